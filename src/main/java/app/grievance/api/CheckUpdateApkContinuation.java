@@ -1,0 +1,25 @@
+package app.grievance.api;
+
+import net.alvorix.app.data.api.ApiClient;
+
+/** Suspend state of ApiClient.checkUpdateApk. */
+public final class CheckUpdateApkContinuation extends J2.c_2 {
+    public ApiClient L$0;
+    public Object result;
+    public int label;
+    public final ApiClient this$0;
+
+    public CheckUpdateApkContinuation(ApiClient apiClient, J2.c_2 continuation) {
+        super(continuation);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object m(Object result) throws ApiException, SessionExpiredException {
+        this.result = result;
+        // Sets only the sign bit of label and keeps the low bits; checkUpdateApk is called with
+        // null and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.checkUpdateApk(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.grievance.api;
+
+import net.alvorix.app.data.api.ApiClient;
+
+public final class GetInvoicesContinuation extends J2.c_2 {
+    public ApiClient L$0;
+    public Object result;
+    public int label;
+    public final ApiClient this$0;
+
+    public GetInvoicesContinuation(ApiClient apiClient, J2.c_2 completion) {
+        super(completion);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // marks this frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Resumes deleteDevice with 0 and this frame; with the top bit set, label 0 becomes
+        // Integer.MIN_VALUE.
+        return this.this$0.deleteDevice(0, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.grievance.api;
+
+import net.alvorix.app.data.api.ApiClient;
+
+/** Suspend state of ApiClient.login. */
+public final class LoginContinuation extends J2.c_2 {
+    public ApiClient L$0;
+    public Object result;
+    public int label;
+    public final ApiClient this$0;
+
+    public LoginContinuation(ApiClient apiClient, J2.c_2 continuation) {
+        super(continuation);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Sets only the sign bit of label; login then receives three nulls and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.login(null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.grievance.api;
+
+import net.alvorix.app.data.api.ApiClient;
+
+/** Suspend state of ApiClient.requestPasswordReset. */
+public final class RequestPasswordResetContinuation extends J2.c_2 {
+    public ApiClient L$0;
+    public Object result;
+    public int label;
+    public final ApiClient this$0;
+
+    public RequestPasswordResetContinuation(ApiClient apiClient, J2.c_2 continuation) {
+        super(continuation);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object m(Object result) throws ApiException {
+        this.result = result;
+        // Sets only the sign bit of label and keeps its low bits; requestPasswordReset gets null
+        // and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.requestPasswordReset(null, this);
+    }
+}

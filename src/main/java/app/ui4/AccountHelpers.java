@@ -1,0 +1,66 @@
+package app.ui4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.collections.ListBuilders;
+import app.collections.ListConcat;
+import app.json.JsonObject;
+import app.lists.ListFactory;
+import app.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AccountHelpers {
+    public static final AccountHelpers instance = new AccountHelpers();
+    public static final BadgeSpec ownerBadge = new BadgeSpec("owner", "Owner", "ownerBadge");
+    /**
+     * Owner comes first, followed by admin, verified and dev in that order.
+     */
+    public static final ArrayList roles;
+
+    static {
+        List extendedRoles = ListBuilders.listOf(new BadgeSpec[]{new BadgeSpec("admin", "Admin", "adminBadge"),
+                new BadgeSpec("verified", "Brightline Verified", "verifiedBadge"),
+                new BadgeSpec("dev", "Brightline Verified Dev", "devBadge")});
+        roles = ListConcat.concat(ListFactory.single(ownerBadge), extendedRoles);
+    }
+
+    /**
+     * Returns true only when secret is not blank and both new entries are non-empty and identical.
+     * A whitespace-only passphrase still passes the length checks, unlike secret.
+     */
+    public static final boolean isValidPassphraseChange(String secret, String newPassphrase, String confirm) {
+        Intrinsics.f("secret", secret);
+        Intrinsics.f("newPassphrase", newPassphrase);
+        Intrinsics.f("confirm", confirm);
+        return (StringUtils.isBlank(secret) || newPassphrase.length() <= 0 || confirm.length() <= 0 || !newPassphrase.equals(confirm)) ? false : true;
+    }
+
+    public static final EnrollStart toTotpSetup(JsonObject jsonObject) {
+        FieldValues fieldValues = FieldValues.instance;
+        String message = FieldValues.getStringOrEmpty("message", jsonObject);
+        String manualKey = FieldValues.getStringOrEmpty("manualKey", jsonObject);
+        String otpauthUri = FieldValues.getStringOrEmpty("otpauthUri", jsonObject);
+        Boolean bool = FieldValues.getBoolean("pendingConfirmation", jsonObject);
+        // A missing pendingConfirmation counts as false.
+        boolean pending = bool != null ? bool.booleanValue() : false;
+        return new EnrollStart(message, manualKey, otpauthUri, pending);
+    }
+
+    /**
+     * The name falls back from payload.business.legalName to clientName to businessName, skipping
+     * blank values. It ends at "Submission" when all three are blank.
+     */
+    public static final String submissionName(JsonObject row) {
+        Intrinsics.f("row", row);
+        FieldValues fieldValues = FieldValues.instance;
+        String name = FieldValues.getStringOrEmpty("legalName", FieldValues.getObject("business", FieldValues.getObject("payload", row)));
+        if (StringUtils.isBlank(name)) {
+            name = FieldValues.getStringOrEmpty("clientName", row);
+        }
+        if (StringUtils.isBlank(name)) {
+            name = FieldValues.getStringOrEmpty("businessName", row);
+        }
+        return StringUtils.isBlank(name) ? "Submission" : name;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Runs [action], stores its result and bumps [counter] on success. A failure
+ * recognised by [CaseParsingKt.isCaseMissing] calls [onSuccess] instead of
+ * showing an error.
+ */
+internal class ActionRetryCoroutine(
+    private val action: suspend () -> String,
+    private val counter: StateHolder,
+    private val onSuccess: () -> Unit,
+    private val valueState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        try {
+            valueState.value = action()
+            errorState.value = null
+            // Runs only after both states are set, so a throwing action leaves the count
+            // unchanged.
+            counter.count++
+        } catch (e: Exception) {
+            // A missing case counts as done: onSuccess runs and errorState keeps its previous
+            // value.
+            if (CaseParsingKt.isCaseMissing(e)) {
+                onSuccess()
+            } else {
+                errorState.value =
+                    UiComponents.errorMessageOr(
+                        e,
+                        "That could not be done. Try again.",
+                    )
+            }
+        }
+    }
+}

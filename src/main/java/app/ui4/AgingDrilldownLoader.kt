@@ -1,0 +1,20 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.ApiClient
+
+internal suspend fun agingDrilldownLoader(titleState: MutableState<String>, dataState: MutableState<JsonObject?>, bucket: JsonObject, repository: SessionViewModel) {
+    try {
+        // The title changes before the request, so it shows the new bucket even when loading
+        // fails.
+        titleState.value = "Aging · ".plus(JsonValues.string("bucket", bucket))
+        val client = repository.apiClient
+        val bucketParam = JsonValues.string("bucket", bucket)
+        // Both query values are URL-encoded, so a bucket with spaces or & stays one parameter.
+        val response = client.getJsonObject("/api/app/firm-pulse/drilldown?figure=" + ApiClient.urlEncode("aging") + "&key=" + ApiClient.urlEncode(bucketParam))
+        dataState.value = response
+    } catch (e: Exception) {
+        // Failures leave the drilldown data unchanged.
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import app.common.Navigator
+import net.alvorix.app.data.api.CaseItem
+
+suspend fun ArchiveCaseJob(
+    repo: SessionViewModel,
+    caseItem: CaseItem,
+    onDone: Navigator,
+    error: MutableState<String?>,
+) {
+    @Suppress("TooGenericExceptionCaught")
+    try {
+        repo.apiClient.archiveCase(caseItem.id)
+        // The screen closes only after the archive succeeds; a failure keeps it open with the
+        // error.
+        onDone.navigateBack()
+    } catch (th: Exception) {
+        error.value = errorMessageOr(th, "The case could not be archived. Try again.")
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import net.alvorix.app.data.api.Client
+
+private suspend fun archiveClient(
+    viewModel: SessionViewModel,
+    client: Client,
+    onArchived: Navigator,
+    errorState: MutableState<String?>,
+) {
+    try {
+        viewModel.apiClient.archiveClient(client.id)
+        // Navigates back only after archiving succeeds; on failure the screen stays and shows the
+        // error.
+        onArchived.navigateBack()
+    } catch (error: Exception) {
+        errorState.value = UiComponents.errorMessageOr(error, "The client could not be archived. Try again.")
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import K1.C_2
+import net.alvorix.app.data.api.Ticket
+
+internal suspend fun archiveTicketCoroutine(
+    viewModel: SessionViewModel,
+    ticket: Ticket,
+    onArchived: C_2,
+    errorState: MutableState<String?>,
+) {
+    try {
+        viewModel.apiClient.archiveTicket(ticket.ticketId)
+        // Invoked only when archiveTicket returns without throwing; on failure only errorState
+        // changes.
+        onArchived.j()
+    } catch (e: Exception) {
+        errorState.value = UiComponents.errorMessageOr(e, "The ticket could not be archived. Try again.")
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import net.alvorix.app.data.api.Ticket
+import net.alvorix.app.data.api.TicketPatchRequest
+
+class AssignTicketAction(
+    private val repository: AppContainer,
+    private val ticket: Ticket,
+    private val assignCount: MutableState<Int>,
+    private val errorState: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        try {
+            repository.apiClient.updateTicket(
+                ticketId = ticket.ticketId,
+                request = TicketPatchRequest(null, null, true, 15),
+            )
+            // The count rises only after the update returns without throwing; a failed call leaves
+            // it unchanged.
+            assignCount.value = assignCount.value + 1
+        } catch (error: Exception) {
+            // The count is untouched on failure.
+            errorState.value = error.errorMessageOr("The ticket could not be assigned. Try again.")
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui4
+
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Option lists for the audit filters and display labels for assessment states and scores.
+ */
+internal object AuditUiLabels {
+    val auditCategories =
+        listOf("all" to "All", "auth" to "Sign-ins & auth", "changes" to "Changes", "files" to "Files", "views" to "Views", "admin" to "Admin")
+    val dateWindows =
+        listOf("" to "Default window", "1" to "Last 24 hours", "7" to "Last 7 days", "30" to "Last 30 days", "90" to "Last 90 days")
+    val findingStates = listOf("open", "done", "dropped")
+    val availabilityStates = listOf("available", "unavailable", "tentative")
+    val resultStates = listOf("pass" to "Pass", "partial" to "Partial", "fail" to "Fail", "na" to "N/A")
+
+    fun scoreLabel(assessment: JsonObject): String {
+        // "score" wins over "liveScore". A Double prints with a decimal, so a score of 4 reads
+        // "Score 4.0".
+        val value = assessment.getDouble("score") ?: assessment.getDouble("liveScore")
+        return if (value != null) {
+            "Score $value"
+        } else {
+            "Not scored yet"
+        }
+    }
+
+    /**
+     * "open" becomes "Open". An empty string is returned unchanged.
+     */
+    fun capitalizeFirst(state: String): String = state.replaceFirstChar { it.uppercase() }
+
+    /**
+     * This is special-cased because capitalizeFirst would give "In_review".
+     */
+    fun toDisplayState(state: String): String =
+        if (state == "in_review") {
+            "In review"
+        } else {
+            capitalizeFirst(state)
+        }
+}

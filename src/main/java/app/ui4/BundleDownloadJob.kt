@@ -1,0 +1,35 @@
+package app.ui4
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.http.buildQuery
+import app.ui.portal.BriefingScreens
+import net.alvorix.app.data.api.ApiClient
+import java.io.File
+
+private class BundleDownloadJob(private val context: Context, private val repository: ApiClient, private val activeDownload: MutableState<String?>, private val error: MutableState<String?>, private val status: MutableState<String?>, private val fileName: String) {
+    suspend fun run() {
+        // Bundles are saved under cacheDir/updates, created on first use.
+        val f = File(context.cacheDir, "updates")
+        f.mkdirs()
+        val f2 = File(f, fileName)
+        try {
+            try {
+                // use closes the stream before the file is opened, so the whole copy is flushed.
+                f2.outputStream().buffered().use { out ->
+                    repository.download("/api/app/dev/download" + buildQuery(repository, mapOf("file" to fileName)), emptyMap(), { input -> input.copyTo(out) })
+                }
+                BriefingScreens.openDownloadedFile(context, f2)
+                status.value = "Downloaded $fileName."
+                error.value = null
+            } catch (cause: Exception) {
+                // Removes a partly written file so a failed download leaves nothing to open.
+                f2.delete()
+                error.value = ErrorMessages.messageFor(cause, "That bundle could not be downloaded. Try again.")
+            }
+        } finally {
+            // Clears the active marker on success and on failure alike.
+            activeDownload.value = null
+        }
+    }
+}

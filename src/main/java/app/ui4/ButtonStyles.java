@@ -1,0 +1,69 @@
+package app.ui4;
+
+/** Composable lambda singletons that wrap the content bodies of buttons and list items. */
+public abstract class ButtonStyles {
+    /**
+     * Each field is built once when the class initializes, and every caller gets that same
+     * instance. The int and the false flag are fixed per field, and no int repeats among the
+     * twenty-four fields.
+     */
+    public static final b0.a_2 contentStyle1 =
+            new b0.a_2(-874041691, ActionButtonContent5.NewEmployeeButton, false);
+    /**
+     * This is the only field whose body comes from ComposableLambdaBodyB rather than
+     * ActionButtonContent5.
+     */
+    public static final b0.a_2 contentStyle2 =
+            new b0.a_2(1496393612, ComposableLambdaBodyB.ContentBody, false);
+    public static final b0.a_2 contentStyle3 =
+            new b0.a_2(1492261270, ActionButtonContent5.ClearFiltersButton, false);
+    public static final b0.a_2 contentStyle4 =
+            new b0.a_2(1761103409, ActionButtonContent5.SpacerItemSecond, false);
+    public static final b0.a_2 contentStyle5 =
+            new b0.a_2(917762697, ActionButtonContent5.SpacerItemThird, false);
+    public static final b0.a_2 contentStyle6 =
+            new b0.a_2(815261791, ActionButtonContent5.BackButton, false);
+    public static final b0.a_2 contentStyle7 =
+            new b0.a_2(1025319260, ActionButtonContent5.EditButton, false);
+    public static final b0.a_2 contentStyle8 =
+            new b0.a_2(53816869, ActionButtonContent5.RevokeTextButton, false);
+    public static final b0.a_2 contentStyle9 =
+            new b0.a_2(-1660550835, ActionButtonContent5.RevokeAllSessionsButton, false);
+    public static final b0.a_2 contentStyle10 =
+            new b0.a_2(1127025740, ActionButtonContent5.SaveNoteButton, false);
+    public static final b0.a_2 contentStyle11 =
+            new b0.a_2(-705189070, ActionButtonContent5.SuspendButton, false);
+    public static final b0.a_2 contentStyle12 =
+            new b0.a_2(-1771610775, ActionButtonContent5.LiftSuspensionButton, false);
+    public static final b0.a_2 contentStyle13 =
+            new b0.a_2(1824435369, ActionButtonContent5.SendResetLinkButton, false);
+    public static final b0.a_2 contentStyle14 =
+            new b0.a_2(-804606688, ActionButtonContent5.ReissueSetupButton, false);
+    public static final b0.a_2 contentStyle15 =
+            new b0.a_2(287179598, ActionButtonContent5.ResetTwoFactorButton, false);
+    public static final b0.a_2 contentStyle16 =
+            new b0.a_2(1448601898, ActionButtonContent5.ClearClientLinkButton, false);
+    public static final b0.a_2 contentStyle17 =
+            new b0.a_2(262524853, ActionButtonContent5.OpenInAdminButton, false);
+    public static final b0.a_2 contentStyle18 =
+            new b0.a_2(1615927867, ActionButtonContent5.RevokeButton, false);
+    public static final b0.a_2 contentStyle19 =
+            new b0.a_2(-639630608, ActionButtonContent5.CreateInviteButton, false);
+    public static final b0.a_2 contentStyle20 =
+            new b0.a_2(-1390680, ActionButtonContent5.DeleteButton, false);
+    public static final b0.a_2 contentStyle21 =
+            new b0.a_2(-1312952192, ActionButtonContent5.LazyDividerItem, false);
+    public static final b0.a_2 contentStyle22 =
+            new b0.a_2(119564145, ActionButtonContent5.SaveButton, false);
+    public static final b0.a_2 contentStyle23 =
+            new b0.a_2(1080937105, ActionButtonContent5.ResourceLabelButton, false);
+    public static final b0.a_2 contentStyle24 =
+            new b0.a_2(-1519735510, ActionButtonContent5.SecondResourceLabelButton, false);
+
+    /**
+     * The class is abstract, so this constructor runs only through a subclass. The fields are
+     * static and need no instance.
+     */
+    public ButtonStyles() {
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import net.alvorix.app.data.api.CalendarSyncResponse
+
+internal suspend fun loadCalendarSync(
+    repository: SessionViewModel,
+    week: MutableState<WeekCalendarEvents?>,
+    taskCount: MutableState<Int?>,
+    highlights: MutableState<q3.z_2?>,
+    automations: MutableState<q3.z_2?>,
+    digest: MutableState<q3.z_2?>,
+    reportsSummary: MutableState<q3.z_2?>,
+    selfCert: MutableState<q3.z_2?>,
+    estateHealth: MutableState<q3.z_2?>,
+    calendarResult: MutableState<CalendarSyncResponse?>,
+    flowResult: MutableState<q3.z_2?>,
+) {
+    // coroutineScope waits for all eight loads. If one throws, the others are cancelled and the
+    // exception propagates, leaving the states after it unassigned.
+    coroutineScope {
+        // Every load starts before any await, so the eight run concurrently. The first one
+        // receives week and taskCount directly.
+        val calendarSyncJob = async { LoadTodayPanelsAction(repository, week, taskCount) }
+        val highlightsJob = async { FetchAutomationsJob(repository) }
+        val automationsJob = async { DigestLoader(repository) }
+        val digestJob = async { LoadReportsSummary(repository) }
+        val reportsSummaryJob = async { StaffCertsLoader(repository) }
+        val selfCertJob = async { LoadEstateHealth(repository) }
+        val estateHealthJob = async { SyncCalendar(repository) }
+        val calendarResultJob = async { DefconFetch(repository) }
+
+        // States are assigned in await order, so a slow early load holds back every later
+        // assignment.
+        highlights.value = calendarSyncJob.await()
+        automations.value = highlightsJob.await()
+        digest.value = automationsJob.await()
+        reportsSummary.value = digestJob.await()
+        selfCert.value = reportsSummaryJob.await()
+        estateHealth.value = selfCertJob.await()
+        calendarResult.value = estateHealthJob.await()
+        flowResult.value = calendarResultJob.await()
+    }
+}

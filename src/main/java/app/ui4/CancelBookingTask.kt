@@ -1,0 +1,24 @@
+package app.ui4
+
+import app.ui3.manageBooking
+
+/**
+ * Cancels a booking, surfacing the server's confirmation message and calling [onLoad] on success.
+ */
+private suspend fun cancelBookingTask(
+    viewModel: SessionViewModel,
+    id: Int,
+    onLoad: () -> Unit,
+    message: androidx.compose.runtime.MutableState<String?>,
+    error: androidx.compose.runtime.MutableState<String?>,
+) {
+    try {
+        val response = manageBooking(viewModel.apiClient, id, "cancel", null)
+        message.value = FieldValues.getStringOrEmpty("message", response)
+        // Only reached when the cancel call returns, so a failure sets just the error and never
+        // triggers a reload.
+        onLoad()
+    } catch (e: Exception) {
+        error.value = ErrorMessages.errorMessageOr(e, "The booking could not be cancelled. Try again.")
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import app.ui3.getChecklistRun
+import kotlinx.serialization.json.JsonObject
+
+class ChecklistRunCompleter(
+  private val api: SessionViewModel,
+  private val runId: Int,
+  private val onDone: () -> Unit,
+  private val result: MutableState<JsonObject?>,
+  private val errorState: MutableState<String?>,
+) {
+  suspend operator fun invoke() {
+    try {
+            // If completion fails, the method returns early and the run is not fetched.
+            api.apiClient.postJsonPath("/api/app/checklists/runs/$runId/complete", "{}")
+        } catch (e: Exception) {
+            errorState.value = errorMessageOr(e, "The run could not be completed. Try again.")
+            return
+        }
+        // If the reload fails, the same error text is shown even though the complete call
+        // succeeded.
+        try {
+            val detail = api.apiClient.getChecklistRun(runId)
+            result.value = detail
+            onDone()
+        } catch (e: Exception) {
+            errorState.value = errorMessageOr(e, "The run could not be completed. Try again.")
+        }
+    Unit
+  }
+}

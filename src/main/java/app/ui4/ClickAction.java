@@ -1,0 +1,29 @@
+package app.ui4;
+
+/**
+ * Both variants pass the stored value, boxed as an Integer, to the callback. variant only selects
+ * the branch.
+ */
+public final class ClickAction implements Q2.a_2 {
+    public final int variant;
+    public final Q2.c_2 callback;
+    public final int value;
+
+    public ClickAction(Q2.c_2 function1, int i, int i2) {
+        this.variant = i2;
+        this.callback = function1;
+        this.value = i;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.callback.i(Integer.valueOf(this.value));
+                return D2.z_2.a;
+            default:
+                this.callback.i(Integer.valueOf(this.value));
+                return D2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui4;
+
+import java.util.List;
+
+import net.alvorix.app.data.api.Client;
+import collections.CollectionUtils;
+import coroutines.Coroutines;
+import functions.Function0;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import stdlib.Unit;
+
+/**
+ * Zero-argument callback that uses mode to pick one of three background jobs and launches it in
+ * scope. The first constructor always sets mode 0.
+ */
+public final class ClientLoader implements Function0 {
+    public final int mode;
+    public final CoroutineScope scope;
+    public final MutableState selectedIdState;
+    public final MutableState clientsState;
+    public final AppContainer container;
+    public final Function0 onDone;
+    public final MutableState inputState;
+    public final MutableState resultState;
+    public final MutableState messageState;
+
+    public ClientLoader(CoroutineScope scope, MutableState selectedIdState, MutableState clientsState, AppContainer container, Function0 onDone, MutableState inputState, MutableState resultState, MutableState messageState) {
+        this.mode = 0;
+        this.scope = scope;
+        this.selectedIdState = selectedIdState;
+        this.clientsState = clientsState;
+        this.container = container;
+        this.onDone = onDone;
+        this.inputState = inputState;
+        this.resultState = resultState;
+        this.messageState = messageState;
+    }
+
+    /**
+     * Same fields as the first constructor, but the caller chooses the mode. Any mode other than 0
+     * or 1 takes the default branch.
+     */
+    public ClientLoader(CoroutineScope scope, AppContainer container, Function0 onDone, MutableState selectedIdState, MutableState clientsState, MutableState inputState, MutableState resultState, MutableState messageState, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.container = container;
+        this.onDone = onDone;
+        this.selectedIdState = selectedIdState;
+        this.clientsState = clientsState;
+        this.inputState = inputState;
+        this.resultState = resultState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                Integer num = (Integer) this.selectedIdState.getValue();
+                if (num == null) {
+                    // No explicit selection: fall back to the first client in the list.
+                    Client client = (Client) CollectionUtils.firstOrNull((List) this.clientsState.getValue());
+                    num = client != null ? client.id : null;
+                    // Nothing is launched when there is no selection and either the list is empty
+                    // or its first client has a null id.
+                    if (num == null) {
+                        return Unit.INSTANCE;
+                    }
+                }
+                int clientId = num.intValue();
+                CreateContract createContract = new CreateContract(clientId, null, this.onDone, this.inputState, this.resultState, this.messageState, this.container);
+                // The nulls and the trailing 3 leave launch's optional arguments at their
+                // defaults.
+                Coroutines.launch(this.scope, null, null, createContract, 3);
+                break;
+            case 1:
+                // Modes 1 and default pass the selected-id and client-list states through instead
+                // of resolving an id here, so an empty list does not stop the launch.
+                SavePartAction savePartAction = new SavePartAction(this.container, this.onDone, this.selectedIdState, this.clientsState, this.inputState, this.resultState, this.messageState, null);
+                Coroutines.launch(this.scope, null, null, savePartAction, 3);
+                break;
+            default:
+                PartSaver partSaver = new PartSaver(this.container, this.onDone, this.selectedIdState, this.clientsState, this.inputState, this.resultState, this.messageState, null);
+                Coroutines.launch(this.scope, null, null, partSaver, 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

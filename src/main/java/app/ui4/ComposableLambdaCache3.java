@@ -1,0 +1,62 @@
+package app.ui4;
+
+import b0.ComposableLambda;
+
+/**
+ * Holds composable lambdas that are built once, when the class is first initialised. Every caller
+ * then shares the same objects instead of allocating new wrappers.
+ */
+public abstract class ComposableLambdaCache3 {
+    /**
+     * Each field name carries the integer key its lambda is built with. The keys must stay unique
+     * among these entries and unchanged. Renaming a field does not change its key.
+     */
+    public static final ComposableLambda lambdaNeg1132394762;
+    public static final ComposableLambda lambda609171668;
+    public static final ComposableLambda lambdaNeg1855416567;
+    public static final ComposableLambda lambda2030887922;
+    public static final ComposableLambda lambda1152488213;
+    public static final ComposableLambda lambdaNeg393239977;
+    public static final ComposableLambda lambdaNeg1851947206;
+    public static final ComposableLambda lambdaNeg746277111;
+    public static final ComposableLambda lambdaNeg432421298;
+    public static final ComposableLambda lambdaNeg704857585;
+    public static final ComposableLambda lambdaNeg1578393285;
+    public static final ComposableLambda lambdaNeg601138219;
+    public static final ComposableLambda lambdaNeg1371345694;
+    public static final ComposableLambda lambdaNeg933325593;
+
+    static {
+        // Each entry wraps a shared constant from SchedulePanelLambda or ComposableLabels, always
+        // with false as the last argument. The key passed in matches the number in both the field
+        // and the constant name, so keep all three in step when editing.
+        SchedulePanelLambda schedulePanelLambda = SchedulePanelLambda.CONTENT_NEG_1132394762;
+        lambdaNeg1132394762 = new ComposableLambda(-1132394762, schedulePanelLambda, false);
+        SchedulePanelLambda schedulePanelLambda2 = SchedulePanelLambda.CONTENT_609171668;
+        lambda609171668 = new ComposableLambda(609171668, schedulePanelLambda2, false);
+        ComposableLabels composableLabels = ComposableLabels.CONTENT_NEG_1855416567;
+        lambdaNeg1855416567 = new ComposableLambda(-1855416567, composableLabels, false);
+        ComposableLabels composableLabels2 = ComposableLabels.CONTENT_2030887922;
+        lambda2030887922 = new ComposableLambda(2030887922, composableLabels2, false);
+        SchedulePanelLambda schedulePanelLambda3 = SchedulePanelLambda.CONTENT_1152488213;
+        lambda1152488213 = new ComposableLambda(1152488213, schedulePanelLambda3, false);
+        SchedulePanelLambda schedulePanelLambda4 = SchedulePanelLambda.CONTENT_NEG_393239977;
+        lambdaNeg393239977 = new ComposableLambda(-393239977, schedulePanelLambda4, false);
+        SchedulePanelLambda schedulePanelLambda5 = SchedulePanelLambda.CONTENT_NEG_1851947206;
+        lambdaNeg1851947206 = new ComposableLambda(-1851947206, schedulePanelLambda5, false);
+        SchedulePanelLambda schedulePanelLambda6 = SchedulePanelLambda.CONTENT_NEG_746277111;
+        lambdaNeg746277111 = new ComposableLambda(-746277111, schedulePanelLambda6, false);
+        ComposableLabels composableLabels3 = ComposableLabels.CONTENT_NEG_432421298;
+        lambdaNeg432421298 = new ComposableLambda(-432421298, composableLabels3, false);
+        ComposableLabels composableLabels4 = ComposableLabels.CONTENT_NEG_704857585;
+        lambdaNeg704857585 = new ComposableLambda(-704857585, composableLabels4, false);
+        SchedulePanelLambda schedulePanelLambda7 = SchedulePanelLambda.CONTENT_NEG_1578393285;
+        lambdaNeg1578393285 = new ComposableLambda(-1578393285, schedulePanelLambda7, false);
+        SchedulePanelLambda schedulePanelLambda8 = SchedulePanelLambda.CONTENT_NEG_601138219;
+        lambdaNeg601138219 = new ComposableLambda(-601138219, schedulePanelLambda8, false);
+        SchedulePanelLambda schedulePanelLambda9 = SchedulePanelLambda.CONTENT_NEG_1371345694;
+        lambdaNeg1371345694 = new ComposableLambda(-1371345694, schedulePanelLambda9, false);
+        ComposableLabels composableLabels5 = ComposableLabels.CONTENT_NEG_933325593;
+        lambdaNeg933325593 = new ComposableLambda(-933325593, composableLabels5, false);
+    }
+}

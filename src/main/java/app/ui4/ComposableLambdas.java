@@ -1,0 +1,20 @@
+package app.ui4;
+
+/**
+ * Holds one shared b0.a_2 per ComposableSlots entry, each built once when the class initialises,
+ * so every use refers to the same instance. Each pairs a fixed int with its slot and false.
+ */
+public abstract class ComposableLambdas {
+    public static final b0.a_2 saveResearchNoteButton = new b0.a_2(406698783, ComposableSlots.saveResearchNoteButton, false);
+    public static final b0.a_2 submitResearchButton = new b0.a_2(1490829142, ComposableSlots.submitResearchButton, false);
+    public static final b0.a_2 submitDocGenButton = new b0.a_2(730754543, ComposableSlots.submitDocGenButton, false);
+    public static final b0.a_2 saveDocumentButton = new b0.a_2(1949034160, ComposableSlots.saveDocumentButton, false);
+    public static final b0.a_2 noDocumentsPlaceholder = new b0.a_2(1759009929, ComposableSlots.noDocumentsPlaceholder, false);
+    public static final b0.a_2 practiceAreasHeader = new b0.a_2(-973204694, ComposableSlots.practiceAreasHeader, false);
+    public static final b0.a_2 templateCatalogHeader = new b0.a_2(245074923, ComposableSlots.templateCatalogHeader, false);
+    public static final b0.a_2 trailingSpacer = new b0.a_2(1463354540, ComposableSlots.trailingSpacer, false);
+    public static final b0.a_2 closeButton = new b0.a_2(1909702705, ComposableSlots.closeButton, false);
+    public static final b0.a_2 saveButton = new b0.a_2(1147732867, ComposableSlots.saveButton, false);
+    public static final b0.a_2 shareButton = new b0.a_2(-1423778939, ComposableSlots.shareButton, false);
+    public static final b0.a_2 deleteButton = new b0.a_2(-93499012, ComposableSlots.deleteButton, false);
+}

@@ -1,0 +1,31 @@
+package app.ui4;
+
+/**
+ * These holders are created once when the class loads, and every user shares them. The class is
+ * abstract with only static fields, so it cannot be instantiated directly. Each holder pairs a
+ * distinct integer key with its body, and all of them pass false.
+ */
+public abstract class ComposableSingletons2 {
+
+    public static final b0.a_2 newFormRecordButtonLambda = new b0.a_2(-154883106, ActionButtons.newFormRecordButton, false);
+
+    public static final b0.a_2 searchFormRecordsLambda = new b0.a_2(894185909, ComposeLambdaBodies.SEARCH_FORM_RECORDS, false);
+
+    public static final b0.a_2 noFormRecordsItemLambda = new b0.a_2(1791066719, ActionButtons.noFormRecordsItem, false);
+
+    public static final b0.a_2 formRecordsSpacerLambda = new b0.a_2(-365099517, ActionButtons.formRecordsSpacer, false);
+
+    public static final b0.a_2 searchFormDocumentsLambda = new b0.a_2(2135593638, ComposeLambdaBodies.SEARCH_FORM_DOCUMENTS, false);
+
+    public static final b0.a_2 uploadPdfButtonLambda = new b0.a_2(-1620057382, ActionButtons.uploadPdfButton, false);
+
+    public static final b0.a_2 shareSaveButtonLambda = new b0.a_2(-713058695, ActionButtons.shareSaveButton, false);
+
+    public static final b0.a_2 editOutlinedButtonLambda = new b0.a_2(-1110842825, ActionButtons.editOutlinedButton, false);
+
+    public static final b0.a_2 deleteLinkedButtonLambda = new b0.a_2(297306976, ActionButtons.deleteLinkedButton, false);
+
+    public static final b0.a_2 formRecordsListItemLambda = new b0.a_2(-1263206799, ActionButtons.formRecordsListItem, false);
+
+    public static final b0.a_2 deleteFormRecordButtonLambda = new b0.a_2(-1800560511, ActionButtons.deleteFormRecordButton, false);
+}

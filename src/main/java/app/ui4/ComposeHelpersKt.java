@@ -1,0 +1,145 @@
+package app.ui4;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ComposeHelpersKt {
+    /**
+     * number is unboxed first, so a null number throws before either Intrinsics.f call runs. The
+     * returned int is that unboxed value.
+     */
+    public static final int validateAndReturnInt(Number number, q3.z_2 jsonObject, String str, Function0 function0, String str2) {
+        int intValue = number.intValue();
+        Intrinsics.f(str, jsonObject);
+        Intrinsics.f(str2, function0);
+        return intValue;
+    }
+
+    public static final A.v0_2 sizedSpacer(float f, f0.h_2 alignment, T.p_2 composer, int key) {
+        return A.t0_2.b(new A.h_2(f), alignment, composer, key);
+    }
+
+    /**
+     * Takes two composer arguments. The first is used with measurePolicy and the second with
+     * localMap. Callers may pass the same composer twice.
+     */
+    public static final E0.h_2 provideCompositionValues(T.p_2 composer, A.v0_2 measurePolicy, T.p_2 composer2, T.h0_2 localMap) {
+        T.d_2.W(E0.j_2.c(), composer, measurePolicy);
+        T.d_2.W(E0.j_2.e(), composer2, localMap);
+        return E0.j_2.b();
+    }
+
+    /**
+     * The state passed to composer.e0 is the same object that is returned.
+     */
+    public static final T.e0_2 rememberNamedState(int key, T.S_2 policy, T.p_2 composer) {
+        T.e0_2 state = T.d_2.O(key, policy);
+        composer.e0(state);
+        return state;
+    }
+
+    /**
+     * The result comes from source alone. number and receiver are only read and passed to
+     * Intrinsics.f.
+     */
+    public static final Bundle toBundle(Number number, t.h_2 receiver, String str, K1.k_2 source, String str2) {
+        number.intValue();
+        Intrinsics.f(str, receiver);
+        Intrinsics.f(str2, source);
+        return source.b();
+    }
+
+    public static final Integer boxIntAndSkip(Number number, T.p_2 composer, int key) {
+        Integer boxed = Integer.valueOf(number.intValue());
+        composer.U(key);
+        return boxed;
+    }
+
+    /**
+     * Order is fixed: composer.s(), then composer.U(key), then the read.
+     */
+    public static final Object readSlotValue(int key, T.p_2 composer) {
+        composer.s();
+        composer.U(key);
+        return composer.K();
+    }
+
+    /**
+     * Order is fixed: composer.p(flag), then composer.U(key), and only then the state value is
+     * read.
+     */
+    public static final Object readStateValue(T.p_2 composer, boolean flag, int key, T.X_2 mutableState) {
+        composer.p(flag);
+        composer.U(key);
+        return mutableState.getValue();
+    }
+
+    /**
+     * str is passed to Intrinsics.c before any composer call and is otherwise unused.
+     */
+    public static final Object readStringCache(String str, T.p_2 composer, int key) {
+        Intrinsics.c(str);
+        composer.U(key);
+        return composer.K();
+    }
+
+    public static final Iterator iterateList(T.p_2 composer, boolean flag, int key, List list) {
+        composer.p(flag);
+        composer.U(key);
+        return list.iterator();
+    }
+
+    public static final LabeledAction createTextState(T.p_2 composer, boolean flag, String str, boolean enabled, Function0 function0) {
+        composer.p(flag);
+        return new LabeledAction(str, enabled, function0);
+    }
+
+    /**
+     * Here the box is added before composer.p(flag), which is the reverse of the other helpers.
+     */
+    public static final void addPaddedBox(f0.n_2 modifier, float f, T.p_2 composer, boolean flag) {
+        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, f));
+        composer.p(flag);
+    }
+
+    /**
+     * intValue truncates any fraction, so 2.7 plus 1 gives 3. The int addition wraps:
+     * Integer.MAX_VALUE plus 1 stores Integer.MIN_VALUE.
+     */
+    public static final void incrementState(Number number, int delta, T.X_2 mutableState) {
+        mutableState.setValue(Integer.valueOf(number.intValue() + delta));
+    }
+
+    public static final void validateArgsNoReturn(Number number, q3.z_2 jsonObject, String str, Function0 function0, String str2) {
+        number.intValue();
+        Intrinsics.f(str, jsonObject);
+        Intrinsics.f(str2, function0);
+    }
+
+    public static final void validateNamedArgs(Number number, t.h_2 receiver, String str, K1.k_2 source, String str2) {
+        number.intValue();
+        Intrinsics.f(str, receiver);
+        Intrinsics.f(str2, source);
+    }
+
+    /**
+     * Always appends. Duplicate pairs are kept.
+     */
+    public static final void addPair(String str, String str2, ArrayList arrayList) {
+        arrayList.add(new Pair(str, str2));
+    }
+
+    public static final boolean rememberBoolCall(T.p_2 composer, boolean flag, int key, Function1 function1) {
+        composer.p(flag);
+        composer.U(key);
+        return composer.f(function1);
+    }
+}

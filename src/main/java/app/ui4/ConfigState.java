@@ -1,0 +1,10 @@
+package app.ui4;
+
+/**
+ * Three mutually exclusive states: configured, not configured, or unavailable.
+ */
+public enum ConfigState {
+    CONFIGURED,
+    NOT_CONFIGURED,
+    UNAVAILABLE
+}

@@ -1,0 +1,35 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Creates a contract for the client from the chosen template. On success only the title is cleared
+ * and the template choice is kept. Failures go to [errorMessage].
+ */
+private suspend fun createContract(
+    api: SessionViewModel,
+    clientId: Int,
+    onCreated: () -> Unit,
+    templateType: MutableState<String>,
+    title: MutableState<String>,
+    errorMessage: MutableState<String?>,
+) {
+    try {
+        val template = templateType.value
+        val heading = title.value
+        api.apiClient.postJson(
+            "/api/app/contracts",
+            buildJsonObject {
+                put("clientId", clientId)
+                put("templateType", template)
+                put("title", heading)
+            }.toString(),
+        )
+        title.value = ""
+        onCreated()
+    } catch (exception: Exception) {
+        errorMessage.value = exception.errorMessageOr("The contract could not be created. Try again.")
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+internal suspend fun createMemberCoroutine(
+    viewModel: SessionViewModel,
+    displayName: MutableState<String>,
+    email: MutableState<String>,
+    role: MutableState<String>,
+    accountType: MutableState<String>,
+    messageState: MutableState<String?>,
+    errorState: MutableState<String?>,
+) {
+    try {
+        // Form values are read once here, so edits made while the request runs are not sent.
+        val body = buildJsonObject {
+            put("displayName", displayName.value)
+            put("email", email.value)
+            put("role", role.value)
+            put("accountType", accountType.value)
+        }
+        val response = viewModel.apiClient.requestJson(
+            method = "POST",
+            path = "/api/app/admin/members",
+            body = body.toString()
+        )
+        val message = FieldValues.getStringOrEmpty("message", response)
+        // A blank server message falls back to a fixed confirmation.
+        messageState.value = if (message.isBlank()) {
+            "Account created."
+        } else {
+            message
+        }
+        // Earlier errors are cleared only on success; on failure messageState keeps its previous
+        // value.
+        errorState.value = null
+    } catch (e: Exception) {
+        errorState.value = UiComponents.errorMessageOr(e, "That account could not be created. Try again.")
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+
+class CtosCaseAction(
+    private val caseGateway: suspend () -> String,
+    private val sequenceCounter: CtosScanLookupHost,
+    private val resultState: MutableState<String?>,
+    private val messageState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        try {
+            val response = caseGateway()
+            resultState.value = response
+            messageState.value = null
+            // The count also rises on a missing case, so only other failures leave it unchanged.
+            sequenceCounter.count++
+        } catch (error: Exception) {
+            // A missing case is shown as a result, not an error, and clears both messages.
+            if (error.isCaseMissing()) {
+                resultState.value = "That CToS case does not exist."
+                messageState.value = null
+                errorState.value = null
+                sequenceCounter.count += 1
+            } else {
+                // Other failures go to messageState; resultState and errorState keep their earlier
+                // values.
+                messageState.value = error.errorMessageOr("That could not be done. Try again.")
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui4;
+
+import android.content.Context;
+import app.admin.ui.FormFields;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import runtime.MutableState;
+import stdlib.ResultKt;
+import stdlib.Unit;
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body that runs FormFields.refresh with the captured context and the result, busy and
+ * message states.
+ */
+public final class DataRefreshCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final MutableState resultState;
+    public final MutableState busyState;
+    public final MutableState messageState;
+
+    public DataRefreshCoroutine(Context context, MutableState resultState, MutableState busyState, MutableState messageState, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.resultState = resultState;
+        this.busyState = busyState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invoke builds a fresh instance through create and starts it immediately. Unit is
+        // returned whether or not invokeSuspend suspended.
+        DataRefreshCoroutine dataRefreshCoroutine = (DataRefreshCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        dataRefreshCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Copies every captured field, so each run starts from the same inputs.
+        return new DataRefreshCoroutine(this.context, this.resultState, this.busyState, this.messageState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result is rethrown here, before any refresh work begins.
+        ResultKt.throwOnFailure(obj);
+        FormFields.refresh(this.context, this.resultState, this.busyState, this.messageState);
+        return Unit.INSTANCE;
+    }
+}

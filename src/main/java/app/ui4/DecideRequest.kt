@@ -1,0 +1,26 @@
+package app.ui4
+
+import app.admin.ui.FormFields
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** Sends the client's decision to the server, with the path and body differing by [kind]. */
+private suspend fun decideRequest(kind: PortalRequestKind, api: SessionViewModel, target: Pair<Int, String>) {
+    // [target] pairs the item id with the decision text.
+    val (id, decision) = target
+    when (kind) {
+        // Proposals and quotes send the same {"decision": ...} body and differ only in path.
+        PortalRequestKind.PROPOSAL -> api.apiClient.requestJson(
+            "POST",
+            "/api/app/portal/proposals/$id/decide",
+            buildJsonObject { put("decision", decision) }.toString(),
+        )
+        PortalRequestKind.INVOICE ->
+            FormFields.sendDecision(api.apiClient, id, "decline", null)
+        PortalRequestKind.QUOTE -> api.apiClient.requestJson(
+            "POST",
+            "/api/app/portal/quotes/$id/decide",
+            buildJsonObject { put("decision", decision) }.toString(),
+        )
+    }
+}

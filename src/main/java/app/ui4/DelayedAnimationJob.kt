@@ -1,0 +1,19 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import app.ui.widgets.notifyAnimationEnd
+import kotlinx.coroutines.delay
+
+private class DelayedAnimationJob(private val delayMillis: Long, private val offset: Animatable<Float, AnimationVector1D>, private val onEnd: () -> Unit, private val state: MutableState<Boolean>) {
+    suspend fun run() {
+        delay(delayMillis)
+        // Slides the offset back to 0 over 280 ms.
+        offset.animateTo(0.0f, tween(280))
+        // Reached only after the animation completes. Cancellation during the delay or animation
+        // skips it.
+        notifyAnimationEnd(onEnd, state)
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+
+// Deletes a saved canned response by id.
+suspend fun DeleteCannedResponseAction(
+	container: AppContainer,
+	cannedResponseId: Int,
+	onDeleted: () -> Unit,
+	message: MutableState<String?>,
+) {
+	try {
+		container.api.deleteResource("/api/app/canned-responses/$cannedResponseId")
+		// Runs only if the delete did not throw; message is set only on failure.
+		onDeleted()
+	} catch (exception: Exception) {
+		message.value = UiComponents.errorMessageOr(exception, "The response could not be deleted. Try again.")
+	}
+}

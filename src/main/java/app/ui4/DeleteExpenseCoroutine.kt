@@ -1,0 +1,19 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+
+internal suspend fun deleteExpenseCoroutine(
+    viewModel: SessionViewModel,
+    expenseId: Int,
+    onDeleted: () -> Unit,
+    errorState: MutableState<String?>,
+) {
+    try {
+        viewModel.apiClient.deleteResource("/api/app/expenses/$expenseId")
+        // Called only when the delete call returns without throwing; otherwise only errorState
+        // changes.
+        onDeleted()
+    } catch (e: Exception) {
+        errorState.value = UiComponents.errorMessageOr(e, "The expense could not be deleted. Try again.")
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Discards a client report and calls [onSuccess] when that worked; a failure shows a readable message instead.
+ */
+private class DiscardReportAction(
+    private val services: AppServices,
+    private val reportId: Int,
+    private val onSuccess: () -> Unit,
+    private val errorMessage: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        try {
+            services.apiClient.post("/api/app/client-reports/$reportId/discard", "{}")
+            // Runs only after the post returns; an exception thrown by onSuccess also ends in the
+            // catch below.
+            onSuccess()
+        } catch (e: Exception) {
+            errorMessage.value = UiComponents.errorMessageOr(e, "The report could not be discarded. Try again.")
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import app.network.downloadBytes
+
+/**
+ * Downloads a photo's bytes.
+ *
+ * @param repository supplies the API client.
+ * @param photoId photo being downloaded.
+ * @param photoData receives the downloaded bytes.
+ * @param errorMessage receives the failure message.
+ */
+public suspend fun DownloadPhoto2(
+    repository: app.AppContainer,
+    photoId: Int?,
+    photoData: MutableState<ByteArray?>,
+    errorMessage: MutableState<String?>
+) {
+    try {
+        val downloaded = downloadBytes(repository.apiClient, "/api/app/photos/$photoId/download")
+        // Bytes are replaced only on success, so a failed download keeps any earlier photo data. A
+        // success does not clear an earlier error.
+        photoData.value = downloaded
+    } catch (error: Exception) {
+        errorMessage.value = UiComponents.errorMessageOr(error, "The photo could not be opened. Try again.")
+    }
+}

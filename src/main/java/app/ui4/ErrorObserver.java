@@ -1,0 +1,48 @@
+package app.ui4;
+
+import concurrency.CoroutineScope;
+import core.ResultKt;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function0;
+import functions.Function2;
+import suspending.SuspendLambda;
+
+// Dismisses the screen once the observed error says the case is missing.
+public final class ErrorObserver extends SuspendLambda implements Function2 {
+    public final StateHolder $errorState;
+    public final Function0 $onDismiss;
+
+    public ErrorObserver(StateHolder stateHolder, Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.$errorState = stateHolder;
+        this.$onDismiss = function0;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ErrorObserver) j((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Each run gets a fresh instance carrying the same state holder and callback, so a restart
+     * never reuses a finished one.
+     */
+    @Override
+    public final Continuation j(Continuation continuation, Object value) {
+        return new ErrorObserver(this.$errorState, this.$onDismiss, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows when resumed with a failure, before any state is read.
+        ResultKt.throwOnFailure(result);
+        // Reads the current error once and never suspends. The value must be a Throwable or null,
+        // and any error other than a missing case leaves the screen open.
+        if (CaseParsingKt.INSTANCE.isCaseMissing((Throwable) this.$errorState.selection.getValue())) {
+            this.$onDismiss.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import app.admin.ui.ListStateHolder
+import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.ApiClient
+
+/**
+ * Fetches the page after [cursor], appends its posts and stores the next cursor. Only a failed
+ * fetch is reported through [onError].
+ */
+internal suspend fun FetchPageAction(
+    api: ApiClient,
+    cursor: String?,
+    postsState: MutableState<List<JsonObject>?>,
+    nextCursorState: MutableState<String?>,
+    onError: (String) -> Unit
+) {
+    runCatching { ListStateHolder.fetchPage(api, cursor) }
+        .onSuccess { resp ->
+            postsState.value = (postsState.value ?: emptyList()) + ForumParser.parsePosts(resp)
+            val next = FieldValues.getStringOrEmpty("nextCursor", resp)
+            // A blank cursor is stored as null, which marks that no further page exists.
+            nextCursorState.value = if (StringUtils.isBlank(next)) null else next
+        }
+        .onFailure { e ->
+            onError(UiComponents.errorMessageOr(e, ""))
+        }
+}

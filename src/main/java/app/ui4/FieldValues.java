@@ -1,0 +1,233 @@
+package app.ui4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FieldValues {
+    /**
+     * Each pair is a record key followed by its display label; list order is the order the entries
+     * are written here.
+     */
+    public static final List<D2.i_2> fieldLabels = E2.m_2.o0(new D2.i_2[]{new D2.i_2("legalName", "Legal name"), new D2.i_2("dba", "DBA / company"), new D2.i_2("stage", "Pipeline stage"), new D2.i_2("status", "Status"), new D2.i_2("contactName", "Contact"), new D2.i_2("email", "Email"), new D2.i_2("phone", "Phone"), new D2.i_2("value", "Value")});
+
+    public static final FieldValues instance = new FieldValues();
+
+    public static final List<String> triStateOptions = E2.m_2.o0(new String[]{"yes", "no", "unknown"});
+
+    public static final List<String> contactMethods = E2.m_2.o0(new String[]{"Email", "Phone script", "Text message"});
+
+    /**
+     * Weekdays start on Monday and end on Sunday.
+     */
+    public static final List<String> weekdays = E2.m_2.o0(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"});
+
+    /**
+     * Missing key, null json or a non-array value gives E2.u_2.e. Array items that are not q3.z_2
+     * objects are dropped silently.
+     */
+    public static List getObjectList(String key, q3.z_2 json) {
+        R2.i_2.f("key", key);
+        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
+        q3.e_2 array = element instanceof q3.e_2 ? (q3.e_2) element : null;
+        if (array == null) {
+            return E2.u_2.e;
+        }
+        ArrayList<q3.z_2> result = new ArrayList<>();
+        for (q3.m_2 item : (List<q3.m_2>) array.e) {
+            if (item instanceof q3.z_2) {
+                result.add((q3.z_2) item);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Unlike getObjectList, every element of the array is kept, whatever its type.
+     */
+    public static List getElementList(String key, q3.z_2 json) {
+        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
+        q3.e_2 array = element instanceof q3.e_2 ? (q3.e_2) element : null;
+        return array != null ? E2.l_2.V0(array) : E2.u_2.e;
+    }
+
+    /**
+     * Null when the key is missing or not a q3.D_2. The raw content goes to Z2.n_2.G1 without the
+     * null-literal handling of contentOrNull.
+     */
+    public static Boolean getBoolean(String key, q3.z_2 json) {
+        R2.i_2.f("key", key);
+        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
+        q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+        if (primitive != null) {
+            String content = primitive.b();
+            if (content != null) {
+                return Z2.n_2.G1(content);
+            }
+        }
+        return null;
+    }
+
+    // Quoted strings keep their text; an unquoted null literal becomes null.
+    public static String contentOrNull(q3.D_2 primitive) {
+        return primitive.d() ? primitive.b() : R2.i_2.a(primitive.b(), "null") ? null : primitive.b();
+    }
+
+    public static Double getDouble(String key, q3.z_2 json) {
+        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
+        q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+        if (primitive != null) {
+            String content = primitive.b();
+            if (content != null) {
+                return Z2.t_2.P0(content);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Null for missing, q3.w_2 or non-primitive elements, and for text that is null or matches
+     * Z2.n_2.l1.
+     */
+    public static String displayValue(String key, q3.m_2 element) {
+        R2.i_2.f("key", key);
+        if (element == null || element instanceof q3.w_2) {
+            return null;
+        }
+        q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+        if (primitive == null) {
+            return null;
+        }
+        String text = contentOrNull(primitive);
+        if (text == null || Z2.n_2.l1(text)) {
+            return null;
+        }
+        // Cent keys skip the date and Yes/No handling and go to CentsFormat instead.
+        if (!Z2.u_2.Q0(key, "Cents", false) && !key.equals("totalCents") && !key.equals("amountCents")) {
+            // The range check accepts only 13-digit values, so short counters and ids under "At"
+            // keys stay as plain text.
+            Long millis = Z2.u_2.a1(text);
+            // Epoch-millisecond values under "...At" keys are shown as dates.
+            if (millis != null && millis > 1000000000000L && millis < 10000000000000L
+                    && (Z2.u_2.Q0(key, "At", false) || key.equals("at"))) {
+                return UiComponents.formatDateTime(millis);
+            }
+            if (text.equals("true")) {
+                return "Yes";
+            }
+            if (text.equals("false")) {
+                return "No";
+            }
+            return text;
+        }
+        // If parsing or CentsFormat.formatCents yields null, the unformatted text is returned.
+        Number cents = Z2.u_2.a1(text);
+        if (cents != null) {
+            long longValue = cents.longValue();
+            List formats = CentsFormat.formats;
+            String formatted = CentsFormat.formatCents(longValue);
+            if (formatted != null) {
+                text = formatted;
+            }
+        }
+        return text;
+    }
+
+    /**
+     * Examples: null gives "", 45 gives "45m", 90 gives "1h 30m", and 120 goes through
+     * c3.v0_2.k(2, "h").
+     */
+    public static String formatMinutes(Integer minutes) {
+        return minutes == null ? ""
+                : minutes.intValue() >= 60 && minutes.intValue() % 60 == 0 ? c3.v0_2.k(minutes.intValue() / 60, "h")
+                : minutes.intValue() >= 60 ? minutes.intValue() / 60 + "h " + minutes.intValue() % 60 + "m"
+                : minutes + "m";
+    }
+
+    public static Integer getInt(String key, q3.z_2 json) {
+        R2.i_2.f("key", key);
+        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
+        q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+        if (primitive != null) {
+            String content = primitive.b();
+            if (content != null) {
+                return Z2.u_2.Z0(content);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * True when either phrase occurs in the message.
+     */
+    public static boolean needsSignedAuthorization(String message) {
+        R2.i_2.f("message", message);
+        return Z2.n_2.b1(message, "signed authorization", true) || Z2.n_2.b1(message, "Hard gate", true);
+    }
+
+    public static Long getLong(String key, q3.z_2 json) {
+        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
+        q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+        if (primitive != null) {
+            String content = primitive.b();
+            if (content != null) {
+                return Z2.u_2.a1(content);
+            }
+        }
+        return null;
+    }
+
+    public static q3.z_2 getObject(String key, q3.z_2 json) {
+        R2.i_2.f("key", key);
+        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
+        return element instanceof q3.z_2 ? (q3.z_2) element : null;
+    }
+
+    /**
+     * Never returns null: a missing key, a non-primitive value or an unquoted null literal all
+     * give "".
+     */
+    public static String getString(String key, q3.z_2 json) {
+        R2.i_2.f("key", key);
+        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
+        q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+        if (primitive != null) {
+            String content = contentOrNull(primitive);
+            if (content != null) {
+                return content;
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Same lookup as getString, but absent values stay null instead of "".
+     */
+    public static String getStringOrNull(String key, q3.z_2 json) {
+        R2.i_2.f("key", key);
+        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
+        q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+        return primitive != null ? contentOrNull(primitive) : null;
+    }
+
+    /**
+     * A revoked status wins over expiry, so a revoked record that is also past its date reports
+     * "Revoked".
+     */
+    public static String credentialStatus(String today, q3.z_2 record) {
+        R2.i_2.f("v", record);
+        String status = getString("status", record);
+        // When status matches Z2.n_2.l1, storedStatus is checked instead. getString never returns
+        // null, so equalsIgnoreCase is always reached.
+        if ((Z2.n_2.l1(status) ? getString("storedStatus", record) : status).equalsIgnoreCase("revoked")) {
+            return "Revoked";
+        }
+        String expiry = getString("expiryDate", record);
+        // This is a plain string comparison, so today and expiryDate must use the same
+        // zero-padded, most-significant-first form. An expiryDate matching Z2.n_2.l1 never
+        // expires.
+        if (!Z2.n_2.l1(expiry) && expiry.compareTo(today) < 0) {
+            return "Expired";
+        }
+        return "Valid";
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui4;
+
+import java.util.List;
+
+/**
+ * Renders one row of a lazy list by taking the JSON record at the given index in items. The row is
+ * a titled section whose body is an EntryDetail built from that record and the captured callbacks
+ * and state.
+ */
+public final class FileListItem extends jvm.Lambda implements functions.Function4 {
+    public final Object items;
+    public final navigation.Navigator shape;
+    public final boolean selected;
+    public final functions.Function1 onOpen;
+    public final runtime.MutableState selectedState;
+
+    public FileListItem(List list, navigation.Navigator navigator, boolean isSelected, functions.Function1 onOpenCallback, runtime.MutableState stateSelected) {
+        this.items = list;
+        this.shape = navigator;
+        this.selected = isSelected;
+        this.onOpen = onOpenCallback;
+        this.selectedState = stateSelected;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        runtime.Composer composer = (runtime.Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        int dirty;
+        // If the caller has not already said whether item changed, ask the composer and record the
+        // answer: 4 means changed, 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The row is skipped only when both item and index are reported unchanged (masked value
+        // 146) and the composer allows skipping.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            json.JsonObject file = (json.JsonObject) ((List) items).get(index);
+            composer.startReplaceGroup(501404038);
+            FieldValues fields = FieldValues.instance;
+            Integer idValue = FieldValues.getInt("id", file);
+            // A missing id becomes 0. hasFile is true only when the field is exactly true, so a
+            // missing or null value counts as false.
+            int id = idValue != null ? idValue.intValue() : 0;
+            boolean hasFile = jvm.Intrinsics.areEqual(FieldValues.getBoolean("hasFile", file), Boolean.TRUE);
+            String title = FieldValues.getStringOrEmpty("title", file);
+            functions.Function1 onOpen = FileListItem.this.onOpen;
+            runtime.MutableState selectedState = FileListItem.this.selectedState;
+            navigation.Navigator shape = FileListItem.this.shape;
+            boolean selected = FileListItem.this.selected;
+            components.AppNavigator.titledSection(title, null, null, null, false, lambdas.ComposableLambdas.composableLambda(-1603676834, new EntryDetail(file, shape, id, selected, onOpen, hasFile, selectedState), composer), composer, 196608, 30);
+            composer.end(false);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

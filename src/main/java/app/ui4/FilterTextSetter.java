@@ -1,0 +1,27 @@
+package app.ui4;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes each new text value into the shared state; kind is stored but never read by invoke.
+ */
+public final class FilterTextSetter implements Function1<String, Unit> {
+    public final int kind;
+    public final MutableState<String> state;
+
+    public FilterTextSetter(int kind, MutableState<String> mutable) {
+        this.kind = kind;
+        this.state = mutable;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(String it) {
+        // every kind stores the new text the same way
+        R2.i_2.f("it", it);
+        // Writing the MutableState makes composables that read it recompose with the new text.
+        this.state.setValue(it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import net.alvorix.app.data.api.Engagement
+
+/**
+ * Generates the engagement's report. A success shows the backend's message and calls onDone;
+ * a failure is reported through reportError.
+ */
+class GenerateReportAction(
+    private val apiHolder: SessionViewModel,
+    private val engagement: Engagement,
+    private val onDone: () -> Unit,
+    private val reportMessageState: MutableState<String>,
+    private val reportError: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        try {
+            // The id goes into the path and the body is an empty JSON object.
+            val response = apiHolder.apiClient.requestJson(
+                "POST", "/api/app/engagements/${engagement.id}/report-generate", "{}",
+            )
+            // The message is stored before onDone runs. A thrown request leaves the previous
+            // message in place.
+            reportMessageState.value = FieldValues.getStringOrEmpty("message", response)
+            onDone()
+        } catch (e: Exception) {
+            reportError.value = UiComponents.errorMessageOr(e, "The report could not be generated. Try again.")
+        }
+    }
+}

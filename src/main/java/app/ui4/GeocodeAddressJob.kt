@@ -1,0 +1,35 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Fills the coordinate fields from a server address lookup. loadingState is cleared whatever the
+ * outcome, including an exception.
+ */
+class GeocodeAddressJob(private val owner: SessionViewModel, private val clientId: Int, private val location: ClientLocation?, private val streetState: MutableState<String>, private val cityState: MutableState<String>, private val stateState: MutableState<String>, private val zipState: MutableState<String>, private val coordsState: MutableState<CoordState>, private val statusState: MutableState<String>, private val errorState: MutableState<String>, private val loadingState: MutableState<Boolean>) {
+    suspend fun invokeSuspend() {
+        try {
+            val body = buildJson {
+                // The saved location is looked up by its id only when no address field is filled in.
+                if (streetState.value.isNotBlank() || cityState.value.isNotBlank() || stateState.value.isNotBlank() || zipState.value.isNotBlank() || location?.clientId == null) {
+                    // With no saved location id, all four fields are sent, even when they are
+                    // blank.
+                    put("street", streetState.value); put("city", cityState.value); put("state", stateState.value); put("zip", zipState.value)
+                } else put("locationId", location.clientId)
+            }
+            val response = owner.apiClient.requestJson(method = "POST", path = "/api/app/clients/$clientId/locations/geocode", body = body.toString())
+            // A missing or null found flag counts as not found.
+            val found = response.boolean("found") == true
+            val latitude = response.number("latitude"); val longitude = response.number("longitude")
+            when {
+                // Coordinates are set only when both numbers are present. They are marked as
+                // touched and as coming from the geocode.
+                found && latitude != null && longitude != null -> { coordsState.value = CoordState(latitude.formatCoordinate(), longitude.formatCoordinate(), touched = true, fromGeocode = true); statusState.value = "Filled from the address." }
+                found -> statusState.value = "The lookup answered without coordinates."
+                else -> response.string("message").let { statusState.value = if (it.isNotBlank()) it else "No coordinates found for that address." }
+            }
+        } catch (e: Exception) {
+            errorState.value = e.errorMessageOr("The coordinate lookup could not run. Try again.")
+        } finally { loadingState.value = false }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import app.grievance.api.ApiException
+import app.grievance.api.GrievanceApi
+import net.alvorix.app.data.api.GrievanceQueueResponse
+
+internal suspend fun loadGrievanceQueue(
+    repository: SessionViewModel,
+    queueId: String,
+    queueIdState: MutableState<String>,
+    loadingState: MutableState<GrievanceQueueResponse?>,
+    errorState: MutableState<String?>,
+    resultState: MutableState<String?>,
+) {
+    @Suppress("TooGenericExceptionCaught", "DEPRECATION")
+    try {
+        loadingState.value = GrievanceApi.fetchQueue(repository.apiClient, queueIdState.value)
+        // Both messages are cleared only after a successful fetch.
+        errorState.value = null
+        resultState.value = null
+    } catch (error: ApiException) {
+        // A 403 goes to errorState; any other API error goes to resultState. In both cases
+        // loadingState keeps the previously loaded queue.
+        if (error.code == 403) {
+            errorState.value = error.message
+        } else {
+            resultState.value = error.message
+        }
+    } catch (error: Exception) {
+        resultState.value = UiComponents.errorMessageOr(error, queueId)
+    }
+}

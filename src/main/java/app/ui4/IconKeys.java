@@ -1,0 +1,72 @@
+package app.ui4;
+
+/**
+ * Each key is built once, when the class is first loaded, and the same instance is shared by every
+ * caller. No two fields here share an integer, and each pairs it with its own slot member.
+ */
+public abstract class IconKeys {
+    /**
+     * Every key in this class passes false as the last argument. The builders in this package pass
+     * true when they create keys per call.
+     */
+    public static final b0.a_2 leadingItem = new b0.a_2(610200437, CaseActionButtons.LeadingItem, false);
+    public static final b0.a_2 shareExportButton = new b0.a_2(278827166, ContentSlot.ShareExportButton, false);
+    public static final b0.a_2 clearButton = new b0.a_2(-989048555, ContentSlot.ClearButton, false);
+    public static final b0.a_2 deleteButton = new b0.a_2(-1999714602, ContentSlot.DeleteButton, false);
+    public static final b0.a_2 premiumSourcesHeader = new b0.a_2(-45779744, ContentSlot.PremiumSourcesHeader, false);
+    public static final b0.a_2 textResourceButton = new b0.a_2(-333695907, ContentSlot.TextResourceButton, false);
+    public static final b0.a_2 ctosSettingsHeader = new b0.a_2(1071780612, ContentSlot.CToSSettingsHeader, false);
+    public static final b0.a_2 spacerItemF = new b0.a_2(-1808605470, ContentSlot.SpacerItemF, false);
+    public static final b0.a_2 createCaseButton = new b0.a_2(1213985509, CaseActionButtons.CreateCaseButton, false);
+    public static final b0.a_2 cancelTextButton = new b0.a_2(1634783030, CaseActionButtons.CancelTextButton, false);
+    public static final b0.a_2 newCase = new b0.a_2(-548153007, FieldComposables.newCase, false);
+    public static final b0.a_2 resourceLabelB = new b0.a_2(-44753101, FieldComposables.resourceLabelB, false);
+    public static final b0.a_2 secondaryActionButton = new b0.a_2(1435104009, CaseActionButtons.SecondaryActionButton, false);
+    public static final b0.a_2 resourceLabelC = new b0.a_2(-1039957910, FieldComposables.resourceLabelC, false);
+    public static final b0.a_2 secondaryActionOutlinedButton = new b0.a_2(-785704083, CaseActionButtons.SecondaryActionOutlinedButton, false);
+    public static final b0.a_2 outlinedSecondaryButton = new b0.a_2(-741381777, CaseActionButtons.OutlinedSecondaryButton, false);
+    public static final b0.a_2 thirdActionButton = new b0.a_2(-531450176, CaseActionButtons.ThirdActionButton, false);
+    public static final b0.a_2 toolsBackButton = new b0.a_2(-1181879630, CaseActionButtons.ToolsBackButton, false);
+    public static final b0.a_2 openCaseButton = new b0.a_2(-1894307621, CaseActionButtons.OpenCaseButton, false);
+    public static final b0.a_2 addNoteButton = new b0.a_2(1829345479, CaseActionButtons.AddNoteButton, false);
+    public static final b0.a_2 caseReportButton = new b0.a_2(1838258480, CaseActionButtons.CaseReportButton, false);
+    /**
+     * CaseActionButtons.ShareExportButton, not ContentSlot.ShareExportButton, which
+     * shareExportButton above already uses. The field names keep the two apart.
+     */
+    public static final b0.a_2 caseShareExportButton = new b0.a_2(1628097948, CaseActionButtons.ShareExportButton, false);
+    public static final b0.a_2 caseOpenSourceButton = new b0.a_2(-532530037, CaseActionButtons.OpenSourceButton, false);
+    public static final b0.a_2 noArtifactsItem = new b0.a_2(1504112876, CaseActionButtons.NoArtifactsItem, false);
+    public static final b0.a_2 spacerItem = new b0.a_2(963751556, CaseActionButtons.SpacerItem, false);
+    public static final b0.a_2 closeButton = new b0.a_2(-539228277, CaseActionButtons.CloseButton, false);
+    public static final b0.a_2 caseBackButton = new b0.a_2(-891958320, CaseActionButtons.CaseBackButton, false);
+    public static final b0.a_2 openSourceDefaultButton = new b0.a_2(1541023803, CaseActionButtons.OpenSourceDefaultButton, false);
+    public static final b0.a_2 spacerItemA = new b0.a_2(1541789408, ContentSlot.SpacerItemA, false);
+    public static final b0.a_2 recordFindingButton = new b0.a_2(1871853339, ContentSlot.RecordFindingButton, false);
+    public static final b0.a_2 cancelButton = new b0.a_2(-1152307670, ContentSlot.CancelButton, false);
+    /**
+     * addFinding, addNote, newCase and the resourceLabel keys take their member from
+     * FieldComposables rather than from a slot class.
+     */
+    public static final b0.a_2 addFinding = new b0.a_2(-2118101713, FieldComposables.addFinding, false);
+    public static final b0.a_2 recordNoteButton = new b0.a_2(-1255829148, ContentSlot.RecordNoteButton, false);
+    public static final b0.a_2 cancelDialogButton = new b0.a_2(2008549235, ContentSlot.CancelDialogButton, false);
+    public static final b0.a_2 addNote = new b0.a_2(260899704, FieldComposables.addNote, false);
+    public static final b0.a_2 backToToolsButton = new b0.a_2(1104883542, ContentSlot.BackToToolsButton, false);
+    public static final b0.a_2 spacerItemB = new b0.a_2(-356601958, ContentSlot.SpacerItemB, false);
+    public static final b0.a_2 spacerItemC = new b0.a_2(803482922, ContentSlot.SpacerItemC, false);
+    public static final b0.a_2 chooseImageButton = new b0.a_2(522362081, ContentSlot.ChooseImageButton, false);
+    public static final b0.a_2 checkAgainButton = new b0.a_2(-2063985995, ContentSlot.CheckAgainButton, false);
+    public static final b0.a_2 resultHeader = new b0.a_2(904514704, ContentSlot.ResultHeader, false);
+    public static final b0.a_2 spacerItemD = new b0.a_2(286008628, ContentSlot.SpacerItemD, false);
+    public static final b0.a_2 openSourceButton = new b0.a_2(-962073030, ContentSlot.OpenSourceButton, false);
+    public static final b0.a_2 openSourceLinkButton = new b0.a_2(613999523, ContentSlot.OpenSourceLinkButton, false);
+    /**
+     * The 2 suffix follows the ContentSlot member it wraps. It is a separate key with a different
+     * integer, not another name for openSourceLinkButton.
+     */
+    public static final b0.a_2 openSourceLinkButton2 = new b0.a_2(1397563300, ContentSlot.OpenSourceLinkButton2, false);
+    public static final b0.a_2 openProfileButton = new b0.a_2(1406690373, ContentSlot.OpenProfileButton, false);
+    public static final b0.a_2 copyButton = new b0.a_2(-506280923, ContentSlot.CopyButton, false);
+    public static final b0.a_2 spacerItemE = new b0.a_2(-1673136772, ContentSlot.SpacerItemE, false);
+}

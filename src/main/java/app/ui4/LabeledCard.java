@@ -1,0 +1,57 @@
+package app.ui4;
+
+/**
+ * Card screen built as a scaffold with two composed slots, ScreenContent2 and CardFooterContent.
+ * Both share title, resources, colors, shape and onClick; only the footer gets label, enabled and
+ * editor.
+ */
+public final class LabeledCard implements functions.Function2 {
+    public final String title;
+    public final coroutines.CoroutineScope resources;
+    public final app.ui2.Repository colors;
+    public final String subtitle;
+    public final functions.Function0 onClick;
+    public final navigation.Navigator shape;
+    public final String label;
+    public final boolean enabled;
+    public final SessionViewModel editor;
+
+    public LabeledCard(String title, coroutines.CoroutineScope resources, app.ui2.Repository colors, String subtitle, functions.Function0 onClick, navigation.Navigator shape, String label, boolean enabled, SessionViewModel editor) {
+        this.title = title;
+        this.resources = resources;
+        this.colors = colors;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.shape = shape;
+        this.label = label;
+        this.enabled = enabled;
+        this.editor = editor;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        runtime.Composer composer = (runtime.Composer) composerObj;
+        // Skip when the composer reports no change (low bits equal 2) and skipping is allowed.
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String subtitleLocal = this.subtitle;
+            String titleLocal = this.title;
+            coroutines.CoroutineScope resourcesLocal = this.resources;
+            functions.Function0 onClickLocal = this.onClick;
+            navigation.Navigator shapeLocal = this.shape;
+            app.ui2.Repository colorsLocal = this.colors;
+            // A fixed key lets the composer treat this lambda as the same slot across
+            // recompositions; each lambda needs its own distinct key.
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.composableLambda(1171707237, new ScreenContent2(titleLocal, resourcesLocal, colorsLocal, subtitleLocal, onClickLocal, shapeLocal), composer);
+            String labelLocal = this.label;
+            app.ui2.Repository colorsValue = this.colors;
+            navigation.Navigator shapeValue = this.shape;
+            boolean enabledLocal = this.enabled;
+            SessionViewModel editorLocal = this.editor;
+            functions.Function0 clickValue = this.onClick;
+            app.ui2.Scaffold.scaffold(null, content, null, null, null, 0, 0L, 0L, null, lambdas.ComposableLambdas.composableLambda(296778864, new CardFooterContent(shapeValue, labelLocal, enabledLocal, editorLocal, clickValue, resourcesLocal, colorsValue, titleLocal), composer), composer, 805306416);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,187 @@
+package app.ui4;
+
+import android.content.Context;
+import app.admin.ui.FormFields;
+import app.async.LaunchScope;
+import app.core.ValuePair;
+import app.core.VoidResult;
+import app.functions.Action0;
+import app.functions.Action4;
+import app.json.JsonData;
+import app.lang.Checks;
+import app.layout.ArrangementSpec;
+import app.layout.Arrangements;
+import app.layout.ColumnLayout;
+import app.layout.LayoutPolicy;
+import app.layout.SpacedBy;
+import app.layout.Spacer;
+import app.node.KeyHashSetter;
+import app.node.NodeConstructor;
+import app.node.UiNode;
+import app.runtime.LocalsMap;
+import app.runtime.MutableValue;
+import app.runtime.NodeUpdater;
+import app.runtime.ReadableValue;
+import app.runtime.SlotComposer;
+import app.runtime.SlotMarker;
+import app.runtime.SlotValues;
+import app.text.StringUtils;
+import app.theme.ColorPalette;
+import app.ui.Alignments;
+import app.ui.EmptyModifier;
+import app.ui.ModifierMaterializer;
+import app.ui.UiModifier;
+import app.ui2.Button;
+import app.ui2.LocalTextStyles;
+import app.ui2.Text;
+import app.ui2.TextStyles;
+import app.util.CompositeKeys;
+
+/**
+ * Renders one letter preview: a data card, the letter text if it is not blank, a column with a
+ * send button and an open button, then any error and the status line.
+ */
+public final class LetterPreviewContent implements Action4 {
+
+    public final int monthIndex;
+    public final SessionViewModel callbacks;
+    public final Context context;
+    public final MutableValue statusMessage;
+    public final MutableValue errorMessage;
+    public final LaunchScope editorDependencies;
+
+    public LetterPreviewContent(
+            int monthIndex, MutableValue errorMessage, MutableValue statusMessage,
+            Context context, LaunchScope editorDependencies, SessionViewModel callbacks) {
+        this.monthIndex = monthIndex;
+        this.statusMessage = statusMessage;
+        this.errorMessage = errorMessage;
+        this.context = context;
+        this.editorDependencies = editorDependencies;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object data, Object onDone, Object composer$1, Object _changed) {
+        SlotComposer judo = (SlotComposer) composer$1;
+        ArgumentChecks.validateArgsNoReturn((Number) _changed, (JsonData) data, "data", (Action0) onDone, "$unused$var$");
+        FieldValues values = FieldValues.INSTANCE;
+
+        final JsonData letter;
+        // A payload without a nested "letter" object is treated as the letter itself.
+        JsonData letterObj = FieldValues.getObject("letter", (JsonData) data);
+        if (letterObj != null) {
+            letter = letterObj;
+        } else {
+            letter = (JsonData) data;
+        }
+
+        FormFields.dataCard(letter, new ValuePair[]{
+                new ValuePair("monthLabel", "Month"),
+                new ValuePair("subject", "Subject")
+        }, judo, 0);
+
+        final String text = FieldValues.getStringOrEmpty("text", letter);
+        // This group wraps the optional text so the slots that follow line up the same way whether
+        // or not the text is blank.
+        judo.startReplaceGroup(720709899);
+        boolean blank = StringUtils.isBlank(text);
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (!blank) {
+            Spacer.render(judo, androidx.compose.foundation.layout.c_2.f(modifier, 8));
+            Text.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((TextStyles) judo.consume(LocalTextStyles.local)).body, judo, 0, 0, 65534);
+        }
+        judo.end(false);
+
+        float spacing = 8;
+        // This spacer is always drawn. With non-blank text, the text therefore has 8 units of
+        // space before it and 8 after.
+        Spacer.render(judo, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
+        ArrangementSpec arrangement = Arrangements.DEFAULT;
+        LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(spacing), Alignments.horizontal, judo, 6);
+        int keyHash = judo.compoundKeyHash;
+        LocalsMap locals = judo.currentLocals();
+        UiModifier materialized = ModifierMaterializer.materialize(judo, modifier);
+        NodeConstructor constructor = UiNode.CONSTRUCTOR;
+
+        // Column node: created on first composition, reused afterwards
+        judo.startReusableNode();
+        if (judo.inserting) {
+            judo.createNode(constructor);
+        } else {
+            judo.useNode();
+        }
+        NodeUpdater.set(UiNode.SET_MEASURE_POLICY, judo, policy);
+        NodeUpdater.set(UiNode.SET_LOCALS, judo, locals);
+        KeyHashSetter setKeyHash = UiNode.SET_KEY_HASH;
+        // The key hash is written only on insert or when the remembered hash differs, which avoids
+        // a node update on every recomposition.
+        if (judo.inserting || !Checks.areEqual(judo.rememberedValue(), keyHash)) {
+            CompositeKeys.update(keyHash, judo, keyHash, setKeyHash);
+        }
+        NodeUpdater.set(UiNode.SET_MODIFIER, judo, materialized);
+
+        // Click handlers are rebuilt only when their inputs change
+        judo.startReplaceGroup(933686844);
+        LaunchScope scope = editorDependencies;
+        boolean scopeChanged = judo.changedInstance(scope);
+        SessionViewModel viewModel = this.callbacks;
+        boolean dependenciesChanged = scopeChanged | judo.changedInstance(viewModel);
+        int month = this.monthIndex;
+        boolean sendChanged = dependenciesChanged | judo.changedInt(month);
+        Object sendAction = judo.rememberedValue();
+        SlotMarker empty = SlotValues.EMPTY;
+        if (sendChanged || sendAction == empty) {
+            judo.updateRememberedValue(sendAction = new SendLetterAction(scope, viewModel, month, errorMessage, statusMessage, 0));
+        }
+        Action0 onSend = (Action0) sendAction;
+        judo.end(false);
+        Button.primary(
+                onSend, null, false, null, null, null,
+                null, null, null,
+                LetterPreviewSingletons.firstButtonLabel,
+                judo, 805306368, 510);
+
+        judo.startReplaceGroup(933700481);
+        // This uses the same blank test as the text above, so the open button appears exactly when
+        // the text does.
+        if (!StringUtils.isBlank(text)) {
+            judo.startReplaceGroup(933702494);
+            Context context = this.context;
+            // The open action is rebuilt if the context, the letter object or the text changes.
+            boolean openChanged = judo.changedInstance(context) | judo.changedInstance(letter) | judo.changed(text);
+            Object openAction = judo.rememberedValue();
+            if (openChanged || openAction == empty) {
+                judo.updateRememberedValue(openAction = new OpenLetterAction(context, letter, text, 2, false));
+            }
+            Action0 onOpen = (Action0) openAction;
+            judo.end(false);
+            Button.secondary(
+                    onOpen, null, false, null, null, null,
+                    null, null, null,
+                    LetterPreviewSingletons.secondButtonLabel,
+                    judo, 805306368, 510);
+        }
+        judo.end(false);
+        // Closes the column node; true marks the end of a node group rather than a plain group.
+        judo.end(true);
+
+        judo.startReplaceGroup(720739504);
+        ReadableValue error = this.errorMessage;
+        // The error line is shown only while the error value is non-null. A null value adds
+        // nothing inside this group.
+        if ((String) error.getValue() != null) {
+            String value = (String) error.getValue();
+            Checks.checkNotNull(value);
+            Text.render(value, null, ColorPalette.error, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, judo, 384, 0, 131066);
+        }
+        judo.end(false);
+
+        // The status is passed through as is and may be null.
+        FormFields.status((String) this.statusMessage.getValue(), judo, 0);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Loads the next page of engagement events. "All" sends no type filter; anything else is the
+ * selected event type. The new events are appended and the page counter is advanced.
+ */
+class LoadEventsAction(
+    private val apiHolder: SessionViewModel,
+    private val engagementId: Int,
+    private val filterState: MutableState<String>,
+    private val pageState: MutableState<Int>,
+    private val eventsState: MutableState<List<q3.z_2>>,
+    private val eventSummaryState: MutableState<Boolean>,
+    private val loadError: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        try {
+            val api = apiHolder.apiClient
+            val filter = filterState.value
+            // Only the exact string "All" drops the type filter. Any other value, including blank,
+            // is sent as the type.
+            val type = if (filter == "All") null else filter
+            // This asks for the page after the last loaded one. For example, a pageState of 2
+            // requests page 3.
+            val response = api.eventsPage(engagementId, type, pageState.value + 1)
+            // New events are appended to the list rather than replacing it. Duplicates are not
+            // removed.
+            eventsState.value = eventsState.value + FieldValues.getObjectList("events", response)
+            // The counter is advanced only after the append succeeds, so a failed request retries
+            // the same page next time.
+            pageState.value += 1
+            eventSummaryState.value = Paging.hasMorePages(response)
+        } catch (e: Exception) { loadError.value = UiComponents.errorMessageOr(e, "That could not be done. Try again.") }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui4
+
+import kotlinx.serialization.json.JsonObject
+
+// Runs one news or review moderation action by id and returns the server's message.
+suspend fun ModerationAction(container: AppContainer, id: Int, action: Int): String {
+	// Codes 0–2 act on news items and 3–6 on reviews. Any value outside 0–5, negative included,
+	// unpublishes a review response. A non-object reply makes the cast throw.
+	val out = when (action) {
+		0 -> container.api.requestJson("POST", "/api/app/news/items/$id/publish", "{}")
+		1 -> container.api.requestJson("POST", "/api/app/news/items/$id/unpublish", "{}")
+		2 -> container.api.deleteResource("/api/app/news/items/$id")
+		3 -> container.api.requestJson("POST", "/api/app/reviews/$id/publish", "{}")
+		4 -> container.api.requestJson("POST", "/api/app/reviews/$id/hide", "{}")
+		5 -> container.api.requestJson("POST", "/api/app/reviews/$id/response/publish", "{}")
+		else -> container.api.requestJson("POST", "/api/app/reviews/$id/response/unpublish", "{}")
+	} as JsonObject
+	return JsonFields.getStringOrEmpty("message", out)
+}

@@ -1,0 +1,12 @@
+package app.ui4;
+
+/**
+ * Declaration order sets ordinal() and the order of values().
+ */
+public enum NavSection {
+    Directory,
+    Board,
+    Renewals,
+    Labels,
+    Resolve
+}

@@ -1,0 +1,23 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+
+/** Changes the pin state of a client note. */
+internal class NotePinCoroutine(
+    private val viewModel: SessionViewModel,
+    private val clientId: Int,
+    private val noteId: Int,
+    private val onSuccess: () -> Unit,
+    private val errorState: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        try {
+            // onSuccess runs only if this POST returns without throwing; on failure errorState
+            // gets the message instead.
+            viewModel.apiClient.postJson("/api/app/clients/$clientId/notes/$noteId/pin", "{}")
+            onSuccess()
+        } catch (e: Exception) {
+            errorState.value = UiComponents.errorMessageOr(e, "The pin could not be changed. Try again.")
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.ui4;
+
+import app.ui2.Repository;
+import base.Unit;
+import concurrent.ComposeNodes;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import jvm.Intrinsics;
+import layout.BoxLayout;
+import layout.PaddingValues;
+import measure.MeasurePolicy;
+import navhost.NavHostKt;
+import navigation.AppNavigator;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeUpdate;
+import node.UiNode;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Body of a padded screen. It fills a box with the navigation host and passes in four transition
+ * lambdas and a graph builder.
+ */
+public final class OptionsPanelContent implements Function3 {
+    public final AppNavigator callbacks;
+    public final String title;
+    public final boolean enabled;
+    public final AppContainer apiClient;
+    public final Function0 onSelect;
+    public final CoroutineScope dataSource;
+    public final Repository textStyle;
+    public final String subtitle;
+
+    public OptionsPanelContent(AppNavigator callbacks, String title, boolean enabled, AppContainer apiClient, Function0 onSelect, CoroutineScope dataSource, Repository textStyle, String subtitle) {
+        this.callbacks = callbacks;
+        this.title = title;
+        this.enabled = enabled;
+        this.apiClient = apiClient;
+        this.onSelect = onSelect;
+        this.dataSource = dataSource;
+        this.textStyle = textStyle;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object paddingValues, Object composer, Object i) {
+        PaddingValues padding = (PaddingValues) paddingValues;
+        Composer composer1 = (Composer) composer;
+        int flag = ((Number) i).intValue();
+        Intrinsics.f("padding", padding);
+        // When bit 6 is clear, the composer is asked whether padding changed, adding 4 if it did
+        // and 2 if not. The body is skipped only when the masked result is 18 and the composer
+        // allows skipping. For example, flag 16 with unchanged padding gives 18, so the body is
+        // skipped.
+        if ((((flag & 6) == 0 ? flag | (composer1.f(padding) ? 4 : 2) : flag) & 0x13) == 18 && composer1.B()) {
+            composer1.O();
+        } else {
+          Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, padding);
+          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.e, false);
+          int i2 = composer1.P;
+          CompositionLocalMap localMap = composer1.m();
+          Modifier materialized = ComposedModifier.d(composer1, modifier);
+          UiNode.companion.getClass();
+          NodeConstructor factory = ComposeUiNode.b;
+          composer1.Y();
+          if (composer1.O) {
+              composer1.l(factory);
+          } else {
+              composer1.h0();
+          }
+          Updater.W(ComposeUiNode.f, composer1, boxPolicy);
+          Updater.W(ComposeUiNode.e, composer1, localMap);
+          NodeUpdate keyHashUpdate = ComposeUiNode.g;
+          if (composer1.O || !Intrinsics.a(composer1.K(), i2)) {
+              ComposeNodes.updateKeyHash(i2, composer1, i2, keyHashUpdate);
+          }
+          Updater.W(ComposeUiNode.d, composer1, materialized);
+          composer1.U(247648233);
+          // The four NavHostContent lambdas differ only by index 0–3. Each is rebuilt only when
+          // enabled changes.
+          boolean enabled = this.enabled;
+          boolean callback2 = composer1.g(enabled);
+          Object callback = composer1.K();
+          if (callback2 || callback == ComposerCompanion.empty) {
+              callback = new NavHostContent(0, enabled);
+              composer1.e0(callback);
+          }
+          Function1 function1 = (Function1) callback;
+          composer1.p(false);
+          composer1.U(247649704);
+          callback2 = composer1.g(enabled);
+          callback = composer1.K();
+          if (callback2 || callback == ComposerCompanion.empty) {
+              callback = new NavHostContent(1, enabled);
+              composer1.e0(callback);
+          }
+          Function1 function11 = (Function1) callback;
+          composer1.p(false);
+          composer1.U(247651276);
+          callback2 = composer1.g(enabled);
+          callback = composer1.K();
+          if (callback2 || callback == ComposerCompanion.empty) {
+              callback = new NavHostContent(2, enabled);
+              composer1.e0(callback);
+          }
+          Function1 function12 = (Function1) callback;
+          composer1.p(false);
+          composer1.U(247652939);
+          callback2 = composer1.g(enabled);
+          callback = composer1.K();
+          if (callback2 || callback == ComposerCompanion.empty) {
+              callback = new NavHostContent(3, enabled);
+              composer1.e0(callback);
+          }
+          Function1 function13 = (Function1) callback;
+          composer1.p(false);
+          composer1.U(247671875);
+          // The graph builder captures seven values. A change in any of them rebuilds it, so a
+          // stale apiClient, title or callback is never kept.
+          AppContainer apiClient = this.apiClient;
+          callback2 = composer1.h(apiClient);
+          AppNavigator callbacks = this.callbacks;
+          callback2 |= composer1.h(callbacks);
+          Function0 onSelect = this.onSelect;
+          callback2 |= composer1.f(onSelect);
+          CoroutineScope dataSource = this.dataSource;
+          callback2 |= composer1.h(dataSource);
+          Repository textStyle = this.textStyle;
+          callback2 |= composer1.f(textStyle);
+          String subtitle = this.subtitle;
+          callback2 |= composer1.f(subtitle);
+          String title = this.title;
+          callback2 |= composer1.f(title);
+          callback = composer1.K();
+          if (callback2 || callback == ComposerCompanion.empty) {
+              callback = new NavGraphContent(apiClient, callbacks, onSelect, dataSource, textStyle, subtitle, title, 1);
+              composer1.e0(callback);
+          }
+          Function1 function14 = (Function1) callback;
+          composer1.p(false);
+          NavHostKt.u(callbacks, title, null, null, null, function1, function11, function12, function13, function14, composer1, 0);
+          // Closes the box node opened above.
+          composer1.p(true);
+        }
+
+        return Unit.a;
+    }
+}

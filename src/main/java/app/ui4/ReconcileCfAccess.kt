@@ -1,0 +1,25 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+
+suspend fun reconcileCfAccess(
+    api: AppContainer,
+    onDone: () -> Unit,
+    statusState: MutableState<String>,
+    errorState: MutableState<String?>,
+) {
+    try {
+        val obj = api.apiClient.requestJson("POST", "/api/app/admin/cf-access/reconcile", "{}")
+        // Only an explicit false is a failure; a missing ok field takes the success branch.
+        statusState.value = if (JsonValues.getBoolean("ok", obj) == false) {
+            JsonValues.getStringOrEmpty("error", obj).let { if (it.isBlank()) "Reconcile did not complete." else it }
+        } else {
+            JsonValues.getStringOrEmpty("message", obj).let { if (it.isBlank()) "Reconciled." else it }
+        }
+        errorState.value = null
+        // Runs whenever the request returned, even when ok was false.
+        onDone()
+    } catch (ex: Exception) {
+        errorState.value = errorMessageOr(ex, "Reconcile could not be run. Try again.")
+    }
+}

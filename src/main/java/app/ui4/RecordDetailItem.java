@@ -1,0 +1,205 @@
+package app.ui4;
+
+import java.util.List;
+
+/**
+ * List item for one record: a column holding a row of action buttons, an optional open button,
+ * badge details and a revoke button.
+ */
+public final class RecordDetailItem implements functions.Function3 {
+    public final int index;
+    public final StateHolder actions;
+    public final runtime.MutableState pendingState;
+    public final runtime.MutableState ownerState;
+    public final runtime.MutableState editState;
+    public final runtime.MutableState deleteState;
+    public final runtime.MutableState openState;
+    public final runtime.MutableState revokeState;
+    public final runtime.MutableState copyState;
+    public final coroutines.CoroutineScope resources;
+    public final json.JsonObject owner;
+    public final SessionViewModel editor;
+    public final json.JsonObject badge;
+    public final boolean showRevoke;
+    public final String status;
+
+    public RecordDetailItem(int index, runtime.MutableState pendingState1, runtime.MutableState ownerState1, runtime.MutableState editState1, runtime.MutableState deleteState1, runtime.MutableState openState1, runtime.MutableState revokeState1, runtime.MutableState copyState1, coroutines.CoroutineScope resources1, String status1, json.JsonObject badge1, json.JsonObject owner1, SessionViewModel editor1, StateHolder actions1, boolean showRevoke1) {
+        this.showRevoke = showRevoke1;
+        this.status = status1;
+        this.badge = badge1;
+        this.resources = resources1;
+        this.owner = owner1;
+        this.editor = editor1;
+        this.index = index;
+        this.actions = actions1;
+        this.pendingState = pendingState1;
+        this.ownerState = ownerState1;
+        this.editState = editState1;
+        this.deleteState = deleteState1;
+        this.openState = openState1;
+        this.revokeState = revokeState1;
+        this.copyState = copyState1;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composerObj, Object changedObj) {
+        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) item;
+        runtime.Composer composer = (runtime.Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // The item scope must be non-null; a null scope fails here.
+        jvm.Intrinsics.checkNotNullParameter("$this$item", scope);
+        // Skip when the composer reports no change (masked value 16) and skipping is allowed.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            // The same spacing of 8 is reused for the spacers before the open button and the
+            // badge.
+            float spacing = 8;
+            ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 16, spacing);
+            layout.MeasurePolicy measurePolicy = layout.BoxLayouts.columnMeasurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
+            int density = composer.compoundKeyHash;
+            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ui.Modifier modifierChain = ui.ComposedModifier.materialize(composer, padded);
+            node.Applier.companion.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
+            // Opens the column node, which is created on first composition and reused afterwards.
+            // Its measure policy, locals, key hash and modifier are then set in that order.
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(nodeFactory);
+            else composer.useNode();
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+            runtime.Updater.set(setMeasurePolicy, composer, measurePolicy);
+            node.NodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
+            runtime.Updater.set(setLocalMap, composer, localMap);
+            node.NodeSetter setDensity = node.ComposeUiNode.setCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one, which avoids redundant node updates.
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), density)) {
+                util.Support.setCompositeKey(density, composer, density, setDensity);
+            }
+            node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+            runtime.Updater.set(setModifier, composer, modifierChain);
+            layout.MeasurePolicy2 rowPolicy = layout.Column.rowMeasurePolicy(layout.Arrangement.start, ui.Alignment.top, composer, 0);
+            int rowDensity = composer.compoundKeyHash;
+            runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier rowModifier = ui.ComposedModifier.materialize(composer, companion);
+            // Nested row node inside the column, set up the same way as the column.
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(nodeFactory);
+            else composer.useNode();
+            runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+            runtime.Updater.set(setLocalMap, composer, rowLocalMap);
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowDensity)) {
+                util.Support.setCompositeKey(rowDensity, composer, rowDensity, setDensity);
+            }
+            runtime.Updater.set(setModifier, composer, rowModifier);
+            composer.startReplaceGroup(-1849859057);
+            coroutines.CoroutineScope resourcesLocal = this.resources;
+            boolean changedA = composer.changedInstance(resourcesLocal);
+            json.JsonObject ownerLocal = this.owner;
+            boolean changedB = changedA | composer.changedInstance(ownerLocal);
+            SessionViewModel editorLocal = this.editor;
+            boolean changedC = changedB | composer.changedInstance(editorLocal);
+            int indexLocal = this.index;
+            boolean changedD = changedC | composer.changedInt(indexLocal);
+            StateHolder actionsLocal = this.actions;
+            boolean changedE = changedD | composer.changed(actionsLocal);
+            Object cached = composer.rememberedValue();
+            runtime.ComposerEmpty empty = runtime.ComposerCompanion.Empty;
+            runtime.MutableState ownerStateLocal = this.ownerState;
+            runtime.MutableState editStateLocal = this.editState;
+            runtime.MutableState deleteStateLocal = this.deleteState;
+            // The main action is rebuilt when resources, owner, editor, index or actions change.
+            // The state holders it captures are the ones present at creation.
+            if (changedE || cached == empty) {
+                LaunchAction8 action = new LaunchAction8(resourcesLocal, ownerLocal, editorLocal, indexLocal, actionsLocal, this.pendingState, ownerStateLocal, editStateLocal, deleteStateLocal);
+                composer.updateRememberedValue(action);
+                cached = action;
+            }
+            functions.Function0 onAction = (functions.Function0) cached;
+            composer.end(false);
+            app.ui2.Button.button(onAction, null, false, null, null, null, null, null, null, RecordComposables.composable01, composer, 805306368, 510);
+            composer.startReplaceGroup(-1849803553);
+            List auditActions = AuditUiLabels.auditCategories;
+            // statusValue must be non-null because equals is called on it. draft allows in_review
+            // and in_review allows completed; any other status, including completed, yields no
+            // transition buttons.
+            String statusValue = this.status;
+            // One button per status the record can move to next
+            for (String label : (statusValue.equals("draft") ? app.ui.job.AssetLoader.listOf("in_review") : statusValue.equals("in_review") ? app.ui.job.AssetLoader.listOf("completed") : collections.EmptyLists.empty)) {
+                layout.Spacer.add(composer, androidx.compose.foundation.layout.a_2.m(4, 0.0f, 2, companion));
+                composer.startReplaceGroup(964726611);
+                // The label is part of the key, so each transition button keeps its own callback.
+                boolean changedF = composer.changedInstance(resourcesLocal) | composer.changedInstance(editorLocal) | composer.changedInt(indexLocal) | composer.changed(label) | composer.changed(actionsLocal);
+                Object cachedB = composer.rememberedValue();
+                if (changedF || cachedB == empty) {
+                    ToggleActions toggle = new ToggleActions(resourcesLocal, editorLocal, indexLocal, label, actionsLocal, ownerStateLocal, editStateLocal, deleteStateLocal);
+                    composer.updateRememberedValue(toggle);
+                    cachedB = toggle;
+                }
+                functions.Function0 onToggle = (functions.Function0) cachedB;
+                composer.end(false);
+                app.ui2.Button.textButton(onToggle, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.composableLambda(-835745455, new OptionsPanelContent(3, label), composer), composer, 805306368, 510);
+            }
+            // end(false) closes the loop group and end(true) closes the row node; this order must
+            // mirror how they were opened.
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(1942859769);
+            boolean showRevokeLocal = this.showRevoke;
+            json.JsonObject badgeLocal = this.badge;
+            // The open button appears only when revoking is allowed, the status is completed and
+            // no badge exists yet.
+            if (showRevokeLocal && statusValue.equals("completed") && badgeLocal == null) {
+                layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+                composer.startReplaceGroup(1942865139);
+                Object cachedC = composer.rememberedValue();
+                // No keys, so the open toggle is created once for this group.
+                if (cachedC == empty) {
+                    cachedC = new FlagToggle(10, this.openState);
+                    composer.updateRememberedValue(cachedC);
+                }
+                functions.Function0 onOpenToggle = (functions.Function0) cachedC;
+                composer.end(false);
+                app.ui2.Button.button(onOpenToggle, null, false, null, null, null, null, null, null, RecordComposables.composable02, composer, 805306374, 510);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1942869438);
+            // Badge details are shown whenever a badge exists, whether or not showRevoke is set.
+            if (badgeLocal != null) {
+                layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+                FieldValues fields = FieldValues.instance;
+                // Missing code or status fields become empty strings rather than null.
+                String badgeText = "Badge " + FieldValues.getStringOrEmpty("code", badgeLocal) + " · " + FieldValues.getStringOrEmpty("status", badgeLocal);
+                runtime.Composer composer1;
+                composer = composer1 = composer;
+                app.ui2.Text.text(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                String revokedReason = FieldValues.getStringOrEmpty("revokedReason", badgeLocal);
+                composer.startReplaceGroup(1942883270);
+                // The revoked reason is shown, in the error colour, only when it is not blank.
+                if (!text.StringUtils.isBlank(revokedReason)) {
+                    app.ui2.Text.text("Revoked: ".concat(revokedReason), null, theme.ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                }
+                composer.end(false);
+                // Revoke is offered only for an active badge and only when showRevoke is set.
+                if (showRevokeLocal && FieldValues.getStringOrEmpty("status", badgeLocal).equals("active")) {
+                    composer.startReplaceGroup(1942890724);
+                    Object cachedD = composer.rememberedValue();
+                    if (cachedD == empty) {
+                        cachedD = new FilterActions(this.revokeState, this.copyState, 25);
+                        composer.updateRememberedValue(cachedD);
+                    }
+                    functions.Function0 onRevoke = (functions.Function0) cachedD;
+                    composer.end(false);
+                    app.ui2.Button.outlinedButton(onRevoke, null, false, null, null, null, null, null, null, RecordComposables.composable03, composer, 805306374, 510);
+                }
+            }
+            composer.end(false);
+            layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.f(companion, 24));
+            // Closes the column node opened at the start of this item.
+            composer.end(true);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

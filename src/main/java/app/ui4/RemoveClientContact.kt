@@ -1,0 +1,22 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+
+internal class RemoveClientContact(
+    private val viewModel: SessionViewModel,
+    private val clientNumber: Int,
+    private val contactId: Int?,
+    private val onDone: () -> Unit,
+    private val errorState: MutableState<String?>,
+) {
+    internal suspend operator fun invoke() {
+        try {
+            // A null contactId throws here and the catch below reports it. onDone runs only after
+            // the delete succeeds.
+            viewModel.apiClient.deleteResource("/api/app/clients/$clientNumber/contacts/${contactId!!}")
+            onDone()
+        } catch (exception: Exception) {
+            errorState.value = UiComponents.errorMessageOr(exception, "The contact could not be removed. Try again.")
+        }
+    }
+}

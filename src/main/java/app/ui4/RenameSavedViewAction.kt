@@ -1,0 +1,36 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class RenameSavedViewAction(
+    private val repository: AppContainer,
+    private val viewId: Int,
+    private val nameState: MutableState<String>,
+    private val savedView: CoroutineScope,
+    private val viewsState: MutableState<SavedViewsSnapshot?>,
+    private val selectionState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        try {
+            // The name is trimmed before sending, so surrounding whitespace never reaches the
+            // server.
+            repository.apiClient.renameSavedView(
+                viewId,
+                nameState.value.trim()
+            )
+            // The refresh runs only after the rename succeeds; a throw from either call lands in
+            // errorState.
+            refreshSavedViews(
+                scope = savedView,
+                repository = repository,
+                viewsState = viewsState,
+                selectedView = selectionState,
+                errorMessage = errorState
+            )
+        } catch (error: Exception) {
+            errorState.value = error.errorMessageOr("The view could not be renamed. Try again.")
+        }
+    }
+}

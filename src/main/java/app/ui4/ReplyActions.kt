@@ -1,0 +1,35 @@
+package app.ui4
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import net.alvorix.app.data.api.ApiClient
+
+/**
+ * Hides, shows, or deletes one reply. The visibility action toggles the
+ * reply's current state.
+ */
+class ReplyActions(
+    private val mode: ReplyActionMode,
+    private val api: ApiClient,
+    private val reply: SocialReply
+) {
+    suspend fun run(): JsonObject {
+        return when (mode) {
+            ReplyActionMode.Visibility -> {
+                // The target state is the opposite of the local hidden flag, not of the server's
+                // current value.
+                val next = if (reply.hidden) "live" else "hidden"
+                val body = JsonObject(
+                    mapOf<String, JsonElement>("state" to JsonPrimitive(next))
+                ).toString()
+                api.requestJson("POST", "/api/app/social/board/replies/${reply.id}/visibility", body)
+            }
+
+            // Delete posts an empty JSON object. Neither branch catches exceptions; they reach the
+            // caller.
+            ReplyActionMode.Delete ->
+                api.requestJson("POST", "/api/app/social/board/replies/${reply.id}/delete", "{}")
+        }
+    }
+}

@@ -1,0 +1,1397 @@
+package app.ui4;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.ui.job.AppUiHelpers;
+import app.ui.job.AssetLoader;
+import controls.AppNavigator;
+import font.FontFamilies;
+import app.admin.ui.FormFields;
+import app.admin.ui.StringResources;
+import app.ui2.Button;
+import app.ui2.LocalColors;
+import app.ui2.LocalTextStyles;
+import material.ProgressIndicator;
+import app.ui2.Text;
+import app.ui2.TextField;
+import app.ui2.TextStyles;
+import app.ui2.ThemeColors;
+import material.ToggleState;
+import navigation.Navigator;
+import net.alvorix.app.R;
+import net.alvorix.app.data.api.CaseDetailResponse;
+import net.alvorix.app.data.api.CaseItem;
+import net.alvorix.app.data.api.Client;
+import net.alvorix.app.data.api.Grievance;
+import net.alvorix.app.data.api.GrievanceQueueResponse;
+import theme.ColorPalette;
+import typography.TextAppearance;
+import app.ui.lambdas.AvailableVersion;
+
+/**
+ * A Function2 over (composer, changed flags) whose body is chosen by kind, and every branch
+ * returns Unit. Each branch must open and close its groups and nodes in the same order on every
+ * composition. The composer matches remembered values to calls by position, so a change in order
+ * hands a stored value to the wrong call.
+ */
+public final class ReportComposables implements functions.Function2 {
+    // Selects which composable body invoke renders.
+    public final int kind;
+    /**
+     * The four slots hold different things for each kind, and each constructor fills them in a
+     * different order. Check which constructor a caller uses before reading a slot. For kind 4,
+     * the first constructor puts the target, title, type and note states in stateA, stateB, stateC
+     * and data. The CaseItem constructor puts the case in data, the detail response in stateB, the
+     * state holding the list given to assigneeName in stateA, and the day string in stateC.
+     */
+    public final Object stateA;
+    public final Object stateB;
+    public final Object stateC;
+    public final Object data;
+
+    public ReportComposables(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
+        this.kind = 4;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+        this.stateC = mutableState3;
+        this.data = mutableState4;
+    }
+
+    /**
+     * data takes the first argument and stateA takes the MutableState, which comes fourth. The
+     * second and third arguments go to stateB and stateC. Mixing this constructor up with the
+     * four-Object one moves every value into a different slot without any error.
+     */
+    public ReportComposables(Object first, Object second, Object third, runtime.MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.data = first;
+        this.stateB = second;
+        this.stateC = third;
+        this.stateA = mutableState;
+    }
+
+    /**
+     * Fills data, stateA, stateB and stateC in argument order. kind is not checked, so any value
+     * outside 0 to 15 reaches the default branch of invoke and renders the weight and status
+     * editor.
+     */
+    public ReportComposables(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.data = first;
+        this.stateA = second;
+        this.stateB = third;
+        this.stateC = fourth;
+    }
+
+    public ReportComposables(CaseItem caseItem, CaseDetailResponse caseDetailResponse, runtime.MutableState mutableState, String today) {
+        this.kind = 2;
+        this.data = caseItem;
+        this.stateB = caseDetailResponse;
+        this.stateA = mutableState;
+        this.stateC = today;
+    }
+
+    private final Object renderInvoiceSummary(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        // The low two bits of the changed mask equal 2 when nothing passed in has changed. Only
+        // then, and only if the composer also says it may skip, is the whole body skipped and the
+        // previous output kept. Every branch in this class repeats this test.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This group wraps the whole summary != null block and is closed at 140 whether or not
+            // summary was present. Because of that, the slots read after it do not depend on
+            // summary being null.
+            composer.startReplaceableGroup(-1463875258);
+            json.JsonObject summary = (json.JsonObject) this.data;
+            if (summary != null) {
+                FieldValues fieldValues = FieldValues.instance;
+                Integer year = FieldValues.getInt("year", summary);
+                AppUiHelpers.InfoRow("Year", year != null ? year.toString() : null, composer, 6);
+                String timezone = FieldValues.getStringOrEmpty("timezone", summary);
+                AppUiHelpers.InfoRow("Timezone", text.StringUtils.isBlank(timezone) ? null : timezone, composer, 6);
+                Integer invoiceCount = FieldValues.getInt("invoiceCount", summary);
+                AppUiHelpers.InfoRow("Invoices", invoiceCount != null ? invoiceCount.toString() : null, composer, 6);
+                List caseStatuses = ClientFilters.caseStatuses;
+                Long paidTotal = FieldValues.getLong("paidTotalCents", summary);
+                long zeroCents = 0L;
+                // Money fields fall back to 0 cents and always show a formatted amount. Counts
+                // such as year or invoiceCount pass null when missing. So a missing total looks
+                // the same as a real zero, while a missing count does not.
+                AppUiHelpers.InfoRow("Paid total", ClientFilters.formatCents(paidTotal != null ? paidTotal.longValue() : 0L), composer, 6);
+                Long issuedUnpaid = FieldValues.getLong("issuedUnpaidTotalCents", summary);
+                AppUiHelpers.InfoRow("Issued, unpaid", ClientFilters.formatCents(issuedUnpaid != null ? issuedUnpaid.longValue() : 0L), composer, 6);
+                Integer draftCount = FieldValues.getInt("draftInvoiceCount", summary);
+                AppUiHelpers.InfoRow("Draft invoices", draftCount != null ? draftCount.toString() : null, composer, 6);
+                Integer voidCount = FieldValues.getInt("voidInvoiceCount", summary);
+                AppUiHelpers.InfoRow("Void invoices", voidCount != null ? voidCount.toString() : null, composer, 6);
+                Long paymentsTotal = FieldValues.getLong("paymentsTotalCents", summary);
+                AppUiHelpers.InfoRow("Payments total", ClientFilters.formatCents(paymentsTotal != null ? paymentsTotal.longValue() : 0L), composer, 6);
+                Long expensesTotal = FieldValues.getLong("expensesTotalCents", summary);
+                AppUiHelpers.InfoRow("Expenses total", ClientFilters.formatCents(expensesTotal != null ? expensesTotal.longValue() : 0L), composer, 6);
+                Number miles = FieldValues.getDouble("mileageTotalMiles", summary);
+                // Missing mileage becomes Integer 0, so the row reads "0 mi · " followed by the
+                // formatted cents. A present value is a Double and prints with a decimal point.
+                // For example, 12.5 miles with 1050 cents gives "12.5 mi · " plus
+                // formatCents(1050), and exactly 12 miles prints as "12.0 mi".
+                Number milesValue = miles == null ? Integer.valueOf(0) : miles;
+                Long mileageTotal = FieldValues.getLong("mileageTotalCents", summary);
+                String mileageAmount = ClientFilters.formatCents(mileageTotal != null ? mileageTotal.longValue() : zeroCents);
+                AppUiHelpers.InfoRow("Mileage", milesValue + " mi \u00b7 " + mileageAmount, composer, 6);
+                json.JsonObject familyMemo = FieldValues.getObject("familyMemo", summary);
+                // The memo row sits in its own group so that whether it shows or not does not
+                // shift the slots read after it.
+                composer.startReplaceableGroup(-1463833526);
+                if (familyMemo != null) {
+                    String memoNote = FieldValues.getStringOrEmpty("note", familyMemo);
+                    AppUiHelpers.InfoRow("Family memo", text.StringUtils.isBlank(memoNote) ? null : memoNote, composer, 6);
+                }
+                composer.endReplaceableGroup(false);
+                Object notesValue = summary.get("notes");
+                json.JsonArray notes;
+                // Any value under "notes" that is not a JSON array, such as a string or an object,
+                // counts as no notes.
+                if (notesValue instanceof json.JsonArray) {
+                    notes = (json.JsonArray) notesValue;
+                } else {
+                    notes = null;
+                }
+                if (notes != null) {
+                    for (json.JsonElement element : (List<json.JsonElement>) notes.elements) {
+                        json.JsonPrimitive primitive;
+                        if (element instanceof json.JsonPrimitive) {
+                            primitive = (json.JsonPrimitive) element;
+                        } else {
+                            primitive = null;
+                        }
+                        String noteLine;
+                        // A non-primitive element, or a primitive with no string value, still
+                        // produces a row, but an empty one. So the number of rows always equals
+                        // the array length.
+                        if (primitive == null || (noteLine = primitive.getStringOrNull()) == null) {
+                            noteLine = "";
+                        }
+                        Text.show(noteLine, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).style, composer, 384, 0, 65530);
+                    }
+                }
+            }
+            composer.endReplaceableGroup(false);
+            modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
+            layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+            composer.startReplaceableGroup(-1463814215);
+            json.JsonObject pack = (json.JsonObject) this.stateB;
+            // The bundle exporter is rebuilt only when pack or context changes. statusState is not
+            // a key. If a different state object arrives with the same pack and context, the
+            // remembered exporter keeps writing to the old one.
+            boolean packChanged = composer.changedInstance(pack);
+            Context context = (Context) this.stateC;
+            boolean bundleInputsChanged = packChanged | composer.changedInstance(context);
+            // rememberedValue returns Empty only the first time this slot is reached. The action
+            // is built then, or again when a key has changed, and stored back so later
+            // compositions reuse it.
+            Object rememberedValue = composer.rememberedValue();
+            runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.Empty;
+            runtime.MutableState statusState = (runtime.MutableState) this.stateA;
+            if (bundleInputsChanged || rememberedValue == composerEmpty) {
+                rememberedValue = new TaxPackExporter(pack, context, statusState, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            functions.Function0 shareBundle = (functions.Function0) rememberedValue;
+            composer.endReplaceableGroup(false);
+            Button.secondary(shareBundle, null, false, null, null, null, null, null, null, TaxPackLabels.shareBundle, composer, 805306368, 510);
+            // This text names the four CSV files; keep it in step with the list at 179.
+            Text.show("The bundle shares the pack's CSV files (invoices.csv, expenses.csv, mileage.csv, payments.csv) as text; the server's .zip and Summary PDF payloads ride the same pack response.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).style, composer, 390, 0, 65530);
+            layout.MeasurePolicy2 measure = layout.Column.measure(layout.Arrangement.start, modifier.Alignment.top, composer, 0);
+            int compositeKeyHash = composer.compositeKeyHash;
+            runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
+            node.Applier.INSTANCE.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+            // On the first composition (inserting) a new layout node is created. Later
+            // compositions reuse the existing node, so the setters below must run in this same
+            // order each time.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measure);
+            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            node.NodeSetter nodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+            // The key hash is written only when the node is new or the stored hash differs, so an
+            // unchanged node skips this update.
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+            }
+            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
+            composer.startReplaceableGroup(-303929565);
+            // Each pair is (file name shown on the button, key read from the pack). The list has a
+            // fixed order and length, so the per-file groups keep their positions between
+            // compositions. If entries are added or reordered, a button may land on another
+            // entry's slot. Because fileName and packKey are keys at 183, a moved entry rebuilds
+            // its action rather than reusing another file's.
+            for (core.Pair pair : (List<core.Pair>) collections.ListBuilders.listOf(new core.Pair[]{new core.Pair("invoices.csv", "invoicesCsv"), new core.Pair("expenses.csv", "expensesCsv"), new core.Pair("mileage.csv", "mileageCsv"), new core.Pair("payments.csv", "paymentsCsv")})) {
+                String fileName = (String) pair.first;
+                String packKey = (String) pair.second;
+                composer.startReplaceableGroup(1067808000);
+                boolean fileInputsChanged = composer.changedInstance(pack) | composer.changedInstance(context) | composer.changed(fileName) | composer.changed(packKey);
+                Object rememberedShare = composer.rememberedValue();
+                if (fileInputsChanged || rememberedShare == composerEmpty) {
+                    rememberedShare = new UiActionTask(pack, context, fileName, packKey);
+                    composer.updateRememberedValue(rememberedShare);
+                }
+                functions.Function0 shareFile = (functions.Function0) rememberedShare;
+                composer.endReplaceableGroup(false);
+                // The button label is built from fileName, so the text on each button matches the
+                // file it shares.
+                Button.secondary(shareFile, null, false, null, null, null, null, null, null, composable.ComposableLambdas.composableLambda(-850930744, new ButtonContent(19, fileName), composer), composer, 805306368, 510);
+            }
+            composer.endReplaceableGroup(false);
+            // Closes the column node opened at 165. The PDF row below is placed after the column,
+            // not inside it.
+            composer.endReplaceableGroup(true);
+            FieldValues pdfFieldValues = FieldValues.instance;
+            json.JsonObject pdf = FieldValues.getObject("pdf", pack);
+            if (pdf != null) {
+                Integer pdfSize = FieldValues.getInt("pdfSizeBytes", pdf);
+                // A missing size prints "0 bytes", which looks the same as an empty PDF.
+                AppUiHelpers.InfoRow("Summary PDF", (pdfSize != null ? pdfSize.intValue() : 0) + " bytes", composer, 6);
+                composer.startReplaceableGroup(-303910339);
+                boolean pdfInputsChanged = composer.changedInstance(pdf) | composer.changedInstance(context);
+                Object rememberedPdf = composer.rememberedValue();
+                // This action shares the nested "pdf" object rather than the whole pack, so pdf is
+                // the key instead of pack. It is built with 1 as the last argument, where the
+                // bundle exporter at 152 uses 0.
+                if (pdfInputsChanged || rememberedPdf == composerEmpty) {
+                    rememberedPdf = new TaxPackExporter(pdf, context, statusState, 1);
+                    composer.updateRememberedValue(rememberedPdf);
+                }
+                functions.Function0 sharePdf = (functions.Function0) rememberedPdf;
+                composer.endReplaceableGroup(false);
+                Button.secondary(sharePdf, null, false, null, null, null, null, null, null, TaxPackLabels.sharePdf, composer, 805306368, 510);
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the submission in data as short "Label: value" lines, then the submission time and
+     * two buttons. stateA goes to the primary action, and stateB and stateC go to the secondary
+     * one.
+     */
+    private final Object renderPayloadDetails(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
+            composer.startReplaceableGroup(173056282);
+            PayloadSummary payloadSummary = PayloadSummary.INSTANCE;
+            json.JsonObject submission = (json.JsonObject) this.data;
+            FieldValues fieldValues = FieldValues.instance;
+            json.JsonObject payload = FieldValues.getObject("payload", submission);
+            Iterable summaryLines;
+            // With no payload there are no summary lines, but the time and both buttons still
+            // render.
+            if (payload == null) {
+                summaryLines = collections.EmptyList.INSTANCE;
+            } else {
+                json.JsonObject business = FieldValues.getObject("business", payload);
+                ArrayList lines = new ArrayList<>();
+                if (business != null) {
+                    // The display order is fixed: Contact, Email, Phone, Industry, City. Blank
+                    // values are dropped. For example, industry "retail" with every other field
+                    // empty gives the single line "Industry: retail".
+                    core.Pair[] businessFields = new core.Pair[5];
+                    String contactName = FieldValues.getStringOrEmpty("contactName", business);
+                    businessFields[0] = new core.Pair("Contact", contactName);
+                    String email = FieldValues.getStringOrEmpty("email", business);
+                    businessFields[1] = new core.Pair("Email", email);
+                    String phone = FieldValues.getStringOrEmpty("phone", business);
+                    businessFields[2] = new core.Pair("Phone", phone);
+                    String industry = FieldValues.getStringOrEmpty("industry", business);
+                    businessFields[3] = new core.Pair("Industry", industry);
+                    String city = FieldValues.getStringOrEmpty("city", business);
+                    businessFields[4] = new core.Pair("City", city);
+                    for (core.Pair field : (List<core.Pair>) collections.ListBuilders.listOf(businessFields)) {
+                        String label = (String) field.first;
+                        String fieldValue = (String) field.second;
+                        if (!text.StringUtils.isBlank(fieldValue)) {
+                            lines.add(label + ": " + fieldValue);
+                        }
+                    }
+                }
+                FieldValues countValues = FieldValues.instance;
+                // The size of getArray's result is read without a null check. A count of 0 adds no
+                // line, so an empty array and an absent one look the same.
+                int contactCount = FieldValues.getArray("contacts", payload).size();
+                if (contactCount > 0) {
+                    lines.add("Contacts: " + contactCount);
+                }
+                int assetCount = FieldValues.getArray("assets", payload).size();
+                if (assetCount > 0) {
+                    lines.add("Assets: " + assetCount);
+                }
+                String concerns = FieldValues.getStringOrNull("concerns", payload);
+                String goalsText = null;
+                // concerns and goals are each skipped when absent or blank. A present value is
+                // added as "Concerns: " or "Goals: " followed by the text exactly as given,
+                // untrimmed.
+                if (concerns != null) {
+                    if (text.StringUtils.isBlank(concerns)) {
+                        concerns = null;
+                    }
+                    if (concerns != null) {
+                        lines.add("Concerns: ".concat(concerns));
+                    }
+                }
+                String goals = FieldValues.getStringOrNull("goals", payload);
+                if (goals != null) {
+                    if (!text.StringUtils.isBlank(goals)) {
+                        goalsText = goals;
+                    }
+                    if (goalsText != null) {
+                        lines.add("Goals: ".concat(goalsText));
+                    }
+                }
+                summaryLines = lines;
+            }
+            Iterator iterator = summaryLines.iterator();
+            modifier.ModifierCompanion modifierCompanion;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // modifierCompanion is assigned before the exit test, so it is set even when there
+                // are no lines. The spacer and column after the loop rely on that.
+                modifierCompanion = modifier.ModifierCompanion.INSTANCE;
+                if (!hasNext) {
+                    break;
+                }
+                String line = (String) iterator.next();
+                long mutedColor = ColorPalette.muted;
+                TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).bodyStyle;
+                Text.show(line, androidx.compose.foundation.layout.PaddingKt.symmetricPadding(0.0F, 1, 1, modifierCompanion), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65528);
+            }
+            composer.endReplaceableGroup(false);
+            FieldValues submittedValues = FieldValues.instance;
+            Number submittedAt = FieldValues.getLong("submittedAt", submission);
+            composer.startReplaceableGroup(173070715);
+            // The null check and the positive check each get their own group, so a missing or
+            // non-positive timestamp leaves the slot layout unchanged. A value of 0 or less shows
+            // no line.
+            if (submittedAt != null) {
+                long submittedTime = submittedAt.longValue();
+                composer.startReplaceableGroup(173071863);
+                if (submittedTime > 0L) {
+                    Text.show("Submitted ".concat(UiComponents.formatDateTime(submittedTime)), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).style, composer, 384, 0, 65530);
+                }
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(false);
+            float gap = 8;
+            layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
+            layout.MeasurePolicy2 measure = layout.Column.measure(layout.Arrangement.start, modifier.Alignment.top, composer, 0);
+            int compositeKeyHash = composer.compositeKeyHash;
+            runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
+            node.Applier.INSTANCE.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measure);
+            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            node.NodeSetter nodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+            }
+            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
+            composer.startReplaceableGroup(-1616739375);
+            boolean changed = composer.changedInstance(submission);
+            Object rememberedValue = composer.rememberedValue();
+            runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.Empty;
+            if (changed || rememberedValue == composerEmpty) {
+                // Rebuilt only when the submission changes. The state in stateA is captured when
+                // it is built and is not a key.
+                rememberedValue = new StateSetter8(submission, (runtime.MutableState) this.stateA, 7);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            functions.Function0 primaryAction = (functions.Function0) rememberedValue;
+            composer.endReplaceableGroup(false);
+            // An end padding of 8 separates the primary button from the secondary one.
+            Button.primary(primaryAction, androidx.compose.foundation.layout.PaddingKt.sidePadding(modifierCompanion, 0.0F, 0.0F, gap, 0.0F, 11), false, null, null, null, null, null, null, PayloadButtonLabels.primary, composer, 805306416, 508);
+            composer.startReplaceableGroup(-1616731352);
+            boolean changed2 = composer.changedInstance(submission);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == composerEmpty) {
+                // Rebuilt only when the submission changes. The states in stateB and stateC are
+                // captured but are not keys.
+                rememberedValue2 = new SelectAssetAction(submission, (runtime.MutableState) this.stateB, (runtime.MutableState) this.stateC, 1);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            functions.Function0 secondaryAction = (functions.Function0) rememberedValue2;
+            composer.endReplaceableGroup(false);
+            Button.secondary(secondaryAction, null, false, null, null, null, null, null, null, PayloadButtonLabels.secondary, composer, 805306368, 510);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the methodology text, an extra caution when data is "criminal", and two buttons. The
+     * first button uses a remembered report action; the second uses the Function0 in stateC as it
+     * is.
+     */
+    private final Object renderMethodologyNotice(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long mutedColor = ColorPalette.muted;
+            runtime.CompositionLocal compositionLocal = LocalTextStyles.INSTANCE;
+            Text.show("Methodology and legality: compiled exclusively from publicly available sources on the date shown, by the Brightwater Research Suite. Findings labeled \"confirmed public record\" come from official or primary public records; findings labeled \"unverified mention\" come from news or aggregator reporting and are leads, not records. Not a consumer report under the FCRA; not for use in employment, housing, credit, or insurance eligibility decisions.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(compositionLocal)).style, composer, 390, 0, 65530);
+            composer.startReplaceableGroup(346676261);
+            // data must be a non-null String; a null here throws before anything after it renders.
+            // Any value other than "criminal" gets only the general text.
+            boolean criminal = ((String) this.data).equals("criminal");
+            modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
+            if (criminal) {
+                layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
+                Text.show("Public sources may miss sealed, expunged, juvenile, or non-digitized records. A name match is a possible match only \u2014 identity is not verified by this compilation. This compilation is not an FCRA consumer report and is not, by itself, a lawful basis for employment, housing, or credit eligibility decisions.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(compositionLocal)).style, composer, 390, 0, 65530);
+            }
+            composer.endReplaceableGroup(false);
+            float gap = 8;
+            layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
+            layout.MeasurePolicy2 measure = layout.Column.measure(layout.Arrangement.start, modifier.Alignment.top, composer, 0);
+            int compositeKeyHash = composer.compositeKeyHash;
+            runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
+            node.Applier.INSTANCE.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measure);
+            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            node.NodeSetter nodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+            }
+            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
+            composer.startReplaceableGroup(1129702096);
+            Context context = (Context) this.stateA;
+            boolean changed = composer.changedInstance(context);
+            json.JsonObject report = (json.JsonObject) this.stateB;
+            boolean changed2 = changed | composer.changedInstance(report);
+            Object rememberedValue = composer.rememberedValue();
+            // Rebuilt when either context or report changes.
+            if (changed2 || rememberedValue == runtime.ComposerCompanion.Empty) {
+                rememberedValue = new ReportAction(2, context, report);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            functions.Function0 reportAction = (functions.Function0) rememberedValue;
+            composer.endReplaceableGroup(false);
+            Button.secondary(reportAction, androidx.compose.foundation.layout.PaddingKt.sidePadding(modifierCompanion, 0.0F, 0.0F, gap, 0.0F, 11), false, null, null, null, null, null, null, ReportButtonLabels.methodologyPrimary, composer, 805306416, 508);
+            composable.ComposableLambda secondaryLabel = ReportButtonLabels.methodologySecondary;
+            // stateC is used as passed, without remember, so it is whatever the caller built for
+            // this composition.
+            Button.secondary((functions.Function0) this.stateC, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
+            composer.endReplaceableGroup(true);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Renders one monospace row per line returned by buildQueries, which receives stateA, stateB,
+     * stateC and the term list in data. An empty result renders nothing. The rows have no groups
+     * or keys, so they are matched by position only.
+     */
+    private final Object renderLines(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            List templates = QueryBuilder.templates;
+            Object terms = this.data;
+            String second = (String) this.stateB;
+            String third = (String) this.stateC;
+            // The result is cast to ArrayList, so buildQueries must return that type or the cast
+            // fails.
+            for (String line : (ArrayList<String>) QueryBuilder.buildQueries((String) this.stateA, second, third, (List) terms)) {
+                TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).bodyStyle;
+                Text.show(line, null, 0L, 0L, null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65470);
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Lists the items in data. Each row joins its non-blank parts as "period X · title · state ·
+     * ticket #N", and a missing or blank part is left out together with its separator. For
+     * example, state "open" and ticketId 42 with no period or title give "open · ticket #42".
+     */
+    private final Object renderActionItems(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(342597674);
+            Object items = this.data;
+            // data must be a List. An empty list shows the message, and the loop below then
+            // renders nothing.
+            if (((List) items).isEmpty()) {
+                Text.show(StringResources.getString(R.string.msg_nothing_to_action, composer), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            }
+            composer.endReplaceableGroup(false);
+            for (Iterator iterator = ((Iterable) items).iterator(); iterator.hasNext();) {
+                json.JsonObject item = (json.JsonObject) iterator.next();
+                List rows = ActionItemRows.entries;
+                // The check runs on every element, so a null entry in the list fails here before
+                // its row renders.
+                checks.Intrinsics.checkNotNullParameter("d", item);
+                FieldValues fieldValues = FieldValues.instance;
+                String periodStart = FieldValues.getStringOrEmpty("periodStart", item);
+                String state = FieldValues.getStringOrEmpty("state", item);
+                // The title comes from the nested "would" object; without that object the title
+                // part is dropped.
+                json.JsonObject would = FieldValues.getObject("would", item);
+                String title;
+                if (would != null) {
+                    title = FieldValues.getStringOrEmpty("title", would);
+                } else {
+                    title = "";
+                }
+                Number ticketId = FieldValues.getInt("ticketId", item);
+                boolean periodBlank = text.StringUtils.isBlank(periodStart);
+                String ticketText = null;
+                if (periodBlank) {
+                    periodStart = null;
+                }
+                String periodText = periodStart != null ? "period ".concat(periodStart) : null;
+                if (text.StringUtils.isBlank(title)) {
+                    title = null;
+                }
+                if (text.StringUtils.isBlank(state)) {
+                    state = null;
+                }
+                if (ticketId != null) {
+                    ticketText = util.SharedOutlines.concatInt("ticket #", ticketId.intValue());
+                }
+                Text.show(collections.CollectionUtils.joinToString(collections.CollectionUtils.filterNotNull(collections.ListBuilders.listOf(new String[]{periodText, title, state, ticketText})), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                composer.startReplaceableGroup(342611353);
+                // The create button shows only for items that have no ticketId yet. Once one is
+                // set, the row loses its button on the next composition.
+                if (FieldValues.getInt("ticketId", item) == null) {
+                    composer.startReplaceableGroup(-1689077998);
+                    boolean changed = composer.changedInstance(item);
+                    functions.Function1 onTicketCreated = (functions.Function1) this.stateB;
+                    boolean changed2 = changed | composer.changed(onTicketCreated);
+                    SessionViewModel sessionViewModel = (SessionViewModel) this.stateC;
+                    boolean changed3 = changed2 | composer.changedInstance(sessionViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    // Keyed on the item, the callback and the view model. The state in stateA is
+                    // captured but is not a key.
+                    if (changed3 || rememberedValue == runtime.ComposerCompanion.Empty) {
+                        composer.updateRememberedValue(rememberedValue = new NavigateToIdAction(1, onTicketCreated, (runtime.MutableState) this.stateA, item, sessionViewModel));
+                    }
+                    functions.Function0 createAction = (functions.Function0) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    Button.secondary(createAction, null, false, null, null, null, null, null, null, ActionItemLabels.createAction, composer, 805306368, 510);
+                }
+                composer.endReplaceableGroup(false);
+                layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifier.ModifierCompanion.INSTANCE, 6));
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * A box with a mute field (only when data is "mute"), a detail field, and an error line when
+     * stateC holds a non-null string.
+     */
+    private final Object renderFieldEditors(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
+            layout.MeasurePolicy measure = layout.BoxLayouts.measure(layout.Arrangement.top, modifier.Alignment.start, composer, 0);
+            int compositeKeyHash = composer.compositeKeyHash;
+            runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
+            node.Applier.INSTANCE.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measure);
+            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            node.NodeSetter nodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+            }
+            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
+            composer.startReplaceableGroup(-689317801);
+            boolean mute = checks.Intrinsics.areEqual((String) this.data, "mute");
+            runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.Empty;
+            if (mute) {
+                runtime.MutableState muteState = (runtime.MutableState) this.stateA;
+                String muteValue = (String) muteState.getValue();
+                modifier.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                composer.startReplaceableGroup(-689313679);
+                Object rememberedValue = composer.rememberedValue();
+                // This has no keys, so the updater is built once and keeps the first muteState it
+                // saw. A different state object passed in stateA later would be ignored. The
+                // detail updater at 542 works the same way.
+                if (rememberedValue == composerEmpty) {
+                    rememberedValue = new StateUpdater(24, muteState);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                functions.Function1 onMuteChange = (functions.Function1) rememberedValue;
+                composer.endReplaceableGroup(false);
+                TextField.show(muteValue, onMuteChange, fullWidth, false, false, null, FieldLabels.muteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+            }
+            composer.endReplaceableGroup(false);
+            runtime.MutableState detailState = (runtime.MutableState) this.stateB;
+            String detailValue = (String) detailState.getValue();
+            modifier.Modifier detailWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            composer.startReplaceableGroup(-689299566);
+            Object rememberedDetail = composer.rememberedValue();
+            if (rememberedDetail == composerEmpty) {
+                rememberedDetail = new StateUpdater(25, detailState);
+                composer.updateRememberedValue(rememberedDetail);
+            }
+            functions.Function1 onDetailChange = (functions.Function1) rememberedDetail;
+            composer.endReplaceableGroup(false);
+            TextField.show(detailValue, onDetailChange, detailWidth, false, false, null, FieldLabels.detailLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            String errorMessage = (String) ((runtime.MutableState) this.stateC).getValue();
+            composer.startReplaceableGroup(-689291794);
+            // A null error hides both the spacer and the text. An empty string still shows the
+            // spacer and an empty line.
+            if (errorMessage != null) {
+                layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
+                Text.show(errorMessage, null, ((ThemeColors) composer.consume(LocalColors.INSTANCE)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // dueSuffix changes only in branch 2, where it becomes " · OVERDUE" and blankValue follows
+        // it. In every other branch both stay empty, so the default branch prints "Weight " with
+        // nothing after it when weight is missing.
+        String dueSuffix = "";
+        Object blankValue = dueSuffix;
+        modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
+        runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.Empty;
+        core.Unit unit = core.Unit.INSTANCE;
+        Object argA = stateA;
+        Object argC = stateC;
+        Object argB = stateB;
+        Object argData = this.data;
+        switch (this.kind) {
+            case 0:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    // Branch 0 shows a link card to the sessions screen, a reset button, the
+                    // message in stateB when it is set, and the error in stateC.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceableGroup(-74895899);
+                        Navigator navigator = (Navigator) argData;
+                        boolean changed = composer.changedInstance(navigator);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == composerEmpty) {
+                            rememberedValue = new IndexedActionLambda(navigator, 4);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        functions.Function0 openSessions = (functions.Function0) rememberedValue;
+                        composer.endReplaceableGroup(false);
+                        FormFields.linkCard("Open Active sessions", "The session list and per-session revoke ride the Activity surface (the same getactivesessions read web's Admin uses).", openSessions, composer, 54);
+                        layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
+                        composer.startReplaceableGroup(-74892933);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        // Built once with no keys, so stateA is captured from the first
+                        // composition.
+                        if (rememberedValue2 == composerEmpty) {
+                            rememberedValue2 = new ResetStateAction4(16, (runtime.MutableState) argA);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        functions.Function0 resetAction = (functions.Function0) rememberedValue2;
+                        composer.endReplaceableGroup(false);
+                        Button.primary(resetAction, null, false, null, null, null, null, null, null, SessionLabels.action, composer, 805306374, 510);
+                        composer.startReplaceableGroup(-74890997);
+                        runtime.StateHolder messageState = (runtime.MutableState) argB;
+                        // The message is read twice. The second read goes through checkNotNull, so
+                        // if it is null at that point the call throws.
+                        if ((String) messageState.getValue() != null) {
+                            String message = (String) messageState.getValue();
+                            checks.Intrinsics.checkNotNull(message);
+                            Text.show(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        }
+                        composer.endReplaceableGroup(false);
+                        FormFields.errorText((String) ((runtime.MutableState) argC).getValue(), composer, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceableGroup(-484251797);
+                        AvailableVersion availableVersion = (AvailableVersion) argData;
+                        boolean changed = composer.changed(availableVersion);
+                        SessionViewModel sessionViewModel = (SessionViewModel) argA;
+                        boolean changed2 = changed | composer.changedInstance(sessionViewModel);
+                        coroutines.TaskScope taskScope = (coroutines.TaskScope) argB;
+                        boolean changed3 = changed2 | composer.changedInstance(taskScope);
+                        Context context = (Context) argC;
+                        boolean changed4 = changed3 | composer.changedInstance(context);
+                        Object rememberedValue = composer.rememberedValue();
+                        // Rebuilt when any of the version, view model, scope or context changes,
+                        // so the action always uses the current four.
+                        if (changed4 || rememberedValue == composerEmpty) {
+                            rememberedValue = new UiActionTask(availableVersion, sessionViewModel, taskScope, context, 1);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        functions.Function0 updateAction = (functions.Function0) rememberedValue;
+                        composer.endReplaceableGroup(false);
+                        Button.primary(updateAction, null, false, null, null, null, null, null, null, UpdateLabels.action, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        CaseItem caseItem = (CaseItem) argData;
+                        AppUiHelpers.InfoRow("Status", caseItem.status, composer, 6);
+                        AppUiHelpers.InfoRow("Priority", caseItem.priority, composer, 6);
+                        AppUiHelpers.InfoRow("Category", caseItem.category, composer, 6);
+                        // The assignee is looked up against the list currently held in stateA, so
+                        // that list must be a List or the cast fails.
+                        AppUiHelpers.InfoRow("Assignee", AssetLoader.assigneeName(caseItem, (List) ((runtime.MutableState) argA).getValue()), composer, 6);
+                        Client client = ((CaseDetailResponse) argB).client;
+                        String clientName;
+                        // A client name from the detail response wins. If there is no client, or
+                        // its name is null, the list item's clientName is used instead.
+                        if (client == null || (clientName = client.name) == null) {
+                            clientName = caseItem.clientName;
+                        }
+                        AppUiHelpers.InfoRow("Client", clientName, composer, 6);
+                        String openedOn = caseItem.openedOn;
+                        AppUiHelpers.InfoRow("Opened", text.StringUtils.isBlank(openedOn) ? null : openedOn, composer, 6);
+                        String dueOn = caseItem.dueOn;
+                        String dueText;
+                        // A null or blank due date shows no value. Otherwise the suffix is added
+                        // only when isOverdue returns true. isOverdue receives the due text, the
+                        // day string in stateC, and whether the status counts as closed. The row
+                        // then reads the due text followed by " · OVERDUE".
+                        if (dueOn != null) {
+                            if (text.StringUtils.isBlank(dueOn)) {
+                                dueOn = null;
+                            }
+                            if (dueOn != null) {
+                                List caseStatuses = ClientFilters.caseStatuses;
+                                boolean closed = ClientFilters.isClosedStatus(caseItem.status);
+                                if (ClientFilters.isOverdue(dueOn, (String) argC, closed)) {
+                                    dueSuffix = " \u00b7 OVERDUE";
+                                    blankValue = dueSuffix;
+                                }
+                                dueText = dueOn.concat(dueSuffix);
+                            } else {
+                                dueText = null;
+                            }
+                        } else {
+                            dueText = null;
+                        }
+                        AppUiHelpers.InfoRow("Due", dueText, composer, 6);
+                        String closedOn = caseItem.closedOn;
+                        AppUiHelpers.InfoRow("Closed", text.StringUtils.isBlank(closedOn) ? null : closedOn, composer, 6);
+                        long createdAt = caseItem.createdAt;
+                        // Timestamps of 0 or less count as unset and show no value.
+                        AppUiHelpers.InfoRow("Created", createdAt > 0L ? UiComponents.formatDateTime(createdAt) : null, composer, 6);
+                        long updatedAt = caseItem.updatedAt;
+                        AppUiHelpers.InfoRow("Last updated", updatedAt > 0L ? UiComponents.formatDateTime(updatedAt) : null, composer, 6);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        long mutedColor = ColorPalette.muted;
+                        runtime.CompositionLocal compositionLocal = LocalTextStyles.INSTANCE;
+                        // The muted description shows above the row of picker and file name, and a
+                        // spacer of 8 sits between them.
+                        Text.show("SHA-1 / SHA-256 / SHA-512 and MD5 of a file \u2014 computed on this phone. The file never leaves it, exactly as the web computes it in your browser.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(compositionLocal)).style, composer, 390, 0, 65530);
+                        layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                        modifier.Alignment2 centerVertically = modifier.Alignment.centerVertically;
+                        layout.HorizontalArrangement startArrangement = layout.Arrangement.start;
+                        layout.MeasurePolicy2 measure = layout.Column.measure(startArrangement, centerVertically, composer, 48);
+                        int compositeKeyHash = composer.compositeKeyHash;
+                        runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
+                        node.Applier.INSTANCE.getClass();
+                        node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
+                        runtime.Updater.set(setMeasurePolicy, composer, measure);
+                        node.NodeSetter setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
+                        runtime.Updater.set(setLocals, composer, currentCompositionLocalMap);
+                        node.NodeSetter setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        node.NodeSetter setModifier = node.ComposeUiNode.SetModifier;
+                        runtime.Updater.set(setModifier, composer, materialize);
+                        json.JsonFormat defaultArgs = PanelToggles.defaultArgs;
+                        runtime.MutableState hashingState = (runtime.MutableState) argA;
+                        // The choose button is disabled while hashing is true, so a second file
+                        // cannot be picked mid-run.
+                        boolean enabled = !(Boolean) hashingState.getValue();
+                        composer.startReplaceableGroup(1064901366);
+                        activity.ResultLauncher resultLauncher = (activity.ResultLauncher) argData;
+                        boolean changed = composer.changedInstance(resultLauncher);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == composerEmpty) {
+                            rememberedValue = new FilePickerAction(resultLauncher, 1);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        functions.Function0 pickFile = (functions.Function0) rememberedValue;
+                        composer.endReplaceableGroup(false);
+                        AppNavigator.showButton("Choose file", enabled, null, pickFile, composer, 6, 4);
+                        float gap = 10;
+                        layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, gap));
+                        String fileName = (String) ((runtime.MutableState) argB).getValue();
+                        // A null file name shows "No file chosen".
+                        Text.show(fileName == null ? "No file chosen" : fileName, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(compositionLocal)).bodyStyle, composer, 384, 0, 65530);
+                        // The progress row is a second node nested inside the first. It reuses the
+                        // outer row's factory and setters and is closed at 760.
+                        if ((Boolean) ComposeHelpersKt.readStateValue(composer, true, -1137926796, hashingState)) {
+                            modifier.Modifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(0.0F, 6, 1, modifierCompanion);
+                            layout.MeasurePolicy2 progressMeasure = layout.Column.measure(startArrangement, centerVertically, composer, 48);
+                            int progressKeyHash = composer.compositeKeyHash;
+                            runtime.CompositionLocalMap progressLocalMap = composer.currentCompositionLocalMap();
+                            modifier.Modifier progressModifier = modifier.ComposedModifier.materialize(composer, padded);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            runtime.Updater.set(setMeasurePolicy, composer, progressMeasure);
+                            runtime.Updater.set(setLocals, composer, progressLocalMap);
+                            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
+                                util.SharedOutlines.applyCompositeKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
+                            }
+                            runtime.Updater.set(setModifier, composer, progressModifier);
+                            ProgressIndicator.show(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 16), ColorPalette.accent, 2, 0L, 0, composer, 438, 24);
+                            layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, gap));
+                            Text.show("Hashing\u2026", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                            composer.endReplaceableGroup(true);
+                        }
+                        composer.endReplaceableGroup(false);
+                        FormFields.errorText((String) ((runtime.MutableState) argC).getValue(), composer, 0);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        layout.MeasurePolicy measure = layout.BoxLayouts.measure(layout.Arrangement.top, modifier.Alignment.start, composer, 0);
+                        int compositeKeyHash = composer.compositeKeyHash;
+                        runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
+                        node.Applier.INSTANCE.getClass();
+                        node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measure);
+                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                        node.NodeSetter nodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                        }
+                        runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
+                        runtime.MutableState targetState = (runtime.MutableState) argA;
+                        String targetValue = (String) targetState.getValue();
+                        composer.startReplaceableGroup(867650755);
+                        Object rememberedValue = composer.rememberedValue();
+                        // Each field's updater is remembered once with no keys, tied to the first
+                        // state object it saw.
+                        if (rememberedValue == composerEmpty) {
+                            rememberedValue = new StringStateLambda(14, targetState);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        functions.Function1 onTargetChange = (functions.Function1) rememberedValue;
+                        composer.endReplaceableGroup(false);
+                        FormFields.textField("Target (domain, IP, email, username\u2026)", targetValue, onTargetChange, false, 0, null, composer, 390, 56);
+                        runtime.MutableState titleState = (runtime.MutableState) argB;
+                        String titleValue = (String) titleState.getValue();
+                        composer.startReplaceableGroup(867654882);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (rememberedValue2 == composerEmpty) {
+                            rememberedValue2 = new StringStateLambda(15, titleState);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        functions.Function1 onTitleChange = (functions.Function1) rememberedValue2;
+                        composer.endReplaceableGroup(false);
+                        FormFields.textField("Title (optional \u2014 defaults to the target)", titleValue, onTitleChange, false, 0, null, composer, 390, 56);
+                        runtime.MutableState typeState = (runtime.MutableState) argC;
+                        String typeValue = (String) typeState.getValue();
+                        composer.startReplaceableGroup(867658535);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (rememberedValue3 == composerEmpty) {
+                            rememberedValue3 = new StringStateLambda(16, typeState);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        functions.Function1 onTypeChange = (functions.Function1) rememberedValue3;
+                        composer.endReplaceableGroup(false);
+                        FormFields.textField("Target type (optional)", typeValue, onTypeChange, false, 0, null, composer, 390, 56);
+                        runtime.MutableState noteState = (runtime.MutableState) argData;
+                        String noteValue = (String) noteState.getValue();
+                        composer.startReplaceableGroup(867661921);
+                        Object rememberedValue4 = composer.rememberedValue();
+                        if (rememberedValue4 == composerEmpty) {
+                            rememberedValue4 = new StringStateLambda(17, noteState);
+                            composer.updateRememberedValue(rememberedValue4);
+                        }
+                        functions.Function1 onNoteChange = (functions.Function1) rememberedValue4;
+                        composer.endReplaceableGroup(false);
+                        FormFields.textField("Note (optional)", noteValue, onNoteChange, false, 2, null, composer, 28038, 32);
+                        composer.endReplaceableGroup(true);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String statusTitle = StringResources.getString(R.string.label_status, composer);
+                        List categories = ReportConstants.categories;
+                        runtime.MutableState filterState = (runtime.MutableState) argA;
+                        String selectedStatus = (String) filterState.getValue();
+                        // A null filter means no filtering and shows "All".
+                        String statusLabel = selectedStatus != null ? ReportConstants.statusLabel(selectedStatus) : "All";
+                        List statusFilters = ReportConstants.statusFilters;
+                        composer.startReplaceableGroup(1055358050);
+                        Object rememberedValue = composer.rememberedValue();
+                        runtime.MutableState selectedGrievance = (runtime.MutableState) argB;
+                        // Built once with no keys, so the three states are captured from the first
+                        // composition.
+                        if (rememberedValue == composerEmpty) {
+                            rememberedValue = new StatusFilterSelect(filterState, selectedGrievance, (runtime.MutableState) argC, 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        functions.Function1 onFilterSelected = (functions.Function1) rememberedValue;
+                        composer.endReplaceableGroup(false);
+                        AppNavigator.showTitledChoice(statusTitle, statusLabel, statusFilters, onFilterSelected, composer, 3072);
+                        layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                        List grievances = ((GrievanceQueueResponse) argData).items;
+                        // The empty and non-empty branches use different group keys. Switching
+                        // between them replaces the whole subtree instead of reusing its slots.
+                        if (grievances.isEmpty()) {
+                            composer.startReplaceableGroup(-1643336380);
+                            Text.show(StringResources.getString(2131624312, composer), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1643097370);
+                            Iterator iterator = grievances.iterator();
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                int nextIndex = index + 1;
+                                // index becomes negative only after it wraps past
+                                // Integer.MAX_VALUE. In that case the index check fails and throw
+                                // null ends the loop.
+                                if (index < 0) {
+                                    collections.ListBuilders.checkIndexOverflow();
+                                    throw null;
+                                }
+                                Grievance grievance = (Grievance) next;
+                                String subject = grievance.subject;
+                                composer.startReplaceableGroup(-438304774);
+                                ArrayList metaParts = new ArrayList<>();
+                                String tag = grievance.tag;
+                                // The tag is left out when null or blank, while source and the
+                                // opened text are always added. For example, tag "billing" and
+                                // source "email" give "billing · email · " followed by the opened
+                                // text.
+                                if (tag != null && !text.StringUtils.isBlank(tag)) {
+                                    metaParts.add(tag);
+                                }
+                                metaParts.add(grievance.source);
+                                metaParts.add(StringResources.getFormattedString(R.string.label_opened_format, new Object[]{UiComponents.formatDateTime(grievance.createdAt)}, composer));
+                                String meta = collections.CollectionUtils.joinToString(metaParts, " \u00b7 ", null, null, null, 62);
+                                composer.endReplaceableGroup(false);
+                                List categoriesAgain = ReportConstants.categories;
+                                String grievanceStatus = ReportConstants.statusLabel(grievance.status);
+                                // position is the 0-based index of the grievance in the current
+                                // list.
+                                Integer position = index;
+                                composer.startReplaceableGroup(-831843599);
+                                boolean changed = composer.changed(grievance);
+                                Object rememberedOpen = composer.rememberedValue();
+                                // changed compares grievances by equality, so an equal but newly
+                                // created object keeps the old lambda.
+                                if (changed || rememberedOpen == composerEmpty) {
+                                    rememberedOpen = new ItemActionLambda(grievance, 15, selectedGrievance);
+                                    composer.updateRememberedValue(rememberedOpen);
+                                }
+                                functions.Function0 openGrievance = (functions.Function0) rememberedOpen;
+                                composer.endReplaceableGroup(false);
+                                UiComponents.showLabeledItem(subject, meta, grievanceStatus, position, openGrievance, composer, 0, 0);
+                                index = nextIndex;
+                            }
+                            composer.endReplaceableGroup(false);
+                        }
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Three states are possible. With a result, an optional error banner and
+                        // dismiss button appear above the content. With an error and no result,
+                        // the error shows with a retry button. With neither, three skeleton rows
+                        // show.
+                        runtime.StateHolder resultState = (runtime.MutableState) argA;
+                        json.JsonObject result = (json.JsonObject) resultState.getValue();
+                        runtime.MutableState reloadState = (runtime.MutableState) argC;
+                        runtime.StateHolder errorState = (runtime.MutableState) argB;
+                        if (result != null) {
+                            // Each of the three states has its own outer key, so switching between
+                            // them replaces the subtree.
+                            composer.startReplaceableGroup(80075126);
+                            composer.startReplaceableGroup(-551605764);
+                            if ((String) errorState.getValue() != null) {
+                                String error = (String) errorState.getValue();
+                                checks.Intrinsics.checkNotNull(error);
+                                Text.show(error, null, ((ThemeColors) composer.consume(LocalColors.INSTANCE)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                                composer.startReplaceableGroup(-551601480);
+                                Object rememberedValue = composer.rememberedValue();
+                                if (rememberedValue == composerEmpty) {
+                                    // Three Function0Holder variants (4, 5 and 6) over the same
+                                    // reloadState serve dismiss, reload and retry. Each is built
+                                    // once and never rebuilt.
+                                    rememberedValue = new Function0Holder(4, reloadState);
+                                    composer.updateRememberedValue(rememberedValue);
+                                }
+                                functions.Function0 dismissError = (functions.Function0) rememberedValue;
+                                composer.endReplaceableGroup(false);
+                                Button.secondary(dismissError, null, false, null, null, null, null, null, null, ActionLabels.dismissError, composer, 805306374, 510);
+                                layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
+                            }
+                            composer.endReplaceableGroup(false);
+                            // The result is read again here and checked with checkNotNull. A null
+                            // at this point throws instead of reaching the content lambda.
+                            json.JsonObject currentResult = (json.JsonObject) resultState.getValue();
+                            checks.Intrinsics.checkNotNull(currentResult);
+                            composer.startReplaceableGroup(-551597160);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (rememberedValue == composerEmpty) {
+                                rememberedValue = new Function0Holder(5, reloadState);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            functions.Function0 onReload = (functions.Function0) rememberedValue;
+                            composer.endReplaceableGroup(false);
+                            Integer changedBits = 48;
+                            ((functions.Function4) argData).invoke(currentResult, onReload, composer, changedBits);
+                            composer.endReplaceableGroup(false);
+                        } else if ((String) errorState.getValue() != null) {
+                            composer.startReplaceableGroup(80420311);
+                            String error = (String) errorState.getValue();
+                            checks.Intrinsics.checkNotNull(error);
+                            Text.show(error, null, ((ThemeColors) composer.consume(LocalColors.INSTANCE)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            composer.startReplaceableGroup(-551591624);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (rememberedValue == composerEmpty) {
+                                rememberedValue = new Function0Holder(6, reloadState);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            functions.Function0 retry = (functions.Function0) rememberedValue;
+                            composer.endReplaceableGroup(false);
+                            Button.secondary(retry, null, false, null, null, null, null, null, null, ActionLabels.retry, composer, 805306374, 510);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-551585415);
+                            UiComponents.showSkeletonRows(3, composer, 6);
+                            composer.endReplaceableGroup(false);
+                        }
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceableGroup(934052939);
+                        ToggleState toggleState = (ToggleState) argData;
+                        boolean changed = composer.changed(toggleState);
+                        functions.Function1 onToggle = (functions.Function1) argB;
+                        boolean changed2 = changed | composer.changed(onToggle);
+                        functions.Function0 onDone = (functions.Function0) argC;
+                        boolean changed3 = changed2 | composer.changed(onDone);
+                        Object rememberedValue = composer.rememberedValue();
+                        // Rebuilt when the toggle state, onToggle or onDone changes, with the last
+                        // two compared by equality. stateA is captured but is not a key.
+                        if (changed3 || rememberedValue == composerEmpty) {
+                            rememberedValue = new UiActionTask(toggleState, onDone, onToggle, (runtime.MutableState) argA, 4);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        functions.Function0 toggleAction = (functions.Function0) rememberedValue;
+                        composer.endReplaceableGroup(false);
+                        Button.tertiary(toggleAction, null, false, null, null, null, null, null, null, ActionLabels.toggle, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 8:
+                return renderInvoiceSummary(composerArg, changedArg);
+            case 9:
+                return renderPayloadDetails(composerArg, changedArg);
+            case 10:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        modifier.Alignment2 centerVertically = modifier.Alignment.centerVertically;
+                        layout.MeasurePolicy2 measure = layout.Column.measure(layout.Arrangement.start, centerVertically, composer, 48);
+                        int compositeKeyHash = composer.compositeKeyHash;
+                        runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
+                        node.Applier.INSTANCE.getClass();
+                        node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measure);
+                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                        node.NodeSetter nodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                        }
+                        runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
+                        FieldValues fieldValues = FieldValues.instance;
+                        json.JsonObject listing = (json.JsonObject) argData;
+                        // A missing status passes an empty string to the badge.
+                        BreachIntelScreensKt.severityBadge(FieldValues.getStringOrEmpty("status", listing), composer, 0);
+                        layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
+                        String confidence = FieldValues.getStringOrNull("confidence", listing);
+                        // A null confidence reads "as publicly reported".
+                        Text.show("Confidence: ".concat(confidence == null ? "as publicly reported" : confidence), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).style, composer, 384, 0, 65530);
+                        // Closes the badge row. The field rows below are placed under it, not
+                        // beside it.
+                        composer.endReplaceableGroup(true);
+                        FormFields.fieldRows(listing, new core.Pair[]{new core.Pair("askingPrice", "Asking price"), new core.Pair("firstSeen", "First seen"), new core.Pair("intelSourceLabel", "Intel source"), new core.Pair("intelSourceUrl", "Intel source URL"), new core.Pair("recordedByName", "Recorded by")}, composer, 0);
+                        Number listingId = (Integer) argA;
+                        // The listing action shows only when stateA holds an id. It is rebuilt
+                        // when the callback, the view model or the id changes.
+                        if (listingId != null) {
+                            int id = listingId.intValue();
+                            composer.startReplaceableGroup(825296539);
+                            functions.Function1 onAction = (functions.Function1) argB;
+                            boolean changed = composer.changed(onAction);
+                            SessionViewModel sessionViewModel = (SessionViewModel) argC;
+                            boolean changed2 = changed | composer.changedInstance(sessionViewModel) | composer.changed(id);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changed2 || rememberedValue == composerEmpty) {
+                                rememberedValue = new ScopedEventAction(id, 4, onAction, sessionViewModel);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            functions.Function0 listingAction = (functions.Function0) rememberedValue;
+                            composer.endReplaceableGroup(false);
+                            Button.secondary(listingAction, null, false, null, null, null, null, null, null, ReportButtonLabels.listingAction, composer, 805306368, 510);
+                        }
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        modifier.ModifierCompanion modifierCompanion2 = modifier.ModifierCompanion.INSTANCE;
+                        layout.MeasurePolicy2 measure = layout.Column.measure(layout.Arrangement.start, modifier.Alignment.top, composer, 0);
+                        int compositeKeyHash = composer.compositeKeyHash;
+                        runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion2);
+                        node.Applier.INSTANCE.getClass();
+                        node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measure);
+                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                        node.NodeSetter nodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                        }
+                        runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
+                        float gap = 8;
+                        modifier.Modifier endPadding = androidx.compose.foundation.layout.PaddingKt.sidePadding(modifierCompanion2, 0.0F, 0.0F, gap, 0.0F, 11);
+                        composable.ComposableLambda composableLambda = ReportButtonLabels.intakePrimary;
+                        // stateC is used as passed for the first button; it is not remembered
+                        // here.
+                        Button.secondary((functions.Function0) argC, endPadding, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
+                        composer.startReplaceableGroup(825448315);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == composerEmpty) {
+                            // Built once with no keys, so stateA is captured from the first
+                            // composition.
+                            rememberedValue = new StateResetCallback(9, (runtime.MutableState) argA);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        functions.Function0 resetAction = (functions.Function0) rememberedValue;
+                        composer.endReplaceableGroup(false);
+                        Button.secondary(resetAction, null, false, null, null, null, null, null, null, ReportButtonLabels.intakeSecondary, composer, 805306374, 510);
+                        // Closes the button column. The spacer and the intake form follow below
+                        // it.
+                        composer.endReplaceableGroup(true);
+                        layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion2, gap));
+                        composer.startReplaceableGroup(700112697);
+                        SheetController sheetController = (SheetController) argB;
+                        boolean changed = composer.changed(sheetController);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        // Rebuilt when the sheet controller changes, compared by equality.
+                        if (changed || rememberedValue2 == composerEmpty) {
+                            rememberedValue2 = new DismissSheetAction(sheetController, 18);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        functions.Function0 dismissSheet = (functions.Function0) rememberedValue2;
+                        composer.endReplaceableGroup(false);
+                        BreachIntelScreensKt.BreachIntake((SessionViewModel) argData, dismissSheet, composer, 0);
+                    }
+                    return unit;
+                }
+            case 12:
+                return renderMethodologyNotice(composerArg, changedArg);
+            case 13:
+                return renderLines(composerArg, changedArg);
+            case 14:
+                return renderActionItems(composerArg, changedArg);
+            case 15:
+                return renderFieldEditors(composerArg, changedArg);
+            // Every kind not listed above, including negative values and 16 or more, lands here.
+            default:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    // The skip test is inverted here. The body renders and returns inside this if,
+                    // and the skip happens only at 1176.
+                    if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.skipping()) {
+                        FieldValues fieldValues = FieldValues.instance;
+                        Double weight = FieldValues.getDouble("weight", (json.JsonObject) argData);
+                        Text.show("Weight " + String.valueOf(weight != null ? weight : blankValue), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).style, composer, 384, 0, 65530);
+                        List auditCategories = AuditUiLabels.auditCategories;
+                        core.Pair entry = (core.Pair) argB;
+                        String entryValue = (String) entry.first;
+                        // entry.first must be non-null, or this check fails before the status row
+                        // renders.
+                        checks.Intrinsics.checkNotNullParameter("value", entryValue);
+                        Iterator iterator = AuditUiLabels.resultStates.iterator();
+                        Object candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (!checks.Intrinsics.areEqual(((core.Pair) candidate).first, entryValue));
+                        core.Pair matched = (core.Pair) candidate;
+                        String statusLabel;
+                        // Looks up the label paired with entry.first in resultStates, and shows an
+                        // unknown value as it is. For example, with the pair ("pass", "Passed"),
+                        // the value "pass" shows "Passed" and "other" shows "other".
+                        if (matched == null || (statusLabel = (String) matched.second) == null) {
+                            statusLabel = entryValue;
+                        }
+                        Iterable resultStates = AuditUiLabels.resultStates;
+                        // The choice lists every label in resultStates order, so the labels must
+                        // be distinct for a picked label to map back to a single value.
+                        ArrayList statusLabels = new ArrayList<>(collections.CollectionHelpers.collectionSizeOrDefault(resultStates, 10));
+                        for (core.Pair resultState : (Iterable<core.Pair>) resultStates) {
+                            statusLabels.add((String) resultState.second);
+                        }
+                        composer.startReplaceableGroup(-1849881059);
+                        String fieldKey = (String) argC;
+                        boolean changed = composer.changed(fieldKey) | composer.changed(entry);
+                        Object rememberedValue = composer.rememberedValue();
+                        runtime.MutableState entriesState = (runtime.MutableState) argA;
+                        // The status updater (0) and the note updater (1) are keyed on fieldKey
+                        // and entry. Any edit that replaces the pair rebuilds both.
+                        if (changed || rememberedValue == composerEmpty) {
+                            rememberedValue = new FieldUpdater(fieldKey, entry, entriesState, 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        functions.Function1 onStatusChange = (functions.Function1) rememberedValue;
+                        composer.endReplaceableGroup(false);
+                        AppNavigator.showTitledChoice("Status", statusLabel, statusLabels, onStatusChange, composer, 6);
+                        String evidenceNote = (String) entry.second;
+                        composer.startReplaceableGroup(-1849873480);
+                        boolean changed2 = composer.changed(fieldKey) | composer.changed(entry);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == composerEmpty) {
+                            rememberedValue2 = new FieldUpdater(fieldKey, entry, entriesState, 1);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        functions.Function1 onNoteChange = (functions.Function1) rememberedValue2;
+                        composer.endReplaceableGroup(false);
+                        FormFields.textField("Evidence note", evidenceNote, onNoteChange, false, 0, null, composer, 6, 56);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+        }
+    }
+}

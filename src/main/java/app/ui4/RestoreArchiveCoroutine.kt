@@ -1,0 +1,31 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+
+internal suspend fun restoreArchiveCoroutine(
+    viewModel: SessionViewModel,
+    archiveType: String,
+    itemId: Int,
+    counter: StateHolder,
+    restoreError: MutableState<String?>,
+    messageState: MutableState<String?>,
+    restoredItem: MutableState<Any?>,
+) {
+    try {
+        // The body is an empty object, so the path alone names the item.
+        val response = viewModel.apiClient.requestJson(
+            method = "POST",
+            path = "/api/app/archive/$archiveType/$itemId/restore",
+            body = "{}",
+        )
+        val message = FieldValues.getStringOrEmpty("message", response)
+        restoreError.value = if (!message.isBlank()) message else null
+        messageState.value = null
+        // routeFor takes the id before the archive type, the reverse of the path order.
+        restoredItem.value = LibraryHelpers.routeFor(itemId, archiveType)
+        // Incremented by one only after a successful restore.
+        counter.setId(counter.getId() + 1)
+    } catch (e: Exception) {
+        messageState.value = UiComponents.errorMessageOr(e, "Not allowed")
+    }
+}

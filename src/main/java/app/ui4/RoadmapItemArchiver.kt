@@ -1,0 +1,16 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+
+internal class RoadmapItemArchiver(private val client: SessionViewModel, private val clientId: Int, private val roadmapItemId: Int, private val onArchived: () -> Unit, private val errorState: MutableState<String?>) {
+    suspend fun invoke() {
+        try {
+            // The ids travel in the path, so the body is an empty JSON object.
+            client.apiClient.postJson("/api/app/clients/" + clientId + "/security/roadmap/" + roadmapItemId + "/archive", "{}")
+            // Runs only on success; errorState keeps any earlier message.
+            onArchived()
+        } catch (e: Exception) {
+            errorState.value = UiComponents.errorMessageOr(e, "The roadmap item could not be archived. Try again.")
+        }
+    }
+}

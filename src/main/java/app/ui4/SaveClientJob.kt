@@ -1,0 +1,121 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import app.auth.TicketDetailSections
+
+@Suppress("LongParameterList")
+internal suspend fun saveClientJob(
+    clientId: Int?,
+    container: SessionViewModel,
+    navigator: Navigator,
+    nameInput: MutableState<String>,
+    nameError: MutableState<String?>,
+    taxIdInput: MutableState<String>,
+    taxIdError: MutableState<String?>,
+    addressInput: MutableState<String>,
+    addressError: MutableState<String?>,
+    amountInput: MutableState<String>,
+    amountError: MutableState<String?>,
+    noteInput: MutableState<String>,
+    noteError: MutableState<String?>,
+    firstNameInput: MutableState<String>,
+    lastNameInput: MutableState<String>,
+    phoneInput: MutableState<String>,
+    emailInput: MutableState<String>,
+    streetInput: MutableState<String>,
+    cityInput: MutableState<String>,
+    stateInput: MutableState<String>,
+    zipInput: MutableState<String>,
+    countryInput: MutableState<String>,
+    websiteInput: MutableState<String>,
+    facebookInput: MutableState<String>,
+    twitterInput: MutableState<String>,
+    instagramInput: MutableState<String>,
+    linkedinInput: MutableState<String>,
+    descriptionInput: MutableState<String>,
+    errorMessage: MutableState<String?>,
+): Boolean {
+    // Every validator runs before any check, so all field errors show at once instead of only the
+    // first.
+    nameError.value = TicketDetailSections.requiredFieldError(nameInput.value, "Legal name")
+    taxIdError.value = TicketDetailSections.validateTaxId(taxIdInput.value)
+    addressError.value = TicketDetailSections.validatePhoneNumber(addressInput.value)
+    // A blank amount is allowed and saved as a null billing rate; only a filled-in amount must
+    // parse.
+    amountError.value = run {
+        val trimmedAmount = amountInput.value.trim()
+        if (trimmedAmount.isEmpty()) {
+            null
+        } else {
+            // Strips one leading dollar sign and all commas, so "$1,250.50" parses as 1250.5.
+            val parsedAmount =
+                trimmedAmount
+                    .removePrefix("$")
+                    .replace(",", "")
+                    .trim()
+                    .toDoubleOrNull()
+            when {
+                parsedAmount == null -> "Enter the amount as dollars, for example 50.00."
+                // Written as a negation so NaN, which fails every comparison, is rejected along
+                // with zero and negatives.
+                !(parsedAmount > 0.0) -> "Enter an amount greater than zero."
+                else -> null
+            }
+        }
+    }
+    noteError.value = TicketDetailSections.validateDateField(noteInput.value)
+    val valid =
+        nameError.value == null &&
+            taxIdError.value == null &&
+            addressError.value == null &&
+            amountError.value == null &&
+            noteError.value == null
+    // Nothing is sent while any field error is set.
+    if (!valid) {
+        return false
+    }
+    return try {
+        val request =
+            net.alvorix.app.data.api.ClientWriteRequest(
+                legalName = nameInput.value.trim(),
+                firstName = firstNameInput.value,
+                lastName = lastNameInput.value,
+                phoneNumber = phoneInput.value,
+                email = emailInput.value,
+                // Parse the same normalized form that the validation above accepted
+                billingRate = amountInput.value.trim().removePrefix("$").replace(",", "").trim().toDoubleOrNull(),
+                dateEstablished = noteInput.value.ifBlank { null },
+                streetAddress = streetInput.value,
+                city = cityInput.value,
+                state = stateInput.value,
+                zipCode = zipInput.value,
+                country = countryInput.value,
+                taxId = taxIdInput.value,
+                mailingAddress = addressInput.value,
+                website = websiteInput.value,
+                facebookUrl = facebookInput.value,
+                twitterUrl = twitterInput.value,
+                instagramUrl = instagramInput.value,
+                linkedinUrl = linkedinInput.value,
+                description = descriptionInput.value,
+            )
+        val saved =
+            if (clientId == null) {
+                container.apiClient.createClient(request)
+            } else {
+                container.apiClient.updateClient(clientId, request)
+            }
+        // Leave the form first, so after a create the new client's page replaces it and back skips
+        // the form.
+        navigator.navigateUp()
+        if (clientId == null) {
+            // The returned id is used only for a new client; an update just returns to the
+            // previous screen.
+            navigator.navigate("client/${saved.id}")
+        }
+        true
+    } catch (error: Exception) {
+        errorMessage.value = UiComponents.errorMessageOr(error, "The client could not be saved. Try again.")
+        false
+    }
+}

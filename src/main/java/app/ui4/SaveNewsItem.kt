@@ -1,0 +1,65 @@
+package app.ui4
+
+import kotlinx.serialization.json.JsonObject
+import T.X_2
+
+/**
+ * Saves a news item built from the composer fields. A blank tag is replaced
+ * from [tags] (or left empty). A null [scheduleId] creates a new item with a
+ * POST; otherwise the item with that id is updated. The reply message goes to
+ * [submitFn]; a failure sets [errorState].
+ */
+class SaveNewsItem(
+    private val scheduleId: Int?,
+    private val viewModel: AppContainer,
+    private val submitFn: (String) -> Unit,
+    private val titleState: X_2<String?>,
+    private val summaryState: X_2<String?>,
+    private val bodyState: X_2<String?>,
+    private val tagState: X_2<String>,
+    private val tags: List<String>,
+    private val dateState: X_2<String?>,
+    private val scopeState: X_2<String?>,
+    private val sourceNameState: X_2<String?>,
+    private val sourceUrlState: X_2<String?>,
+    private val errorState: X_2<String?>,
+) {
+    suspend fun run() {
+        try {
+            val item = N1.k_2(1).run {
+                W3.e_2.V(this, "title", titleState.value)
+                W3.e_2.V(this, "summary", summaryState.value)
+                W3.e_2.V(this, "body", bodyState.value)
+                var tag = tagState.value
+                // A blank tag takes the value E2.l_2.D0 returns for tags, or an empty string when
+                // that is null.
+                if (tag.isBlank()) tag = E2.l_2.D0(tags) ?: ""
+                W3.e_2.V(this, "tag", tag)
+                W3.e_2.V(this, "date", dateState.value)
+                W3.e_2.V(this, "scope", scopeState.value)
+                W3.e_2.V(this, "sourceName", sourceNameState.value)
+                W3.e_2.V(this, "sourceUrl", sourceUrlState.value)
+                b()
+            }
+            val api = viewModel.getApiClient()
+            // Creating wraps the fields as an "item" object in the body; updating passes
+            // scheduleId and the same fields to updateNewsItem.
+            val res: JsonObject = if (scheduleId == null) {
+                api.requestJson(
+                    "POST", "/api/app/news/items",
+                    kotlinx.serialization.json.JsonObject(
+                        mapOf("item" to item),
+                    ).toString(),
+                )
+            } else {
+                net.alvorix.app.ui4.updateNewsItem(api, scheduleId, item)
+            }
+            // submitFn runs only after the request returns, and errorState is left as it was.
+            submitFn(JsonFields.text("message", res))
+        } catch (e: Exception) {
+            // A failure while building the fields or during the request ends up here, and submitFn
+            // is not called.
+            errorState.value = errorMessageOr(e, "That could not be saved. Try again.")
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import app.ui3.updateNotificationPrefs
+import kotlinx.serialization.json.JsonObject
+
+/** Persists preferences to the API. */
+class SavePreferencesAction(
+    private val session: SessionViewModel,
+    private val profileId: Int,
+    private val preferences: JsonObject,
+    private val error: MutableState<String?>,
+) {
+    suspend operator fun invoke(): Unit {
+        try {
+            // Any exception from this call is turned into a message in [error], and the action
+            // does not retry.
+            updateNotificationPrefs(
+                session.apiClient,
+                profileId,
+                preferences,
+            )
+        } catch (error: Exception) {
+            // A failed save only sets [error]. Nothing in this action clears it after a later
+            // successful save.
+            this@SavePreferencesAction.error.value =
+                error.errorMessageOr(defaultMessage = "Preferences could not be saved. Try again.")
+        }
+    }
+}

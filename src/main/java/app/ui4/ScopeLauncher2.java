@@ -1,0 +1,45 @@
+package app.ui4;
+
+import functions.Function0;
+import functions.Function1;
+import stdlib.Pair;
+import stdlib.Unit;
+
+/**
+ * Builds a DecideRequest for entry and hands it to launcher. Mode 0 gives request kind 0, mode 1
+ * gives kind 1, and any other mode gives kind 2.
+ */
+public final class ScopeLauncher2 implements Function0 {
+    public final int mode;
+    public final Function1 launcher;
+    public final AppContainer container;
+    public final Pair entry;
+
+    public ScopeLauncher2(Function1 launcher, AppContainer container, Pair entry, int mode) {
+        this.mode = mode;
+        this.launcher = launcher;
+        this.container = container;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // The request is passed to launcher rather than run here, so launcher decides
+                // where and when it runs.
+                DecideRequest decideRequest = new DecideRequest(this.container, this.entry, null, 0);
+                this.launcher.invoke(decideRequest);
+                break;
+            case 1:
+                DecideRequest decideRequest2 = new DecideRequest(this.container, this.entry, null, 1);
+                this.launcher.invoke(decideRequest2);
+                break;
+            default:
+                DecideRequest decideRequest3 = new DecideRequest(this.container, this.entry, null, 2);
+                this.launcher.invoke(decideRequest3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

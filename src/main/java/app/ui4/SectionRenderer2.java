@@ -1,0 +1,67 @@
+package app.ui4;
+
+import app.admin.ui.AdminScreens;
+import java.util.List;
+
+/**
+ * A single lazy-list item that draws the whole list held in itemsState. Variant 0 uses
+ * ItemListDialog, and any other variant uses renderList.
+ */
+public final class SectionRenderer2 implements Q2.Function3 {
+    public final int variant;
+    public final Q2.Function1 onSelect;
+    public final T.MutableState itemsState;
+
+    public SectionRenderer2(Q2.Function1 onSelect, T.MutableState itemsState, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object invoke(Object lazyColumn, Object composer, Object changedFlag) {
+        D2.Unit unit = D2.Unit.INSTANCE;
+
+        switch (variant) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 lazyColumnScope0 = (androidx.compose.foundation.lazy.a_2) lazyColumn;
+                T.p_2 composerNode0 = (T.p_2) composer;
+                int flags0 = ((Number) changedFlag).intValue();
+                
+                R2.Intrinsics.f("$this$item", lazyColumnScope0);
+                // Draws unless (flags & 0x11) is exactly 16 and B() is true. For example, 0x10
+                // with B() true takes O(), while 0x11 always draws.
+                if ((flags0 & 0x11) != 16 || (!composerNode0.B())) {
+                    // itemsState is read at draw time, so the list current at that moment is
+                    // shown. A value that is not a List throws ClassCastException.
+                    AdminScreens.ItemListDialog(
+                        (List) itemsState.getValue(),
+                        onSelect,
+                        composerNode0,
+                        0
+                    );
+                } else {
+                    composerNode0.O();
+                }
+                return unit;
+
+            default:
+                androidx.compose.foundation.lazy.a_2 lazyColumnScope1 = (androidx.compose.foundation.lazy.a_2) lazyColumn;
+                T.p_2 composerNode1 = (T.p_2) composer;
+                int flags1 = ((Number) changedFlag).intValue();
+                
+                R2.Intrinsics.f("$this$item", lazyColumnScope1);
+                if ((flags1 & 0x11) != 16 || (!composerNode1.B())) {
+                    AdminScreens.renderList(
+                        (List) itemsState.getValue(),
+                        onSelect,
+                        composerNode1,
+                        0
+                    );
+                } else {
+                    composerNode1.O();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui4;
+
+public final class SetStringValueAction implements Q2.a_2 {
+    public final int kind;
+    public final String $v;
+    public final T.X_2 $saved;
+
+    public SetStringValueAction(String value, T.X_2 saved, int kind) {
+        this.kind = kind;
+        $v = value;
+        $saved = saved;
+    }
+
+    @Override
+    public final Object a() {
+        // every kind stores the value the same way
+        $saved.setValue($v);
+        return D2.z_2.a;
+    }
+}

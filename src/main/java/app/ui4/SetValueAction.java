@@ -1,0 +1,68 @@
+package app.ui4;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetValueAction implements Function0 {
+    public final int type;
+    public final q3.z_2 record;
+    public final MutableState state;
+
+    public SetValueAction(q3.z_2 jsonObject, MutableState mutableState, int i) {
+        this.type = i;
+        this.record = jsonObject;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        q3.z_2 jsonObject = this.record;
+        MutableState mutableState = this.state;
+        // Every type except 7 stores the record object itself. Type 7 stores the record's "name"
+        // string, so that state holds a String, not a record. Unknown types fall to default and
+        // store the record.
+        switch (this.type) {
+            case 0:
+                mutableState.setValue(jsonObject);
+                return unit;
+            case 1:
+                mutableState.setValue(jsonObject);
+                return unit;
+            case 2:
+                mutableState.setValue(jsonObject);
+                return unit;
+            case 3:
+                mutableState.setValue(jsonObject);
+                return unit;
+            case 4:
+                mutableState.setValue(jsonObject);
+                return unit;
+            case 5:
+                mutableState.setValue(jsonObject);
+                return unit;
+            case 6:
+                mutableState.setValue(jsonObject);
+                return unit;
+            case 7:
+                mutableState.setValue(FieldValues.getString("name", jsonObject));
+                return unit;
+            case 8:
+                mutableState.setValue(jsonObject);
+                return unit;
+            case 9:
+                mutableState.setValue(jsonObject);
+                return unit;
+            case 10:
+                mutableState.setValue(jsonObject);
+                return unit;
+            case 11:
+                mutableState.setValue(jsonObject);
+                return unit;
+            default:
+                mutableState.setValue(jsonObject);
+                return unit;
+        }
+    }
+}

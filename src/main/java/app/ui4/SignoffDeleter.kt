@@ -1,0 +1,17 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import app.ui.job.AssetLoader
+
+suspend fun deleteSignoff(repository: SessionViewModel, ticketId: Int, revision: MutableState<Int>, error: MutableState<String?>, action: MutableState<Boolean>) {
+   try {
+      repository.apiClient.requestJson("DELETE", "/api/app/tickets/$ticketId/signoff", null)
+      // Revision changes only when the delete succeeds.
+      revision.value = revision.value + 1
+   } catch (ex: Exception) {
+      error.value = UiComponents.errorMessage(ex, "That sign-off could not be deleted. Try again.")
+   } finally {
+      // Runs on both success and failure, so the action flag is always released.
+      AssetLoader.release(action, false)
+   }
+}

@@ -1,0 +1,20 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import net.alvorix.app.data.api.ApiClient
+
+class SocialPrefsLoadJob(private val api: ApiClient, private val notificationsEnabled: MutableState<Boolean?>, private val categoryPrefs: MutableState<Map<String, Boolean>>, private val loadingState: MutableState<Boolean>) {
+    suspend fun invokeSuspend() {
+        // Each read fails on its own; a category the server leaves out counts as on.
+        runCatching { api.requestJson("GET", "/api/app/social/conversations", null) }
+                .onSuccess { notificationsEnabled.value = it.canModerate }
+        // Only this read changes loadingState: false once parsed, true if the request fails.
+        runCatching { api.requestJson("GET", "/api/app/social/notification-prefs", null) }
+                .onSuccess { prefs ->
+                    categoryPrefs.value = prefs.child("categories")?.let { categories ->
+                        ForumParser.sourceKinds.associateWith { kind -> categories.boolean(kind) ?: true }
+                    } ?: emptyMap()
+                    loadingState.value = false
+                }.onFailure { loadingState.value = true }
+    }
+}

@@ -1,0 +1,1042 @@
+package app.ui4
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.ApiClient
+import app.api.createPost
+import app.api.deleteComment
+import app.api.deleteMessage
+import app.api.deletePost
+import app.api.fetchContacts
+import app.api.fetchFeed
+import app.api.fetchMessages
+import app.api.fetchPost
+import app.api.fileReport
+import app.api.markRead
+import app.api.moderatePost
+import app.api.openDirectConversation
+import app.api.postComment
+import app.api.queryString
+import app.api.sendMessage
+import app.components.ActionButton
+import app.components.SectionCard
+import app.components.TagLabel
+import app.theme.MutedText
+import app.ui2.Navigator
+
+/**
+ * Reading this outside a provider throws, so each screen below needs SocialScreen or another
+ * provider above it.
+ */
+val LocalApiClient = compositionLocalOf<ApiClient> { error("ApiClient not provided") }
+
+@Composable
+fun PersonLine(person: SocialPerson, timestamp: Long? = null) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        // A blank display name shows a dash so the row never collapses to nothing.
+        Text(
+            if (person.displayName.isBlank()) "—" else person.displayName,
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        if (person.kind == "employee") {
+            Spacer(Modifier.width(6.dp))
+            TagLabel(stringResource(2131624713))
+        }
+        // A null or non-positive timestamp is omitted rather than formatted.
+        if (timestamp != null && timestamp > 0L) {
+            Spacer(Modifier.width(6.dp))
+            Text(formatTimestamp(timestamp), color = MutedText, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+@Composable
+fun SocialFeed(
+    refreshKey: Int,
+    onOpenPost: (Int) -> Unit,
+    onNotice: (String) -> Unit,
+) {
+    val apiClient = LocalApiClient.current
+    val scope = rememberCoroutineScope()
+    val feedback = UiComponents.rememberFeedback()
+    val posts = remember { mutableStateOf<List<SocialPost>?>(null) }
+    val canModerate = remember { mutableStateOf(false) }
+    val nextCursor = remember { mutableStateOf<String?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val composing = remember { mutableStateOf(false) }
+    val reporting = remember { mutableStateOf<SocialPost?>(null) }
+    val deleting = remember { mutableStateOf<SocialPost?>(null) }
+
+    suspend fun loadFeed() {
+        val result = runCatching { apiClient.fetchFeed() }
+        result.onSuccess { page ->
+            posts.value = ForumParser.parsePosts(page)
+            canModerate.value = ForumParser.parseCanModerate(page)
+            val cursor = FieldValues.getStringOrEmpty("nextCursor", page)
+            // A blank cursor is stored as null, so null means there is no further page.
+            nextCursor.value = if (!cursor.isBlank()) cursor else null
+            failed.value = false
+        }
+        // Only show the error state when nothing has been loaded yet
+        if (result.exceptionOrNull() != null && posts.value == null) {
+            failed.value = true
+        }
+    }
+
+    // The feed reloads even when the action failed, so what is shown matches the server. A failure
+    // with no message shows an empty notice.
+    fun runAndReload(block: suspend () -> Unit) {
+        scope.launch {
+            runCatching { block() }.onFailure { error -> onNotice(error.message.orEmpty()) }
+            loadFeed()
+        }
+    }
+
+    LaunchedEffect(refreshKey) { loadFeed() }
+
+    Column(Modifier.fillMaxSize()) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.End,
+            verticalAlignment = Alignment.Top,
+        ) {
+            ActionButton(stringResource(2131624650), onClick = {
+                feedback()
+                composing.value = true
+            })
+        }
+        // Nothing loaded and no failure yet means the first fetch is still pending.
+        if (posts.value == null && !failed.value) {
+            UiComponents.showSectionHeader(stringResource(2131624632))
+        } else if (failed.value) {
+            Text(
+                stringResource(2131624587),
+                Modifier.padding(16.dp),
+                color = MaterialTheme.colorScheme.error,
+            )
+        } else if (!posts.value.isNullOrEmpty()) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(posts.value.orEmpty()) { post ->
+                    PostCard(
+                        post = post,
+                        canModerate = canModerate.value,
+                        onOpen = { onOpenPost(post.id) },
+                        onReport = { reporting.value = post },
+                        onDelete = { deleting.value = post },
+                        onModerate = { id, action -> runAndReload { apiClient.moderatePost(id, action) } },
+                        onNotice = onNotice,
+                    )
+                }
+            }
+        } else {
+            Text(stringResource(2131624586), Modifier.padding(16.dp), color = MutedText)
+        }
+    }
+
+    // A successful post closes the dialog, shows the notice, then reloads the feed.
+    if (composing.value) {
+        NewPostDialog(
+            onDismiss = { composing.value = false },
+            onPosted = { notice ->
+                composing.value = false
+                onNotice(notice)
+                scope.launch { loadFeed() }
+            },
+        )
+    }
+
+    reporting.value?.let { post ->
+        ReportDialog("board_post", post.id, { reporting.value = null }) { notice ->
+            reporting.value = null
+            onNotice(notice)
+        }
+    }
+
+    // Confirming closes the dialog first, then deletes and reloads whether or not the delete
+    // succeeded.
+    deleting.value?.let { post ->
+        ConfirmDialog(stringResource(2131624591), stringResource(2131624600), { deleting.value = null }) {
+            deleting.value = null
+            runAndReload { apiClient.deletePost(post.id) }
+        }
+    }
+}
+
+/**
+ * Placeholders appear only when the body is empty; deleted takes precedence over removed. A
+ * non-empty body is shown even when flagged, and a whitespace-only body shows nothing.
+ */
+@Composable
+fun MessageBody(removed: Boolean, deleted: Boolean, body: String) {
+    var state = BodyState.NONE
+    if (body.isEmpty()) {
+        if (deleted) {
+            state = BodyState.DELETED
+        } else if (removed) {
+            state = BodyState.REMOVED
+        }
+    }
+    when (state) {
+        BodyState.NONE -> {
+            if (!body.isBlank()) Text(body)
+        }
+        BodyState.DELETED -> Text(stringResource(2131624682), color = MutedText)
+        BodyState.REMOVED -> Text(stringResource(2131624601), color = MutedText)
+    }
+}
+
+@Composable
+fun ConfirmDialog(
+    title: String,
+    confirmLabel: String,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onConfirm) { Text(confirmLabel) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        title = { Text(title) },
+    )
+}
+
+@Composable
+fun ConversationRow(conversation: SocialConversation, onOpen: () -> Unit) {
+    SectionCard("") {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onOpen),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(conversation.displayTitle() ?: "", Modifier.weight(1f))
+            if (conversation.unreadCount > 0) TagLabel(conversation.unreadCount.toString())
+        }
+    }
+}
+
+@Composable
+fun ConversationScreen(
+    conversationId: Int,
+    isAdmin: Boolean,
+    refreshKey: Int,
+    onBack: () -> Unit,
+    onNotice: (String) -> Unit,
+    showMembers: Boolean = false,
+) {
+    val apiClient = LocalApiClient.current
+    val scope = rememberCoroutineScope()
+    val conversation = remember { mutableStateOf<SocialConversation?>(null) }
+    val messages = remember { mutableStateOf<List<SocialMessage>>(emptyList()) }
+    val hasMoreBefore = remember { mutableStateOf(false) }
+    val canModerate = remember { mutableStateOf(false) }
+    val failed = remember { mutableStateOf(false) }
+    val draft = remember { mutableStateOf("") }
+    val reportingConversation = remember { mutableStateOf(false) }
+    val reportingMessage = remember { mutableStateOf<SocialMessage?>(null) }
+    val deletingMessage = remember { mutableStateOf<SocialMessage?>(null) }
+
+    suspend fun loadConversation() {
+        val result = runCatching { apiClient.fetchMessages(conversationId) }
+        result.onSuccess { payload ->
+            conversation.value = (payload["conversation"] as? JsonObject)?.let(ForumParser::parseConversation)
+            messages.value = ForumParser.parseMessages(payload)
+            hasMoreBefore.value = FieldValues.getBoolean("hasMoreBefore", payload) ?: false
+            canModerate.value = ForumParser.parseCanModerate(payload)
+            failed.value = false
+            val lastId = messages.value.lastOrNull()?.id
+            // Read state is reported for the last message shown. A failure here is ignored, so
+            // loading still succeeds.
+            if (lastId != null) {
+                runCatching { apiClient.markRead(conversationId, lastId) }
+            }
+        }
+        // As with the feed, an error replaces the screen only when no conversation was ever
+        // loaded.
+        if (result.exceptionOrNull() != null && conversation.value == null) {
+            failed.value = true
+        }
+    }
+
+    // Fetches messages newer than the last one shown and appends them
+    suspend fun loadNewer() {
+        val last = messages.value.lastOrNull() ?: return
+        // A failed incremental fetch is dropped without notice or error state. The next tick
+        // retries from the same last message.
+        val payload = runCatching { apiClient.fetchMessages(conversationId, after = last.id) }.getOrElse { return }
+        val newer = ForumParser.parseMessages(payload)
+        if (newer.isNotEmpty()) {
+            // Newer messages are appended without checking ids, so the fetch must return only ids
+            // after the given one.
+            messages.value = messages.value + newer
+            runCatching { apiClient.markRead(conversationId, newer.last().id) }
+        }
+        // The header is refreshed only when the payload carries the conversation; otherwise the
+        // previous one stays.
+        val updated = payload["conversation"] as? JsonObject
+        if (updated != null) {
+            conversation.value = ForumParser.parseConversation(updated)
+        }
+    }
+
+    fun runAndReload(block: suspend () -> Unit) {
+        scope.launch {
+            runCatching { block() }.onFailure { error -> onNotice(error.message.orEmpty()) }
+            loadConversation()
+        }
+    }
+
+    LaunchedEffect(conversationId) { loadConversation() }
+    // This key changes on every periodic tick and only appends newer messages. On first
+    // composition it runs beside the full load, finds no messages yet and returns at once.
+    LaunchedEffect(refreshKey) { loadNewer() }
+
+    val reportLabel = stringResource(2131624687)
+    val deleteLabel = stringResource(2131624600)
+    val current = conversation.value
+    Column(Modifier.fillMaxSize()) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+            Spacer(Modifier.width(8.dp))
+            Column(Modifier.weight(1f)) {
+                Text(
+                    current?.displayTitle() ?: "",
+                    fontWeight = FontWeight.SemiBold,
+                    style = MaterialTheme.typography.titleMedium,
+                )
+                // Member names appear only on the groups tab. Excluded members and blank names are
+                // dropped. When none remain, the count is shown instead, and nothing is shown for
+                // a count of zero.
+                if (showMembers && current != null && current.kind == "group") {
+                    val names = current.members
+                        .filter { !it.excluded }
+                        .map { it.person.displayName }
+                        .filter { !it.isBlank() }
+                    if (names.isNotEmpty()) {
+                        Text(
+                            names.joinToString(" · "),
+                            color = MutedText,
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                    } else if (current.memberCount > 0) {
+                        Text(
+                            stringResource(2131624638, current.memberCount),
+                            color = MutedText,
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                    }
+                }
+            }
+            if (current != null) {
+                // Reporting the conversation is offered only once it has loaded, since the report
+                // needs its id.
+                OverflowMenu(listOf(reportLabel to { reportingConversation.value = true }))
+            }
+        }
+        if (current == null && !failed.value) {
+            UiComponents.showSectionHeader(stringResource(2131624632))
+        } else if (current == null) {
+            Text(
+                stringResource(2131624644),
+                Modifier.padding(16.dp),
+                color = MaterialTheme.colorScheme.error,
+            )
+        } else {
+            LazyColumn(Modifier.weight(1f)) {
+                items(messages.value) { message ->
+                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Box(Modifier.weight(1f)) { PersonLine(message.author, message.createdAt) }
+                            OverflowMenu(buildList {
+                                add(reportLabel to { reportingMessage.value = message })
+                                // Delete is offered to the message author or to a moderator;
+                                // report is always offered.
+                                if (message.mine || canModerate.value) {
+                                    add(deleteLabel to { deletingMessage.value = message })
+                                }
+                            })
+                        }
+                        MessageBody(message.removed, message.deleted, message.body)
+                    }
+                }
+            }
+            // Archived wins over the admins-only rule. Admins-only applies only to group
+            // conversations whose posting policy is "admins", and only to non-admins.
+            val composerState = if (current.archived) {
+                ComposerState.ARCHIVED
+            } else if (current.kind == "group" && current.postingPolicy == "admins" && !isAdmin) {
+                ComposerState.ADMINS_ONLY
+            } else {
+                ComposerState.NONE
+            }
+            when (composerState) {
+                ComposerState.NONE -> {
+                    Row(
+                        Modifier.fillMaxWidth().padding(16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        TextField(
+                            value = draft.value,
+                            onValueChange = { draft.value = it },
+                            modifier = Modifier.weight(1f),
+                            label = { Text(stringResource(R.string.message_label)) },
+                            maxLines = 4,
+                        )
+                        Spacer(Modifier.width(8.dp))
+                        ActionButton(
+                            stringResource(2131624701),
+                            enabled = !draft.value.isBlank(),
+                            onClick = {
+                                val text = draft.value.trim()
+                                scope.launch {
+                                    runCatching { apiClient.sendMessage(conversationId, text) }
+                                        .onSuccess {
+                                            draft.value = ""
+                                            loadConversation()
+                                        }
+                                        .onFailure { error -> onNotice(error.message.orEmpty()) }
+                                }
+                            },
+                        )
+                    }
+                }
+                ComposerState.ADMINS_ONLY -> Text(
+                    stringResource(2131624615),
+                    Modifier.padding(16.dp),
+                    color = MutedText,
+                )
+                ComposerState.ARCHIVED -> Text(
+                    stringResource(2131624666),
+                    Modifier.padding(16.dp),
+                    color = MutedText,
+                )
+            }
+        }
+    }
+
+    // Also requires a loaded conversation, because the dialog is keyed by its id.
+    if (reportingConversation.value && current != null) {
+        ReportDialog("conversation", current.conversationId, { reportingConversation.value = false }) { notice ->
+            reportingConversation.value = false
+            onNotice(notice)
+        }
+    }
+
+    reportingMessage.value?.let { message ->
+        ReportDialog("message", message.id, { reportingMessage.value = null }) { notice ->
+            reportingMessage.value = null
+            onNotice(notice)
+        }
+    }
+
+    deletingMessage.value?.let { message ->
+        ConfirmDialog(stringResource(2131624590), stringResource(2131624600), { deletingMessage.value = null }) {
+            deletingMessage.value = null
+            runAndReload { apiClient.deleteMessage(message.id) }
+        }
+    }
+}
+
+@Composable
+fun ConversationList(
+    conversations: List<SocialConversation>,
+    simplified: Boolean,
+    onOpenConversation: (Int) -> Unit,
+    onNotice: (String) -> Unit,
+    onOpenedDm: (Int) -> Unit,
+) {
+    val apiClient = LocalApiClient.current
+    val scope = rememberCoroutineScope()
+    val contacts = remember { mutableStateOf<List<SocialPerson>?>(null) }
+    val contactsFailed = remember { mutableStateOf(false) }
+
+    // Contacts are fetched once each time the list enters composition. While pending, the list
+    // shows conversations only.
+    LaunchedEffect(Unit) {
+        val result = runCatching { apiClient.fetchContacts() }
+        result.onSuccess { contacts.value = it }
+        // After a failure contacts stay hidden; no retry happens until the list is recomposed from
+        // scratch.
+        if (result.isFailure) contactsFailed.value = true
+    }
+
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(conversations) { conversation ->
+            ConversationRow(conversation) { onOpenConversation(conversation.conversationId) }
+        }
+        if (!contactsFailed.value) {
+            items(contacts.value.orEmpty()) { person ->
+                Box(
+                    Modifier.fillMaxWidth().clickable {
+                        scope.launch {
+                            // The resulting conversation id is handed to onOpenedDm; errors go to
+                            // the notice line.
+                            runCatching { apiClient.openDirectConversation(person.id) }
+                                .onSuccess(onOpenedDm)
+                                .onFailure { error -> onNotice(error.message.orEmpty()) }
+                        }
+                    }.padding(16.dp)
+                ) {
+                    PersonLine(person)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun NewPostDialog(onDismiss: () -> Unit, onPosted: (String) -> Unit) {
+    val apiClient = LocalApiClient.current
+    val scope = rememberCoroutineScope()
+    val title = remember { mutableStateOf("") }
+    val body = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val submitting = remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(
+                enabled = !submitting.value && !title.value.isBlank(),
+                onClick = {
+                    val postTitle = title.value.trim()
+                    val postBody = body.value.trim()
+                    scope.launch {
+                        // Clears any previous error before retrying. A failure without a message
+                        // leaves no error text.
+                        submitting.value = true
+                        error.value = null
+                        runCatching { apiClient.createPost(postTitle, postBody) }
+                            .onSuccess { onPosted(postTitle) }
+                            .onFailure { failure -> error.value = failure.message }
+                        submitting.value = false
+                    }
+                },
+            ) { Text(stringResource(android.R.string.ok)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        title = { Text(stringResource(R.string.new_post_title)) },
+        text = {
+            Column {
+                TextField(value = title.value, onValueChange = { title.value = it })
+                TextField(value = body.value, onValueChange = { body.value = it })
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+    )
+}
+
+@Composable
+fun OverflowMenu(actions: List<Pair<String, () -> Unit>>) {
+    // An empty action list renders no button at all.
+    if (actions.isEmpty()) return
+    val expanded = remember { mutableStateOf(false) }
+    val feedback = UiComponents.rememberFeedback()
+    Box {
+        IconButton(onClick = {
+            feedback()
+            expanded.value = true
+        }) {
+            Icon(Icons.Default.MoreVert, contentDescription = null)
+        }
+        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+            actions.forEach { (label, action) ->
+                DropdownMenuItem(
+                    text = { Text(label) },
+                    onClick = {
+                        feedback()
+                        expanded.value = false
+                        action()
+                    },
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun PostCard(
+    post: SocialPost,
+    canModerate: Boolean,
+    onOpen: () -> Unit,
+    onReport: () -> Unit,
+    onDelete: () -> Unit,
+    onModerate: (Int, String) -> Unit,
+    onNotice: (String) -> Unit,
+) {
+    val reportLabel = stringResource(2131624687)
+    val deleteLabel = stringResource(2131624600)
+    // Each label names the action that flips the current flag, matching the action string sent
+    // below.
+    val pinLabel = stringResource(if (post.pinned) 2131624719 else 2131624671)
+    val lockLabel = stringResource(if (post.locked) 2131624717 else 2131624634)
+    val hideLabel = stringResource(if (post.hidden) 2131624716 else 2131624621)
+    SectionCard("") {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f).clickable(onClick = onOpen)) {
+                Text(post.title, fontWeight = FontWeight.SemiBold)
+                Text(post.body)
+            }
+            OverflowMenu(buildList {
+                add(reportLabel to onReport)
+                // In the feed, delete and the pin, lock and hide toggles are offered only to
+                // moderators. Each toggle sends the opposite of the post's current state, for
+                // example "unpin" for a pinned post.
+                if (canModerate) {
+                    add(deleteLabel to onDelete)
+                    add(pinLabel to { onModerate(post.id, if (post.pinned) "unpin" else "pin") })
+                    add(lockLabel to { onModerate(post.id, if (post.locked) "unlock" else "lock") })
+                    add(hideLabel to { onModerate(post.id, if (post.hidden) "unhide" else "hide") })
+                }
+            })
+        }
+    }
+}
+
+@Composable
+fun PostScreen(
+    postId: Int,
+    refreshKey: Int,
+    onBack: () -> Unit,
+    onNotice: (String) -> Unit,
+) {
+    val apiClient = LocalApiClient.current
+    val scope = rememberCoroutineScope()
+    val post = remember { mutableStateOf<SocialPost?>(null) }
+    val comments = remember { mutableStateOf<List<SocialComment>>(emptyList()) }
+    val canModerate = remember { mutableStateOf(false) }
+    val nextCursor = remember { mutableStateOf<String?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val draft = remember { mutableStateOf("") }
+    // A single report target serves both the post ("board_post") and its comments ("comment"), so
+    // only one report dialog can be open.
+    val reportTarget = remember { mutableStateOf<Pair<String, Int>?>(null) }
+    val deletingPost = remember { mutableStateOf(false) }
+    val deletingComment = remember { mutableStateOf<SocialComment?>(null) }
+
+    suspend fun loadPost() {
+        val result = runCatching { apiClient.fetchPost(postId) }
+        result.onSuccess { payload ->
+            post.value = (payload["post"] as? JsonObject)?.let(ForumParser::parsePost)
+            comments.value = ForumParser.parseComments(payload)
+            canModerate.value = ForumParser.parseCanModerate(payload)
+            nextCursor.value = FieldValues.getStringOrNull("nextCursor", payload)
+            failed.value = false
+        }
+        if (result.exceptionOrNull() != null && post.value == null) {
+            failed.value = true
+        }
+    }
+
+    fun runAndReload(block: suspend () -> Unit) {
+        scope.launch {
+            runCatching { block() }.onFailure { error -> onNotice(error.message.orEmpty()) }
+            loadPost()
+        }
+    }
+
+    // Reloads when the tick or the shown post changes.
+    LaunchedEffect(refreshKey, postId) { loadPost() }
+
+    val reportLabel = stringResource(2131624687)
+    val deleteLabel = stringResource(2131624600)
+    val current = post.value
+    Column(Modifier.fillMaxSize()) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+            Spacer(Modifier.weight(1f))
+            if (current != null) {
+                val pinLabel = stringResource(if (current.pinned) 2131624719 else 2131624671)
+                val lockLabel = stringResource(if (current.locked) 2131624717 else 2131624634)
+                val hideLabel = stringResource(if (current.hidden) 2131624716 else 2131624621)
+                val actions = buildList {
+                    add(reportLabel to { reportTarget.value = "board_post" to current.id })
+                    // On the post screen, the author may delete their own post; moderation toggles
+                    // still need moderator rights.
+                    if (current.isOwn || canModerate.value) {
+                        add(deleteLabel to { deletingPost.value = true })
+                    }
+                    if (canModerate.value) {
+                        add(pinLabel to {
+                            runAndReload { apiClient.moderatePost(current.id, if (current.pinned) "unpin" else "pin") }
+                        })
+                        add(lockLabel to {
+                            runAndReload { apiClient.moderatePost(current.id, if (current.locked) "unlock" else "lock") }
+                        })
+                        add(hideLabel to {
+                            runAndReload { apiClient.moderatePost(current.id, if (current.hidden) "unhide" else "hide") }
+                        })
+                    }
+                }
+                OverflowMenu(actions)
+            }
+        }
+        if (current == null && !failed.value) {
+            UiComponents.showSectionHeader(stringResource(2131624632))
+        } else if (current == null) {
+            Text(
+                stringResource(2131624587),
+                Modifier.padding(16.dp),
+                color = MaterialTheme.colorScheme.error,
+            )
+        } else {
+            LazyColumn(Modifier.weight(1f)) {
+                item {
+                    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                        Text(current.title, style = MaterialTheme.typography.titleMedium)
+                        Text(current.body)
+                    }
+                }
+                items(comments.value) { comment ->
+                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Box(Modifier.weight(1f)) { PersonLine(comment.author, comment.createdAt) }
+                            OverflowMenu(buildList {
+                                add(reportLabel to { reportTarget.value = "comment" to comment.id })
+                                if (comment.mine || canModerate.value) {
+                                    add(deleteLabel to { deletingComment.value = comment })
+                                }
+                            })
+                        }
+                        MessageBody(comment.removed, comment.deleted, comment.body)
+                    }
+                }
+            }
+            // A locked post shows a notice in place of the comment composer.
+            if (current.locked) {
+                Text(stringResource(2131624636), Modifier.padding(16.dp), color = MutedText)
+            } else {
+                Row(
+                    Modifier.fillMaxWidth().padding(16.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    TextField(
+                        value = draft.value,
+                        onValueChange = { draft.value = it },
+                        modifier = Modifier.weight(1f),
+                        label = { Text(stringResource(R.string.comment_label)) },
+                        maxLines = 4,
+                    )
+                    Spacer(Modifier.width(8.dp))
+                    ActionButton(
+                        stringResource(2131624685),
+                        enabled = !draft.value.isBlank(),
+                        onClick = {
+                            val text = draft.value.trim()
+                            scope.launch {
+                                // Same rule as for messages: the draft is kept on failure and
+                                // cleared only on success, followed by a reload.
+                                runCatching { apiClient.postComment(postId, text) }
+                                    .onSuccess {
+                                        draft.value = ""
+                                        loadPost()
+                                    }
+                                    .onFailure { error -> onNotice(error.message.orEmpty()) }
+                            }
+                        },
+                    )
+                }
+            }
+        }
+    }
+
+    reportTarget.value?.let { (kind, id) ->
+        ReportDialog(kind, id, { reportTarget.value = null }) { notice ->
+            reportTarget.value = null
+            onNotice(notice)
+        }
+    }
+
+    // Shown only while the post is loaded, since the delete uses its id.
+    if (deletingPost.value && current != null) {
+        ConfirmDialog(stringResource(2131624591), stringResource(2131624600), { deletingPost.value = false }) {
+            deletingPost.value = false
+            // Deletion is not routed through runAndReload, because reloading a post that was just
+            // deleted would fail. On success the screen closes; on failure the post is fetched
+            // again.
+            scope.launch {
+                runCatching { apiClient.deletePost(current.id) }
+                    .onSuccess { onBack() }
+                    .onFailure { error ->
+                        onNotice(error.message.orEmpty())
+                        loadPost()
+                    }
+            }
+        }
+    }
+
+    deletingComment.value?.let { comment ->
+        ConfirmDialog(stringResource(2131624592), stringResource(2131624600), { deletingComment.value = null }) {
+            deletingComment.value = null
+            runAndReload { apiClient.deleteComment(comment.id) }
+        }
+    }
+}
+
+@Composable
+fun ReportDialog(
+    targetKind: String,
+    targetId: Int,
+    onDismiss: () -> Unit,
+    onFiled: (String) -> Unit,
+) {
+    val apiClient = LocalApiClient.current
+    val scope = rememberCoroutineScope()
+    val reason = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val submitting = remember { mutableStateOf(false) }
+    // Resolved during composition because stringResource cannot be called from the coroutine that
+    // handles the result.
+    val filedNotice = stringResource(2131624690)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(
+                enabled = !submitting.value,
+                onClick = {
+                    val text = reason.value.trim()
+                    scope.launch {
+                        submitting.value = true
+                        error.value = null
+                        runCatching { apiClient.fileReport(targetKind, targetId, text) }
+                            .onSuccess { onFiled(filedNotice) }
+                            .onFailure { failure -> error.value = failure.message }
+                        submitting.value = false
+                    }
+                },
+            ) { Text(stringResource(android.R.string.ok)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        title = { Text(stringResource(R.string.report_title)) },
+        text = {
+            Column {
+                TextField(value = reason.value, onValueChange = { reason.value = it })
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+    )
+}
+
+@Composable
+fun SocialScreen(
+    viewModel: SessionViewModel,
+    nav: Navigator,
+    simplified: Boolean,
+) {
+    val scope = rememberCoroutineScope()
+    val role = viewModel.currentUser?.user?.role ?: ""
+    // Role matching ignores case; a missing user gives an empty role and no admin rights.
+    val isAdmin = role.equals("OWNER", ignoreCase = true) || role.equals("Admin", ignoreCase = true)
+    val tab = remember { mutableStateOf(WorkspaceTab.BOARD) }
+    val conversations = remember { mutableStateOf<List<SocialConversation>>(emptyList()) }
+    val canModerate = remember { mutableStateOf(false) }
+    val notifications = remember { mutableStateOf<List<SocialNotification>>(emptyList()) }
+    val notice = remember { mutableStateOf<String?>(null) }
+    val refreshTick = remember { mutableStateOf(0) }
+    val openPost = remember { mutableStateOf<Int?>(null) }
+    val openConversation = remember { mutableStateOf<Int?>(null) }
+    val api = viewModel.api
+
+    suspend fun loadConversations() {
+        // A failed fetch keeps the previous conversations and moderation flag.
+        runCatching { api.request("GET", "/api/app/social/conversations", null) }.onSuccess { payload ->
+            conversations.value = FieldValues.getObjectList("conversations", payload)
+                .map(ForumParser::parseConversation)
+            canModerate.value = ForumParser.parseCanModerate(payload)
+        }
+    }
+
+    suspend fun loadNotifications() {
+        runCatching {
+            // Only the five most recent notifications are requested.
+            api.request("GET", "/api/app/social/notifications" + queryString("limit" to 5), null)
+        }.onSuccess { payload ->
+            notifications.value = FieldValues.getObjectList("notifications", payload).map { o ->
+                SocialNotification(
+                    ForumParser.intField("id", o),
+                    FieldValues.getStringOrEmpty("kind", o),
+                    FieldValues.getStringOrEmpty("title", o),
+                    FieldValues.getStringOrEmpty("body", o),
+                    FieldValues.getStringOrEmpty("refType", o),
+                    ForumParser.intField("refId", o),
+                    ForumParser.longField("createdAt", o),
+                )
+            }
+        }
+    }
+
+    // Keyed on the client instance, so a new client triggers a fresh initial load.
+    LaunchedEffect(api) {
+        loadConversations()
+        loadNotifications()
+    }
+    // Loops every 30 seconds until this leaves composition or the client instance changes.
+    // Notifications are loaded only once, not on each tick.
+    LaunchedEffect(api) {
+        // Periodic refresh of conversations; the tick makes open screens fetch new content
+        while (true) {
+            delay(30_000)
+            loadConversations()
+            // Bumping the tick makes an open feed or post reload fully, and an open conversation
+            // fetch only newer messages.
+            refreshTick.value = refreshTick.value + 1
+        }
+    }
+
+    val visibleTabs = if (simplified) {
+        listOf(WorkspaceTab.BOARD, WorkspaceTab.MESSAGES)
+    } else {
+        buildList {
+            add(WorkspaceTab.BOARD)
+            add(WorkspaceTab.GROUPS)
+            add(WorkspaceTab.MESSAGES)
+            // The reports tab exists only outside simplified mode and only for users the server
+            // marks as moderators.
+            if (canModerate.value) add(WorkspaceTab.REPORTS)
+        }
+    }
+    // When the selected tab is no longer offered (moderation rights lost, or simplified mode),
+    // this falls back to the first visible tab. That keeps the indexOf for the tab row from
+    // returning -1.
+    if (tab.value !in visibleTabs) tab.value = visibleTabs.first()
+
+    // The sum covers all conversations, groups included, yet the badge appears only on the
+    // messages tab.
+    val unread = conversations.value.sumOf(SocialConversation::unreadCount)
+
+    // Everything below reads the client through LocalApiClient, so these screens must be composed
+    // inside this provider.
+    CompositionLocalProvider(LocalApiClient provides api) {
+        val showNotice: (String) -> Unit = { notice.value = it }
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { nav.popBackStack() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                }
+                notice.value?.let { Text(it, Modifier.weight(1f)) }
+            }
+            TabRow(selectedTabIndex = visibleTabs.indexOf(tab.value)) {
+                visibleTabs.forEach { item ->
+                    Tab(
+                        selected = tab.value == item,
+                        onClick = {
+                            tab.value = item
+                            openPost.value = null
+                            openConversation.value = null
+                        },
+                        text = {
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                // The label is the enum constant's name as declared.
+                                Text(item.name)
+                                if (item == WorkspaceTab.MESSAGES && unread > 0) {
+                                    Spacer(Modifier.width(6.dp))
+                                    TagLabel(unread.toString())
+                                }
+                            }
+                        },
+                    )
+                }
+            }
+            when (tab.value) {
+                WorkspaceTab.BOARD -> {
+                    val postId = openPost.value
+                    if (postId != null) {
+                        PostScreen(postId, refreshTick.value, { openPost.value = null }, showNotice)
+                    } else {
+                        SocialFeed(refreshTick.value, { openPost.value = it }, showNotice)
+                    }
+                }
+                WorkspaceTab.GROUPS, WorkspaceTab.MESSAGES -> {
+                    val groups = tab.value == WorkspaceTab.GROUPS
+                    val conversationId = openConversation.value
+                    if (conversationId != null) {
+                        ConversationScreen(
+                            conversationId,
+                            isAdmin,
+                            refreshTick.value,
+                            { openConversation.value = null },
+                            showNotice,
+                            showMembers = groups,
+                        )
+                    } else {
+                        ConversationList(
+                            conversations.value.filter { (it.kind == "group") == groups },
+                            simplified,
+                            { openConversation.value = it },
+                            showNotice,
+                        ) { id ->
+                            scope.launch { loadConversations() }
+                            openConversation.value = id
+                        }
+                    }
+                }
+                else -> {
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(notifications.value) { item ->
+                            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                                Text(item.title, fontWeight = FontWeight.SemiBold)
+                                Text(item.body)
+                                Text(formatTimestamp(item.createdAt), color = MutedText)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Input is in seconds and converted to milliseconds, for example 1_700_000 becomes 1_700_000_000.
+ * Zero or negative values give an empty string.
+ */
+fun formatTimestamp(seconds: Long): String {
+    return if (seconds > 0L) UiComponents.formatDateTime(seconds * 1000) else ""
+}

@@ -1,0 +1,130 @@
+package app.ui4;
+
+import androidx.compose.runtime.MutableState;
+import app.ui.state.Numbers;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-argument action that changes one MutableState, with the class id choosing the change. Ids 0,
+ * 7 and 14 set true. Ids 1, 8 and 18 set false. Ids 2–4, 9–13, 16 and 24 set null. Id 23 sets an
+ * empty string. Ids 5, 6, 15, 17 and 25–29 add one. Ids 19–22 toggle.
+ */
+public final class StateResetAction2 implements Function0 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ MutableState state;
+
+    public /* synthetic */ StateResetAction2(int i, MutableState mutableState) {
+        this.$r8$classId = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (this.$r8$classId) {
+            case 0:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                mutableState.setValue(null);
+                return unit;
+            case 3:
+                T.R0_2 local = Defaults.local;
+                mutableState.setValue(null);
+                return unit;
+            case 4:
+                T.R0_2 local2 = Defaults.local;
+                mutableState.setValue(null);
+                return unit;
+            case 5:
+                // The current value is cast to Number, so a null or non-numeric state throws
+                // instead of incrementing.
+                ComposeHelpers.incrementState((Number) mutableState.getValue(), 1, mutableState);
+                return unit;
+            case 6:
+                ComposeHelpers.incrementState((Number) mutableState.getValue(), 1, mutableState);
+                return unit;
+            case 7:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 8:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 9:
+                mutableState.setValue(null);
+                return unit;
+            case 10:
+                mutableState.setValue(null);
+                return unit;
+            case 11:
+                mutableState.setValue(null);
+                return unit;
+            case 12:
+                mutableState.setValue(null);
+                return unit;
+            case 13:
+                mutableState.setValue(null);
+                return unit;
+            case 14:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 15:
+                mutableState.setValue(Numbers.getIntValue(mutableState) + 1);
+                return unit;
+            case 16:
+                mutableState.setValue(null);
+                return unit;
+            case 17:
+                mutableState.setValue(Numbers.readCount(mutableState) + 1);
+                return unit;
+            case 18:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 19:
+                // The toggle casts the current value to Boolean. A null or non-Boolean state
+                // throws here and the state is left unchanged.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return unit;
+            case 20:
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return unit;
+            case 21:
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return unit;
+            case 22:
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return unit;
+            case 23:
+                // Unlike the clearing cases, this one resets to an empty string rather than null.
+                mutableState.setValue("");
+                return unit;
+            case 24:
+                mutableState.setValue(null);
+                return unit;
+            case 25:
+                mutableState.setValue(DashboardSectionsKt.readIntState(mutableState) + 1);
+                return unit;
+            case 26:
+                List sections = DashboardSectionsKt.sections;
+                ComposeHelpers.incrementState((Number) mutableState.getValue(), 1, mutableState);
+                return unit;
+            case 27:
+                List sections2 = DashboardSectionsKt.sections;
+                ComposeHelpers.incrementState((Number) mutableState.getValue(), 1, mutableState);
+                return unit;
+            case 28:
+                DashboardSectionsKt.writeIntState(DashboardSectionsKt.readIntState(mutableState) + 1, mutableState);
+                return unit;
+            // Covers id 29 and any id not listed above.
+            default:
+                DashboardSectionsKt.writeIntState(DashboardSectionsKt.readIntState(mutableState) + 1, mutableState);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui4;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class StateUpdater implements Function3 {
+    public final MutableState state;
+
+    public StateUpdater(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Integer number = (Integer) first;
+        number.intValue();
+        String text = (String) second;
+        Boolean flag = (Boolean) third;
+        flag.booleanValue();
+        Triple triple = new Triple(number, text, flag);
+        this.state.setValue(triple);
+        return Unit.INSTANCE;
+    }
+}

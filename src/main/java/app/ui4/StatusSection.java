@@ -1,0 +1,138 @@
+package app.ui4;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Body of a record's status editor: a Status dropdown followed by action buttons. Each button's
+ * callback is remembered and rebuilt only when the inputs it captures change.
+ */
+public final class StatusSection implements functions.Function2 {
+    public final json.JsonObject record;
+    public final functions.Function1 onStatusChange;
+    public final SessionViewModel statusEditor;
+    public final int statusIndex;
+    public final coroutines.CoroutineScope resources;
+    public final Context context;
+    public final runtime.MutableState dialogState;
+    public final runtime.MutableState pendingState;
+    public final runtime.MutableState invoiceState;
+    public final runtime.MutableState paidState;
+    public final runtime.MutableState stripeState;
+    public final runtime.MutableState retryState;
+
+    public StatusSection(json.JsonObject record1, functions.Function1 onStatusChange1, SessionViewModel statusEditor1, int statusIndex1, coroutines.CoroutineScope resources1, Context context1, runtime.MutableState dialogState1, runtime.MutableState pendingState1, runtime.MutableState invoiceState1, runtime.MutableState paidState1, runtime.MutableState stripeState1, runtime.MutableState retryState1) {
+        this.record = record1;
+        this.onStatusChange = onStatusChange1;
+        this.statusEditor = statusEditor1;
+        this.statusIndex = statusIndex1;
+        this.resources = resources1;
+        this.context = context1;
+        this.dialogState = dialogState1;
+        this.pendingState = pendingState1;
+        this.invoiceState = invoiceState1;
+        this.paidState = paidState1;
+        this.stripeState = stripeState1;
+        this.retryState = retryState1;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        runtime.Composer composer = (runtime.Composer) composerObj;
+        // Skip the whole body when the composer reports no change (low bits equal 2) and skipping
+        // is allowed.
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FieldValues fields = FieldValues.instance;
+            json.JsonObject statusRecord = this.record;
+            String status = FieldValues.getStringOrEmpty("status", statusRecord);
+            List statusOptions = Billing.invoiceStatuses;
+            // Every startReplaceGroup here is paired with an end; the remembered callback lives in
+            // that group's slot.
+            composer.startReplaceGroup(1614410056);
+            functions.Function1 onStatusChange = this.onStatusChange;
+            boolean changedStatus = composer.changed(onStatusChange);
+            SessionViewModel statusEditor = this.statusEditor;
+            boolean changedB = changedStatus | composer.changedInstance(statusEditor);
+            int statusIndex = this.statusIndex;
+            boolean changedC = changedB | composer.changedInt(statusIndex);
+            Object cached = composer.rememberedValue();
+            runtime.ComposerEmpty empty = runtime.ComposerCompanion.Empty;
+            // Rebuild the selection callback when onStatusChange, statusEditor or statusIndex
+            // changes, or on first composition when the slot is empty. Otherwise an old callback
+            // would keep using the old index.
+            if (changedC || cached == empty) {
+                cached = new PickerCallbackLambda(statusIndex, 3, onStatusChange, statusEditor);
+                composer.updateRememberedValue(cached);
+            }
+            functions.Function1 onSelect = (functions.Function1) cached;
+            composer.end(false);
+            // The dropdown offers Billing.invoiceStatuses and starts on the record's current
+            // status; a missing status shows as empty.
+            components.AppNavigator.dropdownField("Status", status, statusOptions, onSelect, composer, 6);
+            layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 8));
+            composer.startReplaceGroup(1614418273);
+            coroutines.CoroutineScope resources = this.resources;
+            // This action also captures the coroutine scope and context, so a change to either
+            // must rebuild it as well.
+            boolean changedD = composer.changedInstance(resources) | composer.changedInstance(statusEditor) | composer.changedInt(statusIndex) | composer.changedInstance(this.context);
+            Object cachedB = composer.rememberedValue();
+            if (changedD || cachedB == empty) {
+                runtime.MutableState dialogState = this.dialogState;
+                SessionViewModel statusEditor1 = this.statusEditor;
+                int statusIndex1 = this.statusIndex;
+                Context context = this.context;
+                cachedB = new LaunchAction3(resources, statusEditor1, statusIndex1, context, dialogState, 1);
+                composer.updateRememberedValue(cachedB);
+            }
+            functions.Function0 onDismiss = (functions.Function0) cachedB;
+            composer.end(false);
+            app.ui2.Button.textButton(onDismiss, null, false, null, null, null, null, null, null, SettingsComposables.composable11, composer, 805306368, 510);
+            composer.startReplaceGroup(1614439250);
+            boolean changedE = composer.changed(onStatusChange) | composer.changedInstance(statusEditor) | composer.changedInt(statusIndex);
+            Object cachedC = composer.rememberedValue();
+            if (changedE || cachedC == empty) {
+                runtime.MutableState pendingState = this.pendingState;
+                cachedC = new ActionTask(onStatusChange, statusEditor, statusIndex, pendingState, 8);
+                composer.updateRememberedValue(cachedC);
+            }
+            functions.Function0 onPending = (functions.Function0) cachedC;
+            composer.end(false);
+            app.ui2.Button.textButton(onPending, null, false, null, null, null, null, null, null, SettingsComposables.composable12, composer, 805306368, 510);
+            composer.startReplaceGroup(1614473514);
+            List periodKeys = LabelFormatter.periodKeys;
+            // Only records with a Stripe session that are not yet paid get the invoice action
+            if (!text.StringUtils.isBlank(FieldValues.getStringOrEmpty("stripeSessionId", statusRecord)) && !FieldValues.getStringOrEmpty("status", statusRecord).equals("Paid")) {
+                // This callback is keyed only on the record. The state holders it captures are the
+                // ones present when it was first built.
+                composer.startReplaceGroup(1614476517);
+                boolean changedF = composer.changedInstance(statusRecord);
+                Object cachedD = composer.rememberedValue();
+                if (changedF || cachedD == empty) {
+                    runtime.MutableState stripeState = this.stripeState;
+                    runtime.MutableState invoiceState = this.invoiceState;
+                    runtime.MutableState paidState = this.paidState;
+                    cachedD = new UiActionTask((Object) statusRecord, invoiceState, (Object) paidState, (Object) stripeState, 7);
+                    composer.updateRememberedValue(cachedD);
+                }
+                functions.Function0 onInvoice = (functions.Function0) cachedD;
+                composer.end(false);
+                app.ui2.Button.textButton(onInvoice, null, false, null, null, null, null, null, null, SettingsComposables.composable13, composer, 805306368, 510);
+            }
+            // The retry callback has no keys, so it is created once and reused for the life of
+            // this group.
+            Object cachedE = caching.ComposerCache.rememberInGroup(1614492285, composer, false);
+            if (cachedE == empty) {
+                runtime.MutableState retryState = this.retryState;
+                cachedE = new StateResetter(23, retryState);
+                composer.updateRememberedValue(cachedE);
+            }
+            functions.Function0 onRetry = (functions.Function0) cachedE;
+            composer.end(false);
+            app.ui2.Button.textButton(onRetry, null, false, null, null, null, null, null, null, SettingsComposables.composable14, composer, 805306374, 510);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

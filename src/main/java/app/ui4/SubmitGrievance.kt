@@ -1,0 +1,46 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import app.grievance.api.GrievanceApi
+
+suspend fun submitGrievance(
+    api: AppContainer,
+    errorContext: String,
+    titleState: MutableState<String>,
+    bodyState: MutableState<String>,
+    contactState: MutableState<String>,
+    summaryState: MutableState<String>,
+    anonymousState: MutableState<Boolean>,
+    referenceIdState: MutableState<String?>,
+    referenceUrlState: MutableState<String?>,
+    attemptCount: MutableState<Int>,
+    errorState: MutableState<String?>,
+    submittingState: MutableState<Boolean>,
+) {
+    // Fields are cleared only after the call returns, so a failed submission keeps the user's
+    // input for a retry.
+    try {
+        val response = GrievanceApi.fileGrievance(
+            api = api.apiClient,
+            title = titleState.value,
+            body = bodyState.value,
+            callbackContact = contactState.value,
+            incidentSummary = summaryState.value,
+            nameAnonymized = anonymousState.value,
+        )
+        referenceIdState.value = response.referenceId
+        referenceUrlState.value = response.referenceUrl
+        bodyState.value = ""
+        contactState.value = ""
+        summaryState.value = ""
+        anonymousState.value = false
+        titleState.value = SectorCatalog.sectors.first()
+        // Counts only successful submissions.
+        attemptCount.value += 1
+    } catch (e: Exception) {
+        errorState.value = errorMessageOr(e, errorContext)
+    }
+    // Placed after the try so the submitting flag is cleared on success and on any caught
+    // exception.
+    submittingState.value = false
+}

@@ -1,0 +1,35 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+
+/**
+ * Submits the wizard at the fixed step 3.
+ */
+@Suppress("FunctionName")
+private suspend fun SubmitWizardCoroutine(
+    viewModel: SessionViewModel,
+    onDone: () -> Unit,
+    messageState: MutableState<String?>,
+    errorState: MutableState<String?>,
+) {
+    try {
+        val response = viewModel.apiClient.requestJson(
+            method = "POST",
+            path = "/api/app/portal/wizard/submit",
+            body = buildJsonObject { put(key = "step", element = JsonPrimitive(3)) }.toString(),
+        )
+        // A blank or missing message falls back to "Submitted."
+        messageState.value = JsonFields.getStringOrEmpty(name = "message", obj = response)
+            .ifBlank { "Submitted." }
+        // The error is cleared only on success. A failure replaces it with the new error text.
+        errorState.value = null
+        onDone()
+    } catch (error: Exception) {
+        errorState.value = UiComponents.errorMessageOr(
+            error,
+            fallback = "The wizard could not be submitted. Try again.",
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import net.alvorix.app.data.api.Ticket
+import net.alvorix.app.data.api.TicketPatchRequest
+
+class TicketCounterUpdater(
+    private val repository: SessionViewModel,
+    private val ticket: Ticket,
+    private val patchValue: String,
+    private val counterState: MutableState<Int>,
+    private val errorState: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        try {
+            repository.apiClient.updateTicket(
+                ticketId = ticket.ticketId,
+                patch = TicketPatchRequest(status = patchValue),
+            )
+            // Incremented only after updateTicket returns without throwing, so the counter moves
+            // only for saved changes.
+            counterState.value = counterState.value + 1
+        } catch (error: Exception) {
+            // A failed save leaves the counter unchanged and sets a message instead.
+            errorState.value = error.errorMessageOr("That change could not be saved. Try again.")
+        }
+    }
+}

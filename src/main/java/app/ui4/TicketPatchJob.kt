@@ -1,0 +1,14 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import net.alvorix.app.data.api.Ticket
+import net.alvorix.app.data.api.TicketPatchRequest
+
+class TicketPatchJob(private val owner: SessionViewModel, private val ticket: Ticket, private val changeCount: MutableState<Int>, private val errorMessageState: MutableState<String?>) {
+    suspend fun invokeSuspend() {
+        // The new value is the inverse of this ticket copy's adMaterial. changeCount rises only
+        // after the update returns.
+        try { owner.apiClient.updateTicket(ticket.ticketId, TicketPatchRequest(adMaterial = !ticket.adMaterial)); changeCount.value++ }
+        catch (e: Exception) { errorMessageState.value = e.errorMessageOr("That change could not be saved. Try again.") }
+    }
+}

@@ -1,0 +1,279 @@
+package app.ui4;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import activity.ActivityResultLauncher;
+import app.admin.ui.AdminScreens;
+import app.admin.ui.FormFields;
+import app.ui2.Button;
+import app.ui2.LocalTextStyles;
+import app.ui2.Text;
+import app.ui2.TextStyles;
+import base.Unit;
+import collections.CollectionUtils;
+import collections.ListBuilders;
+import concurrent.ComposeNodes;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+import json.JsonObject;
+import jvm.Intrinsics;
+import lambda.ComposableLambdas;
+import layout.Arrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.WeightScope;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeUpdate;
+import node.UiNode;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.Updater;
+import support.ComposeGroups;
+import text.StringUtils;
+import theme.ColorPalette;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders the photo list of one ticket, followed by the upload controls. Each photo gets a row
+ * with a header and three buttons. Below the list come the caption field, the browse button, an
+ * optional warning, the status note, a preview of picked bytes and, while a photo id is selected,
+ * a dialog.
+ */
+public final class TicketPhotosContent implements Function4 {
+    public final ActivityResultLauncher navigator;
+    public final MutableState reloadState;
+    public final CoroutineScope dataSource;
+    public final AppContainer apiClient;
+    public final MutableState photoBytes;
+    public final MutableState noteState;
+    public final MutableState selectedPhotoId;
+    public final MutableState captionState;
+    public final MutableState warningState;
+    public final Context context;
+
+    public TicketPhotosContent(ActivityResultLauncher navigator, MutableState reloadState, CoroutineScope dataSource, AppContainer apiClient, MutableState photoBytes, MutableState noteState, MutableState selectedPhotoId, MutableState captionState, MutableState warningState, Context context) {
+        this.navigator = navigator;
+        this.reloadState = reloadState;
+        this.dataSource = dataSource;
+        this.apiClient = apiClient;
+        this.photoBytes = photoBytes;
+        this.noteState = noteState;
+        this.selectedPhotoId = selectedPhotoId;
+        this.captionState = captionState;
+        this.warningState = warningState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object jsonObject, Object function0, Object composer, Object i) {
+        JsonObject data = (JsonObject) jsonObject;
+        Function0 reload = (Function0) function0;
+        Composer composer1 = (Composer) composer;
+        // The returned flag holds the caller's change bits for data and reload, and is read below
+        // to decide whether reload changed.
+        int flag = ScreenHelpers.validateAndReturnInt((Number) i, data, "data", reload, "reload");
+        // The latest reload callback is published into shared state, so anything holding
+        // reloadState calls the current one rather than a stale one.
+        this.reloadState.setValue(reload);
+        FieldValues instance = FieldValues.instance;
+        List photos = FieldValues.getObjectList("photos", data);
+        composer1.U(678991360);
+        // An empty list only adds this hint. The loop below then emits no rows.
+        if (photos.isEmpty()) {
+            Text.b("No photos on this ticket.", null, ColorPalette.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 390, 0, 131066);
+        }
+        Iterator iterator = ScreenHelpers.iterateList(composer1, false, 678995951, photos);
+        boolean changed;
+        while (iterator.hasNext()) {
+            JsonObject photo = (JsonObject) iterator.next();
+            // The id may be null. It is passed unchanged into every button callback.
+            Integer id = FieldValues.getInt("id", photo);
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, Alignment.o, composer1, 48);
+            int i2 = composer1.P;
+            CompositionLocalMap localMap = composer1.m();
+            Modifier materialized = ComposedModifier.d(composer1, ModifierCompanion.instance);
+            UiNode.companion.getClass();
+            NodeConstructor factory = ComposeUiNode.b;
+            // A new row node is created while the composer is inserting; otherwise the existing
+            // node is reused and only its policy, locals and modifier are updated.
+            composer1.Y();
+            if (composer1.O) {
+                composer1.l(factory);
+            } else {
+                composer1.h0();
+            }
+            Updater.W(ComposeUiNode.f, composer1, rowPolicy);
+            Updater.W(ComposeUiNode.e, composer1, localMap);
+            NodeUpdate keyHashUpdate = ComposeUiNode.g;
+            // The key hash is written only on insert or when the stored value differs from i2.
+            if (composer1.O || !Intrinsics.a(composer1.K(), i2)) {
+                ComposeNodes.updateKeyHash(i2, composer1, i2, keyHashUpdate);
+            }
+            Updater.W(ComposeUiNode.d, composer1, materialized);
+            WeightScope weight = WeightScope.instance;
+            // Header: file name, else caption, followed by the kind when present
+            String header;
+            // A blank file name counts as missing, so the caption is used instead.
+            String filename = FieldValues.getStringOrEmpty("fileName", photo);
+            if (StringUtils.isBlank(filename)) {
+                filename = null;
+            }
+            if (filename != null) {
+                header = filename;
+            } else {
+                String caption = FieldValues.getStringOrEmpty("caption", photo);
+                if (StringUtils.isBlank(caption)) {
+                    caption = null;
+                }
+                header = caption;
+            }
+            String kind = FieldValues.getStringOrEmpty("kind", photo);
+            // listOfNotNull drops a missing header or blank kind. For example, "a.jpg" with kind
+            // "site" gives "a.jpg · site", and all three blank gives "". Weight 1 makes the header
+            // fill the width left over by the buttons.
+            Text.b(CollectionUtils.joinToString(ListBuilders.listOfNotNull(new String[]{header, StringUtils.isBlank(kind) ? null : kind}), " \u00b7 ", null, null, null, 62), weight.weight(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer1.k(LocalTextStyles.a)).k, composer1, 0, 0, 65532);
+            composer1.U(1612987960);
+            // This callback is rebuilt only when id, scope or apiClient changes; otherwise the
+            // remembered instance is reused.
+            changed = composer1.f(id);
+            CoroutineScope coroutineScope = this.dataSource;
+            changed |= composer1.h(coroutineScope);
+            AppContainer apiClient = this.apiClient;
+            boolean changed2 = changed | composer1.h(apiClient);
+            Object callback2 = composer1.K();
+            MutableState noteState = this.noteState;
+            if (changed2 || callback2 == ComposerCompanion.empty) {
+                callback2 = new LaunchAction8(id, coroutineScope, apiClient, this.photoBytes, noteState, 3);
+                composer1.e0(callback2);
+            }
+            Function0 function03 = (Function0) callback2;
+            composer1.p(false);
+            Button.h(function03, null, false, null, null, null, null, null, null, ListSingletons.listLambda6, composer1, 805306368, 510);
+            composer1.U(1613001944);
+            changed = composer1.f(id);
+            Object deleteCallback = composer1.K();
+            if (changed || deleteCallback == ComposerCompanion.empty) {
+                // This button only records the photo id. The dialog at the end of the method acts
+                // on it.
+                deleteCallback = new StateSetter15(id, this.selectedPhotoId, 19);
+                composer1.e0(deleteCallback);
+            }
+            Function0 function04 = (Function0) deleteCallback;
+            composer1.p(false);
+            Button.h(function04, null, false, null, null, null, null, null, null, ListSingletons.listLambda7, composer1, 805306368, 510);
+            composer1.U(1613006619);
+            changed = composer1.f(id);
+            changed |= composer1.h(coroutineScope);
+            changed |= composer1.h(apiClient);
+            // The caller's bits decide this when they can. For example, flag&0x70 = 0x20 gives
+            // 0x10, which is not above 32, and bit 0x20 marks reload as changed. A value of 0x00
+            // gives 48, so the composer compares reload itself. A value of 0x10 means unchanged.
+            boolean reloadChanged = ((flag & 0x70) ^ 0x30) > 32 && composer1.f(reload) || (flag & 0x30) == 32;
+            changed |= reloadChanged;
+            Object moveCallback = composer1.K();
+            if (changed || moveCallback == ComposerCompanion.empty) {
+                // This callback captures reload as well, which is why reload is part of its
+                // rebuild condition.
+                moveCallback = new JobLauncher(id, coroutineScope, apiClient, reload, noteState, 17);
+                composer1.e0(moveCallback);
+            }
+            Function0 onMove = (Function0) moveCallback;
+            composer1.p(false);
+            Button.h(onMove, null, false, null, null, null, null, null, null, ListSingletons.listLambda8, composer1, 805306368, 510);
+            // Closes the row node opened for this photo. Every U group above is closed by its own
+            // p(false).
+            composer1.p(true);
+        }
+        // Closes the group opened before the empty check.
+        composer1.p(false);
+
+        MutableState captionState = this.captionState;
+        String captionValue = (String) captionState.getValue();
+        composer1.U(679049442);
+        Object text = composer1.K();
+        if (text == ComposerCompanion.empty) {
+            // Created once and never rebuilt, so it keeps writing to the captionState it first
+            // captured.
+            text = new StateSetter(0, captionState);
+            composer1.e0(text);
+        }
+        Function1 onCaptionChange = (Function1) text;
+        composer1.p(false);
+        FormFields.textField("Caption for the next upload", captionValue, onCaptionChange, false, 0, null, composer1, 390, 56);
+        composer1.U(679050830);
+        ActivityResultLauncher navigator = this.navigator;
+        changed = composer1.h(navigator);
+        Object browseCallback = composer1.K();
+        if (changed || browseCallback == ComposerCompanion.empty) {
+            browseCallback = new LauncherAction(navigator, 5);
+            composer1.e0(browseCallback);
+        }
+        Function0 onClick = (Function0) browseCallback;
+        composer1.p(false);
+        Button.b(onClick, null, false, null, null, null, null, null, null, ListSingletons.listLambda9, composer1, 805306368, 510);
+        composer1.U(679052852);
+        MutableState warningState = this.warningState;
+        // The warning is shown only while it is non-null. An empty string still renders an empty
+        // text.
+        if ((String) warningState.getValue() != null) {
+            String warning = (String) warningState.getValue();
+            Text.b(warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+        }
+        composer1.p(false);
+        FormFields.renderStatus((String) this.noteState.getValue(), composer1, 0);
+        MutableState photoBytes = this.photoBytes;
+        byte[] bytes = (byte[]) photoBytes.getValue();
+        composer1.U(679056625);
+        // The preview appears only while picked bytes exist.
+        if (bytes != null) {
+            composer1.U(-1245578020);
+            // Decoding runs again only when the composer reports the bytes changed, not on every
+            // recomposition.
+            changed = composer1.f(bytes);
+            Object bitmap = composer1.K();
+            if (changed || bitmap == ComposerCompanion.empty) {
+                bitmap = UiComponents.decodeScaledBitmap(bytes);
+                composer1.e0(bitmap);
+            }
+            Bitmap decodedBitmap = (Bitmap) bitmap;
+            Object clearCallback = ComposeGroups.nextGroup(-1245574715, composer1, false);
+            if (clearCallback == ComposerCompanion.empty) {
+                clearCallback = new StateResetAction2(9, photoBytes);
+                composer1.e0(clearCallback);
+            }
+            Function0 onClear = (Function0) clearCallback;
+            composer1.p(false);
+            Button.a(onClear, ComposableLambdas.d(1457738945, new ImageContentLambda(this.context, bytes, photoBytes, 1), composer1), null, ComposableLambdas.d(-1213008513, new DeckContent(28, photoBytes), composer1), null, ListSingletons.listLambda12, ComposableLambdas.d(-924162404, new ImagePreview(decodedBitmap, 1), composer1), null, 0L, 0L, 0L, 0L, 0.0f, null, composer1, 1772598, 0, 16276);
+        }
+        composer1.p(false);
+        MutableState setSelectedPhotoId = this.selectedPhotoId;
+        Integer selected = (Integer) setSelectedPhotoId.getValue();
+        // The dialog stays up while an id is selected. Dismissing it clears the selection, which
+        // removes the dialog.
+        if (selected != null) {
+            int photoId = selected.intValue();
+            composer1.U(-1245541847);
+            Object clearSelection = composer1.K();
+            if (clearSelection == ComposerCompanion.empty) {
+                clearSelection = new StateResetAction2(10, setSelectedPhotoId);
+                composer1.e0(clearSelection);
+            }
+            Function0 onDismiss = (Function0) clearSelection;
+            composer1.p(false);
+            AdminScreens.renderDialog(this.apiClient, photoId, onDismiss, composer1, 384);
+        }
+        return Unit.a;
+    }
+}

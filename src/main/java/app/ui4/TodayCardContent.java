@@ -1,0 +1,46 @@
+package app.ui4;
+
+import base.Unit;
+import functions.Function2;
+import navigation.AppNavigator;
+import net.alvorix.app.data.api.TodayResponse;
+import runtime.Composer;
+import runtime.Updater;
+
+/**
+ * Content lambda for the morning dashboard card.
+ */
+public final class TodayCardContent implements Function2 {
+    public final int variant;
+    public final AppContainer apiClient;
+    public final TodayResponse today;
+    public final AppNavigator callbacks;
+    public final int flags;
+
+    public TodayCardContent(AppContainer apiClient, TodayResponse today, AppNavigator callbacks, int flags, int variant) {
+        this.variant = variant;
+        this.apiClient = apiClient;
+        this.today = today;
+        this.callbacks = callbacks;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        // Both branches make the same call, so variant has no effect on what is shown.
+        switch (this.variant) {
+            case 0:
+                Composer composer1 = (Composer) composer;
+                // Bit 1 is always set on the flags passed on.
+                int flag = Updater.a0(this.flags | 1);
+                DashboardSectionsKt.showMorningView(this.apiClient, this.today, this.callbacks, composer1, flag);
+                break;
+            default:
+                composer1 = (Composer) composer;
+                flag = Updater.a0(this.flags | 1);
+                DashboardSectionsKt.showMorningView(this.apiClient, this.today, this.callbacks, composer1, flag);
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import app.ui3.updateSecurityRiskState
+
+/**
+ * Updates the engagement's risk. Success calls onDone; a failure is reported through riskError.
+ */
+class UpdateRiskAction(
+    private val apiHolder: SessionViewModel,
+    private val engagementId: Int,
+    private val riskScore: Int,
+    private val riskNote: String,
+    private val onDone: () -> Unit,
+    private val riskError: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        try {
+            updateSecurityRiskState(apiHolder.apiClient, engagementId, riskScore, riskNote)
+            // Reached only when updateSecurityRiskState returns without throwing. riskError is not
+            // cleared here on success.
+            onDone()
+        } catch (e: Exception) {
+            // A failure leaves riskError set and skips onDone.
+            riskError.value = UiComponents.errorMessageOr(e, "The risk could not be updated. Try again.")
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui4
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.ui3.readAllBytes
+
+/**
+ * Reads the whole file into memory before posting. Success text goes to message and failure text
+ * goes to uploading.
+ */
+suspend fun uploadFileContinuation(
+    context: Context,
+    fileUri: Uri,
+    repository: SessionViewModel,
+    jobId: Int?,
+    message: MutableState<String?>,
+    uploading: MutableState<String?>,
+    onDone: MutableState<(() -> Unit)?>
+) {
+    try {
+        val stream = context.contentResolver.openInputStream(fileUri) ?: error("unreadable")
+        val bytes = stream.readAllBytes()
+        // Keeps only the text after the last slash. A Uri with no path segment falls back to
+        // upload.bin.
+        val fileName = fileUri.lastPathSegment?.substringAfterLast('/') ?: "upload.bin"
+        val mimeType = context.contentResolver.getType(fileUri) ?: "application/octet-stream"
+        // A null jobId throws at the !! below and is reported like any other upload failure.
+        val response = repository.apiClient.postBinaryChecked(
+            "/api/app/subcontractor/upload",
+            bytes,
+            mapOf(
+                "Content-Type" to mimeType,
+                "X-Job-Id" to jobId!!.toString(),
+                "X-File-Name" to fileName
+            )
+        )
+        message.value = FieldValues.getStringOrEmpty("message", response)
+            .ifEmpty { "Uploaded." }
+        uploading.value = null
+        onDone.value?.invoke()
+    } catch (e: Exception) {
+        uploading.value =
+            UiComponents.errorMessageOr(e, "That file could not be uploaded. Try again.")
+    }
+}

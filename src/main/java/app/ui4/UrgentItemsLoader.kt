@@ -1,0 +1,24 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
+
+class UrgentItemsLoader(
+    private val repository: SessionViewModel,
+    private val loadingState: MutableState<Boolean>,
+    private val resultState: MutableState<JsonObject?>,
+) {
+    suspend operator fun invoke() {
+        loadingState.value = false
+        val value = try {
+            // Only the "urgent" object from the response is kept.
+            repository.apiClient.getJsonObject("/api/app/today/urgent").getObjectValue("urgent")
+        } catch (error: Exception) {
+            loadingState.value = true
+            null
+        }
+
+        // On failure this is reset to null, not left at the previous value.
+        resultState.value = value
+    }
+}
