@@ -1,0 +1,47 @@
+// Stand-in for androidx.work.WorkManager and its requests: enqueue runs the worker's doWork once on a background coroutine.
+package androidx.work
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.future.future
+import java.util.concurrent.Future
+import java.util.concurrent.TimeUnit
+
+abstract class WorkRequest internal constructor(internal val workerClass: Class<out ListenableWorker>)
+
+class OneTimeWorkRequest private constructor(workerClass: Class<out ListenableWorker>) : WorkRequest(workerClass) {
+    class Builder(private val workerClass: Class<out ListenableWorker>) {
+        fun build() = OneTimeWorkRequest(workerClass)
+    }
+}
+
+class PeriodicWorkRequest private constructor(workerClass: Class<out ListenableWorker>) : WorkRequest(workerClass) {
+    class Builder(private val workerClass: Class<out ListenableWorker>, repeatInterval: Long, repeatIntervalTimeUnit: TimeUnit) {
+        fun build() = PeriodicWorkRequest(workerClass)
+    }
+}
+
+/** The outcome of an enqueue; [result] completes with the worker's Result when doWork returns. */
+class Operation internal constructor(val result: Future<ListenableWorker.Result>)
+
+class WorkManager private constructor(private val context: Context) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    fun enqueue(request: WorkRequest): Operation {
+        val worker = request.workerClass
+            .getConstructor(Context::class.java, WorkerParameters::class.java)
+            .newInstance(context, WorkerParameters())
+        return Operation(scope.future { (worker as CoroutineWorker).doWork() })
+    }
+
+    companion object {
+        @Volatile
+        private var instance: WorkManager? = null
+
+        @JvmStatic
+        fun getInstance(context: Context): WorkManager =
+            instance ?: synchronized(this) { instance ?: WorkManager(context.applicationContext).also { instance = it } }
+    }
+}

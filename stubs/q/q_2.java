@@ -1,0 +1,7 @@
+// Stand-in for the shrunk androidx.biometric.BiometricPrompt.AuthenticationResult.
+package q;
+
+import androidx.biometric.BiometricPrompt;
+
+public final class q_2 extends BiometricPrompt.AuthenticationResult {
+}
