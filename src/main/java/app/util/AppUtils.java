@@ -1,0 +1,53 @@
+package app.util;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Locale;
+
+import app.notify.model.NotificationCategory;
+import net.alvorix.app.R;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    // One channel per category, its id the category name in lower case.
+    public static void createNotificationChannels(Context context) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        for (NotificationCategory category : NotificationCategory.values()) {
+            String id = category.name().toLowerCase(Locale.ROOT);
+            int importance = category == NotificationCategory.CRITICAL || category == NotificationCategory.SIGN_IN_ALERT
+                    ? NotificationManager.IMPORTANCE_HIGH : NotificationManager.IMPORTANCE_DEFAULT;
+            manager.createNotificationChannel(new NotificationChannel(id, category.name().replace('_', ' '), importance));
+        }
+    }
+
+    /**
+     * Posts one notification on the category's channel. Tapping it opens the app with the route,
+     * refId and eventId as extras; the event id, when given, also keys the notification so a
+     * repeat replaces it.
+     */
+    public static void showNotification(Context context, NotificationCategory category, String title, String body,
+            String route, String refId, String eventId) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).setPackage(context.getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .putExtra("route", route).putExtra("refId", refId).putExtra("eventId", eventId);
+        int id = eventId != null ? eventId.hashCode() : category.ordinal();
+        PendingIntent open = PendingIntent.getActivity(context, id, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification notification = new Notification.Builder(context, category.name().toLowerCase(Locale.ROOT))
+                .setSmallIcon(R.drawable.ic_info)
+                .setContentTitle(title)
+                .setContentText(body)
+                .setStyle(new Notification.BigTextStyle().bigText(body))
+                .setContentIntent(open)
+                .setAutoCancel(true)
+                .build();
+        context.getSystemService(NotificationManager.class).notify(id, notification);
+    }
+}
