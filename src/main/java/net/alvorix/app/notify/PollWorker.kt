@@ -5,10 +5,10 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import config.ConfigProvider
-import keys.MasterKeyBuilder
+import androidx.security.crypto.MasterKey
 import net.alvorix.app.data.api.ApiClient
 import network.NetworkClient
-import secure.EncryptedPrefs
+import androidx.security.crypto.EncryptedSharedPreferences
 import app.sync.SettingsStore
 import app.util.AppUtils
 import java.time.LocalTime
@@ -23,9 +23,12 @@ class PollWorker(
      * previous poll, then stores the current counts.
      */
     override suspend fun doWork(): Result {
-        val keyBuilder = MasterKeyBuilder(applicationContext)
-        keyBuilder.applyDefaults()
-        val securePrefs = EncryptedPrefs.create(applicationContext, "sentinel_secure_store", keyBuilder.build())
+        val keyBuilder = MasterKey.Builder(applicationContext)
+        keyBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+        val securePrefs = EncryptedSharedPreferences.create(
+            applicationContext, "sentinel_secure_store", keyBuilder.build(),
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+        )
         val deviceToken = securePrefs.getString("device_token", null)
         // Without a device token the poll is skipped and reported as success, so no retry is
         // scheduled.

@@ -1,17 +1,17 @@
 package net.alvorix.app.notify
 
-import alerts.PushResponseParser
+import app.notify.model.PollResponseParser
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import config.ConfigProvider
-import keys.MasterKeyBuilder
+import androidx.security.crypto.MasterKey
 import net.alvorix.app.data.api.ApiClient
 import network.NetworkClient
 import remote.ackPush
 import remote.getPush
 import routing.resolvePushTarget
-import secure.EncryptedPrefs
+import androidx.security.crypto.EncryptedSharedPreferences
 import app.sync.PushSeenStore
 import app.sync.SettingsStore
 import app.util.AppUtils
@@ -28,9 +28,12 @@ class PushWorker(
      * and advances the cursor.
      */
     override suspend fun doWork(): Result {
-        val keyBuilder = MasterKeyBuilder(applicationContext)
-        keyBuilder.applyDefaults()
-        val securePrefs = EncryptedPrefs.create(applicationContext, "sentinel_secure_store", keyBuilder.build())
+        val keyBuilder = MasterKey.Builder(applicationContext)
+        keyBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+        val securePrefs = EncryptedSharedPreferences.create(
+            applicationContext, "sentinel_secure_store", keyBuilder.build(),
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+        )
         val deviceToken = securePrefs.getString("device_token", null)
         // Without a device token nothing is registered or fetched, and no retry is scheduled.
         if (deviceToken.isNullOrBlank()) return Result.success()
@@ -70,10 +73,10 @@ class PushWorker(
             }
             val cursor = pushSeen.prefs.getLong("push_cursor", 0L)
             val raw = api.getPush(cursor)
-            val events = PushResponseParser.parse(raw)
+            val events = PollResponseParser.parseEvents(raw)
             if (events.isEmpty()) {
-                // An empty batch still lets the cursor advance as far as resolveCursor decides.
-                val newCursor = PushResponseParser.resolveCursor(
+                // An empty batch still lets the cursor advance as far as latestCursor decides.
+                val newCursor = PollResponseParser.latestCursor(
                     pushSeen.prefs.getLong("push_cursor", 0L), raw, events
                 )
                 pushSeen.prefs.edit().putLong("push_cursor", newCursor).apply()
@@ -118,7 +121,7 @@ class PushWorker(
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
-                // Skipped events are still passed to dedupePrune and acknowledged below, so they
+                // Skipped events are still passed to mergeEventIds and acknowledged below, so they
                 // are not held for a later run.
                 if (!shouldNotify) continue
                 val title = if (event.title.isBlank()) {
@@ -153,14 +156,14 @@ class PushWorker(
                 )
             }
             // Built from every fetched event, not just the notified ones.
-            val newSeen = PushResponseParser.dedupePrune(seen, events)
+            val newSeen = PollResponseParser.mergeEventIds(seen, events)
             pushSeen.prefs.edit().putString("push_seen_event_ids", newSeen.joinToString(",")).apply()
             // Seen ids are saved before the ack, so a failed ack leaves them in place for the
             // refetch.
             val ackIds = events.map { it.id }
             api.ackPush(ackIds)
             // The cursor moves only after the ack call has returned without throwing.
-            val finalCursor = PushResponseParser.resolveCursor(
+            val finalCursor = PollResponseParser.latestCursor(
                 pushSeen.prefs.getLong("push_cursor", 0L), raw, events
             )
             pushSeen.prefs.edit().putLong("push_cursor", finalCursor).apply()
