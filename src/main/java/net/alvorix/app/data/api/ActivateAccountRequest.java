@@ -106,7 +106,7 @@ public final class ActivateAccountRequest {
             int updated;
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            o3.a_2 input = new o3.a_2(decoder.beginStructure(serialDescriptor));
             String newPassphrase = null;
             boolean reading = true;
             String token = null;
@@ -152,7 +152,7 @@ public final class ActivateAccountRequest {
             i_2.f("encoder", encoder);
             i_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // Both properties are always written because neither has a default to fall back on.
             output.E(serialDescriptor, 0, value.token);
             output.E(serialDescriptor, 1, value.newPassphrase);

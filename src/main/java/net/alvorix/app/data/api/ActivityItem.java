@@ -85,7 +85,7 @@ public final class ActivityItem {
             int bit;
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            o3.a_2 input = new o3.a_2(decoder.beginStructure(serialDescriptor));
             Integer actorId = null;
             int seen = 0;
             int id = 0;
@@ -162,7 +162,7 @@ public final class ActivityItem {
             i_2.f("encoder", encoder);
             i_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // id is always written because it has no default.
             output.h(0, value.id, serialDescriptor);
             // An optional property equal to its constructor default is left out unless

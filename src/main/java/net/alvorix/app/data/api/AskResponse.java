@@ -72,7 +72,7 @@ public final class AskResponse {
         public final AskResponse deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            o3.a_2 input = new o3.a_2(decoder.beginStructure(serialDescriptor));
             String kind = null;
             boolean answered = false;
             String entity = null;
@@ -128,7 +128,7 @@ public final class AskResponse {
             i_2.f("encoder", encoder);
             i_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // The defaults differ: ok is left out when true, answered when false, and each string
             // when "". In every case the field is skipped only when it equals the value the reader
             // restores, unless output.A(...) is true.

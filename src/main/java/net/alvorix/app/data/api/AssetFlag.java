@@ -61,7 +61,7 @@ public final class AssetFlag {
         public final AssetFlag deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            o3.a_2 input = new o3.a_2(decoder.beginStructure(serialDescriptor));
             String field = null;
             boolean reading = true;
             String date = null;
@@ -110,7 +110,7 @@ public final class AssetFlag {
             i_2.f("encoder", encoder);
             i_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // An empty string is left out unless output.A(...) is true. The reader fills in "" for
             // anything absent, so an empty value and a missing one read back the same.
             if (output.A(serialDescriptor) || !i_2.a(value.field, "")) {

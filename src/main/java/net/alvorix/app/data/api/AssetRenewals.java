@@ -1,12 +1,11 @@
 package net.alvorix.app.data.api;
 
-import E2.EmptyList;
+import kotlin.collections.EmptyList;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import D2.Deprecated;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -15,14 +14,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.ArrayListSerializer;
-import p3.GeneratedSerializer;
-import p3.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Renewal summary with a total, three buckets and an item list. Every element is optional on the
@@ -34,7 +33,7 @@ public final class AssetRenewals {
      * Indexed by element position. Only element 4, the item list, needs its own list serializer,
      * so the other slots stay null.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(AssetItem.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(AssetItem.Companion.serializer())};
 
     public final List items;
     public final RenewalBucket within30;
@@ -42,7 +41,7 @@ public final class AssetRenewals {
     public final RenewalBucket within90;
     public final int total;
 
-    @Deprecated
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -71,7 +70,7 @@ public final class AssetRenewals {
         public final KSerializer[] childSerializers() {
             // Must list serializers in descriptor order: total, the three buckets, then items.
             KSerializer childSerializer = AssetRenewals.serializers[4];
-            IntSerializer intSerializer = IntSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             RenewalBucket.$serializer bucketSerializer = RenewalBucket.$serializer.INSTANCE;
             return new KSerializer[]{intSerializer, bucketSerializer, bucketSerializer, bucketSerializer, childSerializer};
         }
@@ -83,7 +82,7 @@ public final class AssetRenewals {
 
         @Override
         public final AssetRenewals deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = AssetRenewals.serializers;
@@ -138,10 +137,10 @@ public final class AssetRenewals {
         }
 
         public final void serialize(Encoder encoder, AssetRenewals value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // An element is written when A(...) holds or its value differs from the constructor
             // default. A value equal to its default is otherwise left out.
             if (compositeEncoder.A(serialDescriptor) || value.total != 0) {
@@ -158,9 +157,9 @@ public final class AssetRenewals {
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.within90, new RenewalBucket())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, RenewalBucket.$serializer.INSTANCE, value.within90);
             }
-            // Compared with EmptyList.e, the shared empty list the constructor puts in when items
+            // Compared with EmptyList.INSTANCE, the shared empty list the constructor puts in when items
             // is absent.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.e)) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, AssetRenewals.serializers[4], value.items);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -189,7 +188,7 @@ public final class AssetRenewals {
             this.within90 = renewalBucket3;
         }
         if ((i & 16) == 0) {
-            this.items = EmptyList.e;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = list;
         }
@@ -246,7 +245,7 @@ public final class AssetRenewals {
         RenewalBucket renewalBucket = new RenewalBucket();
         RenewalBucket renewalBucket2 = new RenewalBucket();
         RenewalBucket renewalBucket3 = new RenewalBucket();
-        EmptyList emptyList = EmptyList.e;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.total = 0;
         this.within30 = renewalBucket;
         this.within60 = renewalBucket2;

@@ -2,11 +2,10 @@ package net.alvorix.app.data.api;
 
 import D.u_2;
 
-import D2.Deprecated;
 
 import K3.d_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c3.v0_2;
 
@@ -15,17 +14,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.BooleanSerializer;
-import p3.GeneratedSerializer;
-import p3.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Calendar sync status with nine optional elements. Missing ones take defaults, and ok is the only
@@ -43,7 +42,7 @@ public final class CalendarSyncResponse {
     public final boolean ok;
     public final boolean prepared;
 
-    @Deprecated
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -73,11 +72,11 @@ public final class CalendarSyncResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LongSerializer longSerializer = LongSerializer.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer nullableSerializer = d_2.W(longSerializer);
             KSerializer nullableSerializer2 = d_2.W(longSerializer);
-            StringSerializer stringSerializer = StringSerializer.a;
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{booleanSerializer, booleanSerializer, stringSerializer, booleanSerializer, booleanSerializer, nullableSerializer, nullableSerializer2, stringSerializer, stringSerializer};
         }
 
@@ -88,7 +87,7 @@ public final class CalendarSyncResponse {
 
         @Override
         public final CalendarSyncResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // The locals map as follows: str is calendarId, l is helperLastSeen, l2 is lastRunMs,
@@ -138,11 +137,11 @@ public final class CalendarSyncResponse {
                     case 5:
                         // Indices 5 and 6 use decodeNullableSerializableElement, so an explicit
                         // null is accepted. An absent key also ends as null.
-                        l = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.a, l);
+                        l = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, l);
                         seen |= 32;
                         continue;
                     case 6:
-                        l2 = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.a, l2);
+                        l2 = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, l2);
                         seen |= 64;
                         continue;
                     case 7:
@@ -171,10 +170,10 @@ public final class CalendarSyncResponse {
         }
 
         public final void serialize(Encoder encoder, CalendarSyncResponse value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDesc));
             // The test is inverted because ok defaults to true. ok is written when false or when
             // A(...) holds; a true ok is otherwise omitted.
             if (output.A(serialDesc) || !value.ok) {
@@ -196,10 +195,10 @@ public final class CalendarSyncResponse {
                 output.encodeBooleanElement(serialDesc, 4, value.live);
             }
             if (output.A(serialDesc) || value.helperLastSeen != null) {
-                output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.a, value.helperLastSeen);
+                output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, value.helperLastSeen);
             }
             if (output.A(serialDesc) || value.lastRunMs != null) {
-                output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.a, value.lastRunMs);
+                output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, value.lastRunMs);
             }
             if (output.A(serialDesc) || !Intrinsics.areEqual(value.lastSummary, "")) {
                 output.encodeStringElement(serialDesc, 7, value.lastSummary);

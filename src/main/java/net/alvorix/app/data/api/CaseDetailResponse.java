@@ -1,10 +1,10 @@
 package net.alvorix.app.data.api;
 
-import E2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import K3.d_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c3.v0_2;
 
@@ -15,18 +15,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.ArrayListSerializer;
-import p3.BooleanSerializer;
-import p3.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import D2.Deprecated;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Case detail made of an ok flag, a required case item, an optional client, and two lists that
@@ -38,7 +37,7 @@ public final class CaseDetailResponse {
      * Indexed by element. Slots 3 and 4 hold the list serializers for tickets and activity; the
      * rest are null.
      */
-    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(Ticket.$serializer.INSTANCE), new ArrayListSerializer(ActivityItem.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(Ticket.Companion.serializer()), new ArrayListSerializer(ActivityItem.$serializer.INSTANCE)};
 
     public final List activity;
     public final CaseItem caseItem;
@@ -46,7 +45,7 @@ public final class CaseDetailResponse {
     public final boolean ok;
     public final List tickets;
 
-    @Deprecated
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -73,7 +72,7 @@ public final class CaseDetailResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = CaseDetailResponse.serializers;
-            return new KSerializer[]{BooleanSerializer.a, CaseItem.$serializer.INSTANCE, d_2.W(Client.$serializer.INSTANCE), kSerializerArr[3], kSerializerArr[4]};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, CaseItem.$serializer.INSTANCE, d_2.W(Client.$serializer.INSTANCE), kSerializerArr[3], kSerializerArr[4]};
         }
 
         @Override
@@ -83,7 +82,7 @@ public final class CaseDetailResponse {
 
         @Override
         public final CaseDetailResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = CaseDetailResponse.serializers;
@@ -138,10 +137,10 @@ public final class CaseDetailResponse {
         }
 
         public final void serialize(Encoder encoder, CaseDetailResponse value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = CaseDetailResponse.serializers;
             // ok defaults to true, so it is written only when false or when A(...) holds.
             if (compositeEncoder.A(serialDescriptor) || !value.ok) {
@@ -153,12 +152,12 @@ public final class CaseDetailResponse {
             if (compositeEncoder.A(serialDescriptor) || value.client != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, Client.$serializer.INSTANCE, value.client);
             }
-            // Lists equal to EmptyList.e, the constructor default, are left out unless A(...)
+            // Lists equal to EmptyList.INSTANCE, the constructor default, are left out unless A(...)
             // holds.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.tickets, EmptyList.e)) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.tickets, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], value.tickets);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.activity, EmptyList.e)) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.activity, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], value.activity);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -182,12 +181,12 @@ public final class CaseDetailResponse {
             this.client = client;
         }
         if ((i & 8) == 0) {
-            this.tickets = EmptyList.e;
+            this.tickets = EmptyList.INSTANCE;
         } else {
             this.tickets = list;
         }
         if ((i & 16) == 0) {
-            this.activity = EmptyList.e;
+            this.activity = EmptyList.INSTANCE;
         } else {
             this.activity = list2;
         }

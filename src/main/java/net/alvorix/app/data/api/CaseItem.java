@@ -1,14 +1,10 @@
 package net.alvorix.app.data.api;
 
-import composer.ComposerCache;
 
-import annotations.Serializable2;
 
-import app.ui.job.AssetLoader;
 
 import R2.i_2;
 
-import hashing.HashSteps;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -272,18 +268,18 @@ public final class CaseItem {
         Integer clientId = this.clientId;
         int withClientId = (result + (clientId == null ? 0 : clientId.hashCode())) * 31;
         Integer assignedUserId = this.assignedUserId;
-        int withCategory = ComposerCache.addStringHash(ComposerCache.addStringHash(ComposerCache.addStringHash(
-                ComposerCache.addStringHash((withClientId + (assignedUserId == null ? 0 : assignedUserId.hashCode()))
+        int withCategory = D.u_2.b(D.u_2.b(D.u_2.b(
+                D.u_2.b((withClientId + (assignedUserId == null ? 0 : assignedUserId.hashCode()))
                         * 31, 31, title), 31, this.status), 31, priority), 31,
                 this.category);
         String dueDate = this.dueDate;
-        int withAdMaterial = HashSteps.addBooleanHash(ComposerCache.addStringHash(ComposerCache.addStringHash(
-                ComposerCache.addStringHash((withCategory + (dueDate == null ? 0 : dueDate.hashCode())) * 31, 31,
+        int withAdMaterial = c3.v0_2.g(D.u_2.b(D.u_2.b(
+                D.u_2.b((withCategory + (dueDate == null ? 0 : dueDate.hashCode())) * 31, 31,
                         this.openedDate), 31, closedDate), 31, notes), 31, adMaterial);
         Long archivedAt = this.archivedAt;
         int withArchivedAt = (withAdMaterial + (archivedAt == null ? 0 : archivedAt.hashCode())) * 31;
         Integer archivedBy = this.archivedBy;
-        int withUpdatedAt = HashSteps.addLongHash(HashSteps.addLongHash(
+        int withUpdatedAt = c3.v0_2.e(c3.v0_2.e(
                 (withArchivedAt + (archivedBy == null ? 0 : archivedBy.hashCode())) * 31, 31, createdAt), 31,
                 updatedAt);
         String clientName = this.clientName;
@@ -293,7 +289,7 @@ public final class CaseItem {
 
     @Override
     public final String toString() {
-        return ComposerCache.appendAndBuild(new StringBuilder("CaseItem(id=").append(id).append(", clientId=")
+        return D.u_2.i(new StringBuilder("CaseItem(id=").append(id).append(", clientId=")
                 .append(clientId).append(", assignedUserId=").append(assignedUserId).append(", title=").append(title)
                 .append(", status=").append(status).append(", priority=").append(priority).append(", category=")
                 .append(category).append(", dueDate=").append(dueDate).append(", openedDate=").append(openedDate)
@@ -308,7 +304,7 @@ public final class CaseItem {
      * Writes and reads CaseItem as 18 indexed elements. Index i maps to mask bit 1 << i, so
      * ticketCount at 17 uses 0x20000 and the whole mask fits in an int.
      */
-    @Serializable2
+    @D2.c_2
     public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -351,7 +347,7 @@ public final class CaseItem {
         public final CaseItem deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            o3.a_2 input = decoder.a(descriptor);
+            o3.a_2 input = new o3.a_2(decoder.beginStructure(descriptor));
             String dueDate = null;
             String clientName = null;
             Integer clientId = null;
@@ -474,7 +470,7 @@ public final class CaseItem {
             i_2.f("encoder", encoder);
             i_2.f("value", item);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(descriptor));
             // id is written without a condition because it is the required element.
             output.h(0, item.id, descriptor);
             // Each optional field is written when its flag is true or its value differs from the
@@ -571,17 +567,17 @@ public final class CaseItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Array order must follow element indices 0 to 17. The AssetLoader.nullable entries
+            // Array order must follow element indices 0 to 17. The K3.d_2.W entries
             // sit at the indices of the fields that default to null.
             B_2 intSerializer = B_2.a;
-            KSerializer nullableClientId = AssetLoader.nullable(intSerializer);
-            KSerializer nullableAssignedUserId = AssetLoader.nullable(intSerializer);
+            KSerializer nullableClientId = K3.d_2.W(intSerializer);
+            KSerializer nullableAssignedUserId = K3.d_2.W(intSerializer);
             Z_2 stringSerializer = Z_2.a;
-            KSerializer nullableDueDate = AssetLoader.nullable(stringSerializer);
+            KSerializer nullableDueDate = K3.d_2.W(stringSerializer);
             H_2 longSerializer = H_2.a;
-            KSerializer nullableArchivedAt = AssetLoader.nullable(longSerializer);
-            KSerializer nullableArchivedBy = AssetLoader.nullable(intSerializer);
-            KSerializer nullableClientName = AssetLoader.nullable(stringSerializer);
+            KSerializer nullableArchivedAt = K3.d_2.W(longSerializer);
+            KSerializer nullableArchivedBy = K3.d_2.W(intSerializer);
+            KSerializer nullableClientName = K3.d_2.W(stringSerializer);
             return new KSerializer[]{intSerializer, nullableClientId, nullableAssignedUserId, stringSerializer,
                     stringSerializer, stringSerializer, stringSerializer, nullableDueDate, stringSerializer,
                     stringSerializer, stringSerializer, f_2.a, nullableArchivedAt, nullableArchivedBy, longSerializer,

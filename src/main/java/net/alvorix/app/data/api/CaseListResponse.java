@@ -1,12 +1,10 @@
 package net.alvorix.app.data.api;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import R2.i_2;
 
-import hashmath.HashMath;
 
-import annotations.Serializable2;
 
 import java.util.List;
 
@@ -63,9 +61,9 @@ public final class CaseListResponse {
             this.offset = offset;
         }
         if ((mask & 0x10) == 0) {
-            // A missing cases list becomes EmptyLists.EMPTY. serialize compares against the same
+            // A missing cases list becomes EmptyList.INSTANCE. serialize compares against the same
             // value, so an empty list is not written.
-            this.cases = EmptyLists.EMPTY;
+            this.cases = EmptyList.INSTANCE;
         } else {
             this.cases = cases;
         }
@@ -105,9 +103,9 @@ public final class CaseListResponse {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.ok) * 31;
-        int withTotal = HashMath.addIntHash(total, result, 31);
-        int withLimit = HashMath.addIntHash(limit, withTotal, 31);
-        int withOffset = HashMath.addIntHash(offset, withLimit, 31);
+        int withTotal = c3.v0_2.c(total, result, 31);
+        int withLimit = c3.v0_2.c(limit, withTotal, 31);
+        int withOffset = c3.v0_2.c(offset, withLimit, 31);
         return cases.hashCode() + withOffset;
     }
 
@@ -117,7 +115,7 @@ public final class CaseListResponse {
                 + ", cases=" + cases + ")";
     }
 
-    @Serializable2
+    @D2.c_2
     public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -143,7 +141,7 @@ public final class CaseListResponse {
         public final CaseListResponse deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            o3.a_2 input = decoder.a(descriptor);
+            o3.a_2 input = new o3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CaseListResponse.$childSerializers;
             int mask = 0;
             boolean ok = false;
@@ -194,7 +192,7 @@ public final class CaseListResponse {
             i_2.f("encoder", encoder);
             i_2.f("value", response);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(descriptor));
             Companion companion = CaseListResponse.Companion;
             // Each field is written only when its flag is true or it differs from the
             // constructor's default: ok when false, counters when nonzero, cases when not the
@@ -221,7 +219,7 @@ public final class CaseListResponse {
             }
             boolean forceCases = output.A(descriptor);
             List cases = response.cases;
-            if (forceCases || !i_2.a(cases, EmptyLists.EMPTY)) {
+            if (forceCases || !i_2.a(cases, EmptyList.INSTANCE)) {
                 output.u(descriptor, 4, CaseListResponse.$childSerializers[4], cases);
             }
             output.b(descriptor);

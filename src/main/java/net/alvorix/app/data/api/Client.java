@@ -1,29 +1,26 @@
 package net.alvorix.app.data.api;
 
-import D2.Serializable2;
 
-import K3.SerializerExtensions;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.BooleanSerializer;
-import p3.DoubleSerializer;
-import p3.GeneratedSerializer;
-import p3.GeneratedSerializerHelper;
-import p3.IntSerializer;
-import p3.LongSerializer;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable client record read and written through kotlinx.serialization. Every field is final and
@@ -76,7 +73,7 @@ public final class Client {
         // any field is set. For example, seen0 = 65 (1 + 64) takes id and stage from the input and
         // gives every other field its default.
         if (1 != (seen0 & 1)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            p3.M.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws. This line only closes the path for Java's
             // definite-assignment rule, so no final field is left unassigned on it.
             throw null;
@@ -211,25 +208,25 @@ public final class Client {
         // Every String field whose serializer is not nullable passes through Intrinsics.f. value,
         // nextFollowUp, tags, importBatchId, archivedAt and archivedBy do not, since null is a
         // valid state for them.
-        Intrinsics.f("legalName", legalName);
-        Intrinsics.f("dba", dba);
-        Intrinsics.f("type", type);
-        Intrinsics.f("industry", industry);
-        Intrinsics.f("status", status);
-        Intrinsics.f("stage", stage);
-        Intrinsics.f("source", source);
-        Intrinsics.f("sourceDetail", sourceDetail);
-        Intrinsics.f("contactName", contactName);
-        Intrinsics.f("contactTitle", contactTitle);
-        Intrinsics.f("email", email);
-        Intrinsics.f("phone", phone);
-        Intrinsics.f("street", street);
-        Intrinsics.f("city", city);
-        Intrinsics.f("state", state);
-        Intrinsics.f("zip", zip);
-        Intrinsics.f("notes", notes);
-        Intrinsics.f("tier", tier);
-        Intrinsics.f("tierState", tierState);
+        Intrinsics.checkNotNullParameter(legalName, "legalName");
+        Intrinsics.checkNotNullParameter(dba, "dba");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(industry, "industry");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(stage, "stage");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sourceDetail, "sourceDetail");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(contactTitle, "contactTitle");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(zip, "zip");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(tier, "tier");
+        Intrinsics.checkNotNullParameter(tierState, "tierState");
         this.id = id;
         this.legalName = legalName;
         this.dba = dba;
@@ -311,7 +308,7 @@ public final class Client {
         return "Client(id=" + this.id + ", legalName=" + this.legalName + ", dba=" + this.dba + ", type=" + this.type + ", industry=" + this.industry + ", status=" + this.status + ", stage=" + this.stage + ", value=" + this.value + ", nextFollowUp=" + this.nextFollowUp + ", source=" + this.source + ", sourceDetail=" + this.sourceDetail + ", contactName=" + this.contactName + ", contactTitle=" + this.contactTitle + ", email=" + this.email + ", phone=" + this.phone + ", street=" + this.street + ", city=" + this.city + ", state=" + this.state + ", zip=" + this.zip + ", notes=" + this.notes + ", tags=" + this.tags + ", importBatchId=" + this.importBatchId + ", archivedAt=" + this.archivedAt + ", archivedBy=" + this.archivedBy + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", tier=" + this.tier + ", familyLinked=" + this.familyLinked + ", friends=" + this.friends + ", family=" + this.family + ", tierState=" + this.tierState + ")";
     }
 
-    @Serializable2
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -367,7 +364,7 @@ public final class Client {
 
         @Override
         public final Client deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             Double value = null;
@@ -573,10 +570,10 @@ public final class Client {
          * every element, a record holding only defaults writes just id.
          */
         public final void serialize(Encoder encoder, Client client) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", client);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(client, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            o3.b_2 composite = new o3.b_2(encoder.beginStructure(descriptor));
             // id has no default, so no check guards this write.
             composite.h(0, client.id, descriptor);
             boolean forceLegalName = composite.A(descriptor);
@@ -747,13 +744,13 @@ public final class Client {
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer valueSerializer = SerializerExtensions.nullable(DoubleSerializer.INSTANCE);
-            KSerializer nextFollowUpSerializer = SerializerExtensions.nullable(stringSerializer);
-            KSerializer tagsSerializer = SerializerExtensions.nullable(stringSerializer);
-            KSerializer importBatchIdSerializer = SerializerExtensions.nullable(stringSerializer);
+            KSerializer valueSerializer = K3.d_2.W(DoubleSerializer.INSTANCE);
+            KSerializer nextFollowUpSerializer = K3.d_2.W(stringSerializer);
+            KSerializer tagsSerializer = K3.d_2.W(stringSerializer);
+            KSerializer importBatchIdSerializer = K3.d_2.W(stringSerializer);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer archivedAtSerializer = SerializerExtensions.nullable(longSerializer);
-            KSerializer archivedBySerializer = SerializerExtensions.nullable(intSerializer);
+            KSerializer archivedAtSerializer = K3.d_2.W(longSerializer);
+            KSerializer archivedBySerializer = K3.d_2.W(intSerializer);
             KSerializer[] serializers = new KSerializer[31];
             serializers[0] = intSerializer;
             serializers[1] = stringSerializer;
@@ -797,7 +794,7 @@ public final class Client {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

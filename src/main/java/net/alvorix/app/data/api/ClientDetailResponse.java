@@ -35,7 +35,7 @@ public final class ClientDetailResponse {
      * elements use serializers named directly in childSerializers and deserialize. The list
      * elements look theirs up here, so moving a field means moving its entry too.
      */
-    public static final KSerializer[] serializers = {null, null, new c_2(CaseItem.$serializer.INSTANCE), new c_2(Ticket.$serializer.INSTANCE), new c_2(AssetItem.$serializer.INSTANCE), new c_2(InvoiceLite.$serializer.INSTANCE), new c_2(FormLite.$serializer.INSTANCE), new c_2(Verification.$serializer.INSTANCE), new c_2(ClientContact.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, new c_2(CaseItem.$serializer.INSTANCE), new c_2(Ticket.Companion.serializer()), new c_2(AssetItem.Companion.serializer()), new c_2(InvoiceLite.$serializer.INSTANCE), new c_2(FormLite.Companion.serializer()), new c_2(Verification.$serializer.INSTANCE), new c_2(ClientContact.$serializer.INSTANCE), null};
 
     public final boolean ok;
 
@@ -99,7 +99,7 @@ public final class ClientDetailResponse {
         public final ClientDetailResponse deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             KSerializer[] elementSerializers = ClientDetailResponse.serializers;
             // ok starts false here, but this value is used only when bit 1 is set. Otherwise the
             // constructor substitutes true.
@@ -192,7 +192,7 @@ public final class ClientDetailResponse {
             i_2.f("encoder", encoder);
             i_2.f("value", clientDetailResponse);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             Companion companion = ClientDetailResponse.Companion;
             // Each optional element is written only when A returns true or the value differs from
             // its default, which the mask constructor restores on decode. ok is therefore written

@@ -73,7 +73,7 @@ public final class ClientListResponse {
         public final ClientListResponse deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             KSerializer[] elementSerializers = ClientListResponse.serializers;
             boolean ok = false;
             // Bit n is set when element n is read. For example, input with only total and clients
@@ -130,7 +130,7 @@ public final class ClientListResponse {
             i_2.f("encoder", encoder);
             i_2.f("value", clientListResponse);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             Companion companion = ClientListResponse.Companion;
             boolean encodeDefault = compositeEncoder.A(pluginGeneratedSerialDescriptor);
             boolean ok = clientListResponse.ok;
@@ -239,7 +239,7 @@ public final class ClientListResponse {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31, matching the fields
         // compared in equals.
-        return this.clients.hashCode() + u.i_2.a(this.offset, u.i_2.a(this.limit, u.i_2.a(this.total, Boolean.hashCode(this.ok) * 31, 31), 31), 31);
+        return this.clients.hashCode() + c3.v0_2.c(this.offset, c3.v0_2.c(this.limit, c3.v0_2.c(this.total, Boolean.hashCode(this.ok) * 31, 31), 31), 31);
     }
 
     @Override

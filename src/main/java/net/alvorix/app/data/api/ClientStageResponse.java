@@ -64,7 +64,7 @@ public final class ClientStageResponse {
         public final ClientStageResponse deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             int mask = 0;
             boolean ok = false;
             String stage = null;
@@ -110,7 +110,7 @@ public final class ClientStageResponse {
             i_2.f("encoder", encoder);
             i_2.f("value", clientStageResponse);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             boolean encodeDefault = compositeEncoder.A(pluginGeneratedSerialDescriptor);
             boolean ok = clientStageResponse.ok;
             if (encodeDefault || !ok) {

@@ -4,23 +4,23 @@ import D.u_2;
 
 import D2.c_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.BooleanSerializer;
-import p3.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response holding a flag, a tier state and a Client; only "client" must be present, absent "ok"
@@ -109,7 +109,7 @@ public final class ClientTierResponse {
             boolean ok = false;
             String tierState = null;
             Client client = null;
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             int seen = 0;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean done = false;
@@ -147,10 +147,10 @@ public final class ClientTierResponse {
 
         @Override
         public final void serialize(Encoder encoder, ClientTierResponse value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDesc));
             // ok is left out when it equals its default true, unless output.A(descriptor) holds; a
             // reader restores true through the constructor default.
             if (output.A(descriptor) || !value.ok) {

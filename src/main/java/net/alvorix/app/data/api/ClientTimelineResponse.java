@@ -2,9 +2,9 @@ package net.alvorix.app.data.api;
 
 import D2.c_2;
 
-import E2.EmptyList;
+import kotlin.collections.EmptyList;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c3.v0_2;
 
@@ -15,19 +15,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.ArrayListSerializer;
-import p3.BooleanSerializer;
-import p3.GeneratedSerializer;
-import p3.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u.i_2;
 
 /**
  * Response carrying a client id, a timeline list, a total and a truncated flag; every property is
@@ -41,7 +40,7 @@ public final class ClientTimelineResponse {
     public final int total;
     public final boolean truncated;
     // Indexed by property position; only "timeline" needs a dedicated serializer.
-    public static final KSerializer[] timelineSerializers = {null, null, new ArrayListSerializer(TimelineEntry.$serializer.INSTANCE), null, null};
+    public static final KSerializer[] timelineSerializers = {null, null, new ArrayListSerializer(TimelineEntry.Companion.serializer()), null, null};
 
     @Override
     public final String toString() {
@@ -54,8 +53,8 @@ public final class ClientTimelineResponse {
         int result = Boolean.hashCode(this.ok) * 31;
         // Folds ok, clientId, timeline, total and truncated in that order, the same fields equals
         // compares, so equal instances hash alike.
-        int withTimeline = v0_2.f(i_2.a(this.clientId, result, 31), 31, this.timeline);
-        int withTotal = i_2.a(this.total, withTimeline, 31);
+        int withTimeline = v0_2.f(c3.v0_2.c(this.clientId, result, 31), 31, this.timeline);
+        int withTotal = c3.v0_2.c(this.total, withTimeline, 31);
         return Boolean.hashCode(this.truncated) + withTotal;
     }
 
@@ -136,7 +135,7 @@ public final class ClientTimelineResponse {
 
         @Override
         public final ClientTimelineResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = ClientTimelineResponse.timelineSerializers;
             int seen = 0;
@@ -190,10 +189,10 @@ public final class ClientTimelineResponse {
 
         @Override
         public final void serialize(Encoder encoder, ClientTimelineResponse value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDesc));
             Companion companion = ClientTimelineResponse.Companion;
             // Each property is skipped when it equals its constructor default, unless
             // output.A(descriptor) holds, so a round trip of an omitted property yields the same

@@ -478,7 +478,7 @@ public final class ClientWriteRequest {
             // A field equal to its default is left out unless shouldEncodeElementDefault returns
             // true. For example, dba "" and stage "Lead" are omitted, while any other stage is
             // written. legalName has no default and is always written.
-            CompositeEncoder output = encoder.beginStructure(desc);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.legalName);
             if (output.shouldEncodeElementDefault(desc) || !i_2.a(value.dba, "")) {
                 output.encodeStringElement(desc, 1, value.dba);

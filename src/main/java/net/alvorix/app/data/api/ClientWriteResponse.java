@@ -170,7 +170,7 @@ public final class ClientWriteResponse {
             i_2.f("encoder", encoder);
             i_2.f("value", value);
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(desc));
             // Because true is the default, ok is written only when it is false or when the format
             // asks for defaults.
             if (output.shouldEncodeElementDefault(desc) || !value.ok) {

@@ -1,14 +1,11 @@
 package net.alvorix.app.data.api;
 
-import annotations.GeneratedSerializerMarker;
 
-import hashing.HashSteps;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -41,7 +38,7 @@ public final class DashAssets {
     public final List byStatus;
     public final Map byScope;
 
-    @GeneratedSerializerMarker
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -70,7 +67,7 @@ public final class DashAssets {
 
         @Override
         public final DashAssets deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializerArray = DashAssets.serializers;
@@ -117,10 +114,10 @@ public final class DashAssets {
         }
 
         public final void serialize(Encoder encoder, DashAssets dashAssets) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", dashAssets);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dashAssets, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(descriptor));
             Companion companion = DashAssets.Companion;
             boolean writeTotal = output.A(descriptor);
             int total = dashAssets.total;
@@ -139,7 +136,7 @@ public final class DashAssets {
             }
             boolean writeByScope = output.A(descriptor);
             Map byScope = dashAssets.byScope;
-            if (writeByScope || !Intrinsics.areEqual(byScope, EmptyMap.INSTANCE)) {
+            if (writeByScope || !Intrinsics.areEqual(byScope, E2.v_2.e)) {
                 output.encodeSerializableElement(descriptor, 2, serializerArray[2], byScope);
             }
             output.endStructure(descriptor);
@@ -166,7 +163,7 @@ public final class DashAssets {
             this.byStatus = byStatus;
         }
         if ((seen & 4) == 0) {
-            this.byScope = EmptyMap.INSTANCE;
+            this.byScope = E2.v_2.e;
         } else {
             this.byScope = byScope;
         }
@@ -193,7 +190,7 @@ public final class DashAssets {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal instances hash alike.
-        return this.byScope.hashCode() + HashSteps.mixList(Integer.hashCode(this.total) * 31, 31, this.byStatus);
+        return this.byScope.hashCode() + c3.v0_2.f(Integer.hashCode(this.total) * 31, 31, this.byStatus);
     }
 
     @Override
@@ -202,7 +199,7 @@ public final class DashAssets {
     }
 
     static {
-        serializers = new KSerializer[]{null, new ArrayListSerializer(DashStatusCount.$serializer.INSTANCE), new D_2(IntSerializer.INSTANCE)};
+        serializers = new KSerializer[]{null, new ArrayListSerializer(DashStatusCount.Companion.serializer()), new D_2(IntSerializer.INSTANCE)};
     }
 
     public static final class Companion {

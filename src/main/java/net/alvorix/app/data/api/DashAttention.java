@@ -1,6 +1,5 @@
 package net.alvorix.app.data.api;
 
-import annotations.GeneratedSerializerMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +25,7 @@ public final class DashAttention {
     public final String kind;
     public final int count;
 
-    @GeneratedSerializerMarker
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -51,7 +50,7 @@ public final class DashAttention {
 
         @Override
         public final DashAttention deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
@@ -90,10 +89,10 @@ public final class DashAttention {
         }
 
         public final void serialize(Encoder encoder, DashAttention dashAttention) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", dashAttention);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dashAttention, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(descriptor));
             boolean writeKind = output.A(descriptor);
             String kind = dashAttention.kind;
             // kind is skipped when it equals the default and output.A(descriptor) is false. The

@@ -1,8 +1,6 @@
 package net.alvorix.app.data.api;
 
-import annotations.GeneratedSerializerMarker;
 
-import hashing.HashSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +28,7 @@ public final class DashCanWrite {
     public final boolean tickets;
     public final boolean invoices;
 
-    @GeneratedSerializerMarker
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -60,7 +58,7 @@ public final class DashCanWrite {
 
         @Override
         public final DashCanWrite deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean clients = false;
@@ -107,10 +105,10 @@ public final class DashCanWrite {
         }
 
         public final void serialize(Encoder encoder, DashCanWrite dashCanWrite) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", dashCanWrite);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dashCanWrite, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(descriptor));
             boolean writeClients = output.A(descriptor);
             boolean clients = dashCanWrite.clients;
             // A false flag is written only when output.A(descriptor) is true. So an all-false
@@ -203,7 +201,7 @@ public final class DashCanWrite {
     public final int hashCode() {
         // Combines all four flags in declaration order, matching the fields compared in equals.
         // Changing one without the other breaks hash-based collections.
-        return Boolean.hashCode(this.invoices) + HashSteps.mixBoolean(HashSteps.mixBoolean(Boolean.hashCode(this.clients) * 31, 31, this.cases), 31, this.tickets);
+        return Boolean.hashCode(this.invoices) + c3.v0_2.g(c3.v0_2.g(Boolean.hashCode(this.clients) * 31, 31, this.cases), 31, this.tickets);
     }
 
     @Override

@@ -1,8 +1,6 @@
 package net.alvorix.app.data.api;
 
-import annotations.GeneratedSerializerMarker;
 
-import hashing.HashSteps;
 
 import java.util.List;
 
@@ -21,7 +19,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import numeric.HashMath;
 
 import p3.M;
 
@@ -35,13 +32,13 @@ public final class DashCases {
      * Slot i belongs to element i. Only byStage needs a stored serializer; the int slots stay null
      * and use IntSerializer directly.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(DashStatusCount.$serializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(DashStatusCount.Companion.serializer()), null, null};
     public final int total;
     public final List byStage;
     public final int overdue;
     public final int unassigned;
 
-    @GeneratedSerializerMarker
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -72,7 +69,7 @@ public final class DashCases {
 
         @Override
         public final DashCases deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializerArray = DashCases.serializers;
@@ -122,10 +119,10 @@ public final class DashCases {
         }
 
         public final void serialize(Encoder encoder, DashCases dashCases) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", dashCases);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dashCases, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(descriptor));
             Companion companion = DashCases.Companion;
             boolean writeTotal = output.A(descriptor);
             int total = dashCases.total;
@@ -211,7 +208,7 @@ public final class DashCases {
     public final int hashCode() {
         // Built from the same four fields as equals, in declaration order, so equal instances hash
         // alike.
-        return Integer.hashCode(this.unassigned) + HashMath.mixInt(this.overdue, HashSteps.mixList(Integer.hashCode(this.total) * 31, 31, this.byStage), 31);
+        return Integer.hashCode(this.unassigned) + c3.v0_2.c(this.overdue, c3.v0_2.f(Integer.hashCode(this.total) * 31, 31, this.byStage), 31);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class DashClients {
         Z_2 stringSerializer = Z_2.a;
         B_2 intSerializer = B_2.a;
         D_2 mapSerializer = new D_2(intSerializer);
-        DashStageValue.$serializer stageSerializer = DashStageValue.$serializer.INSTANCE;
+        KSerializer stageSerializer = DashStageValue.Companion.serializer();
         // Indexed by element position. Slots 0 and 3 stay null because the int and long elements
         // use fixed serializers chosen in childSerializers.
         $childSerializers = new KSerializer[]{null, mapSerializer, new c_2(stageSerializer), null};
@@ -84,7 +84,7 @@ public final class DashClients {
         public final DashClients deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            o3.a_2 beginStructure = decoder.a(descriptor2);
+            o3.a_2 beginStructure = new o3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = DashClients.$childSerializers;
             Map map = null;
             List list = null;
@@ -134,7 +134,7 @@ public final class DashClients {
             i_2.f("encoder", encoder);
             i_2.f("value", dashClients);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor2);
+            o3.b_2 beginStructure = new o3.b_2(encoder.beginStructure(descriptor2));
             Companion companion = DashClients.Companion;
             KSerializer[] kSerializerArr = DashClients.$childSerializers;
             // Each field is written when A reports true or when it differs from the default the

@@ -70,7 +70,7 @@ public final class DashInvoices {
         public final DashInvoices deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            o3.a_2 beginStructure = decoder.a(descriptor2);
+            o3.a_2 beginStructure = new o3.a_2(decoder.beginStructure(descriptor2));
             boolean z = true;
             // Here i holds draftCount and i2 holds count. Swapping them when calling the
             // constructor would exchange the two counts.
@@ -122,7 +122,7 @@ public final class DashInvoices {
             i_2.f("encoder", encoder);
             i_2.f("value", dashInvoices);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor2);
+            o3.b_2 beginStructure = new o3.b_2(encoder.beginStructure(descriptor2));
             if (beginStructure.A(descriptor2) || dashInvoices.count != 0) {
                 beginStructure.h(0, dashInvoices.count, descriptor2);
             }
@@ -203,7 +203,7 @@ public final class DashInvoices {
     public final int hashCode() {
         // Folds count, outstanding, overdue and draftCount with multiplier 31, then adds the hash
         // of paidTotalCents. These are the same fields equals compares.
-        return Long.hashCode(this.paidTotalCents) + u.i_2.a(this.draftCount, (this.overdue.hashCode() + ((this.outstanding.hashCode() + (Integer.hashCode(this.count) * 31)) * 31)) * 31, 31);
+        return Long.hashCode(this.paidTotalCents) + c3.v0_2.c(this.draftCount, (this.overdue.hashCode() + ((this.outstanding.hashCode() + (Integer.hashCode(this.count) * 31)) * 31)) * 31, 31);
     }
 
     public final String toString() {

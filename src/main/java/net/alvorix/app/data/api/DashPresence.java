@@ -28,7 +28,7 @@ public final class DashPresence {
      * Slot 0 is null because the int element uses a fixed serializer. Slot 1 is the list of
      * DashTeamMember.
      */
-    public static final KSerializer[] $childSerializers = {null, new c_2(DashTeamMember.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, new c_2(DashTeamMember.Companion.serializer())};
     public final int activeSessionCount;
     public final List team;
 
@@ -62,7 +62,7 @@ public final class DashPresence {
         public final DashPresence deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            o3.a_2 beginStructure = decoder.a(descriptor2);
+            o3.a_2 beginStructure = new o3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = DashPresence.$childSerializers;
             // The int i serves as the loop flag: 1 keeps reading, and it becomes 0 once index -1
             // arrives.
@@ -101,7 +101,7 @@ public final class DashPresence {
             i_2.f("encoder", encoder);
             i_2.f("value", dashPresence);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor2);
+            o3.b_2 beginStructure = new o3.b_2(encoder.beginStructure(descriptor2));
             Companion companion = DashPresence.Companion;
             if (beginStructure.A(descriptor2) || dashPresence.activeSessionCount != 0) {
                 beginStructure.h(0, dashPresence.activeSessionCount, descriptor2);

@@ -57,7 +57,7 @@ public final class DashPriorityCount {
         public final DashPriorityCount deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            o3.a_2 beginStructure = decoder.a(descriptor2);
+            o3.a_2 beginStructure = new o3.a_2(decoder.beginStructure(descriptor2));
             String str = null;
             boolean z = true;
             int i = 0;
@@ -94,7 +94,7 @@ public final class DashPriorityCount {
             i_2.f("encoder", encoder);
             i_2.f("value", dashPriorityCount);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor2);
+            o3.b_2 beginStructure = new o3.b_2(encoder.beginStructure(descriptor2));
             // priority is left out when it equals its empty-string default, unless A reports true.
             if (beginStructure.A(descriptor2) || !i_2.a(dashPriorityCount.priority, "")) {
                 beginStructure.E(descriptor2, 0, dashPriorityCount.priority);

@@ -81,7 +81,7 @@ public final class EngagementsListResponse {
         public EngagementsListResponse deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            o3.a_2 composite = new o3.a_2(decoder.beginStructure(desc));
             KSerializer[] fieldSerializers = EngagementsListResponse.serializers;
             boolean ok = false;
             List engagements = null;
@@ -137,7 +137,7 @@ public final class EngagementsListResponse {
             i_2.f("encoder", encoder);
             i_2.f("value", engagementsListResponse);
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = encoder.a(desc);
+            o3.b_2 composite = new o3.b_2(encoder.beginStructure(desc));
             KSerializer[] fieldSerializers = EngagementsListResponse.serializers;
             // ok is left out only when true, because true is also what the constructor restores
             // when ok is absent, so a round trip keeps the value.
@@ -170,7 +170,7 @@ public final class EngagementsListResponse {
 
     static {
         Z_2 stringSerializer = Z_2.a;
-        serializers = new KSerializer[]{null, new c_2(Engagement.$serializer.INSTANCE), new c_2(stringSerializer), new c_2(stringSerializer), new c_2(stringSerializer)};
+        serializers = new KSerializer[]{null, new c_2(Engagement.Companion.serializer()), new c_2(stringSerializer), new c_2(stringSerializer), new c_2(stringSerializer)};
     }
 
     /**

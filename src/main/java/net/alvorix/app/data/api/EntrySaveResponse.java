@@ -65,7 +65,7 @@ public final class EntrySaveResponse {
         public EntrySaveResponse deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            o3.a_2 composite = new o3.a_2(decoder.beginStructure(desc));
             Integer id = null;
             String message = null;
             boolean reading = true;
@@ -109,7 +109,7 @@ public final class EntrySaveResponse {
             i_2.f("encoder", encoder);
             i_2.f("value", entrySaveResponse);
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = encoder.a(desc);
+            o3.b_2 composite = new o3.b_2(encoder.beginStructure(desc));
             // ok is written only when false, since a missing ok decodes as true. id and message
             // are written only when non-null, since a missing one decodes as null.
             if (composite.A(desc) || !entrySaveResponse.ok) {

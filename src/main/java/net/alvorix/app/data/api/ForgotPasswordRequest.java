@@ -83,7 +83,7 @@ public final class ForgotPasswordRequest {
         public ForgotPasswordRequest deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            o3.a_2 composite = new o3.a_2(decoder.beginStructure(desc));
             String email = null;
             int mask = 0;
             boolean reading = true;
@@ -119,7 +119,7 @@ public final class ForgotPasswordRequest {
             i_2.f("encoder", encoder);
             i_2.f("value", forgotPasswordRequest);
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = encoder.a(desc);
+            o3.b_2 composite = new o3.b_2(encoder.beginStructure(desc));
             // email is always written, since there is no default value to leave it out against.
             composite.E(desc, 0, forgotPasswordRequest.email);
             composite.b(desc);

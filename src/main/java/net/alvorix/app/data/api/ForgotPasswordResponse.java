@@ -61,7 +61,7 @@ public final class ForgotPasswordResponse {
         public ForgotPasswordResponse deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            o3.a_2 composite = new o3.a_2(decoder.beginStructure(desc));
             String message = null;
             boolean reading = true;
             boolean ok = false;
@@ -99,7 +99,7 @@ public final class ForgotPasswordResponse {
             i_2.f("encoder", encoder);
             i_2.f("value", forgotPasswordResponse);
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = encoder.a(desc);
+            o3.b_2 composite = new o3.b_2(encoder.beginStructure(desc));
             // The test is the reverse of the other responses: ok is written only when true,
             // because the constructor restores false when ok is absent. Changing one default
             // without the other would flip ok on a round trip.

@@ -6,7 +6,7 @@ import D2.c_2;
 
 import K3.d_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c3.v0_2;
 
@@ -15,18 +15,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.BooleanSerializer;
-import p3.GeneratedSerializer;
-import p3.IntSerializer;
-import p3.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class InvoiceLite {
     public static final Companion Companion = new Companion();
@@ -110,19 +110,19 @@ public final class InvoiceLite {
         if (this.id != invoiceLite.id) {
             return false;
         }
-        if (!Intrinsics.a(this.invoiceNumber, invoiceLite.invoiceNumber)) {
+        if (!Intrinsics.areEqual(this.invoiceNumber, invoiceLite.invoiceNumber)) {
             return false;
         }
-        if (!Intrinsics.a(this.clientId, invoiceLite.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, invoiceLite.clientId)) {
             return false;
         }
-        if (!Intrinsics.a(this.status, invoiceLite.status)) {
+        if (!Intrinsics.areEqual(this.status, invoiceLite.status)) {
             return false;
         }
-        if (!Intrinsics.a(this.issueDate, invoiceLite.issueDate)) {
+        if (!Intrinsics.areEqual(this.issueDate, invoiceLite.issueDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.dueDate, invoiceLite.dueDate)) {
+        if (!Intrinsics.areEqual(this.dueDate, invoiceLite.dueDate)) {
             return false;
         }
         if (this.totalCents != invoiceLite.totalCents) {
@@ -174,7 +174,7 @@ public final class InvoiceLite {
             // Element order here fixes the index used by serialize, deserialize, childSerializers
             // and the seenMask bits. The count 8 must equal the number of m() calls. Reordering or
             // inserting breaks all four together.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.InvoiceLite", serializer, 8);
+            p3.O_2 pluginGeneratedSerialDescriptor = new p3.O_2("net.alvorix.app.data.api.InvoiceLite", serializer, 8);
             // id is registered as not optional. Every other element is optional and falls back to
             // the defaults set in the constructor.
             pluginGeneratedSerialDescriptor.m("id", false);
@@ -193,10 +193,10 @@ public final class InvoiceLite {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntSerializer intSerializer = IntSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries must line up with the descriptor indices. clientId at index 2 is the only
             // one that may be null.
-            return new KSerializer[]{intSerializer, StringSerializer.a, d_2.W(intSerializer), StringSerializer.a, StringSerializer.a, StringSerializer.a, LongSerializer.a, BooleanSerializer.a};
+            return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, d_2.W(intSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -210,27 +210,27 @@ public final class InvoiceLite {
         }
 
         public final void serialize(Encoder encoder, InvoiceLite invoiceLite) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", invoiceLite);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(invoiceLite, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDescriptor));
             output.h(0, invoiceLite.id, serialDescriptor);
             // A field equal to its constructor default is skipped unless the first check passes.
             // These defaults ("", null, 0L, false) must match the constructor's, or a round trip
             // would change values.
-            if (output.A(serialDescriptor) || !Intrinsics.a(invoiceLite.invoiceNumber, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(invoiceLite.invoiceNumber, "")) {
                 output.E(serialDescriptor, 1, invoiceLite.invoiceNumber);
             }
             if (output.A(serialDescriptor) || invoiceLite.clientId != null) {
-                output.F(serialDescriptor, 2, IntSerializer.a, invoiceLite.clientId);
+                output.F(serialDescriptor, 2, IntSerializer.INSTANCE, invoiceLite.clientId);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.a(invoiceLite.status, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(invoiceLite.status, "")) {
                 output.E(serialDescriptor, 3, invoiceLite.status);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.a(invoiceLite.issueDate, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(invoiceLite.issueDate, "")) {
                 output.E(serialDescriptor, 4, invoiceLite.issueDate);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.a(invoiceLite.dueDate, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(invoiceLite.dueDate, "")) {
                 output.E(serialDescriptor, 5, invoiceLite.dueDate);
             }
             if (output.A(serialDescriptor) || invoiceLite.totalCents != 0L) {
@@ -249,9 +249,9 @@ public final class InvoiceLite {
 
         @Override
         public final InvoiceLite deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            o3.a_2 input = new o3.a_2(decoder.beginStructure(serialDescriptor));
             // All locals start as placeholders. For every field whose bit stays clear, the
             // constructor ignores what is passed and substitutes its own default.
             int seenMask = 0;
@@ -283,7 +283,7 @@ public final class InvoiceLite {
                     case 2:
                         // The previously decoded clientId is passed in as the prior value for this
                         // element.
-                        clientId = (Integer) input.c(serialDescriptor, 2, IntSerializer.a, clientId);
+                        clientId = (Integer) input.c(serialDescriptor, 2, IntSerializer.INSTANCE, clientId);
                         seenMask |= 4;
                         break;
                     case 3:

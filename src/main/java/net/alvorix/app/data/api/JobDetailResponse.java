@@ -2,22 +2,22 @@ package net.alvorix.app.data.api;
 
 import D2.c_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.BooleanSerializer;
-import p3.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reply carrying a single job. On the wire, ok is optional and defaults to true, while job is
@@ -58,7 +58,7 @@ public final class JobDetailResponse {
         if (this.ok != jobDetailResponse.ok) {
             return false;
         }
-        return Intrinsics.a(this.job, jobDetailResponse.job);
+        return Intrinsics.areEqual(this.job, jobDetailResponse.job);
     }
 
     public final int hashCode() {
@@ -81,7 +81,7 @@ public final class JobDetailResponse {
             $stable = 8;
             // The order of the names below fixes indices 0 and 1, and the read loop, the writer
             // and the seenMask bits all depend on those indices.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.JobDetailResponse", INSTANCE, 2);
+            p3.O_2 pluginGeneratedSerialDescriptor = new p3.O_2("net.alvorix.app.data.api.JobDetailResponse", INSTANCE, 2);
             pluginGeneratedSerialDescriptor.m("ok", true);
             pluginGeneratedSerialDescriptor.m("job", false);
             descriptor = pluginGeneratedSerialDescriptor;
@@ -92,7 +92,7 @@ public final class JobDetailResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.a, Job.$serializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, Job.Companion.serializer()};
         }
 
         @Override
@@ -107,9 +107,9 @@ public final class JobDetailResponse {
 
         @Override
         public final JobDetailResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            o3.a_2 input = new o3.a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seenMask = 0;
             boolean ok = false;
@@ -129,7 +129,7 @@ public final class JobDetailResponse {
                     }
                     // The job decoded so far is passed back in, so a repeated job key does not
                     // start from null.
-                    job = (Job) input.j(serialDescriptor, 1, Job.$serializer.INSTANCE, job);
+                    job = (Job) input.j(serialDescriptor, 1, Job.Companion.serializer(), job);
                     seenMask |= 2;
                 }
             }
@@ -143,17 +143,17 @@ public final class JobDetailResponse {
         }
 
         public final void serialize(Encoder encoder, JobDetailResponse jobDetailResponse) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", jobDetailResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(jobDetailResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // ok is written when output.A returns true or when ok is false. An omitted true
             // decodes back to true through the constructor default.
             if (output.A(serialDescriptor) || !jobDetailResponse.ok) {
                 output.B(serialDescriptor, 0, jobDetailResponse.ok);
             }
             // job has no default, so it is always written.
-            output.u(serialDescriptor, 1, Job.$serializer.INSTANCE, jobDetailResponse.job);
+            output.u(serialDescriptor, 1, Job.Companion.serializer(), jobDetailResponse.job);
             output.b(serialDescriptor);
         }
     }

@@ -4,23 +4,23 @@ import D.u_2;
 
 import D2.c_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.BooleanSerializer;
-import p3.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Job status reply. ok defaults to true, status defaults to the empty string, and job is required.
@@ -62,8 +62,8 @@ public final class JobStatusResponse {
             return false;
         }
         // status and job must both match once ok does.
-        if (Intrinsics.a(this.status, jobStatusResponse.status)) {
-            return Intrinsics.a(this.job, jobStatusResponse.job);
+        if (Intrinsics.areEqual(this.status, jobStatusResponse.status)) {
+            return Intrinsics.areEqual(this.job, jobStatusResponse.job);
         }
         return false;
     }
@@ -87,7 +87,7 @@ public final class JobStatusResponse {
             $stable = 8;
             // The order of these names fixes indices 0, 1 and 2 and the bits 1, 2 and 4 set while
             // reading. Reordering them shifts all of these together.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.JobStatusResponse", INSTANCE, 3);
+            p3.O_2 pluginGeneratedSerialDescriptor = new p3.O_2("net.alvorix.app.data.api.JobStatusResponse", INSTANCE, 3);
             pluginGeneratedSerialDescriptor.m("ok", true);
             pluginGeneratedSerialDescriptor.m("status", true);
             pluginGeneratedSerialDescriptor.m("job", false);
@@ -99,7 +99,7 @@ public final class JobStatusResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.a, StringSerializer.a, Job.$serializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Job.Companion.serializer()};
         }
 
         @Override
@@ -114,9 +114,9 @@ public final class JobStatusResponse {
 
         @Override
         public final JobStatusResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            o3.a_2 input = new o3.a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seenMask = 0;
             boolean ok = false;
@@ -137,7 +137,7 @@ public final class JobStatusResponse {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    job = (Job) input.j(serialDescriptor, 2, Job.$serializer.INSTANCE, job);
+                    job = (Job) input.j(serialDescriptor, 2, Job.Companion.serializer(), job);
                     seenMask |= 4;
                 }
             }
@@ -151,21 +151,21 @@ public final class JobStatusResponse {
         }
 
         public final void serialize(Encoder encoder, JobStatusResponse jobStatusResponse) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", jobStatusResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(jobStatusResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // ok is written when output.A returns true or when ok differs from its default true.
             if (output.A(serialDescriptor) || !jobStatusResponse.ok) {
                 output.B(serialDescriptor, 0, jobStatusResponse.ok);
             }
             // An empty status is skipped unless output.A returns true. Because the decoder
             // restores "", an empty status and an absent one give equal objects.
-            if (output.A(serialDescriptor) || !Intrinsics.a(jobStatusResponse.status, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(jobStatusResponse.status, "")) {
                 output.E(serialDescriptor, 1, jobStatusResponse.status);
             }
             // job is always written because it has no default.
-            output.u(serialDescriptor, 2, Job.$serializer.INSTANCE, jobStatusResponse.job);
+            output.u(serialDescriptor, 2, Job.Companion.serializer(), jobStatusResponse.job);
             output.b(serialDescriptor);
         }
     }

@@ -4,23 +4,23 @@ import D2.c_2;
 
 import K3.d_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.BooleanSerializer;
-import p3.GeneratedSerializer;
-import p3.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reply to a job write. ok defaults to true, id is a nullable Integer defaulting to null, and job
@@ -67,10 +67,10 @@ public final class JobWriteResponse {
         if (this.ok != jobWriteResponse.ok) {
             return false;
         }
-        if (!Intrinsics.a(this.id, jobWriteResponse.id)) {
+        if (!Intrinsics.areEqual(this.id, jobWriteResponse.id)) {
             return false;
         }
-        return Intrinsics.a(this.job, jobWriteResponse.job);
+        return Intrinsics.areEqual(this.job, jobWriteResponse.job);
     }
 
     public final int hashCode() {
@@ -95,7 +95,7 @@ public final class JobWriteResponse {
             $stable = 8;
             // Name order fixes indices 0 to 2, which must stay aligned with the read loop, the
             // writer and the seenMask bits.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.JobWriteResponse", INSTANCE, 3);
+            p3.O_2 pluginGeneratedSerialDescriptor = new p3.O_2("net.alvorix.app.data.api.JobWriteResponse", INSTANCE, 3);
             pluginGeneratedSerialDescriptor.m("ok", true);
             pluginGeneratedSerialDescriptor.m("id", true);
             pluginGeneratedSerialDescriptor.m("job", false);
@@ -107,7 +107,7 @@ public final class JobWriteResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.a, d_2.W(IntSerializer.a), Job.$serializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, d_2.W(IntSerializer.INSTANCE), Job.Companion.serializer()};
         }
 
         @Override
@@ -122,9 +122,9 @@ public final class JobWriteResponse {
 
         @Override
         public final JobWriteResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            o3.a_2 input = new o3.a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seenMask = 0;
             boolean ok = false;
@@ -140,13 +140,13 @@ public final class JobWriteResponse {
                 } else if (index == 1) {
                     // id is decoded through IntSerializer, with the earlier value passed in as the
                     // last argument.
-                    id = (Integer) input.c(serialDescriptor, 1, IntSerializer.a, id);
+                    id = (Integer) input.c(serialDescriptor, 1, IntSerializer.INSTANCE, id);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    job = (Job) input.j(serialDescriptor, 2, Job.$serializer.INSTANCE, job);
+                    job = (Job) input.j(serialDescriptor, 2, Job.Companion.serializer(), job);
                     seenMask |= 4;
                 }
             }
@@ -160,10 +160,10 @@ public final class JobWriteResponse {
         }
 
         public final void serialize(Encoder encoder, JobWriteResponse jobWriteResponse) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", jobWriteResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(jobWriteResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // ok is skipped when it equals its default true, unless output.A returns true.
             if (output.A(serialDescriptor) || !jobWriteResponse.ok) {
                 output.B(serialDescriptor, 0, jobWriteResponse.ok);
@@ -171,10 +171,10 @@ public final class JobWriteResponse {
             // A null id is left out unless output.A returns true. On reading, an absent id becomes
             // null, so the value survives a round trip.
             if (output.A(serialDescriptor) || jobWriteResponse.id != null) {
-                output.F(serialDescriptor, 1, IntSerializer.a, jobWriteResponse.id);
+                output.F(serialDescriptor, 1, IntSerializer.INSTANCE, jobWriteResponse.id);
             }
             // job is written unconditionally because it has no default.
-            output.u(serialDescriptor, 2, Job.$serializer.INSTANCE, jobWriteResponse.job);
+            output.u(serialDescriptor, 2, Job.Companion.serializer(), jobWriteResponse.job);
             output.b(serialDescriptor);
         }
     }

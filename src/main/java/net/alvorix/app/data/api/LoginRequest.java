@@ -4,22 +4,22 @@ import D.u_2;
 
 import D2.c_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Login body. displayName, passphrase and deviceName are all required and have no defaults.
@@ -35,9 +35,9 @@ public final class LoginRequest {
      * mask.
      */
     public LoginRequest(String displayName, String passphrase, String deviceName) {
-        Intrinsics.f("displayName", displayName);
-        Intrinsics.f("passphrase", passphrase);
-        Intrinsics.f("deviceName", deviceName);
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(passphrase, "passphrase");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.displayName = displayName;
         this.passphrase = passphrase;
         this.deviceName = deviceName;
@@ -65,10 +65,10 @@ public final class LoginRequest {
         }
         LoginRequest loginRequest = (LoginRequest) other;
         // Compares displayName, then passphrase, then deviceName, stopping at the first mismatch.
-        if (!Intrinsics.a(this.displayName, loginRequest.displayName) || !Intrinsics.a(this.passphrase, loginRequest.passphrase)) {
+        if (!Intrinsics.areEqual(this.displayName, loginRequest.displayName) || !Intrinsics.areEqual(this.passphrase, loginRequest.passphrase)) {
             return false;
         }
-        return Intrinsics.a(this.deviceName, loginRequest.deviceName);
+        return Intrinsics.areEqual(this.deviceName, loginRequest.deviceName);
     }
 
     public final int hashCode() {
@@ -95,7 +95,7 @@ public final class LoginRequest {
         static {
             $stable = 8;
             // These names define indices 0, 1 and 2, which the loop below maps to bits 1, 2 and 4.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.LoginRequest", INSTANCE, 3);
+            p3.O_2 pluginGeneratedSerialDescriptor = new p3.O_2("net.alvorix.app.data.api.LoginRequest", INSTANCE, 3);
             pluginGeneratedSerialDescriptor.m("displayName", false);
             pluginGeneratedSerialDescriptor.m("passphrase", false);
             pluginGeneratedSerialDescriptor.m("deviceName", false);
@@ -107,7 +107,7 @@ public final class LoginRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -123,9 +123,9 @@ public final class LoginRequest {
 
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            o3.a_2 input = new o3.a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             String displayName = null;
             String passphrase = null;
@@ -162,10 +162,10 @@ public final class LoginRequest {
         }
 
         public final void serialize(Encoder encoder, LoginRequest loginRequest) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", loginRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(loginRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // No field has a default, so each one is written every time, in index order.
             output.E(serialDescriptor, 0, loginRequest.displayName);
             output.E(serialDescriptor, 1, loginRequest.passphrase);

@@ -1,8 +1,6 @@
 package net.alvorix.app.data.api;
 
-import generated.GeneratedDeclaration;
 
-import hashing.HashMix;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +20,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import p3.M;
 
-import strings.StringBuilders;
 
 /**
  * Login result read with kotlinx.serialization. All nine elements are optional, so any subset
@@ -152,9 +149,9 @@ public final class LoginResponse {
         User user = this.user;
         int afterUser = (afterExpiry + (user == null ? 0 : user.hashCode())) * 31;
         DeviceInfo device = this.device;
-        // totpRequired is folded in through HashMix.mixBoolean between device and challenge, which
+        // totpRequired is folded in through c3.v0_2.g between device and challenge, which
         // keeps the same field order that equals uses.
-        int afterTotp = HashMix.mixBoolean((afterUser + (device == null ? 0 : device.hashCode())) * 31, 31,
+        int afterTotp = c3.v0_2.g((afterUser + (device == null ? 0 : device.hashCode())) * 31, 31,
                 totpRequired);
         String challenge = this.challenge;
         int afterChallenge = (afterTotp + (challenge == null ? 0 : challenge.hashCode())) * 31;
@@ -170,14 +167,14 @@ public final class LoginResponse {
     public final String toString() {
         // Fields are listed in declaration order. A null String or Long appears as the text
         // "null".
-        return StringBuilders.appendAndBuild(new StringBuilder("LoginResponse(ok=").append(ok)
+        return D.u_2.i(new StringBuilder("LoginResponse(ok=").append(ok)
                 .append(", deviceToken=").append(deviceToken).append(", expiresAt=").append(expiresAt)
                 .append(", user=").append(user).append(", device=").append(device).append(", totpRequired=")
                 .append(totpRequired).append(", challenge=").append(challenge).append(", challengeExpiresAt=")
                 .append(challengeExpiresAt).append(", message="), message, ")");
     }
 
-    @GeneratedDeclaration
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -209,7 +206,7 @@ public final class LoginResponse {
 
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             String deviceToken = null;
@@ -255,7 +252,7 @@ public final class LoginResponse {
                         continue;
                     case 4:
                         device = (DeviceInfo) composite.decodeNullableSerializableElement(descriptor, 4,
-                                DeviceInfo.$serializer.INSTANCE, device);
+                                DeviceInfo.Companion.serializer(), device);
                         seen |= 0x10;
                         continue;
                     case 5:
@@ -291,10 +288,10 @@ public final class LoginResponse {
 
         // Default values are only written when the format asks for them.
         public final void serialize(Encoder encoder, LoginResponse value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            o3.b_2 composite = new o3.b_2(encoder.beginStructure(descriptor));
             // Each element is written when A(descriptor) returns true or when the value differs
             // from its default: false for ok and totpRequired, null for the rest. If A returns
             // false throughout, ok=false with every other field at its default encodes to an empty
@@ -324,7 +321,7 @@ public final class LoginResponse {
             boolean encodeDevice = composite.A(descriptor);
             DeviceInfo device = value.device;
             if (encodeDevice || device != null) {
-                composite.encodeNullableSerializableElement(descriptor, 4, DeviceInfo.$serializer.INSTANCE, device);
+                composite.encodeNullableSerializableElement(descriptor, 4, DeviceInfo.Companion.serializer(), device);
             }
             boolean encodeTotpRequired = composite.A(descriptor);
             boolean totpRequired = value.totpRequired;
@@ -359,7 +356,7 @@ public final class LoginResponse {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer expiresAtSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             KSerializer userSerializer = BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE);
-            KSerializer deviceSerializer = BuiltinSerializersKt.getNullable(DeviceInfo.$serializer.INSTANCE);
+            KSerializer deviceSerializer = BuiltinSerializersKt.getNullable(DeviceInfo.Companion.serializer());
             KSerializer challengeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer challengeExpiresAtSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             KSerializer messageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);

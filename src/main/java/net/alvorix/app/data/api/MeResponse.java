@@ -1,8 +1,6 @@
 package net.alvorix.app.data.api;
 
-import generated.GeneratedDeclaration;
 
-import hashing.HashMix;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -169,10 +167,10 @@ public final class MeResponse {
         // starts at 1231 * 31 = 38161.
         int result = Boolean.hashCode(ok) * 31;
         // user.hashCode() is called without a null check, so hashing needs a non-null user.
-        int afterServerTime = HashMix.mixLong((user.hashCode() + result) * 31, 31, serverTime);
+        int afterServerTime = c3.v0_2.e((user.hashCode() + result) * 31, 31, serverTime);
         DeviceInfo device = this.device;
-        int afterFlags = HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixBoolean(
-                HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixBoolean(
+        int afterFlags = c3.v0_2.g(c3.v0_2.g(c3.v0_2.g(c3.v0_2.g(
+                c3.v0_2.g(c3.v0_2.g(c3.v0_2.g(c3.v0_2.g(
                         (afterServerTime + (device == null ? 0 : device.hashCode())) * 31, 31, this.lawAccess), 31,
                         newsAccess), 31, this.osintAccess), 31, breachAccess), 31, this.threatAccess), 31,
                 reviewsAccess), 31, taxAccess), 31, taxOnly);
@@ -189,7 +187,7 @@ public final class MeResponse {
                 + reviewsAccess + ", taxAccess=" + taxAccess + ", taxOnly=" + taxOnly + ", portal=" + portal + ")";
     }
 
-    @GeneratedDeclaration
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -224,7 +222,7 @@ public final class MeResponse {
 
         @Override
         public final MeResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Gets one bit for each element read. The constructor uses it to apply defaults and to
@@ -268,7 +266,7 @@ public final class MeResponse {
                         continue;
                     case 3:
                         device = (DeviceInfo) composite.decodeNullableSerializableElement(descriptor, 3,
-                                DeviceInfo.$serializer.INSTANCE, device);
+                                DeviceInfo.Companion.serializer(), device);
                         seen |= 8;
                         continue;
                     case 4:
@@ -321,10 +319,10 @@ public final class MeResponse {
 
         // Default values are only written when the format asks for them; "ok" defaults to true.
         public final void serialize(Encoder encoder, MeResponse value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            o3.b_2 composite = new o3.b_2(encoder.beginStructure(descriptor));
             // "ok" is written when A(descriptor) is true or when ok is false. This is the reverse
             // of LoginResponse, because the default here is true. For example, ok=true,
             // serverTime=0, device=null and all flags false, with A false throughout, writes only
@@ -346,7 +344,7 @@ public final class MeResponse {
             boolean encodeDevice = composite.A(descriptor);
             DeviceInfo device = value.device;
             if (encodeDevice || device != null) {
-                composite.encodeNullableSerializableElement(descriptor, 3, DeviceInfo.$serializer.INSTANCE, device);
+                composite.encodeNullableSerializableElement(descriptor, 3, DeviceInfo.Companion.serializer(), device);
             }
             boolean encodeLawAccess = composite.A(descriptor);
             boolean lawAccess = value.lawAccess;
@@ -402,7 +400,7 @@ public final class MeResponse {
         public final KSerializer[] childSerializers() {
             // Slots follow element indexes 0..12. Only device gets a nullable wrapper: user is
             // required and the other fields are primitives.
-            KSerializer deviceSerializer = BuiltinSerializersKt.getNullable(DeviceInfo.$serializer.INSTANCE);
+            KSerializer deviceSerializer = BuiltinSerializersKt.getNullable(DeviceInfo.Companion.serializer());
             KSerializer[] serializers = new KSerializer[13];
             // One BooleanSerializer instance fills slot 0 and slots 4 through 12.
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;

@@ -2,23 +2,23 @@ package net.alvorix.app.data.api;
 
 import D2.c_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.IntSerializer;
-import p3.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Immutable pair of a count and a cent total. Both elements are optional on the wire and default
@@ -92,7 +92,7 @@ public final class MoneyBucket {
         }
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.MoneyBucket", INSTANCE, 2);
+            p3.O_2 pluginGeneratedSerialDescriptor = new p3.O_2("net.alvorix.app.data.api.MoneyBucket", INSTANCE, 2);
             // Declaration order fixes index and mask bit: count is index 0 (bit 1), totalCents is
             // index 1 (bit 2). Reordering changes both.
             pluginGeneratedSerialDescriptor.m("count", true);
@@ -107,14 +107,14 @@ public final class MoneyBucket {
 
         @Override // p3.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.a, LongSerializer.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public MoneyBucket deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(serialDescriptor));
             long totalCents = 0;
             boolean reading = true;
             int mask = 0;
@@ -145,10 +145,10 @@ public final class MoneyBucket {
         }
 
         public void serialize(Encoder encoder, MoneyBucket moneyBucket) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", moneyBucket);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(moneyBucket, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // A zero value is skipped unless A(descriptor) asks for defaults. Reading fills the
             // same 0 back, so the value survives a round trip.
             if (compositeEncoder.A(serialDescriptor) || moneyBucket.count != 0) {

@@ -4,22 +4,22 @@ import D.u_2;
 
 import D2.c_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.StringSerializer;
-import p3.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body carrying one note string, which is mandatory on the wire.
@@ -30,7 +30,7 @@ public final class NoteRequest {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof NoteRequest) || !Intrinsics.a(this.note, ((NoteRequest) obj).note)) {
+            if (!(obj instanceof NoteRequest) || !Intrinsics.areEqual(this.note, ((NoteRequest) obj).note)) {
                 return false;
             }
         }
@@ -66,7 +66,7 @@ public final class NoteRequest {
         }
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.NoteRequest", INSTANCE, 1);
+            p3.O_2 pluginGeneratedSerialDescriptor = new p3.O_2("net.alvorix.app.data.api.NoteRequest", INSTANCE, 1);
             // The false flag marks the element as required, matching the mask check in the
             // constructor.
             pluginGeneratedSerialDescriptor.m("note", false);
@@ -80,14 +80,14 @@ public final class NoteRequest {
 
         @Override // p3.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public NoteRequest deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(serialDescriptor));
             // note stays null when the input lacks the element. Bit 1 of the mask is then clear
             // and the constructor refuses the result.
             String note = null;
@@ -115,10 +115,10 @@ public final class NoteRequest {
         }
 
         public void serialize(Encoder encoder, NoteRequest noteRequest) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", noteRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(noteRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // The note is always written, since it has no default to fall back on.
             compositeEncoder.E(serialDescriptor, 0, noteRequest.note);
             compositeEncoder.b(serialDescriptor);
@@ -139,7 +139,7 @@ public final class NoteRequest {
     }
 
     public NoteRequest(String note) {
-        Intrinsics.f("note", note);
+        Intrinsics.checkNotNullParameter(note, "note");
         this.note = note;
     }
 }

@@ -2,7 +2,7 @@ package net.alvorix.app.data.api;
 
 import D2.c_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c3.v0_2;
 
@@ -11,15 +11,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.BooleanSerializer;
-import p3.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Four notification switches. Each is optional on the wire and false when absent.
@@ -98,7 +98,7 @@ public final class NotificationPrefs {
         }
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.NotificationPrefs", INSTANCE, 4);
+            p3.O_2 pluginGeneratedSerialDescriptor = new p3.O_2("net.alvorix.app.data.api.NotificationPrefs", INSTANCE, 4);
             // Declaration order sets the element index and mask bit used by deserialize and the
             // constructor. Reordering or inserting a name shifts both.
             pluginGeneratedSerialDescriptor.m("ticketUpdates", true);
@@ -115,15 +115,15 @@ public final class NotificationPrefs {
 
         @Override // p3.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public NotificationPrefs deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             boolean invoiceEvents = false;
@@ -163,10 +163,10 @@ public final class NotificationPrefs {
         }
 
         public void serialize(Encoder encoder, NotificationPrefs notificationPrefs) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", notificationPrefs);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(notificationPrefs, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // Only true flags are written unless A(descriptor) asks for defaults. A missing flag
             // decodes back to false, so the value survives a round trip.
             if (compositeEncoder.A(serialDescriptor) || notificationPrefs.ticketUpdates) {

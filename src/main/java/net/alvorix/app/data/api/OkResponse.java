@@ -4,23 +4,23 @@ import D2.c_2;
 
 import K3.d_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.StringSerializer;
-import p3.BooleanSerializer;
-import p3.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reply with an ok flag and an optional message. ok defaults to false and message to null when
@@ -37,7 +37,7 @@ public final class OkResponse {
                 return false;
             }
             OkResponse okResponse = (OkResponse) obj;
-            if (this.ok != okResponse.ok || !Intrinsics.a(this.message, okResponse.message)) {
+            if (this.ok != okResponse.ok || !Intrinsics.areEqual(this.message, okResponse.message)) {
                 return false;
             }
         }
@@ -76,7 +76,7 @@ public final class OkResponse {
         }
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.OkResponse", INSTANCE, 2);
+            p3.O_2 pluginGeneratedSerialDescriptor = new p3.O_2("net.alvorix.app.data.api.OkResponse", INSTANCE, 2);
             // Index 0 is ok (mask bit 1) and index 1 is message (mask bit 2).
             pluginGeneratedSerialDescriptor.m("ok", true);
             pluginGeneratedSerialDescriptor.m("message", true);
@@ -90,14 +90,14 @@ public final class OkResponse {
 
         @Override // p3.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.a, d_2.W(StringSerializer.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, d_2.W(StringSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public OkResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(serialDescriptor));
             String message = null;
             boolean reading = true;
             int mask = 0;
@@ -114,7 +114,7 @@ public final class OkResponse {
                 } else {
                     // The message element can hold null, and the current value is passed in with
                     // the call.
-                    message = (String) compositeDecoder.c(serialDescriptor, 1, StringSerializer.a, message);
+                    message = (String) compositeDecoder.c(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                     mask |= 2;
                 }
             }
@@ -129,17 +129,17 @@ public final class OkResponse {
         }
 
         public void serialize(Encoder encoder, OkResponse okResponse) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", okResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(okResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // Elements at their default (false for ok, null for message) are omitted unless
             // A(descriptor) asks for defaults.
             if (compositeEncoder.A(serialDescriptor) || okResponse.ok) {
                 compositeEncoder.B(serialDescriptor, 0, okResponse.ok);
             }
             if (compositeEncoder.A(serialDescriptor) || okResponse.message != null) {
-                compositeEncoder.F(serialDescriptor, 1, StringSerializer.a, okResponse.message);
+                compositeEncoder.F(serialDescriptor, 1, StringSerializer.INSTANCE, okResponse.message);
             }
             compositeEncoder.b(serialDescriptor);
         }

@@ -1,8 +1,8 @@
 package net.alvorix.app.data.api;
 
-import E2.EmptyList;
+import kotlin.collections.EmptyList;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c3.v0_2;
 
@@ -13,17 +13,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.ArrayListSerializer;
-import p3.BooleanSerializer;
-import p3.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import D2.c_2;
 
@@ -44,11 +44,11 @@ public final class PipelineResponse {
     // Used by the serializer: bit n of mask is set when element n was read.
     public PipelineResponse(int mask, boolean ok, List stages, int totalClients) {
         // ok defaults to true, not false, so an absent flag reads as success. Example: input
-        // holding only totalClients=3 gives mask 4, ok true, stages EmptyList.e and totalClients
+        // holding only totalClients=3 gives mask 4, ok true, stages EmptyList.INSTANCE and totalClients
         // 3.
         this.ok = (mask & 1) == 0 ? true : ok;
         if ((mask & 2) == 0) {
-            this.stages = EmptyList.e;
+            this.stages = EmptyList.INSTANCE;
         } else {
             this.stages = stages;
         }
@@ -74,7 +74,7 @@ public final class PipelineResponse {
                 return false;
             }
             PipelineResponse pipelineResponse = (PipelineResponse) obj;
-            if (this.ok != pipelineResponse.ok || !Intrinsics.a(this.stages, pipelineResponse.stages) || this.totalClients != pipelineResponse.totalClients) {
+            if (this.ok != pipelineResponse.ok || !Intrinsics.areEqual(this.stages, pipelineResponse.stages) || this.totalClients != pipelineResponse.totalClients) {
                 return false;
             }
         }
@@ -119,7 +119,7 @@ public final class PipelineResponse {
         }
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.PipelineResponse", INSTANCE, 3);
+            p3.O_2 pluginGeneratedSerialDescriptor = new p3.O_2("net.alvorix.app.data.api.PipelineResponse", INSTANCE, 3);
             pluginGeneratedSerialDescriptor.m("ok", true);
             pluginGeneratedSerialDescriptor.m("stages", true);
             pluginGeneratedSerialDescriptor.m("totalClients", true);
@@ -133,14 +133,14 @@ public final class PipelineResponse {
 
         @Override // p3.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.a, PipelineResponse.stageSerializers[1], IntSerializer.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, PipelineResponse.stageSerializers[1], IntSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public PipelineResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PipelineResponse.stageSerializers;
             boolean reading = true;
             List stages = null;
@@ -176,10 +176,10 @@ public final class PipelineResponse {
         }
 
         public void serialize(Encoder encoder, PipelineResponse pipelineResponse) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", pipelineResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(pipelineResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PipelineResponse.stageSerializers;
             // ok is written only when false, its non-default value, unless A(descriptor) asks for
             // defaults. Inverting this test would drop false values, and they would decode as
@@ -187,8 +187,8 @@ public final class PipelineResponse {
             if (compositeEncoder.A(serialDescriptor) || !pipelineResponse.ok) {
                 compositeEncoder.B(serialDescriptor, 0, pipelineResponse.ok);
             }
-            // A stages list equal to EmptyList.e is left out and decodes back to EmptyList.e.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.a(pipelineResponse.stages, EmptyList.e)) {
+            // A stages list equal to EmptyList.INSTANCE is left out and decodes back to EmptyList.INSTANCE.
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(pipelineResponse.stages, EmptyList.INSTANCE)) {
                 compositeEncoder.u(serialDescriptor, 1, serializers[1], pipelineResponse.stages);
             }
             // A zero total is skipped unless A(descriptor) asks for defaults. The constructor

@@ -1,14 +1,13 @@
 package net.alvorix.app.data.api;
 
-import collections.EmptyLists;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.Serializable2;
+import kotlin.collections.EmptyList;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import hashing.HashMath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,15 +17,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelper;
-import generated.IntSerializer;
-import generated.ListSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A named stage with a count and its clients. Only stage is required on decode; count falls back
@@ -38,7 +35,7 @@ public final class PipelineStage {
      * Indexed by element position: 0 stage, 1 count, 2 clients. Only clients needs a prebuilt
      * serializer, so the other slots are null. Keep this array aligned with the descriptor order.
      */
-    public static final KSerializer[] serializers = {null, null, new ListSerializer(Client.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(Client.$serializer.INSTANCE)};
     public final String stage;
     public final int count;
     public final List clients;
@@ -48,7 +45,7 @@ public final class PipelineStage {
         // Bit 1 is stage, declared non-optional below, so decoding input without it ends in the
         // missing-field exception.
         if (1 != (mask & 1)) {
-            GeneratedSerializerHelper.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            p3.M.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stage = stage;
@@ -61,7 +58,7 @@ public final class PipelineStage {
         }
         // A missing clients list becomes the shared empty list, which is also the value the
         // serializer compares against before leaving clients out.
-        this.clients = (mask & 4) == 0 ? EmptyLists.INSTANCE : clients;
+        this.clients = (mask & 4) == 0 ? EmptyList.INSTANCE : clients;
     }
 
     public PipelineStage(int count, String stage, List clients) {
@@ -80,7 +77,7 @@ public final class PipelineStage {
             count = pipelineStage.count;
         }
         String str = pipelineStage.stage;
-        Intrinsics.f("stage", str);
+        Intrinsics.checkNotNullParameter(str, "stage");
         return new PipelineStage(count, str, clients);
     }
 
@@ -98,7 +95,7 @@ public final class PipelineStage {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal stages hash alike.
-        return this.clients.hashCode() + HashMath.hashInt(this.count, this.stage.hashCode() * 31, 31);
+        return this.clients.hashCode() + c3.v0_2.c(this.count, this.stage.hashCode() * 31, 31);
     }
 
     @Override
@@ -106,7 +103,7 @@ public final class PipelineStage {
         return "PipelineStage(stage=" + this.stage + ", count=" + this.count + ", clients=" + this.clients + ")";
     }
 
-    @Serializable2
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -132,7 +129,7 @@ public final class PipelineStage {
 
         @Override
         public final PipelineStage deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = PipelineStage.serializers;
@@ -165,16 +162,16 @@ public final class PipelineStage {
         }
 
         public final void serialize(Encoder encoder, PipelineStage pipelineStage) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", pipelineStage);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(pipelineStage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            o3.b_2 composite = new o3.b_2(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, pipelineStage.stage);
             // A zero count is written only when composite.A holds.
             if (composite.A(serialDescriptor) || pipelineStage.count != 0)
                 composite.h(1, pipelineStage.count, serialDescriptor);
             // Clients equal to the shared empty list are written only when composite.A holds.
-            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(pipelineStage.clients, EmptyLists.INSTANCE))
+            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(pipelineStage.clients, EmptyList.INSTANCE))
                 composite.encodeSerializableElement(serialDescriptor, 2, PipelineStage.serializers[2], pipelineStage.clients);
             composite.endStructure(serialDescriptor);
         }
@@ -194,7 +191,7 @@ public final class PipelineStage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

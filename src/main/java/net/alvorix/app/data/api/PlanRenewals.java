@@ -1,12 +1,12 @@
 package net.alvorix.app.data.api;
 
-import collections.EmptyLists;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.Serializable2;
+import kotlin.collections.EmptyList;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -15,16 +15,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelper;
-import generated.IntSerializer;
-import generated.ListSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import elements.ElementSerializer;
 
 /**
  * A total with its items. Both fields are optional, so an empty encoded object decodes equal to
@@ -37,7 +34,7 @@ public final class PlanRenewals {
      * Index 0 (total) is an int and needs no entry. Index 1 holds the item list serializer.
      */
     public static final KSerializer[] serializers = { null,
-            new ListSerializer(ElementSerializer.INSTANCE) };
+            new ArrayListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer()) };
     public final int total;
     public final List items;
 
@@ -51,7 +48,7 @@ public final class PlanRenewals {
             this.total = total;
         }
         if ((mask & 2) == 0) {
-            this.items = EmptyLists.INSTANCE;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -59,7 +56,7 @@ public final class PlanRenewals {
 
     public PlanRenewals() {
         this.total = 0;
-        this.items = EmptyLists.INSTANCE;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override
@@ -83,7 +80,7 @@ public final class PlanRenewals {
         return "PlanRenewals(total=" + this.total + ", items=" + this.items + ")";
     }
 
-    @Serializable2
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -107,7 +104,7 @@ public final class PlanRenewals {
 
         @Override
         public final PlanRenewals deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = PlanRenewals.serializers;
@@ -135,10 +132,10 @@ public final class PlanRenewals {
         }
 
         public final void serialize(Encoder encoder, PlanRenewals planRenewals) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", planRenewals);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(planRenewals, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            o3.b_2 composite = new o3.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PlanRenewals.Companion;
             // A zero total is written only when composite.A holds, and the decoder restores 0 for
             // it.
@@ -146,7 +143,7 @@ public final class PlanRenewals {
                 composite.h(0, planRenewals.total, serialDescriptor);
             // Items equal to the shared empty list are left out under the same rule and come back
             // as that list.
-            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(planRenewals.items, EmptyLists.INSTANCE))
+            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(planRenewals.items, EmptyList.INSTANCE))
                 composite.encodeSerializableElement(serialDescriptor, 1, PlanRenewals.serializers[1], planRenewals.items);
             composite.endStructure(serialDescriptor);
         }
@@ -166,7 +163,7 @@ public final class PlanRenewals {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

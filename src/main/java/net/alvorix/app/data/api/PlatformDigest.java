@@ -1,18 +1,15 @@
 package net.alvorix.app.data.api;
 
-import collections.EmptyLists;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.ui.job.AssetLoader;
+import kotlin.collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringHash;
 
-import markers.Serializable2;
 
-import helpers.DataClassHelpers;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -21,15 +18,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.BooleanSerializer;
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelper;
-import generated.ListSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A digest with day, title, lines and an emailed flag that may be null. Every field is optional.
@@ -41,7 +36,7 @@ public final class PlatformDigest {
      * Only index 2 (lines) needs a prebuilt serializer. Strings, the nullable Boolean and the
      * boolean are handled directly.
      */
-    public static final KSerializer[] serializers = { null, null, new ListSerializer(StringSerializer.INSTANCE), null, null };
+    public static final KSerializer[] serializers = { null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null };
     public final String day;
     public final String title;
     public final List lines;
@@ -61,7 +56,7 @@ public final class PlatformDigest {
             this.title = title;
         }
         if ((mask & 4) == 0) {
-            this.lines = EmptyLists.INSTANCE;
+            this.lines = EmptyList.INSTANCE;
         } else {
             this.lines = lines;
         }
@@ -94,7 +89,7 @@ public final class PlatformDigest {
     public final int hashCode() {
         // Combines day, title and lines with multiplier 31. Then emailed is added, counting 0 when
         // null, and demo is added last. The same fields are used as in equals.
-        int partial = DataClassHelpers.hashList(StringHash.hashString(this.day.hashCode() * 31, 31, this.title), 31, this.lines);
+        int partial = c3.v0_2.f(D.u_2.b(this.day.hashCode() * 31, 31, this.title), 31, this.lines);
         Boolean bool = this.emailed;
         return Boolean.hashCode(this.demo) + ((partial + (bool == null ? 0 : bool.hashCode())) * 31);
     }
@@ -110,10 +105,10 @@ public final class PlatformDigest {
         sb.append(", emailed=");
         sb.append(this.emailed);
         sb.append(", demo=");
-        return DataClassHelpers.appendClosing(sb, this.demo, ")");
+        return D.u_2.i(sb, this.demo, ")");
     }
 
-    @Serializable2
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -139,7 +134,7 @@ public final class PlatformDigest {
 
         @Override
         public final PlatformDigest deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = PlatformDigest.serializers;
@@ -181,10 +176,10 @@ public final class PlatformDigest {
         }
 
         public final void serialize(Encoder encoder, PlatformDigest platformDigest) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", platformDigest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(platformDigest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            o3.b_2 composite = new o3.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PlatformDigest.Companion;
             // An empty day is written only when composite.A holds. The decoder turns an absent day
             // back into "".
@@ -194,7 +189,7 @@ public final class PlatformDigest {
             if (composite.A(serialDescriptor) || !Intrinsics.areEqual(platformDigest.title, ""))
                 composite.encodeStringElement(serialDescriptor, 1, platformDigest.title);
             // Lines equal to the shared empty list are left out unless composite.A holds.
-            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(platformDigest.lines, EmptyLists.INSTANCE))
+            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(platformDigest.lines, EmptyList.INSTANCE))
                 composite.encodeSerializableElement(serialDescriptor, 2, PlatformDigest.serializers[2], platformDigest.lines);
             // A null emailed is skipped unless composite.A holds. When emailed is written, it goes
             // through the nullable path, so null itself can be encoded.
@@ -215,7 +210,7 @@ public final class PlatformDigest {
             // Entries follow element order 0 to 4. Index 3 is the nullable Boolean, matching how
             // deserialize reads it.
             return new KSerializer[] { stringSerializer, stringSerializer,
-                    PlatformDigest.serializers[2], AssetLoader.nullable(BooleanSerializer.INSTANCE),
+                    PlatformDigest.serializers[2], K3.d_2.W(BooleanSerializer.INSTANCE),
                     BooleanSerializer.INSTANCE };
         }
 
@@ -226,7 +221,7 @@ public final class PlatformDigest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,33 +1,27 @@
 package net.alvorix.app.data.api;
 
-import helpers.ComposerCache;
 
-import annotations.Serializable2;
 
-import app.ui.job.AssetLoader;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import numeric.HashMath;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire model of one portal message. Only id is required. The other nine fields fall back to 0, 0L,
@@ -65,7 +59,7 @@ public final class PortalMessage {
         // field against the descriptor and the throw ends construction, so no instance is built
         // without a decoded id.
         if ((seen & 1) == 0) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            p3.M.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -141,11 +135,11 @@ public final class PortalMessage {
     public final int hashCode() {
         // All ten fields feed the hash in declaration order, the same set equals compares, so
         // equal messages hash equally. Adding a field to one method but not the other breaks that.
-        int result = HashMath.hashInt(this.ticketId, Integer.hashCode(this.id) * 31, 31);
-        result = ComposerCache.hashString((result + (this.clientId == null ? 0 : this.clientId.hashCode())) * 31, 31, this.senderKind);
-        result = HashCombiner.hashLong(
-            ComposerCache.hashString(
-                ComposerCache.hashString((result + (this.senderUserId == null ? 0 : this.senderUserId.hashCode())) * 31, 31, this.senderName),
+        int result = c3.v0_2.c(this.ticketId, Integer.hashCode(this.id) * 31, 31);
+        result = D.u_2.b((result + (this.clientId == null ? 0 : this.clientId.hashCode())) * 31, 31, this.senderKind);
+        result = c3.v0_2.e(
+            D.u_2.b(
+                D.u_2.b((result + (this.senderUserId == null ? 0 : this.senderUserId.hashCode())) * 31, 31, this.senderName),
                 31, this.body),
             31, this.createdAt);
         result = (result + (this.readByStaffAt == null ? 0 : this.readByStaffAt.hashCode())) * 31;
@@ -170,7 +164,7 @@ public final class PortalMessage {
         return true;
     }
 
-    @Serializable2
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -207,11 +201,11 @@ public final class PortalMessage {
             // One serializer per element, in index order. The nullable forms sit at indices 2, 4,
             // 8 and 9 for clientId, senderUserId, readByStaffAt and readByClientAt.
             IntSerializer intSer = IntSerializer.INSTANCE;
-            KSerializer nIntSer = AssetLoader.getNullable(intSer);
-            KSerializer intSer2 = AssetLoader.getNullable(intSer);
+            KSerializer nIntSer = K3.d_2.W(intSer);
+            KSerializer intSer2 = K3.d_2.W(intSer);
             LongSerializer longSer = LongSerializer.INSTANCE;
-            KSerializer nLongSer = AssetLoader.getNullable(longSer);
-            KSerializer nLongSer2 = AssetLoader.getNullable(longSer);
+            KSerializer nLongSer = K3.d_2.W(longSer);
+            KSerializer nLongSer2 = K3.d_2.W(longSer);
             return new KSerializer[]{
                 intSer, intSer, nIntSer, StringSerializer.INSTANCE, intSer2, StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE, longSer, nLongSer, nLongSer2
@@ -220,7 +214,7 @@ public final class PortalMessage {
 
         @Override
         public final PortalMessage deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
@@ -300,12 +294,12 @@ public final class PortalMessage {
         }
 
         public final void serialize(Encoder encoder, PortalMessage value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             // Fields are written in index order. Each optional one is also written when
             // shouldEncodeElementDefault returns true, even if it holds its default.
-            CompositeEncoder output = encoder.beginStructure(desc);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(desc));
             // id (required, 0) is unconditional.
             output.encodeIntElement(0, value.id, desc);
             // ticketId: skipped when 0.
@@ -349,7 +343,7 @@ public final class PortalMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,23 +1,21 @@
 package net.alvorix.app.data.api;
 
-import annotations.Serializable2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request for posting a message. Its one field is required, so there is no default and serialize
@@ -32,7 +30,7 @@ public final class PortalMessagePostRequest {
         // Called from deserialize. Without bit 1, the missing-field helper runs and the throw ends
         // construction, so body is never left unassigned.
         if ((seen & 1) == 0) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            p3.M.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.body = body;
@@ -42,7 +40,7 @@ public final class PortalMessagePostRequest {
      * Constructor for callers. A null body is rejected here, before hashCode could dereference it.
      */
     public PortalMessagePostRequest(String body) {
-        Intrinsics.checkNotNullParameter("body", body);
+        Intrinsics.checkNotNullParameter(body, "body");
         this.body = body;
     }
 
@@ -65,7 +63,7 @@ public final class PortalMessagePostRequest {
         return true;
     }
 
-    @Serializable2
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -91,7 +89,7 @@ public final class PortalMessagePostRequest {
 
         @Override
         public final PortalMessagePostRequest deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             String body = null;
@@ -123,8 +121,8 @@ public final class PortalMessagePostRequest {
         }
 
         public final void serialize(Encoder encoder, PortalMessagePostRequest value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // No shouldEncodeElementDefault check here, because a required element is written even
@@ -135,7 +133,7 @@ public final class PortalMessagePostRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

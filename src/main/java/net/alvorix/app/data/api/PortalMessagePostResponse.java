@@ -1,26 +1,23 @@
 package net.alvorix.app.data.api;
 
-import annotations.Serializable2;
 
-import app.ui.job.AssetLoader;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.IntSerializer;
-import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reply to a message post. All three fields are optional: ok defaults to true, and id and message
@@ -80,7 +77,7 @@ public final class PortalMessagePostResponse {
         return true;
     }
 
-    @Serializable2
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -105,16 +102,16 @@ public final class PortalMessagePostResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer intSer = AssetLoader.getNullable(IntSerializer.INSTANCE);
+            KSerializer intSer = K3.d_2.W(IntSerializer.INSTANCE);
             // message goes through PortalMessage's own serializer. A nested message without its id
             // therefore fails the whole response.
-            KSerializer msgSer = AssetLoader.getNullable(PortalMessage.$serializer.INSTANCE);
+            KSerializer msgSer = K3.d_2.W(PortalMessage.$serializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, intSer, msgSer};
         }
 
         @Override
         public final PortalMessagePostResponse deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             Integer id = null;
@@ -157,10 +154,10 @@ public final class PortalMessagePostResponse {
         }
 
         public final void serialize(Encoder encoder, PortalMessagePostResponse value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(desc));
             // ok: skipped when true.
             if (output.shouldEncodeElementDefault(desc) || !value.ok) {
                 output.encodeBooleanElement(desc, 0, value.ok);
@@ -178,7 +175,7 @@ public final class PortalMessagePostResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

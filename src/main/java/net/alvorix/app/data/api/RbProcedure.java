@@ -137,7 +137,7 @@ public final class RbProcedure {
     public final int hashCode() {
         // Mixes the same eight properties that equals compares, with multipliers of 31 in the same
         // order. Keep the two methods in step when adding a property.
-        return Long.hashCode(this.updatedAt) + v0_2.g(u.i_2.a(this.stepCount, v0_2.f(v0_2.g(D.u_2.b(D.u_2.b(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.category), 31, this.isProcedure), 31, this.steps), 31), 31, this.clientVisible);
+        return Long.hashCode(this.updatedAt) + v0_2.g(c3.v0_2.c(this.stepCount, v0_2.f(v0_2.g(D.u_2.b(D.u_2.b(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.category), 31, this.isProcedure), 31, this.steps), 31), 31, this.clientVisible);
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class RbProcedure {
         public final RbProcedure deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = RbProcedure.serializers;
             // These starting values never reach the object unless the matching mask bit is set.
             // The constructor substitutes its own defaults for the rest.
@@ -264,7 +264,7 @@ public final class RbProcedure {
             i_2.f("encoder", encoder);
             i_2.f("value", rbProcedure);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // id is always written because it has no default.
             compositeEncoder.h(0, rbProcedure.id, serialDescriptor);
             // Each optional property is written when A is true or when its value is not the

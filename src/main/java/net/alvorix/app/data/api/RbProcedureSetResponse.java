@@ -114,7 +114,7 @@ public final class RbProcedureSetResponse {
         public final RbProcedureSetResponse deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(serialDescriptor));
             // This false is never used unless bit 1 is set. A missing ok still becomes true in the
             // constructor.
             boolean ok = false;
@@ -151,7 +151,7 @@ public final class RbProcedureSetResponse {
             i_2.f("encoder", encoder);
             i_2.f("value", rbProcedureSetResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // ok is written only when it is false, or when A is true. A true value is left out
             // because decoding restores it as the default.
             if (compositeEncoder.A(serialDescriptor) || !rbProcedureSetResponse.ok) {

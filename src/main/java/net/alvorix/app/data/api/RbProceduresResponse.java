@@ -101,7 +101,7 @@ public final class RbProceduresResponse {
         public final RbProceduresResponse deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = RbProceduresResponse.serializers;
             boolean reading = true;
             int mask = 0;
@@ -133,7 +133,7 @@ public final class RbProceduresResponse {
             i_2.f("encoder", encoder);
             i_2.f("value", rbProceduresResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = RbProceduresResponse.Companion;
             // ok is written only when false, or when A is true. The list is written when it is not
             // u_2.e, or when A is true. Skipped values decode back to the same defaults.

@@ -1,16 +1,14 @@
 package net.alvorix.app.data.api;
 
-import collections.EmptyLists;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import builtins.BuiltinSerializers;
+import kotlin.collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.CollectionsKt;
 
-import annotations.Serializable2;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -19,14 +17,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializerHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.ListSerializer;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Response with an ok flag, a list of runs and a single run. Every field is optional on the wire
@@ -39,7 +35,7 @@ public final class RbRunsResponse {
      * Indexed by element position. Only the list field needs a prebuilt serializer, so slots 0 and
      * 2 stay null, and both childSerializers and deserialize read slot 1 from here.
      */
-    public static final KSerializer[] fieldSerializers = {null, new ListSerializer(RbRun.$serializer.INSTANCE), null};
+    public static final KSerializer[] fieldSerializers = {null, new ArrayListSerializer(RbRun.Companion.serializer()), null};
 
     public final boolean ok;
 
@@ -56,7 +52,7 @@ public final class RbRunsResponse {
         this.ok = (mask & 1) == 0 ? true : ok;
         if ((mask & 2) == 0) {
             // Absent runs become the shared empty list, never null.
-            this.runs = EmptyLists.EMPTY;
+            this.runs = EmptyList.INSTANCE;
         } else {
             this.runs = runs;
         }
@@ -79,7 +75,7 @@ public final class RbRunsResponse {
 
     @Override
     public int hashCode() {
-        int result = CollectionsKt.combineHash(Boolean.hashCode(ok) * 31, 31, runs);
+        int result = c3.v0_2.f(Boolean.hashCode(ok) * 31, 31, runs);
         return result + (run == null ? 0 : run.hashCode());
     }
 
@@ -88,7 +84,7 @@ public final class RbRunsResponse {
         return "RbRunsResponse(ok=" + ok + ", runs=" + runs + ", run=" + run + ")";
     }
 
-    @Serializable2
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -115,21 +111,21 @@ public final class RbRunsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             KSerializer runsSerializer = RbRunsResponse.fieldSerializers[1];
-            KSerializer runSerializer = BuiltinSerializers.nullable(RbRun.$serializer.INSTANCE);
+            KSerializer runSerializer = K3.d_2.W(RbRun.Companion.serializer());
             return new KSerializer[]{BooleanSerializer.INSTANCE, runsSerializer, runSerializer};
         }
 
         @Override
         public RbRunsResponse deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            o3.a_2 composite = new o3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = RbRunsResponse.fieldSerializers;
             boolean reading = true;
             boolean ok = false;
@@ -154,7 +150,7 @@ public final class RbRunsResponse {
                         // Any index outside 0..2 fails decoding rather than being skipped.
                         throw new UnknownFieldException(index);
                     }
-                    rbRun = (RbRun) composite.decodeNullableSerializableElement(descriptor, 2, RbRun.$serializer.INSTANCE, rbRun);
+                    rbRun = (RbRun) composite.decodeNullableSerializableElement(descriptor, 2, RbRun.Companion.serializer(), rbRun);
                     mask |= 4;
                 }
             }
@@ -169,10 +165,10 @@ public final class RbRunsResponse {
         }
 
         public void serialize(Encoder encoder, RbRunsResponse value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            o3.b_2 composite = new o3.b_2(encoder.beginStructure(descriptor));
             Companion companion = RbRunsResponse.Companion;
             // ok is written only when false unless the encoder asks for defaults. A true value is
             // omitted and decodes back as true.
@@ -180,12 +176,12 @@ public final class RbRunsResponse {
                 composite.encodeBooleanElement(descriptor, 0, value.ok);
             }
             // A runs list equal to the shared empty list is omitted and decodes back to it.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.runs, EmptyLists.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.runs, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, RbRunsResponse.fieldSerializers[1], value.runs);
             }
             // A null run is omitted unless defaults are requested; absence decodes back to null.
             if (composite.shouldEncodeElementDefault(descriptor) || value.run != null) {
-                composite.encodeNullableSerializableElement(descriptor, 2, RbRun.$serializer.INSTANCE, value.run);
+                composite.encodeNullableSerializableElement(descriptor, 2, RbRun.Companion.serializer(), value.run);
             }
             composite.endStructure(descriptor);
         }

@@ -1,23 +1,21 @@
 package net.alvorix.app.data.api;
 
-import annotations.Serializable2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializerHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Step with a title and a detail. Both are optional on the wire and default to empty strings.
@@ -52,8 +50,8 @@ public final class RbStep {
      * takes the decoded values as given.
      */
     public RbStep(String title, String detail) {
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("detail", detail);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.title = title;
         this.detail = detail;
     }
@@ -79,7 +77,7 @@ public final class RbStep {
         return "RbStep(title=" + this.title + ", detail=" + this.detail + ")";
     }
 
-    @Serializable2
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -105,7 +103,7 @@ public final class RbStep {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -116,9 +114,9 @@ public final class RbStep {
 
         @Override
         public RbStep deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            o3.a_2 composite = new o3.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             String str = null;
@@ -153,10 +151,10 @@ public final class RbStep {
         }
 
         public void serialize(Encoder encoder, RbStep value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            o3.b_2 composite = new o3.b_2(encoder.beginStructure(descriptor));
             // An empty field is left out unless defaults are requested. It decodes back to empty,
             // so the round trip keeps equality.
             if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.title, "")) {

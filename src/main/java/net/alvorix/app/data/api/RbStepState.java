@@ -1,29 +1,25 @@
 package net.alvorix.app.data.api;
 
-import runtime.ComposerCache;
 
-import annotations.Serializable2;
 
-import builtins.BuiltinSerializers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * State of one step. All five fields are optional: state defaults to "pending", by and at to null,
@@ -88,7 +84,7 @@ public final class RbStepState {
     public int hashCode() {
         int result = this.state.hashCode() * 31;
         // A null by or at adds 0, so equal nulls hash alike, matching equals.
-        result = ComposerCache.combineHash((result + (this.by == null ? 0 : this.by.hashCode())) * 31, 31, this.byName);
+        result = D.u_2.b((result + (this.by == null ? 0 : this.by.hashCode())) * 31, 31, this.byName);
         result = (result + (this.at != null ? this.at.hashCode() : 0)) * 31;
         return this.note.hashCode() + result;
     }
@@ -98,7 +94,7 @@ public final class RbStepState {
         return "RbStepState(state=" + this.state + ", by=" + this.by + ", byName=" + this.byName + ", at=" + this.at + ", note=" + this.note + ")";
     }
 
-    @Serializable2
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -127,24 +123,24 @@ public final class RbStepState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             // by and at use nullable wrappers so a null value decodes and encodes without failing.
             // The three string fields have no such wrapper.
-            KSerializer nullableInt = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
-            KSerializer nullableLong = BuiltinSerializers.nullable(LongSerializer.INSTANCE);
+            KSerializer nullableInt = K3.d_2.W(IntSerializer.INSTANCE);
+            KSerializer nullableLong = K3.d_2.W(LongSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, nullableInt, stringSerializer, nullableLong, stringSerializer};
         }
 
         @Override
         public RbStepState deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            o3.a_2 composite = new o3.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             Integer by = null;
@@ -195,10 +191,10 @@ public final class RbStepState {
         }
 
         public void serialize(Encoder encoder, RbStepState value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            o3.b_2 composite = new o3.b_2(encoder.beginStructure(descriptor));
             // "pending" is treated as the default. An explicitly sent "pending" is therefore
             // omitted on output and still decodes back to "pending".
             if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.state, "pending")) {

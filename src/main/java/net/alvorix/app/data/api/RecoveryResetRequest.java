@@ -1,23 +1,21 @@
 package net.alvorix.app.data.api;
 
-import annotations.Serializable2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializerHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request carrying a recovery code and a new passphrase. Both fields are required on the wire.
@@ -36,7 +34,7 @@ public final class RecoveryResetRequest {
         // Mask 3 means both bits are set. Example: mask 1 (code only) or mask 0 fails here before
         // any field is assigned.
         if (3 != (mask & 3)) {
-            GeneratedSerializerHelper.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            p3.M.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // throw null ends the branch, so Java's definite-assignment rules see the final fields
             // assigned only on the path below. If the helper ever returned, this would raise
             // NullPointerException.
@@ -50,8 +48,8 @@ public final class RecoveryResetRequest {
      * For direct construction. Each null argument is rejected.
      */
     public RecoveryResetRequest(String recoveryCode, String newPassphrase) {
-        Intrinsics.checkNotNullParameter("recoveryCode", recoveryCode);
-        Intrinsics.checkNotNullParameter("newPassphrase", newPassphrase);
+        Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
+        Intrinsics.checkNotNullParameter(newPassphrase, "newPassphrase");
         this.recoveryCode = recoveryCode;
         this.newPassphrase = newPassphrase;
     }
@@ -76,7 +74,7 @@ public final class RecoveryResetRequest {
         return "RecoveryResetRequest(recoveryCode=" + this.recoveryCode + ", newPassphrase=" + this.newPassphrase + ")";
     }
 
-    @Serializable2
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -102,7 +100,7 @@ public final class RecoveryResetRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -113,7 +111,7 @@ public final class RecoveryResetRequest {
 
         @Override
         public RecoveryResetRequest deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
@@ -149,8 +147,8 @@ public final class RecoveryResetRequest {
         }
 
         public void serialize(Encoder encoder, RecoveryResetRequest value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Both fields are always written, with no default check, because a reader requires

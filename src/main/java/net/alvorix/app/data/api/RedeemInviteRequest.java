@@ -1,25 +1,22 @@
 package net.alvorix.app.data.api;
 
-import runtime.ComposerCache;
 
-import annotations.Serializable2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializerHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request carrying an invite code, a display name and a passphrase. All three fields are required
@@ -41,7 +38,7 @@ public final class RedeemInviteRequest {
         // Mask 7 needs bits 1, 2 and 4. Example: mask 5 (no displayName) fails here before any
         // field is assigned.
         if (7 != (mask & 7)) {
-            GeneratedSerializerHelper.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
+            p3.M.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             // throw null ends the branch for definite assignment of the final fields. If the
             // helper ever returned, this would raise NullPointerException.
             throw null;
@@ -55,9 +52,9 @@ public final class RedeemInviteRequest {
      * For direct construction. Each null argument is rejected before assignment.
      */
     public RedeemInviteRequest(String code, String displayName, String passphrase) {
-        Intrinsics.checkNotNullParameter("code", code);
-        Intrinsics.checkNotNullParameter("displayName", displayName);
-        Intrinsics.checkNotNullParameter("passphrase", passphrase);
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(passphrase, "passphrase");
         this.code = code;
         this.displayName = displayName;
         this.passphrase = passphrase;
@@ -77,7 +74,7 @@ public final class RedeemInviteRequest {
     public int hashCode() {
         // Must hash the same three fields that equals compares, or equal requests could hash
         // differently.
-        int result = ComposerCache.combineHash(this.code.hashCode() * 31, 31, this.displayName);
+        int result = D.u_2.b(this.code.hashCode() * 31, 31, this.displayName);
         return this.passphrase.hashCode() + result;
     }
 
@@ -86,7 +83,7 @@ public final class RedeemInviteRequest {
         return "RedeemInviteRequest(code=" + this.code + ", displayName=" + this.displayName + ", passphrase=" + this.passphrase + ")";
     }
 
-    @Serializable2
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -113,7 +110,7 @@ public final class RedeemInviteRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -124,7 +121,7 @@ public final class RedeemInviteRequest {
 
         @Override
         public RedeemInviteRequest deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
@@ -165,8 +162,8 @@ public final class RedeemInviteRequest {
         }
 
         public void serialize(Encoder encoder, RedeemInviteRequest value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All three fields are written unconditionally, since every one is required when read

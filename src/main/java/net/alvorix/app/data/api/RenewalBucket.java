@@ -29,7 +29,7 @@ public final class RenewalBucket {
     * Indexed by field position. Only slot 1 is read, by deserialize and serialize, so slot 0 stays
     * null. Keep the positions in step with the descriptor order.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{null, new c_2(AssetItem.$serializer.INSTANCE)};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{null, new c_2(AssetItem.Companion.serializer())};
    public final int total;
    public final List items;
 
@@ -110,7 +110,7 @@ public final class RenewalBucket {
       public final RenewalBucket deserialize(Decoder decoder) {
          i_2.f("decoder", decoder);
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         o3.a_2 input = new o3.a_2(decoder.beginStructure(descriptor));
          KSerializer[] serializers = RenewalBucket.$childSerializers;
          int total = 0;
          int seen = 0;
@@ -150,7 +150,7 @@ public final class RenewalBucket {
          i_2.f("encoder", encoder);
          i_2.f("value", value);
          SerialDescriptor descriptor = $serializer.descriptor;
-         b_2 output = encoder.a(descriptor);
+         o3.b_2 output = new o3.b_2(encoder.beginStructure(descriptor));
          // A field equal to its constructor default is skipped unless A returns true. Decoding
          // then restores the same default, so the round trip is unchanged.
          if (output.A(descriptor) || value.total != 0) {

@@ -101,7 +101,7 @@ public final class RosterResponse {
       public final RosterResponse deserialize(Decoder decoder) {
          i_2.f("decoder", decoder);
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         o3.a_2 input = new o3.a_2(decoder.beginStructure(descriptor));
          KSerializer[] serializers = RosterResponse.$childSerializers;
          int seen = 0;
          // false is only a placeholder. If ok is never read, seen bit 1 stays clear and the
@@ -138,7 +138,7 @@ public final class RosterResponse {
          i_2.f("encoder", encoder);
          i_2.f("value", value);
          SerialDescriptor descriptor = $serializer.descriptor;
-         b_2 output = encoder.a(descriptor);
+         o3.b_2 output = new o3.b_2(encoder.beginStructure(descriptor));
          // ok is written when it is false or A returns true. A true value is left out because
          // decoding restores true anyway.
          if (output.A(descriptor) || !value.ok) {

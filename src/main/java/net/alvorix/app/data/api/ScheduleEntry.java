@@ -187,7 +187,7 @@ public final class ScheduleEntry {
       public final ScheduleEntry deserialize(Decoder decoder) {
          i_2.f("decoder", decoder);
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         o3.a_2 input = new o3.a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          int id = 0;
          Integer userId = null;
@@ -264,7 +264,7 @@ public final class ScheduleEntry {
          i_2.f("encoder", encoder);
          i_2.f("value", value);
          SerialDescriptor descriptor = $serializer.descriptor;
-         b_2 output = encoder.a(descriptor);
+         o3.b_2 output = new o3.b_2(encoder.beginStructure(descriptor));
          // id is always written, with no check, since decoding requires it.
          output.h(0, value.id, descriptor);
          // Each optional field is skipped when it equals the default the constructor would give,

@@ -101,7 +101,7 @@ public final class ScheduleRange {
       public final ScheduleRange deserialize(Decoder decoder) {
          i_2.f("decoder", decoder);
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         o3.a_2 input = new o3.a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          String startDate = null;
          String endDate = null;
@@ -138,7 +138,7 @@ public final class ScheduleRange {
          i_2.f("encoder", encoder);
          i_2.f("value", value);
          SerialDescriptor descriptor = $serializer.descriptor;
-         b_2 output = encoder.a(descriptor);
+         o3.b_2 output = new o3.b_2(encoder.beginStructure(descriptor));
          // A null date is left out unless A returns true. Decoding an absent key gives null again,
          // so the round trip keeps the value.
          if (output.A(descriptor) || value.startDate != null) {

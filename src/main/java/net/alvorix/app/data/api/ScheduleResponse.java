@@ -1,35 +1,31 @@
 package net.alvorix.app.data.api;
 
-import annotations.Deprecated;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
-import compose.ComposerCache;
 
-import hashing.HashCodes;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.GeneratedSerializerHelper;
-import internal.ListSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Schedule payload. Every element is optional. A missing key takes the default set in the
@@ -45,8 +41,8 @@ public final class ScheduleResponse {
      * instance. The boolean, string and nullable range slots are null because those are encoded
      * with their own dedicated calls.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, new ListSerializer(Job.$serializer.INSTANCE),
-            new ListSerializer(User.$serializer.INSTANCE), new ListSerializer(ScheduleEntry.$serializer.INSTANCE), null};
+    public static final KSerializer[] fieldSerializers = {null, null, new ArrayListSerializer(Job.Companion.serializer()),
+            new ArrayListSerializer(User.$serializer.INSTANCE), new ArrayListSerializer(ScheduleEntry.$serializer.INSTANCE), null};
 
     public final boolean ok;
     public final String scope;
@@ -68,7 +64,7 @@ public final class ScheduleResponse {
         }
         // One shared empty list instance is the default for all three lists, and serialize
         // compares against that same instance.
-        EmptyLists empty = EmptyLists.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seenMask & 4) == 0) {
             this.jobs = empty;
         } else {
@@ -92,7 +88,7 @@ public final class ScheduleResponse {
         }
     }
 
-    @Deprecated
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -114,7 +110,7 @@ public final class ScheduleResponse {
 
         @Override
         public final ScheduleResponse deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = ScheduleResponse.fieldSerializers;
@@ -176,10 +172,10 @@ public final class ScheduleResponse {
         }
 
         public final void serialize(Encoder encoder, ScheduleResponse value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDesc));
             Companion companion = ScheduleResponse.Companion;
             // Each element is skipped when it equals its default, unless the format asks for
             // defaults. Decoding restores the same default, so nothing is lost. ok is written only
@@ -194,15 +190,15 @@ public final class ScheduleResponse {
 
             // Any empty list equals the shared empty default under the List equals contract. An
             // empty jobs list is therefore omitted too and comes back as the shared instance.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.jobs, EmptyLists.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.jobs, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 2, ScheduleResponse.fieldSerializers[2], value.jobs);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.employees, EmptyLists.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.employees, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 3, ScheduleResponse.fieldSerializers[3], value.employees);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.entries, EmptyLists.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 4, ScheduleResponse.fieldSerializers[4], value.entries);
             }
 
@@ -219,7 +215,7 @@ public final class ScheduleResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
 
     static {
@@ -274,7 +270,7 @@ public final class ScheduleResponse {
     public final int hashCode() {
         // The fields are combined in declaration order with a multiplier of 31. equals compares
         // the same six fields, so equal objects hash alike.
-        int result = HashCodes.combineHash(HashCodes.combineHash(HashCodes.combineHash(ComposerCache.combineHash(Boolean.hashCode(ok) * 31, 31, scope), 31, jobs), 31, employees), 31, entries);
+        int result = D.u_2.b(D.u_2.b(D.u_2.b(D.u_2.b(Boolean.hashCode(ok) * 31, 31, scope), 31, jobs), 31, employees), 31, entries);
         ScheduleRange range = this.range;
         return result + (range == null ? 0 : range.hashCode());
     }

@@ -1,12 +1,10 @@
 package net.alvorix.app.data.api;
 
-import annotations.Deprecated;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import compose.ComposerCache;
 
-import collections.EmptyValues;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -15,18 +13,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.MapSerializer;
-import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.ListSerializer;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Search payload. All three elements are optional, and the query field travels under the key "q".
@@ -44,10 +39,10 @@ public final class SearchResponse {
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         SearchResultItem.$serializer itemSerializer = SearchResultItem.$serializer.INSTANCE;
-        ListSerializer itemsSerializer = new ListSerializer(itemSerializer);
+        ArrayListSerializer itemsSerializer = new ArrayListSerializer(itemSerializer);
         // groups is read with a MapSerializer built over lists of SearchResultItem. Slots 0 and 1
         // are null because the boolean and the string are encoded directly.
-        fieldSerializers = new KSerializer[]{null, null, new MapSerializer(itemsSerializer)};
+        fieldSerializers = new KSerializer[]{null, null, new p3.D_2(itemsSerializer)};
     }
 
     // Bit n of seenMask is set when field n was present in the decoded input; absent fields take their defaults.
@@ -61,13 +56,13 @@ public final class SearchResponse {
             this.query = query;
         }
         if ((seenMask & 4) == 0) {
-            this.groups = EmptyValues.INSTANCE;
+            this.groups = E2.v_2.e;
         } else {
             this.groups = groups;
         }
     }
 
-    @Deprecated
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -87,7 +82,7 @@ public final class SearchResponse {
 
         @Override
         public final SearchResponse deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = SearchResponse.fieldSerializers;
@@ -132,10 +127,10 @@ public final class SearchResponse {
         }
 
         public final void serialize(Encoder encoder, SearchResponse value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDesc));
             Companion companion = SearchResponse.Companion;
             // Defaults are skipped unless the format asks for them. Decoding fills in the same
             // defaults, so an encoded-then-decoded value still equals the original.
@@ -149,7 +144,7 @@ public final class SearchResponse {
 
             // Any empty map equals the empty default under the Map equals contract. Empty groups
             // are therefore omitted and decode back as the shared empty map.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.groups, EmptyValues.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.groups, E2.v_2.e)) {
                 output.encodeSerializableElement(serialDesc, 2, SearchResponse.fieldSerializers[2], value.groups);
             }
 
@@ -161,7 +156,7 @@ public final class SearchResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
 
     static {
@@ -202,7 +197,7 @@ public final class SearchResponse {
     @Override
     public final int hashCode() {
         // ok, query and groups are all combined, matching the three fields that equals compares.
-        int result = ComposerCache.combineHash(Boolean.hashCode(ok) * 31, 31, this.query);
+        int result = D.u_2.b(Boolean.hashCode(ok) * 31, 31, this.query);
         return groups.hashCode() + result;
     }
 

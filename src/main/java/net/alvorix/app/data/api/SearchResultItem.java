@@ -1,26 +1,23 @@
 package net.alvorix.app.data.api;
 
-import compose.ComposerCache;
 
-import annotations.Deprecated;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.IntSerializer;
-import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One search hit. Only "id" is required. The four text fields default to the empty string when
@@ -42,7 +39,7 @@ public final class SearchResultItem {
         // seenMask 2 with bit 0 clear, so the missing-field exception is raised.
         // {"id":7,"type":"x"} gives 1 | 8 = 9 and leaves title, subtitle and snippet empty.
         if (1 != (seenMask & 1)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            p3.M.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // Ends this branch for Java's flow analysis, so the final fields are never assigned on
             // the missing-id path.
             throw null;
@@ -70,7 +67,7 @@ public final class SearchResultItem {
         }
     }
 
-    @Deprecated
+    @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -91,7 +88,7 @@ public final class SearchResultItem {
 
         @Override
         public final SearchResultItem deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean running = true;
@@ -146,10 +143,10 @@ public final class SearchResultItem {
         }
 
         public final void serialize(Encoder encoder, SearchResultItem value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDesc));
             // id is always written because it has no default and decoding refuses an item without
             // it.
             output.encodeIntElement(0, value.id, serialDesc);
@@ -179,7 +176,7 @@ public final class SearchResultItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
 
     static {
@@ -228,7 +225,7 @@ public final class SearchResultItem {
     @Override
     public final int hashCode() {
         // id and the four strings are combined, the same five fields that equals compares.
-        int result = ComposerCache.combineHash(ComposerCache.combineHash(ComposerCache.combineHash(Integer.hashCode(id) * 31, 31, this.title), 31, subtitle), 31, type);
+        int result = D.u_2.b(D.u_2.b(D.u_2.b(Integer.hashCode(id) * 31, 31, this.title), 31, subtitle), 31, type);
         return snippet.hashCode() + result;
     }
 

@@ -1,10 +1,10 @@
 package net.alvorix.app.data.api;
 
-import annotations.Deprecated;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,15 +13,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.IntSerializer;
-import internal.ListSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A count plus a list of items of any element type. Because the element type is not fixed,
@@ -46,7 +45,7 @@ public final class Section<T> {
         // each is kept exactly as read.
         this.total = (seenMask & 1) == 0 ? 0 : total;
         if ((seenMask & 2) == 0) {
-            this.items = EmptyLists.INSTANCE;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -56,7 +55,7 @@ public final class Section<T> {
      * Equals a decoded instance in which no field was present.
      */
     public Section() {
-        EmptyLists empty = EmptyLists.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         total = 0;
         items = empty;
     }
@@ -93,7 +92,7 @@ public final class Section<T> {
         return "Section(total=" + total + ", items=" + items + ")";
     }
 
-    @Deprecated
+    @D2.c_2
     public static final class $serializer<T> implements GeneratedSerializer {
 
         public static final int $stable = 8;
@@ -118,13 +117,13 @@ public final class Section<T> {
          */
         public $serializer(KSerializer typeSerial0) {
             this();
-            Intrinsics.checkNotNullParameter("typeSerial0", typeSerial0);
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.typeSerial0 = typeSerial0;
         }
 
         @Override
         public final Section<T> deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             List items = null;
@@ -143,9 +142,9 @@ public final class Section<T> {
                         seenMask |= 1;
                         break;
                     case 1:
-                        // A fresh ListSerializer wraps the element serializer on each read, and
+                        // A fresh ArrayListSerializer wraps the element serializer on each read, and
                         // the earlier items are passed in for a repeated key.
-                        items = (List)input.decodeSerializableElement(serialDesc, 1, new ListSerializer(typeSerial0), items);
+                        items = (List)input.decodeSerializableElement(serialDesc, 1, new ArrayListSerializer(typeSerial0), items);
                         seenMask |= 2;
                         break;
                     default:
@@ -158,10 +157,10 @@ public final class Section<T> {
         }
 
         public final void serialize(Encoder encoder, Section<T> value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            o3.b_2 output = new o3.b_2(encoder.beginStructure(serialDesc));
             KSerializer typeSerial0 = this.typeSerial0;
             Companion companion = Section.Companion;
             // A Section with total 0 and no items writes no elements unless the format asks for
@@ -170,8 +169,8 @@ public final class Section<T> {
                 output.encodeIntElement(0, value.total, serialDesc);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.items, EmptyLists.INSTANCE)) {
-                output.encodeSerializableElement(serialDesc, 1, new ListSerializer(typeSerial0), value.items);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 1, new ArrayListSerializer(typeSerial0), value.items);
             }
 
             output.endStructure(serialDesc);
@@ -183,7 +182,7 @@ public final class Section<T> {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ListSerializer itemsSerializer = new ListSerializer(typeSerial0);
+            ArrayListSerializer itemsSerializer = new ArrayListSerializer(typeSerial0);
             return new KSerializer[]{IntSerializer.INSTANCE, itemsSerializer};
         }
 
@@ -205,7 +204,7 @@ public final class Section<T> {
          * serializer.
          */
         public final <T> KSerializer serializer(KSerializer typeSerial0) {
-            Intrinsics.checkNotNullParameter("typeSerial0", typeSerial0);
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new $serializer<>(typeSerial0);
         }
     }

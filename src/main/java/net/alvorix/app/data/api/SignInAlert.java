@@ -1,29 +1,25 @@
 package net.alvorix.app.data.api;
 
-import helpers.ComposerCache;
 
-import annotations.Serializable2;
 
-import app.ui.job.AssetLoader;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Alert record built by the serializer below. Only id is required. Every other property falls back
@@ -44,7 +40,7 @@ public final class SignInAlert {
         // Bit 1 is id, the only element registered as not optional. A payload without id is
         // rejected here rather than yielding an alert whose id is 0.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 1, SignInAlertSerializer.INSTANCE.getDescriptor());
+            p3.M.throwMissingFieldException(seen, 1, SignInAlertSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -83,7 +79,7 @@ public final class SignInAlert {
         }
     }
 
-    @Serializable2
+    @D2.c_2
     public static final class SignInAlertSerializer implements GeneratedSerializer {
         public static final SignInAlertSerializer INSTANCE = new SignInAlertSerializer();
 
@@ -98,12 +94,12 @@ public final class SignInAlert {
         public KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{intSerializer, AssetLoader.nullable(intSerializer), stringSerializer, stringSerializer, AssetLoader.nullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE};
+            return new KSerializer[]{intSerializer, K3.d_2.W(intSerializer), stringSerializer, stringSerializer, K3.d_2.W(stringSerializer), stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -124,9 +120,9 @@ public final class SignInAlert {
 
         @Override
         public SignInAlert deserialize(Decoder decoder) {
-            Intrinsics.checkParameterNotNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            o3.a_2 composite = new o3.a_2(decoder.beginStructure(serialDescriptor));
             // These locals start as placeholders. The constructor uses a value only if its bit is
             // set in seen.
             int id = 0;
@@ -190,10 +186,10 @@ public final class SignInAlert {
         }
 
         public void serialize(Encoder encoder, SignInAlert signInAlert) {
-            Intrinsics.checkParameterNotNull("encoder", encoder);
-            Intrinsics.checkParameterNotNull("value", signInAlert);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(signInAlert, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            o3.b_2 composite = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // id is always written because decoding fails without it.
             composite.encodeIntElement(0, signInAlert.id, serialDescriptor);
             // An optional property is written only when it differs from the constructor's default
@@ -259,9 +255,9 @@ public final class SignInAlert {
         // actorId or detail contributes 0.
         int result = Integer.hashCode(this.id) * 31;
         Integer actorId = this.actorId;
-        int withNames = ComposerCache.combineHash(ComposerCache.combineHash((result + (actorId == null ? 0 : actorId.hashCode())) * 31, 31, this.actorName), 31, this.action);
+        int withNames = D.u_2.b(D.u_2.b((result + (actorId == null ? 0 : actorId.hashCode())) * 31, 31, this.actorName), 31, this.action);
         String detail = this.detail;
-        int withIp = ComposerCache.combineHash((withNames + (detail != null ? detail.hashCode() : 0)) * 31, 31, this.ip);
+        int withIp = D.u_2.b((withNames + (detail != null ? detail.hashCode() : 0)) * 31, 31, this.ip);
         return Long.hashCode(this.createdAt) + withIp;
     }
 

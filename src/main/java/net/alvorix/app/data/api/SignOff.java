@@ -1,31 +1,26 @@
 package net.alvorix.app.data.api;
 
-import helpers.ComposerCache;
 
-import annotations.Serializable2;
 
-import app.ui.job.AssetLoader;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Sign-off record in which every property is optional. An empty object decodes to null contractId,
@@ -74,7 +69,7 @@ public final class SignOff {
         Integer ticketId = this.ticketId;
         int withTicket = (result + (ticketId == null ? 0 : ticketId.hashCode())) * 31;
         Integer clientId = this.clientId;
-        int withSignedAt = CollectionsKt.combineHash(ComposerCache.combineHash(ComposerCache.combineHash(ComposerCache.combineHash(ComposerCache.combineHash(ComposerCache.combineHash((withTicket + (clientId == null ? 0 : clientId.hashCode())) * 31, 31, this.title), 31, this.summary), 31, this.documentHash), 31, this.status), 31, this.signerName), 31, this.signedAt);
+        int withSignedAt = c3.v0_2.f(D.u_2.b(D.u_2.b(D.u_2.b(D.u_2.b(D.u_2.b((withTicket + (clientId == null ? 0 : clientId.hashCode())) * 31, 31, this.title), 31, this.summary), 31, this.documentHash), 31, this.status), 31, this.signerName), 31, this.signedAt);
         Integer signatureId = this.signatureId;
         int withSignature = (withSignedAt + (signatureId != null ? signatureId.hashCode() : 0)) * 31;
         return this.signerIp.hashCode() + withSignature;
@@ -85,7 +80,7 @@ public final class SignOff {
         return "SignOff(contractId=" + this.contractId + ", ticketId=" + this.ticketId + ", clientId=" + this.clientId + ", title=" + this.title + ", summary=" + this.summary + ", documentHash=" + this.documentHash + ", status=" + this.status + ", signerName=" + this.signerName + ", signedAt=" + this.signedAt + ", signatureId=" + this.signatureId + ", signerIp=" + this.signerIp + ")";
     }
 
-    @Serializable2
+    @D2.c_2
     public static final class SignOffSerializer implements GeneratedSerializer {
         public static final SignOffSerializer INSTANCE = new SignOffSerializer();
 
@@ -102,12 +97,12 @@ public final class SignOff {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position is the element index: nullable Int at 0, 1, 2 and 9, String at 3 to 7
             // and at 10, Long at 8. It must stay aligned with the descriptor.
-            return new KSerializer[]{AssetLoader.nullable(intSerializer), AssetLoader.nullable(intSerializer), AssetLoader.nullable(intSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, AssetLoader.nullable(intSerializer), stringSerializer};
+            return new KSerializer[]{K3.d_2.W(intSerializer), K3.d_2.W(intSerializer), K3.d_2.W(intSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, K3.d_2.W(intSerializer), stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return p3.M.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -132,9 +127,9 @@ public final class SignOff {
 
         @Override
         public SignOff deserialize(Decoder decoder) {
-            Intrinsics.checkParameterNotNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            o3.a_2 composite = new o3.a_2(decoder.beginStructure(serialDescriptor));
             // Locals whose bit never gets set are ignored. The constructor substitutes its own
             // defaults for them.
             String title = null;
@@ -220,10 +215,10 @@ public final class SignOff {
         }
 
         public void serialize(Encoder encoder, SignOff signOff) {
-            Intrinsics.checkParameterNotNull("encoder", encoder);
-            Intrinsics.checkParameterNotNull("value", signOff);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(signOff, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            o3.b_2 composite = new o3.b_2(encoder.beginStructure(serialDescriptor));
             // A property is left out when it equals the constructor's default, unless the format
             // asks for defaults. A null contractId, a "" title or a signedAt of 0 is therefore
             // omitted and decodes back to the same value. Changing a default in one place needs

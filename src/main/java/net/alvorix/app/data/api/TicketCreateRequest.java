@@ -4,23 +4,23 @@ import D.u_2;
 
 import K3.d_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.GeneratedSerializer;
-import p3.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for creating a ticket. Only title is required when decoding; an absent priority
@@ -51,7 +51,7 @@ public final class TicketCreateRequest {
             // used by childSerializers, the decode switch, the encode calls and the seenMask bit,
             // where element n is bit 1 << n. For example, dueDate at index 8 is bit 256.
             // Reordering or inserting a name here means renumbering all four places together.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.TicketCreateRequest", $serializer, 9);
+            p3.O_2 pluginGeneratedSerialDescriptor = new p3.O_2("net.alvorix.app.data.api.TicketCreateRequest", $serializer, 9);
             // The false flag makes title the one element that is not optional. The seenMask
             // constructor refuses input that lacks it.
             pluginGeneratedSerialDescriptor.m("title", false);
@@ -76,9 +76,9 @@ public final class TicketCreateRequest {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer notesSerializer = d_2.W(stringSerializer);
-            IntSerializer intSerializer = IntSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, notesSerializer, stringSerializer, d_2.W(intSerializer), d_2.W(intSerializer), d_2.W(intSerializer), d_2.W(stringSerializer), d_2.W(stringSerializer), d_2.W(stringSerializer)};
         }
 
@@ -99,9 +99,9 @@ public final class TicketCreateRequest {
          */
         @Override
         public final TicketCreateRequest deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(descriptor2));
             String title = null;
             String notes = null;
             String priority = null;
@@ -126,7 +126,7 @@ public final class TicketCreateRequest {
                         seenMask |= 1;
                         continue;
                     case 1:
-                        notes = (String) compositeDecoder.c(descriptor2, 1, StringSerializer.a, notes);
+                        notes = (String) compositeDecoder.c(descriptor2, 1, StringSerializer.INSTANCE, notes);
                         seenMask |= 2;
                         continue;
                     case 2:
@@ -134,27 +134,27 @@ public final class TicketCreateRequest {
                         seenMask |= 4;
                         continue;
                     case 3:
-                        clientId = (Integer) compositeDecoder.c(descriptor2, 3, IntSerializer.a, clientId);
+                        clientId = (Integer) compositeDecoder.c(descriptor2, 3, IntSerializer.INSTANCE, clientId);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        caseId = (Integer) compositeDecoder.c(descriptor2, 4, IntSerializer.a, caseId);
+                        caseId = (Integer) compositeDecoder.c(descriptor2, 4, IntSerializer.INSTANCE, caseId);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        assignedUserId = (Integer) compositeDecoder.c(descriptor2, 5, IntSerializer.a, assignedUserId);
+                        assignedUserId = (Integer) compositeDecoder.c(descriptor2, 5, IntSerializer.INSTANCE, assignedUserId);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        category = (String) compositeDecoder.c(descriptor2, 6, StringSerializer.a, category);
+                        category = (String) compositeDecoder.c(descriptor2, 6, StringSerializer.INSTANCE, category);
                         seenMask |= 64;
                         continue;
                     case 7:
-                        status = (String) compositeDecoder.c(descriptor2, 7, StringSerializer.a, status);
+                        status = (String) compositeDecoder.c(descriptor2, 7, StringSerializer.INSTANCE, status);
                         seenMask |= 128;
                         continue;
                     case 8:
-                        dueDate = (String) compositeDecoder.c(descriptor2, 8, StringSerializer.a, dueDate);
+                        dueDate = (String) compositeDecoder.c(descriptor2, 8, StringSerializer.INSTANCE, dueDate);
                         seenMask |= 256;
                         continue;
                     default:
@@ -180,37 +180,37 @@ public final class TicketCreateRequest {
          * element. This means an omitted element decodes back to the same value.
          */
         public final void serialize(Encoder encoder, TicketCreateRequest ticketCreateRequest) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", ticketCreateRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ticketCreateRequest, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(descriptor2);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(descriptor2));
             compositeEncoder.E(descriptor2, 0, ticketCreateRequest.title);
             if (compositeEncoder.A(descriptor2) || ticketCreateRequest.notes != null) {
-                compositeEncoder.F(descriptor2, 1, StringSerializer.a, ticketCreateRequest.notes);
+                compositeEncoder.F(descriptor2, 1, StringSerializer.INSTANCE, ticketCreateRequest.notes);
             }
             // "Normal" here must stay identical to the fallback the seenMask constructor gives
             // priority. Suppose they diverge, with that fallback set to something else: a request
             // with priority "Normal" would then be omitted and decode as the other value.
-            if (compositeEncoder.A(descriptor2) || !Intrinsics.a(ticketCreateRequest.priority, "Normal")) {
+            if (compositeEncoder.A(descriptor2) || !Intrinsics.areEqual(ticketCreateRequest.priority, "Normal")) {
                 compositeEncoder.E(descriptor2, 2, ticketCreateRequest.priority);
             }
             if (compositeEncoder.A(descriptor2) || ticketCreateRequest.clientId != null) {
-                compositeEncoder.F(descriptor2, 3, IntSerializer.a, ticketCreateRequest.clientId);
+                compositeEncoder.F(descriptor2, 3, IntSerializer.INSTANCE, ticketCreateRequest.clientId);
             }
             if (compositeEncoder.A(descriptor2) || ticketCreateRequest.caseId != null) {
-                compositeEncoder.F(descriptor2, 4, IntSerializer.a, ticketCreateRequest.caseId);
+                compositeEncoder.F(descriptor2, 4, IntSerializer.INSTANCE, ticketCreateRequest.caseId);
             }
             if (compositeEncoder.A(descriptor2) || ticketCreateRequest.assignedUserId != null) {
-                compositeEncoder.F(descriptor2, 5, IntSerializer.a, ticketCreateRequest.assignedUserId);
+                compositeEncoder.F(descriptor2, 5, IntSerializer.INSTANCE, ticketCreateRequest.assignedUserId);
             }
             if (compositeEncoder.A(descriptor2) || ticketCreateRequest.category != null) {
-                compositeEncoder.F(descriptor2, 6, StringSerializer.a, ticketCreateRequest.category);
+                compositeEncoder.F(descriptor2, 6, StringSerializer.INSTANCE, ticketCreateRequest.category);
             }
             if (compositeEncoder.A(descriptor2) || ticketCreateRequest.status != null) {
-                compositeEncoder.F(descriptor2, 7, StringSerializer.a, ticketCreateRequest.status);
+                compositeEncoder.F(descriptor2, 7, StringSerializer.INSTANCE, ticketCreateRequest.status);
             }
             if (compositeEncoder.A(descriptor2) || ticketCreateRequest.dueDate != null) {
-                compositeEncoder.F(descriptor2, 8, StringSerializer.a, ticketCreateRequest.dueDate);
+                compositeEncoder.F(descriptor2, 8, StringSerializer.INSTANCE, ticketCreateRequest.dueDate);
             }
             compositeEncoder.b(descriptor2);
         }
@@ -283,8 +283,8 @@ public final class TicketCreateRequest {
      * priority must pass "Normal" explicitly.
      */
     public TicketCreateRequest(String title, String notes, String priority, Integer clientId, Integer caseId, Integer assignedUserId, String category, String status, String dueDate) {
-        Intrinsics.f("title", title);
-        Intrinsics.f("priority", priority);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         this.title = title;
         this.notes = notes;
         this.priority = priority;
@@ -305,7 +305,7 @@ public final class TicketCreateRequest {
         if (this == other) return true;
         if (!(other instanceof TicketCreateRequest)) return false;
         TicketCreateRequest ticketCreateRequest = (TicketCreateRequest) other;
-        return Intrinsics.a(this.title, ticketCreateRequest.title) && Intrinsics.a(this.notes, ticketCreateRequest.notes) && Intrinsics.a(this.priority, ticketCreateRequest.priority) && Intrinsics.a(this.clientId, ticketCreateRequest.clientId) && Intrinsics.a(this.caseId, ticketCreateRequest.caseId) && Intrinsics.a(this.assignedUserId, ticketCreateRequest.assignedUserId) && Intrinsics.a(this.category, ticketCreateRequest.category) && Intrinsics.a(this.status, ticketCreateRequest.status) && Intrinsics.a(this.dueDate, ticketCreateRequest.dueDate);
+        return Intrinsics.areEqual(this.title, ticketCreateRequest.title) && Intrinsics.areEqual(this.notes, ticketCreateRequest.notes) && Intrinsics.areEqual(this.priority, ticketCreateRequest.priority) && Intrinsics.areEqual(this.clientId, ticketCreateRequest.clientId) && Intrinsics.areEqual(this.caseId, ticketCreateRequest.caseId) && Intrinsics.areEqual(this.assignedUserId, ticketCreateRequest.assignedUserId) && Intrinsics.areEqual(this.category, ticketCreateRequest.category) && Intrinsics.areEqual(this.status, ticketCreateRequest.status) && Intrinsics.areEqual(this.dueDate, ticketCreateRequest.dueDate);
     }
 
     /**

@@ -1,10 +1,10 @@
 package net.alvorix.app.data.api;
 
-import E2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import K3.d_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c3.v0_2;
 
@@ -15,22 +15,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.ArrayListSerializer;
-import p3.BooleanSerializer;
-import p3.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import q3.B_2;
 
 /**
  * Response for a single ticket. ticket is required. When absent, ok falls back to true, client and
- * case to null, and both lists to EmptyList.e.
+ * case to null, and both lists to EmptyList.INSTANCE.
  */
 public final class TicketDetailResponse {
     public static final Companion Companion = new Companion();
@@ -58,7 +58,7 @@ public final class TicketDetailResponse {
             INSTANCE = $serializer;
             // Element 3 is keyed "case" in the input and output but is stored in caseItem.
             // Renaming the field leaves the key unchanged, while changing this string changes it.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.TicketDetailResponse", $serializer, 6);
+            p3.O_2 pluginGeneratedSerialDescriptor = new p3.O_2("net.alvorix.app.data.api.TicketDetailResponse", $serializer, 6);
             pluginGeneratedSerialDescriptor.m("ok", true);
             // false makes ticket required, so its bit, 2 (1 << 1), must be present in seenMask.
             pluginGeneratedSerialDescriptor.m("ticket", false);
@@ -75,7 +75,7 @@ public final class TicketDetailResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = TicketDetailResponse.fieldSerializers;
-            return new KSerializer[]{BooleanSerializer.a, Ticket.$serializer.INSTANCE, d_2.W(Client.$serializer.INSTANCE), d_2.W(CaseItem.$serializer.INSTANCE), kSerializerArr[4], kSerializerArr[5]};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, Ticket.Companion.serializer(), d_2.W(Client.$serializer.INSTANCE), d_2.W(CaseItem.$serializer.INSTANCE), kSerializerArr[4], kSerializerArr[5]};
         }
 
         @Override
@@ -90,9 +90,9 @@ public final class TicketDetailResponse {
 
         @Override
         public final TicketDetailResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = TicketDetailResponse.fieldSerializers;
             List list = null;
             int seenMask = 0;
@@ -112,7 +112,7 @@ public final class TicketDetailResponse {
                     ok = compositeDecoder.f(descriptor2, 0);
                     seenMask |= 1;
                 } else if (t == 1) {
-                    ticket = (Ticket) compositeDecoder.j(descriptor2, 1, Ticket.$serializer.INSTANCE, ticket);
+                    ticket = (Ticket) compositeDecoder.j(descriptor2, 1, Ticket.Companion.serializer(), ticket);
                     seenMask |= 2;
                 } else if (t == 2) {
                     client = (Client) compositeDecoder.c(descriptor2, 2, Client.$serializer.INSTANCE, client);
@@ -143,10 +143,10 @@ public final class TicketDetailResponse {
         }
 
         public final void serialize(Encoder encoder, TicketDetailResponse ticketDetailResponse) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", ticketDetailResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ticketDetailResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(descriptor2);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = TicketDetailResponse.fieldSerializers;
             // ok is written only when it is false or A(descriptor2) holds, because an absent ok
             // decodes as true. For example, ok=true with A false produces no "ok" key and still
@@ -154,19 +154,19 @@ public final class TicketDetailResponse {
             if (compositeEncoder.A(descriptor2) || !ticketDetailResponse.ok) {
                 compositeEncoder.B(descriptor2, 0, ticketDetailResponse.ok);
             }
-            compositeEncoder.u(descriptor2, 1, Ticket.$serializer.INSTANCE, ticketDetailResponse.ticket);
+            compositeEncoder.u(descriptor2, 1, Ticket.Companion.serializer(), ticketDetailResponse.ticket);
             if (compositeEncoder.A(descriptor2) || ticketDetailResponse.client != null) {
                 compositeEncoder.F(descriptor2, 2, Client.$serializer.INSTANCE, ticketDetailResponse.client);
             }
             if (compositeEncoder.A(descriptor2) || ticketDetailResponse.caseItem != null) {
                 compositeEncoder.F(descriptor2, 3, CaseItem.$serializer.INSTANCE, ticketDetailResponse.caseItem);
             }
-            // Both lists are checked against EmptyList.e, the same value the constructor uses when
+            // Both lists are checked against EmptyList.INSTANCE, the same value the constructor uses when
             // they are absent, so skipping them loses nothing on the way back.
-            if (compositeEncoder.A(descriptor2) || !Intrinsics.a(ticketDetailResponse.activity, EmptyList.e)) {
+            if (compositeEncoder.A(descriptor2) || !Intrinsics.areEqual(ticketDetailResponse.activity, EmptyList.INSTANCE)) {
                 compositeEncoder.u(descriptor2, 4, kSerializerArr[4], ticketDetailResponse.activity);
             }
-            if (compositeEncoder.A(descriptor2) || !Intrinsics.a(ticketDetailResponse.photoTimeline, EmptyList.e)) {
+            if (compositeEncoder.A(descriptor2) || !Intrinsics.areEqual(ticketDetailResponse.photoTimeline, EmptyList.INSTANCE)) {
                 compositeEncoder.u(descriptor2, 5, kSerializerArr[5], ticketDetailResponse.photoTimeline);
             }
             compositeEncoder.b(descriptor2);
@@ -208,12 +208,12 @@ public final class TicketDetailResponse {
             this.caseItem = caseItem;
         }
         if ((seenMask & 16) == 0) {
-            this.activity = EmptyList.e;
+            this.activity = EmptyList.INSTANCE;
         } else {
             this.activity = activity;
         }
         if ((seenMask & 32) == 0) {
-            this.photoTimeline = EmptyList.e;
+            this.photoTimeline = EmptyList.INSTANCE;
         } else {
             this.photoTimeline = photoTimeline;
         }
@@ -224,7 +224,7 @@ public final class TicketDetailResponse {
         if (this == other) return true;
         if (!(other instanceof TicketDetailResponse)) return false;
         TicketDetailResponse ticketDetailResponse = (TicketDetailResponse) other;
-        return this.ok == ticketDetailResponse.ok && Intrinsics.a(this.ticket, ticketDetailResponse.ticket) && Intrinsics.a(this.client, ticketDetailResponse.client) && Intrinsics.a(this.caseItem, ticketDetailResponse.caseItem) && Intrinsics.a(this.activity, ticketDetailResponse.activity) && Intrinsics.a(this.photoTimeline, ticketDetailResponse.photoTimeline);
+        return this.ok == ticketDetailResponse.ok && Intrinsics.areEqual(this.ticket, ticketDetailResponse.ticket) && Intrinsics.areEqual(this.client, ticketDetailResponse.client) && Intrinsics.areEqual(this.caseItem, ticketDetailResponse.caseItem) && Intrinsics.areEqual(this.activity, ticketDetailResponse.activity) && Intrinsics.areEqual(this.photoTimeline, ticketDetailResponse.photoTimeline);
     }
 
     @Override

@@ -1,10 +1,9 @@
 package net.alvorix.app.data.api;
 
-import E2.EmptyList;
+import kotlin.collections.EmptyList;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u.i_2;
 
 import java.util.List;
 
@@ -13,21 +12,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.ArrayListSerializer;
-import p3.BooleanSerializer;
-import p3.GeneratedSerializer;
-import p3.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Paged ticket list. No element is required. An empty input object decodes as ok=true, total=0,
- * limit=0, offset=0 and tickets=EmptyList.e.
+ * limit=0, offset=0 and tickets=EmptyList.INSTANCE.
  */
 public final class TicketListResponse {
     public static final Companion Companion = new Companion();
@@ -35,7 +34,7 @@ public final class TicketListResponse {
      * Only index 4, the ticket list, has an entry. ok and the three int elements use the
      * serializers named directly in childSerializers.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(Ticket.$serializer.INSTANCE)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(Ticket.Companion.serializer())};
     public final int limit;
     public final boolean ok;
     public final int offset;
@@ -53,7 +52,7 @@ public final class TicketListResponse {
             INSTANCE = $serializer;
             // Every element is marked optional, so the seenMask constructor has no presence check
             // and never refuses input.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.TicketListResponse", $serializer, 5);
+            p3.O_2 pluginGeneratedSerialDescriptor = new p3.O_2("net.alvorix.app.data.api.TicketListResponse", $serializer, 5);
             pluginGeneratedSerialDescriptor.m("ok", true);
             pluginGeneratedSerialDescriptor.m("total", true);
             pluginGeneratedSerialDescriptor.m("limit", true);
@@ -68,8 +67,8 @@ public final class TicketListResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = TicketListResponse.fieldSerializers;
-            IntSerializer intSerializer = IntSerializer.a;
-            return new KSerializer[]{BooleanSerializer.a, intSerializer, intSerializer, intSerializer, kSerializerArr[4]};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, kSerializerArr[4]};
         }
 
         @Override
@@ -84,9 +83,9 @@ public final class TicketListResponse {
 
         @Override
         public final TicketListResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = TicketListResponse.fieldSerializers;
             int seenMask = 0;
             // These starting values are replaced by the constructor whenever the matching bit is
@@ -135,12 +134,12 @@ public final class TicketListResponse {
         }
 
         public final void serialize(Encoder encoder, TicketListResponse ticketListResponse) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", ticketListResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ticketListResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(descriptor2);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(descriptor2));
             // Unless A(descriptor2) holds, each element is skipped when it matches its decode
-            // fallback: ok true, each int 0, tickets EmptyList.e. For example, ok=true, total=12,
+            // fallback: ok true, each int 0, tickets EmptyList.INSTANCE. For example, ok=true, total=12,
             // limit=20, offset=0 with no tickets writes only total and limit.
             if (compositeEncoder.A(descriptor2) || !ticketListResponse.ok) {
                 compositeEncoder.B(descriptor2, 0, ticketListResponse.ok);
@@ -154,7 +153,7 @@ public final class TicketListResponse {
             if (compositeEncoder.A(descriptor2) || ticketListResponse.offset != 0) {
                 compositeEncoder.h(3, ticketListResponse.offset, descriptor2);
             }
-            if (compositeEncoder.A(descriptor2) || !Intrinsics.a(ticketListResponse.tickets, EmptyList.e)) {
+            if (compositeEncoder.A(descriptor2) || !Intrinsics.areEqual(ticketListResponse.tickets, EmptyList.INSTANCE)) {
                 compositeEncoder.u(descriptor2, 4, TicketListResponse.fieldSerializers[4], ticketListResponse.tickets);
             }
             compositeEncoder.b(descriptor2);
@@ -195,7 +194,7 @@ public final class TicketListResponse {
             this.offset = offset;
         }
         if ((seenMask & 16) == 0) {
-            this.tickets = EmptyList.e;
+            this.tickets = EmptyList.INSTANCE;
         } else {
             this.tickets = tickets;
         }
@@ -209,12 +208,12 @@ public final class TicketListResponse {
         if (this == other) return true;
         if (!(other instanceof TicketListResponse)) return false;
         TicketListResponse ticketListResponse = (TicketListResponse) other;
-        return this.ok == ticketListResponse.ok && this.total == ticketListResponse.total && this.limit == ticketListResponse.limit && this.offset == ticketListResponse.offset && Intrinsics.a(this.tickets, ticketListResponse.tickets);
+        return this.ok == ticketListResponse.ok && this.total == ticketListResponse.total && this.limit == ticketListResponse.limit && this.offset == ticketListResponse.offset && Intrinsics.areEqual(this.tickets, ticketListResponse.tickets);
     }
 
     @Override
     public final int hashCode() {
-        return this.tickets.hashCode() + i_2.a(this.offset, i_2.a(this.limit, i_2.a(this.total, Boolean.hashCode(this.ok) * 31, 31), 31), 31);
+        return this.tickets.hashCode() + c3.v0_2.c(this.offset, c3.v0_2.c(this.limit, c3.v0_2.c(this.total, Boolean.hashCode(this.ok) * 31, 31), 31), 31);
     }
 
     @Override

@@ -6,23 +6,23 @@ import D2.c_2;
 
 import K3.d_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.BooleanSerializer;
-import p3.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response body whose fifteen fields are all optional in the input. A missing key falls back to
@@ -59,11 +59,11 @@ public final class TodayResponse {
         Client.$serializer clientSerializer = Client.$serializer.INSTANCE;
         KSerializer followUpsSerializer = sectionCompanion.serializer(clientSerializer);
         KSerializer tierASerializer = sectionCompanion.serializer(clientSerializer);
-        Ticket.$serializer ticketSerializer = Ticket.$serializer.INSTANCE;
+        KSerializer ticketSerializer = Ticket.Companion.serializer();
         // Slots 4 and 9 share one Section<Ticket> serializer because newTickets and websiteTickets
         // hold the same item type. Moving a Section field in the descriptor means moving its slot
         // here too.
-        $childSerializers = new KSerializer[]{null, null, followUpsSerializer, tierASerializer, sectionCompanion.serializer(ticketSerializer), sectionCompanion.serializer(CaseItem.$serializer.INSTANCE), sectionCompanion.serializer(SignInAlert.$serializer.INSTANCE), null, null, sectionCompanion.serializer(ticketSerializer), null, sectionCompanion.serializer(AssetItem.$serializer.INSTANCE), null, null, null};
+        $childSerializers = new KSerializer[]{null, null, followUpsSerializer, tierASerializer, sectionCompanion.serializer(ticketSerializer), sectionCompanion.serializer(CaseItem.$serializer.INSTANCE), sectionCompanion.serializer(SignInAlert.SignInAlertSerializer.INSTANCE), null, null, sectionCompanion.serializer(ticketSerializer), null, sectionCompanion.serializer(AssetItem.Companion.serializer()), null, null, null};
     }
 
     // Each bit of seen marks a field read from the input; missing fields get their defaults.
@@ -167,12 +167,12 @@ public final class TodayResponse {
             // platformDigest is the only element that may be null, matching the
             // decodeNullableSerializableElement call in deserialize.
             KSerializer platformDigestSerializer = d_2.getNullable(PlatformDigest.$serializer.INSTANCE);
-            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[2], serializers[3], serializers[4], serializers[5], serializers[6], TodayMoney.$serializer.INSTANCE, DueThisWeek.$serializer.INSTANCE, serializers[9], StringSerializer.INSTANCE, serializers[11], AssetRenewals.$serializer.INSTANCE, PlanRenewals.$serializer.INSTANCE, platformDigestSerializer};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[2], serializers[3], serializers[4], serializers[5], serializers[6], TodayMoney.Companion.serializer(), DueThisWeek.Companion.serializer(), serializers[9], StringSerializer.INSTANCE, serializers[11], AssetRenewals.$serializer.INSTANCE, PlanRenewals.$serializer.INSTANCE, platformDigestSerializer};
         }
 
         @Override
         public final TodayResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder debugStates = decoder.beginStructure(descriptor);
             KSerializer[] serializers = TodayResponse.$childSerializers;
@@ -236,11 +236,11 @@ public final class TodayResponse {
                         seen |= 64;
                         continue;
                     case 7:
-                        moneyValue = (TodayMoney)debugStates.decodeSerializableElement(descriptor, 7, TodayMoney.$serializer.INSTANCE, moneyValue);
+                        moneyValue = (TodayMoney)debugStates.decodeSerializableElement(descriptor, 7, TodayMoney.Companion.serializer(), moneyValue);
                         seen |= 128;
                         continue;
                     case 8:
-                        dueThisWeekValue = (DueThisWeek)debugStates.decodeSerializableElement(descriptor, 8, DueThisWeek.$serializer.INSTANCE, dueThisWeekValue);
+                        dueThisWeekValue = (DueThisWeek)debugStates.decodeSerializableElement(descriptor, 8, DueThisWeek.Companion.serializer(), dueThisWeekValue);
                         seen |= 256;
                         continue;
                     case 9:
@@ -288,10 +288,10 @@ public final class TodayResponse {
         }
 
         public final void serialize(Encoder encoder, TodayResponse value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder saved = encoder.beginStructure(descriptor);
+            o3.b_2 saved = new o3.b_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = TodayResponse.$childSerializers;
             // A field still at its default value is written only when A(descriptor) is true.
             if (saved.A(descriptor) || !value.ok) {
@@ -318,10 +318,10 @@ public final class TodayResponse {
                 saved.encodeSerializableElement(descriptor, 6, serializers[6], value.signinAlerts);
             }
             if (saved.A(descriptor) || !Intrinsics.areEqual(value.money, new TodayMoney())) {
-                saved.encodeSerializableElement(descriptor, 7, TodayMoney.$serializer.INSTANCE, value.money);
+                saved.encodeSerializableElement(descriptor, 7, TodayMoney.Companion.serializer(), value.money);
             }
             if (saved.A(descriptor) || !Intrinsics.areEqual(value.dueThisWeek, new DueThisWeek())) {
-                saved.encodeSerializableElement(descriptor, 8, DueThisWeek.$serializer.INSTANCE, value.dueThisWeek);
+                saved.encodeSerializableElement(descriptor, 8, DueThisWeek.Companion.serializer(), value.dueThisWeek);
             }
             if (saved.A(descriptor) || !Intrinsics.areEqual(value.websiteTickets, new Section<>())) {
                 saved.encodeSerializableElement(descriptor, 9, serializers[9], value.websiteTickets);

@@ -4,22 +4,22 @@ import D.u_2;
 
 import D2.c_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.CompositeDecoder;
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request with three required string fields and no defaults. Decoding fails unless all three keys
@@ -50,9 +50,9 @@ public final class TotpCompleteRequest {
      * Builds a request in code rather than from decoded input.
      */
     public TotpCompleteRequest(String challenge, String code, String deviceName) {
-        Intrinsics.f("challenge", challenge);
-        Intrinsics.f("code", code);
-        Intrinsics.f("deviceName", deviceName);
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.challenge = challenge;
         this.code = code;
         this.deviceName = deviceName;
@@ -102,7 +102,7 @@ public final class TotpCompleteRequest {
 
         @Override
         public final TotpCompleteRequest deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder debugStates = decoder.beginStructure(descriptor);
             boolean reading = true;
@@ -147,8 +147,8 @@ public final class TotpCompleteRequest {
         }
 
         public final void serialize(Encoder encoder, TotpCompleteRequest value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder saved = encoder.beginStructure(descriptor);
             // All three are written unconditionally because none has a default that could be

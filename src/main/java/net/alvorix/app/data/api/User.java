@@ -6,7 +6,7 @@ import D2.c_2;
 
 import K3.d_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c3.v0_2;
 
@@ -15,19 +15,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import o3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import p3.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.StringSerializer;
-import p3.BooleanSerializer;
-import p3.GeneratedSerializer;
-import p3.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Account record read from and written to the API. Only id, displayName and role are required.
@@ -69,15 +69,15 @@ public final class User {
 
         @Override // p3.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            IntSerializer intSerializer = IntSerializer.a;
-            StringSerializer stringSerializer = StringSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer structureRoleSerializer = d_2.W(stringSerializer);
             KSerializer clientIdSerializer = d_2.W(intSerializer);
             KSerializer jobTitleSerializer = d_2.W(stringSerializer);
             KSerializer emailSerializer = d_2.W(stringSerializer);
             KSerializer phoneSerializer = d_2.W(stringSerializer);
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
-            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, structureRoleSerializer, stringSerializer, clientIdSerializer, jobTitleSerializer, emailSerializer, phoneSerializer, booleanSerializer, LongSerializer.a, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, structureRoleSerializer, stringSerializer, clientIdSerializer, jobTitleSerializer, emailSerializer, phoneSerializer, booleanSerializer, LongSerializer.INSTANCE, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
         }
 
         @Override // p3.GeneratedSerializer
@@ -90,7 +90,7 @@ public final class User {
             INSTANCE = $serializer;
             // 18 is the element count. It must equal the number of m calls below and the highest
             // case label in deserialize plus one.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.User", $serializer, 18);
+            p3.O_2 pluginGeneratedSerialDescriptor = new p3.O_2("net.alvorix.app.data.api.User", $serializer, 18);
             // The flag is false for the three fields the constructor requires and true for the
             // fifteen it defaults. Keep it matching the constructor's bit-7 check.
             pluginGeneratedSerialDescriptor.m("id", false);
@@ -133,33 +133,33 @@ public final class User {
          * this, an omitted element comes back as the same value on decode.
          */
         public final void serialize(Encoder encoder, User user) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", user);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(user, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.h(0, user.id, serialDescriptor);
             compositeEncoder.E(serialDescriptor, 1, user.displayName);
             compositeEncoder.E(serialDescriptor, 2, user.role);
             if (compositeEncoder.A(serialDescriptor) || user.structureRole != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.a, user.structureRole);
+                compositeEncoder.F(serialDescriptor, 3, StringSerializer.INSTANCE, user.structureRole);
             }
             // The portalLang default is "en" here and in the constructor. A user whose language is
             // "en" is left out of the output, and decoding restores "en". Changing one default
             // without the other alters round trips.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.a(user.portalLang, "en")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(user.portalLang, "en")) {
                 compositeEncoder.E(serialDescriptor, 4, user.portalLang);
             }
             if (compositeEncoder.A(serialDescriptor) || user.clientId != null) {
-                compositeEncoder.F(serialDescriptor, 5, IntSerializer.a, user.clientId);
+                compositeEncoder.F(serialDescriptor, 5, IntSerializer.INSTANCE, user.clientId);
             }
             if (compositeEncoder.A(serialDescriptor) || user.jobTitle != null) {
-                compositeEncoder.F(serialDescriptor, 6, StringSerializer.a, user.jobTitle);
+                compositeEncoder.F(serialDescriptor, 6, StringSerializer.INSTANCE, user.jobTitle);
             }
             if (compositeEncoder.A(serialDescriptor) || user.email != null) {
-                compositeEncoder.F(serialDescriptor, 7, StringSerializer.a, user.email);
+                compositeEncoder.F(serialDescriptor, 7, StringSerializer.INSTANCE, user.email);
             }
             if (compositeEncoder.A(serialDescriptor) || user.phone != null) {
-                compositeEncoder.F(serialDescriptor, 8, StringSerializer.a, user.phone);
+                compositeEncoder.F(serialDescriptor, 8, StringSerializer.INSTANCE, user.phone);
             }
             // active is the only boolean defaulting to true, so only false is written.
             if (compositeEncoder.A(serialDescriptor) || !user.active) {
@@ -196,9 +196,9 @@ public final class User {
 
         @Override
         public final User deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(serialDescriptor));
             String email = null;
             String displayName = null;
             String role = null;
@@ -241,7 +241,7 @@ public final class User {
                         seenFields |= 4;
                         continue;
                     case 3:
-                        structureRole = (String) compositeDecoder.c(serialDescriptor, 3, StringSerializer.a, structureRole);
+                        structureRole = (String) compositeDecoder.c(serialDescriptor, 3, StringSerializer.INSTANCE, structureRole);
                         seenFields |= 8;
                         continue;
                     case 4:
@@ -249,19 +249,19 @@ public final class User {
                         seenFields |= 16;
                         continue;
                     case 5:
-                        clientId = (Integer) compositeDecoder.c(serialDescriptor, 5, IntSerializer.a, clientId);
+                        clientId = (Integer) compositeDecoder.c(serialDescriptor, 5, IntSerializer.INSTANCE, clientId);
                         seenFields |= 32;
                         continue;
                     case 6:
-                        jobTitle = (String) compositeDecoder.c(serialDescriptor, 6, StringSerializer.a, jobTitle);
+                        jobTitle = (String) compositeDecoder.c(serialDescriptor, 6, StringSerializer.INSTANCE, jobTitle);
                         seenFields |= 64;
                         continue;
                     case 7:
-                        email = (String) compositeDecoder.c(serialDescriptor, 7, StringSerializer.a, email);
+                        email = (String) compositeDecoder.c(serialDescriptor, 7, StringSerializer.INSTANCE, email);
                         seenFields |= 128;
                         continue;
                     case 8:
-                        phone = (String) compositeDecoder.c(serialDescriptor, 8, StringSerializer.a, phone);
+                        phone = (String) compositeDecoder.c(serialDescriptor, 8, StringSerializer.INSTANCE, phone);
                         seenFields |= 256;
                         continue;
                     case 9:
@@ -421,28 +421,28 @@ public final class User {
         if (this.id != user.id) {
             return false;
         }
-        if (!Intrinsics.a(this.displayName, user.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, user.displayName)) {
             return false;
         }
-        if (!Intrinsics.a(this.role, user.role)) {
+        if (!Intrinsics.areEqual(this.role, user.role)) {
             return false;
         }
-        if (!Intrinsics.a(this.structureRole, user.structureRole)) {
+        if (!Intrinsics.areEqual(this.structureRole, user.structureRole)) {
             return false;
         }
-        if (!Intrinsics.a(this.portalLang, user.portalLang)) {
+        if (!Intrinsics.areEqual(this.portalLang, user.portalLang)) {
             return false;
         }
-        if (!Intrinsics.a(this.clientId, user.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, user.clientId)) {
             return false;
         }
-        if (!Intrinsics.a(this.jobTitle, user.jobTitle)) {
+        if (!Intrinsics.areEqual(this.jobTitle, user.jobTitle)) {
             return false;
         }
-        if (!Intrinsics.a(this.email, user.email)) {
+        if (!Intrinsics.areEqual(this.email, user.email)) {
             return false;
         }
-        if (!Intrinsics.a(this.phone, user.phone)) {
+        if (!Intrinsics.areEqual(this.phone, user.phone)) {
             return false;
         }
         if (this.active != user.active) {

@@ -6,24 +6,24 @@ import D2.c_2;
 
 import K3.d_2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import o3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import p3.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import p3.M;
-import p3.PluginGeneratedSerialDescriptor;
-import p3.StringSerializer;
-import p3.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Verification entry from the API. All six fields are optional, so an empty object decodes to id
@@ -50,8 +50,8 @@ public final class Verification {
 
         @Override // p3.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            KSerializer idSerializer = d_2.W(IntSerializer.a);
-            StringSerializer stringSerializer = StringSerializer.a;
+            KSerializer idSerializer = d_2.W(IntSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{idSerializer, stringSerializer, stringSerializer, d_2.W(stringSerializer), d_2.W(stringSerializer), stringSerializer};
         }
 
@@ -63,7 +63,7 @@ public final class Verification {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.Verification", $serializer, 6);
+            p3.O_2 pluginGeneratedSerialDescriptor = new p3.O_2("net.alvorix.app.data.api.Verification", $serializer, 6);
             // Every flag is true, matching a constructor that has no required-field check.
             pluginGeneratedSerialDescriptor.m("id", true);
             pluginGeneratedSerialDescriptor.m("category", true);
@@ -93,26 +93,26 @@ public final class Verification {
          * string and a missing element are indistinguishable after a round trip.
          */
         public final void serialize(Encoder encoder, Verification verification) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", verification);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(verification, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            o3.b_2 compositeEncoder = new o3.b_2(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.A(serialDescriptor) || verification.id != null) {
-                compositeEncoder.F(serialDescriptor, 0, IntSerializer.a, verification.id);
+                compositeEncoder.F(serialDescriptor, 0, IntSerializer.INSTANCE, verification.id);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.a(verification.category, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(verification.category, "")) {
                 compositeEncoder.E(serialDescriptor, 1, verification.category);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.a(verification.status, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(verification.status, "")) {
                 compositeEncoder.E(serialDescriptor, 2, verification.status);
             }
             if (compositeEncoder.A(serialDescriptor) || verification.issuedDate != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.a, verification.issuedDate);
+                compositeEncoder.F(serialDescriptor, 3, StringSerializer.INSTANCE, verification.issuedDate);
             }
             if (compositeEncoder.A(serialDescriptor) || verification.expiresDate != null) {
-                compositeEncoder.F(serialDescriptor, 4, StringSerializer.a, verification.expiresDate);
+                compositeEncoder.F(serialDescriptor, 4, StringSerializer.INSTANCE, verification.expiresDate);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.a(verification.notes, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(verification.notes, "")) {
                 compositeEncoder.E(serialDescriptor, 5, verification.notes);
             }
             compositeEncoder.b(serialDescriptor);
@@ -120,9 +120,9 @@ public final class Verification {
 
         @Override
         public final Verification deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            o3.a_2 compositeDecoder = new o3.a_2(decoder.beginStructure(serialDescriptor));
             // each decoded element sets its own bit, the constructor applies defaults for the rest
             int seenFields = 0;
             Integer id = null;
@@ -139,7 +139,7 @@ public final class Verification {
                         reading = false;
                         continue;
                     case 0:
-                        id = (Integer) compositeDecoder.c(serialDescriptor, 0, IntSerializer.a, id);
+                        id = (Integer) compositeDecoder.c(serialDescriptor, 0, IntSerializer.INSTANCE, id);
                         seenFields |= 1;
                         continue;
                     case 1:
@@ -151,11 +151,11 @@ public final class Verification {
                         seenFields |= 4;
                         continue;
                     case 3:
-                        issuedDate = (String) compositeDecoder.c(serialDescriptor, 3, StringSerializer.a, issuedDate);
+                        issuedDate = (String) compositeDecoder.c(serialDescriptor, 3, StringSerializer.INSTANCE, issuedDate);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        expiresDate = (String) compositeDecoder.c(serialDescriptor, 4, StringSerializer.a, expiresDate);
+                        expiresDate = (String) compositeDecoder.c(serialDescriptor, 4, StringSerializer.INSTANCE, expiresDate);
                         seenFields |= 16;
                         continue;
                     case 5:
@@ -224,22 +224,22 @@ public final class Verification {
             return false;
         }
         Verification verification = (Verification) other;
-        if (!Intrinsics.a(this.id, verification.id)) {
+        if (!Intrinsics.areEqual(this.id, verification.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.category, verification.category)) {
+        if (!Intrinsics.areEqual(this.category, verification.category)) {
             return false;
         }
-        if (!Intrinsics.a(this.status, verification.status)) {
+        if (!Intrinsics.areEqual(this.status, verification.status)) {
             return false;
         }
-        if (!Intrinsics.a(this.issuedDate, verification.issuedDate)) {
+        if (!Intrinsics.areEqual(this.issuedDate, verification.issuedDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.expiresDate, verification.expiresDate)) {
+        if (!Intrinsics.areEqual(this.expiresDate, verification.expiresDate)) {
             return false;
         }
-        return Intrinsics.a(this.notes, verification.notes);
+        return Intrinsics.areEqual(this.notes, verification.notes);
     }
 
     @Override

@@ -1,0 +1,21 @@
+package net.alvorix.app.data.api
+
+import kotlinx.serialization.Serializable
+
+/** A scheduled job; the body keys of ApiClient.jobEditBody plus what the schedule screens read. */
+@Serializable
+data class Job(
+    @JvmField val id: Int = 0,
+    @JvmField val title: String = "",
+    @JvmField val clientId: Int? = null,
+    @JvmField val caseId: Int? = null,
+    @JvmField val location: String = "",
+    @JvmField val scheduledDate: String = "",
+    @JvmField val startTime: String = "",
+    @JvmField val endTime: String = "",
+    @JvmField val allDay: Boolean = false,
+    @JvmField val status: String = "",
+    @JvmField val notes: String = "",
+    @JvmField val assignedUserIds: List<Int> = emptyList(),
+    @JvmField val assignees: List<String> = emptyList(),
+)

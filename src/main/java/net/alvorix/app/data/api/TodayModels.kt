@@ -1,0 +1,30 @@
+package net.alvorix.app.data.api
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class TodayMoney(
+    @JvmField val outstanding: Long = 0,
+    @JvmField val overdue: Long = 0,
+)
+
+/** The week's due items; TodayResponse only builds it empty, so no field is read. */
+@Serializable
+class DueThisWeek
+
+@Serializable
+data class TimelineEntry(
+    @JvmField val at: Long = 0,
+    @JvmField val date: String = "",
+    @JvmField val title: String = "",
+    @JvmField val detail: String = "",
+    @JvmField val view: String? = null,
+    @JvmField val refId: Int? = null,
+)
+
+@Serializable
+data class FormLite(
+    @JvmField val code: String = "",
+    @JvmField val title: String = "",
+    @JvmField val submittedAt: Long? = null,
+)

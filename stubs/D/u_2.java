@@ -1,0 +1,23 @@
+// Stands in for an R8-merged holder of synthetic outlines (data-class hashCode and toString steps) under its shrunk name.
+package D;
+
+import java.util.Objects;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** One hashCode step: (acc + value's hash) * multiplier. */
+    public static int b(int acc, int multiplier, Object value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** toString tail: appends the last value and the closing text. */
+    public static String i(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String h(StringBuilder sb, Object value, String suffix) {
+        return i(sb, value, suffix);
+    }
+}
