@@ -66,6 +66,10 @@ public final class l_2 {
         return CollectionsKt.filterNotNull(items);
     }
 
+    public static Comparable L0(Iterable items) {
+        return CollectionsKt.maxOrNull((Iterable<Comparable>) items);
+    }
+
     public static Set Y0(Iterable items) {
         return CollectionsKt.toSet(items);
     }

@@ -5,10 +5,11 @@ import E2.m_2;
 
 import Z2.u_2;
 
-import q3.D_2;
-import q3.e_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import q3.n_2;
-import q3.z_2;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class PollResponseParser {
      * Returns the next cursor, never lower than previousLatest. A cursor key in the response wins
      * over event ids, and with neither, previousLatest comes back unchanged.
      */
-    public static long latestCursor(long previousLatest, z_2 response, List events) {
+    public static long latestCursor(long previousLatest, JsonObject response, List events) {
         Long cursor;
         R2.i_2.f("response", response);
         R2.i_2.f("events", events);
@@ -53,13 +54,13 @@ public final class PollResponseParser {
             }
             String key = (String) it.next();
             Object next = response.get(key);
-            D_2 jsonprimitive = next instanceof D_2 ? (D_2) next : null;
+            JsonPrimitive jsonprimitive = next instanceof JsonPrimitive ? (JsonPrimitive) next : null;
             cursor = jsonprimitive != null ? n_2.i(jsonprimitive) : null;
             if (cursor == null) {
                 // If the first conversion gives nothing, the same primitive is tried again through
                 // its string content.
                 Object next2 = response.get(key);
-                D_2 jsonprimitive2 = next2 instanceof D_2 ? (D_2) next2 : null;
+                JsonPrimitive jsonprimitive2 = next2 instanceof JsonPrimitive ? (JsonPrimitive) next2 : null;
                 if (jsonprimitive2 != null) {
                     String content = n_2.e(jsonprimitive2);
                     cursor = content != null ? u_2.a1(content) : null;
@@ -92,7 +93,7 @@ public final class PollResponseParser {
      * The first EVENTS_KEYS entry holding an array wins, and a non-array value under a key is
      * passed over. With no array, E2.u_2.e is returned.
      */
-    public static List parseEvents(z_2 response) {
+    public static List parseEvents(JsonObject response) {
         Object obj;
         R2.i_2.f("response", response);
         Iterator it = EVENTS_KEYS.iterator();
@@ -102,23 +103,23 @@ public final class PollResponseParser {
                 break;
             }
             Object next = response.get((String) it.next());
-            e_2 jsonarray = next instanceof e_2 ? (e_2) next : null;
-            obj = (e_2) (jsonarray != null ? jsonarray : null);
+            JsonArray jsonarray = next instanceof JsonArray ? (JsonArray) next : null;
+            obj = (JsonArray) (jsonarray != null ? jsonarray : null);
             if (obj != null) {
                 break;
             }
         }
-        e_2 jsonarray2 = (e_2) obj;
+        JsonArray jsonarray2 = (JsonArray) obj;
         if (jsonarray2 == null) {
             return E2.u_2.e;
         }
         ArrayList arrayList = new ArrayList();
-        Iterator it2 = jsonarray2.e.iterator();
+        Iterator it2 = jsonarray2.iterator();
         while (it2.hasNext()) {
-            q3.m_2 element = (q3.m_2) it2.next();
+            JsonElement element = (JsonElement) it2.next();
             // Non-object elements, and objects with no usable id, are dropped rather than failing
             // the batch.
-            z_2 jsonobject2 = element instanceof z_2 ? (z_2) element : null;
+            JsonObject jsonobject2 = element instanceof JsonObject ? (JsonObject) element : null;
             PushEvent pushEvent = null;
             if (jsonobject2 != null) {
                 String strFirstNonBlank = firstNonBlank(jsonobject2, "id", "eventId", "outboxId");
@@ -170,10 +171,10 @@ public final class PollResponseParser {
      * Keys are tried in order, and the first primitive whose content passes the Z2.n_2.l1 check is
      * returned. Non-primitives are skipped, and null comes back when no key qualifies.
      */
-    public static String firstNonBlank(z_2 jsonobject, String... strArr) {
+    public static String firstNonBlank(JsonObject jsonobject, String... strArr) {
         for (String str : strArr) {
             Object obj = jsonobject.get(str);
-            D_2 jsonprimitive = obj instanceof D_2 ? (D_2) obj : null;
+            JsonPrimitive jsonprimitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
             String content = jsonprimitive != null ? n_2.e(jsonprimitive) : null;
             if (content != null && !Z2.n_2.l1(content)) {
                 return content;
