@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 under its shrunk name (g = invoke).
 package Q2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, D2.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, D2.e_2 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override
