@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout SizeKt: sizes are carried and ignored.
+@file:JvmName("SizeKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.height(height: Dp): Modifier = this
+fun Modifier.width(width: Dp): Modifier = this
+fun Modifier.size(size: Dp): Modifier = this
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this

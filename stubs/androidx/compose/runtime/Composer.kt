@@ -1,0 +1,68 @@
+// Stand-in for androidx.compose.runtime.Composer: the composer interface (ComposerImpl does the work).
+package androidx.compose.runtime
+
+annotation class Composable
+
+interface ScopeUpdateScope {
+    fun updateScope(block: (Composer, Int) -> Unit)
+}
+
+interface Composer {
+    val skipping: Boolean
+    val inserting: Boolean
+    val compoundKeyHash: Int
+    val currentCompositionLocalMap: CompositionLocalMap
+    fun startReplaceGroup(key: Int)
+    fun endReplaceGroup()
+    fun startRestartGroup(key: Int): Composer
+    fun endRestartGroup(): ScopeUpdateScope?
+    fun skipToGroupEnd()
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+    fun changed(value: Any?): Boolean
+    fun changed(value: Int): Boolean
+    fun changed(value: Boolean): Boolean
+    fun changed(value: Long): Boolean
+    fun changed(value: Float): Boolean
+    fun changedInstance(value: Any?): Boolean
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startReusableNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
+
+    companion object {
+        val Empty: Any = T.l_2.a
+    }
+}
+
+/** The composer composing now: Kotlin composables are plain functions here and reach it through this. */
+val currentComposer: Composer get() = ComposerImpl.current()
+
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
+    var value = rememberedValue()
+    if (invalid || value === Composer.Empty) {
+        value = block()
+        updateRememberedValue(value)
+    }
+    return value as T
+}
+
+inline fun <T> remember(calculation: () -> T): T = currentComposer.cache(false, calculation)
+
+inline fun <T> remember(key1: Any?, calculation: () -> T): T =
+    currentComposer.run { cache(changed(key1), calculation) }
+
+inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
+    currentComposer.run { cache(changed(key1) or changed(key2), calculation) }
+
+inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
+    currentComposer.run { var invalid = false; for (k in keys) invalid = invalid or changed(k); cache(invalid, calculation) }
+
+/** A remembered value told when it enters and leaves the composition. */
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned()
+}

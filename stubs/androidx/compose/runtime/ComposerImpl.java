@@ -1,0 +1,265 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl: groups and slots keyed by path, every pass runs the whole tree.
+package androidx.compose.runtime;
+
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class ComposerImpl implements Composer {
+    private static ComposerImpl current;
+
+    /** The composer composing now (a stand-in composable in Kotlin reaches it through this). */
+    public static ComposerImpl current() {
+        if (current == null) {
+            throw new IllegalStateException("no composition is running");
+        }
+        return current;
+    }
+
+    static final class Group {
+        final ArrayList<Object> slots = new ArrayList<>();
+        final HashMap<Integer, Integer> childCount = new HashMap<>();
+        int pos;
+    }
+
+    private final HashMap<String, Group> groups = new HashMap<>();
+    private final HashSet<String> seen = new HashSet<>();
+    private final ArrayDeque<String> paths = new ArrayDeque<>();
+    private final ArrayDeque<Group> stack = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Map<CompositionLocal<?>, Object>> locals = new ArrayDeque<>();
+    private final List<RememberObserver> remembered = new ArrayList<>();
+    final List<Function0<?>> backHandlers = new ArrayList<>();
+    LayoutNode root;
+    final Composition composition;
+    /** Every pass builds the tree anew, so nodes are always being inserted. */
+    public boolean O = true;
+
+    protected ComposerImpl(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** One pass over the whole content; returns the new tree. */
+    LayoutNode pass(Function0<?> content) {
+        ComposerImpl outer = current;
+        current = this;
+        seen.clear();
+        paths.clear();
+        stack.clear();
+        nodes.clear();
+        backHandlers.clear();
+        root = new LayoutNode("Root");
+        nodes.push(root);
+        Group top = groups.computeIfAbsent("", k -> new Group());
+        top.pos = 0;
+        top.childCount.clear();
+        seen.add("");
+        paths.push("");
+        stack.push(top);
+        try {
+            content.invoke();
+        } finally {
+            current = outer;
+        }
+        for (Iterator<Map.Entry<String, Group>> it = groups.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Group> e = it.next();
+            if (!seen.contains(e.getKey())) {
+                it.remove();
+                forget(e.getValue().slots);
+            }
+        }
+        List<RememberObserver> entered = new ArrayList<>(remembered);
+        remembered.clear();
+        for (RememberObserver r : entered) {
+            r.onRemembered();
+        }
+        return root;
+    }
+
+    void dispose() {
+        for (Group g : groups.values()) {
+            forget(g.slots);
+        }
+        groups.clear();
+    }
+
+    private static void forget(List<Object> slots) {
+        for (Object o : slots) {
+            if (o instanceof RememberObserver) {
+                ((RememberObserver) o).onForgotten();
+            }
+        }
+    }
+
+    // groups
+
+    public void startGroup(int key) {
+        Group parent = stack.peek();
+        int n = parent.childCount.merge(key, 1, Integer::sum);
+        String path = paths.peek() + "/" + key + "." + n;
+        Group g = groups.computeIfAbsent(path, k -> new Group());
+        g.pos = 0;
+        g.childCount.clear();
+        seen.add(path);
+        paths.push(path);
+        stack.push(g);
+    }
+
+    public void endGroup() {
+        if (stack.size() > 1) {
+            stack.pop();
+            paths.pop();
+        }
+    }
+
+    @Override public void startReplaceGroup(int key) { startGroup(key); }
+    @Override public void endReplaceGroup() { endGroup(); }
+    @Override public Composer startRestartGroup(int key) { startGroup(key); return this; }
+    @Override public ScopeUpdateScope endRestartGroup() { endGroup(); return null; }
+    @Override public void skipToGroupEnd() { }
+    @Override public boolean getSkipping() { return false; }
+    @Override public boolean getInserting() { return true; }
+    @Override public int getCompoundKeyHash() { return paths.peek().hashCode(); }
+
+    // slots
+
+    @Override
+    public Object rememberedValue() {
+        Group g = stack.peek();
+        if (g.pos >= g.slots.size()) {
+            g.slots.add(T.l_2.a);
+        }
+        return g.slots.get(g.pos++);
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        Group g = stack.peek();
+        Object old = g.slots.set(g.pos - 1, value);
+        if (old != value && old instanceof RememberObserver) {
+            ((RememberObserver) old).onForgotten();
+        }
+        if (value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
+        }
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == T.l_2.a || !Objects.equals(old, value)) {
+            stack.peek().slots.set(stack.peek().pos - 1, value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override public boolean changed(int value) { return changed((Object) value); }
+    @Override public boolean changed(boolean value) { return changed((Object) value); }
+    @Override public boolean changed(long value) { return changed((Object) value); }
+    @Override public boolean changed(float value) { return changed((Object) value); }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            stack.peek().slots.set(stack.peek().pos - 1, value);
+            return true;
+        }
+        return false;
+    }
+
+    // composition locals
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <V> V consume(CompositionLocal<V> key) {
+        for (Map<CompositionLocal<?>, Object> m : locals) {
+            if (m.containsKey(key)) {
+                return (V) m.get(key);
+            }
+        }
+        return key.getDefaultValue();
+    }
+
+    public void provide(Map<? extends CompositionLocal<?>, ?> values) {
+        locals.push(new HashMap<>(values));
+    }
+
+    public void unprovide() {
+        locals.pop();
+    }
+
+    @Override
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return T.h0_2.a;
+    }
+
+    // nodes
+
+    @Override
+    public void startReusableNode() {
+        startGroup(125);
+    }
+
+    @Override
+    public <N> void createNode(Function0<? extends N> factory) {
+        Object made = factory.invoke();
+        LayoutNode node = made instanceof LayoutNode ? (LayoutNode) made : new LayoutNode("Layout");
+        nodes.peek().add(node);
+        nodes.push(node);
+    }
+
+    @Override
+    public void useNode() {
+        createNode(LayoutNode::new);
+    }
+
+    @Override
+    public void endNode() {
+        if (nodes.size() > 1) {
+            nodes.pop();
+        }
+        endGroup();
+    }
+
+    /** Updater.set: hands the value to the setter for the node being built. */
+    @SuppressWarnings("unchecked")
+    public <V> void apply(V value, Function2<? super LayoutNode, ? super V, ?> setter) {
+        setter.invoke(nodes.peek(), value);
+    }
+
+    /** Opens a node of the given kind (a stand-in composable's own node) inside its own group. */
+    public LayoutNode open(String kind) {
+        startGroup(kind.hashCode());
+        LayoutNode node = new LayoutNode(kind);
+        nodes.peek().add(node);
+        nodes.push(node);
+        return node;
+    }
+
+    public void close() {
+        endNode();
+    }
+
+    /** A node with no content. */
+    public LayoutNode leaf(String kind, String text) {
+        LayoutNode node = open(kind);
+        node.text = text;
+        close();
+        return node;
+    }
+
+    /** Registers a back handler for this pass (the latest one wins). */
+    public void onBack(Function0<?> handler) {
+        backHandlers.add(handler);
+    }
+}

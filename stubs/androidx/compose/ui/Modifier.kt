@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.Modifier: a chain of elements; click and test tag are kept, the rest carried and ignored.
+package androidx.compose.ui
+
+interface Modifier {
+    infix fun then(other: Modifier): Modifier = CombinedModifier(this, other)
+
+    interface Element : Modifier
+
+    companion object : Modifier {
+        /** The click handler a modifier chain carries, or null. */
+        @JvmStatic
+        fun clickOf(modifier: Any?): (() -> Unit)? = when (modifier) {
+            is ClickableElement -> modifier.onClick
+            is CombinedModifier -> clickOf(modifier.inner) ?: clickOf(modifier.outer)
+            else -> null
+        }
+    }
+}
+
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier
+
+class ClickableElement(val onClick: () -> Unit) : Modifier.Element
+
+class TestTagElement(val tag: String) : Modifier.Element

@@ -1,0 +1,11 @@
+// Stand-in for the shrunk androidx.compose.ui.ComposedModifierKt.
+package f0;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    /** materializeModifier(composer, modifier) */
+    public static Modifier d(Object composer, Modifier modifier) {
+        return modifier;
+    }
+}
