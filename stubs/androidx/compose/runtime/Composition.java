@@ -84,7 +84,7 @@ public final class Composition {
     public boolean click(String text) {
         compose();
         LayoutNode node = tree.find(text, true, false);
-        if (node == null) {
+        if (node == null || node.disabled) {
             return false;
         }
         if (node.onClick != null) {

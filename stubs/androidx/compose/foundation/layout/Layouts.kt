@@ -70,3 +70,5 @@ fun Box(
 
 /** A spacer shows nothing. */
 fun Spacer(modifier: Modifier) {}
+
+class PaddingValues(val all: Dp = 0f)

@@ -15,6 +15,7 @@ public class LayoutNode implements ComposeUiNode {
     public Function1<Object, ?> onValueChange;
     public Function0<?> onDismiss;
     public Object modifier;
+    public boolean disabled;
     public final List<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode() {
@@ -81,7 +82,7 @@ public class LayoutNode implements ComposeUiNode {
             if (checked != null) {
                 out.append(checked ? " [x]" : " [ ]");
             }
-            out.append('\n');
+            out.append(disabled ? " (disabled)\n" : "\n");
             if (leafy) {
                 return;
             }
