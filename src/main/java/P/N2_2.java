@@ -1,9 +1,9 @@
 package P;
 
-import D2.Unit;
-import Q2.Function2;
-import R2.Lambda;
-import f0.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of O2.a so that the call can be repeated. O2.a stores a new instance each
@@ -22,6 +22,7 @@ public final class N2_2 extends Lambda implements Function2 {
     public N2_2(P2_2 state, b0.a_2 content, Modifier modifier,
                 boolean dismissible, boolean draggable, boolean scrimEnabled,
                 b0.a_2 header, int changedFlags) {
+        super(2);
         this.f = state;
         this.g = content;
         this.h = modifier;
@@ -30,7 +31,6 @@ public final class N2_2 extends Lambda implements Function2 {
         this.k = scrimEnabled;
         this.l = header;
         this.m = changedFlags;
-        super(2);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package P;
 
-import Q2.Function2;
-import R2.Intrinsics;
-import f0.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public abstract class O2 {
     public static final float a = 125.0f;

@@ -1,10 +1,10 @@
 package P;
 
-import D2.Unit;
-import Q2.Function0;
-import Q2.Function2;
-import R2.Lambda;
-import f0.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of s2_2.c, including both changed words, so the same call can be
@@ -26,6 +26,7 @@ public final class O_2 extends Lambda implements Function2 {
     public O_2(Function0 onClick, Modifier modifier, boolean enabled, app.canvas.P_2 colors,
                J_2 shape, M textStyle, v.t_2 interaction, z.k_2 contentPadding,
                b0.a_2 content, int changedFlags, int changedFlags2) {
+        super(2);
         this.f = onClick;
         this.g = modifier;
         this.h = enabled;
@@ -37,7 +38,6 @@ public final class O_2 extends Lambda implements Function2 {
         this.n = content;
         this.o = changedFlags;
         this.p = changedFlags2;
-        super(2);
     }
 
     @Override

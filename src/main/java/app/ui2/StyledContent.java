@@ -1,9 +1,9 @@
 package app.ui2;
 
-import D2.Unit;
-import Q2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import Q2.c_2;
-import R2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import T.d_2;
 import T.p_2;
 import f0.q_2;

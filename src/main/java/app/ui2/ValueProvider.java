@@ -1,7 +1,7 @@
 package app.ui2;
 
-import Q2.Function0;
-import R2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ValueProvider extends Lambda implements Function0 {
     // selects which of the three behaviours of invoke() this instance has
