@@ -1,0 +1,41 @@
+// Stands in for an R8-merged holder of synthetic outlines (data-class hashCode and toString steps) under its shrunk name.
+package c3;
+
+import java.util.Objects;
+
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    /** hashCode steps: (acc + value's hash) * multiplier, for lists (f), booleans (g) and longs (e). */
+    public static int f(int acc, int multiplier, Object value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int g(int acc, int multiplier, Object value) {
+        return f(acc, multiplier, value);
+    }
+
+    public static int e(int acc, int multiplier, Object value) {
+        return f(acc, multiplier, value);
+    }
+
+    /** The same step with the value first. */
+    public static int c(Object value, int acc, int multiplier) {
+        return f(acc, multiplier, value);
+    }
+
+    /** toString tails: append the value and the closing text. */
+    public static String l(Object value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String s(StringBuilder sb, Object value, String suffix) {
+        return l(value, suffix, sb);
+    }
+
+    /** Compose outline: sets a new node's composite key hash (the slot is not touched; every pass inserts anew). */
+    public static void x(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.apply(value, setter);
+    }
+}
