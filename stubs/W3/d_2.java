@@ -1,4 +1,4 @@
-// Stand-in for the library members of the shrunk R8-merged holder W3.d_2 (stringResource, coerceIn, LazyColumn).
+// Stand-in for the library members of the shrunk R8-merged holder W3.d_2 (stringResource, coerceIn/AtLeast/AtMost, Icons.Filled.Menu, LazyColumn).
 package W3;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -10,6 +10,31 @@ public final class d_2 {
     /** coerceIn(value, min, max) */
     public static float W(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /** coerceIn(value, min, max) */
+    public static double V(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** coerceIn(value, min, max) */
+    public static int X(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** coerceAtLeast(value, min) */
+    public static float S(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    /** coerceAtMost(value, max) */
+    public static float U(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /** Icons.Filled.Menu */
+    public static androidx.compose.ui.graphics.vector.ImageVector l0() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Menu");
     }
 
     /** stringResource(id, composer) */

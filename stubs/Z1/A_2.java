@@ -1,4 +1,4 @@
-// Stand-in for the navigation members of the shrunk R8-merged holder Z1.A_2 (NavGraphBuilder.composable).
+// Stand-in for the navigation members of the shrunk R8-merged holder Z1.A_2 (NavGraphBuilder.composable, NavigationDrawerItemDefaults.colors).
 package Z1;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,5 +13,10 @@ public final class A_2 {
                     .invoke(scope, entry, ComposerImpl.current(), 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** NavigationDrawerItemDefaults.colors(composer) */
+    public static P.j1_2 w0(Object composer) {
+        return new P.j1_2();
     }
 }

@@ -234,10 +234,11 @@ fun Scaffold(
     }
 }
 
-enum class DrawerValue { Closed, Open }
+typealias DrawerValue = P.w1_2
 
-class DrawerState(initialValue: DrawerValue) {
-    private val state = androidx.compose.runtime.mutableStateOf(initialValue)
+open class DrawerState(initialValue: DrawerValue) {
+    @JvmField
+    internal val state = androidx.compose.runtime.mutableStateOf(initialValue)
     val currentValue: DrawerValue get() = state.value
     val isOpen: Boolean get() = state.value == DrawerValue.Open
     suspend fun open() { state.value = DrawerValue.Open }
@@ -245,7 +246,7 @@ class DrawerState(initialValue: DrawerValue) {
 }
 
 fun rememberDrawerState(initialValue: DrawerValue): DrawerState =
-    androidx.compose.runtime.remember { DrawerState(initialValue) }
+    androidx.compose.runtime.remember { P.v1_2(initialValue) }
 
 /** The drawer shows while open (back closes it), then the content. */
 fun ModalNavigationDrawer(drawerContent: () -> Unit, modifier: Modifier = Modifier, drawerState: DrawerState, content: () -> Unit) {

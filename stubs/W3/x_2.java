@@ -1,0 +1,22 @@
+// Stand-in for the library members of the shrunk R8-merged holder W3.x_2 (CornerRadius, CoroutineContext.plus, rememberLauncherForActivityResult).
+package W3;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class x_2 {
+    /** CornerRadius(x, y), packed */
+    public static long J(float x, float y) {
+        return w0.c_2.q(x, y);
+    }
+
+    /** context.plus(other) */
+    public static CoroutineContext Z0(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult, composer) */
+    @SuppressWarnings("unchecked")
+    public static d.h_2 d1(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        return (d.h_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
+    }
+}
