@@ -56,6 +56,7 @@ public class ComposerImpl implements Composer {
         stack.clear();
         nodes.clear();
         backHandlers.clear();
+        remembered.clear();
         root = new LayoutNode("Root");
         nodes.push(root);
         Group top = groups.computeIfAbsent("", k -> new Group());

@@ -69,6 +69,3 @@ internal class RememberedScope : RememberObserver {
 }
 
 fun rememberCoroutineScope(): CoroutineScope = remember { RememberedScope() }.scope
-
-/** Runs [block] again whenever the composition that created it changes. */
-fun SideEffect(effect: () -> Unit) = effect()

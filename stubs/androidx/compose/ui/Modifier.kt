@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier: a chain of elements; click and test tag are kept, the rest carried and ignored.
+// Stand-in for androidx.compose.ui.Modifier: a chain of elements; the click is kept, the rest carried and ignored.
 package androidx.compose.ui
 
 interface Modifier {
@@ -20,5 +20,3 @@ interface Modifier {
 class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier
 
 class ClickableElement(val onClick: () -> Unit) : Modifier.Element
-
-class TestTagElement(val tag: String) : Modifier.Element

@@ -37,7 +37,7 @@ public class LayoutNode implements ComposeUiNode {
         }
     }
 
-    /** Click and test-tag modifiers are kept; the rest are carried and ignored. */
+    /** A click modifier is kept; the rest are carried and ignored. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         Function0<?> click = androidx.compose.ui.Modifier.Companion.clickOf(modifier);
@@ -104,7 +104,7 @@ public class LayoutNode implements ComposeUiNode {
     public LayoutNode find(String label, boolean clickable, boolean field) {
         for (LayoutNode c : children) {
             boolean fits = field ? c.onValueChange != null && c.value != null
-                    : !clickable || c.onClick != null || c.checked != null;
+                    : !clickable || c.onClick != null || c.checked != null && c.onValueChange != null;
             if (fits && label.equals(c.checked != null && c.text == null ? siblingLabel() : c.label())) {
                 return c;
             }
