@@ -33,7 +33,9 @@ class LazyListBuilder : B.j_2 {
     override fun f0(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
         val composer = ComposerImpl.current()
         @Suppress("UNCHECKED_CAST")
-        items(count) { i -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a_2.b, i, composer, 0) }
+        val keyOf = (key as? Function1<Any?, Any>)?.let { k -> { i: Int -> k(i) } }
+        @Suppress("UNCHECKED_CAST")
+        items(count, keyOf) { i -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a_2.b, i, composer, 0) }
     }
 
     internal fun run() {
