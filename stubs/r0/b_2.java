@@ -1,10 +1,8 @@
-// Stand-in for the shrunk androidx.compose.ui.graphics.painter.Painter: a drawable known by its resource id.
+// Stand-in for the shrunk androidx.compose.ui.graphics.painter.Painter.
 package r0;
 
-public final class b_2 {
-    public final int id;
-
+public final class b_2 extends androidx.compose.ui.graphics.painter.Painter {
     public b_2(int id) {
-        this.id = id;
+        super(id);
     }
 }

@@ -70,6 +70,7 @@ public class ComposerImpl implements Composer {
         } finally {
             current = outer;
         }
+        trim(top);
         for (Iterator<Map.Entry<String, Group>> it = groups.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Group> e = it.next();
             if (!seen.contains(e.getKey())) {
@@ -116,9 +117,16 @@ public class ComposerImpl implements Composer {
 
     public void endGroup() {
         if (stack.size() > 1) {
-            stack.pop();
+            trim(stack.pop());
             paths.pop();
         }
+    }
+
+    /** Slots a group did not reach this pass leave the composition. */
+    private static void trim(Group g) {
+        List<Object> rest = g.slots.subList(g.pos, g.slots.size());
+        forget(new ArrayList<>(rest));
+        rest.clear();
     }
 
     @Override public void startReplaceGroup(int key) { startGroup(key); }
