@@ -14,6 +14,8 @@ interface Composer {
     val currentCompositionLocalMap: CompositionLocalMap
     fun startReplaceGroup(key: Int)
     fun endReplaceGroup()
+    fun startReplaceableGroup(key: Int)
+    fun endReplaceableGroup()
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
     fun skipToGroupEnd()
@@ -27,6 +29,7 @@ interface Composer {
     fun changedInstance(value: Any?): Boolean
     fun <T> consume(key: CompositionLocal<T>): T
     fun startReusableNode()
+    fun startNode()
     fun <T> createNode(factory: () -> T)
     fun useNode()
     fun endNode()

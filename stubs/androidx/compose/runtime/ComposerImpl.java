@@ -131,6 +131,8 @@ public class ComposerImpl implements Composer {
 
     @Override public void startReplaceGroup(int key) { startGroup(key); }
     @Override public void endReplaceGroup() { endGroup(); }
+    @Override public void startReplaceableGroup(int key) { startGroup(key); }
+    @Override public void endReplaceableGroup() { endGroup(); }
     @Override public Composer startRestartGroup(int key) { startGroup(key); return this; }
     @Override public ScopeUpdateScope endRestartGroup() { endGroup(); return null; }
     @Override public void skipToGroupEnd() { }
@@ -216,6 +218,11 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void startReusableNode() {
+        startGroup(125);
+    }
+
+    @Override
+    public void startNode() {
         startGroup(125);
     }
 
