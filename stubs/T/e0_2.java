@@ -1,12 +1,17 @@
-// Stand-in for the shrunk ParcelableSnapshotMutableState (mutableStateOf's result): a write asks for another pass.
+// Stand-in for the shrunk ParcelableSnapshotMutableState (mutableStateOf's result): a write asks the compositions that read it for another pass.
 package T;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class e0_2 implements X_2 {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
+    /** The compositions that read this state. */
+    private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public e0_2(Object value, SnapshotMutationPolicy<Object> policy) {
         this.value = value;
@@ -15,6 +20,10 @@ public class e0_2 implements X_2 {
 
     @Override
     public Object getValue() {
+        Composition reader = Composition.composing();
+        if (reader != null) {
+            readers.add(reader);
+        }
         return value;
     }
 
@@ -22,7 +31,13 @@ public class e0_2 implements X_2 {
     public void setValue(Object value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
-            Composition.invalidateAll();
+            Composition[] toldOf;
+            synchronized (readers) {
+                toldOf = readers.toArray(new Composition[0]);
+            }
+            for (Composition c : toldOf) {
+                c.invalidate();
+            }
         }
     }
 

@@ -14,14 +14,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
-    private static ComposerImpl current;
+    private static final ThreadLocal<ComposerImpl> current = new ThreadLocal<>();
 
     /** The composer composing now (a stand-in composable in Kotlin reaches it through this). */
     public static ComposerImpl current() {
-        if (current == null) {
+        ComposerImpl c = current.get();
+        if (c == null) {
             throw new IllegalStateException("no composition is running");
         }
-        return current;
+        return c;
+    }
+
+    static ComposerImpl currentOrNull() {
+        return current.get();
     }
 
     static final class Group {
@@ -49,8 +54,8 @@ public class ComposerImpl implements Composer {
 
     /** One pass over the whole content; returns the new tree. */
     LayoutNode pass(Function0<?> content) {
-        ComposerImpl outer = current;
-        current = this;
+        ComposerImpl outer = current.get();
+        current.set(this);
         seen.clear();
         paths.clear();
         stack.clear();
@@ -68,7 +73,7 @@ public class ComposerImpl implements Composer {
         try {
             content.invoke();
         } finally {
-            current = outer;
+            current.set(outer);
         }
         trim(top);
         for (Iterator<Map.Entry<String, Group>> it = groups.entrySet().iterator(); it.hasNext(); ) {

@@ -4,12 +4,9 @@ package androidx.compose.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class Composition {
-    private static final List<Composition> live = new ArrayList<>();
     private static Composition latest;
 
     private final Function0<?> content;
@@ -17,6 +14,7 @@ public final class Composition {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private volatile boolean invalid;
     private volatile boolean posted;
+    private volatile boolean disposed;
     private LayoutNode tree = new LayoutNode("Root");
 
     /** content is a Kotlin composable (Function0) or a Java one taking (composer, changed). */
@@ -28,9 +26,6 @@ public final class Composition {
             kotlin.jvm.functions.Function2<Object, Object, ?> f = (kotlin.jvm.functions.Function2<Object, Object, ?>) content;
             this.content = () -> f.invoke(composer, 0);
         }
-        synchronized (live) {
-            live.add(this);
-        }
         latest = this;
         invalid = true;
         compose();
@@ -41,22 +36,30 @@ public final class Composition {
         return latest;
     }
 
-    /** A state was written: every live composition wants another pass on the main looper. */
-    public static void invalidateAll() {
-        synchronized (live) {
-            for (Composition c : live) {
-                c.invalid = true;
-                if (!c.posted) {
-                    c.posted = true;
-                    c.handler.post(c::compose);
-                }
-            }
+    /** The composition composing on this thread now, or null. */
+    public static Composition composing() {
+        ComposerImpl c = ComposerImpl.currentOrNull();
+        return c == null ? null : c.composition;
+    }
+
+    /** A state this composition read was written: it wants another pass on the main looper. */
+    public void invalidate() {
+        if (disposed) {
+            return;
+        }
+        invalid = true;
+        if (!posted) {
+            posted = true;
+            handler.post(this::compose);
         }
     }
 
     /** Runs the passes that state changes ask for. */
     public void compose() {
         posted = false;
+        if (disposed) {
+            return;
+        }
         for (int i = 0; invalid && i < 50; i++) {
             invalid = false;
             tree = composer.pass(content);
@@ -64,9 +67,7 @@ public final class Composition {
     }
 
     public void dispose() {
-        synchronized (live) {
-            live.remove(this);
-        }
+        disposed = true;
         composer.dispose();
     }
 
