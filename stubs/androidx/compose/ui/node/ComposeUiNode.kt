@@ -1,4 +1,12 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode: what a node emitted by layout code is.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: what a node emitted by layout code is, and its constructor and setters.
 package androidx.compose.ui.node
 
-interface ComposeUiNode
+interface ComposeUiNode {
+    companion object {
+        @JvmField val Constructor: E0.i_2 = E0.j_2.b
+        @JvmField val SetModifier: E0.h_2 = E0.j_2.d
+        @JvmField val SetMeasurePolicy: E0.h_2 = E0.j_2.f
+        @JvmField val SetResolvedCompositionLocals: E0.h_2 = E0.j_2.e
+        @JvmField val SetCompositeKeyHash: E0.h_2 = E0.j_2.g
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Updater: set hands a value to a node setter for the node being built.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    /** Updater.set(setter, composer, value) */
+    @SuppressWarnings("unchecked")
+    public static void set(Function2 setter, ComposerImpl composer, Object value) {
+        composer.apply(value, setter);
+    }
+}
