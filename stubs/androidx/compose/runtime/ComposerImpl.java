@@ -160,7 +160,10 @@ public class ComposerImpl implements Composer {
     public void updateRememberedValue(Object value) {
         Group g = stack.peek();
         Object old = g.slots.set(g.pos - 1, value);
-        if (old != value && old instanceof RememberObserver) {
+        if (old == value) {
+            return;
+        }
+        if (old instanceof RememberObserver) {
             ((RememberObserver) old).onForgotten();
         }
         if (value instanceof RememberObserver) {
