@@ -33,4 +33,9 @@ public final class v0_2 {
     public static String s(StringBuilder sb, Object value, String suffix) {
         return l(value, suffix, sb);
     }
+
+    /** Compose outline: sets a new node's composite key hash (the slot is not touched; every pass inserts anew). */
+    public static void x(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.apply(value, setter);
+    }
 }
