@@ -14,7 +14,7 @@ class ChecklistRunCompleter(
   suspend operator fun invoke() {
     try {
             // If completion fails, the method returns early and the run is not fetched.
-            api.apiClient.postJsonPath("/api/app/checklists/runs/$runId/complete", "{}")
+            api.apiClient.postJson("/api/app/checklists/runs/$runId/complete", "{}")
         } catch (e: Exception) {
             errorState.value = errorMessageOr(e, "The run could not be completed. Try again.")
             return

@@ -9,7 +9,7 @@ class DigestGenerator(
 ) {
   suspend operator fun invoke() {
     try {
-            api.apiClient.postJsonPath("/api/app/today/digests/generate", "{}")
+            api.apiClient.postJson("/api/app/today/digests/generate", "{}")
             messageState.value = "Digests generated."
             // The counter grows only on success. A failure shows its error in the same message
             // field.

@@ -13,7 +13,7 @@ private class DiscardReportAction(
 ) {
     suspend operator fun invoke() {
         try {
-            services.apiClient.post("/api/app/client-reports/$reportId/discard", "{}")
+            services.apiClient.postJson("/api/app/client-reports/$reportId/discard", "{}")
             // Runs only after the post returns; an exception thrown by onSuccess also ends in the
             // catch below.
             onSuccess()

@@ -2,7 +2,7 @@ package app.ui4
 
 suspend fun loadMeProfile(state: SessionViewModel) {
     try {
-        val me = state.apiClient.fetchMe()
+        val me = state.apiClient.getMe()
         state.currentUser.value = me
         state.busy.value = false
         val id = me.user.id

@@ -12,7 +12,7 @@ class LoadProfile(
     suspend operator fun invoke() {
         try {
             // Name and user are set only when fetchMe returns; errors are dropped silently.
-            val display = repository.apiClient.fetchMe()
+            val display = repository.apiClient.getMe()
             nameState.value = display.user.displayName
             userState.value = display.user
         } catch (e: Exception) {

@@ -16,7 +16,7 @@ private class SendDigestAction(
         try {
             // An exception from post skips both the confirmation and the count, so only the catch
             // below updates the message.
-            services.apiClient.post("/api/app/today/digests/$digestId/send", "{}")
+            services.apiClient.postJson("/api/app/today/digests/$digestId/send", "{}")
             message.value = "Digest sent."
             // The count rises only after the post has returned.
             sentCount.value++

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.grievance.api.ApiSettings
+import config.ConfigProvider
 import app.grievance.api.Success
 import app.sync.LocalSyncStore
 import app.sync.PushSeenStore
@@ -18,7 +18,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.ApiClient
 import net.alvorix.app.data.api.MeResponse
-import network.HttpEngines
+import network.NetworkClient
 import storage.AppSync
 
 // section: session view model
@@ -35,7 +35,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     // Holds the session-ended notice flag and the biometric opt-in.
     val sessionPreferences = SettingsStore(application)
     val notificationPreferences = PushSeenStore(application)
-    val apiClient = ApiClient(HttpEngines.engine, ApiSettings())
+    val apiClient = ApiClient(ConfigProvider.current, NetworkClient())
     val repository = UpdateManager(apiClient)
 
     // section: session-state toggles

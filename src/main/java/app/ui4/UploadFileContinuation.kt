@@ -26,7 +26,7 @@ suspend fun uploadFileContinuation(
         val fileName = fileUri.lastPathSegment?.substringAfterLast('/') ?: "upload.bin"
         val mimeType = context.contentResolver.getType(fileUri) ?: "application/octet-stream"
         // A null jobId throws at the !! below and is reported like any other upload failure.
-        val response = repository.apiClient.postBinaryChecked(
+        val response = repository.apiClient.postBytesWithMessage(
             "/api/app/subcontractor/upload",
             bytes,
             mapOf(

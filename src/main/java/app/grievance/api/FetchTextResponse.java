@@ -9,12 +9,12 @@ import java.util.regex.Pattern;
  */
 public final class FetchTextResponse extends J2.j_2 implements Q2.e_2 {
     public final HttpClient client;
-    public final RequestSpec request;
+    public final HttpRequest request;
 
-    public FetchTextResponse(HttpClient httpClient, RequestSpec requestSpec, H2.d_2 continuation) {
+    public FetchTextResponse(HttpClient httpClient, HttpRequest requestSpec, H2.d_2 continuation) {
+        super(2, continuation);
         this.client = httpClient;
         this.request = requestSpec;
-        super(2, continuation);
     }
 
     @Override

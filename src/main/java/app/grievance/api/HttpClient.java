@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * Builds requests against baseUrl and holds the single client shared by the download and
  * text-fetch tasks.
  */
-public final class HttpClient {
+public final class HttpClient implements http.HttpTransport {
     private static final Companion Companion = new Companion();
     public static final C3.p_2 JSON_MEDIA_TYPE;
     public static final C3.p_2 OCTET_STREAM_MEDIA_TYPE;
@@ -37,16 +37,24 @@ public final class HttpClient {
         // Two client timeouts, set to 20 and 30 seconds.
         builder.r = D3.c_2.b(20L, timeUnit);
         builder.s = D3.c_2.b(30L, timeUnit);
-        this.baseUrl = "https://command.example";
+        this.baseUrl = config.ConfigProvider.getCurrent().getBaseUrl();
         this.client = new C3.r_2(builder);
     }
 
-    public final Object execute(RequestSpec requestSpec, J2.c_2 continuation) {
+    @Override
+    public final Object execute(HttpRequest requestSpec, kotlin.coroutines.Continuation continuation) {
         // Suspends the caller until FetchTextResponse has read the full text response.
         return c3.z_2.A(c3.H_2.b, new FetchTextResponse(this, requestSpec, null), continuation);
     }
 
-    public static final v2.n_2 buildRequest(HttpClient httpClient, RequestSpec requestSpec) {
+    @Override
+    public final Object executeStreaming(HttpRequest request, kotlin.jvm.functions.Function1 onBody, kotlin.coroutines.Continuation continuation) {
+        // Each chunk that StreamDownload reads reaches onBody as a stream of its own.
+        Q2.c_2 sink = chunk -> onBody.invoke(new java.io.ByteArrayInputStream((byte[]) chunk));
+        return c3.z_2.A(c3.H_2.b, new StreamDownload(this, request, sink, null), continuation);
+    }
+
+    public static final v2.n_2 buildRequest(HttpClient httpClient, HttpRequest requestSpec) {
         httpClient.getClass();
         C3.t_2 builder = new C3.t_2();
         // '/' is stripped from baseUrl before appending, so path supplies its own leading
@@ -88,7 +96,7 @@ public final class HttpClient {
             }
         }
         String body = requestSpec.body;
-        byte[] bytes = requestSpec.bytes;
+        byte[] bytes = requestSpec.bodyBytes;
         // Locale.ROOT keeps the match stable in locales whose case rules change letters such as
         // 'i'.
         String upperCase = requestSpec.method.toUpperCase(Locale.ROOT);

@@ -2,6 +2,7 @@ package app.grievance.api;
 
 import net.alvorix.app.data.api.ApiClient;
 
+/** Suspend state of ApiClient.login. */
 public final class LoginContinuation extends J2.c_2 {
     public ApiClient L$0;
     public String L$1;
@@ -20,8 +21,7 @@ public final class LoginContinuation extends J2.c_2 {
         this.result = obj;
         // marks this frame as resumed
         this.label |= Integer.MIN_VALUE;
-        // executeRequest gets null, null, null and false on each resume; L$1 and L$2 are not set
-        // here.
-        return this.this$0.executeRequest(null, null, null, false, this);
+        // login gets three nulls on each resume; L$1 and L$2 are not set here.
+        return this.this$0.login(null, null, null, this);
     }
 }

@@ -2,6 +2,7 @@ package app.grievance.api;
 
 import net.alvorix.app.data.api.ApiClient;
 
+/** Suspend state of ApiClient.logout. */
 public final class LogoutContinuation extends J2.c_2 {
     public q3.c_2 L$0;
     public ApiClient L$1;
@@ -19,8 +20,7 @@ public final class LogoutContinuation extends J2.c_2 {
         this.result = obj;
         // marks this frame as resumed
         this.label |= Integer.MIN_VALUE;
-        // listRunbookRuns gets null and this frame; the OR keeps label's lower bits, e.g. 2
-        // becomes -2147483646.
-        return this.this$0.listRunbookRuns(null, this);
+        // logout gets this frame; the OR keeps label's lower bits, e.g. 2 becomes -2147483646.
+        return this.this$0.logout(this);
     }
 }

@@ -2,7 +2,7 @@ package app.grievance.api;
 
 import net.alvorix.app.data.api.ApiClient;
 
-/** Suspend state of ApiClient.postBinary. */
+/** Suspend state of ApiClient.postBytes. */
 public final class PostBinaryContinuation extends J2.c_2 {
     public ApiClient L$0;
     public Object result;
@@ -17,9 +17,9 @@ public final class PostBinaryContinuation extends J2.c_2 {
     @Override
     public final Object m(Object result) throws SessionExpiredException {
         this.result = result;
-        // Sets only the sign bit of label; postBinary then receives three nulls and this object as
+        // Sets only the sign bit of label; postBytes then receives three nulls and this object as
         // its last argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.postBinary(null, null, null, this);
+        return this.this$0.postBytes(null, null, null, this);
     }
 }

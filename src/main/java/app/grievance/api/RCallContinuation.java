@@ -6,7 +6,7 @@ public final class RCallContinuation extends J2.c_2 {
     public final net.alvorix.app.data.api.ApiClient api;
     public RCallContinuation(net.alvorix.app.data.api.ApiClient api, J2.c_2 continuation) { super(continuation); this.api = api; }
     /**
-     * Stores the resumed value and sets the sign bit of label before re-entering fetchAll with
+     * Stores the resumed value and sets the sign bit of label before re-entering getMe with
      * this same frame.
      */
-    @Override public final Object m(Object obj) { this.result = obj; this.label |= Integer.MIN_VALUE; return api.fetchAll(this); } }
+    @Override public final Object m(Object obj) { this.result = obj; this.label |= Integer.MIN_VALUE; return api.getMe(this); } }

@@ -2,7 +2,7 @@ package app.grievance.api;
 
 import net.alvorix.app.data.api.ApiClient;
 
-/** Suspend state of ApiClient.sendHttp. */
+/** Suspend state of ApiClient.request. */
 public final class SendHttpContinuation extends J2.c_2 {
     public ApiClient L$0;
     public boolean Z$0;
@@ -18,9 +18,9 @@ public final class SendHttpContinuation extends J2.c_2 {
     @Override
     public final Object m(Object result) {
         this.result = result;
-        // Sets only label's sign bit; sendHttp receives three nulls, false, and this object as
+        // Sets only label's sign bit; request receives three nulls, false, and this object as
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendHttp(null, null, null, false, this);
+        return this.this$0.request(null, null, null, false, this);
     }
 }

@@ -9,14 +9,14 @@ import java.util.Arrays;
  */
 public final class StreamDownload extends J2.j_2 implements Q2.e_2 {
     public final HttpClient client;
-    public final RequestSpec request;
+    public final HttpRequest request;
     public final Q2.c_2 sink;
 
-    public StreamDownload(HttpClient httpClient, RequestSpec requestSpec, Q2.c_2 sink, H2.d_2 continuation) {
+    public StreamDownload(HttpClient httpClient, HttpRequest requestSpec, Q2.c_2 sink, H2.d_2 continuation) {
+        super(2, continuation);
         this.client = httpClient;
         this.request = requestSpec;
         this.sink = sink;
-        super(2, continuation);
     }
 
     @Override

@@ -2,7 +2,8 @@ package net.alvorix.app.data.api
 
 import config.AppConfig
 import app.grievance.api.ApiException
-import http.AuthResult
+import app.grievance.api.AuthResult
+import app.grievance.api.Failed
 import app.grievance.api.CaseFullEdit
 import app.grievance.api.EngagementEdit
 import app.grievance.api.HttpRequest
@@ -12,7 +13,9 @@ import app.grievance.api.JobFullEdit
 import app.grievance.api.Page
 import app.grievance.api.ScheduleEntryRequest
 import app.grievance.api.TicketFullEdit
-import net.alvorix.app.data.api.UnauthorizedException
+import app.grievance.api.SessionExpiredException
+import app.grievance.api.Success
+import app.grievance.api.TotpRequired
 import java.io.InputStream
 import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
@@ -29,7 +32,6 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
-import app.ui4.SessionActions
 
 class ApiClient(
     val config: AppConfig,
@@ -47,7 +49,7 @@ class ApiClient(
     @Volatile var currentUser: User? = null
 
     // Notified when an authenticated request comes back 401.
-    var unauthorizedHandler: SessionActions? = null
+    var unauthorizedHandler: (() -> Any?)? = null
 
     // In-flight GET requests, keyed by path, body and auth, so identical calls share one response.
     val inFlight = ConcurrentHashMap<String, Deferred<HttpResponse>>()
@@ -74,8 +76,8 @@ class ApiClient(
         if (res.status == 401 && authed) {
             // The handler runs before the throw, so it is notified even when the caller catches
             // the exception.
-            unauthorizedHandler?.onUnauthorized()
-            throw UnauthorizedException()
+            unauthorizedHandler?.invoke()
+            throw SessionExpiredException()
         }
         return res
     }
@@ -98,7 +100,7 @@ class ApiClient(
             return res
         } catch (e: Exception) {
             // Every caller waiting on this GET gets the same exception, including
-            // UnauthorizedException, rather than issuing its own retry.
+            // SessionExpiredException, rather than issuing its own retry.
             deferred.completeExceptionally(e)
             throw e
         } finally {
@@ -127,7 +129,7 @@ class ApiClient(
         // the HTTP status was. A blank challenge falls through to the normal success or failure
         // handling.
         if (parsed != null && parsed.totpRequired && challenge != null && challenge.isNotBlank()) {
-            return AuthResult.TotpRequired(challenge)
+            return TotpRequired(challenge)
         }
         val deviceToken = parsed?.deviceToken
         // Success needs both a 2xx status and a non-blank device token. A 2xx reply without a
@@ -137,11 +139,11 @@ class ApiClient(
             // deviceToken was non-null above, so parsed cannot be null here.
             currentUser = parsed!!.user
             val user = parsed.user
-            return AuthResult.Success(deviceToken, user?.displayName, user?.role)
+            return Success(deviceToken, user?.displayName, user?.role)
         }
         // The server's own message is preferred. Otherwise the text is "HTTP <status>" or "HTTP
         // <status>: <body>".
-        return AuthResult.Failed(parsed?.message ?: errMsg(res))
+        return Failed(parsed?.message ?: errMsg(res))
     }
 
     suspend fun verifyTotp(challenge: String, code: String, deviceName: String): AuthResult {
@@ -154,9 +156,9 @@ class ApiClient(
             token = deviceToken
             currentUser = parsed!!.user
             val user = parsed.user
-            return AuthResult.Success(deviceToken, user?.displayName, user?.role)
+            return Success(deviceToken, user?.displayName, user?.role)
         }
-        return AuthResult.Failed(parsed?.message ?: errMsg(res))
+        return Failed(parsed?.message ?: errMsg(res))
     }
 
     suspend fun logout() {
@@ -544,8 +546,8 @@ class ApiClient(
         // Calls the transport directly, bypassing send, so the 401 handling is repeated here.
         // These requests are never shared between callers.
         if (res.status == 401) {
-            unauthorizedHandler?.onUnauthorized()
-            throw UnauthorizedException()
+            unauthorizedHandler?.invoke()
+            throw SessionExpiredException()
         }
         if (res.status !in 200..299) throw ApiException(res.status, errorMessageFor(res.status, ""))
         return res.status
@@ -555,8 +557,8 @@ class ApiClient(
         val request = HttpRequest("GET", "/api/app/update.apk", null, buildHeaders(true), null)
         val res = httpClient.executeStreaming(request, onBody)
         if (res.status == 401) {
-            unauthorizedHandler?.onUnauthorized()
-            throw UnauthorizedException()
+            unauthorizedHandler?.invoke()
+            throw SessionExpiredException()
         }
         if (res.status !in 200..299) throw ApiException(res.status, errorMessageFor(res.status, ""))
         return res.status
@@ -566,8 +568,8 @@ class ApiClient(
         // The payload travels as raw bytes in the last argument, and the string body is null.
         val res = httpClient.execute(HttpRequest("POST", path, null, buildHeaders(true) + headers, bytes))
         if (res.status == 401) {
-            unauthorizedHandler?.onUnauthorized()
-            throw UnauthorizedException()
+            unauthorizedHandler?.invoke()
+            throw SessionExpiredException()
         }
         ensureSuccess(res)
         // A blank 2xx body yields an empty object, so callers never have to parse an empty string.
@@ -578,8 +580,8 @@ class ApiClient(
     suspend fun postBytesWithMessage(path: String, bytes: ByteArray, headers: Map<String, String>): JsonObject {
         val res = httpClient.execute(HttpRequest("POST", path, null, buildHeaders(true) + headers, bytes))
         if (res.status == 401) {
-            unauthorizedHandler?.onUnauthorized()
-            throw UnauthorizedException()
+            unauthorizedHandler?.invoke()
+            throw SessionExpiredException()
         }
         val text = res.body
         if (res.status in 200..299) {
@@ -606,6 +608,13 @@ class ApiClient(
     }
 
     suspend fun deleteJson(path: String): JsonObject = sendForJson("DELETE", path, null)
+
+    // Names the screens use for getJson, deleteJson and sendForJson.
+    suspend fun getJsonObject(path: String): JsonObject = getJson(path)
+
+    suspend fun deleteResource(path: String): JsonObject = deleteJson(path)
+
+    suspend fun requestJson(method: String, path: String, body: String? = null): JsonObject = sendForJson(method, path, body)
 
     suspend fun sendForJson(method: String, path: String, body: String?): JsonObject {
         val res = send(method, path, body)
