@@ -4,7 +4,7 @@ import D.u_2;
 
 import c3.v0_2;
 
-import q3.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One queued field change. key, payload and status must be non-null for hashCode. detail and
@@ -14,14 +14,14 @@ public final class FieldSyncEntry {
 
     public final String key;
     public final String kind;
-    public final z_2 payload;
+    public final JsonObject payload;
     public final long clientTs;
     public final FieldEntryStatus status;
     public final String detail;
     public final Integer serverRefId;
     public final int accountId;
 
-    public FieldSyncEntry(String key, String kind, z_2 payload, long clientTs, FieldEntryStatus status, String detail, Integer serverRefId, int accountId) {
+    public FieldSyncEntry(String key, String kind, JsonObject payload, long clientTs, FieldEntryStatus status, String detail, Integer serverRefId, int accountId) {
         // Only status goes through R2.i_2.f here. The other references are stored as given.
         R2.i_2.f("status", status);
         this.key = key;
@@ -41,7 +41,7 @@ public final class FieldSyncEntry {
         // and takes serverRefId and accountId from the arguments.
         String key = entry.key;
         String kind = entry.kind;
-        z_2 payload = entry.payload;
+        JsonObject payload = entry.payload;
         FieldEntryStatus newStatus = (mask & 0x10) != 0 ? entry.status : status;
         String newDetail = (mask & 0x20) != 0 ? entry.detail : detail;
         Integer newServerRefId = (mask & 0x40) != 0 ? entry.serverRefId : serverRefId;
@@ -89,7 +89,7 @@ public final class FieldSyncEntry {
         int hashCode = this.key.hashCode() * 31;
         // Fields are combined in the same order equals checks them: key, kind, payload, clientTs,
         // status, detail, serverRefId, accountId.
-        int e = v0_2.e((this.payload.e.hashCode() + u_2.b(hashCode, 31, this.kind)) * 31, 31, this.clientTs);
+        int e = v0_2.e((this.payload.hashCode() + u_2.b(hashCode, 31, this.kind)) * 31, 31, this.clientTs);
         String str = this.detail;
         int hashCode2 = ((this.serverRefId != null ? this.serverRefId.hashCode() : 0) + ((((this.status.hashCode() + e) * 31) + (str == null ? 0 : str.hashCode())) * 31)) * 31;
         return Integer.hashCode(this.accountId) + hashCode2;

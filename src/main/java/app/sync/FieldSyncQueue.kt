@@ -61,16 +61,18 @@ class FieldSyncQueue(context: Context) {
             return
         }
         val entry = FieldSyncEntry(
-            key = "fsq-${UUID.randomUUID()}",
-            kind = kind,
-            payload = payload,
-            clientTs = System.currentTimeMillis(),
-            status = FieldEntryStatus.PENDING,
-            accountId = accountId,
+            "fsq-${UUID.randomUUID()}",
+            kind,
+            payload,
+            System.currentTimeMillis(),
+            FieldEntryStatus.PENDING,
+            null,
+            null,
+            accountId,
         )
         val entries = readEntries().toMutableList()
         val i = entries.indexOfFirst { it.key == entry.key }
-        if (i < 0) entries.add(entry) else entries[i] = entry.copy(status = FieldEntryStatus.PENDING)
+        if (i < 0) entries.add(entry) else entries[i] = FieldSyncEntry.copy(entry, FieldEntryStatus.PENDING, null, null, 0, 0xE0)
         saveEntries(entries)
     }
 
@@ -110,18 +112,18 @@ class FieldSyncQueue(context: Context) {
             val key = (el["key"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null
             val kind = (el["kind"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null
             FieldSyncEntry(
-                key = key,
-                kind = kind,
-                payload = el["payload"] as? JsonObject ?: JsonObject(emptyMap()),
-                clientTs = (el["clientTs"] as? JsonPrimitive)?.longOrNull ?: 0L,
-                status = runCatching {
+                key,
+                kind,
+                el["payload"] as? JsonObject ?: JsonObject(emptyMap()),
+                (el["clientTs"] as? JsonPrimitive)?.longOrNull ?: 0L,
+                runCatching {
                     // An unknown or missing status name falls back to PENDING, so the entry is
                     // pushed again rather than lost.
                     FieldEntryStatus.valueOf((el["status"] as? JsonPrimitive)?.contentOrNull ?: "PENDING")
                 }.getOrDefault(FieldEntryStatus.PENDING),
-                detail = (el["detail"] as? JsonPrimitive)?.contentOrNull,
-                serverRefId = (el["serverRefId"] as? JsonPrimitive)?.intOrNull,
-                accountId = (el["accountId"] as? JsonPrimitive)?.intOrNull ?: 0,
+                (el["detail"] as? JsonPrimitive)?.contentOrNull,
+                (el["serverRefId"] as? JsonPrimitive)?.intOrNull,
+                (el["accountId"] as? JsonPrimitive)?.intOrNull ?: 0,
             )
         }
     }
@@ -188,13 +190,13 @@ class FieldSyncQueue(context: Context) {
             val receipts = (response["receipts"] as? JsonArray)?.mapNotNull { element ->
                 val el = element as? JsonObject ?: return@mapNotNull null
                 FieldSyncReceipt(
-                    key = (el["key"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null,
-                    kind = (el["kind"] as? JsonPrimitive)?.contentOrNull ?: "",
-                    status = (el["status"] as? JsonPrimitive)?.contentOrNull ?: "",
-                    detail = (el["detail"] as? JsonPrimitive)?.contentOrNull ?: "",
-                    serverRefId = (el["serverRefId"] as? JsonPrimitive)?.intOrNull,
-                    ticketId = (el["ticketId"] as? JsonPrimitive)?.intOrNull,
-                    replayed = (el["replayed"] as? JsonPrimitive)?.booleanOrNull ?: false,
+                    (el["key"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null,
+                    (el["kind"] as? JsonPrimitive)?.contentOrNull ?: "",
+                    (el["status"] as? JsonPrimitive)?.contentOrNull ?: "",
+                    (el["detail"] as? JsonPrimitive)?.contentOrNull ?: "",
+                    (el["serverRefId"] as? JsonPrimitive)?.intOrNull,
+                    (el["ticketId"] as? JsonPrimitive)?.intOrNull,
+                    (el["replayed"] as? JsonPrimitive)?.booleanOrNull ?: false,
                 )
             } ?: emptyList()
             applied += receipts.count { it.status == "applied" }
@@ -208,9 +210,9 @@ class FieldSyncQueue(context: Context) {
                 if (receipt == null || status == null) return@mapNotNull e
                 when (status) {
                     "applied" -> null
-                    "superseded" -> e.copy(status = FieldEntryStatus.SUPERSEDED, detail = receipt.detail, serverRefId = receipt.serverRefId)
-                    "rejected" -> e.copy(status = FieldEntryStatus.REJECTED, detail = receipt.detail, serverRefId = receipt.serverRefId)
-                    "awaiting_upload" -> e.copy(detail = receipt.detail) // stays PENDING
+                    "superseded" -> FieldSyncEntry.copy(e, FieldEntryStatus.SUPERSEDED, receipt.detail, receipt.serverRefId, 0, 0x80)
+                    "rejected" -> FieldSyncEntry.copy(e, FieldEntryStatus.REJECTED, receipt.detail, receipt.serverRefId, 0, 0x80)
+                    "awaiting_upload" -> FieldSyncEntry.copy(e, e.status, receipt.detail, null, 0, 0xD0) // stays PENDING
                     else -> e
                 }
             })
@@ -219,11 +221,11 @@ class FieldSyncQueue(context: Context) {
         }
         val entries = readEntries()
         return FieldFlushReport(
-            sent = sent,
-            applied = applied,
+            sent,
+            applied,
             // resolved without being applied (applied entries are removed from the queue)
-            blocked = entries.count { it.status != FieldEntryStatus.PENDING },
-            pending = entries.count { it.status == FieldEntryStatus.PENDING },
+            entries.count { it.status != FieldEntryStatus.PENDING },
+            entries.count { it.status == FieldEntryStatus.PENDING },
         )
     }
 

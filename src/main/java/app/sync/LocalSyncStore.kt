@@ -2,8 +2,12 @@ package app.sync
 
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
 import android.util.Log
-import crypto.EncryptedPrefs
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
+import app.sync.TicketResults.isAcceptedResult
+import app.sync.TicketResults.isConflictResult
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -16,7 +20,6 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
-import masterkey.MasterKeyBuilder
 import net.alvorix.app.data.api.ApiClient
 import java.io.File
 
@@ -24,10 +27,10 @@ import java.io.File
  * Keeps drafts, the offline mutation queue and account settings in an encrypted preferences file.
  * Which file is used depends on the constructor.
  */
-class LocalSyncStore private constructor(val prefs: EncryptedPrefs) {
+class LocalSyncStore private constructor(val prefs: SharedPreferences) {
 
   constructor(application: Application) : this(
-    run {
+    kotlin.run {
       val applicationContext = application.applicationContext
       val legacyContext = applicationContext.applicationContext
       // The old plaintext file is wiped inside runCatching, so a failed cleanup never stops the
@@ -50,10 +53,11 @@ class LocalSyncStore private constructor(val prefs: EncryptedPrefs) {
           legacyContext.deleteSharedPreferences("sentinel_drafts")
         }
       }
-      EncryptedPrefs.create(
+      EncryptedSharedPreferences.create(
         applicationContext,
         "sentinel_drafts_enc",
-        MasterKeyBuilder(applicationContext).configure().build(),
+        MasterKey.Builder(applicationContext).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build(),
+        EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
       )
     }
   )
@@ -64,12 +68,13 @@ class LocalSyncStore private constructor(val prefs: EncryptedPrefs) {
    */
   constructor(context: Context, marker: Int) : this(
     when (marker) {
-      2 -> EncryptedPrefs.create(
+      2 -> EncryptedSharedPreferences.create(
         context,
         "sentinel_secure_store",
-        MasterKeyBuilder(context).configure().build(),
+        MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build(),
+        EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
       )
-      else -> run {
+      else -> kotlin.run {
         val applicationContext = context.applicationContext
         val legacyContext = applicationContext.applicationContext
         runCatching {
@@ -88,10 +93,11 @@ class LocalSyncStore private constructor(val prefs: EncryptedPrefs) {
             legacyContext.deleteSharedPreferences("sentinel_offline_queue")
           }
         }
-        EncryptedPrefs.create(
+        EncryptedSharedPreferences.create(
           applicationContext,
           "sentinel_offline_queue_enc",
-          MasterKeyBuilder(applicationContext).configure().build(),
+          MasterKey.Builder(applicationContext).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build(),
+          EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
         )
       }
     }
@@ -105,6 +111,18 @@ class LocalSyncStore private constructor(val prefs: EncryptedPrefs) {
     editor.apply()
   }
 
+  fun saveDeviceToken(token: String) {
+    prefs.edit().putString("device_token", token).apply()
+  }
+
+  fun saveDisplayName(name: String?) {
+    prefs.edit().putString("display_name", name).apply()
+  }
+
+  fun clearDraft(formId: String) {
+    prefs.edit().remove("draft.$formId").apply()
+  }
+
   fun enqueueMutation(key: String, kind: String, payload: JsonObject, baseUpdatedAt: String?) {
     val entry = QueueEntry(key, kind, payload, baseUpdatedAt, QueueEntryStatus.PENDING, null, null)
     val current = loadEntries()
@@ -115,7 +133,7 @@ class LocalSyncStore private constructor(val prefs: EncryptedPrefs) {
       current + entry
     } else {
       current.toMutableList().also {
-        it[index] = entry.copy(status = QueueEntryStatus.PENDING, serverCopy = null)
+        it[index] = QueueEntry.copy(entry, QueueEntryStatus.PENDING, null, null, 0x40)
       }
     }
     saveEntries(updated)
@@ -172,14 +190,14 @@ class LocalSyncStore private constructor(val prefs: EncryptedPrefs) {
     return array.mapNotNull { element ->
       val item = element as? JsonObject ?: return@mapNotNull null
       QueueEntry(
-        key = (item["key"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null,
-        kind = (item["kind"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null,
-        payload = item["payload"] as? JsonObject ?: JsonObject(emptyMap()),
-        baseUpdatedAt = (item["baseUpdatedAt"] as? JsonPrimitive)?.contentOrNull,
-        status = runCatching { QueueEntryStatus.valueOf((item["status"] as? JsonPrimitive)?.contentOrNull ?: QueueEntryStatus.PENDING.name) }
+        (item["key"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null,
+        (item["kind"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null,
+        item["payload"] as? JsonObject ?: JsonObject(emptyMap()),
+        (item["baseUpdatedAt"] as? JsonPrimitive)?.contentOrNull,
+        runCatching { QueueEntryStatus.valueOf((item["status"] as? JsonPrimitive)?.contentOrNull ?: QueueEntryStatus.PENDING.name) }
           .getOrDefault(QueueEntryStatus.PENDING),
-        serverCopy = item["serverCopy"] as? JsonObject,
-        serverId = (item["serverId"] as? JsonPrimitive)?.contentOrNull,
+        item["serverCopy"] as? JsonObject,
+        (item["serverId"] as? JsonPrimitive)?.contentOrNull,
       )
     }
   }
@@ -223,13 +241,13 @@ class LocalSyncStore private constructor(val prefs: EncryptedPrefs) {
       val outcomes = (response["results"] as? JsonArray) ?: response["outcomes"] as? JsonArray ?: JsonArray(emptyList())
       val parsed = outcomes.mapNotNull { item ->
         val obj = item as? JsonObject ?: return@mapNotNull null
-        QueueSyncResult(
-          key = (obj["key"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null,
-          kind = (obj["kind"] as? JsonPrimitive)?.contentOrNull ?: "",
-          status = (obj["status"] as? JsonPrimitive)?.contentOrNull ?: "",
-          id = (obj["id"] as? JsonPrimitive)?.contentOrNull,
-          duplicate = (obj["duplicate"] as? JsonPrimitive)?.booleanOrNull ?: false,
-          server = obj["server"] as? JsonObject,
+        SyncResult(
+          (obj["key"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null,
+          (obj["kind"] as? JsonPrimitive)?.contentOrNull ?: "",
+          (obj["status"] as? JsonPrimitive)?.contentOrNull ?: "",
+          (obj["id"] as? JsonPrimitive)?.contentOrNull,
+          (obj["duplicate"] as? JsonPrimitive)?.booleanOrNull ?: false,
+          obj["server"] as? JsonObject,
         )
       }
 
@@ -240,10 +258,12 @@ class LocalSyncStore private constructor(val prefs: EncryptedPrefs) {
         val result = resultsByKey[entry.key] ?: return@mapNotNull entry
         when {
           isAcceptedResult(result) -> null
-          isConflictResult(result) -> entry.copy(
-            status = QueueEntryStatus.SUPERSEDED,
-            serverCopy = result.server ?: entry.serverCopy,
-            serverId = result.id ?: entry.serverId,
+          isConflictResult(result) -> QueueEntry.copy(
+            entry,
+            QueueEntryStatus.SUPERSEDED,
+            result.server ?: entry.serverCopy,
+            result.id ?: entry.serverId,
+            0,
           )
           else -> entry
         }
@@ -272,10 +292,10 @@ class LocalSyncStore private constructor(val prefs: EncryptedPrefs) {
     }
 
     return FlushReport(
-      sent = sent,
-      acknowledged = acknowledged,
-      superseded = superseded,
-      pendingRemaining = loadEntries().count { it.status == QueueEntryStatus.PENDING },
+      sent,
+      acknowledged,
+      superseded,
+      loadEntries().count { it.status == QueueEntryStatus.PENDING },
     )
   }
 

@@ -2,7 +2,7 @@ package app.sync;
 
 import D.u_2;
 
-import q3.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Queued server edit. key and payload must be non-null for hashCode. baseUpdatedAt, serverCopy and
@@ -11,13 +11,13 @@ import q3.z_2;
 public final class QueueEntry {
     public final String key;
     public final String kind;
-    public final z_2 payload;
+    public final JsonObject payload;
     public final String baseUpdatedAt;
     public final QueueEntryStatus status;
-    public final z_2 serverCopy;
+    public final JsonObject serverCopy;
     public final String serverId;
 
-    public QueueEntry(String key, String kind, z_2 payload, String baseUpdatedAt, QueueEntryStatus status, z_2 serverCopy, String serverId) {
+    public QueueEntry(String key, String kind, JsonObject payload, String baseUpdatedAt, QueueEntryStatus status, JsonObject serverCopy, String serverId) {
         R2.i_2.f("key", key);
         R2.i_2.f("status", status);
         this.key = key;
@@ -30,9 +30,9 @@ public final class QueueEntry {
     }
 
     /** Copies the entry with a new status and server copy; bit 0x40 of mask keeps its own serverId. */
-    public static QueueEntry copy(QueueEntry entry, QueueEntryStatus status, z_2 serverCopy, String serverId, int mask) {
+    public static QueueEntry copy(QueueEntry entry, QueueEntryStatus status, JsonObject serverCopy, String serverId, int mask) {
         String kind = entry.kind;
-        z_2 payload = entry.payload;
+        JsonObject payload = entry.payload;
         // status and serverCopy always come from the arguments. key, kind, payload and
         // baseUpdatedAt always come from entry. Only bit 0x40 is read, so mask 0 with a null
         // serverId clears the stored serverId.
@@ -58,11 +58,11 @@ public final class QueueEntry {
     @Override
     public final int hashCode() {
         int hashCode = this.key.hashCode() * 31;
-        int hashCode2 = (this.payload.e.hashCode() + u_2.b(hashCode, 31, this.kind)) * 31;
+        int hashCode2 = (this.payload.hashCode() + u_2.b(hashCode, 31, this.kind)) * 31;
         String str = this.baseUpdatedAt;
         int hashCode3 = (this.status.hashCode() + ((hashCode2 + (str == null ? 0 : str.hashCode())) * 31)) * 31;
-        z_2 jsonObject = this.serverCopy;
-        int hashCode4 = (hashCode3 + (jsonObject == null ? 0 : jsonObject.e.hashCode())) * 31;
+        JsonObject jsonObject = this.serverCopy;
+        int hashCode4 = (hashCode3 + (jsonObject == null ? 0 : jsonObject.hashCode())) * 31;
         String str2 = this.serverId;
         return hashCode4 + (str2 != null ? str2.hashCode() : 0);
     }

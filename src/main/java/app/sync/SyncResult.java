@@ -4,7 +4,7 @@ import D.u_2;
 
 import c3.v0_2;
 
-import q3.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One per-item server reply. key must be non-null for hashCode. status must be non-null for
@@ -21,9 +21,9 @@ public final class SyncResult {
 
     public final boolean duplicate;
 
-    public final z_2 server;
+    public final JsonObject server;
 
-    public SyncResult(String key, String kind, String status, String id, boolean duplicate, z_2 server) {
+    public SyncResult(String key, String kind, String status, String id, boolean duplicate, JsonObject server) {
         this.key = key;
         this.kind = kind;
         this.status = status;
@@ -52,9 +52,9 @@ public final class SyncResult {
         // id and server may be null and then hash as 0. duplicate is hashed on its own, just as
         // equals compares it apart from status.
         int g = v0_2.g((b + (this.id == null ? 0 : this.id.hashCode())) * 31, 31, this.duplicate);
-        z_2 jsonObject = this.server;
+        JsonObject jsonObject = this.server;
         if (jsonObject != null) {
-            i = jsonObject.e.hashCode();
+            i = jsonObject.hashCode();
         }
         return g + i;
     }

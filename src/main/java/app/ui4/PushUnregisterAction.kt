@@ -18,9 +18,9 @@ internal suspend fun PushUnregisterAction(
     }
     viewModel.apiClient.logout()
     // Every key in the main preferences is removed.
-    viewModel.preferences.sharedPreferences.edit { clear() }
+    viewModel.preferences.prefs.edit { clear() }
     // Only these push keys are reset here; other notification preferences are kept.
-    viewModel.notificationPreferences.sharedPreferences.edit {
+    viewModel.notificationPreferences.prefs.edit {
         putBoolean("push_registered", false)
         putInt("push_registered_version_code", 0)
         putLong("push_cursor", 0L)

@@ -41,7 +41,7 @@ object GrievanceApi {
         val raw = api.requestJson(
             method = "POST",
             path = "/api/app/grievances",
-            jsonBody = body.toString(),
+            body = body.toString(),
         )
         return json.decodeFromJsonElement(GrievanceFiledResponse.serializer(), raw)
     }
@@ -53,7 +53,7 @@ object GrievanceApi {
         val raw = api.requestJson(
             method = "GET",
             path = "/api/app/grievances/queue/$id",
-            jsonBody = null,
+            body = null,
         )
         return json.decodeFromJsonElement(GrievanceDetailResponse.serializer(), raw).grievance
     }
@@ -69,7 +69,7 @@ object GrievanceApi {
         val raw = api.requestJson(
             method = "GET",
             path = path,
-            jsonBody = null,
+            body = null,
         )
         return json.decodeFromJsonElement(GrievanceQueueResponse.serializer(), raw)
     }
@@ -78,7 +78,7 @@ object GrievanceApi {
         val raw = api.requestJson(
             method = "GET",
             path = "/api/app/grievances/mine",
-            jsonBody = null,
+            body = null,
         )
         return json.decodeFromJsonElement(GrievanceListResponse.serializer(), raw).items
     }
@@ -98,7 +98,7 @@ object GrievanceApi {
         val raw = api.requestJson(
             method = "PATCH",
             path = "/api/app/grievances/queue/$id",
-            jsonBody = body.toString(),
+            body = body.toString(),
         )
         return json.decodeFromJsonElement(GrievanceDetailResponse.serializer(), raw).grievance
     }

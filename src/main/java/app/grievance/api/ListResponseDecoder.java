@@ -26,20 +26,20 @@ public final class ListResponseDecoder implements Q2.c_2 {
         switch (i) {
             case 0: {
                 R2.i_2.f("it", str);
-                q3.c_2 json = this.this$0.json;
+                kotlinx.serialization.json.Json json = this.this$0.getJson();
                 // Uses the client's shared json instance; each cast matches the serializer passed
                 // beside it.
-                return (TicketListResponse) json.b(str, TicketListResponse.Companion.serializer());
+                return (TicketListResponse) json.decodeFromString(TicketListResponse.Companion.serializer(), str);
             }
             case 1: {
                 R2.i_2.f("it", str);
-                q3.c_2 json = this.this$0.json;
-                return (ClientListResponse) json.b(str, ClientListResponse.Companion.serializer());
+                kotlinx.serialization.json.Json json = this.this$0.getJson();
+                return (ClientListResponse) json.decodeFromString(ClientListResponse.Companion.serializer(), str);
             }
             default: {
                 R2.i_2.f("it", str);
-                q3.c_2 json = this.this$0.json;
-                return (CaseListResponse) json.b(str, CaseListResponse.Companion.serializer());
+                kotlinx.serialization.json.Json json = this.this$0.getJson();
+                return (CaseListResponse) json.decodeFromString(CaseListResponse.Companion.serializer(), str);
             }
         }
     }

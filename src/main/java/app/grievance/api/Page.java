@@ -2,14 +2,14 @@ package app.grievance.api;
 
 import java.util.List;
 
-public final class Page {
-    public final List items;
+public final class Page<T> {
+    public final List<T> items;
     public final int total;
 
     /**
      * Takes total first, while fields and toString list items first.
      */
-    public Page(int total, List items) {
+    public Page(int total, List<T> items) {
         R2.i_2.f("items", items);
         this.items = items;
         this.total = total;
