@@ -35,7 +35,7 @@ class LocalSyncStore private constructor(val prefs: SharedPreferences) {
       val legacyContext = applicationContext.applicationContext
       // The old plaintext file is wiped inside runCatching, so a failed cleanup never stops the
       // encrypted store from being created.
-      runCatching {
+      kotlin.runCatching {
         val applicationInfo = legacyContext.applicationInfo
         File(File(applicationInfo.dataDir, "shared_prefs"), "sentinel_drafts.xml").takeIf { it.exists() }?.let {
           val sharedPreferences = legacyContext.getSharedPreferences("sentinel_drafts", Context.MODE_PRIVATE)
@@ -77,7 +77,7 @@ class LocalSyncStore private constructor(val prefs: SharedPreferences) {
       else -> kotlin.run {
         val applicationContext = context.applicationContext
         val legacyContext = applicationContext.applicationContext
-        runCatching {
+        kotlin.runCatching {
           val applicationInfo = legacyContext.applicationInfo
           File(File(applicationInfo.dataDir, "shared_prefs"), "sentinel_offline_queue.xml").takeIf { it.exists() }?.let {
             val sharedPreferences = legacyContext.getSharedPreferences("sentinel_offline_queue", Context.MODE_PRIVATE)

@@ -19,8 +19,7 @@ public final class GetUserContinuation extends J2.c_2 {
         this.result = obj;
         // marks this frame as resumed
         this.label |= Integer.MIN_VALUE;
-        // Here the frame is the second argument, as in setClientFollowUp(0, this, null, null), not
-        // the last as in the other frames.
-        return this.this$0.setClientFollowUp(0, this, null, null);
+        // setClientFollowUp gets 0, two nulls and this frame.
+        return this.this$0.setClientFollowUp(0, null, null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class JobFullEdit {
     public final boolean allDay;
     public final String status;
     public final String notes;
-    public final List assigneeIds;
+    public final List<String> assigneeIds;
 
-    public JobFullEdit(String title, Integer clientId, Integer caseId, String location, String workDate, String startTime, String endTime, boolean allDay, String status, String notes, List assigneeIds) {
+    public JobFullEdit(String title, Integer clientId, Integer caseId, String location, String workDate, String startTime, String endTime, boolean allDay, String status, String notes, List<String> assigneeIds) {
         R2.i_2.f("title", title);
         R2.i_2.f("location", location);
         R2.i_2.f("workDate", workDate);
