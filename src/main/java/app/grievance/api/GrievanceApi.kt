@@ -21,6 +21,7 @@ object GrievanceApi {
     }
 
     /** Build the JSON body: only set `incidentDate` / `desiredOutcome` when non-blank. */
+    @JvmStatic
     suspend fun fileGrievance(
         api: ApiClient,
         category: String,
@@ -49,6 +50,7 @@ object GrievanceApi {
     /**
      * The detail is read from the queue path, the same one updateQueueItem patches.
      */
+    @JvmStatic
     suspend fun fetchDetail(api: ApiClient, id: Int): Grievance {
         val raw = api.requestJson(
             method = "GET",
@@ -58,6 +60,7 @@ object GrievanceApi {
         return json.decodeFromJsonElement(GrievanceDetailResponse.serializer(), raw).grievance
     }
 
+    @JvmStatic
     suspend fun fetchQueue(api: ApiClient, status: String?): GrievanceQueueResponse {
         // A null, empty or whitespace status fetches the unfiltered queue. Any other value is
         // form-encoded, e.g. "in review" becomes "in+review".
@@ -74,6 +77,7 @@ object GrievanceApi {
         return json.decodeFromJsonElement(GrievanceQueueResponse.serializer(), raw)
     }
 
+    @JvmStatic
     suspend fun fetchMine(api: ApiClient): List<Grievance> {
         val raw = api.requestJson(
             method = "GET",
@@ -83,6 +87,7 @@ object GrievanceApi {
         return json.decodeFromJsonElement(GrievanceListResponse.serializer(), raw).items
     }
 
+    @JvmStatic
     suspend fun updateQueueItem(
         api: ApiClient,
         id: Int,

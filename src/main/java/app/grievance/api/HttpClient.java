@@ -17,7 +17,6 @@ import java.util.regex.Pattern;
  * text-fetch tasks.
  */
 public final class HttpClient implements http.HttpTransport {
-    private static final Companion Companion = new Companion();
     public static final C3.p_2 JSON_MEDIA_TYPE;
     public static final C3.p_2 OCTET_STREAM_MEDIA_TYPE;
     public final String baseUrl;
