@@ -21,6 +21,7 @@ object GrievanceApi {
     }
 
     /** Build the JSON body: only set `incidentDate` / `desiredOutcome` when non-blank. */
+    @JvmStatic
     suspend fun fileGrievance(
         api: ApiClient,
         category: String,
@@ -41,7 +42,7 @@ object GrievanceApi {
         val raw = api.requestJson(
             method = "POST",
             path = "/api/app/grievances",
-            jsonBody = body.toString(),
+            body = body.toString(),
         )
         return json.decodeFromJsonElement(GrievanceFiledResponse.serializer(), raw)
     }
@@ -49,15 +50,17 @@ object GrievanceApi {
     /**
      * The detail is read from the queue path, the same one updateQueueItem patches.
      */
+    @JvmStatic
     suspend fun fetchDetail(api: ApiClient, id: Int): Grievance {
         val raw = api.requestJson(
             method = "GET",
             path = "/api/app/grievances/queue/$id",
-            jsonBody = null,
+            body = null,
         )
         return json.decodeFromJsonElement(GrievanceDetailResponse.serializer(), raw).grievance
     }
 
+    @JvmStatic
     suspend fun fetchQueue(api: ApiClient, status: String?): GrievanceQueueResponse {
         // A null, empty or whitespace status fetches the unfiltered queue. Any other value is
         // form-encoded, e.g. "in review" becomes "in+review".
@@ -69,20 +72,22 @@ object GrievanceApi {
         val raw = api.requestJson(
             method = "GET",
             path = path,
-            jsonBody = null,
+            body = null,
         )
         return json.decodeFromJsonElement(GrievanceQueueResponse.serializer(), raw)
     }
 
+    @JvmStatic
     suspend fun fetchMine(api: ApiClient): List<Grievance> {
         val raw = api.requestJson(
             method = "GET",
             path = "/api/app/grievances/mine",
-            jsonBody = null,
+            body = null,
         )
         return json.decodeFromJsonElement(GrievanceListResponse.serializer(), raw).items
     }
 
+    @JvmStatic
     suspend fun updateQueueItem(
         api: ApiClient,
         id: Int,
@@ -98,7 +103,7 @@ object GrievanceApi {
         val raw = api.requestJson(
             method = "PATCH",
             path = "/api/app/grievances/queue/$id",
-            jsonBody = body.toString(),
+            body = body.toString(),
         )
         return json.decodeFromJsonElement(GrievanceDetailResponse.serializer(), raw).grievance
     }
