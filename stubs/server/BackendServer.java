@@ -1,0 +1,320 @@
+// Stand-in for the app's backend server: a local HTTP server on 127.0.0.1 holding records in memory.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class BackendServer {
+    private static final String API = "/api/app";
+    // Paths the client reads as views of another collection.
+    private static final Map<String, String> ALIASES = Map.of(
+            API + "/grievances/queue", API + "/grievances",
+            API + "/grievances/mine", API + "/grievances");
+
+    private final HttpServer http;
+    private final List<Map<String, JsonElement>> accounts = new ArrayList<>();
+    private final List<String> invites = new ArrayList<>();
+    private final Map<String, Map<String, JsonElement>> tokens = new HashMap<>();
+    private final Map<String, Map<String, JsonElement>> challenges = new HashMap<>();
+    private final Map<String, TreeMap<Integer, JsonObject>> collections = new HashMap<>();
+    private int nextId = 1;
+
+    private BackendServer(Path accountsJson) throws IOException {
+        JsonObject file = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(accountsJson)));
+        for (JsonElement a : JsonElementKt.getJsonArray(file.get("accounts"))) {
+            accounts.add(new LinkedHashMap<>(JsonElementKt.getJsonObject(a)));
+        }
+        for (JsonElement code : JsonElementKt.getJsonArray(file.get("invites"))) {
+            invites.add(JsonElementKt.getJsonPrimitive(code).getContent());
+        }
+        for (Map<String, JsonElement> a : accounts) {
+            nextId = Math.max(nextId, intOf(user(a).get("id")) + 1);
+        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts a server with the accounts in the given file, on a free port. */
+    public static BackendServer start(Path accountsJson) throws IOException {
+        BackendServer server = new BackendServer(accountsJson);
+        server.http.start();
+        return server;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private synchronized void handle(HttpExchange ex) throws IOException {
+        String method = ex.getRequestMethod();
+        String path = ex.getRequestURI().getPath().replaceAll("/+$", "");
+        JsonObject body = parseBody(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        try {
+            switch (path) {
+                case API + "/auth/login" -> login(ex, body);
+                case API + "/auth/forgotpassword" -> reply(ex, 200, obj("ok", true,
+                        "message", "If an account uses that address, a reset link is on its way."));
+                case API + "/auth/activateaccount" -> setPassphrase(ex, "activationToken", str(body, "token"),
+                        str(body, "newPassphrase"), "Account activated. You can sign in now.");
+                case API + "/auth/recoveryreset" -> setPassphrase(ex, "recoveryCode", str(body, "recoveryCode"),
+                        str(body, "newPassphrase"), "Passphrase reset. You can sign in now.");
+                case API + "/auth/redeeminvite" -> redeemInvite(ex, body);
+                default -> {
+                    Map<String, JsonElement> account = tokens.get(bearer(ex));
+                    if (account == null) {
+                        reply(ex, 401, obj("ok", false, "error", "Not signed in"));
+                    } else if (path.equals(API + "/auth/logout")) {
+                        tokens.remove(bearer(ex));
+                        reply(ex, 200, obj("ok", true));
+                    } else if (path.equals(API + "/me")) {
+                        reply(ex, 200, obj("ok", true, "user", user(account), "portal",
+                                account.getOrDefault("portal", JsonElementKt.JsonPrimitive(false))));
+                    } else {
+                        collection(ex, method, path, body);
+                    }
+                }
+            }
+        } finally {
+            ex.close();
+        }
+    }
+
+    // ── sign-in ──────────────────────────────────────────────────────────────
+
+    private void login(HttpExchange ex, JsonObject body) throws IOException {
+        String challenge = str(body, "challenge");
+        if (challenge != null) {
+            Map<String, JsonElement> account = challenges.get(challenge);
+            if (account == null || !str(account, "totpCode").equals(str(body, "code"))) {
+                reply(ex, 401, obj("ok", false, "message", "That code is not right"));
+                return;
+            }
+            challenges.remove(challenge);
+            signIn(ex, account);
+            return;
+        }
+        for (Map<String, JsonElement> account : accounts) {
+            String passphrase = str(account, "passphrase");
+            if (str(user(account), "displayName").equals(str(body, "displayName"))
+                    && passphrase != null && passphrase.equals(str(body, "passphrase"))) {
+                if (str(account, "totpCode") != null) {
+                    String id = UUID.randomUUID().toString();
+                    challenges.put(id, account);
+                    reply(ex, 200, obj("ok", true, "totpRequired", true, "challenge", id));
+                } else {
+                    signIn(ex, account);
+                }
+                return;
+            }
+        }
+        reply(ex, 401, obj("ok", false, "message", "Wrong display name or passphrase"));
+    }
+
+    private void signIn(HttpExchange ex, Map<String, JsonElement> account) throws IOException {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, account);
+        reply(ex, 200, obj("ok", true, "deviceToken", token, "user", user(account)));
+    }
+
+    /** Activation and recovery: the account holding this one-time key gets the new passphrase. */
+    private void setPassphrase(HttpExchange ex, String keyName, String key, String passphrase, String message)
+            throws IOException {
+        for (Map<String, JsonElement> account : accounts) {
+            if (key != null && key.equals(str(account, keyName))) {
+                account.remove(keyName);
+                account.put("passphrase", JsonElementKt.JsonPrimitive(passphrase));
+                reply(ex, 200, obj("ok", true, "message", message));
+                return;
+            }
+        }
+        reply(ex, 400, obj("ok", false, "error", "That link or code is not valid"));
+    }
+
+    private void redeemInvite(HttpExchange ex, JsonObject body) throws IOException {
+        if (!invites.remove(str(body, "code"))) {
+            reply(ex, 400, obj("ok", false, "error", "That invite code is not valid"));
+            return;
+        }
+        Map<String, JsonElement> account = new LinkedHashMap<>();
+        account.put("passphrase", body.get("passphrase"));
+        account.put("user", obj("id", nextId++, "displayName", str(body, "displayName"), "role", "STAFF"));
+        accounts.add(account);
+        reply(ex, 200, obj("ok", true, "message", "Account created. You can sign in now."));
+    }
+
+    // ── collections ──────────────────────────────────────────────────────────
+
+    /**
+     * Any other path is a collection: POST adds, GET lists ({"tickets":[...]}, filtered by query
+     * keys the records hold) or returns one ({"ticket":{...}}), PUT/PATCH merge, DELETE removes.
+     * A POST on a record's path merges into it, or adds it under that id.
+     */
+    private void collection(HttpExchange ex, String method, String path, JsonObject body) throws IOException {
+        String last = path.substring(path.lastIndexOf('/') + 1);
+        Integer id = last.matches("\\d+") ? Integer.valueOf(last) : null;
+        String coll = id == null ? path : path.substring(0, path.lastIndexOf('/'));
+        coll = ALIASES.getOrDefault(coll, coll);
+        TreeMap<Integer, JsonObject> records = collections.computeIfAbsent(coll, k -> new TreeMap<>());
+        if (method.equals("GET") && id == null) {
+            list(ex, plural(coll), records.values(), query(ex));
+        } else if (method.equals("GET") && records.containsKey(id)) {
+            reply(ex, 200, obj("ok", true, singular(plural(coll)), records.get(id)));
+        } else if (method.equals("POST") && id == null) {
+            JsonObject record = merge(obj(), body, nextId++);
+            records.put(intOf(record.get("id")), record);
+            written(ex, coll, record, body);
+        } else if (method.equals("DELETE") && id != null && records.remove(id) != null) {
+            reply(ex, 200, obj("ok", true));
+        } else if (id != null && (method.equals("POST") || records.containsKey(id) && !method.equals("DELETE"))) {
+            JsonObject record = merge(records.getOrDefault(id, obj()), body, id);
+            records.put(id, record);
+            written(ex, coll, record, body);
+        } else {
+            reply(ex, 404, obj("ok", false, "error", "Not found"));
+        }
+    }
+
+    private void list(HttpExchange ex, String key, Iterable<JsonObject> records, Map<String, String> query)
+            throws IOException {
+        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(query.getOrDefault("limit", String.valueOf(Integer.MAX_VALUE)));
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonObject record : records) {
+            boolean match = true;
+            for (Map.Entry<String, String> q : query.entrySet()) {
+                if (record.containsKey(q.getKey()) && !q.getValue().equals(str(record, q.getKey()))) match = false;
+            }
+            if (match) items.add(record);
+        }
+        List<JsonElement> page = items.subList(Math.min(offset, items.size()), (int) Math.min(items.size(), (long) offset + limit));
+        reply(ex, 200, obj("ok", true, "total", items.size(), "offset", offset, key, new JsonArray(page)));
+    }
+
+    /**
+     * A write answers {"ok":true,"id":N,"ticket":{...}}. On a record's sub-path
+     * ("tickets/5/notes", "jobs/5/status") the reply also carries that record, and a body key named
+     * like the sub-path ({"status":"done"} to "jobs/5/status") is set on it.
+     */
+    private void written(HttpExchange ex, String coll, JsonObject record, JsonObject body) throws IOException {
+        Map<String, Object> reply = new LinkedHashMap<>(obj("ok", true, "id", record.get("id"),
+                singular(plural(coll)), record));
+        String[] seg = coll.split("/");
+        if (seg.length > 2 && seg[seg.length - 2].matches("\\d+")) {
+            String parentColl = String.join("/", List.of(seg).subList(0, seg.length - 2));
+            int parentId = Integer.parseInt(seg[seg.length - 2]);
+            JsonObject parent = collections.getOrDefault(parentColl, new TreeMap<>()).get(parentId);
+            if (parent != null) {
+                String field = seg[seg.length - 1];
+                if (body.containsKey(field)) parent = merge(parent, obj(field, body.get(field)), parentId);
+                collections.get(parentColl).put(parentId, parent);
+                reply.put(singular(plural(parentColl)), parent);
+            }
+        }
+        reply(ex, 200, toJson(reply));
+    }
+
+    // ── helpers ──────────────────────────────────────────────────────────────
+
+    /** The reply key of a collection: its last segment after any '-' ("canned-responses" gives "responses"). */
+    private static String plural(String coll) {
+        return coll.substring(Math.max(coll.lastIndexOf('/'), coll.lastIndexOf('-')) + 1);
+    }
+
+    private static String singular(String plural) {
+        if (plural.endsWith("ies")) return plural.substring(0, plural.length() - 3) + "y";
+        if (plural.endsWith("s") && !plural.endsWith("ss") && !plural.endsWith("us")) {
+            return plural.substring(0, plural.length() - 1);
+        }
+        return plural;
+    }
+
+    private static JsonObject merge(JsonObject base, JsonObject changes, int id) {
+        Map<String, JsonElement> merged = new LinkedHashMap<>(base);
+        merged.putAll(changes);
+        merged.put("id", JsonElementKt.JsonPrimitive(id));
+        return new JsonObject(merged);
+    }
+
+    private static String bearer(HttpExchange ex) {
+        String header = ex.getRequestHeaders().getFirst("Authorization");
+        return header != null && header.startsWith("Bearer ") ? header.substring(7) : "";
+    }
+
+    private static Map<String, String> query(HttpExchange ex) {
+        Map<String, String> query = new LinkedHashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        if (raw == null) return query;
+        for (String pair : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return query;
+    }
+
+    private static JsonObject parseBody(String text) {
+        try {
+            return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
+        } catch (RuntimeException notJsonObject) {
+            return obj();
+        }
+    }
+
+    private static JsonObject user(Map<String, JsonElement> account) {
+        return JsonElementKt.getJsonObject(account.get("user"));
+    }
+
+    private static String str(Map<String, JsonElement> o, String key) {
+        return o.get(key) instanceof JsonPrimitive p ? JsonElementKt.getContentOrNull(p) : null;
+    }
+
+    private static int intOf(JsonElement e) {
+        return JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(e));
+    }
+
+    /** Builds a JSON object from key/value pairs; values are strings, numbers, booleans or JSON. */
+    private static JsonObject obj(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        return toJson(map);
+    }
+
+    private static JsonObject toJson(Map<String, Object> map) {
+        Map<String, JsonElement> out = new LinkedHashMap<>();
+        map.forEach((k, v) -> out.put(k, v instanceof JsonElement e ? e
+                : v instanceof Number n ? JsonElementKt.JsonPrimitive(n)
+                : v instanceof Boolean b ? JsonElementKt.JsonPrimitive(b)
+                : JsonElementKt.JsonPrimitive((String) v)));
+        return new JsonObject(out);
+    }
+
+    private static void reply(HttpExchange ex, int status, JsonObject body) throws IOException {
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        ex.getResponseBody().write(bytes);
+    }
+}
