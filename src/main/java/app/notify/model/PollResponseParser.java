@@ -62,7 +62,7 @@ public final class PollResponseParser {
                 Object next2 = response.get(key);
                 JsonPrimitive jsonprimitive2 = next2 instanceof JsonPrimitive ? (JsonPrimitive) next2 : null;
                 if (jsonprimitive2 != null) {
-                    String content = JsonElementKt.getContentOrNull(jsonprimitive2);
+                    String content = n_2.e(jsonprimitive2);
                     cursor = content != null ? u_2.a1(content) : null;
                 }
             }
@@ -85,7 +85,7 @@ public final class PollResponseParser {
                 list.add(eventId);
             }
         }
-        Long maxOrNull = kotlin.collections.CollectionsKt.maxOrNull((Iterable<Long>) list);
+        Long maxOrNull = (Long) l_2.L0(list);
         return maxOrNull != null ? Math.max(previousLatest, maxOrNull.longValue()) : previousLatest;
     }
 
