@@ -20,4 +20,17 @@ public final class u_2 {
     public static String h(StringBuilder sb, Object value, String suffix) {
         return i(sb, value, suffix);
     }
+
+    /** String concatenation outlines. */
+    public static String f(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String q(Object first, Object second, Object third) {
+        return f(first, second, third);
+    }
+
+    public static String e(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -33,4 +33,25 @@ public final class v0_2 {
     public static String s(StringBuilder sb, Object value, String suffix) {
         return l(value, suffix, sb);
     }
+
+    /** String concatenation outlines. */
+    public static String E(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String p(Object first, Object second) {
+        return E(first, second);
+    }
+
+    public static String q(Object first, Object second) {
+        return E(first, second);
+    }
+
+    public static String k(Object value, String suffix) {
+        return E(value, suffix);
+    }
+
+    public static StringBuilder t(Object value, String prefix, String separator) {
+        return new StringBuilder(prefix).append(value).append(separator);
+    }
 }
