@@ -10,7 +10,11 @@ data class TodayMoney(
 
 /** The week's due items; TodayResponse only builds it empty, so no field is read. */
 @Serializable
-class DueThisWeek
+class DueThisWeek {
+    override fun equals(other: Any?): Boolean = other is DueThisWeek
+
+    override fun hashCode(): Int = 0
+}
 
 @Serializable
 data class TimelineEntry(
