@@ -62,6 +62,7 @@ public class ComposerImpl implements Composer {
         nodes.clear();
         backHandlers.clear();
         remembered.clear();
+        locals.clear();
         root = new LayoutNode("Root");
         nodes.push(root);
         Group top = groups.computeIfAbsent("", k -> new Group());
@@ -98,9 +99,9 @@ public class ComposerImpl implements Composer {
         groups.clear();
     }
 
-    private static void forget(List<Object> slots) {
+    private void forget(List<Object> slots) {
         for (Object o : slots) {
-            if (o instanceof RememberObserver) {
+            if (o instanceof RememberObserver && !remembered.remove(o)) {
                 ((RememberObserver) o).onForgotten();
             }
         }
@@ -128,7 +129,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** Slots a group did not reach this pass leave the composition. */
-    private static void trim(Group g) {
+    private void trim(Group g) {
         List<Object> rest = g.slots.subList(g.pos, g.slots.size());
         forget(new ArrayList<>(rest));
         rest.clear();
@@ -163,7 +164,7 @@ public class ComposerImpl implements Composer {
         if (old == value) {
             return;
         }
-        if (old instanceof RememberObserver) {
+        if (old instanceof RememberObserver && !remembered.remove(old)) {
             ((RememberObserver) old).onForgotten();
         }
         if (value instanceof RememberObserver) {
