@@ -1,0 +1,37 @@
+package app.ui4
+
+import android.util.Log
+import app.grievance.api.ApiException
+import app.grievance.api.SessionExpiredException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The text a screen shows for a failed call, the rule of [UiComponents.errorMessageOr]: every
+ * throwable is logged; an ApiException gives its message, a SessionExpiredException its message
+ * unless null, anything else (null included) the fallback.
+ */
+fun Throwable?.errorMessageOr(fallback: String): String {
+    try {
+        Log.e("SentinelDiag", "ui", this)
+    } catch (ignored: Exception) {
+    }
+    return when (this) {
+        is ApiException -> message
+        is SessionExpiredException -> message ?: fallback
+        else -> fallback
+    }
+}
+
+@JvmName("errorMessageOrOf")
+fun errorMessageOr(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
+
+object ErrorMessages {
+    @JvmStatic fun errorMessageOr(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
+    @JvmStatic fun describe(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
+    @JvmStatic fun messageFor(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
+
+    /** Epoch milliseconds as "yyyy-MM-dd HH:mm" in the device's zone, ASCII digits. */
+    @JvmStatic fun formatDate(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(millis))
+}

@@ -1,0 +1,81 @@
+package app.ui4
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * Reads fields of a server JSON object by key: the accessors of [FieldValues] under the names
+ * the screens call. A missing key, a null object or a value of another type gives null (or ""
+ * and an empty list for the never-null readers); the callers' synonyms share one reader each.
+ */
+object JsonFields {
+    @JvmField val instance: JsonFields = this
+    @JvmField val a: JsonFields = this
+    @JvmField val weekdays: List<String> = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
+    @JvmField val triStateOptions: List<String> = listOf("yes", "no", "unknown")
+
+    @JvmStatic fun elementOrNull(name: String, obj: JsonObject?): JsonElement? = obj?.get(name)
+
+    private fun primitive(name: String, obj: JsonObject?): JsonPrimitive? = obj?.get(name) as? JsonPrimitive
+
+    /** Quoted strings keep their text; an unquoted null literal (JsonNull) gives null. */
+    @JvmStatic fun getStringOrNull(name: String, obj: JsonObject?): String? =
+        primitive(name, obj)?.takeUnless { it is JsonNull }?.content
+
+    @JvmStatic fun stringOrNull(name: String, obj: JsonObject?): String? = getStringOrNull(name, obj)
+    @JvmStatic fun textOrNull(name: String, obj: JsonObject?): String? = getStringOrNull(name, obj)
+    @JvmStatic fun optionalString(name: String, obj: JsonObject?): String? = getStringOrNull(name, obj)
+    @JvmStatic fun stringField(name: String, obj: JsonObject?): String? = getStringOrNull(name, obj)
+
+    /** Never null: a missing key, a non-primitive value or a null literal all give "". */
+    @JvmStatic fun getStringOrEmpty(name: String, obj: JsonObject?): String = getStringOrNull(name, obj) ?: ""
+
+    @JvmStatic fun getString(name: String, obj: JsonObject?): String = getStringOrEmpty(name, obj)
+    @JvmStatic fun stringOrEmpty(name: String, obj: JsonObject?): String = getStringOrEmpty(name, obj)
+    @JvmStatic fun string(name: String, obj: JsonObject?): String = getStringOrEmpty(name, obj)
+    @JvmStatic fun str(name: String, obj: JsonObject?): String = getStringOrEmpty(name, obj)
+    @JvmStatic fun text(name: String, obj: JsonObject?): String = getStringOrEmpty(name, obj)
+    @JvmStatic fun optString(name: String, obj: JsonObject?): String = getStringOrEmpty(name, obj)
+
+    /** Numbers sent as text ("42") are read too; anything that does not parse gives null. */
+    @JvmStatic fun getInt(name: String, obj: JsonObject?): Int? = getStringOrNull(name, obj)?.toIntOrNull()
+
+    @JvmStatic fun intOrNull(name: String, obj: JsonObject?): Int? = getInt(name, obj)
+    @JvmStatic fun intField(name: String, obj: JsonObject?): Int? = getInt(name, obj)
+    @JvmStatic fun optInt(name: String, obj: JsonObject?): Int? = getInt(name, obj)
+    @JvmStatic fun int(name: String, obj: JsonObject?): Int? = getInt(name, obj)
+
+    @JvmStatic fun getLong(name: String, obj: JsonObject?): Long? = getStringOrNull(name, obj)?.toLongOrNull()
+    @JvmStatic fun long(name: String, obj: JsonObject?): Long? = getLong(name, obj)
+
+    @JvmStatic fun getDouble(name: String, obj: JsonObject?): Double? = getStringOrNull(name, obj)?.toDoubleOrNull()
+    @JvmStatic fun getNumber(name: String, obj: JsonObject?): Number? = getDouble(name, obj)
+
+    /** Only "true" and "false" count; other text gives null. */
+    @JvmStatic fun getBoolean(name: String, obj: JsonObject?): Boolean? = getStringOrNull(name, obj)?.toBooleanStrictOrNull()
+
+    @JvmStatic fun getRawValue(name: String, obj: JsonObject?): Any? = primitive(name, obj)?.let { it.content.toLongOrNull() ?: getStringOrNull(name, obj) }
+    @JvmStatic fun get(name: String, obj: JsonObject?): Any? = getRawValue(name, obj)
+
+    @JvmStatic fun getObject(name: String, obj: JsonObject?): JsonObject? = obj?.get(name) as? JsonObject
+    @JvmStatic fun obj(name: String, obj: JsonObject?): JsonObject? = getObject(name, obj)
+    @JvmStatic fun objectField(name: String, obj: JsonObject?): JsonObject? = getObject(name, obj)
+    @JvmStatic fun objectValue(name: String, obj: JsonObject?): JsonObject? = getObject(name, obj)
+    @JvmStatic fun child(name: String, obj: JsonObject?): JsonObject? = getObject(name, obj)
+    @JvmStatic fun k(name: String, obj: JsonObject?): JsonObject? = getObject(name, obj)
+
+    /** Every element of the array, whatever its type; empty when the key holds no array. */
+    @JvmStatic fun getArray(name: String, obj: JsonObject?): List<JsonElement> = (obj?.get(name) as? JsonArray) ?: emptyList()
+    @JvmStatic fun array(name: String, obj: JsonObject?): List<JsonElement> = getArray(name, obj)
+    @JvmStatic fun getArrayItems(name: String, obj: JsonObject?): List<JsonElement> = getArray(name, obj)
+    @JvmStatic fun getList(name: String, obj: JsonObject?): List<JsonElement> = getArray(name, obj)
+
+    /** Only the array's objects; other elements are dropped. */
+    @JvmStatic fun getObjectList(name: String, obj: JsonObject?): List<JsonObject> = getArray(name, obj).filterIsInstance<JsonObject>()
+    @JvmStatic fun getObjects(name: String, obj: JsonObject?): List<JsonObject> = getObjectList(name, obj)
+    @JvmStatic fun objects(name: String, obj: JsonObject?): List<JsonObject> = getObjectList(name, obj)
+    @JvmStatic fun objList(name: String, obj: JsonObject?): List<JsonObject> = getObjectList(name, obj)
+}

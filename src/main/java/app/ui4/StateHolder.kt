@@ -1,0 +1,18 @@
+package app.ui4
+
+import androidx.compose.runtime.mutableStateOf
+
+/** A reload counter kept in Compose state: jobs bump [count] (also read as [value]) after a write so the screen loads again. */
+class StateHolder(initial: Int = 0) {
+    private val state = mutableStateOf(initial)
+
+    var count: Int
+        get() = state.value
+        set(v) { state.value = v }
+
+    var value: Int
+        get() = count
+        set(v) { count = v }
+}
+
+typealias Counter = StateHolder
