@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import auth.AuthResult;
+import app.grievance.api.AuthResult;
 import app.grievance.api.Failed;
 import app.grievance.api.Success;
 import app.grievance.api.TotpRequired;

@@ -14,6 +14,9 @@ internal object AuditUiLabels {
     val availabilityStates = listOf("available", "unavailable", "tentative")
     val resultStates = listOf("pass" to "Pass", "partial" to "Partial", "fail" to "Fail", "na" to "N/A")
 
+    /** The label of an audit category key; an unknown key shows as it is. */
+    fun categoryLabel(key: String): String = auditCategories.firstOrNull { it.first == key }?.second ?: key
+
     fun scoreLabel(assessment: JsonObject): String {
         // "score" wins over "liveScore". A Double prints with a decimal, so a score of 4 reads
         // "Score 4.0".

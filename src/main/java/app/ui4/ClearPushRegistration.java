@@ -22,19 +22,19 @@ public final class ClearPushRegistration extends J2.j_2 implements Q2.e_2 {
     @Override
     public final Object m(Object result) {
         D2.a_2.e(result);
-        R1.a_2 editor = (R1.a_2) this.repository.securePrefs.prefs.edit();
+        R1.a_2 editor = (R1.a_2) this.repository.getPreferences().prefs.edit();
         // This clears every key in secure prefs, not just session entries.
         editor.clear();
         editor.apply();
         // Push keys are overwritten with false and 0 rather than removed.
-        this.repository.pushPrefs.prefs.edit().putBoolean("push_registered", false).putInt("push_registered_version_code", 0)
+        this.repository.getNotificationPreferences().prefs.edit().putBoolean("push_registered", false).putInt("push_registered_version_code", 0)
                 .putLong("push_cursor", 0L).apply();
-        SessionViewModel.clearCachedState(this.repository);
+        this.repository.clearLocalState();
         // The session and stored state are cleared before signedIn becomes false.
-        this.repository.sessionHolder.current = null;
+        this.repository.getApiClient().setToken(null);
         SessionViewModel repository = this.repository;
         Boolean signedOut = Boolean.FALSE;
-        repository.signedIn.setValue(signedOut);
+        repository.clearSession();
         this.repository.setBiometricEnabled(false);
         return D2.z_2.a;
     }

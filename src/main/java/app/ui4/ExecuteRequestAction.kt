@@ -4,7 +4,7 @@ import app.grievance.api.AuthResult
 import app.grievance.api.Failed
 import app.grievance.api.Success
 
-private suspend fun executeRequestAction(
+internal suspend fun executeRequestAction(
     repository: SessionViewModel,
     configuredValue: String,
     currentFactor: String,
@@ -21,7 +21,7 @@ private suspend fun executeRequestAction(
         Failed("No connection. Check your internet and try again.")
     }
     if (result is Success) {
-        SessionViewModel.completeSignIn(repository, result, repository.pendingName)
+        repository.completeSignIn(result, repository.pendingName)
         // The pending values are cleared only after completeSignIn has used pendingName.
         repository.pendingToken = null
         repository.pendingName = null

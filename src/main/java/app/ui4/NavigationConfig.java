@@ -20,7 +20,7 @@ public abstract class NavigationConfig {
     public static final List opsSections;
     public static final Set portalRoles;
     public static final List portalSections;
-    public static final LinkedHashMap sectionsByKey;
+    public static final LinkedHashMap<String, MirrorView> sectionsByKey;
     public static final Set staffRoutes;
 
     static {

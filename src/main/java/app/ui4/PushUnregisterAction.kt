@@ -26,12 +26,9 @@ internal suspend fun PushUnregisterAction(
         putLong("push_cursor", 0L)
     }
     viewModel.clearSession()
-    viewModel.currentClient.value = null
-    viewModel.busy.value = false
-    viewModel.clientSignedIn.value = false
-    viewModel.biometricEnabled.value = false
-    viewModel.setAdminMode(false)
-    viewModel.setSlots(null)
+    viewModel.busy = false
+    viewModel.biometricEnabled = false
+    viewModel.openSlots = null
     // Called last, after both stored and in-memory session state have been reset.
     onLoggedOut()
 }

@@ -4,8 +4,8 @@ import app.ui.lambdas.AvailableVersion
 import app.ui.lambdas.UpToDate
 
 /** Checks for an available app update (raising the loading flag) and passes the offer, if any, to the view model. */
-private suspend fun requestWithLoadingTask(viewModel: SessionViewModel) {
-    viewModel.loading.value = true
+internal suspend fun requestWithLoadingTask(viewModel: SessionViewModel) {
+    viewModel.loading = true
     var offer: AvailableVersion? = null
     try {
         when (val result = viewModel.repository.checkForUpdate()) {
@@ -16,5 +16,5 @@ private suspend fun requestWithLoadingTask(viewModel: SessionViewModel) {
         // A failed check leaves no offer.
     }
     // Reached on every path: null covers both an up-to-date result and a failed check.
-    viewModel.setOpenSlots(offer)
+    viewModel.openSlots = offer
 }

@@ -135,7 +135,7 @@ class ScreenTitle(private val screenIndex: Int, private val route: String) {
             }
 
             18 -> {
-                Text(route, style = MaterialTheme.typography.k)
+                Text(route, style = MaterialTheme.typography.bodyMedium)
             }
 
             15 -> {
@@ -172,13 +172,13 @@ class ScreenTitle(private val screenIndex: Int, private val route: String) {
             10 -> {
                 Box(
                     modifier = Modifier,
-                    contentAlignment = Alignment.i,
+                    contentAlignment = Alignment.CenterStart,
                 ) {
                     Text(
                         route,
                         color = ColorPalette.titleText,
                         fontSize = 20.sp,
-                        fontWeight = FontWeight.j,
+                        fontWeight = FontWeight.SemiBold,
                     )
                 }
             }

@@ -1,9 +1,8 @@
 package app.ui4;
 
 import androidx.lifecycle.ViewModelKt;
-import core.Unit;
-import functions.Function0;
-import launch.CoroutineLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import shared.SubmitDone;
 
 /* Click handlers of the session screen, chosen by action. */
@@ -44,9 +43,9 @@ public final class SessionActions implements Function0 {
                 // coroutine is launched, so both are in place whatever that coroutine does.
                 // apply() writes the preference asynchronously.
                 SessionViewModel sessionViewModel = this.viewModel;
-                sessionViewModel.errorMessage.setValue("Your sign-in has ended. Please sign in again.");
-                sessionViewModel.sessionPreferences.preferences.edit().putBoolean("session_ended_notice_pending", true).apply();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new ClearPushRegistration(sessionViewModel, null), 3);
+                sessionViewModel.setErrorMessage("Your sign-in has ended. Please sign in again.");
+                sessionViewModel.getSessionPreferences().prefs.edit().putBoolean("session_ended_notice_pending", true).apply();
+                c3.z_2.s(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new ClearPushRegistration(sessionViewModel, null), 3);
                 break;
             case 6:
                 this.viewModel.submitOnDone(new SubmitDone(7));

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.ApiClient
 import net.alvorix.app.data.api.MeResponse
 import network.NetworkClient
-import storage.AppSync
+import app.ui3.clearLegacyFieldSyncQueue
 
 // section: session view model
 
@@ -48,7 +48,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         value = !preferences.prefs.getString("device_token", null).isNullOrBlank()
     )
         /**
-         * Only this class sets this, in completeSignIn.
+         * Only this class sets this, in completeSignIn and clearSession.
          */
         private set
 
@@ -58,7 +58,6 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     // section: signed-in data
 
     var currentUser by mutableStateOf<MeResponse?>(value = null)
-        private set
 
     var biometricToggle by mutableStateOf(value = false)
 
@@ -88,8 +87,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
             biometricEnabled = sessionPreferences.prefs.getBoolean("biometric_enabled", true)
             // Both launches run in viewModelScope and are cancelled when the view model is
             // cleared.
-            viewModelScope.launch { requestWithLoadingTask() }
-            if (signedIn) viewModelScope.launch { AppStarter(this@SessionViewModel) }
+            viewModelScope.launch { requestWithLoadingTask(this@SessionViewModel) }
+            if (signedIn) viewModelScope.launch { AppStarter(this@SessionViewModel).run() }
         }
     }
 
@@ -107,8 +106,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         signedIn = true
         // A fresh sign-in starts with biometric sign-in off.
         biometricEnabled = false
-        viewModelScope.launch { requestWithLoadingTask() }
-        if (signedIn) viewModelScope.launch { AppStarter(this@SessionViewModel) }
+        viewModelScope.launch { requestWithLoadingTask(this@SessionViewModel) }
+        if (signedIn) viewModelScope.launch { AppStarter(this@SessionViewModel).run() }
     }
 
     /** Wipes cached drafts, entries and downloaded updates. */
@@ -120,13 +119,25 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
             store.pruneAndListDrafts().forEach { store.clearDraft(it) }
             // This store instance only loses its "entries" key, and other keys stay.
             LocalSyncStore(app, 1).prefs.edit().remove("entries").apply()
-            AppSync.clearOldSyncQueues(app)
+            clearLegacyFieldSyncQueue(app)
             // listFiles returns null when the folder is missing, so nothing is deleted then. Only
             // its direct children are removed.
             File(app.cacheDir, "updates").listFiles()?.forEach { it.delete() }
         } catch (e: Exception) {
             // Cleanup is best-effort.
         }
+    }
+
+    /** The update manager, under the name the update screens use. */
+    val updates get() = repository
+
+    /** Ends the in-memory session: no token, no user, no pending code step; the root shows sign-in. */
+    fun clearSession() {
+        apiClient.token = null
+        currentUser = null
+        pendingToken = null
+        pendingName = null
+        signedIn = false
     }
 
     companion object {
@@ -138,11 +149,11 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     /** Starts a background refresh. */
     fun refreshUser() {
         // Returns at once, because the refresh runs in viewModelScope.
-        viewModelScope.launch { refreshUserTask() }
+        viewModelScope.launch { loadMeProfile(this@SessionViewModel) }
     }
 
     fun submitOnDone(onDone: () -> Unit) {
         // Returns before the action runs, and onDone is handed to it.
-        viewModelScope.launch { PushUnregisterAction(onDone) }
+        viewModelScope.launch { PushUnregisterAction(this@SessionViewModel, onDone) }
     }
 }

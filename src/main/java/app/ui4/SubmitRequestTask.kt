@@ -12,18 +12,18 @@ suspend fun SubmitRequestTask(
     onSuccess: (AuthResult) -> Unit,
 ) {
     val result: AuthResult = try {
-        viewModel.apiClient.requestAppAccessRequest(username, password, SessionViewModel.deviceName())
+        viewModel.apiClient.login(username, password, SessionViewModel.deviceName())
     } catch (e: Exception) {
         // Any exception becomes Failed, so onSuccess below always receives a result.
         Failed("No connection. Check your internet and try again.")
     }
     if (result is TotpRequired) {
         // Kept on the view model so the TOTP step can resume with the same token and user.
-        viewModel.pendingTotpToken = result.challengeToken
-        viewModel.pendingAuthIdentity = username
+        viewModel.pendingToken = result.challenge
+        viewModel.pendingName = username
     }
     if (result is Success) {
-        viewModel.completeAuthSuccess(result, username)
+        viewModel.completeSignIn(result, username)
     }
     onSuccess(result)
 }

@@ -1,0 +1,128 @@
+package app.ui4
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.MeResponse
+
+/** The root content: sign-in while signed out, then the shell that NavigationConfig.resolveScope picks. */
+fun AppRoot(viewModel: SessionViewModel) {
+    MaterialTheme {
+        if (!viewModel.signedIn) {
+            SignInScreen(viewModel)
+        } else {
+            // The signed-in user decides the shell, so it is loaded first.
+            LaunchedEffect(viewModel.signedIn) { if (viewModel.currentUser == null) viewModel.refreshUser() }
+            val me = viewModel.currentUser
+            if (me == null) {
+                CircularProgressIndicator()
+                TextButton(onClick = SessionActions(viewModel, 0)::invoke) { Text("Sign out") }
+            } else if (NavigationConfig.resolveScope(me.user.role, null, me.portal) == NavTarget.PORTAL) {
+                PortalShell(viewModel, me)
+            } else {
+                CommandShell(viewModel, me)
+            }
+        }
+    }
+}
+
+/** The feature flags NavigationConfig.filterSections reads, from /me. */
+private fun flags(me: MeResponse): Map<String, Boolean> = mapOf(
+    "lawAccess" to me.lawAccess,
+    "newsAccess" to me.newsAccess,
+    "osintAccess" to me.osintAccess,
+    "breachAccess" to me.breachAccess,
+    "threatAccess" to me.threatAccess,
+    "reviewsAccess" to me.reviewsAccess,
+    "taxAccess" to me.taxAccess,
+    "devAccess" to me.user.devBadge,
+)
+
+/** Staff: drawer of the role's sections, top bar titled by ScreenTitle kind 2, and the routes' NavHost. */
+private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
+    val role = me.user.role
+    @Suppress("UNCHECKED_CAST")
+    val groups = NavigationConfig.filterSections(role, flags(me), me.taxOnly) as List<MirrorGroup>
+    val start = (groups.firstOrNull()?.views?.firstOrNull() as MirrorView?)?.key ?: "settings"
+    val nav = rememberNavController()
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+    val route = nav.currentBackStackEntry?.destination ?: start
+    val open: (String) -> Unit = { key ->
+        scope.launch { drawerState.close() }
+        if (key != route) nav.navigate(key) { launchSingleTop = true }
+    }
+    ModalNavigationDrawer(drawerState = drawerState, drawerContent = {
+        ModalDrawerSheet {
+            Text("NORTHWIND SHIELD")
+            Text(me.user.displayName + " \u00b7 " + role)
+            for (group in groups) {
+                Text(group.label)
+                for (view in group.views as List<MirrorView>) {
+                    NavigationDrawerItem(label = { Text(view.label) }, selected = route == view.key, onClick = { open(view.key) })
+                }
+            }
+        }
+    }) {
+        Scaffold(topBar = {
+            TopAppBar(
+                title = { ScreenTitle(2, route)() },
+                navigationIcon = { IconButton(onClick = { scope.launch { drawerState.open() } }) { Icon(Icons.Filled.Menu, "Menu") } },
+                actions = { TextButton(onClick = SessionActions(viewModel, 0)::invoke) { Text("Sign out") } },
+            )
+        }) {
+            SectionHost(nav, start, groups.flatMap { it.views as List<MirrorView> })
+        }
+    }
+}
+
+/** Portal accounts: the portal sections under a top bar titled by ScreenTitle kind 3. */
+private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
+    val nav = rememberNavController()
+    @Suppress("UNCHECKED_CAST")
+    val sections = NavigationConfig.portalSections as List<MirrorView>
+    val route = nav.currentBackStackEntry?.destination ?: "portal_profile"
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { ScreenTitle(3, route)() },
+            actions = { TextButton(onClick = SessionActions(viewModel, 0)::invoke) { Text("Sign out") } },
+        )
+    }) {
+        for (view in sections) {
+            if (view.key != route) TextButton(onClick = { nav.navigate(view.key) { launchSingleTop = true } }) { Text(view.label) }
+        }
+        SectionHost(nav, "portal_profile", sections)
+    }
+}
+
+/**
+ * One destination per section. None of the sections' screens is in the build yet, so each shows
+ * only that; a route joins here with its screen as the screen comes in.
+ */
+private fun SectionHost(nav: NavHostController, start: String, views: List<MirrorView>) {
+    NavHost(nav, start) {
+        for (view in views) {
+            composable(view.key) { Text(view.label + " is not in this build yet.") }
+        }
+        if (views.none { it.key == start }) composable(start) { Text("Settings is not in this build yet.") }
+    }
+}

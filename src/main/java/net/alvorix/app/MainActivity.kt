@@ -1,0 +1,24 @@
+package net.alvorix.app
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.ui4.AppRoot
+import app.ui4.SessionViewModel
+
+/** The app's one activity: holds the session view model and shows the root composable. */
+class MainActivity : ComponentActivity() {
+    lateinit var viewModel: SessionViewModel
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = SessionViewModel(application)
+        setContent { AppRoot(viewModel) }
+    }
+
+    override fun onDestroy() {
+        viewModel.clear()
+        super.onDestroy()
+    }
+}
