@@ -9,14 +9,14 @@ import app.ui.lambdas.IndexedLambda;
  */
 public final class SessionActions2 implements Q2.a_2 {
     public final int mode;
-    public final NavItem item;
+    public final MirrorView item;
     public final Q2.a_2 onClose;
     public final h3.e_2 scope;
     public final String currentRoute;
     public final K1.C_2 navigator;
     public final P.v1_2 drawerState;
 
-    public SessionActions2(NavItem item, Q2.a_2 onClose, h3.e_2 scope, String currentRoute, K1.C_2 navigator, P.v1_2 drawerState, int mode) {
+    public SessionActions2(MirrorView item, Q2.a_2 onClose, h3.e_2 scope, String currentRoute, K1.C_2 navigator, P.v1_2 drawerState, int mode) {
         this.mode = mode;
         this.item = item;
         this.onClose = onClose;
@@ -31,7 +31,7 @@ public final class SessionActions2 implements Q2.a_2 {
         D2.z_2 unit = D2.z_2.a;
         switch (this.mode) {
             case 0: {
-                String route = this.item.route;
+                String route = this.item.key;
                 if (route.equals("admin")) {
                     String adminRoute = "admin";
                     AppNavigator.navigateFromDrawer(this.onClose, this.scope, this.currentRoute, this.navigator, this.drawerState, adminRoute);
@@ -41,12 +41,12 @@ public final class SessionActions2 implements Q2.a_2 {
                 break;
             }
             case 1: {
-                String route = this.item.route;
+                String route = this.item.key;
                 AppNavigator.navigateFromDrawer(this.onClose, this.scope, this.currentRoute, this.navigator, this.drawerState, route);
                 break;
             }
             default: {
-                String route = this.item.route;
+                String route = this.item.key;
                 // onClose runs before the drawer work is launched and before any navigation.
                 this.onClose.a();
                 c3.z_2.s(this.scope, null, null, new RefreshAction(this.drawerState, null), 3);

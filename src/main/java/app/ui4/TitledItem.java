@@ -61,6 +61,6 @@ public final class TitledItem implements Function2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
