@@ -56,6 +56,7 @@ public class ComposerImpl implements Composer {
         stack.clear();
         nodes.clear();
         backHandlers.clear();
+        remembered.clear();
         root = new LayoutNode("Root");
         nodes.push(root);
         Group top = groups.computeIfAbsent("", k -> new Group());
@@ -69,6 +70,7 @@ public class ComposerImpl implements Composer {
         } finally {
             current = outer;
         }
+        trim(top);
         for (Iterator<Map.Entry<String, Group>> it = groups.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Group> e = it.next();
             if (!seen.contains(e.getKey())) {
@@ -115,13 +117,22 @@ public class ComposerImpl implements Composer {
 
     public void endGroup() {
         if (stack.size() > 1) {
-            stack.pop();
+            trim(stack.pop());
             paths.pop();
         }
     }
 
+    /** Slots a group did not reach this pass leave the composition. */
+    private static void trim(Group g) {
+        List<Object> rest = g.slots.subList(g.pos, g.slots.size());
+        forget(new ArrayList<>(rest));
+        rest.clear();
+    }
+
     @Override public void startReplaceGroup(int key) { startGroup(key); }
     @Override public void endReplaceGroup() { endGroup(); }
+    @Override public void startReplaceableGroup(int key) { startGroup(key); }
+    @Override public void endReplaceableGroup() { endGroup(); }
     @Override public Composer startRestartGroup(int key) { startGroup(key); return this; }
     @Override public ScopeUpdateScope endRestartGroup() { endGroup(); return null; }
     @Override public void skipToGroupEnd() { }
@@ -207,6 +218,11 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void startReusableNode() {
+        startGroup(125);
+    }
+
+    @Override
+    public void startNode() {
         startGroup(125);
     }
 
