@@ -38,4 +38,25 @@ public final class v0_2 {
     public static void x(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.apply(value, setter);
     }
+
+    /** String concatenation outlines. */
+    public static String E(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String p(Object first, Object second) {
+        return E(first, second);
+    }
+
+    public static String q(Object first, Object second) {
+        return E(first, second);
+    }
+
+    public static String k(Object value, String suffix) {
+        return E(value, suffix);
+    }
+
+    public static StringBuilder t(Object value, String prefix, String separator) {
+        return new StringBuilder(prefix).append(value).append(separator);
+    }
 }
