@@ -14,14 +14,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
-    private static ComposerImpl current;
+    private static final ThreadLocal<ComposerImpl> current = new ThreadLocal<>();
 
     /** The composer composing now (a stand-in composable in Kotlin reaches it through this). */
     public static ComposerImpl current() {
-        if (current == null) {
+        ComposerImpl c = current.get();
+        if (c == null) {
             throw new IllegalStateException("no composition is running");
         }
-        return current;
+        return c;
+    }
+
+    static ComposerImpl currentOrNull() {
+        return current.get();
     }
 
     static final class Group {
@@ -49,14 +54,15 @@ public class ComposerImpl implements Composer {
 
     /** One pass over the whole content; returns the new tree. */
     LayoutNode pass(Function0<?> content) {
-        ComposerImpl outer = current;
-        current = this;
+        ComposerImpl outer = current.get();
+        current.set(this);
         seen.clear();
         paths.clear();
         stack.clear();
         nodes.clear();
         backHandlers.clear();
         remembered.clear();
+        locals.clear();
         root = new LayoutNode("Root");
         nodes.push(root);
         Group top = groups.computeIfAbsent("", k -> new Group());
@@ -68,7 +74,7 @@ public class ComposerImpl implements Composer {
         try {
             content.invoke();
         } finally {
-            current = outer;
+            current.set(outer);
         }
         trim(top);
         for (Iterator<Map.Entry<String, Group>> it = groups.entrySet().iterator(); it.hasNext(); ) {
@@ -93,9 +99,9 @@ public class ComposerImpl implements Composer {
         groups.clear();
     }
 
-    private static void forget(List<Object> slots) {
+    private void forget(List<Object> slots) {
         for (Object o : slots) {
-            if (o instanceof RememberObserver) {
+            if (o instanceof RememberObserver && !remembered.remove(o)) {
                 ((RememberObserver) o).onForgotten();
             }
         }
@@ -123,7 +129,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** Slots a group did not reach this pass leave the composition. */
-    private static void trim(Group g) {
+    private void trim(Group g) {
         List<Object> rest = g.slots.subList(g.pos, g.slots.size());
         forget(new ArrayList<>(rest));
         rest.clear();
@@ -155,7 +161,10 @@ public class ComposerImpl implements Composer {
     public void updateRememberedValue(Object value) {
         Group g = stack.peek();
         Object old = g.slots.set(g.pos - 1, value);
-        if (old != value && old instanceof RememberObserver) {
+        if (old == value) {
+            return;
+        }
+        if (old instanceof RememberObserver && !remembered.remove(old)) {
             ((RememberObserver) old).onForgotten();
         }
         if (value instanceof RememberObserver) {
