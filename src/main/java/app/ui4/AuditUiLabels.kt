@@ -20,7 +20,7 @@ internal object AuditUiLabels {
     fun scoreLabel(assessment: JsonObject): String {
         // "score" wins over "liveScore". A Double prints with a decimal, so a score of 4 reads
         // "Score 4.0".
-        val value = assessment.getDouble("score") ?: assessment.getDouble("liveScore")
+        val value = JsonFields.getDouble("score", assessment) ?: JsonFields.getDouble("liveScore", assessment)
         return if (value != null) {
             "Score $value"
         } else {

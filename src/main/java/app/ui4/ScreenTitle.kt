@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -176,7 +177,7 @@ class ScreenTitle(private val screenIndex: Int, private val route: String) {
                 ) {
                     Text(
                         route,
-                        color = ColorPalette.titleText,
+                        color = Color(ColorPalette.titleText),
                         fontSize = 20.sp,
                         fontWeight = FontWeight.SemiBold,
                     )
