@@ -7,9 +7,9 @@ import Z2.u_2;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import q3.n_2;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -55,14 +55,14 @@ public final class PollResponseParser {
             String key = (String) it.next();
             Object next = response.get(key);
             JsonPrimitive jsonprimitive = next instanceof JsonPrimitive ? (JsonPrimitive) next : null;
-            cursor = jsonprimitive != null ? n_2.i(jsonprimitive) : null;
+            cursor = jsonprimitive != null ? JsonElementKt.getLongOrNull(jsonprimitive) : null;
             if (cursor == null) {
                 // If the first conversion gives nothing, the same primitive is tried again through
                 // its string content.
                 Object next2 = response.get(key);
                 JsonPrimitive jsonprimitive2 = next2 instanceof JsonPrimitive ? (JsonPrimitive) next2 : null;
                 if (jsonprimitive2 != null) {
-                    String content = n_2.e(jsonprimitive2);
+                    String content = JsonElementKt.getContentOrNull(jsonprimitive2);
                     cursor = content != null ? u_2.a1(content) : null;
                 }
             }
@@ -85,7 +85,7 @@ public final class PollResponseParser {
                 list.add(eventId);
             }
         }
-        Long maxOrNull = (Long) l_2.L0(list);
+        Long maxOrNull = kotlin.collections.CollectionsKt.maxOrNull((Iterable<Long>) list);
         return maxOrNull != null ? Math.max(previousLatest, maxOrNull.longValue()) : previousLatest;
     }
 
@@ -175,7 +175,7 @@ public final class PollResponseParser {
         for (String str : strArr) {
             Object obj = jsonobject.get(str);
             JsonPrimitive jsonprimitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
-            String content = jsonprimitive != null ? n_2.e(jsonprimitive) : null;
+            String content = jsonprimitive != null ? JsonElementKt.getContentOrNull(jsonprimitive) : null;
             if (content != null && !Z2.n_2.l1(content)) {
                 return content;
             }
