@@ -310,7 +310,7 @@ class ApiClient(
     // ── pipeline / devices / runbooks / clients ────────────────────────────
 
     suspend fun getPipeline(): PipelineResponse = getTyped("/api/app/pipeline")
-    suspend fun getRoster() = getTyped<RosterResponse>("/api/app/roster").roster
+    suspend fun getRoster() = getTyped<RosterResponse>("/api/app/roster").users
 
     suspend fun listDevices() = getTyped<DeviceListResponse>("/api/app/devices").devices
     suspend fun deleteDevice(id: Int) {
@@ -397,7 +397,7 @@ class ApiClient(
      * body provides one.
      */
     suspend fun setClientTier(id: Int, tier: String) = json.decodeFromJsonElement(
-        ClientTierResponse.serializer(),
+        ClientTierResponse.`$serializer`.INSTANCE,
         sendForJson("POST", "/api/app/clients/$id/tier", json.encodeToString(TierRequest(tier))),
     ).client
 
@@ -527,7 +527,7 @@ class ApiClient(
             put("endTime", JsonPrimitive(entry.endTime))
             put("notes", JsonPrimitive(entry.notes))
         }.toString(),
-    ).entry
+    )
 
     suspend fun deleteScheduleEntry(id: Int) {
         val res = send("DELETE", "/api/app/schedule-entries/$id")

@@ -38,7 +38,7 @@ public final class CaseListResponse {
     public final int total;
     public final int limit;
     public final int offset;
-    public final List cases;
+    public final List<CaseItem> cases;
 
     // Used by the serializer; each bit of mask marks a field that was present in the input.
     public CaseListResponse(int mask, boolean ok, int total, int limit, int offset, List cases) {

@@ -40,7 +40,7 @@ public final class ClientListResponse {
     public final int limit;
     public final int offset;
 
-    public final List clients;
+    public final List<Client> clients;
 
     @D2.c_2
     public static final class $serializer implements w_2 {

@@ -39,7 +39,7 @@ public final class RbRunsResponse {
 
     public final boolean ok;
 
-    public final List runs;
+    public final List<RbRun> runs;
 
     public final RbRun run;
 

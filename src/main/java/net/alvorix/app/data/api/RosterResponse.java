@@ -27,7 +27,7 @@ public final class RosterResponse {
     */
    public static final KSerializer[] $childSerializers = new KSerializer[]{null, new c_2(User.$serializer.INSTANCE)};
    public final boolean ok;
-   public final List users;
+   public final List<User> users;
 
    // Deserialization constructor: bits of seen1 mark the fields present in the input.
    public RosterResponse(int seen1, List users, boolean ok) {

@@ -38,7 +38,7 @@ public final class TicketListResponse {
     public final int limit;
     public final boolean ok;
     public final int offset;
-    public final List tickets;
+    public final List<Ticket> tickets;
     public final int total;
 
     @D2.c_2
