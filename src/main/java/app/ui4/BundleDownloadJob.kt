@@ -17,7 +17,7 @@ private class BundleDownloadJob(private val context: Context, private val reposi
             try {
                 // use closes the stream before the file is opened, so the whole copy is flushed.
                 f2.outputStream().buffered().use { out ->
-                    repository.download("/api/app/dev/download" + buildQuery(repository, mapOf("file" to fileName)), emptyMap(), { input -> input.copyTo(out) })
+                    repository.checkStatus("/api/app/dev/download" + buildQuery(repository, mapOf("file" to fileName)), emptyMap(), { input -> input.copyTo(out) })
                 }
                 BriefingScreens.openDownloadedFile(context, f2)
                 status.value = "Downloaded $fileName."

@@ -16,7 +16,7 @@ suspend fun createOutreachDraftAction(
     try {
         // Built with JsonObject so the channel text is JSON-escaped in the body, e.g.
         // {"channel":"email"}.
-        val obj = appState.apiClient.postJsonObject(
+        val obj = appState.apiClient.postJson(
             "/api/app/clients/$clientId/outreach-draft",
             JsonObject(mapOf("channel" to JsonPrimitive(channelState.value))).toString(),
         )

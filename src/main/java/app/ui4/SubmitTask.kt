@@ -28,7 +28,7 @@ internal class SubmitTask(
                 val body = buildJsonObject { put(inputTwo.value as String, inputThree.value as String) }
                 return apiClient.request(
                     "POST",
-                    "/api/app/admin/roles/" + apiClient.encodePath(roleId) + "/tabs",
+                    "/api/app/admin/roles/" + apiClient.encode(roleId) + "/tabs",
                     body.toString(),
                 )
             }
@@ -91,7 +91,7 @@ internal class SubmitTask(
                     "sort" to (if (sort == null || sort == "title") null else sort),
                 ).entries
                     .filter { !it.value.isNullOrBlank() }
-                    .map { it.key + "=" + apiClient.encodeQuery(it.value!!) }
+                    .map { it.key + "=" + apiClient.encode(it.value!!) }
                 // Parameters keep the order q, category, sort. Query "x", category "All" and sort
                 // "date" give "/api/app/knowledge?q=x&sort=date". With all defaults there is no
                 // "?".
