@@ -155,6 +155,7 @@ fun TextField(
     label: (() -> Unit)? = null,
     placeholder: (() -> Unit)? = null,
     singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
 ) = MaterialNodes.field(value, onValueChange, enabled, modifier, label)
 
 fun OutlinedTextField(

@@ -45,7 +45,7 @@ public abstract class ForumParser {
     /**
      * A missing or null canModerate counts as no permission.
      */
-    public static boolean canModerate(q3.z_2 jsonObject) {
+    public static boolean canModerate(kotlinx.serialization.json.JsonObject jsonObject) {
         R2.i_2.f("payload", jsonObject);
         return getBool("canModerate", jsonObject);
     }
@@ -53,7 +53,7 @@ public abstract class ForumParser {
     /**
      * A missing author becomes the placeholder person from parsePerson, never null.
      */
-    public static SocialMessage parseMessage(q3.z_2 jsonObject) {
+    public static SocialMessage parseMessage(kotlinx.serialization.json.JsonObject jsonObject) {
         R2.i_2.f("o", jsonObject);
         int id = getInt("id", jsonObject);
         int conversationId = getInt("conversationId", jsonObject);
@@ -66,19 +66,19 @@ public abstract class ForumParser {
      * A missing field and an explicit false both give false, so callers cannot tell them apart.
      * The same holds for 0 in getInt and 0L in getLong.
      */
-    public static boolean getBool(String str, q3.z_2 jsonObject) {
+    public static boolean getBool(String str, kotlinx.serialization.json.JsonObject jsonObject) {
         JsonFields jsonFields = JsonFields.INSTANCE;
         Boolean value = JsonFields.getBoolean(str, jsonObject);
         return value != null ? value.booleanValue() : false;
     }
 
-    public static int getInt(String str, q3.z_2 jsonObject) {
+    public static int getInt(String str, kotlinx.serialization.json.JsonObject jsonObject) {
         JsonFields jsonFields = JsonFields.INSTANCE;
         Integer value = JsonFields.getInt(str, jsonObject);
         return value != null ? value.intValue() : 0;
     }
 
-    public static long getLong(String str, q3.z_2 jsonObject) {
+    public static long getLong(String str, kotlinx.serialization.json.JsonObject jsonObject) {
         JsonFields jsonFields = JsonFields.INSTANCE;
         Long value = JsonFields.getLong(str, jsonObject);
         return value != null ? value.longValue() : 0L;
@@ -88,7 +88,7 @@ public abstract class ForumParser {
      * A null object gives a placeholder person: id 0, empty names and role, canDm false and dmHint
      * null.
      */
-    public static SocialPerson parsePerson(q3.z_2 jsonObject) {
+    public static SocialPerson parsePerson(kotlinx.serialization.json.JsonObject jsonObject) {
         if (jsonObject == null) {
             return new SocialPerson(0, "", "", "", false, null);
         }
@@ -105,14 +105,14 @@ public abstract class ForumParser {
         return new SocialPerson(id, displayName, structureRole, role, canDm, dmHint);
     }
 
-    public static ArrayList parsePosts(q3.z_2 jsonObject) {
+    public static ArrayList<SocialPost> parsePosts(kotlinx.serialization.json.JsonObject jsonObject) {
         R2.i_2.f("payload", jsonObject);
         JsonFields jsonFields = JsonFields.INSTANCE;
         Iterable posts = JsonFields.getObjects("posts", jsonObject);
         // The helper's result is only the initial capacity. The list holds exactly one entry per
         // element iterated from posts.
         ArrayList list = new ArrayList<>(E2.n_2.t0(posts, 10));
-        for (q3.z_2 post : (Iterable<q3.z_2>) posts) {
+        for (kotlinx.serialization.json.JsonObject post : (Iterable<kotlinx.serialization.json.JsonObject>) posts) {
             list.add(parsePost(post));
         }
         return list;
@@ -122,24 +122,24 @@ public abstract class ForumParser {
      * Each member pairs a parsed person with that member's own excluded flag. counterpart and
      * lastMessage stay null when absent, unlike authors elsewhere, which become placeholders.
      */
-    public static SocialConversation parseConversation(q3.z_2 jsonObject) {
+    public static SocialConversation parseConversation(kotlinx.serialization.json.JsonObject jsonObject) {
         R2.i_2.f("o", jsonObject);
         JsonFields jsonFields = JsonFields.INSTANCE;
-        q3.z_2 lastMessageObject = JsonFields.getObject("lastMessage", jsonObject);
+        kotlinx.serialization.json.JsonObject lastMessageObject = JsonFields.getObject("lastMessage", jsonObject);
         Iterable memberObjects = JsonFields.getObjects("members", jsonObject);
         ArrayList members = new ArrayList<>(E2.n_2.t0(memberObjects, 10));
-        for (q3.z_2 member : (Iterable<q3.z_2>) memberObjects) {
+        for (kotlinx.serialization.json.JsonObject member : (Iterable<kotlinx.serialization.json.JsonObject>) memberObjects) {
             members.add(new SocialMember(parsePerson(member), getBool("excluded", member)));
         }
         int id = getInt("id", jsonObject);
         JsonFields jsonFieldsAgain = JsonFields.INSTANCE;
         String kind = JsonFields.getString("kind", jsonObject);
         String title = JsonFields.getString("title", jsonObject);
-        q3.z_2 counterpartObject = JsonFields.getObject("counterpart", jsonObject);
+        kotlinx.serialization.json.JsonObject counterpartObject = JsonFields.getObject("counterpart", jsonObject);
         SocialPerson counterpart = counterpartObject != null ? parsePerson(counterpartObject) : null;
         // Preview fields come from the nested lastMessage object, and a missing createdAt there
         // gives 0.
-        MessagePreview lastMessage = lastMessageObject != null ? new MessagePreview(JsonFields.getString("body", lastMessageObject), JsonFields.getString("authorName", lastMessageObject), getLong("createdAt", lastMessageObject)) : null;
+        SocialLastMessage lastMessage = lastMessageObject != null ? new SocialLastMessage(JsonFields.getString("body", lastMessageObject), JsonFields.getString("authorName", lastMessageObject), getLong("createdAt", lastMessageObject)) : null;
         long lastMessageAt = getLong("lastMessageAt", jsonObject);
         int unreadCount = getInt("unreadCount", jsonObject);
         boolean archived = getBool("archived", jsonObject);
@@ -150,29 +150,29 @@ public abstract class ForumParser {
         return new SocialConversation(id, kind, title, counterpart, lastMessage, lastMessageAt, unreadCount, archived, postPolicy, membershipMode, memberCount, members, mine);
     }
 
-    public static ArrayList parseMessages(q3.z_2 jsonObject) {
+    public static ArrayList<SocialMessage> parseMessages(kotlinx.serialization.json.JsonObject jsonObject) {
         R2.i_2.f("payload", jsonObject);
         JsonFields jsonFields = JsonFields.INSTANCE;
         Iterable messages = JsonFields.getObjects("messages", jsonObject);
         ArrayList list = new ArrayList<>(E2.n_2.t0(messages, 10));
-        for (q3.z_2 message : (Iterable<q3.z_2>) messages) {
+        for (kotlinx.serialization.json.JsonObject message : (Iterable<kotlinx.serialization.json.JsonObject>) messages) {
             list.add(parseMessage(message));
         }
         return list;
     }
 
-    public static ArrayList parsePeople(q3.z_2 jsonObject) {
+    public static ArrayList<SocialPerson> parsePeople(kotlinx.serialization.json.JsonObject jsonObject) {
         R2.i_2.f("payload", jsonObject);
         JsonFields jsonFields = JsonFields.INSTANCE;
         Iterable people = JsonFields.getObjects("people", jsonObject);
         ArrayList list = new ArrayList<>(E2.n_2.t0(people, 10));
-        for (q3.z_2 person : (Iterable<q3.z_2>) people) {
+        for (kotlinx.serialization.json.JsonObject person : (Iterable<kotlinx.serialization.json.JsonObject>) people) {
             list.add(parsePerson(person));
         }
         return list;
     }
 
-    public static SocialPost parsePost(q3.z_2 jsonObject) {
+    public static SocialPost parsePost(kotlinx.serialization.json.JsonObject jsonObject) {
         R2.i_2.f("o", jsonObject);
         int id = getInt("id", jsonObject);
         JsonFields jsonFields = JsonFields.INSTANCE;
@@ -195,13 +195,13 @@ public abstract class ForumParser {
      * Replies are built inline rather than through a separate parser, with the same fallbacks:
      * missing author gives a placeholder, missing numbers give 0, missing flags give false.
      */
-    public static ArrayList parseReplies(q3.z_2 jsonObject) {
+    public static ArrayList<SocialReply> parseReplies(kotlinx.serialization.json.JsonObject jsonObject) {
         R2.i_2.f("payload", jsonObject);
         JsonFields jsonFields = JsonFields.INSTANCE;
         Iterable replies = JsonFields.getObjects("replies", jsonObject);
         int capacity = E2.n_2.t0(replies, 10);
         ArrayList list = new ArrayList<>(capacity);
-        for (q3.z_2 reply : (Iterable<q3.z_2>) replies) {
+        for (kotlinx.serialization.json.JsonObject reply : (Iterable<kotlinx.serialization.json.JsonObject>) replies) {
             R2.i_2.f("o", reply);
             int id = getInt("id", reply);
             int postId = getInt("postId", reply);

@@ -18,7 +18,7 @@ public final class SocialConversation {
     public final String postPolicy;
     public final String membershipMode;
     public final int memberCount;
-    public final ArrayList members;
+    public final ArrayList<SocialMember> members;
     public final boolean mine;
 
     public SocialConversation(final int id, final String kind, final String title, final SocialPerson counterpart, final SocialLastMessage lastMessage, final long lastMessageAt, final int unreadCount, final boolean archived, final String postPolicy, final String membershipMode, final int memberCount, final ArrayList members, final boolean mine) {
@@ -43,7 +43,7 @@ public final class SocialConversation {
      * title.
      */
     public final String getDisplayTitle() {
-        boolean equal = R2.Intrinsics.a(this.kind, "dm");
+        boolean equal = kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "dm");
         String s = this.title;
         if (equal) {
             SocialPerson counterpart = this.counterpart;
@@ -51,7 +51,7 @@ public final class SocialConversation {
                 String displayName = counterpart.displayName;
                 if (displayName != null) {
                     s = displayName;
-                    if (Z2.StringUtils.l1(s)) {
+                    if (kotlin.text.StringsKt.isBlank(s)) {
                         s = this.title;
                     }
                     if (s != null) {
@@ -84,10 +84,10 @@ public final class SocialConversation {
         if (!this.title.equals(socialConversation.title)) {
             return false;
         }
-        if (!R2.Intrinsics.a(this.counterpart, socialConversation.counterpart)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.counterpart, socialConversation.counterpart)) {
             return false;
         }
-        if (!R2.Intrinsics.a(this.lastMessage, socialConversation.lastMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastMessage, socialConversation.lastMessage)) {
             return false;
         }
         if (this.lastMessageAt != socialConversation.lastMessageAt) {
@@ -121,7 +121,7 @@ public final class SocialConversation {
     public int hashCode() {
         // Must stay consistent with equals: every field compared there feeds the hash, and a null
         // counterpart adds 0.
-        int n = D.ComposerCache.b(D.ComposerCache.b(Integer.hashCode(this.id) * 31, 31, this.kind), 31, this.title);
+        int n = u.i_2.a(this.title, u.i_2.a(this.kind, Integer.hashCode(this.id) * 31, 31), 31);
         int n2 = 0;
         SocialPerson counterpart = this.counterpart;
         int n3;
@@ -141,7 +141,7 @@ public final class SocialConversation {
             n3 = lastMessage.hashCode();
         }
         int n5 = n3 + n4;
-        return ((Boolean.hashCode(this.mine) + (this.members.hashCode() + u.HashMath.a(this.memberCount, D.ComposerCache.b(D.ComposerCache.b(c3.SharedHelpers.g(u.HashMath.a(this.unreadCount, c3.SharedHelpers.e(n5 * 31, 31, this.lastMessageAt), 31), 31, this.archived), 31, this.postPolicy), 31, this.membershipMode), 31)) * 31));
+        return ((Boolean.hashCode(this.mine) + (this.members.hashCode() + u.i_2.a(this.memberCount, u.i_2.a(this.membershipMode, u.i_2.a(this.postPolicy, u.i_2.a(this.archived, u.i_2.a(this.unreadCount, u.i_2.a(this.lastMessageAt, n5 * 31, 31), 31), 31), 31), 31), 31)) * 31));
     }
 
     @Override
@@ -171,6 +171,6 @@ public final class SocialConversation {
         sb.append(", members=");
         sb.append(this.members);
         sb.append(", mine=");
-        return c3.SharedHelpers.s(sb, this.mine, ")");
+        return sb.append(this.mine).append(")").toString();
     }
 }

@@ -9,10 +9,10 @@ public final class SocialMember {
      * Both fields are public final and set only here, so a member never changes after
      * construction.
      */
-    public final Person person;
+    public final SocialPerson person;
     public final boolean excluded;
 
-    public SocialMember(Person person, boolean excluded) {
+    public SocialMember(SocialPerson person, boolean excluded) {
         this.person = person;
         this.excluded = excluded;
     }

@@ -5,7 +5,7 @@ package app.ui4;
  * hidden or deleted flipping, makes a different value.
  */
 public final class SocialMessage {
-    public final UserRef author;
+    public final SocialPerson author;
     public final String body;
     public final long createdAt;
     public final boolean deleted;
@@ -18,7 +18,7 @@ public final class SocialMessage {
      * Positional order is id, conversationId, author, body, hidden, deleted, createdAt, mine.
      * hidden and deleted are adjacent booleans and easily swapped.
      */
-    public SocialMessage(int i, int i2, UserRef userRef, String str, boolean z, boolean z2, long j, boolean z3) {
+    public SocialMessage(int i, int i2, SocialPerson userRef, String str, boolean z, boolean z2, long j, boolean z3) {
         this.id = i;
         this.conversationId = i2;
         this.author = userRef;

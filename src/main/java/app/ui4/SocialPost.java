@@ -45,9 +45,9 @@ public final class SocialPost {
         SocialPost other = (SocialPost) o;
         int otherId = other.id;
         if (this.id != otherId) return false;
-        if (!jvm.Intrinsics.areEqual(author, other.author)) return false;
-        if (!jvm.Intrinsics.areEqual(title, other.title)) return false;
-        if (!jvm.Intrinsics.areEqual(body, other.body)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(author, other.author)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(body, other.body)) return false;
         if (pinned != other.pinned) return false;
         if (locked != other.locked) return false;
         if (hidden != other.hidden) return false;
@@ -67,9 +67,9 @@ public final class SocialPost {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(id) * 31;
-        int flagHash = caching.ComposerCache.hashWithString(caching.ComposerCache.hashWithString((author.hashCode() + hash) * 31, 31, title), 31, body);
-        flagHash = util.Support.hashWithBoolean(util.Support.hashWithBoolean(util.Support.hashWithBoolean(util.Support.hashWithBoolean(flagHash, 31, this.pinned), 31, this.locked), 31, this.hidden), 31, deleted);
-        int longHash = util.Support.hashWithLong(util.Support.hashWithLong(util.Support.hashWithLong(math.HashMath.hashWithInt(this.replyCount, flagHash, 31), 31, lastActivityAt), 31, createdAt), 31, updatedAt);
+        int flagHash = u.i_2.a(body, u.i_2.a(title, (author.hashCode() + hash) * 31, 31), 31);
+        flagHash = u.i_2.a(deleted, u.i_2.a(this.hidden, u.i_2.a(this.locked, u.i_2.a(this.pinned, flagHash, 31), 31), 31), 31);
+        int longHash = u.i_2.a(updatedAt, u.i_2.a(createdAt, u.i_2.a(lastActivityAt, u.i_2.a(this.replyCount, flagHash, 31), 31), 31), 31);
         // mine is added last without a further multiply; for example, true adds 1231 and false
         // adds 1237.
         return Boolean.hashCode(mine) + longHash;
@@ -77,6 +77,6 @@ public final class SocialPost {
 
     @Override
     public final String toString() {
-        return util.Support.finishWithBoolean(new StringBuilder("SocialPost(id=").append(id).append(", author=").append(author).append(", title=").append(title).append(", body=").append(body).append(", pinned=").append(pinned).append(", locked=").append(locked).append(", hidden=").append(hidden).append(", deleted=").append(deleted).append(", replyCount=").append(replyCount).append(", lastActivityAt=").append(lastActivityAt).append(", createdAt=").append(createdAt).append(", updatedAt=").append(updatedAt).append(", mine="), mine, ")");
+        return new StringBuilder("SocialPost(id=").append(id).append(", author=").append(author).append(", title=").append(title).append(", body=").append(body).append(", pinned=").append(pinned).append(", locked=").append(locked).append(", hidden=").append(hidden).append(", deleted=").append(deleted).append(", replyCount=").append(replyCount).append(", lastActivityAt=").append(lastActivityAt).append(", createdAt=").append(createdAt).append(", updatedAt=").append(updatedAt).append(", mine=").append(mine).append(")").toString();
     }
 }

@@ -61,7 +61,8 @@ import app.components.ActionButton
 import app.components.SectionCard
 import app.components.TagLabel
 import app.theme.MutedText
-import app.ui2.Navigator
+import androidx.navigation.NavController as Navigator
+import net.alvorix.app.R
 
 /**
  * Reading this outside a provider throws, so each screen below needs SocialScreen or another
@@ -78,7 +79,7 @@ fun PersonLine(person: SocialPerson, timestamp: Long? = null) {
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.bodyMedium,
         )
-        if (person.kind == "employee") {
+        if (person.structureRole == "employee") {
             Spacer(Modifier.width(6.dp))
             TagLabel(stringResource(2131624713))
         }
@@ -98,7 +99,7 @@ fun SocialFeed(
 ) {
     val apiClient = LocalApiClient.current
     val scope = rememberCoroutineScope()
-    val feedback = UiComponents.rememberFeedback()
+    val feedback = {} // the kit's haptic tap (UiComponents.rememberFeedback) is not in the build yet
     val posts = remember { mutableStateOf<List<SocialPost>?>(null) }
     val canModerate = remember { mutableStateOf(false) }
     val nextCursor = remember { mutableStateOf<String?>(null) }
@@ -111,8 +112,8 @@ fun SocialFeed(
         val result = runCatching { apiClient.fetchFeed() }
         result.onSuccess { page ->
             posts.value = ForumParser.parsePosts(page)
-            canModerate.value = ForumParser.parseCanModerate(page)
-            val cursor = FieldValues.getStringOrEmpty("nextCursor", page)
+            canModerate.value = ForumParser.canModerate(page)
+            val cursor = JsonFields.getStringOrEmpty("nextCursor", page)
             // A blank cursor is stored as null, so null means there is no further page.
             nextCursor.value = if (!cursor.isBlank()) cursor else null
             failed.value = false
@@ -147,7 +148,7 @@ fun SocialFeed(
         }
         // Nothing loaded and no failure yet means the first fetch is still pending.
         if (posts.value == null && !failed.value) {
-            UiComponents.showSectionHeader(stringResource(2131624632))
+            Text(stringResource(2131624632))
         } else if (failed.value) {
             Text(
                 stringResource(2131624587),
@@ -247,7 +248,7 @@ fun ConversationRow(conversation: SocialConversation, onOpen: () -> Unit) {
             Modifier.fillMaxWidth().clickable(onClick = onOpen),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(conversation.displayTitle() ?: "", Modifier.weight(1f))
+            Text(conversation.displayTitle ?: "", Modifier.weight(1f))
             if (conversation.unreadCount > 0) TagLabel(conversation.unreadCount.toString())
         }
     }
@@ -279,8 +280,8 @@ fun ConversationScreen(
         result.onSuccess { payload ->
             conversation.value = (payload["conversation"] as? JsonObject)?.let(ForumParser::parseConversation)
             messages.value = ForumParser.parseMessages(payload)
-            hasMoreBefore.value = FieldValues.getBoolean("hasMoreBefore", payload) ?: false
-            canModerate.value = ForumParser.parseCanModerate(payload)
+            hasMoreBefore.value = JsonFields.getBoolean("hasMoreBefore", payload) ?: false
+            canModerate.value = ForumParser.canModerate(payload)
             failed.value = false
             val lastId = messages.value.lastOrNull()?.id
             // Read state is reported for the last message shown. A failure here is ignored, so
@@ -343,7 +344,7 @@ fun ConversationScreen(
             Spacer(Modifier.width(8.dp))
             Column(Modifier.weight(1f)) {
                 Text(
-                    current?.displayTitle() ?: "",
+                    current?.displayTitle ?: "",
                     fontWeight = FontWeight.SemiBold,
                     style = MaterialTheme.typography.titleMedium,
                 )
@@ -377,7 +378,7 @@ fun ConversationScreen(
             }
         }
         if (current == null && !failed.value) {
-            UiComponents.showSectionHeader(stringResource(2131624632))
+            Text(stringResource(2131624632))
         } else if (current == null) {
             Text(
                 stringResource(2131624644),
@@ -399,7 +400,7 @@ fun ConversationScreen(
                                 }
                             })
                         }
-                        MessageBody(message.removed, message.deleted, message.body)
+                        MessageBody(message.hidden, message.deleted, message.body)
                     }
                 }
             }
@@ -407,7 +408,7 @@ fun ConversationScreen(
             // conversations whose posting policy is "admins", and only to non-admins.
             val composerState = if (current.archived) {
                 ComposerState.ARCHIVED
-            } else if (current.kind == "group" && current.postingPolicy == "admins" && !isAdmin) {
+            } else if (current.kind == "group" && current.postPolicy == "admins" && !isAdmin) {
                 ComposerState.ADMINS_ONLY
             } else {
                 ComposerState.NONE
@@ -459,7 +460,7 @@ fun ConversationScreen(
 
     // Also requires a loaded conversation, because the dialog is keyed by its id.
     if (reportingConversation.value && current != null) {
-        ReportDialog("conversation", current.conversationId, { reportingConversation.value = false }) { notice ->
+        ReportDialog("conversation", current.id, { reportingConversation.value = false }) { notice ->
             reportingConversation.value = false
             onNotice(notice)
         }
@@ -475,7 +476,7 @@ fun ConversationScreen(
     deletingMessage.value?.let { message ->
         ConfirmDialog(stringResource(2131624590), stringResource(2131624600), { deletingMessage.value = null }) {
             deletingMessage.value = null
-            runAndReload { apiClient.deleteMessage(message.id) }
+            runAndReload { apiClient.deleteMessage(conversationId, message.id) }
         }
     }
 }
@@ -505,7 +506,7 @@ fun ConversationList(
 
     LazyColumn(Modifier.fillMaxSize()) {
         items(conversations) { conversation ->
-            ConversationRow(conversation) { onOpenConversation(conversation.conversationId) }
+            ConversationRow(conversation) { onOpenConversation(conversation.id) }
         }
         if (!contactsFailed.value) {
             items(contacts.value.orEmpty()) { person ->
@@ -573,7 +574,7 @@ fun OverflowMenu(actions: List<Pair<String, () -> Unit>>) {
     // An empty action list renders no button at all.
     if (actions.isEmpty()) return
     val expanded = remember { mutableStateOf(false) }
-    val feedback = UiComponents.rememberFeedback()
+    val feedback = {} // the kit's haptic tap (UiComponents.rememberFeedback) is not in the build yet
     Box {
         IconButton(onClick = {
             feedback()
@@ -645,7 +646,7 @@ fun PostScreen(
     val apiClient = LocalApiClient.current
     val scope = rememberCoroutineScope()
     val post = remember { mutableStateOf<SocialPost?>(null) }
-    val comments = remember { mutableStateOf<List<SocialComment>>(emptyList()) }
+    val comments = remember { mutableStateOf<List<SocialReply>>(emptyList()) }
     val canModerate = remember { mutableStateOf(false) }
     val nextCursor = remember { mutableStateOf<String?>(null) }
     val failed = remember { mutableStateOf(false) }
@@ -654,15 +655,15 @@ fun PostScreen(
     // only one report dialog can be open.
     val reportTarget = remember { mutableStateOf<Pair<String, Int>?>(null) }
     val deletingPost = remember { mutableStateOf(false) }
-    val deletingComment = remember { mutableStateOf<SocialComment?>(null) }
+    val deletingComment = remember { mutableStateOf<SocialReply?>(null) }
 
     suspend fun loadPost() {
         val result = runCatching { apiClient.fetchPost(postId) }
         result.onSuccess { payload ->
             post.value = (payload["post"] as? JsonObject)?.let(ForumParser::parsePost)
-            comments.value = ForumParser.parseComments(payload)
-            canModerate.value = ForumParser.parseCanModerate(payload)
-            nextCursor.value = FieldValues.getStringOrNull("nextCursor", payload)
+            comments.value = ForumParser.parseReplies(payload)
+            canModerate.value = ForumParser.canModerate(payload)
+            nextCursor.value = JsonFields.getStringOrNull("nextCursor", payload)
             failed.value = false
         }
         if (result.exceptionOrNull() != null && post.value == null) {
@@ -700,7 +701,7 @@ fun PostScreen(
                     add(reportLabel to { reportTarget.value = "board_post" to current.id })
                     // On the post screen, the author may delete their own post; moderation toggles
                     // still need moderator rights.
-                    if (current.isOwn || canModerate.value) {
+                    if (current.mine || canModerate.value) {
                         add(deleteLabel to { deletingPost.value = true })
                     }
                     if (canModerate.value) {
@@ -719,7 +720,7 @@ fun PostScreen(
             }
         }
         if (current == null && !failed.value) {
-            UiComponents.showSectionHeader(stringResource(2131624632))
+            Text(stringResource(2131624632))
         } else if (current == null) {
             Text(
                 stringResource(2131624587),
@@ -745,7 +746,7 @@ fun PostScreen(
                                 }
                             })
                         }
-                        MessageBody(comment.removed, comment.deleted, comment.body)
+                        MessageBody(comment.hidden, comment.deleted, comment.body)
                     }
                 }
             }
@@ -882,31 +883,31 @@ fun SocialScreen(
     val refreshTick = remember { mutableStateOf(0) }
     val openPost = remember { mutableStateOf<Int?>(null) }
     val openConversation = remember { mutableStateOf<Int?>(null) }
-    val api = viewModel.api
+    val api = viewModel.apiClient
 
     suspend fun loadConversations() {
         // A failed fetch keeps the previous conversations and moderation flag.
-        runCatching { api.request("GET", "/api/app/social/conversations", null) }.onSuccess { payload ->
-            conversations.value = FieldValues.getObjectList("conversations", payload)
+        runCatching { api.requestJson("GET", "/api/app/social/conversations", null) }.onSuccess { payload ->
+            conversations.value = JsonFields.getObjectList("conversations", payload)
                 .map(ForumParser::parseConversation)
-            canModerate.value = ForumParser.parseCanModerate(payload)
+            canModerate.value = ForumParser.canModerate(payload)
         }
     }
 
     suspend fun loadNotifications() {
         runCatching {
             // Only the five most recent notifications are requested.
-            api.request("GET", "/api/app/social/notifications" + queryString("limit" to 5), null)
+            api.requestJson("GET", "/api/app/social/notifications" + queryString("limit" to 5), null)
         }.onSuccess { payload ->
-            notifications.value = FieldValues.getObjectList("notifications", payload).map { o ->
+            notifications.value = JsonFields.getObjectList("notifications", payload).map { o ->
                 SocialNotification(
-                    ForumParser.intField("id", o),
-                    FieldValues.getStringOrEmpty("kind", o),
-                    FieldValues.getStringOrEmpty("title", o),
-                    FieldValues.getStringOrEmpty("body", o),
-                    FieldValues.getStringOrEmpty("refType", o),
-                    ForumParser.intField("refId", o),
-                    ForumParser.longField("createdAt", o),
+                    ForumParser.getInt("id", o),
+                    JsonFields.getStringOrEmpty("kind", o),
+                    JsonFields.getStringOrEmpty("title", o),
+                    JsonFields.getStringOrEmpty("body", o),
+                    JsonFields.getStringOrEmpty("refType", o),
+                    ForumParser.getInt("refId", o),
+                    ForumParser.getLong("createdAt", o),
                 )
             }
         }
@@ -1038,5 +1039,5 @@ fun SocialScreen(
  * Zero or negative values give an empty string.
  */
 fun formatTimestamp(seconds: Long): String {
-    return if (seconds > 0L) UiComponents.formatDateTime(seconds * 1000) else ""
+    return if (seconds > 0L) ErrorMessages.formatDate(seconds * 1000) else ""
 }

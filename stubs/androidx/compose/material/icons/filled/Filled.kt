@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.Search: ImageVector get() = ImageVector("Search")
 val Icons.Filled.MoreVert: ImageVector get() = ImageVector("MoreVert")
+val Icons.Default.MoreVert: ImageVector get() = ImageVector("MoreVert")
 val Icons.Filled.Info: ImageVector get() = ImageVector("Info")
 val Icons.Filled.Close: ImageVector get() = ImageVector("Close")
 val Icons.Filled.Menu: ImageVector get() = ImageVector("Menu")
