@@ -37,6 +37,7 @@ public final class BackendServer {
     private final Map<String, Map<String, JsonElement>> challenges = new HashMap<>();
     private final Map<String, TreeMap<Integer, JsonObject>> collections = new HashMap<>();
     private int nextId = 1;
+    private final SocialShapes social = new SocialShapes();
 
     private BackendServer(Path accountsJson) throws IOException {
         JsonObject file = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(accountsJson)));
@@ -92,7 +93,7 @@ public final class BackendServer {
                     } else if (path.equals(API + "/me")) {
                         reply(ex, 200, obj("ok", true, "user", user(account), "portal",
                                 account.getOrDefault("portal", JsonElementKt.JsonPrimitive(false))));
-                    } else {
+                    } else if (!social.answer(ex, method, path, body, user(account), accounts)) {
                         collection(ex, method, path, body);
                     }
                 }

@@ -1,0 +1,201 @@
+// Stand-in for the backend's social paths: the board (posts and replies), conversations and people, in the shapes ForumParser reads.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+final class SocialShapes {
+    private static final String SOCIAL = "/api/app/social";
+    private final TreeMap<Integer, JsonObject> posts = new TreeMap<>();
+    private final TreeMap<Integer, JsonObject> replies = new TreeMap<>();
+    private final TreeMap<Integer, JsonObject> conversations = new TreeMap<>();
+    private final TreeMap<Integer, JsonObject> messages = new TreeMap<>();
+    private int nextId = 1;
+
+    /** Answers a social path and gives true, or gives false for the generic collections to answer. */
+    boolean answer(HttpExchange ex, String method, String path, JsonObject body, JsonObject me,
+            List<Map<String, JsonElement>> accounts) throws IOException {
+        if (!path.startsWith(SOCIAL + "/")) return false;
+        String[] seg = path.substring(SOCIAL.length() + 1).split("/");
+        boolean get = method.equals("GET");
+        boolean moderator = str(me, "role").equalsIgnoreCase("OWNER") || str(me, "role").equalsIgnoreCase("Admin");
+        int meId = id(me);
+        if (seg[0].equals("board")) {
+            if (seg.length == 1 && get) {
+                reply(ex, 200, obj("ok", true, "canModerate", moderator, "posts", mine(posts.values(), meId)));
+            } else if (seg.length == 1) {
+                JsonObject post = put(posts, body, obj("author", me, "createdAt", now(), "replyCount", 0));
+                reply(ex, 200, obj("ok", true, "message", "Posted", "post", post));
+            } else if (seg[1].equals("replies") && seg.length == 4) {
+                replies.remove(Integer.valueOf(seg[2]));
+                reply(ex, 200, obj("ok", true));
+            } else {
+                int postId = Integer.parseInt(seg[1]);
+                JsonObject post = posts.get(postId);
+                if (post == null) {
+                    reply(ex, 404, obj("ok", false, "error", "Post not found"));
+                } else if (seg.length == 2 && get) {
+                    List<JsonObject> thread = new ArrayList<>();
+                    for (JsonObject r : replies.values()) if (id(r.get("postId")) == postId) thread.add(r);
+                    reply(ex, 200, obj("ok", true, "canModerate", moderator, "post", mine(List.of(post), meId).get(0),
+                            "replies", mine(thread, meId)));
+                } else if (seg[2].equals("replies")) {
+                    JsonObject r = put(replies, body, obj("postId", postId, "author", me, "createdAt", now()));
+                    posts.put(postId, merge(post, obj("replyCount", id(post.get("replyCount")) + 1)));
+                    reply(ex, 200, obj("ok", true, "reply", r));
+                } else if (seg[2].equals("delete")) {
+                    posts.remove(postId);
+                    reply(ex, 200, obj("ok", true));
+                } else {
+                    // visibility {state} or flags {pinned|locked}
+                    JsonObject change = seg[2].equals("visibility") ? obj("hidden", "hidden".equals(str(body, "state"))) : body;
+                    reply(ex, 200, obj("ok", true, "post", posts.merge(postId, change, SocialShapes::merge)));
+                }
+            }
+            return true;
+        }
+        if (seg[0].equals("people") && get) {
+            List<JsonObject> people = new ArrayList<>();
+            for (Map<String, JsonElement> a : accounts) {
+                JsonObject user = (JsonObject) a.get("user");
+                if (id(user) != meId) people.add(merge(user, obj("canDm", true)));
+            }
+            reply(ex, 200, obj("ok", true, "people", people));
+            return true;
+        }
+        if (seg[0].equals("dm")) {
+            int other = id(body.get("userId"));
+            for (JsonObject c : conversations.values()) {
+                if (members(c).contains(meId) && members(c).contains(other)) {
+                    reply(ex, 200, obj("ok", true, "conversation", view(c, meId)));
+                    return true;
+                }
+            }
+            JsonObject person = null;
+            for (Map<String, JsonElement> a : accounts) if (id(a.get("user")) == other) person = (JsonObject) a.get("user");
+            if (person == null) {
+                reply(ex, 404, obj("ok", false, "error", "No such person"));
+                return true;
+            }
+            JsonObject c = put(conversations, obj(), obj("kind", "dm", "title", "", "members",
+                    List.of(obj("id", meId, "displayName", str(me, "displayName")), person)));
+            reply(ex, 200, obj("ok", true, "conversation", view(c, meId)));
+            return true;
+        }
+        if (seg[0].equals("conversations")) {
+            if (seg.length == 1) {
+                List<JsonObject> mineList = new ArrayList<>();
+                for (JsonObject c : conversations.values()) if (members(c).contains(meId)) mineList.add(view(c, meId));
+                reply(ex, 200, obj("ok", true, "canModerate", moderator, "conversations", mineList));
+                return true;
+            }
+            int cid = Integer.parseInt(seg[1]);
+            JsonObject c = conversations.get(cid);
+            if (c == null || !members(c).contains(meId)) {
+                reply(ex, 404, obj("ok", false, "error", "Conversation not found"));
+            } else if (seg[2].equals("messages") && get) {
+                String after = query(ex, "after");
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonObject m : messages.values()) {
+                    if (id(m.get("conversationId")) == cid && (after == null || id(m) > Integer.parseInt(after))) list.add(m);
+                }
+                reply(ex, 200, obj("ok", true, "canModerate", moderator, "conversation", view(c, meId), "messages", mine(list, meId)));
+            } else if (seg[2].equals("messages")) {
+                JsonObject m = put(messages, body, obj("conversationId", cid, "author", me, "createdAt", now()));
+                reply(ex, 200, obj("ok", true, "chatMessage", mine(List.of(m), meId).get(0)));
+            } else if (seg[2].equals("delete-message")) {
+                messages.remove(id(body.get("messageId")));
+                reply(ex, 200, obj("ok", true));
+            } else {
+                reply(ex, 200, obj("ok", true));
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /** A conversation as one member sees it: a dm's counterpart is the other member. */
+    private static JsonObject view(JsonObject c, int meId) {
+        JsonArray members = (JsonArray) c.get("members");
+        for (JsonElement m : members) {
+            if (id(m) != meId) return merge(c, obj("counterpart", m, "memberCount", members.size()));
+        }
+        return c;
+    }
+
+    private static List<Integer> members(JsonObject c) {
+        List<Integer> ids = new ArrayList<>();
+        for (JsonElement m : (JsonArray) c.get("members")) ids.add(id(m));
+        return ids;
+    }
+
+    private static List<JsonObject> mine(Iterable<JsonObject> records, int meId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : records) out.add(merge(r, obj("mine", id(r.get("author")) == meId)));
+        return out;
+    }
+
+    private JsonObject put(TreeMap<Integer, JsonObject> into, JsonObject body, JsonObject fields) {
+        int newId = nextId++;
+        JsonObject record = merge(merge(body, fields), obj("id", newId));
+        into.put(newId, record);
+        return record;
+    }
+
+    private static JsonObject merge(JsonObject base, JsonObject changes) {
+        Map<String, JsonElement> merged = new LinkedHashMap<>(base);
+        merged.putAll(changes);
+        return new JsonObject(merged);
+    }
+
+    private static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    private static int id(JsonElement e) {
+        JsonElement v = e instanceof JsonObject o ? o.get("id") : e;
+        return v instanceof JsonPrimitive p ? Integer.parseInt(p.getContent()) : 0;
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.get(key) instanceof JsonPrimitive p ? p.getContent() : "";
+    }
+
+    private static String query(HttpExchange ex, String key) {
+        String raw = ex.getRequestURI().getRawQuery();
+        if (raw == null) return null;
+        for (String pair : raw.split("&")) if (pair.startsWith(key + "=")) return pair.substring(key.length() + 1);
+        return null;
+    }
+
+    private static JsonObject obj(Object... kv) {
+        Map<String, JsonElement> out = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            out.put((String) kv[i], v instanceof JsonElement e ? e
+                    : v instanceof List<?> l ? new JsonArray(l.stream().map(x -> (JsonElement) x).toList())
+                    : v instanceof Number n ? JsonElementKt.JsonPrimitive(n)
+                    : v instanceof Boolean b ? JsonElementKt.JsonPrimitive(b)
+                    : JsonElementKt.JsonPrimitive((String) v));
+        }
+        return new JsonObject(out);
+    }
+
+    private static void reply(HttpExchange ex, int status, JsonObject body) throws IOException {
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        ex.getResponseBody().write(bytes);
+    }
+}
