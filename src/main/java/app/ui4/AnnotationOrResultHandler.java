@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import auth.AuthResult;
+import app.grievance.api.AuthResult;
 import app.grievance.api.Failed;
 import app.grievance.api.Success;
 import app.grievance.api.TotpRequired;
@@ -130,7 +130,7 @@ public final class AnnotationOrResultHandler implements Function1 {
                             // A failure during the code step empties the code input.
                             annotations.setValue("");
                         }
-                        String serverMessage = ((Failed) result).serverMessage;
+                        String serverMessage = ((Failed) result).message;
                         Intrinsics.f("serverMessage", serverMessage);
                         if (((Boolean) shapeType.getValue()).booleanValue()) {
                             message = "That code did not match. Check the code in your authenticator app and try again, or start over.";

@@ -12,14 +12,14 @@ suspend fun SubmitRequestTask(
     onSuccess: (AuthResult) -> Unit,
 ) {
     val result: AuthResult = try {
-        viewModel.apiClient.requestAppAccessRequest(username, password, SessionViewModel.deviceName())
+        viewModel.apiClient.login(username, password, SessionViewModel.deviceName())
     } catch (e: Exception) {
         // Any exception becomes Failed, so onSuccess below always receives a result.
         Failed("No connection. Check your internet and try again.")
     }
     if (result is TotpRequired) {
         // Kept on the view model so the TOTP step can resume with the same token and user.
-        viewModel.pendingTotpToken = result.challengeToken
+        viewModel.pendingTotpToken = result.challenge
         viewModel.pendingAuthIdentity = username
     }
     if (result is Success) {
