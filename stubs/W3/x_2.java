@@ -1,13 +1,27 @@
-// Stands in for an R8-merged holder under its shrunk name: K0 = okhttp3 RequestBody.create(text, mediaType).
+// Stand-in for the library members of the shrunk R8-merged holder W3.x_2 (CornerRadius, CoroutineContext.plus, rememberLauncherForActivityResult, RequestBody.create).
 package W3;
 
-import okhttp3.RequestBody;
+import kotlin.coroutines.CoroutineContext;
 
 public final class x_2 {
-    private x_2() {
+    /** CornerRadius(x, y), packed */
+    public static long J(float x, float y) {
+        return w0.c_2.q(x, y);
     }
 
+    /** okhttp3 RequestBody.create(text, mediaType) */
     public static C3.u_2 K0(String text, C3.p_2 mediaType) {
-        return new C3.u_2(RequestBody.create(text, mediaType != null ? mediaType.real : null));
+        return new C3.u_2(okhttp3.RequestBody.create(text, mediaType != null ? mediaType.real : null));
+    }
+
+    /** context.plus(other) */
+    public static CoroutineContext Z0(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult, composer) */
+    @SuppressWarnings("unchecked")
+    public static d.h_2 d1(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        return (d.h_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
     }
 }

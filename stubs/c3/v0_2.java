@@ -54,4 +54,9 @@ public final class v0_2 {
     public static StringBuilder t(Object value, String prefix, String separator) {
         return new StringBuilder(prefix).append(value).append(separator);
     }
+
+    /** Compose outline: sets a new node's composite key hash (the slot is not touched; every pass inserts anew). */
+    public static void x(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.apply(value, setter);
+    }
 }

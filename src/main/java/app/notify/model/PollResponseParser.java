@@ -93,7 +93,7 @@ public final class PollResponseParser {
      * The first EVENTS_KEYS entry holding an array wins, and a non-array value under a key is
      * passed over. With no array, E2.u_2.e is returned.
      */
-    public static List parseEvents(JsonObject response) {
+    public static List<PushEvent> parseEvents(JsonObject response) {
         Object obj;
         R2.i_2.f("response", response);
         Iterator it = EVENTS_KEYS.iterator();
@@ -113,7 +113,7 @@ public final class PollResponseParser {
         if (jsonarray2 == null) {
             return E2.u_2.e;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList<PushEvent> arrayList = new ArrayList<>();
         Iterator it2 = jsonarray2.iterator();
         while (it2.hasNext()) {
             JsonElement element = (JsonElement) it2.next();

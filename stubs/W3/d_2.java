@@ -1,0 +1,56 @@
+// Stand-in for the library members of the shrunk R8-merged holder W3.d_2 (stringResource, coerceIn/AtLeast/AtMost, Icons.Filled.Menu, LazyColumn).
+package W3;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListBuilder;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    /** coerceIn(value, min, max) */
+    public static float W(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** coerceIn(value, min, max) */
+    public static double V(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** coerceIn(value, min, max) */
+    public static int X(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** coerceAtLeast(value, min) */
+    public static float S(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    /** coerceAtMost(value, max) */
+    public static float U(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /** Icons.Filled.Menu */
+    public static androidx.compose.ui.graphics.vector.ImageVector l0() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Menu");
+    }
+
+    /** stringResource(id, composer) */
+    public static String y0(int id, Object composer) {
+        return androidx.compose.ui.res.StringResourcesKt.stringResource(id);
+    }
+
+    /** stringResource(id, args, composer) */
+    public static String z0(int id, Object[] args, Object composer) {
+        return androidx.compose.ui.res.StringResourcesKt.stringResource(id, args);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default) */
+    @SuppressWarnings("unchecked")
+    public static void j(androidx.compose.ui.Modifier modifier, Object state, Object padding, boolean reverse, Object arrangement,
+            Object alignment, Object fling, boolean scroll, Function1 content, Object composer, int changed, int dflt) {
+        LazyDslKt.LazyColumn(modifier == null ? f0.n_2.a : modifier, content);
+    }
+}
