@@ -8,23 +8,23 @@ suspend fun dispatch(context: AppContainer, kind: Int, entityId: Int): Any? = wh
     0 -> context.apiClient.request("GET", "/api/app/invoices/$entityId", null)
     1 -> {
         // Yields Unit, so the caller gets no message for this delete, unlike the other deletes.
-        context.apiClient.deleteJson("/api/app/price-book/$entityId")
+        context.apiClient.delete("/api/app/price-book/$entityId")
         Unit
     }
     2 -> context.apiClient.request("GET", "/api/app/quotes/$entityId", null)
     3 -> {
-        context.apiClient.deleteJson("/api/app/breach-intel/circulation/$entityId")
+        context.apiClient.delete("/api/app/breach-intel/circulation/$entityId")
         "Circulation deleted."
     }
     4 -> {
-        context.apiClient.deleteJson("/api/app/breach-intel/$entityId")
+        context.apiClient.delete("/api/app/breach-intel/$entityId")
         "Breach deleted."
     }
     // Unlike the other kinds, the call is handed the client rather than a path.
     5 -> SocialScreens.runOrderStage(context.apiClient, null, entityId)
     6 -> context.apiClient.request("GET", "/api/app/osint/reports/$entityId", null)
     7 -> {
-        context.apiClient.deleteJson("/api/app/osint/reports/$entityId")
+        context.apiClient.delete("/api/app/osint/reports/$entityId")
         "Report deleted."
     }
     8 -> {
@@ -33,11 +33,11 @@ suspend fun dispatch(context: AppContainer, kind: Int, entityId: Int): Any? = wh
     }
     9 -> {
         // Same request and message as kind 7.
-        context.apiClient.deleteJson("/api/app/osint/reports/$entityId")
+        context.apiClient.delete("/api/app/osint/reports/$entityId")
         "Report deleted."
     }
     10 -> {
-        context.apiClient.deleteJson("/api/app/osint/watches/$entityId")
+        context.apiClient.delete("/api/app/osint/watches/$entityId")
         "Watch deleted."
     }
     11 -> context.apiClient.request("GET", "/api/app/partners/$entityId", null)

@@ -15,7 +15,7 @@ public final class CheckStatusContinuation extends J2.c_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object m(Object result) throws ApiException, SessionExpiredException {
         this.result = result;
         // Sets the sign bit of label and nothing else; checkStatus then receives three nulls and
         // this object.

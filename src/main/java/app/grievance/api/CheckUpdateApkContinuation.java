@@ -15,7 +15,7 @@ public final class CheckUpdateApkContinuation extends J2.c_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object m(Object result) throws ApiException, SessionExpiredException {
         this.result = result;
         // Sets only the sign bit of label and keeps the low bits; checkUpdateApk is called with
         // null and this object.

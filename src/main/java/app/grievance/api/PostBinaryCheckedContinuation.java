@@ -15,7 +15,7 @@ public final class PostBinaryCheckedContinuation extends J2.c_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object m(Object result) throws ApiException, SessionExpiredException {
         this.result = result;
         // The OR sets only the sign bit of label and keeps the low bits; postBytesWithMessage
         // receives three nulls plus this.

@@ -15,7 +15,7 @@ public final class PostBinaryContinuation extends J2.c_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object m(Object result) throws SessionExpiredException {
         this.result = result;
         // Sets only the sign bit of label; postBytes then receives three nulls and this object as
         // its last argument.

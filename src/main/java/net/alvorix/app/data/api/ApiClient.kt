@@ -614,6 +614,8 @@ class ApiClient(
 
     suspend fun deleteResource(path: String): JsonObject = deleteJson(path)
 
+    suspend fun delete(path: String): JsonObject = deleteJson(path)
+
     suspend fun requestJson(method: String, path: String, body: String? = null): JsonObject = sendForJson(method, path, body)
 
     suspend fun sendForJson(method: String, path: String, body: String?): JsonObject {
