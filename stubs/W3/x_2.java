@@ -1,4 +1,4 @@
-// Stand-in for the library members of the shrunk R8-merged holder W3.x_2 (CornerRadius, CoroutineContext.plus, rememberLauncherForActivityResult).
+// Stand-in for the library members of the shrunk R8-merged holder W3.x_2 (CornerRadius, CoroutineContext.plus, rememberLauncherForActivityResult, RequestBody.create).
 package W3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +7,11 @@ public final class x_2 {
     /** CornerRadius(x, y), packed */
     public static long J(float x, float y) {
         return w0.c_2.q(x, y);
+    }
+
+    /** okhttp3 RequestBody.create(text, mediaType) */
+    public static C3.u_2 K0(String text, C3.p_2 mediaType) {
+        return new C3.u_2(okhttp3.RequestBody.create(text, mediaType != null ? mediaType.real : null));
     }
 
     /** context.plus(other) */
