@@ -58,11 +58,10 @@ public final class AnnotationOrResultHandler implements Function1 {
                         pendingTap.setValue("Type the label first, then tap the photo.");
                     } else {
                         List current = (List) annotations.getValue();
-                        List shapeTypes = PhotoMarkup.shapeTypes;
                         String type = (String) shapeType.getValue();
                         String text = (String) labelText.getValue();
-                        Intrinsics.f("type", type);
-                        Intrinsics.f("text", text);
+                        Intrinsics.checkNotNullParameter(type, "type");
+                        Intrinsics.checkNotNullParameter(text, "text");
                         double x = W3.d_2.V(relativeX, 0.0, 1.0);
                         double y = W3.d_2.V(relativeY, 0.0, 1.0);
                         N1.k_2 shape = new N1.k_2(1);
@@ -115,7 +114,7 @@ public final class AnnotationOrResultHandler implements Function1 {
                 // shapeType marks that a code is required, labelText holds the error message,
                 // pendingTap counts failures, and annotations holds the code input.
                 AuthResult result = (AuthResult) argument;
-                Intrinsics.f("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 // The busy flag is cleared for every result. A Success result changes nothing
                 // else.
                 canvasSize.setValue(Boolean.FALSE);
@@ -131,7 +130,7 @@ public final class AnnotationOrResultHandler implements Function1 {
                             annotations.setValue("");
                         }
                         String serverMessage = ((Failed) result).message;
-                        Intrinsics.f("serverMessage", serverMessage);
+                        Intrinsics.checkNotNullParameter(serverMessage, "serverMessage");
                         if (((Boolean) shapeType.getValue()).booleanValue()) {
                             message = "That code did not match. Check the code in your authenticator app and try again, or start over.";
                         } else if (Z2.n_2.b1(serverMessage, "passphrase", true) || Z2.n_2.b1(serverMessage, "401", false)) {

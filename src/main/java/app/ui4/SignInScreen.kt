@@ -6,7 +6,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -35,7 +34,7 @@ fun SignInScreen(viewModel: SessionViewModel) {
         if (forgot.value) {
             ForgotPassphrase(viewModel, forgot)
         } else if (awaitingCode.value) {
-            OutlinedTextField(code.value, { code.value = it }, label = { label(8) }, singleLine = true)
+            OutlinedTextField(code.value, { code.value = it }, label = { Text("6-digit code") }, singleLine = true)
             Button(onClick = { submitSignIn(viewModel, busy, error, awaitingCode, failures, code, displayName, passphrase) }, enabled = !busy.value) {
                 Text("Verify")
             }
@@ -46,18 +45,13 @@ fun SignInScreen(viewModel: SessionViewModel) {
             }) { Text("Start over") }
         } else {
             OutlinedTextField(displayName.value, { displayName.value = it }, label = { Text("Display name") }, singleLine = true)
-            OutlinedTextField(passphrase.value, { passphrase.value = it }, label = { label(5) }, singleLine = true)
+            OutlinedTextField(passphrase.value, { passphrase.value = it }, label = { Text("Passphrase") }, singleLine = true)
             Button(onClick = { submitSignIn(viewModel, busy, error, awaitingCode, failures, code, displayName, passphrase) }, enabled = !busy.value) {
                 Text("Sign in")
             }
             TextButton(onClick = { forgot.value = true }) { Text("Forgot passphrase?") }
         }
     }
-}
-
-/** A field label from DialogTextComposables (5 is the passphrase, 8 the code). */
-private fun label(index: Int) {
-    DialogTextComposables(index).h(currentComposer, 0)
 }
 
 /**

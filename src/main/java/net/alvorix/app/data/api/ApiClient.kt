@@ -41,7 +41,7 @@ class ApiClient(
      * Unknown keys are ignored, so extra fields in server replies do not break decoding of the
      * typed responses.
      */
-    val json: Json = Json { ignoreUnknownKeys = true }
+    val json: Json = Json { ignoreUnknownKeys = true; serializersModule = javaDtoModule }
     /**
      * Volatile so a token or user set on one thread is seen by requests running on others.
      */

@@ -1,0 +1,17 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package net.alvorix.app.data.api
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.SerializersModule
+
+// ApiClient's reified encode/decode finds no compiled serializer for the Java DTOs, so it looks
+// them up as contextual ones; these are the sign-in and /me DTOs.
+internal val javaDtoModule = SerializersModule {
+    contextual(LoginRequest::class, LoginRequest.`$serializer`.INSTANCE as KSerializer<LoginRequest>)
+    contextual(TotpCompleteRequest::class, TotpCompleteRequest.`$serializer`.INSTANCE as KSerializer<TotpCompleteRequest>)
+    contextual(LoginResponse::class, LoginResponse.`$serializer`.INSTANCE as KSerializer<LoginResponse>)
+    contextual(MeResponse::class, MeResponse.`$serializer`.INSTANCE as KSerializer<MeResponse>)
+    contextual(ForgotPasswordRequest::class, ForgotPasswordRequest.`$serializer`.INSTANCE as KSerializer<ForgotPasswordRequest>)
+    contextual(ForgotPasswordResponse::class, ForgotPasswordResponse.`$serializer`.INSTANCE as KSerializer<ForgotPasswordResponse>)
+}
