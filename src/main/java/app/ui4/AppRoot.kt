@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -28,20 +29,32 @@ import net.alvorix.app.data.api.MeResponse
 fun AppRoot(viewModel: SessionViewModel) {
     MaterialTheme {
         if (!viewModel.signedIn) {
-            SignInScreen(viewModel)
+            group(1) { SignInScreen(viewModel) }
         } else {
             // The signed-in user decides the shell, so it is loaded first.
-            LaunchedEffect(viewModel.signedIn) { if (viewModel.currentUser == null) viewModel.refreshUser() }
             val me = viewModel.currentUser
             if (me == null) {
-                CircularProgressIndicator()
-                TextButton(onClick = SessionActions(viewModel, 0)::invoke) { Text("Sign out") }
+                group(2) {
+                    LaunchedEffect(viewModel.signedIn) { viewModel.refreshUser() }
+                    CircularProgressIndicator()
+                    TextButton(onClick = SessionActions(viewModel, 0)::invoke) { Text("Sign out") }
+                }
             } else if (NavigationConfig.resolveScope(me.user.role, null, me.portal) == NavTarget.PORTAL) {
-                PortalShell(viewModel, me)
+                group(3) { PortalShell(viewModel, me) }
             } else {
-                CommandShell(viewModel, me)
+                group(4) { CommandShell(viewModel, me) }
             }
         }
+    }
+}
+
+/** Gives a branch its own group, so what it remembers stays its own (the Compose compiler adds these). */
+internal inline fun group(key: Int, content: () -> Unit) {
+    currentComposer.startReplaceGroup(key)
+    try {
+        content()
+    } finally {
+        currentComposer.endReplaceGroup()
     }
 }
 

@@ -32,7 +32,7 @@ fun SignInScreen(viewModel: SessionViewModel) {
         viewModel.errorMessage?.let { Text(it) }
         error.value?.let { Text(it) }
         if (forgot.value) {
-            ForgotPassphrase(viewModel, forgot)
+            group(1) { ForgotPassphrase(viewModel, forgot) }
         } else if (awaitingCode.value) {
             OutlinedTextField(code.value, { code.value = it }, label = { Text("6-digit code") }, singleLine = true)
             Button(onClick = { submitSignIn(viewModel, busy, error, awaitingCode, failures, code, displayName, passphrase) }, enabled = !busy.value) {
