@@ -9,6 +9,11 @@ public final class x_2 {
         return w0.c_2.q(x, y);
     }
 
+    /** okhttp3 RequestBody.create(text, mediaType) */
+    public static C3.u_2 K0(String text, C3.p_2 mediaType) {
+        return new C3.u_2(okhttp3.RequestBody.create(text, mediaType != null ? mediaType.real : null));
+    }
+
     /** context.plus(other) */
     public static CoroutineContext Z0(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
@@ -18,10 +23,5 @@ public final class x_2 {
     @SuppressWarnings("unchecked")
     public static d.h_2 d1(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
         return (d.h_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
-    }
-
-    /** okhttp3 RequestBody.create(text, mediaType) */
-    public static C3.u_2 K0(String text, C3.p_2 mediaType) {
-        return new C3.u_2(okhttp3.RequestBody.create(text, mediaType != null ? mediaType.real : null));
     }
 }

@@ -41,7 +41,7 @@ class ApiClient(
      * Unknown keys are ignored, so extra fields in server replies do not break decoding of the
      * typed responses.
      */
-    val json: Json = Json { ignoreUnknownKeys = true }
+    val json: Json = Json { ignoreUnknownKeys = true; serializersModule = javaDtoModule }
     /**
      * Volatile so a token or user set on one thread is seen by requests running on others.
      */
@@ -613,6 +613,8 @@ class ApiClient(
     suspend fun getJsonObject(path: String): JsonObject = getJson(path)
 
     suspend fun deleteResource(path: String): JsonObject = deleteJson(path)
+
+    suspend fun delete(path: String): JsonObject = deleteJson(path)
 
     suspend fun requestJson(method: String, path: String, body: String? = null): JsonObject = sendForJson(method, path, body)
 
