@@ -33,10 +33,15 @@ public class ComposerImpl implements Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final HashMap<Integer, Integer> childCount = new HashMap<>();
         int pos;
+        /** Slots by the calling function: without the Compose compiler's groups, each function keeps its own. */
+        final HashMap<String, Group> sites = new HashMap<>();
+        int pass;
     }
 
     private final HashMap<String, Group> groups = new HashMap<>();
     private final HashSet<String> seen = new HashSet<>();
+    private int passNo;
+    private Group lastSlots;
     private final ArrayDeque<String> paths = new ArrayDeque<>();
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
@@ -56,6 +61,7 @@ public class ComposerImpl implements Composer {
     LayoutNode pass(Function0<?> content) {
         ComposerImpl outer = current.get();
         current.set(this);
+        passNo++;
         seen.clear();
         paths.clear();
         stack.clear();
@@ -76,12 +82,12 @@ public class ComposerImpl implements Composer {
         } finally {
             current.set(outer);
         }
-        trim(top);
+        trimAll(top);
         for (Iterator<Map.Entry<String, Group>> it = groups.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Group> e = it.next();
             if (!seen.contains(e.getKey())) {
                 it.remove();
-                forget(e.getValue().slots);
+                forgetAll(e.getValue());
             }
         }
         List<RememberObserver> entered = new ArrayList<>(remembered);
@@ -94,7 +100,7 @@ public class ComposerImpl implements Composer {
 
     void dispose() {
         for (Group g : groups.values()) {
-            forget(g.slots);
+            forgetAll(g);
         }
         groups.clear();
     }
@@ -123,9 +129,50 @@ public class ComposerImpl implements Composer {
 
     public void endGroup() {
         if (stack.size() > 1) {
-            trim(stack.pop());
+            trimAll(stack.pop());
             paths.pop();
         }
+    }
+
+    private void forgetAll(Group g) {
+        forget(g.slots);
+        for (Group s : g.sites.values()) {
+            forgetAll(s);
+        }
+    }
+
+    /** trim, and the function slot groups: those not reached this pass leave whole. */
+    private void trimAll(Group g) {
+        trim(g);
+        for (Iterator<Group> it = g.sites.values().iterator(); it.hasNext(); ) {
+            Group s = it.next();
+            if (s.pass != passNo) {
+                forgetAll(s);
+                it.remove();
+            } else {
+                trim(s);
+            }
+        }
+    }
+
+    /** The slots of the function calling now (the first frame outside the stand-ins) in the current group. */
+    private Group slotGroup() {
+        String site = "";
+        for (StackTraceElement e : new Throwable().getStackTrace()) {
+            String c = e.getClassName();
+            if (!(c.startsWith("androidx.") || c.startsWith("kotlin") || c.startsWith("java") || c.startsWith("jdk.")
+                    || c.startsWith("sun.") || c.startsWith("T.") || c.startsWith("org.robolectric"))) {
+                site = c + "#" + e.getMethodName();
+                break;
+            }
+        }
+        Group s = stack.peek().sites.computeIfAbsent(site, k -> new Group());
+        if (s.pass != passNo) {
+            s.pass = passNo;
+            s.pos = 0;
+        }
+        lastSlots = s;
+        return s;
     }
 
     /** Slots a group did not reach this pass leave the composition. */
@@ -150,7 +197,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public Object rememberedValue() {
-        Group g = stack.peek();
+        Group g = slotGroup();
         if (g.pos >= g.slots.size()) {
             g.slots.add(T.l_2.a);
         }
@@ -159,7 +206,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void updateRememberedValue(Object value) {
-        Group g = stack.peek();
+        Group g = lastSlots;
         Object old = g.slots.set(g.pos - 1, value);
         if (old == value) {
             return;
@@ -176,7 +223,7 @@ public class ComposerImpl implements Composer {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == T.l_2.a || !Objects.equals(old, value)) {
-            stack.peek().slots.set(stack.peek().pos - 1, value);
+            lastSlots.slots.set(lastSlots.pos - 1, value);
             return true;
         }
         return false;
@@ -191,7 +238,7 @@ public class ComposerImpl implements Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            stack.peek().slots.set(stack.peek().pos - 1, value);
+            lastSlots.slots.set(lastSlots.pos - 1, value);
             return true;
         }
         return false;

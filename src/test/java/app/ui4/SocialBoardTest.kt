@@ -1,0 +1,134 @@
+package app.ui4
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.node.LayoutNode
+import androidx.navigation.NavController
+import config.AppConfig
+import config.ConfigProvider
+import java.nio.file.Paths
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** The Board (route `social`) against the backend stand-in: posts, replies, direct messages. */
+@RunWith(RobolectricTestRunner::class)
+class SocialBoardTest {
+    private lateinit var server: BackendServer
+    private lateinit var screen: Composition
+
+    // Resource labels of the board (the strings' names stand as their text here).
+    private val newPost = "s_7f0e02ca"
+    private val send = "s_7f0e02fd"
+    private val reply = "s_7f0e02ed"
+
+    @Before
+    fun start() {
+        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+        ConfigProvider.current = AppConfig(server.url())
+        screen = signIn("Ada Owner", "harbour lantern 41")
+    }
+
+    @After
+    fun stop() {
+        if (::screen.isInitialized) screen.dispose()
+        server.stop()
+    }
+
+    private fun signIn(name: String, passphrase: String): Composition {
+        val viewModel = SessionViewModel(RuntimeEnvironment.getApplication())
+        runBlocking {
+            val signedIn = viewModel.apiClient.requestJson(
+                "POST", "/api/app/auth/login", """{"displayName":"$name","passphrase":"$passphrase"}""",
+            )
+            viewModel.apiClient.token = JsonFields.getString("deviceToken", signedIn)
+        }
+        return Composition({
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
+                SocialScreen(viewModel, NavController(), false)
+            }
+        }).also { settle(it) }
+    }
+
+    private fun settle(c: Composition = screen) {
+        var last = ""
+        var same = 0
+        while (same < 5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            val now = c.screen()
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
+    }
+
+    /** Types into the dialog's n-th text field (the dialog's fields carry no label). */
+    private fun typeInto(n: Int, text: String) {
+        fun fields(node: LayoutNode): List<LayoutNode> =
+            (if (node.onValueChange != null && node.value != null) listOf(node) else emptyList()) + node.children.flatMap(::fields)
+        fields(screen.tree())[n].onValueChange!!.invoke(text)
+        settle()
+    }
+
+    private fun post(title: String, body: String) {
+        assertTrue(screen.click(newPost))
+        typeInto(0, title)
+        typeInto(1, body)
+        assertTrue(screen.click("OK"))
+        settle()
+    }
+
+    @Test
+    fun postsAppearInTheFeedAndAnEmptyTitleCannotBePosted() {
+        post("Boiler room closed", "Friday, for the inspection.")
+        post("Rota swap", "Anyone free on Sunday?")
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Boiler room closed") && shown.contains("Rota swap"))
+
+        assertTrue(screen.click(newPost))
+        assertFalse("OK stays off while the title is empty", screen.click("OK"))
+    }
+
+    @Test
+    fun aReplyShowsUnderItsPost() {
+        post("Parking", "Bay 4 is out of use.")
+        assertTrue(screen.click("Parking Bay 4 is out of use."))
+        settle()
+        assertTrue(screen.type("Comment", "Noted, thanks"))
+        assertTrue(screen.click(reply))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Noted, thanks") && shown.contains("Ada Owner"))
+    }
+
+    @Test
+    fun aDirectMessageReachesTheOtherPerson() {
+        assertTrue(screen.click("MESSAGES"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Sam Staff"))
+        settle()
+        assertTrue(screen.type("Message", "Can you cover Sunday?"))
+        assertTrue(screen.click(send))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Can you cover Sunday?"))
+
+        screen.dispose()
+        screen = signIn("Sam Staff", "quiet meadow 18")
+        assertTrue(screen.click("MESSAGES"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Ada Owner"))
+        settle()
+        assertEquals(screen.screen(), 1, Regex("Can you cover Sunday\\?").findAll(screen.screen()).count())
+    }
+}
