@@ -103,7 +103,7 @@ private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
                 actions = { TextButton(onClick = SessionActions(viewModel, 0)::invoke) { Text("Sign out") } },
             )
         }) {
-            SectionHost(nav, start, groups.flatMap { it.views as List<MirrorView> })
+            SectionHost(viewModel, nav, start, groups.flatMap { it.views as List<MirrorView> })
         }
     }
 }
@@ -123,7 +123,7 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
         for (view in sections) {
             if (view.key != route) TextButton(onClick = { nav.navigate(view.key) { launchSingleTop = true } }) { Text(view.label) }
         }
-        SectionHost(nav, "portal_profile", sections)
+        SectionHost(viewModel, nav, "portal_profile", sections)
     }
 }
 
@@ -131,10 +131,16 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
  * One destination per section. None of the sections' screens is in the build yet, so each shows
  * only that; a route joins here with its screen as the screen comes in.
  */
-private fun SectionHost(nav: NavHostController, start: String, views: List<MirrorView>) {
+private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, start: String, views: List<MirrorView>) {
     NavHost(nav, start) {
         for (view in views) {
-            composable(view.key) { Text(view.label + " is not in this build yet.") }
+            composable(view.key) {
+                when (view.key) {
+                    // Portal accounts get the board's simplified tabs.
+                    "social" -> SocialScreen(viewModel, nav, viewModel.currentUser?.portal == true)
+                    else -> Text(view.label + " is not in this build yet.")
+                }
+            }
         }
         if (views.none { it.key == start }) composable(start) { Text("Settings is not in this build yet.") }
     }

@@ -2,14 +2,11 @@ package app.ui4
 
 import android.os.Looper
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.node.LayoutNode
-import androidx.navigation.NavController
 import config.AppConfig
 import config.ConfigProvider
 import java.nio.file.Paths
-import kotlinx.coroutines.runBlocking
+import net.alvorix.app.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,12 +14,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
-/** The Board (route `social`) against the backend stand-in: posts, replies, direct messages. */
+/** The Board (route `social`, from the drawer) against the backend stand-in: posts, replies, direct messages. */
 @RunWith(RobolectricTestRunner::class)
 class SocialBoardTest {
     private lateinit var server: BackendServer
@@ -37,37 +34,36 @@ class SocialBoardTest {
     fun start() {
         server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
         ConfigProvider.current = AppConfig(server.url())
-        screen = signIn("Ada Owner", "harbour lantern 41")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Composition.latest()
+        signIn("Ada Owner", "harbour lantern 41")
     }
 
     @After
     fun stop() {
-        if (::screen.isInitialized) screen.dispose()
         server.stop()
     }
 
-    private fun signIn(name: String, passphrase: String): Composition {
-        val viewModel = SessionViewModel(RuntimeEnvironment.getApplication())
-        runBlocking {
-            val signedIn = viewModel.apiClient.requestJson(
-                "POST", "/api/app/auth/login", """{"displayName":"$name","passphrase":"$passphrase"}""",
-            )
-            viewModel.apiClient.token = JsonFields.getString("deviceToken", signedIn)
-        }
-        return Composition({
-            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
-                SocialScreen(viewModel, NavController(), false)
-            }
-        }).also { settle(it) }
+    /** Signs in and opens The Board from the drawer. */
+    private fun signIn(name: String, passphrase: String) {
+        settle()
+        assertTrue(screen.type("Display name", name))
+        assertTrue(screen.type("Passphrase", passphrase))
+        assertTrue(screen.click("Sign in"))
+        settle()
+        assertTrue(screen.click("Menu"))
+        settle()
+        assertTrue(screen.screen(), screen.click("The Board"))
+        settle()
     }
 
-    private fun settle(c: Composition = screen) {
+    private fun settle() {
         var last = ""
         var same = 0
-        while (same < 5) {
+        while (same < 8) {
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            val now = c.screen()
+            Thread.sleep(25)
+            val now = screen.screen()
             same = if (now == last) same + 1 else 0
             last = now
         }
@@ -123,8 +119,8 @@ class SocialBoardTest {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Can you cover Sunday?"))
 
-        screen.dispose()
-        screen = signIn("Sam Staff", "quiet meadow 18")
+        assertTrue(screen.click("Sign out"))
+        signIn("Sam Staff", "quiet meadow 18")
         assertTrue(screen.click("MESSAGES"))
         settle()
         assertTrue(screen.screen(), screen.click("Ada Owner"))
