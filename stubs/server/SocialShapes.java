@@ -1,4 +1,4 @@
-// Stand-in for the backend's social paths: the board (posts and replies), conversations and people, in the shapes ForumParser reads.
+// Stand-in for the backend's social and grievance paths: the board (posts and replies), conversations, people and grievances, in the shapes the app reads.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -21,16 +21,20 @@ final class SocialShapes {
     private final TreeMap<Integer, JsonObject> replies = new TreeMap<>();
     private final TreeMap<Integer, JsonObject> conversations = new TreeMap<>();
     private final TreeMap<Integer, JsonObject> messages = new TreeMap<>();
+    private final TreeMap<Integer, JsonObject> grievances = new TreeMap<>();
     private int nextId = 1;
 
     /** Answers a social path and gives true, or gives false for the generic collections to answer. */
     boolean answer(HttpExchange ex, String method, String path, JsonObject body, JsonObject me,
             List<Map<String, JsonElement>> accounts) throws IOException {
-        if (!path.startsWith(SOCIAL + "/")) return false;
-        String[] seg = path.substring(SOCIAL.length() + 1).split("/");
         boolean get = method.equals("GET");
         boolean moderator = str(me, "role").equalsIgnoreCase("OWNER") || str(me, "role").equalsIgnoreCase("Admin");
         int meId = id(me);
+        if (path.startsWith("/api/app/grievances")) {
+            return grievance(ex, method, path.substring("/api/app/grievances".length()), body, meId, moderator);
+        }
+        if (!path.startsWith(SOCIAL + "/")) return false;
+        String[] seg = path.substring(SOCIAL.length() + 1).split("/");
         if (seg[0].equals("board")) {
             if (seg.length == 1 && get) {
                 reply(ex, 200, obj("ok", true, "canModerate", moderator, "posts", mine(posts.values(), meId)));
@@ -123,6 +127,42 @@ final class SocialShapes {
             return true;
         }
         return false;
+    }
+
+    /** POST "" files one (status open); GET /mine lists the filer's; /queue and /queue/{id} are for OWNER/Admin. */
+    private boolean grievance(HttpExchange ex, String method, String rest, JsonObject body, int meId, boolean moderator)
+            throws IOException {
+        if (rest.isEmpty() && method.equals("POST")) {
+            JsonObject g = put(grievances, body, obj("status", "open", "filedBy", meId, "createdAt", now()));
+            reply(ex, 200, obj("ok", true, "id", g.get("id"), "message", "Your grievance was filed."));
+        } else if (rest.equals("/mine")) {
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject g : grievances.values()) if (id(g.get("filedBy")) == meId) items.add(g);
+            reply(ex, 200, obj("ok", true, "items", items));
+        } else if (!moderator) {
+            reply(ex, 403, obj("ok", false, "error", "Only an owner or admin can see the grievance queue."));
+        } else if (rest.equals("/queue")) {
+            String status = query(ex, "status");
+            List<JsonObject> items = new ArrayList<>();
+            int[] counts = new int[3];
+            for (JsonObject g : grievances.values()) {
+                String s = str(g, "status");
+                counts[s.equals("open") ? 0 : s.equals("under_review") ? 1 : 2]++;
+                if (status == null || status.equals(s)) items.add(g);
+            }
+            reply(ex, 200, obj("ok", true, "items", items,
+                    "counts", obj("open", counts[0], "underReview", counts[1], "resolved", counts[2])));
+        } else {
+            int gid = Integer.parseInt(rest.substring("/queue/".length()));
+            JsonObject g = grievances.get(gid);
+            if (g == null) {
+                reply(ex, 404, obj("ok", false, "error", "Grievance not found"));
+            } else {
+                if (method.equals("PATCH")) grievances.put(gid, g = merge(g, body));
+                reply(ex, 200, obj("ok", true, "grievance", g));
+            }
+        }
+        return true;
     }
 
     /** A conversation as one member sees it: a dm's counterpart is the other member. */

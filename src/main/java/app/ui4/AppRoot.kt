@@ -138,6 +138,8 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
                 when (view.key) {
                     // Portal accounts get the board's simplified tabs.
                     "social" -> SocialScreen(viewModel, nav, viewModel.currentUser?.portal == true)
+                    "grievance" -> projects.ProjectScreens.ProjectMainScreen(viewModel, nav)
+                    "grievancequeue" -> projects.ProjectScreens.ProjectSummaryScreen(viewModel, nav)
                     else -> Text(view.label + " is not in this build yet.")
                 }
             }

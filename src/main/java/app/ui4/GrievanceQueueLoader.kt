@@ -28,6 +28,6 @@ internal suspend fun loadGrievanceQueue(
             resultState.value = error.message
         }
     } catch (error: Exception) {
-        resultState.value = UiComponents.errorMessageOr(error, queueId)
+        resultState.value = errorMessageOr(error, queueId)
     }
 }

@@ -27,7 +27,7 @@ internal class LoadGrievance(
         try {
             grievanceState.value = GrievanceApi.fetchDetail(repository.apiClient, id)
         } catch (e: Exception) {
-            errorState.value = UiComponents.errorMessageOr(e, errorMessage)
+            errorState.value = errorMessageOr(e, errorMessage)
         }
     }
 

@@ -2,13 +2,13 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import app.grievance.api.GrievanceApi
-import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.Grievance
 
 /** Loads the list into [clientList] and clears [error]; a failure sets [error] instead. */
 internal suspend fun LoadListAction(
     viewModel: SessionViewModel,
     loadError: String,
-    clientList: MutableState<List<JsonObject>?>,
+    clientList: MutableState<List<Grievance>?>,
     error: MutableState<String?>
 ) {
     try {
@@ -17,6 +17,6 @@ internal suspend fun LoadListAction(
         // The error is cleared only after a successful load.
         error.value = null
     } catch (e: Exception) {
-        error.value = UiComponents.errorMessageOr(e, loadError)
+        error.value = errorMessageOr(e, loadError)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.grievance.api.GrievanceApi
 
 suspend fun submitGrievance(
-    api: AppContainer,
+    api: SessionViewModel,
     errorContext: String,
     titleState: MutableState<String>,
     bodyState: MutableState<String>,
@@ -22,19 +22,19 @@ suspend fun submitGrievance(
     try {
         val response = GrievanceApi.fileGrievance(
             api = api.apiClient,
-            title = titleState.value,
-            body = bodyState.value,
-            callbackContact = contactState.value,
-            incidentSummary = summaryState.value,
-            nameAnonymized = anonymousState.value,
+            category = titleState.value,
+            details = bodyState.value,
+            incidentDate = contactState.value,
+            desiredOutcome = summaryState.value,
+            contactOk = anonymousState.value,
         )
-        referenceIdState.value = response.referenceId
-        referenceUrlState.value = response.referenceUrl
+        referenceIdState.value = response.id.toString()
+        referenceUrlState.value = response.message
         bodyState.value = ""
         contactState.value = ""
         summaryState.value = ""
         anonymousState.value = false
-        titleState.value = SectorCatalog.sectors.first()
+        titleState.value = ReportConstants.categories.first() as String
         // Counts only successful submissions.
         attemptCount.value += 1
     } catch (e: Exception) {

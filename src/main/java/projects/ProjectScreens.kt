@@ -1,0 +1,192 @@
+package projects
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import app.ui4.LoadGrievance
+import app.ui4.LoadListAction
+import app.ui4.ReportConstants
+import app.ui4.SaveGrievanceAction
+import app.ui4.SessionViewModel
+import app.ui4.loadGrievanceQueue
+import app.ui4.submitGrievance
+import java.time.LocalDate
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.Grievance
+import net.alvorix.app.data.api.GrievanceQueueResponse
+
+/** The grievance routes: `grievance` (file one, see mine) and `grievancequeue` (OWNER/Admin work the queue). */
+object ProjectScreens {
+    @Suppress("UNCHECKED_CAST")
+    private val categories get() = ReportConstants.categories as List<String>
+
+    @Suppress("UNCHECKED_CAST")
+    private val statuses get() = ReportConstants.statuses as List<String>
+
+    /** The filing checks, first failure only: a listed category, details 1-5000, outcome up to 2000, a real date or none. */
+    private fun filingError(category: String, details: String, incidentDate: String, desiredOutcome: String): String? {
+        val date = incidentDate.trim()
+        return when {
+            category !in categories -> "Pick what the grievance is about."
+            details.isBlank() -> "Describe what happened \u2014 the details can't be empty."
+            details.length > 5000 -> "Details are limited to 5,000 characters."
+            desiredOutcome.length > 2000 -> "The outcome you're asking for is limited to 2,000 characters."
+            date.isEmpty() -> null
+            !ReportConstants.datePattern.e.matcher(date).matches() ||
+                runCatching { LocalDate.parse(date, ReportConstants.isoDateFormatter) }.isFailure ->
+                "The incident date must be a real date."
+            else -> null
+        }
+    }
+
+    /** Route `grievance`: the filing form over the list of my grievances. */
+    @JvmStatic
+    fun ProjectMainScreen(viewModel: SessionViewModel, nav: NavController) {
+        val scope = rememberCoroutineScope()
+        val category = remember { mutableStateOf(categories.first()) }
+        val details = remember { mutableStateOf("") }
+        val incidentDate = remember { mutableStateOf("") }
+        val desiredOutcome = remember { mutableStateOf("") }
+        val contactOk = remember { mutableStateOf(false) }
+        val referenceId = remember { mutableStateOf<String?>(null) }
+        val referenceMessage = remember { mutableStateOf<String?>(null) }
+        val filed = remember { mutableStateOf(0) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val submitting = remember { mutableStateOf(false) }
+        val mine = remember { mutableStateOf<List<Grievance>?>(null) }
+        val loadError = remember { mutableStateOf<String?>(null) }
+
+        // Loads again after each grievance filed.
+        LaunchedEffect(filed.value) { LoadListAction(viewModel, "Could not load your grievances.", mine, loadError) }
+
+        Column {
+            Text("File a grievance", style = MaterialTheme.typography.titleMedium)
+            Row {
+                for (c in categories) FilterChip(selected = category.value == c, onClick = { category.value = c }, label = { Text(c) })
+            }
+            OutlinedTextField(details.value, { details.value = it }, label = { Text("What happened") })
+            OutlinedTextField(incidentDate.value, { incidentDate.value = it }, label = { Text("Incident date (YYYY-MM-DD)") })
+            OutlinedTextField(desiredOutcome.value, { desiredOutcome.value = it }, label = { Text("Outcome you're asking for") })
+            Row {
+                Checkbox(contactOk.value, { contactOk.value = it })
+                Text("You may contact me about this")
+            }
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            referenceId.value?.let { Text("Filed as #$it" + (referenceMessage.value?.let { m -> " \u2014 $m" } ?: "")) }
+            Button(enabled = !submitting.value, onClick = {
+                val problem = filingError(category.value, details.value, incidentDate.value, desiredOutcome.value)
+                error.value = problem
+                if (problem == null) {
+                    submitting.value = true
+                    scope.launch {
+                        submitGrievance(viewModel, "Could not file the grievance.", category, details, incidentDate,
+                            desiredOutcome, contactOk, referenceId, referenceMessage, filed, error, submitting)
+                    }
+                }
+            }) { Text("Submit") }
+
+            Text("My grievances", style = MaterialTheme.typography.titleMedium)
+            loadError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            val list = mine.value
+            if (list != null && list.isEmpty()) Text("Nothing filed yet.")
+            LazyColumn {
+                items(list.orEmpty()) { g -> Text("#${g.id} ${g.category} \u00b7 ${ReportConstants.statusLabel(g.status)}") }
+            }
+        }
+    }
+
+    /** Route `grievancequeue`: the queue by status, and the picked grievance's status and action taken. */
+    @JvmStatic
+    fun ProjectSummaryScreen(viewModel: SessionViewModel, nav: NavController) {
+        val scope = rememberCoroutineScope()
+        val statusFilter = remember { mutableStateOf("") }
+        val queue = remember { mutableStateOf<GrievanceQueueResponse?>(null) }
+        val denied = remember { mutableStateOf<String?>(null) }
+        val failed = remember { mutableStateOf<String?>(null) }
+        val reload = remember { mutableStateOf(0) }
+        val selectedId = remember { mutableStateOf<Int?>(null) }
+        val selected = remember { mutableStateOf<Grievance?>(null) }
+        val detailError = remember { mutableStateOf<String?>(null) }
+        val status = remember { mutableStateOf("") }
+        val action = remember { mutableStateOf("") }
+        val summary = remember { mutableStateOf("") }
+        val saveError = remember { mutableStateOf<String?>(null) }
+        val saving = remember { mutableStateOf(false) }
+
+        LaunchedEffect(statusFilter.value, reload.value) {
+            loadGrievanceQueue(viewModel, "Could not load the queue.", statusFilter, queue, denied, failed)
+        }
+        LaunchedEffect(selectedId.value) {
+            LoadGrievance(viewModel, "Could not load the grievance.", selected, detailError, selectedId).execute()
+            status.value = selected.value?.status.orEmpty()
+            action.value = ""
+        }
+
+        Column {
+            denied.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            failed.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            // The picked grievance comes first, above the queue it was picked from.
+            detailError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            selected.value?.let { g ->
+                Text("#${g.id} ${g.category}", style = MaterialTheme.typography.titleMedium)
+                Text(g.details)
+                Row {
+                    for (s in statuses) FilterChip(selected = status.value == s, onClick = { status.value = s }, label = { Text(ReportConstants.statusLabel(s)) })
+                }
+                OutlinedTextField(action.value, { action.value = it }, label = { Text("Action taken") })
+                summary.value.takeIf { it.isNotEmpty() }?.let { Text(it) }
+                saveError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                Button(enabled = !saving.value, onClick = {
+                    // The status must be one of the three; the action text is limited to 4,000 characters.
+                    saveError.value = when {
+                        status.value !in statuses -> "Pick a status."
+                        action.value.length > 4000 -> "The action taken is limited to 4,000 characters."
+                        else -> null
+                    }
+                    if (saveError.value == null) {
+                        saving.value = true
+                        val onSaved: (Grievance) -> Unit = { updated ->
+                            selected.value = updated
+                            reload.value = reload.value + 1
+                        }
+                        scope.launch {
+                            SaveGrievanceAction(viewModel, g, "Saved.", onSaved, "Could not save.", status, action, summary,
+                                saveError, saving).invoke()
+                        }
+                    } else {
+                        summary.value = ""
+                    }
+                }) { Text("Save") }
+            }
+            Row {
+                for (label in ReportConstants.statusFilters as List<String>) {
+                    val value = ReportConstants.statusFromLabel(label) ?: ""
+                    FilterChip(selected = statusFilter.value == value, onClick = { statusFilter.value = value }, label = { Text(label) })
+                }
+            }
+            queue.value?.counts?.let { Text("Open ${it.open} \u00b7 Under review ${it.underReview} \u00b7 Resolved ${it.resolved}") }
+            LazyColumn {
+                items(queue.value?.items.orEmpty()) { g ->
+                    Text(
+                        "#${g.id} ${g.category} \u00b7 ${ReportConstants.statusLabel(g.status)}",
+                        Modifier.clickable { selectedId.value = g.id },
+                    )
+                }
+            }
+        }
+    }
+}
