@@ -60,7 +60,9 @@ class SocialBoardTest {
     private fun settle() {
         var last = ""
         var same = 0
-        while (same < 8) {
+        // Stable for a while, and no spinner left (the sign-in and its /me are on their way).
+        for (i in 0 until 400) {
+            if (same >= 8 && !last.contains("Progress")) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
             val now = screen.screen()

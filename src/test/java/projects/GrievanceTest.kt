@@ -1,0 +1,108 @@
+package projects
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import config.AppConfig
+import config.ConfigProvider
+import java.nio.file.Paths
+import net.alvorix.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** Grievance (file, mine) and Grievance Tickets (the queue), from the drawer, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class GrievanceTest {
+    private lateinit var server: BackendServer
+    private lateinit var screen: Composition
+
+    @Before
+    fun start() {
+        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+        ConfigProvider.current = AppConfig(server.url())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Composition.latest()
+        settle()
+        assertTrue(screen.type("Display name", "Ada Owner"))
+        assertTrue(screen.type("Passphrase", "harbour lantern 41"))
+        assertTrue(screen.click("Sign in"))
+        settle()
+        open("Grievance")
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    private fun settle() {
+        var last = ""
+        var same = 0
+        // Stable for a while, and no spinner left (the sign-in and its /me are on their way).
+        for (i in 0 until 400) {
+            if (same >= 8 && !last.contains("Progress")) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+            val now = screen.screen()
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
+    }
+
+    private fun open(label: String) {
+        assertTrue(screen.click("Menu"))
+        settle()
+        assertTrue(screen.screen(), screen.click(label))
+        settle()
+    }
+
+    private fun file(category: String, details: String, date: String = "") {
+        assertTrue(screen.click(category))
+        assertTrue(screen.type("What happened", details))
+        assertTrue(screen.type("Incident date (YYYY-MM-DD)", date))
+        assertTrue(screen.click("Submit"))
+        settle()
+    }
+
+    @Test
+    fun filedGrievancesListAsMineAndBadInputIsRefused() {
+        file("Pay", "")
+        assertTrue(screen.screen(), screen.screen().contains("Describe what happened \u2014 the details can't be empty."))
+        file("Pay", "Overtime missing from my March pay.", "2026-02-30")
+        assertTrue(screen.screen(), screen.screen().contains("The incident date must be a real date."))
+        assertFalse(screen.screen().contains("#1 Pay"))
+
+        file("Pay", "Overtime missing from my March pay.", "2026-03-14")
+        file("Safety", "Loose railing on stair B.")
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("#1 Pay \u00b7 Open") && shown.contains("#2 Safety \u00b7 Open"))
+    }
+
+    @Test
+    fun theQueueSetsAStatusAndFiltersByIt() {
+        file("Pay", "Overtime missing from my March pay.")
+        file("Equipment", "Van 3 has no jack.")
+        open("Grievance Tickets")
+        assertTrue(screen.screen(), screen.click("#1 Pay \u00b7 Open"))
+        settle()
+        assertTrue(screen.click("Under review"))
+        assertTrue(screen.type("Action taken", "Payroll is checking the March run."))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Open 1 \u00b7 Under review 1 \u00b7 Resolved 0"))
+
+        assertTrue(screen.click("Resolved"))
+        settle()
+        // The status chips come first; the filter's "Resolved" follows the counts line.
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("#1 Pay \u00b7 Resolved"))
+    }
+}
