@@ -1,0 +1,101 @@
+package app.admin.ui
+
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.put
+
+/**
+ * The form pieces the screens share: one labelled text field (called under many names), a date
+ * field, a one-line message, a label/value list of a record's fields, and the JSON body writers.
+ * Java screens pass their composer and change flags; the pieces draw through the current composer.
+ */
+object FormFields {
+    /** The labelled text field; multiline, minLines and keyboard options are carried, not drawn. */
+    @JvmStatic fun textField(
+        label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int,
+        keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int,
+    ) = OutlinedTextField(value ?: "", onValueChange, label = { Text(label) }, singleLine = !multiline)
+
+    @JvmStatic fun TextField(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
+    @JvmStatic fun textInput(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
+    @JvmStatic fun TextInput(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
+    @JvmStatic fun FormTextField(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
+    @JvmStatic fun labeledTextField(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
+    @JvmStatic fun showTextField(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
+    @JvmStatic fun TextInputField(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
+    @JvmStatic fun NoteField(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
+    @JvmStatic fun labeledField(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
+
+    /** A one-line text field for a date or a short value typed as text. */
+    @JvmStatic fun dateField(label: String, value: String?, onValueChange: (String) -> Unit, composer: Composer?, changed: Int) =
+        textField(label, value, onValueChange, false, 1, null, composer, changed, 0)
+
+    @JvmStatic fun DateField(label: String, value: String?, onValueChange: (String) -> Unit, composer: Composer?, changed: Int) =
+        dateField(label, value, onValueChange, composer, changed)
+    @JvmStatic fun dateInput(label: String, value: String?, onValueChange: (String) -> Unit, composer: Composer?, changed: Int) =
+        dateField(label, value, onValueChange, composer, changed)
+    @JvmStatic fun plainTextField(label: String, value: String?, onValueChange: (String) -> Unit, composer: Composer?, changed: Int) =
+        dateField(label, value, onValueChange, composer, changed)
+
+    /** A one-line message (status, error, caption); nothing is shown for a null or blank one. */
+    @JvmStatic fun errorText(message: String?) {
+        if (!message.isNullOrBlank()) Text(message)
+    }
+
+    @JvmStatic fun errorText(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun StatusMessage(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun statusMessage(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun MessageText(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun messageText(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun MessageLine(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun message(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun showError(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun errorBanner(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun errorMessage(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun statusLine(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun statusText(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun renderStatus(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun displayText(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun HelperText(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun caption(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun subtitle(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun sectionTitle(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun sectionHeader(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    @JvmStatic fun FormSectionTitle(message: String?, composer: Composer?, changed: Int) = errorText(message)
+
+    /** "Label: value" for each (key, label) pair whose value in [record] is not blank. */
+    @JvmStatic fun fieldRows(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) {
+        for ((key, label) in fields) {
+            val value = (record?.get(key) as? JsonPrimitive)?.content
+            if (!value.isNullOrBlank() && value != "null") Text("$label: $value")
+        }
+    }
+
+    @JvmStatic fun FieldRows(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
+        fieldRows(record, fields, composer, changed)
+    @JvmStatic fun detailRows(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
+        fieldRows(record, fields, composer, changed)
+    @JvmStatic fun showFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
+        fieldRows(record, fields, composer, changed)
+
+    /** JSON body writers used inside buildJsonObject { }. */
+    @JvmStatic fun putString(builder: JsonObjectBuilder, key: String, value: String?): JsonElement? = builder.put(key, value)
+    @JvmStatic fun put(builder: JsonObjectBuilder, key: String, value: String?): JsonElement? = putString(builder, key, value)
+    @JvmStatic fun putNumber(builder: JsonObjectBuilder, key: String, value: Number?): JsonElement? = builder.put(key, value)
+    @JvmStatic fun putInt(builder: JsonObjectBuilder, key: String, value: Int?): JsonElement? = putNumber(builder, key, value)
+    @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?): JsonElement? = builder.put(key, value)
+}

@@ -1,0 +1,98 @@
+package navigation
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+/**
+ * The screens' shared layout pieces: a titled section card (called under many names), a labelled
+ * dropdown, a small label and a stat tile. Java screens pass their composer and change flags; the
+ * pieces draw through the current composer.
+ */
+object AppNavigator {
+    private fun runContent(content: Any?, composer: Composer?) {
+        @Suppress("UNCHECKED_CAST")
+        when (content) {
+            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, 0)
+            is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
+    }
+
+    /** A card with a title, an optional subtitle and its content below. */
+    @JvmStatic fun SectionCard(
+        title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?,
+        composer: Composer?, changed: Int, defaults: Int,
+    ) = Card {
+        if (!title.isNullOrEmpty()) Text(title)
+        if (!subtitle.isNullOrEmpty()) Text(subtitle)
+        runContent(content, composer)
+    }
+
+    @JvmStatic fun sectionCard(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    @JvmStatic fun section(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    @JvmStatic fun Section(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    @JvmStatic fun titledSection(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    @JvmStatic fun showSection(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    @JvmStatic fun showLabeledSection(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    @JvmStatic fun ContentCard(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    @JvmStatic fun ActionCard(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    @JvmStatic fun TitledCard(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    @JvmStatic fun ExpandableSection(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    @JvmStatic fun navItem(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+
+    /** A labelled choice: a button showing the current value that opens the options; picking one calls [onSelect]. */
+    @JvmStatic fun dropdownField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) {
+        val expanded = remember { mutableStateOf(false) }
+        Column {
+            TextButton(onClick = { expanded.value = true }) { Text("$label: ${selected ?: ""}") }
+            DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                for (option in options) {
+                    val text = option.toString()
+                    DropdownMenuItem(text = { Text(text) }, onClick = { expanded.value = false; onSelect(text) })
+                }
+            }
+        }
+    }
+
+    @JvmStatic fun dropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) =
+        dropdownField(label, selected, options, onSelect, composer, changed)
+    @JvmStatic fun showDropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) =
+        dropdownField(label, selected, options, onSelect, composer, changed)
+    @JvmStatic fun selectField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) =
+        dropdownField(label, selected, options, onSelect, composer, changed)
+    @JvmStatic fun SingleSelectField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) =
+        dropdownField(label, selected, options, onSelect, composer, changed)
+    @JvmStatic fun ChoiceField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) =
+        dropdownField(label, selected, options, onSelect, composer, changed)
+    @JvmStatic fun SortDropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) =
+        dropdownField(label, selected, options, onSelect, composer, changed)
+
+    /** A short label line. */
+    @JvmStatic fun Label(text: String?, composer: Composer?, changed: Int) = Text(text ?: "")
+    @JvmStatic fun LabelText(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
+    @JvmStatic fun statusLabel(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
+
+    /** A tile with a figure and what it counts. */
+    @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {
+        Text(value)
+        Text(label)
+    }
+}
