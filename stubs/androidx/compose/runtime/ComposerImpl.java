@@ -14,14 +14,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
-    private static ComposerImpl current;
+    private static final ThreadLocal<ComposerImpl> current = new ThreadLocal<>();
 
     /** The composer composing now (a stand-in composable in Kotlin reaches it through this). */
     public static ComposerImpl current() {
-        if (current == null) {
+        ComposerImpl c = current.get();
+        if (c == null) {
             throw new IllegalStateException("no composition is running");
         }
-        return current;
+        return c;
+    }
+
+    static ComposerImpl currentOrNull() {
+        return current.get();
     }
 
     static final class Group {
@@ -49,13 +54,15 @@ public class ComposerImpl implements Composer {
 
     /** One pass over the whole content; returns the new tree. */
     LayoutNode pass(Function0<?> content) {
-        ComposerImpl outer = current;
-        current = this;
+        ComposerImpl outer = current.get();
+        current.set(this);
         seen.clear();
         paths.clear();
         stack.clear();
         nodes.clear();
         backHandlers.clear();
+        remembered.clear();
+        locals.clear();
         root = new LayoutNode("Root");
         nodes.push(root);
         Group top = groups.computeIfAbsent("", k -> new Group());
@@ -67,8 +74,9 @@ public class ComposerImpl implements Composer {
         try {
             content.invoke();
         } finally {
-            current = outer;
+            current.set(outer);
         }
+        trim(top);
         for (Iterator<Map.Entry<String, Group>> it = groups.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Group> e = it.next();
             if (!seen.contains(e.getKey())) {
@@ -91,9 +99,9 @@ public class ComposerImpl implements Composer {
         groups.clear();
     }
 
-    private static void forget(List<Object> slots) {
+    private void forget(List<Object> slots) {
         for (Object o : slots) {
-            if (o instanceof RememberObserver) {
+            if (o instanceof RememberObserver && !remembered.remove(o)) {
                 ((RememberObserver) o).onForgotten();
             }
         }
@@ -115,13 +123,22 @@ public class ComposerImpl implements Composer {
 
     public void endGroup() {
         if (stack.size() > 1) {
-            stack.pop();
+            trim(stack.pop());
             paths.pop();
         }
     }
 
+    /** Slots a group did not reach this pass leave the composition. */
+    private void trim(Group g) {
+        List<Object> rest = g.slots.subList(g.pos, g.slots.size());
+        forget(new ArrayList<>(rest));
+        rest.clear();
+    }
+
     @Override public void startReplaceGroup(int key) { startGroup(key); }
     @Override public void endReplaceGroup() { endGroup(); }
+    @Override public void startReplaceableGroup(int key) { startGroup(key); }
+    @Override public void endReplaceableGroup() { endGroup(); }
     @Override public Composer startRestartGroup(int key) { startGroup(key); return this; }
     @Override public ScopeUpdateScope endRestartGroup() { endGroup(); return null; }
     @Override public void skipToGroupEnd() { }
@@ -144,7 +161,10 @@ public class ComposerImpl implements Composer {
     public void updateRememberedValue(Object value) {
         Group g = stack.peek();
         Object old = g.slots.set(g.pos - 1, value);
-        if (old != value && old instanceof RememberObserver) {
+        if (old == value) {
+            return;
+        }
+        if (old instanceof RememberObserver && !remembered.remove(old)) {
             ((RememberObserver) old).onForgotten();
         }
         if (value instanceof RememberObserver) {
@@ -207,6 +227,11 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void startReusableNode() {
+        startGroup(125);
+    }
+
+    @Override
+    public void startNode() {
         startGroup(125);
     }
 
