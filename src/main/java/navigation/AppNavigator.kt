@@ -59,7 +59,7 @@ object AppNavigator {
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
 
     /** A labelled choice: a button showing the current value that opens the options; picking one calls [onSelect]. */
-    @JvmStatic fun dropdownField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) {
+    @JvmStatic fun dropdownField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) {
         val expanded = remember { mutableStateOf(false) }
         Column {
             TextButton(onClick = { expanded.value = true }) { Text("$label: ${selected ?: ""}") }
@@ -72,17 +72,17 @@ object AppNavigator {
         }
     }
 
-    @JvmStatic fun dropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) =
+    @JvmStatic fun dropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
         dropdownField(label, selected, options, onSelect, composer, changed)
-    @JvmStatic fun showDropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) =
+    @JvmStatic fun showDropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
         dropdownField(label, selected, options, onSelect, composer, changed)
-    @JvmStatic fun selectField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) =
+    @JvmStatic fun selectField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
         dropdownField(label, selected, options, onSelect, composer, changed)
-    @JvmStatic fun SingleSelectField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) =
+    @JvmStatic fun SingleSelectField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
         dropdownField(label, selected, options, onSelect, composer, changed)
-    @JvmStatic fun ChoiceField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) =
+    @JvmStatic fun ChoiceField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
         dropdownField(label, selected, options, onSelect, composer, changed)
-    @JvmStatic fun SortDropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) =
+    @JvmStatic fun SortDropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
         dropdownField(label, selected, options, onSelect, composer, changed)
 
     /** A short label line. */
@@ -94,5 +94,10 @@ object AppNavigator {
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {
         Text(value)
         Text(label)
+    }
+
+    /** A message line; nothing is shown for a blank one. Errors and notices draw the same here. */
+    @JvmStatic fun ErrorMessage(message: String?, isError: Boolean, composer: Composer?, changed: Int) {
+        if (!message.isNullOrBlank()) Text(message)
     }
 }

@@ -235,7 +235,7 @@ public final class ButtonContentLambda implements Q2.f_2 {
                 String string = W3.d_2.y0(2131624657, $composer);
                 // This is a static colour, the same value on every call. Case 22 is the other body
                 // that reads its colour through the composer.
-                long j = z3.ColorPalette.itemTextColor;
+                long j = theme.ColorPalette.itemTextColor;
                 P.X2_2.b(string, androidx.compose.foundation.layout.a_2.k(f0.n_2.a, 16), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
             }
 
@@ -276,7 +276,7 @@ public final class ButtonContentLambda implements Q2.f_2 {
                 $composer.O();
             } else {
                 String string = W3.d_2.y0(2131624653, $composer);
-                long j = z3.ColorPalette.itemTextColor;
+                long j = theme.ColorPalette.itemTextColor;
                 P.X2_2.b(string, androidx.compose.foundation.layout.a_2.k(f0.n_2.a, 16), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
             }
 
@@ -322,7 +322,7 @@ public final class ButtonContentLambda implements Q2.f_2 {
                 $composer.O();
             } else {
                 String string = W3.d_2.y0(2131624658, $composer);
-                long j = z3.ColorPalette.itemTextColor;
+                long j = theme.ColorPalette.itemTextColor;
                 P.X2_2.b(string, androidx.compose.foundation.layout.a_2.k(f0.n_2.a, 16), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
             }
 
@@ -407,7 +407,7 @@ public final class ButtonContentLambda implements Q2.f_2 {
                 $composer.O();
             } else {
                 String string = W3.d_2.y0(2131624654, $composer);
-                long j = z3.ColorPalette.itemTextColor;
+                long j = theme.ColorPalette.itemTextColor;
                 P.X2_2.b(string, androidx.compose.foundation.layout.a_2.k(f0.n_2.a, 16), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
             }
 

@@ -1,6 +1,8 @@
 package app.ui4
 
 import android.util.Log
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import app.grievance.api.ApiException
 import app.grievance.api.SessionExpiredException
 import java.text.SimpleDateFormat
@@ -34,4 +36,9 @@ object ErrorMessages {
 
     /** Epoch milliseconds as "yyyy-MM-dd HH:mm" in the device's zone, ASCII digits. */
     @JvmStatic fun formatDate(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(millis))
+
+    /** The error line under a form; nothing is shown for a null or blank message. */
+    @JvmStatic fun ErrorText(message: String?, composer: Composer?, changed: Int) {
+        if (!message.isNullOrBlank()) Text(message)
+    }
 }

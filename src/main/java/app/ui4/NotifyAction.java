@@ -2,9 +2,9 @@ package app.ui4;
 
 import android.content.Context;
 import app.admin.ui.FormFields;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback that posts a notification built from a title and a body.

@@ -1,5 +1,11 @@
 package app.admin.ui
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -8,6 +14,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.put
+import app.notify.model.NotificationCategory
+import app.util.AppUtils
+import java.io.File
 
 /**
  * The form pieces the screens share: one labelled text field (called under many names), a date
@@ -17,38 +26,38 @@ import kotlinx.serialization.json.put
 object FormFields {
     /** The labelled text field; multiline, minLines and keyboard options are carried, not drawn. */
     @JvmStatic fun textField(
-        label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int,
+        label: String, value: String?, onValueChange: (String) -> Any?, multiline: Boolean, minLines: Int,
         keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int,
-    ) = OutlinedTextField(value ?: "", onValueChange, label = { Text(label) }, singleLine = !multiline)
+    ) = OutlinedTextField(value ?: "", { onValueChange(it) }, label = { Text(label) }, singleLine = !multiline)
 
-    @JvmStatic fun TextField(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+    @JvmStatic fun TextField(label: String, value: String?, onValueChange: (String) -> Any?, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
         textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
-    @JvmStatic fun textInput(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+    @JvmStatic fun textInput(label: String, value: String?, onValueChange: (String) -> Any?, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
         textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
-    @JvmStatic fun TextInput(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+    @JvmStatic fun TextInput(label: String, value: String?, onValueChange: (String) -> Any?, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
         textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
-    @JvmStatic fun FormTextField(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+    @JvmStatic fun FormTextField(label: String, value: String?, onValueChange: (String) -> Any?, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
         textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
-    @JvmStatic fun labeledTextField(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+    @JvmStatic fun labeledTextField(label: String, value: String?, onValueChange: (String) -> Any?, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
         textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
-    @JvmStatic fun showTextField(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+    @JvmStatic fun showTextField(label: String, value: String?, onValueChange: (String) -> Any?, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
         textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
-    @JvmStatic fun TextInputField(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+    @JvmStatic fun TextInputField(label: String, value: String?, onValueChange: (String) -> Any?, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
         textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
-    @JvmStatic fun NoteField(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+    @JvmStatic fun NoteField(label: String, value: String?, onValueChange: (String) -> Any?, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
         textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
-    @JvmStatic fun labeledField(label: String, value: String?, onValueChange: (String) -> Unit, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+    @JvmStatic fun labeledField(label: String, value: String?, onValueChange: (String) -> Any?, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
         textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
 
     /** A one-line text field for a date or a short value typed as text. */
-    @JvmStatic fun dateField(label: String, value: String?, onValueChange: (String) -> Unit, composer: Composer?, changed: Int) =
+    @JvmStatic fun dateField(label: String, value: String?, onValueChange: (String) -> Any?, composer: Composer?, changed: Int) =
         textField(label, value, onValueChange, false, 1, null, composer, changed, 0)
 
-    @JvmStatic fun DateField(label: String, value: String?, onValueChange: (String) -> Unit, composer: Composer?, changed: Int) =
+    @JvmStatic fun DateField(label: String, value: String?, onValueChange: (String) -> Any?, composer: Composer?, changed: Int) =
         dateField(label, value, onValueChange, composer, changed)
-    @JvmStatic fun dateInput(label: String, value: String?, onValueChange: (String) -> Unit, composer: Composer?, changed: Int) =
+    @JvmStatic fun dateInput(label: String, value: String?, onValueChange: (String) -> Any?, composer: Composer?, changed: Int) =
         dateField(label, value, onValueChange, composer, changed)
-    @JvmStatic fun plainTextField(label: String, value: String?, onValueChange: (String) -> Unit, composer: Composer?, changed: Int) =
+    @JvmStatic fun plainTextField(label: String, value: String?, onValueChange: (String) -> Any?, composer: Composer?, changed: Int) =
         dateField(label, value, onValueChange, composer, changed)
 
     /** A one-line message (status, error, caption); nothing is shown for a null or blank one. */
@@ -98,4 +107,31 @@ object FormFields {
     @JvmStatic fun putNumber(builder: JsonObjectBuilder, key: String, value: Number?): JsonElement? = builder.put(key, value)
     @JvmStatic fun putInt(builder: JsonObjectBuilder, key: String, value: Int?): JsonElement? = putNumber(builder, key, value)
     @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?): JsonElement? = builder.put(key, value)
+
+    /** Puts [text] on the clipboard under [label]; without a clipboard manager nothing happens. */
+    @JvmStatic fun copyToClipboard(context: Context, label: String, text: String) {
+        context.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText(label, text))
+    }
+
+    /** Opens the share sheet for plain [text] with [title] as its subject. */
+    @JvmStatic fun shareText(context: Context, title: String, text: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, title).putExtra(Intent.EXTRA_TEXT, text)
+        context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    @JvmStatic fun openLink(context: Context, url: String) =
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+
+    /** Writes [bytes] as [name] in the app's Downloads folder (its files folder when there is none) and returns the file. */
+    @JvmStatic fun saveFile(context: Context, name: String, mimeType: String, bytes: ByteArray): File {
+        val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir, name)
+        file.writeBytes(bytes)
+        return file
+    }
+
+    @JvmStatic fun saveBytes(context: Context, name: String, mimeType: String, bytes: ByteArray): File = saveFile(context, name, mimeType, bytes)
+
+    /** Posts a plain notification on the digest channel. */
+    @JvmStatic fun showNotification(context: Context, title: String, body: String) =
+        AppUtils.showNotification(context, NotificationCategory.DIGEST, title, body, null, null, null)
 }

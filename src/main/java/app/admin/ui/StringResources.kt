@@ -1,5 +1,9 @@
 package app.admin.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 
 /** Compose's stringResource under the names the Java screens call, with their composer argument. */
@@ -10,4 +14,14 @@ object StringResources {
     @JvmStatic fun get(id: Int, composer: Composer?): String = stringResource(id, composer)
     @JvmStatic fun format(id: Int, args: Array<Any>, composer: Composer?): String = stringResource(id, args, composer)
     @JvmStatic fun getFormattedString(id: Int, args: Array<Any>, composer: Composer?): String = stringResource(id, args, composer)
+
+    /** A settings row: title, optional subtitle and a switch that reports the new state. */
+    @JvmStatic fun showSettingRow(title: String, subtitle: String?, enabled: Boolean, checked: Boolean, onCheckedChange: (Boolean) -> Any?, composer: Composer?, changed: Int, defaults: Int) =
+        Row {
+            Column {
+                Text(title)
+                if (!subtitle.isNullOrEmpty()) Text(subtitle)
+            }
+            Switch(checked, { onCheckedChange(it) }, enabled = enabled)
+        }
 }
