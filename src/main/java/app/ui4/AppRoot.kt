@@ -2,8 +2,11 @@ package app.ui4
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -17,6 +20,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -70,12 +75,20 @@ private fun flags(me: MeResponse): Map<String, Boolean> = mapOf(
     "devAccess" to me.user.devBadge,
 )
 
-/** Staff: drawer of the role's sections, top bar titled by ScreenTitle kind 2, and the routes' NavHost. */
+/**
+ * Staff: the drawer in DrawerContent's order (title, user line, Search for non-staff, the role's
+ * groups, the ops sections for non-staff, Settings), the top bar titled by ScreenTitle kind 2, and
+ * the routes' NavHost.
+ */
 private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
     val role = me.user.role
+    val staff = role == "STAFF"
     @Suppress("UNCHECKED_CAST")
     val groups = NavigationConfig.filterSections(role, flags(me), me.taxOnly) as List<MirrorGroup>
-    val start = (groups.firstOrNull()?.views?.firstOrNull() as MirrorView?)?.key ?: "settings"
+    @Suppress("UNCHECKED_CAST")
+    val ops = if (!me.taxOnly && !staff) NavigationConfig.opsSections as List<MirrorView> else emptyList()
+    val sections = groups.flatMap { it.views as List<MirrorView> } + ops
+    val start = sections.firstOrNull()?.key ?: "settings"
     val nav = rememberNavController()
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
@@ -88,54 +101,67 @@ private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
         ModalDrawerSheet {
             Text("NORTHWIND SHIELD")
             Text(me.user.displayName + " \u00b7 " + role)
+            if (!staff) NavigationDrawerItem(label = { Text("Search") }, selected = route == "search", onClick = { open("search") })
             for (group in groups) {
                 Text(group.label)
                 for (view in group.views as List<MirrorView>) {
                     NavigationDrawerItem(label = { Text(view.label) }, selected = route == view.key, onClick = { open(view.key) })
                 }
             }
+            for (view in ops) {
+                NavigationDrawerItem(label = { Text(view.label) }, selected = route == view.key, onClick = { open(view.key) })
+            }
+            NavigationDrawerItem(label = { Text("Settings") }, selected = route == "settings", onClick = { open("settings") })
         }
     }) {
         Scaffold(topBar = {
             TopAppBar(
                 title = { ScreenTitle(2, route)() },
-                navigationIcon = { IconButton(onClick = { scope.launch { drawerState.open() } }) { Icon(Icons.Filled.Menu, "Menu") } },
+                navigationIcon = { IconButton(onClick = { scope.launch { drawerState.open() } }) { Icon(Icons.Filled.Menu, "Command menu") } },
                 actions = { TextButton(onClick = SessionActions(viewModel, 0)::invoke) { Text("Sign out") } },
             )
         }) {
-            SectionHost(nav, start, groups.flatMap { it.views as List<MirrorView> })
+            SectionHost(nav, start, sections.map { it.key to it.label } + listOf("search" to "Search", "settings" to "Settings"))
         }
     }
 }
 
-/** Portal accounts: the portal sections under a top bar titled by ScreenTitle kind 3. */
+/** Portal accounts: the portal sections under a top bar titled by ScreenTitle kind 3, picked from the portal menu. */
 private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
     val nav = rememberNavController()
+    val menu = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
     val sections = NavigationConfig.portalSections as List<MirrorView>
     val route = nav.currentBackStackEntry?.destination ?: "portal_profile"
     Scaffold(topBar = {
         TopAppBar(
             title = { ScreenTitle(3, route)() },
-            actions = { TextButton(onClick = SessionActions(viewModel, 0)::invoke) { Text("Sign out") } },
+            actions = {
+                IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.MoreVert, "Portal menu") }
+                DropdownMenu(menu.value, { menu.value = false }) {
+                    for (view in sections) {
+                        DropdownMenuItem(text = { Text(view.label) }, onClick = {
+                            menu.value = false
+                            if (view.key != route) nav.navigate(view.key) { launchSingleTop = true }
+                        })
+                    }
+                    DropdownMenuItem(text = { Text("Sign out") }, onClick = SessionActions(viewModel, 0)::invoke)
+                }
+            },
         )
     }) {
-        for (view in sections) {
-            if (view.key != route) TextButton(onClick = { nav.navigate(view.key) { launchSingleTop = true } }) { Text(view.label) }
-        }
-        SectionHost(nav, "portal_profile", sections)
+        SectionHost(nav, "portal_profile", sections.map { it.key to it.label })
     }
 }
 
 /**
- * One destination per section. None of the sections' screens is in the build yet, so each shows
- * only that; a route joins here with its screen as the screen comes in.
+ * One destination per section (key to label). None of the sections' screens is in the build yet,
+ * so each shows only that; a route joins here with its screen as the screen comes in.
  */
-private fun SectionHost(nav: NavHostController, start: String, views: List<MirrorView>) {
+private fun SectionHost(nav: NavHostController, start: String, sections: List<Pair<String, String>>) {
     NavHost(nav, start) {
-        for (view in views) {
-            composable(view.key) { Text(view.label + " is not in this build yet.") }
+        for ((key, label) in sections) {
+            composable(key) { Text(label + " is not in this build yet.") }
         }
-        if (views.none { it.key == start }) composable(start) { Text("Settings is not in this build yet.") }
     }
 }
