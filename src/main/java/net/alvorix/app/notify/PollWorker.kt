@@ -49,7 +49,7 @@ class PollWorker(
             // -1 marks the first poll: it only stores a baseline and notifies nothing.
             val previousNewTicketCount = settings.prefs.getInt("last_new_ticket_count", -1)
             // Only a rise in the count notifies; a drop just lowers the stored baseline.
-            if (!pushAcked && response.newTickets.count > previousNewTicketCount && previousNewTicketCount >= 0) {
+            if (!pushAcked && response.newTickets.total > previousNewTicketCount && previousNewTicketCount >= 0) {
                 val category = NotificationCategory.TICKETS
                 // Bounds are minutes after midnight; the defaults 660 and 1080 mean 11:00 to
                 // 18:00.
@@ -74,17 +74,17 @@ class PollWorker(
                 if (allowed) {
                     // A previous count of 3 and a current count of 5 give delta 2, so the body
                     // reads "2 new tickets are waiting."
-                    val delta = response.newTickets.count - previousNewTicketCount
+                    val delta = response.newTickets.total - previousNewTicketCount
                     val body = if (delta == 1) "One new ticket is waiting." else "$delta new tickets are waiting."
                     AppUtils.showNotification(applicationContext, category, "New tickets", body, null, null, null)
                 }
             }
             // Stored even when the notification was suppressed, so those tickets are never
             // reported on a later poll.
-            settings.prefs.edit().putInt("last_new_ticket_count", response.newTickets.count).apply()
+            settings.prefs.edit().putInt("last_new_ticket_count", response.newTickets.total).apply()
 
             val previousAlertCount = settings.prefs.getInt("last_signin_alert_count", -1)
-            if (response.signinAlerts.count > previousAlertCount && previousAlertCount >= 0) {
+            if (response.signinAlerts.total > previousAlertCount && previousAlertCount >= 0) {
                 val category = NotificationCategory.SIGN_IN_ALERT
                 // Sign-in alerts are not held back by quiet hours.
                 if (settings.prefs.getBoolean("notify_signin_alerts", true)) {
@@ -95,7 +95,7 @@ class PollWorker(
                     )
                 }
             }
-            settings.prefs.edit().putInt("last_signin_alert_count", response.signinAlerts.count).apply()
+            settings.prefs.edit().putInt("last_signin_alert_count", response.signinAlerts.total).apply()
         } catch (e: Exception) {
             // Failures still return success, so WorkManager does not retry; counts not yet stored
             // keep their old values.
