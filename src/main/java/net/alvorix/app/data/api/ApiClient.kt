@@ -706,19 +706,22 @@ class ApiClient(
     private suspend inline fun <reified T> getTyped(path: String): T {
         val res = send("GET", path)
         if (res.status !in 200..299) throw ApiException(res.status, errMsg(res))
-        return json.decodeFromString<T>(res.body)
+        @Suppress("UNCHECKED_CAST")
+        return json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<T>()) as kotlinx.serialization.KSerializer<T>, res.body)
     }
 
     private suspend inline fun <reified T> postTyped(path: String, body: String?): T {
         val res = send("POST", path, body)
         if (res.status !in 200..299) throw ApiException(res.status, errMsg(res))
-        return json.decodeFromString<T>(res.body)
+        @Suppress("UNCHECKED_CAST")
+        return json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<T>()) as kotlinx.serialization.KSerializer<T>, res.body)
     }
 
     private suspend inline fun <reified T> patchTyped(path: String, body: String?): T {
         val res = send("PATCH", path, body)
         if (res.status !in 200..299) throw ApiException(res.status, errMsg(res))
-        return json.decodeFromString<T>(res.body)
+        @Suppress("UNCHECKED_CAST")
+        return json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<T>()) as kotlinx.serialization.KSerializer<T>, res.body)
     }
 
     suspend fun <R, T> fetchAllPages(
