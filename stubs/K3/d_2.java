@@ -1,12 +1,29 @@
-// Stands in for an R8-merged holder of library helpers (BuiltinSerializersKt.getNullable, listOf, list builders) under its shrunk name.
+// Stands in for an R8-merged holder of library helpers (BuiltinSerializersKt.getNullable, listOf, list builders) and BiometricPrompt.AuthenticationCallback under its shrunk name.
 package K3;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
+    public d_2() {
+    }
+
+    // Also the biometric callback under its shrunk names: b0 = onAuthenticationSucceeded, a0 = onAuthenticationError.
+    public void b0(q.q_2 result) {
+    }
+
+    public void a0(int errorCode, CharSequence errString) {
+    }
+
+    @Override
+    public void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
+        b0(result instanceof q.q_2 ? (q.q_2) result : new q.q_2());
+    }
+
+    @Override
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
+        a0(errorCode, errString);
     }
 
     public static KSerializer W(KSerializer serializer) {

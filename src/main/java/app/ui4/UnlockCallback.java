@@ -17,7 +17,7 @@ public final class UnlockCallback extends K3.d_2 {
 
     @Override
     public void b0(@NotNull q.q_2 result) {
-        Intrinsics.f("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         if (!this.unlocked.getValue().booleanValue()) {
             this.unlocked.setValue(true);
         }
@@ -25,7 +25,7 @@ public final class UnlockCallback extends K3.d_2 {
 
     @Override
     public void a0(int errorCode, @NotNull CharSequence errString) {
-        Intrinsics.f("errString", errString);
+        Intrinsics.checkNotNullParameter(errString, "errString");
         // codes 10 and 13 are ignored, the rest count as a failed attempt
         boolean cancelled = errorCode == 10 || errorCode == 13;
         if (!cancelled) {
