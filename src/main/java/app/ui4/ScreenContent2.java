@@ -387,11 +387,11 @@ public final class ScreenContent2 implements Function2 {
                         T.d_2.W(E0.j_2.d, composer, materialized);
                         composer.U(-855713523);
                         // The moderation channel is listed only while this flag is true. All other
-                        // channel keys are always kept, in the order NotificationChannels.KEYS
+                        // channel keys are always kept, in the order ForumParser.SCOPES
                         // gives them.
                         boolean showModeration = (Boolean) ((MutableState) title).getValue();
                         ArrayList channels = new ArrayList<>();
-                        Iterator iterator = NotificationChannels.KEYS.iterator();
+                        Iterator iterator = ForumParser.SCOPES.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             if (Intrinsics.a((String) next, "moderation") && !showModeration) {
