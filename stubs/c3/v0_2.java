@@ -34,6 +34,11 @@ public final class v0_2 {
         return l(value, suffix, sb);
     }
 
+    /** Compose outline: sets a new node's composite key hash (the slot is not touched; every pass inserts anew). */
+    public static void x(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.apply(value, setter);
+    }
+
     /** String concatenation outlines. */
     public static String E(Object first, Object second) {
         return String.valueOf(first) + second;
@@ -53,10 +58,5 @@ public final class v0_2 {
 
     public static StringBuilder t(Object value, String prefix, String separator) {
         return new StringBuilder(prefix).append(value).append(separator);
-    }
-
-    /** Compose outline: sets a new node's composite key hash (the slot is not touched; every pass inserts anew). */
-    public static void x(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.apply(value, setter);
     }
 }

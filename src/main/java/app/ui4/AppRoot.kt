@@ -1,0 +1,167 @@
+package app.ui4
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.MeResponse
+
+/** The root content: sign-in while signed out, then the shell that NavigationConfig.resolveScope picks. */
+fun AppRoot(viewModel: SessionViewModel) {
+    MaterialTheme {
+        if (!viewModel.signedIn) {
+            group(1) { SignInScreen(viewModel) }
+        } else {
+            // The signed-in user decides the shell, so it is loaded first.
+            val me = viewModel.currentUser
+            if (me == null) {
+                group(2) {
+                    LaunchedEffect(viewModel.signedIn) { viewModel.refreshUser() }
+                    CircularProgressIndicator()
+                    TextButton(onClick = SessionActions(viewModel, 0)::invoke) { Text("Sign out") }
+                }
+            } else if (NavigationConfig.resolveScope(me.user.role, null, me.portal) == NavTarget.PORTAL) {
+                group(3) { PortalShell(viewModel, me) }
+            } else {
+                group(4) { CommandShell(viewModel, me) }
+            }
+        }
+    }
+}
+
+/** Gives a branch its own group, so what it remembers stays its own (the Compose compiler adds these). */
+internal inline fun group(key: Int, content: () -> Unit) {
+    currentComposer.startReplaceGroup(key)
+    try {
+        content()
+    } finally {
+        currentComposer.endReplaceGroup()
+    }
+}
+
+/** The feature flags NavigationConfig.filterSections reads, from /me. */
+private fun flags(me: MeResponse): Map<String, Boolean> = mapOf(
+    "lawAccess" to me.lawAccess,
+    "newsAccess" to me.newsAccess,
+    "osintAccess" to me.osintAccess,
+    "breachAccess" to me.breachAccess,
+    "threatAccess" to me.threatAccess,
+    "reviewsAccess" to me.reviewsAccess,
+    "taxAccess" to me.taxAccess,
+    "devAccess" to me.user.devBadge,
+)
+
+/**
+ * Staff: the drawer in DrawerContent's order (title, user line, Search for non-staff, the role's
+ * groups, the ops sections for non-staff, Settings), the top bar titled by ScreenTitle kind 2, and
+ * the routes' NavHost.
+ */
+private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
+    val role = me.user.role
+    val staff = role == "STAFF"
+    @Suppress("UNCHECKED_CAST")
+    val groups = NavigationConfig.filterSections(role, flags(me), me.taxOnly) as List<MirrorGroup>
+    @Suppress("UNCHECKED_CAST")
+    val ops = if (!me.taxOnly && !staff) NavigationConfig.opsSections as List<MirrorView> else emptyList()
+    val sections = groups.flatMap { it.views as List<MirrorView> } + ops
+    val start = sections.firstOrNull()?.key ?: "settings"
+    val nav = rememberNavController()
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+    val route = nav.currentBackStackEntry?.destination ?: start
+    val open: (String) -> Unit = { key ->
+        scope.launch { drawerState.close() }
+        if (key != route) nav.navigate(key) { launchSingleTop = true }
+    }
+    ModalNavigationDrawer(drawerState = drawerState, drawerContent = {
+        ModalDrawerSheet {
+            Text("NORTHWIND SHIELD")
+            Text(me.user.displayName + " \u00b7 " + role)
+            if (!staff) NavigationDrawerItem(label = { Text("Search") }, selected = route == "search", onClick = { open("search") })
+            for (group in groups) {
+                Text(group.label)
+                for (view in group.views as List<MirrorView>) {
+                    NavigationDrawerItem(label = { Text(view.label) }, selected = route == view.key, onClick = { open(view.key) })
+                }
+            }
+            for (view in ops) {
+                NavigationDrawerItem(label = { Text(view.label) }, selected = route == view.key, onClick = { open(view.key) })
+            }
+            NavigationDrawerItem(label = { Text("Settings") }, selected = route == "settings", onClick = { open("settings") })
+        }
+    }) {
+        Scaffold(topBar = {
+            TopAppBar(
+                title = { ScreenTitle(2, route)() },
+                navigationIcon = { IconButton(onClick = { scope.launch { drawerState.open() } }) { Icon(Icons.Filled.Menu, "Command menu") } },
+                actions = { TextButton(onClick = SessionActions(viewModel, 0)::invoke) { Text("Sign out") } },
+            )
+        }) {
+            SectionHost(nav, start, sections.map { it.key to it.label } + listOf("search" to "Search", "settings" to "Settings"))
+        }
+    }
+}
+
+/** Portal accounts: the portal sections under a top bar titled by ScreenTitle kind 3, picked from the portal menu. */
+private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
+    val nav = rememberNavController()
+    val menu = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val sections = NavigationConfig.portalSections as List<MirrorView>
+    val route = nav.currentBackStackEntry?.destination ?: "portal_profile"
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { ScreenTitle(3, route)() },
+            actions = {
+                IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.MoreVert, "Portal menu") }
+                DropdownMenu(menu.value, { menu.value = false }) {
+                    for (view in sections) {
+                        DropdownMenuItem(text = { Text(view.label) }, onClick = {
+                            menu.value = false
+                            if (view.key != route) nav.navigate(view.key) { launchSingleTop = true }
+                        })
+                    }
+                    DropdownMenuItem(text = { Text("Sign out") }, onClick = SessionActions(viewModel, 0)::invoke)
+                }
+            },
+        )
+    }) {
+        SectionHost(nav, "portal_profile", sections.map { it.key to it.label })
+    }
+}
+
+/**
+ * One destination per section (key to label). None of the sections' screens is in the build yet,
+ * so each shows only that; a route joins here with its screen as the screen comes in.
+ */
+private fun SectionHost(nav: NavHostController, start: String, sections: List<Pair<String, String>>) {
+    NavHost(nav, start) {
+        for ((key, label) in sections) {
+            composable(key) { Text(label + " is not in this build yet.") }
+        }
+    }
+}
