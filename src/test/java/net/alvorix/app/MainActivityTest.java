@@ -54,6 +54,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void portalAccountGetsThePortalShell() throws Exception {
+        signIn("Cleo Client", "copper kettle 52");
+        String shown = screen.screen();
+        assertTrue(shown, shown.contains("IconButton \"Portal menu\""));
+        assertTrue(shown, shown.contains("Text \"My Profile\""));
+    }
+
+    @Test
+    public void signOutReturnsToSignIn() throws Exception {
+        signIn("Sam Staff", "quiet meadow 18");
+        assertTrue(screen.click("Sign out"));
+        Launch.settle(screen);
+        String shown = screen.screen();
+        assertTrue(shown, shown.contains("TextField \"Display name\" = \"\""));
+        assertFalse(shown, shown.contains("Sign out"));
+    }
+
+    @Test
     public void totpAccountAsksForTheCodeThenSignsIn() throws Exception {
         signIn("Tess Totp", "silver orchard 77");
         assertTrue(screen.screen(), screen.type("6-digit code", "482913"));
