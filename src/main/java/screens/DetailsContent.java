@@ -85,10 +85,10 @@ public final class DetailsContent implements Q2.f_2 {
 
     /**
      * Kind 3, the client card. dueDate holds the Client, daysValue the error-message state and
-     * ipAddress the coroutine scope. actorId holds the AppContainer, searchText the state handed
+     * ipAddress the coroutine scope. actorId holds the app.ui4.SessionViewModel, searchText the state handed
      * to the stage PickerCallback, and filterState the K1.C_2 navController.
      */
-    public DetailsContent(Client client, T.X_2 errorState, h3.e_2 scope, AppContainer appContainer, T.X_2 state, K1.C_2 navController) {
+    public DetailsContent(Client client, T.X_2 errorState, h3.e_2 scope, app.ui4.SessionViewModel appContainer, T.X_2 state, K1.C_2 navController) {
         this.kind = 3;
         this.dueDate = client;
         this.daysValue = errorState;
@@ -99,10 +99,10 @@ public final class DetailsContent implements Q2.f_2 {
     }
 
     /**
-     * Kind 5, the jobs section. actorId holds the AppContainer for the import callback and
+     * Kind 5, the jobs section. actorId holds the app.ui4.SessionViewModel for the import callback and
      * filterState the d.h_2 launcher. The four T.X_2 slots feed ReviewScreenContent.
      */
-    public DetailsContent(AppContainer appContainer, T.X_2 daysValue, d.h_2 launcher, T.X_2 searchText, T.X_2 dueDate, T.X_2 ipAddress) {
+    public DetailsContent(app.ui4.SessionViewModel appContainer, T.X_2 daysValue, d.h_2 launcher, T.X_2 searchText, T.X_2 dueDate, T.X_2 ipAddress) {
         this.kind = 5;
         this.actorId = appContainer;
         this.daysValue = daysValue;
@@ -113,10 +113,10 @@ public final class DetailsContent implements Q2.f_2 {
     }
 
     /**
-     * Kind 4, the projects section. ipAddress holds the AppContainer, actorId the h3.e_2 scope and
+     * Kind 4, the projects section. ipAddress holds the app.ui4.SessionViewModel, actorId the h3.e_2 scope and
      * filterState the Context, so the slot names do not match what they carry.
      */
-    public DetailsContent(AppContainer appContainer, h3.e_2 scope, Context context, T.X_2 daysValue, T.X_2 searchText, T.X_2 dueDate) {
+    public DetailsContent(app.ui4.SessionViewModel appContainer, h3.e_2 scope, Context context, T.X_2 daysValue, T.X_2 searchText, T.X_2 dueDate) {
         this.kind = 4;
         this.ipAddress = appContainer;
         this.actorId = scope;
@@ -339,7 +339,7 @@ public final class DetailsContent implements Q2.f_2 {
             composer.U(-1092941660);
             h3.e_2 coroutineScope = (h3.e_2) this.ipAddress;
             boolean scopeChanged = composer.h(coroutineScope);
-            AppContainer appContainer = (AppContainer) this.actorId;
+            app.ui4.SessionViewModel appContainer = (app.ui4.SessionViewModel) this.actorId;
             // The stage callback is rebuilt when the scope, appContainer or client reports a
             // change, or when K() returns the empty marker. searchText and errorState are captured
             // but not checked, so a new state object in either alone keeps the earlier callback.
@@ -404,7 +404,7 @@ public final class DetailsContent implements Q2.f_2 {
 
     /**
      * Draws the kind 5 jobs item: a padded column with a section keyed "jobs". The import callback
-     * is rebuilt only when the AppContainer in actorId reports a change. The section body reads
+     * is rebuilt only when the app.ui4.SessionViewModel in actorId reports a change. The section body reads
      * the four T.X_2 slots and the launcher held in filterState.
      */
     private final Object renderJobsItem(Object receiver, Object composerArg, Object changedArg) {
@@ -437,7 +437,7 @@ public final class DetailsContent implements Q2.f_2 {
             T.d_2.W(E0.j_2.d, composer, columnModifier);
             String title = StringResources.getString(2131624148, composer);
             composer.U(967368758);
-            AppContainer appContainer = (AppContainer) this.actorId;
+            app.ui4.SessionViewModel appContainer = (app.ui4.SessionViewModel) this.actorId;
             boolean containerChanged = composer.h(appContainer);
             Object importAction = composer.K();
             if (containerChanged || importAction == T.l_2.a) {
@@ -519,7 +519,7 @@ public final class DetailsContent implements Q2.f_2 {
                 composer.p(false);
                 // filterState must hold a non-null ScheduleResponse in editing mode. The other
                 // branch never reads it.
-                AppUiHelpers.scheduleEditor((AppContainer) this.actorId, schedule.days, date, onSave, onCancel, composer, 27648);
+                AppUiHelpers.scheduleEditor((app.ui4.SessionViewModel) this.actorId, schedule.days, date, onSave, onCancel, composer, 27648);
                 composer.p(false);
             }
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));
@@ -953,8 +953,8 @@ public final class DetailsContent implements Q2.f_2 {
                         T.d_2.W(E0.j_2.d, composer, columnModifier);
                         String title = StringResources.getString(2131624073, composer);
                         composer.U(-1785216652);
-                        AppContainer appContainer = (AppContainer) ip;
-                        // Kind 4's import callback is rebuilt only when the AppContainer in
+                        app.ui4.SessionViewModel appContainer = (app.ui4.SessionViewModel) ip;
+                        // Kind 4's import callback is rebuilt only when the app.ui4.SessionViewModel in
                         // ipAddress reports a change.
                         boolean containerChanged = composer.h(appContainer);
                         Object importAction = composer.K();
@@ -987,13 +987,13 @@ public final class DetailsContent implements Q2.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        // Kind 6 reads actorId as the scope, filterState as the AppContainer, and
+                        // Kind 6 reads actorId as the scope, filterState as the app.ui4.SessionViewModel, and
                         // the other four slots as T.X_2 states. There is no outer column here; the
                         // section is emitted directly.
                         h3.e_2 coroutineScope = (h3.e_2) actor;
                         T.X_2 dueState = (T.X_2) due;
                         T.X_2 ipState = (T.X_2) ip;
-                        AppContainer appContainer = (AppContainer) filter;
+                        app.ui4.SessionViewModel appContainer = (app.ui4.SessionViewModel) filter;
                         T.X_2 daysState = (T.X_2) days;
                         T.X_2 searchState = (T.X_2) search;
                         AppNavigator.section("Attachment text extraction", null, null, null, false,

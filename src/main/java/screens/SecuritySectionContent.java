@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class SecuritySectionContent implements Q2.g_2 {
     public final h3.e_2 navigator;
-    public final AppContainer callbacks;
+    public final app.ui4.SessionViewModel callbacks;
     public final int mode;
     public final T.X_2 summary;
     public final T.X_2 titleState;
@@ -30,7 +30,7 @@ public final class SecuritySectionContent implements Q2.g_2 {
      * domain, error), then the scope and the container. Swapping two states still compiles but
      * wires the fields to the wrong inputs.
      */
-    public SecuritySectionContent(int i, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, h3.e_2 coroutineScope, AppContainer v4App) {
+    public SecuritySectionContent(int i, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, h3.e_2 coroutineScope, app.ui4.SessionViewModel v4App) {
         this.navigator = coroutineScope;
         this.callbacks = v4App;
         this.mode = i;

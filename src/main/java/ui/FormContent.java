@@ -30,7 +30,7 @@ public final class FormContent implements Q2.e_2 {
     public final Object subject;
     public final Object target;
     public final D2.e_2 onSave;
-    public final AppViewModel viewModel;
+    public final app.ui4.SessionViewModel viewModel;
     public final Object navigation;
     public final Object context;
 
@@ -42,7 +42,7 @@ public final class FormContent implements Q2.e_2 {
     public FormContent(Q2.c_2 onSave, T.X_2 findingIdState, T.X_2 titleState, T.X_2 severityState,
             T.X_2 descriptionState, T.X_2 locationState, T.X_2 evidenceState, T.X_2 impactState,
             T.X_2 remediationState, T.X_2 errorState, T.X_2 noticeState, T.X_2 subject, T.X_2 navigation,
-            T.X_2 context, String target, AppViewModel viewModel) {
+            T.X_2 context, String target, app.ui4.SessionViewModel viewModel) {
         mode = 1;
         this.findingIdState = findingIdState;
         this.titleState = titleState;
@@ -67,7 +67,7 @@ public final class FormContent implements Q2.e_2 {
      * navigation the d.h_2 launcher and context an Android Context. findingIdState holds an
      * Integer, and errorState and noticeState hold Strings that may be null.
      */
-    public FormContent(Engagement subject, h3.e_2 target, AppViewModel viewModel, Q2.a_2 onSave,
+    public FormContent(Engagement subject, h3.e_2 target, app.ui4.SessionViewModel viewModel, Q2.a_2 onSave,
             d.h_2 navigation, T.X_2 findingIdState, T.X_2 titleState, T.X_2 severityState,
             T.X_2 descriptionState, T.X_2 locationState, T.X_2 evidenceState, T.X_2 impactState,
             T.X_2 remediationState, T.X_2 errorState, Context context, T.X_2 noticeState) {
@@ -234,7 +234,7 @@ public final class FormContent implements Q2.e_2 {
                                 List statuses = E2.m_2.o0(new String[]{"Open", "In Progress", "Resolved", "Accepted"});
                                 composer.U(1301879493);
                                 boolean repositoryChanged = composer.h(repository);
-                                AppViewModel viewModel = this.viewModel;
+                                app.ui4.SessionViewModel viewModel = this.viewModel;
                                 boolean statusChanged = repositoryChanged | composer.h(viewModel) | composer.f(findingId);
                                 // In this mode onSave is the Q2.a_2 refresh callback. It goes to
                                 // status changes, saves and both engagement actions, but not to
@@ -332,7 +332,7 @@ public final class FormContent implements Q2.e_2 {
                         if (saveChanged || saveAction == emptyValue) {
                             T.X_2 saveRemediationState = this.remediationState;
                             T.X_2 saveIdState = this.findingIdState;
-                            AppViewModel viewModel = this.viewModel;
+                            app.ui4.SessionViewModel viewModel = this.viewModel;
                             Q2.a_2 refresh = (Q2.a_2) onSave;
                             T.X_2 saveTitleState = this.titleState;
                             T.X_2 saveSeverityState = severityState;
@@ -383,7 +383,7 @@ public final class FormContent implements Q2.e_2 {
                         T.d_2.W(E0.j_2.d, composer, buttonModifier);
                         composer.U(1301962829);
                         boolean repositoryChanged = composer.h(repository);
-                        AppViewModel viewModel = this.viewModel;
+                        app.ui4.SessionViewModel viewModel = this.viewModel;
                         // The context action is keyed only on repository, viewModel, engagement
                         // and context. Unlike the two engagement actions, it receives no refresh
                         // callback.
@@ -623,7 +623,7 @@ public final class FormContent implements Q2.e_2 {
                         boolean targetChanged = composer.f(targetKey);
                         Q2.c_2 onDone = (Q2.c_2) onSave;
                         boolean callbackChanged = targetChanged | composer.f(onDone);
-                        AppViewModel viewModel = this.viewModel;
+                        app.ui4.SessionViewModel viewModel = this.viewModel;
                         boolean saveChanged = callbackChanged | composer.h(viewModel);
                         Object saveAction = composer.K();
                         T.X_2 formIdState = this.findingIdState;

@@ -11,11 +11,11 @@ import app.calls.StubCalls;
 public final class ActionCallback implements Q2.a_2 {
     public final int step;
     public final Q2.c_2 launcher;
-    public final AppContainer container;
+    public final SessionViewModel container;
     public final T.X_2 visibleState;
     public final T.X_2 valueState;
 
-    public ActionCallback(int step, Q2.c_2 launcher, T.X_2 visibleState, T.X_2 valueState, AppContainer container) {
+    public ActionCallback(int step, Q2.c_2 launcher, T.X_2 visibleState, T.X_2 valueState, SessionViewModel container) {
         this.step = step;
         this.launcher = launcher;
         this.container = container;
@@ -26,7 +26,7 @@ public final class ActionCallback implements Q2.a_2 {
     /**
      * Fixes step at 13, so this instance always takes the default branch in a().
      */
-    public ActionCallback(Q2.c_2 launcher, T.X_2 visibleState, T.X_2 valueState, AppContainer container) {
+    public ActionCallback(Q2.c_2 launcher, T.X_2 visibleState, T.X_2 valueState, SessionViewModel container) {
         this.step = 13;
         this.launcher = launcher;
         this.visibleState = visibleState;
@@ -37,7 +37,7 @@ public final class ActionCallback implements Q2.a_2 {
     /**
      * Fixes step at 0, so a() hides the visible state and launches AdminApiCalls.
      */
-    public ActionCallback(Q2.c_2 launcher, T.X_2 visibleState, AppContainer container, T.X_2 valueState) {
+    public ActionCallback(Q2.c_2 launcher, T.X_2 visibleState, SessionViewModel container, T.X_2 valueState) {
         this.step = 0;
         this.launcher = launcher;
         this.visibleState = visibleState;
@@ -50,7 +50,7 @@ public final class ActionCallback implements Q2.a_2 {
         Object unit = D2.z_2.a;
         T.X_2 value = this.valueState;
         T.X_2 visible = this.visibleState;
-        AppContainer container = this.container;
+        SessionViewModel container = this.container;
         Q2.c_2 launcher = this.launcher;
         // Each step hands its own task to the launcher; the task mode is one above the step.
         switch (this.step) {

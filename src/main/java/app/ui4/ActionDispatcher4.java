@@ -55,10 +55,10 @@ public final class ActionDispatcher4 implements Q2.c_2 {
     }
 
     /**
-     * Branch 3 keeps the AppContainer in sixth and the Q2.a_2 in seventh, which is the reverse of
+     * Branch 3 keeps the SessionViewModel in sixth and the Q2.a_2 in seventh, which is the reverse of
      * branch 6.
      */
-    public ActionDispatcher4(h3.e_2 first, T.X_2 third, Context second, AppContainer sixth, Q2.a_2 seventh, T.X_2 fourth, T.X_2 fifth) {
+    public ActionDispatcher4(h3.e_2 first, T.X_2 third, Context second, SessionViewModel sixth, Q2.a_2 seventh, T.X_2 fourth, T.X_2 fifth) {
         this.branch = 3;
         this.first = first;
         this.third = third;
@@ -70,9 +70,9 @@ public final class ActionDispatcher4 implements Q2.c_2 {
     }
 
     /**
-     * Branch 6 keeps the AppContainer in seventh, and sixth holds a third state holder.
+     * Branch 6 keeps the SessionViewModel in seventh, and sixth holds a third state holder.
      */
-    public ActionDispatcher4(h3.e_2 first, T.X_2 third, Context second, AppContainer seventh, T.X_2 fourth, T.X_2 fifth, T.X_2 sixth) {
+    public ActionDispatcher4(h3.e_2 first, T.X_2 third, Context second, SessionViewModel seventh, T.X_2 fourth, T.X_2 fifth, T.X_2 sixth) {
         this.branch = 6;
         this.first = first;
         this.third = third;
@@ -87,7 +87,7 @@ public final class ActionDispatcher4 implements Q2.c_2 {
      * Branch 10 has no case of its own and runs through default. The Ticket in seventh is the
      * upload target.
      */
-    public ActionDispatcher4(h3.e_2 first, Context second, AppContainer sixth, Ticket seventh, T.X_2 third, T.X_2 fourth, T.X_2 fifth) {
+    public ActionDispatcher4(h3.e_2 first, Context second, SessionViewModel sixth, Ticket seventh, T.X_2 third, T.X_2 fourth, T.X_2 fifth) {
         this.branch = 10;
         this.first = first;
         this.second = second;
@@ -101,7 +101,7 @@ public final class ActionDispatcher4 implements Q2.c_2 {
     /**
      * Branch 5 puts an Integer id in first, which i unboxes, and the scope in second, not first.
      */
-    public ActionDispatcher4(Integer first, h3.e_2 second, T.X_2 third, AppContainer sixth, Q2.c_2 seventh, T.X_2 fourth, T.X_2 fifth) {
+    public ActionDispatcher4(Integer first, h3.e_2 second, T.X_2 third, SessionViewModel sixth, Q2.c_2 seventh, T.X_2 fourth, T.X_2 fifth) {
         this.branch = 5;
         this.first = first;
         this.second = second;
@@ -132,7 +132,7 @@ public final class ActionDispatcher4 implements Q2.c_2 {
      * Branch 7 puts a String in first and a c3.x_2 in second, and case 7 passes that object on as
      * the scope.
      */
-    public ActionDispatcher4(String first, c3.x_2 second, T.X_2 third, T.X_2 fourth, AppContainer seventh, T.X_2 fifth, T.X_2 sixth) {
+    public ActionDispatcher4(String first, c3.x_2 second, T.X_2 third, T.X_2 fourth, SessionViewModel seventh, T.X_2 fifth, T.X_2 sixth) {
         this.branch = 7;
         this.first = first;
         this.second = second;
@@ -178,12 +178,12 @@ public final class ActionDispatcher4 implements Q2.c_2 {
                     }
                 case 1:
                     {
-                            // Branch 1 builds the navigation graph. first must be the AppContainer
+                            // Branch 1 builds the navigation graph. first must be the SessionViewModel
                             // and second the navigation controller. The same pair is given to
                             // every destination.
                             final K1.A_2 $this$NavHost = (K1.A_2) p;
                             R2.i_2.f("$this$NavHost", $this$NavHost);
-                            final AppContainer container = (AppContainer) first;
+                            final SessionViewModel container = (SessionViewModel) first;
                             final K1.C_2 nav = (K1.C_2) second;
                             // The last argument is always 124 when an argument list is passed and
                             // 126 when it is null. Keep that pairing when adding a route. No two
@@ -406,7 +406,7 @@ public final class ActionDispatcher4 implements Q2.c_2 {
                             // beforehand. Otherwise the callback does nothing beyond the clear
                             // above.
                             if (uri != null && id != null) {
-                                AttachEvidenceTask task = new AttachEvidenceTask((Context) second, uri, (AppContainer) sixth, id, (Q2.a_2) seventh, (T.X_2) fourth, (T.X_2) fifth, null);
+                                AttachEvidenceTask task = new AttachEvidenceTask((Context) second, uri, (SessionViewModel) sixth, id, (Q2.a_2) seventh, (T.X_2) fourth, (T.X_2) fifth, null);
                                 c3.z_2.s((h3.e_2) first, null, null, task, 3);
                             }
                             return D2.z_2.a;
@@ -419,7 +419,7 @@ public final class ActionDispatcher4 implements Q2.c_2 {
                             final CounterState counter2 = (CounterState) second;
                             // All seven slots go into a single item, so their types must match the
                             // LoadLambda parameters in order.
-                            LoadLambda content = new LoadLambda(counter, counter2, (T.X_2) third, (T.X_2) fourth, (K1.C_2) fifth, (Q2.c_2) sixth, (AppContainer) seventh);
+                            LoadLambda content = new LoadLambda(counter, counter2, (T.X_2) third, (T.X_2) fourth, (K1.C_2) fifth, (Q2.c_2) sixth, (SessionViewModel) seventh);
                             B.j_2.e0($this$LazyColumn2, new b0.a_2(-1784471050, content, true));
                             return D2.z_2.a;
                     }
@@ -434,7 +434,7 @@ public final class ActionDispatcher4 implements Q2.c_2 {
                             // A tap is ignored while busy is true, so only one submission runs at
                             // a time. busy must hold a non-null Boolean, or the unboxing throws.
                             if (!((Boolean) busy$delegate.getValue()).booleanValue()) {
-                                PivotRunSubmitter submitter = new PivotRunSubmitter((AppContainer) sixth, id, pivot, (Q2.c_2) seventh, busy$delegate, (T.X_2) fourth, (T.X_2) fifth, null);
+                                PivotRunSubmitter submitter = new PivotRunSubmitter((SessionViewModel) sixth, id, pivot, (Q2.c_2) seventh, busy$delegate, (T.X_2) fourth, (T.X_2) fifth, null);
                                 c3.z_2.s((h3.e_2) second, null, null, submitter, 3);
                             }
                             return D2.z_2.a;
@@ -448,7 +448,7 @@ public final class ActionDispatcher4 implements Q2.c_2 {
                             final Integer id2 = (Integer) uploadTargetId$delegate.getValue();
                             uploadTargetId$delegate.setValue(null);
                             if (uri3 != null && id2 != null) {
-                                UploadFileContinuation upload = new UploadFileContinuation((Context) second, uri3, (AppContainer) seventh, id2, (T.X_2) fourth, (T.X_2) fifth, (T.X_2) sixth, null);
+                                UploadFileContinuation upload = new UploadFileContinuation((Context) second, uri3, (SessionViewModel) seventh, id2, (T.X_2) fourth, (T.X_2) fifth, (T.X_2) sixth, null);
                                 c3.z_2.s((h3.e_2) first, null, null, upload, 3);
                             }
                             return D2.z_2.a;
@@ -463,7 +463,7 @@ public final class ActionDispatcher4 implements Q2.c_2 {
                             if (currentPrefs$delegate.getValue() != null) {
                                 T.X_2 saving$delegate = (T.X_2) fourth;
                                 if (!((Boolean) saving$delegate.getValue()).booleanValue()) {
-                                    PushPrefsSaver saver = new PushPrefsSaver((AppContainer) seventh, (String) first, isOn, saving$delegate, (T.X_2) fifth, (T.X_2) sixth, currentPrefs$delegate, null);
+                                    PushPrefsSaver saver = new PushPrefsSaver((SessionViewModel) seventh, (String) first, isOn, saving$delegate, (T.X_2) fifth, (T.X_2) sixth, currentPrefs$delegate, null);
                                     c3.z_2.s((c3.x_2) second, null, null, saver, 3);
                                 }
                             }
@@ -536,7 +536,7 @@ public final class ActionDispatcher4 implements Q2.c_2 {
                             // comes from construction, so there is no pending target to clear
                             // here.
                             if (uri2 != null) {
-                                UploadVoiceNoteTask task = new UploadVoiceNoteTask((Context) second, uri2, (AppContainer) sixth, (Ticket) seventh, (T.X_2) third, (T.X_2) fourth, (T.X_2) fifth, null);
+                                UploadVoiceNoteTask task = new UploadVoiceNoteTask((Context) second, uri2, (SessionViewModel) sixth, (Ticket) seventh, (T.X_2) third, (T.X_2) fourth, (T.X_2) fifth, null);
                                 c3.z_2.s((h3.e_2) first, null, null, task, 3);
                             }
                             return D2.z_2.a;

@@ -13,7 +13,7 @@ import q3.JsonObject;
  */
 public final class ActionInvoker implements Function2 {
     public final int variant;
-    public final AppContainer container;
+    public final SessionViewModel container;
     public final ToolItem tool;
     public final JsonObject json;
     public final String firstText;
@@ -33,7 +33,7 @@ public final class ActionInvoker implements Function2 {
      * The last int is the variant, not a flag. The three ints before it fill changed, changed1 and
      * defaults in that order, so reordering them swaps the values without any error.
      */
-    public ActionInvoker(AppContainer appContainer, ToolItem toolItem, JsonObject jsonObject, String str, Function0 function0, Function3 function3, String str2, boolean z, String str3, boolean z2, boolean z3, String str4, int i, int i2, int i3, int i4) {
+    public ActionInvoker(SessionViewModel appContainer, ToolItem toolItem, JsonObject jsonObject, String str, Function0 function0, Function3 function3, String str2, boolean z, String str3, boolean z2, boolean z3, String str4, int i, int i2, int i3, int i4) {
         this.variant = i4;
         this.container = appContainer;
         this.tool = toolItem;

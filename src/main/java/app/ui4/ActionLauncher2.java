@@ -12,13 +12,13 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class ActionLauncher2 implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MutableState $pendingState;
-    public final /* synthetic */ AppContainer container;
+    public final /* synthetic */ SessionViewModel container;
     public final /* synthetic */ MutableState errorState;
     public final /* synthetic */ int job;
     public final /* synthetic */ ContextScope scope;
     public final /* synthetic */ MutableState state;
 
-    public /* synthetic */ ActionLauncher2(ContextScope scope, MutableState state, AppContainer appContainer, int i, MutableState mutableState, MutableState mutableState2, int i2) {
+    public /* synthetic */ ActionLauncher2(ContextScope scope, MutableState state, SessionViewModel appContainer, int i, MutableState mutableState, MutableState mutableState2, int i2) {
         this.$r8$classId = i2;
         this.scope = scope;
         this.state = state;
@@ -32,7 +32,7 @@ public final class ActionLauncher2 implements Function0 {
      * This constructor always selects the merge branch (id 0). Its parameter order differs from
      * the other constructor, so arguments must be matched by name.
      */
-    public ActionLauncher2(ContextScope coroutineScope, MutableState mutableState, AppContainer appContainer, MutableState mutableState2, MutableState mutableState3, int i) {
+    public ActionLauncher2(ContextScope coroutineScope, MutableState mutableState, SessionViewModel appContainer, MutableState mutableState2, MutableState mutableState3, int i) {
         this.$r8$classId = 0;
         this.scope = coroutineScope;
         this.container = appContainer;
@@ -48,7 +48,7 @@ public final class ActionLauncher2 implements Function0 {
             case 0:
                 MutableState mutableState = this.$pendingState;
                 MutableState mutableState2 = this.errorState;
-                AppContainer appContainer = this.container;
+                SessionViewModel appContainer = this.container;
                 int i = this.job;
                 MutableState mutableState3 = this.state;
                 MergeJob mergeJob = new MergeJob(i, null, mutableState3, mutableState, mutableState2, appContainer);
@@ -70,7 +70,7 @@ public final class ActionLauncher2 implements Function0 {
                 this.state.setValue(null);
                 MutableState mutableState5 = this.$pendingState;
                 MutableState mutableState6 = this.errorState;
-                AppContainer appContainer2 = this.container;
+                SessionViewModel appContainer2 = this.container;
                 int i2 = this.job;
                 ContextScope coroutineScope = this.scope;
                 c3.z_2.s(coroutineScope, null, null, new DeleteSignatureJob(i2, null, mutableState5, mutableState6, appContainer2), 3);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.ui3.createRoadmapItem
 
 suspend fun AddRoadmapItem(
-    repository: AppContainer,
+    repository: SessionViewModel,
     id: Int,
     title: MutableState<String>,
     detail: MutableState<String>,

@@ -30,7 +30,7 @@ import kotlinx.serialization.json.put
  */
 suspend fun AdminApiCalls(
     step: Int,
-    repository: AppContainer,
+    repository: SessionViewModel,
     stateValue: MutableState<Any?>
 ): Any? {
     val apiClient = repository.apiClient

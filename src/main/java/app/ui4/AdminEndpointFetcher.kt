@@ -4,7 +4,7 @@ import extensions.fetchAuxiliary
 
 // Runs the single admin API call selected by [caseIndex] and hands back its result.
 class AdminEndpointFetcher (
-    private val repository: AppContainer,
+    private val repository: SessionViewModel,
     private val caseIndex: Int
 ) {
 

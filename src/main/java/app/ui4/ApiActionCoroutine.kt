@@ -3,7 +3,7 @@ package app.ui4
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-suspend fun ApiActionCoroutine(branch: Int, repository: AppContainer, id: Int, value: String) {
+suspend fun ApiActionCoroutine(branch: Int, repository: SessionViewModel, id: Int, value: String) {
     val api = repository.apiClient
     // branch picks the action, and value means something different in each one.
     when (branch) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 suspend fun ApplyPlaybook(
-    repository: AppContainer,
+    repository: SessionViewModel,
     playbookId: Int,
     result: MutableState<String>,
     error: MutableState<String?>,

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class ArgsWriter implements Q2.Function2 {
   public final int _arity;
-  public final AppContainer context;
+  public final SessionViewModel context;
   public final int label;
   public final ArrayList items;
   public final Q2.Function0 onRetry;
@@ -16,7 +16,7 @@ public final class ArgsWriter implements Q2.Function2 {
   public final int changed;
 
   public ArgsWriter(
-      final AppContainer context,
+      final SessionViewModel context,
       final int label,
       final ArrayList items,
       final Q2.Function0 onRetry,

@@ -7,10 +7,10 @@ public final class AssessmentListBuilder implements Q2.c_2 {
     public final StateHolder assessment;
     public final Context context;
     public final T.X_2 commentState;
-    public final AppContainer repository;
+    public final SessionViewModel repository;
     public final T.X_2 summaryText;
 
-    public AssessmentListBuilder(StateHolder stateHolder, int assessmentId, T.X_2 summaryText, Context context, AppContainer appContainer, T.X_2 commentState) {
+    public AssessmentListBuilder(StateHolder stateHolder, int assessmentId, T.X_2 summaryText, Context context, SessionViewModel appContainer, T.X_2 commentState) {
         this.assessment = stateHolder;
         this.assessmentId = assessmentId;
         this.summaryText = summaryText;

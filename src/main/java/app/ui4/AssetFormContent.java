@@ -56,7 +56,7 @@ public final class AssetFormContent implements Function3 {
     // Shared by both branches: in branch 1 the Object fields hold the callbacks, title and lists.
     public final Object selectedId;
     public final Object session;
-    public final AppContainer repository;
+    public final SessionViewModel repository;
     public final Object warrantyExpiryState;
     public final CoroutineScope scope;
     public final Object supportExpiryState;
@@ -78,7 +78,7 @@ public final class AssetFormContent implements Function3 {
      * and function12 go to warrantyExpiryState, supportExpiryState and descriptionState. list2
      * goes to notesState.
      */
-    public AssetFormContent(Function0 function0, Function1 function1, Function1 function12, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, CoroutineScope coroutineScope, String str, List list, List list2, AppContainer appContainer) {
+    public AssetFormContent(Function0 function0, Function1 function1, Function1 function12, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, CoroutineScope coroutineScope, String str, List list, List list2, SessionViewModel appContainer) {
         this.branch = 1;
         this.selectedId = list;
         this.session = str;
@@ -104,7 +104,7 @@ public final class AssetFormContent implements Function3 {
      * Branch 0. selectedId holds an Integer and session holds the Navigator. The last four states
      * go into the Object-typed fields, so branch 0 casts them back to MutableState.
      */
-    public AssetFormContent(CoroutineScope coroutineScope, Integer num, AppContainer appContainer, Navigator navigator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14) {
+    public AssetFormContent(CoroutineScope coroutineScope, Integer num, SessionViewModel appContainer, Navigator navigator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14) {
         this.branch = 0;
         this.scope = coroutineScope;
         this.selectedId = num;

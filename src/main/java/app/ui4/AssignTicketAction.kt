@@ -5,7 +5,7 @@ import net.alvorix.app.data.api.Ticket
 import net.alvorix.app.data.api.TicketPatchRequest
 
 class AssignTicketAction(
-    private val repository: AppContainer,
+    private val repository: SessionViewModel,
     private val ticket: Ticket,
     private val assignCount: MutableState<Int>,
     private val errorState: MutableState<String?>,

@@ -9,14 +9,14 @@ public final class AuthFlowAction implements Q2.a_2 {
      */
     public final h3.e_2 scope;
     public final T.X_2 codeState;
-    public final AppContainer navigator;
+    public final SessionViewModel navigator;
     public final Q2.a_2 onComplete;
     public final T.X_2 statusState;
     public final T.X_2 nameState;
     public final T.X_2 errorState;
     public final int branch;
 
-    public AuthFlowAction(h3.e_2 scope, T.X_2 codeState, AppContainer navigator,
+    public AuthFlowAction(h3.e_2 scope, T.X_2 codeState, SessionViewModel navigator,
                            Q2.a_2 onComplete, T.X_2 statusState,
                            T.X_2 nameState, T.X_2 errorState, int branch) {
         this.branch = branch;
@@ -34,7 +34,7 @@ public final class AuthFlowAction implements Q2.a_2 {
      * instead of right after scope. The four T.X_2 arguments share one type, so an argument order
      * that doesn't match the chosen overload still compiles and silently wires the wrong states.
      */
-    public AuthFlowAction(h3.e_2 scope, AppContainer navigator,
+    public AuthFlowAction(h3.e_2 scope, SessionViewModel navigator,
                            Q2.a_2 onComplete, T.X_2 codeState,
                            T.X_2 statusState, T.X_2 nameState,
                            T.X_2 errorState, int branch) {

@@ -37,9 +37,9 @@ public final class BadgeAction implements Q2.a_2 {
     }
 
     /**
-     * Kind 4: body and payload are states, owner is the AppContainer, and extra the StateHolder.
+     * Kind 4: body and payload are states, owner is the SessionViewModel, and extra the StateHolder.
      */
-    public BadgeAction(int index, T.X_2 stateA, T.X_2 stateB, T.X_2 stateC, T.X_2 body, T.X_2 payload, h3.e_2 scope, AppContainer owner, StateHolder extra) {
+    public BadgeAction(int index, T.X_2 stateA, T.X_2 stateB, T.X_2 stateC, T.X_2 body, T.X_2 payload, h3.e_2 scope, SessionViewModel owner, StateHolder extra) {
         this.kind = 4;
         this.scope = scope;
         this.stateA = stateA;
@@ -72,7 +72,7 @@ public final class BadgeAction implements Q2.a_2 {
     /**
      * Kind 0: extra is the procedure to run, and body and payload are states passed into the run.
      */
-    public BadgeAction(h3.e_2 scope, T.X_2 stateA, AppContainer owner, RbProcedure extra, int index, T.X_2 stateB, T.X_2 stateC, T.X_2 body, T.X_2 payload) {
+    public BadgeAction(h3.e_2 scope, T.X_2 stateA, SessionViewModel owner, RbProcedure extra, int index, T.X_2 stateB, T.X_2 stateC, T.X_2 body, T.X_2 payload) {
         this.kind = 0;
         this.scope = scope;
         this.stateA = stateA;
@@ -88,7 +88,7 @@ public final class BadgeAction implements Q2.a_2 {
     /**
      * Kind 3: payload is the JSON object, extra the StateHolder, and body a state.
      */
-    public BadgeAction(h3.e_2 scope, q3.z_2 payload, AppContainer owner, int index, StateHolder extra, T.X_2 stateA, T.X_2 stateB, T.X_2 stateC, T.X_2 body) {
+    public BadgeAction(h3.e_2 scope, q3.z_2 payload, SessionViewModel owner, int index, StateHolder extra, T.X_2 stateA, T.X_2 stateB, T.X_2 stateC, T.X_2 body) {
         this.kind = 3;
         this.scope = scope;
         this.payload = payload;
@@ -118,7 +118,7 @@ public final class BadgeAction implements Q2.a_2 {
                 // returns.
                 stateA.setValue(Boolean.TRUE);
                 RbProcedure rbProcedure = (RbProcedure) extra;
-                StartProcedureRunCoroutine startProcedureRunCoroutine = new StartProcedureRunCoroutine((AppContainer) owner, rbProcedure, this.index, this.stateB, stateC, (T.X_2) body, (T.X_2) payload, stateA, null);
+                StartProcedureRunCoroutine startProcedureRunCoroutine = new StartProcedureRunCoroutine((SessionViewModel) owner, rbProcedure, this.index, this.stateB, stateC, (T.X_2) body, (T.X_2) payload, stateA, null);
                 c3.z_2.s((h3.e_2) scope, null, null, startProcedureRunCoroutine, 3);
                 return unit;
             case 1:
@@ -156,7 +156,7 @@ public final class BadgeAction implements Q2.a_2 {
                 ((T.X_2) extra).setValue(stringOrEmpty6);
                 return unit;
             case 3:
-                RunAutomationCoroutine runAutomationCoroutine = new RunAutomationCoroutine((q3.z_2) payload, (AppContainer) owner, this.index, (StateHolder) extra, stateA, this.stateB, stateC, (T.X_2) body, null);
+                RunAutomationCoroutine runAutomationCoroutine = new RunAutomationCoroutine((q3.z_2) payload, (SessionViewModel) owner, this.index, (StateHolder) extra, stateA, this.stateB, stateC, (T.X_2) body, null);
                 c3.z_2.s((h3.e_2) scope, null, null, runAutomationCoroutine, 3);
                 return unit;
             default:
@@ -169,7 +169,7 @@ public final class BadgeAction implements Q2.a_2 {
                 } else {
                     String strA = Z2.n_2.H1(str2).toString();
                     stateC.setValue(Boolean.FALSE);
-                    c3.z_2.s((h3.e_2) scope, null, null, new BadgeRevoker(this.index, null, (T.X_2) body, this.stateB, (T.X_2) payload, strA, (AppContainer) owner, (StateHolder) extra), 3);
+                    c3.z_2.s((h3.e_2) scope, null, null, new BadgeRevoker(this.index, null, (T.X_2) body, this.stateB, (T.X_2) payload, strA, (SessionViewModel) owner, (StateHolder) extra), 3);
                 }
                 return unit;
         }

@@ -31,7 +31,7 @@ object BreachIntelScreens {
      * search to finish, and returns (reportId, null) on success or (null, message) on failure.
      */
     suspend fun runPivot(
-        container: AppContainer,
+        container: SessionViewModel,
         parentSearchId: Int,
         pivot: Pivot,
         setMsg: (String) -> Unit,
@@ -60,7 +60,7 @@ object BreachIntelScreens {
 
     // Polls the workspace list every 3 s until the search finishes, fails or gives up.
     suspend fun awaitSearch(
-        container: AppContainer,
+        container: SessionViewModel,
         id: Int,
         setMsg: (String) -> Unit,
     ): Pair<Int?, String?> {
@@ -118,7 +118,7 @@ object BreachIntelScreens {
 
     @Composable
     fun addressCheckPanel(
-        container: AppContainer,
+        container: SessionViewModel,
         report: kotlinx.serialization.json.JsonObject,
         lookupId: String,
         onPivotAsset: () -> Unit,
@@ -140,7 +140,7 @@ object BreachIntelScreens {
 
     @Composable
     fun archivePanel(
-        container: AppContainer,
+        container: SessionViewModel,
         report: kotlinx.serialization.json.JsonObject,
         lookupId: String,
         onPivotAsset: () -> Unit,

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 // Breach detail screen with a delete confirmation.
 @Composable
-fun BreachDetail(container: AppContainer, breachId: Int, onBack: () -> Unit, onAction: () -> Unit, onRefresh: () -> Unit) {
+fun BreachDetail(container: SessionViewModel, breachId: Int, onBack: () -> Unit, onAction: () -> Unit, onRefresh: () -> Unit) {
     val scope = rememberCoroutineScope()
     var error by remember { mutableStateOf<String?>(null) }
     var message by remember { mutableStateOf<String?>(null) }
@@ -112,7 +112,7 @@ fun BreachDetail(container: AppContainer, breachId: Int, onBack: () -> Unit, onA
 
 // Breach edit dialog with sector and data class choices from the report.
 @Composable
-fun BreachSummary(container: AppContainer, clock: Int?, report: JsonObject?, onRefresh: () -> Unit, onRun: () -> Unit) {
+fun BreachSummary(container: SessionViewModel, clock: Int?, report: JsonObject?, onRefresh: () -> Unit, onRun: () -> Unit) {
     val scope = rememberCoroutineScope()
     var jurisdiction by remember { mutableStateOf("") }
     var reason by remember { mutableStateOf("") }
@@ -164,7 +164,7 @@ fun BreachSummary(container: AppContainer, clock: Int?, report: JsonObject?, onR
 }
 
 @Composable
-fun BreachIntake(container: AppContainer, onRun: () -> Unit) {
+fun BreachIntake(container: SessionViewModel, onRun: () -> Unit) {
     val scope = rememberCoroutineScope()
     var error by remember { mutableStateOf<String?>(null) }
     var message by remember { mutableStateOf<String?>(null) }

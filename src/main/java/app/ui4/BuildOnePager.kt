@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 
 // Build the report's one-pager and mark it ready; errors go to the callback.
 suspend fun buildOnePager(
-    api: AppContainer,
+    api: SessionViewModel,
     reportId: Int,
     onePagerState: MutableState<JsonObject?>,
     isReady: MutableState<Boolean>,

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 // Cancels a booking with an optional reason, reporting the server's confirmation
 // and clearing any earlier error.
 suspend fun CancelBookingAction(
-	container: AppContainer,
+	container: SessionViewModel,
 	bookingId: Int,
 	onDone: () -> Unit,
 	reason: MutableState<String>,

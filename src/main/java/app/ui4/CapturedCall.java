@@ -33,7 +33,7 @@ public final class CapturedCall implements Q2.e_2 {
      * Builds kind 9. The fields are filled in a different order from the parameters because case 9
      * reads second, third, fourth, first. Both sides must change together.
      */
-    public CapturedCall(AppViewModel viewModel, K1.C_2 navigator, Integer num, String str, int changed) {
+    public CapturedCall(SessionViewModel viewModel, K1.C_2 navigator, Integer num, String str, int changed) {
         this.kind = 9;
         this.first = str;
         this.second = viewModel;
@@ -57,7 +57,7 @@ public final class CapturedCall implements Q2.e_2 {
     /**
      * Builds kind 2, which case 2 reads as second, third, first, fourth.
      */
-    public CapturedCall(AppViewModel viewModel, q3.z_2 details, String str, Q2.a_2 function0, int changed) {
+    public CapturedCall(SessionViewModel viewModel, q3.z_2 details, String str, Q2.a_2 function0, int changed) {
         this.kind = 2;
         this.second = viewModel;
         this.third = details;
@@ -99,19 +99,19 @@ public final class CapturedCall implements Q2.e_2 {
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = T.d_2.a0(flags | 1);
-                PanelToggles.renderTools((AppViewModel) this.first, (ToolMeta) this.second, (ArrayList) this.third, (Integer) this.fourth, composer2, updateChangedFlags2);
+                PanelToggles.renderTools((SessionViewModel) this.first, (ToolMeta) this.second, (ArrayList) this.third, (Integer) this.fourth, composer2, updateChangedFlags2);
                 return D2.z_2.a;
             case 2:
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = T.d_2.a0(flags | 1);
-                AdminScreens.renderBadges((AppViewModel) this.second, (q3.z_2) this.third, (String) this.first, (Q2.a_2) this.fourth, composer3, updateChangedFlags3);
+                AdminScreens.renderBadges((SessionViewModel) this.second, (q3.z_2) this.third, (String) this.first, (Q2.a_2) this.fourth, composer3, updateChangedFlags3);
                 return D2.z_2.a;
             case 3:
                 T.p_2 composer4 = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = T.d_2.a0(flags | 1);
-                Numbers.showPane((AppViewModel) this.first, (K1.C_2) this.second, (Q2.c_2) this.third, (Q2.c_2) this.fourth, composer4, updateChangedFlags4);
+                Numbers.showPane((SessionViewModel) this.first, (K1.C_2) this.second, (Q2.c_2) this.third, (Q2.c_2) this.fourth, composer4, updateChangedFlags4);
                 return D2.z_2.a;
             case 4:
                 T.p_2 composer5 = (T.p_2) obj;
@@ -123,25 +123,25 @@ public final class CapturedCall implements Q2.e_2 {
                 T.p_2 composer6 = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = T.d_2.a0(flags | 1);
-                BreachIntelScreensKt.criminalLookup((AppViewModel) this.first, (q3.z_2) this.second, (Q2.a_2) this.third, (Q2.f_2) this.fourth, composer6, updateChangedFlags6);
+                BreachIntelScreensKt.criminalLookup((SessionViewModel) this.first, (q3.z_2) this.second, (Q2.a_2) this.third, (Q2.f_2) this.fourth, composer6, updateChangedFlags6);
                 return D2.z_2.a;
             case 6:
                 T.p_2 composer7 = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags7 = T.d_2.a0(flags | 1);
-                BadgeScreens.showBadges((AppViewModel) this.first, (Status) this.second, (Q2.a_2) this.third, (Q2.a_2) this.fourth, composer7, updateChangedFlags7);
+                BadgeScreens.showBadges((SessionViewModel) this.first, (Status) this.second, (Q2.a_2) this.third, (Q2.a_2) this.fourth, composer7, updateChangedFlags7);
                 return D2.z_2.a;
             case 7:
                 T.p_2 composer8 = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags8 = T.d_2.a0(flags | 1);
-                AppNavigator.exportItems((AppViewModel) this.first, (List) this.second, (Context) this.third, (Q2.c_2) this.fourth, composer8, updateChangedFlags8);
+                AppNavigator.exportItems((SessionViewModel) this.first, (List) this.second, (Context) this.third, (Q2.c_2) this.fourth, composer8, updateChangedFlags8);
                 return D2.z_2.a;
             case 8:
                 T.p_2 composer9 = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags9 = T.d_2.a0(flags | 1);
-                AssetLoader.loadProcedure((AppViewModel) this.first, (RbProcedure) this.second, (Q2.a_2) this.third, (Q2.a_2) this.fourth, composer9, updateChangedFlags9);
+                AssetLoader.loadProcedure((SessionViewModel) this.first, (RbProcedure) this.second, (Q2.a_2) this.third, (Q2.a_2) this.fourth, composer9, updateChangedFlags9);
                 return D2.z_2.a;
             case 9:
                 T.p_2 composer10 = (T.p_2) obj;
@@ -149,7 +149,7 @@ public final class CapturedCall implements Q2.e_2 {
                 int updateChangedFlags10 = T.d_2.a0(flags | 1);
                 // The arguments are forwarded as second, third, fourth, first, matching the kind 9
                 // constructor.
-                AppUiHelpers.EditJobScreen((AppViewModel) this.second, (K1.C_2) this.third, (Integer) this.fourth, (String) this.first, composer10, updateChangedFlags10);
+                AppUiHelpers.EditJobScreen((SessionViewModel) this.second, (K1.C_2) this.third, (Integer) this.fourth, (String) this.first, composer10, updateChangedFlags10);
                 return D2.z_2.a;
             case 10:
                 T.p_2 composer11 = (T.p_2) obj;

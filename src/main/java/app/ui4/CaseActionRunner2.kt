@@ -10,7 +10,7 @@ import T.X_2
  * branches write the reply message back into [messageState].
  */
 class CaseActionRunner2(
-    private val viewModel: AppContainer,
+    private val viewModel: SessionViewModel,
     private val caseId: Int,
     private val messageState: X_2<String?>,
     private val branch: Int,

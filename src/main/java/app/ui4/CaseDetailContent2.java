@@ -14,13 +14,13 @@ import widgets.UiHelpers2;
 public final class CaseDetailContent2 implements Q2.e_2 {
     public final q3.z_2 record;
     public final Q2.c_2 onAction;
-    public final AppContainer container;
+    public final SessionViewModel container;
     public final int itemId;
     public final T.X_2 messageState;
     public final K1.C_2 navController;
     public final boolean toggled;
 
-    public CaseDetailContent2(q3.z_2 record, Q2.c_2 onAction, AppContainer container, int itemId, T.X_2 messageState, K1.C_2 navController, boolean toggled) {
+    public CaseDetailContent2(q3.z_2 record, Q2.c_2 onAction, SessionViewModel container, int itemId, T.X_2 messageState, K1.C_2 navController, boolean toggled) {
         this.record = record;
         this.onAction = onAction;
         this.container = container;
@@ -91,7 +91,7 @@ public final class CaseDetailContent2 implements Q2.e_2 {
             composer.p(false);
             P.s2_2.b(function0, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, f, 0.0f, 11), false, null, null, null, null, null, null, ComposableSingletons2.openActionLabel, composer, 805306416, 508);
             boolean toggled = this.toggled;
-            AppContainer container = this.container;
+            SessionViewModel container = this.container;
             Q2.c_2 onAction = this.onAction;
             // Each branch opens its own group with a distinct U key. DispatchTask2 receives mode 0
             // when toggled and 1 when not, with the same id, onAction and container.

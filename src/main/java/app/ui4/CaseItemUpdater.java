@@ -15,11 +15,11 @@ public final class CaseItemUpdater implements Q2.c_2 {
     public final Object subject;
     public final h3.e_2 scope;
     public final T.X_2 listState;
-    public final AppContainer container;
+    public final SessionViewModel container;
     public final T.X_2 pendingState;
     public final T.X_2 messageState;
 
-    public CaseItemUpdater(Object obj, h3.e_2 coroutineScope, T.X_2 mutableState, AppContainer appContainer, T.X_2 mutableState2, T.X_2 mutableState3, int i) {
+    public CaseItemUpdater(Object obj, h3.e_2 coroutineScope, T.X_2 mutableState, SessionViewModel appContainer, T.X_2 mutableState2, T.X_2 mutableState3, int i) {
         this.branch = i;
         this.subject = obj;
         this.scope = coroutineScope;
@@ -57,7 +57,7 @@ public final class CaseItemUpdater implements Q2.c_2 {
                 listState.setValue(list);
                 T.X_2 pendingState = this.pendingState;
                 T.X_2 messageState = this.messageState;
-                AppContainer container = this.container;
+                SessionViewModel container = this.container;
                 // The task gets the list as it was before the local edit, in value, alongside the
                 // states it may update.
                 CaseItemSaveTask task = new CaseItemSaveTask(container, caseItem, str, value, pendingState, listState, messageState, null);

@@ -9,10 +9,10 @@ public final class ClearAndLoadAction implements Q2.a_2 {
     public final q3.z_2 entry;
     public final Q2.c_2 launcher;
     public final T.X_2 pendingState;
-    public final AppContainer container;
+    public final SessionViewModel container;
     public final T.X_2 resultState;
 
-    public ClearAndLoadAction(int mode, Q2.c_2 launcher, T.X_2 pendingState, T.X_2 resultState, q3.z_2 entry, AppContainer container) {
+    public ClearAndLoadAction(int mode, Q2.c_2 launcher, T.X_2 pendingState, T.X_2 resultState, q3.z_2 entry, SessionViewModel container) {
         this.mode = mode;
         this.entry = entry;
         this.launcher = launcher;
@@ -37,7 +37,7 @@ public final class ClearAndLoadAction implements Q2.a_2 {
                 // A missing "id" falls back to 0, and the runner is still launched with that
                 // value.
                 int idValue = id != null ? id.intValue() : defaultId;
-                final AppContainer appContainer = this.container;
+                final SessionViewModel appContainer = this.container;
                 final T.X_2 resultState = this.resultState;
                 launcher.i(new CaseActionRunner2(appContainer, idValue, resultState, null, 6));
                 break;
@@ -48,7 +48,7 @@ public final class ClearAndLoadAction implements Q2.a_2 {
                 Integer id = JsonFields.getInt("id", jsonObject);
                 int idValue = id != null ? id.intValue() : defaultId;
                 final T.X_2 resultState = this.resultState;
-                final AppContainer appContainer = this.container;
+                final SessionViewModel appContainer = this.container;
                 launcher.i(new CaseActionRunner2(appContainer, idValue, resultState, null, 7));
                 break;
             }

@@ -2,7 +2,7 @@ package app.ui4
 
 class ClearOrDeleteCaseAction(
     private val caseRef: CaseRow,
-    private val repository: AppContainer,
+    private val repository: SessionViewModel,
     private val variant: Int,
 ) {
     /**

@@ -19,13 +19,13 @@ public final class ClientLoader implements Function0 {
     public final CoroutineScope scope;
     public final MutableState selectedIdState;
     public final MutableState clientsState;
-    public final AppContainer container;
+    public final SessionViewModel container;
     public final Function0 onDone;
     public final MutableState inputState;
     public final MutableState resultState;
     public final MutableState messageState;
 
-    public ClientLoader(CoroutineScope scope, MutableState selectedIdState, MutableState clientsState, AppContainer container, Function0 onDone, MutableState inputState, MutableState resultState, MutableState messageState) {
+    public ClientLoader(CoroutineScope scope, MutableState selectedIdState, MutableState clientsState, SessionViewModel container, Function0 onDone, MutableState inputState, MutableState resultState, MutableState messageState) {
         this.mode = 0;
         this.scope = scope;
         this.selectedIdState = selectedIdState;
@@ -41,7 +41,7 @@ public final class ClientLoader implements Function0 {
      * Same fields as the first constructor, but the caller chooses the mode. Any mode other than 0
      * or 1 takes the default branch.
      */
-    public ClientLoader(CoroutineScope scope, AppContainer container, Function0 onDone, MutableState selectedIdState, MutableState clientsState, MutableState inputState, MutableState resultState, MutableState messageState, int mode) {
+    public ClientLoader(CoroutineScope scope, SessionViewModel container, Function0 onDone, MutableState selectedIdState, MutableState clientsState, MutableState inputState, MutableState resultState, MutableState messageState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.container = container;

@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 
 class CompleteDisposalAction(
-    private val repository: AppContainer,
+    private val repository: SessionViewModel,
     private val disposalId: Int,
     private val onSuccess: () -> Unit,
     private val errorState: MutableState<String?>,

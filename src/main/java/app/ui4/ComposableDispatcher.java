@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableDispatcher implements Function2 {
     public final int kind;
-    public final AppContainer target;
+    public final SessionViewModel target;
     public final int index;
     public final int changedBits;
 
-    public ComposableDispatcher(AppContainer target, int index, int changedBits, int kind) {
+    public ComposableDispatcher(SessionViewModel target, int index, int changedBits, int kind) {
         this.kind = kind;
         this.target = target;
         this.index = index;

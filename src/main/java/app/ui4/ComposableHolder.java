@@ -6,12 +6,12 @@ package app.ui4;
  */
 public final class ComposableHolder implements Q2.e_2 {
     public final int kind;
-    public final AppContainer state;
+    public final SessionViewModel state;
     public final Q2.c_2 onAction;
     public final Q2.c_2 onBack;
     public final int changedFlags;
 
-    public ComposableHolder(AppContainer appContainer, Q2.c_2 onAction, Q2.c_2 onBack, int changedFlags, int kind) {
+    public ComposableHolder(SessionViewModel appContainer, Q2.c_2 onAction, Q2.c_2 onBack, int changedFlags, int kind) {
         this.kind = kind;
         this.state = appContainer;
         this.onAction = onAction;
@@ -28,7 +28,7 @@ public final class ComposableHolder implements Q2.e_2 {
             case 0: {
                 // OR-ing 1 makes bit 0 always set before a0 rewrites the flags, so 6 becomes 7.
                 int updatedFlags = T.d_2.a0(this.changedFlags | 1);
-                AppContainer appContainer = this.state;
+                SessionViewModel appContainer = this.state;
                 Q2.c_2 onAction = this.onAction;
                 Q2.c_2 onBack = this.onBack;
                 a2.t_2.S(appContainer, onAction, onBack, composer, updatedFlags);
@@ -36,7 +36,7 @@ public final class ComposableHolder implements Q2.e_2 {
             }
             case 1: {
                 int updatedFlags = T.d_2.a0(this.changedFlags | 1);
-                AppContainer appContainer = this.state;
+                SessionViewModel appContainer = this.state;
                 Q2.c_2 onAction = this.onAction;
                 Q2.c_2 onBack = this.onBack;
                 a2.t_2.i(appContainer, onAction, onBack, composer, updatedFlags);
@@ -44,7 +44,7 @@ public final class ComposableHolder implements Q2.e_2 {
             }
             default: {
                 int updatedFlags = T.d_2.a0(this.changedFlags | 1);
-                AppContainer appContainer = this.state;
+                SessionViewModel appContainer = this.state;
                 Q2.c_2 onAction = this.onAction;
                 Q2.c_2 onBack = this.onBack;
                 Z1.A_2.u0(appContainer, onAction, onBack, composer, updatedFlags);

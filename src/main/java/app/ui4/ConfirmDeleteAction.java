@@ -8,11 +8,11 @@ public final class ConfirmDeleteAction implements Q2.a_2 {
    public final int kind;
    public final Q2.c_2 launcher;
    public final T.X_2 busyFlag;
-   public final AppContainer owner;
+   public final SessionViewModel owner;
    public final int index;
    public final K1.C_2 host;
 
-   public ConfirmDeleteAction(Q2.c_2 launcher, T.X_2 busyFlag, AppContainer owner, int index, K1.C_2 host, int kind) {
+   public ConfirmDeleteAction(Q2.c_2 launcher, T.X_2 busyFlag, SessionViewModel owner, int index, K1.C_2 host, int kind) {
       this.kind = kind;
       this.launcher = launcher;
       this.busyFlag = busyFlag;
@@ -29,7 +29,7 @@ public final class ConfirmDeleteAction implements Q2.a_2 {
          this.busyFlag.setValue(Boolean.FALSE);
          int index = this.index;
          K1.C_2 host = this.host;
-         AppContainer owner = this.owner;
+         SessionViewModel owner = this.owner;
          ContainerTask task = new ContainerTask(owner, index, host, null, 0);
          this.launcher.i(task);
          return D2.z_2.a;
@@ -38,7 +38,7 @@ public final class ConfirmDeleteAction implements Q2.a_2 {
          this.busyFlag.setValue(Boolean.FALSE);
          int index = this.index;
          K1.C_2 host = this.host;
-         AppContainer owner = this.owner;
+         SessionViewModel owner = this.owner;
          ContainerTask task = new ContainerTask(owner, index, host, null, 1);
          this.launcher.i(task);
          return D2.z_2.a;

@@ -16,12 +16,12 @@ import net.alvorix.app.data.api.User;
  */
 public final class ContentItemRenderer implements Q2.f_2 {
     public final int variant;
-    public final AppContainer repository;
+    public final SessionViewModel repository;
     public final T.X_2 nameState;
     public final T.X_2 selectedState;
     public final T.X_2 listState;
 
-    public ContentItemRenderer(AppContainer appContainer, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, int i) {
+    public ContentItemRenderer(SessionViewModel appContainer, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, int i) {
         this.variant = i;
         this.repository = appContainer;
         this.nameState = mutableState;
@@ -61,7 +61,7 @@ public final class ContentItemRenderer implements Q2.f_2 {
                         composer.p(false);
                     } else {
                         composer.U(1553110346);
-                        AppContainer appContainer = this.repository;
+                        SessionViewModel appContainer = this.repository;
                         Grievance grievance = (Grievance) mutableState2.getValue();
                         R2.i_2.c(grievance);
                         composer.U(1553111617);

@@ -35,7 +35,7 @@ public final class ContentLambda4 implements Function3 {
     public final /* synthetic */ Object t;
     public final /* synthetic */ Object u;
 
-    public ContentLambda4(Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, String str, AppContainer appContainer) {
+    public ContentLambda4(Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, String str, SessionViewModel appContainer) {
         // In mode 0, f holds the state that picks the open or closed title. t holds the callback
         // and u holds the container, so the field order differs from the parameter order.
         this.e = 0;
@@ -98,7 +98,7 @@ public final class ContentLambda4 implements Function3 {
                     String stringResource = StringResources.stringResource(((MutableState) this.f).getValue() == null ? R.string.finding_closed : R.string.finding_open, composer);
                     // The editor content receives f in thirteenth position, not first. Keep this
                     // argument order in step with FindingEditorContent's constructor.
-                    AppNavigator.titledSection(stringResource, null, null, null, false, b0.b_2.d(-1723085527, new FindingEditorContent((Function1) this.t, (MutableState) this.g, (MutableState) this.h, (MutableState) this.i, (MutableState) this.j, (MutableState) this.k, (MutableState) this.l, (MutableState) this.m, (MutableState) this.n, (MutableState) this.o, (MutableState) this.p, (MutableState) this.q, (MutableState) this.f, (MutableState) this.r, (String) this.s, (AppContainer) this.u), composer), composer, 196608, 30);
+                    AppNavigator.titledSection(stringResource, null, null, null, false, b0.b_2.d(-1723085527, new FindingEditorContent((Function1) this.t, (MutableState) this.g, (MutableState) this.h, (MutableState) this.i, (MutableState) this.j, (MutableState) this.k, (MutableState) this.l, (MutableState) this.m, (MutableState) this.n, (MutableState) this.o, (MutableState) this.p, (MutableState) this.q, (MutableState) this.f, (MutableState) this.r, (String) this.s, (SessionViewModel) this.u), composer), composer, 196608, 30);
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(f0.n_2.a, 24));
                 }
                 return Unit.INSTANCE;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentUpdater implements Function2 {
     public final int kind;
-    public final AppContainer target;
+    public final SessionViewModel target;
     public final String label;
     public final int slot;
     public final Function0 scope;
     public final int changed;
     public final int mask;
 
-    public ContentUpdater(AppContainer target, String label, int slot, Function0 scope, int changed, int mask, int kind) {
+    public ContentUpdater(SessionViewModel target, String label, int slot, Function0 scope, int changed, int mask, int kind) {
         this.kind = kind;
         this.target = target;
         this.label = label;

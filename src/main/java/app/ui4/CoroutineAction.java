@@ -6,7 +6,7 @@ package app.ui4;
  */
 public final class CoroutineAction implements Q2.a_2 {
     public final int mode;
-    public final AppViewModel viewModel;
+    public final SessionViewModel viewModel;
     public final T.X_2 firstState;
     public final T.X_2 secondState;
     public final T.X_2 thirdState;
@@ -19,7 +19,7 @@ public final class CoroutineAction implements Q2.a_2 {
      * viewModel) differs from the other constructor's, so check argument order when switching
      * between them.
      */
-    public CoroutineAction(T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 fourthState, T.X_2 fifthState, h3.e_2 scope, AppViewModel viewModel) {
+    public CoroutineAction(T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 fourthState, T.X_2 fifthState, h3.e_2 scope, SessionViewModel viewModel) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.firstState = firstState;
@@ -30,7 +30,7 @@ public final class CoroutineAction implements Q2.a_2 {
         this.fifthState = fifthState;
     }
 
-    public CoroutineAction(h3.e_2 scope, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, AppViewModel viewModel, int mode, T.X_2 fourthState, T.X_2 fifthState) {
+    public CoroutineAction(h3.e_2 scope, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, SessionViewModel viewModel, int mode, T.X_2 fourthState, T.X_2 fifthState) {
         this.mode = mode;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class CoroutineAction implements Q2.a_2 {
             case 0:
                 T.X_2 fourth = this.fourthState;
                 T.X_2 fifth = this.fifthState;
-                AppViewModel model = this.viewModel;
+                SessionViewModel model = this.viewModel;
                 T.X_2 first = this.firstState;
                 T.X_2 second = this.secondState;
                 T.X_2 third = this.thirdState;

@@ -11,12 +11,12 @@ import kotlinx.coroutines.internal.ContextScope;
  */
 public final class CoroutineLauncher2 implements Function0 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ AppContainer $this_model;
+    public final /* synthetic */ SessionViewModel $this_model;
     public final /* synthetic */ Function0 action;
     public final /* synthetic */ ContextScope scope;
     public final /* synthetic */ MutableState state;
 
-    public /* synthetic */ CoroutineLauncher2(ContextScope coroutineScope, AppContainer appContainer, Function0 function0, MutableState mutableState, int i) {
+    public /* synthetic */ CoroutineLauncher2(ContextScope coroutineScope, SessionViewModel appContainer, Function0 function0, MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.scope = coroutineScope;
         this.$this_model = appContainer;
@@ -30,14 +30,14 @@ public final class CoroutineLauncher2 implements Function0 {
             case 0:
                 Function0 function0 = this.action;
                 MutableState mutableState = this.state;
-                AppContainer appContainer = this.$this_model;
+                SessionViewModel appContainer = this.$this_model;
                 GenerateDigests generateDigests = new GenerateDigests(appContainer, function0, mutableState, null);
                 c3.z_2.s(this.scope, null, null, generateDigests, 3);
                 return Unit.INSTANCE;
             default:
                 Function0 function02 = this.action;
                 MutableState mutableState2 = this.state;
-                AppContainer appContainer2 = this.$this_model;
+                SessionViewModel appContainer2 = this.$this_model;
                 DuePlansRunner duePlansRunner = new DuePlansRunner(appContainer2, function02, mutableState2, null);
                 c3.z_2.s(this.scope, null, null, duePlansRunner, 3);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class CreateNetworkJob(
-    private val apiContext: AppContainer,
+    private val apiContext: SessionViewModel,
     private val clientId: Int,
     private val locationId: Int?,
     private val onDone: (String) -> Unit,

@@ -64,7 +64,7 @@ public final class DashboardContentLambda implements Function1 {
     public DashboardContentLambda(
             Function1 function1,
             MutableState state,
-            AppContainer appContainer,
+            SessionViewModel appContainer,
             MutableState state2) {
         this.caseIndex = 1;
         this.ctxF = function1;
@@ -171,7 +171,7 @@ public final class DashboardContentLambda implements Function1 {
                 Intrinsics.checkParameterNotNull("body", jsonObject2);
                 ((MutableState) ctxG).setValue(Boolean.FALSE);
 
-                ((Function1) ctxF).invoke(new ApiActionRunner((AppContainer) ctxH, jsonObject2, (MutableState) ctxI, null, 3));
+                ((Function1) ctxF).invoke(new ApiActionRunner((SessionViewModel) ctxH, jsonObject2, (MutableState) ctxI, null, 3));
                 return unit;
             }
             case 2: {
@@ -276,7 +276,7 @@ public final class DashboardContentLambda implements Function1 {
                 }
 
                 MutableState state = (MutableState) ctxF;
-                AppContainer appContainer = (AppContainer) ctxI;
+                SessionViewModel appContainer = (SessionViewModel) ctxI;
                 // This section is added unconditionally, whatever the response contains.
                 LazyListScope.addItem(lazyListScope2,
                         new ComposableLambda(-1030688792, new ScreenContent4(appContainer, navigator, state, 8, false), true)
@@ -502,7 +502,7 @@ public final class DashboardContentLambda implements Function1 {
                 Intrinsics.checkParameterNotNull("body", jsonObject11);
                 // The save runs as a coroutine in the scope held by ctxG, carrying the submitted
                 // body, so invoke returns before the save finishes.
-                Coroutines.launch((CoroutineScope) ctxG, null, null, new SaveAutomationConfig(null, (MutableState) ctxI, (MutableState) ctxF, jsonObject11, (AppContainer) ctxH), 3);
+                Coroutines.launch((CoroutineScope) ctxG, null, null, new SaveAutomationConfig(null, (MutableState) ctxI, (MutableState) ctxF, jsonObject11, (SessionViewModel) ctxH), 3);
                 return unit;
             }
         }

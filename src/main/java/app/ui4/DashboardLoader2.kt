@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.serialization.json.JsonObject
 
 // Starts the three loads together, then fills each state in order as they finish.
-suspend fun loadDashboard(scope: CoroutineScope, context: AppContainer, digest: MutableState<JsonObject?>, summary: MutableState<JsonObject?>, platform: MutableState<JsonObject?>) {
+suspend fun loadDashboard(scope: CoroutineScope, context: SessionViewModel, digest: MutableState<JsonObject?>, summary: MutableState<JsonObject?>, platform: MutableState<JsonObject?>) {
     val digestCall = scope.async { context.apiClient.getDashboard() }
     val summaryCall = scope.async { context.apiClient.getReportSummary() }
     val platformCall = scope.async { context.apiClient.getPlatformOverview() }

@@ -9,7 +9,7 @@ import scopes.ScopeImpl;
 // Launches one of two coroutine tasks in the captured scope; $r8$classId selects which.
 public final class DeferredLauncher implements Function0 {
     public final int $r8$classId;
-    public final AppContainer f$0;
+    public final SessionViewModel f$0;
     public final Integer f$1;
     public final MutableState f$2;
     public final MutableState f$3;
@@ -21,7 +21,7 @@ public final class DeferredLauncher implements Function0 {
      * Argument order does not follow field numbering. The scope goes to f$6, function0 to f$4, and
      * the three states to f$2, f$3 and f$5.
      */
-    public DeferredLauncher(ScopeImpl scope, AppContainer appContainer, Integer num, Function0 function0, MutableState firstState, MutableState secondState, MutableState thirdState, int i) {
+    public DeferredLauncher(ScopeImpl scope, SessionViewModel appContainer, Integer num, Function0 function0, MutableState firstState, MutableState secondState, MutableState thirdState, int i) {
         this.$r8$classId = i;
         this.f$6 = scope;
         this.f$0 = appContainer;
@@ -40,7 +40,7 @@ public final class DeferredLauncher implements Function0 {
             case 0: {
                 Integer num = this.f$1;
                 MutableState secondState = this.f$3;
-                AppContainer appContainer = this.f$0;
+                SessionViewModel appContainer = this.f$0;
                 Function0 function0 = this.f$4;
                 MutableState firstState = this.f$2;
                 ScanCountTask scanCountTask = new ScanCountTask(appContainer, num, function0, firstState, secondState, this.f$5, null);
@@ -52,7 +52,7 @@ public final class DeferredLauncher implements Function0 {
             default: {
                 Integer num = this.f$1;
                 MutableState secondState = this.f$3;
-                AppContainer appContainer = this.f$0;
+                SessionViewModel appContainer = this.f$0;
                 Function0 function0 = this.f$4;
                 MutableState firstState = this.f$2;
                 SignOffSubmit completeDeferredTask = new SignOffSubmit(appContainer, num, function0, firstState, secondState, this.f$5, null);

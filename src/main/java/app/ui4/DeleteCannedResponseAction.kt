@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 // Deletes a saved canned response by id.
 suspend fun DeleteCannedResponseAction(
-	container: AppContainer,
+	container: SessionViewModel,
 	cannedResponseId: Int,
 	onDeleted: () -> Unit,
 	message: MutableState<String?>,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /** Deletes one client note. */
 public suspend fun DeleteNote(
-    repository: app.AppContainer,
+    repository: app.ui4.SessionViewModel,
     clientId: Int,
     noteId: Int,
     onDeleted: () -> Unit,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class DeleteSavedViewAction2(
     private val savedViewId: Int?,
-    private val repository: AppContainer,
+    private val repository: SessionViewModel,
     private val errorState: MutableState<String?>,
     private val views: MutableState<List<SavedViewItem>>,
     private val viewRef: MutableState<SavedViewItem?>,

@@ -8,7 +8,7 @@ import T.X_2
  * a failure sets [errorState].
  */
 class DeleteScheduleEntry2(
-    private val viewModel: AppContainer,
+    private val viewModel: SessionViewModel,
     private val entries: ArrayList<ScheduleEntry>,
     private val index: Int,
     private val countState: X_2<Int>,

@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 
 class DeleteSignatureJob(
-    private val apiContext: AppContainer,
+    private val apiContext: SessionViewModel,
     private val signatureId: Int,
     private val message: MutableState<String?>,
     private val error: MutableState<String?>,

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
  * @param digestCount counter bumped after a successful discard.
  */
 public suspend fun DiscardDigest(
-    repository: app.AppContainer,
+    repository: app.ui4.SessionViewModel,
     digestId: Int,
     message: MutableState<String?>,
     digestCount: MutableState<Int>

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Discards a client report and calls [onSuccess] when that worked; a failure shows a readable message instead.
  */
 private class DiscardReportAction(
-    private val services: AppServices,
+    private val services: SessionViewModel,
     private val reportId: Int,
     private val onSuccess: () -> Unit,
     private val errorMessage: MutableState<String?>,

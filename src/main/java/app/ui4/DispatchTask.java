@@ -7,14 +7,14 @@ package app.ui4;
 public final class DispatchTask implements Q2.Function0 {
     public final int kind;
     public final Q2.Function1 target;
-    public final AppContainer context;
+    public final SessionViewModel context;
     public final int flags;
 
     /**
      * The first int is stored as flags and the second as kind, which is the reverse of the field
      * order, so callers must pass flags first.
      */
-    public DispatchTask(int i, int i2, Q2.Function1 function1, AppContainer appContainer) {
+    public DispatchTask(int i, int i2, Q2.Function1 function1, SessionViewModel appContainer) {
         this.kind = i2;
         this.target = function1;
         this.context = appContainer;

@@ -10,7 +10,7 @@ import app.admin.ui.FormFields
  */
 private class DownloadDocumentAction(
     private val kind: Int,
-    private val services: AppServices,
+    private val services: SessionViewModel,
     private val documentId: Int,
     private val context: Context,
 ) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonPrimitive
 import java.util.Base64
 
-private suspend fun downloadEvidencePackCoroutine(repository: AppContainer, client: Pair<Int, String?>, framework: MutableState<String>, status: MutableState<String?>, error: MutableState<String?>,
+private suspend fun downloadEvidencePackCoroutine(repository: SessionViewModel, client: Pair<Int, String?>, framework: MutableState<String>, status: MutableState<String?>, error: MutableState<String?>,
   context: Context,
 ) {
     try {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Base64
 import androidx.compose.runtime.MutableState
 
-private suspend fun downloadPacketDocumentCoroutine(repository: AppContainer, packetId: Int, context: Context, error: MutableState<String?>, status: MutableState<String?>) {
+private suspend fun downloadPacketDocumentCoroutine(repository: SessionViewModel, packetId: Int, context: Context, error: MutableState<String?>, status: MutableState<String?>) {
     try {
         val body = repository.apiClient.requestJson("GET", "/api/app/assurance/packets/$packetId/document", null)
         val base64 = body.getStringOrEmpty("pdfBase64")

@@ -12,7 +12,7 @@ import app.network.downloadBytes
  * @param errorMessage receives the failure message.
  */
 public suspend fun DownloadPhoto2(
-    repository: app.AppContainer,
+    repository: app.ui4.SessionViewModel,
     photoId: Int?,
     photoData: MutableState<ByteArray?>,
     errorMessage: MutableState<String?>

@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 
-suspend fun runDuePlans(context: AppContainer, onRefresh: () -> Unit, error: MutableState<String>) {
+suspend fun runDuePlans(context: SessionViewModel, onRefresh: () -> Unit, error: MutableState<String>) {
     try {
         // Run the plans that are due, then let the caller refresh.
         context.apiClient.postJson("/api/app/plans/run", "{}")

@@ -40,14 +40,14 @@ public final class EditorContent2 implements Function4 {
     public final int kind;
     public final List options;
     public final ContextScope viewModel;
-    public final AppContainer store;
+    public final SessionViewModel store;
     public final MutableState message;
     public final MutableState titleState;
     public final MutableState selectedId;
     public final MutableState requiredState;
     public final MutableState selectedIds;
 
-    public EditorContent2(List options, ContextScope viewModel, AppContainer store, MutableState message, MutableState titleState, MutableState selectedId, MutableState requiredState, MutableState selectedIds, int kind) {
+    public EditorContent2(List options, ContextScope viewModel, SessionViewModel store, MutableState message, MutableState titleState, MutableState selectedId, MutableState requiredState, MutableState selectedIds, int kind) {
         this.kind = kind;
         this.options = options;
         this.viewModel = viewModel;
@@ -64,7 +64,7 @@ public final class EditorContent2 implements Function4 {
         Unit unit = Unit.INSTANCE;
         MutableState titleState = this.titleState;
         MutableState message = this.message;
-        AppContainer store = this.store;
+        SessionViewModel store = this.store;
         MutableState selectedIds = this.selectedIds;
         MutableState requiredState = this.requiredState;
         List options = this.options;
@@ -266,7 +266,7 @@ public final class EditorContent2 implements Function4 {
                     // The draft action appears only for packets whose state is exactly "draft",
                     // compared case-sensitively, and that have an id.
                     boolean isDraft = FieldValues.getStringOrEmpty("state", packet).equals("draft");
-                    AppContainer packetStore = this.store;
+                    SessionViewModel packetStore = this.store;
                     MutableState packetMessage = this.message;
                     MutableState packetTitle = this.titleState;
                     if (isDraft && packetId != null) {

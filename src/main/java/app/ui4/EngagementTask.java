@@ -9,7 +9,7 @@ import net.alvorix.app.data.api.Engagement;
 public final class EngagementTask implements Q2.Function0 {
     public final int kind;
     public final h3.CoroutineScope scope;
-    public final AppContainer context;
+    public final SessionViewModel context;
     public final Engagement engagement;
     public final Q2.Function0 callback;
     public final T.MutableState statusState;
@@ -18,7 +18,7 @@ public final class EngagementTask implements Q2.Function0 {
     /**
      * The last int selects the action: 0 generates the report, and any other value publishes.
      */
-    public EngagementTask(h3.CoroutineScope scope, AppContainer context, Engagement engagement, Q2.Function0 onDone, T.MutableState statusState, T.MutableState errorState, int i) {
+    public EngagementTask(h3.CoroutineScope scope, SessionViewModel context, Engagement engagement, Q2.Function0 onDone, T.MutableState statusState, T.MutableState errorState, int i) {
         this.kind = i;
         this.scope = scope;
         this.context = context;
@@ -35,7 +35,7 @@ public final class EngagementTask implements Q2.Function0 {
                 Engagement engagement = this.engagement;
                 T.MutableState statusState = this.statusState;
                 T.MutableState errorState = this.errorState;
-                AppContainer appContainer = this.context;
+                SessionViewModel appContainer = this.context;
                 Q2.Function0 function0 = this.callback;
                 // The callback and both state holders go to the action itself. This method never
                 // calls the callback or writes the states.
@@ -47,7 +47,7 @@ public final class EngagementTask implements Q2.Function0 {
                 Engagement engagement2 = this.engagement;
                 T.MutableState statusState2 = this.statusState;
                 T.MutableState errorState2 = this.errorState;
-                AppContainer appContainer2 = this.context;
+                SessionViewModel appContainer2 = this.context;
                 Q2.Function0 function02 = this.callback;
                 PublishEngagementAction task2 = new PublishEngagementAction(appContainer2, engagement2, function02, statusState2, errorState2, null);
                 c3.Coroutines.launch(this.scope, null, null, task2, 3);

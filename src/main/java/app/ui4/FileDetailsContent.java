@@ -12,7 +12,7 @@ import app.ui.job.AppUiHelpers;
  * Renders one file's details. Each call of h reads the title, visible, name and note states again.
  */
 public final class FileDetailsContent implements Q2.e_2 {
-    public final AppContainer viewModel;
+    public final SessionViewModel viewModel;
     public final q3.z_2 file;
     public final int tabIndex;
     public final Q2.a_2 onSave;
@@ -24,7 +24,7 @@ public final class FileDetailsContent implements Q2.e_2 {
     public final T.X_2 nameState;
     public final T.X_2 noteState;
 
-    public FileDetailsContent(q3.z_2 file, AppContainer viewModel, int tabIndex, Q2.a_2 onSave, T.X_2 title, h3.e_2 scope, Context context, T.X_2 visible, T.X_2 loading, T.X_2 nameState, T.X_2 noteState) {
+    public FileDetailsContent(q3.z_2 file, SessionViewModel viewModel, int tabIndex, Q2.a_2 onSave, T.X_2 title, h3.e_2 scope, Context context, T.X_2 visible, T.X_2 loading, T.X_2 nameState, T.X_2 noteState) {
         this.file = file;
         this.viewModel = viewModel;
         this.tabIndex = tabIndex;

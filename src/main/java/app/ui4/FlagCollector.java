@@ -5,7 +5,7 @@ package app.ui4;
  * ClassCastException.
  */
 public final class FlagCollector implements Q2.c_2 {
-    public final AppContainer api;
+    public final SessionViewModel api;
     public final v3.h_2 filter;
     public final T.X_2 itemToDelete;
     public final Integer limit;
@@ -15,7 +15,7 @@ public final class FlagCollector implements Q2.c_2 {
     public final T.X_2 userToReactivate;
     public final int page;
 
-    public FlagCollector(Integer limit, h3.e_2 scope, AppContainer api, int page, v3.h_2 filter, T.X_2 userToDeactivate, T.X_2 userToReactivate, T.X_2 renameTarget, T.X_2 itemToDelete) {
+    public FlagCollector(Integer limit, h3.e_2 scope, SessionViewModel api, int page, v3.h_2 filter, T.X_2 userToDeactivate, T.X_2 userToReactivate, T.X_2 renameTarget, T.X_2 itemToDelete) {
         this.limit = limit;
         this.scope = scope;
         this.api = api;

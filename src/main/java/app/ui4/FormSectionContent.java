@@ -25,7 +25,7 @@ public final class FormSectionContent implements Q2.f_2 {
      * Kind 0. payload is an id that may be null, state is the navigator, and addressState is the
      * message state.
      */
-    public FormSectionContent(K1.C_2 navigator, T.X_2 nameState, T.X_2 jobTitleState, T.X_2 emailState, T.X_2 phoneState, T.X_2 passphraseState, T.X_2 messageState, h3.e_2 coroutineScope, Integer num, AppContainer appContainer) {
+    public FormSectionContent(K1.C_2 navigator, T.X_2 nameState, T.X_2 jobTitleState, T.X_2 emailState, T.X_2 phoneState, T.X_2 passphraseState, T.X_2 messageState, h3.e_2 coroutineScope, Integer num, SessionViewModel appContainer) {
         this.kind = 0;
         this.payload = num;
         this.viewModel = coroutineScope;
@@ -61,7 +61,7 @@ public final class FormSectionContent implements Q2.f_2 {
      * Kind 2. addressState holds a StateHolder here, not a T.X_2, so kind 2 must never read it as
      * a message state.
      */
-    public FormSectionContent(ArrayList arrayList, h3.e_2 coroutineScope, AppContainer appContainer, StateHolder stateHolder, K1.C_2 navigator, T.X_2 nameState, T.X_2 jobTitleState, T.X_2 emailState, T.X_2 phoneState, T.X_2 passphraseState) {
+    public FormSectionContent(ArrayList arrayList, h3.e_2 coroutineScope, SessionViewModel appContainer, StateHolder stateHolder, K1.C_2 navigator, T.X_2 nameState, T.X_2 jobTitleState, T.X_2 emailState, T.X_2 phoneState, T.X_2 passphraseState) {
         this.kind = 2;
         this.payload = arrayList;
         this.viewModel = coroutineScope;
@@ -194,7 +194,7 @@ public final class FormSectionContent implements Q2.f_2 {
                     // navigator changes. The field states are not part of this check, so a cached
                     // action keeps the state objects it was built with.
                     boolean scopeChanged = composer.h(coroutineScope) | composer.f(num);
-                    AppContainer appContainer = (AppContainer) this.service;
+                    SessionViewModel appContainer = (SessionViewModel) this.service;
                     boolean containerChanged = scopeChanged | composer.h(appContainer);
                     K1.C_2 navigator = (K1.C_2) this.state;
                     boolean navigatorChanged = containerChanged | composer.h(navigator);
@@ -242,7 +242,7 @@ public final class FormSectionContent implements Q2.f_2 {
                 } else {
                     // The trailing 6 selects the SecretsAndSharingScreen constructor that takes
                     // the list and the StateHolder.
-                    Z1.A_2.V("New assessment", null, null, null, false, b0.b_2.d(794506060, new SecretsAndSharingScreen((ArrayList) this.payload, this.viewModel, (AppContainer) this.service, (StateHolder) this.addressState, (K1.C_2) this.state, this.nameState, this.jobTitleState, this.emailState, this.phoneState, this.passphraseState, 6), composer), composer, 196614, 30);
+                    Z1.A_2.V("New assessment", null, null, null, false, b0.b_2.d(794506060, new SecretsAndSharingScreen((ArrayList) this.payload, this.viewModel, (SessionViewModel) this.service, (StateHolder) this.addressState, (K1.C_2) this.state, this.nameState, this.jobTitleState, this.emailState, this.phoneState, this.passphraseState, 6), composer), composer, 196614, 30);
                 }
                 return D2.z_2.a;
             }

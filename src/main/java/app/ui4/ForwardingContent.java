@@ -9,12 +9,12 @@ import app.admin.ui.AdminScreens;
  */
 public final class ForwardingContent implements Q2.e_2 {
     public final int kind;
-    public final AppContainer viewModel;
+    public final SessionViewModel viewModel;
     public final K1.C_2 navigator;
     public final String text;
     public final int flags;
 
-    public ForwardingContent(AppContainer viewModel, K1.C_2 navigator, String text, int flags, int kind) {
+    public ForwardingContent(SessionViewModel viewModel, K1.C_2 navigator, String text, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * message goes into [errorState].
  */
 suspend fun GenerateDigests(
-    repository: AppContainer,
+    repository: SessionViewModel,
     onSuccess: () -> Unit,
     errorState: MutableState<String>
 ) {

@@ -21,7 +21,7 @@ import net.alvorix.app.data.api.Client;
  */
 public final class InvoiceEditorContent implements Function3 {
     public final Integer invoiceId;
-    public final AppContainer appContainer;
+    public final SessionViewModel appContainer;
     public final K1.C_2 navigator;
     public final MutableState errorMessage;
     public final MutableState clients;
@@ -36,7 +36,7 @@ public final class InvoiceEditorContent implements Function3 {
     public final MutableState lineItems;
     public final MutableState notes;
 
-    public InvoiceEditorContent(Integer invoiceId, AppContainer appContainer, K1.C_2 navigator, MutableState errorMessage, MutableState clients, MutableState selectedClientId, MutableState issueDate, MutableState issueDateError, MutableState dueDate, MutableState dueDateError, MutableState recipientEmail, MutableState recipientEmailError, MutableState taxRate, MutableState lineItems, MutableState notes) {
+    public InvoiceEditorContent(Integer invoiceId, SessionViewModel appContainer, K1.C_2 navigator, MutableState errorMessage, MutableState clients, MutableState selectedClientId, MutableState issueDate, MutableState issueDateError, MutableState dueDate, MutableState dueDateError, MutableState recipientEmail, MutableState recipientEmailError, MutableState taxRate, MutableState lineItems, MutableState notes) {
         this.invoiceId = invoiceId;
         this.appContainer = appContainer;
         this.navigator = navigator;

@@ -8,13 +8,13 @@ public final class LaunchActionCallback implements Q2.Function0 {
     public final int index;
     public final h3.e_2 scope;
     public final T.X_2 loadingState;
-    public final AppContainer repository;
+    public final SessionViewModel repository;
     public final int jobId;
     public final Q2.c_2 onSuccess;
     public final StateHolder form;
     public final Q2.c_2 onFailure;
 
-    public LaunchActionCallback(h3.e_2 coroutineScope, T.X_2 mutableState, AppContainer appContainer, int i, Q2.c_2 function1, StateHolder stateHolder, Q2.c_2 function12, int i2) {
+    public LaunchActionCallback(h3.e_2 coroutineScope, T.X_2 mutableState, SessionViewModel appContainer, int i, Q2.c_2 function1, StateHolder stateHolder, Q2.c_2 function12, int i2) {
         this.index = i2;
         this.scope = coroutineScope;
         this.loadingState = mutableState;
@@ -34,7 +34,7 @@ public final class LaunchActionCallback implements Q2.Function0 {
                 this.loadingState.setValue(null);
                 StateHolder stateHolder = this.form;
                 Q2.c_2 function1 = this.onFailure;
-                AppContainer appContainer = this.repository;
+                SessionViewModel appContainer = this.repository;
                 int i = this.jobId;
                 c3.z_2.s(this.scope, null, null, new ConvertTaskCoroutine(appContainer, i, this.onSuccess, stateHolder, function1, null), 3);
                 break;
@@ -42,7 +42,7 @@ public final class LaunchActionCallback implements Q2.Function0 {
                 this.loadingState.setValue(null);
                 StateHolder stateHolder2 = this.form;
                 Q2.c_2 function12 = this.onFailure;
-                AppContainer appContainer2 = this.repository;
+                SessionViewModel appContainer2 = this.repository;
                 int i2 = this.jobId;
                 // Index 1 runs DeleteVendor. Index 0 runs ConvertTaskCoroutine, and any other
                 // value runs FirmAvailabilityJob.
@@ -52,7 +52,7 @@ public final class LaunchActionCallback implements Q2.Function0 {
                 this.loadingState.setValue(null);
                 StateHolder stateHolder3 = this.form;
                 Q2.c_2 function13 = this.onFailure;
-                AppContainer appContainer3 = this.repository;
+                SessionViewModel appContainer3 = this.repository;
                 int i3 = this.jobId;
                 c3.z_2.s(this.scope, null, null, new FirmAvailabilityJob(appContainer3, i3, this.onSuccess, stateHolder3, function13, null), 3);
                 break;

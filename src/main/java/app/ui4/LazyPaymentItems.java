@@ -22,11 +22,11 @@ public final class LazyPaymentItems implements Function3 {
     public final int mode;
     public final JsonObject data;
     public final Function1 onUpdate;
-    public final AppContainer container;
+    public final SessionViewModel container;
     public final int entityId;
     public final MutableState state;
 
-    public LazyPaymentItems(int entityId, Function1 onUpdate, MutableState state, JsonObject data, AppContainer container) {
+    public LazyPaymentItems(int entityId, Function1 onUpdate, MutableState state, JsonObject data, SessionViewModel container) {
         this.mode = 2;
         this.data = data;
         this.onUpdate = onUpdate;
@@ -35,7 +35,7 @@ public final class LazyPaymentItems implements Function3 {
         this.state = state;
     }
 
-    public LazyPaymentItems(AppContainer container, int entityId, JsonObject data, Function1 onUpdate, MutableState state, int mode) {
+    public LazyPaymentItems(SessionViewModel container, int entityId, JsonObject data, Function1 onUpdate, MutableState state, int mode) {
         this.mode = mode;
         this.container = container;
         this.entityId = entityId;

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 public final class ListItemContent2 extends R2.j_2 implements Q2.Function4 {
     public final ArrayList items;
     public final Q2.c_2 onItemClick;
-    public final AppContainer stateHolder;
+    public final SessionViewModel stateHolder;
     public final int selectedIndex;
     public final T.X_2 selectedState;
     public final T.X_2 expandedState;
 
-    public ListItemContent2(ArrayList list, Q2.c_2 function1, AppContainer appContainer, int i, T.X_2 mutableState, T.X_2 mutableState2) {
+    public ListItemContent2(ArrayList list, Q2.c_2 function1, SessionViewModel appContainer, int i, T.X_2 mutableState, T.X_2 mutableState2) {
         // The 4 given to the superclass matches the four parameters taken by invoke.
         super(4);
         this.items = list;

@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 
 class ListLoader(
-    private val repository: AppContainer,
+    private val repository: SessionViewModel,
     private val initialOutput: MutableState<List<Any?>>
 ) {
 

@@ -15,7 +15,7 @@ public final class ListScreen implements Q2.c_2 {
     public final T.X_2 sortState;
     public final ArrayList items;
     public final h3.e_2 scope;
-    public final AppViewModel viewModel;
+    public final SessionViewModel viewModel;
     public final ListCallbacks callbacks;
     public final K1.C_2 navController;
     public final T.X_2 listState;
@@ -36,7 +36,7 @@ public final class ListScreen implements Q2.c_2 {
      * header and tabs arrive as List but are kept as Object. i passes header on unchanged and
      * casts tabs back to List for TabsSection.
      */
-    public ListScreen(boolean showExtra, T.X_2 filterState, T.X_2 sortState, ArrayList items, h3.e_2 scope, AppViewModel viewModel, ListCallbacks callbacks, K1.C_2 navController, T.X_2 listState, T.X_2 selectionState, T.X_2 editState, List header, List tabs, String title, boolean enabled, T.X_2 startState, T.X_2 endState, T.X_2 pickerState, T.X_2 sheetState, T.X_2 menuState, Context context) {
+    public ListScreen(boolean showExtra, T.X_2 filterState, T.X_2 sortState, ArrayList items, h3.e_2 scope, SessionViewModel viewModel, ListCallbacks callbacks, K1.C_2 navController, T.X_2 listState, T.X_2 selectionState, T.X_2 editState, List header, List tabs, String title, boolean enabled, T.X_2 startState, T.X_2 endState, T.X_2 pickerState, T.X_2 sheetState, T.X_2 menuState, Context context) {
         this.showExtra = showExtra;
         this.filterState = filterState;
         this.sortState = sortState;
@@ -71,7 +71,7 @@ public final class ListScreen implements Q2.c_2 {
 
         boolean showExtra = this.showExtra;
         h3.e_2 scope = this.scope;
-        AppViewModel viewModel = this.viewModel;
+        SessionViewModel viewModel = this.viewModel;
         final K1.C_2 navController = this.navController;
         T.X_2 listState = this.listState;
 

@@ -8,7 +8,7 @@ import app.admin.ui.ListStateHolder
  * screen can offer a retry; the loading flag is cleared either way.
  */
 private class LoadAnalyticsAction(
-    private val services: AppServices,
+    private val services: SessionViewModel,
     private val errorMessage: MutableState<String?>,
     private val analytics: MutableState<AnalyticsOutcome?>,
     private val loading: MutableState<Boolean>,

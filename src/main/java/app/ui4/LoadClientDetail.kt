@@ -7,7 +7,7 @@ import net.alvorix.app.data.api.CaseItem
  * selected case that is no longer under this client.
  */
 suspend fun loadClientDetail(
-    app: AppContainer,
+    app: SessionViewModel,
     loading: androidx.compose.runtime.MutableState<Boolean>,
     clientId: androidx.compose.runtime.MutableState<Int?>,
     cases: androidx.compose.runtime.MutableState<List<CaseItem>?>,

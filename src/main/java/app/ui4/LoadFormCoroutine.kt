@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 
 private suspend fun loadFormCoroutine(formId: Int?,
-  repository: AppContainer,
+  repository: SessionViewModel,
   title: MutableState<String>,
   type: MutableState<String>,
   clientId: MutableState<String>,

@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 
 private suspend fun loadListCoroutine(
-  repository: AppContainer,
+  repository: SessionViewModel,
   items: MutableState<List<*>>,
 ) {
     // A failed load falls back to an empty list.

@@ -5,7 +5,7 @@ import java.time.LocalDate
 import net.alvorix.app.data.api.ScheduleResponse
 
 suspend fun loadSchedule(
-    api: AppContainer,
+    api: SessionViewModel,
     fromDate: LocalDate,
     toDate: LocalDate,
     errorState: MutableState<String?>,

@@ -6,7 +6,7 @@ import net.alvorix.app.data.api.ScheduleResponse
 // Loads the schedule with the selected date and staff filter, clearing any
 // earlier error first.
 suspend fun LoadScheduleAction(
-	container: AppContainer,
+	container: SessionViewModel,
 	company: String,
 	location: String,
 	error: MutableState<String?>,

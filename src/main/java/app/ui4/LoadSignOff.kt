@@ -5,7 +5,7 @@ import net.alvorix.app.data.api.SignOffResponse
 
 /** Loads the sign-off record. */
 suspend fun LoadSignOff(
-    container: AppContainer,
+    container: SessionViewModel,
     id: Int,
     result: MutableState<SignOffResponse?>,
     error: MutableState<String?>,

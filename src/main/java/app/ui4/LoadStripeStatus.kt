@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 // Read the Stripe status; failure sets the error flag.
 suspend fun loadStripeStatus(
-    api: AppContainer,
+    api: SessionViewModel,
     statusState: MutableState<StripeStatus?>,
     statusError: MutableState<Boolean>,
 ) {

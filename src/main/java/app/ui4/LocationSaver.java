@@ -37,11 +37,11 @@ public final class LocationSaver implements Function0 {
     public final MutableState cityState;
     public final MutableState zipState;
     public final MutableState notesState;
-    public final AppContainer store;
+    public final SessionViewModel store;
     public final int id;
     public final Function1 onSaved;
 
-    public LocationSaver(ClientLocation clientLocation, CoroutineScope coroutineScope2, MutableState coordsState2, MutableState nameState2, MutableState errorState2, MutableState streetState2, MutableState cityState2, MutableState stateState2, MutableState zipState2, MutableState notesState2, MutableState savedState2, AppContainer appContainer, int i, Function1 onSaved2) {
+    public LocationSaver(ClientLocation clientLocation, CoroutineScope coroutineScope2, MutableState coordsState2, MutableState nameState2, MutableState errorState2, MutableState streetState2, MutableState cityState2, MutableState stateState2, MutableState zipState2, MutableState notesState2, MutableState savedState2, SessionViewModel appContainer, int i, Function1 onSaved2) {
         this.kind = 1;
         this.location = clientLocation;
         this.scope = coroutineScope2;
@@ -62,7 +62,7 @@ public final class LocationSaver implements Function0 {
     /**
      * Kind 0 constructor; onSaved receives the built job instead of this class launching it.
      */
-    public LocationSaver(Function1 onSaved2, MutableState coordsState2, AppContainer appContainer, int i, Function1 function1, MutableState nameState2, MutableState errorState2, MutableState streetState2, MutableState cityState2, MutableState stateState2, MutableState zipState2, MutableState notesState2, MutableState savedState2, MutableState savedState3) {
+    public LocationSaver(Function1 onSaved2, MutableState coordsState2, SessionViewModel appContainer, int i, Function1 function1, MutableState nameState2, MutableState errorState2, MutableState streetState2, MutableState cityState2, MutableState stateState2, MutableState zipState2, MutableState notesState2, MutableState savedState2, MutableState savedState3) {
         this.kind = 0;
         this.onSaved = onSaved2;
         this.coordsState = coordsState2;
@@ -90,7 +90,7 @@ public final class LocationSaver implements Function0 {
                 Integer parsed = value != null ? T2.a_2.L(value) : null;
                 MutableState savedState = this.savedState;
                 MutableState extraState = (MutableState) this.scope;
-                AppContainer store = this.store;
+                SessionViewModel store = this.store;
                 int id = this.id;
                 Function1 callback = (Function1) this.location;
                 MutableState nameState = this.nameState;
@@ -196,7 +196,7 @@ public final class LocationSaver implements Function0 {
                         errorState.setValue(null);
                         int id = this.id;
                         Function1 onSaved = this.onSaved;
-                        AppContainer store = this.store;
+                        SessionViewModel store = this.store;
                         LocationSaveJob job = new LocationSaveJob(store, id, json, onSaved, errorState, savedState, null);
                         BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     }

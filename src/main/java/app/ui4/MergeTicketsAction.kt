@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.Ticket
 
 class MergeTicketsAction(
-    private val repository: AppContainer,
+    private val repository: SessionViewModel,
     private val sourceTicket: Ticket,
     private val targetTicket: Ticket,
     private val onComplete: () -> Unit,

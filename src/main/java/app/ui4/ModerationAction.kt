@@ -3,7 +3,7 @@ package app.ui4
 import kotlinx.serialization.json.JsonObject
 
 // Runs one news or review moderation action by id and returns the server's message.
-suspend fun ModerationAction(container: AppContainer, id: Int, action: Int): String {
+suspend fun ModerationAction(container: SessionViewModel, id: Int, action: Int): String {
 	// Codes 0–2 act on news items and 3–6 on reviews. Any value outside 0–5, negative included,
 	// unpublishes a review response. A non-object reply makes the cast throw.
 	val out = when (action) {

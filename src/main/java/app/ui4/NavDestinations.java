@@ -11,10 +11,10 @@ import net.alvorix.app.data.api.User;
  */
 public final class NavDestinations implements Q2.g_2 {
     public final int routeId;
-    public final AppViewModel viewModel;
+    public final SessionViewModel viewModel;
     public final K1.C_2 navController;
 
-    public NavDestinations(AppViewModel viewModel, K1.C_2 navController, int routeId) {
+    public NavDestinations(SessionViewModel viewModel, K1.C_2 navController, int routeId) {
         this.routeId = routeId;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -94,7 +94,7 @@ public final class NavDestinations implements Q2.g_2 {
                 ((Number) obj4).intValue();
                 R2.i_2.f("$this$composable", contentScope7);
                 R2.i_2.f("it", entry7);
-                AppViewModel model = this.viewModel;
+                SessionViewModel model = this.viewModel;
                 MeResponse meResponse = model.getMe();
                 User user = meResponse != null ? meResponse.user : null;
                 // A missing profile (no MeResponse or no user) is treated the same as a user
@@ -122,7 +122,7 @@ public final class NavDestinations implements Q2.g_2 {
                 ((Number) obj4).intValue();
                 R2.i_2.f("$this$composable", contentScope8);
                 R2.i_2.f("entry", entry8);
-                AppViewModel model2 = this.viewModel;
+                SessionViewModel model2 = this.viewModel;
                 MeResponse meResponse2 = model2.getMe();
                 User user2 = meResponse2 != null ? meResponse2.user : null;
                 if (user2 == null) {

@@ -20,7 +20,7 @@ public final class NavLaunchAction implements Function0 {
     public final c3.x_2 scope;
     public final MutableState isLoading;
     public final MutableState error;
-    public final AppContainer navHost;
+    public final SessionViewModel navHost;
     public final Object argument;
     public final String route;
     public final MutableState pageState;
@@ -36,7 +36,7 @@ public final class NavLaunchAction implements Function0 {
     public final Object extra;
 
     // Launches SaveAsset.
-    public NavLaunchAction(h3.e_2 scope, Integer id, AppContainer navHost, K1.C_2 navigator,
+    public NavLaunchAction(h3.e_2 scope, Integer id, SessionViewModel navHost, K1.C_2 navigator,
             String route,
             MutableState isLoading, MutableState error,
             MutableState pageState,
@@ -68,7 +68,7 @@ public final class NavLaunchAction implements Function0 {
 
     // Sets the loading state, clears the error and launches PreAuthActionRunner.
     public NavLaunchAction(c3.x_2 scope, MutableState isLoading, MutableState error,
-            AppContainer navHost, Q2.c_2 callback, String route,
+            SessionViewModel navHost, Q2.c_2 callback, String route,
             MutableState pageState, MutableState itemsState,
             MutableState selectionState, MutableState scrollState,
             MutableState filterState, MutableState sortState,

@@ -27,14 +27,14 @@ public final class NavRouteLambda implements Function4 {
      * owner and navState are forwarded unchanged to every screen. No case reads them for anything
      * else.
      */
-    public final AppContainer owner;
+    public final SessionViewModel owner;
     public final K1.C_2 navState;
 
     /**
      * Parameter order (container, navigator, kind) differs from field order. Nothing is checked
      * for null, so whatever is passed reaches the screen as is.
      */
-    public NavRouteLambda(AppContainer container, K1.C_2 navigator, int kind) {
+    public NavRouteLambda(SessionViewModel container, K1.C_2 navigator, int kind) {
         this.kind      = kind;
         this.owner  = container;
         this.navState  = navigator;

@@ -53,7 +53,7 @@ public final class NotesScreen implements Function4 {
 
   public final MutableState bodyState;
 
-  public final AppContainer actions;
+  public final SessionViewModel actions;
 
   public final int sourceId;
 
@@ -62,7 +62,7 @@ public final class NotesScreen implements Function4 {
   public final MutableState pinnedState;
 
   public NotesScreen(CoroutineScope scope, MutableState titleState,
-      MutableState selectedIdState, MutableState bodyState, AppContainer actions, int sourceId,
+      MutableState selectedIdState, MutableState bodyState, SessionViewModel actions, int sourceId,
       MutableState newNoteState, MutableState pinnedState) {
     this.scope = scope;
     this.titleState = titleState;
@@ -170,7 +170,7 @@ public final class NotesScreen implements Function4 {
       // Plain | is used instead of || so every changed() call runs on each recomposition; skipping
       // one would shift the remembered slots that follow.
       boolean idOrScopeChanged = composer.changed(id) | composer.changedInstance(coroutineScope);
-      AppContainer actions = this.actions;
+      SessionViewModel actions = this.actions;
       boolean actionsChanged = idOrScopeChanged | composer.changedInstance(actions);
       int sourceId = this.sourceId;
       boolean sourceChanged = actionsChanged | composer.changed(sourceId);
@@ -316,7 +316,7 @@ public final class NotesScreen implements Function4 {
     if (addChanged || addTask == empty) {
       int sourceId = this.sourceId;
       MutableState newNoteState = this.newNoteState;
-      AppContainer actions = this.actions;
+      SessionViewModel actions = this.actions;
       MutableState pinnedState = this.pinnedState;
       MutableState titleState = this.titleState;
       composer.updateRememberedValue(addTask = new AddNoteTask(coroutineScope, actions, sourceId, reload, newNoteState,

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.buildJsonObject
 
 class OffboardStepAction(
     private val stepName: String,
-    private val repository: AppContainer,
+    private val repository: SessionViewModel,
     private val clientId: Int,
     private val errorState: MutableState<String?>,
     private val callback: () -> Unit,

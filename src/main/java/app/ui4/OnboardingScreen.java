@@ -71,7 +71,7 @@ public final class OnboardingScreen implements Function2 {
      */
     public final int screenId;
     public final CoroutineScope scope;
-    public final AppContainer appContainer;
+    public final SessionViewModel appContainer;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
@@ -83,7 +83,7 @@ public final class OnboardingScreen implements Function2 {
      * General form. screenId picks the branch in renderScreen: 3 to 5 delegate to the private
      * render methods, and any value outside 0 to 5 falls through to the procedures list.
      */
-    public OnboardingScreen(int screenId, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, CoroutineScope scope, AppContainer appContainer) {
+    public OnboardingScreen(int screenId, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, CoroutineScope scope, SessionViewModel appContainer) {
         this.screenId = screenId;
         this.scope = scope;
         this.appContainer = appContainer;
@@ -100,7 +100,7 @@ public final class OnboardingScreen implements Function2 {
      * MutableState, so two swapped arguments still compile. The parameter order here differs from
      * the other two constructors.
      */
-    public OnboardingScreen(MutableState firstState, CoroutineScope scope, AppContainer appContainer, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState) {
+    public OnboardingScreen(MutableState firstState, CoroutineScope scope, SessionViewModel appContainer, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState) {
         this.screenId = 4;
         this.firstState = firstState;
         this.scope = scope;
@@ -116,7 +116,7 @@ public final class OnboardingScreen implements Function2 {
      * Fixes screenId at 6, which has no case of its own and renders through the default branch of
      * renderScreen.
      */
-    public OnboardingScreen(AppContainer appContainer, MutableState firstState, CoroutineScope scope, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState) {
+    public OnboardingScreen(SessionViewModel appContainer, MutableState firstState, CoroutineScope scope, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState) {
         this.screenId = 6;
         this.appContainer = appContainer;
         this.firstState = firstState;
@@ -183,7 +183,7 @@ public final class OnboardingScreen implements Function2 {
             composer.startReplaceableGroup(1980914854);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changed(scope);
-            AppContainer container = appContainer;
+            SessionViewModel container = appContainer;
             boolean changed = scopeChanged | composer.changed(container);
             Object submitAction = composer.rememberedValue();
             if (changed || submitAction == emptySlot) {
@@ -350,7 +350,7 @@ public final class OnboardingScreen implements Function2 {
             composer.startReplaceableGroup(-1174772541);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changed(scope);
-            AppContainer container = appContainer;
+            SessionViewModel container = appContainer;
             boolean changed = scopeChanged | composer.changed(container);
             Object lookupAction = composer.rememberedValue();
             MutableState third = thirdState;
@@ -554,7 +554,7 @@ public final class OnboardingScreen implements Function2 {
     @Override
     public final Object renderScreen(Object $composer, Object $changed) {
         MutableState fourth = fourthState;
-        AppContainer container = appContainer;
+        SessionViewModel container = appContainer;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
         MutableState fifth = fifthState;
@@ -891,7 +891,7 @@ public final class OnboardingScreen implements Function2 {
                                     if (signatureId != null) {
                                         composer.startReplaceableGroup(1331457349);
                                         boolean scopeChanged = composer.changed(scope);
-                                        AppContainer signatureContainer = appContainer;
+                                        SessionViewModel signatureContainer = appContainer;
                                         // changedBoxed keys the action on the signature id, so a
                                         // row slot that now shows a different id gets a new
                                         // action.
@@ -1110,7 +1110,7 @@ public final class OnboardingScreen implements Function2 {
                             composer.startReplaceableGroup(1089941860);
                             CoroutineScope scope = this.scope;
                             boolean scopeChanged = composer.changed(scope);
-                            AppContainer procedureContainer = appContainer;
+                            SessionViewModel procedureContainer = appContainer;
                             // Rebuilt when scope, container or procedure changes. It is built with
                             // fourthState and fifthState.
                             boolean runChanged = scopeChanged | composer.changed(procedureContainer) | composer.changed(procedure);

@@ -34,13 +34,13 @@ public final class OptionsPanelContent implements Function3 {
     public final AppNavigator callbacks;
     public final String title;
     public final boolean enabled;
-    public final AppContainer apiClient;
+    public final SessionViewModel apiClient;
     public final Function0 onSelect;
     public final CoroutineScope dataSource;
     public final Repository textStyle;
     public final String subtitle;
 
-    public OptionsPanelContent(AppNavigator callbacks, String title, boolean enabled, AppContainer apiClient, Function0 onSelect, CoroutineScope dataSource, Repository textStyle, String subtitle) {
+    public OptionsPanelContent(AppNavigator callbacks, String title, boolean enabled, SessionViewModel apiClient, Function0 onSelect, CoroutineScope dataSource, Repository textStyle, String subtitle) {
         this.callbacks = callbacks;
         this.title = title;
         this.enabled = enabled;
@@ -126,7 +126,7 @@ public final class OptionsPanelContent implements Function3 {
           composer1.U(247671875);
           // The graph builder captures seven values. A change in any of them rebuilds it, so a
           // stale apiClient, title or callback is never kept.
-          AppContainer apiClient = this.apiClient;
+          SessionViewModel apiClient = this.apiClient;
           callback2 = composer1.h(apiClient);
           AppNavigator callbacks = this.callbacks;
           callback2 |= composer1.h(callbacks);

@@ -24,7 +24,7 @@ public final class PaymentAmountAction implements Function0 {
     public final Object scope;
     public final Function action;
     public final MutableState amountState;
-    public final AppContainer repository;
+    public final SessionViewModel repository;
     public final int index;
     public final MutableState payerState;
     public final MutableState payeeState;
@@ -32,7 +32,7 @@ public final class PaymentAmountAction implements Function0 {
     /**
      * Mode 2 only. action is the callback that receives the invoice job.
      */
-    public PaymentAmountAction(Function1 function1, Function1 function12, MutableState mutableState, AppContainer appContainer, int i, MutableState mutableState2, MutableState mutableState3) {
+    public PaymentAmountAction(Function1 function1, Function1 function12, MutableState mutableState, SessionViewModel appContainer, int i, MutableState mutableState2, MutableState mutableState3) {
         this.mode = 2;
         this.scope = function1;
         this.action = function12;
@@ -47,7 +47,7 @@ public final class PaymentAmountAction implements Function0 {
      * mode must be 0 or 1. Any other value falls into the mode-2 path, which casts the
      * CoroutineScope to Function1 and throws.
      */
-    public PaymentAmountAction(CoroutineScope coroutineScope, AppContainer appContainer, int i, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i2) {
+    public PaymentAmountAction(CoroutineScope coroutineScope, SessionViewModel appContainer, int i, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i2) {
         this.mode = i2;
         this.scope = coroutineScope;
         this.repository = appContainer;
@@ -67,7 +67,7 @@ public final class PaymentAmountAction implements Function0 {
             case 0:
                 MutableState mutableState = this.payerState;
                 MutableState mutableState2 = this.payeeState;
-                AppContainer appContainer = this.repository;
+                SessionViewModel appContainer = this.repository;
                 int i2 = this.index;
                 Function0 function0 = (Function0) this.action;
                 AddRoadmapItem addRoadmapItem = new AddRoadmapItem(i2, null, function0, stateHolder, mutableState, mutableState2, appContainer);
@@ -77,7 +77,7 @@ public final class PaymentAmountAction implements Function0 {
             case 1:
                 MutableState mutableState3 = this.payerState;
                 MutableState mutableState4 = this.payeeState;
-                AppContainer appContainer2 = this.repository;
+                SessionViewModel appContainer2 = this.repository;
                 int i3 = this.index;
                 Function0 function02 = (Function0) this.action;
                 ClientNoteSaver clientNoteSaver = new ClientNoteSaver(i3, null, function02, stateHolder, mutableState3, mutableState4, appContainer2);
@@ -118,7 +118,7 @@ public final class PaymentAmountAction implements Function0 {
                     } else {
                         MutableState mutableState5 = this.payerState;
                         MutableState mutableState6 = this.payeeState;
-                        AppContainer appContainer3 = this.repository;
+                        SessionViewModel appContainer3 = this.repository;
                         int i4 = this.index;
                         // The job carries the cent value from parseCents, not the double used
                         // above.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.PreAuthActionResponse
 
 // Runs the selected pre-auth action; on success the secret fields are cleared and the server message shown.
-suspend fun runPreAuthAction(context: AppContainer, onSuccess: (String) -> Unit, actionFailureLabel: String, actionKind: MutableState<Int>, email: MutableState<String>, trustToken: MutableState<String>, emailCode: MutableState<String>, phone: MutableState<String>, phoneChallenge: MutableState<String>, reset: MutableState<String>, resetMessage: MutableState<String>, breachDraft: MutableState<String>, deleteReason: MutableState<String>, message: MutableState<String>, error: MutableState<String>, working: MutableState<Boolean>) {
+suspend fun runPreAuthAction(context: SessionViewModel, onSuccess: (String) -> Unit, actionFailureLabel: String, actionKind: MutableState<Int>, email: MutableState<String>, trustToken: MutableState<String>, emailCode: MutableState<String>, phone: MutableState<String>, phoneChallenge: MutableState<String>, reset: MutableState<String>, resetMessage: MutableState<String>, breachDraft: MutableState<String>, deleteReason: MutableState<String>, message: MutableState<String>, error: MutableState<String>, working: MutableState<Boolean>) {
     try {
         // Any kind other than 1 or 2, including 0, requests a reset.
         val result: PreAuthActionResponse = when (actionKind.value) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 // Queue one breach-intake run, then notify the caller.
 suspend fun queueBreachIntake(
-    api: AppContainer,
+    api: SessionViewModel,
     onQueued: () -> Unit,
     statusMessage: MutableState<String>,
     errorMessage: MutableState<String?>,

@@ -49,7 +49,7 @@ public final class QuoteActionContent implements Function2 {
     public final int classId;
     public final Object draft;
     public final Object newAction;
-    public final AppContainer container;
+    public final SessionViewModel container;
     public final int itemId;
     public final MutableState state;
 
@@ -57,7 +57,7 @@ public final class QuoteActionContent implements Function2 {
      * Builds the status-picker variant (classId 3). draft is the record read for "status", and
      * newAction is the Function1 handed to SubmitTicketNote.
      */
-    public QuoteActionContent(int itemId, Function1 newAction, MutableState state, JsonObject draft, AppContainer container) {
+    public QuoteActionContent(int itemId, Function1 newAction, MutableState state, JsonObject draft, SessionViewModel container) {
         this.classId = 3;
         this.draft = draft;
         this.newAction = newAction;
@@ -71,7 +71,7 @@ public final class QuoteActionContent implements Function2 {
      * CoroutineScope. obj must be a Context for 1 and a MutableState for 2, or invoke fails at the
      * cast.
      */
-    public QuoteActionContent(CoroutineScope coroutineScope, AppContainer appContainer, int i, MutableState mutableState, Object obj, int classId) {
+    public QuoteActionContent(CoroutineScope coroutineScope, SessionViewModel appContainer, int i, MutableState mutableState, Object obj, int classId) {
         this.classId = classId;
         this.draft = coroutineScope;
         this.container = appContainer;
@@ -84,7 +84,7 @@ public final class QuoteActionContent implements Function2 {
      * Builds the header variant (classId 0). draft is the header title, and newAction is the
      * header's Function0.
      */
-    public QuoteActionContent(AppContainer container, String str, int i, Function0 function0, MutableState mutableState) {
+    public QuoteActionContent(SessionViewModel container, String str, int i, Function0 function0, MutableState mutableState) {
         this.classId = 0;
         this.container = container;
         this.draft = str;
@@ -98,7 +98,7 @@ public final class QuoteActionContent implements Function2 {
         // The second argument is the changed-flags int. A null or non-Number value throws before
         // any branch runs.
         int intValue = ((Number) obj2).intValue();
-        AppContainer appContainer = this.container;
+        SessionViewModel appContainer = this.container;
         int i = this.itemId;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.newAction;
@@ -238,7 +238,7 @@ public final class QuoteActionContent implements Function2 {
                     composer3.startReplaceableGroup(1691792059);
                     CoroutineScope coroutineScope2 = (CoroutineScope) obj4;
                     boolean changed3 = composer3.changedInstance(coroutineScope2);
-                    AppContainer appContainer2 = this.container;
+                    SessionViewModel appContainer2 = this.container;
                     boolean changed4 = composer3.changedInstance(appContainer2) | changed3;
                     int i4 = this.itemId;
                     boolean changed5 = composer3.changed(i4) | changed4;

@@ -7,7 +7,7 @@ import app.screens.Numbers;
 // Recomposes the composable selected by branch with the captured arguments.
 public final class RecomposeAction implements Q2.e_2 {
 
-    public final AppContainer navigator;
+    public final SessionViewModel navigator;
 
     public final Q2.c_2 onResult;
 
@@ -19,7 +19,7 @@ public final class RecomposeAction implements Q2.e_2 {
      * The parameter order (flags, branch, onResult, navigator) differs from the field order. Both
      * ints sit side by side, so swapping them at a call site still compiles.
      */
-    public RecomposeAction(int flags, int branch, Q2.c_2 onResult, AppContainer navigator) {
+    public RecomposeAction(int flags, int branch, Q2.c_2 onResult, SessionViewModel navigator) {
         this.branch = branch;
         this.navigator = navigator;
         this.onResult = onResult;

@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 
 suspend fun reconcileCfAccess(
-    api: AppContainer,
+    api: SessionViewModel,
     onDone: () -> Unit,
     statusState: MutableState<String>,
     errorState: MutableState<String?>,

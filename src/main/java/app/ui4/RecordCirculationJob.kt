@@ -5,7 +5,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class RecordCirculationJob(
-    private val apiContext: AppContainer,
+    private val apiContext: SessionViewModel,
     private val breachId: Int,
     private val venueTypeState: MutableState<String>,
     private val venueTypes: ArrayList<String>,

@@ -49,7 +49,7 @@ implements Function2 {
     /**
      * Variant 1: option holds the Integer, which may be null, and changed holds the record.
      */
-    public RegisterItemContent(AppContainer appContainer, ProcedureState procedureState, ArrayList arrayList, Integer n, JsonRecord record, Function0 function0, int n2) {
+    public RegisterItemContent(SessionViewModel appContainer, ProcedureState procedureState, ArrayList arrayList, Integer n, JsonRecord record, Function0 function0, int n2) {
         this.variant = 1;
         this.target = appContainer;
         this.subject = procedureState;
@@ -63,7 +63,7 @@ implements Function2 {
     /**
      * Variant 2: extra holds the third Function0 and changed holds the Function2.
      */
-    public RegisterItemContent(AppContainer appContainer, JsonRecord record, Function0 function0, Function0 function02, Function0 function03, Function2 function2, int n) {
+    public RegisterItemContent(SessionViewModel appContainer, JsonRecord record, Function0 function0, Function0 function02, Function0 function03, Function2 function2, int n) {
         this.variant = 2;
         this.target = appContainer;
         this.subject = record;
@@ -94,14 +94,14 @@ implements Function2 {
                 ArrayList arrayList = (ArrayList) this.extra;
                 JsonRecord record = (JsonRecord) this.changed;
                 Function0 function0 = this.secondary;
-                ProcedureViews.dispatch((AppContainer) this.target, procedureState, arrayList, (Integer) this.option, record, function0, composer, n);
+                ProcedureViews.dispatch((SessionViewModel) this.target, procedureState, arrayList, (Integer) this.option, record, function0, composer, n);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 int n = Updater.updateChangedFlags(this.flags | 1);
-                ListStateHolder.showListState((AppContainer) this.target, (JsonRecord) this.subject, this.secondary, (Function0) this.option, (Function0) this.extra, (Function2) this.changed, composer, n);
+                ListStateHolder.showListState((SessionViewModel) this.target, (JsonRecord) this.subject, this.secondary, (Function0) this.option, (Function0) this.extra, (Function2) this.changed, composer, n);
                 return Unit.INSTANCE;
             }
         }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.put
  * reconnect.
  */
 suspend fun removeChecklistItem(
-    app: AppContainer,
+    app: SessionViewModel,
     runId: Int?,
     index: Int,
     done: Boolean,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * message goes into [errorState].
  */
 suspend fun RemoveSiteDiagram(
-    repository: AppContainer,
+    repository: SessionViewModel,
     diagramId: Int?,
     onSuccess: () -> Unit,
     errorState: MutableState<String>

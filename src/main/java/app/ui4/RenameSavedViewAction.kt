@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class RenameSavedViewAction(
-    private val repository: AppContainer,
+    private val repository: SessionViewModel,
     private val viewId: Int,
     private val nameState: MutableState<String>,
     private val savedView: CoroutineScope,

@@ -6,13 +6,13 @@ public final class ResetIdAction implements Q2.a_2 {
     public final q3.z_2 vault;
     public final Q2.c_2 submitter;
     public final T.X_2 idState;
-    public final AppContainer session;
+    public final SessionViewModel session;
     public final int requestCode;
     public final Q2.c_2 onResult;
     public final int branch;
 
     public ResetIdAction(q3.z_2 vault, Q2.c_2 submitter, T.X_2 idState,
-                         AppContainer session, int requestCode, Q2.c_2 onResult, int branch) {
+                         SessionViewModel session, int requestCode, Q2.c_2 onResult, int branch) {
         this.branch = branch;
         this.vault = vault;
         this.submitter = submitter;

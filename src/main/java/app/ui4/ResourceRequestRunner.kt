@@ -3,7 +3,7 @@ package app.ui4
 import app.ui4.SocialScreens
 
 // Runs one per-record request: the kind picks the endpoint, entityId fills in the path.
-suspend fun dispatch(context: AppContainer, kind: Int, entityId: Int): Any? = when (kind) {
+suspend fun dispatch(context: SessionViewModel, kind: Int, entityId: Int): Any? = when (kind) {
     // Any kind outside 0 to 12, including negative kinds, falls through to the assessments GET.
     0 -> context.apiClient.request("GET", "/api/app/invoices/$entityId", null)
     1 -> {

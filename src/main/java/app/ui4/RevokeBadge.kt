@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /** Revoke a badge and report the outcome. */
 suspend fun RevokeBadge(
-    repository: AppContainer,
+    repository: SessionViewModel,
     badgeId: Int,
     code: String,
     result: MutableState<String?>,

@@ -9,7 +9,7 @@ public final class RoleLaunchAction implements Q2.a_2 {
    public final h3.e_2 scope;
    public final T.X_2 first;
    public final T.X_2 second;
-   public final AppContainer owner;
+   public final SessionViewModel owner;
    public final int index;
    public final T.X_2 state1;
    public final T.X_2 state2;
@@ -17,7 +17,7 @@ public final class RoleLaunchAction implements Q2.a_2 {
    /**
     * Sets kind 3, which runs the default branch.
     */
-   public RoleLaunchAction(h3.e_2 scope, T.X_2 first, T.X_2 second, AppContainer owner, int index, T.X_2 state1, T.X_2 state2) {
+   public RoleLaunchAction(h3.e_2 scope, T.X_2 first, T.X_2 second, SessionViewModel owner, int index, T.X_2 state1, T.X_2 state2) {
       this.kind = 3;
       this.scope = scope;
       this.first = first;
@@ -32,7 +32,7 @@ public final class RoleLaunchAction implements Q2.a_2 {
     * Sets kind 2. Argument order differs from the other constructors, because second comes after
     * index here.
     */
-   public RoleLaunchAction(h3.e_2 scope, T.X_2 first, AppContainer owner, int index, T.X_2 second, T.X_2 state1, T.X_2 state2) {
+   public RoleLaunchAction(h3.e_2 scope, T.X_2 first, SessionViewModel owner, int index, T.X_2 second, T.X_2 state1, T.X_2 state2) {
       this.kind = 2;
       this.scope = scope;
       this.first = first;
@@ -46,7 +46,7 @@ public final class RoleLaunchAction implements Q2.a_2 {
    /**
     * For kinds 0 and 1, which pass first and second to their tasks unchanged.
     */
-   public RoleLaunchAction(h3.e_2 scope, AppContainer owner, int index, T.X_2 first, T.X_2 second, T.X_2 state1, T.X_2 state2, int kind) {
+   public RoleLaunchAction(h3.e_2 scope, SessionViewModel owner, int index, T.X_2 first, T.X_2 second, T.X_2 state1, T.X_2 state2, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.owner = owner;
@@ -63,7 +63,7 @@ public final class RoleLaunchAction implements Q2.a_2 {
       case 0: {
          T.X_2 state1 = this.state1;
          T.X_2 state2 = this.state2;
-         AppContainer owner = this.owner;
+         SessionViewModel owner = this.owner;
          int index = this.index;
          T.X_2 first = this.first;
          T.X_2 second = this.second;
@@ -74,7 +74,7 @@ public final class RoleLaunchAction implements Q2.a_2 {
       case 1: {
          T.X_2 state1 = this.state1;
          T.X_2 state2 = this.state2;
-         AppContainer owner = this.owner;
+         SessionViewModel owner = this.owner;
          int index = this.index;
          T.X_2 first = this.first;
          T.X_2 second = this.second;
@@ -90,7 +90,7 @@ public final class RoleLaunchAction implements Q2.a_2 {
          T.X_2 second = this.second;
          T.X_2 state1 = this.state1;
          T.X_2 state2 = this.state2;
-         AppContainer owner = this.owner;
+         SessionViewModel owner = this.owner;
          int index = this.index;
          UpdateTask task = new UpdateTask(owner, index, second, state1, state2, first, null);
          c3.z_2.s(this.scope, null, null, task, 3);
@@ -103,7 +103,7 @@ public final class RoleLaunchAction implements Q2.a_2 {
          K3.d_2.D(second, true);
          T.X_2 state1 = this.state1;
          T.X_2 state2 = this.state2;
-         AppContainer owner = this.owner;
+         SessionViewModel owner = this.owner;
          int index = this.index;
          SubmitTask task = new SubmitTask(index, null, state1, state2, second, owner);
          c3.z_2.s(this.scope, null, null, task, 3);

@@ -39,9 +39,9 @@ public final class RoleSecretsContent implements Q2.g_2 {
    }
 
    /**
-    * Used for kinds 0 and 1, whose branches both cast third to AppContainer.
+    * Used for kinds 0 and 1, whose branches both cast third to SessionViewModel.
     */
-   public RoleSecretsContent(AppContainer container, Object first, Object second, int kind) {
+   public RoleSecretsContent(SessionViewModel container, Object first, Object second, int kind) {
       this.kind = kind;
       this.third = container;
       this.first = first;
@@ -182,7 +182,7 @@ public final class RoleSecretsContent implements Q2.g_2 {
                }
                Q2.a_2 onDismiss = (Q2.a_2) dismissCallback;
                boolean runnerChanged = ComposeHelpers.restartGroupChanged(composer, false, 1228109709, runner);
-               AppContainer container = (AppContainer) third;
+               SessionViewModel container = (SessionViewModel) third;
                // Rebuilt when runner, container or the name changes, so confirming never deletes
                // through a stale target.
                boolean changedAny = runnerChanged | composer.h(container) | composer.f(value);
@@ -204,7 +204,7 @@ public final class RoleSecretsContent implements Q2.g_2 {
             ComposeHelpers.checkComposableParams((Number) arg4, scope, "$this$composable", entry, "it");
             // second is the Destination, and only its route is passed on.
             String route = ((Destination) second).route;
-            T2.a_2.o((AppContainer) third, (K1.C_2) first, route, composer, 0);
+            T2.a_2.o((SessionViewModel) third, (K1.C_2) first, route, composer, 0);
             return unit;
          }
          case 2: {

@@ -60,7 +60,7 @@ public final class RouteContent implements functions.Function2 {
      * Kind 3: the route screen body. `tertiary` holds the route JSON, `source` the error text,
      * `extra` the state given to the error action, and `flag` the caption message.
      */
-    public RouteContent(runtime.MutableState primary, runtime.MutableState tertiary, runtime.MutableState source, runtime.MutableState extra, runtime.MutableState flag, coroutines.CoroutineScope options, app.ui4.AppContainer secondary) {
+    public RouteContent(runtime.MutableState primary, runtime.MutableState tertiary, runtime.MutableState source, runtime.MutableState extra, runtime.MutableState flag, coroutines.CoroutineScope options, app.ui4.SessionViewModel secondary) {
         this.kind = 3;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -89,7 +89,7 @@ public final class RouteContent implements functions.Function2 {
     /**
      * Kind 0: wraps MainContent in a surface and passes all seven values through unchanged.
      */
-    public RouteContent(User primary, app.ui4.AppContainer secondary, String tertiary, functions.Function0 source, coroutines.CoroutineScope options, material.HostState extra, navigation.Navigator flag) {
+    public RouteContent(User primary, app.ui4.SessionViewModel secondary, String tertiary, functions.Function0 source, coroutines.CoroutineScope options, material.HostState extra, navigation.Navigator flag) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -103,7 +103,7 @@ public final class RouteContent implements functions.Function2 {
     /**
      * Kind 1: a message line above a row of two share actions built from the same inputs.
      */
-    public RouteContent(json.JsonObject primary, coroutines.CoroutineScope options, app.ui4.AppContainer secondary, String tertiary, Context source, json.JsonObject extra, runtime.MutableState flag) {
+    public RouteContent(json.JsonObject primary, coroutines.CoroutineScope options, app.ui4.SessionViewModel secondary, String tertiary, Context source, json.JsonObject extra, runtime.MutableState flag) {
         this.kind = 1;
         this.primary = primary;
         this.options = options;
@@ -130,7 +130,7 @@ public final class RouteContent implements functions.Function2 {
                     return base.Unit.instance;
                 }
                 User user = (User) this.primary;
-                app.ui4.AppContainer appContainer = (app.ui4.AppContainer) this.secondary;
+                app.ui4.SessionViewModel appContainer = (app.ui4.SessionViewModel) this.secondary;
                 String label = (String) this.tertiary;
                 functions.Function0 function0 = (functions.Function0) source;
                 coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.options;
@@ -185,10 +185,10 @@ public final class RouteContent implements functions.Function2 {
                 // The click handler is rebuilt only when one of these five inputs changes, or on
                 // first composition. The `flag` state is not part of the key, so the same handler
                 // keeps writing to the state object it first captured.
-                boolean changed = composer2.changedInstance((coroutines.CoroutineScope) this.options) | composer2.changedInstance((app.ui4.AppContainer) this.secondary) | composer2.changed((String) this.tertiary) | composer2.changedInstance((Context) source) | composer2.changedInstance((json.JsonObject) extra);
+                boolean changed = composer2.changedInstance((coroutines.CoroutineScope) this.options) | composer2.changedInstance((app.ui4.SessionViewModel) this.secondary) | composer2.changed((String) this.tertiary) | composer2.changedInstance((Context) source) | composer2.changedInstance((json.JsonObject) extra);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changed || rememberedValue == runtime.ComposerCompanion.instance) {
-                    Object shareQuickAction = new ShareQuickAction((coroutines.CoroutineScope) this.options, (app.ui4.AppContainer) this.secondary, (String) this.tertiary, (Context) source, (json.JsonObject) extra, (runtime.MutableState) flag, 0);
+                    Object shareQuickAction = new ShareQuickAction((coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, (String) this.tertiary, (Context) source, (json.JsonObject) extra, (runtime.MutableState) flag, 0);
                     composer2.updateRememberedValue(shareQuickAction);
                     rememberedValue = shareQuickAction;
                 }
@@ -197,12 +197,12 @@ public final class RouteContent implements functions.Function2 {
                 app.ui2.Button.filled(function02, null, false, null, null, null, null, null, null, QuickActionLabels.primaryLabel, composer2, 805306368, 510);
                 layout.Spacer.place(composer2, androidx.compose.foundation.layout.a_2.m(4, 0.0f, 2, modifierCompanion));
                 composer2.startReplaceableGroup(-1927698604);
-                boolean changed2 = composer2.changedInstance((coroutines.CoroutineScope) this.options) | composer2.changedInstance((app.ui4.AppContainer) this.secondary) | composer2.changed((String) this.tertiary) | composer2.changedInstance((Context) source) | composer2.changedInstance((json.JsonObject) extra);
+                boolean changed2 = composer2.changedInstance((coroutines.CoroutineScope) this.options) | composer2.changedInstance((app.ui4.SessionViewModel) this.secondary) | composer2.changed((String) this.tertiary) | composer2.changedInstance((Context) source) | composer2.changedInstance((json.JsonObject) extra);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (changed2 || rememberedValue2 == runtime.ComposerCompanion.instance) {
                     // This differs from the first handler only in its trailing argument (1 instead
                     // of 0). That argument selects which of ShareQuickAction's actions runs.
-                    Object shareQuickAction2 = new ShareQuickAction((coroutines.CoroutineScope) this.options, (app.ui4.AppContainer) this.secondary, (String) this.tertiary, (Context) source, (json.JsonObject) extra, (runtime.MutableState) flag, 1);
+                    Object shareQuickAction2 = new ShareQuickAction((coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, (String) this.tertiary, (Context) source, (json.JsonObject) extra, (runtime.MutableState) flag, 1);
                     composer2.updateRememberedValue(shareQuickAction2);
                     rememberedValue2 = shareQuickAction2;
                 }
@@ -524,11 +524,11 @@ public final class RouteContent implements functions.Function2 {
                         composer4.startReplaceableGroup(2031231602);
                         // Both action handlers are keyed only on the scope and the container.
                         // `messageState` and `actionState` are captured when the handler is built.
-                        boolean changed4 = composer4.changedInstance((coroutines.CoroutineScope) this.options) | composer4.changedInstance((app.ui4.AppContainer) this.secondary);
+                        boolean changed4 = composer4.changedInstance((coroutines.CoroutineScope) this.options) | composer4.changedInstance((app.ui4.SessionViewModel) this.secondary);
                         Object rememberedValue5 = composer4.rememberedValue();
                         runtime.MutableState messageState = (runtime.MutableState) flag;
                         if (changed4 || rememberedValue5 == runtime.ComposerCompanion.instance) {
-                            Object actionLauncher = new ActionLauncher((coroutines.CoroutineScope) this.options, (app.ui4.AppContainer) this.secondary, messageState, actionState, 1);
+                            Object actionLauncher = new ActionLauncher((coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, messageState, actionState, 1);
                             composer4.updateRememberedValue(actionLauncher);
                             rememberedValue5 = actionLauncher;
                         }
@@ -536,12 +536,12 @@ public final class RouteContent implements functions.Function2 {
                         composer4.endGroup(false);
                         app.ui2.Button.outlined(function05, null, false, null, null, null, null, null, null, RouteButtonLabels.firstActionLabel, composer4, 805306368, 510);
                         composer4.startReplaceableGroup(2031260906);
-                        boolean changed5 = composer4.changedInstance((coroutines.CoroutineScope) this.options) | composer4.changedInstance((app.ui4.AppContainer) this.secondary);
+                        boolean changed5 = composer4.changedInstance((coroutines.CoroutineScope) this.options) | composer4.changedInstance((app.ui4.SessionViewModel) this.secondary);
                         Object rememberedValue6 = composer4.rememberedValue();
                         if (changed5 || rememberedValue6 == runtime.ComposerCompanion.instance) {
                             // This matches the first launcher except for its trailing argument (2
                             // instead of 1), which selects the second action.
-                            Object actionLauncher2 = new ActionLauncher((coroutines.CoroutineScope) this.options, (app.ui4.AppContainer) this.secondary, messageState, actionState, 2);
+                            Object actionLauncher2 = new ActionLauncher((coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, messageState, actionState, 2);
                             composer4.updateRememberedValue(actionLauncher2);
                             rememberedValue6 = actionLauncher2;
                         }

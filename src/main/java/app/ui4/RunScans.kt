@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 
 suspend fun runScans(
-    api: AppContainer,
+    api: SessionViewModel,
     statusState: MutableState<String>,
     scanCount: MutableState<Int>,
 ) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.coroutineScope
 
 private suspend fun runThenFlagCoroutine(done: MutableState<Boolean>,
-  repository: AppContainer,
+  repository: SessionViewModel,
   loading: MutableState<Boolean>,
   error: MutableState<String?>,
   items: MutableState<List<*>>,

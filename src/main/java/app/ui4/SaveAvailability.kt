@@ -9,7 +9,7 @@ import kotlinx.serialization.json.put
  * then calls [onSuccess]. On failure the message goes into [errorState].
  */
 suspend fun SaveAvailability(
-    repository: AppContainer,
+    repository: SessionViewModel,
     onSuccess: () -> Unit,
     weekdayState: MutableState<Int>,
     startTimeState: MutableState<String>,

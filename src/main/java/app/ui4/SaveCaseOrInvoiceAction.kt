@@ -23,7 +23,7 @@ class SaveCaseOrInvoiceAction(
     private val contactEmail: MutableState<Any?>,
     private val contactName: MutableState<Any?>,
     private val errorSlot: MutableState<String?>,
-    private val repository: AppContainer,
+    private val repository: SessionViewModel,
     private val events: Navigator,
     private val itemsOrError: Any,
     private val notesField: MutableState<String>,

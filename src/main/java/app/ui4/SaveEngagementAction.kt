@@ -10,7 +10,7 @@ import app.grievance.api.EngagementEdit
  */
 private class SaveEngagementAction(
     private val existingId: Int?,
-    private val services: AppServices,
+    private val services: SessionViewModel,
     private val navigator: NavController,
     private val typeId: MutableState<Int?>,
     private val notesInput: MutableState<String>,

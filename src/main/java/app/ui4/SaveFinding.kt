@@ -6,7 +6,7 @@ import kotlinx.serialization.json.put
 import net.alvorix.app.data.api.Engagement
 
 suspend fun SaveFinding(
-    repository: AppContainer,
+    repository: SessionViewModel,
     engagement: Engagement,
     onSaved: () -> Unit,
     title: MutableState<String>,

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.put
 
 class SaveFormJob(
     private val formId: Int?,
-    private val apiContext: AppContainer,
+    private val apiContext: SessionViewModel,
     private val onSaved: K1.C_2,
     private val titleState: MutableState<String>,
     private val titleError: MutableState<String?>,

@@ -11,7 +11,7 @@ import T.X_2
  */
 class SaveNewsItem(
     private val scheduleId: Int?,
-    private val viewModel: AppContainer,
+    private val viewModel: SessionViewModel,
     private val submitFn: (String) -> Unit,
     private val titleState: X_2<String?>,
     private val summaryState: X_2<String?>,

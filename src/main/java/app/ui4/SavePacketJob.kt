@@ -12,7 +12,7 @@ import kotlinx.serialization.json.put
  * then clears the form and calls [onSaved].
  */
 class SavePacketJob(
-    private val apiContext: AppContainer,
+    private val apiContext: SessionViewModel,
     private val clientId: Int,
     private val onSaved: () -> Unit,
     private val title: MutableState<String>,

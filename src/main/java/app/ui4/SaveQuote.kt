@@ -22,7 +22,7 @@ suspend fun saveQuote(
     selectedItemIds: Set<Int>,
     dateError: MutableState<String?>,
     saveError: MutableState<String?>,
-    api: AppContainer,
+    api: SessionViewModel,
     onSaved: Navigator,
 ): Boolean {
     // The date is checked before the client, so a date error is reported first and suppresses the

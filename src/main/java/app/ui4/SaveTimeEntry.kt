@@ -15,7 +15,7 @@ suspend fun saveTimeEntry(
     billable: Boolean,
     rateText: String,
     saveError: MutableState<String?>,
-    api: AppContainer,
+    api: SessionViewModel,
     onSaved: () -> Unit,
 ) {
     try {

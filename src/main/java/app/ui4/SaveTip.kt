@@ -6,7 +6,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 suspend fun saveTip(
-    api: AppContainer,
+    api: SessionViewModel,
     messageSink: (String) -> Unit,
     refreshCounter: Counter,
     reloadCounter: Counter,

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.put
 
 // Saves an OSINT watch for one identifier, with optional city, state and name.
 suspend fun SaveWatchAction(
-	container: AppContainer,
+	container: SessionViewModel,
 	savePurpose: MutableState<String>,
 	saveLabel: MutableState<String>,
 	saveRecord: ToolItem,

@@ -17,12 +17,12 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class ScopeLauncher implements Function0 {
     public final int kind;
     public final ContextScope viewModel;
-    public final AppContainer store;
+    public final SessionViewModel store;
     public final int id;
     public final MutableState titleState;
     public final MutableState labelState;
 
-    public ScopeLauncher(ContextScope viewModel, AppContainer store, int id, MutableState titleState, MutableState labelState2, int kind) {
+    public ScopeLauncher(ContextScope viewModel, SessionViewModel store, int id, MutableState titleState, MutableState labelState2, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.store = store;
@@ -37,7 +37,7 @@ public final class ScopeLauncher implements Function0 {
             case 0: {
                 MutableState titleState = this.titleState;
                 MutableState labelState = this.labelState;
-                AppContainer store = this.store;
+                SessionViewModel store = this.store;
                 int id = this.id;
                 IdStoreTask task = new IdStoreTask(id, null, titleState, labelState, store);
                 // launch returns at once, so invoke does not wait for the task. Each call starts a
@@ -48,7 +48,7 @@ public final class ScopeLauncher implements Function0 {
             case 1: {
                 MutableState titleState = this.titleState;
                 MutableState labelState = this.labelState;
-                AppContainer store = this.store;
+                SessionViewModel store = this.store;
                 int id = this.id;
                 IdStoreTask2 task = new IdStoreTask2(id, null, titleState, labelState, store);
                 BuildersKt.launch(this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
@@ -57,7 +57,7 @@ public final class ScopeLauncher implements Function0 {
             case 2: {
                 MutableState titleState = this.titleState;
                 MutableState labelState = this.labelState;
-                AppContainer store = this.store;
+                SessionViewModel store = this.store;
                 int id = this.id;
                 IdStoreTask3 task = new IdStoreTask3(id, null, titleState, labelState, store);
                 BuildersKt.launch(this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
@@ -66,7 +66,7 @@ public final class ScopeLauncher implements Function0 {
             case 3: {
                 MutableState titleState = this.titleState;
                 MutableState labelState = this.labelState;
-                AppContainer store = this.store;
+                SessionViewModel store = this.store;
                 int id = this.id;
                 IdStoreTask4 task = new IdStoreTask4(id, null, titleState, labelState, store);
                 BuildersKt.launch(this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
@@ -75,7 +75,7 @@ public final class ScopeLauncher implements Function0 {
             default: {
                 MutableState titleState = this.titleState;
                 MutableState labelState = this.labelState;
-                AppContainer store = this.store;
+                SessionViewModel store = this.store;
                 int id = this.id;
                 IdStoreTask5 task = new IdStoreTask5(id, null, titleState, labelState, store);
                 BuildersKt.launch(this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);

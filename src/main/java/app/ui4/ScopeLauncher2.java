@@ -12,10 +12,10 @@ import stdlib.Unit;
 public final class ScopeLauncher2 implements Function0 {
     public final int mode;
     public final Function1 launcher;
-    public final AppContainer container;
+    public final SessionViewModel container;
     public final Pair entry;
 
-    public ScopeLauncher2(Function1 launcher, AppContainer container, Pair entry, int mode) {
+    public ScopeLauncher2(Function1 launcher, SessionViewModel container, Pair entry, int mode) {
         this.mode = mode;
         this.launcher = launcher;
         this.container = container;

@@ -863,7 +863,7 @@ public final class ScreenContent implements Q2.e_2 {
             }
             Q2.a_2 onRun = (Q2.a_2) remembered;
             composer.p(false);
-            ActionDispatch.runPanel((AppContainer) captured, onRun, composer, 0);
+            ActionDispatch.runPanel((SessionViewModel) captured, onRun, composer, 0);
         }
         return D2.z_2.a;
     }
@@ -971,7 +971,7 @@ public final class ScreenContent implements Q2.e_2 {
                     ComposeHelpers.toggleRow(composer, false, "Your Documents", false, (Q2.a_2) remembered6)}),
                     null, composer, 0);
             composer.U(-1262484220);
-            AppContainer container = (AppContainer) captured;
+            SessionViewModel container = (SessionViewModel) captured;
             boolean changed7 = composer.h(container);
             Object remembered7 = composer.K();
             if (changed7 || remembered7 == empty) {
@@ -1246,7 +1246,7 @@ public final class ScreenContent implements Q2.e_2 {
             composer.O();
         } else {
             List attachments = ((TicketDetailResponse) captured).attachments;
-            T3.a_2.M((AppContainer) this.model, attachments, composer, 0);
+            T3.a_2.M((SessionViewModel) this.model, attachments, composer, 0);
         }
         return D2.z_2.a;
     }
@@ -1461,10 +1461,10 @@ public final class ScreenContent implements Q2.e_2 {
             h3.e_2 scope = (h3.e_2) this.model;
             // Only scope and container are compared. saving, text and error are remembered states
             // that stay the same objects across passes.
-            boolean changed = composer.h(scope) | composer.h((AppContainer) captured);
+            boolean changed = composer.h(scope) | composer.h((SessionViewModel) captured);
             Object saveRow = composer.K();
             if (changed || saveRow == empty) {
-                saveRow = new SessionViewModel(scope, saving, (AppContainer) captured, text, error, 10);
+                saveRow = new SessionViewModel(scope, saving, (SessionViewModel) captured, text, error, 10);
                 composer.e0(saveRow);
             }
             Q2.a_2 onSave = (Q2.a_2) saveRow;
@@ -1561,11 +1561,11 @@ public final class ScreenContent implements Q2.e_2 {
         // Client/Context, 5 T.X_2 holding a ClientTimelineResponse/K1.C_2, 6 AnalystResult/String,
         // 7 ArtifactInfo/T.X_2 holding a String, 8 FileHashes/F0.r0_2, 9 SocialMessage/Context, 10
         // Attachment/Context, 11 String/DashAttention, 12 Counter/q3.z_2 or null, 13
-        // FlightsMapModel/T.X_2, 14 q3.z_2/Q2.a_2, 15 Counter/AppContainer, 16 d.h_2/T.X_2 holding
-        // a String, 17 K1.C_2/AppContainer, 18 Navigator/T.X_2 holding a Number, 19
-        // Q2.a_2/WysChain, 20 AppContainer/TicketDetailResponse, 21 T.X_2 holding a
-        // q3.z_2/TodayResponse, 22 h3.e_2/AppContainer, 23 K1.C_2/List of q3.z_2. Any other value,
-        // including a negative one, reaches default and needs OpsSummary/AppContainer.
+        // FlightsMapModel/T.X_2, 14 q3.z_2/Q2.a_2, 15 Counter/SessionViewModel, 16 d.h_2/T.X_2 holding
+        // a String, 17 K1.C_2/SessionViewModel, 18 Navigator/T.X_2 holding a Number, 19
+        // Q2.a_2/WysChain, 20 SessionViewModel/TicketDetailResponse, 21 T.X_2 holding a
+        // q3.z_2/TodayResponse, 22 h3.e_2/SessionViewModel, 23 K1.C_2/List of q3.z_2. Any other value,
+        // including a negative one, reaches default and needs OpsSummary/SessionViewModel.
         switch (this.screenId) {
             case 0:
                 {
@@ -2185,7 +2185,7 @@ public final class ScreenContent implements Q2.e_2 {
                         composer.p(false);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                         AudioSummary audio = ws.audio;
-                        T3.a_2.X((AppContainer) item, audio, composer, 0);
+                        T3.a_2.X((SessionViewModel) item, audio, composer, 0);
                     }
                     return unit;
                 }

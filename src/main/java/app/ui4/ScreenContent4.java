@@ -142,7 +142,7 @@ public final class ScreenContent4 implements Function3 {
      * Kind is fixed at 7 here. source goes to first, onSelect to third and container to second,
      * which matches the casts in case 7.
      */
-    public ScreenContent4(DeviceSource source, Function1 onSelect, AppContainer container) {
+    public ScreenContent4(DeviceSource source, Function1 onSelect, SessionViewModel container) {
         this.kind = 7;
         this.first = source;
         this.third = onSelect;
@@ -541,7 +541,7 @@ public final class ScreenContent4 implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TodayScreen.content((AppContainer) second, (TodayResponse) first, (Navigator) third, composer, 0);
+            TodayScreen.content((SessionViewModel) second, (TodayResponse) first, (Navigator) third, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -572,7 +572,7 @@ public final class ScreenContent4 implements Function3 {
                         String section = (String) firstValue;
                         int hashCode = section.hashCode();
                         Navigator navigator = (Navigator) thirdValue;
-                        AppContainer container = (AppContainer) secondValue;
+                        SessionViewModel container = (SessionViewModel) secondValue;
                         render: {
                             // The switch matches on hashCode first and then confirms with equals,
                             // because different strings can share a hash. A failed equals only
@@ -1012,7 +1012,7 @@ public final class ScreenContent4 implements Function3 {
                         // container in the order set by the kind-7 constructor.
                         Sections.section("Registered targets", null, null, null, false,
                                 ComposableLambdas.create(28125493, new ScreenContentLambda((DeviceSource) firstValue,
-                                        (Function1) thirdValue, (AppContainer) secondValue, 3), composer), composer, 196614, 30);
+                                        (Function1) thirdValue, (SessionViewModel) secondValue, 3), composer), composer, 196614, 30);
                     }
                     return unit;
                 }
@@ -1026,7 +1026,7 @@ public final class ScreenContent4 implements Function3 {
                         // first holds the selected index as a Number; intValue drops any fraction.
                         int selectedIndex = ((Number) ((MutableState) firstValue).getValue()).intValue();
                         Navigator navigator = (Navigator) thirdValue;
-                        AdminPanels.showAdminScreen((AppContainer) secondValue, navigator, selectedIndex, composer, 0);
+                        AdminPanels.showAdminScreen((SessionViewModel) secondValue, navigator, selectedIndex, composer, 0);
                     }
                     return unit;
                 }
@@ -1037,7 +1037,7 @@ public final class ScreenContent4 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppContainer container = (AppContainer) secondValue;
+                        SessionViewModel container = (SessionViewModel) secondValue;
                         // The email is null when there is no me() response or the response has no
                         // user. renderBadges receives that null.
                         MeResponse response = container.me();

@@ -45,7 +45,7 @@ public final class ScreenContent6 implements Function2 {
      * all passed to the top bar. stateHolder and callback go to the card content together with
      * showActions.
      */
-    public ScreenContent6(String str, h3.e_2 scope, P.v1_2 hostState, Navigator navigator, boolean z, AppContainer appContainer) {
+    public ScreenContent6(String str, h3.e_2 scope, P.v1_2 hostState, Navigator navigator, boolean z, SessionViewModel appContainer) {
         this.kind = 0;
         this.label = str;
         this.items = scope;
@@ -89,7 +89,7 @@ public final class ScreenContent6 implements Function2 {
                     P.v1_2 hostState = (P.v1_2) this.model;
                     b0.a_2 topBar = b0.b_2.d(499232156, new ScreenContentLambda(title, scope, hostState, 1), composer);
                     Navigator navigator = (Navigator) this.stateHolder;
-                    AppContainer appContainer = (AppContainer) this.callback;
+                    SessionViewModel appContainer = (SessionViewModel) this.callback;
                     P.y2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                             b0.b_2.d(-489516697, new CardContentLambda(navigator, this.showActions, appContainer), composer),
                             composer, 805306416);

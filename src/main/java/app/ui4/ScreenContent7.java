@@ -25,7 +25,7 @@ public final class ScreenContent7 implements Function4 {
     // Selects which of the three screen bodies this instance renders.
     public final int $r8$classId;
     public final h3.e_2 f$0;
-    public final AppContainer f$1;
+    public final SessionViewModel f$1;
     /**
      * f$2 to f$8 also change meaning per constructor. The error holder is f$2 for scheduling, f$5
      * for contracts and f$3 for checklists, and each body passes that one to its actions and its
@@ -52,7 +52,7 @@ public final class ScreenContent7 implements Function4 {
      * come last but are stored in f$0 and f$1, and notice and rescheduleTo go to the Object fields
      * f$9 and f$10.
      */
-    public ScreenContent7(T.X_2 error, T.X_2 weekday, T.X_2 startTime, T.X_2 endTime, T.X_2 serviceName, T.X_2 duration, T.X_2 rescheduleId, T.X_2 notice, T.X_2 rescheduleTo, h3.e_2 scope, AppContainer container) {
+    public ScreenContent7(T.X_2 error, T.X_2 weekday, T.X_2 startTime, T.X_2 endTime, T.X_2 serviceName, T.X_2 duration, T.X_2 rescheduleId, T.X_2 notice, T.X_2 rescheduleTo, h3.e_2 scope, SessionViewModel container) {
         this.$r8$classId = 0;
         this.f$0 = scope;
         this.f$1 = container;
@@ -70,7 +70,7 @@ public final class ScreenContent7 implements Function4 {
     /**
      * Contracts variant (id 1). navController is stored in f$10 and notice in f$9.
      */
-    public ScreenContent7(h3.e_2 scope, AppContainer container, K1.C_2 navController, T.X_2 clients, T.X_2 selectedClientId, T.X_2 contractTitle, T.X_2 error, T.X_2 editingTemplateId, T.X_2 templateTitle, T.X_2 templateBody, T.X_2 notice) {
+    public ScreenContent7(h3.e_2 scope, SessionViewModel container, K1.C_2 navController, T.X_2 clients, T.X_2 selectedClientId, T.X_2 contractTitle, T.X_2 error, T.X_2 editingTemplateId, T.X_2 templateTitle, T.X_2 templateBody, T.X_2 notice) {
         this.$r8$classId = 1;
         this.f$0 = scope;
         this.f$1 = container;
@@ -89,7 +89,7 @@ public final class ScreenContent7 implements Function4 {
      * Checklist variant (id 2). ticket is stored in f$9 and runHandle in f$10; the error holder is
      * f$3.
      */
-    public ScreenContent7(h3.e_2 scope, AppContainer container, Ticket ticket, T.X_2 selectedRun, T.X_2 error, T.X_2 templateName, T.X_2 itemsText, v3.h_2 runHandle, T.X_2 itemOverrides, T.X_2 runMessage, T.X_2 signOffName) {
+    public ScreenContent7(h3.e_2 scope, SessionViewModel container, Ticket ticket, T.X_2 selectedRun, T.X_2 error, T.X_2 templateName, T.X_2 itemsText, v3.h_2 runHandle, T.X_2 itemOverrides, T.X_2 runMessage, T.X_2 signOffName) {
         this.$r8$classId = 2;
         this.f$0 = scope;
         this.f$1 = container;
@@ -176,7 +176,7 @@ public final class ScreenContent7 implements Function4 {
             if (slotId != null) {
                 composer.U(325465424);
                 boolean scopeChanged = composer.h(scope);
-                AppContainer container = this.f$1;
+                SessionViewModel container = this.f$1;
                 // The reload term reads bits 0x30 of changed. With bits 0x00, 0x00 ^ 0x30 = 48 >
                 // 32, so composer.f(reload) decides. With bits 0x20, (changed & 0x30) == 32 forces
                 // true. With bits 0x10 or 0x30 the xor gives 32 or 0 and neither case holds, so
@@ -238,7 +238,7 @@ public final class ScreenContent7 implements Function4 {
         boolean canAddSlot = !Z2.n_2.l1((String) startTimeState.getValue()) && !Z2.n_2.l1((String) endTimeState.getValue());
         composer.U(880769010);
         boolean scopeChanged = composer.h(scope);
-        AppContainer container = this.f$1;
+        SessionViewModel container = this.f$1;
         boolean containerChanged = scopeChanged | composer.h(container);
         // Computed once here and reused by the service, booking and reschedule checks below. The
         // slot loop above evaluates the same expression inline, so changing how reload is compared
@@ -288,7 +288,7 @@ public final class ScreenContent7 implements Function4 {
             if (serviceId != null) {
                 composer.U(325540622);
                 boolean serviceScopeChanged = composer.h(scope);
-                AppContainer serviceContainer = this.f$1;
+                SessionViewModel serviceContainer = this.f$1;
                 boolean invalid = serviceScopeChanged | composer.h(serviceContainer) | composer.f(serviceId) | (reloadBits > 32 && composer.f(reload) || (changed & 0x30) == 32);
                 Object onDelete = composer.K();
                 if (invalid || onDelete == empty) {
@@ -388,7 +388,7 @@ public final class ScreenContent7 implements Function4 {
                 P.s2_2.h((Function0) onReschedule, null, false, null, null, null, null, null, null, ComposableLambdas5.lambdaFive, composer, 805306368, 510);
                 composer.U(325629356);
                 boolean bookingScopeChanged = composer.h(scope);
-                AppContainer bookingContainer = this.f$1;
+                SessionViewModel bookingContainer = this.f$1;
                 boolean invalid = bookingScopeChanged | composer.h(bookingContainer) | composer.f(bookingId) | (reloadBits > 32 && composer.f(reload) || (changed & 0x30) == 32);
                 Object onCancel = composer.K();
                 if (invalid || onCancel == empty) {
@@ -602,7 +602,7 @@ public final class ScreenContent7 implements Function4 {
                 boolean canCreate = !Z2.n_2.l1((String) contractTitle.getValue()) && !((List) clients.getValue()).isEmpty();
                 composer.U(-658713577);
                 h3.e_2 scope = this.f$0;
-                AppContainer container = this.f$1;
+                SessionViewModel container = this.f$1;
                 boolean containerChanged = composer.h(scope) | composer.h(container);
                 int reloadBits = changed & 0x70 ^ 0x30;
                 boolean reloadChanged;
@@ -743,7 +743,7 @@ public final class ScreenContent7 implements Function4 {
                     P.X2_2.b(JsonFields.getStringOrEmpty("name", template), rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).k, composer, 0, 0, 65532);
                     composer.U(23814032);
                     boolean idChanged = composer.f(templateId) | composer.h(scope);
-                    AppContainer container = this.f$1;
+                    SessionViewModel container = this.f$1;
                     // ticket is part of the check, so a different Ticket instance rebuilds the
                     // start-run callback.
                     boolean invalid = idChanged | composer.h(container) | composer.f(ticket) | ((changed & 0x70 ^ 0x30) > 32 && composer.f(reload) || (changed & 0x30) == 32);
@@ -780,7 +780,7 @@ public final class ScreenContent7 implements Function4 {
                 FormFields.textField("Items (one per line)", itemsValue, (Function1) onItems, false, 3, null, composer, 28038, 32);
                 boolean canCreate = !Z2.n_2.l1((String) templateName.getValue()) && !Z2.n_2.l1((String) itemsText.getValue());
                 composer.U(2097600528);
-                AppContainer container = this.f$1;
+                SessionViewModel container = this.f$1;
                 boolean containerChanged = composer.h(scope) | composer.h(container);
                 int reloadBits = changed & 0x70 ^ 0x30;
                 boolean invalidCreate = containerChanged | (reloadBits > 32 && composer.f(reload) || (changed & 0x30) == 32);
@@ -809,7 +809,7 @@ public final class ScreenContent7 implements Function4 {
                     String runStatus = JsonFields.getStringOrEmpty("status", run);
                     composer.U(219060099);
                     boolean idChanged = composer.f(runId) | composer.h(scope);
-                    AppContainer runContainer = this.f$1;
+                    SessionViewModel runContainer = this.f$1;
                     boolean invalid = idChanged | composer.h(runContainer);
                     Object onOpenRun = composer.K();
                     if (invalid || onOpenRun == empty) {
@@ -833,7 +833,7 @@ public final class ScreenContent7 implements Function4 {
                     // the null runId.
                     Iterator itemIterator = JsonFields.getObjectList("items", selectedRun).iterator();
                     int index = 0;
-                    AppContainer runContainer = this.f$1;
+                    SessionViewModel runContainer = this.f$1;
                     T.X_2 selectedRunState = this.f$2;
                     T.X_2 runMessage = this.f$7;
                     T.X_2 errorState = this.f$3;

@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
             composer.U(1378351341);
             // The sign-out callback is rebuilt when the container or onSignOut changes. The state
             // it captures is not part of the check.
-            AppContainer container = (AppContainer) this.target;
+            SessionViewModel container = (SessionViewModel) this.target;
             boolean containerChanged = composer.h(container);
             Q2.a_2 onSignOut = (Q2.a_2) data;
             boolean invalid = containerChanged | composer.f(onSignOut);
@@ -837,7 +837,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
                                 composer.U(154495807);
                                 Q2.c_2 onRemove = (Q2.c_2) dataValue;
                                 boolean removeChanged = composer.f(onRemove);
-                                AppContainer container = (AppContainer) stateValue;
+                                SessionViewModel container = (SessionViewModel) stateValue;
                                 boolean invalid = removeChanged | composer.h(container) | composer.f(entry);
                                 Object remembered = composer.K();
                                 if (invalid || remembered == empty) {
@@ -1109,7 +1109,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         composer.O();
                     } else {
                         composer.U(838876501);
-                        AppContainer container = (AppContainer) targetValue;
+                        SessionViewModel container = (SessionViewModel) targetValue;
                         boolean containerChanged = composer.h(container);
                         Object remembered = composer.K();
                         // The reset callback is rebuilt when the container changes.

@@ -62,7 +62,7 @@ public final class ScreenLambda implements Function4 {
     public final Object firstArg;
     public final Object secondArg;
     public final CoroutineScope scope;
-    public final AppContainer container;
+    public final SessionViewModel container;
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function4 {
      * Kind 1, the photos screen. The launcher starts uploads, reloadHolder receives the latest
      * reload, and the view, message and caption states back the row actions and form.
      */
-    public ScreenLambda(ActivityResultLauncher launcher, MutableState reloadHolder, CoroutineScope scope, AppContainer container, MutableState viewState, MutableState messageState, MutableState captionState) {
+    public ScreenLambda(ActivityResultLauncher launcher, MutableState reloadHolder, CoroutineScope scope, SessionViewModel container, MutableState viewState, MutableState messageState, MutableState captionState) {
         kind = 1;
         firstArg = launcher;
         secondArg = reloadHolder;
@@ -86,7 +86,7 @@ public final class ScreenLambda implements Function4 {
      * Kind 2, the templates screen. The severity, title and description states back the add form,
      * and messageState shows results.
      */
-    public ScreenLambda(CoroutineScope scope, AppContainer container, MutableState severityState, Engagement engagement, MutableState messageState, MutableState titleState, MutableState descriptionState) {
+    public ScreenLambda(CoroutineScope scope, SessionViewModel container, MutableState severityState, Engagement engagement, MutableState messageState, MutableState titleState, MutableState descriptionState) {
         kind = 2;
         this.scope = scope;
         this.container = container;
@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function4 {
      * Kind 3, the plans screen. Plans are filtered by the ticket's clientId, and the create form
      * is fed by the cadence, name and amount states.
      */
-    public ScreenLambda(Ticket ticket, CoroutineScope scope, AppContainer container, MutableState cadenceState, MutableState messageState, MutableState planNameState, MutableState amountState) {
+    public ScreenLambda(Ticket ticket, CoroutineScope scope, SessionViewModel container, MutableState cadenceState, MutableState messageState, MutableState planNameState, MutableState amountState) {
         kind = 3;
         firstArg = ticket;
         this.scope = scope;
@@ -116,7 +116,7 @@ public final class ScreenLambda implements Function4 {
      * Kind 0, the intake route. firstText lands in thirdArg, and secondText lands in fourthArg
      * after navController is placed in fifthArg.
      */
-    public ScreenLambda(AppContainer container, Function0 onDone, CoroutineScope scope, Repository repository, String firstText, NavHostController navController, String secondText) {
+    public ScreenLambda(SessionViewModel container, Function0 onDone, CoroutineScope scope, Repository repository, String firstText, NavHostController navController, String secondText) {
         kind = 0;
         this.container = container;
         firstArg = onDone;
@@ -129,7 +129,7 @@ public final class ScreenLambda implements Function4 {
 
     @Override
     public final Object invoke(Object contractOrInvoke, Object input, Object p2, Object bits) {
-        AppContainer appContainer = this.container;
+        SessionViewModel appContainer = this.container;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -249,7 +249,7 @@ public final class ScreenLambda implements Function4 {
                         boolean changed = composer.changed(id);
                         CoroutineScope scope = this.scope;
                         boolean changed1 = changed | composer.changedInstance(scope);
-                        AppContainer container1 = this.container;
+                        SessionViewModel container1 = this.container;
                         boolean changed2 = changed1 | composer.changedInstance(container1);
                         Object remembered = composer.rememberedValue();
                         MutableState messageState = (MutableState) fourth;
@@ -393,7 +393,7 @@ public final class ScreenLambda implements Function4 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         composer.startReplaceableGroup(566581602);
                         boolean changed = composer.changed(id) | composer.changedInstance(scope);
-                        AppContainer container1 = this.container;
+                        SessionViewModel container1 = this.container;
                         boolean changed1 = changed | composer.changedInstance(container1);
                         Engagement engagement = (Engagement) second;
                         boolean changed2 = changed1 | composer.changedInstance(engagement);
@@ -482,7 +482,7 @@ public final class ScreenLambda implements Function4 {
                     if (changed || remembered2 == emptyMarker) {
                         MutableState titleState1 = (MutableState) fourth;
                         MutableState severityState1 = (MutableState) first;
-                        AppContainer container1 = this.container;
+                        SessionViewModel container1 = this.container;
                         MutableState descriptionState1 = (MutableState) fifth;
                         MutableState messageState = (MutableState) third;
                         remembered2 = new FormSubmitLambda(scope, container1, reload, titleState1, severityState1, descriptionState1, messageState, 7);
@@ -603,7 +603,7 @@ public final class ScreenLambda implements Function4 {
                         if (planId != null) {
                             composer.startReplaceableGroup(1488750669);
                             boolean scopeChanged = composer.changedInstance(scope);
-                            AppContainer container1 = this.container;
+                            SessionViewModel container1 = this.container;
                             boolean changed = scopeChanged | composer.changedInstance(container1) | composer.changed(planId)
                                     | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(reload) || (dirty & 0x30) == 32);
                             Object remembered = composer.rememberedValue();
@@ -621,7 +621,7 @@ public final class ScreenLambda implements Function4 {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(919149350);
-                    AppContainer container1 = this.container;
+                    SessionViewModel container1 = this.container;
                     // The create form is only shown when the ticket has a client.
                     if (clientId != null) {
                         MutableState planNameState = (MutableState) fourth;
@@ -673,7 +673,7 @@ public final class ScreenLambda implements Function4 {
                         if (changed || remembered2 == emptyMarker) {
                             MutableState planNameState1 = (MutableState) fourth;
                             MutableState cadenceState1 = (MutableState) second;
-                            AppContainer container2 = this.container;
+                            SessionViewModel container2 = this.container;
                             MutableState amountState1 = (MutableState) fifth;
                             MutableState messageState = (MutableState) third;
                             remembered2 = new PlanCreateLambda(ticket, scope, container2, reload, planNameState1, cadenceState1, amountState1, messageState);

@@ -16,11 +16,11 @@ import runtime.Updater;
  */
 public final class ScreenRecomposer implements Function2 {
     public final int classId;
-    public final AppContainer owner;
+    public final SessionViewModel owner;
     public final List items;
     public final int flags;
 
-    public ScreenRecomposer(AppContainer appContainer, List list, int i, int i2) {
+    public ScreenRecomposer(SessionViewModel appContainer, List list, int i, int i2) {
         this.classId = i2;
         this.owner = appContainer;
         this.items = list;

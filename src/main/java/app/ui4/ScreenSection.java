@@ -15,10 +15,10 @@ import java.util.List;
  */
 public final class ScreenSection implements Q2.g_2 {
     public final int variant;
-    public final AppContainer viewModel;
+    public final SessionViewModel viewModel;
     public final Integer retainerId;
 
-    public ScreenSection(AppContainer appContainer, Integer num, int i) {
+    public ScreenSection(SessionViewModel appContainer, Integer num, int i) {
         this.variant = i;
         this.viewModel = appContainer;
         this.retainerId = num;
@@ -95,7 +95,7 @@ public final class ScreenSection implements Q2.g_2 {
                 // labelState is left out of this check because it is the object stored once above
                 // and never changes between passes.
                 boolean handlerChanged = composer.f(resultHandler);
-                AppContainer viewModel = this.viewModel;
+                SessionViewModel viewModel = this.viewModel;
                 boolean viewModelChanged = handlerChanged | composer.h(viewModel);
                 Integer retainerId = this.retainerId;
                 boolean addChanged = viewModelChanged | composer.f(retainerId);
@@ -173,7 +173,7 @@ public final class ScreenSection implements Q2.g_2 {
                 // Each retainer shows an hours summary line. Action buttons appear only for
                 // retainers that carry an id.
                 Iterator iterator = JsonFields.getObjectList("retainers", jsonObject).iterator();
-                AppContainer viewModel;
+                SessionViewModel viewModel;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     // Assigned before the exit check so viewModel is definitely set after the
@@ -384,7 +384,7 @@ public final class ScreenSection implements Q2.g_2 {
                     A.x0_2 rowScope = A.x0_2.a;
                     P.X2_2.b(ApiMappers.rowLabel(contact), rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.U(969884012);
-                    AppContainer viewModel = this.viewModel;
+                    SessionViewModel viewModel = this.viewModel;
                     // Reordering is only offered when every contact has an id and there is more than one
                     if (id != null && contactIds.size() == contacts.size() && contactIds.size() > 1) {
                         composer.U(969887351);

@@ -9,13 +9,13 @@ import stats.StatsSection;
  * playbooks, 4 exports, and any other value the stats section.
  */
 public final class ScreenWrapper2 implements Q2.e_2 {
-  public final AppContainer $container;
+  public final SessionViewModel $container;
 
   public final int $$changed;
 
   public final int $variant;
 
-  public ScreenWrapper2(final AppContainer $container, final int $$changed, final int $index) {
+  public ScreenWrapper2(final SessionViewModel $container, final int $$changed, final int $index) {
     // The constructor's $index is only the variant selector and is never passed to the section.
     this.$variant = $index;
     this.$container = $container;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /** Runs the case search with the current filters and clears the busy flag when done. */
 public suspend fun SearchCases(
-    repository: app.AppContainer,
+    repository: app.ui4.SessionViewModel,
     error: MutableState<String?>,
     query: MutableState<String>,
     status: MutableState<String>,

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Seeds this client's compliance tracker for the selected [framework], then calls [onDone].
  */
 class SeedComplianceJob(
-    private val apiContext: AppContainer,
+    private val apiContext: SessionViewModel,
     private val clientId: Int,
     private val onDone: () -> Unit,
     private val framework: MutableState<String>,

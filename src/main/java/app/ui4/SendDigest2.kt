@@ -5,7 +5,7 @@ package app.ui4
  * [refreshKey].
  */
 suspend fun sendDigest2(
-    app: AppContainer,
+    app: SessionViewModel,
     digestId: Int?,
     message: androidx.compose.runtime.MutableState<String?>,
     refreshKey: androidx.compose.runtime.MutableState<Int>,

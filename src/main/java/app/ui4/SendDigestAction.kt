@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * readable message instead.
  */
 private class SendDigestAction(
-    private val services: AppServices,
+    private val services: SessionViewModel,
     private val digestId: Int,
     private val message: MutableState<String?>,
     private val sentCount: MutableState<Int>,

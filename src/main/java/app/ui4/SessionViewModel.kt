@@ -128,6 +128,9 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    /** The client, under the name some screens use. */
+    val api: ApiClient get() = apiClient
+
     /** The update manager, under the name the update screens use. */
     val updates get() = repository
 

@@ -14,7 +14,7 @@ import runtime.MutableState;
  */
 public final class ShowDetailAction implements Function0 {
     public final Function1 listener;
-    public final AppContainer store;
+    public final SessionViewModel store;
     public final int count;
     public final MutableState titleState;
     public final ArrayList entries;
@@ -27,7 +27,7 @@ public final class ShowDetailAction implements Function0 {
     public final MutableState pageState;
     public final MutableState selectionState;
 
-    public ShowDetailAction(Function1 listener, AppContainer store, int count, MutableState titleState, ArrayList entries, MutableState filterState, MutableState searchState, ArrayList tags, MutableState dueState, MutableState ownerState, MutableState sortState, MutableState pageState, MutableState selectionState) {
+    public ShowDetailAction(Function1 listener, SessionViewModel store, int count, MutableState titleState, ArrayList entries, MutableState filterState, MutableState searchState, ArrayList tags, MutableState dueState, MutableState ownerState, MutableState sortState, MutableState pageState, MutableState selectionState) {
         this.listener = listener;
         this.store = store;
         this.count = count;

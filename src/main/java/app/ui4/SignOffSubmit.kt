@@ -1,7 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.AppContainer
+import app.ui4.SessionViewModel
 import app.common.errorMessageOr
 import app.ui3.getChecklistRun
 import kotlinx.serialization.json.JsonObject
@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 // Coroutine body for the sign-off form: posts the sign-off, refreshes the run
 // and closes the form.
 private suspend fun SignOffSubmit(
-    model: AppContainer,
+    model: SessionViewModel,
     runId: Int,
     onDone: () -> Unit,
     nameState: MutableState<String>,

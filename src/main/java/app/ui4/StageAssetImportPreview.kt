@@ -6,7 +6,7 @@ import kotlinx.serialization.json.put
 
 // Post the import fields and show the staged preview batch.
 suspend fun stageAssetImportPreview(
-    api: AppContainer,
+    api: SessionViewModel,
     fileName: MutableState<String>,
     content: MutableState<String>,
     clientIdText: MutableState<String>,

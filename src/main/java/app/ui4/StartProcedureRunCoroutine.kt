@@ -3,7 +3,7 @@ package app.ui4
 import net.alvorix.app.data.api.RbProcedure
 import androidx.compose.runtime.MutableState
 
-private suspend fun startProcedureRunCoroutine(container: AppContainer, procedure: RbProcedure, clientId: Int, pendingProcedure: MutableState<RbProcedure?>, runsVersion: MutableState<Int>, runId: MutableState<Int?>, loading: MutableState<Boolean>, runError: MutableState<String?>) {
+private suspend fun startProcedureRunCoroutine(container: SessionViewModel, procedure: RbProcedure, clientId: Int, pendingProcedure: MutableState<RbProcedure?>, runsVersion: MutableState<Int>, runId: MutableState<Int?>, loading: MutableState<Boolean>, runError: MutableState<String?>) {
     try {
         val run = container.apiClient.startRunbook(procedure.id, clientId)
         pendingProcedure.value = null

@@ -13,7 +13,7 @@ public final class SubmitAction2 implements Q2.a_2 {
     public final Object extra;
     public final T.X_2 errorState;
     public final T.X_2 titleState;
-    public final AppContainer repository;
+    public final SessionViewModel repository;
     public final Integer id;
     public final T.X_2 submittedState;
     public final T.X_2 stateL;
@@ -26,7 +26,7 @@ public final class SubmitAction2 implements Q2.a_2 {
     /**
      * Variant 2: source is a Q2.a_2 and extra is the list. Both are passed on to SaveBreachIntel.
      */
-    public SubmitAction2(Q2.a_2 function0, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, T.X_2 mutableState9, h3.e_2 coroutineScope, Integer num, List list, AppContainer appContainer) {
+    public SubmitAction2(Q2.a_2 function0, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, T.X_2 mutableState9, h3.e_2 coroutineScope, Integer num, List list, SessionViewModel appContainer) {
         this.variant = 2;
         this.scope = coroutineScope;
         this.id = num;
@@ -47,7 +47,7 @@ public final class SubmitAction2 implements Q2.a_2 {
     /**
      * Variant 1: source is a Q2.c_2 and extra is the list. Both are passed on to SaveNewsItem.
      */
-    public SubmitAction2(Q2.c_2 function1, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, T.X_2 mutableState9, h3.e_2 coroutineScope, Integer num, List list, AppContainer appContainer) {
+    public SubmitAction2(Q2.c_2 function1, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, T.X_2 mutableState9, h3.e_2 coroutineScope, Integer num, List list, SessionViewModel appContainer) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.id = num;
@@ -69,7 +69,7 @@ public final class SubmitAction2 implements Q2.a_2 {
      * Variant 0: extra is the navigator and source is the tenth state. In this variant errorState
      * is only written by a() and is not passed to the save job.
      */
-    public SubmitAction2(h3.e_2 coroutineScope, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, Integer num, AppContainer appContainer, K1.C_2 navigator, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, T.X_2 mutableState9, T.X_2 mutableState10) {
+    public SubmitAction2(h3.e_2 coroutineScope, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, Integer num, SessionViewModel appContainer, K1.C_2 navigator, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, T.X_2 mutableState9, T.X_2 mutableState10) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.titleState = mutableState;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.grievance.api.GrievanceApi
 
 suspend fun submitGrievance(
-    api: AppContainer,
+    api: SessionViewModel,
     errorContext: String,
     titleState: MutableState<String>,
     bodyState: MutableState<String>,

@@ -14,13 +14,13 @@ public final class TicketActionHandler implements Function0 {
     public final int mode;
     public final Integer ticketId;
     public final CoroutineScope dataSource;
-    public final AppContainer apiClient;
+    public final SessionViewModel apiClient;
     public final int page;
     public final String token;
     public final Function0 onDone;
     public final MutableState state;
 
-    public TicketActionHandler(Integer ticketId, CoroutineScope dataSource, AppContainer apiClient, int page, String token, Function0 onDone, MutableState state, int mode) {
+    public TicketActionHandler(Integer ticketId, CoroutineScope dataSource, SessionViewModel apiClient, int page, String token, Function0 onDone, MutableState state, int mode) {
         this.mode = mode;
         this.ticketId = ticketId;
         this.dataSource = dataSource;

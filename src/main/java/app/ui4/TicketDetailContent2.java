@@ -73,7 +73,7 @@ public final class TicketDetailContent2 implements Function4 {
    public final Object ticketOrError;
    public final MutableState errorOrCsvText;
    public final CoroutineScope scope;
-   public final AppContainer container;
+   public final SessionViewModel container;
    public final MutableState statusOrNote;
    public final MutableState descriptionOrStatus;
    public final MutableState billableOrClientId;
@@ -86,7 +86,7 @@ public final class TicketDetailContent2 implements Function4 {
     * Time-entry variant. invoke casts queueOrClients to FieldSyncQueue and ticketOrError to
     * Ticket, so the matching types must be passed here.
     */
-   public TicketDetailContent2(MutableState timerKey, FieldSyncQueue queue, Ticket ticket, MutableState error, CoroutineScope scope, AppContainer container, MutableState status, MutableState description, MutableState billable, MutableState selected, MutableState editingId, MutableState minutes, MutableState rate) {
+   public TicketDetailContent2(MutableState timerKey, FieldSyncQueue queue, Ticket ticket, MutableState error, CoroutineScope scope, SessionViewModel container, MutableState status, MutableState description, MutableState billable, MutableState selected, MutableState editingId, MutableState minutes, MutableState rate) {
       this.$r8$classId = 1;
       this.timerKeyOrScanId = timerKey;
       this.queueOrClients = queue;
@@ -107,7 +107,7 @@ public final class TicketDetailContent2 implements Function4 {
     * Scan variant. The clients list goes into queueOrClients and the error state into
     * ticketOrError. drawScans casts them back to List and MutableState.
     */
-   public TicketDetailContent2(CoroutineScope scope, AppContainer container, List clients, MutableState selectedScanId, MutableState csvText, MutableState note, MutableState status, MutableState clientId, MutableState target, MutableState scanDate, MutableState tool, MutableState summary, MutableState error) {
+   public TicketDetailContent2(CoroutineScope scope, SessionViewModel container, List clients, MutableState selectedScanId, MutableState csvText, MutableState note, MutableState status, MutableState clientId, MutableState target, MutableState scanDate, MutableState tool, MutableState summary, MutableState error) {
       this.$r8$classId = 0;
       this.scope = scope;
       this.container = container;
@@ -205,7 +205,7 @@ public final class TicketDetailContent2 implements Function4 {
 
       Integer selectedId = (Integer)ComposeHelpersKt.readStateValue(composer, false, 1519882653, selectedScan);
       CoroutineScope scope = this.scope;
-      AppContainer container = this.container;
+      SessionViewModel container = this.container;
       boolean changedValue;
       // CSV import is shown only while a scan is selected. The form stays mounted across
       // recompositions, so typed text persists in csvText.
@@ -234,7 +234,7 @@ public final class TicketDetailContent2 implements Function4 {
          boolean invalid = composer.changedInstance(scope) | composer.changedInstance(container) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(reload) || (changed & 0x30) == 32);
          Object importAction = composer.rememberedValue();
          if (invalid || importAction == empty) {
-            AppContainer importContainer = this.container;
+            SessionViewModel importContainer = this.container;
             MutableState importCsv = this.errorOrCsvText;
             MutableState importScan = this.timerKeyOrScanId;
             MutableState importNote = this.statusOrNote;
@@ -334,7 +334,7 @@ public final class TicketDetailContent2 implements Function4 {
          MutableState recordSummary = this.rateOrSummary;
          List recordClients = (List)clients;
          MutableState recordClientId = this.billableOrClientId;
-         AppContainer recordContainer = this.container;
+         SessionViewModel recordContainer = this.container;
          MutableState recordTarget = this.selectedOrTarget;
          MutableState recordScanDate = this.editingIdOrScanDate;
          MutableState recordError = (MutableState)error;
@@ -490,7 +490,7 @@ public final class TicketDetailContent2 implements Function4 {
                Text.show("Timer running \u00b7 ".concat(JsonFields.getStringOrEmpty("description", running)), rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).bodyMedium, composer, 0, 0, 65532);
                composer.startReplaceGroup(1745347738);
                boolean idChanged = composer.changed(runningId) | composer.changedInstance(scope);
-               AppContainer container = this.container;
+               SessionViewModel container = this.container;
                boolean containerInvalid = idChanged | composer.changedInstance(container);
                boolean reloadChanged;
                // Same reload-bit rule as the other actions: a flag of 0x20 forces a rebuild, and
@@ -551,7 +551,7 @@ public final class TicketDetailContent2 implements Function4 {
                boolean hasDescription = !StringUtils.isBlank((String)description.getValue());
                composer.startReplaceGroup(1745399003);
                boolean scopeChanged = composer.changedInstance(scope);
-               AppContainer container = this.container;
+               SessionViewModel container = this.container;
                boolean startInvalid = scopeChanged | composer.changedInstance(container) | composer.changed(ticket) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(reload) || (changed & 0x30) == 32);
                FieldSyncQueue startQueue = (FieldSyncQueue)queueOrClients;
                boolean queueInvalid = startInvalid | composer.changedInstance(startQueue);
@@ -700,7 +700,7 @@ public final class TicketDetailContent2 implements Function4 {
                if (entryId != null) {
                   composer.startReplaceGroup(1641452657);
                   boolean scopeChanged = composer.changedInstance(scope);
-                  AppContainer container = this.container;
+                  SessionViewModel container = this.container;
                   boolean deleteInvalid = scopeChanged | composer.changedInstance(container) | composer.changed(entryId) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(reload) || (changed & 0x30) == 32);
                   Object deleteAction = composer.rememberedValue();
                   if (deleteInvalid || deleteAction == empty) {
@@ -825,7 +825,7 @@ public final class TicketDetailContent2 implements Function4 {
             boolean canSave = !blankDescription && NumberParser.toIntOrNull((String)minutes.getValue()) != null;
             composer.startReplaceGroup(1745571334);
             boolean scopeChanged = composer.changedInstance(scope);
-            AppContainer container = this.container;
+            SessionViewModel container = this.container;
             boolean saveInvalid = scopeChanged | composer.changedInstance(container) | composer.changed(ticket);
             // Bits 0x70 of changed carry what the caller knows about reload. The action is rebuilt
             // without comparing when (changed & 0x30) == 32, so 0x20 counts as changed. It

@@ -55,7 +55,7 @@ public final class TicketPhotosContent implements Function4 {
     public final ActivityResultLauncher navigator;
     public final MutableState reloadState;
     public final CoroutineScope dataSource;
-    public final AppContainer apiClient;
+    public final SessionViewModel apiClient;
     public final MutableState photoBytes;
     public final MutableState noteState;
     public final MutableState selectedPhotoId;
@@ -63,7 +63,7 @@ public final class TicketPhotosContent implements Function4 {
     public final MutableState warningState;
     public final Context context;
 
-    public TicketPhotosContent(ActivityResultLauncher navigator, MutableState reloadState, CoroutineScope dataSource, AppContainer apiClient, MutableState photoBytes, MutableState noteState, MutableState selectedPhotoId, MutableState captionState, MutableState warningState, Context context) {
+    public TicketPhotosContent(ActivityResultLauncher navigator, MutableState reloadState, CoroutineScope dataSource, SessionViewModel apiClient, MutableState photoBytes, MutableState noteState, MutableState selectedPhotoId, MutableState captionState, MutableState warningState, Context context) {
         this.navigator = navigator;
         this.reloadState = reloadState;
         this.dataSource = dataSource;
@@ -150,7 +150,7 @@ public final class TicketPhotosContent implements Function4 {
             changed = composer1.f(id);
             CoroutineScope coroutineScope = this.dataSource;
             changed |= composer1.h(coroutineScope);
-            AppContainer apiClient = this.apiClient;
+            SessionViewModel apiClient = this.apiClient;
             boolean changed2 = changed | composer1.h(apiClient);
             Object callback2 = composer1.K();
             MutableState noteState = this.noteState;

@@ -2,7 +2,7 @@ package app.ui4
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.AppContainer
+import app.ui4.SessionViewModel
 import app.Navigator
 import app.auth.TicketDetailSections
 import app.common.errorMessageOr
@@ -22,7 +22,7 @@ import java.util.UUID
  */
 private suspend fun TicketSaveAction(
     ticketIdArg: Int?,
-    model: AppContainer,
+    model: SessionViewModel,
     context: Context,
     navigator: Navigator,
     titleState: MutableState<String>,

@@ -12,12 +12,12 @@ import runtime.Updater;
  */
 public final class TodayCardContent implements Function2 {
     public final int variant;
-    public final AppContainer apiClient;
+    public final SessionViewModel apiClient;
     public final TodayResponse today;
     public final AppNavigator callbacks;
     public final int flags;
 
-    public TodayCardContent(AppContainer apiClient, TodayResponse today, AppNavigator callbacks, int flags, int variant) {
+    public TodayCardContent(SessionViewModel apiClient, TodayResponse today, AppNavigator callbacks, int flags, int variant) {
         this.variant = variant;
         this.apiClient = apiClient;
         this.today = today;

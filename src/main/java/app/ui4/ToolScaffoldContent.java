@@ -11,7 +11,7 @@ public final class ToolScaffoldContent implements Q2.c_2 {
     public final boolean showHint;
     public final String hint;
     public final h3.e_2 scope;
-    public final AppContainer viewModel;
+    public final SessionViewModel viewModel;
     public final Q2.f_2 filter;
     public final String tag;
     public final boolean readOnly;
@@ -28,7 +28,7 @@ public final class ToolScaffoldContent implements Q2.c_2 {
     public final T.X_2 tenthState;
     public final q3.z_2 file;
 
-    public ToolScaffoldContent(String title, String subtitle, boolean enabled, boolean showHint, String hint, h3.e_2 scope, AppContainer viewModel, Q2.f_2 filter, String tag, boolean readOnly, LookupRequest editor, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 fourthState, T.X_2 fifthState, T.X_2 sixthState, T.X_2 seventhState, T.X_2 eighthState, T.X_2 ninthState, T.X_2 tenthState, q3.z_2 file) {
+    public ToolScaffoldContent(String title, String subtitle, boolean enabled, boolean showHint, String hint, h3.e_2 scope, SessionViewModel viewModel, Q2.f_2 filter, String tag, boolean readOnly, LookupRequest editor, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 fourthState, T.X_2 fifthState, T.X_2 sixthState, T.X_2 seventhState, T.X_2 eighthState, T.X_2 ninthState, T.X_2 tenthState, q3.z_2 file) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

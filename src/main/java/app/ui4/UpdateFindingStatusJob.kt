@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /** Updates one finding's status, then calls [onDone]. */
 class UpdateFindingStatusJob(
-    private val apiContext: AppContainer,
+    private val apiContext: SessionViewModel,
     private val findingId: Int?,
     private val status: String,
     private val onDone: () -> Unit,

@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun updateItemCoroutine(repository: AppContainer, itemId: Int, status: Int, note: String, onSuccess: () -> Unit, error: MutableState<String?>) {
+private suspend fun updateItemCoroutine(repository: SessionViewModel, itemId: Int, status: Int, note: String, onSuccess: () -> Unit, error: MutableState<String?>) {
     try {
         updateComplianceStatus(repository.apiClient, itemId, status, note)
         // This runs only if the update did not throw. An earlier error is not cleared here.

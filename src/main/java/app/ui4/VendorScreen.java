@@ -34,7 +34,7 @@ public final class VendorScreen implements Function2 {
    public final T.X_2 pendingDelete;
    public final Function1 onSave;
    public final h3.e_2 scope;
-   public final AppContainer container;
+   public final SessionViewModel container;
    public final Function1 onCancel;
 
    /**
@@ -42,7 +42,7 @@ public final class VendorScreen implements Function2 {
     * onSave, scope, container, onCancel and contract, and the cache checks at 427-433 compare
     * against these fields.
     */
-   public VendorScreen(Counter contract, T.X_2 editingId, T.X_2 name, T.X_2 contactName, T.X_2 contactEmail, T.X_2 contactPhone, T.X_2 service, T.X_2 contractStart, T.X_2 renewalDate, T.X_2 costNote, T.X_2 notes, T.X_2 showForm, T.X_2 pendingDelete, Function1 onSave, h3.e_2 scope, AppContainer container, Function1 onCancel) {
+   public VendorScreen(Counter contract, T.X_2 editingId, T.X_2 name, T.X_2 contactName, T.X_2 contactEmail, T.X_2 contactPhone, T.X_2 service, T.X_2 contractStart, T.X_2 renewalDate, T.X_2 costNote, T.X_2 notes, T.X_2 showForm, T.X_2 pendingDelete, Function1 onSave, h3.e_2 scope, SessionViewModel container, Function1 onCancel) {
       this.contract = contract;
       this.editingId = editingId;
       this.name = name;
@@ -474,7 +474,7 @@ public final class VendorScreen implements Function2 {
                boolean changed = composer.f(onSave);
                h3.e_2 scope = this.scope;
                changed = changed | composer.h(scope);
-               AppContainer container = this.container;
+               SessionViewModel container = this.container;
                changed = changed | composer.h(container);
                Function1 onCancel = this.onCancel;
                // The save action is rebuilt when onSave, scope, container, onCancel or contract

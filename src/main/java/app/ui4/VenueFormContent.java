@@ -28,12 +28,12 @@ public final class VenueFormContent implements Q2.e_2 {
     public final T.X_2 sourceUrlState;
     public final T.X_2 sourceLabelState;
     public final Q2.c_2 onSelect;
-    public final AppContainer filterState;
+    public final SessionViewModel filterState;
     public final int count;
     public final Object sites;
 
     // Mode 0: list of sites with the site form
-    public VenueFormContent(List list, List list2, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, Q2.c_2 function1, AppContainer appContainer, int i, Q2.c_2 function12) {
+    public VenueFormContent(List list, List list2, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, Q2.c_2 function1, SessionViewModel appContainer, int i, Q2.c_2 function12) {
         // With mode 0, h casts items and sites to List and onDone to Q2.c_2. nameState holds an
         // Integer, which is non-null while a site is being edited.
         this.mode = 0;
@@ -54,7 +54,7 @@ public final class VenueFormContent implements Q2.e_2 {
     }
 
     // Mode 1: venue intel form
-    public VenueFormContent(q3.z_2 jsonObject, Q2.c_2 function1, AppContainer appContainer, int i, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, T.X_2 mutableState9, T.X_2 mutableState10) {
+    public VenueFormContent(q3.z_2 jsonObject, Q2.c_2 function1, SessionViewModel appContainer, int i, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, T.X_2 mutableState9, T.X_2 mutableState10) {
         // With mode 1, items is a q3.z_2 read for "venueTypes" and "circStatuses". sites holds the
         // status message, onDone holds a String that is shown once non-null, and nameState holds
         // the venue type string.
@@ -311,7 +311,7 @@ public final class VenueFormContent implements Q2.e_2 {
                     // Every input the save action takes from this instance, apart from the state
                     // holders, is checked here. A change to any of them rebuilds the action.
                     boolean onSelectChanged = labelsChanged | composer.f(onSelect);
-                    AppContainer container = this.filterState;
+                    SessionViewModel container = this.filterState;
                     boolean containerChanged = onSelectChanged | composer.h(container);
                     int count = this.count;
                     boolean countChanged = containerChanged | composer.d(count);

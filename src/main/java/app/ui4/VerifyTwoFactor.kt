@@ -5,7 +5,7 @@ import app.security.confirmTwoFactor
 
 /** Confirms two-factor authentication with the entered code, then clears the code and refreshes the user. */
 public suspend fun VerifyTwoFactor(
-    repository: app.AppContainer,
+    repository: app.ui4.SessionViewModel,
     fallbackError: String,
     code: MutableState<String>,
     successMessage: MutableState<String?>,

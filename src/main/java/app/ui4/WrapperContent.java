@@ -9,13 +9,13 @@ import app.ui.job.AssetLoader;
  * any other value gives AssetLoader.Content.
  */
 public final class WrapperContent implements Q2.e_2 {
-    public final AppContainer viewModel;
+    public final SessionViewModel viewModel;
     public final int index;
     public final Q2.a_2 content;
     public final int flags;
     public final int kind;
 
-    public WrapperContent(AppContainer viewModel, int index, Q2.a_2 content, int flags, int kind) {
+    public WrapperContent(SessionViewModel viewModel, int index, Q2.a_2 content, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.index = index;
