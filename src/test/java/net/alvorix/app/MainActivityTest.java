@@ -21,13 +21,14 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private BackendServer server;
+    private MainActivity activity;
     private Composition screen;
 
     @Before
     public void start() throws Exception {
         server = BackendServer.start(Paths.get("stubs/server/accounts.json"));
         ConfigProvider.setCurrent(new AppConfig(server.url(), "", ""));
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = Composition.latest();
         Launch.settle(screen);
     }
@@ -69,6 +70,17 @@ public class MainActivityTest {
         String shown = screen.screen();
         assertTrue(shown, shown.contains("TextField \"Display name\" = \"\""));
         assertFalse(shown, shown.contains("Sign out"));
+    }
+
+    @Test
+    public void refusedTokenEndsTheSession() throws Exception {
+        signIn("Sam Staff", "quiet meadow 18");
+        activity.getViewModel().getApiClient().setToken("revoked");
+        activity.getViewModel().refreshUser();
+        Launch.settle(screen);
+        String shown = screen.screen();
+        assertTrue(shown, shown.contains("Your sign-in has ended. Please sign in again."));
+        assertTrue(shown, shown.contains("TextField \"Passphrase\""));
     }
 
     @Test
