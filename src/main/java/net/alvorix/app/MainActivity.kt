@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.ui4.AppRoot
+import app.util.AppUtils
 import app.ui4.SessionViewModel
 
 /** The app's one activity: holds the session view model and shows the root composable. */
@@ -13,6 +14,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        AppUtils.createNotificationChannels(this)
         viewModel = SessionViewModel(application)
         setContent { AppRoot(viewModel) }
     }
