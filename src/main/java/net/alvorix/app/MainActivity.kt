@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.ui4.AppRoot
-import app.util.AppUtils
 import app.ui4.SessionViewModel
+import app.util.AppUtils
 
 /** The app's one activity: holds the session view model and shows the root composable. */
 class MainActivity : ComponentActivity() {
