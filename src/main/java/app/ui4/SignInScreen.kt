@@ -16,7 +16,8 @@ import kotlinx.coroutines.launch
 /**
  * The signed-out root: display name and passphrase, then the 6-digit code when the server asks for
  * one, and the forgot-passphrase request. The states are the ones BranchedAction cases 10 and 11
- * take, in their order.
+ * take, in their order; BranchedAction itself is not in the build yet (its other branches name
+ * tasks not written yet), so submitSignIn and ForgotPassphrase do what those two cases do.
  */
 fun SignInScreen(viewModel: SessionViewModel) {
     val busy = remember { mutableStateOf(false) }
