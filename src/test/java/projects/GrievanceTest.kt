@@ -57,7 +57,7 @@ class GrievanceTest {
     }
 
     private fun open(label: String) {
-        assertTrue(screen.click("Menu"))
+        assertTrue(screen.click("Command menu"))
         settle()
         assertTrue(screen.screen(), screen.click(label))
         settle()

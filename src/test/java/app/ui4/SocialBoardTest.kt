@@ -51,7 +51,7 @@ class SocialBoardTest {
         assertTrue(screen.type("Passphrase", passphrase))
         assertTrue(screen.click("Sign in"))
         settle()
-        assertTrue(screen.click("Menu"))
+        assertTrue(screen.click("Command menu"))
         settle()
         assertTrue(screen.screen(), screen.click("The Board"))
         settle()
