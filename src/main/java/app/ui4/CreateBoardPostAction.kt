@@ -35,14 +35,14 @@ class CreateBoardPostAction(
                     }.toString(),
                 )
             }.onSuccess { created: kotlinx.serialization.json.JsonObject ->
-                onPosted(created.getStringOrEmpty(key = "message"))
+                onPosted(JsonFields.getStringOrEmpty("message", created))
             }.onFailure { throwable: Throwable ->
                 isPosting.value = false
                 // The default message is empty, so a failure with no message of its own may leave
                 // [error] as an empty string.
                 error.value =
                     throwable.errorMessageOr(
-                        defaultMessage = "",
+                        fallback = "",
                     )
             }
     }

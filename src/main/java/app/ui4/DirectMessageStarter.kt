@@ -24,12 +24,12 @@ suspend fun startDirectMessage(
             buildJsonObject { put("userId", JsonPrimitive(user.id)) }.toString(),
         )
     }.onSuccess { response ->
-        val conversation = (response["conversation"] as? JsonObject)?.let(::parseConversation)
+        val conversation = (response["conversation"] as? JsonObject)?.let(ForumParser::parseConversation)
         val message = JsonFields.getStringOrEmpty("message", response)
         // A server message does not block navigation. Both onError and onOpenDm may run for one
         // response.
         if (message.isNotBlank()) onError(message)
         // If there is no conversation object, nothing is opened.
         conversation?.let { onOpenDm(it.id) }
-    }.onFailure { onError(UiComponents.errorMessageOr(it, "")) }
+    }.onFailure { onError(errorMessageOr(it, "")) }
 }

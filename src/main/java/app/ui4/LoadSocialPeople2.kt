@@ -7,7 +7,7 @@ import net.alvorix.app.data.api.ApiClient
 /** Loads the social people list, flagging the failure state when the request fails. */
 suspend fun LoadSocialPeople2(
     api: ApiClient,
-    peopleState: MutableState<List<SocialUserItem>>,
+    peopleState: MutableState<List<SocialPerson>>,
     loadingState: MutableState<Boolean>
 ) {
     // On failure peopleState keeps its earlier list; a non-object response fails the cast and
