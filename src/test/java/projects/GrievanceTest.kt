@@ -2,18 +2,26 @@ package projects
 
 import android.os.Looper
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.mutableStateOf
+import app.ui4.SessionViewModel
+import app.ui4.loadGrievanceQueue
 import config.AppConfig
 import config.ConfigProvider
 import java.nio.file.Paths
+import kotlinx.coroutines.runBlocking
 import net.alvorix.app.MainActivity
+import net.alvorix.app.data.api.GrievanceQueueResponse
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
@@ -104,5 +112,20 @@ class GrievanceTest {
         assertTrue(screen.click("Save"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("#1 Pay \u00b7 Resolved"))
+    }
+
+    @Test
+    fun theQueueRefusesStaffWithTheServersWord() {
+        val staff = SessionViewModel(RuntimeEnvironment.getApplication())
+        val queue = mutableStateOf<GrievanceQueueResponse?>(null)
+        val denied = mutableStateOf<String?>(null)
+        val failed = mutableStateOf<String?>(null)
+        runBlocking {
+            staff.apiClient.login("Sam Staff", "quiet meadow 18", "test")
+            loadGrievanceQueue(staff, "Could not load the queue.", mutableStateOf(""), queue, denied, failed)
+        }
+        assertEquals("Only an owner or admin can see the grievance queue.", denied.value)
+        assertNull(failed.value)
+        assertNull(queue.value)
     }
 }

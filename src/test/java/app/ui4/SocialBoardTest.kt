@@ -129,4 +129,15 @@ class SocialBoardTest {
         settle()
         assertEquals(screen.screen(), 1, Regex("Can you cover Sunday\\?").findAll(screen.screen()).count())
     }
+
+    @Test
+    fun aFeedThatCannotLoadSaysSo() {
+        server.stop()
+        assertTrue(screen.click("MESSAGES"))
+        assertTrue(screen.click("BOARD"))
+        settle()
+        // "s_7f0e028b" is the feed's could-not-load text; nothing was loaded, so it replaces the feed.
+        assertTrue(screen.screen(), screen.screen().contains("s_7f0e028b"))
+        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+    }
 }
