@@ -29,6 +29,7 @@ class SocialBoardTest {
     private val newPost = "s_7f0e02ca"
     private val send = "s_7f0e02fd"
     private val reply = "s_7f0e02ed"
+    private val delete = "s_7f0e0298"
 
     @Before
     fun start() {
@@ -139,5 +140,23 @@ class SocialBoardTest {
         // "s_7f0e028b" is the feed's could-not-load text; nothing was loaded, so it replaces the feed.
         assertTrue(screen.screen(), screen.screen().contains("s_7f0e028b"))
         server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+    }
+
+    @Test
+    fun aModeratorDeletesAPostFromItsMenu() {
+        post("Old notice", "Ignore this one.")
+        post("Rota swap", "Anyone free on Sunday?")
+        // Each card's overflow is an unlabelled icon button; the first card is the first post.
+        fun cards(node: LayoutNode): List<LayoutNode> =
+            (if (node.kind == "Card") listOf(node) else emptyList()) + node.children.flatMap(::cards)
+        fun iconButton(node: LayoutNode): LayoutNode? =
+            if (node.kind == "IconButton") node else node.children.firstNotNullOfOrNull(::iconButton)
+        iconButton(cards(screen.tree()).first { it.label().startsWith("Old notice") })!!.onClick!!.invoke()
+        settle()
+        assertTrue(screen.click(delete))
+        assertTrue(screen.click(delete))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, !shown.contains("Old notice") && shown.contains("Rota swap"))
     }
 }
