@@ -42,7 +42,10 @@ final class SocialShapes {
                 JsonObject post = put(posts, body, obj("author", me, "createdAt", now(), "replyCount", 0));
                 reply(ex, 200, obj("ok", true, "message", "Posted", "post", post));
             } else if (seg[1].equals("replies") && seg.length == 4) {
-                replies.remove(Integer.valueOf(seg[2]));
+                // replies/{id}/delete, or replies/{id}/visibility {state}
+                int rid = Integer.parseInt(seg[2]);
+                if (seg[3].equals("delete")) replies.remove(rid);
+                else if (replies.containsKey(rid)) replies.merge(rid, obj("hidden", "hidden".equals(str(body, "state"))), SocialShapes::merge);
                 reply(ex, 200, obj("ok", true));
             } else {
                 int postId = Integer.parseInt(seg[1]);
