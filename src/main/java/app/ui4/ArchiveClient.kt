@@ -2,6 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.Client
+import app.ui4.ErrorMessages as UiComponents
 
 internal class ArchiveClient(
     private val viewModel: SessionViewModel,

@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import K1.C_2
 import net.alvorix.app.data.api.Ticket
+import app.ui4.ErrorMessages as UiComponents
 
 internal suspend fun archiveTicketCoroutine(
     viewModel: SessionViewModel,

@@ -2,6 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.CaseDetailResponse
+import app.ui4.ErrorMessages as UiComponents
 
 internal class CaseDetailLoader(
     private val caseId: Int,

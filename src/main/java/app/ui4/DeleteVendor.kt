@@ -1,6 +1,7 @@
 package app.ui4
 
 import kotlinx.serialization.json.JsonObject
+import app.ui4.JsonFields as FieldValues
 
 private suspend fun deleteVendor(
     repository: SessionViewModel,

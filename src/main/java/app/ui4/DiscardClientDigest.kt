@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Posts the discard request for a client digest, then calls the supplied refresh

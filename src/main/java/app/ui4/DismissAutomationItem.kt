@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
+import app.ui4.JsonFields as FieldValues
 
 private suspend fun dismissAutomationItem(
   service: SessionViewModel,

@@ -10,7 +10,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The text a screen shows for a failed call, the rule of [UiComponents.errorMessageOr]: every
+ * The text a screen shows for a failed call, the rule of [UiComponents.errorMessageOr] (Kotlin
+ * callers that name UiComponents for these members import this object under that name): every
  * throwable is logged; an ApiException gives its message, a SessionExpiredException its message
  * unless null, anything else (null included) the fallback.
  */
@@ -33,9 +34,11 @@ object ErrorMessages {
     @JvmStatic fun errorMessageOr(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
     @JvmStatic fun describe(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
     @JvmStatic fun messageFor(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
+    @JvmStatic fun errorMessage(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
 
     /** Epoch milliseconds as "yyyy-MM-dd HH:mm" in the device's zone, ASCII digits. */
     @JvmStatic fun formatDate(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(millis))
+    @JvmStatic fun formatDateTime(millis: Long): String = formatDate(millis)
 
     /** The error line under a form; nothing is shown for a null or blank message. */
     @JvmStatic fun ErrorText(message: String?, composer: Composer?, changed: Int) {

@@ -3,6 +3,7 @@ package app.ui4
 import android.content.Context
 import app.admin.ui.FormFields
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 private suspend fun exportWorkspace(
     repository: SessionViewModel,

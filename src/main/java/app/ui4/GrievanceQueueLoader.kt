@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.grievance.api.ApiException
 import app.grievance.api.GrievanceApi
 import net.alvorix.app.data.api.GrievanceQueueResponse
+import app.ui4.ErrorMessages as UiComponents
 
 internal suspend fun loadGrievanceQueue(
     repository: SessionViewModel,

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Reads fields of a server JSON object by key: the accessors of [FieldValues] under the names
- * the screens call. A missing key, a null object or a value of another type gives null (or ""
+ * the screens call (Kotlin callers that name FieldValues for these import this object under that name). A missing key, a null object or a value of another type gives null (or ""
  * and an empty list for the never-null readers); the callers' synonyms share one reader each.
  */
 object JsonFields {
@@ -57,8 +57,11 @@ object JsonFields {
     /** Only "true" and "false" count; other text gives null. */
     @JvmStatic fun getBoolean(name: String, obj: JsonObject?): Boolean? = getStringOrNull(name, obj)?.toBooleanStrictOrNull()
 
+    @JvmStatic fun bool(name: String, obj: JsonObject?): Boolean? = getBoolean(name, obj)
+
     @JvmStatic fun getRawValue(name: String, obj: JsonObject?): Any? = primitive(name, obj)?.let { it.content.toLongOrNull() ?: getStringOrNull(name, obj) }
     @JvmStatic fun get(name: String, obj: JsonObject?): Any? = getRawValue(name, obj)
+    @JvmStatic fun raw(name: String, obj: JsonObject?): Any? = getRawValue(name, obj)
 
     @JvmStatic fun getObject(name: String, obj: JsonObject?): JsonObject? = obj?.get(name) as? JsonObject
     @JvmStatic fun obj(name: String, obj: JsonObject?): JsonObject? = getObject(name, obj)

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 private suspend fun deleteKnowledgeEntry(repository: SessionViewModel, entryId: Int, onSuccess: K1.C_2, errorState: MutableState<String?>) {
     try {

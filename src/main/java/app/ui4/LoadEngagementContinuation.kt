@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.Client
 import net.alvorix.app.data.api.Engagement
+import app.ui4.ErrorMessages as UiComponents
 
 private suspend fun loadEngagement(
     repository: SessionViewModel,

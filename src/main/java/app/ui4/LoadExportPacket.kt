@@ -2,6 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
+import app.ui4.ErrorMessages as UiComponents
 
 /** Fetches the export packet for a batch and stores it as raw JSON. */
 suspend fun LoadExportPacket(

@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import app.grievance.api.GrievanceApi
 import net.alvorix.app.data.api.Grievance
+import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Clears the grievance and error states, then loads the grievance for the selected id.

@@ -1,5 +1,7 @@
 package app.ui4
 
+import app.ui4.ErrorMessages as UiComponents
+
 internal class PinOnSuccessCoroutine(
     private val action: suspend () -> Unit,
     private val onSuccess: () -> Unit,

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 internal class PlanDeleter(private val client: SessionViewModel, private val planId: Int, private val onSuccess: () -> Unit, private val errorState: MutableState<String?>) {
     suspend fun invoke() {

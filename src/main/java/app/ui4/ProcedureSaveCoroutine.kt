@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.RbProcedure
 import net.alvorix.app.data.api.RbStep
+import app.ui4.ErrorMessages as UiComponents
 
 private suspend fun saveProcedure(
     repository: SessionViewModel,

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 internal class RoadmapItemArchiver(private val client: SessionViewModel, private val clientId: Int, private val roadmapItemId: Int, private val onArchived: () -> Unit, private val errorState: MutableState<String?>) {
     suspend fun invoke() {

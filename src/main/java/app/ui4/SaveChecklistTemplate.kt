@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import app.ui4.ErrorMessages as UiComponents
 
 internal class SaveChecklistTemplate(
     private val viewModel: SessionViewModel,

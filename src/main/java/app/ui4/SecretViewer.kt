@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 class SecretViewer(private val repository: SessionViewModel, private val secretId: Int, private val secretState: MutableState<Pair<String, String>?>, private val loadingState: MutableState<Any?>, private val closeAction: MutableState<(() -> Unit)?>) {
     suspend fun view() {

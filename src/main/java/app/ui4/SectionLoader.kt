@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 class SectionLoader(private val source: suspend () -> kotlinx.serialization.json.JsonObject, private val errorState: MutableState<String?>, private val sectionState: MutableState<kotlinx.serialization.json.JsonObject?>) {
     suspend fun load() {

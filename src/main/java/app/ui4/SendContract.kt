@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.JsonFields as FieldValues
 
 /** Sends a contract, shows the returned message and bumps [counter]. */
 class SendContract(

@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.PortalMessagesResponse
 import net.alvorix.app.data.api.Ticket
+import app.ui4.ErrorMessages as UiComponents
 
 /** Sends a portal reply on one ticket and reloads the ticket's messages. */
 private suspend fun SendTicketReply(

@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.Ticket
 import net.alvorix.app.data.api.TicketPatchRequest
+import app.ui4.ErrorMessages as UiComponents
 
 class TicketStageMover2(private val repository: SessionViewModel, private val ticket: Ticket, private val stage: String, private val ticketsState: MutableState<List<Ticket>>, private val errorState: MutableState<String?>) {
     suspend fun move() {
