@@ -1,4 +1,4 @@
-// Stand-in for the library members of the shrunk R8-merged holder W3.x_2 (CornerRadius, CoroutineContext.plus, rememberLauncherForActivityResult).
+// Stand-in for the library members of the shrunk R8-merged holder W3.x_2 (CornerRadius, CoroutineContext.plus, rememberLauncherForActivityResult, RequestBody.create).
 package W3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,10 @@ public final class x_2 {
     @SuppressWarnings("unchecked")
     public static d.h_2 d1(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
         return (d.h_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
+    }
+
+    /** RequestBody.create(text, mediaType) */
+    public static C3.u_2 K0(String text, C3.p_2 mediaType) {
+        return new C3.u_2(okhttp3.RequestBody.create(text, mediaType != null ? mediaType.real : null));
     }
 }
