@@ -8,7 +8,7 @@ public final class ClearPushRegistration extends J2.j_2 implements Q2.e_2 {
         c3.x_2 scope = (c3.x_2) p1;
         // A new instance is built per call, bound to the continuation. j ignores the scope value.
         ClearPushRegistration task = (ClearPushRegistration) this.j((H2.d_2) p2, scope);
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         task.m(unit);
         return unit;
     }
@@ -22,7 +22,7 @@ public final class ClearPushRegistration extends J2.j_2 implements Q2.e_2 {
     @Override
     public final Object m(Object result) {
         D2.a_2.e(result);
-        R1.a_2 editor = (R1.a_2) this.repository.getPreferences().prefs.edit();
+        R1.a_2 editor = (R1.a_2) this.repository.getPreferences().getPrefs().edit();
         // This clears every key in secure prefs, not just session entries.
         editor.clear();
         editor.apply();
