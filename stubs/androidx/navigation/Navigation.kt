@@ -107,6 +107,8 @@ open class NavController {
         stack.value = stack.value.dropLast(1)
         return true
     }
+
+    fun navigateUp(): Boolean = popBackStack()
 }
 
 open class NavHostController : NavController()

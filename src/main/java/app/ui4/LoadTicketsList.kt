@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.Ticket
 
-private class LoadTicketsList(
+class LoadTicketsList(
     private val viewModel: SessionViewModel,
     private val ticketsField: MutableState<List<Ticket>?>,
     private val loadingField: MutableState<Boolean>,
@@ -14,9 +14,10 @@ private class LoadTicketsList(
 ) {
     suspend operator fun invoke() {
         try {
-            val (tickets, loading) = viewModel.apiClient.fetchTickets()
-            ticketsField.value = tickets
-            loadingField.value = loading
+            val page = viewModel.apiClient.fetchTickets()
+            ticketsField.value = page.items
+            // Set when the server reports more tickets than arrived.
+            loadingField.value = page.total > page.items.size
             // A previous error is cleared only after the tickets arrive.
             errorField.value = null
             // Staff roster loads separately; if it fails, an empty list is used.
@@ -26,7 +27,7 @@ private class LoadTicketsList(
                 emptyList()
             }
         } catch (error: Exception) {
-            val message = errorMessage(error, "Tickets could not be loaded. Check your connection and try again.")
+            val message = errorMessageOr(error, "Tickets could not be loaded. Check your connection and try again.")
             // With no list loaded yet the error replaces the screen; otherwise the old list stays
             // and the message shows beside it.
             if (ticketsField.value == null) errorField.value = message else listErrorField.value = message

@@ -2,29 +2,28 @@ package app.ui4
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.AppContainer
-import app.Navigator
+import androidx.navigation.NavController
 import app.auth.TicketDetailSections
-import app.common.errorMessageOr
-import app.sync.OfflineQueue
+import app.sync.LocalSyncStore
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import app.grievance.api.ApiException
 import net.alvorix.app.data.api.TicketCreateRequest
 import net.alvorix.app.data.api.TicketPatchRequest
-import net.alvorix.app.data.api.TicketUpdateRequest
+import app.grievance.api.TicketFullEdit
 import java.util.UUID
 
 /**
  * Returns true once the ticket is saved or queued and the form has been left. Returns false on a
  * validation or server error, with the form left open.
  */
-private suspend fun TicketSaveAction(
+suspend fun TicketSaveAction(
     ticketIdArg: Int?,
-    model: AppContainer,
+    model: SessionViewModel,
     context: Context,
-    navigator: Navigator,
+    navigator: NavController,
     titleState: MutableState<String>,
     titleField: MutableState<String?>,
     notesState: MutableState<String>,
@@ -82,7 +81,7 @@ private suspend fun TicketSaveAction(
                     } catch (e: Exception) {
                         if (e !is ApiException) {
                             // Not an API error: queue the flag update for later.
-                            val queue = OfflineQueue(context)
+                            val queue = LocalSyncStore(context, 1)
                             // Same id scheme as the outer handler. For example, ticket 42 gives
                             // "ticket-patch-ad-42".
                             val id = "ticket-patch-ad-${created.id}"
@@ -90,7 +89,7 @@ private suspend fun TicketSaveAction(
                                 put("ticketId", created.id)
                                 put("adMaterial", true)
                             }
-                            queue.enqueue(id, "ticket_patch", payload, created.updatedAt.toString())
+                            queue.enqueueMutation(id, "ticket_patch", payload, created.updatedAt.toString())
                             navigator.navigateUp()
                             navigator.navigate("ticket/${created.id}")
                             return true
@@ -107,7 +106,7 @@ private suspend fun TicketSaveAction(
                 navigator.navigate("ticket/${created.id}")
             }
         } else {
-            val request = TicketUpdateRequest(
+            val request = TicketFullEdit(
                 titleState.value.trim(),
                 reporterState.value,
                 contactState.value,
@@ -129,9 +128,9 @@ private suspend fun TicketSaveAction(
         when (e) {
             // Not an API error: the request did not get through, so it is queued for later.
             !is ApiException -> {
-                val queue = OfflineQueue(context)
+                val queue = LocalSyncStore(context, 1)
                 if (ticketIdArg != null) {
-                    val request = TicketUpdateRequest(
+                    val request = TicketFullEdit(
                         titleState.value.trim(),
                         reporterState.value,
                         contactState.value,
@@ -148,11 +147,11 @@ private suspend fun TicketSaveAction(
                         put("ticketId", ticketIdArg)
                         // Copies every edited field next to ticketId, so the queued patch carries
                         // the whole form.
-                        for ((key, value) in model.apiClient.toJsonObject(request)) {
+                        for ((key, value) in model.apiClient.ticketEditJson(request)) {
                             put(key, value)
                         }
                     }
-                    queue.enqueue(id, "ticket_patch", payload, updatedAtState.value?.toString())
+                    queue.enqueueMutation(id, "ticket_patch", payload, updatedAtState.value?.toString())
                     navigator.navigateUp()
                     return true
                 }
@@ -164,7 +163,7 @@ private suspend fun TicketSaveAction(
                         put("ticketId", adIdState.value!!)
                         put("adMaterial", true)
                     }
-                    queue.enqueue(id, "ticket_patch", payload, createdUpdatedAtState.value?.toString())
+                    queue.enqueueMutation(id, "ticket_patch", payload, createdUpdatedAtState.value?.toString())
                     navigator.navigateUp()
                     navigator.navigate("ticket/${adIdState.value}")
                     return true
@@ -183,9 +182,9 @@ private suspend fun TicketSaveAction(
                     notesState.value.ifBlank { null },
                 )
                 val payload = model.apiClient.json
-                    .encodeToJsonElement(TicketCreateRequest.serializer(), request).jsonObject
+                    .encodeToJsonElement(request).jsonObject
                 // No timestamp exists yet because the ticket was never created.
-                queue.enqueue(id, "ticket_create", payload, null)
+                queue.enqueueMutation(id, "ticket_create", payload, null)
                 navigator.navigateUp()
                 return true
             }

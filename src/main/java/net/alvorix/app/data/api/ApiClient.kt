@@ -32,6 +32,9 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
+import kotlin.reflect.typeOf
 
 class ApiClient(
     val config: AppConfig,
@@ -122,8 +125,8 @@ class ApiClient(
     // ── auth ───────────────────────────────────────────────────────────────
 
     suspend fun login(displayName: String, passphrase: String, deviceName: String): AuthResult {
-        val res = request("POST", "/api/app/auth/login", json.encodeToString(LoginRequest(displayName, passphrase, deviceName)), authed = false)
-        val parsed = runCatching { json.decodeFromString<LoginResponse>(res.body) }.getOrNull()
+        val res = request("POST", "/api/app/auth/login", json.encodeToString(found<LoginRequest>(), LoginRequest(displayName, passphrase, deviceName)), authed = false)
+        val parsed = runCatching { json.decodeFromString(found<LoginResponse>(), res.body) }.getOrNull()
         val challenge = parsed?.challenge
         // A TOTP challenge is honoured before the status is checked, so it is returned whatever
         // the HTTP status was. A blank challenge falls through to the normal success or failure
@@ -240,7 +243,7 @@ class ApiClient(
             if (adMaterial) add("adMaterial=1")
             sort?.takeIf { it.isNotBlank() }?.let { add("sort=${encode(it)}") }
         }
-        return fetchAllPages("/api/app/tickets", query, { json.decodeFromString<TicketListResponse>(it) }, { it.tickets }, { it.total })
+        return fetchAllPages("/api/app/tickets", query, { json.decodeFromString(found<TicketListResponse>(), it) }, { it.tickets }, { it.total })
     }
 
     suspend fun listCases(
@@ -432,7 +435,7 @@ class ApiClient(
     suspend fun getTicket(id: Int): TicketDetailResponse = getTyped("/api/app/tickets/$id")
 
     suspend fun createTicket(request: TicketCreateRequest) =
-        postTyped<TicketWriteResponse>("/api/app/tickets", json.encodeToString(request)).ticket
+        postTyped<TicketWriteResponse>("/api/app/tickets", json.encodeToString(found<TicketCreateRequest>(), request)).ticket
 
     suspend fun editTicket(id: Int, edit: TicketFullEdit) =
         patchTyped<TicketWriteResponse>("/api/app/tickets/$id", ticketEditJson(edit).toString()).ticket
@@ -703,22 +706,29 @@ class ApiClient(
 
     // ── helpers ────────────────────────────────────────────────────────────
 
+    /**
+     * T's serializer, looked up when the call runs: the DTOs written in Java keep theirs on their
+     * Companion, which the compile-time lookup of decodeFromString<T> does not see.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <reified T> found(): KSerializer<T> = serializer(typeOf<T>()) as KSerializer<T>
+
     private suspend inline fun <reified T> getTyped(path: String): T {
         val res = send("GET", path)
         if (res.status !in 200..299) throw ApiException(res.status, errMsg(res))
-        return json.decodeFromString<T>(res.body)
+        return json.decodeFromString(found<T>(), res.body)
     }
 
     private suspend inline fun <reified T> postTyped(path: String, body: String?): T {
         val res = send("POST", path, body)
         if (res.status !in 200..299) throw ApiException(res.status, errMsg(res))
-        return json.decodeFromString<T>(res.body)
+        return json.decodeFromString(found<T>(), res.body)
     }
 
     private suspend inline fun <reified T> patchTyped(path: String, body: String?): T {
         val res = send("PATCH", path, body)
         if (res.status !in 200..299) throw ApiException(res.status, errMsg(res))
-        return json.decodeFromString<T>(res.body)
+        return json.decodeFromString(found<T>(), res.body)
     }
 
     suspend fun <R, T> fetchAllPages(

@@ -1,0 +1,29 @@
+package app.auth
+
+import java.time.LocalDate
+import java.time.format.DateTimeParseException
+
+/** Form checks the ticket, case and client editors share. */
+object TicketDetailSections {
+    /** The field's message when its value is blank, else null. */
+    @JvmStatic
+    fun requiredFieldError(value: String, label: String): String? =
+        if (value.isBlank()) "$label is required." else null
+
+    /** An optional date: blank is fine, anything else must read as YYYY-MM-DD. */
+    @JvmStatic
+    fun validateDateField(value: String): String? =
+        if (value.isBlank() || isValidIsoDate(value.trim())) null else "Enter a date as YYYY-MM-DD."
+
+    @JvmStatic
+    fun isValidIsoDate(value: String): Boolean = try {
+        LocalDate.parse(value)
+        true
+    } catch (e: DateTimeParseException) {
+        false
+    }
+
+    /** The first of the form's field errors, or null when the ticket may be sent. */
+    @JvmStatic
+    fun ticketCreate(titleError: String?, dateError: String?): String? = titleError ?: dateError
+}

@@ -1,0 +1,194 @@
+@file:JvmName("Numbers")
+@file:JvmMultifileClass
+
+package app.numbers
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import app.ui4.LoadTicketsList
+import app.ui4.SessionViewModel
+import app.ui4.TicketDetailLoader
+import app.ui4.TicketSaveAction
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.Ticket
+import net.alvorix.app.data.api.TicketDetailResponse
+
+// The ticket routes' screens: "tickets", "ticket/{id}" and "ticketNew" (the edit route's screen is
+// strings.CaseNotesScreen). Callers pass the composer and change flags; the screens compose through
+// the current composer.
+
+/** Route "tickets": the ticket list, loaded by [LoadTicketsList]; a row opens the ticket. */
+fun SummaryScreen(container: SessionViewModel, nav: NavHostController, composer: Composer?, changed: Int) {
+    val tickets = remember { mutableStateOf<List<Ticket>?>(null) }
+    val truncated = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val roster = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val listError = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(true) }
+    val query = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    val load = LoadTicketsList(container, tickets, truncated, error, roster, listError, busy)
+    LaunchedEffect(Unit) { load() }
+    Column {
+        Text("Tickets")
+        Row {
+            Button(onClick = { nav.navigate("ticketNew") }) { Text("New ticket") }
+            TextButton(onClick = {
+                busy.value = true
+                scope.launch { load() }
+            }) { Text("Refresh") }
+        }
+        val shown = tickets.value
+        val message = error.value
+        when {
+            message != null && shown == null -> Text(message)
+            shown == null -> Text("Loading\u2026")
+            else -> {
+                listError.value?.let { Text(it) }
+                OutlinedTextField(query.value, { query.value = it }, label = { Text("Search") })
+                val q = query.value.trim()
+                val matching = if (q.isEmpty()) shown else shown.filter {
+                    it.title.contains(q, ignoreCase = true) || it.notes.contains(q, ignoreCase = true)
+                }
+                if (matching.isEmpty()) Text("No tickets.")
+                if (truncated.value) Text("Showing ${shown.size} tickets.")
+                LazyColumn {
+                    items(matching) { ticket ->
+                        Column(Modifier.clickable { nav.navigate("ticket/${ticket.id}") }) {
+                            Text("#${ticket.id} ${ticket.title}")
+                            Text(listOf(ticket.status, ticket.priority, ticket.dueDate.orEmpty()).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Route "ticket/{id}": one ticket, loaded by [TicketDetailLoader], with its edit action. */
+fun ItemDetailScreen(container: SessionViewModel, nav: NavHostController, id: Int, composer: Composer?, changed: Int) {
+    val error = remember(id) { mutableStateOf<String?>(null) }
+    val detail = remember(id) { mutableStateOf<TicketDetailResponse?>(null) }
+    val roster = remember(id) { mutableStateOf<List<Any>>(emptyList()) }
+    LaunchedEffect(id) { TicketDetailLoader(container, id, error, detail, roster)() }
+    Column {
+        val ticket = detail.value?.ticket
+        val message = error.value
+        when {
+            message != null -> Text(message)
+            ticket == null -> Text("Loading\u2026")
+            else -> {
+                Text("#${ticket.id} ${ticket.title}")
+                field("Status", ticket.status)
+                field("Priority", ticket.priority)
+                field("Category", ticket.category)
+                field("Due", ticket.dueDate)
+                field("Client", ticket.clientName)
+                field("Case", ticket.caseTitle)
+                if (ticket.adMaterial) Text("Ad material")
+                field("Notes", ticket.notes)
+                Button(onClick = { nav.navigate("ticketEdit/${ticket.id}") }) { Text("Edit") }
+            }
+        }
+    }
+}
+
+private fun field(label: String, value: String?) {
+    if (!value.isNullOrBlank()) Text("$label: $value")
+}
+
+/** Route "ticketNew" (id null) and, through strings.CaseNotesScreen, "ticketEdit/{id}". */
+fun NoteEditScreen(container: SessionViewModel, nav: NavHostController, id: Int?, composer: Composer?, changed: Int) {
+    val title = remember(id) { mutableStateOf("") }
+    val titleError = remember(id) { mutableStateOf<String?>(null) }
+    val dueDate = remember(id) { mutableStateOf("") }
+    val dueDateError = remember(id) { mutableStateOf<String?>(null) }
+    val createdId = remember(id) { mutableStateOf<Int?>(null) }
+    val notes = remember(id) { mutableStateOf("") }
+    val priority = remember(id) { mutableStateOf("") }
+    val clientId = remember(id) { mutableStateOf<Int?>(null) }
+    val caseId = remember(id) { mutableStateOf<Int?>(null) }
+    val assignedUserId = remember(id) { mutableStateOf<Int?>(null) }
+    val category = remember(id) { mutableStateOf("") }
+    val status = remember(id) { mutableStateOf("") }
+    val adMaterial = remember(id) { mutableStateOf(false) }
+    val createdUpdatedAt = remember(id) { mutableStateOf<Long?>(null) }
+    val error = remember(id) { mutableStateOf<String?>(null) }
+    val updatedAt = remember(id) { mutableStateOf<Long?>(null) }
+    val saving = remember(id) { mutableStateOf(false) }
+    val loaded = remember(id) { mutableStateOf(id == null) }
+    val scope = rememberCoroutineScope()
+    if (id != null) {
+        // The edit form starts from the ticket as the server has it.
+        val loadError = remember(id) { mutableStateOf<String?>(null) }
+        val detail = remember(id) { mutableStateOf<TicketDetailResponse?>(null) }
+        val roster = remember(id) { mutableStateOf<List<Any>>(emptyList()) }
+        LaunchedEffect(id) {
+            TicketDetailLoader(container, id, loadError, detail, roster)()
+            detail.value?.ticket?.let { t ->
+                title.value = t.title
+                dueDate.value = t.dueDate.orEmpty()
+                notes.value = t.notes
+                priority.value = t.priority
+                clientId.value = t.clientId
+                caseId.value = t.caseId
+                assignedUserId.value = t.assignedUserId
+                category.value = t.category
+                status.value = t.status
+                adMaterial.value = t.adMaterial
+                updatedAt.value = t.updatedAt
+                loaded.value = true
+            }
+        }
+        loadError.value?.let { Text(it) }
+    }
+    Column {
+        Text(if (id == null) "New ticket" else "Edit ticket")
+        if (loaded.value) {
+            OutlinedTextField(title.value, { title.value = it }, label = { Text("Title") })
+            titleError.value?.let { Text(it) }
+            OutlinedTextField(notes.value, { notes.value = it }, label = { Text("Notes") })
+            OutlinedTextField(priority.value, { priority.value = it }, label = { Text("Priority") })
+            OutlinedTextField(status.value, { status.value = it }, label = { Text("Status") })
+            OutlinedTextField(category.value, { category.value = it }, label = { Text("Category") })
+            OutlinedTextField(dueDate.value, { dueDate.value = it }, label = { Text("Due date (YYYY-MM-DD)") })
+            dueDateError.value?.let { Text(it) }
+            Row(Modifier.clickable { adMaterial.value = !adMaterial.value }) {
+                Checkbox(adMaterial.value, { adMaterial.value = it })
+                Text("Ad material")
+            }
+            error.value?.let { Text(it) }
+            Row {
+                Button(enabled = !saving.value, onClick = {
+                    saving.value = true
+                    error.value = null
+                    scope.launch {
+                        try {
+                            TicketSaveAction(id, container, container.getApplication(), nav, title, titleError, dueDate,
+                                dueDateError, createdId, notes, priority, clientId, caseId, assignedUserId, category,
+                                status, adMaterial, createdUpdatedAt, error, updatedAt)
+                        } finally {
+                            saving.value = false
+                        }
+                    }
+                }) { Text("Save") }
+                TextButton(onClick = { nav.popBackStack() }) { Text("Cancel") }
+            }
+        }
+    }
+}

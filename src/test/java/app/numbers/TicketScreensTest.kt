@@ -1,0 +1,135 @@
+package app.numbers
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import app.ui4.SessionViewModel
+import config.AppConfig
+import config.ConfigProvider
+import java.nio.file.Paths
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendServer
+import strings.CaseNotesScreen
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class TicketScreensTest {
+    private lateinit var server: BackendServer
+    private lateinit var ui: Composition
+
+    @Before
+    fun start() {
+        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+        ConfigProvider.current = AppConfig(server.url())
+    }
+
+    @After
+    fun stop() {
+        ui.dispose()
+        server.stop()
+    }
+
+    /** Signs in and shows the ticket routes as the app's NavHost joins them, starting at the list. */
+    private fun open(thenStopServer: Boolean = false) {
+        val vm = SessionViewModel(RuntimeEnvironment.getApplication())
+        runBlocking { vm.apiClient.login("Ada Owner", "harbour lantern 41", "test") }
+        if (thenStopServer) server.stop()
+        val content: () -> Unit = {
+            val nav = rememberNavController()
+            val id = listOf(navArgument("id") { type = NavType.IntType })
+            NavHost(nav, "tickets") {
+                composable("tickets") { SummaryScreen(vm, nav, null, 0) }
+                composable("ticket/{id}", id) { ItemDetailScreen(vm, nav, it.arguments!!.getInt("id"), null, 0) }
+                composable("ticketNew") { NoteEditScreen(vm, nav, null, null, 384) }
+                composable("ticketEdit/{id}", id) { CaseNotesScreen(vm, nav, it.arguments!!.getInt("id"), null, 0) }
+            }
+        }
+        ui = Composition(content)
+    }
+
+    /** Runs the main looper until the screen shows text (the calls answer on other threads). */
+    private fun waitFor(text: String): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = ui.screen()
+            if (screen.contains(text)) return screen
+            if (System.currentTimeMillis() > end) throw AssertionError("no \"$text\" in:\n$screen")
+            Thread.sleep(20)
+        }
+    }
+
+    private fun create(title: String) {
+        assertTrue(ui.click("New ticket"))
+        waitFor("New ticket")
+        ui.type("Title", title)
+        ui.type("Priority", "high")
+        ui.click("Save")
+        waitFor("#")
+    }
+
+    @Test
+    fun createdTicketsAreListedAndOpen() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        waitFor("Boiler leak")
+        ui.back()
+        waitFor("Tickets")
+        create("Door lock")
+        ui.back()
+        val list = waitFor("Door lock")
+        assertTrue(list.contains("Boiler leak"))
+        // The stand-in numbers records after its four accounts.
+        assertTrue(ui.click("#5 Boiler leak high"))
+        waitFor("Priority: high")
+    }
+
+    @Test
+    fun emptyTitleIsRefusedBeforeAnyCall() {
+        open()
+        waitFor("Tickets")
+        ui.click("New ticket")
+        ui.type("Due date (YYYY-MM-DD)", "next week")
+        ui.click("Save")
+        val screen = waitFor("Title is required.")
+        assertTrue(screen.contains("Enter a date as YYYY-MM-DD."))
+        ui.back()
+        assertFalse(waitFor("Tickets").contains("#"))
+    }
+
+    @Test
+    fun editSavesTheChangedTicket() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        ui.click("Edit")
+        waitFor("Edit ticket")
+        waitFor("Boiler leak")
+        ui.type("Title", "Boiler leak fixed")
+        ui.type("Status", "closed")
+        ui.click("Save")
+        waitFor("Status: closed")
+        assertTrue(ui.screen().contains("Boiler leak fixed"))
+    }
+
+    @Test
+    fun listShowsTheErrorWhenTheServerIsGone() {
+        open(thenStopServer = true)
+        waitFor("Tickets could not be loaded. Check your connection and try again.")
+    }
+}
