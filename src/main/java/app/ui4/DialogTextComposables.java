@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 
 // Text content slots for dialogs; index selects the label shown.
 public final class DialogTextComposables implements Q2.e_2 {

@@ -32,9 +32,6 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.serializer
-import kotlin.reflect.typeOf
 
 class ApiClient(
     val config: AppConfig,
@@ -44,7 +41,7 @@ class ApiClient(
      * Unknown keys are ignored, so extra fields in server replies do not break decoding of the
      * typed responses.
      */
-    val json: Json = Json { ignoreUnknownKeys = true }
+    val json: Json = Json { ignoreUnknownKeys = true; serializersModule = javaDtoModule }
     /**
      * Volatile so a token or user set on one thread is seen by requests running on others.
      */
@@ -125,8 +122,8 @@ class ApiClient(
     // ── auth ───────────────────────────────────────────────────────────────
 
     suspend fun login(displayName: String, passphrase: String, deviceName: String): AuthResult {
-        val res = request("POST", "/api/app/auth/login", json.encodeToString(found<LoginRequest>(), LoginRequest(displayName, passphrase, deviceName)), authed = false)
-        val parsed = runCatching { json.decodeFromString(found<LoginResponse>(), res.body) }.getOrNull()
+        val res = request("POST", "/api/app/auth/login", json.encodeToString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<LoginRequest>()), LoginRequest(displayName, passphrase, deviceName)), authed = false)
+        val parsed = runCatching { json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<LoginResponse>()), res.body) as LoginResponse }.getOrNull()
         val challenge = parsed?.challenge
         // A TOTP challenge is honoured before the status is checked, so it is returned whatever
         // the HTTP status was. A blank challenge falls through to the normal success or failure
@@ -243,7 +240,7 @@ class ApiClient(
             if (adMaterial) add("adMaterial=1")
             sort?.takeIf { it.isNotBlank() }?.let { add("sort=${encode(it)}") }
         }
-        return fetchAllPages("/api/app/tickets", query, { json.decodeFromString(found<TicketListResponse>(), it) }, { it.tickets }, { it.total })
+        return fetchAllPages("/api/app/tickets", query, { json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<TicketListResponse>()), it) as TicketListResponse }, { it.tickets }, { it.total })
     }
 
     suspend fun listCases(
@@ -435,7 +432,7 @@ class ApiClient(
     suspend fun getTicket(id: Int): TicketDetailResponse = getTyped("/api/app/tickets/$id")
 
     suspend fun createTicket(request: TicketCreateRequest) =
-        postTyped<TicketWriteResponse>("/api/app/tickets", json.encodeToString(found<TicketCreateRequest>(), request)).ticket
+        postTyped<TicketWriteResponse>("/api/app/tickets", json.encodeToString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<TicketCreateRequest>()), request)).ticket
 
     suspend fun editTicket(id: Int, edit: TicketFullEdit) =
         patchTyped<TicketWriteResponse>("/api/app/tickets/$id", ticketEditJson(edit).toString()).ticket
@@ -706,29 +703,25 @@ class ApiClient(
 
     // ── helpers ────────────────────────────────────────────────────────────
 
-    /**
-     * T's serializer, looked up when the call runs: the DTOs written in Java keep theirs on their
-     * Companion, which the compile-time lookup of decodeFromString<T> does not see.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private inline fun <reified T> found(): KSerializer<T> = serializer(typeOf<T>()) as KSerializer<T>
-
     private suspend inline fun <reified T> getTyped(path: String): T {
         val res = send("GET", path)
         if (res.status !in 200..299) throw ApiException(res.status, errMsg(res))
-        return json.decodeFromString(found<T>(), res.body)
+        @Suppress("UNCHECKED_CAST")
+        return json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<T>()) as kotlinx.serialization.KSerializer<T>, res.body)
     }
 
     private suspend inline fun <reified T> postTyped(path: String, body: String?): T {
         val res = send("POST", path, body)
         if (res.status !in 200..299) throw ApiException(res.status, errMsg(res))
-        return json.decodeFromString(found<T>(), res.body)
+        @Suppress("UNCHECKED_CAST")
+        return json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<T>()) as kotlinx.serialization.KSerializer<T>, res.body)
     }
 
     private suspend inline fun <reified T> patchTyped(path: String, body: String?): T {
         val res = send("PATCH", path, body)
         if (res.status !in 200..299) throw ApiException(res.status, errMsg(res))
-        return json.decodeFromString(found<T>(), res.body)
+        @Suppress("UNCHECKED_CAST")
+        return json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<T>()) as kotlinx.serialization.KSerializer<T>, res.body)
     }
 
     suspend fun <R, T> fetchAllPages(
