@@ -189,7 +189,9 @@ public final class BackendServer {
         } else if (method.equals("DELETE") && id != null && records.remove(id) != null) {
             reply(ex, 200, obj("ok", true));
         } else if (id != null && (method.equals("POST") || records.containsKey(id) && !method.equals("DELETE"))) {
-            JsonObject record = merge(records.getOrDefault(id, obj()), body, id);
+            // A PATCH is a partial update: the fields it sends as null stay as they are.
+            JsonObject changes = method.equals("PATCH") ? withoutNulls(body) : body;
+            JsonObject record = merge(records.getOrDefault(id, obj()), changes, id);
             records.put(id, record);
             written(ex, coll, record, body);
         } else {
@@ -249,6 +251,12 @@ public final class BackendServer {
             return plural.substring(0, plural.length() - 1);
         }
         return plural;
+    }
+
+    private static JsonObject withoutNulls(JsonObject body) {
+        Map<String, JsonElement> kept = new LinkedHashMap<>(body);
+        kept.values().removeIf(v -> v instanceof kotlinx.serialization.json.JsonNull);
+        return new JsonObject(kept);
     }
 
     private static JsonObject merge(JsonObject base, JsonObject changes, int id) {

@@ -19,11 +19,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.navigation.NavHostController
 import app.ui4.LoadTicketsList
 import app.ui4.SessionViewModel
+import app.ui4.SubmitTicketNote
+import app.ui4.TicketCounterUpdater
 import app.ui4.TicketDetailLoader
+import app.ui4.TicketPatchJob
 import app.ui4.TicketSaveAction
+import app.ui4.archiveTicketCoroutine
+import app.ui4.resolveTicketAction
 import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.Ticket
 import net.alvorix.app.data.api.TicketDetailResponse
@@ -33,7 +37,7 @@ import net.alvorix.app.data.api.TicketDetailResponse
 // the current composer.
 
 /** Route "tickets": the ticket list, loaded by [LoadTicketsList]; a row opens the ticket. */
-fun SummaryScreen(container: SessionViewModel, nav: NavHostController, composer: Composer?, changed: Int) {
+fun SummaryScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val tickets = remember { mutableStateOf<List<Ticket>?>(null) }
     val truncated = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -80,12 +84,20 @@ fun SummaryScreen(container: SessionViewModel, nav: NavHostController, composer:
     }
 }
 
-/** Route "ticket/{id}": one ticket, loaded by [TicketDetailLoader], with its edit action. */
-fun ItemDetailScreen(container: SessionViewModel, nav: NavHostController, id: Int, composer: Composer?, changed: Int) {
+/**
+ * Route "ticket/{id}": one ticket, loaded by [TicketDetailLoader], with the triage actions (status,
+ * assign to me, ad material), an internal note, archive and edit. Each saved change reloads it.
+ */
+fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
     val error = remember(id) { mutableStateOf<String?>(null) }
     val detail = remember(id) { mutableStateOf<TicketDetailResponse?>(null) }
     val roster = remember(id) { mutableStateOf<List<Any>>(emptyList()) }
-    LaunchedEffect(id) { TicketDetailLoader(container, id, error, detail, roster)() }
+    val changes = remember(id) { mutableStateOf(0) }
+    val actionError = remember(id) { mutableStateOf<String?>(null) }
+    val status = remember(id) { mutableStateOf("") }
+    val note = remember(id) { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(id, changes.value) { TicketDetailLoader(container, id, error, detail, roster)() }
     Column {
         val ticket = detail.value?.ticket
         val message = error.value
@@ -98,11 +110,36 @@ fun ItemDetailScreen(container: SessionViewModel, nav: NavHostController, id: In
                 field("Priority", ticket.priority)
                 field("Category", ticket.category)
                 field("Due", ticket.dueDate)
+                field("Assigned to", ticket.assignedUserId?.toString())
                 field("Client", ticket.clientName)
                 field("Case", ticket.caseTitle)
                 if (ticket.adMaterial) Text("Ad material")
                 field("Notes", ticket.notes)
-                Button(onClick = { nav.navigate("ticketEdit/${ticket.id}") }) { Text("Edit") }
+                actionError.value?.let { Text(it) }
+                OutlinedTextField(status.value, { status.value = it }, label = { Text("New status") })
+                Row {
+                    Button(enabled = status.value.isNotBlank(), onClick = {
+                        scope.launch { TicketCounterUpdater(container, ticket, status.value.trim(), changes, actionError)() }
+                    }) { Text("Set status") }
+                    Button(onClick = { scope.launch { resolveTicketAction(container, ticket, changes, actionError) } }) { Text("Assign to me") }
+                    Button(onClick = { scope.launch { TicketPatchJob(container, ticket, changes, actionError).invokeSuspend() } }) {
+                        Text(if (ticket.adMaterial) "Not ad material" else "Mark ad material")
+                    }
+                }
+                OutlinedTextField(note.value, { note.value = it }, label = { Text("Internal note") })
+                Button(enabled = note.value.isNotBlank(), onClick = {
+                    val text = note.value
+                    scope.launch {
+                        SubmitTicketNote(container, ticket.id, text) {
+                            note.value = ""
+                            changes.value++
+                        }()
+                    }
+                }) { Text("Add note") }
+                Row {
+                    Button(onClick = { nav.navigate("ticketEdit/${ticket.id}") }) { Text("Edit") }
+                    TextButton(onClick = { scope.launch { archiveTicketCoroutine(container, ticket, nav, actionError) } }) { Text("Archive") }
+                }
             }
         }
     }
@@ -113,7 +150,7 @@ private fun field(label: String, value: String?) {
 }
 
 /** Route "ticketNew" (id null) and, through strings.CaseNotesScreen, "ticketEdit/{id}". */
-fun NoteEditScreen(container: SessionViewModel, nav: NavHostController, id: Int?, composer: Composer?, changed: Int) {
+fun NoteEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Composer?, changed: Int) {
     val title = remember(id) { mutableStateOf("") }
     val titleError = remember(id) { mutableStateOf<String?>(null) }
     val dueDate = remember(id) { mutableStateOf("") }

@@ -16,6 +16,6 @@ internal suspend fun archiveTicketCoroutine(
         // changes.
         onArchived.j()
     } catch (e: Exception) {
-        errorState.value = UiComponents.errorMessageOr(e, "The ticket could not be archived. Try again.")
+        errorState.value = ErrorMessages.errorMessageOr(e, "The ticket could not be archived. Try again.")
     }
 }

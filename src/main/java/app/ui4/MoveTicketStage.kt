@@ -23,7 +23,7 @@ internal class MoveTicketStage(
                 if (it.ticketId == originalStage) it.copy(status = stage) else it
             }
         } catch (exception: Exception) {
-            errorState.value = UiComponents.errorMessageOr(exception, "That stage move could not be saved. Try again.")
+            errorState.value = ErrorMessages.errorMessageOr(exception, "That stage move could not be saved. Try again.")
         }
     }
 }

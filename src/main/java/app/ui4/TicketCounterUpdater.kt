@@ -14,8 +14,8 @@ class TicketCounterUpdater(
     suspend operator fun invoke() {
         try {
             repository.apiClient.updateTicket(
-                ticketId = ticket.ticketId,
-                patch = TicketPatchRequest(status = patchValue),
+                id = ticket.ticketId,
+                request = TicketPatchRequest(status = patchValue),
             )
             // Incremented only after updateTicket returns without throwing, so the counter moves
             // only for saved changes.

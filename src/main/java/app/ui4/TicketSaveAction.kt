@@ -6,7 +6,6 @@ import androidx.navigation.NavController
 import app.auth.TicketDetailSections
 import app.sync.LocalSyncStore
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import app.grievance.api.ApiException
@@ -182,7 +181,7 @@ suspend fun TicketSaveAction(
                     notesState.value.ifBlank { null },
                 )
                 val payload = model.apiClient.json
-                    .encodeToJsonElement(request).jsonObject
+                    .encodeToJsonElement(kotlinx.serialization.serializer(kotlin.reflect.typeOf<TicketCreateRequest>()), request).jsonObject
                 // No timestamp exists yet because the ticket was never created.
                 queue.enqueueMutation(id, "ticket_create", payload, null)
                 navigator.navigateUp()

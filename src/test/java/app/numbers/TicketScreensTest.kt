@@ -49,7 +49,7 @@ class TicketScreensTest {
         runBlocking { vm.apiClient.login("Ada Owner", "harbour lantern 41", "test") }
         if (thenStopServer) server.stop()
         val content: () -> Unit = {
-            val nav = rememberNavController()
+            val nav = rememberNavController() as K1.C_2
             val id = listOf(navArgument("id") { type = NavType.IntType })
             NavHost(nav, "tickets") {
                 composable("tickets") { SummaryScreen(vm, nav, null, 0) }
@@ -125,6 +125,21 @@ class TicketScreensTest {
         ui.click("Save")
         waitFor("Status: closed")
         assertTrue(ui.screen().contains("Boiler leak fixed"))
+    }
+
+    @Test
+    fun triageChangesStatusAssignsAndArchives() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        ui.type("New status", "In Progress")
+        ui.click("Set status")
+        waitFor("Status: In Progress")
+        assertTrue(waitFor("Priority: high").contains("#5 Boiler leak"))
+        ui.click("Assign to me")
+        waitFor("Assigned to: 1")
+        ui.click("Archive")
+        waitFor("New ticket")
     }
 
     @Test
