@@ -121,7 +121,7 @@ private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
                 actions = { TextButton(onClick = SessionActions(viewModel, 0)::invoke) { Text("Sign out") } },
             )
         }) {
-            SectionHost(nav, start, sections.map { it.key to it.label } + listOf("search" to "Search", "settings" to "Settings"))
+            SectionHost(viewModel, nav, start, sections.map { it.key to it.label } + listOf("search" to "Search", "settings" to "Settings"))
         }
     }
 }
@@ -150,7 +150,7 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
             },
         )
     }) {
-        SectionHost(nav, "portal_profile", sections.map { it.key to it.label })
+        SectionHost(viewModel, nav, "portal_profile", sections.map { it.key to it.label })
     }
 }
 
@@ -158,8 +158,10 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
  * One destination per section (key to label). None of the sections' screens is in the build yet,
  * so each shows only that; a route joins here with its screen as the screen comes in.
  */
-private fun SectionHost(nav: NavHostController, start: String, sections: List<Pair<String, String>>) {
+private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, start: String, sections: List<Pair<String, String>>) {
     NavHost(nav, start) {
+        // A joined route is declared first, so it is the one a section key finds.
+        ticketRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) { Text(label + " is not in this build yet.") }
         }

@@ -2,28 +2,21 @@ package app.numbers
 
 import android.os.Looper
 import androidx.compose.runtime.Composition
-import androidx.navigation.NavType
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import androidx.navigation.navArgument
-import app.ui4.SessionViewModel
 import config.AppConfig
 import config.ConfigProvider
 import java.nio.file.Paths
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import net.alvorix.app.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
-import strings.CaseNotesScreen
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -43,22 +36,19 @@ class TicketScreensTest {
         server.stop()
     }
 
-    /** Signs in and shows the ticket routes as the app's NavHost joins them, starting at the list. */
+    /** Starts the app, signs in and opens Tickets from the drawer. */
     private fun open(thenStopServer: Boolean = false) {
-        val vm = SessionViewModel(RuntimeEnvironment.getApplication())
-        runBlocking { vm.apiClient.login("Ada Owner", "harbour lantern 41", "test") }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ui = Composition.latest()
+        waitFor("Display name")
+        ui.type("Display name", "Ada Owner")
+        ui.type("Passphrase", "harbour lantern 41")
+        ui.click("Sign in")
+        waitFor("Command menu")
         if (thenStopServer) server.stop()
-        val content: () -> Unit = {
-            val nav = rememberNavController() as K1.C_2
-            val id = listOf(navArgument("id") { type = NavType.IntType })
-            NavHost(nav, "tickets") {
-                composable("tickets") { SummaryScreen(vm, nav, null, 0) }
-                composable("ticket/{id}", id) { ItemDetailScreen(vm, nav, it.arguments!!.getInt("id"), null, 0) }
-                composable("ticketNew") { NoteEditScreen(vm, nav, null, null, 384) }
-                composable("ticketEdit/{id}", id) { CaseNotesScreen(vm, nav, it.arguments!!.getInt("id"), null, 0) }
-            }
-        }
-        ui = Composition(content)
+        ui.click("Command menu")
+        waitFor("DrawerItem \"Tickets\"")
+        assertTrue(ui.click("Tickets"))
     }
 
     /** Runs the main looper until the screen shows text (the calls answer on other threads). */
