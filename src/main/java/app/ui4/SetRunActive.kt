@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.RbRun
 
-private class SetRunActive(
+class SetRunActive(
     private val branch: Boolean,
     private val viewModel: SessionViewModel,
     private val run: RbRun,

@@ -3,7 +3,7 @@ package app.ui4
 import net.alvorix.app.data.api.RbProcedure
 import androidx.compose.runtime.MutableState
 
-private suspend fun startProcedureRunCoroutine(container: SessionViewModel, procedure: RbProcedure, clientId: Int, pendingProcedure: MutableState<RbProcedure?>, runsVersion: MutableState<Int>, runId: MutableState<Int?>, loading: MutableState<Boolean>, runError: MutableState<String?>) {
+suspend fun startProcedureRunCoroutine(container: SessionViewModel, procedure: RbProcedure, clientId: Int, pendingProcedure: MutableState<RbProcedure?>, runsVersion: MutableState<Int>, runId: MutableState<Int?>, loading: MutableState<Boolean>, runError: MutableState<String?>) {
     try {
         val run = container.apiClient.startRunbook(procedure.id, clientId)
         pendingProcedure.value = null
@@ -12,7 +12,7 @@ private suspend fun startProcedureRunCoroutine(container: SessionViewModel, proc
         // Only a returned run sets the id.
         if (run != null) runId.value = run.id
     } catch (e: Exception) {
-        runError.value = UiComponents.errorMessageOr(e, "The run could not be started. Try again.")
+        runError.value = ErrorMessages.errorMessageOr(e, "The run could not be started. Try again.")
     } finally {
         // Loading ends whether the start succeeded or failed.
         loading.value = false

@@ -12,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import net.alvorix.app.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -36,9 +37,11 @@ class TicketScreensTest {
         server.stop()
     }
 
-    /** Starts the app, signs in and opens Tickets from the drawer. */
-    private fun open(thenStopServer: Boolean = false) {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    private lateinit var app: MainActivity
+
+    /** Starts the app, signs in and opens a section (Tickets unless named) from the drawer. */
+    private fun open(thenStopServer: Boolean = false, section: String = "Tickets") {
+        app = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ui = Composition.latest()
         waitFor("Display name")
         ui.type("Display name", "Ada Owner")
@@ -47,8 +50,8 @@ class TicketScreensTest {
         waitFor("Command menu")
         if (thenStopServer) server.stop()
         ui.click("Command menu")
-        waitFor("DrawerItem \"Tickets\"")
-        assertTrue(ui.click("Tickets"))
+        waitFor("DrawerItem \"$section\"")
+        assertTrue(ui.click(section))
     }
 
     /** Runs the main looper until the screen shows text (the calls answer on other threads). */
@@ -136,5 +139,35 @@ class TicketScreensTest {
     fun listShowsTheErrorWhenTheServerIsGone() {
         open(thenStopServer = true)
         waitFor("Tickets could not be loaded. Check your connection and try again.")
+    }
+
+    @Test
+    fun runbookDeskStartsARunOnATicketAndControlsIt() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        // Procedures come from the server's knowledge base, which no screen writes: one is stored first.
+        runBlocking {
+            app.viewModel.apiClient.postJson("/api/app/runbooks/procedures",
+                """{"title":"Boiler shutdown","isProcedure":true,"stepCount":2,"steps":[{"title":"Isolate","detail":""},{"title":"Drain","detail":""}]}""")
+        }
+        ui.click("Command menu")
+        waitFor("DrawerItem \"Runbooks & Sign-off\"")
+        ui.click("Runbooks & Sign-off")
+        waitFor("Boiler shutdown \u00b7 2 steps")
+        assertTrue(waitFor("No runs.").contains("Button \"Start run: Boiler shutdown\" (disabled)"))
+        ui.type("Ticket #", "5")
+        ui.click("Start run: Boiler shutdown")
+        waitFor("ticket 5")
+        ui.type("Step note", "Valve closed")
+        assertTrue(ui.click("Check step: run #7"))
+        assertTrue(ui.click("Pause run #7"))
+        assertFalse(waitFor("Runs").contains("could not"))
+    }
+
+    @Test
+    fun runbookDeskShowsTheErrorWhenTheServerIsGone() {
+        open(thenStopServer = true, section = "Runbooks & Sign-off")
+        waitFor("Runbooks could not be loaded. Check your connection and try again.")
     }
 }

@@ -45,7 +45,7 @@ public final class RbProcedure {
      * The elements are decoded with RbStep.$serializer. stepCount is decoded on its own, and
      * nothing here checks it against the size of this list.
      */
-    public final List steps;
+    public final List<RbStep> steps;
     public final int stepCount;
     public final boolean clientVisible;
     public final long updatedAt;

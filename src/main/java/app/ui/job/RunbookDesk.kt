@@ -1,0 +1,100 @@
+@file:JvmName("AssetLoader")
+@file:JvmMultifileClass
+
+package app.ui.job
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.RunControl
+import app.ui4.SaveProcedureChange
+import app.ui4.SessionViewModel
+import app.ui4.SetRunActive
+import app.ui4.errorMessageOr
+import app.ui4.loadRunbooksAction
+import app.ui4.startProcedureRunCoroutine
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.RbExtractionResponse
+import net.alvorix.app.data.api.RbProcedure
+import net.alvorix.app.data.api.RbRun
+
+/**
+ * Route "b4fdesk" (Runbooks & Sign-off): the procedures and runs that [loadRunbooksAction] loads;
+ * a procedure can be flagged or unflagged and started on a ticket, a run paused, resumed,
+ * cancelled or moved on a step. Every saved change reloads the desk.
+ */
+fun AssetScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val error = remember { mutableStateOf<String?>(null) }
+    val procedures = remember { mutableStateOf<List<*>?>(null) }
+    val runs = remember { mutableStateOf<List<*>?>(null) }
+    val extraction = remember { mutableStateOf<RbExtractionResponse?>(null) }
+    val changes = remember { mutableStateOf<Number>(0) }
+    val runsVersion = remember { mutableStateOf(0) }
+    val pending = remember { mutableStateOf<RbProcedure?>(null) }
+    val runId = remember { mutableStateOf<Int?>(null) }
+    val starting = remember { mutableStateOf(false) }
+    val actionError = remember { mutableStateOf<String?>(null) }
+    val ticket = remember { mutableStateOf("") }
+    val stepNote = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(changes.value, runsVersion.value) { loadRunbooksAction(container, error, procedures, runs, extraction) }
+    // Run controls and step checks let their errors out; the desk shows them and reloads.
+    val act: (suspend () -> Unit) -> Unit = { block ->
+        scope.launch {
+            try {
+                block()
+                runsVersion.value++
+            } catch (e: Exception) {
+                actionError.value = errorMessageOr(e, "That could not be saved. Try again.")
+            }
+        }
+    }
+    Column {
+        error.value?.let { Text(it) }
+        actionError.value?.let { Text(it) }
+        extraction.value?.status?.takeIf { it.isNotBlank() }?.let { Text("Extraction: $it") }
+        Text("Procedures")
+        val shownProcedures = procedures.value.orEmpty().filterIsInstance<RbProcedure>()
+        if (procedures.value != null && shownProcedures.isEmpty()) Text("No procedures.")
+        OutlinedTextField(ticket.value, { ticket.value = it }, label = { Text("Ticket #") })
+        for (procedure in shownProcedures) {
+            Text("${procedure.title} \u00b7 ${procedure.stepCount} steps")
+            Row {
+                Button(enabled = !starting.value && ticket.value.trim().toIntOrNull() != null, onClick = {
+                    starting.value = true
+                    pending.value = procedure
+                    scope.launch {
+                        startProcedureRunCoroutine(container, procedure, ticket.value.trim().toInt(), pending, runsVersion, runId, starting, actionError)
+                    }
+                }) { Text("Start run: ${procedure.title}") }
+                TextButton(onClick = { scope.launch { SaveProcedureChange(container, procedure, changes, actionError)() } }) {
+                    Text(if (procedure.isProcedure) "Unflag ${procedure.title}" else "Flag ${procedure.title}")
+                }
+            }
+        }
+        Text("Runs")
+        val shownRuns = runs.value.orEmpty().filterIsInstance<RbRun>()
+        if (runs.value != null && shownRuns.isEmpty()) Text("No runs.")
+        OutlinedTextField(stepNote.value, { stepNote.value = it }, label = { Text("Step note") })
+        for (run in shownRuns) {
+            val ticketLabel = run.ticketNumber ?: run.ticketId?.let { "ticket $it" }
+            Text(listOfNotNull("Run #${run.id}", run.title, ticketLabel, run.status, "${run.completedSteps}/${run.totalSteps} steps")
+                .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+            Row {
+                TextButton(onClick = { act { SetRunActive(false, container, run, run.completedSteps, stepNote)() } }) { Text("Check step: run #${run.id}") }
+                TextButton(onClick = { act { RunControl(container, run, 0) } }) { Text("Pause run #${run.id}") }
+                TextButton(onClick = { act { RunControl(container, run, 1) } }) { Text("Resume run #${run.id}") }
+                TextButton(onClick = { act { RunControl(container, run, 2) } }) { Text("Cancel run #${run.id}") }
+            }
+        }
+    }
+}
