@@ -17,6 +17,6 @@ internal suspend fun archiveTicketCoroutine(
         // changes.
         onArchived.j()
     } catch (e: Exception) {
-        errorState.value = ErrorMessages.errorMessageOr(e, "The ticket could not be archived. Try again.")
+        errorState.value = UiComponents.errorMessageOr(e, "The ticket could not be archived. Try again.")
     }
 }

@@ -21,6 +21,6 @@ suspend fun loadRunbooksAction(
             try { appState.apiClient.getRunbookExtractionStatus() } catch (e: Exception) { null }
     } catch (e: Exception) {
         // Lists assigned before the failing call keep their new values.
-        loadingState.value = ErrorMessages.errorMessageOr(e, "Runbooks could not be loaded. Check your connection and try again.",)
+        loadingState.value = UiComponents.errorMessageOr(e, "Runbooks could not be loaded. Check your connection and try again.",)
     }
 }

@@ -24,7 +24,7 @@ internal class MoveTicketStage(
                 if (it.ticketId == originalStage) it.copy(status = stage) else it
             }
         } catch (exception: Exception) {
-            errorState.value = ErrorMessages.errorMessageOr(exception, "That stage move could not be saved. Try again.")
+            errorState.value = UiComponents.errorMessageOr(exception, "That stage move could not be saved. Try again.")
         }
     }
 }

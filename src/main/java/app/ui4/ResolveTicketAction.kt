@@ -16,6 +16,6 @@ suspend fun resolveTicketAction(
         // Incremented only after the update succeeds, so a failed call never changes the count.
         countState.value = countState.value + 1
     } catch (e: Exception) {
-        errorState.value = ErrorMessages.errorMessageOr(e, "That could not be saved. Try again.")
+        errorState.value = UiComponents.errorMessageOr(e, "That could not be saved. Try again.")
     }
 }

@@ -14,7 +14,7 @@ class TicketStageMover2(private val repository: SessionViewModel, private val ti
             // get the new stage, and a failure leaves the list untouched.
             ticketsState.value = ticketsState.value.map { if (it.ticketId == ticketId) it.copy(status = stage) else it }
         } catch (error: Exception) {
-            errorState.value = ErrorMessages.errorMessageOr(error, "That stage move could not be saved. Try again.")
+            errorState.value = UiComponents.errorMessageOr(error, "That stage move could not be saved. Try again.")
         }
     }
 }
