@@ -160,6 +160,8 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
  */
 private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, start: String, sections: List<Pair<String, String>>) {
     NavHost(nav, start) {
+        // A joined route is declared first, so it is the one a section key finds.
+        ticketRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {
