@@ -144,8 +144,9 @@ fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
     MaterialNodes.button("IconButton", onClick, enabled, modifier, content)
 
+/** Shows its content description, or, for a decorative icon, the image's name, so the screen can name what to press. */
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
-    MaterialNodes.icon(contentDescription, modifier)
+    MaterialNodes.icon(contentDescription ?: imageVector.name, modifier)
 
 fun TextField(
     value: String,

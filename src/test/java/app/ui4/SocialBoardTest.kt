@@ -146,12 +146,8 @@ class SocialBoardTest {
     fun aModeratorDeletesAPostFromItsMenu() {
         post("Old notice", "Ignore this one.")
         post("Rota swap", "Anyone free on Sunday?")
-        // Each card's overflow is an unlabelled icon button; the first card is the first post.
-        fun cards(node: LayoutNode): List<LayoutNode> =
-            (if (node.kind == "Card") listOf(node) else emptyList()) + node.children.flatMap(::cards)
-        fun iconButton(node: LayoutNode): LayoutNode? =
-            if (node.kind == "IconButton") node else node.children.firstNotNullOfOrNull(::iconButton)
-        iconButton(cards(screen.tree()).first { it.label().startsWith("Old notice") })!!.onClick!!.invoke()
+        // The first card's overflow menu is the first post's.
+        assertTrue(screen.click("MoreVert"))
         settle()
         assertTrue(screen.click(delete))
         assertTrue(screen.click(delete))
