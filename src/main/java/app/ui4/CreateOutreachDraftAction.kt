@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import app.ui4.ErrorMessages as UiComponents
 
 suspend fun createOutreachDraftAction(
     appState: SessionViewModel,

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 // Deletes a saved canned response by id.
 suspend fun DeleteCannedResponseAction(

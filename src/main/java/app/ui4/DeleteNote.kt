@@ -1,10 +1,11 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 /** Deletes one client note. */
 public suspend fun DeleteNote(
-    repository: app.AppContainer,
+    repository: app.ui4.AppContainer,
     clientId: Int,
     noteId: Int,
     onDeleted: () -> Unit,

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Discards a digest.
@@ -11,7 +12,7 @@ import androidx.compose.runtime.MutableState
  * @param digestCount counter bumped after a successful discard.
  */
 public suspend fun DiscardDigest(
-    repository: app.AppContainer,
+    repository: app.ui4.AppContainer,
     digestId: Int,
     message: MutableState<String?>,
     digestCount: MutableState<Int>

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.JsonFields as FieldValues
 
 /** Issues an assurance packet and reports the result. */
 internal class IssuePacket(

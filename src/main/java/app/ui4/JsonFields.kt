@@ -82,3 +82,10 @@ object JsonFields {
     @JvmStatic fun objects(name: String, obj: JsonObject?): List<JsonObject> = getObjectList(name, obj)
     @JvmStatic fun objList(name: String, obj: JsonObject?): List<JsonObject> = getObjectList(name, obj)
 }
+
+/** The receiver form some jobs call: `response.getStringOrEmpty("message")`. */
+fun JsonObject?.getStringOrEmpty(name: String): String = JsonFields.getStringOrEmpty(name, this)
+fun JsonObject?.getInt(name: String): Int? = JsonFields.getInt(name, this)
+fun JsonObject?.getLong(name: String): Long? = JsonFields.getLong(name, this)
+fun JsonObject?.getObject(name: String): JsonObject? = JsonFields.getObject(name, this)
+fun JsonObject?.getBoolean(name: String): Boolean? = JsonFields.getBoolean(name, this)

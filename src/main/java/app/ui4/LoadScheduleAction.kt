@@ -2,6 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.ScheduleResponse
+import app.ui4.ErrorMessages as UiComponents
 
 // Loads the schedule with the selected date and staff filter, clearing any
 // earlier error first.

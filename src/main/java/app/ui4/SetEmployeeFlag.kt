@@ -8,7 +8,7 @@ import kotlinx.serialization.json.put
  * or sets whether a password reset is required.
  */
 public suspend fun SetEmployeeFlag(
-    repository: app.AppContainer,
+    repository: app.ui4.AppContainer,
     employeeId: Int,
     enabled: Boolean,
     setActivePath: Boolean
