@@ -5,7 +5,7 @@ import app.ui4.ErrorMessages as UiComponents
 
 // Deletes a saved canned response by id.
 suspend fun DeleteCannedResponseAction(
-	container: AppContainer,
+	container: SessionViewModel,
 	cannedResponseId: Int,
 	onDeleted: () -> Unit,
 	message: MutableState<String?>,

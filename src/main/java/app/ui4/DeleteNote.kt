@@ -1,11 +1,10 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.ui4.ErrorMessages as UiComponents
 
 /** Deletes one client note. */
 public suspend fun DeleteNote(
-    repository: app.ui4.AppContainer,
+    repository: app.ui4.SessionViewModel,
     clientId: Int,
     noteId: Int,
     onDeleted: () -> Unit,

@@ -1,7 +1,6 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Discards a digest.
@@ -12,7 +11,7 @@ import app.ui4.ErrorMessages as UiComponents
  * @param digestCount counter bumped after a successful discard.
  */
 public suspend fun DiscardDigest(
-    repository: app.ui4.AppContainer,
+    repository: app.ui4.SessionViewModel,
     digestId: Int,
     message: MutableState<String?>,
     digestCount: MutableState<Int>

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.ui4.ErrorMessages as UiComponents
 
 private suspend fun loadFormCoroutine(formId: Int?,
-  repository: AppContainer,
+  repository: SessionViewModel,
   title: MutableState<String>,
   type: MutableState<String>,
   clientId: MutableState<String>,

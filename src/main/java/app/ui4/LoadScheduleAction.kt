@@ -7,7 +7,7 @@ import app.ui4.ErrorMessages as UiComponents
 // Loads the schedule with the selected date and staff filter, clearing any
 // earlier error first.
 suspend fun LoadScheduleAction(
-	container: AppContainer,
+	container: SessionViewModel,
 	company: String,
 	location: String,
 	error: MutableState<String?>,
