@@ -7,3 +7,6 @@ typealias AppContainer = SessionViewModel
 
 /** The API client under the shorter name some jobs use. */
 val SessionViewModel.api: ApiClient get() = apiClient
+
+/** The getter form some Kotlin jobs call. */
+fun SessionViewModel.getApiClient(): ApiClient = apiClient

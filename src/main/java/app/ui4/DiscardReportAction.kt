@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Discards a client report and calls [onSuccess] when that worked; a failure shows a readable message instead.

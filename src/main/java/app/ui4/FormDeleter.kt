@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 suspend fun deleteForm(repository: SessionViewModel, id: Int?, callback: K1.C_2, info: MutableState<String?>) {
    try {

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Sends a digest. On success it shows a confirmation and bumps [sentCount]; on failure it shows a
