@@ -8,14 +8,13 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Reads fields of a server JSON object by key: the accessors of [FieldValues] under the names
- * the screens call (Kotlin callers that name FieldValues for these import this object under that name). A missing key, a null object or a value of another type gives null (or ""
- * and an empty list for the never-null readers); the callers' synonyms share one reader each.
+ * the screens call (Kotlin callers that name FieldValues for these import this object under that
+ * name; its lists stay there). A missing key, a null object or a value of another type gives null
+ * (or "" and an empty list for the never-null readers); the callers' synonyms share one reader each.
  */
 object JsonFields {
     @JvmField val instance: JsonFields = this
     @JvmField val a: JsonFields = this
-    @JvmField val weekdays: List<String> = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
-    @JvmField val triStateOptions: List<String> = listOf("yes", "no", "unknown")
 
     @JvmStatic fun elementOrNull(name: String, obj: JsonObject?): JsonElement? = obj?.get(name)
 
