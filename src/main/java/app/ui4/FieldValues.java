@@ -3,6 +3,12 @@ package app.ui4;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class FieldValues {
     /**
      * Each pair is a record key followed by its display label; list order is the order the entries
@@ -22,20 +28,20 @@ public final class FieldValues {
     public static final List<String> weekdays = E2.m_2.o0(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"});
 
     /**
-     * Missing key, null json or a non-array value gives E2.u_2.e. Array items that are not q3.z_2
+     * Missing key, null json or a non-array value gives E2.u_2.e. Array items that are not JsonObject
      * objects are dropped silently.
      */
-    public static List getObjectList(String key, q3.z_2 json) {
+    public static List<JsonObject> getObjectList(String key, JsonObject json) {
         R2.i_2.f("key", key);
-        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
-        q3.e_2 array = element instanceof q3.e_2 ? (q3.e_2) element : null;
+        JsonElement element = json != null ? (JsonElement) json.get(key) : null;
+        JsonArray array = element instanceof JsonArray ? (JsonArray) element : null;
         if (array == null) {
             return E2.u_2.e;
         }
-        ArrayList<q3.z_2> result = new ArrayList<>();
-        for (q3.m_2 item : (List<q3.m_2>) array.e) {
-            if (item instanceof q3.z_2) {
-                result.add((q3.z_2) item);
+        ArrayList<JsonObject> result = new ArrayList<>();
+        for (JsonElement item : (List<JsonElement>) array) {
+            if (item instanceof JsonObject) {
+                result.add((JsonObject) item);
             }
         }
         return result;
@@ -44,22 +50,22 @@ public final class FieldValues {
     /**
      * Unlike getObjectList, every element of the array is kept, whatever its type.
      */
-    public static List getElementList(String key, q3.z_2 json) {
-        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
-        q3.e_2 array = element instanceof q3.e_2 ? (q3.e_2) element : null;
+    public static List<JsonElement> getElementList(String key, JsonObject json) {
+        JsonElement element = json != null ? (JsonElement) json.get(key) : null;
+        JsonArray array = element instanceof JsonArray ? (JsonArray) element : null;
         return array != null ? E2.l_2.V0(array) : E2.u_2.e;
     }
 
     /**
-     * Null when the key is missing or not a q3.D_2. The raw content goes to Z2.n_2.G1 without the
+     * Null when the key is missing or not a JsonPrimitive. The raw content goes to Z2.n_2.G1 without the
      * null-literal handling of contentOrNull.
      */
-    public static Boolean getBoolean(String key, q3.z_2 json) {
+    public static Boolean getBoolean(String key, JsonObject json) {
         R2.i_2.f("key", key);
-        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
-        q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+        JsonElement element = json != null ? (JsonElement) json.get(key) : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
-            String content = primitive.b();
+            String content = primitive.getContent();
             if (content != null) {
                 return Z2.n_2.G1(content);
             }
@@ -68,15 +74,15 @@ public final class FieldValues {
     }
 
     // Quoted strings keep their text; an unquoted null literal becomes null.
-    public static String contentOrNull(q3.D_2 primitive) {
-        return primitive.d() ? primitive.b() : R2.i_2.a(primitive.b(), "null") ? null : primitive.b();
+    public static String contentOrNull(JsonPrimitive primitive) {
+        return primitive.isString() ? primitive.getContent() : R2.i_2.a(primitive.getContent(), "null") ? null : primitive.getContent();
     }
 
-    public static Double getDouble(String key, q3.z_2 json) {
-        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
-        q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+    public static Double getDouble(String key, JsonObject json) {
+        JsonElement element = json != null ? (JsonElement) json.get(key) : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
-            String content = primitive.b();
+            String content = primitive.getContent();
             if (content != null) {
                 return Z2.t_2.P0(content);
             }
@@ -85,15 +91,15 @@ public final class FieldValues {
     }
 
     /**
-     * Null for missing, q3.w_2 or non-primitive elements, and for text that is null or matches
+     * Null for missing, JsonNull or non-primitive elements, and for text that is null or matches
      * Z2.n_2.l1.
      */
-    public static String displayValue(String key, q3.m_2 element) {
+    public static String displayValue(String key, JsonElement element) {
         R2.i_2.f("key", key);
-        if (element == null || element instanceof q3.w_2) {
+        if (element == null || element instanceof JsonNull) {
             return null;
         }
-        q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive == null) {
             return null;
         }
@@ -109,7 +115,7 @@ public final class FieldValues {
             // Epoch-millisecond values under "...At" keys are shown as dates.
             if (millis != null && millis > 1000000000000L && millis < 10000000000000L
                     && (Z2.u_2.Q0(key, "At", false) || key.equals("at"))) {
-                return UiComponents.formatDateTime(millis);
+                return ErrorMessages.formatDateTime(millis);
             }
             if (text.equals("true")) {
                 return "Yes";
@@ -123,7 +129,6 @@ public final class FieldValues {
         Number cents = Z2.u_2.a1(text);
         if (cents != null) {
             long longValue = cents.longValue();
-            List formats = CentsFormat.formats;
             String formatted = CentsFormat.formatCents(longValue);
             if (formatted != null) {
                 text = formatted;
@@ -143,12 +148,12 @@ public final class FieldValues {
                 : minutes + "m";
     }
 
-    public static Integer getInt(String key, q3.z_2 json) {
+    public static Integer getInt(String key, JsonObject json) {
         R2.i_2.f("key", key);
-        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
-        q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+        JsonElement element = json != null ? (JsonElement) json.get(key) : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
-            String content = primitive.b();
+            String content = primitive.getContent();
             if (content != null) {
                 return Z2.u_2.Z0(content);
             }
@@ -164,11 +169,11 @@ public final class FieldValues {
         return Z2.n_2.b1(message, "signed authorization", true) || Z2.n_2.b1(message, "Hard gate", true);
     }
 
-    public static Long getLong(String key, q3.z_2 json) {
-        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
-        q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+    public static Long getLong(String key, JsonObject json) {
+        JsonElement element = json != null ? (JsonElement) json.get(key) : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
-            String content = primitive.b();
+            String content = primitive.getContent();
             if (content != null) {
                 return Z2.u_2.a1(content);
             }
@@ -176,20 +181,20 @@ public final class FieldValues {
         return null;
     }
 
-    public static q3.z_2 getObject(String key, q3.z_2 json) {
+    public static JsonObject getObject(String key, JsonObject json) {
         R2.i_2.f("key", key);
-        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
-        return element instanceof q3.z_2 ? (q3.z_2) element : null;
+        JsonElement element = json != null ? (JsonElement) json.get(key) : null;
+        return element instanceof JsonObject ? (JsonObject) element : null;
     }
 
     /**
      * Never returns null: a missing key, a non-primitive value or an unquoted null literal all
      * give "".
      */
-    public static String getString(String key, q3.z_2 json) {
+    public static String getString(String key, JsonObject json) {
         R2.i_2.f("key", key);
-        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
-        q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+        JsonElement element = json != null ? (JsonElement) json.get(key) : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
             String content = contentOrNull(primitive);
             if (content != null) {
@@ -199,13 +204,17 @@ public final class FieldValues {
         return "";
     }
 
+    public static String getStringOrEmpty(String key, JsonObject json) {
+        return getString(key, json);
+    }
+
     /**
      * Same lookup as getString, but absent values stay null instead of "".
      */
-    public static String getStringOrNull(String key, q3.z_2 json) {
+    public static String getStringOrNull(String key, JsonObject json) {
         R2.i_2.f("key", key);
-        q3.m_2 element = json != null ? (q3.m_2) json.get(key) : null;
-        q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+        JsonElement element = json != null ? (JsonElement) json.get(key) : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         return primitive != null ? contentOrNull(primitive) : null;
     }
 
@@ -213,7 +222,7 @@ public final class FieldValues {
      * A revoked status wins over expiry, so a revoked record that is also past its date reports
      * "Revoked".
      */
-    public static String credentialStatus(String today, q3.z_2 record) {
+    public static String credentialStatus(String today, JsonObject record) {
         R2.i_2.f("v", record);
         String status = getString("status", record);
         // When status matches Z2.n_2.l1, storedStatus is checked instead. getString never returns

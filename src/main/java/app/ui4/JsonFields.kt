@@ -1,15 +1,13 @@
 package app.ui4
 
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * Reads fields of a server JSON object by key: the accessors of [FieldValues] under the names
- * the screens call (Kotlin callers that name FieldValues for these import this object under that
- * name; its lists stay there). A missing key, a null object or a value of another type gives null
+ * Reads fields of a server JSON object by key: the readers of [FieldValues] under the other names
+ * the screens call (Kotlin callers that name FieldValues for these synonyms import this object
+ * under that name; its lists stay there). A missing key, a null object or a value of another type gives null
  * (or "" and an empty list for the never-null readers); the callers' synonyms share one reader each.
  */
 object JsonFields {
@@ -21,8 +19,7 @@ object JsonFields {
     private fun primitive(name: String, obj: JsonObject?): JsonPrimitive? = obj?.get(name) as? JsonPrimitive
 
     /** Quoted strings keep their text; an unquoted null literal (JsonNull) gives null. */
-    @JvmStatic fun getStringOrNull(name: String, obj: JsonObject?): String? =
-        primitive(name, obj)?.takeUnless { it is JsonNull }?.content
+    @JvmStatic fun getStringOrNull(name: String, obj: JsonObject?): String? = FieldValues.getStringOrNull(name, obj)
 
     @JvmStatic fun stringOrNull(name: String, obj: JsonObject?): String? = getStringOrNull(name, obj)
     @JvmStatic fun textOrNull(name: String, obj: JsonObject?): String? = getStringOrNull(name, obj)
@@ -30,7 +27,7 @@ object JsonFields {
     @JvmStatic fun stringField(name: String, obj: JsonObject?): String? = getStringOrNull(name, obj)
 
     /** Never null: a missing key, a non-primitive value or a null literal all give "". */
-    @JvmStatic fun getStringOrEmpty(name: String, obj: JsonObject?): String = getStringOrNull(name, obj) ?: ""
+    @JvmStatic fun getStringOrEmpty(name: String, obj: JsonObject?): String = FieldValues.getStringOrEmpty(name, obj)
 
     @JvmStatic fun getString(name: String, obj: JsonObject?): String = getStringOrEmpty(name, obj)
     @JvmStatic fun stringOrEmpty(name: String, obj: JsonObject?): String = getStringOrEmpty(name, obj)
@@ -40,21 +37,21 @@ object JsonFields {
     @JvmStatic fun optString(name: String, obj: JsonObject?): String = getStringOrEmpty(name, obj)
 
     /** Numbers sent as text ("42") are read too; anything that does not parse gives null. */
-    @JvmStatic fun getInt(name: String, obj: JsonObject?): Int? = getStringOrNull(name, obj)?.toIntOrNull()
+    @JvmStatic fun getInt(name: String, obj: JsonObject?): Int? = FieldValues.getInt(name, obj)
 
     @JvmStatic fun intOrNull(name: String, obj: JsonObject?): Int? = getInt(name, obj)
     @JvmStatic fun intField(name: String, obj: JsonObject?): Int? = getInt(name, obj)
     @JvmStatic fun optInt(name: String, obj: JsonObject?): Int? = getInt(name, obj)
     @JvmStatic fun int(name: String, obj: JsonObject?): Int? = getInt(name, obj)
 
-    @JvmStatic fun getLong(name: String, obj: JsonObject?): Long? = getStringOrNull(name, obj)?.toLongOrNull()
+    @JvmStatic fun getLong(name: String, obj: JsonObject?): Long? = FieldValues.getLong(name, obj)
     @JvmStatic fun long(name: String, obj: JsonObject?): Long? = getLong(name, obj)
 
-    @JvmStatic fun getDouble(name: String, obj: JsonObject?): Double? = getStringOrNull(name, obj)?.toDoubleOrNull()
+    @JvmStatic fun getDouble(name: String, obj: JsonObject?): Double? = FieldValues.getDouble(name, obj)
     @JvmStatic fun getNumber(name: String, obj: JsonObject?): Number? = getDouble(name, obj)
 
     /** Only "true" and "false" count; other text gives null. */
-    @JvmStatic fun getBoolean(name: String, obj: JsonObject?): Boolean? = getStringOrNull(name, obj)?.toBooleanStrictOrNull()
+    @JvmStatic fun getBoolean(name: String, obj: JsonObject?): Boolean? = FieldValues.getBoolean(name, obj)
 
     @JvmStatic fun bool(name: String, obj: JsonObject?): Boolean? = getBoolean(name, obj)
 
@@ -62,7 +59,7 @@ object JsonFields {
     @JvmStatic fun get(name: String, obj: JsonObject?): Any? = getRawValue(name, obj)
     @JvmStatic fun raw(name: String, obj: JsonObject?): Any? = getRawValue(name, obj)
 
-    @JvmStatic fun getObject(name: String, obj: JsonObject?): JsonObject? = obj?.get(name) as? JsonObject
+    @JvmStatic fun getObject(name: String, obj: JsonObject?): JsonObject? = FieldValues.getObject(name, obj)
     @JvmStatic fun obj(name: String, obj: JsonObject?): JsonObject? = getObject(name, obj)
     @JvmStatic fun objectField(name: String, obj: JsonObject?): JsonObject? = getObject(name, obj)
     @JvmStatic fun objectValue(name: String, obj: JsonObject?): JsonObject? = getObject(name, obj)
@@ -70,13 +67,13 @@ object JsonFields {
     @JvmStatic fun k(name: String, obj: JsonObject?): JsonObject? = getObject(name, obj)
 
     /** Every element of the array, whatever its type; empty when the key holds no array. */
-    @JvmStatic fun getArray(name: String, obj: JsonObject?): List<JsonElement> = (obj?.get(name) as? JsonArray) ?: emptyList()
+    @JvmStatic fun getArray(name: String, obj: JsonObject?): List<JsonElement> = FieldValues.getElementList(name, obj)
     @JvmStatic fun array(name: String, obj: JsonObject?): List<JsonElement> = getArray(name, obj)
     @JvmStatic fun getArrayItems(name: String, obj: JsonObject?): List<JsonElement> = getArray(name, obj)
     @JvmStatic fun getList(name: String, obj: JsonObject?): List<JsonElement> = getArray(name, obj)
 
     /** Only the array's objects; other elements are dropped. */
-    @JvmStatic fun getObjectList(name: String, obj: JsonObject?): List<JsonObject> = getArray(name, obj).filterIsInstance<JsonObject>()
+    @JvmStatic fun getObjectList(name: String, obj: JsonObject?): List<JsonObject> = FieldValues.getObjectList(name, obj)
     @JvmStatic fun getObjects(name: String, obj: JsonObject?): List<JsonObject> = getObjectList(name, obj)
     @JvmStatic fun objects(name: String, obj: JsonObject?): List<JsonObject> = getObjectList(name, obj)
     @JvmStatic fun objList(name: String, obj: JsonObject?): List<JsonObject> = getObjectList(name, obj)
