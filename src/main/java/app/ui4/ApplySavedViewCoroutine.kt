@@ -5,7 +5,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
-import app.ui4.JsonFields as FieldValues
 
 /**
  * Applies a saved view by posting `{"id":<id>}`. Shows the returned rows and the view's name,

@@ -2,7 +2,6 @@ package app.ui4
 
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import app.ui4.JsonFields as FieldValues
 
 /** Confirms the import batch on the server, then clears the batch and the error. */
 private suspend fun confirmImportTask(

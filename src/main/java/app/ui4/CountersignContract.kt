@@ -3,7 +3,6 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import app.ui4.JsonFields as FieldValues
 
 private suspend fun countersignContract(
     repository: SessionViewModel,

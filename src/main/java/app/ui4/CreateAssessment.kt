@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import app.ui4.JsonFields as FieldValues
 
 /** Starts a new assessment for a client and opens it. */
 internal class CreateAssessment(

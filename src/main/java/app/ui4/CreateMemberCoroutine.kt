@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.ui4.ErrorMessages as UiComponents
-import app.ui4.JsonFields as FieldValues
 
 internal suspend fun createMemberCoroutine(
     viewModel: SessionViewModel,

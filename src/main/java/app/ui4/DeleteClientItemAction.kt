@@ -1,6 +1,5 @@
 package app.ui4
 
-import app.ui4.JsonFields as FieldValues
 
 /** kind: 0 = license, anything else = network. DELETEs the item, then passes on the server's `message`. */
 suspend fun deleteClientItem(

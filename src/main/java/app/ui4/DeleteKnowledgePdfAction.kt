@@ -2,7 +2,6 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import app.ui4.ErrorMessages as UiComponents
-import app.ui4.JsonFields as FieldValues
 
 suspend fun DeleteKnowledgePdfAction(
     repository: SessionViewModel,

@@ -1,7 +1,6 @@
 package app.ui4
 
 import kotlinx.serialization.json.JsonObject
-import app.ui4.JsonFields as FieldValues
 
 private suspend fun deleteVendor(
     repository: SessionViewModel,

@@ -3,7 +3,6 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.Engagement
 import app.ui4.ErrorMessages as UiComponents
-import app.ui4.JsonFields as FieldValues
 
 /**
  * Generates the engagement's report. A success shows the backend's message and calls onDone;

@@ -1,7 +1,6 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.ui4.JsonFields as FieldValues
 
 /** Issues an assurance packet and reports the result. */
 internal class IssuePacket(

@@ -5,7 +5,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import net.alvorix.app.data.api.ApiClient
 import app.ui4.ErrorMessages as UiComponents
-import app.ui4.JsonFields as FieldValues
 
 /**
  * prefs is the snapshot restored into prefsState if the request fails, so the toggle shown returns

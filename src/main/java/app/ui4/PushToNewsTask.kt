@@ -1,6 +1,5 @@
 package app.ui4
 
-import app.ui4.JsonFields as FieldValues
 
 /** Pushes a threat-intel item to News Desk, surfacing the server's confirmation. */
 private suspend fun pushToNewsTask(

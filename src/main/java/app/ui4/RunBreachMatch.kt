@@ -1,7 +1,6 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.ui4.JsonFields as FieldValues
 
 internal class RunBreachMatch(
     private val services: SessionViewModel,

@@ -2,7 +2,6 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
-import app.ui4.JsonFields as FieldValues
 
 private suspend fun saveAction(
     action: suspend () -> JsonObject,

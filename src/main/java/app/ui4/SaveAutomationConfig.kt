@@ -3,7 +3,6 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import app.ui4.ErrorMessages as UiComponents
-import app.ui4.JsonFields as FieldValues
 
 internal class SaveAutomationConfig(
     private val viewModel: SessionViewModel,

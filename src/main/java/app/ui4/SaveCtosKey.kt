@@ -3,7 +3,6 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import app.ui4.JsonFields as FieldValues
 
 /**
  * Saves a provider key for the given source and never leaves it on screen:
