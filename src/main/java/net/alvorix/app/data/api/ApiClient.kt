@@ -216,7 +216,7 @@ class ApiClient(
         val res = request("POST", path, body, authed = false)
         val parsed = runCatching { json.decodeFromString<PreAuthActionResponse>(res.body) }.getOrNull()
         val err = parsed?.error?.takeIf { it.isNotBlank() }
-        if (res.status in 200..299 && parsed != null && err != null) return parsed
+        if (res.status in 200..299 && parsed != null && err == null) return parsed
         throw ApiException(res.status, err ?: errMsg(res))
     }
 

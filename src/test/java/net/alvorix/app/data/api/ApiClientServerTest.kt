@@ -1,5 +1,6 @@
 package net.alvorix.app.data.api
 
+import app.grievance.api.ApiException
 import app.grievance.api.Failed
 import app.grievance.api.HttpClient
 import app.grievance.api.SessionExpiredException
@@ -38,6 +39,18 @@ class ApiClientServerTest {
         val challenge = (api.login("Tess Totp", "silver orchard 77", "test") as TotpRequired).challenge
         assertEquals("That code is not right", (api.verifyTotp(challenge, "000000", "test") as Failed).message)
         assertNull(api.token)
+    }
+
+    @Test
+    fun recoveryResetTakesTheRightCodeOnceAndRefusesAWrongOne() = runBlocking {
+        try {
+            api.resetPassword("RECOVER-0000", "new harbour words 9")
+            fail("expected ApiException")
+        } catch (e: ApiException) {
+            assertEquals(400, e.code)
+        }
+        assertEquals(true, api.resetPassword("RECOVER-7731", "new harbour words 9").ok)
+        assertEquals(true, api.login("Ada Owner", "new harbour words 9", "test") is app.grievance.api.Success)
     }
 
     @Test
