@@ -20,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.ui4.LoadTicketsList
+import app.ui4.SendTicketReply
 import app.ui4.SessionViewModel
 import app.ui4.SubmitTicketNote
 import app.ui4.TicketCounterUpdater
@@ -27,8 +28,10 @@ import app.ui4.TicketDetailLoader
 import app.ui4.TicketPatchJob
 import app.ui4.TicketSaveAction
 import app.ui4.archiveTicketCoroutine
+import app.ui4.loadPortalMessages
 import app.ui4.resolveTicketAction
 import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.PortalMessagesResponse
 import net.alvorix.app.data.api.Ticket
 import net.alvorix.app.data.api.TicketDetailResponse
 
@@ -136,6 +139,7 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                         }()
                     }
                 }) { Text("Add note") }
+                ClientThread(container, ticket)
                 Row {
                     Button(onClick = { nav.navigate("ticketEdit/${ticket.id}") }) { Text("Edit") }
                     TextButton(onClick = { scope.launch { archiveTicketCoroutine(container, ticket, nav, actionError) } }) { Text("Archive") }
@@ -143,6 +147,27 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
             }
         }
     }
+}
+
+/** The client's message thread on the ticket: [loadPortalMessages], and [SendTicketReply] for a reply. */
+private fun ClientThread(container: SessionViewModel, ticket: Ticket) {
+    val messages = remember(ticket.id) { mutableStateOf<PortalMessagesResponse?>(null) }
+    val loaded = remember(ticket.id) { mutableStateOf(false) }
+    val error = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val draft = remember(ticket.id) { mutableStateOf("") }
+    val sent = remember(ticket.id) { mutableStateOf(0) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(ticket.id) { loadPortalMessages(container, ticket, messages, loaded, error) }
+    Text("Client messages")
+    error.value?.let { Text(it) }
+    for (message in messages.value?.messages.orEmpty()) {
+        Text(listOfNotNull(message.senderName, message.body).filter { it.isNotBlank() }.joinToString(": "))
+    }
+    if (loaded.value && messages.value?.messages.isNullOrEmpty()) Text("No messages.")
+    OutlinedTextField(draft.value, { draft.value = it }, label = { Text("Reply to client") })
+    Button(enabled = draft.value.isNotBlank(), onClick = {
+        scope.launch { SendTicketReply(container, ticket, draft, sent, messages, error) }
+    }) { Text("Send reply") }
 }
 
 private fun field(label: String, value: String?) {

@@ -5,7 +5,7 @@ import net.alvorix.app.data.api.PortalMessagesResponse
 import net.alvorix.app.data.api.Ticket
 import app.ui4.ErrorMessages as UiComponents
 
-private suspend fun loadPortalMessages(
+suspend fun loadPortalMessages(
     viewModel: SessionViewModel,
     ticket: Ticket,
     messagesState: MutableState<PortalMessagesResponse?>,

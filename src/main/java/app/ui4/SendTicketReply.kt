@@ -6,7 +6,7 @@ import net.alvorix.app.data.api.Ticket
 import app.ui4.ErrorMessages as UiComponents
 
 /** Sends a portal reply on one ticket and reloads the ticket's messages. */
-private suspend fun SendTicketReply(
+suspend fun SendTicketReply(
     viewModel: SessionViewModel,
     ticket: Ticket,
     draftState: MutableState<String>,

@@ -136,6 +136,18 @@ class TicketScreensTest {
     }
 
     @Test
+    fun replyToTheClientJoinsTheThread() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        waitFor("No messages.")
+        ui.type("Reply to client", "We will visit on Monday")
+        ui.click("Send reply")
+        waitFor("Text \"We will visit on Monday\"")
+        assertTrue(ui.screen().contains("TextField \"Reply to client\" = \"\""))
+    }
+
+    @Test
     fun listShowsTheErrorWhenTheServerIsGone() {
         open(thenStopServer = true)
         waitFor("Tickets could not be loaded. Check your connection and try again.")

@@ -482,7 +482,7 @@ class ApiClient(
 
     suspend fun postPortalMessage(id: Int, body: String) = postTyped<PortalMessagePostResponse>(
         "/api/app/tickets/$id/portal-messages",
-        json.encodeToString(PortalMessagePostRequest(body)),
+        json.encodeToString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<PortalMessagePostRequest>()), PortalMessagePostRequest(body)),
     ).message
 
     // ── engagements ────────────────────────────────────────────────────────
