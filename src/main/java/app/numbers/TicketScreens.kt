@@ -19,6 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.ui4.JsonFields
 import app.ui4.LoadTicketsList
 import app.ui4.SendTicketReply
 import app.ui4.SessionViewModel
@@ -27,6 +28,9 @@ import app.ui4.TicketCounterUpdater
 import app.ui4.TicketDetailLoader
 import app.ui4.TicketPatchJob
 import app.ui4.TicketSaveAction
+import app.ui4.TicketSectionFetcher
+import app.ui4.deleteExpenseCoroutine
+import app.ui4.expenseLogger
 import app.ui4.archiveTicketCoroutine
 import app.ui4.loadPortalMessages
 import app.ui4.resolveTicketAction
@@ -140,6 +144,7 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                     }
                 }) { Text("Add note") }
                 ClientThread(container, ticket)
+                Expenses(container, ticket)
                 Row {
                     Button(onClick = { nav.navigate("ticketEdit/${ticket.id}") }) { Text("Edit") }
                     TextButton(onClick = { scope.launch { archiveTicketCoroutine(container, ticket, nav, actionError) } }) { Text("Archive") }
@@ -168,6 +173,44 @@ private fun ClientThread(container: SessionViewModel, ticket: Ticket) {
     Button(enabled = draft.value.isNotBlank(), onClick = {
         scope.launch { SendTicketReply(container, ticket, draft, sent, messages, error) }
     }) { Text("Send reply") }
+}
+
+/** The ticket's expenses (section 0 of [TicketSectionFetcher]), logged by [expenseLogger]. */
+private fun Expenses(container: SessionViewModel, ticket: Ticket) {
+    val expenses = remember(ticket.id) { mutableStateOf<List<kotlinx.serialization.json.JsonObject>>(emptyList()) }
+    val error = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val category = remember(ticket.id) { mutableStateOf<String?>("") }
+    val description = remember(ticket.id) { mutableStateOf<String?>("") }
+    val amount = remember(ticket.id) { mutableStateOf<String?>("") }
+    val spentOn = remember(ticket.id) { mutableStateOf<String?>("") }
+    val miles = remember(ticket.id) { mutableStateOf<String?>("") }
+    val scope = rememberCoroutineScope()
+    val reload: suspend () -> Unit = {
+        expenses.value = try {
+            JsonFields.getObjectList("expenses", TicketSectionFetcher(0, container, ticket)())
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+    LaunchedEffect(ticket.id) { reload() }
+    Text("Expenses")
+    error.value?.let { Text(it) }
+    for (expense in expenses.value) {
+        val id = JsonFields.getInt("id", expense) ?: 0
+        val cents = JsonFields.getLong("amountCents", expense)
+        Text(listOfNotNull(JsonFields.getStringOrEmpty("category", expense), JsonFields.getStringOrEmpty("description", expense),
+            cents?.let { "$" + java.math.BigDecimal.valueOf(it, 2).toPlainString() }).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        TextButton(onClick = { scope.launch { deleteExpenseCoroutine(container, id, { scope.launch { reload() } }, error) } }) { Text("Delete expense #$id") }
+    }
+    OutlinedTextField(category.value.orEmpty(), { category.value = it }, label = { Text("Expense category") })
+    OutlinedTextField(description.value.orEmpty(), { description.value = it }, label = { Text("Expense description") })
+    OutlinedTextField(amount.value.orEmpty(), { amount.value = it }, label = { Text("Amount ($)") })
+    OutlinedTextField(miles.value.orEmpty(), { miles.value = it }, label = { Text("Miles") })
+    OutlinedTextField(spentOn.value.orEmpty(), { spentOn.value = it }, label = { Text("Spent on") })
+    Button(onClick = {
+        error.value = null
+        scope.launch { expenseLogger(container, { scope.launch { reload() } }, ticket, category, description, amount, spentOn, miles, error) }
+    }) { Text("Log expense") }
 }
 
 private fun field(label: String, value: String?) {

@@ -60,9 +60,9 @@ public abstract class Billing {
     }
 
     /** Whether the invoice's "overdue" flag is true. */
-    public static boolean isOverdue(q3.z_2 invoice) {
+    public static boolean isOverdue(kotlinx.serialization.json.JsonObject invoice) {
         R2.i_2.f("invoice", invoice);
-        JsonFields fields = JsonFields.instance;
+        JsonFields fields = JsonFields.INSTANCE;
         return R2.i_2.a(JsonFields.getBoolean("overdue", invoice), Boolean.TRUE);
     }
 }

@@ -33,7 +33,7 @@ suspend fun expenseLogger(
             kept.putNumber("rateCentsPerMile", 67)
         }
         // The amount is omitted when parseCents returns null.
-        parseCents(amountDollars.value.orEmpty())?.let {
+        Billing.parseAmountCents(amountDollars.value.orEmpty())?.let {
             kept.putNumber("amountCents", it)
         }
         if (!spentOn.value.orEmpty().isBlank()) {

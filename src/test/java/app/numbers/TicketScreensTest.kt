@@ -55,13 +55,15 @@ class TicketScreensTest {
     }
 
     /** Runs the main looper until the screen shows text (the calls answer on other threads). */
-    private fun waitFor(text: String): String {
+    private fun waitFor(text: String): String = waitUntil("\"$text\"") { it.contains(text) }
+
+    private fun waitUntil(what: String, test: (String) -> Boolean): String {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val screen = ui.screen()
-            if (screen.contains(text)) return screen
-            if (System.currentTimeMillis() > end) throw AssertionError("no \"$text\" in:\n$screen")
+            if (test(screen)) return screen
+            if (System.currentTimeMillis() > end) throw AssertionError("no $what in:\n$screen")
             Thread.sleep(20)
         }
     }
@@ -145,6 +147,25 @@ class TicketScreensTest {
         ui.click("Send reply")
         waitFor("Text \"We will visit on Monday\"")
         assertTrue(ui.screen().contains("TextField \"Reply to client\" = \"\""))
+    }
+
+    @Test
+    fun expensesAreLoggedAndDeletedOnTheTicket() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        ui.type("Expense category", "parts")
+        ui.type("Expense description", "Valve")
+        ui.type("Amount ($)", "$1,250.5")
+        ui.click("Log expense")
+        waitFor("parts \u00b7 Valve \u00b7 $1250.50")
+        ui.type("Expense description", "Second valve")
+        ui.type("Amount ($)", "12")
+        ui.click("Log expense")
+        waitFor("parts \u00b7 Second valve \u00b7 $12.00")
+        ui.click("Delete expense #6")
+        val screen = waitUntil("Valve deleted") { !it.contains("$1250.50") }
+        assertTrue(screen.contains("Delete expense #7"))
     }
 
     @Test
