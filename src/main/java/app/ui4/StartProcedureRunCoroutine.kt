@@ -13,7 +13,7 @@ suspend fun startProcedureRunCoroutine(container: SessionViewModel, procedure: R
         // Only a returned run sets the id.
         if (run != null) runId.value = run.id
     } catch (e: Exception) {
-        runError.value = ErrorMessages.errorMessageOr(e, "The run could not be started. Try again.")
+        runError.value = UiComponents.errorMessageOr(e, "The run could not be started. Try again.")
     } finally {
         // Loading ends whether the start succeeded or failed.
         loading.value = false

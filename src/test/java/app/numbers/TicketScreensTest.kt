@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.sync.LocalSyncStore
 import net.alvorix.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -166,6 +167,20 @@ class TicketScreensTest {
         ui.click("Delete expense #6")
         val screen = waitUntil("Valve deleted") { !it.contains("$1250.50") }
         assertTrue(screen.contains("Delete expense #7"))
+    }
+
+    @Test
+    fun newTicketIsQueuedWhenTheServerCannotBeReached() {
+        open()
+        waitFor("No tickets.")
+        server.stop()
+        ui.click("New ticket")
+        waitFor("Title")
+        ui.type("Title", "Boiler leak")
+        ui.click("Save")
+        waitFor("Button \"New ticket\"")
+        val queued = LocalSyncStore(app, 1).loadEntries()
+        assertTrue(queued.single().kind == "ticket_create")
     }
 
     @Test
