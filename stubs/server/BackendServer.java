@@ -30,6 +30,9 @@ public final class BackendServer {
             API + "/grievances/queue", API + "/grievances",
             API + "/grievances/mine", API + "/grievances");
 
+    // Sub-paths holding one record per parent ("tickets/5/signoff"), with the key the client reads.
+    private static final Map<String, String> SINGLES = Map.of("signoff", "signOff");
+
     private final HttpServer http;
     private final List<Map<String, JsonElement>> accounts = new ArrayList<>();
     private final List<String> invites = new ArrayList<>();
@@ -178,6 +181,15 @@ public final class BackendServer {
         String coll = id == null ? path : path.substring(0, path.lastIndexOf('/'));
         coll = ALIASES.getOrDefault(coll, coll);
         TreeMap<Integer, JsonObject> records = collections.computeIfAbsent(coll, k -> new TreeMap<>());
+        String single = id == null ? SINGLES.get(last) : null;
+        if (single != null && (method.equals("GET") || method.equals("DELETE"))) {
+            // GET answers the latest record (or null); DELETE removes it.
+            JsonElement latest = records.isEmpty() || method.equals("DELETE") ? kotlinx.serialization.json.JsonNull.INSTANCE
+                    : records.lastEntry().getValue();
+            if (method.equals("DELETE")) records.clear();
+            reply(ex, 200, obj("ok", true, single, latest));
+            return;
+        }
         if (method.equals("GET") && id == null) {
             list(ex, plural(coll), records.values(), query(ex));
         } else if (method.equals("GET") && records.containsKey(id)) {

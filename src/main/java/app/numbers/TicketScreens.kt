@@ -20,7 +20,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.ui4.JsonFields
+import app.ui4.LoadSignOff
 import app.ui4.LoadTicketsList
+import app.ui4.RecordSignOff
 import app.ui4.SendTicketReply
 import app.ui4.SessionViewModel
 import app.ui4.SubmitTicketNote
@@ -32,10 +34,12 @@ import app.ui4.TicketSectionFetcher
 import app.ui4.deleteExpenseCoroutine
 import app.ui4.expenseLogger
 import app.ui4.archiveTicketCoroutine
+import app.ui4.deleteSignoff
 import app.ui4.loadPortalMessages
 import app.ui4.resolveTicketAction
 import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.PortalMessagesResponse
+import net.alvorix.app.data.api.SignOffResponse
 import net.alvorix.app.data.api.Ticket
 import net.alvorix.app.data.api.TicketDetailResponse
 
@@ -145,6 +149,7 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                 }) { Text("Add note") }
                 ClientThread(container, ticket)
                 Expenses(container, ticket)
+                ClientSignOff(container, ticket)
                 Row {
                     Button(onClick = { nav.navigate("ticketEdit/${ticket.id}") }) { Text("Edit") }
                     TextButton(onClick = { scope.launch { archiveTicketCoroutine(container, ticket, nav, actionError) } }) { Text("Archive") }
@@ -211,6 +216,42 @@ private fun Expenses(container: SessionViewModel, ticket: Ticket) {
         error.value = null
         scope.launch { expenseLogger(container, { scope.launch { reload() } }, ticket, category, description, amount, spentOn, miles, error) }
     }) { Text("Log expense") }
+}
+
+/** The client's sign-off on the ticket: [LoadSignOff], [RecordSignOff] and [deleteSignoff]. */
+private fun ClientSignOff(container: SessionViewModel, ticket: Ticket) {
+    val signOff = remember(ticket.id) { mutableStateOf<SignOffResponse?>(null) }
+    val error = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val signer = remember(ticket.id) { mutableStateOf("") }
+    val recorded = remember(ticket.id) { mutableStateOf<Number>(0) }
+    val deleted = remember(ticket.id) { mutableStateOf(0) }
+    val busy = remember(ticket.id) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val reload: suspend () -> Unit = { LoadSignOff(container, ticket.id, signOff, error) }
+    LaunchedEffect(ticket.id) { reload() }
+    Text("Client sign-off")
+    error.value?.let { Text(it) }
+    val signed = signOff.value?.signOff
+    if (signed == null) {
+        Text("No sign-off on this ticket yet.")
+        OutlinedTextField(signer.value, { signer.value = it }, label = { Text("Signer name") })
+        Button(enabled = !busy.value && signer.value.isNotBlank(), onClick = {
+            busy.value = true
+            scope.launch {
+                RecordSignOff(container, ticket.id, ticket.clientId, signer, recorded, error, busy)
+                reload()
+            }
+        }) { Text("Record sign-off") }
+    } else {
+        Text("Signed by: ${signed.signerName}")
+        TextButton(enabled = !busy.value, onClick = {
+            busy.value = true
+            scope.launch {
+                deleteSignoff(container, ticket.id, deleted, error, busy)
+                reload()
+            }
+        }) { Text("Delete sign-off") }
+    }
 }
 
 private fun field(label: String, value: String?) {

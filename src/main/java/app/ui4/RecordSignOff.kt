@@ -14,13 +14,13 @@ suspend fun RecordSignOff(
     try {
         // Whitespace around the typed name is never sent.
         val name = signOffInput.value.trim()
-        services.apiClient.signOffTicket(ticketId = ticketId, version = version, name = name)
+        services.apiClient.signOffTicket(id = ticketId, clientId = version, signerName = name)
         // The count only rises after a successful call.
         signOffCount.value = signOffCount.value.toInt() + 1
     } catch (e: Exception) {
         errorMessage.value = e.errorMessageOr("The sign-off could not be recorded. Try again.")
     } finally {
         // Loading is reset whether the call succeeds or fails.
-        loading.setLoading(false)
+        loading.value = false
     }
 }

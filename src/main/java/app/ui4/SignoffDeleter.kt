@@ -1,7 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.ui.job.AssetLoader
+import app.ui.job.release
+import app.ui4.ErrorMessages as UiComponents
 
 suspend fun deleteSignoff(repository: SessionViewModel, ticketId: Int, revision: MutableState<Int>, error: MutableState<String?>, action: MutableState<Boolean>) {
    try {
@@ -9,9 +10,9 @@ suspend fun deleteSignoff(repository: SessionViewModel, ticketId: Int, revision:
       // Revision changes only when the delete succeeds.
       revision.value = revision.value + 1
    } catch (ex: Exception) {
-      error.value = UiComponents.errorMessage(ex, "That sign-off could not be deleted. Try again.")
+      error.value = UiComponents.errorMessageOr(ex, "That sign-off could not be deleted. Try again.")
    } finally {
       // Runs on both success and failure, so the action flag is always released.
-      AssetLoader.release(action, false)
+      release(action, false)
    }
 }

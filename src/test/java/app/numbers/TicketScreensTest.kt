@@ -184,6 +184,19 @@ class TicketScreensTest {
     }
 
     @Test
+    fun clientSignOffIsRecordedAndDeleted() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        waitFor("No sign-off on this ticket yet.")
+        ui.type("Signer name", "Cleo Client")
+        ui.click("Record sign-off")
+        waitFor("Signed by: Cleo Client")
+        ui.click("Delete sign-off")
+        waitFor("No sign-off on this ticket yet.")
+    }
+
+    @Test
     fun listShowsTheErrorWhenTheServerIsGone() {
         open(thenStopServer = true)
         waitFor("Tickets could not be loaded. Check your connection and try again.")

@@ -27,6 +27,11 @@ import net.alvorix.app.data.api.RbExtractionResponse
 import net.alvorix.app.data.api.RbProcedure
 import net.alvorix.app.data.api.RbRun
 
+/** Sets a busy flag back once its call has settled. */
+fun release(flag: MutableState<Boolean>, value: Boolean) {
+    flag.value = value
+}
+
 /**
  * Route "b4fdesk" (Runbooks & Sign-off): the procedures and runs that [loadRunbooksAction] loads;
  * a procedure can be flagged or unflagged and started on a ticket, a run paused, resumed,
