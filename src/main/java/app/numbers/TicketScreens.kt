@@ -226,13 +226,19 @@ private fun ClientSignOff(container: SessionViewModel, ticket: Ticket) {
     val recorded = remember(ticket.id) { mutableStateOf<Number>(0) }
     val deleted = remember(ticket.id) { mutableStateOf(0) }
     val busy = remember(ticket.id) { mutableStateOf(false) }
+    val loaded = remember(ticket.id) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val reload: suspend () -> Unit = { LoadSignOff(container, ticket.id, signOff, error) }
+    val reload: suspend () -> Unit = {
+        LoadSignOff(container, ticket.id, signOff, error)
+        loaded.value = true
+    }
     LaunchedEffect(ticket.id) { reload() }
     Text("Client sign-off")
     error.value?.let { Text(it) }
     val signed = signOff.value?.signOff
-    if (signed == null) {
+    if (!loaded.value) {
+        Text("Loading\u2026")
+    } else if (signed == null) {
         Text("No sign-off on this ticket yet.")
         OutlinedTextField(signer.value, { signer.value = it }, label = { Text("Signer name") })
         Button(enabled = !busy.value && signer.value.isNotBlank(), onClick = {
