@@ -190,16 +190,23 @@ private fun Expenses(container: SessionViewModel, ticket: Ticket) {
     val spentOn = remember(ticket.id) { mutableStateOf<String?>("") }
     val miles = remember(ticket.id) { mutableStateOf<String?>("") }
     val scope = rememberCoroutineScope()
+    val loaded = remember(ticket.id) { mutableStateOf(false) }
     val reload: suspend () -> Unit = {
         expenses.value = try {
             JsonFields.getObjectList("expenses", TicketSectionFetcher(0, container, ticket)())
         } catch (e: Exception) {
             emptyList()
         }
+        loaded.value = true
     }
     LaunchedEffect(ticket.id) { reload() }
     Text("Expenses")
     error.value?.let { Text(it) }
+    // The form waits for the first load, whose answer would otherwise overwrite a logged expense.
+    if (!loaded.value) {
+        Text("Loading\u2026")
+        return
+    }
     for (expense in expenses.value) {
         val id = JsonFields.getInt("id", expense) ?: 0
         val cents = JsonFields.getLong("amountCents", expense)

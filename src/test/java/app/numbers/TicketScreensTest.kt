@@ -155,6 +155,7 @@ class TicketScreensTest {
         open()
         waitFor("Tickets")
         create("Boiler leak")
+        waitFor("TextField \"Expense category\"")
         ui.type("Expense category", "parts")
         ui.type("Expense description", "Valve")
         ui.type("Amount ($)", "$1,250.5")
