@@ -163,7 +163,15 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         // A joined route is declared first, so it is the one a section key finds.
         ticketRoutes(viewModel, nav)
         for ((key, label) in sections) {
-            composable(key) { Text(label + " is not in this build yet.") }
+            composable(key) {
+                when (key) {
+                    // Portal accounts get the board's simplified tabs.
+                    "social" -> SocialScreen(viewModel, nav, viewModel.currentUser?.portal == true)
+                    "grievance" -> projects.ProjectScreens.ProjectMainScreen(viewModel, nav)
+                    "grievancequeue" -> projects.ProjectScreens.ProjectSummaryScreen(viewModel, nav)
+                    else -> Text(label + " is not in this build yet.")
+                }
+            }
         }
     }
 }
