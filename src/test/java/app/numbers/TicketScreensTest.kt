@@ -134,6 +134,8 @@ class TicketScreensTest {
         assertTrue(waitFor("Priority: high").contains("#5 Boiler leak"))
         ui.click("Assign to me")
         waitFor("Assigned to: 1")
+        ui.click("Mark ad material")
+        waitFor("Button \"Not ad material\"")
         ui.click("Archive")
         waitFor("New ticket")
     }
@@ -195,6 +197,18 @@ class TicketScreensTest {
         waitFor("Signed by: Cleo Client")
         ui.click("Delete sign-off")
         waitFor("No sign-off on this ticket yet.")
+    }
+
+    @Test
+    fun internalNoteIsSentAndTheFieldCleared() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        ui.type("Internal note", "Customer prefers mornings")
+        ui.click("Add note")
+        waitFor("TextField \"Internal note\" = \"\"")
+        val notes = runBlocking { app.viewModel.apiClient.getJsonObject("/api/app/tickets/5/notes") }
+        assertTrue(notes.toString().contains("Customer prefers mornings"))
     }
 
     @Test
