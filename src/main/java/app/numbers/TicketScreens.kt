@@ -19,16 +19,27 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.ui4.JsonFields
+import app.ui4.LoadSignOff
 import app.ui4.LoadTicketsList
+import app.ui4.RecordSignOff
+import app.ui4.SendTicketReply
 import app.ui4.SessionViewModel
 import app.ui4.SubmitTicketNote
 import app.ui4.TicketCounterUpdater
 import app.ui4.TicketDetailLoader
 import app.ui4.TicketPatchJob
 import app.ui4.TicketSaveAction
+import app.ui4.TicketSectionFetcher
+import app.ui4.deleteExpenseCoroutine
+import app.ui4.expenseLogger
 import app.ui4.archiveTicketCoroutine
+import app.ui4.deleteSignoff
+import app.ui4.loadPortalMessages
 import app.ui4.resolveTicketAction
 import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.PortalMessagesResponse
+import net.alvorix.app.data.api.SignOffResponse
 import net.alvorix.app.data.api.Ticket
 import net.alvorix.app.data.api.TicketDetailResponse
 
@@ -136,12 +147,123 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                         }()
                     }
                 }) { Text("Add note") }
+                ClientThread(container, ticket)
+                Expenses(container, ticket)
+                ClientSignOff(container, ticket)
                 Row {
                     Button(onClick = { nav.navigate("ticketEdit/${ticket.id}") }) { Text("Edit") }
                     TextButton(onClick = { scope.launch { archiveTicketCoroutine(container, ticket, nav, actionError) } }) { Text("Archive") }
                 }
             }
         }
+    }
+}
+
+/** The client's message thread on the ticket: [loadPortalMessages], and [SendTicketReply] for a reply. */
+private fun ClientThread(container: SessionViewModel, ticket: Ticket) {
+    val messages = remember(ticket.id) { mutableStateOf<PortalMessagesResponse?>(null) }
+    val loaded = remember(ticket.id) { mutableStateOf(false) }
+    val error = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val draft = remember(ticket.id) { mutableStateOf("") }
+    val sent = remember(ticket.id) { mutableStateOf(0) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(ticket.id) { loadPortalMessages(container, ticket, messages, loaded, error) }
+    Text("Client messages")
+    error.value?.let { Text(it) }
+    for (message in messages.value?.messages.orEmpty()) {
+        Text(listOfNotNull(message.senderName, message.body).filter { it.isNotBlank() }.joinToString(": "))
+    }
+    if (loaded.value && messages.value?.messages.isNullOrEmpty()) Text("No messages.")
+    OutlinedTextField(draft.value, { draft.value = it }, label = { Text("Reply to client") })
+    Button(enabled = draft.value.isNotBlank(), onClick = {
+        scope.launch { SendTicketReply(container, ticket, draft, sent, messages, error) }
+    }) { Text("Send reply") }
+}
+
+/** The ticket's expenses (section 0 of [TicketSectionFetcher]), logged by [expenseLogger]. */
+private fun Expenses(container: SessionViewModel, ticket: Ticket) {
+    val expenses = remember(ticket.id) { mutableStateOf<List<kotlinx.serialization.json.JsonObject>>(emptyList()) }
+    val error = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val category = remember(ticket.id) { mutableStateOf<String?>("") }
+    val description = remember(ticket.id) { mutableStateOf<String?>("") }
+    val amount = remember(ticket.id) { mutableStateOf<String?>("") }
+    val spentOn = remember(ticket.id) { mutableStateOf<String?>("") }
+    val miles = remember(ticket.id) { mutableStateOf<String?>("") }
+    val scope = rememberCoroutineScope()
+    val loaded = remember(ticket.id) { mutableStateOf(false) }
+    val reload: suspend () -> Unit = {
+        expenses.value = try {
+            JsonFields.getObjectList("expenses", TicketSectionFetcher(0, container, ticket)())
+        } catch (e: Exception) {
+            emptyList()
+        }
+        loaded.value = true
+    }
+    LaunchedEffect(ticket.id) { reload() }
+    Text("Expenses")
+    error.value?.let { Text(it) }
+    // The form waits for the first load, whose answer would otherwise overwrite a logged expense.
+    if (!loaded.value) {
+        Text("Loading\u2026")
+        return
+    }
+    for (expense in expenses.value) {
+        val id = JsonFields.getInt("id", expense) ?: 0
+        val cents = JsonFields.getLong("amountCents", expense)
+        Text(listOfNotNull(JsonFields.getStringOrEmpty("category", expense), JsonFields.getStringOrEmpty("description", expense),
+            cents?.let { "$" + java.math.BigDecimal.valueOf(it, 2).toPlainString() }).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        TextButton(onClick = { scope.launch { deleteExpenseCoroutine(container, id, { scope.launch { reload() } }, error) } }) { Text("Delete expense #$id") }
+    }
+    OutlinedTextField(category.value.orEmpty(), { category.value = it }, label = { Text("Expense category") })
+    OutlinedTextField(description.value.orEmpty(), { description.value = it }, label = { Text("Expense description") })
+    OutlinedTextField(amount.value.orEmpty(), { amount.value = it }, label = { Text("Amount ($)") })
+    OutlinedTextField(miles.value.orEmpty(), { miles.value = it }, label = { Text("Miles") })
+    OutlinedTextField(spentOn.value.orEmpty(), { spentOn.value = it }, label = { Text("Spent on") })
+    Button(onClick = {
+        error.value = null
+        scope.launch { expenseLogger(container, { scope.launch { reload() } }, ticket, category, description, amount, spentOn, miles, error) }
+    }) { Text("Log expense") }
+}
+
+/** The client's sign-off on the ticket: [LoadSignOff], [RecordSignOff] and [deleteSignoff]. */
+private fun ClientSignOff(container: SessionViewModel, ticket: Ticket) {
+    val signOff = remember(ticket.id) { mutableStateOf<SignOffResponse?>(null) }
+    val error = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val signer = remember(ticket.id) { mutableStateOf("") }
+    val recorded = remember(ticket.id) { mutableStateOf<Number>(0) }
+    val deleted = remember(ticket.id) { mutableStateOf(0) }
+    val busy = remember(ticket.id) { mutableStateOf(false) }
+    val loaded = remember(ticket.id) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val reload: suspend () -> Unit = {
+        LoadSignOff(container, ticket.id, signOff, error)
+        loaded.value = true
+    }
+    LaunchedEffect(ticket.id) { reload() }
+    Text("Client sign-off")
+    error.value?.let { Text(it) }
+    val signed = signOff.value?.signOff
+    if (!loaded.value) {
+        Text("Loading\u2026")
+    } else if (signed == null) {
+        Text("No sign-off on this ticket yet.")
+        OutlinedTextField(signer.value, { signer.value = it }, label = { Text("Signer name") })
+        Button(enabled = !busy.value && signer.value.isNotBlank(), onClick = {
+            busy.value = true
+            scope.launch {
+                RecordSignOff(container, ticket.id, ticket.clientId, signer, recorded, error, busy)
+                reload()
+            }
+        }) { Text("Record sign-off") }
+    } else {
+        Text("Signed by: ${signed.signerName}")
+        TextButton(enabled = !busy.value, onClick = {
+            busy.value = true
+            scope.launch {
+                deleteSignoff(container, ticket.id, deleted, error, busy)
+                reload()
+            }
+        }) { Text("Delete sign-off") }
     }
 }
 
