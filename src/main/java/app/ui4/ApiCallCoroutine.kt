@@ -6,7 +6,7 @@ import net.alvorix.app.data.api.ApiClient
 
 private suspend fun SessionViewModel.deleteAdminRole(roleId: String) {
     // roleId is URL-encoded so it stays within a single path segment.
-    apiClient.deleteResource("/api/app/admin/roles/${ApiClient.urlEncode(roleId)}")
+    apiClient.deleteResource("/api/app/admin/roles/${apiClient.urlEncode(roleId)}")
 }
 
 private suspend fun SessionViewModel.updatePortalLang(lang: String) {

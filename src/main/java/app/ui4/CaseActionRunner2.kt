@@ -2,7 +2,7 @@ package app.ui4
 
 import kotlinx.serialization.json.JsonPrimitive
 import net.alvorix.app.data.api.ApiClient
-import T.X_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Runs one API action for [caseId]; [branch] picks the endpoint. Branch 0 returns
@@ -10,9 +10,9 @@ import T.X_2
  * branches write the reply message back into [messageState].
  */
 class CaseActionRunner2(
-    private val viewModel: AppContainer,
+    private val viewModel: SessionViewModel,
     private val caseId: Int,
-    private val messageState: X_2<String?>,
+    private val messageState: MutableState<String?>,
     private val branch: Int,
 ) {
     /**
@@ -20,7 +20,7 @@ class CaseActionRunner2(
      * read a result from branch 0 alone.
      */
     suspend fun invoke(): Any? {
-        val api = viewModel.getApiClient()
+        val api = viewModel.apiClient
         // Any branch value outside 0 to 6 falls through to the ticket template delete.
         return when (branch) {
             0 -> {
@@ -30,7 +30,7 @@ class CaseActionRunner2(
                 // A null or blank filter leaves the query empty, so the path ends right after the
                 // case id.
                 if (fType != null && !fType.isBlank()) {
-                    query = "?ftype=" + ApiClient.urlEncode(fType)
+                    query = "?ftype=" + api.urlEncode(fType)
                 }
                 api.requestJson("GET", "/api/app/osint/ctos/cases/" + caseId + query, null)
             }

@@ -5,12 +5,13 @@ import app.admin.ui.FormFields
 /** Loads the portal data selected by [stateIndex]. */
 class PortalDataFetcher(
     private val container: SessionViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
     private val stateIndex: Int,
-) {
+) : suspend () -> Any? {
     /**
      * Every endpoint branch is a GET with a null body.
      */
-    suspend operator fun invoke(): Any? {
+    override suspend operator fun invoke(): Any? {
         // Indices are positional, so renumbering or reordering branches changes which data every
         // caller gets. Any index outside 0..28, including negatives, falls through to the
         // current-tip request rather than failing.

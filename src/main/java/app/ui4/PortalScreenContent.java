@@ -27,9 +27,9 @@ import kotlin.text.StringsKt;
  */
 public final class PortalScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final int pageIndex;
-    public final AppContainer viewModel;
+    public final SessionViewModel viewModel;
 
-    public PortalScreenContent(AppContainer viewModel, int pageIndex) {
+    public PortalScreenContent(SessionViewModel viewModel, int pageIndex) {
         this.pageIndex = pageIndex;
         this.viewModel = viewModel;
     }
@@ -189,7 +189,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
         T.p_2 composer = (T.p_2) composerObj;
 
         f0.n_2 modifier = f0.n_2.a;
-        AppContainer viewModel = this.viewModel;
+        SessionViewModel viewModel = this.viewModel;
         T.S_2 empty = T.l_2.a;
         Unit unit = Unit.INSTANCE;
 

@@ -106,8 +106,7 @@ public final class UiLambda implements Function1 {
                     RouteController controller = (RouteController) payload;
                     PortalPageContent profile = new PortalPageContent(viewModel, controller, 0);
                     // Every route gets the same view model and controller; only the page index
-                    // differs. Indices 0 to 8 go to PortalPageContent and 22 to 29 to
-                    // PortalScreenContent. Each route string is registered once.
+                    // differs, 0 to 8 and 22 to 29. Each route string is registered once.
                     RouteGraphs.composable(builder, "portal_profile", null, new ComposableBlock(854013827, profile, true), 126);
                     PortalPageContent progress = new PortalPageContent(viewModel, controller, 1);
                     RouteGraphs.composable(builder, "portal_progress", null, new ComposableBlock(-2129784262, progress, true), 126);
@@ -125,21 +124,21 @@ public final class UiLambda implements Function1 {
                     RouteGraphs.composable(builder, "portal_signoffs", null, new ComposableBlock(461526080, signoffs, true), 126);
                     PortalPageContent contracts = new PortalPageContent(viewModel, controller, 8);
                     RouteGraphs.composable(builder, "portal_contracts", null, new ComposableBlock(-1254072511, contracts, true), 126);
-                    PortalScreenContent knowledge = new PortalScreenContent(viewModel, controller, 22);
+                    PortalPageContent knowledge = new PortalPageContent(viewModel, controller, 22);
                     RouteGraphs.composable(builder, "portal_knowledge", null, new ComposableBlock(1325296194, knowledge, true), 126);
-                    PortalScreenContent status = new PortalScreenContent(viewModel, controller, 23);
+                    PortalPageContent status = new PortalPageContent(viewModel, controller, 23);
                     RouteGraphs.composable(builder, "portal_status", null, new ComposableBlock(-2049052784, status, true), 126);
-                    PortalScreenContent feedback = new PortalScreenContent(viewModel, controller, 24);
+                    PortalPageContent feedback = new PortalPageContent(viewModel, controller, 24);
                     RouteGraphs.composable(builder, "portal_feedback", null, new ComposableBlock(530315921, feedback, true), 126);
-                    PortalScreenContent my = new PortalScreenContent(viewModel, controller, 25);
+                    PortalPageContent my = new PortalPageContent(viewModel, controller, 25);
                     RouteGraphs.composable(builder, "portal_my", null, new ComposableBlock(-1185282670, my, true), 126);
-                    PortalScreenContent bookings = new PortalScreenContent(viewModel, controller, 26);
+                    PortalPageContent bookings = new PortalPageContent(viewModel, controller, 26);
                     RouteGraphs.composable(builder, "portal_bookings", null, new ComposableBlock(1394086035, bookings, true), 126);
-                    PortalScreenContent secrets = new PortalScreenContent(viewModel, controller, 27);
+                    PortalPageContent secrets = new PortalPageContent(viewModel, controller, 27);
                     RouteGraphs.composable(builder, "portal_secrets", null, new ComposableBlock(-321512556, secrets, true), 126);
-                    PortalScreenContent social = new PortalScreenContent(viewModel, controller, 28);
+                    PortalPageContent social = new PortalPageContent(viewModel, controller, 28);
                     RouteGraphs.composable(builder, "social", null, new ComposableBlock(-2037111147, social, true), 126);
-                    PortalScreenContent socialPrefs = new PortalScreenContent(viewModel, controller, 29);
+                    PortalPageContent socialPrefs = new PortalPageContent(viewModel, controller, 29);
                     RouteGraphs.composable(builder, "social/prefs", null, new ComposableBlock(542257558, socialPrefs, true), 126);
                     return unit;
                 }

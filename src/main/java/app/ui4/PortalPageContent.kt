@@ -1,0 +1,53 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.admin.ui.FormFields
+
+/**
+ * One page of the portal graph (UiLambda kind 2), picked by [kind]: 0 to 8 profile, progress,
+ * history, documents, files, messages, alert, sign-offs, contracts; 22 to 29 knowledge, status
+ * board, feedback, my details, bookings, secrets, the board, board preferences. A page stacks the
+ * portal sections of [SupportContentLambda] that serve it.
+ */
+class PortalPageContent(
+    private val viewModel: SessionViewModel,
+    private val controller: NavHostController,
+    private val kind: Int,
+) : Q2.g_2 {
+    override fun f(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
+        Column(Modifier.padding(16.dp)) {
+            when (kind) {
+                0 -> {
+                    // Profile: the portal language (GET/POST portal/lang), sign-out and the contact section.
+                    FormFields.navRow("Portal language", null, PortalDataFetcher(viewModel, null, 18),
+                        b0.b_2.d(0, PortalScreenContent(viewModel, 1), currentComposer), currentComposer, 3078, 2)
+                    section(0)
+                    section(13)
+                }
+                1 -> section(10)
+                2 -> section(7)
+                3 -> section(5)
+                5 -> section(9)
+                6 -> section(3)
+                7 -> section(11)
+                22 -> section(8)
+                23 -> section(12)
+                24 -> section(6)
+                25 -> section(2)
+                26 -> section(1)
+                // Files, contracts, secrets and the board's pages have no portal section to show.
+                else -> {}
+            }
+        }
+        return Unit
+    }
+
+    private fun section(index: Int) {
+        SupportContentLambda(viewModel, index).invoke(currentComposer, 0)
+    }
+}
