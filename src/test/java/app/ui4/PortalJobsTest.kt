@@ -6,6 +6,7 @@ import config.ConfigProvider
 import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class PortalMessagesTest {
+class PortalJobsTest {
     private val server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
     private val session: SessionViewModel
 
@@ -27,11 +28,49 @@ class PortalMessagesTest {
 
     @After fun stop() = server.stop()
 
+    private suspend fun signIn() {
+        val reply = session.apiClient.requestJson("POST", "/api/app/auth/login", """{"displayName":"Cleo Client","passphrase":"copper kettle 52"}""")
+        session.apiClient.token = JsonFields.text("deviceToken", reply)
+    }
+
+    /** Job 130: a survey answer carries the rating, the recommendation and the comment. */
+    @Test
+    fun surveyAnswerIsStored() = runBlocking {
+        signIn()
+        feedbackSubmitSurvey(session, 4, mutableStateOf(5), mutableStateOf(true), mutableStateOf("Quick and tidy"))
+        val answer = JsonFields.getObjectList("answer", session.apiClient.requestJson("GET", "/api/app/portal/surveys/4/answer")).single()
+        assertEquals(listOf("5", "true", "Quick and tidy"), listOf("rating", "wouldRecommend", "comment").map { JsonFields.text(it, answer) })
+    }
+
+    /** Job 133: a saved wizard step shows the fixed confirmation when the server sends no message. */
+    @Test
+    fun wizardStepSavedShowsConfirmation() = runBlocking {
+        signIn()
+        val message = mutableStateOf<String?>(null)
+        val error = mutableStateOf<String?>("old")
+        var done = 0
+        WizardStepSaver(session, 2, JsonObject(mapOf("site" to JsonPrimitive("Harbour Rd"))), { done++ }, message, error)()
+        assertEquals("Progress saved.", message.value)
+        assertNull(error.value)
+        assertEquals(1, done)
+    }
+
+    /** A failed step save shows the error and does not move on. */
+    @Test
+    fun wizardStepFailureKeepsTheStep() = runBlocking {
+        val message = mutableStateOf<String?>(null)
+        val error = mutableStateOf<String?>(null)
+        var done = 0
+        WizardStepSaver(session, 2, JsonObject(emptyMap()), { done++ }, message, error)()
+        assertEquals("Your sign-in has ended. Please sign in again.", error.value)
+        assertNull(message.value)
+        assertEquals(0, done)
+    }
+
     /** Job 127: a client posts two messages on a ticket and reads the thread back. */
     @Test
     fun postedMessagesComeBackInTheThread() = runBlocking {
-        val signIn = session.apiClient.requestJson("POST", "/api/app/auth/login", """{"displayName":"Cleo Client","passphrase":"copper kettle 52"}""")
-        session.apiClient.token = JsonFields.text("deviceToken", signIn)
+        signIn()
         val text = mutableStateOf<String?>("Boiler still cold")
         CaseActionRunner2(session, 7, text, 4).invoke()
         text.value = "Engineer came, all fine"
