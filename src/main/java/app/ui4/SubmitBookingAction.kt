@@ -10,7 +10,7 @@ import kotlinx.serialization.json.put
  * onBooked runs only after the message is set and the error cleared.
  */
 suspend fun submitBooking(
-    repository: AppRepository,
+    repository: SessionViewModel,
     data: JsonObject,
     onBooked: () -> Unit,
     fallbackService: MutableState<String>,
@@ -23,14 +23,14 @@ suspend fun submitBooking(
         val service = if (requested.isBlank()) fallbackService.value else requested
         val date = JsonFields.str("workDate", data)
         val time = JsonFields.str("startTime", data)
-        repository.api.requestJson(
+        repository.apiClient.requestJson(
             "POST", "/api/app/portal/bookings",
             buildJsonObject {
                 put("serviceName", service); put("workDate", date); put("startTime", time)
             }.toString()
         )
     } catch (e: Exception) {
-        error.value = failureMessage(e, "That booking could not be made. Try again.")
+        error.value = errorMessageOr(e, "That booking could not be made. Try again.")
         return
     }
     try {
@@ -43,6 +43,6 @@ suspend fun submitBooking(
         error.value = null
         onBooked()
     } catch (e: Exception) {
-        error.value = failureMessage(e, "That booking could not be made. Try again.")
+        error.value = errorMessageOr(e, "That booking could not be made. Try again.")
     }
 }

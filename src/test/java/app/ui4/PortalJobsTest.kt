@@ -93,4 +93,32 @@ class PortalJobsTest {
         assertEquals("Your sign-in has ended. Please sign in again.", error.value)
         assertEquals(earlier, messages.value)
     }
+
+    /** Job 131: two bookings; a blank service name books the preselected service. */
+    @Test
+    fun bookingsAreMadeAndListed() = runBlocking {
+        signIn()
+        val message = mutableStateOf("")
+        val error = mutableStateOf<String?>("old")
+        var booked = 0
+        for (service in listOf("Gutter clearing", "")) {
+            val form = JsonObject(mapOf("serviceName" to JsonPrimitive(service), "workDate" to JsonPrimitive("2027-01-05"), "startTime" to JsonPrimitive("09:00")))
+            submitBooking(session, form, { booked++ }, mutableStateOf("Boiler service"), message, error)
+        }
+        assertEquals("Booked.", message.value)
+        assertNull(error.value)
+        assertEquals(2, booked)
+        val bookings = JsonFields.getObjectList("bookings", session.apiClient.requestJson("GET", "/api/app/portal/bookings"))
+        assertEquals(listOf("Gutter clearing", "Boiler service"), bookings.map { JsonFields.text("serviceName", it) })
+    }
+
+    /** A booking that fails shows the error and does not close the form. */
+    @Test
+    fun failedBookingShowsTheError() = runBlocking {
+        val error = mutableStateOf<String?>(null)
+        var booked = 0
+        submitBooking(session, JsonObject(emptyMap()), { booked++ }, mutableStateOf("Boiler service"), mutableStateOf(""), error)
+        assertEquals("Your sign-in has ended. Please sign in again.", error.value)
+        assertEquals(0, booked)
+    }
 }
