@@ -3,6 +3,7 @@ package app.ui4
 import kotlinx.serialization.json.JsonPrimitive
 import net.alvorix.app.data.api.ApiClient
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one API action for [caseId]; [branch] picks the endpoint. Branch 0 returns
@@ -13,13 +14,14 @@ class CaseActionRunner2(
     private val viewModel: SessionViewModel,
     private val caseId: Int,
     private val messageState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val branch: Int,
-) {
+) : suspend () -> Any? {
     /**
      * Only branch 0 hands back the server reply; every other branch returns Unit, so callers can
      * read a result from branch 0 alone.
      */
-    suspend fun invoke(): Any? {
+    override suspend fun invoke(): Any? {
         val api = viewModel.apiClient
         // Any branch value outside 0 to 6 falls through to the ticket template delete.
         return when (branch) {

@@ -1,11 +1,12 @@
 package app.ui4
 
 import app.admin.ui.FormFields
+import kotlin.coroutines.Continuation
 
 /** Loads the portal data selected by [stateIndex]. */
 class PortalDataFetcher(
     private val container: SessionViewModel,
-    continuation: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val stateIndex: Int,
 ) : suspend () -> Any? {
     /**

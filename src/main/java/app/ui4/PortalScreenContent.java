@@ -36,7 +36,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
 
     // Quotes page: sent quotes get approve/decline buttons, confirmed through a dialog.
     private final Object buildApprovalSection(Object dataObj, Object reloadObj, Object composerObj, Object bitsObj) {
-        q3.z_2 data = (q3.z_2) dataObj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
         Function0 reload = (Function0) reloadObj;
         T.p_2 composer = (T.p_2) composerObj;
         // The argument checks here use the label "home" for the data argument.
@@ -83,7 +83,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
         composer.p(false);
         // Errors from the dispatch go through setDecisionError and are shown under the list.
         Function1 dispatch = FormFields.invokeDispatchTask(6, reloadAndReset, setDecisionError, composer);
-        List<q3.z_2> quotes = FieldValues.getObjectList("quotes", data);
+        List<kotlinx.serialization.json.JsonObject> quotes = FieldValues.getObjectList("quotes", data);
         composer.U(-70109733);
         // An empty list shows a muted note. The loop below then draws nothing.
         if (quotes.isEmpty()) {
@@ -91,7 +91,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
         }
         Iterator iterator = ComposeHelpersKt.iterateList(composer, false, -70106671, quotes);
         while (iterator.hasNext()) {
-            q3.z_2 quote = (q3.z_2) iterator.next();
+            kotlinx.serialization.json.JsonObject quote = (kotlinx.serialization.json.JsonObject) iterator.next();
             Integer quoteId = FieldValues.getInt("id", quote);
             ListStateHolder.renderRow(quote, null, composer, 0);
             // The group opened here is closed after the if, whether or not the buttons are drawn,
@@ -184,7 +184,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
 
     @Override
     public final Object invoke(Object dataObj, Object reloadObj, Object composerObj, Object bitsObj) {
-        q3.z_2 data = (q3.z_2) dataObj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
         Function0 reload = (Function0) reloadObj;
         T.p_2 composer = (T.p_2) composerObj;
 
@@ -264,7 +264,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
 
                 // Failures are routed through setSubmitError and shown under the form.
                 Function1 dispatch = FormFields.invokeDispatchTask(6, reloadAndReset1, setSubmitError, composer);
-                List<q3.z_2> surveys = FieldValues.getObjectList("surveys", data);
+                List<kotlinx.serialization.json.JsonObject> surveys = FieldValues.getObjectList("surveys", data);
                 composer.U(1951847875);
                 // An empty list shows a muted note, and no form can be opened.
                 if (surveys.isEmpty()) {
@@ -272,7 +272,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
                 }
                 Iterator iterator = ComposeHelpersKt.iterateList(composer, false, 1951850920, surveys);
                 while (iterator.hasNext()) {
-                    q3.z_2 survey = (q3.z_2) iterator.next();
+                    kotlinx.serialization.json.JsonObject survey = (kotlinx.serialization.json.JsonObject) iterator.next();
                     Integer surveyId = FieldValues.getInt("id", survey);
                     ListStateHolder.renderRow(survey, null, composer, 0);
                     // The group is closed after the if on every path, whether or not the button is
@@ -553,7 +553,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
                 }
                 T.X_2 selectedTicketId = (T.X_2) selectedTicketIdRaw;
                 composer.p(false);
-                List<q3.z_2> tickets = FieldValues.getObjectList("tickets", data);
+                List<kotlinx.serialization.json.JsonObject> tickets = FieldValues.getObjectList("tickets", data);
                 composer.U(-1387628934);
                 // An empty list shows a muted note. No thread can be selected.
                 if (tickets.isEmpty()) {
@@ -561,7 +561,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
                 }
                 Iterator iterator3 = ComposeHelpersKt.iterateList(composer, false, -1387623216, tickets);
                 while (iterator3.hasNext()) {
-                    q3.z_2 ticket = (q3.z_2) iterator3.next();
+                    kotlinx.serialization.json.JsonObject ticket = (kotlinx.serialization.json.JsonObject) iterator3.next();
                     Integer ticketId = FieldValues.getInt("id", ticket);
                     String title = ApiMappers.rowLabel(ticket);
                     String status = FieldValues.getStringOrEmpty("status", ticket);
@@ -608,14 +608,14 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
                     composer.p(false);
                 } else {
                     composer.U(1598549634);
-                    List<q3.z_2> progress = FieldValues.getObjectList("progress", data);
+                    List<kotlinx.serialization.json.JsonObject> progress = FieldValues.getObjectList("progress", data);
                     composer.U(-1195358730);
                     if (progress.isEmpty()) {
                         P.X2_2.b("Nothing in progress right now.", null, ColorPalette.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 0x1FFFA);
                     }
                     Iterator iterator4 = ComposeHelpersKt.iterateList(composer, false, -1195354787, progress);
                     while (iterator4.hasNext()) {
-                        q3.z_2 jobRow = (q3.z_2) iterator4.next();
+                        kotlinx.serialization.json.JsonObject jobRow = (kotlinx.serialization.json.JsonObject) iterator4.next();
                         String title = ApiMappers.rowLabel(jobRow);
                         String progressStage = FieldValues.getStringOrEmpty("progressStage", jobRow);
                         List stages = FieldValues.getArrayItems("progressStages", jobRow);
@@ -626,7 +626,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
                         // of 4)".
                         String subtitle = StringsKt.isBlank(progressStage) ? FieldValues.getStringOrEmpty("status", jobRow) : (stageIndex == null || stages.isEmpty()) ? progressStage : progressStage + " (" + (stageIndex + 1) + " of " + stages.size() + ")";
                         UiComponents.showLabeledItem(title, subtitle, null, null, null, composer, 0, 28);
-                        List<q3.z_2> photoGroups = FieldValues.getObjectList("photoTimeline", jobRow);
+                        List<kotlinx.serialization.json.JsonObject> photoGroups = FieldValues.getObjectList("photoTimeline", jobRow);
                         composer.U(-1195336360);
                         if (!photoGroups.isEmpty()) {
                             BriefingScreens.ShowPhotoGroups(viewModel, photoGroups, composer, 0);
@@ -635,7 +635,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
                     }
                     composer.p(false);
 
-                    q3.z_2 roadmap = FieldValues.getObject("cfRoadmap", data);
+                    kotlinx.serialization.json.JsonObject roadmap = FieldValues.getObject("cfRoadmap", data);
                     // The roadmap block appears only when "cfRoadmap" is present. Its item rows
                     // are drawn after the summary line.
                     if (roadmap != null) {
@@ -650,10 +650,10 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
                         int percent = percentValue != null ? percentValue : 0;
                         AppUiHelpers.InfoRow("Roadmap", doneCount + " of " + total + " done · " + percent + "%", composer, 6);
 
-                        List<q3.z_2> items = FieldValues.getObjectList("items", roadmap);
+                        List<kotlinx.serialization.json.JsonObject> items = FieldValues.getObjectList("items", roadmap);
                         Iterator iterator5 = items.iterator();
                         while (iterator5.hasNext()) {
-                            q3.z_2 item = (q3.z_2) iterator5.next();
+                            kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) iterator5.next();
                             ListStateHolder.renderRow(item, null, composer, 0);
                         }
                     }
@@ -710,7 +710,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
                 // Failures are routed through setAuthError and shown above the signing form.
                 Function1 dispatch = FormFields.invokeDispatchTask(6, authReload1, setAuthError, composer);
 
-                List<q3.z_2> authorizations = FieldValues.getObjectList("authorizations", data);
+                List<kotlinx.serialization.json.JsonObject> authorizations = FieldValues.getObjectList("authorizations", data);
                 composer.U(-1816955637);
                 // An empty list shows a muted note.
                 if (authorizations.isEmpty()) {
@@ -718,7 +718,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
                 }
                 Iterator iterator6 = ComposeHelpersKt.iterateList(composer, false, -1816952176, authorizations);
                 while (iterator6.hasNext()) {
-                    q3.z_2 authorization = (q3.z_2) iterator6.next();
+                    kotlinx.serialization.json.JsonObject authorization = (kotlinx.serialization.json.JsonObject) iterator6.next();
                     ListStateHolder.renderRow(authorization, null, composer, 0);
                     // The group is closed after the status check on every path.
                     composer.U(-1816950206);

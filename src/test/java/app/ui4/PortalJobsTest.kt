@@ -72,9 +72,9 @@ class PortalJobsTest {
     fun postedMessagesComeBackInTheThread() = runBlocking {
         signIn()
         val text = mutableStateOf<String?>("Boiler still cold")
-        CaseActionRunner2(session, 7, text, 4).invoke()
+        CaseActionRunner2(session, 7, text, null, 4).invoke()
         text.value = "Engineer came, all fine"
-        CaseActionRunner2(session, 7, text, 4).invoke()
+        CaseActionRunner2(session, 7, text, null, 4).invoke()
         val error = mutableStateOf<String?>("old")
         val messages = mutableStateOf<JsonObject?>(null)
         LoadTicketMessages(7, error, messages, session)
