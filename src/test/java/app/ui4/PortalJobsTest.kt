@@ -1,5 +1,7 @@
 package app.ui4
 
+import android.os.Looper
+import androidx.compose.runtime.Composition
 import androidx.compose.runtime.mutableStateOf
 import config.AppConfig
 import config.ConfigProvider
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,20 +70,25 @@ class PortalJobsTest {
         assertEquals(0, done)
     }
 
-    /** Job 127: a client posts two messages on a ticket and reads the thread back. */
+    /** Job 127: a client sends two messages on a ticket's thread and the thread shows them. */
     @Test
-    fun postedMessagesComeBackInTheThread() = runBlocking {
+    fun messagesSentShowInTheThread() = runBlocking {
         signIn()
-        val text = mutableStateOf<String?>("Boiler still cold")
-        CaseActionRunner2(session, 7, text, null, 4).invoke()
-        text.value = "Engineer came, all fine"
-        CaseActionRunner2(session, 7, text, null, 4).invoke()
-        val error = mutableStateOf<String?>("old")
-        val messages = mutableStateOf<JsonObject?>(null)
-        LoadTicketMessages(7, error, messages, session)
-        assertNull(error.value)
-        assertEquals(listOf("Boiler still cold", "Engineer came, all fine"),
-            JsonFields.getObjectList("messages", messages.value).map { JsonFields.text("body", it) })
+        val screen = Composition({ PortalThread(session, 7) } as () -> Unit)
+        for (text in listOf("Boiler still cold", "Engineer came, all fine")) {
+            screen.type("Message", text)
+            screen.click("Send")
+            settle { screen.screen().contains("Text \"$text\"") }
+        }
+        assertEquals("Column\n  Text \"Boiler still cold\"\n  Text \"Engineer came, all fine\"\n  TextField \"Message\" = \"\"\n  Button \"Send\"\n", screen.screen())
+    }
+
+    private fun settle(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
     }
 
     /** Without a sign-in the thread fails to load: the error shows and the earlier thread stays. */
