@@ -32,8 +32,7 @@ class PortalJobsTest {
     @After fun stop() = server.stop()
 
     private suspend fun signIn() {
-        val reply = session.apiClient.requestJson("POST", "/api/app/auth/login", """{"displayName":"Cleo Client","passphrase":"copper kettle 52"}""")
-        session.apiClient.token = JsonFields.text("deviceToken", reply)
+        session.apiClient.login("Cleo Client", "copper kettle 52", "test")
     }
 
     /** Job 130: a survey answer carries the rating, the recommendation and the comment. */
