@@ -173,6 +173,11 @@ public final class BackendServer {
      * A POST on a record's path merges into it, or adds it under that id.
      */
     private void collection(HttpExchange ex, String method, String path, JsonObject body) throws IOException {
+        JsonObject shaped = PortalShapes.answer(method, path, collections);
+        if (shaped != null) {
+            reply(ex, shaped.containsKey("error") ? 404 : 200, shaped);
+            return;
+        }
         String last = path.substring(path.lastIndexOf('/') + 1);
         Integer id = last.matches("\\d+") ? Integer.valueOf(last) : null;
         String coll = id == null ? path : path.substring(0, path.lastIndexOf('/'));

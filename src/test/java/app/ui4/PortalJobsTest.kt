@@ -128,4 +128,29 @@ class PortalJobsTest {
         assertEquals("Your sign-in has ended. Please sign in again.", error.value)
         assertEquals(0, booked)
     }
+
+    /** Job 132: viewing a shared secret shows its label and value and closes the prompt. */
+    @Test
+    fun sharedSecretIsViewed() = runBlocking {
+        signIn()
+        val id = JsonFields.getInt("id", session.apiClient.requestJson("POST", "/api/app/portal/secrets", """{"label":"Alarm code","value":"4417"}"""))!!
+        val secret = mutableStateOf<Pair<String, String>?>(null)
+        val status = mutableStateOf<Any?>("Opening…")
+        var closed = 0
+        SecretViewer(session, id, secret, status, mutableStateOf<(() -> Unit)?>({ closed++ })).view()
+        assertEquals("Alarm code" to "4417", secret.value)
+        assertNull(status.value)
+        assertEquals(1, closed)
+    }
+
+    /** A secret that cannot be viewed shows the server's reason and stays closed. */
+    @Test
+    fun missingSecretShowsTheReason() = runBlocking {
+        signIn()
+        val secret = mutableStateOf<Pair<String, String>?>(null)
+        val status = mutableStateOf<Any?>(null)
+        SecretViewer(session, 99, secret, status, mutableStateOf<(() -> Unit)?>(null)).view()
+        assertEquals("Not found", status.value)
+        assertNull(secret.value)
+    }
 }
