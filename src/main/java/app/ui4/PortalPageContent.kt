@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.admin.ui.FormFields
+import app.ui.portal.BriefingScreens
 
 /**
  * One page of the portal graph (UiLambda kind 2), picked by [kind]: 0 to 8 profile, progress,
  * history, documents, files, messages, alert, sign-offs, contracts; 22 to 29 knowledge, status
  * board, feedback, my details, bookings, secrets, the board, board preferences. A page stacks the
- * portal sections of [SupportContentLambda] that serve it.
+ * portal sections of [SupportContentLambda] that serve it, or calls the route's own screen.
  */
 class PortalPageContent(
     private val viewModel: SessionViewModel,
@@ -38,9 +39,13 @@ class PortalPageContent(
                 22 -> section(8)
                 23 -> section(12)
                 24 -> section(6)
-                25 -> section(2)
-                26 -> section(1)
-                // Files, contracts, secrets and the board's pages have no portal section to show.
+                // My details, bookings and secrets have screens of their own (ComposableRouter 25, 22, 26).
+                25 -> BriefingScreens.PortalMyScreen(viewModel, controller, currentComposer, 0)
+                26 -> BriefingScreens.PortalBookingsScreen(viewModel, controller, currentComposer, 0)
+                27 -> BriefingScreens.PortalSecretsScreen(viewModel, controller, currentComposer, 0)
+                // The staff graph shows the full board; the flag exists for this, the client's board.
+                28 -> SocialScreen(viewModel, controller, simplified = true)
+                // Files, contracts and board preferences have no portal section to show.
                 else -> {}
             }
         }
