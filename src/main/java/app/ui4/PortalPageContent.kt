@@ -24,10 +24,9 @@ class PortalPageContent(
         Column(Modifier.padding(16.dp)) {
             when (kind) {
                 0 -> {
-                    // Profile: the portal language (GET/POST portal/lang), sign-out and the contact section.
+                    // Profile: the portal language (GET/POST portal/lang) and the contact section.
                     FormFields.navRow("Portal language", null, PortalDataFetcher(viewModel, null, 18),
                         b0.b_2.d(0, PortalScreenContent(viewModel, 1), currentComposer), currentComposer, 3078, 2)
-                    section(0)
                     section(13)
                 }
                 1 -> section(10)
