@@ -37,6 +37,7 @@ public final class BackendServer {
     private final Map<String, Map<String, JsonElement>> challenges = new HashMap<>();
     private final Map<String, TreeMap<Integer, JsonObject>> collections = new HashMap<>();
     private int nextId = 1;
+    private final SocialShapes social = new SocialShapes();
 
     private BackendServer(Path accountsJson) throws IOException {
         JsonObject file = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(accountsJson)));
@@ -92,7 +93,7 @@ public final class BackendServer {
                     } else if (path.equals(API + "/me")) {
                         reply(ex, 200, obj("ok", true, "user", user(account), "portal",
                                 account.getOrDefault("portal", JsonElementKt.JsonPrimitive(false))));
-                    } else {
+                    } else if (!social.answer(ex, method, path, body, user(account), accounts)) {
                         collection(ex, method, path, body);
                     }
                 }
@@ -194,7 +195,9 @@ public final class BackendServer {
         } else if (method.equals("DELETE") && id != null && records.remove(id) != null) {
             reply(ex, 200, obj("ok", true));
         } else if (id != null && (method.equals("POST") || records.containsKey(id) && !method.equals("DELETE"))) {
-            JsonObject record = merge(records.getOrDefault(id, obj()), body, id);
+            // A PATCH is a partial update: the fields it sends as null stay as they are.
+            JsonObject changes = method.equals("PATCH") ? withoutNulls(body) : body;
+            JsonObject record = merge(records.getOrDefault(id, obj()), changes, id);
             records.put(id, record);
             written(ex, coll, record, body);
         } else {
@@ -254,6 +257,12 @@ public final class BackendServer {
             return plural.substring(0, plural.length() - 1);
         }
         return plural;
+    }
+
+    private static JsonObject withoutNulls(JsonObject body) {
+        Map<String, JsonElement> kept = new LinkedHashMap<>(body);
+        kept.values().removeIf(v -> v instanceof kotlinx.serialization.json.JsonNull);
+        return new JsonObject(kept);
     }
 
     private static JsonObject merge(JsonObject base, JsonObject changes, int id) {

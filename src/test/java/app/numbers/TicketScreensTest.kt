@@ -1,0 +1,173 @@
+package app.numbers
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import config.AppConfig
+import config.ConfigProvider
+import java.nio.file.Paths
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import net.alvorix.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class TicketScreensTest {
+    private lateinit var server: BackendServer
+    private lateinit var ui: Composition
+
+    @Before
+    fun start() {
+        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+        ConfigProvider.current = AppConfig(server.url())
+    }
+
+    @After
+    fun stop() {
+        ui.dispose()
+        server.stop()
+    }
+
+    private lateinit var app: MainActivity
+
+    /** Starts the app, signs in and opens a section (Tickets unless named) from the drawer. */
+    private fun open(thenStopServer: Boolean = false, section: String = "Tickets") {
+        app = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ui = Composition.latest()
+        waitFor("Display name")
+        ui.type("Display name", "Ada Owner")
+        ui.type("Passphrase", "harbour lantern 41")
+        ui.click("Sign in")
+        waitFor("Command menu")
+        if (thenStopServer) server.stop()
+        ui.click("Command menu")
+        waitFor("DrawerItem \"$section\"")
+        assertTrue(ui.click(section))
+    }
+
+    /** Runs the main looper until the screen shows text (the calls answer on other threads). */
+    private fun waitFor(text: String): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = ui.screen()
+            if (screen.contains(text)) return screen
+            if (System.currentTimeMillis() > end) throw AssertionError("no \"$text\" in:\n$screen")
+            Thread.sleep(20)
+        }
+    }
+
+    private fun create(title: String) {
+        assertTrue(ui.click("New ticket"))
+        waitFor("New ticket")
+        ui.type("Title", title)
+        ui.type("Priority", "high")
+        ui.click("Save")
+        waitFor("#")
+    }
+
+    @Test
+    fun createdTicketsAreListedAndOpen() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        waitFor("Boiler leak")
+        ui.back()
+        waitFor("Tickets")
+        create("Door lock")
+        ui.back()
+        val list = waitFor("Door lock")
+        assertTrue(list.contains("Boiler leak"))
+        // The stand-in numbers records after its four accounts.
+        assertTrue(ui.click("#5 Boiler leak high"))
+        waitFor("Priority: high")
+    }
+
+    @Test
+    fun emptyTitleIsRefusedBeforeAnyCall() {
+        open()
+        waitFor("Tickets")
+        ui.click("New ticket")
+        ui.type("Due date (YYYY-MM-DD)", "next week")
+        ui.click("Save")
+        val screen = waitFor("Title is required.")
+        assertTrue(screen.contains("Enter a date as YYYY-MM-DD."))
+        ui.back()
+        assertFalse(waitFor("Tickets").contains("#"))
+    }
+
+    @Test
+    fun editSavesTheChangedTicket() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        ui.click("Edit")
+        waitFor("Edit ticket")
+        waitFor("Boiler leak")
+        ui.type("Title", "Boiler leak fixed")
+        ui.type("Status", "closed")
+        ui.click("Save")
+        waitFor("Status: closed")
+        assertTrue(ui.screen().contains("Boiler leak fixed"))
+    }
+
+    @Test
+    fun triageChangesStatusAssignsAndArchives() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        ui.type("New status", "In Progress")
+        ui.click("Set status")
+        waitFor("Status: In Progress")
+        assertTrue(waitFor("Priority: high").contains("#5 Boiler leak"))
+        ui.click("Assign to me")
+        waitFor("Assigned to: 1")
+        ui.click("Archive")
+        waitFor("New ticket")
+    }
+
+    @Test
+    fun listShowsTheErrorWhenTheServerIsGone() {
+        open(thenStopServer = true)
+        waitFor("Tickets could not be loaded. Check your connection and try again.")
+    }
+
+    @Test
+    fun runbookDeskStartsARunOnATicketAndControlsIt() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        // Procedures come from the server's knowledge base, which no screen writes: one is stored first.
+        runBlocking {
+            app.viewModel.apiClient.postJson("/api/app/runbooks/procedures",
+                """{"title":"Boiler shutdown","isProcedure":true,"stepCount":2,"steps":[{"title":"Isolate","detail":""},{"title":"Drain","detail":""}]}""")
+        }
+        ui.click("Command menu")
+        waitFor("DrawerItem \"Runbooks & Sign-off\"")
+        ui.click("Runbooks & Sign-off")
+        waitFor("Boiler shutdown \u00b7 2 steps")
+        assertTrue(waitFor("No runs.").contains("Button \"Start run: Boiler shutdown\" (disabled)"))
+        ui.type("Ticket #", "5")
+        ui.click("Start run: Boiler shutdown")
+        waitFor("ticket 5")
+        ui.type("Step note", "Valve closed")
+        assertTrue(ui.click("Check step: run #7"))
+        assertTrue(ui.click("Pause run #7"))
+        assertFalse(waitFor("Runs").contains("could not"))
+    }
+
+    @Test
+    fun runbookDeskShowsTheErrorWhenTheServerIsGone() {
+        open(thenStopServer = true, section = "Runbooks & Sign-off")
+        waitFor("Runbooks could not be loaded. Check your connection and try again.")
+    }
+}
