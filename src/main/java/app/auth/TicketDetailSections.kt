@@ -26,4 +26,14 @@ object TicketDetailSections {
     /** The first of the form's field errors, or null when the ticket may be sent. */
     @JvmStatic
     fun ticketCreate(titleError: String?, dateError: String?): String? = titleError ?: dateError
+
+    /** The client form's email: optional, else it must look like name@host. */
+    @JvmStatic
+    fun validateTaxId(value: String): String? =
+        if (value.isBlank() || Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(value.trim())) null else "Enter a valid email address."
+
+    /** The client form's phone: optional, else at least seven digits. */
+    @JvmStatic
+    fun validatePhoneNumber(value: String): String? =
+        if (value.isBlank() || value.count { it.isDigit() } >= 7) null else "Enter a valid phone number."
 }

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 class EngagementsLoader(private val repository: SessionViewModel, private val loadingState: MutableState<Any?>, private val engagementsState: MutableState<Any?>, private val clientsState: MutableState<Map<Int, String>?>) {
     suspend fun load() {
@@ -14,7 +15,7 @@ class EngagementsLoader(private val repository: SessionViewModel, private val lo
             return
         }
         try {
-            clientsState.value = repository.apiClient.listClients(null).clients.associate { it.id to it.legalName }
+            clientsState.value = repository.apiClient.listClients(null).items.associate { it.id to it.legalName }
         } catch (optional: Exception) {
             // Client names are optional; a failure here shows no error and leaves an empty map,
             // not null.

@@ -5,7 +5,7 @@ import net.alvorix.app.data.api.Client
 import net.alvorix.app.data.api.Engagement
 import app.ui4.ErrorMessages as UiComponents
 
-private suspend fun loadEngagement(
+internal suspend fun loadEngagement(
     repository: SessionViewModel,
     engagementId: Int,
     errorState: MutableState<String?>,

@@ -1,7 +1,9 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController as Navigator
 import app.auth.TicketDetailSections
+import app.ui4.ErrorMessages as UiComponents
 
 @Suppress("LongParameterList")
 internal suspend fun saveClientJob(

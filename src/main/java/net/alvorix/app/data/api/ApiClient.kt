@@ -261,14 +261,14 @@ class ApiClient(
 
     suspend fun listClients(search: String? = null): Page<Client> {
         val query = buildList { search?.takeIf { it.isNotBlank() }?.let { add("q=${encode(it)}") } }
-        return fetchAllPages("/api/app/clients", query, { json.decodeFromString<ClientListResponse>(it) }, { it.clients }, { it.total })
+        return fetchAllPages("/api/app/clients", query, { json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<ClientListResponse>()), it) as ClientListResponse }, { it.clients }, { it.total })
     }
 
     suspend fun listEngagements(clientId: Int? = null): EngagementsListResponse {
         val path = if (clientId != null) "/api/app/engagements?clientId=$clientId" else "/api/app/engagements"
         val res = send("GET", path)
         if (res.status !in 200..299) throw ApiException(res.status, errMsg(res))
-        return json.decodeFromString<EngagementsListResponse>(res.body)
+        return json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<EngagementsListResponse>()), res.body) as EngagementsListResponse
     }
 
     // ── search / today / schedule / dashboard ──────────────────────────────
@@ -373,7 +373,7 @@ class ApiClient(
     suspend fun getClientTimeline(id: Int): ClientTimelineResponse {
         val res = send("GET", "/api/app/clients/$id/timeline")
         if (res.status !in 200..299) throw ApiException(res.status, errMsg(res))
-        return json.decodeFromString<ClientTimelineResponse>(res.body)
+        return json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<ClientTimelineResponse>()), res.body) as ClientTimelineResponse
     }
 
     suspend fun setClientFollowUp(id: Int, days: Int?, nextFollowUp: String?) = postTyped<ClientWriteResponse>(
@@ -402,10 +402,10 @@ class ApiClient(
     ).client
 
     suspend fun createClient(request: ClientWriteRequest) =
-        postTyped<ClientWriteResponse>("/api/app/clients", json.encodeToString(request)).client
+        postTyped<ClientWriteResponse>("/api/app/clients", json.encodeToString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<ClientWriteRequest>()), request)).client
 
     suspend fun updateClient(id: Int, request: ClientWriteRequest) =
-        patchTyped<ClientWriteResponse>("/api/app/clients/$id", json.encodeToString(request)).client
+        patchTyped<ClientWriteResponse>("/api/app/clients/$id", json.encodeToString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<ClientWriteRequest>()), request)).client
 
     suspend fun archiveClient(id: Int) =
         postTyped<ClientWriteResponse>("/api/app/clients/$id/archive", "{}").client

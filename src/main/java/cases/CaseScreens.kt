@@ -1,0 +1,59 @@
+@file:JvmName("CaseScreensKt")
+
+package cases
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.ui4.ClientsLoadTask
+import app.ui4.SessionViewModel
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.Client
+
+/** Route "clients": the client list, loaded by [ClientsLoadTask] with the search query; a row opens the client. */
+fun eventsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val error = remember { mutableStateOf<String?>(null) }
+    val query = remember { mutableStateOf("") }
+    val clients = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val total = remember { mutableStateOf<Any?>(null) }
+    val loading = remember { mutableStateOf(true) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) { ClientsLoadTask(container, error, query, clients, total, loading) }
+    Column {
+        Text("Clients")
+        Row {
+            Button(onClick = { nav.navigate("clientNew") }) { Text("New client") }
+        }
+        OutlinedTextField(query.value, { query.value = it }, label = { Text("Search") })
+        TextButton(onClick = {
+            loading.value = true
+            scope.launch { ClientsLoadTask(container, error, query, clients, total, loading) }
+        }) { Text("Search clients") }
+        val message = error.value
+        when {
+            message != null -> Text(message)
+            loading.value -> Text("Loading\u2026")
+            clients.value.isEmpty() -> Text("No clients.")
+            else -> LazyColumn {
+                items(clients.value.filterIsInstance<Client>()) { client ->
+                    Column(Modifier.clickable { nav.navigate("client/${client.id}") }) {
+                        Text(client.legalName)
+                        Text(listOf(client.type, client.status, client.stage).filter { !it.isNullOrBlank() }.joinToString(" \u00b7 "))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui4
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import config.AppConfig
+import config.ConfigProvider
+import java.nio.file.Paths
+import net.alvorix.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** Clients and engagements (drawer "Clients" and "Engagements") against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ClientScreensTest {
+    private lateinit var server: BackendServer
+    private lateinit var screen: Composition
+
+    @Before
+    fun start() {
+        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+        ConfigProvider.current = AppConfig(server.url())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Composition.latest()
+        settle()
+        assertTrue(screen.type("Display name", "Ada Owner"))
+        assertTrue(screen.type("Passphrase", "harbour lantern 41"))
+        assertTrue(screen.click("Sign in"))
+        settle()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    private fun open(label: String) {
+        assertTrue(screen.click("Command menu"))
+        settle()
+        assertTrue(screen.screen(), screen.click(label))
+        settle()
+    }
+
+    private fun settle() {
+        var last = ""
+        var same = 0
+        for (i in 0 until 400) {
+            if (same >= 8 && !last.contains("Progress")) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+            val now = screen.screen()
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
+    }
+
+    private fun newClient(name: String, email: String) {
+        assertTrue(screen.click("New client"))
+        settle()
+        assertTrue(screen.type("Legal name", name))
+        assertTrue(screen.type("Email", email))
+        assertTrue(screen.click("Save"))
+        settle()
+    }
+
+    @Test
+    fun clientsCreatedFromTheFormAreListedAndOpen() {
+        open("Clients")
+        newClient("Harbour Bakery", "office@harbour.example")
+        assertTrue(screen.screen(), screen.screen().contains("Email: office@harbour.example"))
+        screen.back()
+        settle()
+        newClient("Mill Lane Dental", "")
+        screen.back()
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Harbour Bakery") && shown.contains("Mill Lane Dental"))
+        assertTrue(screen.click("Harbour Bakery"))
+        settle()
+        assertTrue(screen.click("Edit"))
+        settle()
+        assertTrue(screen.type("Industry", "Food"))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Industry: Food"))
+    }
+
+    @Test
+    fun theFormKeepsAClientWithoutNameOrWithABadDate() {
+        open("Clients")
+        assertTrue(screen.click("New client"))
+        settle()
+        assertTrue(screen.type("Next follow-up (YYYY-MM-DD)", "soon"))
+        assertTrue(screen.click("Save"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Legal name is required.") && shown.contains("Enter a date as YYYY-MM-DD."))
+        screen.back()
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No clients."))
+    }
+
+    @Test
+    fun engagementsOpenFromTheDrawer() {
+        open("Engagements")
+        assertTrue(screen.screen(), screen.screen().contains("No engagements."))
+    }
+}
