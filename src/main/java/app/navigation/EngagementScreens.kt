@@ -4,13 +4,22 @@
 package app.navigation
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.EngagementFormLoadTask
+import app.ui4.SaveEngagementAction
 import app.ui4.SessionViewModel
 import app.ui4.loadEngagement
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.Client
 import net.alvorix.app.data.api.Engagement
 
 /** Route "engagement/{id}": the engagement, its client's name and its findings, loaded by [loadEngagement]. */
@@ -37,6 +46,7 @@ fun DetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Co
                 Text("Findings")
                 if (e.findings.isEmpty()) Text("No findings.")
                 for (f in e.findings) Text(listOf(f.title, f.severity, f.status).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                Button(onClick = { nav.navigate("engagementEdit/${e.id}") }) { Text("Edit") }
             }
         }
     }
@@ -45,3 +55,52 @@ fun DetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Co
 private fun field(label: String, value: String?) {
     if (!value.isNullOrBlank()) Text("$label: $value")
 }
+
+/**
+ * Routes "engagementNew" (id null) and "engagementEdit/{id}": the clients, statuses and fields
+ * loaded by [EngagementFormLoadTask], saved by [SaveEngagementAction].
+ */
+fun EditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Composer?, changed: Int) {
+    val clients = remember(id) { mutableStateOf<Any?>(null) }
+    val statuses = remember(id) { mutableStateOf<List<Any>>(emptyList()) }
+    val fields = remember(id) { List(7) { mutableStateOf("") } }
+    val clientId = remember(id) { mutableStateOf<Int?>(null) }
+    val loaded = remember(id) { mutableStateOf(false) }
+    val loadError = remember(id) { mutableStateOf("") }
+    val error = remember(id) { mutableStateOf<String?>(null) }
+    val saving = remember(id) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val (title, scopeText, rules, status, start, end) = fields
+    LaunchedEffect(id) {
+        EngagementFormLoadTask(container, id, clients, statuses, title, scopeText, rules, status, start, end, fields[6], loaded, loadError)
+    }
+    Column {
+        Text(if (id == null) "New engagement" else "Edit engagement")
+        if (loadError.value.isNotEmpty()) Text(loadError.value)
+        if (loaded.value) {
+            val all = (clients.value as? List<*>)?.filterIsInstance<Client>().orEmpty()
+            Text("Client: " + (all.firstOrNull { it.id == clientId.value }?.legalName ?: "none"))
+            Row { for (c in all) TextButton(onClick = { clientId.value = c.id }) { Text(c.legalName) } }
+            OutlinedTextField(title.value, { title.value = it }, label = { Text("Title") })
+            OutlinedTextField(scopeText.value, { scopeText.value = it }, label = { Text("Scope") })
+            OutlinedTextField(rules.value, { rules.value = it }, label = { Text("Rules of engagement") })
+            OutlinedTextField(status.value, { status.value = it }, label = { Text("Status") })
+            Row { for (s in statuses.value) TextButton(onClick = { status.value = s.toString() }) { Text(s.toString()) } }
+            OutlinedTextField(start.value, { start.value = it }, label = { Text("Start date (YYYY-MM-DD)") })
+            OutlinedTextField(end.value, { end.value = it }, label = { Text("End date (YYYY-MM-DD)") })
+            error.value?.let { Text(it) }
+            Row {
+                Button(enabled = !saving.value, onClick = {
+                    saving.value = true
+                    error.value = null
+                    scope.launch {
+                        SaveEngagementAction(id, container, nav, clientId, title, scopeText, rules, status, start, end, saving, error)()
+                    }
+                }) { Text("Save") }
+                TextButton(onClick = { nav.popBackStack() }) { Text("Cancel") }
+            }
+        }
+    }
+}
+
+private operator fun <T> List<T>.component6() = this[5]

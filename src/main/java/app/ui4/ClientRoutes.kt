@@ -7,6 +7,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.admin.ui.SettingsScreen
 import app.navigation.DetailScreen
+import app.navigation.EditScreen
 import app.ui.portal.ClientDetailScreen
 import app.ui.portal.ClientFormScreen
 import cases.eventsScreen
@@ -21,4 +22,6 @@ fun NavGraphBuilder.clientRoutes(viewModel: SessionViewModel, nav: NavHostContro
     composable("clientEdit/{id}", id) { ClientFormScreen(viewModel, c2, it.arguments?.getInt("id"), null, 0) }
     composable("engagements") { SettingsScreen(viewModel, c2, null, 0) }
     composable("engagement/{id}", id) { DetailScreen(viewModel, c2, it.arguments?.getInt("id") ?: 0, null, 0) }
+    composable("engagementNew") { EditScreen(viewModel, c2, null, null, 384) }
+    composable("engagementEdit/{id}", id) { EditScreen(viewModel, c2, it.arguments?.getInt("id"), null, 0) }
 }

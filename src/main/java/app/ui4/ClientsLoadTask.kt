@@ -10,5 +10,5 @@ suspend fun ClientsLoadTask(owner: SessionViewModel, clientsError: MutableState<
                 // A blank query is sent as null, which requests the unfiltered list.
                 try { val page = owner.apiClient.listClients(query.value.takeIf { !it.isBlank() })
 			clients.value = page.items; pageInfo.value = page.total }
-                catch (e: Exception) { clientsError.value = errorMessageOr(e, "Clients could not be loaded. Check your connection and try again.") } }
+                catch (e: Exception) { clientsError.value = errorMessageFor(e, "Clients could not be loaded. Check your connection and try again.") } }
             finally { loading.value = false } }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 suspend fun EngagementFormLoadTask(owner: SessionViewModel, engagementId: Int?, summary: MutableState<Any?>, engagements: MutableState<List<Any>>, clientName: MutableState<String>, contact: MutableState<String>, location: MutableState<String>, status: MutableState<String>, startDate: MutableState<String>, notes: MutableState<String>, details: MutableState<String>, loaded: MutableState<Boolean>, error: MutableState<String>) { try { val api = owner.apiClient
                 // A failure here aborts the whole load, so loaded stays false.
-                summary.value = api.listClients(null).clients
+                summary.value = api.listClients(null).items
                 try {
                     // Status lookup failures are swallowed, so the form still loads with the
                     // current list.
@@ -16,7 +16,7 @@ suspend fun EngagementFormLoadTask(owner: SessionViewModel, engagementId: Int?, 
                 }
                 // A null id means a new engagement, so the fields keep their current values.
                 if (engagementId != null) { val e = api.getEngagement(engagementId)
-                    clientName.value = e.clientName; contact.value = e.contact; location.value = e.location; status.value = e.status; startDate.value = e.startDate; notes.value = e.notes ?: ""; details.value = e.details ?: "" }
+                    clientName.value = e.title; contact.value = e.scope; location.value = e.rulesOfEngagement; status.value = e.status; startDate.value = e.startDate ?: ""; notes.value = e.endDate ?: "" }
                 // This is set only when every call that is not swallowed has succeeded.
                 loaded.value = true }
             catch (e: Exception) { error.value = errorMessageFor(e, "The form could not be loaded. Go back and try again.") } }

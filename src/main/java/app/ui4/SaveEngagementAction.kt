@@ -3,12 +3,13 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.grievance.api.EngagementEdit
+import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Saves an engagement: creates it (then opens it) or updates it (then closes back). On failure it
  * clears the saving flag and shows a readable message so the entry can be corrected and retried.
  */
-private class SaveEngagementAction(
+internal class SaveEngagementAction(
     private val existingId: Int?,
     private val services: SessionViewModel,
     private val navigator: NavController,

@@ -106,9 +106,36 @@ class ClientScreensTest {
         assertTrue(screen.screen(), screen.screen().contains("No clients."))
     }
 
+    private fun newEngagement(title: String, client: String?) {
+        assertTrue(screen.click("New engagement"))
+        settle()
+        if (client != null) assertTrue(screen.screen(), screen.click(client))
+        assertTrue(screen.type("Title", title))
+        assertTrue(screen.type("Status", "Planned"))
+        assertTrue(screen.click("Save"))
+        settle()
+    }
+
     @Test
-    fun engagementsOpenFromTheDrawer() {
+    fun engagementsCreatedFromTheFormAreListedWithTheirClient() {
+        open("Clients")
+        newClient("Harbour Bakery", "")
         open("Engagements")
         assertTrue(screen.screen(), screen.screen().contains("No engagements."))
+        newEngagement("Network review", "Harbour Bakery")
+        assertTrue(screen.screen(), screen.screen().contains("Client: Harbour Bakery"))
+        assertTrue(screen.click("Edit"))
+        settle()
+        assertTrue(screen.type("Scope", "Office LAN"))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Scope: Office LAN"))
+        screen.back()
+        settle()
+        newEngagement("Phishing drill", null)
+        screen.back()
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Network review") && shown.contains("Harbour Bakery \u00b7 Planned") && shown.contains("Phishing drill"))
     }
 }

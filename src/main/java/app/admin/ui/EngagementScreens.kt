@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -30,6 +31,7 @@ fun SettingsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?
     LaunchedEffect(Unit) { loader.load() }
     Column {
         Text("Engagements")
+        Button(onClick = { nav.navigate("engagementNew") }) { Text("New engagement") }
         TextButton(onClick = { scope.launch { loader.load() } }) { Text("Refresh") }
         val shown = (engagements.value as? List<*>)?.filterIsInstance<Engagement>()
         when {

@@ -35,7 +35,7 @@ public final class EngagementsListResponse {
      * directly, so it never looks up a serializer here.
      */
     public static final KSerializer[] serializers;
-    public final List engagementStatuses;
+    public final List<String> engagementStatuses;
     public final List engagements;
     public final List findingStatuses;
     public final boolean ok;

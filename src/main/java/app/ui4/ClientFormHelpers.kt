@@ -8,3 +8,6 @@ internal fun Client.toFamilyType(): String = when {
     friends -> "friends"
     else -> ""
 }
+
+/** The name the client and engagement form loaders call [errorMessageOr] by. */
+internal fun errorMessageFor(e: Throwable?, fallback: String): String = errorMessageOr(e, fallback)
