@@ -38,7 +38,7 @@ public abstract class FilterOptions {
      * exactly Boolean.TRUE, always in the order review, expired, expiring. Missing, false or null
      * flags add nothing, so the result can be empty.
      */
-    public static List alertLabels(q3.z_2 jsonObject) {
+    public static List alertLabels(kotlinx.serialization.json.JsonObject jsonObject) {
         if (jsonObject == null) {
             return E2.u_2.e;
         }
@@ -81,7 +81,7 @@ public abstract class FilterOptions {
      * value, including an empty one, gives "due". With field "supportExpires" and state "expired",
      * the parts are "Support", "expired" and the date.
      */
-    public static String renewalSummary(q3.z_2 renewal) {
+    public static String renewalSummary(kotlinx.serialization.json.JsonObject renewal) {
         R2.i_2.f("renewal", renewal);
         JsonFields jsonFields = JsonFields.instance;
         String field = JsonFields.getStringOrEmpty("field", renewal);

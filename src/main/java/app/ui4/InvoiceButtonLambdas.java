@@ -1,9 +1,9 @@
 package app.ui4;
 
-import D2.Unit;
-import Q2.Function3;
-import R2.Intrinsics;
-import z3.ColorPalette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import theme.ColorPalette;
 
 /**
  * Each instance's classId selects one case in invoke, so one class serves as thirty separate
@@ -86,7 +86,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 // changedObject must be a Number. A null passes the cast, then throws
                 // NullPointerException at intValue().
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // 17 keeps only bits 0 and 4 of changed. For example, 16 & 17 = 16 reaches the
                 // composer check, while 0 gives 0 and 17 gives 17, both drawn without asking it.
                 // Because of the ||, composer.B() runs only when the masked value is exactly 16.
@@ -104,7 +104,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Create payment link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -117,7 +117,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Unlike the other button cases, the label comes from a call with a numeric id
                     // and the composer, and the argument after composer is 0 instead of 6.
@@ -134,7 +134,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Delete permanently", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -147,7 +147,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Record payment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -160,7 +160,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("+ Add installment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -173,7 +173,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Create payment plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -186,7 +186,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Remove line item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -199,7 +199,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("+ Add line item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -212,7 +212,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -225,7 +225,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -238,7 +238,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("+ New quote", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -251,7 +251,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Open profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -264,7 +264,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // All five item spacer cases pass the same 24 here. Changing the value in one
                     // case leaves the other four as they were.
@@ -279,7 +279,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The arrow is a non-ASCII literal, so the source must be compiled with an
                     // encoding that reads it correctly.
@@ -294,7 +294,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -307,7 +307,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(f0.n_2.a, 24));
                     break;
@@ -320,7 +320,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -333,7 +333,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Cancel edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -346,7 +346,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Same "Edit" label as case 15, but the receiver check names OutlinedButton
                     // rather than Button. The two are not interchangeable.
@@ -361,7 +361,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Reset filters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -374,7 +374,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -387,7 +387,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(f0.n_2.a, 24));
                     break;
@@ -400,7 +400,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Open invoice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -413,7 +413,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Generate reminder draft", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -426,7 +426,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(f0.n_2.a, 24));
                     break;
@@ -439,7 +439,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("Open profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -452,7 +452,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Read into a long because it goes into the third argument, in the slot the
                     // other cases fill with 0L.
@@ -472,7 +472,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(f0.n_2.a, 24));
                     break;
@@ -486,7 +486,7 @@ public final class InvoiceButtonLambdas implements Function3 {
                 A.w0_2 rowScope = (A.w0_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     P.X2_2.b("← Back to invoices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -498,6 +498,6 @@ public final class InvoiceButtonLambdas implements Function3 {
         }
         // Every path returns the same value, so callers get nothing back that depends on the case
         // taken.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LegalNamePicker implements Function1 {
     public final int fallbackWidth;
-    public final q3.z_2 legalNameKey;
+    public final kotlinx.serialization.json.JsonObject legalNameKey;
     public final int matchedWidth;
     public final T.X_2 selectedState;
 
-    public LegalNamePicker(q3.z_2 jsonObject, int i, int i2, T.X_2 mutableState) {
+    public LegalNamePicker(kotlinx.serialization.json.JsonObject jsonObject, int i, int i2, T.X_2 mutableState) {
         this.legalNameKey = jsonObject;
         this.matchedWidth = i;
         this.fallbackWidth = i2;
@@ -25,8 +25,8 @@ public final class LegalNamePicker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.f("picked", str);
+        Intrinsics.checkNotNullParameter(str, "picked");
         this.selectedState.setValue(str.equals(FieldValues.getStringOrEmpty("legalName", this.legalNameKey)) ? Integer.valueOf(this.matchedWidth) : Integer.valueOf(this.fallbackWidth));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class SetValueAction implements Function0 {
     public final int type;
-    public final q3.z_2 record;
+    public final kotlinx.serialization.json.JsonObject record;
     public final MutableState state;
 
-    public SetValueAction(q3.z_2 jsonObject, MutableState mutableState, int i) {
+    public SetValueAction(kotlinx.serialization.json.JsonObject jsonObject, MutableState mutableState, int i) {
         this.type = i;
         this.record = jsonObject;
         this.state = mutableState;
@@ -18,7 +18,7 @@ public final class SetValueAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        q3.z_2 jsonObject = this.record;
+        kotlinx.serialization.json.JsonObject jsonObject = this.record;
         MutableState mutableState = this.state;
         // Every type except 7 stores the record object itself. Type 7 stores the record's "name"
         // string, so that state holds a String, not a record. Unknown types fall to default and

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import functions.Function0;
-import lang.Unit;
-import runtime.MutableState;
-import serialization.JsonObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Variant 0 copies "body" into textState, and any other variant copies "name". The id is stored in
