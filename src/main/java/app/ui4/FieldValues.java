@@ -18,6 +18,8 @@ public final class FieldValues {
 
     public static final FieldValues instance = new FieldValues();
 
+    public static final FieldValues INSTANCE = instance;
+
     public static final List<String> triStateOptions = E2.m_2.o0(new String[]{"yes", "no", "unknown"});
 
     public static final List<String> contactMethods = E2.m_2.o0(new String[]{"Email", "Phone script", "Text message"});

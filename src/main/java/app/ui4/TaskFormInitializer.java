@@ -1,9 +1,9 @@
 package app.ui4;
 
-import D2.Unit;
-import Q2.Function0;
-import R2.Intrinsics;
-import T.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Loads one stored entry into the form's state holders and marks the form as editing. mode picks
@@ -12,7 +12,7 @@ import T.MutableState;
 public final class TaskFormInitializer implements Function0 {
     public final int mode;
     public final int taskId;
-    public final q3.z_2 context;
+    public final kotlinx.serialization.json.JsonObject context;
     public final MutableState editingState;
     public final MutableState idState;
     public final MutableState priorityState;
@@ -20,7 +20,7 @@ public final class TaskFormInitializer implements Function0 {
     public final MutableState titleState;
     public final MutableState dueDateState;
 
-    public TaskFormInitializer(int taskId, q3.z_2 jsonObject, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i3) {
+    public TaskFormInitializer(int taskId, kotlinx.serialization.json.JsonObject jsonObject, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i3) {
         this.mode = i3;
         this.taskId = taskId;
         this.context = jsonObject;
@@ -43,7 +43,7 @@ public final class TaskFormInitializer implements Function0 {
                 this.idState.setValue(Integer.valueOf(this.taskId));
                 this.editingState.setValue(Boolean.TRUE);
                 FieldValues fieldValuesInstance = FieldValues.INSTANCE;
-                q3.z_2 jsonObject = this.context;
+                kotlinx.serialization.json.JsonObject jsonObject = this.context;
                 String stringOrEmpty = FieldValues.getStringOrEmpty("title", jsonObject);
                 MutableState mutableState = this.titleState;
                 mutableState.setValue(stringOrEmpty);
@@ -60,7 +60,7 @@ public final class TaskFormInitializer implements Function0 {
                 this.idState.setValue(Integer.valueOf(this.taskId));
                 this.editingState.setValue(Boolean.TRUE);
                 FieldValues fieldValuesInstance2 = FieldValues.INSTANCE;
-                q3.z_2 jsonObject2 = this.context;
+                kotlinx.serialization.json.JsonObject jsonObject2 = this.context;
                 this.titleState.setValue(FieldValues.getStringOrEmpty("title", jsonObject2));
                 this.textState.setValue(FieldValues.getStringOrEmpty("body", jsonObject2));
                 // Only an explicit true turns the flag on. A missing or false "active" value
