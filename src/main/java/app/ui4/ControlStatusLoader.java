@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class ControlStatusLoader extends J2.j_2 implements Q2.e_2 {
 
-    public final q3.z_2 controls;
+    public final kotlinx.serialization.json.JsonObject controls;
     public final int version;
     public final T.X_2 versionState;
     public final T.X_2 evidenceState;
@@ -19,12 +19,12 @@ public final class ControlStatusLoader extends J2.j_2 implements Q2.e_2 {
     public final Object h(Object scope, Object continuation) {
         c3.x_2 coroutineScope = (c3.x_2) scope;
         ControlStatusLoader loader = (ControlStatusLoader) j((H2.d_2) continuation, coroutineScope);
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         loader.m(unit);
         return unit;
     }
 
-    public ControlStatusLoader(q3.z_2 controls, int version,
+    public ControlStatusLoader(kotlinx.serialization.json.JsonObject controls, int version,
             T.X_2 versionState, T.X_2 evidenceState,
             H2.d_2 completion) {
         super(2, completion);
@@ -56,7 +56,7 @@ public final class ControlStatusLoader extends J2.j_2 implements Q2.e_2 {
                 Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
-                    q3.z_2 entry = (q3.z_2) it.next();
+                    kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) it.next();
                     String str = JsonFields.getStringOrEmpty("key", entry);
                     String stringOrEmpty = JsonFields.getStringOrEmpty("status", entry);
                     String evidenceNote = JsonFields.getStringOrEmpty(

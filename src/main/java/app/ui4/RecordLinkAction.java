@@ -5,10 +5,10 @@ package app.ui4;
  */
 public final class RecordLinkAction implements Q2.a_2 {
     public final int variant;
-    public final q3.z_2 handle;
+    public final kotlinx.serialization.json.JsonObject handle;
     public final K1.C_2 navigator;
 
-    public RecordLinkAction(q3.z_2 jsonObject, K1.C_2 navigator, int i) {
+    public RecordLinkAction(kotlinx.serialization.json.JsonObject jsonObject, K1.C_2 navigator, int i) {
         this.variant = i;
         this.handle = jsonObject;
         this.navigator = navigator;
@@ -16,9 +16,9 @@ public final class RecordLinkAction implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         K1.C_2 navigator = this.navigator;
-        q3.z_2 jsonObject = this.handle;
+        kotlinx.serialization.json.JsonObject jsonObject = this.handle;
         // Opens the linked record's route only when the id field is present
         switch (this.variant) {
             case 0:

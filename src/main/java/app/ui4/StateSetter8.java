@@ -7,9 +7,9 @@ package app.ui4;
 public final class StateSetter8 implements Q2.a_2 {
     public final int variant;
     public final T.X_2 state;
-    public final q3.z_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
 
-    public StateSetter8(q3.z_2 json, T.X_2 state, int variant) {
+    public StateSetter8(kotlinx.serialization.json.JsonObject json, T.X_2 state, int variant) {
         this.variant = variant;
         this.json = json;
         this.state = state;
@@ -17,9 +17,9 @@ public final class StateSetter8 implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         T.X_2 mutableState = this.state;
-        q3.z_2 jsonObject = this.json;
+        kotlinx.serialization.json.JsonObject jsonObject = this.json;
         switch (this.variant) {
             case 0:
                 mutableState.setValue(jsonObject);
