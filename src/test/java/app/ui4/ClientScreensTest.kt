@@ -106,6 +106,13 @@ class ClientScreensTest {
         assertTrue(screen.screen(), screen.screen().contains("No clients."))
     }
 
+    @Test
+    fun aListThatCannotLoadSaysSo() {
+        server.stop()
+        open("Clients")
+        assertTrue(screen.screen(), screen.screen().contains("Clients could not be loaded. Check your connection and try again."))
+    }
+
     private fun newEngagement(title: String, client: String?) {
         assertTrue(screen.click("New engagement"))
         settle()
