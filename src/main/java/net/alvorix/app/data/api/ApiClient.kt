@@ -446,7 +446,7 @@ class ApiClient(
     }
 
     suspend fun addTicketNote(id: Int, note: String) =
-        postTyped<TicketWriteResponse>("/api/app/tickets/$id/notes", json.encodeToString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<NoteRequest>()), NoteRequest(note))).ticket
+        postTyped<TicketWriteResponse>("/api/app/tickets/$id/notes", json.encodeToString(NoteRequest(note))).ticket
 
     suspend fun archiveTicket(id: Int) =
         postTyped<TicketWriteResponse>("/api/app/tickets/$id/archive", "{}").ticket
@@ -482,7 +482,7 @@ class ApiClient(
 
     suspend fun postPortalMessage(id: Int, body: String) = postTyped<PortalMessagePostResponse>(
         "/api/app/tickets/$id/portal-messages",
-        json.encodeToString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<PortalMessagePostRequest>()), PortalMessagePostRequest(body)),
+        json.encodeToString(PortalMessagePostRequest(body)),
     ).message
 
     // ── engagements ────────────────────────────────────────────────────────

@@ -6,7 +6,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 
 // ApiClient's reified encode/decode finds no compiled serializer for the Java DTOs, so it looks
-// them up as contextual ones; these are the sign-in, pre-auth and /me DTOs.
+// them up as contextual ones; these are the sign-in, pre-auth and /me DTOs, and the ticket note
+// and portal reply bodies.
 internal val javaDtoModule = SerializersModule {
     contextual(LoginRequest::class, LoginRequest.`$serializer`.INSTANCE as KSerializer<LoginRequest>)
     contextual(TotpCompleteRequest::class, TotpCompleteRequest.`$serializer`.INSTANCE as KSerializer<TotpCompleteRequest>)
@@ -17,4 +18,6 @@ internal val javaDtoModule = SerializersModule {
     contextual(ActivateAccountRequest::class, ActivateAccountRequest.`$serializer`.INSTANCE as KSerializer<ActivateAccountRequest>)
     contextual(RecoveryResetRequest::class, RecoveryResetRequest.`$serializer`.INSTANCE as KSerializer<RecoveryResetRequest>)
     contextual(RedeemInviteRequest::class, RedeemInviteRequest.`$serializer`.INSTANCE as KSerializer<RedeemInviteRequest>)
+    contextual(NoteRequest::class, NoteRequest.`$serializer`.INSTANCE as KSerializer<NoteRequest>)
+    contextual(PortalMessagePostRequest::class, PortalMessagePostRequest.`$serializer`.INSTANCE as KSerializer<PortalMessagePostRequest>)
 }
