@@ -13,8 +13,8 @@ class AssignTicketAction(
     suspend operator fun invoke() {
         try {
             repository.apiClient.updateTicket(
-                ticketId = ticket.ticketId,
-                request = TicketPatchRequest(null, null, true, 15),
+                id = ticket.ticketId,
+                request = TicketPatchRequest(assignToMe = true),
             )
             // The count rises only after the update returns without throwing; a failed call leaves
             // it unchanged.

@@ -19,7 +19,7 @@ class RunLoader(
             // The full list is fetched only when the direct lookup gives null; no match leaves
             // null without an error.
             if (runValueState.value != null) return
-            val list = repo.apiClient.listRunbookRuns(limit = null)
+            val list = repo.apiClient.listRunbookRuns(ticketId = null)
             runValueState.value = list.firstOrNull { it.id == runId }
         } catch (e: Exception) {
             errorState.value = errorMessageOr(e, "This run could not be loaded. Go back and try again.")

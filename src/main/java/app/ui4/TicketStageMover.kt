@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.Ticket
 import net.alvorix.app.data.api.TicketPatchRequest
+import app.ui4.ErrorMessages as ApiFailureMessageUseCase
 
 /**
  * Saves a ticket's new status. On success the move counter goes up; on failure
