@@ -2,6 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.RbProcedure
+import net.alvorix.app.data.api.RbRun
 
 // Loads the runbook's runs, then the active procedures. If the procedures cannot be loaded,
 // an empty list is shown instead of an error.
@@ -18,7 +19,7 @@ private suspend fun loadRunbookProcedures(
         // A procedures failure becomes an empty list here and never reaches the outer error
         // message.
         procedures.value = try {
-            api.apiClient.getProcedures().filter { it.active }
+            api.apiClient.getProcedures().filter { it.isProcedure }
         } catch (exception: Exception) {
             emptyList()
         }

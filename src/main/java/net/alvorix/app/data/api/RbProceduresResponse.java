@@ -31,7 +31,7 @@ public final class RbProceduresResponse {
      */
     public static final KSerializer[] serializers = {null, new c_2(RbProcedure.$serializer.INSTANCE)};
     public final boolean ok;
-    public final List procedures;
+    public final List<RbProcedure> procedures;
 
     // Each bit of mask marks a property that was present in the decoded input.
     public RbProceduresResponse(int mask, List list, boolean ok) {
