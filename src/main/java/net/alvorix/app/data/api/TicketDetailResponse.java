@@ -40,7 +40,7 @@ public final class TicketDetailResponse {
      * positions must stay in step with the descriptor.
      */
     public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(ActivityItem.$serializer.INSTANCE), new ArrayListSerializer(B_2.a)};
-    public final List activity;
+    public final List<ActivityItem> activity;
     public final Client client;
     public final CaseItem caseItem;
     public final List photoTimeline;
