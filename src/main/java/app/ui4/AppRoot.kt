@@ -155,8 +155,8 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
 }
 
 /**
- * One destination per section (key to label). None of the sections' screens is in the build yet,
- * so each shows only that; a route joins here with its screen as the screen comes in.
+ * One destination per section (key to label). A section whose screen is not in the build yet shows
+ * only that; a route joins here with its screen as the screen comes in.
  */
 private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, start: String, sections: List<Pair<String, String>>) {
     NavHost(nav, start) {
