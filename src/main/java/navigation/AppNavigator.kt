@@ -89,8 +89,6 @@ object AppNavigator {
     @JvmStatic fun Label(text: String?, composer: Composer?, changed: Int) = Text(text ?: "")
     @JvmStatic fun LabelText(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
     @JvmStatic fun statusLabel(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
-    /** A choice's label in a list of choices; the chosen one is marked by its row, the label is its text. */
-    @JvmStatic fun ChoiceLabel(text: String?, selected: Boolean, composer: Composer?, changed: Int) = Label(text, composer, changed)
 
     /** A tile with a figure and what it counts. */
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {
