@@ -212,6 +212,19 @@ class TicketScreensTest {
     }
 
     @Test
+    fun adMaterialIsSetOnTheNewTicketBySecondCall() {
+        open()
+        waitFor("Tickets")
+        ui.click("New ticket")
+        waitFor("Title")
+        ui.type("Title", "Boiler leak")
+        assertTrue(ui.click("Ad material"))
+        ui.click("Save")
+        waitFor("Text \"Ad material\"")
+        assertTrue(ui.screen().contains("Button \"Not ad material\""))
+    }
+
+    @Test
     fun listShowsTheErrorWhenTheServerIsGone() {
         open(thenStopServer = true)
         waitFor("Tickets could not be loaded. Check your connection and try again.")
