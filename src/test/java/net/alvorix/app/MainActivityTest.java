@@ -93,6 +93,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void signInStartsThePushWorkerWhichRegistersTheDevice() throws Exception {
+        signIn("Sam Staff", "quiet meadow 18");
+        android.content.SharedPreferences push = activity.getSharedPreferences("sentinel_push", 0);
+        for (int i = 0; i < 50 && !push.getBoolean("push_registered", false); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(push.getBoolean("push_registered", false));
+    }
+
+    @Test
     public void wrongPassphraseIsRefused() throws Exception {
         signIn("Sam Staff", "wrong words");
         assertTrue(screen.screen(), screen.screen().contains("That name and passphrase did not match. Check them and try again."));
