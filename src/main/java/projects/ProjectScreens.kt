@@ -17,19 +17,24 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
+import app.ui4.CaseDetailLoader
+import app.ui4.LoadCases
 import app.ui4.LoadGrievance
 import app.ui4.LoadListAction
 import app.ui4.ReportConstants
+import app.ui4.SaveCaseOrInvoiceAction
 import app.ui4.SaveGrievanceAction
 import app.ui4.SessionViewModel
 import app.ui4.loadGrievanceQueue
 import app.ui4.submitGrievance
 import java.time.LocalDate
 import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.CaseDetailResponse
+import net.alvorix.app.data.api.CaseItem
 import net.alvorix.app.data.api.Grievance
 import net.alvorix.app.data.api.GrievanceQueueResponse
 
-/** The grievance routes: `grievance` (file one, see mine) and `grievancequeue` (OWNER/Admin work the queue). */
+/** The grievance routes (`grievance`, `grievancequeue`) and the case routes (`cases`, `case/{id}`, `caseNew`, `caseEdit/{id}`). */
 object ProjectScreens {
     @Suppress("UNCHECKED_CAST")
     private val categories get() = ReportConstants.categories as List<String>
@@ -186,6 +191,134 @@ object ProjectScreens {
                         Modifier.clickable { selectedId.value = g.id },
                     )
                 }
+            }
+        }
+    }
+
+    private fun caseLine(c: CaseItem) = listOfNotNull(c.title, c.status, c.priority, c.clientName, c.dueDate?.let { "due $it" })
+        .filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+
+    /** Route `cases`: the cases [LoadCases] fetches; a case opens its detail, New case the form. */
+    @JvmStatic
+    fun ProjectListScreen(viewModel: SessionViewModel, nav: NavController) {
+        val cases = remember { mutableStateOf<List<CaseItem>?>(null) }
+        val total = remember { mutableStateOf<Int?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val roster = remember { mutableStateOf<List<Any?>>(emptyList()) }
+        val refreshError = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(true) }
+        LaunchedEffect(Unit) { LoadCases(viewModel, cases, total, error, roster, refreshError, loading).load() }
+        Column {
+            Text("Cases", style = MaterialTheme.typography.titleMedium)
+            Button(onClick = { nav.navigate("caseNew") }) { Text("New case") }
+            refreshError.value?.let { Text(it) }
+            val list = cases.value
+            when {
+                error.value != null -> Text(error.value!!)
+                list == null -> Text("Loading\u2026")
+                list.isEmpty() -> Text("No cases yet.")
+                else -> LazyColumn {
+                    items(list) { c -> Text(caseLine(c), Modifier.clickable { nav.navigate("case/${c.id}") }) }
+                }
+            }
+        }
+    }
+
+    /** Route `case/{id}`: the case, its client, tickets and activity as [CaseDetailLoader] loads them; Edit opens the form. */
+    @JvmStatic
+    fun ProjectDetailScreen(viewModel: SessionViewModel, nav: NavController, id: Int) {
+        val error = remember(id) { mutableStateOf<Any?>(null) }
+        val detail = remember(id) { mutableStateOf<CaseDetailResponse?>(null) }
+        val roster = remember(id) { mutableStateOf<List<*>>(emptyList<Any>()) }
+        LaunchedEffect(id) { CaseDetailLoader(id, error, detail, roster, viewModel)() }
+        Column {
+            val c = detail.value?.caseItem
+            when {
+                error.value != null -> Text(error.value.toString())
+                c == null -> Text("Loading\u2026")
+                else -> {
+                    Text(c.title, style = MaterialTheme.typography.titleMedium)
+                    for ((label, value) in listOf("Status" to c.status, "Priority" to c.priority, "Category" to c.category,
+                        "Client" to (detail.value?.client?.legalName ?: c.clientName), "Due" to c.dueDate, "Opened" to c.openedDate,
+                        "Closed" to c.closedDate, "Notes" to c.notes)) {
+                        if (!value.isNullOrBlank()) Text("$label: $value")
+                    }
+                    if (c.adMaterial) Text("Ad material")
+                    Text("Tickets: ${detail.value?.tickets?.size ?: 0}")
+                    Button(onClick = { nav.navigate("caseEdit/${c.id}") }) { Text("Edit") }
+                }
+            }
+        }
+    }
+
+    /** Routes `caseNew` (id null) and `caseEdit/{id}`: saved by [SaveCaseOrInvoiceAction] (variant 0), the title required. */
+    @JvmStatic
+    fun ProjectFormScreen(viewModel: SessionViewModel, nav: NavController, id: Int?) {
+        val scope = rememberCoroutineScope()
+        val title = remember(id) { mutableStateOf("") }
+        val titleError = remember(id) { mutableStateOf<String?>(null) }
+        val dueDate = remember(id) { mutableStateOf("") }
+        val dueError = remember(id) { mutableStateOf<String?>(null) }
+        val assignee = remember(id) { mutableStateOf<Any?>(null) }
+        val client = remember(id) { mutableStateOf<Any?>(null) }
+        val status = remember(id) { mutableStateOf<Any?>("open") }
+        val priority = remember(id) { mutableStateOf<Any?>("medium") }
+        val category = remember(id) { mutableStateOf<String?>("") }
+        val notes = remember(id) { mutableStateOf("") }
+        val adMaterial = remember(id) { mutableStateOf<Any?>(false) }
+        val error = remember(id) { mutableStateOf<String?>(null) }
+        val ready = remember(id) { mutableStateOf(id == null) }
+        val saving = remember(id) { mutableStateOf(false) }
+        if (id != null) {
+            val loadError = remember(id) { mutableStateOf<Any?>(null) }
+            val detail = remember(id) { mutableStateOf<CaseDetailResponse?>(null) }
+            LaunchedEffect(id) {
+                CaseDetailLoader(id, loadError, detail, mutableStateOf(emptyList<Any>()), viewModel)()
+                val c = detail.value?.caseItem
+                if (c != null) {
+                    title.value = c.title
+                    dueDate.value = c.dueDate ?: ""
+                    assignee.value = c.assignedUserId
+                    client.value = c.clientId
+                    status.value = c.status
+                    priority.value = c.priority
+                    category.value = c.category
+                    notes.value = c.notes ?: ""
+                    adMaterial.value = c.adMaterial
+                    ready.value = true
+                } else {
+                    error.value = loadError.value?.toString()
+                }
+            }
+        }
+        Column {
+            Text(if (id == null) "New case" else "Edit case", style = MaterialTheme.typography.titleMedium)
+            error.value?.let { Text(it) }
+            if (ready.value) {
+                OutlinedTextField(title.value, { title.value = it }, label = { Text("Title") })
+                titleError.value?.let { Text(it) }
+                OutlinedTextField(status.value as String, { status.value = it }, label = { Text("Status") })
+                OutlinedTextField(priority.value as String, { priority.value = it }, label = { Text("Priority") })
+                OutlinedTextField(category.value ?: "", { category.value = it }, label = { Text("Category") })
+                OutlinedTextField(dueDate.value, { dueDate.value = it }, label = { Text("Due date (YYYY-MM-DD)") })
+                dueError.value?.let { Text(it) }
+                OutlinedTextField(notes.value, { notes.value = it }, label = { Text("Notes") })
+                Row {
+                    Checkbox(adMaterial.value as Boolean, { adMaterial.value = it })
+                    Text("Ad material")
+                }
+                Button(enabled = !saving.value, onClick = {
+                    saving.value = true
+                    error.value = null
+                    scope.launch {
+                        try {
+                            SaveCaseOrInvoiceAction(id, title, titleError, dueDate, dueError, assignee, client, status, priority,
+                                category, viewModel, nav, error, notes, adMaterial, 0)()
+                        } finally {
+                            saving.value = false
+                        }
+                    }
+                }) { Text("Save") }
             }
         }
     }

@@ -24,6 +24,10 @@ object TicketDetailSections {
     }
 
     /** The first of the form's field errors, or null when the ticket may be sent. */
+    /** The first field error the form holds, or null when it may be saved. */
+    @JvmStatic
+    fun firstNonNull(vararg errors: String?): String? = errors.firstOrNull { it != null }
+
     @JvmStatic
     fun ticketCreate(titleError: String?, dateError: String?): String? = titleError ?: dateError
 

@@ -163,6 +163,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         // A joined route is declared first, so it is the one a section key finds.
         ticketRoutes(viewModel, nav)
         clientRoutes(viewModel, nav)
+        caseRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {

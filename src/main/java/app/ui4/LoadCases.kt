@@ -1,14 +1,14 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.CaseItem
 
 internal class LoadCases(
     private val services: SessionViewModel,
-    private val casesState: MutableState<List<JsonObject>?>,
-    private val summaryState: MutableState<JsonObject?>,
+    private val casesState: MutableState<List<CaseItem>?>,
+    private val summaryState: MutableState<Int?>,
     private val errorState: MutableState<String?>,
-    private val loadingListState: MutableState<List<JsonObject>>,
+    private val loadingListState: MutableState<List<Any?>>,
     private val loadFailedState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) {
@@ -18,8 +18,9 @@ internal class LoadCases(
             val result = services.api.listCases()
             // The cases are stored before the roster is fetched, so a roster failure cannot undo
             // them.
-            casesState.value = result.cases
-            summaryState.value = result.summary
+            casesState.value = result.items
+            // The page's total stands as the list's summary.
+            summaryState.value = result.total
             errorState.value = null
 
             // 2) The roster is fetched on its own: a failure here falls back to

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
 import app.admin.ui.FormFields
 import app.auth.TicketDetailSections
 import app.grievance.api.CaseFullEdit
@@ -24,7 +25,7 @@ class SaveCaseOrInvoiceAction(
     private val contactName: MutableState<Any?>,
     private val errorSlot: MutableState<String?>,
     private val repository: SessionViewModel,
-    private val events: Navigator,
+    private val events: NavController,
     private val itemsOrError: Any,
     private val notesField: MutableState<String>,
     private val rateField: MutableState<Any?>,
@@ -46,29 +47,29 @@ class SaveCaseOrInvoiceAction(
             // The casts sit inside the try. A slot holding the wrong type for the case form ends
             // as the generic save error, not a crash.
             val form = CaseFullEdit(
-                detectiveId = primaryValue.value as Int?,
-                clientId = secondaryValue.value as Int?,
-                title = title.value.trim(),
-                meetingWith = contactEmail.value as String,
-                observations = contactName.value as String,
-                invoicingStatus = errorSlot.value,
-                dueDate = description.value.ifBlank { null },
-                wattpressReceipt = notesField.value,
-                acceptanceRequested = rateField.value as Boolean,
+                /* clientId = */ secondaryValue.value as Int?,
+                /* assignedUserId = */ primaryValue.value as Int?,
+                /* title = */ title.value.trim(),
+                /* status = */ contactEmail.value as String,
+                /* priority = */ contactName.value as String,
+                /* category = */ errorSlot.value,
+                /* dueDate = */ description.value.ifBlank { null },
+                /* notes = */ notesField.value,
+                /* adMaterial = */ rateField.value as Boolean,
             )
             // A null clientId means a new case. The form is popped before navigating, so going
             // back from the new case skips the form.
             if (clientId == null) {
                 val created: CaseItem = repository.apiClient.createCase(form)
-                events.popBack()
+                events.popBackStack()
                 events.navigate("case/" + created.id)
             } else {
                 repository.apiClient.updateCase(clientId, form)
-                events.popBack()
+                events.popBackStack()
             }
             true
         } catch (ex: Exception) {
-            (itemsOrError as MutableState<String?>).value = ApiErrorMessages.errorMessageOr(
+            (itemsOrError as MutableState<String?>).value = ErrorMessages.errorMessageOr(
                 ex,
                 "The case could not be saved. Try again.",
             )
@@ -80,7 +81,7 @@ class SaveCaseOrInvoiceAction(
     private suspend fun saveInvoice(): Boolean {
         // In this form, title holds the recipient email, description the issue date, primaryValue
         // the due-date text, and secondaryValue that date's error.
-        titleError.value = TicketDetailSections.normalizeTitle(title.value)
+        titleError.value = TicketDetailSections.validateTaxId(title.value)
         descriptionError.value = TicketDetailSections.validateDateField(description.value)
         secondaryValue.value = TicketDetailSections.validateDateField(primaryValue.value as String)
         // An explicit pick in contactEmail wins. Otherwise the first client in contactName's list
@@ -143,11 +144,11 @@ class SaveCaseOrInvoiceAction(
                     buildJsonObject { put("invoice", body) }.toString(),
                 )
             }
-            events.popBack()
+            events.popBackStack()
             true
         } catch (ex: Exception) {
             // Invoice errors go to errorSlot because itemsOrError holds the item rows here.
-            errorSlot.value = ApiErrorMessages.errorMessageOr(
+            errorSlot.value = ErrorMessages.errorMessageOr(
                 ex,
                 "This invoice could not be saved. Try again.",
             )

@@ -256,7 +256,7 @@ class ApiClient(
             if (adMaterial) add("adMaterial=1")
             sort?.takeIf { it.isNotBlank() }?.let { add("sort=${encode(it)}") }
         }
-        return fetchAllPages("/api/app/cases", query, { json.decodeFromString<CaseListResponse>(it) }, { it.cases }, { it.total })
+        return fetchAllPages("/api/app/cases", query, { json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<CaseListResponse>()), it) as CaseListResponse }, { it.cases }, { it.total })
     }
 
     suspend fun listClients(search: String? = null): Page<Client> {

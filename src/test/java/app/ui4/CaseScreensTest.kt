@@ -1,0 +1,116 @@
+package app.ui4
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import config.AppConfig
+import config.ConfigProvider
+import java.nio.file.Paths
+import net.alvorix.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** Cases (drawer "Cases"): list, detail and the new/edit form, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CaseScreensTest {
+    private lateinit var server: BackendServer
+    private lateinit var screen: Composition
+
+    @Before
+    fun start() {
+        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+        ConfigProvider.current = AppConfig(server.url())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Composition.latest()
+        settle()
+        assertTrue(screen.type("Display name", "Ada Owner"))
+        assertTrue(screen.type("Passphrase", "harbour lantern 41"))
+        assertTrue(screen.click("Sign in"))
+        settle()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    private fun open(label: String) {
+        assertTrue(screen.click("Command menu"))
+        settle()
+        assertTrue(screen.screen(), screen.click(label))
+        settle()
+    }
+
+    private fun settle() {
+        var last = ""
+        var same = 0
+        for (i in 0 until 400) {
+            if (same >= 8 && !last.contains("Progress")) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+            val now = screen.screen()
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
+    }
+
+    private fun newCase(title: String, due: String) {
+        assertTrue(screen.click("New case"))
+        settle()
+        assertTrue(screen.type("Title", title))
+        assertTrue(screen.type("Due date (YYYY-MM-DD)", due))
+        assertTrue(screen.click("Save"))
+        settle()
+    }
+
+    @Test
+    fun casesCreatedFromTheFormAreListedAndOpen() {
+        open("Cases")
+        assertTrue(screen.screen(), screen.screen().contains("No cases yet."))
+        newCase("Missing ledger", "2026-12-20")
+        assertTrue(screen.screen(), screen.screen().contains("Due: 2026-12-20"))
+        screen.back()
+        settle()
+        newCase("Warehouse theft", "")
+        screen.back()
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Missing ledger \u00b7 open \u00b7 medium") && shown.contains("Warehouse theft"))
+        assertTrue(screen.click("Missing ledger \u00b7 open \u00b7 medium \u00b7 due 2026-12-20"))
+        settle()
+        assertTrue(screen.click("Edit"))
+        settle()
+        assertTrue(screen.type("Notes", "Ask the bookkeeper"))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Notes: Ask the bookkeeper"))
+    }
+
+    @Test
+    fun theFormKeepsACaseWithoutTitleOrWithABadDate() {
+        open("Cases")
+        assertTrue(screen.click("New case"))
+        settle()
+        assertTrue(screen.type("Due date (YYYY-MM-DD)", "soon"))
+        assertTrue(screen.click("Save"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("A case title is required.") && shown.contains("Enter a date as YYYY-MM-DD."))
+        screen.back()
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No cases yet."))
+    }
+
+    @Test
+    fun aListThatCannotLoadSaysSo() {
+        server.stop()
+        open("Cases")
+        assertTrue(screen.screen(), screen.screen().contains("Cases could not be loaded. Check your connection and try again."))
+    }
+}
