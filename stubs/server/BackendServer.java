@@ -232,6 +232,9 @@ public final class BackendServer {
             if (parent != null) {
                 String field = seg[seg.length - 1];
                 if (body.containsKey(field)) parent = merge(parent, obj(field, body.get(field)), parentId);
+                // "archive" stamps the record's archivedAt and "restore" clears it.
+                if (field.equals("archive")) parent = merge(parent, obj("archivedAt", System.currentTimeMillis()), parentId);
+                if (field.equals("restore")) parent = merge(parent, obj("archivedAt", kotlinx.serialization.json.JsonNull.INSTANCE), parentId);
                 collections.get(parentColl).put(parentId, parent);
                 reply.put(singular(plural(parentColl)), parent);
             }

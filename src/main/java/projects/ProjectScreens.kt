@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
+import app.ui4.ArchiveCaseJob
 import app.ui4.CaseDetailLoader
 import app.ui4.LoadCases
 import app.ui4.LoadGrievance
@@ -26,6 +27,7 @@ import app.ui4.SaveCaseOrInvoiceAction
 import app.ui4.SaveGrievanceAction
 import app.ui4.SessionViewModel
 import app.ui4.loadGrievanceQueue
+import app.ui4.restoreCaseItem
 import app.ui4.submitGrievance
 import java.time.LocalDate
 import kotlinx.coroutines.launch
@@ -224,14 +226,21 @@ object ProjectScreens {
         }
     }
 
-    /** Route `case/{id}`: the case, its client, tickets and activity as [CaseDetailLoader] loads them; Edit opens the form. */
+    /**
+     * Route `case/{id}`: the case, its client, tickets and activity as [CaseDetailLoader] loads them; Edit opens the
+     * form, Archive ([ArchiveCaseJob]) goes back, Restore ([restoreCaseItem]) loads the case again.
+     */
     @JvmStatic
     fun ProjectDetailScreen(viewModel: SessionViewModel, nav: NavController, id: Int) {
+        val scope = rememberCoroutineScope()
         val error = remember(id) { mutableStateOf<Any?>(null) }
         val detail = remember(id) { mutableStateOf<CaseDetailResponse?>(null) }
         val roster = remember(id) { mutableStateOf<List<*>>(emptyList<Any>()) }
-        LaunchedEffect(id) { CaseDetailLoader(id, error, detail, roster, viewModel)() }
+        val restored = remember(id) { mutableStateOf(0) }
+        val actionError = remember(id) { mutableStateOf<String?>(null) }
+        LaunchedEffect(id, restored.value) { CaseDetailLoader(id, error, detail, roster, viewModel)() }
         Column {
+            actionError.value?.let { Text(it) }
             val c = detail.value?.caseItem
             when {
                 error.value != null -> Text(error.value.toString())
@@ -245,7 +254,15 @@ object ProjectScreens {
                     }
                     if (c.adMaterial) Text("Ad material")
                     Text("Tickets: ${detail.value?.tickets?.size ?: 0}")
-                    Button(onClick = { nav.navigate("caseEdit/${c.id}") }) { Text("Edit") }
+                    Row {
+                        Button(onClick = { nav.navigate("caseEdit/${c.id}") }) { Text("Edit") }
+                        if (c.archivedAt == null) {
+                            Button(onClick = { scope.launch { ArchiveCaseJob(viewModel, c, nav, actionError) } }) { Text("Archive") }
+                        } else {
+                            Text("Archived")
+                            Button(onClick = { scope.launch { restoreCaseItem(viewModel, c, restored, actionError) } }) { Text("Restore") }
+                        }
+                    }
                 }
             }
         }

@@ -1,13 +1,13 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.common.Navigator
+import androidx.navigation.NavController
 import net.alvorix.app.data.api.CaseItem
 
 suspend fun ArchiveCaseJob(
     repo: SessionViewModel,
     caseItem: CaseItem,
-    onDone: Navigator,
+    onDone: NavController,
     error: MutableState<String?>,
 ) {
     @Suppress("TooGenericExceptionCaught")
@@ -15,7 +15,7 @@ suspend fun ArchiveCaseJob(
         repo.apiClient.archiveCase(caseItem.id)
         // The screen closes only after the archive succeeds; a failure keeps it open with the
         // error.
-        onDone.navigateBack()
+        onDone.popBackStack()
     } catch (th: Exception) {
         error.value = errorMessageOr(th, "The case could not be archived. Try again.")
     }

@@ -93,6 +93,21 @@ class CaseScreensTest {
     }
 
     @Test
+    fun anArchivedCaseCanBeRestored() {
+        open("Cases")
+        newCase("Missing ledger", "")
+        assertTrue(screen.click("Archive"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Missing ledger \u00b7 open \u00b7 medium"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Archived"))
+        assertTrue(screen.click("Restore"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Archive") && !shown.contains("Restore"))
+    }
+
+    @Test
     fun theFormKeepsACaseWithoutTitleOrWithABadDate() {
         open("Cases")
         assertTrue(screen.click("New case"))
