@@ -93,7 +93,8 @@ public final class BackendServer {
                     } else if (path.equals(API + "/me")) {
                         reply(ex, 200, obj("ok", true, "user", user(account), "portal",
                                 account.getOrDefault("portal", JsonElementKt.JsonPrimitive(false))));
-                    } else if (!social.answer(ex, method, path, body, user(account), accounts)) {
+                    } else if (!social.answer(ex, method, path, body, user(account), accounts)
+                            && !CaseShapes.answer(ex, method, path, body, collections)) {
                         collection(ex, method, path, body);
                     }
                 }

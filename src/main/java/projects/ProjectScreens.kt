@@ -20,6 +20,7 @@ import androidx.navigation.NavController
 import app.ui4.ArchiveCaseJob
 import app.ui4.CaseDetailLoader
 import app.ui4.LoadCases
+import app.ui4.MoveCaseStage
 import app.ui4.LoadGrievance
 import app.ui4.LoadListAction
 import app.ui4.ReportConstants
@@ -228,7 +229,7 @@ object ProjectScreens {
 
     /**
      * Route `case/{id}`: the case, its client, tickets and activity as [CaseDetailLoader] loads them; Edit opens the
-     * form, Archive ([ArchiveCaseJob]) goes back, Restore ([restoreCaseItem]) loads the case again.
+     * form, Move sets the stage ([MoveCaseStage]), Archive ([ArchiveCaseJob]) goes back, Restore ([restoreCaseItem]) loads the case again.
      */
     @JvmStatic
     fun ProjectDetailScreen(viewModel: SessionViewModel, nav: NavController, id: Int) {
@@ -238,7 +239,10 @@ object ProjectScreens {
         val roster = remember(id) { mutableStateOf<List<*>>(emptyList<Any>()) }
         val restored = remember(id) { mutableStateOf(0) }
         val actionError = remember(id) { mutableStateOf<String?>(null) }
-        LaunchedEffect(id, restored.value) { CaseDetailLoader(id, error, detail, roster, viewModel)() }
+        val moved = remember(id) { mutableStateOf<Number>(0) }
+        val stages = remember(id) { mutableStateOf<List<String>>(emptyList()) }
+        val target = remember(id) { mutableStateOf("") }
+        LaunchedEffect(id, restored.value, moved.value) { CaseDetailLoader(id, error, detail, roster, viewModel)() }
         Column {
             actionError.value?.let { Text(it) }
             val c = detail.value?.caseItem
@@ -254,6 +258,13 @@ object ProjectScreens {
                     }
                     if (c.adMaterial) Text("Ad material")
                     Text("Tickets: ${detail.value?.tickets?.size ?: 0}")
+                    Row {
+                        OutlinedTextField(target.value, { target.value = it }, label = { Text("Move to stage") })
+                        Button(enabled = target.value.isNotBlank(), onClick = {
+                            actionError.value = null
+                            scope.launch { MoveCaseStage(viewModel, c, target.value.trim(), listOf(c.status), moved, stages, actionError) }
+                        }) { Text("Move") }
+                    }
                     Row {
                         Button(onClick = { nav.navigate("caseEdit/${c.id}") }) { Text("Edit") }
                         if (c.archivedAt == null) {

@@ -90,6 +90,10 @@ class CaseScreensTest {
         assertTrue(screen.click("Save"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Notes: Ask the bookkeeper"))
+        assertTrue(screen.type("Move to stage", "review"))
+        assertTrue(screen.click("Move"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Status: review"))
     }
 
     @Test
