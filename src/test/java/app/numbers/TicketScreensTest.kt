@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.sync.LocalSyncStore
 import net.alvorix.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -55,13 +56,15 @@ class TicketScreensTest {
     }
 
     /** Runs the main looper until the screen shows text (the calls answer on other threads). */
-    private fun waitFor(text: String): String {
+    private fun waitFor(text: String): String = waitUntil("\"$text\"") { it.contains(text) }
+
+    private fun waitUntil(what: String, test: (String) -> Boolean): String {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val screen = ui.screen()
-            if (screen.contains(text)) return screen
-            if (System.currentTimeMillis() > end) throw AssertionError("no \"$text\" in:\n$screen")
+            if (test(screen)) return screen
+            if (System.currentTimeMillis() > end) throw AssertionError("no $what in:\n$screen")
             Thread.sleep(20)
         }
     }
@@ -131,8 +134,94 @@ class TicketScreensTest {
         assertTrue(waitFor("Priority: high").contains("#5 Boiler leak"))
         ui.click("Assign to me")
         waitFor("Assigned to: 1")
+        ui.click("Mark ad material")
+        waitFor("Button \"Not ad material\"")
         ui.click("Archive")
         waitFor("New ticket")
+    }
+
+    @Test
+    fun replyToTheClientJoinsTheThread() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        waitFor("No messages.")
+        ui.type("Reply to client", "We will visit on Monday")
+        ui.click("Send reply")
+        waitFor("Text \"We will visit on Monday\"")
+        assertTrue(ui.screen().contains("TextField \"Reply to client\" = \"\""))
+    }
+
+    @Test
+    fun expensesAreLoggedAndDeletedOnTheTicket() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        waitFor("TextField \"Expense category\"")
+        ui.type("Expense category", "parts")
+        ui.type("Expense description", "Valve")
+        ui.type("Amount ($)", "$1,250.5")
+        ui.click("Log expense")
+        waitFor("parts \u00b7 Valve \u00b7 $1250.50")
+        ui.type("Expense description", "Second valve")
+        ui.type("Amount ($)", "12")
+        ui.click("Log expense")
+        waitFor("parts \u00b7 Second valve \u00b7 $12.00")
+        ui.click("Delete expense #6")
+        val screen = waitUntil("Valve deleted") { !it.contains("$1250.50") }
+        assertTrue(screen.contains("Delete expense #7"))
+    }
+
+    @Test
+    fun newTicketIsQueuedWhenTheServerCannotBeReached() {
+        open()
+        waitFor("No tickets.")
+        server.stop()
+        ui.click("New ticket")
+        waitFor("Title")
+        ui.type("Title", "Boiler leak")
+        ui.click("Save")
+        waitFor("Button \"New ticket\"")
+        val queued = LocalSyncStore(app, 1).loadEntries()
+        assertTrue(queued.single().kind == "ticket_create")
+    }
+
+    @Test
+    fun clientSignOffIsRecordedAndDeleted() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        waitFor("No sign-off on this ticket yet.")
+        ui.type("Signer name", "Cleo Client")
+        ui.click("Record sign-off")
+        waitFor("Signed by: Cleo Client")
+        ui.click("Delete sign-off")
+        waitFor("No sign-off on this ticket yet.")
+    }
+
+    @Test
+    fun internalNoteIsSentAndTheFieldCleared() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        ui.type("Internal note", "Customer prefers mornings")
+        ui.click("Add note")
+        waitFor("TextField \"Internal note\" = \"\"")
+        val notes = runBlocking { app.viewModel.apiClient.getJsonObject("/api/app/tickets/5/notes") }
+        assertTrue(notes.toString().contains("Customer prefers mornings"))
+    }
+
+    @Test
+    fun adMaterialIsSetOnTheNewTicketBySecondCall() {
+        open()
+        waitFor("Tickets")
+        ui.click("New ticket")
+        waitFor("Title")
+        ui.type("Title", "Boiler leak")
+        assertTrue(ui.click("Ad material"))
+        ui.click("Save")
+        waitFor("Text \"Ad material\"")
+        assertTrue(ui.screen().contains("Button \"Not ad material\""))
     }
 
     @Test
