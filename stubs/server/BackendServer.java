@@ -96,7 +96,8 @@ public final class BackendServer {
                     } else if (path.equals(API + "/me")) {
                         reply(ex, 200, obj("ok", true, "user", user(account), "portal",
                                 account.getOrDefault("portal", JsonElementKt.JsonPrimitive(false))));
-                    } else if (!social.answer(ex, method, path, body, user(account), accounts)) {
+                    } else if (!social.answer(ex, method, path, body, user(account), accounts)
+                            && !CaseShapes.answer(ex, method, path, body, collections)) {
                         collection(ex, method, path, body);
                     }
                 }
@@ -249,6 +250,9 @@ public final class BackendServer {
             if (parent != null) {
                 String field = seg[seg.length - 1];
                 if (body.containsKey(field)) parent = merge(parent, obj(field, body.get(field)), parentId);
+                // "archive" stamps the record's archivedAt and "restore" clears it.
+                if (field.equals("archive")) parent = merge(parent, obj("archivedAt", System.currentTimeMillis()), parentId);
+                if (field.equals("restore")) parent = merge(parent, obj("archivedAt", kotlinx.serialization.json.JsonNull.INSTANCE), parentId);
                 collections.get(parentColl).put(parentId, parent);
                 reply.put(singular(plural(parentColl)), parent);
             }
