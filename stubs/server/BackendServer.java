@@ -38,6 +38,7 @@ public final class BackendServer {
     private final Map<String, TreeMap<Integer, JsonObject>> collections = new HashMap<>();
     private int nextId = 1;
     private final SocialShapes social = new SocialShapes();
+    private final SettingsShapes settings = new SettingsShapes();
 
     private BackendServer(Path accountsJson) throws IOException {
         JsonObject file = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(accountsJson)));
@@ -85,6 +86,7 @@ public final class BackendServer {
                 case API + "/auth/redeeminvite" -> redeemInvite(ex, body);
                 default -> {
                     Map<String, JsonElement> account = tokens.get(bearer(ex));
+                    JsonObject shaped = account == null ? null : settings.answer(method, path, body, bearer(ex), user(account));
                     if (account == null) {
                         reply(ex, 401, obj("ok", false, "error", "Not signed in"));
                     } else if (path.equals(API + "/auth/logout")) {
@@ -93,6 +95,8 @@ public final class BackendServer {
                     } else if (path.equals(API + "/me")) {
                         reply(ex, 200, obj("ok", true, "user", user(account), "portal",
                                 account.getOrDefault("portal", JsonElementKt.JsonPrimitive(false))));
+                    } else if (shaped != null) {
+                        reply(ex, 200, shaped);
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)) {
                         collection(ex, method, path, body);
                     }
@@ -137,6 +141,7 @@ public final class BackendServer {
     private void signIn(HttpExchange ex, Map<String, JsonElement> account) throws IOException {
         String token = UUID.randomUUID().toString();
         tokens.put(token, account);
+        settings.signedIn(token, user(account));
         reply(ex, 200, obj("ok", true, "deviceToken", token, "user", user(account)));
     }
 

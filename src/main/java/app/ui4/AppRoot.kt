@@ -170,6 +170,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
                     "social" -> SocialScreen(viewModel, nav, viewModel.currentUser?.portal == true)
                     "grievance" -> projects.ProjectScreens.ProjectMainScreen(viewModel, nav)
                     "grievancequeue" -> projects.ProjectScreens.ProjectSummaryScreen(viewModel, nav)
+                    "settings" -> app.admin.ui.IntakeScreen(viewModel, SessionActions(viewModel, 0)::invoke, currentComposer, 0)
                     else -> Text(label + " is not in this build yet.")
                 }
             }

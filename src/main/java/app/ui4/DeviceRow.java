@@ -1,8 +1,6 @@
 package app.ui4;
 
-import core.ComposerCache;
 import kotlin.jvm.internal.Intrinsics;
-import util.Helpers;
 
 /**
  * Row value for one device. Equality and hash use all six fields, so two rows with the same id but
@@ -44,7 +42,7 @@ public final class DeviceRow {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in order id, name, meta, current, revoked.
         // canRevoke is added last.
-        return Boolean.hashCode(this.canRevoke) + Helpers.hashCombine(Helpers.hashCombine(ComposerCache.hashCombine(ComposerCache.hashCombine(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.meta), 31, this.current), 31, this.revoked);
+        return Boolean.hashCode(this.canRevoke) + 31 * (Boolean.hashCode(this.revoked) + 31 * (Boolean.hashCode(this.current) + 31 * (this.meta.hashCode() + 31 * (this.name.hashCode() + Integer.hashCode(this.id) * 31))));
     }
 
     @Override
@@ -61,6 +59,6 @@ public final class DeviceRow {
         sb.append(", revoked=");
         sb.append(this.revoked);
         sb.append(", canRevoke=");
-        return Helpers.appendLast(sb, this.canRevoke, ")");
+        return sb.append(this.canRevoke).append(")").toString();
     }
 }

@@ -1,11 +1,11 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import kotlinx.serialization.json.JsonElement
+import net.alvorix.app.data.api.DeviceInfo
 
 suspend fun loadAllItems(
     repository: SessionViewModel,
-    devices: MutableState<List<JsonElement>?>
+    devices: MutableState<List<DeviceInfo>?>
 ) {
     try {
         // On failure the previous list, or null, is kept unchanged.

@@ -6,12 +6,12 @@ import app.sync.SettingsStore;
  * kind selects the preference key: 0 notify_signin_alerts, 1 notify_critical, 2 biometric_enabled,
  * any other value notify_tickets. Renaming a key leaves values saved under the old name unread.
  */
-public final class NotificationPrefSetter implements Q2.Function1 {
+public final class NotificationPrefSetter implements kotlin.jvm.functions.Function1 {
     public final SettingsStore prefs;
-    public final T.MutableState stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final int kind;
 
-    public NotificationPrefSetter(SettingsStore prefs, T.MutableState stateHolder, int kind) {
+    public NotificationPrefSetter(SettingsStore prefs, androidx.compose.runtime.MutableState stateHolder, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.stateHolder = stateHolder;
@@ -28,22 +28,22 @@ public final class NotificationPrefSetter implements Q2.Function1 {
                 // The UI state is set before the preference is written. apply() persists in the
                 // background, so the stored value can briefly trail the shown one.
                 stateHolder.setValue(enabled);
-                prefs.preferences.edit().putBoolean("notify_signin_alerts", b).apply();
-                return D2.Unit.INSTANCE; }
+                prefs.prefs.edit().putBoolean("notify_signin_alerts", b).apply();
+                return kotlin.Unit.INSTANCE; }
             case 1: {
                 boolean b = enabled;
                 stateHolder.setValue(enabled);
-                prefs.preferences.edit().putBoolean("notify_critical", b).apply();
-                return D2.Unit.INSTANCE; }
+                prefs.prefs.edit().putBoolean("notify_critical", b).apply();
+                return kotlin.Unit.INSTANCE; }
             case 2: {
                 boolean b = enabled;
                 stateHolder.setValue(enabled);
-                prefs.preferences.edit().putBoolean("biometric_enabled", b).apply();
-                return D2.Unit.INSTANCE; }
+                prefs.prefs.edit().putBoolean("biometric_enabled", b).apply();
+                return kotlin.Unit.INSTANCE; }
             default: {
                 boolean b = enabled;
                 stateHolder.setValue(enabled);
-                prefs.preferences.edit().putBoolean("notify_tickets", b).apply();
-                return D2.Unit.INSTANCE; } }
+                prefs.prefs.edit().putBoolean("notify_tickets", b).apply();
+                return kotlin.Unit.INSTANCE; } }
     }
 }

@@ -27,7 +27,7 @@ internal suspend fun loadPushPrefs(
             loadError.value = null
         }
     } catch (reason: Exception) {
-        loadError.value = ApiFailureMessageUseCase.errorMessageOr(reason, ("Your server push choices could not be loaded."))
+        loadError.value = ErrorMessages.errorMessageOr(reason, ("Your server push choices could not be loaded."))
     } finally {
         // Runs on success, failure and cancellation, so the spinner never stays on.
         loading.value = false

@@ -1,14 +1,14 @@
 package app.notify.model;
 
-import E2.m_2;
+import kotlin.collections.CollectionsKt;
 
-import app.ui4.FieldValues;
+import app.ui4.JsonFields;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import q3.t_2;
-import q3.z_2;
+
+import kotlinx.serialization.json.JsonObject;
 
 public final class PrefsCodec {
     public static final PrefsCodec INSTANCE = new PrefsCodec();
@@ -16,7 +16,7 @@ public final class PrefsCodec {
      * Must list exactly the keys that titleFor, descriptionFor, parsePrefs and
      * PrefsSnapshot.isEnabled recognise.
      */
-    public static final List KEYS = m_2.o0(new String[]{"ticket_assigned", "ticket_replied", "critical_alert"});
+    public static final List KEYS = CollectionsKt.listOf(new String[]{"ticket_assigned", "ticket_replied", "critical_alert"});
 
     /**
      * Each hash match is confirmed by equals(), so a colliding string falls through to the
@@ -61,23 +61,23 @@ public final class PrefsCodec {
      * All or nothing: a missing prefs object, or any of the three flags that getBoolean can't
      * supply, yields null rather than a partial snapshot.
      */
-    public static PrefsSnapshot parsePrefs(z_2 jsonobject) {
+    public static PrefsSnapshot parsePrefs(JsonObject jsonobject) {
         R2.i_2.f("response", jsonobject);
-        z_2 object = FieldValues.getObject("prefs", jsonobject);
+        JsonObject object = JsonFields.getObject("prefs", jsonobject);
         if (object == null) {
             return null;
         }
-        Boolean latest = FieldValues.getBoolean("ticket_assigned", object);
+        Boolean latest = JsonFields.getBoolean("ticket_assigned", object);
         if (latest == null) {
             return null;
         }
         boolean zBooleanValue = latest.booleanValue();
-        Boolean latest2 = FieldValues.getBoolean("ticket_replied", object);
+        Boolean latest2 = JsonFields.getBoolean("ticket_replied", object);
         if (latest2 == null) {
             return null;
         }
         boolean zBooleanValue2 = latest2.booleanValue();
-        Boolean latest3 = FieldValues.getBoolean("critical_alert", object);
+        Boolean latest3 = JsonFields.getBoolean("critical_alert", object);
         if (latest3 != null) {
             return new PrefsSnapshot(zBooleanValue, zBooleanValue2, latest3.booleanValue());
         }
@@ -87,11 +87,11 @@ public final class PrefsCodec {
     /**
      * Produces {"prefs": {str: z}} carrying only the one key. str is not checked against KEYS.
      */
-    public static z_2 buildResponse(String str, boolean z) {
+    public static JsonObject buildResponse(String str, boolean z) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap prefsMap = new LinkedHashMap();
-        prefsMap.put(str, new t_2(Boolean.valueOf(z), false, null));
-        linkedHashMap.put("prefs", new z_2(prefsMap));
-        return new z_2(linkedHashMap);
+        prefsMap.put(str, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(z)));
+        linkedHashMap.put("prefs", new JsonObject(prefsMap));
+        return new JsonObject(linkedHashMap);
     }
 }

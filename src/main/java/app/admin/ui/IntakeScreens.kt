@@ -1,0 +1,100 @@
+@file:JvmName("IntakeScreens")
+
+package app.admin.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.notify.model.PrefsCodec
+import app.notify.model.PrefsSnapshot
+import app.ui4.DeviceRevoker
+import app.ui4.DeviceRow
+import app.ui4.LoadProfile
+import app.ui4.NotificationPrefSetter
+import app.ui4.SessionViewModel
+import app.ui4.loadAllItems
+import app.ui4.loadPushPrefs
+import app.ui4.renameDevice
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.DeviceInfo
+import net.alvorix.app.data.api.User
+
+/**
+ * Route "settings": my profile and devices (LoadProfile), revoke and rename a device, the local
+ * notification toggles (NotificationPrefSetter), the server's push choices (loadPushPrefs), and
+ * the route's own action (onSignOut).
+ */
+fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: Composer?, changed: Int) {
+    val name = remember { mutableStateOf<String?>(null) }
+    val user = remember { mutableStateOf<Any?>(null) }
+    val items = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val devices = remember { mutableStateOf<List<DeviceInfo>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val newName = remember { mutableStateOf("") }
+    val pushLoading = remember { mutableStateOf(false) }
+    val pushError = remember { mutableStateOf<String?>(null) }
+    val push = remember { mutableStateOf<PrefsSnapshot?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) {
+        LoadProfile(container, name, user, items)()
+        @Suppress("UNCHECKED_CAST")
+        devices.value = items.value as List<DeviceInfo>
+        loadPushPrefs(container, pushLoading, pushError, push)
+    }
+    val prefs = container.sessionPreferences.prefs
+    Column {
+        Text("My profile")
+        Text("Name: " + (name.value ?: "\u2026"))
+        (user.value as? User)?.let { Text("Role: " + it.role) }
+        Text("My devices")
+        val shown = devices.value
+        if (shown != null && shown.isEmpty()) Text("No devices.")
+        OutlinedTextField(newName.value, { newName.value = it }, label = { Text("New device name") })
+        for (device in shown.orEmpty()) {
+            Row {
+                Text(device.name + (if (device.current) " (this phone)" else "") + (if (device.revoked) " \u00b7 revoked" else ""))
+                if (!device.revoked) {
+                    TextButton(onClick = {
+                        scope.launch {
+                            renameDevice(container, device.id, newName, error)
+                            if (error.value == null) loadAllItems(container, devices)
+                        }
+                    }) { Text("Rename " + device.name) }
+                    TextButton(onClick = {
+                        val row = DeviceRow(device.id, device.name, "", device.current, device.revoked, true)
+                        scope.launch { DeviceRevoker(container, row, { scope.launch { loadAllItems(container, devices) } }, error).revoke() }
+                    }) { Text("Revoke " + device.name) }
+                }
+            }
+        }
+        error.value?.let { Text(it) }
+        Text("Notifications")
+        for ((kind, label, key) in listOf(Triple(3, "Tickets", "notify_tickets"), Triple(0, "Sign-in alerts", "notify_signin_alerts"), Triple(1, "Critical alerts", "notify_critical"))) {
+            val on = remember { mutableStateOf(prefs.getBoolean(key, true)) }
+            val setter = remember { NotificationPrefSetter(container.sessionPreferences, on, kind) }
+            Row {
+                Text(label)
+                Switch(on.value, { setter.invoke(it) })
+            }
+        }
+        Text("Push from the server")
+        val snapshot = push.value
+        when {
+            pushLoading.value -> Text("Loading\u2026")
+            pushError.value != null -> Text(pushError.value!!)
+            snapshot != null -> for (key in PrefsCodec.KEYS) {
+                Text(PrefsCodec.titleFor(key as String) + ": " + (if (snapshot.isEnabled(key)) "on" else "off"))
+            }
+        }
+        Button(onClick = onSignOut) { Text("Sign out") }
+    }
+}
