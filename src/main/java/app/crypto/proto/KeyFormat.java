@@ -57,7 +57,7 @@ public final class KeyFormat extends z_2 {
                synchronized (KeyFormat.class) {
                   a0_2 current;
                   if ((current = PARSER) == null) {
-                     current = new y_2();
+                     current = new y_2(DEFAULT_INSTANCE);
                      PARSER = current;
                   }
 

@@ -15,7 +15,7 @@ public final class KeyFormatBuilder extends x_2 implements U_2 {
    }
 
    @Override
-   public final Object clone() {
+   public final x_2 clone() {
       return this.d_3();
    }
 }
