@@ -93,8 +93,12 @@ public final class BackendServer {
                     } else if (path.equals(API + "/me")) {
                         reply(ex, 200, obj("ok", true, "user", user(account), "portal",
                                 account.getOrDefault("portal", JsonElementKt.JsonPrimitive(false))));
+                    } else if (path.equals(API + "/schedule")) {
+                        List<JsonObject> staff = new ArrayList<>();
+                        for (Map<String, JsonElement> a : accounts) if (!"true".equals(str(a, "portal"))) staff.add(user(a));
+                        reply(ex, 200, JobShapes.schedule(collections.getOrDefault(API + "/jobs", new TreeMap<>()).values(), query(ex), staff));
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)) {
-                        collection(ex, method, path, body);
+                        collection(ex, method, path, JobShapes.dated(path, body));
                     }
                 }
             }

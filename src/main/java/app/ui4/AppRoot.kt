@@ -162,6 +162,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
     NavHost(nav, start) {
         // A joined route is declared first, so it is the one a section key finds.
         ticketRoutes(viewModel, nav)
+        jobRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {

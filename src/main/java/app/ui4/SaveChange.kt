@@ -2,6 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.Job
+import app.ui4.errorMessageOr as mapPlainErrorMessageOr
 
 // section: save a job change
 

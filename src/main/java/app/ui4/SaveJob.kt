@@ -2,6 +2,10 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
+import app.auth.TicketDetailSections.requiredFieldError
+import app.auth.TicketDetailSections.ticketCreate as firstError
+import app.auth.TicketDetailSections.validateDateField
+import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Returns true only when validation passes and the server call completes. False leaves the caller
@@ -49,11 +53,11 @@ suspend fun saveJob(
         // updated.
         if (jobId == null) {
             val created = state.apiClient.createJob(body)
-            navigator.j()
+            navigator.popBackStack()
             navigator.navigate("job/${created.id}")
         } else {
             state.apiClient.updateJob(jobId, body)
-            navigator.j()
+            navigator.popBackStack()
         }
         return true
     } catch (e: Exception) {

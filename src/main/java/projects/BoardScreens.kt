@@ -1,0 +1,167 @@
+package projects
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import app.ui4.DeleteJobAction
+import app.ui4.LoadJobTask
+import app.ui4.LoadScheduleAction
+import app.ui4.SessionViewModel
+import app.ui4.saveChange
+import app.ui4.saveJob
+import java.time.LocalDate
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.Job
+import net.alvorix.app.data.api.ScheduleResponse
+import net.alvorix.app.data.api.User
+
+/** The job routes: `schedule` (the team's jobs), `job/{id}`, and `jobNew`, `jobNew/{date}`, `jobEdit/{id}` (the job form). */
+object BoardScreens {
+    // ClientFilters.taskStatuses, which is not in the build yet.
+    private val statuses = listOf("Scheduled", "In Progress", "Done", "Cancelled")
+
+    /** Route `schedule`: the jobs 180 days either side of today, filtered by status and employee; a job opens its page. */
+    @JvmStatic
+    fun BoardArchiveScreen(viewModel: SessionViewModel, nav: NavController) {
+        val error = remember { mutableStateOf<String?>(null) }
+        val status = remember { mutableStateOf("All") }
+        val staff = remember { mutableStateOf("All") }
+        val schedule = remember { mutableStateOf<ScheduleResponse?>(null) }
+        LaunchedEffect(status.value, staff.value) {
+            val today = LocalDate.now()
+            LoadScheduleAction(viewModel, today.minusDays(180).toString(), today.plusDays(180).toString(), error, status, staff, schedule)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val jobs = schedule.value?.jobs as List<Job>?
+        @Suppress("UNCHECKED_CAST")
+        val employees = schedule.value?.employees as List<User>?
+        Column {
+            Button(onClick = { nav.navigate("jobNew") }) { Text("New job") }
+            Row {
+                for (s in listOf("All") + statuses) FilterChip(selected = status.value == s, onClick = { status.value = s }, label = { Text(s) })
+            }
+            Row {
+                FilterChip(selected = staff.value == "All", onClick = { staff.value = "All" }, label = { Text("Everyone") })
+                for (u in employees.orEmpty()) {
+                    FilterChip(selected = staff.value == u.id.toString(), onClick = { staff.value = u.id.toString() }, label = { Text(u.displayName) })
+                }
+            }
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (jobs != null && jobs.isEmpty()) Text("No jobs scheduled.")
+            LazyColumn {
+                items(jobs.orEmpty().sortedBy { it.scheduledDate }) { job ->
+                    Text("${job.scheduledDate} \u00b7 ${job.title} \u00b7 ${job.status}", modifier = Modifier.clickable { nav.navigate("job/${job.id}") })
+                }
+            }
+        }
+    }
+
+    /** Route `job/{id}`: the job, its status, edit and delete. */
+    @JvmStatic
+    fun BoardDetailScreen(viewModel: SessionViewModel, nav: NavController, id: Int) {
+        val scope = rememberCoroutineScope()
+        val loadError = remember { mutableStateOf<String?>(null) }
+        val job = remember { mutableStateOf<Job?>(null) }
+        val refresh = remember { mutableStateOf(0) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val deleteError = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(refresh.value) { LoadJobTask(viewModel, id, loadError, job) }
+        Column {
+            loadError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            val j = job.value ?: return@Column
+            Text(j.title, style = MaterialTheme.typography.titleMedium)
+            Text("Date: ${j.scheduledDate}" + if (j.allDay) " (all day)" else " ${j.startTime}\u2013${j.endTime}")
+            if (j.location.isNotBlank()) Text("Location: ${j.location}")
+            if (j.notes.isNotBlank()) Text(j.notes)
+            Text("Status: ${j.status}")
+            Row {
+                for (s in statuses) FilterChip(selected = j.status == s, onClick = { scope.launch { viewModel.saveChange(j, s, refresh, error) } }, label = { Text(s) })
+            }
+            (error.value ?: deleteError.value)?.let { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
+            Row {
+                Button(onClick = { nav.navigate("jobEdit/$id") }) { Text("Edit") }
+                Button(onClick = { scope.launch { DeleteJobAction(viewModel, id, { nav.popBackStack() }, deleteError) } }) { Text("Delete") }
+            }
+        }
+    }
+
+    /** Routes `jobNew`, `jobNew/{date}` (the date filled in) and `jobEdit/{id}` (the job's fields filled in). */
+    @JvmStatic
+    fun BoardFormScreen(viewModel: SessionViewModel, nav: NavController, jobId: Int?, initialDate: String?) {
+        val scope = rememberCoroutineScope()
+        val title = remember { mutableStateOf("") }
+        val titleError = remember { mutableStateOf<String?>(null) }
+        val date = remember { mutableStateOf(initialDate.orEmpty()) }
+        val dateError = remember { mutableStateOf<String?>(null) }
+        val clientId = remember { mutableStateOf<Int?>(null) }
+        val caseId = remember { mutableStateOf<Int?>(null) }
+        val location = remember { mutableStateOf("") }
+        val allDay = remember { mutableStateOf(false) }
+        val start = remember { mutableStateOf("") }
+        val end = remember { mutableStateOf("") }
+        val status = remember { mutableStateOf("Scheduled") }
+        val notes = remember { mutableStateOf("") }
+        val assignees = remember { mutableStateOf<List<String>>(emptyList()) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val loaded = remember { mutableStateOf<Job?>(null) }
+        if (jobId != null) {
+            LaunchedEffect(jobId) {
+                LoadJobTask(viewModel, jobId, error, loaded)
+                loaded.value?.let { j ->
+                    title.value = j.title
+                    date.value = j.scheduledDate
+                    clientId.value = j.clientId
+                    caseId.value = j.caseId
+                    location.value = j.location
+                    allDay.value = j.allDay
+                    start.value = j.startTime
+                    end.value = j.endTime
+                    status.value = j.status.ifBlank { "Scheduled" }
+                    notes.value = j.notes
+                    assignees.value = j.assignedUserIds.map { it.toString() }
+                }
+            }
+        }
+        Column {
+            Text(if (jobId == null) "New job" else "Edit job", style = MaterialTheme.typography.titleMedium)
+            OutlinedTextField(title.value, { title.value = it }, label = { Text("Title") })
+            titleError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            OutlinedTextField(date.value, { date.value = it }, label = { Text("Date (YYYY-MM-DD)") })
+            dateError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            OutlinedTextField(location.value, { location.value = it }, label = { Text("Location") })
+            Row {
+                Checkbox(allDay.value, { allDay.value = it })
+                Text("All day")
+            }
+            if (!allDay.value) {
+                OutlinedTextField(start.value, { start.value = it }, label = { Text("Start time") })
+                OutlinedTextField(end.value, { end.value = it }, label = { Text("End time") })
+            }
+            Row {
+                for (s in statuses) FilterChip(selected = status.value == s, onClick = { status.value = s }, label = { Text(s) })
+            }
+            OutlinedTextField(notes.value, { notes.value = it }, label = { Text("Notes") })
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(onClick = {
+                scope.launch {
+                    saveJob(jobId, viewModel, nav, title, titleError, date, dateError, clientId, caseId, location, allDay,
+                        start, end, status, notes, assignees, error)
+                }
+            }) { Text("Save") }
+        }
+    }
+}

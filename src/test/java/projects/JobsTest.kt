@@ -1,0 +1,90 @@
+package projects
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import config.AppConfig
+import config.ConfigProvider
+import java.nio.file.Paths
+import java.time.LocalDate
+import net.alvorix.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** Schedule (from the drawer), a job's page and the job form, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class JobsTest {
+    private lateinit var server: BackendServer
+    private lateinit var screen: Composition
+    private val today = LocalDate.now().toString()
+
+    @Before
+    fun start() {
+        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+        ConfigProvider.current = AppConfig(server.url())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Composition.latest()
+        settle()
+        assertTrue(screen.type("Display name", "Ada Owner"))
+        assertTrue(screen.type("Passphrase", "harbour lantern 41"))
+        assertTrue(screen.click("Sign in"))
+        settle()
+        assertTrue(screen.click("Command menu"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Schedule"))
+        settle()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    private fun settle() {
+        var last = ""
+        var same = 0
+        for (i in 0 until 400) {
+            if (same >= 8 && !last.contains("Progress")) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+            val now = screen.screen()
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
+    }
+
+    private fun newJob(title: String, date: String) {
+        assertTrue(screen.click("New job"))
+        settle()
+        assertTrue(screen.type("Title", title))
+        assertTrue(screen.type("Date (YYYY-MM-DD)", date))
+        assertTrue(screen.click("Save"))
+        settle()
+    }
+
+    @Test
+    fun jobsAreCreatedAndListedAndAnEmptyTitleIsRefused() {
+        newJob("", today)
+        assertTrue(screen.screen(), screen.screen().contains("A job title is required."))
+        screen.back()
+        settle()
+        newJob("Boiler service", today)
+        // Saving a new job opens its page.
+        assertTrue(screen.screen(), screen.screen().contains("Date: $today"))
+        screen.back()
+        settle()
+        newJob("Gate repair", today)
+        screen.back()
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("$today \u00b7 Boiler service \u00b7 Scheduled"))
+        assertTrue(shown, shown.contains("$today \u00b7 Gate repair \u00b7 Scheduled"))
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for the backend's schedule path: the jobs in a date range as the schedule screen reads them, and a job's workDate echoed as its scheduledDate.
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+final class JobShapes {
+    private JobShapes() {
+    }
+
+    /** A job body with its workDate also under scheduledDate, the key the job's readers use. */
+    static JsonObject dated(String path, JsonObject body) {
+        if (!path.startsWith("/api/app/jobs") || !body.containsKey("workDate")) return body;
+        Map<String, JsonElement> out = new LinkedHashMap<>(body);
+        out.put("scheduledDate", body.get("workDate"));
+        return new JsonObject(out);
+    }
+
+    /** GET schedule?start&end[&status][&employeeId]: the jobs dated in the range with that status and assignee, and the staff. */
+    static JsonObject schedule(Iterable<JsonObject> jobs, Map<String, String> query, List<JsonObject> staff) {
+        String start = query.getOrDefault("start", ""), end = query.getOrDefault("end", "\uffff");
+        String status = query.get("status"), employee = query.get("employeeId");
+        List<JsonElement> picked = new ArrayList<>();
+        for (JsonObject job : jobs) {
+            String date = text(job, "scheduledDate");
+            if (date.compareTo(start) < 0 || date.compareTo(end) > 0) continue;
+            if (status != null && !status.equals(text(job, "status"))) continue;
+            if (employee != null && !(job.get("assigneeIds") instanceof JsonArray ids
+                    && ids.toString().matches(".*[\\[,]" + employee + "[,\\]].*"))) continue;
+            picked.add(job);
+        }
+        Map<String, JsonElement> range = new LinkedHashMap<>();
+        range.put("startDate", JsonElementKt.JsonPrimitive(start));
+        range.put("endDate", JsonElementKt.JsonPrimitive(end));
+        Map<String, JsonElement> out = new LinkedHashMap<>();
+        out.put("ok", JsonElementKt.JsonPrimitive(true));
+        out.put("scope", JsonElementKt.JsonPrimitive("team"));
+        out.put("jobs", new JsonArray(picked));
+        out.put("employees", new JsonArray(new ArrayList<JsonElement>(staff)));
+        out.put("entries", new JsonArray(List.of()));
+        out.put("range", new JsonObject(range));
+        return new JsonObject(out);
+    }
+
+    private static String text(JsonObject o, String key) {
+        return o.get(key) instanceof JsonPrimitive p ? p.getContent() : "";
+    }
+}
