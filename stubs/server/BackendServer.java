@@ -97,6 +97,10 @@ public final class BackendServer {
                         List<JsonObject> staff = new ArrayList<>();
                         for (Map<String, JsonElement> a : accounts) if (!"true".equals(str(a, "portal"))) staff.add(user(a));
                         reply(ex, 200, JobShapes.schedule(collections.getOrDefault(API + "/jobs", new TreeMap<>()).values(), query(ex), staff));
+                    } else if (path.matches(API + "/jobs/\\d+/status")) {
+                        JsonObject done = JobShapes.status(collections.getOrDefault(API + "/jobs", new TreeMap<>()),
+                                Integer.parseInt(path.split("/")[4]), body);
+                        reply(ex, done == null ? 404 : 200, done == null ? obj("ok", false, "error", "Not found") : done);
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)) {
                         collection(ex, method, path, JobShapes.dated(path, body));
                     }

@@ -1,4 +1,4 @@
-// Stand-in for the backend's schedule path: the jobs in a date range as the schedule screen reads them, and a job's workDate echoed as its scheduledDate.
+// Stand-in for the backend's schedule and job-status paths: the jobs in a date range as the schedule screen reads them, a job's new status, and a job's workDate echoed as its scheduledDate.
 package server;
 
 import java.util.ArrayList;
@@ -46,6 +46,20 @@ final class JobShapes {
         out.put("employees", new JsonArray(new ArrayList<JsonElement>(staff)));
         out.put("entries", new JsonArray(List.of()));
         out.put("range", new JsonObject(range));
+        return new JsonObject(out);
+    }
+
+    /** POST jobs/{id}/status {"stage"}: the job with that status, or null when there is no such job. */
+    static JsonObject status(Map<Integer, JsonObject> jobs, int id, JsonObject body) {
+        JsonObject job = jobs.get(id);
+        if (job == null) return null;
+        Map<String, JsonElement> changed = new LinkedHashMap<>(job);
+        changed.put("status", body.get("stage"));
+        jobs.put(id, new JsonObject(changed));
+        Map<String, JsonElement> out = new LinkedHashMap<>();
+        out.put("ok", JsonElementKt.JsonPrimitive(true));
+        out.put("status", body.get("stage"));
+        out.put("job", jobs.get(id));
         return new JsonObject(out);
     }
 

@@ -87,4 +87,21 @@ class JobsTest {
         assertTrue(shown, shown.contains("$today \u00b7 Boiler service \u00b7 Scheduled"))
         assertTrue(shown, shown.contains("$today \u00b7 Gate repair \u00b7 Scheduled"))
     }
+
+    @Test
+    fun aJobsStatusTitleAndRecordChangeFromItsPage() {
+        newJob("Boiler service", today)
+        assertTrue(screen.click("Done"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Status: Done"))
+        assertTrue(screen.click("Edit"))
+        settle()
+        assertTrue(screen.type("Title", "Boiler service and flue"))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Boiler service and flue"))
+        assertTrue(screen.click("Delete"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No jobs scheduled."))
+    }
 }
