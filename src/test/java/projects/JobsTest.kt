@@ -104,4 +104,19 @@ class JobsTest {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("No jobs scheduled."))
     }
+
+    @Test
+    fun aDateThatIsNotADateIsRefused() {
+        newJob("Gate repair", "next Tuesday")
+        assertTrue(screen.screen(), screen.screen().contains("Enter a date as YYYY-MM-DD."))
+        assertFalse(screen.screen(), screen.screen().contains("Status:"))
+    }
+
+    @Test
+    fun aScheduleThatCannotLoadSaysSo() {
+        server.stop()
+        assertTrue(screen.click("Done"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("The schedule could not be loaded. Check your connection and try again."))
+    }
 }
