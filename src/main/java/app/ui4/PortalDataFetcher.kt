@@ -1,16 +1,18 @@
 package app.ui4
 
 import app.admin.ui.FormFields
+import kotlin.coroutines.Continuation
 
 /** Loads the portal data selected by [stateIndex]. */
 class PortalDataFetcher(
     private val container: SessionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val stateIndex: Int,
-) {
+) : suspend () -> Any? {
     /**
      * Every endpoint branch is a GET with a null body.
      */
-    suspend operator fun invoke(): Any? {
+    override suspend operator fun invoke(): Any? {
         // Indices are positional, so renumbering or reordering branches changes which data every
         // caller gets. Any index outside 0..28, including negatives, falls through to the
         // current-tip request rather than failing.
