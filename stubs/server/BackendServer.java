@@ -41,6 +41,7 @@ public final class BackendServer {
     private final Map<String, TreeMap<Integer, JsonObject>> collections = new HashMap<>();
     private int nextId = 1;
     private final SocialShapes social = new SocialShapes();
+    private final SettingsShapes settings = new SettingsShapes();
 
     private BackendServer(Path accountsJson) throws IOException {
         JsonObject file = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(accountsJson)));
@@ -88,6 +89,7 @@ public final class BackendServer {
                 case API + "/auth/redeeminvite" -> redeemInvite(ex, body);
                 default -> {
                     Map<String, JsonElement> account = tokens.get(bearer(ex));
+                    JsonObject shaped = account == null ? null : settings.answer(method, path, body, bearer(ex), user(account));
                     if (account == null) {
                         reply(ex, 401, obj("ok", false, "error", "Not signed in"));
                     } else if (path.equals(API + "/auth/logout")) {
@@ -104,7 +106,10 @@ public final class BackendServer {
                         JsonObject done = JobShapes.status(collections.getOrDefault(API + "/jobs", new TreeMap<>()),
                                 Integer.parseInt(path.split("/")[4]), body);
                         reply(ex, done == null ? 404 : 200, done == null ? obj("ok", false, "error", "Not found") : done);
-                    } else if (!social.answer(ex, method, path, body, user(account), accounts)) {
+                    } else if (shaped != null) {
+                        reply(ex, 200, shaped);
+                    } else if (!social.answer(ex, method, path, body, user(account), accounts)
+                            && !CaseShapes.answer(ex, method, path, body, collections)) {
                         collection(ex, method, path, JobShapes.dated(path, body));
                     }
                 }
@@ -148,6 +153,7 @@ public final class BackendServer {
     private void signIn(HttpExchange ex, Map<String, JsonElement> account) throws IOException {
         String token = UUID.randomUUID().toString();
         tokens.put(token, account);
+        settings.signedIn(token, user(account));
         reply(ex, 200, obj("ok", true, "deviceToken", token, "user", user(account)));
     }
 
@@ -257,6 +263,9 @@ public final class BackendServer {
             if (parent != null) {
                 String field = seg[seg.length - 1];
                 if (body.containsKey(field)) parent = merge(parent, obj(field, body.get(field)), parentId);
+                // "archive" stamps the record's archivedAt and "restore" clears it.
+                if (field.equals("archive")) parent = merge(parent, obj("archivedAt", System.currentTimeMillis()), parentId);
+                if (field.equals("restore")) parent = merge(parent, obj("archivedAt", kotlinx.serialization.json.JsonNull.INSTANCE), parentId);
                 collections.get(parentColl).put(parentId, parent);
                 reply.put(singular(plural(parentColl)), parent);
             }

@@ -164,6 +164,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         ticketRoutes(viewModel, nav)
         jobRoutes(viewModel, nav)
         clientRoutes(viewModel, nav)
+        caseRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {
@@ -171,6 +172,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
                     "social" -> SocialScreen(viewModel, nav, viewModel.currentUser?.portal == true)
                     "grievance" -> projects.ProjectScreens.ProjectMainScreen(viewModel, nav)
                     "grievancequeue" -> projects.ProjectScreens.ProjectSummaryScreen(viewModel, nav)
+                    "settings" -> app.admin.ui.IntakeScreen(viewModel, SessionActions(viewModel, 0)::invoke, currentComposer, 0)
                     else -> Text(label + " is not in this build yet.")
                 }
             }
