@@ -1,6 +1,6 @@
 package app.ui4
 
-import app.json.JsonObject
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Best-effort clients list (ignored on failure), then loads `/api/app/assets/{id}`: scope label,
@@ -11,7 +11,7 @@ import app.json.JsonObject
 internal suspend fun loadAssetDetail(
     context: SessionViewModel,
     assetId: Int?,
-    clients: androidx.compose.runtime.MutableState<List<JsonObject>>,
+    clients: androidx.compose.runtime.MutableState<List<net.alvorix.app.data.api.Client>>,
     scope: androidx.compose.runtime.MutableState<String>,
     clientId: androidx.compose.runtime.MutableState<String>,
     name: androidx.compose.runtime.MutableState<String>,

@@ -1,13 +1,12 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.common.JsonObjectBuilder
-import app.common.Navigator
+import androidx.navigation.NavController
 
 suspend fun SaveAssetJob(
     assetId: Int?,
     repo: SessionViewModel,
-    onDone: Navigator,
+    onDone: NavController,
     scope: String,
     clientId: MutableState<String>,
     name: MutableState<String>,
@@ -24,16 +23,16 @@ suspend fun SaveAssetJob(
 ) {
     try {
         val item =
-            JsonObjectBuilder().apply {
+            JsonBodyBuilder(0).apply {
                 putString("scope", scope)
                 // Client ID is sent only for the "Client" scope, and a blank or non-numeric value
                 // is left out rather than failing the save.
-                if (scope == "Client") clientId.value.toIntOrNull()?.let { putInt("clientId", it) }
+                if (scope == "Client") clientId.value.toIntOrNull()?.let { putNumber("clientId", it) }
                 putString("name", name.value)
                 putString("status", status.value)
                 // A blank or non-numeric assignee is left out of the payload instead of being sent
                 // as text.
-                assignedUserId.value.toIntOrNull()?.let { putInt("assignedUserId", it) }
+                assignedUserId.value.toIntOrNull()?.let { putNumber("assignedUserId", it) }
                 putString("type", type.value)
                 putString("identifier", identifier.value)
                 // Blank date fields are passed as null, not as an empty string.
@@ -51,7 +50,7 @@ suspend fun SaveAssetJob(
         }
         // Navigation back happens only after the request succeeds; on failure the form stays open
         // with the error shown.
-        onDone.navigateBack()
+        onDone.popBackStack()
     } catch (th: Exception) {
         error.value = errorMessageOr(th, "That could not be saved. Try again.")
     }

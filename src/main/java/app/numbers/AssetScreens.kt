@@ -1,0 +1,156 @@
+@file:JvmName("Numbers")
+@file:JvmMultifileClass
+
+package app.numbers
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.ui4.FieldValues
+import app.ui4.FilterOptions
+import app.ui4.SaveAssetJob
+import app.ui4.SessionViewModel
+import app.ui4.errorMessageOr
+import app.ui4.loadAssetDetail
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.Client
+
+// The asset routes' screens: "assets", "asset/{id}" and "assetNew". Callers pass the composer and
+// change flags; the screens compose through the current composer.
+
+/** The asset's fields as [loadAssetDetail] fills them, in its order. */
+private class AssetFields {
+    val clients = mutableStateOf<List<Client>>(emptyList())
+    val scope = mutableStateOf("")
+    val clientId = mutableStateOf("")
+    val name = mutableStateOf("")
+    val status = mutableStateOf("In Service")
+    val assignedUser = mutableStateOf("")
+    val type = mutableStateOf("")
+    val identifier = mutableStateOf("")
+    val reviewDueDate = mutableStateOf("")
+    val warrantyUntil = mutableStateOf("")
+    val warrantyExpires = mutableStateOf("")
+    val supportExpires = mutableStateOf("")
+    val notes = mutableStateOf("")
+    val error = mutableStateOf("")
+    val loaded = mutableStateOf(false)
+
+    suspend fun load(container: SessionViewModel, id: Int?) = loadAssetDetail(container, id, clients, scope, clientId,
+        name, status, assignedUser, type, identifier, reviewDueDate, warrantyUntil, warrantyExpires, supportExpires,
+        notes, error, loaded)
+}
+
+/** Route "assets": the assets the backend lists; a row opens the asset, New asset the form. */
+fun NumberListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val assets = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        // No first-commit loader lists assets; this reads the collection the save posts to.
+        try {
+            assets.value = FieldValues.getObjectList("assets", container.apiClient.requestJson("GET", "/api/app/assets"))
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Couldn't load assets. Try again.")
+        }
+    }
+    Column {
+        Text("Assets")
+        Button(onClick = { nav.navigate("assetNew") }) { Text("New asset") }
+        val list = assets.value
+        when {
+            error.value != null -> Text(error.value!!)
+            list == null -> Text("Loading\u2026")
+            list.isEmpty() -> Text("No assets yet.")
+            else -> LazyColumn {
+                items(list) { a ->
+                    val line = listOf(FieldValues.getStringOrEmpty("name", a), FieldValues.getStringOrEmpty("status", a))
+                        .filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+                    Text(line, Modifier.clickable { nav.navigate("asset/${FieldValues.getInt("id", a)}") })
+                }
+            }
+        }
+    }
+}
+
+/** Route "asset/{id}": the asset as [loadAssetDetail] loads it. */
+fun NumberDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
+    val asset = remember(id) { AssetFields() }
+    LaunchedEffect(id) { asset.load(container, id) }
+    Column {
+        when {
+            asset.error.value.isNotEmpty() -> Text(asset.error.value)
+            !asset.loaded.value -> Text("Loading\u2026")
+            else -> {
+                Text(asset.name.value)
+                for ((label, value) in listOf("Register" to asset.scope.value, "Client ID" to asset.clientId.value,
+                    "Status" to asset.status.value, "Assigned to" to asset.assignedUser.value, "Type" to asset.type.value,
+                    "Identifier" to asset.identifier.value, "Review due" to asset.reviewDueDate.value,
+                    "Warranty until" to asset.warrantyUntil.value, "Warranty expires" to asset.warrantyExpires.value,
+                    "Support expires" to asset.supportExpires.value, "Notes" to asset.notes.value)) {
+                    if (value.isNotBlank()) Text("$label: $value")
+                }
+            }
+        }
+    }
+}
+
+/** Routes "assetNew" (id null) and "assetEdit/{id}": the asset form, saved by [SaveAssetJob]. */
+fun NumberEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Composer?, changed: Int) {
+    val scope = rememberCoroutineScope()
+    val asset = remember(id) { AssetFields() }
+    // The register picked by label; an unmatched label saves as "Sentinel".
+    val register = remember(id) { mutableStateOf("") }
+    LaunchedEffect(id) {
+        asset.load(container, id)
+        register.value = asset.scope.value
+    }
+    val registers = FilterOptions.assetTypeOptions.map { (it as D2.i_2).e as String to it.f as String }
+    val kind = registers.firstOrNull { it.first == register.value }?.second ?: "Sentinel"
+    Column {
+        Text(if (id == null) "New asset" else "Edit asset")
+        if (asset.error.value.isNotEmpty()) Text(asset.error.value)
+        Text("Register")
+        Row {
+            for ((label, _) in registers) FilterChip(selected = register.value == label, onClick = { register.value = label }, label = { Text(label) })
+        }
+        if (kind == "Client") field("Client ID", asset.clientId)
+        field("Asset name", asset.name)
+        Text("Status")
+        Row {
+            @Suppress("UNCHECKED_CAST")
+            for (s in FilterOptions.statusLabels as List<String>) FilterChip(selected = asset.status.value == s, onClick = { asset.status.value = s }, label = { Text(s) })
+        }
+        field("Assigned to (user ID)", asset.assignedUser)
+        field("Type", asset.type)
+        field("Identifier / serial", asset.identifier)
+        field("Review due date", asset.reviewDueDate)
+        field("Warranty until", asset.warrantyUntil)
+        field("Warranty expires (renewal watch)", asset.warrantyExpires)
+        field("Support expires (renewal watch)", asset.supportExpires)
+        field("Notes", asset.notes)
+        Button(onClick = {
+            scope.launch {
+                SaveAssetJob(id, container, nav, kind, asset.clientId, asset.name, asset.status, asset.assignedUser,
+                    asset.type, asset.identifier, asset.reviewDueDate, asset.warrantyUntil, asset.warrantyExpires,
+                    asset.supportExpires, asset.notes, asset.error)
+            }
+        }) { Text("Save") }
+    }
+}
+
+private fun field(label: String, state: MutableState<String>) =
+    OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })
