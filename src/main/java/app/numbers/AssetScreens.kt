@@ -108,7 +108,7 @@ fun NumberDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
     }
 }
 
-/** Routes "assetNew" (id null) and "assetEdit/{id}": the asset form, saved by [SaveAssetJob]. */
+/** Route "assetNew" (id null): the asset form, saved by [SaveAssetJob]; with an id ("assetEdit/{id}", not joined yet) it loads the asset first. */
 fun NumberEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Composer?, changed: Int) {
     val scope = rememberCoroutineScope()
     val asset = remember(id) { AssetFields() }

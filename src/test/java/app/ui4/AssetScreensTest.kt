@@ -100,14 +100,13 @@ class AssetScreensTest {
         assertTrue(screen.click("Save"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("New asset") && shown.contains("Asset name") && shown.contains("could"))
+        assertTrue(shown, shown.contains("New asset") && shown.contains("Asset name") && shown.contains("That could not be saved. Try again."))
     }
 
     @Test
     fun anAssetThatCannotLoadSaysSo() {
         server.stop()
         open("Assets")
-        assertTrue(screen.screen(), screen.screen().contains("Couldn't load assets. Try again.") ||
-            screen.screen().contains("connection"))
+        assertTrue(screen.screen(), screen.screen().contains("Couldn't load assets. Try again."))
     }
 }
