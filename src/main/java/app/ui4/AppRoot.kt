@@ -165,6 +165,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         jobRoutes(viewModel, nav)
         clientRoutes(viewModel, nav)
         caseRoutes(viewModel, nav)
+        assetRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {
