@@ -102,7 +102,7 @@ public final class BackendServer {
                         reply(ex, 200, shaped);
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)
                             && !CaseShapes.answer(ex, method, path, body, collections)) {
-                        collection(ex, method, path, body);
+                        collection(ex, method, path, InvoiceShapes.body(method, path, body));
                     }
                 }
             }

@@ -164,6 +164,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         ticketRoutes(viewModel, nav)
         clientRoutes(viewModel, nav)
         caseRoutes(viewModel, nav)
+        invoiceRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {

@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 
-private suspend fun deleteInvoice(
+internal suspend fun deleteInvoice(
     api: SessionViewModel,
     invoiceId: Int,
     onDeleted: NavController,

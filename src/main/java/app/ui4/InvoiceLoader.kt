@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import net.alvorix.app.data.api.Client
 
 /**
  * Loads the client list, then an existing invoice into the editor's state.
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState
 class InvoiceLoader(
     private val repo: SessionViewModel,
     private val invoiceId: Int?,
-    private val clientsState: MutableState<List<ClientRow>>,
+    private val clientsState: MutableState<List<Client>>,
     private val clientIdState: MutableState<Int?>,
     private val issueDateState: MutableState<String>,
     private val dueDateState: MutableState<String>,
@@ -26,7 +27,7 @@ class InvoiceLoader(
      */
     suspend fun load() {
         try {
-            clientsState.value = api.listClients(query = null).items
+            clientsState.value = api.listClients(search = null).items
         } catch (e: Exception) {
             clientsState.value = emptyList()
         }
@@ -49,7 +50,7 @@ class InvoiceLoader(
                 Triple(
                     JsonFields.getStringOrEmpty("description", item),
                     (JsonFields.getDouble("quantity", item) ?: 1.0).toString(),
-                    formatCents(JsonFields.getLong("unitRateCents", item) ?: 0L),
+                    CentsFormat.formatCents(JsonFields.getLong("unitRateCents", item) ?: 0L).orEmpty(),
                 )
             }
             // An invoice without line items still gets one blank row to edit.

@@ -1,0 +1,179 @@
+@file:JvmName("Numbers")
+@file:JvmMultifileClass
+
+package app.numbers
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.ui4.EndpointFetcher
+import app.ui4.InvoiceLoader
+import app.ui4.JsonFields
+import app.ui4.SaveCaseOrInvoiceAction
+import app.ui4.SessionViewModel
+import app.ui4.deleteInvoice
+import app.ui4.errorMessageOr
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.Client
+
+// The invoice routes' screens: "invoices", "invoice/{id}" and "invoiceNew"/"invoiceEdit/{id}".
+
+/** Route "invoices": the list EndpointFetcher(9) reads; a row opens the invoice, New invoice the form. */
+fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val invoices = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        try {
+            invoices.value = JsonFields.getObjectList("invoices", EndpointFetcher(9, container).fetch() as JsonObject)
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Invoices could not be loaded. Check your connection and try again.")
+        }
+    }
+    Column {
+        Text("Invoices")
+        Button(onClick = { nav.navigate("invoiceNew") }) { Text("New invoice") }
+        val list = invoices.value
+        when {
+            error.value != null -> Text(error.value!!)
+            list == null -> Text("Loading\u2026")
+            list.isEmpty() -> Text("No invoices yet.")
+            else -> LazyColumn {
+                items(list) { invoice ->
+                    val id = JsonFields.getInt("id", invoice) ?: 0
+                    val line = listOf("Invoice #$id", JsonFields.getStringOrEmpty("issueDate", invoice),
+                        JsonFields.getStringOrEmpty("dueDate", invoice).let { if (it.isBlank()) it else "due $it" },
+                        JsonFields.getStringOrEmpty("recipientEmail", invoice)).filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+                    Text(line, Modifier.clickable { nav.navigate("invoice/$id") })
+                }
+            }
+        }
+    }
+}
+
+/** The editor's state, as [InvoiceLoader] fills it. */
+private class InvoiceState {
+    val clients = mutableStateOf<List<Client>>(emptyList())
+    val clientId = mutableStateOf<Int?>(null)
+    val issueDate = mutableStateOf("")
+    val dueDate = mutableStateOf("")
+    val recipientEmail = mutableStateOf("")
+    val taxRate = mutableStateOf("")
+    val notes = mutableStateOf("")
+    val items = mutableStateOf(listOf(Triple("", "1", "")))
+    val loadError = mutableStateOf<String?>(null)
+    val loaded = mutableStateOf(false)
+
+    suspend fun load(container: SessionViewModel, id: Int?) {
+        InvoiceLoader(container, id, clients, clientId, issueDate, dueDate, recipientEmail, taxRate, notes, items, loadError).load()
+        loaded.value = true
+    }
+}
+
+/** Route "invoice/{id}": the invoice [InvoiceLoader] loads, with Edit and Delete ([deleteInvoice]). */
+fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
+    val state = remember(id) { InvoiceState() }
+    val actionError = remember(id) { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(id) { state.load(container, id) }
+    Column {
+        Text("Invoice #$id")
+        when {
+            state.loadError.value != null -> Text(state.loadError.value!!)
+            !state.loaded.value -> Text("Loading\u2026")
+            else -> {
+                val client = state.clients.value.firstOrNull { it.id == state.clientId.value }
+                for ((label, value) in listOf("Client" to (client?.legalName ?: state.clientId.value?.toString()),
+                    "Issued" to state.issueDate.value, "Due" to state.dueDate.value, "Email" to state.recipientEmail.value,
+                    "Tax rate" to state.taxRate.value + "%", "Notes" to state.notes.value)) {
+                    if (!value.isNullOrBlank()) Text("$label: $value")
+                }
+                for ((description, quantity, rate) in state.items.value) {
+                    if (description.isNotBlank()) Text("$description \u00b7 $quantity \u00d7 $rate")
+                }
+                actionError.value?.let { Text(it) }
+                Row {
+                    Button(onClick = { nav.navigate("invoiceEdit/$id") }) { Text("Edit") }
+                    TextButton(onClick = { scope.launch { deleteInvoice(container, id, nav, actionError) } }) { Text("Delete") }
+                }
+            }
+        }
+    }
+}
+
+/** "$1,250.00" or "1250" as cents, for the save; text that does not parse counts as 0. */
+private fun cents(text: String): Double = (text.replace("$", "").replace(",", "").trim().toDoubleOrNull() ?: 0.0) * 100
+
+/** Route "invoiceNew" (id null) and "invoiceEdit/{id}": the form [InvoiceLoader] fills and [SaveCaseOrInvoiceAction] saves. */
+@Suppress("UNCHECKED_CAST")
+fun RecordEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Composer?, changed: Int) {
+    val state = remember(id) { InvoiceState() }
+    val emailError = remember(id) { mutableStateOf<String?>(null) }
+    val issueError = remember(id) { mutableStateOf<String?>(null) }
+    val dueError = remember(id) { mutableStateOf<Any?>(null) }
+    val error = remember(id) { mutableStateOf<String?>(null) }
+    val saving = remember(id) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(id) { state.load(container, id) }
+    Column {
+        Text(if (id == null) "New invoice" else "Edit invoice")
+        state.loadError.value?.let { Text(it) }
+        if (!state.loaded.value) {
+            Text("Loading\u2026")
+            return@Column
+        }
+        Row {
+            for (c in state.clients.value) {
+                FilterChip(selected = state.clientId.value == c.id, onClick = { state.clientId.value = c.id }, label = { Text(c.legalName) })
+            }
+        }
+        OutlinedTextField(state.recipientEmail.value, { state.recipientEmail.value = it }, label = { Text("Recipient email") })
+        emailError.value?.let { Text(it) }
+        OutlinedTextField(state.issueDate.value, { state.issueDate.value = it }, label = { Text("Issue date (YYYY-MM-DD)") })
+        issueError.value?.let { Text(it) }
+        OutlinedTextField(state.dueDate.value, { state.dueDate.value = it }, label = { Text("Due date (YYYY-MM-DD)") })
+        (dueError.value as String?)?.let { Text(it) }
+        OutlinedTextField(state.taxRate.value, { state.taxRate.value = it }, label = { Text("Tax rate (%)") })
+        OutlinedTextField(state.notes.value, { state.notes.value = it }, label = { Text("Notes") })
+        state.items.value.forEachIndexed { i, (description, quantity, rate) ->
+            val set: (Triple<String, String, String>) -> Unit = { row -> state.items.value = state.items.value.toMutableList().also { it[i] = row } }
+            OutlinedTextField(description, { set(Triple(it, quantity, rate)) }, label = { Text("Line ${i + 1} description") })
+            OutlinedTextField(quantity, { set(Triple(description, it, rate)) }, label = { Text("Line ${i + 1} quantity") })
+            OutlinedTextField(rate, { set(Triple(description, quantity, it)) }, label = { Text("Line ${i + 1} rate ($)") })
+        }
+        TextButton(onClick = { state.items.value = state.items.value + Triple("", "1", "") }) { Text("Add line") }
+        error.value?.let { Text(it) }
+        Row {
+            Button(enabled = !saving.value, onClick = {
+                saving.value = true
+                error.value = null
+                val rows = ArrayList(state.items.value.map { (d, q, r) -> Triple<String, Number, Number>(d, q.toDoubleOrNull() ?: 1.0, cents(r)) })
+                scope.launch {
+                    try {
+                        SaveCaseOrInvoiceAction(id, state.recipientEmail, emailError, state.issueDate, issueError,
+                            state.dueDate as MutableState<Any?>, dueError, state.clientId as MutableState<Any?>,
+                            state.clients as MutableState<Any?>, error, container, nav, rows, state.notes,
+                            state.taxRate as MutableState<Any?>, 1)()
+                    } finally {
+                        saving.value = false
+                    }
+                }
+            }) { Text("Save") }
+            TextButton(onClick = { nav.popBackStack() }) { Text("Cancel") }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui4
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import config.AppConfig
+import config.ConfigProvider
+import java.nio.file.Paths
+import net.alvorix.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** Invoices (drawer "Invoices"): list, detail and the new invoice form, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class InvoiceScreensTest {
+    private lateinit var server: BackendServer
+    private lateinit var screen: Composition
+
+    @Before
+    fun start() {
+        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+        ConfigProvider.current = AppConfig(server.url())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Composition.latest()
+        settle()
+        assertTrue(screen.type("Display name", "Ada Owner"))
+        assertTrue(screen.type("Passphrase", "harbour lantern 41"))
+        assertTrue(screen.click("Sign in"))
+        settle()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    private fun open(label: String) {
+        assertTrue(screen.click("Command menu"))
+        settle()
+        assertTrue(screen.screen(), screen.click(label))
+        settle()
+    }
+
+    private fun settle() {
+        var last = ""
+        var same = 0
+        for (i in 0 until 400) {
+            if (same >= 8 && !last.contains("Progress")) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+            val now = screen.screen()
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
+    }
+
+    private fun newInvoice(email: String, line: String, rate: String) {
+        assertTrue(screen.click("New invoice"))
+        settle()
+        assertTrue(screen.type("Recipient email", email))
+        assertTrue(screen.type("Issue date (YYYY-MM-DD)", "2026-12-01"))
+        assertTrue(screen.type("Line 1 description", line))
+        assertTrue(screen.type("Line 1 quantity", "2"))
+        assertTrue(screen.type("Line 1 rate ($)", rate))
+        assertTrue(screen.click("Save"))
+        settle()
+    }
+
+    @Test
+    fun invoicesCreatedFromTheFormAreListedAndOpen() {
+        open("Clients")
+        assertTrue(screen.click("New client"))
+        settle()
+        assertTrue(screen.type("Legal name", "Harbour Bakery"))
+        assertTrue(screen.click("Save"))
+        settle()
+        open("Invoices")
+        assertTrue(screen.screen(), screen.screen().contains("No invoices yet."))
+        newInvoice("office@harbour.example", "Door survey", "125.50")
+        newInvoice("", "Camera install", "80")
+        val shown = screen.screen()
+        val first = Regex("Invoice #\\d+ \u00b7 2026-12-01 \u00b7 office@harbour.example").find(shown)
+        assertTrue(shown, first != null && Regex("Invoice #\\d+ \u00b7 2026-12-01\"").containsMatchIn(shown))
+        assertTrue(screen.click(first!!.value))
+        settle()
+        val detail = screen.screen()
+        assertTrue(detail, detail.contains("Client: Harbour Bakery") && detail.contains("Door survey \u00b7 2.0 \u00d7 $125.50"))
+        assertTrue(screen.click("Delete"))
+        settle()
+        assertTrue(screen.screen(), !screen.screen().contains("office@harbour.example") && screen.screen().contains("Invoice #"))
+    }
+
+    @Test
+    fun theFormKeepsAnInvoiceWithABadEmailOrNoClient() {
+        open("Invoices")
+        assertTrue(screen.click("New invoice"))
+        settle()
+        assertTrue(screen.type("Recipient email", "office"))
+        assertTrue(screen.type("Due date (YYYY-MM-DD)", "soon"))
+        assertTrue(screen.click("Save"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Enter a valid email address.") && shown.contains("Enter a date as YYYY-MM-DD."))
+        assertTrue(screen.type("Recipient email", "office@harbour.example"))
+        assertTrue(screen.type("Due date (YYYY-MM-DD)", ""))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Choose a client first."))
+    }
+
+    @Test
+    fun aListThatCannotLoadSaysSo() {
+        server.stop()
+        open("Invoices")
+        assertTrue(screen.screen(), screen.screen().contains("Invoices could not be loaded. Check your connection and try again."))
+    }
+}
