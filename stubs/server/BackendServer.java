@@ -110,7 +110,7 @@ public final class BackendServer {
                         reply(ex, 200, shaped);
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)
                             && !CaseShapes.answer(ex, method, path, body, collections)) {
-                        collection(ex, method, path, JobShapes.dated(path, AssetShapes.body(method, path, body)));
+                        collection(ex, method, path, JobShapes.dated(path, unwrapped(method, body)));
                     }
                 }
             }
@@ -359,5 +359,14 @@ public final class BackendServer {
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
+    }
+
+    /** A POST whose body is one key wrapping an object ({"item":{...}}, {"invoice":{...}}) stores the inner object. */
+    private static JsonObject unwrapped(String method, JsonObject body) {
+        if (method.equals("POST") && body != null && body.size() == 1
+                && body.values().iterator().next() instanceof JsonObject inner) {
+            return inner;
+        }
+        return body;
     }
 }

@@ -166,6 +166,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         clientRoutes(viewModel, nav)
         caseRoutes(viewModel, nav)
         assetRoutes(viewModel, nav)
+        invoiceRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {
