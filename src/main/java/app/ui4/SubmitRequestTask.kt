@@ -19,11 +19,11 @@ suspend fun SubmitRequestTask(
     }
     if (result is TotpRequired) {
         // Kept on the view model so the TOTP step can resume with the same token and user.
-        viewModel.pendingTotpToken = result.challenge
-        viewModel.pendingAuthIdentity = username
+        viewModel.pendingToken = result.challenge
+        viewModel.pendingName = username
     }
     if (result is Success) {
-        viewModel.completeAuthSuccess(result, username)
+        viewModel.completeSignIn(result, username)
     }
     onSuccess(result)
 }
