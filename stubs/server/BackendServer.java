@@ -92,6 +92,8 @@ public final class BackendServer {
                     } else if (path.equals(API + "/me")) {
                         reply(ex, 200, obj("ok", true, "user", user(account), "portal",
                                 account.getOrDefault("portal", JsonElementKt.JsonPrimitive(false))));
+                    } else if (AreaViews.answers(method, path)) {
+                        reply(ex, 200, AreaViews.view(path, query(ex), collections));
                     } else {
                         collection(ex, method, path, body);
                     }

@@ -15,7 +15,7 @@ suspend fun askQuestionAction(
         answerState.value = response.text?.takeIf { it.isNotBlank() }
             ?: "That question could not be answered. Try asking about counts, due work, or a client, case, or ticket."
     } catch (error: Exception) {
-        answerState.value = safeFailure(error, "Ask Command could not answer just now. Try again.")
+        answerState.value = errorMessageOr(error, "Ask Command could not answer just now. Try again.")
     } finally {
         // Loading ends on success, on failure and on cancellation alike.
         loadingState.value = false

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import Q2.Function0;
-import util.Helpers;
+import kotlin.jvm.functions.Function0;
+import c3.v0_2;
 import net.alvorix.app.data.api.CaseItem;
 
 /**
@@ -23,23 +23,23 @@ public final class OpenCaseAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                K1.C_2.i(this.navigator, Helpers.concat("caseEdit/", this.caseItem.id), null, 6);
+                K1.C_2.i(this.navigator, v0_2.p("caseEdit/", this.caseItem.id), null, 6);
                 break;
             case 1:
                 // Uses plain string concatenation here, where the sibling branches use
-                // Helpers.concat; both start from "case/".
+                // v0_2.p; both start from "case/".
                 K1.C_2.i(this.navigator, "case/" + this.caseItem.id, null, 6);
                 break;
             case 2:
-                K1.C_2.i(this.navigator, Helpers.concat("case/", this.caseItem.id), null, 6);
+                K1.C_2.i(this.navigator, v0_2.p("case/", this.caseItem.id), null, 6);
                 break;
             case 3:
-                K1.C_2.i(this.navigator, Helpers.concat("case/", this.caseItem.id), null, 6);
+                K1.C_2.i(this.navigator, v0_2.p("case/", this.caseItem.id), null, 6);
                 break;
             default:
-                K1.C_2.i(this.navigator, Helpers.concat("case/", this.caseItem.id), null, 6);
+                K1.C_2.i(this.navigator, v0_2.p("case/", this.caseItem.id), null, 6);
                 break;
         }
-        return D2.Unit.INSTANCE;
+        return D2.z_2.a;
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun searchCoroutine(
     try {
         searchResult.value = viewModel.apiClient.search(query)
     } catch (e: Exception) {
-        errorState.value = UiComponents.errorMessageOr(e, "The search could not be run. Try again.")
+        errorState.value = errorMessageOr(e, "The search could not be run. Try again.")
     } finally {
         // Runs on success and failure alike, so loading never stays on; a failed search keeps the
         // earlier result.

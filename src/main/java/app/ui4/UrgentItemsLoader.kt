@@ -12,7 +12,7 @@ class UrgentItemsLoader(
         loadingState.value = false
         val value = try {
             // Only the "urgent" object from the response is kept.
-            repository.apiClient.getJsonObject("/api/app/today/urgent").getObjectValue("urgent")
+            repository.apiClient.getJsonObject("/api/app/today/urgent")["urgent"] as? JsonObject
         } catch (error: Exception) {
             loadingState.value = true
             null

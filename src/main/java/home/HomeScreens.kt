@@ -1,0 +1,54 @@
+package home
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.SessionViewModel
+import app.ui4.searchCoroutine
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.SearchResponse
+import net.alvorix.app.data.api.SearchResultItem
+
+object HomeScreens {
+    /** The `search` route: GET search?q= through searchCoroutine, the hits grouped by kind, each opening its record. */
+    @JvmStatic
+    fun HomeScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+        val query = remember { mutableStateOf("") }
+        val result = remember { mutableStateOf<SearchResponse?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        LazyColumn {
+            item {
+                Text("Search")
+                OutlinedTextField(query.value, { query.value = it }, label = { Text("Search everything") }, singleLine = true)
+                Button(onClick = {
+                    error.value = null
+                    loading.value = true
+                    scope.launch { searchCoroutine(viewModel, query.value.trim(), result, error, loading) }
+                }, enabled = !loading.value && query.value.isNotBlank()) { Text("Search") }
+                error.value?.let { Text(it) }
+                val groups = result.value?.groups ?: return@item
+                if (groups.values.all { (it as List<*>).isEmpty() }) Text("No results for \"${result.value?.query}\".")
+                groups.forEach { (kind, hits) ->
+                    hits as List<*>
+                    if (hits.isNotEmpty()) {
+                        Text("${(kind as String).replaceFirstChar { it.uppercase() }} \u00b7 ${hits.size}")
+                        hits.forEach { h ->
+                            h as SearchResultItem
+                            TextButton(onClick = { K1.C_2.i(nav, "${h.type}/${h.id}", null, 6) }) {
+                                Text(listOfNotNull(h.title, h.subtitle?.ifBlank { null }).joinToString(" \u00b7 "))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package tools
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.NavigationActions
+import app.ui4.OpenCaseAction
+import app.ui4.SessionViewModel
+import app.ui4.TicketNavigation
+import app.ui4.askQuestionAction
+import app.ui4.todayLoader
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.CaseItem
+import net.alvorix.app.data.api.Client
+import net.alvorix.app.data.api.Section
+import net.alvorix.app.data.api.Ticket
+import net.alvorix.app.data.api.TodayResponse
+
+object ToolScreens {
+    /**
+     * The `today` route: GET today through todayLoader, its sections with their "Show all" links,
+     * and the Ask box (POST today/ask through askQuestionAction).
+     */
+    @JvmStatic
+    fun ToolsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+        val error = remember { mutableStateOf<String?>(null) }
+        val data = remember { mutableStateOf<TodayResponse?>(null) }
+        val question = remember { mutableStateOf("") }
+        val answer = remember { mutableStateOf("") }
+        val asking = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(Unit) { todayLoader(viewModel, error, data) }
+        LazyColumn {
+            item {
+                Text("Today")
+                error.value?.let { Text(it) }
+                OutlinedTextField(question.value, { question.value = it }, label = { Text("Ask a question") }, singleLine = true)
+                Button(onClick = {
+                    asking.value = true
+                    scope.launch { askQuestionAction(viewModel, question, answer, asking) }
+                }, enabled = !asking.value && question.value.isNotBlank()) { Text("Ask") }
+                if (answer.value.isNotEmpty()) Text(answer.value)
+            }
+            val today = data.value ?: return@LazyColumn
+            item {
+                if (today.briefing.isNotBlank()) Text(today.briefing)
+                section(today.followUps, "Follow-ups due", "No follow-ups are due.", "Show all \u2192 Clients", NavigationActions(nav, 14)) { c: Client ->
+                    Text(listOfNotNull(c.legalName, c.nextFollowUp).joinToString(" \u00b7 "))
+                }
+                section(today.newTickets, "New tickets \u2014 unassigned", "No new tickets are waiting.", "Show all \u2192 Tickets", NavigationActions(nav, 16)) { t: Ticket ->
+                    TextButton(onClick = { TicketNavigation(nav, t, 4).invoke() }) { Text(t.title) }
+                }
+                section(today.websiteTickets, "Website tickets \u2014 since yesterday", "No website tickets since yesterday.", "Show all \u2192 Tickets", NavigationActions(nav, 6)) { t: Ticket ->
+                    TextButton(onClick = { TicketNavigation(nav, t, 4).invoke() }) { Text(t.title) }
+                }
+                section(today.overdueCases, "Overdue cases", "No cases are overdue.", "Show all \u2192 Cases", NavigationActions(nav, 17)) { c: CaseItem ->
+                    TextButton(onClick = { OpenCaseAction(nav, c, 3).invoke() }) { Text(listOfNotNull(c.title, c.dueDate).joinToString(" \u00b7 ")) }
+                }
+                section(today.tierA, "Tier A leads \u2014 untouched longest", "No Tier A leads yet. Tag a client tier-a to watch them here.", "Show all \u2192 Clients", NavigationActions(nav, 15)) { c: Client ->
+                    Text(c.legalName)
+                }
+            }
+        }
+    }
+
+    /** One Today card: its title with the count, the empty text or its rows, and its "Show all" link. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> section(section: Section<*>, title: String, empty: String, showAll: String, onShowAll: NavigationActions, row: (T) -> Unit) {
+        Text("$title \u00b7 ${section.total}")
+        if (section.items.isEmpty()) Text(empty)
+        (section.items as List<T>).forEach(row)
+        TextButton(onClick = { onShowAll.invoke() }) { Text(showAll) }
+    }
+}

@@ -1,0 +1,134 @@
+// Stand-in for the backend's today, dashboard and search views: each is read from the records the collections hold.
+package server;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+final class AreaViews {
+    private static final String API = "/api/app";
+
+    private AreaViews() {
+    }
+
+    static boolean answers(String method, String path) {
+        return method.equals("GET") && (path.equals(API + "/today") || path.equals(API + "/dashboard")
+                || path.equals(API + "/search"));
+    }
+
+    static JsonObject view(String path, Map<String, String> query, Map<String, TreeMap<Integer, JsonObject>> collections) {
+        List<JsonObject> tickets = records(collections, "tickets");
+        List<JsonObject> clients = records(collections, "clients");
+        List<JsonObject> cases = records(collections, "cases");
+        String today = LocalDate.now().toString();
+        Map<String, JsonElement> out = new LinkedHashMap<>();
+        out.put("ok", JsonElementKt.JsonPrimitive(true));
+        if (path.endsWith("/today")) {
+            String weekOut = LocalDate.now().plusDays(7).toString();
+            out.put("today", JsonElementKt.JsonPrimitive(today));
+            List<JsonObject> followUps = new ArrayList<>();
+            List<JsonObject> tierA = new ArrayList<>();
+            for (JsonObject c : clients) {
+                String due = str(c, "nextFollowUp");
+                if (!due.isEmpty() && due.compareTo(weekOut) <= 0) followUps.add(c);
+                if (str(c, "tags").toLowerCase(Locale.ROOT).contains("tier-a")) tierA.add(c);
+            }
+            List<JsonObject> fresh = new ArrayList<>();
+            List<JsonObject> website = new ArrayList<>();
+            for (JsonObject t : tickets) {
+                if (!t.containsKey("assignedUserId") && (str(t, "status").isEmpty() || str(t, "status").equals("new"))) {
+                    fresh.add(t);
+                }
+                if (str(t, "source").equals("website")) website.add(t);
+            }
+            List<JsonObject> overdue = new ArrayList<>();
+            for (JsonObject c : cases) {
+                String due = str(c, "dueDate");
+                if (!due.isEmpty() && due.compareTo(today) < 0 && !str(c, "status").equals("closed")) overdue.add(c);
+            }
+            out.put("followUps", section(followUps));
+            out.put("tierA", section(tierA));
+            out.put("newTickets", section(fresh));
+            out.put("overdueCases", section(overdue));
+            out.put("websiteTickets", section(website));
+        } else if (path.endsWith("/dashboard")) {
+            Map<String, Integer> byStatus = new TreeMap<>();
+            Map<String, Integer> byPriority = new TreeMap<>();
+            int unassignedTickets = 0;
+            for (JsonObject t : tickets) {
+                byStatus.merge(str(t, "status"), 1, Integer::sum);
+                byPriority.merge(str(t, "priority"), 1, Integer::sum);
+                if (!t.containsKey("assignedUserId")) unassignedTickets++;
+            }
+            int overdueCases = 0;
+            int unassignedCases = 0;
+            for (JsonObject c : cases) {
+                String due = str(c, "dueDate");
+                if (!due.isEmpty() && due.compareTo(today) < 0 && !str(c, "status").equals("closed")) overdueCases++;
+                if (!c.containsKey("assignedUserId")) unassignedCases++;
+            }
+            out.put("window", JsonElementKt.JsonPrimitive("7d"));
+            out.put("tickets", obj("byStatus", counts("status", byStatus), "byPriority", counts("priority", byPriority),
+                    "unassigned", JsonElementKt.JsonPrimitive(unassignedTickets)));
+            out.put("cases", obj("total", JsonElementKt.JsonPrimitive(cases.size()),
+                    "overdue", JsonElementKt.JsonPrimitive(overdueCases), "unassigned", JsonElementKt.JsonPrimitive(unassignedCases)));
+            out.put("clients", obj("total", JsonElementKt.JsonPrimitive(clients.size())));
+        } else {
+            String q = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+            out.put("q", JsonElementKt.JsonPrimitive(query.getOrDefault("q", "")));
+            Map<String, JsonElement> groups = new LinkedHashMap<>();
+            groups.put("tickets", hits(tickets, "ticket", "title", "status", q));
+            groups.put("clients", hits(clients, "client", "legalName", "contactName", q));
+            groups.put("cases", hits(cases, "case", "title", "status", q));
+            out.put("groups", new JsonObject(groups));
+        }
+        return new JsonObject(out);
+    }
+
+    /** The records whose title field holds q, as search results. */
+    private static JsonArray hits(List<JsonObject> records, String type, String titleKey, String subtitleKey, String q) {
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonObject r : records) {
+            String title = str(r, titleKey);
+            if (!q.isEmpty() && title.toLowerCase(Locale.ROOT).contains(q)) {
+                items.add(obj("id", r.get("id"), "type", JsonElementKt.JsonPrimitive(type), "title", JsonElementKt.JsonPrimitive(title),
+                        "subtitle", JsonElementKt.JsonPrimitive(str(r, subtitleKey))));
+            }
+        }
+        return new JsonArray(items);
+    }
+
+    private static JsonArray counts(String key, Map<String, Integer> byKey) {
+        List<JsonElement> items = new ArrayList<>();
+        byKey.forEach((k, n) -> items.add(obj(key, JsonElementKt.JsonPrimitive(k), "count", JsonElementKt.JsonPrimitive(n))));
+        return new JsonArray(items);
+    }
+
+    private static JsonObject section(List<JsonObject> items) {
+        return obj("total", JsonElementKt.JsonPrimitive(items.size()), "items", new JsonArray(new ArrayList<JsonElement>(items)));
+    }
+
+    private static List<JsonObject> records(Map<String, TreeMap<Integer, JsonObject>> collections, String name) {
+        return new ArrayList<>(collections.getOrDefault(API + "/" + name, new TreeMap<>()).values());
+    }
+
+    private static String str(JsonObject o, String key) {
+        String s = o.get(key) instanceof JsonPrimitive p ? JsonElementKt.getContentOrNull(p) : null;
+        return s == null ? "" : s;
+    }
+
+    private static JsonObject obj(Object... keysAndValues) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], (JsonElement) keysAndValues[i + 1]);
+        return new JsonObject(map);
+    }
+}
