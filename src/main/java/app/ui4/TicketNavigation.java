@@ -27,30 +27,30 @@ public final class TicketNavigation implements Function0 {
             case 0:
                 StringBuilder sb = new StringBuilder();
                 sb.append("ticket/");
-                sb.append(this.ticket.ticketId);
+                sb.append(this.ticket.getTicketId());
                 K1.C_2.i(this.navigator, sb.toString(), null, 6);
                 return Unit.INSTANCE;
             case 1:
                 StringBuilder sb2 = new StringBuilder("ticket/");
-                sb2.append(this.ticket.ticketId);
+                sb2.append(this.ticket.getTicketId());
                 K1.C_2.i(this.navigator, sb2.toString(), null, 6);
                 return Unit.INSTANCE;
             case 2:
                 StringBuilder sb3 = new StringBuilder("ticketEdit/");
-                sb3.append(this.ticket.ticketId);
+                sb3.append(this.ticket.getTicketId());
                 K1.C_2.i(this.navigator, sb3.toString(), null, 6);
                 return Unit.INSTANCE;
             case 3:
                 StringBuilder sb4 = new StringBuilder("ticket/");
-                sb4.append(this.ticket.ticketId);
+                sb4.append(this.ticket.getTicketId());
                 K1.C_2.i(this.navigator, sb4.toString(), null, 6);
                 return Unit.INSTANCE;
             case 4:
                 // Kind 4 and default build the route with p rather than a StringBuilder.
-                K1.C_2.i(this.navigator, c3.v0_2.p("ticket/", this.ticket.ticketId), null, 6);
+                K1.C_2.i(this.navigator, c3.v0_2.p("ticket/", this.ticket.getTicketId()), null, 6);
                 return Unit.INSTANCE;
             default:
-                K1.C_2.i(this.navigator, c3.v0_2.p("ticket/", this.ticket.ticketId), null, 6);
+                K1.C_2.i(this.navigator, c3.v0_2.p("ticket/", this.ticket.getTicketId()), null, 6);
                 return Unit.INSTANCE;
         }
     }

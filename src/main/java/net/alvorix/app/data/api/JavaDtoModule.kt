@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 
 // ApiClient's reified encode/decode finds no compiled serializer for the Java DTOs, so it looks
-// them up as contextual ones; these are the sign-in and /me DTOs.
+// them up as contextual ones; these are the sign-in, /me, today, search and ask DTOs.
 internal val javaDtoModule = SerializersModule {
     contextual(LoginRequest::class, LoginRequest.`$serializer`.INSTANCE as KSerializer<LoginRequest>)
     contextual(TotpCompleteRequest::class, TotpCompleteRequest.`$serializer`.INSTANCE as KSerializer<TotpCompleteRequest>)
@@ -14,4 +14,7 @@ internal val javaDtoModule = SerializersModule {
     contextual(MeResponse::class, MeResponse.`$serializer`.INSTANCE as KSerializer<MeResponse>)
     contextual(ForgotPasswordRequest::class, ForgotPasswordRequest.`$serializer`.INSTANCE as KSerializer<ForgotPasswordRequest>)
     contextual(ForgotPasswordResponse::class, ForgotPasswordResponse.`$serializer`.INSTANCE as KSerializer<ForgotPasswordResponse>)
+    contextual(TodayResponse::class, TodayResponse.`$serializer`.INSTANCE as KSerializer<TodayResponse>)
+    contextual(SearchResponse::class, SearchResponse.`$serializer`.INSTANCE as KSerializer<SearchResponse>)
+    contextual(AskResponse::class, AskResponse.`$serializer`.INSTANCE as KSerializer<AskResponse>)
 }

@@ -1,0 +1,105 @@
+package tools
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import app.ui4.SessionViewModel
+import config.AppConfig
+import config.ConfigProvider
+import home.HomeScreens
+import java.nio.file.Paths
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import records.RecordScreens
+import server.BackendServer
+
+/** Today, Dashboard and Search composed against the backend stand-in, on records the app stored there. */
+@RunWith(RobolectricTestRunner::class)
+class TodayAreaTest {
+    private lateinit var server: BackendServer
+    private lateinit var viewModel: SessionViewModel
+    private val nav = K1.C_2()
+
+    @Before
+    fun signIn() {
+        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+        ConfigProvider.current = AppConfig(server.url())
+        viewModel = SessionViewModel(RuntimeEnvironment.getApplication())
+        runBlocking {
+            viewModel.apiClient.login("Ada Owner", "harbour lantern 41", "test")
+            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Boiler leak","status":"new","priority":"high"}""")
+            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Printer jam","status":"open","assignedUserId":2}""")
+            viewModel.apiClient.postJson("/api/app/clients", """{"legalName":"Harbour Ltd","nextFollowUp":"${LocalDate.now()}"}""")
+            viewModel.apiClient.postJson("/api/app/cases", """{"title":"Lease dispute","dueDate":"2020-01-01","status":"open"}""")
+        }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    /** Lets the loaders' calls finish and the composition redraw until the screen shows text. */
+    private fun until(screen: Composition, text: String): String {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (screen.screen().contains(text)) return screen.screen()
+            Thread.sleep(10)
+        }
+        return screen.screen()
+    }
+
+    @Test
+    fun todayListsStoredWorkAndAnswersTheAskBox() {
+        val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
+        val text = until(screen, "Boiler leak")
+        assertTrue(text, text.contains("New tickets \u2014 unassigned \u00b7 1"))
+        assertTrue(text, !text.contains("Printer jam"))
+        assertTrue(text, text.contains("Follow-ups due \u00b7 1") && text.contains("Harbour Ltd"))
+        assertTrue(text, text.contains("Overdue cases \u00b7 1") && text.contains("Lease dispute"))
+        assertTrue(text, text.contains("No website tickets since yesterday."))
+
+        screen.type("Ask a question", "Which client is due?")
+        screen.click("Ask")
+        val asked = until(screen, "That question could not be answered.")
+        assertTrue(asked, asked.contains("That question could not be answered."))
+    }
+
+    @Test
+    fun todayShowsTheLoadErrorWhenTheServerIsGone() {
+        server.stop()
+        val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
+        val text = until(screen, "could not be loaded")
+        assertTrue(text, text.contains("Today could not be loaded. Check your connection and try again."))
+    }
+
+    @Test
+    fun dashboardCountsStoredRecords() {
+        val screen = Composition({ RecordScreens.RecordStatsScreen(viewModel, nav, null, 0) })
+        val text = until(screen, "Tickets \u00b7 2")
+        assertTrue(text, text.contains("Unassigned \u00b7 1"))
+        assertTrue(text, text.contains("Cases \u00b7 1") && text.contains("Overdue \u00b7 1"))
+        assertTrue(text, text.contains("Clients \u00b7 1"))
+    }
+
+    @Test
+    fun searchFindsTicketsAndSaysWhenNothingMatches() {
+        val screen = Composition({ HomeScreens.HomeScreen(viewModel, nav, null, 0) })
+        screen.type("Search everything", "boiler")
+        screen.click("Search")
+        val text = until(screen, "Tickets \u00b7 1")
+        assertTrue(text, text.contains("Boiler leak"))
+
+        screen.type("Search everything", "zzz")
+        screen.click("Search")
+        val none = until(screen, "No results for")
+        assertTrue(none, none.contains("No results for \"zzz\"."))
+    }
+}
