@@ -26,7 +26,6 @@ object HomeScreens {
         val scope = rememberCoroutineScope()
         LazyColumn {
             item {
-                Text("Search")
                 OutlinedTextField(query.value, { query.value = it }, label = { Text("Search everything") }, singleLine = true)
                 Button(onClick = {
                     error.value = null

@@ -24,7 +24,6 @@ object RecordScreens {
         LaunchedEffect(Unit) { LoadDashboardAction(viewModel, failed, dashboard)() }
         LazyColumn {
             item {
-                Text("Dashboard")
                 if (failed.value) {
                     Text("Couldn't load the dashboard")
                     Button(onClick = { scope.launch { LoadDashboardAction(viewModel, failed, dashboard)() } }) { Text("Retry") }

@@ -39,7 +39,6 @@ object ToolScreens {
         LaunchedEffect(Unit) { todayLoader(viewModel, error, data) }
         LazyColumn {
             item {
-                Text("Today")
                 error.value?.let { Text(it) }
                 OutlinedTextField(question.value, { question.value = it }, label = { Text("Ask a question") }, singleLine = true)
                 Button(onClick = {

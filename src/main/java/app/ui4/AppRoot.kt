@@ -88,6 +88,7 @@ private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
         ModalDrawerSheet {
             Text("NORTHWIND SHIELD")
             Text(me.user.displayName + " \u00b7 " + role)
+            NavigationDrawerItem(label = { Text("Search") }, selected = route == "search", onClick = { open("search") })
             for (group in groups) {
                 Text(group.label)
                 for (view in group.views as List<MirrorView>) {
@@ -103,7 +104,7 @@ private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
                 actions = { TextButton(onClick = SessionActions(viewModel, 0)::invoke) { Text("Sign out") } },
             )
         }) {
-            SectionHost(nav, start, groups.flatMap { it.views as List<MirrorView> })
+            SectionHost(viewModel, nav, start, groups.flatMap { it.views as List<MirrorView> })
         }
     }
 }
@@ -123,7 +124,7 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
         for (view in sections) {
             if (view.key != route) TextButton(onClick = { nav.navigate(view.key) { launchSingleTop = true } }) { Text(view.label) }
         }
-        SectionHost(nav, "portal_profile", sections)
+        SectionHost(viewModel, nav, "portal_profile", sections)
     }
 }
 
@@ -131,8 +132,11 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
  * One destination per section. None of the sections' screens is in the build yet, so each shows
  * only that; a route joins here with its screen as the screen comes in.
  */
-private fun SectionHost(nav: NavHostController, start: String, views: List<MirrorView>) {
+private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, start: String, views: List<MirrorView>) {
     NavHost(nav, start) {
+        composable("today") { tools.ToolScreens.ToolsScreen(viewModel, nav as K1.C_2, null, 0) }
+        composable("dashboard") { records.RecordScreens.RecordStatsScreen(viewModel, nav as K1.C_2, null, 0) }
+        composable("search") { home.HomeScreens.HomeScreen(viewModel, nav as K1.C_2, null, 0) }
         for (view in views) {
             composable(view.key) { Text(view.label + " is not in this build yet.") }
         }
