@@ -14,9 +14,14 @@ import app.ui4.NavigationActions
 import app.ui4.OpenCaseAction
 import app.ui4.SessionViewModel
 import app.ui4.TicketNavigation
+import app.ui4.JsonFields
 import app.ui4.askQuestionAction
+import app.ui4.loadCalendarSync
+import app.ui4.runCalendarSyncAction
 import app.ui4.todayLoader
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.CalendarSyncResponse
 import net.alvorix.app.data.api.CaseItem
 import net.alvorix.app.data.api.Client
 import net.alvorix.app.data.api.Section
@@ -37,6 +42,15 @@ object ToolScreens {
         val asking = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(Unit) { todayLoader(viewModel, error, data) }
+        // The panels: loadCalendarSync fills one state per today/* path; a calendar run bumps reload.
+        val panels = remember { List(10) { mutableStateOf<JsonObject?>(null) } }
+        val panelsFailed = remember { mutableStateOf(false) }
+        val calendar = remember { mutableStateOf<CalendarSyncResponse?>(null) }
+        val calendarStatus = remember { mutableStateOf<String?>(null) }
+        val reload = remember { mutableStateOf(0) }
+        LaunchedEffect(reload.value) {
+            loadCalendarSync(viewModel, panels[0], panelsFailed, panels[1], panels[2], panels[3], panels[4], panels[5], panels[6], calendar, panels[7])
+        }
         LazyColumn {
             item {
                 error.value?.let { Text(it) }
@@ -50,6 +64,19 @@ object ToolScreens {
             val today = data.value ?: return@LazyColumn
             item {
                 if (today.briefing.isNotBlank()) Text(today.briefing)
+                if (panelsFailed.value) Text("Today panels could not be loaded.")
+                panel("Automations", panels[2].value)
+                panel("Weekly digest queue", panels[3].value)
+                panel("Reports & Feedback", panels[4].value)
+                panel("Staff certifications & equipment service", panels[5].value)
+                panel("Estate health", panels[6].value)
+                Text("Calendar sync (Google)")
+                calendar.value?.let { c ->
+                    Text("Enabled: " + (if (c.enabled) "yes" else "no") + " \u00b7 Prepared: " + (if (c.prepared) "yes" else "no") + " \u00b7 Live: " + (if (c.live) "yes" else "no"))
+                    c.lastSummary?.let { Text(it) }
+                }
+                Button(onClick = { scope.launch { runCalendarSyncAction(viewModel, calendarStatus, reload) } }) { Text("Run calendar sync") }
+                calendarStatus.value?.let { Text(it) }
                 section(today.followUps, "Follow-ups due", "No follow-ups are due.", "Show all \u2192 Clients", NavigationActions(nav, 14)) { c: Client ->
                     Text(listOfNotNull(c.legalName, c.nextFollowUp).joinToString(" \u00b7 "))
                 }
@@ -67,6 +94,11 @@ object ToolScreens {
                 }
             }
         }
+    }
+
+    /** One Today panel: its title and the count its reply gives. */
+    private fun panel(title: String, reply: JsonObject?) {
+        if (reply != null) Text("$title \u00b7 ${JsonFields.getInt("total", reply) ?: 0}")
     }
 
     /** One Today card: its title with the count, the empty text or its rows, and its "Show all" link. */

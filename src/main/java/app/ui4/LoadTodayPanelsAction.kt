@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
 
 internal class LoadTodayPanelsAction(
     private val service: SessionViewModel,
@@ -13,7 +14,7 @@ internal class LoadTodayPanelsAction(
             // The whole response is stored, but only its panels object is returned. Any failure
             // sets the flag and returns null.
             panelsState.value = response
-            response.getObjectValue("panels")
+            response["panels"] as? JsonObject
         } catch (e: Exception) {
             errorFlag.value = true
             null

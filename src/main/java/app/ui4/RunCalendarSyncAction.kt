@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 //  "Run calendar sync" — ask the server to run the calendar sync and report the result.
 
-private suspend fun runCalendarSyncAction(
+internal suspend fun runCalendarSyncAction(
     repository: SessionViewModel,
     statusState: MutableState<String?>,
     reloadTick: MutableState<Int>,
@@ -13,7 +13,7 @@ private suspend fun runCalendarSyncAction(
         val response = repository.apiClient.requestJson(
             method = "POST",
             path = "/api/app/today/calendar-sync/run",
-            bodyJson = "{}",
+            body = "{}",
         )
         // This prefers message, then summary, then a fixed text. Blank strings count as missing.
         val summary = run {

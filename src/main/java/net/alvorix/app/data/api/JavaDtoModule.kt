@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 
 // ApiClient's reified encode/decode finds no compiled serializer for the Java DTOs, so it looks
-// them up as contextual ones; these are the sign-in, /me, today, search and ask DTOs.
+// them up as contextual ones; these are the sign-in, /me, today, search, ask and calendar-sync DTOs.
 internal val javaDtoModule = SerializersModule {
     contextual(LoginRequest::class, LoginRequest.`$serializer`.INSTANCE as KSerializer<LoginRequest>)
     contextual(TotpCompleteRequest::class, TotpCompleteRequest.`$serializer`.INSTANCE as KSerializer<TotpCompleteRequest>)
@@ -17,4 +17,5 @@ internal val javaDtoModule = SerializersModule {
     contextual(TodayResponse::class, TodayResponse.`$serializer`.INSTANCE as KSerializer<TodayResponse>)
     contextual(SearchResponse::class, SearchResponse.`$serializer`.INSTANCE as KSerializer<SearchResponse>)
     contextual(AskResponse::class, AskResponse.`$serializer`.INSTANCE as KSerializer<AskResponse>)
+    contextual(CalendarSyncResponse::class, CalendarSyncResponse.`$serializer`.INSTANCE as KSerializer<CalendarSyncResponse>)
 }
