@@ -76,9 +76,9 @@ class TodayAreaTest {
     fun todayPanelsLoadAndTheCalendarSyncRuns() {
         runBlocking { viewModel.apiClient.postJson("/api/app/today/automations", """{"name":"SLA scan"}""") }
         val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
-        val text = until(screen, "Automations \u00b7 1")
+        val text = until(screen, "Enabled: no \u00b7 Prepared: no \u00b7 Live: no")
+        assertTrue(text, text.contains("Automations \u00b7 1"))
         assertTrue(text, text.contains("Weekly digest queue \u00b7 0"))
-        assertTrue(text, text.contains("Enabled: no \u00b7 Prepared: no \u00b7 Live: no"))
 
         screen.click("Run calendar sync")
         val ran = until(screen, "Calendar sync run.")
