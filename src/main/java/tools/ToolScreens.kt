@@ -73,7 +73,7 @@ object ToolScreens {
                 Text("Calendar sync (Google)")
                 calendar.value?.let { c ->
                     Text("Enabled: " + (if (c.enabled) "yes" else "no") + " \u00b7 Prepared: " + (if (c.prepared) "yes" else "no") + " \u00b7 Live: " + (if (c.live) "yes" else "no"))
-                    c.lastSummary?.let { Text(it) }
+                    c.lastSummary?.takeIf { it.isNotBlank() }?.let { Text(it) }
                 }
                 Button(onClick = { scope.launch { runCalendarSyncAction(viewModel, calendarStatus, reload) } }) { Text("Run calendar sync") }
                 calendarStatus.value?.let { Text(it) }
