@@ -25,6 +25,28 @@ final class AreaViews {
                 || path.equals(API + "/search"));
     }
 
+    /** The Today digest actions: generate adds a pending digest, send and discard set its status. */
+    static boolean writes(String method, String path) {
+        return method.equals("POST") && path.matches(API + "/today/digests/(generate|\\d+/(send|discard))");
+    }
+
+    static JsonObject write(String path, Map<String, TreeMap<Integer, JsonObject>> collections, java.util.function.IntSupplier nextId) {
+        TreeMap<Integer, JsonObject> digests = collections.computeIfAbsent(API + "/today/digests", k -> new TreeMap<>());
+        String[] seg = path.split("/");
+        if (path.endsWith("/generate")) {
+            int id = nextId.getAsInt();
+            digests.put(id, obj("id", JsonElementKt.JsonPrimitive(id), "title", JsonElementKt.JsonPrimitive("Digest " + LocalDate.now()),
+                    "status", JsonElementKt.JsonPrimitive("pending")));
+            return obj("ok", JsonElementKt.JsonPrimitive(true), "id", JsonElementKt.JsonPrimitive(id));
+        }
+        JsonObject digest = digests.get(Integer.valueOf(seg[seg.length - 2]));
+        if (digest == null) return null;
+        Map<String, JsonElement> changed = new LinkedHashMap<>(digest);
+        changed.put("status", JsonElementKt.JsonPrimitive(seg[seg.length - 1].equals("send") ? "sent" : "discarded"));
+        digests.put(Integer.valueOf(seg[seg.length - 2]), new JsonObject(changed));
+        return obj("ok", JsonElementKt.JsonPrimitive(true));
+    }
+
     static JsonObject view(String path, Map<String, String> query, Map<String, TreeMap<Integer, JsonObject>> collections) {
         List<JsonObject> tickets = records(collections, "tickets");
         List<JsonObject> clients = records(collections, "clients");

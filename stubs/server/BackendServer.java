@@ -92,6 +92,9 @@ public final class BackendServer {
                     } else if (path.equals(API + "/me")) {
                         reply(ex, 200, obj("ok", true, "user", user(account), "portal",
                                 account.getOrDefault("portal", JsonElementKt.JsonPrimitive(false))));
+                    } else if (AreaViews.writes(method, path)) {
+                        JsonObject done = AreaViews.write(path, collections, () -> nextId++);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (AreaViews.answers(method, path)) {
                         reply(ex, 200, AreaViews.view(path, query(ex), collections));
                     } else {

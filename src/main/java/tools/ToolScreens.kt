@@ -14,12 +14,17 @@ import app.ui4.NavigationActions
 import app.ui4.OpenCaseAction
 import app.ui4.SessionViewModel
 import app.ui4.TicketNavigation
+import app.ui4.DigestGenerator
+import app.ui4.DiscardDigest
 import app.ui4.JsonFields
 import app.ui4.askQuestionAction
 import app.ui4.loadCalendarSync
 import app.ui4.runCalendarSyncAction
+import app.ui4.runScans
+import app.ui4.sendDigest2
 import app.ui4.todayLoader
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.CalendarSyncResponse
 import net.alvorix.app.data.api.CaseItem
@@ -48,6 +53,8 @@ object ToolScreens {
         val calendar = remember { mutableStateOf<CalendarSyncResponse?>(null) }
         val calendarStatus = remember { mutableStateOf<String?>(null) }
         val reload = remember { mutableStateOf(0) }
+        val scanStatus = remember { mutableStateOf("") }
+        val digestMessage = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(reload.value) {
             loadCalendarSync(viewModel, panels[0], panelsFailed, panels[1], panels[2], panels[3], panels[4], panels[5], panels[6], calendar, panels[7])
         }
@@ -66,7 +73,20 @@ object ToolScreens {
                 if (today.briefing.isNotBlank()) Text(today.briefing)
                 if (panelsFailed.value) Text("Today panels could not be loaded.")
                 panel("Automations", panels[2].value)
-                panel("Weekly digest queue", panels[3].value)
+                Button(onClick = { scope.launch { runScans(viewModel, scanStatus, reload) } }) { Text("Run all scans") }
+                if (scanStatus.value.isNotEmpty()) Text(scanStatus.value)
+                // The queue holds the digests neither sent nor discarded.
+                val pending = (panels[3].value?.get("digests") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+                    .filter { JsonFields.getStringOrEmpty("status", it).lowercase() !in listOf("sent", "discarded") }
+                Text("Weekly digest queue \u00b7 ${pending.size}")
+                pending.forEach { d ->
+                    val id = JsonFields.getInt("id", d) ?: 0
+                    Text(JsonFields.getStringOrEmpty("title", d))
+                    Button(onClick = { scope.launch { sendDigest2(viewModel, id, digestMessage, reload) } }) { Text("Send") }
+                    Button(onClick = { scope.launch { DiscardDigest(viewModel, id, digestMessage, reload) } }) { Text("Discard") }
+                }
+                Button(onClick = { scope.launch { DigestGenerator(viewModel, digestMessage, reload)() } }) { Text("Generate digests") }
+                digestMessage.value?.let { Text(it) }
                 panel("Reports & Feedback", panels[4].value)
                 panel("Staff certifications & equipment service", panels[5].value)
                 panel("Estate health", panels[6].value)

@@ -86,6 +86,28 @@ class TodayAreaTest {
     }
 
     @Test
+    fun digestsAreGeneratedSentAndDiscardedFromTheQueue() {
+        val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
+        until(screen, "Weekly digest queue \u00b7 0")
+        screen.click("Generate digests")
+        until(screen, "Weekly digest queue \u00b7 1")
+        screen.click("Generate digests")
+        val two = until(screen, "Weekly digest queue \u00b7 2")
+        assertTrue(two, two.contains("Digests generated."))
+
+        screen.click("Send")
+        val sent = until(screen, "Weekly digest queue \u00b7 1")
+        assertTrue(sent, sent.contains("Digest sent."))
+        screen.click("Discard")
+        val discarded = until(screen, "Weekly digest queue \u00b7 0")
+        assertTrue(discarded, discarded.contains("Digest discarded."))
+
+        screen.click("Run all scans")
+        val scanned = until(screen, "All scans run.")
+        assertTrue(scanned, scanned.contains("All scans run."))
+    }
+
+    @Test
     fun todayShowsTheLoadErrorWhenTheServerIsGone() {
         server.stop()
         val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })

@@ -24,6 +24,6 @@ public suspend fun DiscardDigest(
         // and sets only the message.
         digestCount.value += 1
     } catch (error: Exception) {
-        message.value = UiComponents.errorMessageOr(error, "The digest could not be discarded. Try again.")
+        message.value = errorMessageOr(error, "The digest could not be discarded. Try again.")
     }
 }
