@@ -21,7 +21,7 @@ final class AreaViews {
     }
 
     static boolean answers(String method, String path) {
-        return method.equals("GET") && (path.equals(API + "/today") || path.equals(API + "/dashboard")
+        return method.equals("GET") && (path.equals(API + "/today") || path.equals(API + "/today/urgent") || path.equals(API + "/dashboard")
                 || path.equals(API + "/search"));
     }
 
@@ -54,7 +54,13 @@ final class AreaViews {
         String today = LocalDate.now().toString();
         Map<String, JsonElement> out = new LinkedHashMap<>();
         out.put("ok", JsonElementKt.JsonPrimitive(true));
-        if (path.endsWith("/today")) {
+        if (path.endsWith("/today/urgent")) {
+            List<JsonObject> urgent = new ArrayList<>();
+            for (JsonObject t : tickets) {
+                if (str(t, "priority").equals("urgent") && !str(t, "status").equals("closed")) urgent.add(t);
+            }
+            out.put("urgent", obj("tickets", section(urgent)));
+        } else if (path.endsWith("/today")) {
             String weekOut = LocalDate.now().plusDays(7).toString();
             out.put("today", JsonElementKt.JsonPrimitive(today));
             List<JsonObject> followUps = new ArrayList<>();

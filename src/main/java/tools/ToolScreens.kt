@@ -13,6 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.NavigationActions
 import app.ui4.OpenCaseAction
 import app.ui4.SessionViewModel
+import app.ui4.UrgentItemsLoader
 import app.ui4.TicketNavigation
 import app.ui4.DigestGenerator
 import app.ui4.DiscardDigest
@@ -55,6 +56,9 @@ object ToolScreens {
         val reload = remember { mutableStateOf(0) }
         val scanStatus = remember { mutableStateOf("") }
         val digestMessage = remember { mutableStateOf<String?>(null) }
+        val urgentFailed = remember { mutableStateOf(false) }
+        val urgent = remember { mutableStateOf<JsonObject?>(null) }
+        LaunchedEffect(reload.value) { UrgentItemsLoader(viewModel, urgentFailed, urgent)() }
         LaunchedEffect(reload.value) {
             loadCalendarSync(viewModel, panels[0], panelsFailed, panels[1], panels[2], panels[3], panels[4], panels[5], panels[6], calendar, panels[7])
         }
@@ -72,6 +76,21 @@ object ToolScreens {
             item {
                 if (today.briefing.isNotBlank()) Text(today.briefing)
                 if (panelsFailed.value) Text("Today panels could not be loaded.")
+                // Urgent intake shows when its load failed (with a retry) or when it counts something.
+                if (urgentFailed.value) {
+                    Text("Urgent intake")
+                    Button(onClick = { reload.value++ }) { Text("Retry") }
+                }
+                urgent.value?.let { u ->
+                    val groups = u.values.filterIsInstance<JsonObject>()
+                    val total = groups.sumOf { JsonFields.getInt("total", it) ?: 0 }
+                    if (total > 0) {
+                        Text("Urgent intake \u00b7 $total")
+                        groups.flatMap { (it["items"] as? JsonArray).orEmpty() }.filterIsInstance<JsonObject>().forEach {
+                            Text(JsonFields.getStringOrEmpty("title", it))
+                        }
+                    }
+                }
                 panel("Automations", panels[2].value)
                 Button(onClick = { scope.launch { runScans(viewModel, scanStatus, reload) } }) { Text("Run all scans") }
                 if (scanStatus.value.isNotEmpty()) Text(scanStatus.value)

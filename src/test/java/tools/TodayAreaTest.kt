@@ -46,11 +46,11 @@ class TodayAreaTest {
         server.stop()
     }
 
-    /** Lets the loaders' calls finish and the composition redraw until the screen shows text. */
-    private fun until(screen: Composition, text: String): String {
-        repeat(300) {
+    /** Lets the loaders' calls finish and the composition redraw until the screen shows every text. */
+    private fun until(screen: Composition, vararg texts: String): String {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (screen.screen().contains(text)) return screen.screen()
+            if (texts.all { screen.screen().contains(it) }) return screen.screen()
             Thread.sleep(10)
         }
         return screen.screen()
@@ -74,10 +74,14 @@ class TodayAreaTest {
 
     @Test
     fun todayPanelsLoadAndTheCalendarSyncRuns() {
-        runBlocking { viewModel.apiClient.postJson("/api/app/today/automations", """{"name":"SLA scan"}""") }
+        runBlocking {
+            viewModel.apiClient.postJson("/api/app/today/automations", """{"name":"SLA scan"}""")
+            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Server down","status":"open","priority":"urgent"}""")
+        }
         val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
-        val text = until(screen, "Enabled: no \u00b7 Prepared: no \u00b7 Live: no")
+        val text = until(screen, "Enabled: no \u00b7 Prepared: no \u00b7 Live: no", "Urgent intake \u00b7 1")
         assertTrue(text, text.contains("Automations \u00b7 1"))
+        assertTrue(text, text.contains("Urgent intake \u00b7 1") && text.contains("Server down"))
         assertTrue(text, text.contains("Weekly digest queue \u00b7 0"))
 
         screen.click("Run calendar sync")
