@@ -17,6 +17,7 @@ import app.ui4.UrgentItemsLoader
 import app.ui4.TicketNavigation
 import app.ui4.DigestGenerator
 import app.ui4.DiscardDigest
+import app.ui4.ErrorMessages
 import app.ui4.JsonFields
 import app.ui4.askQuestionAction
 import app.ui4.loadCalendarSync
@@ -31,6 +32,7 @@ import net.alvorix.app.data.api.CalendarSyncResponse
 import net.alvorix.app.data.api.CaseItem
 import net.alvorix.app.data.api.Client
 import net.alvorix.app.data.api.Section
+import net.alvorix.app.data.api.SignInAlert
 import net.alvorix.app.data.api.Ticket
 import net.alvorix.app.data.api.TodayResponse
 
@@ -130,6 +132,10 @@ object ToolScreens {
                 }
                 section(today.tierA, "Tier A leads \u2014 untouched longest", "No Tier A leads yet. Tag a client tier-a to watch them here.", "Show all \u2192 Clients", NavigationActions(nav, 15)) { c: Client ->
                     Text(c.legalName)
+                }
+                section(today.signinAlerts, "Sign-in alerts", "No sign-in alerts.", "Show all \u2192 Activity", NavigationActions(nav, 18)) { a: SignInAlert ->
+                    Text(a.actorName + " signed in from a new IP address")
+                    Text(listOfNotNull(a.ip?.ifBlank { null }, ErrorMessages.formatDateTime(a.createdAt)).joinToString(" \u00b7 "))
                 }
             }
         }
