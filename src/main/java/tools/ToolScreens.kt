@@ -50,8 +50,8 @@ object ToolScreens {
         val asking = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(Unit) { todayLoader(viewModel, error, data) }
-        // The panels: loadCalendarSync fills one state per today/* path; a calendar run bumps reload.
-        val panels = remember { List(10) { mutableStateOf<JsonObject?>(null) } }
+        // The panels: loadCalendarSync fills one state per today/* path; a scan, digest or calendar run bumps reload.
+        val panels = remember { List(8) { mutableStateOf<JsonObject?>(null) } }
         val panelsFailed = remember { mutableStateOf(false) }
         val calendar = remember { mutableStateOf<CalendarSyncResponse?>(null) }
         val calendarStatus = remember { mutableStateOf<String?>(null) }
