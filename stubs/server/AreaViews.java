@@ -47,6 +47,35 @@ final class AreaViews {
         return obj("ok", JsonElementKt.JsonPrimitive(true));
     }
 
+    /** Sessions are the server's signed-in tokens, numbered as first listed; revoking one signs it out. */
+    static boolean sessions(String method, String path) {
+        return method.equals("GET") && path.equals(API + "/activity/sessions") || method.equals("POST")
+                && (path.matches(API + "/activity/sessions/\\d+/revoke") || path.equals(API + "/admin/sessions/revoke-all"));
+    }
+
+    static JsonObject session(String path, String caller, Map<String, Map<String, JsonElement>> tokens, List<String> order) {
+        for (String t : tokens.keySet()) {
+            if (!order.contains(t)) order.add(t);
+        }
+        if (path.endsWith("/revoke-all")) {
+            tokens.keySet().removeIf(t -> !t.equals(caller));
+            return obj("ok", JsonElementKt.JsonPrimitive(true));
+        }
+        if (path.endsWith("/revoke")) {
+            int id = Integer.parseInt(path.split("/")[path.split("/").length - 2]);
+            return id >= 1 && id <= order.size() && tokens.remove(order.get(id - 1)) != null ? obj("ok", JsonElementKt.JsonPrimitive(true)) : null;
+        }
+        List<JsonElement> items = new ArrayList<>();
+        for (int i = 0; i < order.size(); i++) {
+            Map<String, JsonElement> account = tokens.get(order.get(i));
+            if (account == null) continue;
+            JsonObject user = JsonElementKt.getJsonObject(account.get("user"));
+            items.add(obj("id", JsonElementKt.JsonPrimitive(i + 1), "displayName", user.get("displayName"), "role", user.get("role"),
+                    "current", JsonElementKt.JsonPrimitive(order.get(i).equals(caller))));
+        }
+        return obj("ok", JsonElementKt.JsonPrimitive(true), "total", JsonElementKt.JsonPrimitive(items.size()), "sessions", new JsonArray(items));
+    }
+
     static JsonObject view(String path, Map<String, String> query, Map<String, TreeMap<Integer, JsonObject>> collections) {
         List<JsonObject> tickets = records(collections, "tickets");
         List<JsonObject> clients = records(collections, "clients");

@@ -36,6 +36,7 @@ public final class BackendServer {
     private final Map<String, Map<String, JsonElement>> tokens = new HashMap<>();
     private final Map<String, Map<String, JsonElement>> challenges = new HashMap<>();
     private final Map<String, TreeMap<Integer, JsonObject>> collections = new HashMap<>();
+    private final List<String> sessionOrder = new ArrayList<>();
     private int nextId = 1;
 
     private BackendServer(Path accountsJson) throws IOException {
@@ -92,6 +93,9 @@ public final class BackendServer {
                     } else if (path.equals(API + "/me")) {
                         reply(ex, 200, obj("ok", true, "user", user(account), "portal",
                                 account.getOrDefault("portal", JsonElementKt.JsonPrimitive(false))));
+                    } else if (AreaViews.sessions(method, path)) {
+                        JsonObject done = AreaViews.session(path, bearer(ex), tokens, sessionOrder);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (AreaViews.writes(method, path)) {
                         JsonObject done = AreaViews.write(path, collections, () -> nextId++);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));

@@ -15,9 +15,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import net.alvorix.app.data.api.ApiClient
+import network.NetworkClient
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import records.RecordScreens
+import records.allergiesRoute
 import server.BackendServer
 
 /** Today, Dashboard and Search composed against the backend stand-in, on records the app stored there. */
@@ -140,5 +143,17 @@ class TodayAreaTest {
         screen.click("Search")
         val none = until(screen, "No results for")
         assertTrue(none, none.contains("No results for \"zzz\"."))
+    }
+
+    @Test
+    fun activityListsSessionsAndRevokesAllButThisOne() {
+        runBlocking { ApiClient(ConfigProvider.current, NetworkClient()).login("Sam Staff", "quiet meadow 18", "phone") }
+        val screen = Composition({ allergiesRoute(viewModel, nav, null, 0) })
+        val two = until(screen, "Active sessions: 2")
+        assertTrue(two, two.contains("Sam Staff \u00b7 STAFF") && two.contains("Ada Owner \u00b7 OWNER"))
+
+        screen.click("Revoke all sessions")
+        val one = until(screen, "Active sessions: 1", "All sessions revoked.")
+        assertTrue(one, !one.contains("Sam Staff"))
     }
 }

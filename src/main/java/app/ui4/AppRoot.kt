@@ -163,6 +163,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         composable("today") { tools.ToolScreens.ToolsScreen(viewModel, nav as K1.C_2, null, 0) }
         composable("dashboard") { records.RecordScreens.RecordStatsScreen(viewModel, nav as K1.C_2, null, 0) }
         composable("search") { home.HomeScreens.HomeScreen(viewModel, nav as K1.C_2, null, 0) }
+        composable("activity") { records.allergiesRoute(viewModel, nav as K1.C_2, null, 0) }
         for ((key, label) in sections) {
             composable(key) { Text(label + " is not in this build yet.") }
         }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 suspend fun RevokeSessionJob(
     repo: SessionViewModel,
     sessionId: Int,
-    activeCounter: MutableValue,
-    revokedCounter: MutableValue,
+    activeCounter: MutableState<Int>,
+    revokedCounter: MutableState<Int>,
     message: MutableState<String?>,
     error: MutableState<String?>,
 ) {
@@ -15,7 +15,7 @@ suspend fun RevokeSessionJob(
         val revoked =
             repo.apiClient.requestJson("POST", "/api/app/activity/sessions/$sessionId/revoke", "{}")
         // The server's "message" text is shown when present, otherwise a default.
-        message.value = robloxErrorMessage("message", revoked).ifBlank { "Session revoked." }
+        message.value = JsonFields.getStringOrEmpty("message", revoked).ifBlank { "Session revoked." }
         // Clears an error left over from an earlier attempt.
         error.value = null
         // Both counters change only after a successful revoke.

@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun revokeSessions(api: SessionViewModel, message: MutableState<String>, error: MutableState<String?>) {
+internal suspend fun revokeSessions(api: SessionViewModel, message: MutableState<String>, error: MutableState<String?>) {
     try {
         val value = api.apiClient.requestJson("POST", "/api/app/admin/sessions/revoke-all", "{}")
         // A blank server message falls back to the fixed text.
