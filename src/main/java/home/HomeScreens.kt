@@ -31,10 +31,10 @@ object HomeScreens {
                     error.value = null
                     loading.value = true
                     scope.launch { searchCoroutine(viewModel, query.value.trim(), result, error, loading) }
-                }, enabled = !loading.value && query.value.isNotBlank()) { Text("Search") }
+                }, enabled = !loading.value) { Text("Search") }
                 error.value?.let { Text(it) }
                 val groups = result.value?.groups ?: return@item
-                if (groups.values.all { (it as List<*>).isEmpty() }) Text("No results for \"${result.value?.query}\".")
+                // A group with no hits is left out.
                 groups.forEach { (kind, hits) ->
                     hits as List<*>
                     if (hits.isNotEmpty()) {

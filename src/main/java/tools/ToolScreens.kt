@@ -71,7 +71,7 @@ object ToolScreens {
                 Button(onClick = {
                     asking.value = true
                     scope.launch { askQuestionAction(viewModel, question, answer, asking) }
-                }, enabled = !asking.value && question.value.isNotBlank()) { Text("Ask") }
+                }, enabled = !asking.value) { Text("Ask") }
                 if (answer.value.isNotEmpty()) Text(answer.value)
             }
             val today = data.value ?: return@LazyColumn

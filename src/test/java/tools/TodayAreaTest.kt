@@ -132,17 +132,25 @@ class TodayAreaTest {
     }
 
     @Test
-    fun searchFindsTicketsAndSaysWhenNothingMatches() {
+    fun dashboardOffersRetryWhenTheLoadFails() {
+        server.stop()
+        val screen = Composition({ RecordScreens.RecordStatsScreen(viewModel, nav, null, 0) })
+        val text = until(screen, "Couldn't load the dashboard")
+        assertTrue(text, text.contains("Button \"Retry\""))
+    }
+
+    @Test
+    fun searchShowsOnlyTheGroupsWithHits() {
         val screen = Composition({ HomeScreens.HomeScreen(viewModel, nav, null, 0) })
+        screen.type("Search everything", "zzz")
+        screen.click("Search")
+        val none = until(screen, "Button \"Search\"\n")
+        assertTrue(none, !none.contains("\u00b7"))
+
         screen.type("Search everything", "boiler")
         screen.click("Search")
         val text = until(screen, "Tickets \u00b7 1")
-        assertTrue(text, text.contains("Boiler leak"))
-
-        screen.type("Search everything", "zzz")
-        screen.click("Search")
-        val none = until(screen, "No results for")
-        assertTrue(none, none.contains("No results for \"zzz\"."))
+        assertTrue(text, text.contains("Boiler leak") && !text.contains("Clients"))
     }
 
     @Test
