@@ -23,7 +23,7 @@ import records.RecordScreens
 import records.allergiesRoute
 import server.BackendServer
 
-/** Today, Dashboard and Search composed against the backend stand-in, on records the app stored there. */
+/** Today, Dashboard, Search and Activity composed against the backend stand-in, on records the app stored there. */
 @RunWith(RobolectricTestRunner::class)
 class TodayAreaTest {
     private lateinit var server: BackendServer
