@@ -20,9 +20,11 @@ import app.ui4.DiscardDigest
 import app.ui4.ErrorMessages
 import app.ui4.JsonFields
 import app.ui4.askQuestionAction
+import app.ui4.countTotal
 import app.ui4.loadCalendarSync
 import app.ui4.runCalendarSyncAction
 import app.ui4.runScans
+import app.ui4.runSlaScanContinuation
 import app.ui4.sendDigest2
 import app.ui4.todayLoader
 import kotlinx.coroutines.launch
@@ -57,6 +59,7 @@ object ToolScreens {
         val calendarStatus = remember { mutableStateOf<String?>(null) }
         val reload = remember { mutableStateOf(0) }
         val scanStatus = remember { mutableStateOf("") }
+        val slaStatus = remember { mutableStateOf<String?>(null) }
         val digestMessage = remember { mutableStateOf<String?>(null) }
         val urgentFailed = remember { mutableStateOf(false) }
         val urgent = remember { mutableStateOf<JsonObject?>(null) }
@@ -84,11 +87,10 @@ object ToolScreens {
                     Button(onClick = { reload.value++ }) { Text("Retry") }
                 }
                 urgent.value?.let { u ->
-                    val groups = u.values.filterIsInstance<JsonObject>()
-                    val total = groups.sumOf { JsonFields.getInt("total", it) ?: 0 }
+                    val total = countTotal(u)
                     if (total > 0) {
                         Text("Urgent intake \u00b7 $total")
-                        groups.flatMap { (it["items"] as? JsonArray).orEmpty() }.filterIsInstance<JsonObject>().forEach {
+                        u.values.filterIsInstance<JsonObject>().flatMap { (it["items"] as? JsonArray).orEmpty() }.filterIsInstance<JsonObject>().forEach {
                             Text(JsonFields.getStringOrEmpty("title", it))
                         }
                     }
@@ -96,6 +98,19 @@ object ToolScreens {
                 panel("Automations", panels[2].value)
                 Button(onClick = { scope.launch { runScans(viewModel, scanStatus, reload) } }) { Text("Run all scans") }
                 if (scanStatus.value.isNotEmpty()) Text(scanStatus.value)
+                // The SLA lists come in the automations reply.
+                val sla = panels[2].value?.get("sla") as? JsonObject
+                val breaches = (sla?.get("breaches") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+                val atRisk = (sla?.get("atRisk") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+                Text("SLA \u2014 breaches & at risk \u00b7 ${breaches.size + atRisk.size}")
+                Text("Breaches \u00b7 ${breaches.size}")
+                if (breaches.isEmpty()) Text("No SLA breaches.")
+                breaches.forEach { Text(JsonFields.getStringOrEmpty("title", it)) }
+                Text("At risk \u00b7 ${atRisk.size}")
+                if (atRisk.isEmpty()) Text("Nothing is at risk.")
+                atRisk.forEach { Text(JsonFields.getStringOrEmpty("title", it)) }
+                Button(onClick = { scope.launch { runSlaScanContinuation(viewModel, slaStatus, reload) } }) { Text("Run SLA scan") }
+                slaStatus.value?.let { Text(it) }
                 // The queue holds the digests neither sent nor discarded.
                 val pending = (panels[3].value?.get("digests") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
                     .filter { JsonFields.getStringOrEmpty("status", it).lowercase() !in listOf("sent", "discarded") }
@@ -143,7 +158,7 @@ object ToolScreens {
 
     /** One Today panel: its title and the count its reply gives. */
     private fun panel(title: String, reply: JsonObject?) {
-        if (reply != null) Text("$title \u00b7 ${JsonFields.getInt("total", reply) ?: 0}")
+        if (reply != null) Text("$title \u00b7 ${countTotal(reply)}")
     }
 
     /** One Today card: its title with the count, the empty text or its rows, and its "Show all" link. */

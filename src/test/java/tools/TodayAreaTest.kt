@@ -93,7 +93,7 @@ class TodayAreaTest {
     }
 
     @Test
-    fun digestsAreGeneratedSentAndDiscardedFromTheQueue() {
+    fun digestsAndScansRunFromTheirPanels() {
         val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
         until(screen, "Weekly digest queue \u00b7 0")
         screen.click("Generate digests")
@@ -112,6 +112,9 @@ class TodayAreaTest {
         screen.click("Run all scans")
         val scanned = until(screen, "All scans run.")
         assertTrue(scanned, scanned.contains("All scans run."))
+        screen.click("Run SLA scan")
+        val sla = until(screen, "SLA scan complete")
+        assertTrue(sla, sla.contains("SLA scan complete \u2014 0 item(s) flagged.") && sla.contains("No SLA breaches."))
     }
 
     @Test

@@ -15,6 +15,6 @@ suspend fun runSlaScanContinuation(
         // message.
         scanCount.value = scanCount.value + 1
     } catch (e: Exception) {
-        resultMessage.value = UiComponents.errorMessageOr(e, "The SLA scan could not be run. Try again.")
+        resultMessage.value = errorMessageOr(e, "The SLA scan could not be run. Try again.")
     }
 }
