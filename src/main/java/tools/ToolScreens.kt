@@ -95,34 +95,43 @@ object ToolScreens {
                         }
                     }
                 }
-                panel("Automations", panels[2].value)
-                Button(onClick = { scope.launch { runScans(viewModel, scanStatus, reload) } }) { Text("Run all scans") }
-                if (scanStatus.value.isNotEmpty()) Text(scanStatus.value)
-                // The SLA lists come in the automations reply.
-                val sla = panels[2].value?.get("sla") as? JsonObject
-                val breaches = (sla?.get("breaches") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
-                val atRisk = (sla?.get("atRisk") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
-                Text("SLA \u2014 breaches & at risk \u00b7 ${breaches.size + atRisk.size}")
-                Text("Breaches \u00b7 ${breaches.size}")
-                if (breaches.isEmpty()) Text("No SLA breaches.")
-                breaches.forEach { Text(JsonFields.getStringOrEmpty("title", it)) }
-                Text("At risk \u00b7 ${atRisk.size}")
-                if (atRisk.isEmpty()) Text("Nothing is at risk.")
-                atRisk.forEach { Text(JsonFields.getStringOrEmpty("title", it)) }
-                Button(onClick = { scope.launch { runSlaScanContinuation(viewModel, slaStatus, reload) } }) { Text("Run SLA scan") }
-                slaStatus.value?.let { Text(it) }
-                // The queue holds the digests neither sent nor discarded.
-                val pending = (panels[3].value?.get("digests") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
-                    .filter { JsonFields.getStringOrEmpty("status", it).lowercase() !in listOf("sent", "discarded") }
-                Text("Weekly digest queue \u00b7 ${pending.size}")
+                // As showDashboardContent reads them: panels[1] is the panels object, panels[2] the
+                // automations reply, panels[3] the digests reply.
+                val digests = (panels[3].value?.get("digests") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+                // Needs your tap: digests neither sent nor discarded and not for a family client,
+                // plus the automation drafts counted above zero.
+                val pending = digests.filter { d ->
+                    val tier = listOf("clientTier", "tier", "clientType", "tierName").firstNotNullOfOrNull { JsonFields.getStringOrNull(it, d) }
+                    JsonFields.getStringOrEmpty("status", d).lowercase() !in listOf("sent", "discarded")
+                        && tier?.lowercase()?.contains("family") != true
+                        && JsonFields.getBoolean("family", d) != true && JsonFields.getBoolean("isFamily", d) != true
+                }
+                val automation = panels[2].value?.get("today") as? JsonObject ?: panels[1].value?.get("b3eAutomation") as? JsonObject
+                val drafts = listOf("ticketDrafts" to "Ticket drafts", "reviewDrafts" to "Review drafts", "postmortems" to "Postmortems", "leadPackets" to "Lead packets")
+                    .map { (key, label) -> label to (automation?.let { JsonFields.getInt(key, it) } ?: 0) }.filter { it.second > 0 }
+                Text("Needs your tap \u00b7 ${pending.size + drafts.sumOf { it.second }}")
                 pending.forEach { d ->
                     val id = JsonFields.getInt("id", d) ?: 0
                     Text(JsonFields.getStringOrEmpty("title", d))
                     Button(onClick = { scope.launch { sendDigest2(viewModel, id, digestMessage, reload) } }) { Text("Send") }
                     Button(onClick = { scope.launch { DiscardDigest(viewModel, id, digestMessage, reload) } }) { Text("Discard") }
                 }
-                Button(onClick = { scope.launch { DigestGenerator(viewModel, digestMessage, reload)() } }) { Text("Generate digests") }
+                drafts.forEach { (label, n) -> Text("$label \u00b7 $n") }
                 digestMessage.value?.let { Text(it) }
+                panel("Automations", panels[2].value)
+                Button(onClick = { scope.launch { runScans(viewModel, scanStatus, reload) } }) { Text("Run all scans") }
+                if (scanStatus.value.isNotEmpty()) Text(scanStatus.value)
+                // The SLA objects sit in the panels object; each list is counted by countTotal.
+                val sla = panels[1].value?.get("sla") as? JsonObject
+                val breaches = sla?.get("breaches") as? JsonObject
+                val atRisk = sla?.get("atRisk") as? JsonObject
+                Text("SLA \u2014 breaches & at risk \u00b7 ${(breaches?.let { countTotal(it) } ?: 0) + (atRisk?.let { countTotal(it) } ?: 0)}")
+                if (breaches == null || countTotal(breaches) == 0) Text("No SLA breaches.") else Text("Breaches \u00b7 ${countTotal(breaches)}")
+                if (atRisk == null || countTotal(atRisk) == 0) Text("Nothing is at risk.") else Text("At risk \u00b7 ${countTotal(atRisk)}")
+                Button(onClick = { scope.launch { runSlaScanContinuation(viewModel, slaStatus, reload) } }) { Text("Run SLA scan") }
+                slaStatus.value?.let { Text(it) }
+                Text("Weekly digest queue \u00b7 ${digests.size}")
+                Button(onClick = { scope.launch { DigestGenerator(viewModel, digestMessage, reload)() } }) { Text("Generate digests") }
                 panel("Reports & Feedback", panels[4].value)
                 panel("Staff certifications & equipment service", panels[5].value)
                 panel("Estate health", panels[6].value)

@@ -99,14 +99,14 @@ class TodayAreaTest {
         screen.click("Generate digests")
         until(screen, "Weekly digest queue \u00b7 1")
         screen.click("Generate digests")
-        val two = until(screen, "Weekly digest queue \u00b7 2")
+        val two = until(screen, "Needs your tap \u00b7 2", "Weekly digest queue \u00b7 2")
         assertTrue(two, two.contains("Digests generated."))
 
         screen.click("Send")
-        val sent = until(screen, "Weekly digest queue \u00b7 1")
-        assertTrue(sent, sent.contains("Digest sent."))
+        val sent = until(screen, "Needs your tap \u00b7 1")
+        assertTrue(sent, sent.contains("Digest sent.") && sent.contains("Weekly digest queue \u00b7 2"))
         screen.click("Discard")
-        val discarded = until(screen, "Weekly digest queue \u00b7 0")
+        val discarded = until(screen, "Needs your tap \u00b7 0")
         assertTrue(discarded, discarded.contains("Digest discarded."))
 
         screen.click("Run all scans")
