@@ -35,7 +35,7 @@ final class AreaViews {
         String[] seg = path.split("/");
         if (path.endsWith("/generate")) {
             int id = nextId.getAsInt();
-            digests.put(id, obj("id", JsonElementKt.JsonPrimitive(id), "title", JsonElementKt.JsonPrimitive("Digest " + LocalDate.now()),
+            digests.put(id, obj("id", JsonElementKt.JsonPrimitive(id), "title", JsonElementKt.JsonPrimitive("Digest #" + id + " for " + LocalDate.now()),
                     "status", JsonElementKt.JsonPrimitive("pending")));
             return obj("ok", JsonElementKt.JsonPrimitive(true), "id", JsonElementKt.JsonPrimitive(id));
         }
