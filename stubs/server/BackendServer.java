@@ -38,6 +38,7 @@ public final class BackendServer {
     private final Map<String, TreeMap<Integer, JsonObject>> collections = new HashMap<>();
     private final List<String> sessionOrder = new ArrayList<>();
     private int nextId = 1;
+    private final SocialShapes social = new SocialShapes();
 
     private BackendServer(Path accountsJson) throws IOException {
         JsonObject file = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(accountsJson)));
@@ -101,7 +102,7 @@ public final class BackendServer {
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (AreaViews.answers(method, path)) {
                         reply(ex, 200, AreaViews.view(path, query(ex), collections));
-                    } else {
+                    } else if (!social.answer(ex, method, path, body, user(account), accounts)) {
                         collection(ex, method, path, body);
                     }
                 }
@@ -198,7 +199,9 @@ public final class BackendServer {
         } else if (method.equals("DELETE") && id != null && records.remove(id) != null) {
             reply(ex, 200, obj("ok", true));
         } else if (id != null && (method.equals("POST") || records.containsKey(id) && !method.equals("DELETE"))) {
-            JsonObject record = merge(records.getOrDefault(id, obj()), body, id);
+            // A PATCH is a partial update: the fields it sends as null stay as they are.
+            JsonObject changes = method.equals("PATCH") ? withoutNulls(body) : body;
+            JsonObject record = merge(records.getOrDefault(id, obj()), changes, id);
             records.put(id, record);
             written(ex, coll, record, body);
         } else {
@@ -258,6 +261,12 @@ public final class BackendServer {
             return plural.substring(0, plural.length() - 1);
         }
         return plural;
+    }
+
+    private static JsonObject withoutNulls(JsonObject body) {
+        Map<String, JsonElement> kept = new LinkedHashMap<>(body);
+        kept.values().removeIf(v -> v instanceof kotlinx.serialization.json.JsonNull);
+        return new JsonObject(kept);
     }
 
     private static JsonObject merge(JsonObject base, JsonObject changes, int id) {

@@ -164,8 +164,18 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         composable("dashboard") { records.RecordScreens.RecordStatsScreen(viewModel, nav as K1.C_2, null, 0) }
         composable("search") { home.HomeScreens.HomeScreen(viewModel, nav as K1.C_2, null, 0) }
         composable("activity") { records.allergiesRoute(viewModel, nav as K1.C_2, null, 0) }
+        // A joined route is declared first, so it is the one a section key finds.
+        ticketRoutes(viewModel, nav)
         for ((key, label) in sections) {
-            composable(key) { Text(label + " is not in this build yet.") }
+            composable(key) {
+                when (key) {
+                    // Portal accounts get the board's simplified tabs.
+                    "social" -> SocialScreen(viewModel, nav, viewModel.currentUser?.portal == true)
+                    "grievance" -> projects.ProjectScreens.ProjectMainScreen(viewModel, nav)
+                    "grievancequeue" -> projects.ProjectScreens.ProjectSummaryScreen(viewModel, nav)
+                    else -> Text(label + " is not in this build yet.")
+                }
+            }
         }
     }
 }

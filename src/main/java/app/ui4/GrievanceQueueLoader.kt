@@ -29,6 +29,6 @@ internal suspend fun loadGrievanceQueue(
             resultState.value = error.message
         }
     } catch (error: Exception) {
-        resultState.value = UiComponents.errorMessageOr(error, queueId)
+        resultState.value = errorMessageOr(error, queueId)
     }
 }

@@ -122,8 +122,8 @@ class ApiClient(
     // ── auth ───────────────────────────────────────────────────────────────
 
     suspend fun login(displayName: String, passphrase: String, deviceName: String): AuthResult {
-        val res = request("POST", "/api/app/auth/login", json.encodeToString(LoginRequest(displayName, passphrase, deviceName)), authed = false)
-        val parsed = runCatching { json.decodeFromString<LoginResponse>(res.body) }.getOrNull()
+        val res = request("POST", "/api/app/auth/login", json.encodeToString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<LoginRequest>()), LoginRequest(displayName, passphrase, deviceName)), authed = false)
+        val parsed = runCatching { json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<LoginResponse>()), res.body) as LoginResponse }.getOrNull()
         val challenge = parsed?.challenge
         // A TOTP challenge is honoured before the status is checked, so it is returned whatever
         // the HTTP status was. A blank challenge falls through to the normal success or failure
@@ -240,7 +240,7 @@ class ApiClient(
             if (adMaterial) add("adMaterial=1")
             sort?.takeIf { it.isNotBlank() }?.let { add("sort=${encode(it)}") }
         }
-        return fetchAllPages("/api/app/tickets", query, { json.decodeFromString<TicketListResponse>(it) }, { it.tickets }, { it.total })
+        return fetchAllPages("/api/app/tickets", query, { json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<TicketListResponse>()), it) as TicketListResponse }, { it.tickets }, { it.total })
     }
 
     suspend fun listCases(
@@ -432,7 +432,7 @@ class ApiClient(
     suspend fun getTicket(id: Int): TicketDetailResponse = getTyped("/api/app/tickets/$id")
 
     suspend fun createTicket(request: TicketCreateRequest) =
-        postTyped<TicketWriteResponse>("/api/app/tickets", json.encodeToString(request)).ticket
+        postTyped<TicketWriteResponse>("/api/app/tickets", json.encodeToString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<TicketCreateRequest>()), request)).ticket
 
     suspend fun editTicket(id: Int, edit: TicketFullEdit) =
         patchTyped<TicketWriteResponse>("/api/app/tickets/$id", ticketEditJson(edit).toString()).ticket
