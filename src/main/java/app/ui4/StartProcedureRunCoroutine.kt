@@ -2,6 +2,7 @@ package app.ui4
 
 import net.alvorix.app.data.api.RbProcedure
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 suspend fun startProcedureRunCoroutine(container: SessionViewModel, procedure: RbProcedure, clientId: Int, pendingProcedure: MutableState<RbProcedure?>, runsVersion: MutableState<Int>, runId: MutableState<Int?>, loading: MutableState<Boolean>, runError: MutableState<String?>) {
     try {
