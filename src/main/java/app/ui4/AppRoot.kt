@@ -166,6 +166,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         composable("activity") { records.allergiesRoute(viewModel, nav as K1.C_2, null, 0) }
         // A joined route is declared first, so it is the one a section key finds.
         ticketRoutes(viewModel, nav)
+        clientRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {
