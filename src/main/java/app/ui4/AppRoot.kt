@@ -167,6 +167,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         // A joined route is declared first, so it is the one a section key finds.
         ticketRoutes(viewModel, nav)
         clientRoutes(viewModel, nav)
+        caseRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {
@@ -174,6 +175,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
                     "social" -> SocialScreen(viewModel, nav, viewModel.currentUser?.portal == true)
                     "grievance" -> projects.ProjectScreens.ProjectMainScreen(viewModel, nav)
                     "grievancequeue" -> projects.ProjectScreens.ProjectSummaryScreen(viewModel, nav)
+                    "settings" -> app.admin.ui.IntakeScreen(viewModel, SessionActions(viewModel, 0)::invoke, currentComposer, 0)
                     else -> Text(label + " is not in this build yet.")
                 }
             }
