@@ -39,6 +39,7 @@ public final class BackendServer {
     private final Map<String, Map<String, JsonElement>> tokens = new HashMap<>();
     private final Map<String, Map<String, JsonElement>> challenges = new HashMap<>();
     private final Map<String, TreeMap<Integer, JsonObject>> collections = new HashMap<>();
+    private final List<String> sessionOrder = new ArrayList<>();
     private int nextId = 1;
     private final SocialShapes social = new SocialShapes();
     private final SettingsShapes settings = new SettingsShapes();
@@ -106,6 +107,14 @@ public final class BackendServer {
                         JsonObject done = JobShapes.status(collections.getOrDefault(API + "/jobs", new TreeMap<>()),
                                 Integer.parseInt(path.split("/")[4]), body);
                         reply(ex, done == null ? 404 : 200, done == null ? obj("ok", false, "error", "Not found") : done);
+                    } else if (AreaViews.sessions(method, path)) {
+                        JsonObject done = AreaViews.session(path, bearer(ex), tokens, sessionOrder);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
+                    } else if (AreaViews.writes(method, path)) {
+                        JsonObject done = AreaViews.write(path, collections, () -> nextId++);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
+                    } else if (AreaViews.answers(method, path)) {
+                        reply(ex, 200, AreaViews.view(path, query(ex), collections));
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)

@@ -160,6 +160,10 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
  */
 private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, start: String, sections: List<Pair<String, String>>) {
     NavHost(nav, start) {
+        composable("today") { tools.ToolScreens.ToolsScreen(viewModel, nav as K1.C_2, null, 0) }
+        composable("dashboard") { records.RecordScreens.RecordStatsScreen(viewModel, nav as K1.C_2, null, 0) }
+        composable("search") { home.HomeScreens.HomeScreen(viewModel, nav as K1.C_2, null, 0) }
+        composable("activity") { records.allergiesRoute(viewModel, nav as K1.C_2, null, 0) }
         // A joined route is declared first, so it is the one a section key finds.
         ticketRoutes(viewModel, nav)
         jobRoutes(viewModel, nav)

@@ -1,0 +1,181 @@
+package tools
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.NavigationActions
+import app.ui4.OpenCaseAction
+import app.ui4.SessionViewModel
+import app.ui4.UrgentItemsLoader
+import app.ui4.TicketNavigation
+import app.ui4.DigestGenerator
+import app.ui4.DiscardDigest
+import app.ui4.ErrorMessages
+import app.ui4.JsonFields
+import app.ui4.askQuestionAction
+import app.ui4.countTotal
+import app.ui4.loadCalendarSync
+import app.ui4.runCalendarSyncAction
+import app.ui4.runScans
+import app.ui4.runSlaScanContinuation
+import app.ui4.sendDigest2
+import app.ui4.todayLoader
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.CalendarSyncResponse
+import net.alvorix.app.data.api.CaseItem
+import net.alvorix.app.data.api.Client
+import net.alvorix.app.data.api.Section
+import net.alvorix.app.data.api.SignInAlert
+import net.alvorix.app.data.api.Ticket
+import net.alvorix.app.data.api.TodayResponse
+
+object ToolScreens {
+    /**
+     * The `today` route: GET today through todayLoader, its sections with their "Show all" links,
+     * and the Ask box (POST today/ask through askQuestionAction).
+     */
+    @JvmStatic
+    fun ToolsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+        val error = remember { mutableStateOf<String?>(null) }
+        val data = remember { mutableStateOf<TodayResponse?>(null) }
+        val question = remember { mutableStateOf("") }
+        val answer = remember { mutableStateOf("") }
+        val asking = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(Unit) { todayLoader(viewModel, error, data) }
+        // The panels: loadCalendarSync fills one state per today/* path; a scan, digest or calendar run bumps reload.
+        val panels = remember { List(8) { mutableStateOf<JsonObject?>(null) } }
+        val panelsFailed = remember { mutableStateOf(false) }
+        val calendar = remember { mutableStateOf<CalendarSyncResponse?>(null) }
+        val calendarStatus = remember { mutableStateOf<String?>(null) }
+        val reload = remember { mutableStateOf(0) }
+        val scanStatus = remember { mutableStateOf("") }
+        val slaStatus = remember { mutableStateOf<String?>(null) }
+        val digestMessage = remember { mutableStateOf<String?>(null) }
+        val urgentFailed = remember { mutableStateOf(false) }
+        val urgent = remember { mutableStateOf<JsonObject?>(null) }
+        LaunchedEffect(reload.value) { UrgentItemsLoader(viewModel, urgentFailed, urgent)() }
+        LaunchedEffect(reload.value) {
+            loadCalendarSync(viewModel, panels[0], panelsFailed, panels[1], panels[2], panels[3], panels[4], panels[5], panels[6], calendar, panels[7])
+        }
+        LazyColumn {
+            item {
+                error.value?.let { Text(it) }
+                OutlinedTextField(question.value, { question.value = it }, label = { Text("Ask a question") }, singleLine = true)
+                Button(onClick = {
+                    asking.value = true
+                    scope.launch { askQuestionAction(viewModel, question, answer, asking) }
+                }, enabled = !asking.value) { Text("Ask") }
+                if (answer.value.isNotEmpty()) Text(answer.value)
+            }
+            val today = data.value ?: return@LazyColumn
+            item {
+                if (today.briefing.isNotBlank()) Text(today.briefing)
+                if (panelsFailed.value) Text("Today panels could not be loaded.")
+                // Urgent intake shows when its load failed (with a retry) or when it counts something.
+                if (urgentFailed.value) {
+                    Text("Urgent intake")
+                    Button(onClick = { reload.value++ }) { Text("Retry") }
+                }
+                urgent.value?.let { u ->
+                    val total = countTotal(u)
+                    if (total > 0) {
+                        Text("Urgent intake \u00b7 $total")
+                        u.values.filterIsInstance<JsonObject>().flatMap { (it["items"] as? JsonArray).orEmpty() }.filterIsInstance<JsonObject>().forEach {
+                            Text(JsonFields.getStringOrEmpty("title", it))
+                        }
+                    }
+                }
+                // As showDashboardContent reads them: panels[1] is the panels object, panels[2] the
+                // automations reply, panels[3] the digests reply.
+                val digests = (panels[3].value?.get("digests") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+                // Needs your tap: digests neither sent nor discarded and not for a family client,
+                // plus the automation drafts counted above zero.
+                val pending = digests.filter { d ->
+                    val tier = listOf("clientTier", "tier", "clientType", "tierName").firstNotNullOfOrNull { JsonFields.getStringOrNull(it, d) }
+                    JsonFields.getStringOrEmpty("status", d).lowercase() !in listOf("sent", "discarded")
+                        && tier?.lowercase()?.contains("family") != true
+                        && JsonFields.getBoolean("family", d) != true && JsonFields.getBoolean("isFamily", d) != true
+                }
+                val automation = panels[2].value?.get("today") as? JsonObject ?: panels[1].value?.get("b3eAutomation") as? JsonObject
+                val drafts = listOf("ticketDrafts" to "Ticket drafts", "reviewDrafts" to "Review drafts", "postmortems" to "Postmortems", "leadPackets" to "Lead packets")
+                    .map { (key, label) -> label to (automation?.let { JsonFields.getInt(key, it) } ?: 0) }.filter { it.second > 0 }
+                Text("Needs your tap \u00b7 ${pending.size + drafts.sumOf { it.second }}")
+                pending.forEach { d ->
+                    val id = JsonFields.getInt("id", d) ?: 0
+                    Text(JsonFields.getStringOrEmpty("title", d))
+                    Button(onClick = { scope.launch { sendDigest2(viewModel, id, digestMessage, reload) } }) { Text("Send") }
+                    Button(onClick = { scope.launch { DiscardDigest(viewModel, id, digestMessage, reload) } }) { Text("Discard") }
+                }
+                drafts.forEach { (label, n) -> Text("$label \u00b7 $n") }
+                digestMessage.value?.let { Text(it) }
+                panel("Automations", panels[2].value)
+                Button(onClick = { scope.launch { runScans(viewModel, scanStatus, reload) } }) { Text("Run all scans") }
+                if (scanStatus.value.isNotEmpty()) Text(scanStatus.value)
+                // The SLA objects sit in the panels object; each list is counted by countTotal.
+                val sla = panels[1].value?.get("sla") as? JsonObject
+                val breaches = sla?.get("breaches") as? JsonObject
+                val atRisk = sla?.get("atRisk") as? JsonObject
+                Text("SLA \u2014 breaches & at risk \u00b7 ${(breaches?.let { countTotal(it) } ?: 0) + (atRisk?.let { countTotal(it) } ?: 0)}")
+                if (breaches == null || countTotal(breaches) == 0) Text("No SLA breaches.") else Text("Breaches \u00b7 ${countTotal(breaches)}")
+                if (atRisk == null || countTotal(atRisk) == 0) Text("Nothing is at risk.") else Text("At risk \u00b7 ${countTotal(atRisk)}")
+                Button(onClick = { scope.launch { runSlaScanContinuation(viewModel, slaStatus, reload) } }) { Text("Run SLA scan") }
+                slaStatus.value?.let { Text(it) }
+                Text("Weekly digest queue \u00b7 ${digests.size}")
+                Button(onClick = { scope.launch { DigestGenerator(viewModel, digestMessage, reload)() } }) { Text("Generate digests") }
+                panel("Reports & Feedback", panels[4].value)
+                panel("Staff certifications & equipment service", panels[5].value)
+                panel("Estate health", panels[6].value)
+                Text("Calendar sync (Google)")
+                calendar.value?.let { c ->
+                    Text("Enabled: " + (if (c.enabled) "yes" else "no") + " \u00b7 Prepared: " + (if (c.prepared) "yes" else "no") + " \u00b7 Live: " + (if (c.live) "yes" else "no"))
+                    c.lastSummary?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                }
+                Button(onClick = { scope.launch { runCalendarSyncAction(viewModel, calendarStatus, reload) } }) { Text("Run calendar sync") }
+                calendarStatus.value?.let { Text(it) }
+                section(today.followUps, "Follow-ups due", "No follow-ups are due.", "Show all \u2192 Clients", NavigationActions(nav, 14)) { c: Client ->
+                    Text(listOfNotNull(c.legalName, c.nextFollowUp).joinToString(" \u00b7 "))
+                }
+                section(today.newTickets, "New tickets \u2014 unassigned", "No new tickets are waiting.", "Show all \u2192 Tickets", NavigationActions(nav, 16)) { t: Ticket ->
+                    TextButton(onClick = { TicketNavigation(nav, t, 4).invoke() }) { Text(t.title) }
+                }
+                section(today.websiteTickets, "Website tickets \u2014 since yesterday", "No website tickets since yesterday.", "Show all \u2192 Tickets", NavigationActions(nav, 6)) { t: Ticket ->
+                    TextButton(onClick = { TicketNavigation(nav, t, 4).invoke() }) { Text(t.title) }
+                }
+                section(today.overdueCases, "Overdue cases", "No cases are overdue.", "Show all \u2192 Cases", NavigationActions(nav, 17)) { c: CaseItem ->
+                    TextButton(onClick = { OpenCaseAction(nav, c, 3).invoke() }) { Text(listOfNotNull(c.title, c.dueDate).joinToString(" \u00b7 ")) }
+                }
+                section(today.tierA, "Tier A leads \u2014 untouched longest", "No Tier A leads yet. Tag a client tier-a to watch them here.", "Show all \u2192 Clients", NavigationActions(nav, 15)) { c: Client ->
+                    Text(c.legalName)
+                }
+                section(today.signinAlerts, "Sign-in alerts", "No sign-in alerts.", "Show all \u2192 Activity", NavigationActions(nav, 18)) { a: SignInAlert ->
+                    Text(a.actorName + " signed in from a new IP address")
+                    Text(listOfNotNull(a.ip?.ifBlank { null }, ErrorMessages.formatDateTime(a.createdAt)).joinToString(" \u00b7 "))
+                }
+            }
+        }
+    }
+
+    /** One Today panel: its title and the count its reply gives. */
+    private fun panel(title: String, reply: JsonObject?) {
+        if (reply != null) Text("$title \u00b7 ${countTotal(reply)}")
+    }
+
+    /** One Today card: its title with the count, the empty text or its rows, and its "Show all" link. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> section(section: Section<*>, title: String, empty: String, showAll: String, onShowAll: NavigationActions, row: (T) -> Unit) {
+        Text("$title \u00b7 ${section.total}")
+        if (section.items.isEmpty()) Text(empty)
+        (section.items as List<T>).forEach(row)
+        TextButton(onClick = { onShowAll.invoke() }) { Text(showAll) }
+    }
+}

@@ -1,0 +1,170 @@
+package tools
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import app.ui4.SessionViewModel
+import config.AppConfig
+import config.ConfigProvider
+import home.HomeScreens
+import java.nio.file.Paths
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import net.alvorix.app.data.api.ApiClient
+import network.NetworkClient
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import records.RecordScreens
+import records.allergiesRoute
+import server.BackendServer
+
+/** Today, Dashboard, Search and Activity composed against the backend stand-in, on records the app stored there. */
+@RunWith(RobolectricTestRunner::class)
+class TodayAreaTest {
+    private lateinit var server: BackendServer
+    private lateinit var viewModel: SessionViewModel
+    private val nav = K1.C_2()
+
+    @Before
+    fun signIn() {
+        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+        ConfigProvider.current = AppConfig(server.url())
+        viewModel = SessionViewModel(RuntimeEnvironment.getApplication())
+        runBlocking {
+            viewModel.apiClient.login("Ada Owner", "harbour lantern 41", "test")
+            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Boiler leak","status":"new","priority":"high"}""")
+            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Printer jam","status":"open","assignedUserId":2}""")
+            viewModel.apiClient.postJson("/api/app/clients", """{"legalName":"Harbour Ltd","nextFollowUp":"${LocalDate.now()}"}""")
+            viewModel.apiClient.postJson("/api/app/cases", """{"title":"Lease dispute","dueDate":"2020-01-01","status":"open"}""")
+        }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    /** Lets the loaders' calls finish and the composition redraw until the screen shows every text. */
+    private fun until(screen: Composition, vararg texts: String): String {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (texts.all { screen.screen().contains(it) }) return screen.screen()
+            Thread.sleep(10)
+        }
+        return screen.screen()
+    }
+
+    @Test
+    fun todayListsStoredWorkAndAnswersTheAskBox() {
+        val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
+        val text = until(screen, "Boiler leak")
+        assertTrue(text, text.contains("New tickets \u2014 unassigned \u00b7 1"))
+        assertTrue(text, !text.contains("Printer jam"))
+        assertTrue(text, text.contains("Follow-ups due \u00b7 1") && text.contains("Harbour Ltd"))
+        assertTrue(text, text.contains("Overdue cases \u00b7 1") && text.contains("Lease dispute"))
+        assertTrue(text, text.contains("No website tickets since yesterday."))
+
+        screen.type("Ask a question", "Which client is due?")
+        screen.click("Ask")
+        val asked = until(screen, "That question could not be answered.")
+        assertTrue(asked, asked.contains("That question could not be answered."))
+    }
+
+    @Test
+    fun todayPanelsLoadAndTheCalendarSyncRuns() {
+        runBlocking {
+            viewModel.apiClient.postJson("/api/app/today/automations", """{"name":"SLA scan"}""")
+            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Server down","status":"open","priority":"urgent"}""")
+        }
+        val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
+        val text = until(screen, "Enabled: no \u00b7 Prepared: no \u00b7 Live: no", "Urgent intake \u00b7 1")
+        assertTrue(text, text.contains("Automations \u00b7 1"))
+        assertTrue(text, text.contains("Urgent intake \u00b7 1") && text.contains("Server down"))
+        assertTrue(text, text.contains("Weekly digest queue \u00b7 0"))
+
+        screen.click("Run calendar sync")
+        val ran = until(screen, "Calendar sync run.")
+        assertTrue(ran, ran.contains("Calendar sync run."))
+    }
+
+    @Test
+    fun digestsAndScansRunFromTheirPanels() {
+        val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
+        until(screen, "Weekly digest queue \u00b7 0")
+        screen.click("Generate digests")
+        until(screen, "Weekly digest queue \u00b7 1")
+        screen.click("Generate digests")
+        val two = until(screen, "Needs your tap \u00b7 2", "Weekly digest queue \u00b7 2")
+        assertTrue(two, two.contains("Digests generated."))
+
+        screen.click("Send")
+        val sent = until(screen, "Needs your tap \u00b7 1")
+        assertTrue(sent, sent.contains("Digest sent.") && sent.contains("Weekly digest queue \u00b7 2"))
+        screen.click("Discard")
+        val discarded = until(screen, "Needs your tap \u00b7 0")
+        assertTrue(discarded, discarded.contains("Digest discarded."))
+
+        screen.click("Run all scans")
+        val scanned = until(screen, "All scans run.")
+        assertTrue(scanned, scanned.contains("All scans run."))
+        screen.click("Run SLA scan")
+        val sla = until(screen, "SLA scan complete")
+        assertTrue(sla, sla.contains("SLA scan complete \u2014 0 item(s) flagged.") && sla.contains("No SLA breaches."))
+    }
+
+    @Test
+    fun todayShowsTheLoadErrorWhenTheServerIsGone() {
+        server.stop()
+        val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
+        val text = until(screen, "could not be loaded")
+        assertTrue(text, text.contains("Today could not be loaded. Check your connection and try again."))
+    }
+
+    @Test
+    fun dashboardCountsStoredRecords() {
+        val screen = Composition({ RecordScreens.RecordStatsScreen(viewModel, nav, null, 0) })
+        val text = until(screen, "Tickets \u00b7 2")
+        assertTrue(text, text.contains("Unassigned \u00b7 1"))
+        assertTrue(text, text.contains("Cases \u00b7 1") && text.contains("Overdue \u00b7 1"))
+        assertTrue(text, text.contains("Clients \u00b7 1"))
+    }
+
+    @Test
+    fun dashboardOffersRetryWhenTheLoadFails() {
+        server.stop()
+        val screen = Composition({ RecordScreens.RecordStatsScreen(viewModel, nav, null, 0) })
+        val text = until(screen, "Couldn't load the dashboard")
+        assertTrue(text, text.contains("Button \"Retry\""))
+    }
+
+    @Test
+    fun searchShowsOnlyTheGroupsWithHits() {
+        val screen = Composition({ HomeScreens.HomeScreen(viewModel, nav, null, 0) })
+        screen.type("Search everything", "zzz")
+        screen.click("Search")
+        val none = until(screen, "Button \"Search\"\n")
+        assertTrue(none, !none.contains("\u00b7"))
+
+        screen.type("Search everything", "boiler")
+        screen.click("Search")
+        val text = until(screen, "Tickets \u00b7 1")
+        assertTrue(text, text.contains("Boiler leak") && !text.contains("Clients"))
+    }
+
+    @Test
+    fun activityListsSessionsAndRevokesAllButThisOne() {
+        runBlocking { ApiClient(ConfigProvider.current, NetworkClient()).login("Sam Staff", "quiet meadow 18", "phone") }
+        val screen = Composition({ allergiesRoute(viewModel, nav, null, 0) })
+        val two = until(screen, "Active sessions: 2")
+        assertTrue(two, two.contains("Sam Staff \u00b7 STAFF") && two.contains("Ada Owner \u00b7 OWNER"))
+
+        screen.click("Revoke all sessions")
+        val one = until(screen, "Active sessions: 1", "All sessions revoked.")
+        assertTrue(one, !one.contains("Sam Staff"))
+    }
+}
