@@ -55,7 +55,7 @@ class GrievanceTest {
         var same = 0
         // Stable for a while, and no spinner left (the sign-in and its /me are on their way).
         for (i in 0 until 400) {
-            if (same >= 8 && !last.contains("Progress")) break
+            if (same >= 8 && last.lines().none { it.trim() == "Progress" }) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
             val now = screen.screen()

@@ -58,7 +58,7 @@ class SettingsScreenTest {
         var last = ""
         var same = 0
         for (i in 0 until 400) {
-            if (same >= 8 && !last.contains("Progress")) break
+            if (same >= 8 && last.lines().none { it.trim() == "Progress" }) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
             val now = screen.screen()
