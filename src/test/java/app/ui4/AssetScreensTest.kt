@@ -1,64 +1,13 @@
 package app.ui4
 
-import android.os.Looper
-import androidx.compose.runtime.Composition
-import config.AppConfig
-import config.ConfigProvider
-import java.nio.file.Paths
-import net.alvorix.app.MainActivity
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.BackendServer
 
 /** Assets (drawer "Assets"): list, detail and the new-asset form, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AssetScreensTest {
-    private lateinit var server: BackendServer
-    private lateinit var screen: Composition
-
-    @Before
-    fun start() {
-        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
-        ConfigProvider.current = AppConfig(server.url())
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        screen = Composition.latest()
-        settle()
-        assertTrue(screen.type("Display name", "Ada Owner"))
-        assertTrue(screen.type("Passphrase", "harbour lantern 41"))
-        assertTrue(screen.click("Sign in"))
-        settle()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
-
-    private fun open(label: String) {
-        assertTrue(screen.click("Command menu"))
-        settle()
-        assertTrue(screen.screen(), screen.click(label))
-        settle()
-    }
-
-    private fun settle() {
-        var last = ""
-        var same = 0
-        for (i in 0 until 400) {
-            if (same >= 8 && last.lines().none { it.trim() == "Progress" }) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-            val now = screen.screen()
-            same = if (now == last) same + 1 else 0
-            last = now
-        }
-    }
+class AssetScreensTest : SignedInAppTest() {
 
     @Test
     fun assetsCreatedFromTheFormAreListedAndOpen() {

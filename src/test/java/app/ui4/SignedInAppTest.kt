@@ -1,0 +1,58 @@
+package app.ui4
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import config.AppConfig
+import config.ConfigProvider
+import java.nio.file.Paths
+import net.alvorix.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** An area test's start: the backend stand-in, MainActivity signed in as the owner, the drawer and settling. */
+abstract class SignedInAppTest {
+    protected lateinit var server: BackendServer
+    protected lateinit var screen: Composition
+
+    @Before
+    fun start() {
+        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+        ConfigProvider.current = AppConfig(server.url())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Composition.latest()
+        settle()
+        assertTrue(screen.type("Display name", "Ada Owner"))
+        assertTrue(screen.type("Passphrase", "harbour lantern 41"))
+        assertTrue(screen.click("Sign in"))
+        settle()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    protected fun open(label: String) {
+        assertTrue(screen.click("Command menu"))
+        settle()
+        assertTrue(screen.screen(), screen.click(label))
+        settle()
+    }
+
+    protected fun settle() {
+        var last = ""
+        var same = 0
+        for (i in 0 until 400) {
+            if (same >= 8 && last.lines().none { it.trim() == "Progress" }) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+            val now = screen.screen()
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
+    }
+}
