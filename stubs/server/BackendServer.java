@@ -40,7 +40,11 @@ public final class BackendServer {
     private final Map<String, Map<String, JsonElement>> challenges = new HashMap<>();
     private final Map<String, TreeMap<Integer, JsonObject>> collections = new HashMap<>();
     private final List<String> sessionOrder = new ArrayList<>();
+    private final java.util.Set<String> syncedKeys = new java.util.HashSet<>();
     private int nextId = 1;
+    // The app version the server publishes ("release" in the accounts file), and its folder.
+    private final JsonObject release;
+    private final Path folder;
     private final SocialShapes social = new SocialShapes();
     private final SettingsShapes settings = new SettingsShapes();
 
@@ -55,6 +59,8 @@ public final class BackendServer {
         for (Map<String, JsonElement> a : accounts) {
             nextId = Math.max(nextId, intOf(user(a).get("id")) + 1);
         }
+        release = file.get("release") instanceof JsonObject r ? r : obj("version", "1.0", "notes", "");
+        folder = accountsJson.toAbsolutePath().getParent();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
     }
@@ -99,6 +105,12 @@ public final class BackendServer {
                     } else if (path.equals(API + "/me")) {
                         reply(ex, 200, obj("ok", true, "user", user(account), "portal",
                                 account.getOrDefault("portal", JsonElementKt.JsonPrimitive(false))));
+                    } else if (path.equals(API + "/version")) {
+                        reply(ex, 200, release);
+                    } else if (path.equals(API + "/sync") && method.equals("POST")) {
+                        reply(ex, 200, sync(body));
+                    } else if (path.equals(API + "/update.apk")) {
+                        apk(ex);
                     } else if (path.equals(API + "/schedule")) {
                         List<JsonObject> staff = new ArrayList<>();
                         for (Map<String, JsonElement> a : accounts) if (!"true".equals(str(a, "portal"))) staff.add(user(a));
@@ -361,6 +373,50 @@ public final class BackendServer {
                 : v instanceof Boolean b ? JsonElementKt.JsonPrimitive(b)
                 : JsonElementKt.JsonPrimitive((String) v)));
         return new JsonObject(out);
+    }
+
+    /**
+     * POST sync: applies the queued ticket creates and patches once per key (a key seen before
+     * answers "duplicate"), and answers a result per mutation.
+     */
+    private JsonObject sync(JsonObject body) {
+        TreeMap<Integer, JsonObject> tickets = collections.computeIfAbsent(API + "/tickets", k -> new TreeMap<>());
+        List<JsonElement> results = new ArrayList<>();
+        for (JsonElement m : JsonElementKt.getJsonArray(body.get("mutations"))) {
+            JsonObject mutation = JsonElementKt.getJsonObject(m);
+            String key = str(mutation, "key"), kind = str(mutation, "kind");
+            JsonObject payload = JsonElementKt.getJsonObject(mutation.get("payload"));
+            String status = "applied";
+            int id = 0;
+            if (!syncedKeys.add(key)) {
+                status = "duplicate";
+            } else if ("ticket_create".equals(kind)) {
+                id = nextId++;
+                tickets.put(id, merge(obj(), payload, id));
+            } else if ("ticket_patch".equals(kind) && tickets.containsKey(intOf(payload.get("ticketId")))) {
+                id = intOf(payload.get("ticketId"));
+                Map<String, JsonElement> changes = new LinkedHashMap<>(withoutNulls(payload));
+                changes.remove("ticketId");
+                tickets.put(id, merge(tickets.get(id), new JsonObject(changes), id));
+            } else {
+                syncedKeys.remove(key);
+                status = "rejected";
+            }
+            results.add(obj("key", key, "kind", kind, "status", status, "id", String.valueOf(id)));
+        }
+        return obj("ok", true, "results", new JsonArray(results));
+    }
+
+    /** Streams the published APK, the release's "apk" file beside the accounts file. */
+    private void apk(HttpExchange ex) throws IOException {
+        Path file = str(release, "apk") == null ? null : folder.resolve(str(release, "apk"));
+        if (file == null || !Files.exists(file)) {
+            reply(ex, 404, obj("ok", false, "error", "No update published"));
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(200, Files.size(file));
+        Files.copy(file, ex.getResponseBody());
     }
 
     private static void reply(HttpExchange ex, int status, JsonObject body) throws IOException {

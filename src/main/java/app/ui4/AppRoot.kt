@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.DropdownMenu
@@ -23,10 +24,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
+import app.ui.lambdas.AvailableVersion
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.MeResponse
 
@@ -49,6 +53,9 @@ fun AppRoot(viewModel: SessionViewModel) {
             } else {
                 group(4) { CommandShell(viewModel, me) }
             }
+            // The start's update check found a newer version; the download outlives the dialog.
+            val scope = rememberCoroutineScope()
+            viewModel.openSlots?.let { offer -> group(5) { UpdateOffer(viewModel, offer, scope) } }
         }
     }
 }
@@ -124,6 +131,26 @@ private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
             SectionHost(viewModel, nav, start, sections.map { it.key to it.label } + listOf("search" to "Search", "settings" to "Settings"))
         }
     }
+}
+
+/**
+ * The update offer (the text of DetailContent kind 1): updating clears the offer and hands it to
+ * ApkDownloader, as UiActionTask kind 1 does; Later only clears it.
+ */
+private fun UpdateOffer(viewModel: SessionViewModel, offer: AvailableVersion, scope: CoroutineScope) {
+    val context = LocalContext.current
+    val notes = offer.info.notes.takeIf { it.isNotBlank() }?.let { "\n\n" + it }.orEmpty()
+    AlertDialog(
+        onDismissRequest = { viewModel.openSlots = null },
+        confirmButton = {
+            TextButton(onClick = {
+                viewModel.openSlots = null
+                scope.launch { ApkDownloader(viewModel, context, offer).invoke() }
+            }) { Text("Update") }
+        },
+        dismissButton = { TextButton(onClick = { viewModel.openSlots = null }) { Text("Later") } },
+        text = { Text("Command App " + offer.info.version + " is ready." + notes + "\n\nUpdate now? The app will download it and Android will ask you to confirm the install.") },
+    )
 }
 
 /** Portal accounts: the portal sections under a top bar titled by ScreenTitle kind 3, picked from the portal menu. */

@@ -1,8 +1,11 @@
 package net.alvorix.app
 
+import android.content.Intent
+import android.content.pm.PackageInstaller
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import app.ui.lambdas.UpdateManager
 import app.ui4.AppRoot
 import app.ui4.SessionViewModel
 import app.util.AppUtils
@@ -16,7 +19,22 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         AppUtils.createNotificationChannels(this)
         viewModel = SessionViewModel(application)
+        handle(intent)
         setContent { AppRoot(viewModel) }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handle(intent)
+    }
+
+    /** The package installer's answer: the confirmation it asks for is shown. */
+    private fun handle(intent: Intent?) {
+        if (intent?.action == UpdateManager.INSTALL_STATUS &&
+            intent.getIntExtra(PackageInstaller.EXTRA_STATUS, 0) == PackageInstaller.STATUS_PENDING_USER_ACTION
+        ) {
+            intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.let { startActivity(it) }
+        }
     }
 
     override fun onDestroy() {

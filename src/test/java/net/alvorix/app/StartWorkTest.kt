@@ -1,0 +1,96 @@
+package net.alvorix.app
+
+import androidx.compose.runtime.Composition
+import app.sync.LocalSyncStore
+import config.AppConfig
+import config.ConfigProvider
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import net.alvorix.app.data.api.ApiClient
+import network.NetworkClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+
+/** The signed-in start's own work: the update offer and the offline ticket queue. */
+@RunWith(RobolectricTestRunner::class)
+class StartWorkTest {
+    private lateinit var server: BackendServer
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    /** Starts the stand-in publishing [release] (with an APK beside it), and signs Sam Staff in. */
+    private fun signIn(release: String): Pair<MainActivity, Composition> {
+        val folder: Path = Files.createTempDirectory("release")
+        Files.writeString(folder.resolve("accounts.json"), Files.readString(Paths.get("stubs/server/accounts.json"))
+            .replace("\"release\": {\"version\": \"1.0\", \"notes\": \"\"}", release))
+        Files.write(folder.resolve("update.apk"), byteArrayOf(80, 75, 3, 4))
+        server = BackendServer.start(folder.resolve("accounts.json"))
+        ConfigProvider.current = AppConfig(server.url())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Composition.latest()
+        Launch.settle(screen)
+        screen.type("Display name", "Sam Staff")
+        screen.type("Passphrase", "quiet meadow 18")
+        screen.click("Sign in")
+        Launch.settle(screen)
+        return activity to screen
+    }
+
+    @Test
+    fun newerVersionIsOfferedDownloadedAndHandedToTheInstaller() {
+        val (activity, screen) = signIn("\"release\": {\"version\": \"1.1\", \"notes\": \"Faster sync.\", \"apk\": \"update.apk\"}")
+        assertTrue(screen.screen(), screen.screen().contains("Command App 1.1 is ready.\n\nFaster sync."))
+        assertTrue(screen.click("Update"))
+        Launch.settle(screen)
+        assertFalse(screen.screen().contains("Command App 1.1"))
+        val apk = File(activity.cacheDir, "updates/update-1.1.apk")
+        for (i in 0 until 100) if (activity.packageManager.packageInstaller.allSessions.isEmpty()) Launch.settle(screen)
+        assertEquals(4L, apk.length())
+        assertEquals(1, activity.packageManager.packageInstaller.allSessions.size)
+    }
+
+    @Test
+    fun laterDismissesTheOfferAndTheSameVersionOffersNothing() {
+        val (_, screen) = signIn("\"release\": {\"version\": \"1.1\", \"notes\": \"\", \"apk\": \"update.apk\"}")
+        assertTrue(screen.click("Later"))
+        Launch.settle(screen)
+        assertFalse(screen.screen().contains("Command App"))
+        server.stop()
+        val (_, again) = signIn("\"release\": {\"version\": \"1.0\", \"notes\": \"\"}")
+        assertFalse(again.screen().contains("Command App"))
+    }
+
+    @Test
+    fun ticketQueuedWhileTheServerIsDownIsSentOnceAfterSignIn() {
+        val queue = LocalSyncStore(RuntimeEnvironment.getApplication(), 1)
+        queue.enqueueMutation("ticket-create-1", "ticket_create", buildJsonObject { put("title", JsonPrimitive("Leaking valve")) }, null)
+        val stopped = BackendServer.start(Paths.get("stubs/server/accounts.json")).also { it.stop() }
+        val down = ApiClient(AppConfig(stopped.url()), NetworkClient())
+        assertTrue(runCatching { runBlocking { queue.sync(down) } }.isFailure)
+        assertEquals(1, queue.loadEntries().size)
+        val (activity, screen) = signIn("\"release\": {\"version\": \"1.0\", \"notes\": \"\"}")
+        assertTrue(queue.loadEntries().isEmpty())
+        assertEquals(0, runBlocking { queue.sync(activity.viewModel.apiClient) }.sent)
+        assertTrue(screen.click("Command menu"))
+        Launch.settle(screen)
+        assertTrue(screen.click("Tickets"))
+        Launch.settle(screen)
+        assertEquals(screen.screen(), 1, screen.screen().split("Leaking valve").size - 1)
+    }
+}
