@@ -4,6 +4,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
+import androidx.biometric.BiometricPrompt
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.DropdownMenu
@@ -20,6 +22,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,7 +45,11 @@ fun AppRoot(viewModel: SessionViewModel) {
         } else {
             // The signed-in user decides the shell, so it is loaded first.
             val me = viewModel.currentUser
-            if (me == null) {
+            // A stored session with the biometric opt-in is unlocked first.
+            val unlocked = remember { mutableStateOf(false) }
+            if (viewModel.biometricEnabled && !unlocked.value) {
+                group(6) { UnlockScreen(viewModel, unlocked) }
+            } else if (me == null) {
                 group(2) {
                     LaunchedEffect(viewModel.signedIn) { viewModel.refreshUser() }
                     CircularProgressIndicator()
@@ -131,6 +138,23 @@ private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
             SectionHost(viewModel, nav, start, sections.map { it.key to it.label } + listOf("search" to "Search", "settings" to "Settings"))
         }
     }
+}
+
+/**
+ * The lock on a stored session: the device's biometric prompt answers UnlockCallback, which unlocks
+ * or shows why not; the passphrase way signs this device out first.
+ */
+private fun UnlockScreen(viewModel: SessionViewModel, unlocked: MutableState<Boolean>) {
+    val attempts = remember { mutableStateOf(0) }
+    val error = remember { mutableStateOf<String>("") }
+    val activity = LocalContext.current
+    Text("Unlock to continue")
+    Button(onClick = {
+        val prompt = BiometricPrompt(activity, activity.mainExecutor, UnlockCallback(unlocked, attempts, error))
+        prompt.authenticate(BiometricPrompt.PromptInfo.Builder().setTitle("Unlock").setNegativeButtonText("Cancel").build())
+    }) { Text("Unlock") }
+    if (error.value.isNotEmpty()) Text(error.value)
+    TextButton(onClick = { viewModel.submitOnDone {} }) { ButtonContentLambda.contentLambda0.g(this, currentComposer, 0) }
 }
 
 /**

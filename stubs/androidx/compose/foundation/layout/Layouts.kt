@@ -19,7 +19,7 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : A.w0_2
 object ColumnScopeInstance : ColumnScope
 object BoxScopeInstance : BoxScope
 

@@ -1,5 +1,6 @@
 package net.alvorix.app
 
+import androidx.biometric.BiometricPrompt
 import androidx.compose.runtime.Composition
 import app.sync.LocalSyncStore
 import config.AppConfig
@@ -8,6 +9,7 @@ import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
+import java.util.function.Consumer
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -24,14 +26,46 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** The signed-in start's own work: the update offer and the offline ticket queue. */
+/** The signed-in start's own work: the biometric lock, the update offer and the offline ticket queue. */
 @RunWith(RobolectricTestRunner::class)
 class StartWorkTest {
     private lateinit var server: BackendServer
+    private val noBiometrics = BiometricPrompt.device
+    private val published = "\"release\": {\"version\": \"1.0\", \"notes\": \"\"}"
 
     @After
     fun stop() {
         server.stop()
+        BiometricPrompt.device = noBiometrics
+    }
+
+    /** The next start finds the stored session; its biometric opt-in is on unless turned off. */
+    private fun restart(): Composition {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        return Composition.latest().also { Launch.settle(it) }
+    }
+
+    @Test
+    fun storedSessionIsUnlockedByTheDevice() {
+        signIn(published)
+        BiometricPrompt.device = Consumer { it.onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult()) }
+        val screen = restart()
+        assertFalse(screen.screen().contains("Sign out"))
+        assertTrue(screen.click("Unlock"))
+        Launch.settle(screen)
+        assertTrue(screen.screen(), screen.screen().contains("Sign out"))
+    }
+
+    @Test
+    fun failedUnlockSaysWhyAndThePassphraseWaySignsOut() {
+        signIn(published)
+        val screen = restart()
+        assertTrue(screen.click("Unlock"))
+        Launch.settle(screen)
+        assertTrue(screen.screen(), screen.screen().contains("Unlock did not work: No biometrics are enrolled on this device. Try again, or use the passphrase."))
+        assertTrue(screen.click("Use passphrase instead (signs this device out first)"))
+        Launch.settle(screen)
+        assertTrue(screen.screen(), screen.screen().contains("TextField \"Display name\""))
     }
 
     /** Starts the stand-in publishing [release] (with an APK beside it), and signs Sam Staff in. */
@@ -72,7 +106,7 @@ class StartWorkTest {
         Launch.settle(screen)
         assertFalse(screen.screen().contains("Command App"))
         server.stop()
-        val (_, again) = signIn("\"release\": {\"version\": \"1.0\", \"notes\": \"\"}")
+        val (_, again) = signIn(published)
         assertFalse(again.screen().contains("Command App"))
     }
 
@@ -84,7 +118,7 @@ class StartWorkTest {
         val down = ApiClient(AppConfig(stopped.url()), NetworkClient())
         assertTrue(runCatching { runBlocking { queue.sync(down) } }.isFailure)
         assertEquals(1, queue.loadEntries().size)
-        val (activity, screen) = signIn("\"release\": {\"version\": \"1.0\", \"notes\": \"\"}")
+        val (activity, screen) = signIn(published)
         assertTrue(queue.loadEntries().isEmpty())
         assertEquals(0, runBlocking { queue.sync(activity.viewModel.apiClient) }.sent)
         assertTrue(screen.click("Command menu"))
