@@ -17,6 +17,11 @@ public class C_2 extends androidx.navigation.NavHostController {
         }
     }
 
+    /** navigate(route, builder), as the Java callers pass it: the builder first. */
+    public void h(kotlin.jvm.functions.Function1 builder, String route) {
+        h(route, builder);
+    }
+
     /** popBackStack */
     public boolean j() {
         return popBackStack();

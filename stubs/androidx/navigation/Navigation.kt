@@ -27,7 +27,7 @@ fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavA
 
 open class NavBackStackEntry(val destination: String, val arguments: Bundle?, val id: Int)
 
-class NavOptionsBuilder {
+open class NavOptionsBuilder {
     var launchSingleTop = false
     internal var popUpTo: String? = null
     internal var inclusive = false
@@ -93,12 +93,13 @@ open class NavController {
     }
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit = {}) {
-        val options = NavOptionsBuilder().apply(builder)
+        // The shrunk builder the Java code sets (K1.G_2.b) is this one.
+        val options = K1.G_2().apply(builder)
         options.popUpTo?.let { target ->
             val i = stack.value.indexOfLast { it.destination == target || match(target)?.first?.route == it.destination }
             if (i >= 0) stack.value = stack.value.subList(0, if (options.inclusive) i else i + 1)
         }
-        if (options.launchSingleTop && currentBackStackEntry?.destination == match(route)?.first?.route) return
+        if ((options.launchSingleTop || options.b) && currentBackStackEntry?.destination == match(route)?.first?.route) return
         push(route)
     }
 

@@ -136,6 +136,10 @@ private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
             )
         }) {
             SectionHost(viewModel, nav, start, sections.map { it.key to it.label } + listOf("search" to "Search", "settings" to "Settings"))
+            // A tapped notification's route opens once, when this user's sections hold it.
+            viewModel.deepLink?.let { path ->
+                LaunchedEffect(path) { RouteRefresher(path, role, flags(me), me.taxOnly, nav as K1.C_2, { viewModel.deepLink = null }, null).m(Unit) }
+            }
         }
     }
 }

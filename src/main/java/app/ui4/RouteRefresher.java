@@ -40,7 +40,7 @@ public final class RouteRefresher extends J2.j_2 implements Q2.e_2 {
         c3.x_2 scope = (c3.x_2) obj;
         // A fresh instance is created, then m is run on it with the unit value.
         RouteRefresher refresher = (RouteRefresher) j((H2.d_2) obj2, scope);
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         refresher.m(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class RouteRefresher extends J2.j_2 implements Q2.e_2 {
         String str = this.$path;
         // A null or matching path does nothing at all. $onDone is not called in that case.
         if (str != null && !Z2.n_2.l1(str)) {
-            List sections = DrawerSections.sections;
+            List sections = NavigationConfig.navSections;
             String lastSegment = Z2.n_2.E1(str, "/");
             int iHashCode = lastSegment.hashCode();
             // Singular detail routes map to the plural section key.
@@ -78,7 +78,7 @@ public final class RouteRefresher extends J2.j_2 implements Q2.e_2 {
 
             // Navigation happens only when a section visible for this role, route map and auth
             // state has a view whose key matches.
-            List listFilterSections = DrawerSections.filterSections(this.$role, (Map) this.$currentRoute, this.$isAuthenticated);
+            List listFilterSections = NavigationConfig.filterSections(this.$role, (Map) this.$currentRoute, this.$isAuthenticated);
             if (!listFilterSections.isEmpty()) {
                 Iterator it = listFilterSections.iterator();
                 loop2: while (it.hasNext()) {

@@ -69,6 +69,9 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     var loading by mutableStateOf(value = false)
 
+    /** The route a tapped notification carries, opened once by the signed-in shell. */
+    var deepLink by mutableStateOf<String?>(value = null)
+
     // section: lifecycle
 
     init {

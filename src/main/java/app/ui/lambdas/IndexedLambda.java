@@ -15,7 +15,6 @@ import net.alvorix.app.data.api.CaseListResponse;
 import net.alvorix.app.data.api.ClientListResponse;
 import net.alvorix.app.data.api.TicketListResponse;
 
-import q3.m_2;
 import q3.o_2;
 import q3.q_2;
 
@@ -63,7 +62,7 @@ public final class IndexedLambda implements Q2.c_2 {
             Map.Entry entry = (Map.Entry)value;
             R2.i_2.f("<destruct>", entry);
             String key = (String)entry.getKey();
-            m_2 element = (m_2)entry.getValue();
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement)entry.getValue();
             StringBuilder builder = new StringBuilder();
             C_2.a(builder, key);
             builder.append(':');

@@ -28,8 +28,9 @@ class MainActivity : ComponentActivity() {
         handle(intent)
     }
 
-    /** The package installer's answer: the confirmation it asks for is shown. */
+    /** A notification's route opens once signed in; the package installer's confirmation is shown. */
     private fun handle(intent: Intent?) {
+        intent?.getStringExtra("route")?.let { viewModel.deepLink = it }
         if (intent?.action == UpdateManager.INSTALL_STATUS &&
             intent.getIntExtra(PackageInstaller.EXTRA_STATUS, 0) == PackageInstaller.STATUS_PENDING_USER_ACTION
         ) {

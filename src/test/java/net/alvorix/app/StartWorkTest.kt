@@ -1,6 +1,7 @@
 package net.alvorix.app
 
 import androidx.biometric.BiometricPrompt
+import android.content.Intent
 import androidx.compose.runtime.Composition
 import app.sync.LocalSyncStore
 import config.AppConfig
@@ -24,12 +25,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import server.BackendServer
 
 /** The signed-in start's own work: the biometric lock, the update offer and the offline ticket queue. */
 @RunWith(RobolectricTestRunner::class)
 class StartWorkTest {
     private lateinit var server: BackendServer
+    private lateinit var controller: ActivityController<MainActivity>
     private val noBiometrics = BiometricPrompt.device
     private val published = "\"release\": {\"version\": \"1.0\", \"notes\": \"\"}"
 
@@ -76,7 +79,8 @@ class StartWorkTest {
         Files.write(folder.resolve("update.apk"), byteArrayOf(80, 75, 3, 4))
         server = BackendServer.start(folder.resolve("accounts.json"))
         ConfigProvider.current = AppConfig(server.url())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val screen = Composition.latest()
         Launch.settle(screen)
         screen.type("Display name", "Sam Staff")
@@ -84,6 +88,19 @@ class StartWorkTest {
         screen.click("Sign in")
         Launch.settle(screen)
         return activity to screen
+    }
+
+    @Test
+    fun notificationRouteOpensItsSectionOnce() {
+        val (_, screen) = signIn(published)
+        controller.newIntent(Intent().putExtra("route", "tickets"))
+        Launch.settle(screen)
+        assertTrue(screen.screen(), screen.screen().contains("Text \"Tickets\""))
+        assertTrue(screen.click("Command menu"))
+        Launch.settle(screen)
+        assertTrue(screen.click("Dashboard"))
+        Launch.settle(screen)
+        assertTrue(screen.screen(), screen.screen().contains("Show all → Cases"))
     }
 
     @Test
