@@ -42,6 +42,10 @@ class WorkManager private constructor(private val context: Context) {
 
         @JvmStatic
         fun getInstance(context: Context): WorkManager =
-            instance ?: synchronized(this) { instance ?: WorkManager(context.applicationContext).also { instance = it } }
+            // One per application: a new application (a new Robolectric test) gets its own.
+            synchronized(this) {
+                instance?.takeIf { it.context === context.applicationContext }
+                    ?: WorkManager(context.applicationContext).also { instance = it }
+            }
     }
 }

@@ -96,7 +96,7 @@ public class MainActivityTest {
     public void signInStartsThePushWorkerWhichRegistersTheDevice() throws Exception {
         signIn("Sam Staff", "quiet meadow 18");
         android.content.SharedPreferences push = activity.getSharedPreferences("sentinel_push", 0);
-        for (int i = 0; i < 200 && !push.getBoolean("push_registered", false); i++) {
+        for (int i = 0; i < 50 && !push.getBoolean("push_registered", false); i++) {
             Thread.sleep(100);
         }
         assertTrue(push.getBoolean("push_registered", false));
