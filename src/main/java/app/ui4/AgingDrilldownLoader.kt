@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.ApiClient
+import app.ui4.JsonFields as JsonValues
 
 internal suspend fun agingDrilldownLoader(titleState: MutableState<String>, dataState: MutableState<JsonObject?>, bucket: JsonObject, repository: SessionViewModel) {
     try {
@@ -12,7 +13,7 @@ internal suspend fun agingDrilldownLoader(titleState: MutableState<String>, data
         val client = repository.apiClient
         val bucketParam = JsonValues.string("bucket", bucket)
         // Both query values are URL-encoded, so a bucket with spaces or & stays one parameter.
-        val response = client.getJsonObject("/api/app/firm-pulse/drilldown?figure=" + ApiClient.urlEncode("aging") + "&key=" + ApiClient.urlEncode(bucketParam))
+        val response = client.getJsonObject("/api/app/firm-pulse/drilldown?figure=" + client.urlEncode("aging") + "&key=" + client.urlEncode(bucketParam))
         dataState.value = response
     } catch (e: Exception) {
         // Failures leave the drilldown data unchanged.

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.JsonFields.getStringOrEmpty
 
 /**
  * Deletes a knowledge entry (/api/app/knowledge/:id), shows the server's

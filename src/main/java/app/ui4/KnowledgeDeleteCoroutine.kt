@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import app.ui4.ErrorMessages as UiComponents
 
-private suspend fun deleteKnowledgeEntry(repository: SessionViewModel, entryId: Int, onSuccess: K1.C_2, errorState: MutableState<String?>) {
+internal suspend fun deleteKnowledgeEntry(repository: SessionViewModel, entryId: Int, onSuccess: K1.C_2, errorState: MutableState<String?>) {
     try {
         repository.apiClient.deleteResource("/api/app/knowledge/$entryId")
         // Reached only when the delete call returns without throwing.

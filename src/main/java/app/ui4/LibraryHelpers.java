@@ -9,11 +9,11 @@ import java.util.List;
  */
 public abstract class LibraryHelpers {
     // -------------------------------------------------------------- Constants
-    public static final List sortOptions = E2.m_2.o0(new D2.Pair[]{new D2.Pair("title", "Title A–Z"), new D2.Pair("newest", "Newest first"), new D2.Pair("pages", "Most pages"), new D2.Pair("largest", "Largest first")});
+    public static final List sortOptions = E2.m_2.o0(new kotlin.Pair[]{new kotlin.Pair("title", "Title A–Z"), new kotlin.Pair("newest", "Newest first"), new kotlin.Pair("pages", "Most pages"), new kotlin.Pair("largest", "Largest first")});
 
     public static final List categories = E2.m_2.o0(new String[]{"Codes & Standards", "Law & Regulation", "Compliance", "Field Practice", "Reference"});
 
-    public static final List visibilityOptions = E2.m_2.o0(new D2.Pair[]{new D2.Pair("none", "Internal only — clients never see it"), new D2.Pair("all", "All clients — self-help library"), new D2.Pair("specific", "Specific client(s) — ids below")});
+    public static final List visibilityOptions = E2.m_2.o0(new kotlin.Pair[]{new kotlin.Pair("none", "Internal only — clients never see it"), new kotlin.Pair("all", "All clients — self-help library"), new kotlin.Pair("specific", "Specific client(s) — ids below")});
 
     /**
      * These are the four kinds that routeFor maps to a route and that summarize reads fields for.
@@ -48,11 +48,11 @@ public abstract class LibraryHelpers {
      * fields come from its nested "entry". A missing entry yields "". An unrecognised kind still
      * gets the archived part.
      */
-    public static String summarize(q3.JsonObject row) {
-        R2.Intrinsics.f("row", row);
+    public static String summarize(kotlinx.serialization.json.JsonObject row) {
+        R2.i_2.f("row", row);
         FieldValues fieldValues = FieldValues.instance;
 
-        q3.JsonObject entry = fieldValues.getObject("entry", row);
+        kotlinx.serialization.json.JsonObject entry = fieldValues.getObject("entry", row);
         if (entry == null) {
             return "";
         }
@@ -113,30 +113,30 @@ public abstract class LibraryHelpers {
         Long archivedAt = fieldValues.getLong("archivedAt", entry);
         // The archived date is added only when positive, so a missing value and 0 look the same.
         if (archivedAt != null && archivedAt > 0L) {
-            parts.add("Archived " + UiComponents.formatDateTime(archivedAt));
+            parts.add("Archived " + ErrorMessages.formatDateTime(archivedAt));
         }
 
         return E2.l_2.I0(parts, " · ", null, null, null, 62);
     }
 
-    public static String visibilityLabel(q3.JsonObject entry) {
-        R2.Intrinsics.f("entry", entry);
+    public static String visibilityLabel(kotlinx.serialization.json.JsonObject entry) {
+        R2.i_2.f("entry", entry);
         FieldValues fieldValues = FieldValues.instance;
 
         Boolean isVisible = fieldValues.getBoolean("clientVisible", entry);
         // Only an explicit true counts as client-visible. The audience is appended even when
         // empty, which leaves "Client-visible · ".
-        return R2.Intrinsics.areEqual(isVisible, Boolean.TRUE)
+        return R2.i_2.a(isVisible, Boolean.TRUE)
                 ? "Client-visible · " + fieldValues.getStringOrEmpty("audience", entry)
                 : "Internal only";
     }
 
-    public static String fileSummary(q3.JsonObject entry) {
-        R2.Intrinsics.f("entry", entry);
+    public static String fileSummary(kotlinx.serialization.json.JsonObject entry) {
+        R2.i_2.f("entry", entry);
         FieldValues fieldValues = FieldValues.instance;
 
         Boolean hasFile = fieldValues.getBoolean("hasFile", entry);
-        if (!R2.Intrinsics.areEqual(hasFile, Boolean.TRUE)) {
+        if (!R2.i_2.a(hasFile, Boolean.TRUE)) {
             return "Catalog entry — no PDF housed yet.";
         }
 
@@ -156,7 +156,7 @@ public abstract class LibraryHelpers {
         if (uploadedAt != null && uploadedAt > 0L) {
             String uploadedByName = fieldValues.getStringOrEmpty("uploadedByName", entry);
             String byClause = Z2.n_2.l1(uploadedByName) ? "" : " by " + uploadedByName;
-            parts.add("Added " + UiComponents.formatDateTime(uploadedAt) + byClause);
+            parts.add("Added " + ErrorMessages.formatDateTime(uploadedAt) + byClause);
         }
 
         return E2.l_2.I0(parts, " · ", null, null, null, 62);

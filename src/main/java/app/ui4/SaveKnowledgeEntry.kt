@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages.errorMessage
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -8,7 +9,7 @@ import kotlinx.serialization.json.put
  * Saves a knowledge entry, then sets its audience, and only navigates away when both steps
  * succeed.
  */
-private class SaveKnowledgeEntry(
+internal class SaveKnowledgeEntry(
     private val knowledgeId: Int?,
     private val viewModel: SessionViewModel,
     private val navigator: K1.C_2,

@@ -13,6 +13,10 @@ class StateHolder(initial: Int = 0) {
     var value: Int
         get() = count
         set(v) { count = v }
+
+    /** The same count under the accessor names RestoreArchiveCoroutine calls. */
+    fun getId(): Int = count
+    fun setId(v: Int) { count = v }
 }
 
 typealias Counter = StateHolder
