@@ -115,6 +115,8 @@ public final class BackendServer {
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (AreaViews.answers(method, path)) {
                         reply(ex, 200, AreaViews.view(path, query(ex), collections));
+                    } else if (InsightShapes.answer(ex, method, path, body, query(ex), collections)) {
+                        // Firm Pulse, the knowledge library's reads and the archive are answered there.
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)

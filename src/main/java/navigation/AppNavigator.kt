@@ -100,4 +100,7 @@ object AppNavigator {
     @JvmStatic fun ErrorMessage(message: String?, isError: Boolean, composer: Composer?, changed: Int) {
         if (!message.isNullOrBlank()) Text(message)
     }
+
+    /** Route "archive" (NavRouteContent 0): the archived records, drawn by [archiveRoute]. */
+    @JvmStatic fun mainRoute(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = archiveRoute(viewModel, nav)
 }

@@ -1,0 +1,189 @@
+@file:JvmName("AdminScreens")
+@file:JvmMultifileClass
+
+package app.admin.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.ui4.DeleteKnowledgePdfAction
+import app.ui4.JsonFields
+import app.ui4.KnowledgeLoader
+import app.ui4.KnowledgeNavAction
+import app.ui4.LibraryHelpers
+import app.ui4.SaveKnowledgeEntry
+import app.ui4.SessionViewModel
+import app.ui4.StateHolder
+import app.ui4.deleteKnowledgeEntry
+import app.ui4.errorMessageOr
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+@Suppress("UNCHECKED_CAST")
+private val knowledgeCategories get() = LibraryHelpers.categories as List<String>
+
+@Suppress("UNCHECKED_CAST")
+private val knowledgeSorts get() = LibraryHelpers.sortOptions as List<Pair<String, String>>
+
+@Suppress("UNCHECKED_CAST")
+private val knowledgeVisibilities get() = LibraryHelpers.visibilityOptions as List<Pair<String, String>>
+
+/**
+ * Route "knowledge": the library entries (GET knowledge?q=&category=&sort=, blank or default
+ * filters left out), each with its audience and file summary; a row opens the entry, Delete
+ * removes it (deleteKnowledgeEntry) and reloads.
+ */
+fun AccessListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val query = remember { mutableStateOf("") }
+    val category = remember { mutableStateOf("All") }
+    val sort = remember { mutableStateOf("title") }
+    val reload = remember { StateHolder() }
+    val entries = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val notice = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(category.value, sort.value, reload.count) {
+        val params = listOfNotNull(
+            query.value.takeIf { it.isNotBlank() }?.let { "q=" + container.apiClient.encode(it) },
+            category.value.takeIf { it != "All" }?.let { "category=" + container.apiClient.encode(it) },
+            sort.value.takeIf { it != "title" }?.let { "sort=" + container.apiClient.encode(it) },
+        )
+        try {
+            val reply = container.apiClient.requestJson("GET", "/api/app/knowledge" + if (params.isEmpty()) "" else "?" + params.joinToString("&"))
+            entries.value = JsonFields.getObjectList("entries", reply)
+            error.value = null
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The library could not be loaded. Try again.")
+        }
+    }
+    Column {
+        Button(onClick = { nav.navigate("knowledgeNew") }) { Text("New entry") }
+        OutlinedTextField(query.value, { query.value = it }, label = { Text("Search the library") })
+        TextButton(onClick = { reload.count += 1 }) { Text("Search") }
+        Row {
+            (listOf("All") + knowledgeCategories).forEach { c ->
+                FilterChip(category.value == c, { category.value = c }, { Text(c) })
+            }
+        }
+        Row {
+            knowledgeSorts.forEach { (key, label) -> FilterChip(sort.value == key, { sort.value = key }, { Text(label) }) }
+        }
+        notice.value?.let { Text(it) }
+        error.value?.let { Text(it) }
+        val shown = entries.value
+        when {
+            shown == null -> if (error.value == null) Text("Loading\u2026")
+            shown.isEmpty() -> Text("No entries.")
+            else -> LazyColumn {
+                items(shown) { entry ->
+                    val id = JsonFields.getInt("id", entry) ?: 0
+                    Text(JsonFields.getStringOrEmpty("title", entry).ifBlank { "Entry #$id" }, Modifier.clickable { KnowledgeNavAction(nav, id, 0).invoke() })
+                    Text(listOf(JsonFields.getStringOrEmpty("category", entry), LibraryHelpers.visibilityLabel(entry))
+                        .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                    Text(LibraryHelpers.fileSummary(entry))
+                    TextButton(onClick = { scope.launch { deleteKnowledgeEntry(container, id, reload, notice, error) } }) { Text("Delete") }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Route "knowledge/{id}": one entry (GET knowledge/{id}), its audience and housed PDF; Edit opens
+ * the form, Remove PDF deletes the document (DeleteKnowledgePdfAction), Delete removes the entry and
+ * goes back.
+ */
+fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
+    val reload = remember(id) { StateHolder() }
+    val entry = remember(id) { mutableStateOf<JsonObject?>(null) }
+    val pdfNotice = remember(id) { mutableStateOf<String?>(null) }
+    val error = remember(id) { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(id, reload.count) {
+        try {
+            entry.value = JsonFields.getObject("entry", container.apiClient.requestJson("GET", "/api/app/knowledge/$id", null))
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "That entry could not be loaded. Try again.")
+        }
+    }
+    Column {
+        error.value?.let { Text(it) }
+        pdfNotice.value?.let { Text(it) }
+        val e = entry.value ?: return@Column
+        Text(JsonFields.getStringOrEmpty("title", e), style = MaterialTheme.typography.titleMedium)
+        Text(JsonFields.getStringOrEmpty("category", e))
+        Text(JsonFields.getStringOrEmpty("description", e))
+        Text(LibraryHelpers.visibilityLabel(e))
+        Text(LibraryHelpers.fileSummary(e))
+        Button(onClick = { KnowledgeNavAction(nav, id, 1).invoke() }) { Text("Edit") }
+        if (JsonFields.getBoolean("hasFile", e) == true) {
+            TextButton(onClick = { scope.launch { DeleteKnowledgePdfAction(container, id, reload, pdfNotice, error) } }) { Text("Remove PDF") }
+        }
+        TextButton(onClick = { scope.launch { deleteKnowledgeEntry(container, id, nav, error) } }) { Text("Delete entry") }
+    }
+}
+
+/**
+ * Routes "knowledgeNew" and "knowledgeEdit/{id}": title, category, description and who sees the
+ * entry (internal, all clients, or the clients ticked), loaded by KnowledgeLoader and saved by
+ * SaveKnowledgeEntry, which goes back once the entry and its audience are saved.
+ */
+fun AccessEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Composer?, changed: Int) {
+    val clients = remember(id) { mutableStateOf<List<JsonObject>>(emptyList()) }
+    val title = remember(id) { mutableStateOf("") }
+    val category = remember(id) { mutableStateOf(knowledgeCategories.first()) }
+    val description = remember(id) { mutableStateOf("") }
+    val visibility = remember(id) { mutableStateOf("none") }
+    val audience = remember(id) { mutableStateOf<Set<String>>(emptySet()) }
+    val loadError = remember(id) { mutableStateOf("") }
+    val loaded = remember(id) { mutableStateOf(false) }
+    val error = remember(id) { mutableStateOf<String?>(null) }
+    val busy = remember(id) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(id) {
+        KnowledgeLoader(container, id, clients, title, category, description, visibility, loadError, loaded)
+    }
+    Column {
+        if (loadError.value.isNotEmpty()) Text(loadError.value)
+        error.value?.let { Text(it) }
+        if (!loaded.value) {
+            Text("Loading\u2026")
+            return@Column
+        }
+        OutlinedTextField(title.value, { title.value = it }, label = { Text("Title") })
+        Row {
+            knowledgeCategories.forEach { c -> FilterChip(category.value == c, { category.value = c }, { Text(c) }) }
+        }
+        OutlinedTextField(description.value, { description.value = it }, label = { Text("Description") })
+        knowledgeVisibilities.forEach { (key, label) -> FilterChip(visibility.value == key, { visibility.value = key }, { Text(label) }) }
+        if (visibility.value == "specific") {
+            clients.value.forEach { c ->
+                val clientId = JsonFields.getStringOrEmpty("id", c)
+                Row {
+                    Checkbox(clientId in audience.value, { audience.value = if (it) audience.value + clientId else audience.value - clientId })
+                    Text(JsonFields.getStringOrEmpty("legalName", c))
+                }
+            }
+        }
+        Button(enabled = !busy.value, onClick = {
+            busy.value = true
+            error.value = null
+            scope.launch { SaveKnowledgeEntry(id, container, nav, title, category, description, visibility, audience, error, busy)() }
+        }) { Text("Save") }
+    }
+}
