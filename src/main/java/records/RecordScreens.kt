@@ -47,6 +47,8 @@ object RecordScreens {
                     Text("Clients \u00b7 ${c.total}")
                     Button(onClick = { NavigationActions(nav, 14).invoke() }) { Text("Show all \u2192 Clients") }
                 }
+                // The firm-operations panel's link (NavigationActions 4, ButtonLabels.OPEN_FIRM_PULSE_BUTTON).
+                Button(onClick = { NavigationActions(nav, 4).invoke() }) { Text("Open Firm Pulse") }
             }
         }
     }
