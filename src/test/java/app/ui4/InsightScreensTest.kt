@@ -52,6 +52,9 @@ class InsightScreensTest : SignedInAppTest() {
         settle()
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Asbestos survey guide") && !shown.contains("Fire code"))
+        assertTrue(screen.click("Delete"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Entry deleted.") && screen.screen().contains("No entries."))
     }
 
     @Test
