@@ -1,4 +1,5 @@
-// Stand-in for the backend's settings paths: my devices (one per sign-in; revoke, rename) and the push prefs last stored, in the shapes the app reads.
+// Stand-in for the backend's settings paths: my devices (one per sign-in; revoke, rename, the push token
+// registered on each) and the push prefs last stored, in the shapes the app reads.
 package server;
 
 import java.util.ArrayList;
@@ -33,6 +34,13 @@ final class SettingsShapes {
                 pushPrefs = body.get("prefs") instanceof JsonObject p ? p : body;
             }
             return obj("ok", true, "prefs", pushPrefs);
+        }
+        if (method.equals("POST") && (path.equals(API + "/push/register") || path.equals(API + "/push/unregister"))) {
+            // The signed-in device holds the push token it registered; unregistering drops it.
+            for (Map<String, Object> d : devices) {
+                if (d.get("token").equals(token)) d.put("pushToken", path.endsWith("/register") ? body.get("token") : null);
+            }
+            return obj("ok", true);
         }
         if (method.equals("GET") && path.equals(API + "/devices")) {
             List<JsonElement> mine = new ArrayList<>();
