@@ -117,6 +117,8 @@ public final class BackendServer {
                         reply(ex, 200, AreaViews.view(path, query(ex), collections));
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
+                    } else if (EmployeeShapes.answer(ex, method, path, body, accounts, () -> nextId++)) {
+                        // Answered from the accounts.
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)
                             && !CaseShapes.answer(ex, method, path, body, collections)) {
                         collection(ex, method, path, JobShapes.dated(path, unwrapped(method, body)));

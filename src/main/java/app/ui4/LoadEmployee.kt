@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.jsonObject
 import app.ui4.JsonFields as FieldValues
 
-private suspend fun loadEmployee(
+internal suspend fun loadEmployee(
   employeeId: Int?,
   service: SessionViewModel,
   displayName: MutableState<String>,

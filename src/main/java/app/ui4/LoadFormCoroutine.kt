@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import app.ui4.ErrorMessages as UiComponents
 
-private suspend fun loadFormCoroutine(formId: Int?,
+internal suspend fun loadFormCoroutine(formId: Int?,
   repository: SessionViewModel,
   title: MutableState<String>,
   type: MutableState<String>,

@@ -2,8 +2,8 @@ package app.ui4
 
 import app.admin.ui.FormFields
 import androidx.compose.runtime.MutableState
-import net.alvorix.app.data.json.JsonObjectBuilder
-import net.alvorix.app.ui.Navigator
+import kotlinx.serialization.json.buildJsonObject
+import navigation.Navigator
 
 class SaveEmployeeAction(
     private val employeeId: Int?,
@@ -18,23 +18,23 @@ class SaveEmployeeAction(
 ) {
     suspend fun save() {
         try {
-            val builder = JsonObjectBuilder(1)
-            FormFields.put(builder, "displayName", displayName.value)
-            FormFields.put(builder, "jobTitle", jobTitle.value)
-            FormFields.put(builder, "email", email.value)
-            FormFields.put(builder, "phone", phone.value)
-            // A passphrase is only sent when creating a new employee.
-            if (employeeId == null) FormFields.put(builder, "passphrase", passphrase.value)
-            val body = builder.build()
+            val body = buildJsonObject {
+                FormFields.put(this, "displayName", displayName.value)
+                FormFields.put(this, "jobTitle", jobTitle.value)
+                FormFields.put(this, "email", email.value)
+                FormFields.put(this, "phone", phone.value)
+                // A passphrase is only sent when creating a new employee.
+                if (employeeId == null) FormFields.put(this, "passphrase", passphrase.value)
+            }
             // A null employeeId means a new record, so it is created with POST, while an existing
             // one is updated with PATCH at its own path.
-            if (employeeId == null) repository.apiClient.request("POST", "/api/app/employees", body.toString())
-            else repository.apiClient.request("PATCH", "/api/app/employees/$employeeId", body.toString())
+            if (employeeId == null) repository.apiClient.requestJson("POST", "/api/app/employees", body.toString())
+            else repository.apiClient.requestJson("PATCH", "/api/app/employees/$employeeId", body.toString())
             // This is reached only when the request did not throw, so a failed save keeps the form
             // open with its message.
             onSaved.navigateBack()
         } catch (error: Exception) {
-            errorMessage.value = userFacingMessage(error, "That could not be saved. Try again.")
+            errorMessage.value = error.errorMessageOr("That could not be saved. Try again.")
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.auth.TicketDetailSections.firstNonNull
+import app.auth.TicketDetailSections.requiredFieldError
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 

@@ -50,4 +50,14 @@ public final class AppUtils {
                 .build();
         context.getSystemService(NotificationManager.class).notify(id, notification);
     }
+
+    /** Route "forms": the form records, drawn by FormScreens. */
+    public static void UtilityScreen(app.ui4.SessionViewModel container, K1.C_2 nav, androidx.compose.runtime.Composer composer, int changed) {
+        FormScreens.formListScreen(container, nav);
+    }
+
+    /** Routes "formNew" (id null) and "formEdit/{id}": the form record's editor, drawn by FormScreens. */
+    public static void UtilityEditScreen(app.ui4.SessionViewModel container, K1.C_2 nav, Integer id, androidx.compose.runtime.Composer composer, int changed) {
+        FormScreens.formEditScreen(container, nav, id);
+    }
 }

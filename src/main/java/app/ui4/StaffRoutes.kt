@@ -1,0 +1,27 @@
+package app.ui4
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.admin.ui.AdminDetailScreen
+import app.admin.ui.AdminEditScreen
+import app.admin.ui.AdminListScreen
+import app.util.AppUtils
+
+/**
+ * The employee and form routes as the staff NavHost (NavRouteLambda 13-17, 22-25) declares them,
+ * with an Int id.
+ */
+fun NavGraphBuilder.staffRoutes(viewModel: SessionViewModel, nav: NavHostController) {
+    val c2 = nav as K1.C_2
+    val id = listOf(navArgument("id") { type = NavType.IntType })
+    composable("employees") { AdminListScreen(viewModel, c2, null, 0) }
+    composable("employee/{id}", id) { AdminDetailScreen(viewModel, c2, it.arguments?.getInt("id") ?: 0, null, 0) }
+    composable("employeeNew") { AdminEditScreen(viewModel, c2, null, null, 384) }
+    composable("employeeEdit/{id}", id) { AdminEditScreen(viewModel, c2, it.arguments?.getInt("id"), null, 0) }
+    composable("forms") { AppUtils.UtilityScreen(viewModel, c2, null, 0) }
+    composable("formNew") { AppUtils.UtilityEditScreen(viewModel, c2, null, null, 384) }
+    composable("formEdit/{id}", id) { AppUtils.UtilityEditScreen(viewModel, c2, it.arguments?.getInt("id"), null, 0) }
+}

@@ -1,0 +1,94 @@
+// Stand-in for the backend's employee paths: the employees are the staff accounts (non-portal), so one
+// created here can sign in. GET employees lists their users, GET employees/{id} answers {"user":{...}},
+// POST employees adds an account (its passphrase kept), PATCH merges, DELETE removes; active and
+// must-reset set the user's flag.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.IntSupplier;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+final class EmployeeShapes {
+    private static final String EMPLOYEES = "/api/app/employees";
+
+    /** Answers an employee path and gives true, or gives false for the generic collections to answer. */
+    static boolean answer(HttpExchange ex, String method, String path, JsonObject body,
+            List<Map<String, JsonElement>> accounts, IntSupplier nextId) throws IOException {
+        if (!path.matches(EMPLOYEES + "(/\\d+(/active|/must-reset)?)?")) return false;
+        String[] seg = path.split("/");
+        if (seg.length == 4) {
+            if (method.equals("GET")) {
+                List<JsonElement> users = new ArrayList<>();
+                for (Map<String, JsonElement> a : accounts) if (!isPortal(a)) users.add(a.get("user"));
+                reply(ex, 200, "{\"ok\":true,\"employees\":" + new JsonArray(users) + "}");
+            } else if (method.equals("POST")) {
+                Map<String, JsonElement> user = new LinkedHashMap<>(body);
+                JsonElement passphrase = user.remove("passphrase");
+                user.put("id", JsonElementKt.JsonPrimitive(nextId.getAsInt()));
+                user.putIfAbsent("role", JsonElementKt.JsonPrimitive("STAFF"));
+                user.put("active", JsonElementKt.JsonPrimitive(true));
+                Map<String, JsonElement> account = new LinkedHashMap<>();
+                if (passphrase != null) account.put("passphrase", passphrase);
+                account.put("user", new JsonObject(user));
+                accounts.add(account);
+                reply(ex, 200, "{\"ok\":true,\"id\":" + user.get("id") + ",\"user\":" + account.get("user") + "}");
+            } else {
+                reply(ex, 405, "{\"ok\":false,\"error\":\"Method not allowed\"}");
+            }
+            return true;
+        }
+        int id = Integer.parseInt(seg[4]);
+        Map<String, JsonElement> account = null;
+        for (Map<String, JsonElement> a : accounts) {
+            if (!isPortal(a) && a.get("user") instanceof JsonObject u && String.valueOf(id).equals(content(u.get("id")))) account = a;
+        }
+        if (account == null) {
+            reply(ex, 404, "{\"ok\":false,\"error\":\"Not found\"}");
+            return true;
+        }
+        Map<String, JsonElement> user = new LinkedHashMap<>((JsonObject) account.get("user"));
+        if (method.equals("DELETE") && seg.length == 5) {
+            accounts.remove(account);
+            reply(ex, 200, "{\"ok\":true}");
+            return true;
+        }
+        if (seg.length == 6 && method.equals("POST")) {
+            // active {"active":bool} sets the flag as sent; must-reset {"required":bool} sets mustReset.
+            if (seg[5].equals("active") && body.get("active") != null) user.put("active", body.get("active"));
+            if (seg[5].equals("must-reset") && body.get("required") != null) user.put("mustReset", body.get("required"));
+        } else if (seg.length == 5 && (method.equals("PATCH") || method.equals("PUT"))) {
+            body.forEach((k, v) -> { if (!k.equals("id") && !k.equals("passphrase")) user.put(k, v); });
+        } else if (!method.equals("GET") || seg.length != 5) {
+            reply(ex, 405, "{\"ok\":false,\"error\":\"Method not allowed\"}");
+            return true;
+        }
+        account.put("user", new JsonObject(user));
+        reply(ex, 200, "{\"ok\":true,\"user\":" + account.get("user") + "}");
+        return true;
+    }
+
+    private static boolean isPortal(Map<String, JsonElement> account) {
+        return "true".equals(content(account.get("portal")));
+    }
+
+    private static String content(JsonElement e) {
+        return e instanceof JsonPrimitive p ? JsonElementKt.getContentOrNull(p) : null;
+    }
+
+    private static void reply(HttpExchange ex, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        ex.getResponseBody().write(bytes);
+    }
+}
