@@ -1,0 +1,58 @@
+package app.ui4
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Employees (drawer "Employees"): list, detail, new and edit, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class EmployeeScreensTest : SignedInAppTest() {
+
+    @Test
+    fun anEmployeeCreatedFromTheFormIsListedOpensAndEdits() {
+        open("Employees")
+        assertTrue(screen.click("New employee"))
+        settle()
+        assertTrue(screen.type("Display name", "Nia North"))
+        assertTrue(screen.type("Job title", "Field tech"))
+        assertTrue(screen.type("Passphrase", "blue river 9"))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Sam Staff \u00b7 Technician"))
+        assertTrue(screen.click("Nia North \u00b7 Field tech"))
+        settle()
+        assertTrue(screen.click("Edit"))
+        settle()
+        // The passphrase is asked only of a new employee.
+        assertTrue(!screen.type("Passphrase", "x"))
+        assertTrue(screen.type("Phone", "555-0101"))
+        assertTrue(screen.click("Save"))
+        settle()
+        val detail = screen.screen()
+        assertTrue(detail, detail.contains("Job title: Field tech") && detail.contains("Phone: 555-0101"))
+    }
+
+    @Test
+    fun aBlankDisplayNameIsRefusedBeforeSaving() {
+        open("Employees")
+        assertTrue(screen.click("New employee"))
+        settle()
+        assertTrue(screen.click("Save"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("New employee") && shown.contains("Display name is required."))
+    }
+
+    @Test
+    fun aFailedSaveKeepsTheFormOpenWithTheError() {
+        open("Employees")
+        assertTrue(screen.click("New employee"))
+        settle()
+        assertTrue(screen.type("Display name", "Nia North"))
+        server.stop()
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("That could not be saved. Try again."))
+    }
+}
