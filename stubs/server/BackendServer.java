@@ -277,6 +277,8 @@ public final class BackendServer {
                 // "archive" stamps the record's archivedAt and "restore" clears it.
                 if (field.equals("archive")) parent = merge(parent, obj("archivedAt", System.currentTimeMillis()), parentId);
                 if (field.equals("restore")) parent = merge(parent, obj("archivedAt", kotlinx.serialization.json.JsonNull.INSTANCE), parentId);
+                // "complete" (training) stamps completedAt.
+                if (field.equals("complete")) parent = merge(parent, obj("completedAt", System.currentTimeMillis()), parentId);
                 collections.get(parentColl).put(parentId, parent);
                 reply.put(singular(plural(parentColl)), parent);
             }

@@ -1,7 +1,7 @@
 // Stand-in for the backend's employee paths: the employees are the staff accounts (non-portal), so one
 // created here can sign in. GET employees lists their users, GET employees/{id} answers {"user":{...}},
 // POST employees adds an account (its passphrase kept), PATCH merges, DELETE removes; active and
-// must-reset set the user's flag.
+// must-reset set the user's flag. GET staff-gear/directory lists the same users as {"directory":[...]}.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,13 +24,14 @@ final class EmployeeShapes {
     /** Answers an employee path and gives true, or gives false for the generic collections to answer. */
     static boolean answer(HttpExchange ex, String method, String path, JsonObject body,
             List<Map<String, JsonElement>> accounts, IntSupplier nextId) throws IOException {
-        if (!path.matches(EMPLOYEES + "(/\\d+(/active|/must-reset)?)?")) return false;
+        boolean directory = method.equals("GET") && path.equals("/api/app/staff-gear/directory");
+        if (!directory && !path.matches(EMPLOYEES + "(/\\d+(/active|/must-reset)?)?")) return false;
         String[] seg = path.split("/");
-        if (seg.length == 4) {
+        if (seg.length == 4 || directory) {
             if (method.equals("GET")) {
                 List<JsonElement> users = new ArrayList<>();
                 for (Map<String, JsonElement> a : accounts) if (!isPortal(a)) users.add(a.get("user"));
-                reply(ex, 200, "{\"ok\":true,\"employees\":" + new JsonArray(users) + "}");
+                reply(ex, 200, "{\"ok\":true,\"" + (directory ? "directory" : "employees") + "\":" + new JsonArray(users) + "}");
             } else if (method.equals("POST")) {
                 Map<String, JsonElement> user = new LinkedHashMap<>(body);
                 JsonElement passphrase = user.remove("passphrase");

@@ -33,7 +33,7 @@ private suspend fun createRetainer(repository: SessionViewModel, clientId: Int, 
     repository.apiClient.requestJson("POST", "/api/app/client-ops/retainers", body.toString())
 }
 
-private suspend fun completeTraining(repository: SessionViewModel, id: Int, output: MutableState<Boolean>) {
+internal suspend fun completeTraining(repository: SessionViewModel, id: Int, output: MutableState<Boolean>) {
     val mintCert = output.value
     val body = buildJsonObject {
         // The key is sent only when true; false sends an empty object.

@@ -12,7 +12,7 @@ import app.util.AppUtils
 
 /**
  * The employee and form routes as the staff NavHost (NavRouteLambda 13-17, 22-25) declares them,
- * with an Int id.
+ * with an Int id; and the "staffgear" ops section.
  */
 fun NavGraphBuilder.staffRoutes(viewModel: SessionViewModel, nav: NavHostController) {
     val c2 = nav as K1.C_2
@@ -24,4 +24,5 @@ fun NavGraphBuilder.staffRoutes(viewModel: SessionViewModel, nav: NavHostControl
     composable("forms") { AppUtils.UtilityScreen(viewModel, c2, null, 0) }
     composable("formNew") { AppUtils.UtilityEditScreen(viewModel, c2, null, null, 384) }
     composable("formEdit/{id}", id) { AppUtils.UtilityEditScreen(viewModel, c2, it.arguments?.getInt("id"), null, 0) }
+    composable("staffgear") { StaffGearScreen(viewModel) }
 }

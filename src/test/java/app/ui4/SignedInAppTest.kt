@@ -29,6 +29,8 @@ abstract class SignedInAppTest {
         assertTrue(screen.type("Passphrase", "harbour lantern 41"))
         assertTrue(screen.click("Sign in"))
         settle()
+        // Sign-in is still in flight while its button is disabled (a slow machine outlasts one settle).
+        repeat(40) { if (screen.screen().contains("Button \"Sign in\" (disabled)")) settle() }
     }
 
     @After
