@@ -12,6 +12,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -19,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.ui4.ApiCallContinuation
 import app.ui4.FieldValues
 import app.ui4.FilterOptions
 import app.ui4.SaveAssetJob
@@ -29,7 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.Client
 
-// The asset routes' screens: "assets", "asset/{id}" and "assetNew". Callers pass the composer and
+// The asset routes' screens: "assets", "asset/{id}", "assetNew" and "assetEdit/{id}". Callers pass the composer and
 // change flags; the screens compose through the current composer.
 
 /** The asset's fields as [loadAssetDetail] fills them, in its order. */
@@ -86,8 +88,9 @@ fun NumberListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
     }
 }
 
-/** Route "asset/{id}": the asset as [loadAssetDetail] loads it. */
+/** Route "asset/{id}": the asset as [loadAssetDetail] loads it, with Edit and Delete ([ApiCallContinuation] kind 0). */
 fun NumberDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
+    val scope = rememberCoroutineScope()
     val asset = remember(id) { AssetFields() }
     LaunchedEffect(id) { asset.load(container, id) }
     Column {
@@ -103,12 +106,22 @@ fun NumberDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                     "Support expires" to asset.supportExpires.value, "Notes" to asset.notes.value)) {
                     if (value.isNotBlank()) Text("$label: $value")
                 }
+                TextButton(onClick = { nav.navigate("assetEdit/$id") }) { Text("Edit") }
+                TextButton(onClick = {
+                    scope.launch {
+                        try {
+                            ApiCallContinuation(0, container, id, nav, container.apiClient, "")
+                        } catch (e: Exception) {
+                            asset.error.value = errorMessageOr(e, "That could not be deleted. Try again.")
+                        }
+                    }
+                }) { Text("Delete") }
             }
         }
     }
 }
 
-/** Route "assetNew" (id null): the asset form, saved by [SaveAssetJob]; with an id ("assetEdit/{id}", not joined yet) it loads the asset first. */
+/** Route "assetNew" (id null): the asset form, saved by [SaveAssetJob]; with an id ("assetEdit/{id}") it loads the asset first. */
 fun NumberEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Composer?, changed: Int) {
     val scope = rememberCoroutineScope()
     val asset = remember(id) { AssetFields() }

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Assets (drawer "Assets"): list, detail and the new-asset form, against the backend stand-in. */
+/** Assets (drawer "Assets"): list, detail, the new and edit form and delete, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AssetScreensTest : SignedInAppTest() {
 
@@ -57,5 +57,28 @@ class AssetScreensTest : SignedInAppTest() {
         server.stop()
         open("Assets")
         assertTrue(screen.screen(), screen.screen().contains("Couldn't load assets. Try again."))
+    }
+
+    @Test
+    fun anAssetIsEditedThenDeleted() {
+        open("Assets")
+        assertTrue(screen.click("New asset"))
+        settle()
+        assertTrue(screen.type("Asset name", "Laptop 7"))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.click("Laptop 7 \u00b7 In Service"))
+        settle()
+        assertTrue(screen.click("Edit"))
+        settle()
+        assertTrue(screen.type("Notes", "spare battery"))
+        assertTrue(screen.click("In Repair"))
+        assertTrue(screen.click("Save"))
+        settle()
+        val detail = screen.screen()
+        assertTrue(detail, detail.contains("Status: In Repair") && detail.contains("Notes: spare battery"))
+        assertTrue(screen.click("Delete"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No assets yet."))
     }
 }
