@@ -10,6 +10,9 @@ import kotlinx.serialization.json.JsonPrimitive
  * under that name; its lists stay there). A missing key, a null object or a value of another type gives null
  * (or "" and an empty list for the never-null readers); the callers' synonyms share one reader each.
  */
+/** The name ReconcileCfAccess and the other loaders give these readers. */
+typealias JsonValues = JsonFields
+
 object JsonFields {
     @JvmField val instance: JsonFields = this
     @JvmField val a: JsonFields = this

@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun revokeAllSessions(
+internal suspend fun revokeAllSessions(
   service: SessionViewModel,
   errorMessage: MutableState<String?>
 ) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /** Saving the Cloudflare Access token that was typed in. */
-private suspend fun saveCloudflareTokenAction(
+internal suspend fun saveCloudflareTokenAction(
     repository: SessionViewModel,
     onDone: () -> Unit,
     tokenState: MutableState<String>,

@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import app.ui4.ErrorMessages as UiComponents
 
-private suspend fun runWebsiteSync(repository: SessionViewModel, summary: MutableState<String?>, error: MutableState<String?>) {
+internal suspend fun runWebsiteSync(repository: SessionViewModel, summary: MutableState<String?>, error: MutableState<String?>) {
     try {
         val response = repository.apiClient.requestJson("POST", "/api/app/admin/website-tickets/sync", "{}")
         // Each line appears only when its field is present and not blank; the rest are dropped.

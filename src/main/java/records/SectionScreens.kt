@@ -1,0 +1,131 @@
+@file:JvmName("SectionScreens")
+@file:JvmMultifileClass
+
+package records
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.admin.ui.adminToolDescription
+import app.ui4.MirrorView
+import app.ui4.NavigationConfig
+import app.ui4.SessionViewModel
+import app.ui4.createMemberCoroutine
+import app.ui4.loadOpsReport
+import app.ui4.reconcileCfAccess
+import app.ui4.revokeAllSessions
+import app.ui4.revokeSessions
+import app.ui4.runWebsiteSync
+import app.ui4.saveCloudflareTokenAction
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import app.ui4.ErrorMessages as UiComponents
+
+/** What each admin tool loads (the GET calls of AdminEndpointFetcher and LoadStripeStatus), under /api/app. */
+private val sectionPaths = mapOf(
+    "overview" to listOf("admin/health-strip"),
+    "roles" to listOf("admin/roles", "admin/tab-matrix"),
+    "sessions" to listOf("activity/sessions", "activity/public-visitors"),
+    "oversight" to listOf("admin/oversight/retention", "admin/oversight/login-security"),
+    "audit" to listOf("admin/oversight/audit-log"),
+    "lawai" to listOf("admin/law-ai", "admin/law-ai/key-status"),
+    "stripe" to listOf("stripe/status"),
+    "cfaccess" to listOf("admin/cf-access"),
+    "platform" to listOf("search/health"),
+    "backups" to listOf("admin/backups/status"),
+    "dmarc" to listOf("admin/dmarc"),
+)
+
+/**
+ * Route "adminsec/{key}": one admin tool of NavigationConfig.adminSections. It shows what the
+ * tool's loaders return, and offers the actions its pieces implement (create a member, the ops
+ * report by month, revoke sessions, the Cloudflare token and reconcile, the website-ticket sync).
+ */
+fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2, key: String, composer: Composer?, changed: Int) {
+    val loaded = remember(key) { mutableStateOf<List<JsonObject>?>(null) }
+    val refresh = remember(key) { mutableStateOf(0) }
+    val error = remember(key) { mutableStateOf<String?>(null) }
+    val message = remember(key) { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(key, refresh.value) {
+        try {
+            loaded.value = sectionPaths[key].orEmpty().map { viewModel.apiClient.requestJson("GET", "/api/app/$it") }
+        } catch (e: Exception) {
+            error.value = UiComponents.errorMessageOr(e, "This section could not be loaded. Try again.")
+        }
+    }
+    Column {
+        Text((NavigationConfig.sectionsByKey[key] as? MirrorView)?.label ?: key)
+        Text(adminToolDescription(key))
+        for (reply in loaded.value.orEmpty()) {
+            for (line in jsonLines(reply)) Text(line)
+        }
+        when (key) {
+            "members" -> {
+                val name = remember { mutableStateOf("") }
+                val email = remember { mutableStateOf("") }
+                val role = remember { mutableStateOf("STAFF") }
+                val accountType = remember { mutableStateOf("staff") }
+                OutlinedTextField(name.value, { name.value = it }, label = { Text("Display name") })
+                OutlinedTextField(email.value, { email.value = it }, label = { Text("Email") })
+                OutlinedTextField(role.value, { role.value = it }, label = { Text("Role") })
+                OutlinedTextField(accountType.value, { accountType.value = it }, label = { Text("Account type") })
+                Button(onClick = { scope.launch { createMemberCoroutine(viewModel, name, email, role, accountType, message, error) } }) { Text("Create member") }
+            }
+            "report" -> {
+                val month = remember { mutableStateOf("") }
+                val report = remember { mutableStateOf<JsonObject?>(null) }
+                OutlinedTextField(month.value, { month.value = it }, label = { Text("Month") })
+                Button(onClick = { scope.launch { loadOpsReport(viewModel, month, report, error) } }) { Text("Load report") }
+                report.value?.let { for (line in jsonLines(it)) Text(line) }
+            }
+            "sessions", "danger" -> {
+                val done = remember { mutableStateOf("") }
+                Button(onClick = {
+                    scope.launch {
+                        if (key == "sessions") revokeSessions(viewModel, done, error) else revokeAllSessions(viewModel, error)
+                        refresh.value += 1
+                    }
+                }) { Text("Revoke all sessions") }
+                if (done.value.isNotBlank()) Text(done.value)
+            }
+            "cfaccess" -> {
+                val token = remember { mutableStateOf("") }
+                val status = remember { mutableStateOf("") }
+                OutlinedTextField(token.value, { token.value = it }, label = { Text("API token") })
+                Button(onClick = { scope.launch { saveCloudflareTokenAction(viewModel, { refresh.value += 1 }, token, message, error) } }) { Text("Save token") }
+                Button(onClick = { scope.launch { reconcileCfAccess(viewModel, { refresh.value += 1 }, status, error) } }) { Text("Reconcile") }
+                if (status.value.isNotBlank()) Text(status.value)
+            }
+            "platform" -> Button(onClick = { scope.launch { runWebsiteSync(viewModel, message, error) } }) { Text("Sync website tickets") }
+        }
+        message.value?.let { Text(it) }
+        error.value?.let { Text(it) }
+    }
+}
+
+/** A reply as lines: "name: value" for each field, one line per row of a list (fields joined by " · "). */
+internal fun jsonLines(reply: JsonObject): List<String> = reply.entries.filter { it.key != "ok" }.flatMap { (name, value) ->
+    when (value) {
+        is JsonArray -> if (value.isEmpty()) listOf("$name: none") else value.map { jsonText(it) }
+        is JsonObject -> value.entries.map { "${it.key}: ${jsonText(it.value)}" }
+        else -> listOf("$name: ${jsonText(value)}")
+    }
+}
+
+private fun jsonText(value: JsonElement): String = when (value) {
+    is JsonNull -> "\u2014"
+    is JsonPrimitive -> value.content
+    is JsonObject -> value.entries.filter { it.value !is JsonNull }.joinToString(" \u00b7 ") { jsonText(it.value) }
+    is JsonArray -> value.joinToString(", ") { jsonText(it) }
+}
