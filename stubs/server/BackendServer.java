@@ -115,6 +115,8 @@ public final class BackendServer {
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (AreaViews.answers(method, path)) {
                         reply(ex, 200, AreaViews.view(path, query(ex), collections));
+                    } else if (AdminShapes.answers(method, path)) {
+                        reply(ex, 200, AdminShapes.answer(method, path, query(ex), collections));
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)

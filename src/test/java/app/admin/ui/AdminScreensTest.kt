@@ -1,0 +1,79 @@
+package app.admin.ui
+
+import app.ui4.SignedInAppTest
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The admin routes (drawer "Admin", then an admin tool) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AdminScreensTest : SignedInAppTest() {
+    private fun tool(label: String) {
+        open("Admin")
+        assertTrue(screen.screen(), screen.click(label))
+        settle()
+    }
+
+    @Test
+    fun aMemberIsCreated() {
+        tool("Members")
+        assertTrue(screen.type("Display name", "Bea Member"))
+        assertTrue(screen.type("Email", "bea@example.com"))
+        assertTrue(screen.click("Create member"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Account created."))
+    }
+
+    @Test
+    fun theOpsReportLoadsForAMonth() {
+        tool("Ops Report")
+        assertTrue(screen.type("Month", "2026-11"))
+        assertTrue(screen.click("Load report"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("month: 2026-11"))
+    }
+
+    @Test
+    fun allSessionsAreRevoked() {
+        tool("Sessions")
+        assertTrue(screen.click("Revoke all sessions"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("All sessions revoked."))
+    }
+
+    @Test
+    fun theCloudflareTokenIsSavedThenReconciled() {
+        tool("Cloudflare Access")
+        assertTrue(screen.type("API token", "cf-token-7"))
+        assertTrue(screen.click("Save token"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Token saved \u2014 Cloudflare Access is configured."))
+        assertTrue(screen.screen(), screen.screen().contains("configured: true"))
+        assertTrue(screen.click("Reconcile"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Reconciled."))
+    }
+
+    @Test
+    fun websiteTicketsAreSynced() {
+        tool("Platform")
+        assertTrue(screen.click("Sync website tickets"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Sync run."))
+    }
+
+    @Test
+    fun aSubcontractorIsRefused() {
+        assertTrue(screen.click("Sign out"))
+        settle()
+        assertTrue(screen.type("Display name", "Sol Sub"))
+        assertTrue(screen.type("Passphrase", "birch harbour 63"))
+        assertTrue(screen.click("Sign in"))
+        settle()
+        open("Admin")
+        assertTrue(screen.screen(), screen.screen().contains("Access denied"))
+        assertFalse(screen.click("Members"))
+    }
+}

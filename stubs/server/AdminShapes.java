@@ -1,0 +1,37 @@
+// Stand-in for the backend's admin replies that are not plain collections: the monthly ops report
+// (counts of the records stored), and the Cloudflare Access status with its token save (the token
+// itself is not kept, only that one was set).
+package server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+final class AdminShapes {
+    private static final String API = "/api/app";
+
+    static boolean answers(String method, String path) {
+        return method.equals("GET") && (path.equals(API + "/admin/ops-report") || path.equals(API + "/admin/cf-access"))
+                || method.equals("POST") && path.equals(API + "/admin/cf-access/token");
+    }
+
+    static JsonObject answer(String method, String path, Map<String, String> query,
+            Map<String, TreeMap<Integer, JsonObject>> collections) {
+        Map<String, JsonElement> reply = new LinkedHashMap<>();
+        reply.put("ok", JsonElementKt.JsonPrimitive(true));
+        TreeMap<Integer, JsonObject> token = collections.computeIfAbsent(API + "/admin/cf-access/token", k -> new TreeMap<>());
+        if (path.endsWith("/ops-report")) {
+            reply.put("month", JsonElementKt.JsonPrimitive(query.getOrDefault("month", "")));
+            for (String area : new String[]{"tickets", "cases", "clients", "invoices", "jobs"}) {
+                reply.put(area, JsonElementKt.JsonPrimitive(collections.getOrDefault(API + "/" + area, new TreeMap<>()).size()));
+            }
+        } else {
+            if (method.equals("POST")) token.put(1, new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(1))));
+            reply.put("configured", JsonElementKt.JsonPrimitive(!token.isEmpty()));
+        }
+        return new JsonObject(reply);
+    }
+}
