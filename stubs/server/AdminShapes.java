@@ -1,6 +1,7 @@
-// Stand-in for the backend's admin replies that are not plain collections: the monthly ops report
-// (counts of the records stored), and the Cloudflare Access status with its token save (the token
-// itself is not kept, only that one was set).
+// Stand-in for the backend's admin and firm-ops replies that are not plain collections: the monthly
+// ops report (counts of the records stored), the Cloudflare Access status with its token save (the
+// token itself is not kept, only that one was set), and a firm task's convert (its state becomes
+// "converted").
 package server;
 
 import java.util.LinkedHashMap;
@@ -15,7 +16,7 @@ final class AdminShapes {
 
     static boolean answers(String method, String path) {
         return method.equals("GET") && (path.equals(API + "/admin/ops-report") || path.equals(API + "/admin/cf-access"))
-                || method.equals("POST") && path.equals(API + "/admin/cf-access/token");
+                || method.equals("POST") && (path.equals(API + "/admin/cf-access/token") || path.matches(API + "/firm-ops/tasks/\\d+/convert"));
     }
 
     static JsonObject answer(String method, String path, Map<String, String> query,
@@ -23,7 +24,16 @@ final class AdminShapes {
         Map<String, JsonElement> reply = new LinkedHashMap<>();
         reply.put("ok", JsonElementKt.JsonPrimitive(true));
         TreeMap<Integer, JsonObject> token = collections.computeIfAbsent(API + "/admin/cf-access/token", k -> new TreeMap<>());
-        if (path.endsWith("/ops-report")) {
+        if (path.endsWith("/convert")) {
+            TreeMap<Integer, JsonObject> tasks = collections.computeIfAbsent(API + "/firm-ops/tasks", k -> new TreeMap<>());
+            int id = Integer.parseInt(path.split("/")[5]);
+            if (tasks.containsKey(id)) {
+                Map<String, JsonElement> task = new LinkedHashMap<>(tasks.get(id));
+                task.put("state", JsonElementKt.JsonPrimitive("converted"));
+                tasks.put(id, new JsonObject(task));
+            }
+            reply.put("message", JsonElementKt.JsonPrimitive(tasks.containsKey(id) ? "Task converted to a ticket." : "No such task."));
+        } else if (path.endsWith("/ops-report")) {
             reply.put("month", JsonElementKt.JsonPrimitive(query.getOrDefault("month", "")));
             for (String area : new String[]{"tickets", "cases", "clients", "invoices", "jobs"}) {
                 reply.put(area, JsonElementKt.JsonPrimitive(collections.getOrDefault(API + "/" + area, new TreeMap<>()).size()));

@@ -7,11 +7,12 @@ import androidx.navigation.compose.composable
 import app.admin.ui.AccessDeniedScreen
 import app.admin.ui.AdminScreen
 import records.SectionScreen
+import strings.stringsScreen
 
 /**
  * The admin routes as the staff NavHost declares them (NavDestinations 6 and 7): "admin" and
  * "adminsec/{key}" open for an owner or admin, and show AccessDeniedScreen to anyone else and
- * while there is no profile.
+ * while there is no profile. The "Firm" group's "cf2firmops" (NavRouteContent 2).
  */
 fun NavGraphBuilder.adminRoutes(viewModel: SessionViewModel, nav: NavHostController) {
     val c2 = nav as K1.C_2
@@ -23,6 +24,7 @@ fun NavGraphBuilder.adminRoutes(viewModel: SessionViewModel, nav: NavHostControl
         if (canAdminister(viewModel)) SectionScreen(viewModel, c2, it.arguments?.getString("key") ?: "overview", currentComposer, 0)
         else AccessDeniedScreen(0, currentComposer)
     }
+    composable("cf2firmops") { stringsScreen(viewModel, c2, currentComposer, 0) }
 }
 
 /** Owner or admin, by badge or by role ("OWNER" and "Admin", in that casing). */

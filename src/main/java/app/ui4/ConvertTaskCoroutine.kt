@@ -1,6 +1,6 @@
 package app.ui4
 
-private suspend fun SessionViewModel.convertTask(taskId: Int, onMessage: (String) -> Unit, convertedRefresh: Counter, errorMessage: (String) -> Unit) {
+internal suspend fun SessionViewModel.convertTask(taskId: Int, onMessage: (String) -> Unit, convertedRefresh: Counter, errorMessage: (String) -> Unit) {
     try {
         val payload = apiClient.requestJson(
             method = "POST",

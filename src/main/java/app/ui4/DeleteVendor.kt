@@ -2,7 +2,7 @@ package app.ui4
 
 import kotlinx.serialization.json.JsonObject
 
-private suspend fun deleteVendor(
+internal suspend fun deleteVendor(
     repository: SessionViewModel,
     vendorId: Int,
     onSuccess: (String) -> Unit,

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.put
  * A null taskId creates the task with POST; otherwise the same fields are sent with PATCH to that
  * task.
  */
-private suspend fun TaskSaver(context: SessionViewModel, onMessage: (String) -> Unit, counter: StateHolder, onError: (String) -> Unit, taskId: MutableState<Int?>, title: MutableState<String>, detail: MutableState<String>, dueDate: MutableState<String>, priority: MutableState<String>, isSaving: MutableState<Boolean>) {
+internal suspend fun TaskSaver(context: SessionViewModel, onMessage: (String) -> Unit, counter: StateHolder, onError: (String) -> Unit, taskId: MutableState<Int?>, title: MutableState<String>, detail: MutableState<String>, dueDate: MutableState<String>, priority: MutableState<String>, isSaving: MutableState<Boolean>) {
     try {
         val response = if (taskId.value == null) {
             // The create body nests the fields under a "task" key; the PATCH body sends them at

@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import app.admin.ui.FormFields
-import app.json.JsonObject
+import kotlinx.serialization.json.JsonObject
 
 /**
  * A vendor save: when `vendorId` is set PATCHes `/api/app/firm-ops/vendors/{id}` with

@@ -11,6 +11,7 @@ import app.ui4.MirrorGroup
 import app.ui4.MirrorView
 import app.ui4.NavigationConfig
 import app.ui4.SessionViewModel
+import app.ui4.buildQueryString
 
 /** Routes "admin" and "adminsec/{key}" for a user who is neither owner nor admin (or has no profile). */
 fun AccessDeniedScreen(changed: Int, composer: Composer?) {
@@ -56,6 +57,5 @@ fun adminToolDescription(key: String): String = when (key) {
     else -> "Open this admin tool."
 }
 
-/** "?name=value&..." for the query parameters, values URL-encoded; "" when there are none. */
-fun net.alvorix.app.data.api.ApiClient.toQueryString(params: Map<String, String>): String =
-    if (params.isEmpty()) "" else params.entries.joinToString("&", "?") { it.key + "=" + urlEncode(it.value) }
+/** The query string OpsReportLoader asks for (ApiClient.buildQueryString). */
+fun net.alvorix.app.data.api.ApiClient.toQueryString(params: Map<String, String?>): String = buildQueryString(params)

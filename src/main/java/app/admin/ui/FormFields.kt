@@ -107,6 +107,8 @@ object FormFields {
     @JvmStatic fun putNumber(builder: JsonObjectBuilder, key: String, value: Number?): JsonElement? = builder.put(key, value)
     @JvmStatic fun putInt(builder: JsonObjectBuilder, key: String, value: Int?): JsonElement? = putNumber(builder, key, value)
     @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?): JsonElement? = builder.put(key, value)
+    /** One key/value of a jsonOf body, as given. */
+    @JvmStatic fun pairOf(pair: Pair<String, Any?>): Pair<String, Any?> = pair
 
     /** Puts [text] on the clipboard under [label]; without a clipboard manager nothing happens. */
     @JvmStatic fun copyToClipboard(context: Context, label: String, text: String) {

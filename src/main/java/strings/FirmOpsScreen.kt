@@ -1,0 +1,122 @@
+@file:JvmName("StringsKt")
+@file:JvmMultifileClass
+
+package strings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.DataPrefetcher
+import app.ui4.JsonFields
+import app.ui4.SessionViewModel
+import app.ui4.StateHolder
+import app.ui4.TaskSaver
+import app.ui4.convertTask
+import app.ui4.deleteVendor
+import app.ui4.saveVendor
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import records.jsonLines
+import app.ui4.ErrorMessages as UiComponents
+
+/**
+ * Route "cf2firmops" (Firm Ops): the firm's tasks (create, edit, convert: TaskSaver, convertTask),
+ * its vendors (DataPrefetcher 17; add with saveVendor, deleteVendor) and the job costs
+ * (DataPrefetcher 16).
+ */
+fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val reload = remember { StateHolder() }
+    val tasks = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
+    val vendors = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
+    val costs = remember { mutableStateOf<JsonObject?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(reload.count) {
+        try {
+            tasks.value = JsonFields.getObjectList("tasks", viewModel.apiClient.requestJson("GET", "/api/app/firm-ops/tasks"))
+            vendors.value = JsonFields.getObjectList("vendors", DataPrefetcher(17, viewModel)() as JsonObject)
+            costs.value = DataPrefetcher(16, viewModel)() as JsonObject
+        } catch (e: Exception) {
+            error.value = UiComponents.errorMessageOr(e, "Firm Ops could not be loaded. Try again.")
+        }
+    }
+    val onMessage: (String) -> Unit = { message.value = it; error.value = null }
+    val onError: (String) -> Unit = { error.value = it }
+    Column {
+        message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        error.value?.let { Text(it) }
+        Text("Tasks")
+        val taskId = remember { mutableStateOf<Int?>(null) }
+        val title = remember { mutableStateOf("") }
+        val detail = remember { mutableStateOf("") }
+        val dueDate = remember { mutableStateOf("") }
+        val priority = remember { mutableStateOf("normal") }
+        val saving = remember { mutableStateOf(false) }
+        if (tasks.value.isEmpty()) Text("No tasks.")
+        for (task in tasks.value) {
+            val id = JsonFields.getInt("id", task) ?: continue
+            val name = JsonFields.getString("title", task)
+            Text(listOf(name, JsonFields.getString("priority", task), JsonFields.getString("dueDate", task), JsonFields.getString("state", task))
+                .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+            Row {
+                TextButton(onClick = {
+                    taskId.value = id
+                    title.value = name
+                    detail.value = JsonFields.getString("detail", task)
+                    dueDate.value = JsonFields.getString("dueDate", task)
+                    priority.value = JsonFields.getString("priority", task)
+                }) { Text("Edit $name") }
+                TextButton(onClick = { scope.launch { viewModel.convertTask(id, onMessage, reload, onError) } }) { Text("Convert $name") }
+            }
+        }
+        Text(if (taskId.value == null) "New task" else "Edit task")
+        OutlinedTextField(title.value, { title.value = it }, label = { Text("Task title") })
+        OutlinedTextField(detail.value, { detail.value = it }, label = { Text("Detail") })
+        OutlinedTextField(dueDate.value, { dueDate.value = it }, label = { Text("Due date") })
+        OutlinedTextField(priority.value, { priority.value = it }, label = { Text("Priority") })
+        Button(onClick = {
+            saving.value = true
+            scope.launch { TaskSaver(viewModel, onMessage, reload, onError, taskId, title, detail, dueDate, priority, saving) }
+        }) { Text("Save task") }
+        Text("Vendors")
+        if (vendors.value.isEmpty()) Text("No vendors.")
+        for (vendor in vendors.value) {
+            val id = JsonFields.getInt("id", vendor) ?: continue
+            val name = JsonFields.getString("name", vendor)
+            Text(listOf(name, JsonFields.getString("service", vendor), JsonFields.getString("renewalDate", vendor))
+                .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+            TextButton(onClick = { scope.launch { deleteVendor(viewModel, id, onMessage, reload, onError) } }) { Text("Delete $name") }
+        }
+        VendorForm(viewModel, onMessage, reload, onError)
+        Text("Job costs")
+        costs.value?.let { for (line in jsonLines(it)) Text(line) }
+    }
+}
+
+/** The vendor form behind "Add vendor"; saveVendor collapses it after a save. */
+private fun VendorForm(viewModel: SessionViewModel, onMessage: (String) -> Unit, reload: StateHolder, onError: (String) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val show = remember { mutableStateOf(false) }
+    val vendorId = remember { mutableStateOf<Int?>(null) }
+    val fields = listOf("Vendor name", "Contact name", "Contact email", "Contact phone", "Service", "Contract start", "Renewal date", "Cost note", "Notes")
+        .map { it to remember(it) { mutableStateOf("") } }
+    if (!show.value) {
+        Button(onClick = { fields.forEach { it.second.value = "" }; show.value = true }) { Text("Add vendor") }
+        return
+    }
+    for ((label, state) in fields) OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })
+    val v: List<MutableState<String>> = fields.map { it.second }
+    Button(onClick = {
+        scope.launch { saveVendor(viewModel, onMessage, reload, onError, vendorId, v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], show) }
+    }) { Text("Save vendor") }
+}

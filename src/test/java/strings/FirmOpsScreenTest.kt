@@ -1,0 +1,45 @@
+package strings
+
+import app.ui4.SignedInAppTest
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Firm Ops route (drawer "Firm Ops") against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FirmOpsScreenTest : SignedInAppTest() {
+    @Test
+    fun aTaskIsCreatedEditedAndConverted() {
+        open("Firm Ops")
+        assertTrue(screen.type("Task title", "Renew insurance"))
+        assertTrue(screen.type("Due date", "2026-12-31"))
+        assertTrue(screen.click("Save task"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Renew insurance \u00b7 normal \u00b7 2026-12-31"))
+        assertTrue(screen.click("Edit Renew insurance"))
+        assertTrue(screen.type("Priority", "high"))
+        assertTrue(screen.click("Save task"))
+        settle()
+        assertTrue(screen.click("Convert Renew insurance"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Task converted to a ticket."))
+        assertTrue(screen.screen(), screen.screen().contains("Renew insurance \u00b7 high \u00b7 2026-12-31 \u00b7 converted"))
+    }
+
+    @Test
+    fun aVendorIsAddedThenDeleted() {
+        open("Firm Ops")
+        assertTrue(screen.click("Add vendor"))
+        assertTrue(screen.type("Vendor name", "Acme Paper"))
+        assertTrue(screen.type("Service", "Printing supplies"))
+        assertTrue(screen.click("Save vendor"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Acme Paper \u00b7 Printing supplies"))
+        assertTrue(screen.click("Delete Acme Paper"))
+        settle()
+        assertFalse(screen.screen(), screen.screen().contains("Acme Paper"))
+        assertTrue(screen.screen(), screen.screen().contains("No vendors."))
+    }
+}
