@@ -1,7 +1,7 @@
 // Stand-in for the backend's admin and firm-ops replies that are not plain collections: the monthly
 // ops report (counts of the records stored), the Cloudflare Access status with its token save (the
-// token itself is not kept, only that one was set), and a firm task's convert (its state becomes
-// "converted").
+// token itself is not kept, only that one was set), a firm task's convert (its state becomes
+// "converted"), and the portal's current tip (the active tip first in sort order).
 package server;
 
 import java.util.LinkedHashMap;
@@ -15,7 +15,8 @@ final class AdminShapes {
     private static final String API = "/api/app";
 
     static boolean answers(String method, String path) {
-        return method.equals("GET") && (path.equals(API + "/admin/ops-report") || path.equals(API + "/admin/cf-access"))
+        return method.equals("GET") && (path.equals(API + "/admin/ops-report") || path.equals(API + "/admin/cf-access")
+                || path.equals(API + "/portal-settings/current-tip"))
                 || method.equals("POST") && (path.equals(API + "/admin/cf-access/token") || path.matches(API + "/firm-ops/tasks/\\d+/convert"));
     }
 
@@ -24,7 +25,14 @@ final class AdminShapes {
         Map<String, JsonElement> reply = new LinkedHashMap<>();
         reply.put("ok", JsonElementKt.JsonPrimitive(true));
         TreeMap<Integer, JsonObject> token = collections.computeIfAbsent(API + "/admin/cf-access/token", k -> new TreeMap<>());
-        if (path.endsWith("/convert")) {
+        if (path.endsWith("/current-tip")) {
+            JsonObject current = null;
+            for (JsonObject tip : collections.getOrDefault(API + "/portal-settings/tips", new TreeMap<>()).values()) {
+                if ("false".equals(String.valueOf(tip.get("active")))) continue;
+                if (current == null || order(tip) < order(current)) current = tip;
+            }
+            reply.put("tip", current == null ? kotlinx.serialization.json.JsonNull.INSTANCE : current);
+        } else if (path.endsWith("/convert")) {
             TreeMap<Integer, JsonObject> tasks = collections.computeIfAbsent(API + "/firm-ops/tasks", k -> new TreeMap<>());
             int id = Integer.parseInt(path.split("/")[5]);
             if (tasks.containsKey(id)) {
@@ -43,5 +51,10 @@ final class AdminShapes {
             reply.put("configured", JsonElementKt.JsonPrimitive(!token.isEmpty()));
         }
         return new JsonObject(reply);
+    }
+
+    private static int order(JsonObject tip) {
+        JsonElement value = tip.get("sortOrder");
+        return value == null ? 1 : Integer.parseInt(String.valueOf(value));
     }
 }

@@ -6,13 +6,14 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.admin.ui.AccessDeniedScreen
 import app.admin.ui.AdminScreen
+import assets.assetDetail
 import records.SectionScreen
 import strings.stringsScreen
 
 /**
  * The admin routes as the staff NavHost declares them (NavDestinations 6 and 7): "admin" and
  * "adminsec/{key}" open for an owner or admin, and show AccessDeniedScreen to anyone else and
- * while there is no profile. The "Firm" group's "cf2firmops" (NavRouteContent 2).
+ * while there is no profile. The "Firm" group's "b3ops" and "cf2firmops" (NavRouteContent 1 and 2).
  */
 fun NavGraphBuilder.adminRoutes(viewModel: SessionViewModel, nav: NavHostController) {
     val c2 = nav as K1.C_2
@@ -24,6 +25,7 @@ fun NavGraphBuilder.adminRoutes(viewModel: SessionViewModel, nav: NavHostControl
         if (canAdminister(viewModel)) SectionScreen(viewModel, c2, it.arguments?.getString("key") ?: "overview", currentComposer, 0)
         else AccessDeniedScreen(0, currentComposer)
     }
+    composable("b3ops") { assetDetail(viewModel, c2, currentComposer, 0) }
     composable("cf2firmops") { stringsScreen(viewModel, c2, currentComposer, 0) }
 }
 

@@ -1,6 +1,8 @@
 package app.ui4
 
 import kotlinx.serialization.json.JsonObject
+import app.ui4.JsonFields as FieldValues
+import app.ui4.errorMessageOr as mapPlainErrorMessageOr
 
 // section: delete a tip
 

@@ -37,6 +37,8 @@ abstract class SignedInAppTest {
     }
 
     protected fun open(label: String) {
+        // A sign-in still under way (its button disabled, no progress node) may outlast one settle.
+        for (i in 0 until 40) if (!screen.screen().contains("Command menu")) settle()
         assertTrue(screen.click("Command menu"))
         settle()
         assertTrue(screen.screen(), screen.click(label))
