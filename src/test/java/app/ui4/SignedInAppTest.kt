@@ -29,8 +29,6 @@ abstract class SignedInAppTest {
         assertTrue(screen.type("Passphrase", "harbour lantern 41"))
         assertTrue(screen.click("Sign in"))
         settle()
-        // Sign-in is still in flight while its button is disabled (a slow machine outlasts one settle).
-        repeat(40) { if (screen.screen().contains("Button \"Sign in\" (disabled)")) settle() }
     }
 
     @After
@@ -39,6 +37,8 @@ abstract class SignedInAppTest {
     }
 
     protected fun open(label: String) {
+        // A sign-in still under way (its button disabled, no progress node) may outlast one settle.
+        for (i in 0 until 40) if (!screen.screen().contains("Command menu")) settle()
         assertTrue(screen.click("Command menu"))
         settle()
         assertTrue(screen.screen(), screen.click(label))
