@@ -279,8 +279,9 @@ public final class BackendServer {
                 // "archive" stamps the record's archivedAt and "restore" clears it.
                 if (field.equals("archive")) parent = merge(parent, obj("archivedAt", System.currentTimeMillis()), parentId);
                 if (field.equals("restore")) parent = merge(parent, obj("archivedAt", kotlinx.serialization.json.JsonNull.INSTANCE), parentId);
-                // "complete" (training) stamps completedAt.
-                if (field.equals("complete")) parent = merge(parent, obj("completedAt", System.currentTimeMillis()), parentId);
+                // "complete" (training), "issue" (packets) and "revoke" (shares) stamp completedAt, issuedAt, revokedAt.
+                String stamp = Map.of("complete", "completedAt", "issue", "issuedAt", "revoke", "revokedAt").get(field);
+                if (stamp != null) parent = merge(parent, obj(stamp, System.currentTimeMillis()), parentId);
                 collections.get(parentColl).put(parentId, parent);
                 reply.put(singular(plural(parentColl)), parent);
             }

@@ -1,7 +1,6 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.common.JsonObjectBuilder
 
 suspend fun SaveDocumentJob(
     repo: SessionViewModel,
@@ -14,7 +13,7 @@ suspend fun SaveDocumentJob(
     @Suppress("TooGenericExceptionCaught")
     try {
         val item =
-            JsonObjectBuilder().apply {
+            JsonBodyBuilder(0).apply {
                 putString("title", title.value)
                 putString("kind", kind.value)
                 putString("notes", notes.value)

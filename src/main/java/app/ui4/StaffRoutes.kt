@@ -12,7 +12,7 @@ import app.util.AppUtils
 
 /**
  * The employee and form routes as the staff NavHost (NavRouteLambda 13-17, 22-25) declares them,
- * with an Int id; and the "staffgear" ops section.
+ * with an Int id; the "staffgear" ops section; and the "cf2assurance" section.
  */
 fun NavGraphBuilder.staffRoutes(viewModel: SessionViewModel, nav: NavHostController) {
     val c2 = nav as K1.C_2
@@ -25,4 +25,5 @@ fun NavGraphBuilder.staffRoutes(viewModel: SessionViewModel, nav: NavHostControl
     composable("formNew") { AppUtils.UtilityEditScreen(viewModel, c2, null, null, 384) }
     composable("formEdit/{id}", id) { AppUtils.UtilityEditScreen(viewModel, c2, it.arguments?.getInt("id"), null, 0) }
     composable("staffgear") { StaffGearScreen(viewModel) }
+    composable("cf2assurance") { settings.ProficiencyScaleSettings(viewModel, c2, null, 0) }
 }

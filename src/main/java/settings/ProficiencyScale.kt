@@ -1,0 +1,142 @@
+package settings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.CreateKbShare
+import app.ui4.DataPrefetcher
+import app.ui4.FieldValues
+import app.ui4.IssuePacket
+import app.ui4.SaveDocumentJob
+import app.ui4.SavePacketJob
+import app.ui4.SessionViewModel
+import app.ui4.deleteFirmDocument
+import app.ui4.errorMessageOr
+import app.ui4.revokeKbShare
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Route "cf2assurance" (Documents & Assurance): the firm documents, KB shares and assurance packets
+ * that DataPrefetcher 0-2 load, with the writes their pieces implement: a document saved by
+ * [SaveDocumentJob] and removed by [deleteFirmDocument], a share made by [CreateKbShare] and revoked
+ * by [revokeKbShare], a packet saved by [SavePacketJob] and issued by [IssuePacket].
+ */
+fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val scope = rememberCoroutineScope()
+    val lists = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val loadError = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    val reloadAll: () -> Unit = { reload.value++ }
+    LaunchedEffect(reload.value) {
+        try {
+            lists.value = (0..2).map { DataPrefetcher(it, container)() as JsonObject }
+        } catch (e: Exception) {
+            loadError.value = errorMessageOr(e, "Couldn't load documents and assurance. Try again.")
+        }
+    }
+    val docTitle = remember { mutableStateOf("") }
+    val docKind = remember { mutableStateOf("") }
+    val docNotes = remember { mutableStateOf("") }
+    val docError = remember { mutableStateOf("") }
+    val removeError = remember { mutableStateOf<String?>(null) }
+    val kbId = remember { mutableStateOf("") }
+    val expiresInDays = remember { mutableStateOf("") }
+    val shareMessage = remember { mutableStateOf<String?>(null) }
+    val shareError = remember { mutableStateOf<String?>(null) }
+    val packetClientId = remember { mutableStateOf("") }
+    val packetTitle = remember { mutableStateOf("") }
+    val packetItems = remember { mutableStateOf<Set<Number>>(emptySet()) }
+    val packetMessage = remember { mutableStateOf<String?>(null) }
+    val packetError = remember { mutableStateOf<String?>(null) }
+    Column {
+        Text("Documents & Assurance")
+        val loaded = lists.value
+        when {
+            loadError.value != null && loaded == null -> Text(loadError.value!!)
+            loaded == null -> Text("Loading\u2026")
+            else -> {
+                val (documents, shares, packets) = loaded
+                Text("Firm documents")
+                val docs = FieldValues.getObjectList("documents", documents)
+                if (docs.isEmpty()) Text("No firm documents yet.")
+                for (d in docs) {
+                    val id = FieldValues.getInt("id", d) ?: continue
+                    Row {
+                        Text(line(d, "title", "kind", "notes"))
+                        TextButton(onClick = { scope.launch { deleteFirmDocument(container, id, reloadAll, removeError) } }) { Text("Remove") }
+                    }
+                }
+                removeError.value?.let { Text(it) }
+                field("Document title", docTitle)
+                field("Kind", docKind)
+                field("Notes", docNotes)
+                if (docError.value.isNotEmpty()) Text(docError.value)
+                Button(onClick = {
+                    scope.launch { SaveDocumentJob(container, reloadAll, docTitle, docKind, docNotes, docError) }
+                }) { Text("Add document") }
+
+                Text("KB shares")
+                val active = FieldValues.getObjectList("shares", shares)
+                if (active.isEmpty()) Text("No KB shares.")
+                for (s in active) {
+                    val id = FieldValues.getInt("id", s) ?: continue
+                    val revoked = FieldValues.getStringOrEmpty("revokedAt", s).isNotBlank()
+                    Row {
+                        Text(listOf("KB #" + FieldValues.getStringOrEmpty("kbId", s),
+                            FieldValues.getInt("expiresInDays", s)?.let { "$it days" }.orEmpty(),
+                            if (revoked) "Revoked" else "").filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                        if (!revoked) TextButton(onClick = { scope.launch { revokeKbShare(container, id, reloadAll, shareError) } }) { Text("Revoke") }
+                    }
+                }
+                field("KB article ID", kbId)
+                field("Expires in days", expiresInDays)
+                shareMessage.value?.let { if (it.isNotBlank()) Text(it) }
+                shareError.value?.let { Text(it) }
+                Button(onClick = {
+                    scope.launch { CreateKbShare(container, reloadAll, kbId, expiresInDays, shareMessage, shareError) }
+                }) { Text("Create share") }
+
+                Text("Assurance packets")
+                val made = FieldValues.getObjectList("packets", packets)
+                if (made.isEmpty()) Text("No packets yet.")
+                for (p in made) {
+                    val id = FieldValues.getInt("id", p) ?: continue
+                    val issued = FieldValues.getStringOrEmpty("issuedAt", p).isNotBlank()
+                    Row {
+                        Text(listOf(FieldValues.getStringOrEmpty("title", p),
+                            FieldValues.getInt("clientId", p)?.let { "client $it" }.orEmpty(),
+                            if (issued) "Issued" else "").filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                        if (!issued) TextButton(onClick = {
+                            scope.launch { IssuePacket(container, id, reloadAll, packetMessage, packetError).issue() }
+                        }) { Text("Issue") }
+                    }
+                }
+                field("Client ID", packetClientId)
+                field("Packet title", packetTitle)
+                packetMessage.value?.let { if (it.isNotBlank()) Text(it) }
+                packetError.value?.let { Text(it) }
+                // SavePacketJob takes the client's number, so the button waits for one.
+                val clientId = packetClientId.value.trim().toIntOrNull()
+                Button(onClick = {
+                    if (clientId != null) scope.launch { SavePacketJob(container, clientId, reloadAll, packetTitle, packetItems, packetError).run() }
+                }, enabled = clientId != null) { Text("Create packet") }
+            }
+        }
+    }
+}
+
+private fun line(record: JsonObject, vararg keys: String) =
+    keys.map { FieldValues.getStringOrEmpty(it, record) }.filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+
+private fun field(label: String, state: MutableState<String>) =
+    OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })
