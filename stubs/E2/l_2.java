@@ -70,7 +70,7 @@ public final class l_2 {
         return CollectionsKt.maxOrNull((Iterable<Comparable>) items);
     }
 
-    public static Set Y0(Iterable items) {
+    public static <T> Set<T> Y0(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
 }

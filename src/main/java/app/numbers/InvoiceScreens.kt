@@ -33,15 +33,25 @@ import net.alvorix.app.data.api.Client
 
 // The invoice routes' screens: "invoices", "invoice/{id}" and "invoiceNew"/"invoiceEdit/{id}".
 
-/** Route "invoices": the list EndpointFetcher(9) reads; a row opens the invoice, New invoice the form. */
+/**
+ * Route "invoices": the list EndpointFetcher(9) reads; a row opens the invoice, New invoice the form.
+ * Below it the quotes EndpointFetcher(13) reads, which open "quote/{id}" (the quote routes have no list of their own).
+ */
 fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val invoices = remember { mutableStateOf<List<JsonObject>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
+    val quotes = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val quotesError = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) {
         try {
             invoices.value = JsonFields.getObjectList("invoices", EndpointFetcher(9, container).fetch() as JsonObject)
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "Invoices could not be loaded. Check your connection and try again.")
+        }
+        try {
+            quotes.value = JsonFields.getObjectList("quotes", EndpointFetcher(13, container).fetch() as JsonObject)
+        } catch (e: Exception) {
+            quotesError.value = errorMessageOr(e, "Quotes could not be loaded. Check your connection and try again.")
         }
     }
     Column {
@@ -60,6 +70,21 @@ fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, ch
                         JsonFields.getStringOrEmpty("recipientEmail", invoice)).filter { it.isNotBlank() }.joinToString(" \u00b7 ")
                     Text(line, Modifier.clickable { nav.navigate("invoice/$id") })
                 }
+            }
+        }
+        Text("Quotes")
+        Button(onClick = { nav.navigate("quoteNew") }) { Text("New quote") }
+        val quoteList = quotes.value
+        when {
+            quotesError.value != null -> Text(quotesError.value!!)
+            quoteList == null -> Text("Loading\u2026")
+            quoteList.isEmpty() -> Text("No quotes yet.")
+            else -> for (quote in quoteList) {
+                val id = JsonFields.getInt("id", quote) ?: 0
+                val line = listOf("Quote #$id", JsonFields.getStringOrEmpty("title", quote), JsonFields.getStringOrEmpty("status", quote),
+                    JsonFields.getStringOrEmpty("expiresDate", quote).let { if (it.isBlank()) it else "expires $it" })
+                    .filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+                Text(line, Modifier.clickable { nav.navigate("quote/$id") })
             }
         }
     }

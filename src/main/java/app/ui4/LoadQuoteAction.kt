@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Loads what the quote form needs: the client list and the price book (each falling back to an
@@ -11,14 +13,14 @@ class LoadQuoteAction(
     private val apiHolder: SessionViewModel,
     private val quoteId: Int?,
     private val priceBookState: MutableState<List<Any>>,
-    private val priceItemsState: MutableState<List<q3.z_2>>,
+    private val priceItemsState: MutableState<List<JsonObject>>,
     private val clientIdState: MutableState<Int?>,
     private val titleState: MutableState<String>,
     private val convertToState: MutableState<String>,
     private val taxRateState: MutableState<String>,
     private val expiresDateState: MutableState<String>,
     private val notesState: MutableState<String>,
-    private val lineItemIdsState: MutableState<List<Int>>,
+    private val lineItemIdsState: MutableState<Set<Int>>,
     private val loadError: MutableState<String?>,
 ) {
     suspend operator fun invoke() {

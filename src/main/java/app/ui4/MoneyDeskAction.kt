@@ -24,7 +24,7 @@ internal class MoneyDeskAction(
                 .requestJson(
                     "DELETE",
                     "/api/app/warranties/$entityId",
-                    bodyJson = null,
+                    body = null,
                 ) as JsonObject
             onResult(JsonFields.getStringOrEmpty("message", response))
         } else {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import navigation.Navigator
+import androidx.navigation.NavController as Navigator
 import net.alvorix.app.data.api.Client
 import app.auth.TicketDetailSections
 
@@ -67,7 +67,7 @@ suspend fun saveQuote(
         }
         // Navigation happens only after the request returns, so a failure keeps the screen open
         // with saveError set.
-        onSaved.goBack()
+        onSaved.popBackStack()
         return true
     } catch (e: Exception) {
         saveError.value = e.errorMessageOr("This quote could not be saved. Try again.")

@@ -1,0 +1,143 @@
+@file:JvmName("Numbers")
+@file:JvmMultifileClass
+
+package app.numbers
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.CentsFormat
+import app.ui4.JsonFields
+import app.ui4.LoadQuoteAction
+import app.ui4.QuoteOptions
+import app.ui4.SessionViewModel
+import app.ui4.saveQuote
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.Client
+
+// The quote routes' screens: "quote/{id}" and "quoteNew"/"quoteEdit/{id}" (NavRouteLambda 10-12).
+
+/** The quote's fields as [LoadQuoteAction] fills them. */
+private class QuoteState {
+    val clients = mutableStateOf<List<Any>>(emptyList())
+    val priceItems = mutableStateOf<List<JsonObject>>(emptyList())
+    val clientId = mutableStateOf<Int?>(null)
+    val title = mutableStateOf("")
+    val convertTo = mutableStateOf(QuoteOptions.convertTargets.first())
+    val taxRate = mutableStateOf("")
+    val expiresDate = mutableStateOf("")
+    val notes = mutableStateOf("")
+    val lineItemIds = mutableStateOf<Set<Int>>(emptySet())
+    val loadError = mutableStateOf<String?>(null)
+    val loaded = mutableStateOf(false)
+
+    @Suppress("UNCHECKED_CAST")
+    val clientList: List<Client> get() = clients.value as List<Client>
+
+    suspend fun load(container: SessionViewModel, id: Int?) {
+        LoadQuoteAction(container, id, clients, priceItems, clientId, title, convertTo, taxRate, expiresDate, notes,
+            lineItemIds, loadError)()
+        loaded.value = true
+    }
+}
+
+/** A price book item as one line: its name and rate. */
+private fun priceLine(item: JsonObject): String =
+    JsonFields.getStringOrEmpty("name", item) + " \u00b7 " + CentsFormat.formatCents(JsonFields.getLong("rateCents", item) ?: 0L)
+
+/** Route "quote/{id}": the quote [LoadQuoteAction] loads, with Edit. */
+fun EntryDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
+    val state = remember(id) { QuoteState() }
+    LaunchedEffect(id) { state.load(container, id) }
+    Column {
+        Text("Quote #$id")
+        when {
+            state.loadError.value != null -> Text(state.loadError.value!!)
+            !state.loaded.value -> Text("Loading\u2026")
+            else -> {
+                val client = state.clientList.firstOrNull { it.id == state.clientId.value }
+                for ((label, value) in listOf("Title" to state.title.value, "Client" to (client?.legalName ?: state.clientId.value?.toString()),
+                    "Convert to" to state.convertTo.value, "Tax rate" to state.taxRate.value + "%",
+                    "Expires" to state.expiresDate.value, "Notes" to state.notes.value)) {
+                    if (!value.isNullOrBlank()) Text("$label: $value")
+                }
+                for (item in state.priceItems.value) {
+                    if (JsonFields.getInt("id", item) in state.lineItemIds.value) Text(priceLine(item))
+                }
+                Button(onClick = { nav.navigate("quoteEdit/$id") }) { Text("Edit") }
+            }
+        }
+    }
+}
+
+/** Route "quoteNew" (id null) and "quoteEdit/{id}": the form [LoadQuoteAction] fills and [saveQuote] saves. */
+fun EntryEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Composer?, changed: Int) {
+    val state = remember(id) { QuoteState() }
+    val dateError = remember(id) { mutableStateOf<String?>(null) }
+    val error = remember(id) { mutableStateOf<String?>(null) }
+    val saving = remember(id) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(id) { state.load(container, id) }
+    Column {
+        Text(if (id == null) "New quote" else "Edit quote")
+        state.loadError.value?.let { Text(it) }
+        if (!state.loaded.value) {
+            Text("Loading\u2026")
+            return@Column
+        }
+        Row {
+            for (c in state.clientList) {
+                FilterChip(selected = state.clientId.value == c.id, onClick = { state.clientId.value = c.id }, label = { Text(c.legalName) })
+            }
+        }
+        OutlinedTextField(state.title.value, { state.title.value = it }, label = { Text("Title") })
+        Row {
+            for (target in QuoteOptions.convertTargets) {
+                FilterChip(selected = state.convertTo.value == target, onClick = { state.convertTo.value = target },
+                    label = { Text("Convert to $target") })
+            }
+        }
+        OutlinedTextField(state.taxRate.value, { state.taxRate.value = it }, label = { Text("Tax rate (%)") })
+        OutlinedTextField(state.expiresDate.value, { state.expiresDate.value = it }, label = { Text("Expires date (YYYY-MM-DD)") })
+        dateError.value?.let { Text(it) }
+        for (item in state.priceItems.value) {
+            val itemId = JsonFields.getInt("id", item) ?: continue
+            Row {
+                Checkbox(itemId in state.lineItemIds.value, { checked ->
+                    state.lineItemIds.value = if (checked) state.lineItemIds.value + itemId else state.lineItemIds.value - itemId
+                })
+                Text(priceLine(item))
+            }
+        }
+        OutlinedTextField(state.notes.value, { state.notes.value = it }, label = { Text("Notes") })
+        error.value?.let { Text(it) }
+        Row {
+            Button(enabled = !saving.value, onClick = {
+                saving.value = true
+                error.value = null
+                scope.launch {
+                    try {
+                        saveQuote(id, state.clientId.value, state.clientList, state.title.value, state.convertTo.value,
+                            state.taxRate.value, state.expiresDate.value, state.notes.value, state.lineItemIds.value,
+                            dateError, error, container, nav)
+                    } finally {
+                        saving.value = false
+                    }
+                }
+            }) { Text("Save quote") }
+            TextButton(onClick = { nav.popBackStack() }) { Text("Cancel") }
+        }
+    }
+}

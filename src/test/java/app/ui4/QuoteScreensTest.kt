@@ -1,0 +1,56 @@
+package app.ui4
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Quotes (listed under drawer "Invoices"): new quote form, detail and edit, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class QuoteScreensTest : SignedInAppTest() {
+
+    @Test
+    fun aQuoteMadeFromTheFormOpensAndEdits() {
+        open("Clients")
+        assertTrue(screen.click("New client"))
+        settle()
+        assertTrue(screen.type("Legal name", "Harbour Bakery"))
+        assertTrue(screen.click("Save"))
+        settle()
+        open("Invoices")
+        assertTrue(screen.screen(), screen.screen().contains("No quotes yet."))
+        assertTrue(screen.click("New quote"))
+        settle()
+        assertTrue(screen.type("Title", "Door survey"))
+        assertTrue(screen.type("Expires date (YYYY-MM-DD)", "soon"))
+        assertTrue(screen.click("Save quote"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Enter a date as YYYY-MM-DD."))
+        assertTrue(screen.type("Expires date (YYYY-MM-DD)", "2026-12-31"))
+        assertTrue(screen.click("Convert to invoice"))
+        assertTrue(screen.click("Save quote"))
+        settle()
+        val row = Regex("Quote #\\d+ \u00b7 Door survey \u00b7 expires 2026-12-31").find(screen.screen())
+        assertTrue(screen.screen(), row != null)
+        assertTrue(screen.click(row!!.value))
+        settle()
+        assertTrue(screen.click("Edit"))
+        settle()
+        assertTrue(screen.type("Notes", "Net 30"))
+        assertTrue(screen.click("Save quote"))
+        settle()
+        val detail = screen.screen()
+        assertTrue(detail, detail.contains("Client: Harbour Bakery") && detail.contains("Convert to: invoice") && detail.contains("Notes: Net 30"))
+    }
+
+    @Test
+    fun aQuoteNeedsAClient() {
+        open("Invoices")
+        assertTrue(screen.click("New quote"))
+        settle()
+        assertTrue(screen.type("Title", "Door survey"))
+        assertTrue(screen.click("Save quote"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Choose a client first."))
+    }
+}
