@@ -113,6 +113,9 @@ public final class BackendServer {
                     } else if (AreaViews.writes(method, path)) {
                         JsonObject done = AreaViews.write(path, collections, () -> nextId++);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
+                    } else if (MoneyShapes.answers(method, path)) {
+                        JsonObject done = MoneyShapes.answer(path, query(ex), body, collections, () -> nextId++);
+                        reply(ex, done.containsKey("error") ? 400 : 200, done);
                     } else if (AreaViews.answers(method, path)) {
                         reply(ex, 200, AreaViews.view(path, query(ex), collections));
                     } else if (shaped != null) {

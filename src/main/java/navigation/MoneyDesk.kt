@@ -1,0 +1,92 @@
+package navigation
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.CentsFormat
+import app.ui4.EndpointFetcher
+import app.ui4.JsonFields
+import app.ui4.MoneyDeskAction
+import app.ui4.SessionViewModel
+import app.ui4.errorMessageOr
+import app.ui4.loadBillingData
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.Client
+
+/**
+ * Route "b3money": the Money Desk that EndpointFetcher(7) reads (its draft queues by count), and a
+ * client's unbilled time ([loadBillingData] mode 0) with "Convert to draft invoice" ([MoneyDeskAction]).
+ */
+internal fun moneyDeskRoute(viewModel: SessionViewModel, nav: K1.C_2) {
+    val desk = remember { mutableStateOf<JsonObject?>(null) }
+    val clients = remember { mutableStateOf<List<Client>>(emptyList()) }
+    val clientId = remember { mutableStateOf<Int?>(null) }
+    val unbilled = remember { mutableStateOf<JsonObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(reload.value) {
+        try {
+            desk.value = EndpointFetcher(7, viewModel).fetch() as JsonObject
+            clients.value = viewModel.apiClient.listClients(null).items
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The Money Desk could not be loaded. Check your connection and try again.")
+        }
+    }
+    LaunchedEffect(clientId.value, reload.value) {
+        val id = clientId.value ?: return@LaunchedEffect
+        try {
+            loadBillingData(viewModel, 0, id, unbilled)
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Unbilled time could not be loaded. Try again.")
+        }
+    }
+    Column {
+        Text("Money Desk")
+        error.value?.let { Text(it) }
+        message.value?.let { Text(it) }
+        val data = desk.value ?: run {
+            if (error.value == null) Text("Loading\u2026")
+            return@Column
+        }
+        for ((key, label) in listOf("purchaseDrafts" to "Purchase drafts", "quoteFollowUps" to "Quote follow-ups", "agingDrafts" to "Aging drafts")) {
+            Text(label + ": " + JsonFields.getObjectList(key, data).size)
+        }
+        Text("Unbilled time")
+        Row {
+            for (c in clients.value) {
+                FilterChip(selected = clientId.value == c.id, onClick = {
+                    clientId.value = c.id
+                    unbilled.value = null
+                }, label = { Text(c.legalName) })
+            }
+        }
+        val id = clientId.value ?: return@Column
+        val entries = JsonFields.getObjectList("entries", unbilled.value)
+        if (unbilled.value == null) Text("Loading\u2026") else if (entries.isEmpty()) Text("No unbilled time for this client.")
+        for (entry in entries) {
+            Text(JsonFields.getStringOrEmpty("description", entry) + " \u00b7 " + (JsonFields.getInt("durationMinutes", entry) ?: 0) +
+                " min \u00b7 " + CentsFormat.formatCents(JsonFields.getLong("rateCents", entry) ?: 0L) + "/h")
+        }
+        Button(onClick = {
+            error.value = null
+            message.value = null
+            scope.launch {
+                try {
+                    MoneyDeskAction(viewModel, id, { message.value = it }, 1).execute()
+                    reload.value = reload.value + 1
+                } catch (e: Exception) {
+                    error.value = errorMessageOr(e, "The unbilled time could not be converted. Try again.")
+                }
+            }
+        }) { Text("Convert to draft invoice") }
+    }
+}

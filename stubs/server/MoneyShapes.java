@@ -1,0 +1,75 @@
+// Stand-in for the backend's Money Desk: the desk's draft queues, a client's unbilled time (its billable time entries not yet invoiced), and turning that time into a draft invoice.
+package server;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+final class MoneyShapes {
+    private static final String API = "/api/app";
+
+    private MoneyShapes() {
+    }
+
+    static boolean answers(String method, String path) {
+        return method.equals("GET") && (path.equals(API + "/money-desk") || path.equals(API + "/money-desk/unbilled"))
+                || method.equals("POST") && path.equals(API + "/money-desk/convert-unbilled");
+    }
+
+    static JsonObject answer(String path, Map<String, String> query, JsonObject body,
+            Map<String, TreeMap<Integer, JsonObject>> collections, java.util.function.IntSupplier nextId) {
+        if (path.equals(API + "/money-desk")) {
+            return obj("ok", true, "purchaseDrafts", list(collections, "/money-desk/purchase-drafts"),
+                    "quoteFollowUps", list(collections, "/money-desk/quote-followups"), "agingDrafts", list(collections, "/money-desk/aging-drafts"));
+        }
+        String client = path.endsWith("/unbilled") ? query.get("clientId") : text(body, "clientId");
+        List<JsonObject> entries = new ArrayList<>();
+        for (JsonObject entry : collections.getOrDefault(API + "/time-entries", new TreeMap<>()).values()) {
+            if (String.valueOf(client).equals(text(entry, "clientId")) && !"false".equals(text(entry, "billable"))
+                    && !entry.containsKey("invoiceId")) {
+                entries.add(entry);
+            }
+        }
+        if (path.endsWith("/unbilled")) return obj("ok", true, "clientId", Integer.valueOf(client), "entries", new JsonArray(new ArrayList<>(entries)));
+        if (entries.isEmpty()) return obj("ok", false, "error", "No unbilled time for this client.");
+        int id = nextId.getAsInt();
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonObject entry : entries) {
+            long minutes = Long.parseLong(String.valueOf(text(entry, "durationMinutes")));
+            items.add(obj("description", entry.get("description"), "quantity", minutes / 60.0, "unitRateCents", entry.get("rateCents")));
+            Map<String, JsonElement> billed = new LinkedHashMap<>(entry);
+            billed.put("invoiceId", JsonElementKt.JsonPrimitive(id));
+            collections.get(API + "/time-entries").put(Integer.valueOf(text(entry, "id")), new JsonObject(billed));
+        }
+        collections.computeIfAbsent(API + "/invoices", k -> new TreeMap<>()).put(id, obj("id", id, "clientId", Integer.valueOf(client),
+                "status", "draft", "issueDate", LocalDate.now().toString(), "items", new JsonArray(items)));
+        return obj("ok", true, "invoiceId", id, "message", "Converted " + entries.size() + " time entries to draft invoice #" + id + ".");
+    }
+
+    private static JsonArray list(Map<String, TreeMap<Integer, JsonObject>> collections, String coll) {
+        return new JsonArray(new ArrayList<>(collections.getOrDefault(API + coll, new TreeMap<>()).values()));
+    }
+
+    private static String text(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e instanceof JsonPrimitive p ? p.getContent() : null;
+    }
+
+    private static JsonObject obj(Object... kv) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            m.put((String) kv[i], v instanceof JsonElement e ? e : v instanceof Number n ? JsonElementKt.JsonPrimitive(n)
+                    : v instanceof Boolean b ? JsonElementKt.JsonPrimitive(b) : JsonElementKt.JsonPrimitive((String) v));
+        }
+        return new JsonObject(m);
+    }
+}
