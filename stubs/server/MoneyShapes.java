@@ -1,4 +1,4 @@
-// Stand-in for the backend's Money Desk: the desk's draft queues, a client's unbilled time (its billable time entries not yet invoiced), and turning that time into a draft invoice.
+// Stand-in for the backend's money paths: an invoice with its totals and payments, recording a payment, and the Money Desk (its draft queues, a client's unbilled time from its billable time entries not yet invoiced, and turning that time into a draft invoice).
 package server;
 
 import java.time.LocalDate;
@@ -20,12 +20,30 @@ final class MoneyShapes {
     }
 
     static boolean answers(String method, String path) {
-        return method.equals("GET") && (path.equals(API + "/money-desk") || path.equals(API + "/money-desk/unbilled"))
-                || method.equals("POST") && path.equals(API + "/money-desk/convert-unbilled");
+        return method.equals("GET") && (path.equals(API + "/money-desk") || path.equals(API + "/money-desk/unbilled") || path.matches(API + "/invoices/\\d+"))
+                || method.equals("POST") && (path.equals(API + "/money-desk/convert-unbilled") || path.matches(API + "/invoices/\\d+/payments"));
     }
 
     static JsonObject answer(String path, Map<String, String> query, JsonObject body,
             Map<String, TreeMap<Integer, JsonObject>> collections, java.util.function.IntSupplier nextId) {
+        if (path.startsWith(API + "/invoices/")) {
+            TreeMap<Integer, JsonObject> invoices = collections.computeIfAbsent(API + "/invoices", k -> new TreeMap<>());
+            Integer id = Integer.valueOf(path.split("/")[4]);
+            JsonObject invoice = invoices.get(id);
+            if (invoice == null) return obj("ok", false, "error", "Not found");
+            if (path.endsWith("/payments")) {
+                Map<String, JsonElement> payment = new LinkedHashMap<>(body);
+                payment.put("id", JsonElementKt.JsonPrimitive(nextId.getAsInt()));
+                payment.putIfAbsent("paymentDate", JsonElementKt.JsonPrimitive(LocalDate.now().toString()));
+                List<JsonElement> payments = new ArrayList<>(invoice.containsKey("payments") ? (JsonArray) invoice.get("payments") : new JsonArray(List.of()));
+                payments.add(new JsonObject(payment));
+                Map<String, JsonElement> paid = new LinkedHashMap<>(invoice);
+                paid.put("payments", new JsonArray(payments));
+                invoice = new JsonObject(paid);
+                invoices.put(id, invoice);
+            }
+            return obj("ok", true, "invoice", totals(invoice));
+        }
         if (path.equals(API + "/money-desk")) {
             return obj("ok", true, "purchaseDrafts", list(collections, "/money-desk/purchase-drafts"),
                     "quoteFollowUps", list(collections, "/money-desk/quote-followups"), "agingDrafts", list(collections, "/money-desk/aging-drafts"));
@@ -52,6 +70,33 @@ final class MoneyShapes {
         collections.computeIfAbsent(API + "/invoices", k -> new TreeMap<>()).put(id, obj("id", id, "clientId", Integer.valueOf(client),
                 "status", "draft", "issueDate", LocalDate.now().toString(), "items", new JsonArray(items)));
         return obj("ok", true, "invoiceId", id, "message", "Converted " + entries.size() + " time entries to draft invoice #" + id + ".");
+    }
+
+    /** The invoice with totalCents (its lines at the tax rate), paidCents (its payments) and balanceDueCents. */
+    private static JsonObject totals(JsonObject invoice) {
+        double lines = 0;
+        for (JsonElement item : invoice.containsKey("items") ? (JsonArray) invoice.get("items") : new JsonArray(List.of())) {
+            lines += number(item, "quantity", 1) * number(item, "unitRateCents", 0);
+        }
+        long total = Math.round(lines * (1 + number(invoice, "taxRatePercent", 0) / 100));
+        long paid = 0;
+        for (JsonElement payment : invoice.containsKey("payments") ? (JsonArray) invoice.get("payments") : new JsonArray(List.of())) {
+            paid += (long) number(payment, "amountCents", 0);
+        }
+        Map<String, JsonElement> out = new LinkedHashMap<>(invoice);
+        out.put("totalCents", JsonElementKt.JsonPrimitive(total));
+        out.put("paidCents", JsonElementKt.JsonPrimitive(paid));
+        out.put("balanceDueCents", JsonElementKt.JsonPrimitive(total - paid));
+        return new JsonObject(out);
+    }
+
+    private static double number(JsonElement o, String key, double absent) {
+        String value = o instanceof JsonObject j ? text(j, key) : null;
+        try {
+            return value == null ? absent : Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return absent;
+        }
     }
 
     private static JsonArray list(Map<String, TreeMap<Integer, JsonObject>> collections, String coll) {

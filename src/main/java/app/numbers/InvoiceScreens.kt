@@ -20,7 +20,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.ui4.Billing
+import app.ui4.CentsFormat
 import app.ui4.EndpointFetcher
+import app.ui4.InvoiceActionJob
 import app.ui4.InvoiceLoader
 import app.ui4.JsonFields
 import app.ui4.SaveCaseOrInvoiceAction
@@ -109,12 +112,25 @@ private class InvoiceState {
     }
 }
 
-/** Route "invoice/{id}": the invoice [InvoiceLoader] loads, with Edit and Delete ([deleteInvoice]). */
+/**
+ * Route "invoice/{id}": the invoice [InvoiceLoader] loads, with Edit and Delete ([deleteInvoice]); below
+ * it the totals and payments the invoice record holds, and Record payment ([InvoiceActionJob] kind 0).
+ */
 fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
     val state = remember(id) { InvoiceState() }
     val actionError = remember(id) { mutableStateOf<String?>(null) }
+    val record = remember(id) { mutableStateOf<JsonObject?>(null) }
+    val amount = remember(id) { mutableStateOf("") }
+    val method = remember(id) { mutableStateOf<Any?>(Billing.paymentMethods.first()) }
+    val paymentDate = remember(id) { mutableStateOf<String?>("") }
+    val reload = remember(id) { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(id) { state.load(container, id) }
+    LaunchedEffect(id, reload.value) {
+        state.load(container, id)
+        record.value = try {
+            JsonFields.getObject("invoice", container.apiClient.requestJson("GET", "/api/app/invoices/$id", null))
+        } catch (_: Exception) { null }
+    }
     Column {
         Text("Invoice #$id")
         when {
@@ -130,11 +146,46 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                 for ((description, quantity, rate) in state.items.value) {
                     if (description.isNotBlank()) Text("$description \u00b7 $quantity \u00d7 $rate")
                 }
-                actionError.value?.let { Text(it) }
                 Row {
                     Button(onClick = { nav.navigate("invoiceEdit/$id") }) { Text("Edit") }
                     TextButton(onClick = { scope.launch { deleteInvoice(container, id, nav, actionError) } }) { Text("Delete") }
                 }
+                record.value?.let { invoice ->
+                    for ((label, key) in listOf("Total" to "totalCents", "Paid" to "paidCents", "Balance due" to "balanceDueCents")) {
+                        Text(label + ": " + CentsFormat.formatCents(JsonFields.getLong(key, invoice) ?: 0L))
+                    }
+                    for (payment in JsonFields.getObjectList("payments", invoice)) {
+                        Text(CentsFormat.formatCents(JsonFields.getLong("amountCents", payment) ?: 0L) + " \u00b7 " +
+                            JsonFields.getStringOrEmpty("method", payment) + " \u00b7 " + JsonFields.getStringOrEmpty("paymentDate", payment))
+                    }
+                }
+                OutlinedTextField(amount.value, { amount.value = it }, label = { Text("Amount ($)") })
+                Row {
+                    for (m in Billing.paymentMethods) {
+                        FilterChip(selected = method.value == m, onClick = { method.value = m }, label = { Text(m) })
+                    }
+                }
+                OutlinedTextField(paymentDate.value.orEmpty(), { paymentDate.value = it }, label = { Text("Payment date") })
+                actionError.value?.let { Text(it) }
+                Button(onClick = {
+                    actionError.value = null
+                    // PaymentAmountAction's checks: the amount parses as cents, and as dollars it is above zero.
+                    val cents = Billing.parseAmountCents(amount.value)
+                    val dollars = amount.value.trim().removePrefix("$").replace(",", "").trim().toDoubleOrNull()
+                    when {
+                        cents == null -> actionError.value = "Enter the payment amount as dollars, for example 50.00."
+                        dollars == null || dollars <= 0.0 -> actionError.value = "Enter an amount greater than zero."
+                        else -> scope.launch {
+                            try {
+                                InvoiceActionJob(0, id, container, method, paymentDate, cents)
+                                amount.value = ""
+                                reload.value = reload.value + 1
+                            } catch (e: Exception) {
+                                actionError.value = errorMessageOr(e, "The payment could not be recorded. Try again.")
+                            }
+                        }
+                    }
+                }) { Text("Record payment") }
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui4
 
-/** The choices of a quote's "Convert to": what an accepted quote becomes (a conversion reports a ticket, case or invoice id). */
+/** The choices of a quote's "Convert to": what an accepted quote becomes, the case types that [Billing] lists. */
 object QuoteOptions {
     @JvmField
-    val convertTargets = listOf("ticket", "case", "invoice")
+    val convertTargets: List<String> = Billing.caseTypes
 }

@@ -29,6 +29,8 @@ abstract class SignedInAppTest {
         assertTrue(screen.type("Passphrase", "harbour lantern 41"))
         assertTrue(screen.click("Sign in"))
         settle()
+        // A JVM's first sign-in can outlast a settle: wait while its request runs (the button is disabled).
+        for (i in 0 until 40) if (screen.screen().contains("Button \"Sign in\" (disabled)")) settle()
     }
 
     @After

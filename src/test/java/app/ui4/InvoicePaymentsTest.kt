@@ -1,0 +1,61 @@
+package app.ui4
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Payments on an invoice (drawer "Invoices", then the invoice): Record payment, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class InvoicePaymentsTest : SignedInAppTest() {
+
+    private fun openNewInvoice() {
+        open("Clients")
+        assertTrue(screen.click("New client"))
+        settle()
+        assertTrue(screen.type("Legal name", "Harbour Bakery"))
+        assertTrue(screen.click("Save"))
+        settle()
+        open("Invoices")
+        assertTrue(screen.click("New invoice"))
+        settle()
+        assertTrue(screen.type("Issue date (YYYY-MM-DD)", "2026-12-01"))
+        assertTrue(screen.type("Line 1 description", "Door survey"))
+        assertTrue(screen.type("Line 1 quantity", "2"))
+        assertTrue(screen.type("Line 1 rate ($)", "125.50"))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.click(Regex("Invoice #\\d+ \u00b7 2026-12-01").find(screen.screen())!!.value))
+        settle()
+    }
+
+    @Test
+    fun paymentsRecordedOnAnInvoiceLowerItsBalance() {
+        openNewInvoice()
+        assertTrue(screen.screen(), screen.screen().contains("Balance due: $251.00"))
+        assertTrue(screen.type("Amount ($)", "$100.25"))
+        assertTrue(screen.click("cash"))
+        assertTrue(screen.type("Payment date", "2026-12-05"))
+        assertTrue(screen.click("Record payment"))
+        settle()
+        assertTrue(screen.type("Amount ($)", "50"))
+        assertTrue(screen.click("Record payment"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Paid: $150.25") && shown.contains("Balance due: $100.75")
+            && shown.contains("$100.25 \u00b7 cash \u00b7 2026-12-05") && shown.contains("$50.00 \u00b7 cash \u00b7 2026-12-05"))
+    }
+
+    @Test
+    fun aPaymentMustBeDollarsAboveZero() {
+        openNewInvoice()
+        assertTrue(screen.type("Amount ($)", "abc"))
+        assertTrue(screen.click("Record payment"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Enter the payment amount as dollars, for example 50.00."))
+        assertTrue(screen.type("Amount ($)", "0"))
+        assertTrue(screen.click("Record payment"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Enter an amount greater than zero.") && screen.screen().contains("Paid: $0.00"))
+    }
+}
