@@ -43,6 +43,7 @@ public final class BackendServer {
     private int nextId = 1;
     private final SocialShapes social = new SocialShapes();
     private final SettingsShapes settings = new SettingsShapes();
+    private final IntelShapes intel;
 
     private BackendServer(Path accountsJson) throws IOException {
         JsonObject file = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(accountsJson)));
@@ -55,6 +56,7 @@ public final class BackendServer {
         for (Map<String, JsonElement> a : accounts) {
             nextId = Math.max(nextId, intOf(user(a).get("id")) + 1);
         }
+        intel = new IntelShapes(accountsJson.resolveSibling("intel-feeds.json"));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
     }
@@ -93,6 +95,9 @@ public final class BackendServer {
                     JsonObject shaped = account == null ? null : settings.answer(method, path, body, bearer(ex), user(account));
                     if (account == null) {
                         reply(ex, 401, obj("ok", false, "error", "Not signed in"));
+                    } else if (intel.answers(method, path)) {
+                        JsonObject done = intel.answer(method, path, body, account, query(ex), collections, () -> nextId++);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (path.equals(API + "/auth/logout")) {
                         tokens.remove(bearer(ex));
                         reply(ex, 200, obj("ok", true));

@@ -112,21 +112,6 @@ private suspend fun updateQuoteStatus(
     }
 }
 
-/** Post a response on a review. */
-private suspend fun postReviewResponse(
-    container: SessionViewModel,
-    reviewId: Int,
-    body: String,
-): String {
-    val response = container.apiClient.requestJson(
-        "POST",
-        "/api/app/reviews/$reviewId/response",
-        buildJsonObject { put("body", body) }.toString(),
-    )
-    // Yields an empty string when the response has no message.
-    return response.getStringOrEmpty("message")
-}
-
 /** Save a contract PDF (stored base64) or share the contract HTML. */
 private suspend fun downloadContract(
     container: SessionViewModel,

@@ -3,6 +3,8 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import app.ui.job.AppUiHelpers
 import kotlinx.serialization.json.JsonPrimitive
+import app.ui4.JsonFields as JsonObjectExtensions
+import app.ui4.ErrorMessages as UiComponents
 
 suspend fun loadBreach(breachId: Int?, repository: SessionViewModel, org: MutableState<String>, sector: MutableState<String>, incidentDate: MutableState<String>, disclosureDate: MutableState<String>, recordsAffected: MutableState<String>, attackVector: MutableState<String>, summary: MutableState<String>, dataClasses: MutableState<String>, error: MutableState<String?>) {
    // Without an id nothing is fetched, and the fields keep their current values.

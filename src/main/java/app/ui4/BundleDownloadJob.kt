@@ -2,12 +2,12 @@ package app.ui4
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.http.buildQuery
-import app.ui.portal.BriefingScreens
+import app.ui.job.AppUiHelpers.buildQueryString as buildQuery
+import app.ui.portal.openDownloadedFile
 import net.alvorix.app.data.api.ApiClient
 import java.io.File
 
-private class BundleDownloadJob(private val context: Context, private val repository: ApiClient, private val activeDownload: MutableState<String?>, private val error: MutableState<String?>, private val status: MutableState<String?>, private val fileName: String) {
+class BundleDownloadJob(private val context: Context, private val repository: ApiClient, private val activeDownload: MutableState<String?>, private val error: MutableState<String?>, private val status: MutableState<String?>, private val fileName: String) {
     suspend fun run() {
         // Bundles are saved under cacheDir/updates, created on first use.
         val f = File(context.cacheDir, "updates")
@@ -19,7 +19,7 @@ private class BundleDownloadJob(private val context: Context, private val reposi
                 f2.outputStream().buffered().use { out ->
                     repository.checkStatus("/api/app/dev/download" + buildQuery(repository, mapOf("file" to fileName)), emptyMap(), { input -> input.copyTo(out) })
                 }
-                BriefingScreens.openDownloadedFile(context, f2)
+                openDownloadedFile(context, f2)
                 status.value = "Downloaded $fileName."
                 error.value = null
             } catch (cause: Exception) {

@@ -5,7 +5,7 @@ import app.ui.job.AppUiHelpers
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
-private suspend fun detectOsint(
+suspend fun detectOsint(
   service: SessionViewModel,
   valueInput: MutableState<String>,
   candidates: MutableState<List<String>>,
@@ -20,7 +20,7 @@ private suspend fun detectOsint(
     ).jsonObject
     // Non-primitive entries and JSON nulls are dropped; only the string content of primitives is
     // kept.
-    candidates.value = FieldValues.array("candidates", response).mapNotNull {
+    candidates.value = JsonFields.array("candidates", response).mapNotNull {
       (it as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
     }
     // Set only on success; a failure keeps the previous candidates and status.

@@ -2,12 +2,13 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import app.ui.job.AppUiHelpers
+import app.ui4.ErrorMessages as UiComponents
 
 /** Resolves a flight number through live intel. A failed lookup is surfaced in place. */
 class FlightLookupAction(
     private val apiHolder: SessionViewModel,
     private val flightNumberState: MutableState<String>,
-    private val flightResultState: MutableState<q3.z_2?>,
+    private val flightResultState: MutableState<kotlinx.serialization.json.JsonObject?>,
     private val flightError: MutableState<String?>,
 ) {
     suspend operator fun invoke() {

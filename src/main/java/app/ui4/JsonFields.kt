@@ -40,6 +40,7 @@ object JsonFields {
     @JvmStatic fun getInt(name: String, obj: JsonObject?): Int? = FieldValues.getInt(name, obj)
 
     @JvmStatic fun intOrNull(name: String, obj: JsonObject?): Int? = getInt(name, obj)
+    @JvmStatic fun getIntOrNull(name: String, obj: JsonObject?): Int? = getInt(name, obj)
     @JvmStatic fun intField(name: String, obj: JsonObject?): Int? = getInt(name, obj)
     @JvmStatic fun optInt(name: String, obj: JsonObject?): Int? = getInt(name, obj)
     @JvmStatic fun int(name: String, obj: JsonObject?): Int? = getInt(name, obj)

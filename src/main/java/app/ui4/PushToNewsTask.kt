@@ -2,7 +2,7 @@ package app.ui4
 
 
 /** Pushes a threat-intel item to News Desk, surfacing the server's confirmation. */
-private suspend fun pushToNewsTask(
+suspend fun pushToNewsTask(
     viewModel: SessionViewModel,
     id: Int,
     msg: androidx.compose.runtime.MutableState<String?>,

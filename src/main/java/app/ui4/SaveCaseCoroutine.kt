@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun saveCase(
+suspend fun saveCase(
     api: SessionViewModel,
     caseId: Int?,
     kind: JsonObject,

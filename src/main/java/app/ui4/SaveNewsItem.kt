@@ -1,7 +1,7 @@
 package app.ui4
 
 import kotlinx.serialization.json.JsonObject
-import T.X_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Saves a news item built from the composer fields. A blank tag is replaced
@@ -13,16 +13,16 @@ class SaveNewsItem(
     private val scheduleId: Int?,
     private val viewModel: SessionViewModel,
     private val submitFn: (String) -> Unit,
-    private val titleState: X_2<String?>,
-    private val summaryState: X_2<String?>,
-    private val bodyState: X_2<String?>,
-    private val tagState: X_2<String>,
+    private val titleState: MutableState<String?>,
+    private val summaryState: MutableState<String?>,
+    private val bodyState: MutableState<String?>,
+    private val tagState: MutableState<String>,
     private val tags: List<String>,
-    private val dateState: X_2<String?>,
-    private val scopeState: X_2<String?>,
-    private val sourceNameState: X_2<String?>,
-    private val sourceUrlState: X_2<String?>,
-    private val errorState: X_2<String?>,
+    private val dateState: MutableState<String?>,
+    private val scopeState: MutableState<String?>,
+    private val sourceNameState: MutableState<String?>,
+    private val sourceUrlState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
 ) {
     suspend fun run() {
         try {
@@ -33,7 +33,7 @@ class SaveNewsItem(
                 var tag = tagState.value
                 // A blank tag takes the value E2.l_2.D0 returns for tags, or an empty string when
                 // that is null.
-                if (tag.isBlank()) tag = E2.l_2.D0(tags) ?: ""
+                if (tag.isBlank()) tag = E2.l_2.D0(tags) as String? ?: ""
                 W3.e_2.V(this, "tag", tag)
                 W3.e_2.V(this, "date", dateState.value)
                 W3.e_2.V(this, "scope", scopeState.value)

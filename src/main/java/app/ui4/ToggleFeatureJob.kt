@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import app.ui4.JsonFields as ResponseFields
 
 @Suppress("NestedBlockDepth")
 internal suspend fun toggleFeaturedReview(

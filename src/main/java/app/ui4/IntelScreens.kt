@@ -1,0 +1,242 @@
+@file:JvmName("Messages")
+@file:JvmMultifileClass
+
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui.job.AppUiHelpers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// The "breachintel" and "osint" routes.
+
+private fun fields(labels: List<String>, states: List<MutableState<String>>) {
+    labels.forEachIndexed { i, label -> OutlinedTextField(states[i].value, { states[i].value = it }, label = { Text(label) }) }
+}
+
+private fun joined(vararg parts: String?): String = parts.filter { !it.isNullOrBlank() }.joinToString(" \u00b7 ")
+
+private val breachLabels = listOf("Organisation", "Sector", "Incident date", "Disclosure date", "Records affected",
+    "Data classes (comma separated)", "Attack vector", "Summary")
+
+private val circulationLabels = listOf("Venue type", "Venue name", "Status", "Asking price", "First seen", "Confidence",
+    "Source URL", "Source label")
+
+/**
+ * Route "breachintel": the breach register by sector ([AppUiHelpers.fetchBreachIntel]), the intake
+ * run ([queueBreachIntake]), the breach form ([loadBreach], [SaveBreachIntel]) and a breach's detail
+ * with its circulation intel ([RecordCirculationJob]).
+ */
+fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val reload = remember { mutableStateOf(0) }
+    val sector = remember { mutableStateOf<String?>(null) }
+    val register = remember { mutableStateOf<JsonObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val status = remember { mutableStateOf("") }
+    // null: no form; 0: a new breach; else the id of the breach being edited.
+    val editing = remember { mutableStateOf<Int?>(null) }
+    val form = remember { List(8) { mutableStateOf("") } }
+    val open = remember { mutableStateOf<Int?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(reload.value, sector.value) {
+        try {
+            register.value = AppUiHelpers.fetchBreachIntel(viewModel.apiClient, sector.value)
+            error.value = null
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The breach register could not be loaded. Try again.")
+        }
+    }
+    val id = open.value
+    if (id != null) {
+        BreachDetailPanel(viewModel, id, { open.value = null; reload.value++ }, {
+            form.forEach { it.value = "" }
+            editing.value = id
+            open.value = null
+            scope.launch {
+                val f = form
+                loadBreach(id, viewModel, f[0], f[1], f[2], f[3], f[4], f[6], f[7], f[5], error)
+            }
+        })
+        return
+    }
+    Column {
+        Text("Breach Intel")
+        if (status.value.isNotBlank()) Text(status.value)
+        error.value?.let { Text(it) }
+        val editId = editing.value
+        if (editId != null) {
+            Text(if (editId == 0) "Add breach" else "Edit breach")
+            fields(breachLabels, form)
+            Row {
+                Button(onClick = {
+                    scope.launch {
+                        val f = form
+                        SaveBreachIntel(editId.takeIf { it != 0 }, viewModel, {
+                            status.value = if (editId == 0) "Breach added." else "Breach saved."
+                            editing.value = null
+                            reload.value++
+                        }, f[0], f[1], JsonFields.getArrayItems("sectors", register.value).mapNotNull { (it as? JsonPrimitive)?.content },
+                            f[2], f[3], f[4], f[5], f[6], f[7], error)
+                    }
+                }) { Text("Save breach") }
+                TextButton(onClick = { editing.value = null }) { Text("Cancel") }
+            }
+            return@Column
+        }
+        Row {
+            Button(onClick = { form.forEach { it.value = "" }; editing.value = 0 }) { Text("Add breach") }
+            TextButton(onClick = { scope.launch { queueBreachIntake(viewModel, { reload.value++ }, status, error) } }) { Text("Run breach intake") }
+        }
+        val data = register.value ?: return@Column Text(if (error.value == null) "Loading\u2026" else "")
+        val sectors = JsonFields.getArrayItems("sectors", data).mapNotNull { (it as? JsonPrimitive)?.content }
+        Row {
+            for (choice in listOf<String?>(null) + sectors) {
+                TextButton(onClick = { sector.value = choice }) { Text(if (choice == sector.value) "[${choice ?: "All sectors"}]" else choice ?: "All sectors") }
+            }
+        }
+        JsonFields.getObject("stats", data)?.let { stats -> Text(stats.entries.joinToString("  ") { "${it.key}: ${it.value}" }) }
+        val entries = JsonFields.getObjectList("entries", data)
+        if (entries.isEmpty()) Text("No breaches in the register.")
+        for (entry in entries) {
+            val entryId = JsonFields.getInt("id", entry) ?: continue
+            TextButton(onClick = { open.value = entryId }) {
+                Text(joined(JsonFields.text("org", entry), JsonFields.text("sector", entry), JsonFields.getInt("recordsAffected", entry)?.let { "$it records" }))
+            }
+        }
+    }
+}
+
+/** One breach: its fields, its circulation intel and the form that records more; Edit opens the breach form. */
+private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -> Unit, onEdit: () -> Unit) {
+    val reload = remember(id) { mutableStateOf(0) }
+    val data = remember(id) { mutableStateOf<JsonObject?>(null) }
+    val error = remember(id) { mutableStateOf<String?>(null) }
+    val message = remember(id) { mutableStateOf<String?>(null) }
+    val circulation = remember(id) { List(8) { mutableStateOf("") } }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(id, reload.value) {
+        try {
+            data.value = AppUiHelpers.fetchBreachIntel(viewModel.apiClient, null, id)
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Couldn't load this breach. Try again.")
+        }
+    }
+    Column {
+        Row {
+            TextButton(onClick = onBack) { Text("Back") }
+            Text("Breach detail")
+        }
+        error.value?.let { Text(it) }
+        message.value?.let { Text(it) }
+        val detail = JsonFields.getObject("detail", data.value)
+        if (detail == null) {
+            if (data.value != null) Text("This breach could not be found.") else if (error.value == null) Text("Loading\u2026")
+            return@Column
+        }
+        Text(JsonFields.text("org", detail))
+        for ((label, key) in listOf("Sector" to "sector", "Incident" to "incidentDate", "Disclosed" to "disclosureDate",
+            "Records affected" to "recordsAffected", "Attack vector" to "attackVector", "Summary" to "summary")) {
+            val value = JsonFields.getStringOrNull(key, detail)
+            if (!value.isNullOrBlank()) Text("$label: $value")
+        }
+        val classes = JsonFields.getArrayItems("dataClasses", detail).mapNotNull { (it as? JsonPrimitive)?.content }
+        if (classes.isNotEmpty()) Text("Data classes: " + classes.joinToString(", "))
+        TextButton(onClick = onEdit) { Text("Edit breach") }
+        Text("Circulation")
+        val seen = JsonFields.getObjectList("circulation", data.value)
+        if (seen.isEmpty()) Text("No circulation recorded.")
+        for (row in seen) {
+            Text(joined(JsonFields.text("venueType", row), JsonFields.text("venueName", row), JsonFields.text("status", row),
+                JsonFields.text("askingPrice", row), JsonFields.text("firstSeen", row)))
+        }
+        fields(circulationLabels, circulation)
+        Button(onClick = {
+            scope.launch {
+                val c = circulation
+                try {
+                    message.value = RecordCirculationJob(viewModel, id, c[0], ArrayList(), c[1], c[2], ArrayList(), c[3], c[4], c[5], c[6], c[7]).run()
+                    error.value = null
+                    c.forEach { it.value = "" }
+                    reload.value++
+                } catch (e: Exception) {
+                    error.value = errorMessageOr(e, "Circulation could not be recorded. Try again.")
+                }
+            }
+        }) { Text("Record circulation") }
+    }
+}
+
+private val watchLabels = listOf("Purpose", "Label", "Name", "City", "State", "Date of birth")
+
+/**
+ * Route "osint": the deck (searches, watches, reports from GET osint), a criminal-record watch
+ * ([CreateWatchTask]), type detection for a value ([detectOsint]) and the CTOS provider key ([SaveCtosKey]).
+ */
+fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val reload = remember { mutableStateOf(0) }
+    val deck = remember { mutableStateOf<JsonObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val saved = remember { mutableStateOf<String?>(null) }
+    val watch = remember { List(6) { mutableStateOf("") } }
+    val value = remember { mutableStateOf("") }
+    val candidates = remember { mutableStateOf<List<String>>(emptyList()) }
+    val detectStatus = remember { mutableStateOf("") }
+    val source = remember { mutableStateOf("") }
+    val key = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(reload.value) {
+        try {
+            deck.value = EndpointFetcher(19, viewModel).fetch() as JsonObject
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The OSINT deck could not be loaded. Try again.")
+        }
+    }
+    Column {
+        Text("OSINT")
+        error.value?.let { Text(it) }
+        saved.value?.let { Text(it) }
+        val data = deck.value
+        if (data == null) {
+            if (error.value == null) Text("Loading\u2026")
+        } else {
+            for ((title, name) in listOf("Searches" to "searches", "Watches" to "watches", "Reports" to "reports")) {
+                val rows = JsonFields.getObjectList(name, data)
+                Text("$title (${rows.size})")
+                for (row in rows) Text(joined(JsonFields.text("label", row), JsonFields.text("kind", row), JsonFields.text("name", row), JsonFields.text("purpose", row)))
+            }
+        }
+        Text("New watch")
+        fields(watchLabels, watch)
+        Button(onClick = {
+            scope.launch {
+                val w = watch
+                CreateWatchTask(viewModel, w[0], w[1], w[2], w[3], w[4], w[5], saved, error)
+                if (error.value == null) {
+                    w.forEach { it.value = "" }
+                    reload.value++
+                }
+            }
+        }) { Text("Save watch") }
+        Text("Detect")
+        OutlinedTextField(value.value, { value.value = it }, label = { Text("Value to detect") })
+        Button(onClick = { scope.launch { detectOsint(viewModel, value, candidates, detectStatus, error) } }) { Text("Detect type") }
+        if (detectStatus.value.isNotBlank()) Text(detectStatus.value)
+        for (candidate in candidates.value) Text(candidate)
+        Text("CTOS provider key")
+        OutlinedTextField(source.value, { source.value = it }, label = { Text("Source") })
+        OutlinedTextField(key.value, { key.value = it }, label = { Text("Key") })
+        Button(onClick = { scope.launch { SaveCtosKey(viewModel, source, key, saved, error).save() } }) { Text("Save key") }
+    }
+}

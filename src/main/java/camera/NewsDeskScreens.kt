@@ -1,0 +1,213 @@
+@file:JvmName("CameraCaptureKt")
+@file:JvmMultifileClass
+
+package camera
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.EndpointFetcher
+import app.ui4.JsonFields
+import app.ui4.ModerationAction
+import app.ui4.SaveNewsItem
+import app.ui4.SessionViewModel
+import app.ui4.errorMessageOr
+import app.ui4.postReviewResponse
+import app.ui4.toggleFeaturedReview
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+// The news and reviews routes: "sentinelnews" (the published feed), "newsdesk" (items, their
+// publishing and the item form) and "reviews" (moderation, responses, featuring).
+
+/** Loads the list under [key] of EndpointFetcher [index] into [rows], again each time [reload] changes. */
+private fun loadRows(viewModel: SessionViewModel, index: Int, key: String, reload: Int, rows: MutableState<List<JsonObject>?>, error: MutableState<String?>, failure: String) {
+    LaunchedEffect(reload) {
+        try {
+            rows.value = JsonFields.getObjectList(key, EndpointFetcher(index, viewModel).fetch() as JsonObject)
+            error.value = null
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, failure)
+        }
+    }
+}
+
+private fun line(vararg parts: String?): String = parts.filter { !it.isNullOrBlank() }.joinToString(" \u00b7 ")
+
+/** Route "sentinelnews": the published news feed. */
+fun messagesRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val rows = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    loadRows(viewModel, 17, "items", 0, rows, error, "The news feed could not be loaded. Try again.")
+    Column {
+        Text("Beacon News")
+        error.value?.let { Text(it) }
+        val items = rows.value
+        when {
+            items == null -> if (error.value == null) Text("Loading\u2026")
+            items.isEmpty() -> Text("No news published yet.")
+            else -> for (item in items) {
+                Text(JsonFields.text("title", item))
+                Text(line(JsonFields.text("tag", item), JsonFields.text("date", item), JsonFields.text("sourceName", item)))
+                JsonFields.getStringOrNull("summary", item)?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            }
+        }
+    }
+}
+
+private val newsLabels = listOf("Title", "Summary", "Body", "Tag", "Date", "Scope", "Source name", "Source URL")
+private val newsKeys = listOf("title", "summary", "body", "tag", "date", "scope", "sourceName", "sourceUrl")
+
+/** Route "newsdesk": every news item with publish, unpublish, edit and delete, and the item form ([SaveNewsItem]). */
+fun SurveillanceScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val reload = remember { mutableStateOf(0) }
+    val rows = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    // null: no form; 0: a new item; else the id of the item being edited.
+    val editing = remember { mutableStateOf<Int?>(null) }
+    val fields = remember { List(8) { mutableStateOf<String?>("") } }
+    val tag = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    loadRows(viewModel, 14, "items", reload.value, rows, error, "News items could not be loaded. Try again.")
+    val act: (suspend () -> String) -> Unit = { action ->
+        scope.launch {
+            try {
+                message.value = action()
+                error.value = null
+                reload.value++
+            } catch (e: Exception) {
+                error.value = errorMessageOr(e, "That could not be done. Try again.")
+            }
+        }
+    }
+    Column {
+        Text("News Desk")
+        message.value?.let { Text(it) }
+        error.value?.let { Text(it) }
+        val id = editing.value
+        if (id != null) {
+            Text(if (id == 0) "New news item" else "Edit news item")
+            newsLabels.forEachIndexed { i, label ->
+                if (i == 3) OutlinedTextField(tag.value, { tag.value = it }, label = { Text(label) })
+                else OutlinedTextField(fields[i].value.orEmpty(), { fields[i].value = it }, label = { Text(label) })
+            }
+            Row {
+                Button(onClick = {
+                    val tags = rows.value.orEmpty().map { JsonFields.text("tag", it) }.filter { it.isNotBlank() }.distinct()
+                    scope.launch {
+                        SaveNewsItem(id.takeIf { it != 0 }, viewModel, {
+                            message.value = it.ifBlank { "Saved." }
+                            editing.value = null
+                            reload.value++
+                        }, fields[0], fields[1], fields[2], tag, tags, fields[4], fields[5], fields[6], fields[7], error).run()
+                    }
+                }) { Text("Save") }
+                TextButton(onClick = { editing.value = null }) { Text("Cancel") }
+            }
+        } else {
+            Button(onClick = {
+                fields.forEach { it.value = "" }
+                tag.value = ""
+                editing.value = 0
+            }) { Text("New item") }
+        }
+        val items = rows.value
+        when {
+            items == null -> if (error.value == null) Text("Loading\u2026")
+            items.isEmpty() -> Text("No news items yet.")
+            else -> for (item in items) {
+                val itemId = JsonFields.getInt("id", item) ?: continue
+                val published = JsonFields.text("status", item) == "published"
+                Text(line(JsonFields.text("title", item), JsonFields.text("status", item).ifBlank { "draft" }, JsonFields.text("tag", item)))
+                Row {
+                    Button(onClick = { act { ModerationAction(viewModel, itemId, if (published) 1 else 0) } }) {
+                        Text(if (published) "Unpublish" else "Publish")
+                    }
+                    TextButton(onClick = {
+                        newsKeys.forEachIndexed { i, key -> fields[i].value = JsonFields.text(key, item) }
+                        tag.value = JsonFields.text("tag", item)
+                        editing.value = itemId
+                    }) { Text("Edit") }
+                    TextButton(onClick = { act { ModerationAction(viewModel, itemId, 2) } }) { Text("Delete") }
+                }
+            }
+        }
+    }
+}
+
+/** Route "reviews": the public reviews to publish, hide, feature and respond to, and the responses to publish. */
+fun CaseNotesScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val reload = remember { mutableStateOf(0) }
+    val rows = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val responding = remember { mutableStateOf<Int?>(null) }
+    val response = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    loadRows(viewModel, 15, "reviews", reload.value, rows, error, "Reviews could not be loaded. Try again.")
+    val act: (suspend () -> String) -> Unit = { action ->
+        scope.launch {
+            try {
+                message.value = action()
+                error.value = null
+                reload.value++
+            } catch (e: Exception) {
+                error.value = errorMessageOr(e, "That could not be done. Try again.")
+            }
+        }
+    }
+    Column {
+        Text("Reviews")
+        message.value?.let { Text(it) }
+        error.value?.let { Text(it) }
+        val items = rows.value
+        when {
+            items == null -> if (error.value == null) Text("Loading\u2026")
+            items.isEmpty() -> Text("No reviews yet.")
+            else -> for (review in items) {
+                val id = JsonFields.getInt("id", review) ?: continue
+                val featured = JsonFields.getBoolean("featured", review) == true
+                Text(line(JsonFields.text("author", review), JsonFields.getInt("rating", review)?.let { "$it/5" },
+                    JsonFields.text("status", review), if (featured) "featured" else null))
+                Text(JsonFields.text("body", review))
+                Row {
+                    Button(onClick = { act { ModerationAction(viewModel, id, 3) } }) { Text("Publish") }
+                    TextButton(onClick = { act { ModerationAction(viewModel, id, 4) } }) { Text("Hide") }
+                    TextButton(onClick = { act { toggleFeaturedReview(viewModel, id, featured) } }) { Text(if (featured) "Unfeature" else "Feature") }
+                    TextButton(onClick = { response.value = ""; responding.value = id }) { Text("Respond") }
+                }
+                val answer = JsonFields.getObject("response", review)
+                if (answer != null) {
+                    val live = JsonFields.text("status", answer) == "published"
+                    Text(line("Response", JsonFields.text("status", answer), JsonFields.text("body", answer)))
+                    TextButton(onClick = { act { ModerationAction(viewModel, id, if (live) 6 else 5) } }) {
+                        Text(if (live) "Unpublish response" else "Publish response")
+                    }
+                }
+                if (responding.value == id) {
+                    OutlinedTextField(response.value, { response.value = it }, label = { Text("Response") })
+                    Row {
+                        Button(onClick = {
+                            act {
+                                val text = postReviewResponse(viewModel, id, response.value)
+                                responding.value = null
+                                text
+                            }
+                        }) { Text("Send response") }
+                        TextButton(onClick = { responding.value = null }) { Text("Cancel") }
+                    }
+                }
+            }
+        }
+    }
+}

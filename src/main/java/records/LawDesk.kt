@@ -1,0 +1,119 @@
+@file:JvmName("PersonKt")
+@file:JvmMultifileClass
+
+package records
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.EndpointFetcher
+import app.ui4.JsonFields
+import app.ui4.SessionViewModel
+import app.ui4.errorMessageOr
+import app.ui4.postDocgen
+import app.ui4.postLawResearch
+import app.ui4.saveCase
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+// The "law" route.
+
+/**
+ * Route "law": the desk's documents (EndpointFetcher 6) with edit ([saveCase]), a research question ([postLawResearch]) and a generated document ([postDocgen]).
+ */
+fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val reload = remember { mutableStateOf(0) }
+    val documents = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val question = remember { mutableStateOf<Any?>("") }
+    val jurisdiction = remember { mutableStateOf<Any?>("") }
+    val template = remember { mutableStateOf<Any?>("") }
+    val fieldsText = remember { mutableStateOf("") }
+    val editing = remember { mutableStateOf<JsonObject?>(null) }
+    val edit = remember { List(3) { mutableStateOf("") } }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(reload.value) {
+        try {
+            documents.value = JsonFields.getObjectList("documents", EndpointFetcher(6, viewModel).fetch() as JsonObject)
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The law desk could not be loaded. Try again.")
+        }
+    }
+    val act: (suspend () -> String?) -> Unit = { action ->
+        scope.launch {
+            try {
+                message.value = action()
+                error.value = null
+                reload.value++
+            } catch (e: Exception) {
+                error.value = errorMessageOr(e, "That could not be done. Try again.")
+            }
+        }
+    }
+    Column {
+        Text("Marsh Legal Group")
+        message.value?.let { Text(it) }
+        error.value?.let { Text(it) }
+        val open = editing.value
+        if (open != null) {
+            Text("Edit document")
+            for ((i, label) in listOf("Title", "Question", "Notes").withIndex()) {
+                OutlinedTextField(edit[i].value, { edit[i].value = it }, label = { Text(label) })
+            }
+            Row {
+                Button(onClick = {
+                    scope.launch {
+                        saveCase(viewModel, JsonFields.getInt("id", open), open, edit[0], edit[1], edit[2], message, error)
+                        editing.value = null
+                        reload.value++
+                    }
+                }) { Text("Save document") }
+                TextButton(onClick = { editing.value = null }) { Text("Cancel") }
+            }
+            return@Column
+        }
+        Text("Research")
+        text(question, "Question")
+        text(jurisdiction, "Jurisdiction")
+        Button(onClick = { act { postLawResearch(viewModel, question, jurisdiction) } }) { Text("Ask") }
+        Text("Generate a document")
+        text(template, "Template")
+        OutlinedTextField(fieldsText.value, { fieldsText.value = it }, label = { Text("Fields (name=value, one a line)") })
+        Button(onClick = {
+            val pairs = fieldsText.value.lines().filter { "=" in it }.associate { it.substringBefore("=").trim() to it.substringAfter("=").trim() }
+            act { postDocgen(viewModel, template, mutableStateOf(pairs)) }
+        }) { Text("Generate") }
+        Text("Documents")
+        val rows = documents.value
+        when {
+            rows == null -> if (error.value == null) Text("Loading\u2026")
+            rows.isEmpty() -> Text("No documents yet.")
+            else -> for (document in rows) {
+                                Text(listOf(JsonFields.text("title", document), JsonFields.text("kind", document), JsonFields.text("status", document))
+                    .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                Row {
+                    TextButton(onClick = {
+                        edit[0].value = JsonFields.text("title", document)
+                        edit[1].value = JsonFields.text("question", document)
+                        edit[2].value = JsonFields.text("notes", document)
+                        editing.value = document
+                    }) { Text("Edit") }
+                }
+            }
+        }
+    }
+}
+
+private fun text(state: MutableState<Any?>, label: String) {
+    OutlinedTextField(state.value as String, { state.value = it }, label = { Text(label) })
+}
