@@ -31,7 +31,7 @@ final class IntelShapes {
 
     boolean answers(String method, String path) {
         return path.equals(API + "/me") && method.equals("GET")
-                || method.equals("GET") && path.matches(API + "/(osint|breach-intel(/\\d+)?|law|news/feed|reviews(/responses)?|dev/(projects|download)|live-intel/(flights|geo-data|threat-data|flight-lookup))")
+                || method.equals("GET") && path.matches(API + "/(osint|osint/detect|breach-intel(/\\d+)?|law|news/feed|reviews(/responses)?|dev/(projects|download)|live-intel/(flights|geo-data|threat-data|flight-lookup))")
                 || method.equals("POST") && path.matches(API + "/(threat-intel/sync|threat-intel/items/\\d+/push-to-news|news/items/\\d+/(publish|unpublish)"
                         + "|reviews/\\d+/(publish|hide|response|response/publish|response/unpublish|featured)|law/(research|docgen))");
     }
@@ -52,6 +52,18 @@ final class IntelShapes {
             case "/osint":
                 return obj("ok", true, "searches", list(collections, "/osint/searches"), "watches", list(collections, "/osint/watches"),
                         "reports", list(collections, "/osint/reports"));
+            case "/osint/detect": {
+                // The identifier types a value can be, as the tools name them.
+                String v = query.getOrDefault("value", "").trim();
+                List<JsonElement> types = new ArrayList<>();
+                if (v.matches("\\d{1,3}(\\.\\d{1,3}){3}")) types.add(JsonElementKt.JsonPrimitive("ip"));
+                if (v.matches("[^@\\s]+@[^@\\s]+\\.[a-zA-Z]{2,}")) types.add(JsonElementKt.JsonPrimitive("email"));
+                if (v.matches("\\+?[\\d ()-]{7,}") && !v.contains(".")) types.add(JsonElementKt.JsonPrimitive("phone"));
+                if (v.matches("([a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,}")) types.add(JsonElementKt.JsonPrimitive("domain"));
+                if (v.matches("[A-HJ-NPR-Z0-9]{17}")) types.add(JsonElementKt.JsonPrimitive("vin"));
+                if (v.matches("[A-Za-z0-9_.]{3,30}") && types.isEmpty()) types.add(JsonElementKt.JsonPrimitive("username"));
+                return obj("ok", true, "candidates", new JsonArray(types));
+            }
             case "/breach-intel": {
                 JsonArray entries = list(collections, "/breach-intel");
                 Set<JsonElement> sectors = new LinkedHashSet<>();

@@ -62,7 +62,7 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
     }
     Column {
         Text("Marsh Legal Group")
-        message.value?.let { Text(it) }
+        message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
         error.value?.let { Text(it) }
         val open = editing.value
         if (open != null) {
@@ -101,6 +101,7 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
             else -> for (document in rows) {
                                 Text(listOf(JsonFields.text("title", document), JsonFields.text("kind", document), JsonFields.text("status", document))
                     .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                JsonFields.getStringOrNull("notes", document)?.takeIf { it.isNotBlank() }?.let { Text(it) }
                 Row {
                     TextButton(onClick = {
                         edit[0].value = JsonFields.text("title", document)

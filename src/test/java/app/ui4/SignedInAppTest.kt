@@ -29,6 +29,8 @@ abstract class SignedInAppTest {
         assertTrue(screen.type("Passphrase", "harbour lantern 41"))
         assertTrue(screen.click("Sign in"))
         settle()
+        // A first sign-in in a fresh JVM can outlast one settle; wait for the signed-in shell.
+        for (i in 0 until 40) if (!screen.screen().contains("IconButton \"Command menu\"")) settle()
     }
 
     @After

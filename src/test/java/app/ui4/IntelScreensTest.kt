@@ -1,0 +1,118 @@
+package app.ui4
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Intel group (drawer "Live Intel", "OSINT", "Breach Intel", "Threat Intel", "Developer") against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class IntelScreensTest : SignedInAppTest() {
+
+    @Test
+    fun liveIntelShowsTheLayersAndLooksUpAFlight() {
+        open("Live Intel")
+        assertTrue(screen.screen(), screen.screen().contains("Flights (2)"))
+        assertTrue(screen.type("Flight number", "NW880"))
+        assertTrue(screen.click("Look up"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("NW880 \u00b7 SEA \u2192 DEN \u00b7 Landed"))
+        // A flight that is not there is an error beside the earlier result.
+        assertTrue(screen.type("Flight number", "ZZ1"))
+        assertTrue(screen.click("Look up"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Not found") && shown.contains("NW880 \u00b7 SEA \u2192 DEN"))
+    }
+
+    @Test
+    fun osintSavesAWatchAndDetectsAType() {
+        open("OSINT")
+        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Name", "Jordan Example"))
+        assertTrue(screen.click("Save watch"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Watch saved") && shown.contains("Watches (1)") &&
+            shown.contains("Criminal background check \u2014 Jordan Example"))
+        assertTrue(screen.type("Value to detect", "ada@example.com"))
+        assertTrue(screen.click("Detect type"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Text \"email\""))
+    }
+
+    @Test
+    fun breachIntelAddsABreachAndRecordsItsCirculation() {
+        open("Breach Intel")
+        assertTrue(screen.click("Add breach"))
+        settle()
+        assertTrue(screen.type("Organisation", "Acme Clinics"))
+        assertTrue(screen.type("Sector", "Health"))
+        assertTrue(screen.type("Records affected", "1200"))
+        assertTrue(screen.click("Save breach"))
+        settle()
+        assertTrue(screen.click("Acme Clinics \u00b7 Health \u00b7 1200 records"))
+        settle()
+        assertTrue(screen.type("Venue name", "BreachForums"))
+        assertTrue(screen.type("Status", "listed"))
+        assertTrue(screen.click("Record circulation"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Circulation recorded.") && shown.contains("BreachForums \u00b7 listed"))
+    }
+
+    @Test
+    fun aBreachThatCannotBeSavedKeepsTheForm() {
+        open("Breach Intel")
+        assertTrue(screen.click("Add breach"))
+        settle()
+        assertTrue(screen.type("Organisation", "Acme Clinics"))
+        server.stop()
+        assertTrue(screen.click("Save breach"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("That could not be saved. Try again.") && shown.contains("Save breach"))
+    }
+
+    @Test
+    fun threatIntelSyncsAndPushesAnItemToTheNewsDesk() {
+        open("Threat Intel")
+        assertTrue(screen.click("Sync now"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Sync done: 2 new items."))
+        assertTrue(screen.click("Push to News Desk"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Pushed to News Desk as a draft."))
+        open("News Desk")
+        assertTrue(screen.screen(), screen.screen().contains("Ransomware crew targets MSP remote tools \u00b7 draft \u00b7 threat"))
+    }
+
+    @Test
+    fun aSyncThatFailsSaysSo() {
+        open("Threat Intel")
+        server.stop()
+        assertTrue(screen.click("Sync now"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("The sync could not be queued. Try again."))
+    }
+
+    @Test
+    fun developerDownloadsABundle() {
+        open("Developer")
+        assertTrue(screen.click("Download portal-web-1.9.3.zip"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Downloaded portal-web-1.9.3.zip."))
+    }
+
+    @Test
+    fun aFailedDownloadSaysSoAndFreesTheButton() {
+        open("Developer")
+        server.stop()
+        assertTrue(screen.click("Download portal-web-1.9.3.zip"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("That bundle could not be downloaded. Try again."))
+        assertFalse(shown, shown.contains("Downloading"))
+    }
+}

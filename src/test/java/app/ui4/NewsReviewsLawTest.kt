@@ -1,0 +1,95 @@
+package app.ui4
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** News Desk and Beacon News, Reviews and the law desk (drawer "Marsh Legal Group") against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class NewsReviewsLawTest : SignedInAppTest() {
+
+    private fun newItem(title: String) {
+        assertTrue(screen.click("New item"))
+        settle()
+        assertTrue(screen.type("Title", title))
+        assertTrue(screen.type("Tag", "advisory"))
+        assertTrue(screen.click("Save"))
+        settle()
+    }
+
+    @Test
+    fun aPublishedItemReachesTheFeedAndLeavesItWhenUnpublished() {
+        open("News Desk")
+        newItem("Patch Tuesday roundup")
+        newItem("Phishing season")
+        assertTrue(screen.screen(), screen.screen().contains("Phishing season \u00b7 draft \u00b7 advisory"))
+        assertTrue(screen.click("Publish"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Patch Tuesday roundup \u00b7 published"))
+        open("Beacon News")
+        var feed = screen.screen()
+        assertTrue(feed, feed.contains("Patch Tuesday roundup") && !feed.contains("Phishing season"))
+        open("News Desk")
+        assertTrue(screen.click("Unpublish"))
+        settle()
+        open("Beacon News")
+        feed = screen.screen()
+        assertTrue(feed, feed.contains("No news published yet."))
+    }
+
+    @Test
+    fun aNewsItemThatCannotBeSavedKeepsTheForm() {
+        open("News Desk")
+        assertTrue(screen.click("New item"))
+        settle()
+        assertTrue(screen.type("Title", "Patch Tuesday roundup"))
+        server.stop()
+        assertTrue(screen.click("Save"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("That could not be saved. Try again.") && shown.contains("New news item"))
+    }
+
+    @Test
+    fun aReviewIsPublishedFeaturedAndAnswered() {
+        open("Reviews")
+        assertTrue(screen.click("Publish"))
+        settle()
+        assertTrue(screen.click("Feature"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Priya N. \u00b7 5/5 \u00b7 published \u00b7 featured"))
+        assertTrue(screen.click("Respond"))
+        settle()
+        assertTrue(screen.type("Response", "Thank you!"))
+        assertTrue(screen.click("Send response"))
+        settle()
+        assertTrue(screen.click("Publish response"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Response published.") && shown.contains("Response \u00b7 published \u00b7 Thank you!"))
+    }
+
+    @Test
+    fun theLawDeskQueuesResearchAndADocumentAndSavesNotes() {
+        open("Marsh Legal Group")
+        assertTrue(screen.type("Question", "Can we record calls in MA?"))
+        assertTrue(screen.type("Jurisdiction", "Massachusetts"))
+        assertTrue(screen.click("Ask"))
+        settle()
+        assertTrue(screen.type("Template", "nda"))
+        assertTrue(screen.type("Fields (name=value, one a line)", "party=Acme"))
+        assertTrue(screen.click("Generate"))
+        settle()
+        var shown = screen.screen()
+        assertTrue(shown, shown.contains("Document generation queued.") && shown.contains("Can we record calls in MA? \u00b7 research \u00b7 queued") &&
+            shown.contains("nda \u00b7 document \u00b7 queued"))
+        assertTrue(screen.click("Edit"))
+        settle()
+        assertTrue(screen.type("Notes", "Two-party consent state."))
+        assertTrue(screen.click("Save document"))
+        settle()
+        shown = screen.screen()
+        assertTrue(shown, shown.contains("Two-party consent state.") && !shown.contains("Save document"))
+    }
+}
