@@ -103,7 +103,7 @@ class FieldSyncQueue(context: Context) {
         return prefs
     }
 
-    private fun readEntries(): List<FieldSyncEntry> {
+    internal fun readEntries(): List<FieldSyncEntry> {
         val raw = openPrefs()?.getString(KEY_ENTRIES, null)?.takeIf { it.isNotBlank() } ?: return emptyList()
         // Stored text that does not parse as a JSON array reads as an empty queue.
         val array = runCatching { Json.parseToJsonElement(raw).jsonArray }.getOrNull() ?: return emptyList()

@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.Ticket
 
-private class ConsumeTicketPart(
+internal class ConsumeTicketPart(
     private val viewModel: SessionViewModel,
     private val partId: Int?,
     private val ticket: Ticket,
@@ -17,7 +17,7 @@ private class ConsumeTicketPart(
             consumeTicketPart(viewModel.apiClient, partId!!, ticket.ticketId)
             onDone()
         } catch (error: Exception) {
-            errorField.value = errorMessage(error, "The part could not be consumed. Try again.")
+            errorField.value = errorMessageOr(error, "The part could not be consumed. Try again.")
         }
     }
 }

@@ -38,7 +38,7 @@ suspend fun removeChecklistItem(
             errorMessage.value = ErrorMessages.errorMessageOr(e, "The item could not be updated. Try again.")
         } else {
             // Offline — queue it and show the tick at once; it syncs in order on reconnect.
-            FieldSyncQueue.enqueue(checklistQueue, "checklist", buildJsonObject {
+            checklistQueue.enqueue("checklist", buildJsonObject {
                 put("runId", runId); put("index", index); put("done", done) })
             // The local tick shows the queued change before it syncs.
             checked.value = checked.value.toMutableMap().apply { this[index] = done }

@@ -2,14 +2,14 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import app.ui4.SessionViewModel
-import app.common.errorMessageOr
+import app.ui4.errorMessageOr
 import app.ui3.getChecklistRun
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 // Coroutine body for the sign-off form: posts the sign-off, refreshes the run
 // and closes the form.
-private suspend fun SignOffSubmit(
+internal suspend fun SignOffSubmit(
     model: SessionViewModel,
     runId: Int,
     onDone: () -> Unit,

@@ -33,7 +33,7 @@ suspend fun StartTimerOffline(
         // offline and queued.
         if (e !is ApiException) {
             offlineQueue.enqueue(
-                type = "timer_start",
+                kind = "timer_start",
                 payload =
                     buildJsonObject {
                         put("ticketId", ticket.ticketId)

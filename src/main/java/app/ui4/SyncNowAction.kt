@@ -1,16 +1,17 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.sync.FieldSyncEntry
 import app.sync.FieldSyncQueue
 
 /**
  * "Sync now" — push the queue to the server and report the outcome plainly.
  */
-private suspend fun syncNowAction(
+internal suspend fun syncNowAction(
     syncService: FieldSyncQueue,
     repository: SessionViewModel,
     statusState: MutableState<String?>,
-    listState: MutableState<List<QueueEntry>>,
+    listState: MutableState<List<FieldSyncEntry>>,
     onSyncedState: MutableState<(() -> Unit)?>,
 ) {
     // The push runs before any text is set, so an exception here leaves the previous status shown.

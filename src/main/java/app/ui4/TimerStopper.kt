@@ -1,5 +1,6 @@
 package app.ui4
 
+import app.ui4.ErrorMessages as UiComponents
 import androidx.compose.runtime.MutableState
 import app.grievance.api.ApiException
 import app.sync.FieldSyncQueue
@@ -15,7 +16,7 @@ suspend fun stopTimer(repository: SessionViewModel, id: Int?, callback: Function
       // Only ApiException counts as a server answer. Any other failure is queued.
       if (ex !is ApiException) {
          // Not an API error: queue the stop so it syncs later.
-         val item = queue.findTimerEntry(ticket.ticketId)
+         val item = queue.pendingTimerStart(ticket.ticketId)
          val payload = buildJsonObject {
             // If a queued start exists for this ticket, the stop refers to its key rather than the
             // entry id.
