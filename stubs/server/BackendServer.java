@@ -43,6 +43,7 @@ public final class BackendServer {
     private int nextId = 1;
     private final SocialShapes social = new SocialShapes();
     private final SettingsShapes settings = new SettingsShapes();
+    private final FieldShapes field = new FieldShapes();
 
     private BackendServer(Path accountsJson) throws IOException {
         JsonObject file = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(accountsJson)));
@@ -115,6 +116,9 @@ public final class BackendServer {
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (AreaViews.answers(method, path)) {
                         reply(ex, 200, AreaViews.view(path, query(ex), collections));
+                    } else if (FieldShapes.answers(method, path)) {
+                        JsonObject done = field.answer(method, path, body, query(ex), collections, () -> nextId++);
+                        reply(ex, done.containsKey("error") ? (done.get("error").toString().contains("Not found") ? 404 : 400) : 200, done);
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)

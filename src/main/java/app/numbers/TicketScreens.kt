@@ -149,6 +149,8 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                 }) { Text("Add note") }
                 ClientThread(container, ticket)
                 Expenses(container, ticket)
+                TimeEntries(container, ticket)
+                TicketChecklists(container, ticket)
                 ClientSignOff(container, ticket)
                 Row {
                     Button(onClick = { nav.navigate("ticketEdit/${ticket.id}") }) { Text("Edit") }

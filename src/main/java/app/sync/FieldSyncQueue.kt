@@ -128,7 +128,7 @@ class FieldSyncQueue(context: Context) {
         }
     }
 
-    private fun saveEntries(entries: List<FieldSyncEntry>) {
+    internal fun saveEntries(entries: List<FieldSyncEntry>) {
         val editor = openPrefs()?.edit() ?: return
         val arr = entries.map { e ->
             buildJsonObject {

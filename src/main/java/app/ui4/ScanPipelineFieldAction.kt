@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun scanPipelineFieldCode(
+internal suspend fun scanPipelineFieldCode(
     container: SessionViewModel,
     onIdentified: () -> Unit,
     inputField: MutableState<String>,

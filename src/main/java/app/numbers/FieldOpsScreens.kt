@@ -1,0 +1,222 @@
+@file:JvmName("Numbers")
+@file:JvmMultifileClass
+
+package app.numbers
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.sync.FieldEntryStatus
+import app.sync.FieldSyncEntry
+import app.sync.FieldSyncQueue
+import app.ui4.ApiRequestTask
+import app.ui4.ConsumeTicketPart
+import app.ui4.JsonFields
+import app.ui4.SavePartAction
+import app.ui4.ScanCountTask
+import app.ui4.SessionViewModel
+import app.ui4.errorMessageOr
+import app.ui4.restockPartCoroutine
+import app.ui4.scanPipelineFieldCode
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import net.alvorix.app.data.api.Ticket
+
+// The ops sections "b3dfield" (Pipeline & Field) and "parts" (Parts & Inventory); each card loads
+// through ApiRequestTask with the index of its path.
+
+/** Loads one ops card by [ApiRequestTask]; the card shows the error when the call fails. */
+private suspend fun loadCard(container: SessionViewModel, index: Int, data: androidx.compose.runtime.MutableState<JsonObject?>,
+                             error: androidx.compose.runtime.MutableState<String?>) {
+    try {
+        data.value = ApiRequestTask(container, index)() as? JsonObject
+        error.value = null
+    } catch (e: Exception) {
+        error.value = e.errorMessageOr("This section could not be loaded. Check your connection and try again.")
+    }
+}
+
+/**
+ * Route "b3dfield": job mode, lead scores and ROI, stock counts with their scans, code scanning,
+ * and the field sync queue with the server's sync status and "Sync now".
+ */
+fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val jobMode = remember { mutableStateOf<JsonObject?>(null) }
+    val leads = remember { mutableStateOf<JsonObject?>(null) }
+    val roi = remember { mutableStateOf<JsonObject?>(null) }
+    val counts = remember { mutableStateOf<JsonObject?>(null) }
+    val syncStatus = remember { mutableStateOf<JsonObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val countCode = remember { mutableStateOf("") }
+    val countResult = remember { mutableStateOf<String?>(null) }
+    val countError = remember { mutableStateOf<String?>(null) }
+    val code = remember { mutableStateOf("") }
+    val scanResult = remember { mutableStateOf<String?>(null) }
+    val scanError = remember { mutableStateOf<String?>(null) }
+    val queue = remember { FieldSyncQueue(container.getApplication()) }
+    val entries = remember { mutableStateOf<List<FieldSyncEntry>>(emptyList()) }
+    val syncMessage = remember { mutableStateOf<String?>(null) }
+    val changes = remember { mutableStateOf(0) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(changes.value) {
+        loadCard(container, 12, jobMode, error)
+        loadCard(container, 13, leads, error)
+        loadCard(container, 14, roi, error)
+        loadCard(container, 15, counts, error)
+        loadCard(container, 17, syncStatus, error)
+        entries.value = queue.readEntries()
+    }
+    val reload: () -> Unit = { changes.value++ }
+    Column {
+        Text("Pipeline & Field")
+        error.value?.let { Text(it) }
+        Text("Job mode")
+        jobMode.value?.let { data ->
+            Text("Today: " + JsonFields.getStringOrEmpty("today", data))
+            val jobs = JsonFields.getObjectList("jobs", data)
+            if (jobs.isEmpty()) Text("No jobs today.")
+            for (job in jobs) Text(JsonFields.getStringOrEmpty("title", job) + " \u00b7 " + JsonFields.getStringOrEmpty("status", job))
+        }
+        Text("Lead scores")
+        leads.value?.let { data ->
+            val rows = JsonFields.getObjectList("leads", data)
+            if (rows.isEmpty()) Text("No leads scored yet.")
+            for (lead in rows) Text(JsonFields.getStringOrEmpty("name", lead) + " \u00b7 score " + JsonFields.getStringOrEmpty("score", lead))
+            for (rule in JsonFields.getObjectList("rules", data)) {
+                Text(JsonFields.getStringOrEmpty("rule", rule) + ": " + JsonFields.getStringOrEmpty("detail", rule))
+            }
+        }
+        Text("Lead ROI")
+        roi.value?.let { data ->
+            for ((key, value) in data) if (key != "ok" && value is JsonPrimitive) Text("$key: ${value.content}")
+        }
+        Text("Stock counts")
+        counts.value?.let { data ->
+            val rows = JsonFields.getObjectList("counts", data)
+            if (rows.isEmpty()) Text("No stock counts yet.")
+            OutlinedTextField(countCode.value, { countCode.value = it }, label = { Text("Count code") })
+            countResult.value?.let { Text(it) }
+            countError.value?.let { Text(it) }
+            for (count in rows) {
+                val countId = JsonFields.getInt("id", count) ?: continue
+                Text("#$countId " + JsonFields.getStringOrEmpty("label", count) + " \u00b7 " + (JsonFields.getInt("scanned", count) ?: 0) + " scanned")
+                Button(enabled = countCode.value.isNotBlank(), onClick = {
+                    scope.launch { ScanCountTask(container, countId, { countCode.value = ""; reload() }, countCode, countResult, countError) }
+                }) { Text("Scan into count #$countId") }
+            }
+        }
+        Button(onClick = {
+            scope.launch {
+                try {
+                    ApiRequestTask(container, 16)()
+                    reload()
+                } catch (e: Exception) {
+                    countError.value = e.errorMessageOr("The count could not be started. Try again.")
+                }
+            }
+        }) { Text("New count") }
+        Text("Scan a code")
+        OutlinedTextField(code.value, { code.value = it }, label = { Text("Code") })
+        Button(enabled = code.value.isNotBlank(), onClick = {
+            scope.launch { scanPipelineFieldCode(container, { code.value = "" }, code, scanResult, scanError) }
+        }) { Text("Identify") }
+        scanResult.value?.let { Text(it) }
+        scanError.value?.let { Text(it) }
+        Text("Sync")
+        syncStatus.value?.let { data ->
+            for ((key, value) in data) if (key != "ok" && value is JsonPrimitive) Text("$key: ${value.content}")
+        }
+        val pending = entries.value.filter { it.status == FieldEntryStatus.PENDING }
+        val held = entries.value.filter { it.status != FieldEntryStatus.PENDING }
+        if (pending.isEmpty() && held.isEmpty()) Text("Nothing waiting to sync.")
+        for (entry in pending) Text(entry.kind + " \u00b7 waiting")
+        // Entries the server did not apply stay with its answer until they are removed.
+        for (entry in held) {
+            Text(entry.kind + " \u00b7 " + entry.status.name.lowercase() + (entry.detail?.let { " \u00b7 $it" } ?: ""))
+            TextButton(onClick = {
+                queue.saveEntries(queue.readEntries().filterNot { it.key == entry.key })
+                entries.value = queue.readEntries()
+            }) { Text("Remove ${entry.kind} entry") }
+        }
+        syncMessage.value?.let { Text(it) }
+        Button(onClick = {
+            scope.launch {
+                try {
+                    app.ui4.syncNowAction(queue, container, syncMessage, entries, mutableStateOf(reload))
+                } catch (e: Exception) {
+                    syncMessage.value = e.errorMessageOr("The queue could not be synced. Try again.")
+                }
+            }
+        }) { Text("Sync now") }
+        TextButton(onClick = reload) { Text("Refresh") }
+    }
+}
+
+/**
+ * Route "parts": the parts in inventory (ApiRequestTask 11), each restocked by
+ * [restockPartCoroutine] or consumed on the ticket named below by [ConsumeTicketPart], and a part
+ * added by [SavePartAction].
+ */
+fun PartsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val data = remember { mutableStateOf<JsonObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val ticketId = remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
+    val sku = remember { mutableStateOf("") }
+    val quantity = remember { mutableStateOf("") }
+    val unitCost = remember { mutableStateOf("") }
+    val changes = remember { mutableStateOf(0) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(changes.value) { loadCard(container, 11, data, error) }
+    val reload: () -> Unit = {
+        message.value = null
+        changes.value++
+    }
+    Column {
+        Text("Parts & Inventory")
+        error.value?.let { Text(it) }
+        val shown = data.value
+        if (shown == null && error.value == null) Text("Loading\u2026")
+        if (shown != null) {
+            val parts = JsonFields.getObjectList("parts", shown)
+            if (parts.isEmpty()) Text("No parts in inventory.")
+            for (part in parts) {
+                val partId = JsonFields.getInt("id", part)
+                Text(JsonFields.getStringOrEmpty("name", part) + " \u00b7 " + JsonFields.getStringOrEmpty("sku", part) +
+                    " \u00b7 on hand " + JsonFields.getStringOrEmpty("qtyOnHand", part) + " \u00b7 low at " + JsonFields.getStringOrEmpty("lowStockThreshold", part))
+                Row {
+                    TextButton(onClick = {
+                        if (partId != null) scope.launch { restockPartCoroutine(container, partId, reload, message) }
+                    }) { Text("Restock #$partId") }
+                    TextButton(onClick = {
+                        // The part is consumed on the ticket whose id is typed below.
+                        val ticket = ticketId.value.trim().toIntOrNull()
+                        if (ticket == null) message.value = "Enter the ticket ID to consume a part on."
+                        else scope.launch { ConsumeTicketPart(container, partId, Ticket(id = ticket), reload, message)() }
+                    }) { Text("Consume #$partId") }
+                }
+            }
+        }
+        message.value?.let { Text(it) }
+        OutlinedTextField(ticketId.value, { ticketId.value = it }, label = { Text("Ticket ID (for Consume)") })
+        Text("Add part")
+        OutlinedTextField(name.value, { name.value = it }, label = { Text("Name") })
+        OutlinedTextField(sku.value, { sku.value = it }, label = { Text("SKU") })
+        OutlinedTextField(quantity.value, { quantity.value = it }, label = { Text("Qty") })
+        OutlinedTextField(unitCost.value, { unitCost.value = it }, label = { Text("Unit $") })
+        // Adding needs only a name.
+        Button(enabled = name.value.isNotBlank(), onClick = {
+            scope.launch { SavePartAction(container, reload, name, sku, quantity, unitCost, message)() }
+        }) { Text("Add part") }
+    }
+}
