@@ -172,6 +172,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         assetRoutes(viewModel, nav)
         invoiceRoutes(viewModel, nav)
         intelRoutes(viewModel, nav)
+        fieldRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {
