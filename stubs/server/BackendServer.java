@@ -55,6 +55,16 @@ public final class BackendServer {
         for (Map<String, JsonElement> a : accounts) {
             nextId = Math.max(nextId, intOf(user(a).get("id")) + 1);
         }
+        // Records the server starts with, by collection ("partners": [...]): lists the app only reads.
+        if (file.get("records") instanceof JsonObject seeds) {
+            for (Map.Entry<String, JsonElement> seed : seeds.entrySet()) {
+                for (JsonElement r : JsonElementKt.getJsonArray(seed.getValue())) {
+                    JsonObject record = JsonElementKt.getJsonObject(r);
+                    collections.computeIfAbsent(API + "/" + seed.getKey(), k -> new TreeMap<>()).put(intOf(record.get("id")), record);
+                    nextId = Math.max(nextId, intOf(record.get("id")) + 1);
+                }
+            }
+        }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
     }
@@ -115,6 +125,9 @@ public final class BackendServer {
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (AreaViews.answers(method, path)) {
                         reply(ex, 200, AreaViews.view(path, query(ex), collections));
+                    } else if (PeopleShapes.answers(method, path, body, collections)) {
+                        JsonObject done = PeopleShapes.answer(path, query(ex), body, user(account), collections);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)

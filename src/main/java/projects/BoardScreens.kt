@@ -18,18 +18,27 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import app.ui4.DeleteJobAction
+import app.ui4.EndpointFetcher
+import app.ui4.JsonFields
+import app.ui4.OnboardingApprover
+import app.ui4.RejectOnboardingSubmission
+import app.ui4.StateHolder
+import app.ui4.errorMessageOr
 import app.ui4.LoadJobTask
 import app.ui4.LoadScheduleAction
 import app.ui4.SessionViewModel
 import app.ui4.saveChange
 import app.ui4.saveJob
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.Job
 import net.alvorix.app.data.api.ScheduleResponse
 import net.alvorix.app.data.api.User
 
-/** The job routes: `schedule` (the team's jobs), `job/{id}`, and `jobNew`, `jobNew/{date}`, `jobEdit/{id}` (the job form). */
+/** The job routes: `schedule` (the team's jobs), `job/{id}`, and `jobNew`, `jobNew/{date}`, `jobEdit/{id}` (the job form); and `onboarding`, the onboarding queue. */
 object BoardScreens {
     // ClientFilters.taskStatuses, which is not in the build yet.
     private val statuses = listOf("Scheduled", "In Progress", "Done", "Cancelled")
@@ -163,5 +172,72 @@ object BoardScreens {
                 }
             }) { Text("Save") }
         }
+    }
+
+    /**
+     * Route `onboarding`: the submissions in GET onboarding-queue (EndpointFetcher 18), each with
+     * what the client sent; a pending one is approved (OnboardingApprover) or rejected with a note
+     * (RejectOnboardingSubmission), and the queue loads again.
+     */
+    @JvmStatic
+    fun BoardListScreen(viewModel: SessionViewModel, nav: NavController) {
+        val scope = rememberCoroutineScope()
+        val reload = remember { StateHolder() }
+        val queue = remember { mutableStateOf<List<JsonObject>?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val approved = remember { mutableStateOf("") }
+        val rejected = remember { mutableStateOf<String?>(null) }
+        val notes = remember { mutableMapOf<Int, androidx.compose.runtime.MutableState<String>>() }
+        LaunchedEffect(reload.count) {
+            try {
+                queue.value = JsonFields.getObjectList("queue", EndpointFetcher(18, viewModel).fetch() as JsonObject)
+            } catch (e: Exception) {
+                error.value = errorMessageOr(e, "The onboarding queue could not be loaded. Try again.")
+            }
+        }
+        Column {
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (approved.value.isNotEmpty()) Text(approved.value)
+            rejected.value?.let { Text(it) }
+            if (queue.value?.isEmpty() == true) Text("No submissions are waiting.")
+            for (submission in queue.value.orEmpty()) {
+                val id = JsonFields.getInt("id", submission)
+                val status = JsonFields.getStringOrEmpty("status", submission)
+                Text(listOf(JsonFields.getStringOrEmpty("clientName", submission), status).filter { it.isNotBlank() }.joinToString(" \u00b7 "), style = MaterialTheme.typography.titleMedium)
+                for (line in submissionLines(submission)) Text(line)
+                JsonFields.getLong("submittedAt", submission)?.let {
+                    Text("Submitted " + Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).toLocalDate())
+                }
+                JsonFields.getStringOrEmpty("reviewNote", submission).takeIf { it.isNotBlank() }?.let { Text(it) }
+                if (status == "pending" && id != null) {
+                    val note = notes.getOrPut(id) { mutableStateOf("") }
+                    OutlinedTextField(note.value, { note.value = it }, label = { Text("Note for ${JsonFields.getStringOrEmpty("clientName", submission)}") })
+                    Row {
+                        Button(onClick = {
+                            rejected.value = null
+                            scope.launch { OnboardingApprover(viewModel, id, reload, approved, error) }
+                        }) { Text("Approve ${JsonFields.getStringOrEmpty("clientName", submission)}") }
+                        Button(onClick = {
+                            approved.value = ""
+                            scope.launch { RejectOnboardingSubmission(viewModel, id, reload, note, rejected, error)() }
+                        }) { Text("Reject ${JsonFields.getStringOrEmpty("clientName", submission)}") }
+                    }
+                }
+            }
+        }
+    }
+
+    /** A submission's payload as "Label: value" lines: the business fields that are filled in, the contact and asset counts, concerns and goals. */
+    private fun submissionLines(submission: JsonObject): List<String> {
+        val payload = JsonFields.getObject("payload", submission) ?: return emptyList()
+        val business = JsonFields.getObject("business", payload)
+        val lines = listOf("Contact" to "contactName", "Email" to "email", "Phone" to "phone", "Industry" to "industry", "City" to "city")
+            .map { (label, key) -> label to JsonFields.getStringOrEmpty(key, business) }
+            .filter { it.second.isNotBlank() }.map { "${it.first}: ${it.second}" }.toMutableList()
+        JsonFields.getArray("contacts", payload).size.takeIf { it > 0 }?.let { lines.add("Contacts: $it") }
+        JsonFields.getArray("assets", payload).size.takeIf { it > 0 }?.let { lines.add("Assets: $it") }
+        JsonFields.getStringOrNull("concerns", payload)?.takeIf { it.isNotBlank() }?.let { lines.add("Concerns: $it") }
+        JsonFields.getStringOrNull("goals", payload)?.takeIf { it.isNotBlank() }?.let { lines.add("Goals: $it") }
+        return lines
     }
 }

@@ -1,17 +1,24 @@
 package records
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.JsonFields
 import app.ui4.LoadDashboardAction
 import app.ui4.NavigationActions
 import app.ui4.SessionViewModel
+import app.ui4.errorMessageOr
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import net.alvorix.app.data.api.DashboardResponse
 
 object RecordScreens {
@@ -47,6 +54,57 @@ object RecordScreens {
                     Text("Clients \u00b7 ${c.total}")
                     Button(onClick = { NavigationActions(nav, 14).invoke() }) { Text("Show all \u2192 Clients") }
                 }
+            }
+        }
+    }
+
+    /**
+     * The `partners` route: GET partners (the read PortalDataFetcher index 1 makes; that file waits
+     * on FormFields.load), one row a partner, a row opens `partner/{id}`.
+     */
+    @JvmStatic
+    fun RecordListScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+        val error = remember { mutableStateOf<String?>(null) }
+        val partners = remember { mutableStateOf<List<JsonObject>?>(null) }
+        LaunchedEffect(Unit) {
+            try {
+                partners.value = JsonFields.getObjectList("partners", viewModel.apiClient.requestJson("GET", "/api/app/partners", null))
+            } catch (e: Exception) {
+                error.value = errorMessageOr(e, "Partners could not be loaded. Try again.")
+            }
+        }
+        Column {
+            error.value?.let { Text(it) }
+            if (partners.value?.isEmpty() == true) Text("No partners yet.")
+            LazyColumn {
+                items(partners.value.orEmpty()) { partner ->
+                    val id = JsonFields.getInt("id", partner)
+                    TextButton(onClick = { if (id != null) nav.navigate("partner/$id") }) { Text(JsonFields.getStringOrEmpty("name", partner)) }
+                    Text(listOf("kind", "contactName", "email").map { JsonFields.getStringOrEmpty(it, partner) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                }
+            }
+        }
+    }
+
+    /** The `partner/{id}` route: GET partners/{id} (ResourceRequestRunner's kind 11), its name and each field it holds. */
+    @JvmStatic
+    fun RecordDetailScreen(viewModel: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
+        val error = remember(id) { mutableStateOf<String?>(null) }
+        val partner = remember(id) { mutableStateOf<JsonObject?>(null) }
+        LaunchedEffect(id) {
+            try {
+                partner.value = JsonFields.getObject("partner", viewModel.apiClient.requestJson("GET", "/api/app/partners/$id", null))
+            } catch (e: Exception) {
+                error.value = errorMessageOr(e, "That partner could not be loaded. Try again.")
+            }
+        }
+        Column {
+            error.value?.let { Text(it) }
+            val p = partner.value ?: return@Column
+            Text(JsonFields.getStringOrEmpty("name", p))
+            for ((key, value) in p) {
+                if (key == "id" || key == "name" || value !is JsonPrimitive || value.content.isBlank()) continue
+                Text(key.replaceFirstChar { it.uppercase() }.replace(Regex("([a-z])([A-Z])")) { it.groupValues[1] + " " + it.groupValues[2].lowercase() } + ": " + value.content)
             }
         }
     }

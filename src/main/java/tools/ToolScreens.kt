@@ -27,11 +27,16 @@ import app.ui4.runScans
 import app.ui4.runSlaScanContinuation
 import app.ui4.sendDigest2
 import app.ui4.todayLoader
+import app.ui4.loadSchedule
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.CalendarSyncResponse
 import net.alvorix.app.data.api.CaseItem
+import net.alvorix.app.data.api.Job
+import net.alvorix.app.data.api.ScheduleEntry
+import net.alvorix.app.data.api.ScheduleResponse
+import java.time.LocalDate
 import net.alvorix.app.data.api.Client
 import net.alvorix.app.data.api.Section
 import net.alvorix.app.data.api.SignInAlert
@@ -177,5 +182,37 @@ object ToolScreens {
         if (section.items.isEmpty()) Text(empty)
         (section.items as List<T>).forEach(row)
         TextButton(onClick = { onShowAll.invoke() }) { Text(showAll) }
+    }
+
+    /**
+     * The `myschedule` route: the signed-in staff member's jobs and schedule entries for the next
+     * two weeks (GET my-schedule through loadSchedule), by date; a job opens its page.
+     */
+    @JvmStatic
+    fun ToolSettingsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+        val error = remember { mutableStateOf<String?>(null) }
+        val schedule = remember { mutableStateOf<ScheduleResponse?>(null) }
+        val from = remember { LocalDate.now() }
+        LaunchedEffect(Unit) { loadSchedule(viewModel, from, from.plusDays(13), error, schedule) }
+        @Suppress("UNCHECKED_CAST")
+        val jobs = (schedule.value?.jobs as List<Job>?).orEmpty().sortedBy { it.scheduledDate + it.startTime }
+        @Suppress("UNCHECKED_CAST")
+        val entries = (schedule.value?.entries as List<ScheduleEntry>?).orEmpty().sortedBy { it.workDate }
+        LazyColumn {
+            item {
+                Text("$from to ${from.plusDays(13)}")
+                error.value?.let { Text(it) }
+                if (schedule.value != null && jobs.isEmpty() && entries.isEmpty()) Text("Nothing is scheduled for you in the next two weeks.")
+                for (job in jobs) {
+                    val time = if (job.allDay) "all day" else listOf(job.startTime, job.endTime).filter { it.isNotBlank() }.joinToString("\u2013")
+                    TextButton(onClick = { nav.navigate("job/${job.id}") }) {
+                        Text(listOf(job.scheduledDate, time, job.title, job.location, job.status).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                    }
+                }
+                for (entry in entries) {
+                    Text(listOfNotNull(entry.workDate, entry.entryType, listOfNotNull(entry.startTime, entry.endTime).joinToString("\u2013"), entry.notes).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                }
+            }
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.ui.portal.BriefingScreens
+import app.ui.portal.resetFormFields
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -72,7 +72,7 @@ class CreateServicePlanAction(
             )
         // The message is set before the reset, and both run only after a successful response.
         message.value = response.getStringOrEmpty("message")
-        BriefingScreens.resetFormFields(
+        resetFormFields(
             planId,
             status,
             name,

@@ -30,6 +30,8 @@ fun Throwable?.errorMessageOr(fallback: String): String {
 @JvmName("errorMessageOrOf")
 fun errorMessageOr(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
 
+fun errorMessage(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
+
 object ErrorMessages {
     @JvmStatic fun errorMessageOr(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
     @JvmStatic fun describe(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)

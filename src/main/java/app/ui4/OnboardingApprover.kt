@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun OnboardingApprover(context: SessionViewModel, submissionId: Int?, counter: StateHolder, messageState: MutableState<String>, errorState: MutableState<String?>) {
+suspend fun OnboardingApprover(context: SessionViewModel, submissionId: Int?, counter: StateHolder, messageState: MutableState<String>, errorState: MutableState<String?>) {
     try {
         // A null submissionId makes the !! throw, which the catch below turns into the error text.
         val response = context.apiClient.requestJson("POST", "/api/app/onboarding-queue/${submissionId!!}/approve", "{}")

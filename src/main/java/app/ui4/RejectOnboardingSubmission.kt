@@ -7,7 +7,7 @@ import kotlinx.serialization.json.put
 /**
  * Rejects the submission with the entered note.
  */
-private class RejectOnboardingSubmission(
+class RejectOnboardingSubmission(
     private val viewModel: SessionViewModel,
     private val submissionId: Int?,
     private val queueCounter: StateHolder,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.ui3.readAllBytes
+import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Reads the whole file into memory before posting. Success text goes to message and failure text

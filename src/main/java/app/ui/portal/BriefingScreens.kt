@@ -4,7 +4,10 @@ package app.ui.portal
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -14,16 +17,28 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.ui4.CaseActionRunner2
+import app.ui4.CreateServicePlanAction
+import app.ui4.EndpointFetcher
+import app.ui4.JsonFields
+import app.ui4.errorMessageOr
+import app.ui4.loadServicePlans
+import app.ui4.toggleLivePlan
+import app.ui4.uploadFileContinuation
 import app.ui4.ClientFormLoader
 import app.ui4.SessionViewModel
 import app.ui4.clientLoader2
 import app.ui4.saveClientJob
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import net.alvorix.app.data.api.ClientDetailResponse
 import net.alvorix.app.data.api.ClientTimelineResponse
 import net.alvorix.app.data.api.TimelineEntry
 
-// The client routes' screens: "client/{id}" and, with a null id for "clientNew", "clientEdit/{id}".
+// The client routes' screens: "client/{id}" and, with a null id for "clientNew", "clientEdit/{id}";
+// "svcplans" (the service plans) and "subjobs" (a subcontractor's jobs).
 
 /** Route "client/{id}": the client and its timeline, loaded by [clientLoader2]; Edit opens the form. */
 fun ClientDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
@@ -118,5 +133,180 @@ fun ClientFormScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, compose
                 TextButton(onClick = { nav.popBackStack() }) { Text("Cancel") }
             }
         }
+    }
+}
+
+/** Clears the service-plan form after a save: no plan in hand, the text fields empty, cadence and priority at their defaults, active on. */
+fun resetFormFields(
+    planId: MutableState<Int?>, clientId: MutableState<String?>, name: MutableState<String>, cadence: MutableState<String>,
+    customDays: MutableState<String>, ticketTitle: MutableState<String>, ticketCategory: MutableState<String>,
+    ticketPriority: MutableState<String>, ticketNotes: MutableState<String>, startDate: MutableState<String>, active: MutableState<Boolean>,
+) {
+    planId.value = null
+    clientId.value = ""
+    name.value = ""
+    // The defaults FormFieldLoader falls back to for a blank cadence and priority.
+    cadence.value = "monthly"
+    customDays.value = ""
+    ticketTitle.value = ""
+    ticketCategory.value = ""
+    ticketPriority.value = "Normal"
+    ticketNotes.value = ""
+    startDate.value = ""
+    active.value = true
+}
+
+/**
+ * Route "svcplans": the plans and their ticket drafts from [loadServicePlans]; a plan goes live or
+ * stops (toggleLivePlan), is edited or deleted (CaseActionRunner2 6), a draft becomes a ticket
+ * (CaseActionRunner2 5); the form saves a new or edited plan through [CreateServicePlanAction].
+ */
+fun ClientListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val scope = rememberCoroutineScope()
+    val reload = remember { mutableStateOf(0) }
+    val data = remember { mutableStateOf<JsonObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val planId = remember { mutableStateOf<Int?>(null) }
+    val clientId = remember { mutableStateOf<String?>("") }
+    val name = remember { mutableStateOf("") }
+    val cadence = remember { mutableStateOf("monthly") }
+    val customDays = remember { mutableStateOf("") }
+    val ticketTitle = remember { mutableStateOf("") }
+    val ticketCategory = remember { mutableStateOf("") }
+    val ticketPriority = remember { mutableStateOf("Normal") }
+    val ticketNotes = remember { mutableStateOf("") }
+    val startDate = remember { mutableStateOf("") }
+    val active = remember { mutableStateOf(true) }
+    LaunchedEffect(reload.value) {
+        try {
+            data.value = loadServicePlans(container)
+            error.value = null
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Service plans could not be loaded. Try again.")
+        }
+    }
+    fun act(action: suspend () -> Any?) {
+        scope.launch {
+            try {
+                action()
+                error.value = null
+            } catch (e: Exception) {
+                error.value = errorMessageOr(e, "That did not go through. Try again.")
+            }
+            reload.value++
+        }
+    }
+    Column {
+        error.value?.let { Text(it) }
+        message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        val plans = JsonFields.getObjectList("plans", data.value)
+        if (data.value != null && plans.isEmpty()) Text("No service plans yet.")
+        for (plan in plans) {
+            val id = JsonFields.getInt("id", plan) ?: 0
+            val planName = JsonFields.getStringOrEmpty("name", plan)
+            val mode = JsonFields.getStringOrEmpty("mode", plan)
+            val nextDue = JsonFields.getStringOrEmpty("nextDueDate", plan)
+            Text(listOf(planName, JsonFields.getStringOrEmpty("clientName", plan), JsonFields.getStringOrEmpty("cadence", plan),
+                if (mode.isBlank()) "" else "mode: $mode", if (nextDue.isBlank()) "" else "next due $nextDue").filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+            val live = JsonFields.getBoolean("live", plan) == true
+            Row {
+                TextButton(onClick = { act { toggleLivePlan(container, id, !live, message) } }) { Text((if (live) "Stop " else "Go live: ") + planName) }
+                TextButton(onClick = {
+                    // As FormFieldLoader's mode 1 copies a plan into the form.
+                    planId.value = id
+                    clientId.value = JsonFields.getInt("clientId", plan)?.toString().orEmpty()
+                    name.value = planName
+                    cadence.value = JsonFields.getStringOrEmpty("cadence", plan).ifBlank { "monthly" }
+                    customDays.value = JsonFields.getInt("customDays", plan)?.toString().orEmpty()
+                    ticketTitle.value = JsonFields.getStringOrEmpty("ticketTitle", plan)
+                    ticketCategory.value = JsonFields.getStringOrEmpty("ticketCategory", plan)
+                    ticketPriority.value = JsonFields.getStringOrEmpty("ticketPriority", plan).ifBlank { "Normal" }
+                    ticketNotes.value = JsonFields.getStringOrEmpty("ticketNotes", plan)
+                    startDate.value = JsonFields.getStringOrEmpty("startDate", plan)
+                    active.value = JsonFields.getBoolean("active", plan) != false
+                }) { Text("Edit $planName") }
+                TextButton(onClick = { act { CaseActionRunner2(container, id, message, null, 6)() } }) { Text("Delete $planName") }
+            }
+        }
+        for (draft in JsonFields.getObjectList("drafts", data.value)) {
+            val period = JsonFields.getStringOrEmpty("periodStart", draft)
+            val ticketId = JsonFields.getInt("ticketId", draft)
+            Text(listOfNotNull(if (period.isBlank()) null else "period $period", JsonFields.getStringOrEmpty("title", JsonFields.getObject("would", draft)),
+                JsonFields.getStringOrEmpty("state", draft), ticketId?.let { "ticket #$it" }).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+            if (ticketId == null) {
+                Button(onClick = { act { CaseActionRunner2(container, JsonFields.getInt("id", draft) ?: 0, message, null, 5)() } }) { Text("Create ticket") }
+            }
+        }
+        Text(if (planId.value == null) "New service plan" else "Edit service plan")
+        OutlinedTextField(clientId.value.orEmpty(), { clientId.value = it }, label = { Text("Client ID") })
+        OutlinedTextField(name.value, { name.value = it }, label = { Text("Plan name") })
+        val cadences = JsonFields.getArray("cadences", data.value).mapNotNull { (it as? JsonPrimitive)?.content }
+        if (cadences.isEmpty()) {
+            OutlinedTextField(cadence.value, { cadence.value = it }, label = { Text("Cadence") })
+        } else {
+            Row { for (c in cadences) FilterChip(selected = cadence.value == c, onClick = { cadence.value = c }, label = { Text(c) }) }
+        }
+        OutlinedTextField(customDays.value, { customDays.value = it }, label = { Text("Custom days") })
+        OutlinedTextField(ticketTitle.value, { ticketTitle.value = it }, label = { Text("Ticket title") })
+        OutlinedTextField(ticketCategory.value, { ticketCategory.value = it }, label = { Text("Ticket category") })
+        OutlinedTextField(ticketPriority.value, { ticketPriority.value = it }, label = { Text("Ticket priority") })
+        OutlinedTextField(ticketNotes.value, { ticketNotes.value = it }, label = { Text("Ticket notes") })
+        OutlinedTextField(startDate.value, { startDate.value = it }, label = { Text("Start date (YYYY-MM-DD)") })
+        FilterChip(selected = active.value, onClick = { active.value = !active.value }, label = { Text("Active") })
+        Button(onClick = {
+            // The form's one check, as FormSubmitAction makes it: the client must be given by its number.
+            val client = clientId.value.orEmpty().trim().toIntOrNull()
+            if (client == null) {
+                message.value = "Enter the client's number."
+            } else {
+                act {
+                    CreateServicePlanAction(container, client, planId, name, cadence, customDays, ticketTitle, ticketCategory,
+                        ticketPriority, ticketNotes, startDate, active, message, clientId)()
+                }
+            }
+        }) { Text("Save plan") }
+    }
+}
+
+/**
+ * Route "subjobs": the jobs GET subcontractor/jobs (EndpointFetcher 29) gives the signed-in
+ * subcontractor; a job's "Upload file" picks a file and posts it to that job through
+ * [uploadFileContinuation], then the list loads again.
+ */
+fun BriefingListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val reload = remember { mutableStateOf(0) }
+    val jobs = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val failure = remember { mutableStateOf<String?>(null) }
+    val uploadFor = remember { mutableStateOf<Int?>(null) }
+    val onDone = remember { mutableStateOf<(() -> Unit)?>({ reload.value++ }) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch { uploadFileContinuation(context, uri, container, uploadFor.value, message, failure, onDone) }
+    }
+    LaunchedEffect(reload.value) {
+        try {
+            jobs.value = JsonFields.getObjectList("jobs", EndpointFetcher(29, container).fetch() as JsonObject)
+        } catch (e: Exception) {
+            failure.value = errorMessageOr(e, "Your jobs could not be loaded. Try again.")
+        }
+    }
+    Column {
+        if (jobs.value?.isEmpty() == true) Text("No jobs are assigned to you.")
+        for (job in jobs.value.orEmpty()) {
+            val id = JsonFields.getInt("id", job)
+            Text(JsonFields.getStringOrEmpty("title", job))
+            Text(listOf("scheduledDate", "location", "status", "notes").map { JsonFields.getStringOrEmpty(it, job) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+            if (id != null) {
+                Button(onClick = {
+                    uploadFor.value = id
+                    picker.launch("*/*")
+                }) { Text("Upload file") }
+            }
+        }
+        failure.value?.let { Text(it) }
+        message.value?.let { Text(it) }
     }
 }
