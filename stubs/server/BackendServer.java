@@ -58,6 +58,16 @@ public final class BackendServer {
             nextId = Math.max(nextId, intOf(user(a).get("id")) + 1);
         }
         intel = new IntelShapes(accountsJson.resolveSibling("intel-feeds.json"));
+        // Records the server starts with, by collection ("partners": [...]): lists the app only reads.
+        if (file.get("records") instanceof JsonObject seeds) {
+            for (Map.Entry<String, JsonElement> seed : seeds.entrySet()) {
+                for (JsonElement r : JsonElementKt.getJsonArray(seed.getValue())) {
+                    JsonObject record = JsonElementKt.getJsonObject(r);
+                    collections.computeIfAbsent(API + "/" + seed.getKey(), k -> new TreeMap<>()).put(intOf(record.get("id")), record);
+                    nextId = Math.max(nextId, intOf(record.get("id")) + 1);
+                }
+            }
+        }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
     }
@@ -127,6 +137,9 @@ public final class BackendServer {
                     } else if (FieldShapes.answers(method, path)) {
                         JsonObject done = field.answer(method, path, body, query(ex), collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? (done.get("error").toString().contains("Not found") ? 404 : 400) : 200, done);
+                    } else if (PeopleShapes.answers(method, path, body, collections)) {
+                        JsonObject done = PeopleShapes.answer(path, query(ex), body, user(account), collections);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)
