@@ -1,4 +1,4 @@
-// Stand-in for the backend's money paths: an invoice with its totals and payments, recording a payment, and the Money Desk (its draft queues, a client's unbilled time from its billable time entries not yet invoiced, and turning that time into a draft invoice).
+// Stand-in for the backend's money paths: an invoice with its totals and payments, recording a payment, a year's tax pack summed from the invoices, payments and expenses, and the Money Desk (its draft queues, a client's unbilled time from its billable time entries not yet invoiced, and turning that time into a draft invoice).
 package server;
 
 import java.time.LocalDate;
@@ -20,12 +20,15 @@ final class MoneyShapes {
     }
 
     static boolean answers(String method, String path) {
-        return method.equals("GET") && (path.equals(API + "/money-desk") || path.equals(API + "/money-desk/unbilled") || path.matches(API + "/invoices/\\d+"))
+        return method.equals("GET") && (path.equals(API + "/money-desk") || path.equals(API + "/tax-pack") || path.equals(API + "/money-desk/unbilled") || path.matches(API + "/invoices/\\d+"))
                 || method.equals("POST") && (path.equals(API + "/money-desk/convert-unbilled") || path.matches(API + "/invoices/\\d+/payments"));
     }
 
     static JsonObject answer(String path, Map<String, String> query, JsonObject body,
             Map<String, TreeMap<Integer, JsonObject>> collections, java.util.function.IntSupplier nextId) {
+        if (path.equals(API + "/tax-pack")) {
+            return obj("ok", true, "summary", taxYear(query.getOrDefault("year", ""), collections));
+        }
         if (path.startsWith(API + "/invoices/")) {
             TreeMap<Integer, JsonObject> invoices = collections.computeIfAbsent(API + "/invoices", k -> new TreeMap<>());
             Integer id = Integer.valueOf(path.split("/")[4]);
@@ -51,7 +54,7 @@ final class MoneyShapes {
         String client = path.endsWith("/unbilled") ? query.get("clientId") : text(body, "clientId");
         List<JsonObject> entries = new ArrayList<>();
         for (JsonObject entry : collections.getOrDefault(API + "/time-entries", new TreeMap<>()).values()) {
-            if (String.valueOf(client).equals(text(entry, "clientId")) && !"false".equals(text(entry, "billable"))
+            if (String.valueOf(client).equals(text(entry, "clientId")) && !"false".equals(text(entry, "billable")) && !"true".equals(text(entry, "running"))
                     && !entry.containsKey("invoiceId")) {
                 entries.add(entry);
             }
@@ -70,6 +73,35 @@ final class MoneyShapes {
         collections.computeIfAbsent(API + "/invoices", k -> new TreeMap<>()).put(id, obj("id", id, "clientId", Integer.valueOf(client),
                 "status", "draft", "issueDate", LocalDate.now().toString(), "items", new JsonArray(items)));
         return obj("ok", true, "invoiceId", id, "message", "Converted " + entries.size() + " time entries to draft invoice #" + id + ".");
+    }
+
+    /** A year's summary: its invoices by issue date (counts, paid and unpaid totals), payments and expenses by date. */
+    private static JsonObject taxYear(String year, Map<String, TreeMap<Integer, JsonObject>> collections) {
+        int count = 0, drafts = 0, voids = 0;
+        long paidTotal = 0, unpaid = 0, payments = 0, expenses = 0, mileageCents = 0;
+        double miles = 0;
+        for (JsonObject stored : collections.getOrDefault(API + "/invoices", new TreeMap<>()).values()) {
+            JsonObject invoice = totals(stored);
+            for (JsonElement payment : invoice.containsKey("payments") ? (JsonArray) invoice.get("payments") : new JsonArray(List.of())) {
+                if (String.valueOf(text((JsonObject) payment, "paymentDate")).startsWith(year)) payments += (long) number(payment, "amountCents", 0);
+            }
+            if (!String.valueOf(text(invoice, "issueDate")).startsWith(year)) continue;
+            String status = String.valueOf(text(invoice, "status")).toLowerCase();
+            count++;
+            if (status.equals("draft")) drafts++;
+            else if (status.equals("void")) voids++;
+            else if (number(invoice, "balanceDueCents", 0) <= 0) paidTotal += (long) number(invoice, "totalCents", 0);
+            else unpaid += (long) number(invoice, "balanceDueCents", 0);
+        }
+        for (JsonObject expense : collections.getOrDefault(API + "/expenses", new TreeMap<>()).values()) {
+            if (!String.valueOf(text(expense, "spentOn")).startsWith(year)) continue;
+            expenses += (long) number(expense, "amountCents", 0);
+            miles += number(expense, "miles", 0);
+            mileageCents += Math.round(number(expense, "miles", 0) * number(expense, "rateCentsPerMile", 0));
+        }
+        return obj("year", Integer.valueOf(year), "timezone", java.time.ZoneId.systemDefault().getId(), "invoiceCount", count,
+                "paidTotalCents", paidTotal, "issuedUnpaidTotalCents", unpaid, "draftInvoiceCount", drafts, "voidInvoiceCount", voids,
+                "paymentsTotalCents", payments, "expensesTotalCents", expenses, "mileageTotalMiles", miles, "mileageTotalCents", mileageCents);
     }
 
     /** The invoice with totalCents (its lines at the tax rate), paidCents (its payments) and balanceDueCents. */

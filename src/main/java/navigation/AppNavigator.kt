@@ -28,6 +28,9 @@ object AppNavigator {
     /** Route "b3money" (NavRouteContent 15): the Money Desk, drawn by [moneyDeskRoute]. */
     @JvmStatic fun CaseNoteEditorRoute(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = moneyDeskRoute(viewModel, nav)
 
+    /** Route "b4etax" (NavRouteContent 16): Tax & Profit, drawn by [taxProfitRoute]. */
+    @JvmStatic fun gameNewRoute(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = taxProfitRoute(viewModel)
+
     /** A card with a title, an optional subtitle and its content below. */
     @JvmStatic fun SectionCard(
         title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?,

@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import java.time.format.DateTimeParseException
 
@@ -40,4 +41,8 @@ object TicketDetailSections {
     @JvmStatic
     fun validatePhoneNumber(value: String): String? =
         if (value.isBlank() || value.count { it.isDigit() } >= 7) null else "Enter a valid phone number."
+
+    /** The whole number a state holds (the tax pack's year). */
+    @JvmStatic
+    fun unwrapInt(state: MutableState<Any?>): Int = (state.value as Number).toInt()
 }

@@ -6,6 +6,7 @@ import app.ui.job.AppUiHelpers
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import query.buildQueryString
 
 /**
  * Runs one admin API call, chosen by [step], using [stateValue] as its input.
@@ -69,7 +70,7 @@ suspend fun AdminApiCalls(
             val state = stateValue.value as String
             return apiClient.requestJson(
                 method = "GET",
-                path = "/api/app/firm-ops/tasks" + toQueryString(apiClient, mapOf("state" to state)),
+                path = "/api/app/firm-ops/tasks" + buildQueryString(apiClient, mapOf("state" to state)),
                 body = null,
             )
         }

@@ -11,7 +11,7 @@ import app.numbers.ListScreen
 import app.numbers.RecordDetailScreen
 import app.numbers.RecordEditScreen
 
-/** The invoice and quote routes as the staff NavHost (NavRouteLambda 5, 7-12) declares them, with an Int id, and the Money Desk (NavRouteContent 15). */
+/** The invoice and quote routes as the staff NavHost (NavRouteLambda 5, 7-12) declares them, with an Int id, the Money Desk and Tax & Profit (NavRouteContent 15, 16). */
 fun NavGraphBuilder.invoiceRoutes(viewModel: SessionViewModel, nav: NavHostController) {
     val c2 = nav as K1.C_2
     val id = listOf(navArgument("id") { type = NavType.IntType })
@@ -23,4 +23,5 @@ fun NavGraphBuilder.invoiceRoutes(viewModel: SessionViewModel, nav: NavHostContr
     composable("quoteNew") { EntryEditScreen(viewModel, c2, null, null, 384) }
     composable("quoteEdit/{id}", id) { EntryEditScreen(viewModel, c2, it.arguments?.getInt("id"), null, 0) }
     composable("b3money") { navigation.AppNavigator.CaseNoteEditorRoute(viewModel, c2, null, 0) }
+    composable("b4etax") { navigation.AppNavigator.gameNewRoute(viewModel, c2, null, 0) }
 }

@@ -1,0 +1,51 @@
+package app.ui4
+
+import java.time.LocalDate
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Tax & Profit (drawer "Tax & Profit", taxAccess): the year's tax pack from the invoices and payments, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TaxProfitTest : SignedInAppTest() {
+    private val year = LocalDate.now().year
+
+    @Test
+    fun theTaxPackSumsTheYearsInvoicesAndPayments() {
+        open("Clients")
+        assertTrue(screen.click("New client"))
+        settle()
+        assertTrue(screen.type("Legal name", "Harbour Bakery"))
+        assertTrue(screen.click("Save"))
+        settle()
+        open("Invoices")
+        assertTrue(screen.click("New invoice"))
+        settle()
+        assertTrue(screen.type("Issue date (YYYY-MM-DD)", "$year-03-01"))
+        assertTrue(screen.type("Line 1 description", "Door survey"))
+        assertTrue(screen.type("Line 1 rate ($)", "200"))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.click(Regex("Invoice #\\d+ \u00b7 $year-03-01").find(screen.screen())!!.value))
+        settle()
+        assertTrue(screen.type("Amount ($)", "120"))
+        assertTrue(screen.type("Payment date", "$year-03-05"))
+        assertTrue(screen.click("Record payment"))
+        settle()
+        open("Tax & Profit")
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Year: $year") && shown.contains("Invoices: 1") && shown.contains("Issued, unpaid: $80.00")
+            && shown.contains("Payments total: $120.00"))
+        assertTrue(screen.click((year - 1).toString()))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Invoices: 0") && screen.screen().contains("Payments total: $0.00"))
+    }
+
+    @Test
+    fun aPackThatCannotLoadSaysSo() {
+        server.stop()
+        open("Tax & Profit")
+        assertTrue(screen.screen(), screen.screen().contains("The tax pack could not be loaded. Check your connection and try again."))
+    }
+}
