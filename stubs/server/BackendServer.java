@@ -43,6 +43,8 @@ public final class BackendServer {
     private int nextId = 1;
     private final SocialShapes social = new SocialShapes();
     private final SettingsShapes settings = new SettingsShapes();
+    private final IntelShapes intel;
+    private final FieldShapes field = new FieldShapes();
 
     private BackendServer(Path accountsJson) throws IOException {
         JsonObject file = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(accountsJson)));
@@ -54,6 +56,17 @@ public final class BackendServer {
         }
         for (Map<String, JsonElement> a : accounts) {
             nextId = Math.max(nextId, intOf(user(a).get("id")) + 1);
+        }
+        intel = new IntelShapes(accountsJson.resolveSibling("intel-feeds.json"));
+        // Records the server starts with, by collection ("partners": [...]): lists the app only reads.
+        if (file.get("records") instanceof JsonObject seeds) {
+            for (Map.Entry<String, JsonElement> seed : seeds.entrySet()) {
+                for (JsonElement r : JsonElementKt.getJsonArray(seed.getValue())) {
+                    JsonObject record = JsonElementKt.getJsonObject(r);
+                    collections.computeIfAbsent(API + "/" + seed.getKey(), k -> new TreeMap<>()).put(intOf(record.get("id")), record);
+                    nextId = Math.max(nextId, intOf(record.get("id")) + 1);
+                }
+            }
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
@@ -93,6 +106,9 @@ public final class BackendServer {
                     JsonObject shaped = account == null ? null : settings.answer(method, path, body, bearer(ex), user(account));
                     if (account == null) {
                         reply(ex, 401, obj("ok", false, "error", "Not signed in"));
+                    } else if (intel.answers(method, path)) {
+                        JsonObject done = intel.answer(method, path, body, account, query(ex), collections, () -> nextId++);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (path.equals(API + "/auth/logout")) {
                         tokens.remove(bearer(ex));
                         reply(ex, 200, obj("ok", true));
@@ -113,10 +129,19 @@ public final class BackendServer {
                     } else if (AreaViews.writes(method, path)) {
                         JsonObject done = AreaViews.write(path, collections, () -> nextId++);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
+                    } else if (MoneyShapes.answers(method, path)) {
+                        JsonObject done = MoneyShapes.answer(path, query(ex), body, collections, () -> nextId++);
+                        reply(ex, done.containsKey("error") ? 400 : 200, done);
                     } else if (AreaViews.answers(method, path)) {
                         reply(ex, 200, AreaViews.view(path, query(ex), collections));
                     } else if (AdminShapes.answers(method, path)) {
                         reply(ex, 200, AdminShapes.answer(method, path, query(ex), collections));
+                    } else if (FieldShapes.answers(method, path)) {
+                        JsonObject done = field.answer(method, path, body, query(ex), collections, () -> nextId++);
+                        reply(ex, done.containsKey("error") ? (done.get("error").toString().contains("Not found") ? 404 : 400) : 200, done);
+                    } else if (PeopleShapes.answers(method, path, body, collections)) {
+                        JsonObject done = PeopleShapes.answer(path, query(ex), body, user(account), collections);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
                     } else if (EmployeeShapes.answer(ex, method, path, body, accounts, () -> nextId++)) {

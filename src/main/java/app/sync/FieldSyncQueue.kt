@@ -103,7 +103,7 @@ class FieldSyncQueue(context: Context) {
         return prefs
     }
 
-    private fun readEntries(): List<FieldSyncEntry> {
+    internal fun readEntries(): List<FieldSyncEntry> {
         val raw = openPrefs()?.getString(KEY_ENTRIES, null)?.takeIf { it.isNotBlank() } ?: return emptyList()
         // Stored text that does not parse as a JSON array reads as an empty queue.
         val array = runCatching { Json.parseToJsonElement(raw).jsonArray }.getOrNull() ?: return emptyList()
@@ -128,7 +128,7 @@ class FieldSyncQueue(context: Context) {
         }
     }
 
-    private fun saveEntries(entries: List<FieldSyncEntry>) {
+    internal fun saveEntries(entries: List<FieldSyncEntry>) {
         val editor = openPrefs()?.edit() ?: return
         val arr = entries.map { e ->
             buildJsonObject {

@@ -173,6 +173,9 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         invoiceRoutes(viewModel, nav)
         staffRoutes(viewModel, nav)
         adminRoutes(viewModel, nav)
+        intelRoutes(viewModel, nav)
+        fieldRoutes(viewModel, nav)
+        peopleRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {
