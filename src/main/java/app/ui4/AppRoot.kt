@@ -227,6 +227,11 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         assetRoutes(viewModel, nav)
         invoiceRoutes(viewModel, nav)
         insightRoutes(viewModel, nav)
+        staffRoutes(viewModel, nav)
+        adminRoutes(viewModel, nav)
+        intelRoutes(viewModel, nav)
+        fieldRoutes(viewModel, nav)
+        peopleRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {

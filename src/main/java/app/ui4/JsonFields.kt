@@ -10,6 +10,9 @@ import kotlinx.serialization.json.JsonPrimitive
  * under that name; its lists stay there). A missing key, a null object or a value of another type gives null
  * (or "" and an empty list for the never-null readers); the callers' synonyms share one reader each.
  */
+/** The name ReconcileCfAccess and the other loaders give these readers. */
+typealias JsonValues = JsonFields
+
 object JsonFields {
     @JvmField val instance: JsonFields = this
     @JvmField val a: JsonFields = this
@@ -40,6 +43,7 @@ object JsonFields {
     @JvmStatic fun getInt(name: String, obj: JsonObject?): Int? = FieldValues.getInt(name, obj)
 
     @JvmStatic fun intOrNull(name: String, obj: JsonObject?): Int? = getInt(name, obj)
+    @JvmStatic fun getIntOrNull(name: String, obj: JsonObject?): Int? = getInt(name, obj)
     @JvmStatic fun intField(name: String, obj: JsonObject?): Int? = getInt(name, obj)
     @JvmStatic fun optInt(name: String, obj: JsonObject?): Int? = getInt(name, obj)
     @JvmStatic fun int(name: String, obj: JsonObject?): Int? = getInt(name, obj)

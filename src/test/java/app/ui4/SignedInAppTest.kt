@@ -29,6 +29,8 @@ abstract class SignedInAppTest {
         assertTrue(screen.type("Passphrase", "harbour lantern 41"))
         assertTrue(screen.click("Sign in"))
         settle()
+        // A first sign-in in a fresh JVM can outlast one settle; wait for the signed-in shell.
+        for (i in 0 until 40) if (!screen.screen().contains("IconButton \"Command menu\"")) settle()
     }
 
     @After
@@ -37,6 +39,8 @@ abstract class SignedInAppTest {
     }
 
     protected fun open(label: String) {
+        // A sign-in still under way (its button disabled, no progress node) may outlast one settle.
+        for (i in 0 until 40) if (!screen.screen().contains("Command menu")) settle()
         assertTrue(screen.click("Command menu"))
         settle()
         assertTrue(screen.screen(), screen.click(label))

@@ -1,0 +1,152 @@
+// Stand-in for the backend's money paths: an invoice with its totals and payments, recording a payment, a year's tax pack summed from the invoices, payments and expenses, and the Money Desk (its draft queues, a client's unbilled time from its billable time entries not yet invoiced, and turning that time into a draft invoice).
+package server;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+final class MoneyShapes {
+    private static final String API = "/api/app";
+
+    private MoneyShapes() {
+    }
+
+    static boolean answers(String method, String path) {
+        return method.equals("GET") && (path.equals(API + "/money-desk") || path.equals(API + "/tax-pack") || path.equals(API + "/money-desk/unbilled") || path.matches(API + "/invoices/\\d+"))
+                || method.equals("POST") && (path.equals(API + "/money-desk/convert-unbilled") || path.matches(API + "/invoices/\\d+/payments"));
+    }
+
+    static JsonObject answer(String path, Map<String, String> query, JsonObject body,
+            Map<String, TreeMap<Integer, JsonObject>> collections, java.util.function.IntSupplier nextId) {
+        if (path.equals(API + "/tax-pack")) {
+            return obj("ok", true, "summary", taxYear(query.getOrDefault("year", ""), collections));
+        }
+        if (path.startsWith(API + "/invoices/")) {
+            TreeMap<Integer, JsonObject> invoices = collections.computeIfAbsent(API + "/invoices", k -> new TreeMap<>());
+            Integer id = Integer.valueOf(path.split("/")[4]);
+            JsonObject invoice = invoices.get(id);
+            if (invoice == null) return obj("ok", false, "error", "Not found");
+            if (path.endsWith("/payments")) {
+                Map<String, JsonElement> payment = new LinkedHashMap<>(body);
+                payment.put("id", JsonElementKt.JsonPrimitive(nextId.getAsInt()));
+                payment.putIfAbsent("paymentDate", JsonElementKt.JsonPrimitive(LocalDate.now().toString()));
+                List<JsonElement> payments = new ArrayList<>(invoice.containsKey("payments") ? (JsonArray) invoice.get("payments") : new JsonArray(List.of()));
+                payments.add(new JsonObject(payment));
+                Map<String, JsonElement> paid = new LinkedHashMap<>(invoice);
+                paid.put("payments", new JsonArray(payments));
+                invoice = new JsonObject(paid);
+                invoices.put(id, invoice);
+            }
+            return obj("ok", true, "invoice", totals(invoice));
+        }
+        if (path.equals(API + "/money-desk")) {
+            return obj("ok", true, "purchaseDrafts", list(collections, "/money-desk/purchase-drafts"),
+                    "quoteFollowUps", list(collections, "/money-desk/quote-followups"), "agingDrafts", list(collections, "/money-desk/aging-drafts"));
+        }
+        String client = path.endsWith("/unbilled") ? query.get("clientId") : text(body, "clientId");
+        List<JsonObject> entries = new ArrayList<>();
+        for (JsonObject entry : collections.getOrDefault(API + "/time-entries", new TreeMap<>()).values()) {
+            if (String.valueOf(client).equals(text(entry, "clientId")) && !"false".equals(text(entry, "billable")) && !"true".equals(text(entry, "running"))
+                    && !entry.containsKey("invoiceId")) {
+                entries.add(entry);
+            }
+        }
+        if (path.endsWith("/unbilled")) return obj("ok", true, "clientId", Integer.valueOf(client), "entries", new JsonArray(new ArrayList<>(entries)));
+        if (entries.isEmpty()) return obj("ok", false, "error", "No unbilled time for this client.");
+        int id = nextId.getAsInt();
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonObject entry : entries) {
+            long minutes = Long.parseLong(String.valueOf(text(entry, "durationMinutes")));
+            items.add(obj("description", entry.get("description"), "quantity", minutes / 60.0, "unitRateCents", entry.get("rateCents")));
+            Map<String, JsonElement> billed = new LinkedHashMap<>(entry);
+            billed.put("invoiceId", JsonElementKt.JsonPrimitive(id));
+            collections.get(API + "/time-entries").put(Integer.valueOf(text(entry, "id")), new JsonObject(billed));
+        }
+        collections.computeIfAbsent(API + "/invoices", k -> new TreeMap<>()).put(id, obj("id", id, "clientId", Integer.valueOf(client),
+                "status", "draft", "issueDate", LocalDate.now().toString(), "items", new JsonArray(items)));
+        return obj("ok", true, "invoiceId", id, "message", "Converted " + entries.size() + " time entries to draft invoice #" + id + ".");
+    }
+
+    /** A year's summary: its invoices by issue date (counts, paid and unpaid totals), payments and expenses by date. */
+    private static JsonObject taxYear(String year, Map<String, TreeMap<Integer, JsonObject>> collections) {
+        int count = 0, drafts = 0, voids = 0;
+        long paidTotal = 0, unpaid = 0, payments = 0, expenses = 0, mileageCents = 0;
+        double miles = 0;
+        for (JsonObject stored : collections.getOrDefault(API + "/invoices", new TreeMap<>()).values()) {
+            JsonObject invoice = totals(stored);
+            for (JsonElement payment : invoice.containsKey("payments") ? (JsonArray) invoice.get("payments") : new JsonArray(List.of())) {
+                if (String.valueOf(text((JsonObject) payment, "paymentDate")).startsWith(year)) payments += (long) number(payment, "amountCents", 0);
+            }
+            if (!String.valueOf(text(invoice, "issueDate")).startsWith(year)) continue;
+            String status = String.valueOf(text(invoice, "status")).toLowerCase();
+            count++;
+            if (status.equals("draft")) drafts++;
+            else if (status.equals("void")) voids++;
+            else if (number(invoice, "balanceDueCents", 0) <= 0) paidTotal += (long) number(invoice, "totalCents", 0);
+            else unpaid += (long) number(invoice, "balanceDueCents", 0);
+        }
+        for (JsonObject expense : collections.getOrDefault(API + "/expenses", new TreeMap<>()).values()) {
+            if (!String.valueOf(text(expense, "spentOn")).startsWith(year)) continue;
+            expenses += (long) number(expense, "amountCents", 0);
+            miles += number(expense, "miles", 0);
+            mileageCents += Math.round(number(expense, "miles", 0) * number(expense, "rateCentsPerMile", 0));
+        }
+        return obj("year", Integer.valueOf(year), "timezone", java.time.ZoneId.systemDefault().getId(), "invoiceCount", count,
+                "paidTotalCents", paidTotal, "issuedUnpaidTotalCents", unpaid, "draftInvoiceCount", drafts, "voidInvoiceCount", voids,
+                "paymentsTotalCents", payments, "expensesTotalCents", expenses, "mileageTotalMiles", miles, "mileageTotalCents", mileageCents);
+    }
+
+    /** The invoice with totalCents (its lines at the tax rate), paidCents (its payments) and balanceDueCents. */
+    private static JsonObject totals(JsonObject invoice) {
+        double lines = 0;
+        for (JsonElement item : invoice.containsKey("items") ? (JsonArray) invoice.get("items") : new JsonArray(List.of())) {
+            lines += number(item, "quantity", 1) * number(item, "unitRateCents", 0);
+        }
+        long total = Math.round(lines * (1 + number(invoice, "taxRatePercent", 0) / 100));
+        long paid = 0;
+        for (JsonElement payment : invoice.containsKey("payments") ? (JsonArray) invoice.get("payments") : new JsonArray(List.of())) {
+            paid += (long) number(payment, "amountCents", 0);
+        }
+        Map<String, JsonElement> out = new LinkedHashMap<>(invoice);
+        out.put("totalCents", JsonElementKt.JsonPrimitive(total));
+        out.put("paidCents", JsonElementKt.JsonPrimitive(paid));
+        out.put("balanceDueCents", JsonElementKt.JsonPrimitive(total - paid));
+        return new JsonObject(out);
+    }
+
+    private static double number(JsonElement o, String key, double absent) {
+        String value = o instanceof JsonObject j ? text(j, key) : null;
+        try {
+            return value == null ? absent : Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return absent;
+        }
+    }
+
+    private static JsonArray list(Map<String, TreeMap<Integer, JsonObject>> collections, String coll) {
+        return new JsonArray(new ArrayList<>(collections.getOrDefault(API + coll, new TreeMap<>()).values()));
+    }
+
+    private static String text(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e instanceof JsonPrimitive p ? p.getContent() : null;
+    }
+
+    private static JsonObject obj(Object... kv) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            m.put((String) kv[i], v instanceof JsonElement e ? e : v instanceof Number n ? JsonElementKt.JsonPrimitive(n)
+                    : v instanceof Boolean b ? JsonElementKt.JsonPrimitive(b) : JsonElementKt.JsonPrimitive((String) v));
+        }
+        return new JsonObject(m);
+    }
+}
