@@ -1,11 +1,14 @@
-// Stand-in for the backend's portal answers whose shape is not a collection's: viewing a shared secret.
+// Stand-in for the backend's portal answers whose shape is not a collection's: viewing a shared secret,
+// the stored portal language, lists read under another key, and a signed or answered item's status.
 package server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -13,11 +16,47 @@ import kotlinx.serialization.json.JsonObject;
 final class PortalShapes {
     private static final Pattern SECRET_VIEW = Pattern.compile("(/api/app/portal/secrets)/(\\d+)/view");
 
+    private static final Pattern SIGN_OR_ANSWER = Pattern.compile("(/api/app/portal/(?:contracts|authorizations|surveys))/(\\d+)/(sign|answer)");
+    private static final String LANG = "/api/app/portal/lang";
+    /** Lists the portal reads under a key other than the path's last segment. */
+    private static final Map<String, String> LIST_KEYS = Map.of("/api/app/portal/health-timeline", "events",
+            "/api/app/portal/knowledge", "library", "/api/app/portal/sign-offs", "signOffs");
+
     private PortalShapes() {
     }
 
-    /** POST portal/secrets/{id}/view answers the stored secret's own fields; null for other paths. */
+    /**
+     * POST portal/secrets/{id}/view answers the stored secret's own fields, GET portal/lang the saved
+     * language, the LIST_KEYS paths their records; a sign or answer marks its item; null otherwise.
+     */
     static JsonObject answer(String method, String path, Map<String, TreeMap<Integer, JsonObject>> collections) {
+        Matcher signed = SIGN_OR_ANSWER.matcher(path);
+        if (method.equals("POST") && signed.matches()) {
+            // The item's status moves on; the request itself is still stored as a collection's.
+            TreeMap<Integer, JsonObject> items = collections.getOrDefault(signed.group(1), new TreeMap<>());
+            JsonObject item = items.get(Integer.valueOf(signed.group(2)));
+            if (item != null) {
+                Map<String, JsonElement> changed = new LinkedHashMap<>(item);
+                changed.put("status", JsonElementKt.JsonPrimitive(signed.group(3).equals("sign") ? "signed" : "answered"));
+                items.put(Integer.valueOf(signed.group(2)), new JsonObject(changed));
+            }
+            return null;
+        }
+        if (method.equals("GET") && path.equals(LANG)) {
+            // The language last saved, "" before any.
+            TreeMap<Integer, JsonObject> saved = collections.getOrDefault(LANG, new TreeMap<>());
+            JsonElement lang = saved.isEmpty() ? null : saved.lastEntry().getValue().get("portalLang");
+            Map<String, JsonElement> out = new LinkedHashMap<>();
+            out.put("ok", JsonElementKt.JsonPrimitive(true));
+            out.put("portalLang", lang != null ? lang : JsonElementKt.JsonPrimitive(""));
+            return new JsonObject(out);
+        }
+        if (method.equals("GET") && LIST_KEYS.containsKey(path)) {
+            Map<String, JsonElement> out = new LinkedHashMap<>();
+            out.put("ok", JsonElementKt.JsonPrimitive(true));
+            out.put(LIST_KEYS.get(path), new JsonArray(new ArrayList<>(collections.getOrDefault(path, new TreeMap<>()).values())));
+            return new JsonObject(out);
+        }
         Matcher m = SECRET_VIEW.matcher(path);
         if (!method.equals("POST") || !m.matches()) {
             return null;

@@ -42,7 +42,7 @@ private suspend fun completeTraining(repository: SessionViewModel, id: Int, outp
     repository.apiClient.requestJson("POST", "/api/app/staff-gear/training/$id/complete", body.toString())
 }
 
-private suspend fun signContract(repository: SessionViewModel, id: Int, output: MutableState<String?>) {
+internal suspend fun signContract(repository: SessionViewModel, id: Int, output: MutableState<String?>) {
     val name = output.value
     val body = buildJsonObject {
         // A null name is sent as JSON null, so the key is always present.
@@ -51,7 +51,7 @@ private suspend fun signContract(repository: SessionViewModel, id: Int, output: 
     repository.apiClient.requestJson("POST", "/api/app/portal/contracts/$id/sign", body.toString())
 }
 
-private suspend fun signAuthorization(repository: SessionViewModel, id: Int, output: MutableState<String?>) {
+internal suspend fun signAuthorization(repository: SessionViewModel, id: Int, output: MutableState<String?>) {
     val name = output.value
     val body = buildJsonObject {
         put("signerName", name)

@@ -9,7 +9,7 @@ private suspend fun SessionViewModel.deleteAdminRole(roleId: String) {
     apiClient.deleteResource("/api/app/admin/roles/${apiClient.urlEncode(roleId)}")
 }
 
-private suspend fun SessionViewModel.updatePortalLang(lang: String) {
+internal suspend fun SessionViewModel.updatePortalLang(lang: String) {
     // The response is not used.
     apiClient.requestJson(
         method = "POST",

@@ -171,6 +171,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         caseRoutes(viewModel, nav)
         assetRoutes(viewModel, nav)
         invoiceRoutes(viewModel, nav)
+        portalRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {

@@ -6,8 +6,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.admin.ui.FormFields
-import app.ui.portal.BriefingScreens
+import app.ui.portal.PortalBookingsScreen
+import app.ui.portal.PortalMyScreen
+import app.ui.portal.PortalSecretsScreen
 
 /**
  * One page of the portal graph (UiLambda kind 2), picked by [kind]: 0 to 8 profile, progress,
@@ -25,26 +26,32 @@ class PortalPageContent(
             when (kind) {
                 0 -> {
                     // Profile: the portal language (GET/POST portal/lang) and the contact section.
-                    FormFields.navRow("Portal language", null, PortalDataFetcher(viewModel, null, 18),
-                        b0.b_2.d(0, PortalScreenContent(viewModel, 1), currentComposer), currentComposer, 3078, 2)
+                    PortalRow("Portal language", PortalDataFetcher(viewModel, null, 18)) { data, reload -> PortalLanguage(viewModel, data, reload) }
                     section(13)
                 }
                 1 -> section(10)
                 2 -> section(7)
                 3 -> section(5)
+                // Packets and file requests: PortalDataFetcher 14 and 2, which no present section calls.
+                4 -> {
+                    PortalRow("Packets", PortalDataFetcher(viewModel, null, 14)) { data, _ -> PortalList(data, "packets", "No packets yet.", "title", "status") }
+                    PortalRow("File requests", PortalDataFetcher(viewModel, null, 2)) { data, _ -> PortalList(data, "requests", "No file requests.", "title", "status") }
+                }
                 5 -> section(9)
                 6 -> section(3)
                 7 -> section(11)
+                // Contracts: PortalDataFetcher 7, signed through signContract (ActionCoroutine).
+                8 -> PortalRow("Contracts", PortalDataFetcher(viewModel, null, 7)) { data, reload -> PortalContracts(viewModel, data, reload) }
                 22 -> section(8)
                 23 -> section(12)
                 24 -> section(6)
                 // My details, bookings and secrets have screens of their own (ComposableRouter 25, 22, 26).
-                25 -> BriefingScreens.PortalMyScreen(viewModel, controller, currentComposer, 0)
-                26 -> BriefingScreens.PortalBookingsScreen(viewModel, controller, currentComposer, 0)
-                27 -> BriefingScreens.PortalSecretsScreen(viewModel, controller, currentComposer, 0)
+                25 -> PortalMyScreen(viewModel, controller as K1.C_2, currentComposer, 0)
+                26 -> PortalBookingsScreen(viewModel, controller as K1.C_2, currentComposer, 0)
+                27 -> PortalSecretsScreen(viewModel, controller as K1.C_2, currentComposer, 0)
                 // The staff graph shows the full board; the flag exists for this, the client's board.
                 28 -> SocialScreen(viewModel, controller, simplified = true)
-                // Files, contracts and board preferences have no portal section to show.
+                // Board preferences have no portal section to show.
                 else -> {}
             }
         }
@@ -52,6 +59,7 @@ class PortalPageContent(
     }
 
     private fun section(index: Int) {
-        SupportContentLambda(viewModel, index).invoke(currentComposer, 0)
+        // SupportContentLambda's case, drawn by PortalSection while that class is held out.
+        PortalSection(viewModel, index)
     }
 }

@@ -134,4 +134,11 @@ object FormFields {
     /** Posts a plain notification on the digest channel. */
     @JvmStatic fun showNotification(context: Context, title: String, body: String) =
         AppUtils.showNotification(context, NotificationCategory.DIGEST, title, body, null, null, null)
+
+    /**
+     * The portal home load PortalDataFetcher calls for its documents, library, briefs, reports,
+     * tickets and work-in-progress rows. The sources name no endpoint for it, so it fails with that.
+     */
+    @JvmStatic suspend fun load(api: net.alvorix.app.data.api.ApiClient): JsonObject =
+        throw app.grievance.api.ApiException(0, "This is not in this build yet.")
 }

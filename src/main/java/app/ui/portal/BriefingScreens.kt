@@ -1,4 +1,5 @@
 @file:JvmName("BriefingScreens")
+@file:JvmMultifileClass
 
 package app.ui.portal
 

@@ -1,0 +1,253 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+// The portal sections of SupportContentLambda (its cases 3 and 5 to 13) as PortalPageContent stacks
+// them: each row loads through its PortalDataFetcher index and shows the rows that the section's
+// renderer (DetailLambdas, PortalScreenContent) reads, with the actions their pieces implement.
+// SupportContentLambda itself stays out of the build: DetailLambdas' renderers pull in about 170
+// excluded files.
+
+/** A titled row ([FormFields.navRow]'s part): what [loader] returns, or why it failed; [content] gets the data and a reload. */
+internal fun PortalRow(title: String, loader: suspend () -> Any?, content: (JsonObject, () -> Unit) -> Unit) {
+    val data = remember(title) { mutableStateOf<JsonObject?>(null) }
+    val error = remember(title) { mutableStateOf<String?>(null) }
+    val loads = remember(title) { mutableStateOf(0) }
+    LaunchedEffect(title, loads.value) {
+        try {
+            data.value = loader() as JsonObject
+            error.value = null
+        } catch (e: Exception) {
+            error.value = e.errorMessageOr("$title could not be loaded. Try again.")
+        }
+    }
+    Column {
+        Text(title)
+        error.value?.let { Text(it) }
+        data.value?.let { content(it) { loads.value++ } }
+    }
+}
+
+/** One line a row of the list [key]: its non-blank [parts] joined with " · ", or [empty] when there are none. */
+internal fun PortalList(data: JsonObject, key: String, empty: String, vararg parts: String) {
+    val rows = JsonFields.getObjectList(key, data)
+    if (rows.isEmpty()) Text(empty)
+    for (row in rows) Text(parts.map { JsonFields.text(it, row) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+}
+
+/** SupportContentLambda's portal case [index]; any index outside 3 and 5 to 12 draws the contacts (its default). */
+fun PortalSection(viewModel: SessionViewModel, index: Int) {
+    when (index) {
+        3 -> CriticalAlertForm(viewModel)
+        5 -> {
+            // Rows 8 to 11 load through FormFields.load, whose endpoint the sources do not name.
+            PortalRow("Documents", PortalDataFetcher(viewModel, null, 8)) { data, _ -> PortalList(data, "documents", "No documents yet.", "title", "fileName") }
+            PortalRow("Library", PortalDataFetcher(viewModel, null, 9)) { data, _ -> PortalList(data, "library", "The library is empty.", "title", "category", "fileName") }
+            PortalRow("Threat Briefs", PortalDataFetcher(viewModel, null, 10)) { data, _ -> PortalList(data, "threatBriefs", "No threat briefs delivered yet.", "title", "period", "body") }
+            PortalRow("Monthly Reports", PortalDataFetcher(viewModel, null, 11)) { data, _ -> PortalList(data, "reports", "No reports yet.", "title", "period") }
+        }
+        6 -> {
+            PortalRow("Surveys", PortalDataFetcher(viewModel, null, 12)) { data, reload -> Surveys(viewModel, data, reload) }
+            PortalRow("Referrals", PortalDataFetcher(viewModel, null, 13)) { data, _ -> PortalList(data, "referrals", "No referrals recorded yet.", "referredName", "status") }
+        }
+        7 -> {
+            PortalRow("History", PortalDataFetcher(viewModel, null, 15)) { data, _ -> PortalList(data, "history", "No history yet.", "title", "kind", "detail") }
+            PortalRow("Health timeline", PortalDataFetcher(viewModel, null, 16)) { data, _ -> PortalList(data, "events", "No health events yet.", "title", "detail") }
+        }
+        8 -> PortalRow("Knowledge", PortalDataFetcher(viewModel, null, 17)) { data, _ -> PortalList(data, "library", "No knowledge entries for you yet.", "title", "category", "description") }
+        9 -> PortalRow("Your tickets", PortalDataFetcher(viewModel, null, 19)) { data, _ -> Tickets(viewModel, data) }
+        10 -> PortalRow("Your work in progress", PortalDataFetcher(viewModel, null, 22)) { data, _ -> PortalList(data, "progress", "No work in progress.", "title", "progressStage", "status") }
+        11 -> {
+            PortalRow("Sign-offs", PortalDataFetcher(viewModel, null, 25)) { data, _ -> PortalList(data, "signOffs", "No sign-offs yet.", "title", "status") }
+            PortalRow("Authorizations", PortalDataFetcher(viewModel, null, 26)) { data, reload -> Authorizations(viewModel, data, reload) }
+        }
+        12 -> PortalRow("Status Board", PortalDataFetcher(viewModel, null, 27)) { data, _ ->
+            val board = JsonFields.getObject("board", data) ?: data
+            for ((key, label) in listOf("locations" to "Locations", "assets" to "Assets", "warranties" to "Warranties", "licenses" to "Licenses", "retainers" to "Retainers", "maintUpcoming" to "Maintenance coming up", "emergencyContacts" to "Emergency contacts")) {
+                if (JsonFields.getObjectList(key, board).isNotEmpty()) {
+                    Text(label)
+                    PortalList(board, key, "", "name", "title", "label", "status")
+                }
+            }
+        }
+        else -> PortalRow("Contacts", PortalDataFetcher(viewModel, null, 21)) { data, _ ->
+            PortalList(data, "contacts", "No contacts on file.", "name", "role", "email", "phone")
+            Text("Contact changes are made by Harbor Lane Services \u2014 send a message if one is wrong.")
+        }
+    }
+}
+
+/**
+ * The alert form (case 3): summary and details; the send button is on only while the summary has
+ * text, and asks first. Sending is SubmitTask's portal branch (SubmitTask is held out: its other
+ * branches call ApiClient members nobody has written): POST portal/critical-alert, then the reply's
+ * message (or "Critical Alert sent.") and an empty form.
+ */
+internal fun CriticalAlertForm(viewModel: SessionViewModel) {
+    val summary = remember { mutableStateOf("") }
+    val details = remember { mutableStateOf("") }
+    val confirming = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    Column {
+        Text("A Critical Alert opens a Critical-priority ticket with Northgate Security right away. Use it when something is actively wrong.")
+        TextField(value = summary.value, onValueChange = { summary.value = it }, label = { Text("What is happening?") })
+        TextField(value = details.value, onValueChange = { details.value = it }, label = { Text("Details") })
+        Button(onClick = { confirming.value = true }, enabled = summary.value.isNotBlank()) { Text("Send Critical Alert") }
+        message.value?.let { Text(it) }
+        if (confirming.value) {
+            AlertDialog(
+                onDismissRequest = { confirming.value = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        confirming.value = false
+                        scope.launch { message.value = sendCriticalAlert(viewModel, summary, details) }
+                    }) { Text("Send alert") }
+                },
+                dismissButton = { TextButton(onClick = { confirming.value = false }) { Text("Cancel") } },
+                title = { Text("Send this Critical Alert?") },
+                text = { Text("This files a Critical-priority ticket on your record immediately.") },
+            )
+        }
+    }
+}
+
+/** Sends the alert; the message to show: the reply's, the fixed one, or why it failed (the form then keeps its text). */
+internal suspend fun sendCriticalAlert(viewModel: SessionViewModel, summary: MutableState<String>, details: MutableState<String>): String =
+    try {
+        val body = buildJsonObject {
+            put("title", summary.value)
+            put("details", details.value)
+        }
+        val result = viewModel.apiClient.requestJson("POST", "/api/app/portal/critical-alert", body.toString())
+        summary.value = ""
+        details.value = ""
+        JsonFields.str("message", result).ifBlank { "Critical Alert sent." }
+    } catch (e: Exception) {
+        e.errorMessageOr("The alert could not be sent. Try again.")
+    }
+
+/** Surveys (PortalScreenContent case 0): a pending survey opens a rating, recommend and comment answer sent by [feedbackSubmitSurvey]. */
+private fun Surveys(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit) {
+    val open = remember { mutableStateOf<Int?>(null) }
+    val rating = remember { mutableStateOf(5) }
+    val recommend = remember { mutableStateOf(true) }
+    val comment = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val surveys = JsonFields.getObjectList("surveys", data)
+    if (surveys.isEmpty()) Text("No surveys for you yet.")
+    for (survey in surveys) {
+        val id = JsonFields.getInt("id", survey)
+        Text(listOf(JsonFields.text("title", survey), JsonFields.text("status", survey)).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        if (id != null && JsonFields.text("status", survey) == "pending") Button(onClick = { open.value = id }) { Text("Answer survey $id") }
+    }
+    val id = open.value ?: return
+    for (level in ThreatMapConstants.levels) Button(onClick = { rating.value = level as Int }) { Text(if (rating.value == level) "[$level]" else "$level") }
+    Text("Would recommend")
+    Switch(checked = recommend.value, onCheckedChange = { recommend.value = it })
+    TextField(value = comment.value, onValueChange = { comment.value = it }, label = { Text("Comment") })
+    error.value?.let { Text(it) }
+    Button(onClick = {
+        scope.launch {
+            try {
+                feedbackSubmitSurvey(viewModel, id, rating, recommend, comment)
+                open.value = null
+                error.value = null
+                reload()
+            } catch (e: Exception) {
+                error.value = e.errorMessageOr("Your answer could not be sent. Try again.")
+            }
+        }
+    }) { Text("Send answer") }
+}
+
+/** Your tickets (PortalScreenContent case 2): the open ticket's thread shows under the list. */
+private fun Tickets(viewModel: SessionViewModel, data: JsonObject) {
+    val open = remember { mutableStateOf<Int?>(null) }
+    val tickets = JsonFields.getObjectList("tickets", data)
+    if (tickets.isEmpty()) Text("No tickets yet.")
+    for (ticket in tickets) {
+        val id = JsonFields.getInt("id", ticket) ?: continue
+        Button(onClick = { open.value = id }) { Text(listOf(JsonFields.text("title", ticket), JsonFields.text("status", ticket)).filter { it.isNotBlank() }.joinToString(" \u00b7 ")) }
+    }
+    open.value?.let { PortalThread(viewModel, it) }
+}
+
+/** Authorizations (PortalScreenContent case 5): one awaiting signature is signed with the typed name ([signAuthorization]). */
+private fun Authorizations(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit) =
+    Signables(viewModel, data, reload, "authorizations", "authorization", ::signAuthorization)
+
+/** Contracts: as the authorizations, signed through [signContract]. */
+internal fun PortalContracts(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit) =
+    Signables(viewModel, data, reload, "contracts", "contract", ::signContract)
+
+/** The rows of [key]; those with status "awaiting" and an id get a sign button, under one name field. */
+private fun Signables(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit, key: String, noun: String, sign: suspend (SessionViewModel, Int, MutableState<String?>) -> Unit) {
+    val signature = remember(key) { mutableStateOf<String?>("") }
+    val error = remember(key) { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val rows = JsonFields.getObjectList(key, data)
+    if (rows.isEmpty()) Text("No ${noun}s yet.")
+    for (row in rows) Text(listOf(JsonFields.text("title", row), JsonFields.text("status", row)).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+    val awaiting = rows.filter { JsonFields.text("status", it) == "awaiting" }.mapNotNull { JsonFields.getInt("id", it) }
+    if (awaiting.isEmpty()) return
+    TextField(value = signature.value ?: "", onValueChange = { signature.value = it }, label = { Text("Your full name") })
+    error.value?.let { Text(it) }
+    for (id in awaiting) {
+        Button(onClick = {
+            scope.launch {
+                try {
+                    sign(viewModel, id, signature)
+                    error.value = null
+                    reload()
+                } catch (e: Exception) {
+                    error.value = e.errorMessageOr("That could not be signed. Try again.")
+                }
+            }
+        }, enabled = !signature.value.isNullOrBlank()) { Text("Sign $noun $id") }
+    }
+}
+
+/**
+ * The portal language (PortalScreenContent case 1): the stored language, "en" when blank, and a
+ * choice of ThreatMapConstants.languages; a pick is saved with [updatePortalLang] (as DispatchLambda
+ * 9 does) and the row loads again.
+ */
+internal fun PortalLanguage(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit) {
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val code = JsonFields.text("portalLang", data).ifBlank { "en" }
+    @Suppress("UNCHECKED_CAST")
+    val languages = ThreatMapConstants.languages as List<D2.i_2>
+    Text("Language: " + (languages.firstOrNull { it.e == code }?.f ?: code))
+    for (language in languages) {
+        Button(onClick = {
+            scope.launch {
+                try {
+                    viewModel.updatePortalLang(language.e as String)
+                    error.value = null
+                    reload()
+                } catch (e: Exception) {
+                    error.value = e.errorMessageOr("The language could not be saved. Try again.")
+                }
+            }
+        }) { Text(language.f as String) }
+    }
+    error.value?.let { Text(it) }
+}
