@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Switch
@@ -159,8 +160,10 @@ private fun Surveys(viewModel: SessionViewModel, data: JsonObject, reload: () ->
     }
     val id = open.value ?: return
     for (level in ThreatMapConstants.levels) Button(onClick = { rating.value = level as Int }) { Text(if (rating.value == level) "[$level]" else "$level") }
-    Text("Would recommend")
-    Switch(checked = recommend.value, onCheckedChange = { recommend.value = it })
+    Row {
+        Text("Would recommend")
+        Switch(checked = recommend.value, onCheckedChange = { recommend.value = it })
+    }
     TextField(value = comment.value, onValueChange = { comment.value = it }, label = { Text("Comment") })
     error.value?.let { Text(it) }
     Button(onClick = {

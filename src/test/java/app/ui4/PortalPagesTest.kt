@@ -1,0 +1,124 @@
+package app.ui4
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PortalPagesTest : PortalSignedInTest() {
+    private fun shows(text: String) = screen.screen().contains("Text \"$text\"")
+
+    /** Job 124: the client picks a portal language on My Profile and the page loads it back. */
+    @Test
+    fun languageIsSaved() {
+        open("My Profile")
+        assertTrue(shows("Language: English"))
+        assertTrue(screen.click("Español"))
+        settle()
+        assertTrue(screen.screen(), shows("Language: Español"))
+        assertEquals("es", runBlocking { JsonFields.text("portalLang", api.requestJson("GET", "/api/app/portal/lang")) })
+    }
+
+    /** Job 125: the history and the health timeline show what the firm recorded. */
+    @Test
+    fun historyShowsItsEntries() {
+        seed("history", """{"title":"Locks changed","kind":"Visit","detail":"Front door"}""")
+        seed("history", """{"title":"Camera added","kind":"Install"}""")
+        seed("health-timeline", """{"title":"Backup failed","detail":"Retried fine"}""")
+        open("History")
+        for (line in listOf("Locks changed · Visit · Front door", "Camera added · Install", "Backup failed · Retried fine")) assertTrue(screen.screen(), shows(line))
+    }
+
+    /** Job 126: the packets sent to the client show on My Files & Packets. */
+    @Test
+    fun packetsAreListed() {
+        seed("packets", """{"title":"Welcome packet","status":"sent"}""")
+        seed("packets", """{"title":"Renewal packet","status":"draft"}""")
+        open("My Files & Packets")
+        assertTrue(screen.screen(), shows("Welcome packet · sent"))
+        assertTrue(shows("Renewal packet · draft"))
+        assertTrue(shows("No file requests."))
+    }
+
+    /** Job 128: a critical alert is confirmed, sent, and the form empties; a blank summary cannot be sent. */
+    @Test
+    fun criticalAlertIsSent() {
+        open("Critical Alert")
+        assertFalse(screen.click("Send Critical Alert"))
+        screen.type("What is happening?", "Gate alarm sounding")
+        screen.type("Details", "Will not reset")
+        assertTrue(screen.click("Send Critical Alert"))
+        assertTrue(screen.click("Send alert"))
+        settle()
+        assertTrue(screen.screen(), shows("Critical Alert sent."))
+        val alert = runBlocking { JsonFields.getObjectList("alert", api.requestJson("GET", "/api/app/portal/critical-alert")) }.single()
+        assertEquals(listOf("Gate alarm sounding", "Will not reset"), listOf("title", "details").map { JsonFields.text(it, alert) })
+    }
+
+    /** Job 129: an authorization awaiting the client is signed with the typed name. */
+    @Test
+    fun authorizationIsSigned() {
+        val id = JsonFields.getInt("id", seed("authorizations", """{"title":"After-hours entry","status":"awaiting"}"""))
+        open("My Sign-offs")
+        assertFalse(screen.click("Sign authorization $id"))
+        screen.type("Your full name", "Cleo Client")
+        assertTrue(screen.click("Sign authorization $id"))
+        settle()
+        assertTrue(screen.screen(), shows("After-hours entry · signed"))
+        val sign = runBlocking { JsonFields.getObjectList("sign", api.requestJson("GET", "/api/app/portal/authorizations/$id/sign")) }.single()
+        assertEquals("Cleo Client", JsonFields.text("signerName", sign))
+    }
+
+    /** Job 130: a pending survey is answered with a rating, a recommendation and a comment. */
+    @Test
+    fun surveyIsAnswered() {
+        val id = JsonFields.getInt("id", seed("surveys", """{"title":"Spring visit","status":"pending"}"""))
+        open("Feedback & Referrals")
+        assertTrue(screen.click("Answer survey $id"))
+        screen.click("4")
+        assertTrue(screen.click("Would recommend"))
+        screen.type("Comment", "Quick and tidy")
+        assertTrue(screen.click("Send answer"))
+        settle()
+        assertTrue(screen.screen(), shows("Spring visit · answered"))
+        val answer = runBlocking { JsonFields.getObjectList("answer", api.requestJson("GET", "/api/app/portal/surveys/$id/answer")) }.single()
+        assertEquals(listOf("4", "false", "Quick and tidy"), listOf("rating", "wouldRecommend", "comment").map { JsonFields.text(it, answer) })
+    }
+
+    /** Job 131: two bookings are made; a blank service books the picked one. */
+    @Test
+    fun bookingsAreMade() {
+        open("Bookings")
+        for (service in listOf("Gutter clearing", "")) {
+            screen.type("Service", service)
+            screen.type("Date", "2027-01-05")
+            screen.type("Start time", "09:00")
+            assertTrue(screen.click("Book"))
+            settle()
+        }
+        assertTrue(screen.screen(), shows("Gutter clearing · 2027-01-05 · 09:00"))
+        assertTrue(shows("2027-01-05 · 09:00"))
+        assertTrue(shows("Booked."))
+    }
+
+    /** Job 132: a shared secret is viewed from the list. */
+    @Test
+    fun secretIsViewed() {
+        seed("secrets", """{"label":"Alarm code","value":"4417"}""")
+        open("Shared Secrets")
+        assertTrue(screen.click("View Alarm code"))
+        settle()
+        assertTrue(screen.screen(), shows("Alarm code: 4417"))
+    }
+
+    /** The rows whose loader has no endpoint in the sources say so instead of loading. */
+    @Test
+    fun documentsSayTheyAreNotInTheBuild() {
+        open("Your Documents")
+        assertTrue(screen.screen(), shows("This is not in this build yet."))
+    }
+}
