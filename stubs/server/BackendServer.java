@@ -200,7 +200,7 @@ public final class BackendServer {
      * A POST on a record's path merges into it, or adds it under that id.
      */
     private void collection(HttpExchange ex, String method, String path, JsonObject body) throws IOException {
-        JsonObject shaped = PortalShapes.answer(method, path, collections);
+        JsonObject shaped = PortalShapes.answer(method, path, body, collections);
         if (shaped != null) {
             reply(ex, shaped.containsKey("error") ? 404 : 200, shaped);
             return;

@@ -1,5 +1,5 @@
 // Stand-in for the backend's portal answers whose shape is not a collection's: viewing a shared secret,
-// the stored portal language, lists read under another key, and a signed or answered item's status.
+// the stored portal language, lists read under another key, and a signed, answered or decided item.
 package server;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
 final class PortalShapes {
     private static final Pattern SECRET_VIEW = Pattern.compile("(/api/app/portal/secrets)/(\\d+)/view");
 
-    private static final Pattern SIGN_OR_ANSWER = Pattern.compile("(/api/app/portal/(?:contracts|authorizations|surveys))/(\\d+)/(sign|answer)");
+    private static final Pattern SIGN_OR_ANSWER = Pattern.compile("(/api/app/portal/(?:contracts|authorizations|surveys|proposals|quotes))/(\\d+)/(sign|answer|decide)");
     private static final String LANG = "/api/app/portal/lang";
     /** Lists the portal reads under a key other than the path's last segment. */
     private static final Map<String, String> LIST_KEYS = Map.of("/api/app/portal/health-timeline", "events",
@@ -27,9 +27,9 @@ final class PortalShapes {
 
     /**
      * POST portal/secrets/{id}/view answers the stored secret's own fields, GET portal/lang the saved
-     * language, the LIST_KEYS paths their records; a sign or answer marks its item; null otherwise.
+     * language, the LIST_KEYS paths their records; a sign, answer or decision marks its item; null otherwise.
      */
-    static JsonObject answer(String method, String path, Map<String, TreeMap<Integer, JsonObject>> collections) {
+    static JsonObject answer(String method, String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections) {
         Matcher signed = SIGN_OR_ANSWER.matcher(path);
         if (method.equals("POST") && signed.matches()) {
             // The item's status moves on; the request itself is still stored as a collection's.
@@ -37,7 +37,11 @@ final class PortalShapes {
             JsonObject item = items.get(Integer.valueOf(signed.group(2)));
             if (item != null) {
                 Map<String, JsonElement> changed = new LinkedHashMap<>(item);
-                changed.put("status", JsonElementKt.JsonPrimitive(signed.group(3).equals("sign") ? "signed" : "answered"));
+                changed.put("status", JsonElementKt.JsonPrimitive(signed.group(3).equals("sign") ? "signed" : signed.group(3).equals("answer") ? "answered" : "decided"));
+                // The signer's name or the decision sent is kept on the item.
+                for (String key : new String[] {"signerName", "decision"}) {
+                    if (body != null && body.containsKey(key)) changed.put(key, body.get(key));
+                }
                 items.put(Integer.valueOf(signed.group(2)), new JsonObject(changed));
             }
             return null;

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Sends the client's decision to the server, with the path and body differing by [kind]. */
-private suspend fun decideRequest(kind: PortalRequestKind, api: SessionViewModel, target: Pair<Int, String>) {
+internal suspend fun decideRequest(kind: PortalRequestKind, api: SessionViewModel, target: Pair<Int, String>) {
     // [target] pairs the item id with the decision text.
     val (id, decision) = target
     when (kind) {

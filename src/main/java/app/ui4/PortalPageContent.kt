@@ -32,10 +32,11 @@ class PortalPageContent(
                 1 -> section(10)
                 2 -> section(7)
                 3 -> section(5)
-                // Packets and file requests: PortalDataFetcher 14 and 2, which no present section calls.
+                // Packets, file requests and proposals: PortalDataFetcher 14, 2 and 23, which no present section calls.
                 4 -> {
                     PortalRow("Packets", PortalDataFetcher(viewModel, null, 14)) { data, _ -> PortalList(data, "packets", "No packets yet.", "title", "status") }
                     PortalRow("File requests", PortalDataFetcher(viewModel, null, 2)) { data, _ -> PortalList(data, "requests", "No file requests.", "title", "status") }
+                    PortalRow("Proposals", PortalDataFetcher(viewModel, null, 23)) { data, reload -> PortalProposals(viewModel, data, reload) }
                 }
                 5 -> section(9)
                 6 -> section(3)

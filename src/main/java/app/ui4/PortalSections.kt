@@ -79,11 +79,12 @@ fun PortalSection(viewModel: SessionViewModel, index: Int) {
         }
         12 -> PortalRow("Status Board", PortalDataFetcher(viewModel, null, 27)) { data, _ ->
             val board = JsonFields.getObject("board", data) ?: data
-            for ((key, label) in listOf("locations" to "Locations", "assets" to "Assets", "warranties" to "Warranties", "licenses" to "Licenses", "retainers" to "Retainers", "maintUpcoming" to "Maintenance coming up", "emergencyContacts" to "Emergency contacts")) {
-                if (JsonFields.getObjectList(key, board).isNotEmpty()) {
-                    Text(label)
-                    PortalList(board, key, "", "name", "title", "label", "status")
-                }
+            val lists = listOf("locations" to "Locations", "assets" to "Assets", "warranties" to "Warranties", "licenses" to "Licenses", "retainers" to "Retainers", "maintUpcoming" to "Maintenance coming up", "emergencyContacts" to "Emergency contacts")
+                .filter { JsonFields.getObjectList(it.first, board).isNotEmpty() }
+            if (lists.isEmpty()) Text("Nothing on the board yet.")
+            for ((key, label) in lists) {
+                Text(label)
+                PortalList(board, key, "", "name", "title", "label", "status")
             }
         }
         else -> PortalRow("Contacts", PortalDataFetcher(viewModel, null, 21)) { data, _ ->
@@ -251,6 +252,33 @@ internal fun PortalLanguage(viewModel: SessionViewModel, data: JsonObject, reloa
                 }
             }
         }) { Text(language.f as String) }
+    }
+    error.value?.let { Text(it) }
+}
+
+/** Proposals: one the firm has sent is accepted or declined through [decideRequest]. */
+internal fun PortalProposals(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit) {
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val proposals = JsonFields.getObjectList("proposals", data)
+    if (proposals.isEmpty()) Text("No proposals yet.")
+    for (proposal in proposals) {
+        Text(listOf(JsonFields.text("title", proposal), JsonFields.text("status", proposal)).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        val id = JsonFields.getInt("id", proposal)
+        if (id == null || JsonFields.text("status", proposal) != "sent") continue
+        for (decision in listOf("accept", "decline")) {
+            Button(onClick = {
+                scope.launch {
+                    try {
+                        decideRequest(PortalRequestKind.PROPOSAL, viewModel, id to decision)
+                        error.value = null
+                        reload()
+                    } catch (e: Exception) {
+                        error.value = e.errorMessageOr("Your decision could not be sent. Try again.")
+                    }
+                }
+            }) { Text(decision.replaceFirstChar { it.uppercase() } + " proposal $id") }
+        }
     }
     error.value?.let { Text(it) }
 }

@@ -33,15 +33,22 @@ class PortalPagesTest : PortalSignedInTest() {
         for (line in listOf("Locks changed · Visit · Front door", "Camera added · Install", "Backup failed · Retried fine")) assertTrue(screen.screen(), shows(line))
     }
 
-    /** Job 126: the packets sent to the client show on My Files & Packets. */
+    /** Job 126: the packets sent to the client show on My Files & Packets, and a sent proposal is accepted. */
     @Test
-    fun packetsAreListed() {
+    fun packetsShowAndProposalIsAccepted() {
         seed("packets", """{"title":"Welcome packet","status":"sent"}""")
         seed("packets", """{"title":"Renewal packet","status":"draft"}""")
+        val id = JsonFields.getInt("id", seed("proposals", """{"title":"Camera upgrade","status":"sent"}"""))
         open("My Files & Packets")
         assertTrue(screen.screen(), shows("Welcome packet · sent"))
         assertTrue(shows("Renewal packet · draft"))
         assertTrue(shows("No file requests."))
+        assertTrue(screen.click("Accept proposal $id"))
+        settle()
+        assertTrue(screen.screen(), shows("Camera upgrade · decided"))
+        assertFalse(screen.click("Decline proposal $id"))
+        val proposal = runBlocking { JsonFields.getObject("proposal", api.requestJson("GET", "/api/app/portal/proposals/$id")) }
+        assertEquals("accept", JsonFields.text("decision", proposal))
     }
 
     /** Job 128: a critical alert is confirmed, sent, and the form empties; a blank summary cannot be sent. */

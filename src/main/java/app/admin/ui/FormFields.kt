@@ -141,4 +141,8 @@ object FormFields {
      */
     @JvmStatic suspend fun load(api: net.alvorix.app.data.api.ApiClient): JsonObject =
         throw app.grievance.api.ApiException(0, "This is not in this build yet.")
+
+    /** The invoice decision DecideRequest sends; the sources name no endpoint for it, so it fails with that. */
+    @JvmStatic suspend fun sendDecision(api: net.alvorix.app.data.api.ApiClient, id: Int, decision: String, note: String?): JsonObject =
+        throw app.grievance.api.ApiException(0, "This is not in this build yet.")
 }
