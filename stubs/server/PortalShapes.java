@@ -1,5 +1,6 @@
 // Stand-in for the backend's portal answers whose shape is not a collection's: viewing a shared secret,
-// the stored portal language, lists read under another key, and a signed, answered or decided item.
+// an item's document, the stored portal language, lists read under another key, and a signed,
+// answered or decided item.
 package server;
 
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ final class PortalShapes {
     private static final Pattern SECRET_VIEW = Pattern.compile("(/api/app/portal/secrets)/(\\d+)/view");
 
     private static final Pattern SIGN_OR_ANSWER = Pattern.compile("(/api/app/portal/(?:contracts|authorizations|surveys|proposals|quotes))/(\\d+)/(sign|answer|decide)");
+    private static final Pattern DOCUMENT = Pattern.compile("(/api/app/portal/(?:reports|packets|proposals|contracts))/(\\d+)/document");
     private static final String LANG = "/api/app/portal/lang";
     /** Lists the portal reads under a key other than the path's last segment. */
     private static final Map<String, String> LIST_KEYS = Map.of("/api/app/portal/health-timeline", "events",
@@ -27,7 +29,8 @@ final class PortalShapes {
 
     /**
      * POST portal/secrets/{id}/view answers the stored secret's own fields, GET portal/lang the saved
-     * language, the LIST_KEYS paths their records; a sign, answer or decision marks its item; null otherwise.
+     * language, GET .../{id}/document the item's PDF, the LIST_KEYS paths their records; a sign, answer
+     * or decision marks its item; null otherwise.
      */
     static JsonObject answer(String method, String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections) {
         Matcher signed = SIGN_OR_ANSWER.matcher(path);
@@ -45,6 +48,19 @@ final class PortalShapes {
                 items.put(Integer.valueOf(signed.group(2)), new JsonObject(changed));
             }
             return null;
+        }
+        Matcher document = DOCUMENT.matcher(path);
+        if (method.equals("GET") && document.matches()) {
+            // An item's document is the PDF stored on it ("pdfBase64"), "" when it has none.
+            JsonObject item = collections.getOrDefault(document.group(1), new TreeMap<>()).get(Integer.valueOf(document.group(2)));
+            Map<String, JsonElement> out = new LinkedHashMap<>();
+            out.put("ok", JsonElementKt.JsonPrimitive(item != null));
+            if (item == null) {
+                out.put("error", JsonElementKt.JsonPrimitive("Not found"));
+            } else {
+                out.put("pdfBase64", item.containsKey("pdfBase64") ? item.get("pdfBase64") : JsonElementKt.JsonPrimitive(""));
+            }
+            return new JsonObject(out);
         }
         if (method.equals("GET") && path.equals(LANG)) {
             // The language last saved, "" before any.

@@ -3,12 +3,13 @@ package app.ui4
 import android.content.Context
 import android.util.Base64
 import app.admin.ui.FormFields
+import app.ui4.JsonFields as JsonValues
 
 /**
  * Fetches a generated document from the server and either shows it as text or saves the decoded PDF to the
  * device. An empty report or packet PDF throws, so the screen shows a readable message.
  */
-private class DownloadDocumentAction(
+internal class DownloadDocumentAction(
     private val kind: Int,
     private val services: SessionViewModel,
     private val documentId: Int,

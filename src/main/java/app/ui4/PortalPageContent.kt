@@ -34,7 +34,10 @@ class PortalPageContent(
                 3 -> section(5)
                 // Packets, file requests and proposals: PortalDataFetcher 14, 2 and 23, which no present section calls.
                 4 -> {
-                    PortalRow("Packets", PortalDataFetcher(viewModel, null, 14)) { data, _ -> PortalList(data, "packets", "No packets yet.", "title", "status") }
+                    PortalRow("Packets", PortalDataFetcher(viewModel, null, 14)) { data, _ ->
+                        PortalList(data, "packets", "No packets yet.", "title", "status")
+                        PortalDownloads(viewModel, JsonFields.getObjectList("packets", data), "packet", 3)
+                    }
                     PortalRow("File requests", PortalDataFetcher(viewModel, null, 2)) { data, _ -> PortalList(data, "requests", "No file requests.", "title", "status") }
                     PortalRow("Proposals", PortalDataFetcher(viewModel, null, 23)) { data, reload -> PortalProposals(viewModel, data, reload) }
                 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -281,4 +282,30 @@ internal fun PortalProposals(viewModel: SessionViewModel, data: JsonObject, relo
         }
     }
     error.value?.let { Text(it) }
+    PortalDownloads(viewModel, proposals, "proposal", 4)
+}
+
+/**
+ * A download button a row of [rows] with an id, through [DownloadDocumentAction] of [kind] (2 reports,
+ * 3 packets, 4 proposals). A saved report or packet says so; a proposal with no PDF saves nothing
+ * and says nothing, as the action does; a failure shows why.
+ */
+internal fun PortalDownloads(viewModel: SessionViewModel, rows: List<JsonObject>, noun: String, kind: Int) {
+    val context = LocalContext.current
+    val message = remember(noun) { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    for (row in rows) {
+        val id = JsonFields.getInt("id", row) ?: continue
+        Button(onClick = {
+            scope.launch {
+                message.value = try {
+                    DownloadDocumentAction(kind, viewModel, id, context)()
+                    if (kind == 4) null else "Saved $noun-$id.pdf."
+                } catch (e: Exception) {
+                    e.errorMessageOr("That document could not be downloaded. Try again.")
+                }
+            }
+        }) { Text("Download $noun $id") }
+    }
+    message.value?.let { Text(it) }
 }

@@ -1,5 +1,7 @@
 package app.ui4
 
+import android.os.Environment
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -7,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PortalPagesTest : PortalSignedInTest() {
@@ -36,19 +39,35 @@ class PortalPagesTest : PortalSignedInTest() {
     /** Job 126: the packets sent to the client show on My Files & Packets, and a sent proposal is accepted. */
     @Test
     fun packetsShowAndProposalIsAccepted() {
-        seed("packets", """{"title":"Welcome packet","status":"sent"}""")
+        val packet = JsonFields.getInt("id", seed("packets", """{"title":"Welcome packet","status":"sent","pdfBase64":"JVBERi0="}"""))
         seed("packets", """{"title":"Renewal packet","status":"draft"}""")
         val id = JsonFields.getInt("id", seed("proposals", """{"title":"Camera upgrade","status":"sent"}"""))
         open("My Files & Packets")
         assertTrue(screen.screen(), shows("Welcome packet · sent"))
         assertTrue(shows("Renewal packet · draft"))
         assertTrue(shows("No file requests."))
+        assertTrue(screen.click("Download packet $packet"))
+        settle()
+        assertTrue(screen.screen(), shows("Saved packet-$packet.pdf."))
+        val context = RuntimeEnvironment.getApplication()
+        val saved = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir, "packet-$packet.pdf")
+        assertEquals("%PDF-", saved.readText())
         assertTrue(screen.click("Accept proposal $id"))
         settle()
         assertTrue(screen.screen(), shows("Camera upgrade · decided"))
         assertFalse(screen.click("Decline proposal $id"))
         val proposal = runBlocking { JsonFields.getObject("proposal", api.requestJson("GET", "/api/app/portal/proposals/$id")) }
         assertEquals("accept", JsonFields.text("decision", proposal))
+    }
+
+    /** A packet with no PDF is not saved: the page says the download failed. */
+    @Test
+    fun packetWithoutPdfIsNotSaved() {
+        val packet = JsonFields.getInt("id", seed("packets", """{"title":"Renewal packet"}"""))
+        open("My Files & Packets")
+        assertTrue(screen.click("Download packet $packet"))
+        settle()
+        assertTrue(screen.screen(), shows("That document could not be downloaded. Try again."))
     }
 
     /** Job 128: a critical alert is confirmed, sent, and the form empties; a blank summary cannot be sent. */

@@ -131,6 +131,13 @@ object FormFields {
 
     @JvmStatic fun saveBytes(context: Context, name: String, mimeType: String, bytes: ByteArray): File = saveFile(context, name, mimeType, bytes)
 
+    @JvmStatic fun saveDocument(context: Context, name: String, mimeType: String, bytes: ByteArray): File = saveFile(context, name, mimeType, bytes)
+
+    /** Shows [text] under [title] in a dialog with an OK button. */
+    @JvmStatic fun showText(context: Context, title: String, text: String) {
+        android.app.AlertDialog.Builder(context).setTitle(title).setMessage(text).setPositiveButton(android.R.string.ok, null).show()
+    }
+
     /** Posts a plain notification on the digest channel. */
     @JvmStatic fun showNotification(context: Context, title: String, body: String) =
         AppUtils.showNotification(context, NotificationCategory.DIGEST, title, body, null, null, null)
