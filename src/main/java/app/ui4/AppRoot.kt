@@ -232,6 +232,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         intelRoutes(viewModel, nav)
         fieldRoutes(viewModel, nav)
         peopleRoutes(viewModel, nav)
+        portalRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {
