@@ -33,7 +33,7 @@ final class JobShapes {
             if (date.compareTo(start) < 0 || date.compareTo(end) > 0) continue;
             if (status != null && !status.equals(text(job, "status"))) continue;
             if (employee != null && !(job.get("assigneeIds") instanceof JsonArray ids
-                    && ids.toString().matches(".*[\\[,]" + employee + "[,\\]].*"))) continue;
+                    && ids.toString().matches(".*[\\[,]\"?" + employee + "\"?[,\\]].*"))) continue;
             picked.add(job);
         }
         Map<String, JsonElement> range = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose rememberLauncherForActivityResult: launching starts the contract's intent.
+// Stand-in for androidx.activity.compose rememberLauncherForActivityResult: launching starts the contract's intent; the activity's result comes back to onResult.
 @file:JvmName("ActivityResultRegistryKt")
 package androidx.activity.compose
 
@@ -15,6 +15,7 @@ open class ManagedActivityResultLauncher<I, O>(
     val onResult: (O) -> Unit,
 ) : ActivityResultLauncher<I>() {
     override fun launch(input: I) {
+        (context as? androidx.activity.ComponentActivity)?.pendingResult = { code, data -> onResult(contract.parseResult(code, data)) }
         (context as Activity).startActivityForResult(contract.createIntent(context, input), 0)
     }
 }

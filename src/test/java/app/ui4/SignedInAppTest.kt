@@ -17,12 +17,13 @@ import server.BackendServer
 abstract class SignedInAppTest {
     protected lateinit var server: BackendServer
     protected lateinit var screen: Composition
+    protected lateinit var activity: MainActivity
 
     @Before
     fun start() {
         server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
         ConfigProvider.current = AppConfig(server.url())
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Composition.latest()
         settle()
         assertTrue(screen.type("Display name", "Ada Owner"))

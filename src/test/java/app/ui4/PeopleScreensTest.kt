@@ -1,0 +1,120 @@
+package app.ui4
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.LocalDate
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Partners, the onboarding queue, service plans, My Schedule and My Jobs against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PeopleScreensTest : SignedInAppTest() {
+
+    private fun signInAs(name: String, passphrase: String) {
+        assertTrue(screen.click("Sign out"))
+        settle()
+        assertTrue(screen.type("Display name", name))
+        assertTrue(screen.type("Passphrase", passphrase))
+        assertTrue(screen.click("Sign in"))
+        settle()
+    }
+
+    /** A call to the stand-in as Ada, for records no screen of this build writes. */
+    private fun post(path: String, body: String, token: String? = null): String {
+        val call = URL(server.url() + path).openConnection() as HttpURLConnection
+        call.requestMethod = "POST"
+        call.doOutput = true
+        call.setRequestProperty("Content-Type", "application/json")
+        token?.let { call.setRequestProperty("Authorization", "Bearer $it") }
+        call.outputStream.use { it.write(body.toByteArray()) }
+        return call.inputStream.use { String(it.readBytes()) }
+    }
+
+    @Test
+    fun aPartnerOpensFromTheList() {
+        open("Partners")
+        assertTrue(screen.screen(), screen.screen().contains("Keystone Insurance"))
+        assertTrue(screen.click("Northgate Cabling"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Contact name: Rita Vance"))
+    }
+
+    @Test
+    fun submissionsAreRejectedWithANoteOrApproved() {
+        open("Onboarding Queue")
+        assertTrue(screen.type("Note for Pine Street Dental", "Missing signed agreement"))
+        assertTrue(screen.click("Reject Pine Street Dental"))
+        settle()
+        assertTrue(screen.click("Approve Harbor Bakery"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Pine Street Dental · rejected") && shown.contains("Missing signed agreement"))
+        assertTrue(shown, shown.contains("Harbor Bakery · approved") && shown.contains("Submission approved."))
+        assertFalse(shown, shown.contains("Approve "))
+    }
+
+    @Test
+    fun servicePlansAreSavedEditedPutLiveAndDeleted() {
+        open("Service Plans")
+        for ((client, name) in listOf("7" to "Monthly patching", "8" to "Quarterly review")) {
+            assertTrue(screen.type("Client ID", client))
+            assertTrue(screen.type("Plan name", name))
+            assertTrue(screen.click("Save plan"))
+            settle()
+        }
+        assertTrue(screen.click("Edit Quarterly review"))
+        assertTrue(screen.type("Plan name", "Quarterly backup review"))
+        assertTrue(screen.click("Save plan"))
+        settle()
+        assertTrue(screen.click("Go live: Monthly patching"))
+        settle()
+        assertTrue(screen.click("Delete Quarterly backup review"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Stop Monthly patching"))
+        assertFalse(shown, shown.contains("Quarterly"))
+    }
+
+    @Test
+    fun aPlanWithoutAClientNumberIsNotSaved() {
+        open("Service Plans")
+        assertTrue(screen.type("Client ID", "Harbor"))
+        assertTrue(screen.type("Plan name", "Monthly patching"))
+        assertTrue(screen.click("Save plan"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Enter the client's number.") && shown.contains("No service plans yet."))
+    }
+
+    @Test
+    fun myScheduleShowsTheJobsAssignedToMe() {
+        val token = Regex("\"deviceToken\":\"([^\"]+)\"").find(post("/api/app/auth/login", """{"displayName":"Ada Owner","passphrase":"harbour lantern 41"}"""))!!.groupValues[1]
+        post("/api/app/jobs", """{"title":"Replace router","scheduledDate":"${LocalDate.now().plusDays(2)}","status":"Scheduled","assigneeIds":["2"]}""", token)
+        post("/api/app/jobs", """{"title":"Audit laptops","scheduledDate":"${LocalDate.now().plusDays(3)}","status":"Scheduled","assigneeIds":["4"]}""", token)
+        signInAs("Sam Staff", "quiet meadow 18")
+        open("My Schedule")
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Replace router"))
+        assertFalse(shown, shown.contains("Audit laptops"))
+    }
+
+    @Test
+    fun aSubcontractorUploadsAFileToTheirJob() {
+        signInAs("Sid Subcontractor", "amber quarry 63")
+        open("My Jobs")
+        assertTrue(screen.click("Upload file"))
+        val photo = File.createTempFile("rack2", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val picked = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(picked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Uploaded."))
+    }
+}
