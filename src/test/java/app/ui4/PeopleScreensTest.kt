@@ -117,4 +117,15 @@ class PeopleScreensTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Uploaded."))
     }
+
+    @Test
+    fun aFileThatCannotBeReadIsNotUploaded() {
+        signInAs("Sid Subcontractor", "amber quarry 63")
+        open("My Jobs")
+        assertTrue(screen.click("Upload file"))
+        val picked = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(picked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File("/nonexistent/rack2.jpg"))))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("That file could not be uploaded. Try again."))
+    }
 }
