@@ -17,6 +17,8 @@ import org.robolectric.Shadows.shadowOf
 /** Partners, the onboarding queue, service plans, My Schedule and My Jobs against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PeopleScreensTest : SignedInAppTest() {
+    override val accounts = "stubs/server/people-accounts.json"
+
 
     private fun signInAs(name: String, passphrase: String) {
         assertTrue(screen.click("Sign out"))

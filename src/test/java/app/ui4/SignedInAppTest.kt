@@ -18,10 +18,12 @@ abstract class SignedInAppTest {
     protected lateinit var server: BackendServer
     protected lateinit var screen: Composition
     protected lateinit var activity: MainActivity
+    /** The stand-in's accounts (and starting records) file. */
+    protected open val accounts = "stubs/server/accounts.json"
 
     @Before
     fun start() {
-        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+        server = BackendServer.start(Paths.get(accounts))
         ConfigProvider.current = AppConfig(server.url())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Composition.latest()

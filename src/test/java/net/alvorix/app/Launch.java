@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import server.BackendServer;
 
 /**
- * Starts the app: the backend stand-in with stubs/server/accounts.json, the app pointed at it, and
+ * Starts the app: the backend stand-in with stubs/server/accounts.json (or -Dlaunch.accounts), the app pointed at it, and
  * MainActivity under Robolectric; prints the screen, then runs the lines of -Dlaunch.script
  * ({@code click TEXT}, {@code type LABEL TEXT}, {@code back}, {@code wait}, {@code show}),
  * printing the screen after each. A label of more than one word is written in double quotes.
@@ -29,7 +29,7 @@ import server.BackendServer;
 public class Launch {
     @Test
     public void launch() throws Exception {
-        BackendServer server = BackendServer.start(Paths.get("stubs/server/accounts.json"));
+        BackendServer server = BackendServer.start(Paths.get(System.getProperty("launch.accounts", "stubs/server/accounts.json")));
         try {
             ConfigProvider.setCurrent(new AppConfig(server.url(), "", ""));
             Robolectric.buildActivity(MainActivity.class).setup();
