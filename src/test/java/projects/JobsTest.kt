@@ -51,7 +51,7 @@ class JobsTest {
         var last = ""
         var same = 0
         for (i in 0 until 400) {
-            if (same >= 8 && last.lines().none { it.trim() == "Progress" }) break
+            if (same >= 8 && last.lines().none { it.trim() == "Progress" || it.trim() == "Button \"Sign in\" (disabled)" }) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
             val now = screen.screen()
