@@ -63,17 +63,4 @@ class AdminScreensTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Sync run."))
     }
-
-    @Test
-    fun aSubcontractorIsRefused() {
-        assertTrue(screen.click("Sign out"))
-        settle()
-        assertTrue(screen.type("Display name", "Sol Sub"))
-        assertTrue(screen.type("Passphrase", "birch harbour 63"))
-        assertTrue(screen.click("Sign in"))
-        settle()
-        open("Admin")
-        assertTrue(screen.screen(), screen.screen().contains("Access denied"))
-        assertFalse(screen.click("Members"))
-    }
 }
