@@ -1,7 +1,6 @@
 package app.admin.ui
 
 import app.ui4.SignedInAppTest
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
