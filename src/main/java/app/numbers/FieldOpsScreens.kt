@@ -6,6 +6,7 @@ package app.numbers
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -67,17 +68,21 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
     val syncMessage = remember { mutableStateOf<String?>(null) }
     val changes = remember { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(true) }
     LaunchedEffect(changes.value) {
+        busy.value = true
         loadCard(container, 12, jobMode, error)
         loadCard(container, 13, leads, error)
         loadCard(container, 14, roi, error)
         loadCard(container, 15, counts, error)
         loadCard(container, 17, syncStatus, error)
         entries.value = queue.readEntries()
+        busy.value = false
     }
     val reload: () -> Unit = { changes.value++ }
     Column {
         Text("Pipeline & Field")
+        if (busy.value) CircularProgressIndicator()
         error.value?.let { Text(it) }
         Text("Job mode")
         jobMode.value?.let { data ->
@@ -177,7 +182,12 @@ fun PartsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
     val unitCost = remember { mutableStateOf("") }
     val changes = remember { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(changes.value) { loadCard(container, 11, data, error) }
+    val busy = remember { mutableStateOf(true) }
+    LaunchedEffect(changes.value) {
+        busy.value = true
+        loadCard(container, 11, data, error)
+        busy.value = false
+    }
     val reload: () -> Unit = {
         message.value = null
         changes.value++
@@ -185,8 +195,8 @@ fun PartsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
     Column {
         Text("Parts & Inventory")
         error.value?.let { Text(it) }
+        if (busy.value) CircularProgressIndicator()
         val shown = data.value
-        if (shown == null && error.value == null) Text("Loading\u2026")
         if (shown != null) {
             val parts = JsonFields.getObjectList("parts", shown)
             if (parts.isEmpty()) Text("No parts in inventory.")

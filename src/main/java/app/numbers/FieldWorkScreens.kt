@@ -23,6 +23,7 @@ import app.ui4.ChecklistRunCompleter
 import app.ui4.DeleteTimeEntryAction
 import app.ui4.JsonFields
 import app.ui4.RunStarter
+import app.ui4.SaveChecklistTemplate
 import app.ui4.SessionViewModel
 import app.ui4.SignOffSubmit
 import app.ui4.StartTimerOffline
@@ -172,7 +173,7 @@ private suspend fun syncQueue(
 /**
  * The ticket's checklist runs (GET checklists/runs?ticketId=): a run started from a template
  * ([RunStarter]), its items ticked by [removeChecklistItem] (queued offline), completed by
- * [ChecklistRunCompleter] and signed off by [SignOffSubmit].
+ * [ChecklistRunCompleter] and signed off by [SignOffSubmit]; templates are added by [SaveChecklistTemplate].
  */
 internal fun TicketChecklists(container: SessionViewModel, ticket: Ticket) {
     val templates = remember(ticket.id) { mutableStateOf<List<JsonObject>>(emptyList()) }
@@ -183,6 +184,9 @@ internal fun TicketChecklists(container: SessionViewModel, ticket: Ticket) {
     val notice = remember(ticket.id) { mutableStateOf<String?>(null) }
     val error = remember(ticket.id) { mutableStateOf<String?>(null) }
     val changes = remember(ticket.id) { mutableStateOf(0) }
+    val templateName = remember(ticket.id) { mutableStateOf("") }
+    val templateItems = remember(ticket.id) { mutableStateOf("") }
+    val templateError = remember(ticket.id) { mutableStateOf("") }
     val queue = remember { FieldSyncQueue(container.getApplication()) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(ticket.id, changes.value) {
@@ -212,6 +216,14 @@ internal fun TicketChecklists(container: SessionViewModel, ticket: Ticket) {
                 scope.launch { RunStarter(container, templateId, ticket, reload, run, error).start() }
             }) { Text("Start checklist: ${JsonFields.getStringOrEmpty("name", template)}") }
         }
+        // A new template: its name and one required check a line.
+        OutlinedTextField(templateName.value, { templateName.value = it }, label = { Text("Checklist name") })
+        OutlinedTextField(templateItems.value, { templateItems.value = it }, label = { Text("Checks (one a line)") })
+        templateError.value.takeIf { it.isNotBlank() }?.let { Text(it) }
+        Button(enabled = templateName.value.isNotBlank() && templateItems.value.isNotBlank(), onClick = {
+            templateError.value = ""
+            scope.launch { SaveChecklistTemplate(container, reload, templateItems, templateName, templateError)() }
+        }) { Text("Save checklist template") }
         return
     }
     val runId = JsonFields.getInt("id", open) ?: 0
@@ -220,19 +232,24 @@ internal fun TicketChecklists(container: SessionViewModel, ticket: Ticket) {
         // A change queued offline shows at once, before the run is read again.
         val done = checked.value[index] ?: (JsonFields.getBoolean("done", item) == true)
         Row(Modifier.clickable {
+            error.value = null
             scope.launch { removeChecklistItem(container, runId, index, !done, queue, checked, run, notice, error) }
         }) {
             Checkbox(done, null)
             Text(JsonFields.getStringOrEmpty("label", item) + if (JsonFields.getBoolean("required", item) == true) " (required)" else "")
+            if (done) Text("done")
         }
     }
     val signedBy = JsonFields.getStringOrEmpty("signoffName", open)
     if (signedBy.isNotBlank()) Text("Signed off by $signedBy")
     if (JsonFields.getStringOrEmpty("state", open) != "completed") {
-        Button(onClick = { scope.launch { ChecklistRunCompleter(container, runId, reload, run, error)() } }) { Text("Complete run") }
+        Button(onClick = {
+            error.value = null
+            scope.launch { ChecklistRunCompleter(container, runId, reload, run, error)() } }) { Text("Complete run") }
     } else if (signedBy.isBlank()) {
         OutlinedTextField(signer.value, { signer.value = it }, label = { Text("Client signing off") })
         Button(enabled = signer.value.isNotBlank(), onClick = {
+            error.value = null
             scope.launch { SignOffSubmit(container, runId, reload, signer, run, error) }
         }) { Text("Record checklist sign-off") }
     }

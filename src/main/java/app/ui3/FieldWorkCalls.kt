@@ -10,7 +10,7 @@ import net.alvorix.app.data.api.ApiClient
 
 /** Starts a running timer on the ticket; the stop is POST time-entries/{id}/stop. */
 suspend fun ApiClient.startTimeEntry(ticketId: Int, description: String, billable: Boolean): JsonObject =
-    postJson("/api/app/time-entries/start", buildJsonObject {
+    requestJson("POST", "/api/app/time-entries/start", buildJsonObject {
         put("ticketId", ticketId)
         put("description", description)
         put("billable", billable)
@@ -22,7 +22,7 @@ suspend fun ApiClient.patchTimeEntry(entryId: Int, changes: JsonObject): JsonObj
 
 /** Adds a part to the inventory ({"part": {...}}). */
 suspend fun ApiClient.createPart(part: JsonObject): JsonObject =
-    postJson("/api/app/parts", buildJsonObject { put("part", part) }.toString())
+    requestJson("POST", "/api/app/parts", buildJsonObject { put("part", part) }.toString())
 
 /** Brings the part's stock back up. */
 suspend fun restockPart(api: ApiClient, partId: Int): JsonObject =
@@ -50,4 +50,4 @@ suspend fun getChecklistRun(api: ApiClient, runId: Int): JsonObject = api.getChe
 suspend fun updateChecklistItem(api: ApiClient, runId: Int, index: Int, done: Boolean): JsonObject =
     postJson(api, "/api/app/checklists/runs/$runId/items/$index", buildJsonObject { put("done", done) })
 
-private suspend fun postJson(api: ApiClient, path: String, body: JsonObject): JsonObject = api.postJson(path, body.toString())
+private suspend fun postJson(api: ApiClient, path: String, body: JsonObject): JsonObject = api.requestJson("POST", path, body.toString())

@@ -1,0 +1,216 @@
+package app.numbers
+
+import app.sync.FieldSyncQueue
+import app.ui4.SignedInAppTest
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Field work: time and checklists on a ticket, Pipeline & Field and Parts & Inventory, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FieldWorkTest : SignedInAppTest() {
+
+    /** The first sign-in of a run can outlast the base's settling; the shell is waited for. */
+    @Before
+    fun signedIn() {
+        for (i in 0 until 20) if (!screen.screen().contains("Command menu")) settle()
+    }
+
+    /** Creates a ticket from the Tickets section and gives its id; its detail screen is open. */
+    private fun newTicket(title: String): Int {
+        open("Tickets")
+        assertTrue(screen.click("New ticket"))
+        settle()
+        assertTrue(screen.type("Title", title))
+        assertTrue(screen.click("Save"))
+        settle()
+        return Regex("Text \"#(\\d+) $title\"").find(screen.screen())!!.groupValues[1].toInt()
+    }
+
+    private fun shows(text: String) = assertTrue(screen.screen(), screen.screen().contains(text))
+
+    private fun idOf(pattern: String): String = Regex(pattern).find(screen.screen())?.groupValues?.get(1) ?: throw AssertionError(pattern + " in\n" + screen.screen())
+
+    @Test
+    fun timeIsLoggedEditedAndDeletedOnTheTicket() {
+        newTicket("Boiler leak")
+        shows("No time entries yet.")
+        assertTrue(screen.type("Description", "Fit new valve"))
+        assertTrue(screen.type("Duration (minutes)", "90"))
+        assertTrue(screen.click("Log time"))
+        settle()
+        assertTrue(screen.type("Description", "Travel"))
+        assertTrue(screen.type("Duration (minutes)", "15"))
+        assertTrue(screen.click("Log time"))
+        settle()
+        shows("Fit new valve \u00b7 1h 30m")
+        shows("Travel \u00b7 15m")
+        assertTrue(screen.click("Edit entry #" + idOf("Edit entry #(\\d+)")))
+        assertTrue(screen.type("Duration (minutes)", "60"))
+        assertTrue(screen.click("Save entry"))
+        settle()
+        shows("Fit new valve \u00b7 1h 0m")
+        assertTrue(screen.click("Delete entry #" + idOf("Travel \u00b7 15m\"\\s+Row\\s+Button \"Edit entry #(\\d+)")))
+        settle()
+        assertTrue(screen.screen(), !screen.screen().contains("Travel"))
+    }
+
+    @Test
+    fun minutesThatAreNotAWholeNumberKeepLogTimeDisabled() {
+        newTicket("Boiler leak")
+        assertTrue(screen.type("Description", "Fit new valve"))
+        assertTrue(screen.type("Duration (minutes)", "1.5"))
+        shows("Button \"Log time\" (disabled)")
+    }
+
+    @Test
+    fun theTimerStartsAndStopsOnTheTicket() {
+        newTicket("Boiler leak")
+        shows("Button \"Start timer\" (disabled)")
+        assertTrue(screen.type("Description", "Inspect boiler"))
+        assertTrue(screen.click("Start timer"))
+        settle()
+        shows("Timer running \u00b7 Inspect boiler")
+        assertTrue(screen.click("Stop timer"))
+        settle()
+        shows("Inspect boiler \u00b7 1m")
+        shows("Button \"Start timer\"")
+    }
+
+    @Test
+    fun aTimerStartedOfflineIsQueuedForTheTicket() {
+        val ticket = newTicket("Boiler leak")
+        server.stop()
+        assertTrue(screen.type("Description", "Inspect boiler"))
+        assertTrue(screen.click("Start timer"))
+        settle()
+        shows("You're offline \u2014 the timer start is queued and will sync in order.")
+        shows("Timer start waiting to sync \u00b7 Inspect boiler")
+        assertTrue(FieldSyncQueue(RuntimeEnvironment.getApplication()).pendingTimerStart(ticket) != null)
+        assertTrue(screen.click("Sync now"))
+        settle()
+        shows("The queue could not be synced. Try again.")
+    }
+
+    @Test
+    fun syncNowPushesTheQueuedFieldActions() {
+        val ticket = newTicket("Boiler leak")
+        // A timer started in the van, while the phone had no signal.
+        FieldSyncQueue(RuntimeEnvironment.getApplication()).enqueue("timer_start",
+            JsonObject(mapOf("ticketId" to JsonPrimitive(ticket), "description" to JsonPrimitive("Drive out"))))
+        open("Pipeline & Field")
+        shows("timer_start \u00b7 waiting")
+        assertTrue(screen.click("Sync now"))
+        settle()
+        shows("Synced 1 action(s).")
+        shows("Nothing waiting to sync.")
+        shows("pushes: 1")
+        open("Tickets")
+        assertTrue(screen.click(idOf("\"(#$ticket Boiler leak[^\"]*)\"")))
+        settle()
+        shows("Timer running \u00b7 Drive out")
+    }
+
+    @Test
+    fun stockIsCountedAndCodesIdentifiedInPipelineAndField() {
+        open("Parts & Inventory")
+        assertTrue(screen.type("Name", "Ball valve"))
+        assertTrue(screen.type("SKU", "BV-22"))
+        assertTrue(screen.type("Qty", "4"))
+        assertTrue(screen.click("Add part"))
+        settle()
+        open("Pipeline & Field")
+        shows("No stock counts yet.")
+        assertTrue(screen.click("New count"))
+        settle()
+        val count = idOf("#(\\d+) Count \u00b7 0 scanned")
+        assertTrue(screen.type("Count code", "BV-22"))
+        assertTrue(screen.click("Scan into count #$count"))
+        settle()
+        shows("Counted BV-22 (1 scanned).")
+        shows("#$count Count \u00b7 1 scanned")
+        assertTrue(screen.type("Code", "BV-22"))
+        assertTrue(screen.click("Identify"))
+        settle()
+        shows("Part Ball valve \u00b7 on hand 4")
+        assertTrue(screen.type("Code", "XYZ"))
+        assertTrue(screen.click("Identify"))
+        settle()
+        shows("Nothing carries the code XYZ.")
+    }
+
+    @Test
+    fun pipelineAndFieldShowsTheErrorWhenTheServerIsGone() {
+        server.stop()
+        open("Pipeline & Field")
+        shows("This section could not be loaded. Check your connection and try again.")
+    }
+
+    @Test
+    fun partsAreAddedRestockedAndConsumedOnATicket() {
+        val ticket = newTicket("Boiler leak")
+        open("Parts & Inventory")
+        shows("No parts in inventory.")
+        shows("Button \"Add part\" (disabled)")
+        assertTrue(screen.type("Name", "Ball valve"))
+        assertTrue(screen.type("SKU", "BV-22"))
+        assertTrue(screen.type("Qty", "1"))
+        assertTrue(screen.type("Unit $", "12.50"))
+        assertTrue(screen.click("Add part"))
+        settle()
+        assertTrue(screen.type("Name", "Gasket"))
+        assertTrue(screen.type("Qty", "none"))
+        assertTrue(screen.click("Add part"))
+        settle()
+        shows("Ball valve \u00b7 BV-22 \u00b7 on hand 1 \u00b7 low at 1")
+        shows("Gasket \u00b7  \u00b7 on hand 0 \u00b7 low at 1")
+        val valve = idOf("Ball valve[^\\n]*\"\\s+Row\\s+Button \"Restock #(\\d+)")
+        assertTrue(screen.click("Consume #$valve"))
+        shows("Enter the ticket ID to consume a part on.")
+        assertTrue(screen.type("Ticket ID (for Consume)", ticket.toString()))
+        assertTrue(screen.click("Consume #$valve"))
+        settle()
+        shows("Ball valve \u00b7 BV-22 \u00b7 on hand 0")
+        assertTrue(screen.click("Consume #$valve"))
+        settle()
+        shows("That part is out of stock.")
+        assertTrue(screen.click("Restock #$valve"))
+        settle()
+        shows("Ball valve \u00b7 BV-22 \u00b7 on hand 1")
+    }
+
+    @Test
+    fun aChecklistRunIsStartedCompletedAndSignedOff() {
+        newTicket("Boiler leak")
+        shows("No checklist runs on this ticket.")
+        assertTrue(screen.type("Checklist name", "Boiler service"))
+        assertTrue(screen.type("Checks (one a line)", "Isolate gas\n\n Bleed radiators "))
+        assertTrue(screen.click("Save checklist template"))
+        settle()
+        assertTrue(screen.click("Start checklist: Boiler service"))
+        settle()
+        shows("Boiler service \u00b7 open")
+        assertTrue(screen.click("Isolate gas (required)"))
+        settle()
+        assertTrue(screen.click("Complete run"))
+        settle()
+        shows("Required items are not done yet: Bleed radiators.")
+        assertTrue(screen.click("Bleed radiators (required)"))
+        settle()
+        assertTrue(screen.click("Complete run"))
+        settle()
+        shows("Boiler service \u00b7 completed")
+        assertTrue(screen.type("Client signing off", "Cleo Client"))
+        assertTrue(screen.click("Record checklist sign-off"))
+        settle()
+        shows("Signed off by Cleo Client")
+        assertTrue(screen.click("Close run"))
+        settle()
+        shows("Boiler service \u00b7 completed\"")
+    }
+}
