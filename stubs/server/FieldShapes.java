@@ -32,7 +32,7 @@ final class FieldShapes {
         return path.equals(ENTRIES) && !method.equals("DELETE")
                 || path.matches(ENTRIES + "/(start|\\d+/stop)") && method.equals("POST")
                 || path.matches(ENTRIES + "/\\d+") && method.equals("PATCH")
-                || path.matches(API + "/pipeline-field/(sync-push|sync-status|job-mode|lead-roi|scan|counts/\\d+/scan)")
+                || path.matches(API + "/pipeline-field/(sync-push|sync-status|job-mode|lead-roi|scan|counts/\\d+/scan|asset-import/(preview|confirm|\\d+))")
                 || path.matches(API + "/parts/\\d+/(restock|consume)")
                 || path.equals(API + "/checklists") && method.equals("GET")
                 || path.matches(RUNS + "(/\\d+/(items/\\d+|complete|signoff))?") && method.equals("POST");
@@ -70,6 +70,7 @@ final class FieldShapes {
             return obj("ok", true, "entry", entries.get(id));
         }
         if (path.endsWith("/sync-push")) return push(body, entries, collections, nextId);
+        if (path.contains("/asset-import/")) return assetImport(path, body, collections, nextId);
         if (path.endsWith("/sync-status")) {
             return obj("ok", true, "pushes", pushes, "applied", applied, "lastPushAt", lastPushAt == 0 ? "never" : String.valueOf(lastPushAt));
         }
@@ -149,6 +150,40 @@ final class FieldShapes {
             runs.put(id, merge(run, obj("signoffName", text(body, "signoffName"), "signedAt", System.currentTimeMillis())));
         }
         return obj("ok", true, "run", runs.get(id));
+    }
+
+    /** An asset CSV staged as a batch (its header names the fields), read back, then confirmed into assets. */
+    private static JsonObject assetImport(String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections, IntSupplier nextId) {
+        TreeMap<Integer, JsonObject> batches = collections.computeIfAbsent(API + "/pipeline-field/asset-import", k -> new TreeMap<>());
+        String last = path.substring(path.lastIndexOf('/') + 1);
+        if (last.equals("preview")) {
+            List<String> lines = new ArrayList<>();
+            for (String line : text(body, "content").split("\n")) if (!line.isBlank()) lines.add(line.trim());
+            if (lines.size() < 2) return obj("ok", false, "error", "The file has no rows under its header.");
+            String[] header = lines.get(0).split(",");
+            List<JsonElement> rows = new ArrayList<>();
+            for (String line : lines.subList(1, lines.size())) {
+                String[] cells = line.split(",", -1);
+                Map<String, JsonElement> row = new LinkedHashMap<>();
+                for (int i = 0; i < header.length; i++) row.put(header[i].trim(), JsonElementKt.JsonPrimitive(i < cells.length ? cells[i].trim() : ""));
+                rows.add(new JsonObject(row));
+            }
+            int id = nextId.getAsInt();
+            batches.put(id, merge(body, obj("id", id, "state", "staged", "totalRows", rows.size(), "rows", new JsonArray(rows))));
+            return obj("ok", true, "batch", batches.get(id), "message", "Staged " + rows.size() + " rows from " + text(body, "fileName") + ".");
+        }
+        JsonObject batch = batches.get(last.equals("confirm") ? intOf(body.get("batchId")) : Integer.parseInt(last));
+        if (batch == null) return obj("ok", false, "error", "Not found");
+        if (!last.equals("confirm")) return obj("ok", true, "batch", batch);
+        if (!text(batch, "state").equals("staged")) return obj("ok", false, "error", "That batch is already imported.");
+        TreeMap<Integer, JsonObject> assets = collections.computeIfAbsent(API + "/assets", k -> new TreeMap<>());
+        JsonArray rows = (JsonArray) batch.get("rows");
+        for (JsonElement row : rows) {
+            int id = nextId.getAsInt();
+            assets.put(id, merge((JsonObject) row, batch.containsKey("clientId") ? obj("id", id, "clientId", batch.get("clientId")) : obj("id", id)));
+        }
+        batches.put(intOf(batch.get("id")), merge(batch, obj("state", "imported")));
+        return obj("ok", true, "message", "Imported " + rows.size() + " assets.");
     }
 
     /** Applies each queued action in order and answers one receipt a key. */

@@ -24,7 +24,10 @@ import app.ui4.JsonFields
 import app.ui4.SavePartAction
 import app.ui4.ScanCountTask
 import app.ui4.SessionViewModel
+import app.ui4.confirmImportTask
 import app.ui4.errorMessageOr
+import app.ui4.loadAssetImportBatch
+import app.ui4.stageAssetImportPreview
 import app.ui4.restockPartCoroutine
 import app.ui4.scanPipelineFieldCode
 import kotlinx.coroutines.launch
@@ -48,7 +51,7 @@ private suspend fun loadCard(container: SessionViewModel, index: Int, data: andr
 
 /**
  * Route "b3dfield": job mode, lead scores and ROI, stock counts with their scans, code scanning,
- * and the field sync queue with the server's sync status and "Sync now".
+ * the asset import, and the field sync queue with the server's sync status and "Sync now".
  */
 fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val jobMode = remember { mutableStateOf<JsonObject?>(null) }
@@ -136,6 +139,7 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
         }) { Text("Identify") }
         scanResult.value?.let { Text(it) }
         scanError.value?.let { Text(it) }
+        AssetImport(container)
         Text("Sync")
         syncStatus.value?.let { data ->
             for ((key, value) in data) if (key != "ok" && value is JsonPrimitive) Text("$key: ${value.content}")
@@ -228,5 +232,54 @@ fun PartsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
         Button(enabled = name.value.isNotBlank(), onClick = {
             scope.launch { SavePartAction(container, reload, name, sku, quantity, unitCost, message)() }
         }) { Text("Add part") }
+    }
+}
+
+/**
+ * The asset import of "b3dfield": a CSV staged as a preview batch by [stageAssetImportPreview], the
+ * batch read back by [loadAssetImportBatch], then confirmed by [confirmImportTask].
+ */
+private fun AssetImport(container: SessionViewModel) {
+    val fileName = remember { mutableStateOf("") }
+    val content = remember { mutableStateOf("") }
+    val clientId = remember { mutableStateOf("") }
+    val batchId = remember { mutableStateOf<Int?>(null) }
+    val batch = remember { mutableStateOf<JsonObject?>(null) }
+    val message = remember { mutableStateOf("") }
+    val confirmed = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    Text("Asset import")
+    OutlinedTextField(fileName.value, { fileName.value = it }, label = { Text("File name") })
+    OutlinedTextField(content.value, { content.value = it }, label = { Text("CSV (header line first)") })
+    OutlinedTextField(clientId.value, { clientId.value = it }, label = { Text("Client ID (optional)") })
+    Button(enabled = content.value.isNotBlank(), onClick = {
+        confirmed.value = null
+        scope.launch {
+            stageAssetImportPreview(container, fileName, content, clientId, batchId, message, error)
+            val id = batchId.value
+            batch.value = null
+            if (id != null) loadAssetImportBatch(container, id, batch, error)
+        }
+    }) { Text("Stage preview") }
+    error.value?.let { Text(it) }
+    confirmed.value?.let { Text(it) }
+    val staged = batch.value
+    if (batchId.value != null && staged != null) {
+        Text(message.value)
+        Text(JsonFields.getStringOrEmpty("fileName", staged) + " \u00b7 " + JsonFields.getStringOrEmpty("state", staged) + " \u00b7 " +
+            (JsonFields.getInt("totalRows", staged) ?: 0) + " rows")
+        for (row in JsonFields.getObjectList("rows", staged)) {
+            Text(row.values.joinToString(" \u00b7 ") { (it as? JsonPrimitive)?.content ?: it.toString() })
+        }
+        Button(onClick = {
+            scope.launch {
+                confirmImportTask(container, batchId, confirmed, error)
+                if (batchId.value == null) {
+                    content.value = ""
+                    batch.value = null
+                }
+            }
+        }) { Text("Confirm import") }
     }
 }

@@ -1,11 +1,12 @@
 package app.ui4
 
+import app.ui4.ErrorMessages as UiComponents
 import androidx.compose.runtime.MutableState
 
 internal suspend fun loadAssetImportBatch(
     repository: SessionViewModel,
     batchId: Int,
-    batchState: MutableState<q3.z_2?>,
+    batchState: MutableState<kotlinx.serialization.json.JsonObject?>,
     errorState: MutableState<String?>,
 ) {
     @Suppress("TooGenericExceptionCaught")

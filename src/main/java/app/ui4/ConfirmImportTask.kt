@@ -4,7 +4,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Confirms the import batch on the server, then clears the batch and the error. */
-private suspend fun confirmImportTask(
+internal suspend fun confirmImportTask(
     viewModel: SessionViewModel,
     batchId: androidx.compose.runtime.MutableState<Int?>,
     message: androidx.compose.runtime.MutableState<String?>,

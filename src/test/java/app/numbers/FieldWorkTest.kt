@@ -145,6 +145,26 @@ class FieldWorkTest : SignedInAppTest() {
     }
 
     @Test
+    fun assetsAreImportedFromAStagedCsvPreview() {
+        open("Pipeline & Field")
+        assertTrue(screen.type("File name", "boilers.csv"))
+        assertTrue(screen.type("CSV (header line first)", "name,serial"))
+        assertTrue(screen.click("Stage preview"))
+        settle()
+        shows("The file has no rows under its header.")
+        assertTrue(screen.type("CSV (header line first)", "name,serial\nBoiler A,B-1\nBoiler B,B-2\n"))
+        assertTrue(screen.click("Stage preview"))
+        settle()
+        shows("Staged 2 rows from boilers.csv.")
+        shows("boilers.csv \u00b7 staged \u00b7 2 rows")
+        shows("Boiler B \u00b7 B-2")
+        assertTrue(screen.click("Confirm import"))
+        settle()
+        shows("Imported 2 assets.")
+        assertTrue(screen.screen(), !screen.screen().contains("Confirm import"))
+    }
+
+    @Test
     fun pipelineAndFieldShowsTheErrorWhenTheServerIsGone() {
         server.stop()
         open("Pipeline & Field")
