@@ -69,20 +69,21 @@ class TicketScreensTest {
         }
     }
 
-    private fun create(title: String) {
+    /** Creates a ticket from the list and gives its id (the stand-in numbers records in the order they come). */
+    private fun create(title: String): Int {
         assertTrue(ui.click("New ticket"))
         waitFor("New ticket")
         ui.type("Title", title)
         ui.type("Priority", "high")
         ui.click("Save")
-        waitFor("#")
+        return Regex("Text \"#(\\d+) $title\"").find(waitFor("#"))!!.groupValues[1].toInt()
     }
 
     @Test
     fun createdTicketsAreListedAndOpen() {
         open()
         waitFor("Tickets")
-        create("Boiler leak")
+        val boiler = create("Boiler leak")
         waitFor("Boiler leak")
         ui.back()
         waitFor("Tickets")
@@ -90,8 +91,7 @@ class TicketScreensTest {
         ui.back()
         val list = waitFor("Door lock")
         assertTrue(list.contains("Boiler leak"))
-        // The stand-in numbers records after its four accounts.
-        assertTrue(ui.click("#5 Boiler leak high"))
+        assertTrue(ui.click("#$boiler Boiler leak high"))
         waitFor("Priority: high")
     }
 
@@ -127,11 +127,11 @@ class TicketScreensTest {
     fun triageChangesStatusAssignsAndArchives() {
         open()
         waitFor("Tickets")
-        create("Boiler leak")
+        val ticket = create("Boiler leak")
         ui.type("New status", "In Progress")
         ui.click("Set status")
         waitFor("Status: In Progress")
-        assertTrue(waitFor("Priority: high").contains("#5 Boiler leak"))
+        assertTrue(waitFor("Priority: high").contains("#$ticket Boiler leak"))
         ui.click("Assign to me")
         waitFor("Assigned to: 1")
         ui.click("Mark ad material")
@@ -167,9 +167,10 @@ class TicketScreensTest {
         ui.type("Amount ($)", "12")
         ui.click("Log expense")
         waitFor("parts \u00b7 Second valve \u00b7 $12.00")
-        ui.click("Delete expense #6")
+        val ids = Regex("Delete expense #(\\d+)").findAll(ui.screen()).map { it.groupValues[1] }.toList()
+        ui.click("Delete expense #${ids[0]}")
         val screen = waitUntil("Valve deleted") { !it.contains("$1250.50") }
-        assertTrue(screen.contains("Delete expense #7"))
+        assertTrue(screen.contains("Delete expense #${ids[1]}"))
     }
 
     @Test
@@ -203,11 +204,11 @@ class TicketScreensTest {
     fun internalNoteIsSentAndTheFieldCleared() {
         open()
         waitFor("Tickets")
-        create("Boiler leak")
+        val ticket = create("Boiler leak")
         ui.type("Internal note", "Customer prefers mornings")
         ui.click("Add note")
         waitFor("TextField \"Internal note\" = \"\"")
-        val notes = runBlocking { app.viewModel.apiClient.getJsonObject("/api/app/tickets/5/notes") }
+        val notes = runBlocking { app.viewModel.apiClient.getJsonObject("/api/app/tickets/$ticket/notes") }
         assertTrue(notes.toString().contains("Customer prefers mornings"))
     }
 
@@ -234,7 +235,7 @@ class TicketScreensTest {
     fun runbookDeskStartsARunOnATicketAndControlsIt() {
         open()
         waitFor("Tickets")
-        create("Boiler leak")
+        val ticket = create("Boiler leak")
         // Procedures come from the server's knowledge base, which no screen writes: one is stored first.
         runBlocking {
             app.viewModel.apiClient.postJson("/api/app/runbooks/procedures",
@@ -245,12 +246,12 @@ class TicketScreensTest {
         ui.click("Runbooks & Sign-off")
         waitFor("Boiler shutdown \u00b7 2 steps")
         assertTrue(waitFor("No runs.").contains("Button \"Start run: Boiler shutdown\" (disabled)"))
-        ui.type("Ticket #", "5")
+        ui.type("Ticket #", ticket.toString())
         ui.click("Start run: Boiler shutdown")
-        waitFor("ticket 5")
+        val run = Regex("Check step: run #(\\d+)").find(waitFor("ticket $ticket"))!!.groupValues[1]
         ui.type("Step note", "Valve closed")
-        assertTrue(ui.click("Check step: run #7"))
-        assertTrue(ui.click("Pause run #7"))
+        assertTrue(ui.click("Check step: run #$run"))
+        assertTrue(ui.click("Pause run #$run"))
         assertFalse(waitFor("Runs").contains("could not"))
     }
 
