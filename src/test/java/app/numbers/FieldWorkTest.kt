@@ -205,6 +205,22 @@ class FieldWorkTest : SignedInAppTest() {
     }
 
     @Test
+    fun aCheckTickedOfflineIsQueuedAndShown() {
+        newTicket("Boiler leak")
+        assertTrue(screen.type("Checklist name", "Boiler service"))
+        assertTrue(screen.type("Checks (one a line)", "Isolate gas"))
+        assertTrue(screen.click("Save checklist template"))
+        settle()
+        assertTrue(screen.click("Start checklist: Boiler service"))
+        settle()
+        server.stop()
+        assertTrue(screen.click("Isolate gas (required)"))
+        settle()
+        shows("You're offline \u2014 the check is queued and will sync in order.")
+        shows("Row \"Isolate gas (required) done\"")
+    }
+
+    @Test
     fun aChecklistRunIsStartedCompletedAndSignedOff() {
         newTicket("Boiler leak")
         shows("No checklist runs on this ticket.")
