@@ -83,8 +83,13 @@ internal fun TimeEntries(container: SessionViewModel, ticket: Ticket) {
         Text("Timer start waiting to sync \u00b7 " + ((start.payload["description"] as? JsonPrimitive)?.content ?: ""))
         Row {
             Button(onClick = {
-                scope.launch { syncQueue(container, queue, notice, error) { reloadLater() } }
-                queuedStarts.value = queuedStarts.value.toInt() + 1
+                scope.launch {
+                    // After the push the queue is read again, so a synced start leaves its row.
+                    syncQueue(container, queue, notice, error) {
+                        queuedStarts.value = queuedStarts.value.toInt() + 1
+                        reloadLater()
+                    }
+                }
             }) { Text("Sync now") }
             TextButton(onClick = {
                 queue.enqueue("timer_stop", JsonObject(mapOf("startKey" to JsonPrimitive(start.key))))
