@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun SessionViewModel.dryRunImport(fileNameInput: MutableState<String>, contentInput: MutableState<String>, batchResult: MutableState<JsonObject?>, dryRunMessage: MutableState<String?>, errorMessage: MutableState<String?>) {
+internal suspend fun SessionViewModel.dryRunImport(fileNameInput: MutableState<String>, contentInput: MutableState<String>, batchResult: MutableState<JsonObject?>, dryRunMessage: MutableState<String?>, errorMessage: MutableState<String?>) {
     try {
         val payload = apiClient.requestJson(
             method = "POST",

@@ -1,0 +1,100 @@
+@file:JvmName("OpsScreens")
+
+package app.admin.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.DataPrefetcher
+import app.ui4.JsonFields
+import app.ui4.SessionViewModel
+import app.ui4.dryRunImport
+import app.ui4.importClientsCoroutine
+import app.ui4.rollbackClientImportAction
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import records.jsonLines
+import app.ui4.ErrorMessages as UiComponents
+
+/**
+ * Ops section "b4dimport" (Client Import): a dry run of a CSV file (dryRunImport), importing the
+ * staged rows (importClientsCoroutine), and rolling an import back by its batch id
+ * (rollbackClientImportAction).
+ */
+fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
+    val fileName = remember { mutableStateOf("") }
+    val content = remember { mutableStateOf("") }
+    val batch = remember { mutableStateOf<JsonObject?>(null) }
+    val batchId = remember { mutableStateOf<String?>(null) }
+    val rollbackId = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    Column {
+        OutlinedTextField(fileName.value, { fileName.value = it }, label = { Text("File name") })
+        OutlinedTextField(content.value, { content.value = it }, label = { Text("CSV content") })
+        Button(onClick = { scope.launch { viewModel.dryRunImport(fileName, content, batch, message, error) } }) { Text("Dry run") }
+        batch.value?.let { staged ->
+            for (row in JsonFields.getObjectList("rows", staged)) Text(row.values.joinToString(" \u00b7 ") { (it as? JsonPrimitive)?.content ?: it.toString() })
+            Button(onClick = {
+                scope.launch { importClientsCoroutine(viewModel, JsonArray(JsonFields.getList("rows", staged)), message, batchId, error) }
+            }) { Text("Import these clients") }
+        }
+        batchId.value?.takeIf { it.isNotBlank() }?.let { Text("Batch: $it") }
+        OutlinedTextField(rollbackId.value, { rollbackId.value = it }, label = { Text("Batch to roll back") })
+        Button(onClick = { scope.launch { rollbackClientImportAction(viewModel, rollbackId, message, error) } }) { Text("Roll back") }
+        message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        error.value?.let { Text(it) }
+    }
+}
+
+/**
+ * Ops section "automation": assign rules, escalations, quote follow-ups and contract reminders as
+ * DataPrefetcher loads them (21, 23, 25, 26, 28), and the runs it offers: apply the assign rules
+ * (22), and the escalation, quote follow-up and contract reminder scans (24, 27, 29).
+ */
+fun AutomationScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
+    val loaded = remember { mutableStateOf<List<Pair<String, JsonObject>>>(emptyList()) }
+    val refresh = remember { mutableStateOf(0) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val parts = listOf(21 to "Assign rules", 23 to "Escalation settings", 25 to "Escalations", 26 to "Quote follow-ups", 28 to "Contract reminders")
+    LaunchedEffect(refresh.value) {
+        try {
+            loaded.value = parts.map { (index, title) -> title to DataPrefetcher(index, viewModel)() as JsonObject }
+        } catch (e: Exception) {
+            error.value = UiComponents.errorMessageOr(e, "Automation could not be loaded. Try again.")
+        }
+    }
+    Column {
+        for ((title, reply) in loaded.value) {
+            Text(title)
+            for (line in jsonLines(reply)) Text(line)
+        }
+        for ((index, label) in listOf(22 to "Apply assign rules", 24 to "Scan for escalations", 27 to "Scan quote follow-ups", 29 to "Scan contract reminders")) {
+            Button(onClick = {
+                scope.launch {
+                    try {
+                        DataPrefetcher(index, viewModel)()
+                        message.value = "$label: done."
+                        error.value = null
+                        refresh.value += 1
+                    } catch (e: Exception) {
+                        error.value = UiComponents.errorMessageOr(e, "$label could not be run. Try again.")
+                    }
+                }
+            }) { Text(label) }
+        }
+        message.value?.let { Text(it) }
+        error.value?.let { Text(it) }
+    }
+}

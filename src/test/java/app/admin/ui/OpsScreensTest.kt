@@ -1,0 +1,47 @@
+package app.admin.ui
+
+import app.ui4.SignedInAppTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The ops sections Client Import and Automation (drawer) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OpsScreensTest : SignedInAppTest() {
+    @Test
+    fun clientsAreDryRunImportedAndRolledBack() {
+        open("Client Import")
+        assertTrue(screen.type("File name", "clients.csv"))
+        assertTrue(screen.type("CSV content", "legalName,email\nAcme Ltd,ops@acme.test\nBolt Co,hi@bolt.test"))
+        assertTrue(screen.click("Dry run"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Dry run staged: 2 rows."))
+        assertTrue(screen.screen(), screen.screen().contains("Acme Ltd \u00b7 ops@acme.test"))
+        assertTrue(screen.click("Import these clients"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Imported 2 clients."))
+        assertTrue(screen.screen(), screen.screen().contains("Batch: 2"))
+        assertTrue(screen.type("Batch to roll back", "2"))
+        assertTrue(screen.click("Roll back"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Rolled back 2 clients."))
+    }
+
+    @Test
+    fun aFileWithoutClientRowsIsRefused() {
+        open("Client Import")
+        assertTrue(screen.type("CSV content", "legalName,email"))
+        assertTrue(screen.click("Dry run"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No client rows in that file."))
+    }
+
+    @Test
+    fun anAutomationScanRuns() {
+        open("Automation")
+        assertTrue(screen.click("Scan for escalations"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Scan for escalations: done."))
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for the backend's client import: a dry run stages a batch from CSV text (a header line,
+// then one client a line), a direct import adds the rows as clients under a batch id, and a rollback
+// removes that batch's clients again. Text with no client line is refused.
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+final class ImportShapes {
+    private static final String API = "/api/app";
+
+    static boolean answers(String method, String path) {
+        return method.equals("POST") && path.matches(API + "/client-import/(preview|direct|\\d+/rollback)");
+    }
+
+    static JsonObject answer(String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections) {
+        TreeMap<Integer, JsonObject> batches = collections.computeIfAbsent(API + "/client-import", k -> new TreeMap<>());
+        TreeMap<Integer, JsonObject> clients = collections.computeIfAbsent(API + "/clients", k -> new TreeMap<>());
+        Map<String, JsonElement> reply = new LinkedHashMap<>();
+        if (path.endsWith("/rollback")) {
+            String batch = path.split("/")[4];
+            int before = clients.size();
+            clients.values().removeIf(c -> String.valueOf(c.get("importBatch")).equals("\"" + batch + "\""));
+            reply.put("message", JsonElementKt.JsonPrimitive("Rolled back " + (before - clients.size()) + " clients."));
+        } else if (path.endsWith("/preview")) {
+            List<JsonElement> rows = new ArrayList<>();
+            String[] lines = ((kotlinx.serialization.json.JsonPrimitive) body.get("content")).getContent().split("\n");
+            String[] header = lines[0].split(",");
+            for (int i = 1; i < lines.length; i++) {
+                if (lines[i].isBlank()) continue;
+                String[] values = lines[i].split(",");
+                Map<String, JsonElement> row = new LinkedHashMap<>();
+                for (int c = 0; c < header.length && c < values.length; c++) row.put(header[c].trim(), JsonElementKt.JsonPrimitive(values[c].trim()));
+                rows.add(new JsonObject(row));
+            }
+            if (rows.isEmpty()) return new JsonObject(Map.of("ok", JsonElementKt.JsonPrimitive(false), "error", JsonElementKt.JsonPrimitive("No client rows in that file.")));
+            int id = batches.isEmpty() ? 1 : batches.lastKey() + 1;
+            JsonObject batch = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(id), "fileName", body.get("fileName"),
+                    "status", JsonElementKt.JsonPrimitive("staged"), "rows", new JsonArray(rows)));
+            batches.put(id, batch);
+            reply.put("batch", batch);
+            reply.put("message", JsonElementKt.JsonPrimitive("Dry run staged: " + rows.size() + " rows."));
+        } else {
+            int batch = batches.isEmpty() ? 1 : batches.lastKey() + 1;
+            batches.put(batch, new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(batch), "status", JsonElementKt.JsonPrimitive("imported"))));
+            int count = 0;
+            for (JsonElement row : (JsonArray) body.get("clients")) {
+                Map<String, JsonElement> client = new LinkedHashMap<>((JsonObject) row);
+                int id = clients.isEmpty() ? 1 : clients.lastKey() + 1;
+                client.put("id", JsonElementKt.JsonPrimitive(id));
+                client.put("importBatch", JsonElementKt.JsonPrimitive(String.valueOf(batch)));
+                clients.put(id, new JsonObject(client));
+                count++;
+            }
+            reply.put("batchId", JsonElementKt.JsonPrimitive(String.valueOf(batch)));
+            reply.put("message", JsonElementKt.JsonPrimitive("Imported " + count + " clients."));
+        }
+        reply.put("ok", JsonElementKt.JsonPrimitive(true));
+        return new JsonObject(reply);
+    }
+}
