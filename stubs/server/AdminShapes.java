@@ -1,12 +1,15 @@
 // Stand-in for the backend's admin and firm-ops replies that are not plain collections: the monthly
 // ops report (counts of the records stored), the Cloudflare Access status with its token save (the
 // token itself is not kept, only that one was set), a firm task's convert (its state becomes
-// "converted"), and the portal's current tip (the active tip first in sort order).
+// "converted"), the portal's current tip (the active tip first in sort order), and app integrations
+// (the API keys and webhooks stored; a new webhook gets its signing secret).
 package server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -16,16 +19,29 @@ final class AdminShapes {
 
     static boolean answers(String method, String path) {
         return method.equals("GET") && (path.equals(API + "/admin/ops-report") || path.equals(API + "/admin/cf-access")
-                || path.equals(API + "/portal-settings/current-tip"))
-                || method.equals("POST") && (path.equals(API + "/admin/cf-access/token") || path.matches(API + "/firm-ops/tasks/\\d+/convert"));
+                || path.equals(API + "/portal-settings/current-tip") || path.equals(API + "/app-integrations"))
+                || method.equals("POST") && (path.equals(API + "/admin/cf-access/token") || path.matches(API + "/firm-ops/tasks/\\d+/convert")
+                        || path.equals(API + "/app-integrations/webhooks"));
     }
 
-    static JsonObject answer(String method, String path, Map<String, String> query,
+    static JsonObject answer(String method, String path, Map<String, String> query, JsonObject body,
             Map<String, TreeMap<Integer, JsonObject>> collections) {
         Map<String, JsonElement> reply = new LinkedHashMap<>();
         reply.put("ok", JsonElementKt.JsonPrimitive(true));
         TreeMap<Integer, JsonObject> token = collections.computeIfAbsent(API + "/admin/cf-access/token", k -> new TreeMap<>());
-        if (path.endsWith("/current-tip")) {
+        if (path.endsWith("/webhooks")) {
+            TreeMap<Integer, JsonObject> hooks = collections.computeIfAbsent(path, k -> new TreeMap<>());
+            int id = hooks.isEmpty() ? 1 : hooks.lastKey() + 1;
+            Map<String, JsonElement> hook = new LinkedHashMap<>(body);
+            hook.put("id", JsonElementKt.JsonPrimitive(id));
+            hook.put("active", JsonElementKt.JsonPrimitive(true));
+            hooks.put(id, new JsonObject(hook));
+            reply.put("id", JsonElementKt.JsonPrimitive(id));
+            reply.put("secret", JsonElementKt.JsonPrimitive("whsec-" + id + "-" + Integer.toHexString(path.hashCode() + id)));
+        } else if (path.endsWith("/app-integrations")) {
+            reply.put("apiKeys", new JsonArray(new ArrayList<>(collections.getOrDefault(API + "/app-integrations/api-keys", new TreeMap<>()).values())));
+            reply.put("webhooks", new JsonArray(new ArrayList<>(collections.getOrDefault(API + "/app-integrations/webhooks", new TreeMap<>()).values())));
+        } else if (path.endsWith("/current-tip")) {
             JsonObject current = null;
             for (JsonObject tip : collections.getOrDefault(API + "/portal-settings/tips", new TreeMap<>()).values()) {
                 if ("false".equals(String.valueOf(tip.get("active")))) continue;

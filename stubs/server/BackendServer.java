@@ -119,7 +119,7 @@ public final class BackendServer {
                         JsonObject done = ImportShapes.answer(path, body, collections);
                         reply(ex, done.containsKey("error") ? 400 : 200, done);
                     } else if (AdminShapes.answers(method, path)) {
-                        reply(ex, 200, AdminShapes.answer(method, path, query(ex), collections));
+                        reply(ex, 200, AdminShapes.answer(method, path, query(ex), body, collections));
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)

@@ -33,7 +33,7 @@ class CreateWebhookAction(
             error.value = null
         } catch (error: Exception) {
             this@CreateWebhookAction.error.value =
-                error.errorMessageOr(defaultMessage = "The webhook could not be created. Try again.")
+                error.errorMessageOr("The webhook could not be created. Try again.")
         }
     }
 }

@@ -20,3 +20,7 @@ fun jsonOf(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(pairs.asso
 /** "?name=value&..." for the parameters that have a value, values URL-encoded; "" when none has. */
 fun ApiClient.buildQueryString(params: Map<String, String?>): String =
     params.filterValues { it != null }.entries.joinToString("&", "?") { it.key + "=" + urlEncode(it.value!!) }.takeIf { it != "?" } ?: ""
+
+/** The first of the named fields that holds a non-blank string, or null. */
+fun JsonObject.firstNonBlank(vararg keys: String): String? =
+    keys.firstNotNullOfOrNull { key -> JsonFields.getStringOrEmpty(key, this).takeIf { it.isNotBlank() } }

@@ -11,12 +11,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.CreateWebhookAction
 import app.ui4.DataPrefetcher
 import app.ui4.JsonFields
 import app.ui4.SessionViewModel
 import app.ui4.dryRunImport
 import app.ui4.importClientsCoroutine
 import app.ui4.rollbackClientImportAction
+import app.ui4.webhookToggler
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -95,6 +97,60 @@ fun AutomationScreen(viewModel: SessionViewModel, composer: Composer?, changed: 
             }) { Text(label) }
         }
         message.value?.let { Text(it) }
+        error.value?.let { Text(it) }
+    }
+}
+
+/**
+ * Ops section "b4cadmin" (App & Integrations): the API keys and webhooks (DataPrefetcher 18), a new
+ * webhook with its one-time signing secret (CreateWebhookAction), turning a webhook on or off
+ * (webhookToggler), and running the queued deliveries (DataPrefetcher 19).
+ */
+fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
+    val loaded = remember { mutableStateOf<JsonObject?>(null) }
+    val refresh = remember { mutableStateOf(0) }
+    val name = remember { mutableStateOf("") }
+    val url = remember { mutableStateOf("") }
+    val notice = remember { mutableStateOf<String?>(null) }
+    val secret = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val run: (String, suspend () -> Unit) -> Unit = { failure, call ->
+        scope.launch {
+            try {
+                call()
+                refresh.value += 1
+            } catch (e: Exception) {
+                error.value = UiComponents.errorMessageOr(e, failure)
+            }
+        }
+    }
+    LaunchedEffect(refresh.value) {
+        try {
+            loaded.value = DataPrefetcher(18, viewModel)() as JsonObject
+        } catch (e: Exception) {
+            error.value = UiComponents.errorMessageOr(e, "App & Integrations could not be loaded. Try again.")
+        }
+    }
+    Column {
+        Text("API keys")
+        for (key in JsonFields.getObjectList("apiKeys", loaded.value)) Text(JsonFields.getString("name", key) + " \u00b7 " + JsonFields.getString("sourceTag", key))
+        Text("Webhooks")
+        for (hook in JsonFields.getObjectList("webhooks", loaded.value)) {
+            val id = JsonFields.getInt("id", hook) ?: continue
+            val hookName = JsonFields.getString("name", hook)
+            val active = JsonFields.getBoolean("active", hook) != false
+            Text(hookName + " \u00b7 " + JsonFields.getString("url", hook) + " \u00b7 " + (if (active) "on" else "off"))
+            Button(onClick = { run("The webhook could not be changed. Try again.") { webhookToggler(viewModel, id, active) } }) {
+                Text((if (active) "Turn off " else "Turn on ") + hookName)
+            }
+        }
+        OutlinedTextField(name.value, { name.value = it }, label = { Text("Webhook name") })
+        OutlinedTextField(url.value, { url.value = it }, label = { Text("Webhook URL") })
+        Button(onClick = { run("The webhook could not be created. Try again.") { CreateWebhookAction(viewModel, name, url, notice, secret, error)() } }) { Text("Add webhook") }
+        notice.value?.let { Text(it) }
+        secret.value?.let { Text(it) }
+        Button(onClick = { run("The deliveries could not be run. Try again.") { DataPrefetcher(19, viewModel)() } }) { Text("Run deliveries") }
         error.value?.let { Text(it) }
     }
 }

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The ops sections Client Import and Automation (drawer) against the backend stand-in. */
+/** The ops sections Client Import, Automation and App & Integrations (drawer) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OpsScreensTest : SignedInAppTest() {
     @Test
@@ -43,5 +43,18 @@ class OpsScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Scan for escalations"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Scan for escalations: done."))
+    }
+
+    @Test
+    fun aWebhookIsAddedThenTurnedOff() {
+        open("App & Integrations")
+        assertTrue(screen.type("Webhook name", "Billing feed"))
+        assertTrue(screen.type("Webhook URL", "https://hooks.example.com/billing"))
+        assertTrue(screen.click("Add webhook"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Webhook signing secret \u2014 shown only once."))
+        assertTrue(screen.click("Turn off Billing feed"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Billing feed \u00b7 https://hooks.example.com/billing \u00b7 off"))
     }
 }
