@@ -2,7 +2,8 @@
 // ops report (counts of the records stored), the Cloudflare Access status with its token save (the
 // token itself is not kept, only that one was set), a firm task's convert (its state becomes
 // "converted"), the portal's current tip (the active tip first in sort order), and app integrations
-// (the API keys and webhooks stored; a new webhook gets its signing secret).
+// (the API keys and webhooks stored; a new webhook gets its signing secret), and the ops capacity
+// view (the threshold last set).
 package server;
 
 import java.util.ArrayList;
@@ -19,7 +20,8 @@ final class AdminShapes {
 
     static boolean answers(String method, String path) {
         return method.equals("GET") && (path.equals(API + "/admin/ops-report") || path.equals(API + "/admin/cf-access")
-                || path.equals(API + "/portal-settings/current-tip") || path.equals(API + "/app-integrations"))
+                || path.equals(API + "/portal-settings/current-tip") || path.equals(API + "/app-integrations")
+                || path.equals(API + "/ops-views/capacity"))
                 || method.equals("POST") && (path.equals(API + "/admin/cf-access/token") || path.matches(API + "/firm-ops/tasks/\\d+/convert")
                         || path.equals(API + "/app-integrations/webhooks"));
     }
@@ -29,7 +31,10 @@ final class AdminShapes {
         Map<String, JsonElement> reply = new LinkedHashMap<>();
         reply.put("ok", JsonElementKt.JsonPrimitive(true));
         TreeMap<Integer, JsonObject> token = collections.computeIfAbsent(API + "/admin/cf-access/token", k -> new TreeMap<>());
-        if (path.endsWith("/webhooks")) {
+        if (path.endsWith("/ops-views/capacity")) {
+            TreeMap<Integer, JsonObject> set = collections.getOrDefault(API + "/ops-views/capacity-threshold", new TreeMap<>());
+            reply.put("thresholdHours", set.isEmpty() ? kotlinx.serialization.json.JsonNull.INSTANCE : set.lastEntry().getValue().get("thresholdHours"));
+        } else if (path.endsWith("/webhooks")) {
             TreeMap<Integer, JsonObject> hooks = collections.computeIfAbsent(path, k -> new TreeMap<>());
             int id = hooks.isEmpty() ? 1 : hooks.lastKey() + 1;
             Map<String, JsonElement> hook = new LinkedHashMap<>(body);

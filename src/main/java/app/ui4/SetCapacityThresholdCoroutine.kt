@@ -6,10 +6,10 @@ import kotlinx.serialization.json.put
 /**
  * Failures are not caught here, so they reach the caller. The response is ignored.
  */
-private suspend fun setCapacityThreshold(api: SessionViewModel, threshold: Double) {
+internal suspend fun setCapacityThreshold(api: SessionViewModel, threshold: Double) {
     api.apiClient.requestJson(
         method = "POST",
-        url = "/api/app/ops-views/capacity-threshold",
+        path = "/api/app/ops-views/capacity-threshold",
         body = buildJsonObject { put("thresholdHours", threshold) }.toString(),
     )
 }

@@ -4,6 +4,7 @@ package app.admin.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -11,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.ApiRequestTask
 import app.ui4.CreateWebhookAction
 import app.ui4.DataPrefetcher
 import app.ui4.JsonFields
@@ -18,6 +20,7 @@ import app.ui4.SessionViewModel
 import app.ui4.dryRunImport
 import app.ui4.importClientsCoroutine
 import app.ui4.rollbackClientImportAction
+import app.ui4.setCapacityThreshold
 import app.ui4.webhookToggler
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -153,4 +156,84 @@ fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed
         Button(onClick = { run("The deliveries could not be run. Try again.") { DataPrefetcher(19, viewModel)() } }) { Text("Run deliveries") }
         error.value?.let { Text(it) }
     }
+}
+
+/**
+ * Ops section "b3cops" (Ops Views): the risk heat-map, timeline, contract radar and capacity
+ * (ApiRequestTask 2 to 5), and the capacity threshold in hours (setCapacityThreshold).
+ */
+fun OpsViewsScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
+    val refresh = remember { mutableStateOf(0) }
+    val threshold = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    Column {
+        LoadedParts(viewModel, listOf(2 to "Risk heat-map", 3 to "Timeline", 4 to "Contract radar", 5 to "Capacity"), refresh.value)
+        OutlinedTextField(threshold.value, { threshold.value = it }, label = { Text("Capacity threshold (hours)") })
+        Button(onClick = {
+            val hours = threshold.value.trim().toDoubleOrNull()
+            if (hours == null) {
+                error.value = "Enter the threshold in hours, like 32."
+            } else {
+                scope.launch {
+                    try {
+                        setCapacityThreshold(viewModel, hours)
+                        error.value = null
+                        refresh.value += 1
+                    } catch (e: Exception) {
+                        error.value = UiComponents.errorMessageOr(e, "The threshold could not be set. Try again.")
+                    }
+                }
+            }
+        }) { Text("Set threshold") }
+        error.value?.let { Text(it) }
+    }
+}
+
+/**
+ * Ops section "b4jops" (Packets & Routes): the ops board, packets and claims (ApiRequestTask 6, 7
+ * and 9), and generating the statements pack for all clients (ApiRequestTask 8).
+ */
+fun PacketsRoutesScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
+    val refresh = remember { mutableStateOf(0) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    Column {
+        LoadedParts(viewModel, listOf(6 to "Ops", 7 to "Packets", 9 to "Claims"), refresh.value)
+        Button(onClick = {
+            scope.launch {
+                message.value = try {
+                    ApiRequestTask(viewModel, 8)()
+                    refresh.value += 1
+                    "Statements pack requested."
+                } catch (e: Exception) {
+                    UiComponents.errorMessageOr(e, "The statements pack could not be generated. Try again.")
+                }
+            }
+        }) { Text("Generate statements pack") }
+        message.value?.let { Text(it) }
+    }
+}
+
+/** Each titled part as ApiRequestTask loads it, loaded again when [refresh] changes. */
+private fun LoadedParts(viewModel: SessionViewModel, parts: List<Pair<Int, String>>, refresh: Int) {
+    val loaded = remember { mutableStateOf<List<Pair<String, JsonObject>>>(emptyList()) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(refresh) {
+        loading.value = true
+        try {
+            loaded.value = parts.map { (index, title) -> title to ApiRequestTask(viewModel, index)() as JsonObject }
+        } catch (e: Exception) {
+            error.value = UiComponents.errorMessageOr(e, "This section could not be loaded. Try again.")
+        } finally {
+            loading.value = false
+        }
+    }
+    if (loading.value) CircularProgressIndicator()
+    for ((title, reply) in loaded.value) {
+        Text(title)
+        for (line in jsonLines(reply)) Text(line)
+    }
+    error.value?.let { Text(it) }
 }

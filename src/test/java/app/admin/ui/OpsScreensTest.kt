@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The ops sections Client Import, Automation and App & Integrations (drawer) against the backend stand-in. */
+/** The ops sections (drawer: Client Import, Automation, App & Integrations, Ops Views, Packets & Routes) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OpsScreensTest : SignedInAppTest() {
     @Test
@@ -56,5 +56,26 @@ class OpsScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Turn off Billing feed"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Billing feed \u00b7 https://hooks.example.com/billing \u00b7 off"))
+    }
+
+    @Test
+    fun theCapacityThresholdIsSetAndAWordIsRefused() {
+        open("Ops Views")
+        assertTrue(screen.type("Capacity threshold (hours)", "lots"))
+        assertTrue(screen.click("Set threshold"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Enter the threshold in hours, like 32."))
+        assertTrue(screen.type("Capacity threshold (hours)", "32"))
+        assertTrue(screen.click("Set threshold"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("thresholdHours: 32.0"))
+    }
+
+    @Test
+    fun aStatementsPackIsRequested() {
+        open("Packets & Routes")
+        assertTrue(screen.click("Generate statements pack"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Statements pack requested."))
     }
 }
