@@ -115,6 +115,9 @@ public final class BackendServer {
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (AreaViews.answers(method, path)) {
                         reply(ex, 200, AreaViews.view(path, query(ex), collections));
+                    } else if (AccountShapes.answers(method, path)) {
+                        JsonObject done = AccountShapes.answer(path, body, account);
+                        reply(ex, done.containsKey("error") ? 400 : 200, done);
                     } else if (ImportShapes.answers(method, path)) {
                         JsonObject done = ImportShapes.answer(path, body, collections);
                         reply(ex, done.containsKey("error") ? 400 : 200, done);

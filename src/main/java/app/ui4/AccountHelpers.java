@@ -3,11 +3,9 @@ package app.ui4;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.ListBuilders;
-import app.collections.ListConcat;
-import app.json.JsonObject;
-import app.lists.ListFactory;
-import app.text.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountHelpers {
@@ -19,10 +17,10 @@ public final class AccountHelpers {
     public static final ArrayList roles;
 
     static {
-        List extendedRoles = ListBuilders.listOf(new BadgeSpec[]{new BadgeSpec("admin", "Admin", "adminBadge"),
+        List extendedRoles = CollectionsKt.listOf(new BadgeSpec[]{new BadgeSpec("admin", "Admin", "adminBadge"),
                 new BadgeSpec("verified", "Brightline Verified", "verifiedBadge"),
                 new BadgeSpec("dev", "Brightline Verified Dev", "devBadge")});
-        roles = ListConcat.concat(ListFactory.single(ownerBadge), extendedRoles);
+        roles = new ArrayList(CollectionsKt.plus(CollectionsKt.listOf(ownerBadge), extendedRoles));
     }
 
     /**
@@ -30,10 +28,10 @@ public final class AccountHelpers {
      * A whitespace-only passphrase still passes the length checks, unlike secret.
      */
     public static final boolean isValidPassphraseChange(String secret, String newPassphrase, String confirm) {
-        Intrinsics.f("secret", secret);
-        Intrinsics.f("newPassphrase", newPassphrase);
-        Intrinsics.f("confirm", confirm);
-        return (StringUtils.isBlank(secret) || newPassphrase.length() <= 0 || confirm.length() <= 0 || !newPassphrase.equals(confirm)) ? false : true;
+        Intrinsics.checkNotNullParameter(secret, "secret");
+        Intrinsics.checkNotNullParameter(newPassphrase, "newPassphrase");
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
+        return (StringsKt.isBlank(secret) || newPassphrase.length() <= 0 || confirm.length() <= 0 || !newPassphrase.equals(confirm)) ? false : true;
     }
 
     public static final EnrollStart toTotpSetup(JsonObject jsonObject) {
@@ -52,15 +50,15 @@ public final class AccountHelpers {
      * blank values. It ends at "Submission" when all three are blank.
      */
     public static final String submissionName(JsonObject row) {
-        Intrinsics.f("row", row);
+        Intrinsics.checkNotNullParameter(row, "row");
         FieldValues fieldValues = FieldValues.instance;
         String name = FieldValues.getStringOrEmpty("legalName", FieldValues.getObject("business", FieldValues.getObject("payload", row)));
-        if (StringUtils.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             name = FieldValues.getStringOrEmpty("clientName", row);
         }
-        if (StringUtils.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             name = FieldValues.getStringOrEmpty("businessName", row);
         }
-        return StringUtils.isBlank(name) ? "Submission" : name;
+        return StringsKt.isBlank(name) ? "Submission" : name;
     }
 }

@@ -2,6 +2,8 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import app.security.confirmTwoFactor
+import app.ui4.ErrorMessages as UiComponents
+import app.ui4.JsonFields as FieldValues
 
 /** Confirms two-factor authentication with the entered code, then clears the code and refreshes the user. */
 public suspend fun VerifyTwoFactor(

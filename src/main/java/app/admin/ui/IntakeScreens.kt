@@ -18,9 +18,12 @@ import app.notify.model.PrefsCodec
 import app.notify.model.PrefsSnapshot
 import app.ui4.DeviceRevoker
 import app.ui4.DeviceRow
+import app.ui4.EnrollStart
 import app.ui4.LoadProfile
 import app.ui4.NotificationPrefSetter
 import app.ui4.SessionViewModel
+import app.ui4.TotpEnrollCoroutine
+import app.ui4.VerifyTwoFactor
 import app.ui4.loadAllItems
 import app.ui4.loadPushPrefs
 import app.ui4.renameDevice
@@ -30,7 +33,8 @@ import net.alvorix.app.data.api.User
 
 /**
  * Route "settings": my profile and devices (LoadProfile), revoke and rename a device, the local
- * notification toggles (NotificationPrefSetter), the server's push choices (loadPushPrefs), and
+ * notification toggles (NotificationPrefSetter), the server's push choices (loadPushPrefs), two-factor
+ * enrolment (TotpEnrollCoroutine, then VerifyTwoFactor with a code), and
  * the route's own action (onSignOut).
  */
 fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: Composer?, changed: Int) {
@@ -77,6 +81,31 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
             }
         }
         error.value?.let { Text(it) }
+        Text("Two-factor")
+        val totp = remember { mutableStateOf<EnrollStart?>(null) }
+        val code = remember { mutableStateOf("") }
+        val totpError = remember { mutableStateOf<String?>(null) }
+        val totpMessage = remember { mutableStateOf<String?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val setup = totp.value
+        if (container.currentUser?.user?.totpEnrolled == true) {
+            Text(totpMessage.value ?: "Two-factor authentication is on.")
+        } else if (setup == null) {
+            Button(onClick = {
+                busy.value = true
+                scope.launch { TotpEnrollCoroutine(container, "Two-factor could not be set up. Try again.", totp, code, totpError, totpError, busy)() }
+            }) { Text("Set up two-factor") }
+        } else {
+            Text(setup.message)
+            Text("Key: " + setup.manualKey)
+            Text(setup.otpauthUri)
+            OutlinedTextField(code.value, { code.value = it }, label = { Text("Code from the authenticator") })
+            Button(onClick = {
+                busy.value = true
+                scope.launch { VerifyTwoFactor(container, "That code could not be confirmed. Try again.", code, totpMessage, totpError, totpError, busy) }
+            }) { Text("Turn on two-factor") }
+        }
+        totpError.value?.let { Text(it) }
         Text("Notifications")
         for ((kind, label, key) in listOf(Triple(3, "Tickets", "notify_tickets"), Triple(0, "Sign-in alerts", "notify_signin_alerts"), Triple(1, "Critical alerts", "notify_critical"))) {
             val on = remember { mutableStateOf(prefs.getBoolean(key, true)) }
