@@ -17,10 +17,12 @@ import server.BackendServer
 abstract class SignedInAppTest {
     protected lateinit var server: BackendServer
     protected lateinit var screen: Composition
+    /** The accounts the stand-in starts with; the owner Ada Owner must be among them. */
+    protected open val accounts = "stubs/server/accounts.json"
 
     @Before
     fun start() {
-        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+        server = BackendServer.start(Paths.get(accounts))
         ConfigProvider.current = AppConfig(server.url())
         Robolectric.buildActivity(MainActivity::class.java).setup()
         screen = Composition.latest()

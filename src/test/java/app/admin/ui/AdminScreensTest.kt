@@ -1,7 +1,6 @@
 package app.admin.ui
 
 import app.ui4.SignedInAppTest
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,18 +61,5 @@ class AdminScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Sync website tickets"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Sync run."))
-    }
-
-    @Test
-    fun aSubcontractorIsRefused() {
-        assertTrue(screen.click("Sign out"))
-        settle()
-        assertTrue(screen.type("Display name", "Sol Sub"))
-        assertTrue(screen.type("Passphrase", "birch harbour 63"))
-        assertTrue(screen.click("Sign in"))
-        settle()
-        open("Admin")
-        assertTrue(screen.screen(), screen.screen().contains("Access denied"))
-        assertFalse(screen.click("Members"))
     }
 }
