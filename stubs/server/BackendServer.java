@@ -148,14 +148,20 @@ public final class BackendServer {
                         reply(ex, 200, AreaViews.view(path, query(ex), collections));
                     } else if (InsightShapes.answer(ex, method, path, body, query(ex), collections)) {
                         // Firm Pulse, the knowledge library's reads and the archive are answered there.
-                    } else if (AdminShapes.answers(method, path)) {
-                        reply(ex, 200, AdminShapes.answer(method, path, query(ex), collections));
                     } else if (FieldShapes.answers(method, path)) {
                         JsonObject done = field.answer(method, path, body, query(ex), collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? (done.get("error").toString().contains("Not found") ? 404 : 400) : 200, done);
                     } else if (PeopleShapes.answers(method, path, body, collections)) {
                         JsonObject done = PeopleShapes.answer(path, query(ex), body, user(account), collections);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
+                    } else if (AccountShapes.answers(method, path)) {
+                        JsonObject done = AccountShapes.answer(path, body, account);
+                        reply(ex, done.containsKey("error") ? 400 : 200, done);
+                    } else if (ImportShapes.answers(method, path)) {
+                        JsonObject done = ImportShapes.answer(path, body, collections);
+                        reply(ex, done.containsKey("error") ? 400 : 200, done);
+                    } else if (AdminShapes.answers(method, path)) {
+                        reply(ex, 200, AdminShapes.answer(method, path, query(ex), body, collections));
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
                     } else if (EmployeeShapes.answer(ex, method, path, body, accounts, () -> nextId++)) {

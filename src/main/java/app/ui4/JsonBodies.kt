@@ -29,3 +29,7 @@ internal fun parseIntOrNull(text: String): Int? = text.trim().toIntOrNull()
 
 /** Cents from a typed dollar amount ("12.50", "$1,200"), by [Billing.parseAmountCents]; null when it does not parse. */
 internal fun parseAmountCents(text: String): Long? = Billing.parseAmountCents(text)
+
+/** The first of the named fields that holds a non-blank string, or null. */
+fun JsonObject.firstNonBlank(vararg keys: String): String? =
+    keys.firstNotNullOfOrNull { key -> JsonFields.getStringOrEmpty(key, this).takeIf { it.isNotBlank() } }

@@ -1,0 +1,239 @@
+@file:JvmName("OpsScreens")
+
+package app.admin.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.ApiRequestTask
+import app.ui4.CreateWebhookAction
+import app.ui4.DataPrefetcher
+import app.ui4.JsonFields
+import app.ui4.SessionViewModel
+import app.ui4.dryRunImport
+import app.ui4.importClientsCoroutine
+import app.ui4.rollbackClientImportAction
+import app.ui4.setCapacityThreshold
+import app.ui4.webhookToggler
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import records.jsonLines
+import app.ui4.ErrorMessages as UiComponents
+
+/**
+ * Ops section "b4dimport" (Client Import): a dry run of a CSV file (dryRunImport), importing the
+ * staged rows (importClientsCoroutine), and rolling an import back by its batch id
+ * (rollbackClientImportAction).
+ */
+fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
+    val fileName = remember { mutableStateOf("") }
+    val content = remember { mutableStateOf("") }
+    val batch = remember { mutableStateOf<JsonObject?>(null) }
+    val batchId = remember { mutableStateOf<String?>(null) }
+    val rollbackId = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    Column {
+        OutlinedTextField(fileName.value, { fileName.value = it }, label = { Text("File name") })
+        OutlinedTextField(content.value, { content.value = it }, label = { Text("CSV content") })
+        Button(onClick = { scope.launch { viewModel.dryRunImport(fileName, content, batch, message, error) } }) { Text("Dry run") }
+        batch.value?.let { staged ->
+            for (row in JsonFields.getObjectList("rows", staged)) Text(row.values.joinToString(" \u00b7 ") { (it as? JsonPrimitive)?.content ?: it.toString() })
+            Button(onClick = {
+                scope.launch { importClientsCoroutine(viewModel, JsonArray(JsonFields.getList("rows", staged)), message, batchId, error) }
+            }) { Text("Import these clients") }
+        }
+        batchId.value?.takeIf { it.isNotBlank() }?.let { Text("Batch: $it") }
+        OutlinedTextField(rollbackId.value, { rollbackId.value = it }, label = { Text("Batch to roll back") })
+        Button(onClick = { scope.launch { rollbackClientImportAction(viewModel, rollbackId, message, error) } }) { Text("Roll back") }
+        message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        error.value?.let { Text(it) }
+    }
+}
+
+/**
+ * Ops section "automation": assign rules, escalations, quote follow-ups and contract reminders as
+ * DataPrefetcher loads them (21, 23, 25, 26, 28), and the runs it offers: apply the assign rules
+ * (22), and the escalation, quote follow-up and contract reminder scans (24, 27, 29).
+ */
+fun AutomationScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
+    val loaded = remember { mutableStateOf<List<Pair<String, JsonObject>>>(emptyList()) }
+    val refresh = remember { mutableStateOf(0) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val parts = listOf(21 to "Assign rules", 23 to "Escalation settings", 25 to "Escalations", 26 to "Quote follow-ups", 28 to "Contract reminders")
+    LaunchedEffect(refresh.value) {
+        try {
+            loaded.value = parts.map { (index, title) -> title to DataPrefetcher(index, viewModel)() as JsonObject }
+        } catch (e: Exception) {
+            error.value = UiComponents.errorMessageOr(e, "Automation could not be loaded. Try again.")
+        }
+    }
+    Column {
+        for ((title, reply) in loaded.value) {
+            Text(title)
+            for (line in jsonLines(reply)) Text(line)
+        }
+        for ((index, label) in listOf(22 to "Apply assign rules", 24 to "Scan for escalations", 27 to "Scan quote follow-ups", 29 to "Scan contract reminders")) {
+            Button(onClick = {
+                scope.launch {
+                    try {
+                        DataPrefetcher(index, viewModel)()
+                        message.value = "$label: done."
+                        error.value = null
+                        refresh.value += 1
+                    } catch (e: Exception) {
+                        error.value = UiComponents.errorMessageOr(e, "$label could not be run. Try again.")
+                    }
+                }
+            }) { Text(label) }
+        }
+        message.value?.let { Text(it) }
+        error.value?.let { Text(it) }
+    }
+}
+
+/**
+ * Ops section "b4cadmin" (App & Integrations): the API keys and webhooks (DataPrefetcher 18), a new
+ * webhook with its one-time signing secret (CreateWebhookAction), turning a webhook on or off
+ * (webhookToggler), and running the queued deliveries (DataPrefetcher 19).
+ */
+fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
+    val loaded = remember { mutableStateOf<JsonObject?>(null) }
+    val refresh = remember { mutableStateOf(0) }
+    val name = remember { mutableStateOf("") }
+    val url = remember { mutableStateOf("") }
+    val notice = remember { mutableStateOf<String?>(null) }
+    val secret = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val run: (String, suspend () -> Unit) -> Unit = { failure, call ->
+        scope.launch {
+            try {
+                call()
+                refresh.value += 1
+            } catch (e: Exception) {
+                error.value = UiComponents.errorMessageOr(e, failure)
+            }
+        }
+    }
+    LaunchedEffect(refresh.value) {
+        try {
+            loaded.value = DataPrefetcher(18, viewModel)() as JsonObject
+        } catch (e: Exception) {
+            error.value = UiComponents.errorMessageOr(e, "App & Integrations could not be loaded. Try again.")
+        }
+    }
+    Column {
+        Text("API keys")
+        for (key in JsonFields.getObjectList("apiKeys", loaded.value)) Text(JsonFields.getString("name", key) + " \u00b7 " + JsonFields.getString("sourceTag", key))
+        Text("Webhooks")
+        for (hook in JsonFields.getObjectList("webhooks", loaded.value)) {
+            val id = JsonFields.getInt("id", hook) ?: continue
+            val hookName = JsonFields.getString("name", hook)
+            val active = JsonFields.getBoolean("active", hook) != false
+            Text(hookName + " \u00b7 " + JsonFields.getString("url", hook) + " \u00b7 " + (if (active) "on" else "off"))
+            Button(onClick = { run("The webhook could not be changed. Try again.") { webhookToggler(viewModel, id, active) } }) {
+                Text((if (active) "Turn off " else "Turn on ") + hookName)
+            }
+        }
+        OutlinedTextField(name.value, { name.value = it }, label = { Text("Webhook name") })
+        OutlinedTextField(url.value, { url.value = it }, label = { Text("Webhook URL") })
+        Button(onClick = { run("The webhook could not be created. Try again.") { CreateWebhookAction(viewModel, name, url, notice, secret, error)() } }) { Text("Add webhook") }
+        notice.value?.let { Text(it) }
+        secret.value?.let { Text(it) }
+        Button(onClick = { run("The deliveries could not be run. Try again.") { DataPrefetcher(19, viewModel)() } }) { Text("Run deliveries") }
+        error.value?.let { Text(it) }
+    }
+}
+
+/**
+ * Ops section "b3cops" (Ops Views): the risk heat-map, timeline, contract radar and capacity
+ * (ApiRequestTask 2 to 5), and the capacity threshold in hours (setCapacityThreshold).
+ */
+fun OpsViewsScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
+    val refresh = remember { mutableStateOf(0) }
+    val threshold = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    Column {
+        LoadedParts(viewModel, listOf(2 to "Risk heat-map", 3 to "Timeline", 4 to "Contract radar", 5 to "Capacity"), refresh.value)
+        OutlinedTextField(threshold.value, { threshold.value = it }, label = { Text("Capacity threshold (hours)") })
+        Button(onClick = {
+            val hours = threshold.value.trim().toDoubleOrNull()
+            if (hours == null) {
+                error.value = "Enter the threshold in hours, like 32."
+            } else {
+                scope.launch {
+                    try {
+                        setCapacityThreshold(viewModel, hours)
+                        error.value = null
+                        refresh.value += 1
+                    } catch (e: Exception) {
+                        error.value = UiComponents.errorMessageOr(e, "The threshold could not be set. Try again.")
+                    }
+                }
+            }
+        }) { Text("Set threshold") }
+        error.value?.let { Text(it) }
+    }
+}
+
+/**
+ * Ops section "b4jops" (Packets & Routes): the ops board, packets and claims (ApiRequestTask 6, 7
+ * and 9), and generating the statements pack for all clients (ApiRequestTask 8).
+ */
+fun PacketsRoutesScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
+    val refresh = remember { mutableStateOf(0) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    Column {
+        LoadedParts(viewModel, listOf(6 to "Ops", 7 to "Packets", 9 to "Claims"), refresh.value)
+        Button(onClick = {
+            scope.launch {
+                message.value = try {
+                    ApiRequestTask(viewModel, 8)()
+                    refresh.value += 1
+                    "Statements pack requested."
+                } catch (e: Exception) {
+                    UiComponents.errorMessageOr(e, "The statements pack could not be generated. Try again.")
+                }
+            }
+        }) { Text("Generate statements pack") }
+        message.value?.let { Text(it) }
+    }
+}
+
+/** Each titled part as ApiRequestTask loads it, loaded again when [refresh] changes. */
+private fun LoadedParts(viewModel: SessionViewModel, parts: List<Pair<Int, String>>, refresh: Int) {
+    val loaded = remember { mutableStateOf<List<Pair<String, JsonObject>>>(emptyList()) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(refresh) {
+        loading.value = true
+        try {
+            loaded.value = parts.map { (index, title) -> title to ApiRequestTask(viewModel, index)() as JsonObject }
+        } catch (e: Exception) {
+            error.value = UiComponents.errorMessageOr(e, "This section could not be loaded. Try again.")
+        } finally {
+            loading.value = false
+        }
+    }
+    if (loading.value) CircularProgressIndicator()
+    for ((title, reply) in loaded.value) {
+        Text(title)
+        for (line in jsonLines(reply)) Text(line)
+    }
+    error.value?.let { Text(it) }
+}

@@ -1,0 +1,81 @@
+package app.admin.ui
+
+import app.ui4.SignedInAppTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The ops sections (drawer: Client Import, Automation, App & Integrations, Ops Views, Packets & Routes) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OpsScreensTest : SignedInAppTest() {
+    @Test
+    fun clientsAreDryRunImportedAndRolledBack() {
+        open("Client Import")
+        assertTrue(screen.type("File name", "clients.csv"))
+        assertTrue(screen.type("CSV content", "legalName,email\nAcme Ltd,ops@acme.test\nBolt Co,hi@bolt.test"))
+        assertTrue(screen.click("Dry run"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Dry run staged: 2 rows."))
+        assertTrue(screen.screen(), screen.screen().contains("Acme Ltd \u00b7 ops@acme.test"))
+        assertTrue(screen.click("Import these clients"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Imported 2 clients."))
+        assertTrue(screen.screen(), screen.screen().contains("Batch: 2"))
+        assertTrue(screen.type("Batch to roll back", "2"))
+        assertTrue(screen.click("Roll back"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Rolled back 2 clients."))
+    }
+
+    @Test
+    fun aFileWithoutClientRowsIsRefused() {
+        open("Client Import")
+        assertTrue(screen.type("CSV content", "legalName,email"))
+        assertTrue(screen.click("Dry run"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No client rows in that file."))
+    }
+
+    @Test
+    fun anAutomationScanRuns() {
+        open("Automation")
+        assertTrue(screen.click("Scan for escalations"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Scan for escalations: done."))
+    }
+
+    @Test
+    fun aWebhookIsAddedThenTurnedOff() {
+        open("App & Integrations")
+        assertTrue(screen.type("Webhook name", "Billing feed"))
+        assertTrue(screen.type("Webhook URL", "https://hooks.example.com/billing"))
+        assertTrue(screen.click("Add webhook"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Webhook signing secret \u2014 shown only once."))
+        assertTrue(screen.click("Turn off Billing feed"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Billing feed \u00b7 https://hooks.example.com/billing \u00b7 off"))
+    }
+
+    @Test
+    fun theCapacityThresholdIsSetAndAWordIsRefused() {
+        open("Ops Views")
+        assertTrue(screen.type("Capacity threshold (hours)", "lots"))
+        assertTrue(screen.click("Set threshold"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Enter the threshold in hours, like 32."))
+        assertTrue(screen.type("Capacity threshold (hours)", "32"))
+        assertTrue(screen.click("Set threshold"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("thresholdHours: 32.0"))
+    }
+
+    @Test
+    fun aStatementsPackIsRequested() {
+        open("Packets & Routes")
+        assertTrue(screen.click("Generate statements pack"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Statements pack requested."))
+    }
+}
