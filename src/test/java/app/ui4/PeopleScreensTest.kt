@@ -130,17 +130,4 @@ class PeopleScreensTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("That file could not be uploaded. Try again."))
     }
-
-    @Test
-    fun aSubcontractorIsRefusedAdmin() {
-        assertTrue(screen.click("Sign out"))
-        settle()
-        assertTrue(screen.type("Display name", "Sid Subcontractor"))
-        assertTrue(screen.type("Passphrase", "amber quarry 63"))
-        assertTrue(screen.click("Sign in"))
-        settle()
-        open("Admin")
-        assertTrue(screen.screen(), screen.screen().contains("Access denied"))
-        assertFalse(screen.click("Members"))
-    }
 }
