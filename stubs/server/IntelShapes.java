@@ -31,8 +31,8 @@ final class IntelShapes {
 
     boolean answers(String method, String path) {
         return path.equals(API + "/me") && method.equals("GET")
-                || method.equals("GET") && path.matches(API + "/(osint|osint/detect|breach-intel(/\\d+)?|law|news/feed|reviews(/responses)?|dev/(projects|download)|live-intel/(flights|geo-data|threat-data|flight-lookup))")
-                || method.equals("POST") && path.matches(API + "/(threat-intel/sync|threat-intel/items/\\d+/push-to-news|news/items/\\d+/(publish|unpublish)"
+                || method.equals("GET") && path.matches(API + "/(osint|osint/detect|osint/searches/\\d+|breach-intel(/\\d+)?|law|news/feed|reviews(/responses)?|dev/(projects|download)|live-intel/(flights|geo-data|threat-data|flight-lookup))")
+                || method.equals("POST") && path.matches(API + "/(osint/searches|threat-intel/sync|threat-intel/items/\\d+/push-to-news|news/items/\\d+/(publish|unpublish)"
                         + "|reviews/\\d+/(publish|hide|response|response/publish|response/unpublish|featured)|law/(research|docgen))");
     }
 
@@ -121,6 +121,20 @@ final class IntelShapes {
                 }
                 return null;
             }
+            case "/osint/searches": {
+                // The stand-in's search worker reaches no outside sources: it files the run and its
+                // report at once, with no findings.
+                int searchId = nextId.getAsInt();
+                int reportId = nextId.getAsInt();
+                String label = "Criminal background check \u2014 " + str(body, "name");
+                collections.computeIfAbsent(API + "/osint/reports", k -> new TreeMap<>()).put(reportId, obj("id", reportId,
+                        "searchId", searchId, "label", label, "kind", "report", "purpose", str(body, "purpose"),
+                        "findings", new JsonArray(List.of()), "summary", "No records found in the sources this server reaches."));
+                collections.computeIfAbsent(API + "/osint/searches", k -> new TreeMap<>()).put(searchId,
+                        with(with(with(with(body, "id", JsonElementKt.JsonPrimitive(searchId)), "label", JsonElementKt.JsonPrimitive(label)),
+                                "status", JsonElementKt.JsonPrimitive("done")), "reportId", JsonElementKt.JsonPrimitive(reportId)));
+                return obj("ok", true, "searchId", searchId);
+            }
             case "/threat-intel/sync": {
                 // A sync takes in the feed's items that are not held yet.
                 TreeMap<Integer, JsonObject> items = collections.computeIfAbsent(API + "/threat-intel/items", k -> new TreeMap<>());
@@ -138,6 +152,10 @@ final class IntelShapes {
             }
             default:
                 break;
+        }
+        if (p.startsWith("/osint/searches/")) {
+            JsonObject search = collections.getOrDefault(API + "/osint/searches", new TreeMap<>()).get(Integer.parseInt(seg[3]));
+            return search == null ? null : obj("ok", true, "search", search);
         }
         if (p.startsWith("/breach-intel/")) {
             JsonObject record = collections.getOrDefault(API + "/breach-intel", new TreeMap<>()).get(Integer.parseInt(seg[2]));

@@ -181,8 +181,8 @@ private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -
 private val watchLabels = listOf("Purpose", "Label", "Name", "City", "State", "Date of birth")
 
 /**
- * Route "osint": the deck (searches, watches, reports from GET osint), a criminal-record watch
- * ([CreateWatchTask]), type detection for a value ([detectOsint]) and the CTOS provider key ([SaveCtosKey]).
+ * Route "osint": the deck (searches, watches, reports from GET osint), a criminal background check
+ * run now ([runOsintSearch]) or as a weekly watch ([CreateWatchTask]), type detection for a value ([detectOsint]) and the CTOS provider key ([SaveCtosKey]).
  */
 fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val reload = remember { mutableStateOf(0) }
@@ -190,6 +190,9 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
     val error = remember { mutableStateOf<String?>(null) }
     val saved = remember { mutableStateOf<String?>(null) }
     val watch = remember { List(6) { mutableStateOf("") } }
+    val runState = remember { mutableStateOf(SearchStatus.IDLE) }
+    val runMessage = remember { mutableStateOf("") }
+    val runNote = remember { mutableStateOf<String?>(null) }
     val value = remember { mutableStateOf("") }
     val candidates = remember { mutableStateOf<List<String>>(emptyList()) }
     val detectStatus = remember { mutableStateOf("") }
@@ -214,11 +217,20 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
             for ((title, name) in listOf("Searches" to "searches", "Watches" to "watches", "Reports" to "reports")) {
                 val rows = JsonFields.getObjectList(name, data)
                 Text("$title (${rows.size})")
-                for (row in rows) Text(joined(JsonFields.text("label", row), JsonFields.text("kind", row), JsonFields.text("name", row), JsonFields.text("purpose", row)))
+                for (row in rows) Text(joined(JsonFields.text("label", row), JsonFields.text("kind", row), JsonFields.text("status", row), JsonFields.text("purpose", row), JsonFields.text("summary", row)))
             }
         }
-        Text("New watch")
+        Text("Criminal background check")
         fields(watchLabels, watch)
+        val running = runState.value == SearchStatus.SUBMITTING || runState.value == SearchStatus.RUNNING
+        Button(enabled = !running, onClick = {
+            scope.launch {
+                val w = watch
+                runOsintSearch(viewModel, { _, _, _ -> reload.value++ }, runState, runMessage, error, runNote, w[0], w[2], w[3], w[4], w[5])
+            }
+        }) { Text("Run check") }
+        if (runState.value != SearchStatus.IDLE) Text(runMessage.value)
+        runNote.value?.let { Text(it) }
         Button(onClick = {
             scope.launch {
                 val w = watch

@@ -43,6 +43,28 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun aCriminalCheckRunsAndFilesItsReport() {
+        open("OSINT")
+        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Name", "Jordan Example"))
+        assertTrue(screen.click("Run check"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Report ready.") && shown.contains("Searches (1)") && shown.contains("Reports (1)") &&
+            shown.contains("No records found in the sources this server reaches."))
+    }
+
+    @Test
+    fun aCheckThatCannotRunSaysSo() {
+        open("OSINT")
+        assertTrue(screen.type("Name", "Jordan Example"))
+        server.stop()
+        assertTrue(screen.click("Run check"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("That check could not be run. Try again."))
+    }
+
+    @Test
     fun breachIntelAddsABreachAndRecordsItsCirculation() {
         open("Breach Intel")
         assertTrue(screen.click("Add breach"))
