@@ -32,7 +32,7 @@ final class IntelShapes {
     boolean answers(String method, String path) {
         return path.equals(API + "/me") && method.equals("GET")
                 || method.equals("GET") && path.matches(API + "/(osint|osint/detect|osint/searches/\\d+|breach-intel(/\\d+)?|law|news/feed|reviews(/responses)?|dev/(projects|download)|live-intel/(flights|geo-data|threat-data|flight-lookup))")
-                || method.equals("POST") && path.matches(API + "/(osint/searches|threat-intel/sync|threat-intel/items/\\d+/push-to-news|news/items/\\d+/(publish|unpublish)"
+                || method.equals("POST") && path.matches(API + "/(osint/searches|osint/ctos/settings/(key|proxy)|threat-intel/sync|threat-intel/items/\\d+/push-to-news|news/items/\\d+/(publish|unpublish)"
                         + "|reviews/\\d+/(publish|hide|response|response/publish|response/unpublish|featured)|law/(research|docgen))");
     }
 
@@ -134,6 +134,25 @@ final class IntelShapes {
                         with(with(with(with(body, "id", JsonElementKt.JsonPrimitive(searchId)), "label", JsonElementKt.JsonPrimitive(label)),
                                 "status", JsonElementKt.JsonPrimitive("done")), "reportId", JsonElementKt.JsonPrimitive(reportId)));
                 return obj("ok", true, "searchId", searchId);
+            }
+            case "/osint/ctos/settings/key": {
+                // The key itself stays with the server; only its last four characters come back.
+                String key = str(body, "key");
+                if (key.isBlank()) return obj("ok", true, "configured", false);
+                collections.computeIfAbsent(API + "/osint/ctos/keys", k -> new TreeMap<>()).put(nextId.getAsInt(),
+                        obj("source", str(body, "source"), "last4", key.substring(Math.max(0, key.length() - 4))));
+                return obj("ok", true, "configured", true, "last4", key.substring(Math.max(0, key.length() - 4)));
+            }
+            case "/osint/ctos/settings/proxy": {
+                // One proxy: an empty body clears it; the password is kept back from the answer.
+                TreeMap<Integer, JsonObject> held = collections.computeIfAbsent(API + "/osint/ctos/proxy", k -> new TreeMap<>());
+                held.clear();
+                if (body.isEmpty()) return obj("ok", true, "proxy", kotlinx.serialization.json.JsonNull.INSTANCE);
+                Map<String, JsonElement> shown = new LinkedHashMap<>(body);
+                shown.remove("password");
+                shown.put("hasPassword", JsonElementKt.JsonPrimitive(body.containsKey("password")));
+                held.put(1, new JsonObject(shown));
+                return obj("ok", true, "proxy", held.get(1));
             }
             case "/threat-intel/sync": {
                 // A sync takes in the feed's items that are not held yet.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 
-private suspend fun clearProxy(
+suspend fun clearProxy(
     api: SessionViewModel,
     proxyUrl: MutableState<String>,
     proxyStatus: MutableState<JsonObject?>,

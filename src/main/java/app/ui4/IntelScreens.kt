@@ -178,11 +178,13 @@ private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -
     }
 }
 
+private val proxyLabels = listOf("Proxy URL", "Scheme", "Host", "Port", "Username", "Password")
+
 private val watchLabels = listOf("Purpose", "Label", "Name", "City", "State", "Date of birth")
 
 /**
  * Route "osint": the deck (searches, watches, reports from GET osint), a criminal background check
- * run now ([runOsintSearch]) or as a weekly watch ([CreateWatchTask]), type detection for a value ([detectOsint]) and the CTOS provider key ([SaveCtosKey]).
+ * run now ([runOsintSearch]) or as a weekly watch ([CreateWatchTask]), type detection for a value ([detectOsint]), the CTOS provider key ([SaveCtosKey]) and proxy ([saveProxySettings], [clearProxy]).
  */
 fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val reload = remember { mutableStateOf(0) }
@@ -198,6 +200,8 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
     val detectStatus = remember { mutableStateOf("") }
     val source = remember { mutableStateOf("") }
     val key = remember { mutableStateOf("") }
+    val proxy = remember { mutableStateOf<JsonObject?>(null) }
+    val proxyFields = remember { List(6) { mutableStateOf("") } }
     val scope = rememberCoroutineScope()
     LaunchedEffect(reload.value) {
         try {
@@ -250,5 +254,16 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
         OutlinedTextField(source.value, { source.value = it }, label = { Text("Source") })
         OutlinedTextField(key.value, { key.value = it }, label = { Text("Key") })
         Button(onClick = { scope.launch { SaveCtosKey(viewModel, source, key, saved, error).save() } }) { Text("Save key") }
+        Text("CTOS proxy")
+        proxy.value?.let { p -> Text(joined(JsonFields.text("proxyUrl", p), JsonFields.text("scheme", p), JsonFields.text("host", p),
+            JsonFields.getInt("port", p)?.toString(), JsonFields.text("username", p)).ifBlank { "No proxy set." }) }
+        fields(proxyLabels, proxyFields)
+        Row {
+            Button(onClick = {
+                val f = proxyFields
+                scope.launch { saveProxySettings(viewModel, f[0], f[1], f[2], f[3], f[4], f[5], proxy, saved, error) }
+            }) { Text("Save proxy") }
+            TextButton(onClick = { scope.launch { clearProxy(viewModel, proxyFields[0], proxy, saved, error) } }) { Text("Clear proxy") }
+        }
     }
 }

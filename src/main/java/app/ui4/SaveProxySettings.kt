@@ -7,7 +7,7 @@ import kotlinx.serialization.json.put
 
 // Saves the proxy configuration, either as a single URL or as its separate parts. The password
 // field is cleared whether the save succeeds or fails.
-private suspend fun saveProxySettings(
+suspend fun saveProxySettings(
     api: SessionViewModel,
     typedProxyUrl: MutableState<String>,
     typedScheme: MutableState<String>,
@@ -39,7 +39,7 @@ private suspend fun saveProxySettings(
         }
         val response = api.apiClient.requestJson("POST", "/api/app/osint/ctos/settings/proxy", value.toString())
         typedPassword.value = ""
-        configuredProxy.value = response.jsonObjectField("proxy")
+        configuredProxy.value = JsonFields.getObject("proxy", response)
         successMessage.value = "Proxy saved."
         errorMessage.value = null
     } catch (exception: Exception) {

@@ -65,6 +65,28 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun theCtosKeyAndProxyAreSavedWithoutShowingSecrets() {
+        open("OSINT")
+        assertTrue(screen.type("Source", "pacer"))
+        assertTrue(screen.type("Key", "sk-test-9921"))
+        assertTrue(screen.click("Save key"))
+        settle()
+        var shown = screen.screen()
+        assertTrue(shown, shown.contains("Configured — the key ends 9921.") && shown.contains("TextField \"Key\" = \"\""))
+        assertTrue(screen.type("Host", "proxy.example.net"))
+        assertTrue(screen.type("Port", "8080"))
+        assertTrue(screen.type("Password", "hunter2"))
+        assertTrue(screen.click("Save proxy"))
+        settle()
+        shown = screen.screen()
+        assertTrue(shown, shown.contains("Proxy saved.") && shown.contains("proxy.example.net · 8080") && !shown.contains("hunter2"))
+        assertTrue(screen.click("Clear proxy"))
+        settle()
+        shown = screen.screen()
+        assertTrue(shown, shown.contains("Proxy cleared.") && !shown.contains("proxy.example.net · 8080"))
+    }
+
+    @Test
     fun breachIntelAddsABreachAndRecordsItsCirculation() {
         open("Breach Intel")
         assertTrue(screen.click("Add breach"))
