@@ -126,7 +126,9 @@ final class IntelShapes {
                 // report at once, with no findings.
                 int searchId = nextId.getAsInt();
                 int reportId = nextId.getAsInt();
-                String label = "Criminal background check \u2014 " + str(body, "name");
+                JsonObject identifier = body.get("identifiers") instanceof JsonArray ids && !ids.isEmpty() ? (JsonObject) ids.get(0) : null;
+                String label = identifier != null ? "Search \u2014 " + str(identifier, "type") + " " + str(identifier, "value")
+                        : "Criminal background check \u2014 " + str(body, "name");
                 collections.computeIfAbsent(API + "/osint/reports", k -> new TreeMap<>()).put(reportId, obj("id", reportId,
                         "searchId", searchId, "label", label, "kind", "report", "purpose", str(body, "purpose"),
                         "findings", new JsonArray(List.of()), "summary", "No records found in the sources this server reaches."));

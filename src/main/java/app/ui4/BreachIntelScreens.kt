@@ -262,33 +262,6 @@ fun decodeVin(
     )
 }
 
-fun buildIdentifierQuery(
-    purpose: MutableState<String>,
-    identifierType: String,
-    identifierValue: MutableState<String>,
-    city: MutableState<String>,
-    state: MutableState<String>,
-    name: MutableState<String>
-): JsonObject = buildJsonObject {
-    put("purpose", purpose.value)
-    val identifier = buildJsonObject {
-        put("type", identifierType)
-        put("value", identifierValue.value)
-    }
-    // A single identifier is still wrapped in a one-element array, so the payload keeps the list
-    // shape.
-    put("identifiers", JsonArray(listOf(identifier)))
-    if (!city.value.isBlank()) {
-        put("city", city.value)
-    }
-    if (!state.value.isBlank()) {
-        put("state", state.value)
-    }
-    if (!name.value.isBlank()) {
-        put("name", name.value)
-    }
-}
-
 fun buildPersonDossierQuery(
     s: String, s1: String, str3: String, str4: String, str5: String,
     str6: String, str7: String

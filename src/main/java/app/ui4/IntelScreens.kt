@@ -184,7 +184,9 @@ private val watchLabels = listOf("Purpose", "Label", "Name", "City", "State", "D
 
 /**
  * Route "osint": the deck (searches, watches, reports from GET osint), a criminal background check
- * run now ([runOsintSearch]) or as a weekly watch ([CreateWatchTask]), type detection for a value ([detectOsint]), the CTOS provider key ([SaveCtosKey]) and proxy ([saveProxySettings], [clearProxy]).
+ * run now ([runOsintSearch]) or as a weekly watch ([CreateWatchTask]), type detection for a value
+ * ([detectOsint]) and a search for it as a detected type ([OsintSearchTask]), the CTOS provider key
+ * ([SaveCtosKey]) and proxy ([saveProxySettings], [clearProxy]).
  */
 fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val reload = remember { mutableStateOf(0) }
@@ -249,7 +251,16 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
         OutlinedTextField(value.value, { value.value = it }, label = { Text("Value to detect") })
         Button(onClick = { scope.launch { detectOsint(viewModel, value, candidates, detectStatus, error) } }) { Text("Detect type") }
         if (detectStatus.value.isNotBlank()) Text(detectStatus.value)
-        for (candidate in candidates.value) Text(candidate)
+        // A detected type runs a search for the value as that identifier, with the check's purpose, place and name.
+        for (candidate in candidates.value) {
+            TextButton(enabled = !running, onClick = {
+                scope.launch {
+                    val w = watch
+                    OsintSearchTask(viewModel, { _, _, _ -> reload.value++ }, w[0].value, false, runState, runMessage, error, runNote,
+                        w[0], candidate, value, w[3], w[4], w[2])
+                }
+            }) { Text("Search as $candidate") }
+        }
         Text("CTOS provider key")
         OutlinedTextField(source.value, { source.value = it }, label = { Text("Source") })
         OutlinedTextField(key.value, { key.value = it }, label = { Text("Key") })

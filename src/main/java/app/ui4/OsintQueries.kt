@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -27,5 +28,32 @@ fun buildCriminalQuery(
     }
     if (!dob.value.isBlank()) {
         put("dob", dob.value)
+    }
+}
+
+fun buildIdentifierQuery(
+    purpose: MutableState<String>,
+    identifierType: String,
+    identifierValue: MutableState<String>,
+    city: MutableState<String>,
+    state: MutableState<String>,
+    name: MutableState<String>
+): JsonObject = buildJsonObject {
+    put("purpose", purpose.value)
+    val identifier = buildJsonObject {
+        put("type", identifierType)
+        put("value", identifierValue.value)
+    }
+    // A single identifier is still wrapped in a one-element array, so the payload keeps the list
+    // shape.
+    put("identifiers", JsonArray(listOf(identifier)))
+    if (!city.value.isBlank()) {
+        put("city", city.value)
+    }
+    if (!state.value.isBlank()) {
+        put("state", state.value)
+    }
+    if (!name.value.isBlank()) {
+        put("name", name.value)
     }
 }

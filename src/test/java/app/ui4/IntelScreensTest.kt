@@ -27,7 +27,7 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
-    fun osintSavesAWatchAndDetectsAType() {
+    fun osintSavesAWatchAndSearchesADetectedType() {
         open("OSINT")
         assertTrue(screen.type("Purpose", "Tenant screening"))
         assertTrue(screen.type("Name", "Jordan Example"))
@@ -39,7 +39,10 @@ class IntelScreensTest : SignedInAppTest() {
         assertTrue(screen.type("Value to detect", "ada@example.com"))
         assertTrue(screen.click("Detect type"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Text \"email\""))
+        assertTrue(screen.click("Search as email"))
+        settle()
+        val searched = screen.screen()
+        assertTrue(searched, searched.contains("Report ready.") && searched.contains("Search \u2014 email ada@example.com \u00b7 report"))
     }
 
     @Test
