@@ -31,7 +31,7 @@ final class IntelShapes {
 
     boolean answers(String method, String path) {
         return path.equals(API + "/me") && method.equals("GET")
-                || method.equals("GET") && path.matches(API + "/(osint|osint/detect|osint/searches/\\d+|breach-intel(/\\d+)?|law|news/feed|reviews(/responses)?|dev/(projects|download)|live-intel/(flights|geo-data|threat-data|flight-lookup))")
+                || method.equals("GET") && path.matches(API + "/(osint|osint/detect|osint/searches/\\d+|breach-intel(/\\d+)?|law|news/feed|reviews(/responses)?|threat-intel/items|dev/(projects|download)|live-intel/(flights|geo-data|threat-data|flight-lookup))")
                 || method.equals("POST") && path.matches(API + "/(osint/searches|osint/ctos/settings/(key|proxy)|threat-intel/sync|threat-intel/items/\\d+/push-to-news|news/items/\\d+/(publish|unpublish)"
                         + "|reviews/\\d+/(publish|hide|response|response/publish|response/unpublish|featured)|law/(research|docgen))");
     }
@@ -97,6 +97,14 @@ final class IntelShapes {
                     }
                 }
                 return obj("ok", true, "responses", new JsonArray(responses));
+            }
+            case "/threat-intel/items": {
+                String q = query.getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
+                List<JsonElement> found = new ArrayList<>();
+                for (JsonElement e : list(collections, "/threat-intel/items")) {
+                    if ((str((JsonObject) e, "title") + " " + str((JsonObject) e, "summary")).toLowerCase(java.util.Locale.ROOT).contains(q)) found.add(e);
+                }
+                return obj("ok", true, "items", new JsonArray(found));
             }
             case "/dev/projects":
                 return obj("ok", true, "projects", feed("projects"));

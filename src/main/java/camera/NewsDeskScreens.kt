@@ -155,6 +155,8 @@ fun CaseNotesScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
     val response = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     loadRows(viewModel, 15, "reviews", reload.value, rows, error, "Reviews could not be loaded. Try again.")
+    val responses = remember { mutableStateOf<List<JsonObject>?>(null) }
+    loadRows(viewModel, 16, "responses", reload.value, responses, error, "Review responses could not be loaded. Try again.")
     val act: (suspend () -> String) -> Unit = { action ->
         scope.launch {
             try {
@@ -186,7 +188,7 @@ fun CaseNotesScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
                     TextButton(onClick = { act { toggleFeaturedReview(viewModel, id, featured) } }) { Text(if (featured) "Unfeature" else "Feature") }
                     TextButton(onClick = { response.value = ""; responding.value = id }) { Text("Respond") }
                 }
-                val answer = JsonFields.getObject("response", review)
+                val answer = responses.value.orEmpty().firstOrNull { JsonFields.getInt("reviewId", it) == id }
                 if (answer != null) {
                     val live = JsonFields.text("status", answer) == "published"
                     Text(line("Response", JsonFields.text("status", answer), JsonFields.text("body", answer)))
