@@ -116,11 +116,15 @@ final class IntelShapes {
                 return null;
             }
             case "/live-intel/flights":
-                return obj("ok", true, "flights", feed("flights"));
+                // The fields the flights map reads (FlightsMapModel): connected, stale, total, source, aircraft.
+                return obj("ok", true, "connected", true, "stale", false, "total", feed("flights").size(), "source", "intel-feeds.json",
+                        "aircraft", feed("flights"));
             case "/live-intel/geo-data":
                 return obj("ok", true, "points", feed("geo"));
             case "/live-intel/threat-data":
-                return obj("ok", true, "points", feed("threats"));
+                // As the threat map reads it (ThreatMapModel): connected, status, attacksToday, markers and the feed.
+                return obj("ok", true, "connected", true, "stale", false, "status", "live", "attacksToday", feed("threats").size(),
+                        "markers", feed("threats"), "feed", feed("threats"));
             case "/live-intel/flight-lookup": {
                 for (JsonElement f : feed("flights")) {
                     if (str((JsonObject) f, "flightNumber").equalsIgnoreCase(query.getOrDefault("flightNumber", "").trim())) {

@@ -56,8 +56,8 @@ fun AssetSearchRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compose
         Text("Live Intel")
         error.value?.let { Text(it) }
         val (flights, geo, threats) = layers.value
-        for ((title, rows) in listOf("Flights" to JsonFields.getObjectList("flights", flights),
-            "Map points" to JsonFields.getObjectList("points", geo), "Threat map" to JsonFields.getObjectList("points", threats))) {
+        for ((title, rows) in listOf("Flights" to JsonFields.getObjectList("aircraft", flights),
+            "Map points" to JsonFields.getObjectList("points", geo), "Threat map" to JsonFields.getObjectList("markers", threats))) {
             Text("$title (${rows.size})")
             for (row in rows) Text(point(row))
         }
