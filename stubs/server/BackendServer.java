@@ -40,10 +40,15 @@ public final class BackendServer {
     private final Map<String, Map<String, JsonElement>> challenges = new HashMap<>();
     private final Map<String, TreeMap<Integer, JsonObject>> collections = new HashMap<>();
     private final List<String> sessionOrder = new ArrayList<>();
+    private final java.util.Set<String> syncedKeys = new java.util.HashSet<>();
     private int nextId = 1;
+    // The app version the server publishes ("release" in the accounts file), and its folder.
+    private final JsonObject release;
+    private final Path folder;
     private final SocialShapes social = new SocialShapes();
     private final SettingsShapes settings = new SettingsShapes();
     private final IntelShapes intel;
+    private final FieldShapes field = new FieldShapes();
 
     private BackendServer(Path accountsJson) throws IOException {
         JsonObject file = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(accountsJson)));
@@ -56,7 +61,19 @@ public final class BackendServer {
         for (Map<String, JsonElement> a : accounts) {
             nextId = Math.max(nextId, intOf(user(a).get("id")) + 1);
         }
+        release = file.get("release") instanceof JsonObject r ? r : obj("version", "1.0", "notes", "");
+        folder = accountsJson.toAbsolutePath().getParent();
         intel = new IntelShapes(accountsJson.resolveSibling("intel-feeds.json"));
+        // Records the server starts with, by collection ("partners": [...]): lists the app only reads.
+        if (file.get("records") instanceof JsonObject seeds) {
+            for (Map.Entry<String, JsonElement> seed : seeds.entrySet()) {
+                for (JsonElement r : JsonElementKt.getJsonArray(seed.getValue())) {
+                    JsonObject record = JsonElementKt.getJsonObject(r);
+                    collections.computeIfAbsent(API + "/" + seed.getKey(), k -> new TreeMap<>()).put(intOf(record.get("id")), record);
+                    nextId = Math.max(nextId, intOf(record.get("id")) + 1);
+                }
+            }
+        }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
     }
@@ -104,6 +121,12 @@ public final class BackendServer {
                     } else if (path.equals(API + "/me")) {
                         reply(ex, 200, obj("ok", true, "user", user(account), "portal",
                                 account.getOrDefault("portal", JsonElementKt.JsonPrimitive(false))));
+                    } else if (path.equals(API + "/version")) {
+                        reply(ex, 200, release);
+                    } else if (path.equals(API + "/sync") && method.equals("POST")) {
+                        reply(ex, 200, sync(body));
+                    } else if (path.equals(API + "/update.apk")) {
+                        apk(ex);
                     } else if (path.equals(API + "/schedule")) {
                         List<JsonObject> staff = new ArrayList<>();
                         for (Map<String, JsonElement> a : accounts) if (!"true".equals(str(a, "portal"))) staff.add(user(a));
@@ -118,10 +141,25 @@ public final class BackendServer {
                     } else if (AreaViews.writes(method, path)) {
                         JsonObject done = AreaViews.write(path, collections, () -> nextId++);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
+                    } else if (MoneyShapes.answers(method, path)) {
+                        JsonObject done = MoneyShapes.answer(path, query(ex), body, collections, () -> nextId++);
+                        reply(ex, done.containsKey("error") ? 400 : 200, done);
                     } else if (AreaViews.answers(method, path)) {
                         reply(ex, 200, AreaViews.view(path, query(ex), collections));
+                    } else if (InsightShapes.answer(ex, method, path, body, query(ex), collections)) {
+                        // Firm Pulse, the knowledge library's reads and the archive are answered there.
+                    } else if (AdminShapes.answers(method, path)) {
+                        reply(ex, 200, AdminShapes.answer(method, path, query(ex), collections));
+                    } else if (FieldShapes.answers(method, path)) {
+                        JsonObject done = field.answer(method, path, body, query(ex), collections, () -> nextId++);
+                        reply(ex, done.containsKey("error") ? (done.get("error").toString().contains("Not found") ? 404 : 400) : 200, done);
+                    } else if (PeopleShapes.answers(method, path, body, collections)) {
+                        JsonObject done = PeopleShapes.answer(path, query(ex), body, user(account), collections);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
+                    } else if (EmployeeShapes.answer(ex, method, path, body, accounts, () -> nextId++)) {
+                        // Answered from the accounts.
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)
                             && !CaseShapes.answer(ex, method, path, body, collections)) {
                         collection(ex, method, path, JobShapes.dated(path, unwrapped(method, body)));
@@ -205,7 +243,7 @@ public final class BackendServer {
      * A POST on a record's path merges into it, or adds it under that id.
      */
     private void collection(HttpExchange ex, String method, String path, JsonObject body) throws IOException {
-        JsonObject shaped = PortalShapes.answer(method, path, collections);
+        JsonObject shaped = PortalShapes.answer(method, path, body, collections);
         if (shaped != null) {
             reply(ex, shaped.containsKey("error") ? 404 : 200, shaped);
             return;
@@ -280,6 +318,9 @@ public final class BackendServer {
                 // "archive" stamps the record's archivedAt and "restore" clears it.
                 if (field.equals("archive")) parent = merge(parent, obj("archivedAt", System.currentTimeMillis()), parentId);
                 if (field.equals("restore")) parent = merge(parent, obj("archivedAt", kotlinx.serialization.json.JsonNull.INSTANCE), parentId);
+                // "complete" (training), "issue" (packets) and "revoke" (shares) stamp completedAt, issuedAt, revokedAt.
+                String stamp = Map.of("complete", "completedAt", "issue", "issuedAt", "revoke", "revokedAt").get(field);
+                if (stamp != null) parent = merge(parent, obj(stamp, System.currentTimeMillis()), parentId);
                 collections.get(parentColl).put(parentId, parent);
                 reply.put(singular(plural(parentColl)), parent);
             }
@@ -366,6 +407,50 @@ public final class BackendServer {
                 : v instanceof Boolean b ? JsonElementKt.JsonPrimitive(b)
                 : JsonElementKt.JsonPrimitive((String) v)));
         return new JsonObject(out);
+    }
+
+    /**
+     * POST sync: applies the queued ticket creates and patches once per key (a key seen before
+     * answers "duplicate"), and answers a result per mutation.
+     */
+    private JsonObject sync(JsonObject body) {
+        TreeMap<Integer, JsonObject> tickets = collections.computeIfAbsent(API + "/tickets", k -> new TreeMap<>());
+        List<JsonElement> results = new ArrayList<>();
+        for (JsonElement m : JsonElementKt.getJsonArray(body.get("mutations"))) {
+            JsonObject mutation = JsonElementKt.getJsonObject(m);
+            String key = str(mutation, "key"), kind = str(mutation, "kind");
+            JsonObject payload = JsonElementKt.getJsonObject(mutation.get("payload"));
+            String status = "applied";
+            int id = 0;
+            if (!syncedKeys.add(key)) {
+                status = "duplicate";
+            } else if ("ticket_create".equals(kind)) {
+                id = nextId++;
+                tickets.put(id, merge(obj(), payload, id));
+            } else if ("ticket_patch".equals(kind) && tickets.containsKey(intOf(payload.get("ticketId")))) {
+                id = intOf(payload.get("ticketId"));
+                Map<String, JsonElement> changes = new LinkedHashMap<>(withoutNulls(payload));
+                changes.remove("ticketId");
+                tickets.put(id, merge(tickets.get(id), new JsonObject(changes), id));
+            } else {
+                syncedKeys.remove(key);
+                status = "rejected";
+            }
+            results.add(obj("key", key, "kind", kind, "status", status, "id", String.valueOf(id)));
+        }
+        return obj("ok", true, "results", new JsonArray(results));
+    }
+
+    /** Streams the published APK, the release's "apk" file beside the accounts file. */
+    private void apk(HttpExchange ex) throws IOException {
+        Path file = str(release, "apk") == null ? null : folder.resolve(str(release, "apk"));
+        if (file == null || !Files.exists(file)) {
+            reply(ex, 404, obj("ok", false, "error", "No update published"));
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(200, Files.size(file));
+        Files.copy(file, ex.getResponseBody());
     }
 
     private static void reply(HttpExchange ex, int status, JsonObject body) throws IOException {

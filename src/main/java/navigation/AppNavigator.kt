@@ -25,6 +25,12 @@ object AppNavigator {
         }
     }
 
+    /** Route "b3money" (NavRouteContent 15): the Money Desk, drawn by [moneyDeskRoute]. */
+    @JvmStatic fun CaseNoteEditorRoute(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = moneyDeskRoute(viewModel, nav)
+
+    /** Route "b4etax" (NavRouteContent 16): Tax & Profit, drawn by [taxProfitRoute]. */
+    @JvmStatic fun gameNewRoute(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = taxProfitRoute(viewModel)
+
     /** A card with a title, an optional subtitle and its content below. */
     @JvmStatic fun SectionCard(
         title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?,
@@ -100,4 +106,7 @@ object AppNavigator {
     @JvmStatic fun ErrorMessage(message: String?, isError: Boolean, composer: Composer?, changed: Int) {
         if (!message.isNullOrBlank()) Text(message)
     }
+
+    /** Route "archive" (NavRouteContent 0): the archived records, drawn by [archiveRoute]. */
+    @JvmStatic fun mainRoute(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = archiveRoute(viewModel, nav)
 }

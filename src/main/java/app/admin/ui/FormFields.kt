@@ -107,6 +107,8 @@ object FormFields {
     @JvmStatic fun putNumber(builder: JsonObjectBuilder, key: String, value: Number?): JsonElement? = builder.put(key, value)
     @JvmStatic fun putInt(builder: JsonObjectBuilder, key: String, value: Int?): JsonElement? = putNumber(builder, key, value)
     @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?): JsonElement? = builder.put(key, value)
+    /** One key/value of a jsonOf body, as given. */
+    @JvmStatic fun pairOf(pair: Pair<String, Any?>): Pair<String, Any?> = pair
 
     /** Puts [text] on the clipboard under [label]; without a clipboard manager nothing happens. */
     @JvmStatic fun copyToClipboard(context: Context, label: String, text: String) {
@@ -131,7 +133,25 @@ object FormFields {
 
     @JvmStatic fun saveBytes(context: Context, name: String, mimeType: String, bytes: ByteArray): File = saveFile(context, name, mimeType, bytes)
 
+    @JvmStatic fun saveDocument(context: Context, name: String, mimeType: String, bytes: ByteArray): File = saveFile(context, name, mimeType, bytes)
+
+    /** Shows [text] under [title] in a dialog with an OK button. */
+    @JvmStatic fun showText(context: Context, title: String, text: String) {
+        android.app.AlertDialog.Builder(context).setTitle(title).setMessage(text).setPositiveButton(android.R.string.ok, null).show()
+    }
+
     /** Posts a plain notification on the digest channel. */
     @JvmStatic fun showNotification(context: Context, title: String, body: String) =
         AppUtils.showNotification(context, NotificationCategory.DIGEST, title, body, null, null, null)
+
+    /**
+     * The portal home load PortalDataFetcher calls for its documents, library, briefs, reports,
+     * tickets and work-in-progress rows. The sources name no endpoint for it, so it fails with that.
+     */
+    @JvmStatic suspend fun load(api: net.alvorix.app.data.api.ApiClient): JsonObject =
+        throw app.grievance.api.ApiException(0, "This is not in this build yet.")
+
+    /** The invoice decision DecideRequest sends; the sources name no endpoint for it, so it fails with that. */
+    @JvmStatic suspend fun sendDecision(api: net.alvorix.app.data.api.ApiClient, id: Int, decision: String, note: String?): JsonObject =
+        throw app.grievance.api.ApiException(0, "This is not in this build yet.")
 }
