@@ -31,8 +31,8 @@ final class IntelShapes {
 
     boolean answers(String method, String path) {
         return path.equals(API + "/me") && method.equals("GET")
-                || method.equals("GET") && path.matches(API + "/(osint|osint/detect|breach-intel(/\\d+)?|law|news/feed|reviews(/responses)?|dev/(projects|download)|live-intel/(flights|geo-data|threat-data|flight-lookup))")
-                || method.equals("POST") && path.matches(API + "/(threat-intel/sync|threat-intel/items/\\d+/push-to-news|news/items/\\d+/(publish|unpublish)"
+                || method.equals("GET") && path.matches(API + "/(osint|osint/detect|osint/searches/\\d+|breach-intel(/\\d+)?|law|news/feed|reviews(/responses)?|threat-intel/items|dev/(projects|download)|live-intel/(flights|geo-data|threat-data|flight-lookup))")
+                || method.equals("POST") && path.matches(API + "/(osint/searches|osint/ctos/settings/(key|proxy)|threat-intel/sync|threat-intel/items/\\d+/push-to-news|news/items/\\d+/(publish|unpublish)"
                         + "|reviews/\\d+/(publish|hide|response|response/publish|response/unpublish|featured)|law/(research|docgen))");
     }
 
@@ -98,6 +98,14 @@ final class IntelShapes {
                 }
                 return obj("ok", true, "responses", new JsonArray(responses));
             }
+            case "/threat-intel/items": {
+                String q = query.getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
+                List<JsonElement> found = new ArrayList<>();
+                for (JsonElement e : list(collections, "/threat-intel/items")) {
+                    if ((str((JsonObject) e, "title") + " " + str((JsonObject) e, "summary")).toLowerCase(java.util.Locale.ROOT).contains(q)) found.add(e);
+                }
+                return obj("ok", true, "items", new JsonArray(found));
+            }
             case "/dev/projects":
                 return obj("ok", true, "projects", feed("projects"));
             case "/dev/download": {
@@ -108,11 +116,15 @@ final class IntelShapes {
                 return null;
             }
             case "/live-intel/flights":
-                return obj("ok", true, "flights", feed("flights"));
+                // The fields the flights map reads (FlightsMapModel): connected, stale, total, source, aircraft.
+                return obj("ok", true, "connected", true, "stale", false, "total", feed("flights").size(), "source", "intel-feeds.json",
+                        "aircraft", feed("flights"));
             case "/live-intel/geo-data":
                 return obj("ok", true, "points", feed("geo"));
             case "/live-intel/threat-data":
-                return obj("ok", true, "points", feed("threats"));
+                // As the threat map reads it (ThreatMapModel): connected, status, attacksToday, markers and the feed.
+                return obj("ok", true, "connected", true, "stale", false, "status", "live", "attacksToday", feed("threats").size(),
+                        "markers", feed("threats"), "feed", feed("threats"));
             case "/live-intel/flight-lookup": {
                 for (JsonElement f : feed("flights")) {
                     if (str((JsonObject) f, "flightNumber").equalsIgnoreCase(query.getOrDefault("flightNumber", "").trim())) {
@@ -120,6 +132,41 @@ final class IntelShapes {
                     }
                 }
                 return null;
+            }
+            case "/osint/searches": {
+                // The stand-in's search worker reaches no outside sources: it files the run and its
+                // report at once, with no findings.
+                int searchId = nextId.getAsInt();
+                int reportId = nextId.getAsInt();
+                JsonObject identifier = body.get("identifiers") instanceof JsonArray ids && !ids.isEmpty() ? (JsonObject) ids.get(0) : null;
+                String label = identifier != null ? "Search \u2014 " + str(identifier, "type") + " " + str(identifier, "value")
+                        : "Criminal background check \u2014 " + str(body, "name");
+                collections.computeIfAbsent(API + "/osint/reports", k -> new TreeMap<>()).put(reportId, obj("id", reportId,
+                        "searchId", searchId, "label", label, "kind", "report", "purpose", str(body, "purpose"),
+                        "findings", new JsonArray(List.of()), "summary", "No records found in the sources this server reaches."));
+                collections.computeIfAbsent(API + "/osint/searches", k -> new TreeMap<>()).put(searchId,
+                        with(with(with(with(body, "id", JsonElementKt.JsonPrimitive(searchId)), "label", JsonElementKt.JsonPrimitive(label)),
+                                "status", JsonElementKt.JsonPrimitive("done")), "reportId", JsonElementKt.JsonPrimitive(reportId)));
+                return obj("ok", true, "searchId", searchId);
+            }
+            case "/osint/ctos/settings/key": {
+                // The key itself stays with the server; only its last four characters come back.
+                String key = str(body, "key");
+                if (key.isBlank()) return obj("ok", true, "configured", false);
+                collections.computeIfAbsent(API + "/osint/ctos/keys", k -> new TreeMap<>()).put(nextId.getAsInt(),
+                        obj("source", str(body, "source"), "last4", key.substring(Math.max(0, key.length() - 4))));
+                return obj("ok", true, "configured", true, "last4", key.substring(Math.max(0, key.length() - 4)));
+            }
+            case "/osint/ctos/settings/proxy": {
+                // One proxy: an empty body clears it; the password is kept back from the answer.
+                TreeMap<Integer, JsonObject> held = collections.computeIfAbsent(API + "/osint/ctos/proxy", k -> new TreeMap<>());
+                held.clear();
+                if (body.isEmpty()) return obj("ok", true, "proxy", kotlinx.serialization.json.JsonNull.INSTANCE);
+                Map<String, JsonElement> shown = new LinkedHashMap<>(body);
+                shown.remove("password");
+                shown.put("hasPassword", JsonElementKt.JsonPrimitive(body.containsKey("password")));
+                held.put(1, new JsonObject(shown));
+                return obj("ok", true, "proxy", held.get(1));
             }
             case "/threat-intel/sync": {
                 // A sync takes in the feed's items that are not held yet.
@@ -138,6 +185,10 @@ final class IntelShapes {
             }
             default:
                 break;
+        }
+        if (p.startsWith("/osint/searches/")) {
+            JsonObject search = collections.getOrDefault(API + "/osint/searches", new TreeMap<>()).get(Integer.parseInt(seg[3]));
+            return search == null ? null : obj("ok", true, "search", search);
         }
         if (p.startsWith("/breach-intel/")) {
             JsonObject record = collections.getOrDefault(API + "/breach-intel", new TreeMap<>()).get(Integer.parseInt(seg[2]));

@@ -178,11 +178,15 @@ private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -
     }
 }
 
+private val proxyLabels = listOf("Proxy URL", "Scheme", "Host", "Port", "Username", "Password")
+
 private val watchLabels = listOf("Purpose", "Label", "Name", "City", "State", "Date of birth")
 
 /**
- * Route "osint": the deck (searches, watches, reports from GET osint), a criminal-record watch
- * ([CreateWatchTask]), type detection for a value ([detectOsint]) and the CTOS provider key ([SaveCtosKey]).
+ * Route "osint": the deck (searches, watches, reports from GET osint), a criminal background check
+ * run now ([runOsintSearch]) or as a weekly watch ([CreateWatchTask]), type detection for a value
+ * ([detectOsint]) and a search for it as a detected type ([OsintSearchTask]), the CTOS provider key
+ * ([SaveCtosKey]) and proxy ([saveProxySettings], [clearProxy]).
  */
 fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val reload = remember { mutableStateOf(0) }
@@ -190,11 +194,16 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
     val error = remember { mutableStateOf<String?>(null) }
     val saved = remember { mutableStateOf<String?>(null) }
     val watch = remember { List(6) { mutableStateOf("") } }
+    val runState = remember { mutableStateOf(SearchStatus.IDLE) }
+    val runMessage = remember { mutableStateOf("") }
+    val runNote = remember { mutableStateOf<String?>(null) }
     val value = remember { mutableStateOf("") }
     val candidates = remember { mutableStateOf<List<String>>(emptyList()) }
     val detectStatus = remember { mutableStateOf("") }
     val source = remember { mutableStateOf("") }
     val key = remember { mutableStateOf("") }
+    val proxy = remember { mutableStateOf<JsonObject?>(null) }
+    val proxyFields = remember { List(6) { mutableStateOf("") } }
     val scope = rememberCoroutineScope()
     LaunchedEffect(reload.value) {
         try {
@@ -214,11 +223,20 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
             for ((title, name) in listOf("Searches" to "searches", "Watches" to "watches", "Reports" to "reports")) {
                 val rows = JsonFields.getObjectList(name, data)
                 Text("$title (${rows.size})")
-                for (row in rows) Text(joined(JsonFields.text("label", row), JsonFields.text("kind", row), JsonFields.text("name", row), JsonFields.text("purpose", row)))
+                for (row in rows) Text(joined(JsonFields.text("label", row), JsonFields.text("kind", row), JsonFields.text("status", row), JsonFields.text("purpose", row), JsonFields.text("summary", row)))
             }
         }
-        Text("New watch")
+        Text("Criminal background check")
         fields(watchLabels, watch)
+        val running = runState.value == SearchStatus.SUBMITTING || runState.value == SearchStatus.RUNNING
+        Button(enabled = !running, onClick = {
+            scope.launch {
+                val w = watch
+                runOsintSearch(viewModel, { _, _, _ -> reload.value++ }, runState, runMessage, error, runNote, w[0], w[2], w[3], w[4], w[5])
+            }
+        }) { Text("Run check") }
+        if (runState.value != SearchStatus.IDLE) Text(runMessage.value)
+        runNote.value?.let { Text(it) }
         Button(onClick = {
             scope.launch {
                 val w = watch
@@ -233,10 +251,30 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
         OutlinedTextField(value.value, { value.value = it }, label = { Text("Value to detect") })
         Button(onClick = { scope.launch { detectOsint(viewModel, value, candidates, detectStatus, error) } }) { Text("Detect type") }
         if (detectStatus.value.isNotBlank()) Text(detectStatus.value)
-        for (candidate in candidates.value) Text(candidate)
+        // A detected type runs a search for the value as that identifier, with the check's purpose, place and name.
+        for (candidate in candidates.value) {
+            TextButton(enabled = !running, onClick = {
+                scope.launch {
+                    val w = watch
+                    OsintSearchTask(viewModel, { _, _, _ -> reload.value++ }, w[0].value, false, runState, runMessage, error, runNote,
+                        w[0], candidate, value, w[3], w[4], w[2])
+                }
+            }) { Text("Search as $candidate") }
+        }
         Text("CTOS provider key")
         OutlinedTextField(source.value, { source.value = it }, label = { Text("Source") })
         OutlinedTextField(key.value, { key.value = it }, label = { Text("Key") })
         Button(onClick = { scope.launch { SaveCtosKey(viewModel, source, key, saved, error).save() } }) { Text("Save key") }
+        Text("CTOS proxy")
+        proxy.value?.let { p -> Text(joined(JsonFields.text("proxyUrl", p), JsonFields.text("scheme", p), JsonFields.text("host", p),
+            JsonFields.getInt("port", p)?.toString(), JsonFields.text("username", p)).ifBlank { "No proxy set." }) }
+        fields(proxyLabels, proxyFields)
+        Row {
+            Button(onClick = {
+                val f = proxyFields
+                scope.launch { saveProxySettings(viewModel, f[0], f[1], f[2], f[3], f[4], f[5], proxy, saved, error) }
+            }) { Text("Save proxy") }
+            TextButton(onClick = { scope.launch { clearProxy(viewModel, proxyFields[0], proxy, saved, error) } }) { Text("Clear proxy") }
+        }
     }
 }

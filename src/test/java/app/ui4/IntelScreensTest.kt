@@ -27,7 +27,7 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
-    fun osintSavesAWatchAndDetectsAType() {
+    fun osintSavesAWatchAndSearchesADetectedType() {
         open("OSINT")
         assertTrue(screen.type("Purpose", "Tenant screening"))
         assertTrue(screen.type("Name", "Jordan Example"))
@@ -39,7 +39,54 @@ class IntelScreensTest : SignedInAppTest() {
         assertTrue(screen.type("Value to detect", "ada@example.com"))
         assertTrue(screen.click("Detect type"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Text \"email\""))
+        assertTrue(screen.click("Search as email"))
+        settle()
+        val searched = screen.screen()
+        assertTrue(searched, searched.contains("Report ready.") && searched.contains("Search \u2014 email ada@example.com \u00b7 report"))
+    }
+
+    @Test
+    fun aCriminalCheckRunsAndFilesItsReport() {
+        open("OSINT")
+        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Name", "Jordan Example"))
+        assertTrue(screen.click("Run check"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Report ready.") && shown.contains("Searches (1)") && shown.contains("Reports (1)") &&
+            shown.contains("No records found in the sources this server reaches."))
+    }
+
+    @Test
+    fun aCheckThatCannotRunSaysSo() {
+        open("OSINT")
+        assertTrue(screen.type("Name", "Jordan Example"))
+        server.stop()
+        assertTrue(screen.click("Run check"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("That check could not be run. Try again."))
+    }
+
+    @Test
+    fun theCtosKeyAndProxyAreSavedWithoutShowingSecrets() {
+        open("OSINT")
+        assertTrue(screen.type("Source", "pacer"))
+        assertTrue(screen.type("Key", "sk-test-9921"))
+        assertTrue(screen.click("Save key"))
+        settle()
+        var shown = screen.screen()
+        assertTrue(shown, shown.contains("Configured — the key ends 9921.") && shown.contains("TextField \"Key\" = \"\""))
+        assertTrue(screen.type("Host", "proxy.example.net"))
+        assertTrue(screen.type("Port", "8080"))
+        assertTrue(screen.type("Password", "hunter2"))
+        assertTrue(screen.click("Save proxy"))
+        settle()
+        shown = screen.screen()
+        assertTrue(shown, shown.contains("Proxy saved.") && shown.contains("proxy.example.net · 8080") && !shown.contains("hunter2"))
+        assertTrue(screen.click("Clear proxy"))
+        settle()
+        shown = screen.screen()
+        assertTrue(shown, shown.contains("Proxy cleared.") && !shown.contains("proxy.example.net · 8080"))
     }
 
     @Test
@@ -81,6 +128,13 @@ class IntelScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Sync now"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Sync done: 2 new items."))
+        assertTrue(screen.type("Search threat intel", "phishing"))
+        assertTrue(screen.click("Search"))
+        settle()
+        assertTrue(screen.screen(), !screen.screen().contains("Ransomware crew") && screen.screen().contains("Credential phishing kit update"))
+        assertTrue(screen.type("Search threat intel", ""))
+        assertTrue(screen.click("Search"))
+        settle()
         assertTrue(screen.click("Push to News Desk"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Pushed to News Desk as a draft."))
