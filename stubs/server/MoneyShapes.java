@@ -1,4 +1,4 @@
-// Stand-in for the backend's money paths: an invoice with its totals and payments, recording a payment, a year's tax pack summed from the invoices, payments and expenses, and the Money Desk (its draft queues, a client's unbilled time from its billable time entries not yet invoiced, and turning that time into a draft invoice).
+// Stand-in for the backend's money paths: an invoice with its totals and payments, recording a payment, a year's tax pack summed from the invoices, payments and expenses, and the Money Desk (its scans and the drafts they make, a client's unbilled time from its billable time entries not yet invoiced, and turning that time into a draft invoice).
 package server;
 
 import java.time.LocalDate;
@@ -21,7 +21,7 @@ final class MoneyShapes {
 
     static boolean answers(String method, String path) {
         return method.equals("GET") && (path.equals(API + "/money-desk") || path.equals(API + "/tax-pack") || path.equals(API + "/money-desk/unbilled") || path.matches(API + "/invoices/\\d+"))
-                || method.equals("POST") && (path.equals(API + "/money-desk/convert-unbilled") || path.matches(API + "/invoices/\\d+/payments"));
+                || method.equals("POST") && (path.matches(API + "/money-desk/(scan-low-stock|quote-followups/scan|aging/scan|convert-unbilled)") || path.matches(API + "/invoices/\\d+/payments"));
     }
 
     static JsonObject answer(String path, Map<String, String> query, JsonObject body,
@@ -51,6 +51,7 @@ final class MoneyShapes {
             return obj("ok", true, "purchaseDrafts", list(collections, "/money-desk/purchase-drafts"),
                     "quoteFollowUps", list(collections, "/money-desk/quote-followups"), "agingDrafts", list(collections, "/money-desk/aging-drafts"));
         }
+        if (path.endsWith("scan-low-stock") || path.endsWith("/scan")) return scan(path, collections, nextId);
         String client = path.endsWith("/unbilled") ? query.get("clientId") : text(body, "clientId");
         List<JsonObject> entries = new ArrayList<>();
         for (JsonObject entry : collections.getOrDefault(API + "/time-entries", new TreeMap<>()).values()) {
@@ -73,6 +74,51 @@ final class MoneyShapes {
         collections.computeIfAbsent(API + "/invoices", k -> new TreeMap<>()).put(id, obj("id", id, "clientId", Integer.valueOf(client),
                 "status", "draft", "issueDate", LocalDate.now().toString(), "items", new JsonArray(items)));
         return obj("ok", true, "invoiceId", id, "message", "Converted " + entries.size() + " time entries to draft invoice #" + id + ".");
+    }
+
+    /**
+     * A scan drafts once per record: a purchase for each part at or under its low-stock level, a
+     * follow-up for each quote, a reminder for each invoice past due with a balance.
+     */
+    private static JsonObject scan(String path, Map<String, TreeMap<Integer, JsonObject>> collections, java.util.function.IntSupplier nextId) {
+        String kind = path.endsWith("scan-low-stock") ? "purchase-drafts" : path.contains("quote-followups") ? "quote-followups" : "aging-drafts";
+        String source = kind.equals("purchase-drafts") ? "/parts" : kind.equals("quote-followups") ? "/quotes" : "/invoices";
+        String ref = kind.equals("purchase-drafts") ? "partId" : kind.equals("quote-followups") ? "quoteId" : "invoiceId";
+        TreeMap<Integer, JsonObject> drafts = collections.computeIfAbsent(API + "/money-desk/" + kind, k -> new TreeMap<>());
+        List<String> drafted = new ArrayList<>();
+        for (JsonObject d : drafts.values()) drafted.add(text(d, ref));
+        int made = 0;
+        for (JsonObject stored : collections.getOrDefault(API + source, new TreeMap<>()).values()) {
+            String id = text(stored, "id");
+            if (drafted.contains(id)) continue;
+            JsonObject client = collections.getOrDefault(API + "/clients", new TreeMap<>()).get((int) number(stored, "clientId", -1));
+            String clientName = client == null ? "" : String.valueOf(text(client, "legalName"));
+            JsonObject draft;
+            if (kind.equals("purchase-drafts")) {
+                double onHand = number(stored, "qtyOnHand", 0), low = number(stored, "lowStockThreshold", 0);
+                if (onHand > low) continue;
+                long toOrder = Math.max(1, Math.round(low * 2 - onHand));
+                draft = obj(ref, Integer.valueOf(id), "partName", text(stored, "name"), "sku", text(stored, "sku"), "qtyOnHand", (long) onHand,
+                        "qtyToOrder", toOrder, "estTotalCents", toOrder * (long) number(stored, "unitCostCents", 0), "status", "draft");
+            } else if (kind.equals("quote-followups")) {
+                draft = obj(ref, Integer.valueOf(id), "quoteNumber", "Q-" + id, "clientName", clientName, "day", 1,
+                        "subject", "Following up on quote Q-" + id, "body", "Checking in on " + text(stored, "title") + " for " + clientName + ".");
+            } else {
+                JsonObject invoice = totals(stored);
+                String due = text(invoice, "dueDate");
+                if (due == null || due.isBlank() || !LocalDate.parse(due).isBefore(LocalDate.now()) || number(invoice, "balanceDueCents", 0) <= 0) continue;
+                long age = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(due), LocalDate.now());
+                draft = obj(ref, Integer.valueOf(id), "invoiceNumber", "INV-" + id, "clientName", clientName, "ageDays", age,
+                        "subject", "Invoice INV-" + id + " is " + age + " days past due",
+                        "body", "A balance of $" + String.format("%.2f", number(invoice, "balanceDueCents", 0) / 100) + " is open.");
+            }
+            int draftId = nextId.getAsInt();
+            Map<String, JsonElement> withId = new LinkedHashMap<>(draft);
+            withId.put("id", JsonElementKt.JsonPrimitive(draftId));
+            drafts.put(draftId, new JsonObject(withId));
+            made++;
+        }
+        return obj("ok", true, "message", made + (made == 1 ? " draft" : " drafts") + " made.");
     }
 
     /** A year's summary: its invoices by issue date (counts, paid and unpaid totals), payments and expenses by date. */

@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.AdminApiCalls
 import app.ui4.CentsFormat
 import app.ui4.EndpointFetcher
 import app.ui4.JsonFields
@@ -20,8 +21,14 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.Client
 
+/** The desk's draft lists by the scan (AdminApiCalls step) that makes them, with their notes and empty texts. */
+private val SCAN_KEYS = mapOf(8 to "purchaseDrafts", 9 to "quoteFollowUps", 10 to "agingDrafts")
+private val SCAN_NOTES = mapOf(8 to "Low-stock scan complete \u2014 purchase drafts only, nothing was ordered.",
+    9 to "Quote follow-up scan \u2014 drafts only, nothing was sent.", 10 to "Invoice aging scan \u2014 drafts only, nothing was sent.")
+private val SCAN_EMPTY = mapOf(8 to "No purchase drafts.", 9 to "No follow-up drafts.", 10 to "No aging drafts.")
+
 /**
- * Route "b3money": the Money Desk that EndpointFetcher(7) reads (its draft queues by count), and a
+ * Route "b3money": the Money Desk that EndpointFetcher(7) reads (its purchase, follow-up and aging drafts, each with its scan), and a
  * client's unbilled time ([loadBillingData] mode 0) with "Convert to draft invoice" ([MoneyDeskAction]).
  */
 internal fun moneyDeskRoute(viewModel: SessionViewModel, nav: K1.C_2) {
@@ -32,6 +39,7 @@ internal fun moneyDeskRoute(viewModel: SessionViewModel, nav: K1.C_2) {
     val error = remember { mutableStateOf<String?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
     val reload = remember { mutableStateOf(0) }
+    val scanMessage = remember { mutableStateOf<Any?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(reload.value) {
         try {
@@ -57,8 +65,38 @@ internal fun moneyDeskRoute(viewModel: SessionViewModel, nav: K1.C_2) {
             if (error.value == null) Text("Loading\u2026")
             return@Column
         }
-        for ((key, label) in listOf("purchaseDrafts" to "Purchase drafts", "quoteFollowUps" to "Quote follow-ups", "agingDrafts" to "Aging drafts")) {
-            Text(label + ": " + JsonFields.getObjectList(key, data).size)
+        // The scans' sections: each button runs its scan (AdminApiCalls 8-10), which answers with a message and makes drafts.
+        for ((step, label) in listOf(8 to "Scan low stock", 9 to "Run follow-up scan", 10 to "Run aging scan")) {
+            Text(SCAN_NOTES.getValue(step))
+            Button(onClick = {
+                error.value = null
+                message.value = null
+                scope.launch {
+                    try {
+                        AdminApiCalls(step, viewModel, scanMessage)
+                        message.value = scanMessage.value as String?
+                        reload.value = reload.value + 1
+                    } catch (e: Exception) {
+                        error.value = errorMessageOr(e, "The scan could not be run. Try again.")
+                    }
+                }
+            }) { Text(label) }
+            val drafts = JsonFields.getObjectList(SCAN_KEYS.getValue(step), data)
+            if (drafts.isEmpty()) Text(SCAN_EMPTY.getValue(step))
+            for (draft in drafts) {
+                val field = { key: String -> JsonFields.getStringOrEmpty(key, draft) }
+                when (step) {
+                    8 -> Text(listOf(field("partName"), "SKU " + field("sku"), "on hand " + (JsonFields.getInt("qtyOnHand", draft) ?: 0),
+                        "order " + (JsonFields.getInt("qtyToOrder", draft) ?: 0), CentsFormat.formatCents(JsonFields.getLong("estTotalCents", draft) ?: 0L).orEmpty(),
+                        field("status")).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                    9 -> Text(field("quoteNumber") + " \u00b7 " + field("clientName") + " \u00b7 day " + field("day"))
+                    else -> Text(field("invoiceNumber") + " \u00b7 " + field("clientName") + " \u00b7 " + field("ageDays").ifEmpty { field("bucket") })
+                }
+                if (step != 8) {
+                    field("subject").takeIf { it.isNotBlank() }?.let { Text(it) }
+                    field("body").takeIf { it.isNotBlank() }?.let { Text(it) }
+                }
+            }
         }
         Text("Unbilled time")
         Row {

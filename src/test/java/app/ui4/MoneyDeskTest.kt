@@ -60,6 +60,40 @@ class MoneyDeskTest : SignedInAppTest() {
     }
 
     @Test
+    fun scansDraftPurchasesFollowUpsAndReminders() {
+        newClient()
+        open("Parts & Inventory")
+        assertTrue(screen.type("Name", "Door closer") && screen.type("SKU", "DC-1") && screen.type("Qty", "1") && screen.type("Unit $", "40"))
+        assertTrue(screen.click("Add part"))
+        settle()
+        open("Invoices")
+        assertTrue(screen.click("New invoice"))
+        settle()
+        assertTrue(screen.type("Issue date (YYYY-MM-DD)", "2020-01-01") && screen.type("Due date (YYYY-MM-DD)", "2020-02-01"))
+        assertTrue(screen.type("Line 1 description", "Door survey") && screen.type("Line 1 rate ($)", "200"))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.click("New quote"))
+        settle()
+        assertTrue(screen.type("Title", "Camera install"))
+        assertTrue(screen.click("Save quote"))
+        settle()
+        open("Money Desk")
+        for (scan in listOf("Scan low stock", "Run follow-up scan", "Run aging scan")) {
+            assertTrue(screen.click(scan))
+            settle()
+            assertTrue(screen.screen(), screen.screen().contains("1 draft made."))
+        }
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Door closer \u00b7 SKU DC-1 \u00b7 on hand 1 \u00b7 order 1 \u00b7 $40.00 \u00b7 draft")
+            && Regex("Q-\\d+ \u00b7 Harbour Bakery \u00b7 day 1").containsMatchIn(shown)
+            && Regex("INV-\\d+ \u00b7 Harbour Bakery \u00b7 \\d+").containsMatchIn(shown) && shown.contains("A balance of $200.00 is open."))
+        assertTrue(screen.click("Run aging scan"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("0 drafts made."))
+    }
+
+    @Test
     fun aClientWithNoUnbilledTimeIsRefused() {
         newClient()
         open("Money Desk")
