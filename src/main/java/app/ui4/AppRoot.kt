@@ -3,6 +3,9 @@ package app.ui4
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
+import androidx.biometric.BiometricPrompt
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.DropdownMenu
@@ -19,14 +22,18 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
+import app.ui.lambdas.AvailableVersion
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.MeResponse
 
@@ -38,7 +45,11 @@ fun AppRoot(viewModel: SessionViewModel) {
         } else {
             // The signed-in user decides the shell, so it is loaded first.
             val me = viewModel.currentUser
-            if (me == null) {
+            // A stored session with the biometric opt-in is unlocked first.
+            val unlocked = remember { mutableStateOf(false) }
+            if (viewModel.biometricEnabled && !unlocked.value) {
+                group(6) { UnlockScreen(viewModel, unlocked) }
+            } else if (me == null) {
                 group(2) {
                     LaunchedEffect(viewModel.signedIn) { viewModel.refreshUser() }
                     CircularProgressIndicator()
@@ -49,6 +60,9 @@ fun AppRoot(viewModel: SessionViewModel) {
             } else {
                 group(4) { CommandShell(viewModel, me) }
             }
+            // The start's update check found a newer version; the download outlives the dialog.
+            val scope = rememberCoroutineScope()
+            viewModel.openSlots?.let { offer -> group(5) { UpdateOffer(viewModel, offer, scope) } }
         }
     }
 }
@@ -122,8 +136,49 @@ private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
             )
         }) {
             SectionHost(viewModel, nav, start, sections.map { it.key to it.label } + listOf("search" to "Search", "settings" to "Settings"))
+            // A tapped notification's route opens once, when this user's sections hold it.
+            viewModel.deepLink?.let { path ->
+                LaunchedEffect(path) { RouteRefresher(path, role, flags(me), me.taxOnly, nav as K1.C_2, { viewModel.deepLink = null }, null).m(Unit) }
+            }
         }
     }
+}
+
+/**
+ * The lock on a stored session: the device's biometric prompt answers UnlockCallback, which unlocks
+ * or shows why not; the passphrase way signs this device out first.
+ */
+private fun UnlockScreen(viewModel: SessionViewModel, unlocked: MutableState<Boolean>) {
+    val attempts = remember { mutableStateOf(0) }
+    val error = remember { mutableStateOf<String>("") }
+    val activity = LocalContext.current
+    Text("Unlock to continue")
+    Button(onClick = {
+        val prompt = BiometricPrompt(activity, activity.mainExecutor, UnlockCallback(unlocked, attempts, error))
+        prompt.authenticate(BiometricPrompt.PromptInfo.Builder().setTitle("Unlock").setNegativeButtonText("Cancel").build())
+    }) { Text("Unlock") }
+    if (error.value.isNotEmpty()) Text(error.value)
+    TextButton(onClick = { viewModel.submitOnDone {} }) { ButtonContentLambda.contentLambda0.g(this, currentComposer, 0) }
+}
+
+/**
+ * The update offer (the text of DetailContent kind 1): updating clears the offer and hands it to
+ * ApkDownloader, as UiActionTask kind 1 does; Later only clears it.
+ */
+private fun UpdateOffer(viewModel: SessionViewModel, offer: AvailableVersion, scope: CoroutineScope) {
+    val context = LocalContext.current
+    val notes = offer.info.notes.takeIf { it.isNotBlank() }?.let { "\n\n" + it }.orEmpty()
+    AlertDialog(
+        onDismissRequest = { viewModel.openSlots = null },
+        confirmButton = {
+            TextButton(onClick = {
+                viewModel.openSlots = null
+                scope.launch { ApkDownloader(viewModel, context, offer).invoke() }
+            }) { Text("Update") }
+        },
+        dismissButton = { TextButton(onClick = { viewModel.openSlots = null }) { Text("Later") } },
+        text = { Text("Command App " + offer.info.version + " is ready." + notes + "\n\nUpdate now? The app will download it and Android will ask you to confirm the install.") },
+    )
 }
 
 /** Portal accounts: the portal sections under a top bar titled by ScreenTitle kind 3, picked from the portal menu. */
@@ -171,9 +226,13 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         caseRoutes(viewModel, nav)
         assetRoutes(viewModel, nav)
         invoiceRoutes(viewModel, nav)
+        insightRoutes(viewModel, nav)
+        staffRoutes(viewModel, nav)
+        adminRoutes(viewModel, nav)
         intelRoutes(viewModel, nav)
         fieldRoutes(viewModel, nav)
         peopleRoutes(viewModel, nav)
+        portalRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {

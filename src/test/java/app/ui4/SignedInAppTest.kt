@@ -17,12 +17,15 @@ import server.BackendServer
 abstract class SignedInAppTest {
     protected lateinit var server: BackendServer
     protected lateinit var screen: Composition
+    protected lateinit var activity: MainActivity
+    /** The stand-in's accounts (and starting records) file. */
+    protected open val accounts = "stubs/server/accounts.json"
 
     @Before
     fun start() {
-        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
+        server = BackendServer.start(Paths.get(accounts))
         ConfigProvider.current = AppConfig(server.url())
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Composition.latest()
         settle()
         assertTrue(screen.type("Display name", "Ada Owner"))
@@ -39,6 +42,8 @@ abstract class SignedInAppTest {
     }
 
     protected fun open(label: String) {
+        // A sign-in still under way (its button disabled, no progress node) may outlast one settle.
+        for (i in 0 until 40) if (!screen.screen().contains("Command menu")) settle()
         assertTrue(screen.click("Command menu"))
         settle()
         assertTrue(screen.screen(), screen.click(label))
@@ -49,7 +54,7 @@ abstract class SignedInAppTest {
         var last = ""
         var same = 0
         for (i in 0 until 400) {
-            if (same >= 8 && last.lines().none { it.trim() == "Progress" }) break
+            if (same >= 8 && last.lines().none { it.trim() == "Progress" || it.trim() == "Button \"Sign in\" (disabled)" }) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
             val now = screen.screen()
