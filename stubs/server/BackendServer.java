@@ -143,7 +143,7 @@ public final class BackendServer {
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (MoneyShapes.answers(method, path)) {
                         JsonObject done = MoneyShapes.answer(path, query(ex), body, collections, () -> nextId++);
-                        reply(ex, done.containsKey("error") ? 400 : 200, done);
+                        reply(ex, done == null ? 404 : done.containsKey("error") ? 400 : 200, done == null ? obj("ok", false, "error", "Not found") : done);
                     } else if (AreaViews.answers(method, path)) {
                         reply(ex, 200, AreaViews.view(path, query(ex), collections));
                     } else if (InsightShapes.answer(ex, method, path, body, query(ex), collections)) {

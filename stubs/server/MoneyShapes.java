@@ -33,7 +33,7 @@ final class MoneyShapes {
             TreeMap<Integer, JsonObject> invoices = collections.computeIfAbsent(API + "/invoices", k -> new TreeMap<>());
             Integer id = Integer.valueOf(path.split("/")[4]);
             JsonObject invoice = invoices.get(id);
-            if (invoice == null) return obj("ok", false, "error", "Not found");
+            if (invoice == null) return null;
             if (path.endsWith("/payments")) {
                 Map<String, JsonElement> payment = new LinkedHashMap<>(body);
                 payment.put("id", JsonElementKt.JsonPrimitive(nextId.getAsInt()));
