@@ -304,9 +304,12 @@ public final class BackendServer {
                 // "archive" stamps the record's archivedAt and "restore" clears it.
                 if (field.equals("archive")) parent = merge(parent, obj("archivedAt", System.currentTimeMillis()), parentId);
                 if (field.equals("restore")) parent = merge(parent, obj("archivedAt", kotlinx.serialization.json.JsonNull.INSTANCE), parentId);
-                // "complete" (training), "issue" (packets) and "revoke" (shares) stamp completedAt, issuedAt, revokedAt.
-                String stamp = Map.of("complete", "completedAt", "issue", "issuedAt", "revoke", "revokedAt").get(field);
+                // "complete" (training), "issue" (packets), "revoke" (shares) and "issue-badge" (assessments) stamp the time.
+                String stamp = Map.of("complete", "completedAt", "issue", "issuedAt", "revoke", "revokedAt",
+                        "issue-badge", "badgeIssuedAt").get(field);
                 if (stamp != null) parent = merge(parent, obj(stamp, System.currentTimeMillis()), parentId);
+                // "state" (assessments) moves the record to the body's "to".
+                if (field.equals("state") && body.containsKey("to")) parent = merge(parent, obj("status", body.get("to")), parentId);
                 collections.get(parentColl).put(parentId, parent);
                 reply.put(singular(plural(parentColl)), parent);
             }

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.JsonFields.getStringOrEmpty
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 

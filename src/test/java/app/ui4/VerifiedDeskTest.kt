@@ -1,0 +1,42 @@
+package app.ui4
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Verified Desk (drawer "Verified Desk"): an assessment started, moved through its states and badged. */
+@RunWith(RobolectricTestRunner::class)
+class VerifiedDeskTest : SignedInAppTest() {
+
+    @Test
+    fun anAssessmentIsStartedCompletedAndBadged() {
+        open("Verified Desk")
+        assertTrue(screen.type("Client ID", "1"))
+        settle()
+        assertTrue(screen.type("Category", "Cyber essentials"))
+        assertTrue(screen.click("Start assessment"))
+        settle()
+        assertTrue(screen.click("Move to in review"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Cyber essentials \u00b7 In review \u00b7 client 1"))
+        assertTrue(screen.click("Complete assessment"))
+        settle()
+        assertTrue(screen.click("Issue badge"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Cyber essentials \u00b7 Completed \u00b7 client 1") && shown.contains("Badge issued"))
+    }
+
+    @Test
+    fun aStartThatFailsSaysSoAndStaysOnTheDesk() {
+        open("Verified Desk")
+        assertTrue(screen.type("Client ID", "1"))
+        settle()
+        server.stop()
+        assertTrue(screen.click("Start assessment"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Could not start the assessment.") && shown.contains("Start assessment"))
+    }
+}
