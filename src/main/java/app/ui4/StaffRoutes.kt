@@ -12,8 +12,8 @@ import app.util.AppUtils
 
 /**
  * The employee and form routes as the staff NavHost (NavRouteLambda 13-17, 22-25) declares them,
- * with an Int id; the "staffgear" ops section; "cf2assurance"; and the Verified Desk ("b4assess",
- * "assessment/{id}").
+ * with an Int id; the "staffgear" ops section; "cf2assurance"; the Verified Desk ("b4assess",
+ * "assessment/{id}"); and "verified" (Beacon Verified).
  */
 fun NavGraphBuilder.staffRoutes(viewModel: SessionViewModel, nav: NavHostController) {
     val c2 = nav as K1.C_2
@@ -29,4 +29,5 @@ fun NavGraphBuilder.staffRoutes(viewModel: SessionViewModel, nav: NavHostControl
     composable("cf2assurance") { settings.ProficiencyScaleSettings(viewModel, c2, null, 0) }
     composable("b4assess") { camera.assetDetail(viewModel, c2, null, 0) }
     composable("assessment/{id}", id) { camera.message(viewModel, c2, it.arguments?.getInt("id") ?: 0, null, 0) }
+    composable("verified") { camera.reportDetailRoute(viewModel, c2, null, 0) }
 }

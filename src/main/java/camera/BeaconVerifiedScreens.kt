@@ -1,0 +1,78 @@
+@file:JvmName("ReportsKt")
+@file:JvmMultifileClass
+
+package camera
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.ui4.DataPrefetcher
+import app.ui4.FieldValues
+import app.ui4.JsonFields
+import app.ui4.SessionViewModel
+import app.ui4.StateHolder
+import app.ui4.createVerification
+import app.ui4.errorMessageOr
+import app.ui4.exportVerifications
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Route "verified" (Beacon Verified): the verifications DataPrefetcher 8 loads, drawn as
+ * ScreenContent6 kind 2 draws them; a verification is issued by [createVerification] and the
+ * public list exported by [exportVerifications].
+ */
+fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val verifications = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val loadError = remember { mutableStateOf<String?>(null) }
+    val counter = remember { StateHolder() }
+    val clientId = remember { mutableStateOf("") }
+    val category = remember { mutableStateOf<String?>("") }
+    val message = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(counter.count) {
+        try {
+            verifications.value = FieldValues.getObjectList("verifications", DataPrefetcher(8, container)() as JsonObject)
+        } catch (e: Exception) {
+            loadError.value = errorMessageOr(e, "Couldn't load verifications. Try again.")
+        }
+    }
+    Column {
+        Text("Beacon Verified")
+        OutlinedTextField(clientId.value, { clientId.value = it }, label = { Text("Client ID") })
+        OutlinedTextField(category.value.orEmpty(), { category.value = it }, label = { Text("Category") })
+        message.value?.let { if (it.isNotBlank()) Text(it) }
+        error.value?.let { Text(it) }
+        // createVerification takes the client as a number, so the button waits for one.
+        val client = clientId.value.trim().toIntOrNull()
+        Button(onClick = {
+            if (client != null) scope.launch { createVerification(container, client, counter, category, message, error) }
+        }, enabled = client != null) { Text("Issue verification") }
+        TextButton(onClick = { scope.launch { exportVerifications(container, context, message, error) } }) { Text("Export public list") }
+        val list = verifications.value
+        when {
+            loadError.value != null -> Text(loadError.value!!)
+            list == null -> Text("Loading\u2026")
+            list.isEmpty() -> Text("No verifications yet.")
+            else -> for (v in list) {
+                val business = FieldValues.getStringOrEmpty("businessName", v)
+                if (business.isNotBlank()) Text(business)
+                val score = JsonFields.getNumber("score", v)?.let { "Score " + it.toDouble() }.orEmpty()
+                Text(listOf(FieldValues.getStringOrEmpty("code", v), FieldValues.getStringOrEmpty("category", v),
+                    FieldValues.getStringOrEmpty("status", v), score).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                val revoked = FieldValues.getStringOrEmpty("revokedReason", v)
+                if (revoked.isNotBlank()) Text("Revoked: $revoked")
+            }
+        }
+    }
+}
