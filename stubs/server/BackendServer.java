@@ -144,7 +144,7 @@ public final class BackendServer {
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
-                    } else if (EmployeeShapes.answer(ex, method, path, body, accounts, () -> nextId++)) {
+                    } else if (EmployeeShapes.answer(ex, method, path, body, accounts, invites, () -> nextId++)) {
                         // Answered from the accounts.
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)
                             && !CaseShapes.answer(ex, method, path, body, collections)) {

@@ -2,6 +2,7 @@
 // created here can sign in. GET employees lists their users, GET employees/{id} answers {"user":{...}},
 // POST employees adds an account (its passphrase kept), PATCH merges, DELETE removes; active and
 // must-reset set the user's flag. GET staff-gear/directory lists the same users as {"directory":[...]}.
+// POST employees/invites adds a code the sign-in's redeem-invite accepts and answers {"code":...}.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,7 +24,13 @@ final class EmployeeShapes {
 
     /** Answers an employee path and gives true, or gives false for the generic collections to answer. */
     static boolean answer(HttpExchange ex, String method, String path, JsonObject body,
-            List<Map<String, JsonElement>> accounts, IntSupplier nextId) throws IOException {
+            List<Map<String, JsonElement>> accounts, List<String> invites, IntSupplier nextId) throws IOException {
+        if (method.equals("POST") && path.equals(EMPLOYEES + "/invites")) {
+            String code = "INVITE-" + (1000 + nextId.getAsInt());
+            invites.add(code);
+            reply(ex, 200, "{\"ok\":true,\"code\":\"" + code + "\"}");
+            return true;
+        }
         boolean directory = method.equals("GET") && path.equals("/api/app/staff-gear/directory");
         if (!directory && !path.matches(EMPLOYEES + "(/\\d+(/active|/must-reset)?)?")) return false;
         String[] seg = path.split("/");

@@ -23,13 +23,13 @@ class CreateInviteAction(
                     body = buildJsonObject {
                         put(key = "role", value = role.value)
                     }.toString(),
-                ).getStringOrEmpty(key = "code")
+                ).getStringOrEmpty("code")
             // The counter is bumped only after the request and the assignment have both completed,
             // so a failure leaves it unchanged.
             inviteCounter.count++
         } catch (error: Exception) {
             this@CreateInviteAction.error.value =
-                error.errorMessageOr(defaultMessage = "The invite could not be created.")
+                error.errorMessageOr("The invite could not be created.")
         }
     }
 }

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Employees (drawer "Employees"): list, detail, new and edit, against the backend stand-in. */
+/** Employees (drawer "Employees"): list, detail, new and edit, and invites, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeScreensTest : SignedInAppTest() {
 
@@ -31,6 +31,14 @@ class EmployeeScreensTest : SignedInAppTest() {
         settle()
         val detail = screen.screen()
         assertTrue(detail, detail.contains("Job title: Field tech") && detail.contains("Phone: 555-0101"))
+    }
+
+    @Test
+    fun anInviteGivesACode() {
+        open("Employees")
+        assertTrue(screen.click("Create invite"))
+        settle()
+        assertTrue(screen.screen(), Regex("Invite code: INVITE-\\d+").containsMatchIn(screen.screen()))
     }
 
     @Test

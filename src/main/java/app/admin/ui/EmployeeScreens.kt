@@ -19,9 +19,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.ui4.ApiCallContinuation
+import app.ui4.CreateInviteAction
 import app.ui4.FieldValues
 import app.ui4.SaveEmployeeAction
 import app.ui4.SessionViewModel
+import app.ui4.StateHolder
 import app.ui4.errorMessageOr
 import app.ui4.loadEmployee
 import kotlinx.coroutines.launch
@@ -44,10 +46,18 @@ private class EmployeeFields {
         loadEmployee(id, container, displayName, jobTitle, email, phone, error, loaded)
 }
 
-/** Route "employees": the employees the backend lists; a row opens one, New employee the form. */
+/**
+ * Route "employees": the employees the backend lists; a row opens one, New employee the form, and
+ * an invite for a role is made by [CreateInviteAction], its code shown.
+ */
 fun AdminListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val scope = rememberCoroutineScope()
     val employees = remember { mutableStateOf<List<JsonObject>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
+    val invites = remember { StateHolder() }
+    val inviteRole = remember { mutableStateOf("STAFF") }
+    val inviteCode = remember { mutableStateOf("") }
+    val inviteError = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) {
         // No first-commit loader lists employees; this reads the collection the save posts to.
         try {
@@ -59,6 +69,10 @@ fun AdminListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer
     Column {
         Text("Employees")
         Button(onClick = { nav.navigate("employeeNew") }) { Text("New employee") }
+        field("Invite role", inviteRole)
+        TextButton(onClick = { scope.launch { CreateInviteAction(container, invites, inviteRole, inviteCode, inviteError)() } }) { Text("Create invite") }
+        if (inviteCode.value.isNotBlank()) Text("Invite code: " + inviteCode.value)
+        inviteError.value?.let { Text(it) }
         val list = employees.value
         when {
             error.value != null -> Text(error.value!!)
