@@ -28,7 +28,8 @@ public final class BackendServer {
     // Paths the client reads as views of another collection.
     private static final Map<String, String> ALIASES = Map.of(
             API + "/grievances/queue", API + "/grievances",
-            API + "/grievances/mine", API + "/grievances");
+            API + "/grievances/mine", API + "/grievances",
+            API + "/pipeline-packets/leads/ingest", API + "/pipeline-packets/leads");
 
     // Sub-paths holding one record per parent ("tickets/5/signoff"), with the key the client reads.
     private static final Map<String, String> SINGLES = Map.of("signoff", "signOff");

@@ -5,6 +5,7 @@ package camera
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -40,15 +41,20 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
     val category = remember { mutableStateOf<String?>("") }
     val message = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(true) }
     LaunchedEffect(counter.count) {
+        loading.value = true
         try {
             verifications.value = FieldValues.getObjectList("verifications", DataPrefetcher(8, container)() as JsonObject)
         } catch (e: Exception) {
             loadError.value = errorMessageOr(e, "Couldn't load verifications. Try again.")
+        } finally {
+            loading.value = false
         }
     }
     Column {
         Text("Beacon Verified")
+        if (loading.value) CircularProgressIndicator()
         OutlinedTextField(clientId.value, { clientId.value = it }, label = { Text("Client ID") })
         OutlinedTextField(category.value.orEmpty(), { category.value = it }, label = { Text("Category") })
         message.value?.let { if (it.isNotBlank()) Text(it) }

@@ -6,6 +6,7 @@ package camera
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -39,15 +40,20 @@ fun assetDetail(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
     val category = remember { mutableStateOf("") }
     val message = remember { mutableStateOf<String?>(null) }
     val startError = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(true) }
     LaunchedEffect(counter.count) {
+        loading.value = true
         try {
             assessments.value = FieldValues.getObjectList("assessments", loadAssessments(container))
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "Couldn't load assessments. Try again.")
+        } finally {
+            loading.value = false
         }
     }
     Column {
         Text("Verified Desk")
+        if (loading.value) CircularProgressIndicator()
         OutlinedTextField(clientId.value, { clientId.value = it }, label = { Text("Client ID") })
         OutlinedTextField(category.value, { category.value = it }, label = { Text("Category") })
         message.value?.let { Text(it) }

@@ -3,6 +3,7 @@ package settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -37,11 +38,15 @@ fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer:
     val loadError = remember { mutableStateOf<String?>(null) }
     val reload = remember { mutableStateOf(0) }
     val reloadAll: () -> Unit = { reload.value++ }
+    val loading = remember { mutableStateOf(true) }
     LaunchedEffect(reload.value) {
+        loading.value = true
         try {
             lists.value = (0..2).map { DataPrefetcher(it, container)() as JsonObject }
         } catch (e: Exception) {
             loadError.value = errorMessageOr(e, "Couldn't load documents and assurance. Try again.")
+        } finally {
+            loading.value = false
         }
     }
     val docTitle = remember { mutableStateOf("") }
@@ -60,6 +65,7 @@ fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer:
     val packetError = remember { mutableStateOf<String?>(null) }
     Column {
         Text("Documents & Assurance")
+        if (loading.value) CircularProgressIndicator()
         val loaded = lists.value
         when {
             loadError.value != null && loaded == null -> Text(loadError.value!!)

@@ -1,5 +1,7 @@
 package app.ui4
 
+import app.ui4.JsonFields as FieldValues
+import app.ui4.errorMessageOr as mapPlainErrorMessageOr
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject

@@ -2,6 +2,7 @@ package app.ui4
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -23,15 +24,20 @@ fun StaffGearScreen(container: SessionViewModel) {
     val error = remember { mutableStateOf<String?>(null) }
     val mintCert = remember { mutableStateOf(false) }
     val reload = remember { mutableStateOf(0) }
+    val loading = remember { mutableStateOf(true) }
     LaunchedEffect(reload.value) {
+        loading.value = true
         try {
             lists.value = (0..2).map { EndpointFetcher(it, container).fetch() as JsonObject }
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "Couldn't load staff and gear. Try again.")
+        } finally {
+            loading.value = false
         }
     }
     Column {
         Text("Staff & Gear")
+        if (loading.value) CircularProgressIndicator()
         val loaded = lists.value
         when {
             error.value != null && loaded == null -> Text(error.value!!)

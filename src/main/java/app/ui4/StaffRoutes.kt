@@ -13,7 +13,7 @@ import app.util.AppUtils
 /**
  * The employee and form routes as the staff NavHost (NavRouteLambda 13-17, 22-25) declares them,
  * with an Int id; the "staffgear" ops section; "cf2assurance"; the Verified Desk ("b4assess",
- * "assessment/{id}"); and "verified" (Beacon Verified).
+ * "assessment/{id}"); "verified" (Beacon Verified); and the "cf2reports" and "pipelinepackets" ops sections.
  */
 fun NavGraphBuilder.staffRoutes(viewModel: SessionViewModel, nav: NavHostController) {
     val c2 = nav as K1.C_2
@@ -30,4 +30,6 @@ fun NavGraphBuilder.staffRoutes(viewModel: SessionViewModel, nav: NavHostControl
     composable("b4assess") { camera.assetDetail(viewModel, c2, null, 0) }
     composable("assessment/{id}", id) { camera.message(viewModel, c2, it.arguments?.getInt("id") ?: 0, null, 0) }
     composable("verified") { camera.reportDetailRoute(viewModel, c2, null, 0) }
+    composable("cf2reports") { ReportsFeedbackScreen(viewModel) }
+    composable("pipelinepackets") { PipelinePacketsScreen(viewModel) }
 }

@@ -1,0 +1,68 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Ops section "pipelinepackets" (Pipeline & Packets): the leads, proposals and change requests that
+ * [ApiRequestTask] 18-20 load, and a lead ingested by [ingestLead].
+ */
+fun PipelinePacketsScreen(container: SessionViewModel) {
+    val scope = rememberCoroutineScope()
+    val parts = listOf(Triple(18, "Leads", "leads"), Triple(19, "Proposals", "proposals"), Triple(20, "Change requests", "requests"))
+    val loaded = remember { mutableStateOf<List<List<JsonObject>>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    val fields = remember { listOf("Business", "Contact name", "Email", "Phone", "Service interest", "Message", "Source", "External ID").map { it to mutableStateOf("") } }
+    val status = remember { mutableStateOf<String?>(null) }
+    val leadError = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(true) }
+    LaunchedEffect(reload.value) {
+        loading.value = true
+        try {
+            loaded.value = parts.map { (index, _, key) -> FieldValues.getObjectList(key, ApiRequestTask(container, index)() as JsonObject) }
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Couldn't load the pipeline. Try again.")
+        } finally {
+            loading.value = false
+        }
+    }
+    Column {
+        Text("Pipeline & Packets")
+        if (loading.value) CircularProgressIndicator()
+        Text("Ingest a lead")
+        for ((label, state) in fields) field(label, state)
+        status.value?.let { Text(it) }
+        leadError.value?.let { Text(it) }
+        Button(onClick = {
+            val s = fields.map { it.second }
+            scope.launch { container.ingestLead({ reload.value++ }, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], status, leadError) }
+        }) { Text("Ingest lead") }
+        val lists = loaded.value
+        when {
+            error.value != null && lists == null -> Text(error.value!!)
+            lists == null -> Text("Loading\u2026")
+            else -> for ((i, list) in lists.withIndex()) {
+                Text(parts[i].second)
+                if (list.isEmpty()) Text("None yet.")
+                for (record in list) {
+                    Text(listOf("business", "title", "contactName", "email", "status").map { FieldValues.getStringOrEmpty(it, record) }
+                        .filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifBlank { "#" + FieldValues.getInt("id", record) })
+                }
+            }
+        }
+    }
+}
+
+private fun field(label: String, state: MutableState<String>) =
+    OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })

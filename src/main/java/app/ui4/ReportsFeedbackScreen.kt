@@ -1,0 +1,70 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Ops section "cf2reports" (Reports & Feedback): the reports, snapshots, surveys, referrals, threat
+ * briefs and schedules that [ApiRequestTask] 21 and 24-28 load; a weekly owner digest is scheduled
+ * (22) and the due schedules run (23).
+ */
+fun ReportsFeedbackScreen(container: SessionViewModel) {
+    val scope = rememberCoroutineScope()
+    val parts = listOf(Triple(21, "Reports", "reports"), Triple(24, "Snapshots", "snapshots"), Triple(25, "Surveys", "surveys"),
+        Triple(26, "Referrals", "referrals"), Triple(27, "Threat briefs", "briefs"), Triple(28, "Schedules", "schedules"))
+    val loaded = remember { mutableStateOf<List<List<JsonObject>>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    val loading = remember { mutableStateOf(true) }
+    LaunchedEffect(reload.value) {
+        loading.value = true
+        try {
+            loaded.value = parts.map { (index, _, key) -> FieldValues.getObjectList(key, ApiRequestTask(container, index)() as JsonObject) }
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Couldn't load reports and feedback. Try again.")
+        } finally {
+            loading.value = false
+        }
+    }
+    val run: (Int, String, String) -> Unit = { index, done, fallback ->
+        scope.launch {
+            message.value = try {
+                ApiRequestTask(container, index)()
+                reload.value++
+                done
+            } catch (e: Exception) {
+                errorMessageOr(e, fallback)
+            }
+        }
+    }
+    Column {
+        Text("Reports & Feedback")
+        if (loading.value) CircularProgressIndicator()
+        Button(onClick = { run(22, "Weekly owner digest scheduled.", "The schedule could not be saved. Try again.") }) { Text("Schedule weekly owner digest") }
+        TextButton(onClick = { run(23, "Due schedules run.", "The due schedules could not be run. Try again.") }) { Text("Run due schedules") }
+        message.value?.let { Text(it) }
+        val lists = loaded.value
+        when {
+            error.value != null && lists == null -> Text(error.value!!)
+            lists == null -> Text("Loading\u2026")
+            else -> for ((i, list) in lists.withIndex()) {
+                Text(parts[i].second)
+                if (list.isEmpty()) Text("None yet.")
+                for (record in list) {
+                    Text(listOf("title", "name", "kind", "cadence", "status").map { FieldValues.getStringOrEmpty(it, record) }
+                        .filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifBlank { "#" + FieldValues.getInt("id", record) })
+                }
+            }
+        }
+    }
+}
