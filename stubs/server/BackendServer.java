@@ -28,7 +28,8 @@ public final class BackendServer {
     // Paths the client reads as views of another collection.
     private static final Map<String, String> ALIASES = Map.of(
             API + "/grievances/queue", API + "/grievances",
-            API + "/grievances/mine", API + "/grievances");
+            API + "/grievances/mine", API + "/grievances",
+            API + "/pipeline-packets/leads/ingest", API + "/pipeline-packets/leads");
 
     // Sub-paths holding one record per parent ("tickets/5/signoff"), with the key the client reads.
     private static final Map<String, String> SINGLES = Map.of("signoff", "signOff");
@@ -164,7 +165,7 @@ public final class BackendServer {
                         reply(ex, 200, AdminShapes.answer(method, path, query(ex), body, collections));
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
-                    } else if (EmployeeShapes.answer(ex, method, path, body, accounts, () -> nextId++)) {
+                    } else if (EmployeeShapes.answer(ex, method, path, body, accounts, invites, () -> nextId++)) {
                         // Answered from the accounts.
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)
                             && !CaseShapes.answer(ex, method, path, body, collections)) {
@@ -324,9 +325,12 @@ public final class BackendServer {
                 // "archive" stamps the record's archivedAt and "restore" clears it.
                 if (field.equals("archive")) parent = merge(parent, obj("archivedAt", System.currentTimeMillis()), parentId);
                 if (field.equals("restore")) parent = merge(parent, obj("archivedAt", kotlinx.serialization.json.JsonNull.INSTANCE), parentId);
-                // "complete" (training), "issue" (packets) and "revoke" (shares) stamp completedAt, issuedAt, revokedAt.
-                String stamp = Map.of("complete", "completedAt", "issue", "issuedAt", "revoke", "revokedAt").get(field);
+                // "complete" (training), "issue" (packets), "revoke" (shares) and "issue-badge" (assessments) stamp the time.
+                String stamp = Map.of("complete", "completedAt", "issue", "issuedAt", "revoke", "revokedAt",
+                        "issue-badge", "badgeIssuedAt").get(field);
                 if (stamp != null) parent = merge(parent, obj(stamp, System.currentTimeMillis()), parentId);
+                // "state" (assessments) moves the record to the body's "to".
+                if (field.equals("state") && body.containsKey("to")) parent = merge(parent, obj("status", body.get("to")), parentId);
                 collections.get(parentColl).put(parentId, parent);
                 reply.put(singular(plural(parentColl)), parent);
             }

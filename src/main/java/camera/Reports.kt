@@ -1,3 +1,6 @@
+@file:JvmName("ReportsKt")
+@file:JvmMultifileClass
+
 package camera
 
 import androidx.compose.foundation.clickable
