@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui.lambdas.IndexedLambda;
-import app.ui.theme.ColorPalette;
+import theme.ColorPalette;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.admin.ui.ListStateHolder;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;

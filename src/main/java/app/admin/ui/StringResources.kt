@@ -24,4 +24,9 @@ object StringResources {
             }
             Switch(checked, { onCheckedChange(it) }, enabled = enabled)
         }
+
+    /** Each item on its own line. */
+    @JvmStatic fun showItems(items: List<*>, composer: Composer?, changed: Int) {
+        for (item in items) Text(item.toString())
+    }
 }

@@ -1,0 +1,27 @@
+package app.admin.ui
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import app.ui4.SiteStats
+import navigation.AppNavigator
+
+/** The site-visit pieces the analytics cards call: the counters as tiles, the period line and a label/value row. */
+object ListStateHolder {
+    /** Visitors, pageviews and visits of the period, one tile each. */
+    @JvmStatic fun statsOverview(stats: SiteStats, composer: Composer?, changed: Int) = Row {
+        AppNavigator.StatTile("Visitors", "%,d".format(stats.visitors), null, composer, 0)
+        AppNavigator.StatTile("Pageviews", "%,d".format(stats.pageviews), null, composer, 0)
+        AppNavigator.StatTile("Visits", "%,d".format(stats.visits), null, composer, 0)
+    }
+
+    /** The period the counters cover, and a note when the figures were not fresh. */
+    @JvmStatic fun summaryText(stats: SiteStats): String =
+        "Last ${stats.periodDays} days" + if (stats.stale) " (not current)" else ""
+
+    /** A label with its value beside it. */
+    @JvmStatic fun labeledValue(label: String, value: String, composer: Composer?, changed: Int) = Row {
+        Text(label)
+        Text(value)
+    }
+}
