@@ -30,8 +30,14 @@ fun Throwable?.errorMessageOr(fallback: String): String {
 @JvmName("errorMessageOrOf")
 fun errorMessageOr(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
 
+/** The same rule under the other names the jobs call it by. */
+fun Throwable?.userMessage(fallback: String): String = errorMessageOr(fallback)
+fun errorMessage(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
+fun safeFailure(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
+fun mapPlainErrorMessageOr(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
+
 object ErrorMessages {
-    @JvmStatic fun errorMessageOr(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
+    @JvmStatic fun errorMessageOr(error: Throwable?, fallback: String): String = error.errorMessageOr(fallback)
     @JvmStatic fun describe(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
     @JvmStatic fun messageFor(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
     @JvmStatic fun errorMessage(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)

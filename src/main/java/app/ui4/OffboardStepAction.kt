@@ -1,5 +1,6 @@
 package app.ui4
 
+import app.ui4.ErrorMessages as ApiErrorMessages
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
