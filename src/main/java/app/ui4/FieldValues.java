@@ -206,6 +206,11 @@ public final class FieldValues {
         return "";
     }
 
+    /** getStringOrEmpty under the name DeleteTip calls. */
+    public static String string(String key, JsonObject json) {
+        return getStringOrEmpty(key, json);
+    }
+
     public static String getStringOrEmpty(String key, JsonObject json) {
         return getString(key, json);
     }

@@ -85,3 +85,9 @@ fun JsonObject?.getInt(name: String): Int? = JsonFields.getInt(name, this)
 fun JsonObject?.getLong(name: String): Long? = JsonFields.getLong(name, this)
 fun JsonObject?.getObject(name: String): JsonObject? = JsonFields.getObject(name, this)
 fun JsonObject?.getBoolean(name: String): Boolean? = JsonFields.getBoolean(name, this)
+fun JsonObject?.string(name: String): String = JsonFields.getStringOrEmpty(name, this)
+fun JsonObject?.jsonObjectField(name: String): JsonObject? = JsonFields.getObject(name, this)
+fun readJsonField(name: String, obj: JsonObject?): JsonElement? = JsonFields.elementOrNull(name, obj)
+
+/** The jobs that name the reader JsonValues call these same members. */
+typealias JsonValues = JsonFields

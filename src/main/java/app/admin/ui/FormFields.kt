@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.put
 import app.notify.model.NotificationCategory
 import app.util.AppUtils
+import app.util.queryString
 import java.io.File
 
 /**
@@ -135,3 +136,6 @@ object FormFields {
     @JvmStatic fun showNotification(context: Context, title: String, body: String) =
         AppUtils.showNotification(context, NotificationCategory.DIGEST, title, body, null, null, null)
 }
+
+/** [app.util.queryString] under the name the admin loaders import. */
+fun net.alvorix.app.data.api.ApiClient.toQueryString(params: Map<String, Any?>): String = queryString(params)

@@ -763,6 +763,9 @@ class ApiClient(
     fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
 
     companion object {
+        /** [encode] for callers that name the class, not a client. */
+        fun urlEncode(value: String): String = URLEncoder.encode(value, "UTF-8")
+
         // Example: status 404 with a blank body gives "HTTP 404". With body "gone" it gives "HTTP
         // 404: gone".
         fun errorMessageFor(status: Int, body: String): String =
