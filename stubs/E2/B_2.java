@@ -33,7 +33,7 @@ public final class B_2 {
         return MapsKt.plus(map, pair(pair));
     }
 
-    public static Map G0(Map map) {
+    public static LinkedHashMap G0(Map map) {
         return new LinkedHashMap(map);
     }
 

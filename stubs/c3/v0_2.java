@@ -59,4 +59,9 @@ public final class v0_2 {
     public static void x(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.apply(value, setter);
     }
+
+    /** Outline of a reload bump: the holder's count raised by [n], so the screen loads again. */
+    public static void B(app.ui4.StateHolder holder, int n) {
+        holder.setCount(holder.getCount() + n);
+    }
 }

@@ -17,7 +17,7 @@ public final class ImagePickerContinuation extends J2.j_2 implements Q2.e_2 {
         // Builds a fresh instance bound to the continuation and runs its body directly with the
         // unit value.
         ImagePickerContinuation instance = (ImagePickerContinuation) j((H2.d_2) continuation, scope);
-        D2.z_2 result = D2.z_2.a;
+        kotlin.Unit result = D2.z_2.a;
         instance.m(result);
         return result;
     }

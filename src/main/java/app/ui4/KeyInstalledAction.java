@@ -27,13 +27,13 @@ public final class KeyInstalledAction implements Function0 {
                 this.keyState.setValue("");
                 this.statusState.setValue("Key installed.");
                 this.onDone.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool = Boolean.FALSE;
                 this.keyState.setValue(bool);
                 this.statusState.setValue(null);
                 this.onDone.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class PendingCountCollector extends J2.j_2 implements Q2.e_2 {
         // Each invocation runs on a fresh instance made by j. context and pendingCount are shared,
         // but no state is carried over from an earlier run.
         PendingCountCollector pendingCountCollector = (PendingCountCollector) j((H2.d_2) obj2, (c3.x_2) obj);
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         pendingCountCollector.m(unit);
         return unit;
     }

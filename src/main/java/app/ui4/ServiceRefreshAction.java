@@ -15,7 +15,7 @@ public final class ServiceRefreshAction extends J2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         ((ServiceRefreshAction) j((H2.d_2) continuation, (c3.x_2) scope)).m(unit);
         return unit;
     }

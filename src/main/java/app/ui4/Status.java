@@ -14,8 +14,8 @@ public final class Status {
     public final List recipients;
 
     public Status(boolean isOwner, boolean transferAvailable, String currentOwnerName, List recipients) {
-        Intrinsics.f("currentOwnerName", currentOwnerName);
-        Intrinsics.f("recipients", recipients);
+        Intrinsics.checkNotNullParameter(currentOwnerName, "currentOwnerName");
+        Intrinsics.checkNotNullParameter(recipients, "recipients");
         this.isOwner = isOwner;
         this.transferAvailable = transferAvailable;
         this.currentOwnerName = currentOwnerName;
