@@ -9,7 +9,7 @@ suspend fun loadListTask(
 ) {
     // Any exception yields an empty list, with no error shown.
     state.value = try {
-        container.apiClient.listClients(null).a
+        container.apiClient.listClients(null).items
     } catch (_: Exception) {
         emptyList()
     }

@@ -25,6 +25,7 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = 
 
 class KeyframesSpecConfig<T> {
     var durationMillis: Int = 300
+    var delayMillis: Int = 0
     infix fun T.at(timeStamp: Int): T = this
 }
 
