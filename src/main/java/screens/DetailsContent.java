@@ -1,4 +1,4 @@
-package screens;
+package app.ui4;
 
 import android.content.Context;
 
