@@ -7,8 +7,12 @@ class StateHolder(initial: Int = 0) {
     private val state = mutableStateOf(initial)
 
     var count: Int
-        get() = state.value
-        set(v) { state.value = v }
+        @JvmName("countValue") get() = state.value
+        @JvmName("countValue") set(v) { state.value = v }
+
+    /** The count under the accessor names the jobs call, from Java and Kotlin alike. */
+    fun getCount(): Int = count
+    fun setCount(v: Int) { count = v }
 
     var value: Int
         get() = count
