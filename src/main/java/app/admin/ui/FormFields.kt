@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.put
 import app.notify.model.NotificationCategory
 import app.util.AppUtils
+import app.util.queryString
 import java.io.File
 
 /**
@@ -155,3 +156,6 @@ object FormFields {
     @JvmStatic suspend fun sendDecision(api: net.alvorix.app.data.api.ApiClient, id: Int, decision: String, note: String?): JsonObject =
         throw app.grievance.api.ApiException(0, "This is not in this build yet.")
 }
+
+/** [app.util.queryString] under the name the admin loaders import. */
+fun net.alvorix.app.data.api.ApiClient.toQueryString(params: Map<String, Any?>): String = queryString(params)
