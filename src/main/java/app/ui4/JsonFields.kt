@@ -92,6 +92,3 @@ fun JsonObject?.getBoolean(name: String): Boolean? = JsonFields.getBoolean(name,
 fun JsonObject?.string(name: String): String = JsonFields.getStringOrEmpty(name, this)
 fun JsonObject?.jsonObjectField(name: String): JsonObject? = JsonFields.getObject(name, this)
 fun readJsonField(name: String, obj: JsonObject?): JsonElement? = JsonFields.elementOrNull(name, obj)
-
-/** The jobs that name the reader JsonValues call these same members. */
-typealias JsonValues = JsonFields

@@ -4,7 +4,6 @@ import app.ui4.ErrorMessages as UiComponents
 import androidx.compose.runtime.MutableState
 import app.admin.ui.toQueryString
 import kotlinx.serialization.json.JsonObject
-import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Loads the operations report for the selected month. Clears any prior error first.
