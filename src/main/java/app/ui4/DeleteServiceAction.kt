@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun deleteService(
+internal suspend fun deleteService(
     container: SessionViewModel,
     serviceId: Int,
     onRemoved: () -> Unit,

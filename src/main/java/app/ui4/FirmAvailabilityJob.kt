@@ -7,7 +7,7 @@ class FirmAvailabilityJob(private val owner: SessionViewModel, private val firmI
             val response = owner.apiClient.deleteResource("/api/app/firm-ops/availability/$firmId")
             // The counter moves only after both the delete and onSuccess return; an exception in
             // either goes to onError instead.
-            onSuccess(response.string("message"))
+            onSuccess(JsonFields.string("message", response))
             counter.value = counter.value + 1
         } catch (e: Exception) {
             onError(e.errorMessageOr("Could not delete the record. Try again."))

@@ -16,6 +16,10 @@ class JsonBodyBuilder(@Suppress("UNUSED_PARAMETER") kind: Int) {
         fields[name] = JsonPrimitive(value)
     }
 
+    fun putBoolean(name: String, value: Boolean?) {
+        fields[name] = JsonPrimitive(value)
+    }
+
     /** Leaves the field out when the value is null or blank. */
     fun putNonEmpty(name: String, value: String?) {
         if (!value.isNullOrBlank()) fields[name] = JsonPrimitive(value)

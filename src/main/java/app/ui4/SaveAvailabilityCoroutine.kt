@@ -2,7 +2,8 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import app.admin.ui.FormFields
-import app.ui.portal.BriefingScreens
+import app.ui.portal.updateAvailability
+import app.ui4.ErrorMessages as UiComponents
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.buildJsonObject
  * is updated.
  */
 @Suppress("FunctionName")
-private suspend fun SaveAvailabilityCoroutine(
+internal suspend fun SaveAvailabilityCoroutine(
     staff: List<JsonObject>,
     showMessage: (String) -> Unit,
     viewModel: SessionViewModel,
@@ -38,11 +39,11 @@ private suspend fun SaveAvailabilityCoroutine(
             }
             // Only the create body carries userId, and it is wrapped under a "record" key.
             val record = buildJsonObject {
-                FormFields.putInt(this, item = "userId", value = userId)
-                FormFields.putString(this, item = "dateFrom", value = dateFromState.value)
-                FormFields.putString(this, item = "dateTo", value = dateToState.value)
-                FormFields.putString(this, item = "status", value = statusState.value)
-                FormFields.putString(this, item = "note", value = noteState.value)
+                FormFields.putInt(this, key = "userId", value = userId)
+                FormFields.putString(this, key = "dateFrom", value = dateFromState.value)
+                FormFields.putString(this, key = "dateTo", value = dateToState.value)
+                FormFields.putString(this, key = "status", value = statusState.value)
+                FormFields.putString(this, key = "note", value = noteState.value)
             }
             viewModel.apiClient.requestJson(
                 method = "POST",
@@ -52,12 +53,12 @@ private suspend fun SaveAvailabilityCoroutine(
         } else {
             // The update body omits userId, so the entry keeps its staff member.
             val record = buildJsonObject {
-                FormFields.putString(this, item = "dateFrom", value = dateFromState.value)
-                FormFields.putString(this, item = "dateTo", value = dateToState.value)
-                FormFields.putString(this, item = "status", value = statusState.value)
-                FormFields.putString(this, item = "note", value = noteState.value)
+                FormFields.putString(this, key = "dateFrom", value = dateFromState.value)
+                FormFields.putString(this, key = "dateTo", value = dateToState.value)
+                FormFields.putString(this, key = "status", value = statusState.value)
+                FormFields.putString(this, key = "note", value = noteState.value)
             }
-            BriefingScreens.updateAvailability(
+            updateAvailability(
                 client = viewModel.apiClient,
                 entryId = entryId,
                 entry = record,
@@ -73,7 +74,7 @@ private suspend fun SaveAvailabilityCoroutine(
     } catch (failure: Exception) {
         showMessage(
             UiComponents.errorMessageOr(
-                error = failure,
+                e = failure,
                 fallback = "Could not save availability. Try again.",
             ),
         )
