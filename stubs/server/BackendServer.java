@@ -130,7 +130,7 @@ public final class BackendServer {
                     } else if (path.equals(API + "/schedule")) {
                         List<JsonObject> staff = new ArrayList<>();
                         for (Map<String, JsonElement> a : accounts) if (!"true".equals(str(a, "portal"))) staff.add(user(a));
-                        reply(ex, 200, JobShapes.schedule(collections.getOrDefault(API + "/jobs", new TreeMap<>()).values(), query(ex), staff));
+                        reply(ex, 200, BookingShapes.withEntries(JobShapes.schedule(collections.getOrDefault(API + "/jobs", new TreeMap<>()).values(), query(ex), staff), query(ex), staff, collections));
                     } else if (path.matches(API + "/jobs/\\d+/status")) {
                         JsonObject done = JobShapes.status(collections.getOrDefault(API + "/jobs", new TreeMap<>()),
                                 Integer.parseInt(path.split("/")[4]), body);
@@ -160,6 +160,10 @@ public final class BackendServer {
                     } else if (ImportShapes.answers(method, path)) {
                         JsonObject done = ImportShapes.answer(path, body, collections);
                         reply(ex, done.containsKey("error") ? 400 : 200, done);
+                    } else if (BookingShapes.answers(method, path)) {
+                        List<JsonObject> staff = new ArrayList<>();
+                        for (Map<String, JsonElement> a : accounts) if (!"true".equals(str(a, "portal"))) staff.add(user(a));
+                        reply(ex, 200, BookingShapes.answer(path, staff, collections));
                     } else if (AdminShapes.answers(method, path)) {
                         reply(ex, 200, AdminShapes.answer(method, path, query(ex), body, collections));
                     } else if (shaped != null) {

@@ -35,6 +35,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.Job
+import net.alvorix.app.data.api.ScheduleEntry
 import net.alvorix.app.data.api.ScheduleResponse
 import net.alvorix.app.data.api.User
 
@@ -43,14 +44,15 @@ object BoardScreens {
     // ClientFilters.taskStatuses, which is not in the build yet.
     private val statuses = listOf("Scheduled", "In Progress", "Done", "Cancelled")
 
-    /** Route `schedule`: the jobs 180 days either side of today, filtered by status and employee; a job opens its page. */
+    /** Route `schedule`: the jobs 180 days either side of today, filtered by status and employee; a job opens its page. Below them the shifts and leave (ScheduleEntries). */
     @JvmStatic
     fun BoardArchiveScreen(viewModel: SessionViewModel, nav: NavController) {
         val error = remember { mutableStateOf<String?>(null) }
         val status = remember { mutableStateOf("All") }
         val staff = remember { mutableStateOf("All") }
         val schedule = remember { mutableStateOf<ScheduleResponse?>(null) }
-        LaunchedEffect(status.value, staff.value) {
+        val reload = remember { mutableStateOf(0) }
+        LaunchedEffect(status.value, staff.value, reload.value) {
             val today = LocalDate.now()
             LoadScheduleAction(viewModel, today.minusDays(180).toString(), today.plusDays(180).toString(), error, status, staff, schedule)
         }
@@ -76,6 +78,8 @@ object BoardScreens {
                     Text("${job.scheduledDate} \u00b7 ${job.title} \u00b7 ${job.status}", modifier = Modifier.clickable { nav.navigate("job/${job.id}") })
                 }
             }
+            @Suppress("UNCHECKED_CAST")
+            ScheduleEntries(viewModel, (schedule.value?.entries as List<ScheduleEntry>?).orEmpty(), employees.orEmpty(), reload)
         }
     }
 

@@ -31,7 +31,8 @@ import app.ui4.ErrorMessages as UiComponents
 /**
  * Route "cf2firmops" (Firm Ops): the firm's tasks (create, edit, convert: TaskSaver, convertTask),
  * its vendors (DataPrefetcher 17; add with saveVendor, deleteVendor) and the job costs
- * (DataPrefetcher 16).
+ * (DataPrefetcher 16); then the staff availability with the booking warnings
+ * (FirmAvailabilitySection) and the booking admin (BookingAdminScreen).
  */
 fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val reload = remember { StateHolder() }
@@ -100,6 +101,8 @@ fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?,
         VendorForm(viewModel, onMessage, reload, onError)
         Text("Job costs")
         costs.value?.let { for (line in jsonLines(it)) Text(line) }
+        FirmAvailabilitySection(viewModel)
+        booking.BookingAdminScreen(viewModel, composer, 0)
     }
 }
 

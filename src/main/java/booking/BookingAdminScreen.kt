@@ -1,0 +1,95 @@
+@file:JvmName("AppUtils")
+
+package booking
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.DataPrefetcher
+import app.ui4.DeleteAvailabilitySlot
+import app.ui4.JsonFields
+import app.ui4.SaveAvailability
+import app.ui4.SaveServiceAction
+import app.ui4.SessionViewModel
+import app.ui4.StateHolder
+import app.ui4.deleteService
+import java.time.DayOfWeek
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import app.ui4.ErrorMessages as UiComponents
+
+/**
+ * The booking admin (RouteDispatcher 21), shown on Firm Ops: GET booking-admin (DataPrefetcher 4)
+ * gives the weekly availability slots, the services clients can book and the clients' booking
+ * requests; a slot is added (SaveAvailability) or removed (DeleteAvailabilitySlot), a service added
+ * (SaveServiceAction) or removed (deleteService), and the lists load again.
+ */
+fun BookingAdminScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
+    val reload = remember { StateHolder() }
+    val data = remember { mutableStateOf<JsonObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(reload.count) {
+        try {
+            data.value = DataPrefetcher(4, viewModel)() as JsonObject
+        } catch (e: Exception) {
+            error.value = UiComponents.errorMessageOr(e, "The booking admin could not be loaded. Try again.")
+        }
+    }
+    val weekday = remember { mutableStateOf(1) }
+    val start = remember { mutableStateOf("09:00") }
+    val end = remember { mutableStateOf("17:00") }
+    val slotError = remember { mutableStateOf("") }
+    val serviceName = remember { mutableStateOf("") }
+    val duration = remember { mutableStateOf("60") }
+    val onDone: () -> Unit = { error.value = null; slotError.value = ""; reload.count += 1 }
+    Text("Booking admin")
+    error.value?.let { Text(it) }
+    Text("Availability slots")
+    val slots = JsonFields.getObjectList("availability", data.value)
+    if (slots.isEmpty()) Text("No availability slots.")
+    for (slot in slots) {
+        val id = JsonFields.getInt("id", slot) ?: continue
+        val day = dayName(JsonFields.getInt("weekday", slot))
+        val from = JsonFields.getString("startTime", slot)
+        Text("$day $from\u2013${JsonFields.getString("endTime", slot)}")
+        TextButton(onClick = { scope.launch { DeleteAvailabilitySlot(viewModel, id, onDone, error).execute() } }) { Text("Remove slot $day $from") }
+    }
+    Row {
+        for (n in 1..7) FilterChip(selected = weekday.value == n, onClick = { weekday.value = n }, label = { Text(dayName(n)) })
+    }
+    OutlinedTextField(start.value, { start.value = it }, label = { Text("Slot start") })
+    OutlinedTextField(end.value, { end.value = it }, label = { Text("Slot end") })
+    if (slotError.value.isNotBlank()) Text(slotError.value)
+    Button(onClick = { scope.launch { SaveAvailability(viewModel, onDone, weekday, start, end, slotError) } }) { Text("Add slot") }
+    Text("Services")
+    val services = JsonFields.getObjectList("services", data.value)
+    if (services.isEmpty()) Text("No services.")
+    for (service in services) {
+        val id = JsonFields.getInt("id", service) ?: continue
+        val name = JsonFields.getString("name", service)
+        Text("$name \u00b7 ${JsonFields.getString("durationMinutes", service)} min")
+        TextButton(onClick = { scope.launch { deleteService(viewModel, id, onDone, error) } }) { Text("Remove service $name") }
+    }
+    OutlinedTextField(serviceName.value, { serviceName.value = it }, label = { Text("Service name") })
+    OutlinedTextField(duration.value, { duration.value = it }, label = { Text("Duration (minutes)") })
+    Button(onClick = { scope.launch { SaveServiceAction(viewModel, onDone, serviceName, duration, error)() } }) { Text("Add service") }
+    Text("Booking requests")
+    val requests = JsonFields.getObjectList("requests", data.value)
+    if (requests.isEmpty()) Text("No booking requests.")
+    for (request in requests) {
+        Text(listOf("serviceName", "workDate", "startTime", "status").map { JsonFields.getString(it, request) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+    }
+}
+
+/** A slot's weekday, 1 Monday to 7 Sunday; any other number as it is. */
+private fun dayName(weekday: Int?): String =
+    if (weekday != null && weekday in 1..7) DayOfWeek.of(weekday).name.take(3).lowercase().replaceFirstChar { it.uppercase() } else weekday?.toString().orEmpty()
