@@ -51,8 +51,10 @@ final class BookingShapes {
                 Map<String, JsonElement> warning = new LinkedHashMap<>();
                 warning.put("bookingId", booking.get("id"));
                 warning.put("workDate", JsonElementKt.JsonPrimitive(date));
-                warning.put("message", JsonElementKt.JsonPrimitive(text(booking, "serviceName") + " on " + date + ": staff member "
-                        + text(away, "userId") + " is " + text(away, "status") + " (" + text(away, "dateFrom") + " to " + text(away, "dateTo") + ")"));
+                String who = "staff member " + text(away, "userId");
+                for (JsonObject user : staff) if (text(user, "id").equals(text(away, "userId"))) who = text(user, "displayName");
+                warning.put("message", JsonElementKt.JsonPrimitive(text(booking, "serviceName") + " on " + date + ": " + who + " is away ("
+                        + text(away, "status") + ", " + text(away, "dateFrom") + " to " + text(away, "dateTo") + ")"));
                 warnings.add(new JsonObject(warning));
             }
         }

@@ -1,0 +1,102 @@
+package booking
+
+import app.ui4.SignedInAppTest
+import java.time.LocalDate
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The schedule's shifts and leave, and on Firm Ops the booking admin and the staff availability with its booking warnings. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleAndBookingTest : SignedInAppTest() {
+    private val today = LocalDate.now().toString()
+
+    private fun signInAs(name: String, passphrase: String) {
+        assertTrue(screen.type("Display name", name))
+        assertTrue(screen.type("Passphrase", passphrase))
+        assertTrue(screen.click("Sign in"))
+        settle()
+    }
+
+    @Test
+    fun shiftsAndLeaveAreAddedAndDeletedAndABadDateIsRefused() {
+        open("Schedule")
+        assertTrue(screen.type("Entry date (YYYY-MM-DD)", "next week"))
+        assertTrue(screen.click("Add entry"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Enter a date as YYYY-MM-DD."))
+        assertTrue(screen.type("Entry date (YYYY-MM-DD)", today))
+        assertTrue(screen.type("Entry type (shift, leave)", "shift"))
+        assertTrue(screen.type("From", "08:00"))
+        assertTrue(screen.type("To", "16:00"))
+        assertTrue(screen.click("Add entry"))
+        settle()
+        assertTrue(screen.type("Entry type (shift, leave)", "leave"))
+        assertTrue(screen.click("Add entry"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("$today \u00b7 Ada Owner \u00b7 shift \u00b7 08:00\u201316:00"))
+        assertTrue(screen.click("Delete shift on $today"))
+        settle()
+        assertFalse(screen.screen(), screen.screen().contains("Delete shift on $today"))
+        assertTrue(screen.screen(), screen.screen().contains("$today \u00b7 Ada Owner \u00b7 leave"))
+    }
+
+    @Test
+    fun bookingSlotsAndServicesAreAddedAndRemoved() {
+        open("Firm Ops")
+        assertTrue(screen.click("Tue"))
+        assertTrue(screen.click("Add slot"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Tue 09:00\u201317:00"))
+        assertTrue(screen.type("Service name", "Boiler check"))
+        assertTrue(screen.type("Duration (minutes)", "soon"))
+        assertTrue(screen.click("Add service"))
+        settle()
+        // Duration text that is not a number is saved as 60 minutes.
+        assertTrue(screen.screen(), screen.screen().contains("Boiler check \u00b7 60 min"))
+        assertTrue(screen.click("Remove service Boiler check"))
+        assertTrue(screen.click("Remove slot Tue 09:00"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No services."))
+        assertTrue(screen.screen(), screen.screen().contains("No availability slots."))
+    }
+
+    @Test
+    fun leaveOnABookedDayIsWarnedOf() {
+        // A client books through the portal first.
+        assertTrue(screen.click("Sign out"))
+        settle()
+        signInAs("Cleo Client", "copper kettle 52")
+        assertTrue(screen.click("Portal menu"))
+        assertTrue(screen.click("Bookings"))
+        settle()
+        assertTrue(screen.type("Service", "Boiler check"))
+        assertTrue(screen.type("Date", "2026-12-20"))
+        assertTrue(screen.click("Book"))
+        settle()
+        assertTrue(screen.click("Portal menu"))
+        assertTrue(screen.click("Sign out"))
+        settle()
+        signInAs("Ada Owner", "harbour lantern 41")
+        open("Firm Ops")
+        assertTrue(screen.screen(), screen.screen().contains("Boiler check \u00b7 2026-12-20"))
+        assertTrue(screen.click("Sam Staff"))
+        assertTrue(screen.type("From date", "2026-12-19"))
+        assertTrue(screen.type("To date", "2026-12-21"))
+        assertTrue(screen.type("Availability status", "leave"))
+        assertTrue(screen.click("Save availability"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Boiler check on 2026-12-20: Sam Staff is away (leave, 2026-12-19 to 2026-12-21)"))
+        assertTrue(screen.click("Edit availability 2026-12-19"))
+        assertTrue(screen.type("Availability status", "available"))
+        assertTrue(screen.click("Save availability"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Sam Staff \u00b7 2026-12-19\u20132026-12-21 \u00b7 available"))
+        assertTrue(screen.screen(), screen.screen().contains("No booking warnings."))
+        assertTrue(screen.click("Delete availability 2026-12-19"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No availability records."))
+    }
+}
