@@ -1,5 +1,5 @@
 // Stand-in for the backend's settings paths: my devices (one per sign-in; revoke, rename, the push token
-// registered on each) and the push prefs last stored, in the shapes the app reads.
+// registered on each) and the push prefs (all on at first; a save changes the keys it carries), in the shapes the app reads.
 package server;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
 final class SettingsShapes {
     private static final String API = "/api/app";
     private final List<Map<String, Object>> devices = new ArrayList<>();
-    private JsonObject pushPrefs = new JsonObject(Map.of());
+    private JsonObject pushPrefs = obj("ticket_assigned", true, "ticket_replied", true, "critical_alert", true);
 
     /** Each sign-in adds a device for that account, named after the account's user. */
     void signedIn(String token, Object user) {
@@ -31,7 +31,9 @@ final class SettingsShapes {
     JsonObject answer(String method, String path, JsonObject body, String token, Object user) {
         if (path.equals(API + "/push/prefs")) {
             if (!method.equals("GET")) {
-                pushPrefs = body.get("prefs") instanceof JsonObject p ? p : body;
+                Map<String, JsonElement> merged = new LinkedHashMap<>(pushPrefs);
+                merged.putAll(body.get("prefs") instanceof JsonObject p ? p : body);
+                pushPrefs = new JsonObject(merged);
             }
             return obj("ok", true, "prefs", pushPrefs);
         }

@@ -4,7 +4,11 @@ package app.admin.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -14,13 +18,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import app.notify.model.PrefsCodec
 import app.notify.model.PrefsSnapshot
 import app.ui4.DeviceRevoker
 import app.ui4.DeviceRow
 import app.ui4.EnrollStart
 import app.ui4.LoadProfile
+import app.ui.job.AppUiHelpers
 import app.ui4.NotificationPrefSetter
+import app.ui4.PushPrefsSaver
+import app.ui4.RequestState
+import app.ui4.checkForUpdate
 import app.ui4.SessionViewModel
 import app.ui4.TotpEnrollCoroutine
 import app.ui4.VerifyTwoFactor
@@ -29,13 +38,16 @@ import app.ui4.loadPushPrefs
 import app.ui4.renameDevice
 import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.DeviceInfo
+import java.security.MessageDigest
 import net.alvorix.app.data.api.User
 
 /**
  * Route "settings": my profile and devices (LoadProfile), revoke and rename a device, the local
  * notification toggles (NotificationPrefSetter), the server's push choices (loadPushPrefs), two-factor
- * enrolment (TotpEnrollCoroutine, then VerifyTwoFactor with a code), and
- * the route's own action (onSignOut).
+ * enrolment (TotpEnrollCoroutine, then VerifyTwoFactor with a code), saving a push choice
+ * (PushPrefsSaver), quiet hours (as UiActionTask 10), About (the app's version, its signing
+ * certificate's SHA-256 and this phone) with the update check (checkForUpdate), and the route's own
+ * action (onSignOut).
  */
 fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: Composer?, changed: Int) {
     val name = remember { mutableStateOf<String?>(null) }
@@ -47,6 +59,9 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
     val pushLoading = remember { mutableStateOf(false) }
     val pushError = remember { mutableStateOf<String?>(null) }
     val push = remember { mutableStateOf<PrefsSnapshot?>(null) }
+    val pushSaving = remember { mutableStateOf(false) }
+    val pushSaveError = remember { mutableStateOf<String?>(null) }
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) {
         LoadProfile(container, name, user, items)()
@@ -121,9 +136,78 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
             pushLoading.value -> Text("Loading\u2026")
             pushError.value != null -> Text(pushError.value!!)
             snapshot != null -> for (key in PrefsCodec.KEYS) {
-                Text(PrefsCodec.titleFor(key as String) + ": " + (if (snapshot.isEnabled(key)) "on" else "off"))
+                Row {
+                    Text(PrefsCodec.titleFor(key as String) + ": " + (if (snapshot.isEnabled(key)) "on" else "off"))
+                    Switch(snapshot.isEnabled(key), { isOn ->
+                        // A tap while the choices are loading or a save runs is dropped.
+                        if (push.value != null && !pushSaving.value) {
+                            scope.launch { PushPrefsSaver(container, key, isOn, pushSaving, pushSaveError, pushError, push)() }
+                        }
+                    })
+                }
             }
         }
+        pushSaveError.value?.let { Text(it) }
+        Text("Quiet hours")
+        val quietStart = remember { mutableStateOf(AppUiHelpers.formatMinutes(prefs.getInt("quiet_start_minutes", 660))) }
+        val quietEnd = remember { mutableStateOf(AppUiHelpers.formatMinutes(prefs.getInt("quiet_end_minutes", 1080))) }
+        val quietError = remember { mutableStateOf<String?>(null) }
+        OutlinedTextField(quietStart.value, { quietStart.value = it }, label = { Text("Quiet from (HH:MM)") })
+        OutlinedTextField(quietEnd.value, { quietEnd.value = it }, label = { Text("Quiet until (HH:MM)") })
+        Button(onClick = {
+            // As UiActionTask 10 (not in the build): both times must parse, or only the message is set.
+            val start = AppUiHelpers.parseTimeOfDay(quietStart.value)
+            val end = AppUiHelpers.parseTimeOfDay(quietEnd.value)
+            if (start == null || end == null) {
+                quietError.value = "Use times like 11:00 and 18:00."
+            } else {
+                prefs.edit().putInt("quiet_start_minutes", start).apply()
+                prefs.edit().putInt("quiet_end_minutes", end).apply()
+                quietError.value = null
+                quietStart.value = AppUiHelpers.formatMinutes(start)
+                quietEnd.value = AppUiHelpers.formatMinutes(end)
+            }
+        }) { Text("Save quiet hours") }
+        quietError.value?.let { Text(it) }
+        Text("About")
+        StringResources.infoRow("App", "Command App", null, 54)
+        StringResources.infoRow("Version", "Command App 1.7.38".removePrefix("Command App "), null, 6)
+        StringResources.infoRow("Signed by", "Example Works LLC \u2014 the owner's custodied release key", null, 54)
+        signingCertificateSha256(context)?.let { Text(it) }
+        StringResources.infoRow("This phone", Build.MANUFACTURER + " " + Build.MODEL, null, 6)
+        devices.value?.firstOrNull { it.current }?.let { StringResources.infoRow("Device name", it.name, null, 6) }
+        val updateMessage = remember { mutableStateOf<String?>(null) }
+        val updateStatus = remember { mutableStateOf(RequestState.IDLE) }
+        val checking = remember { mutableStateOf(false) }
+        OutlinedButton(onClick = {
+            if (!checking.value) {
+                checking.value = true
+                scope.launch { checkForUpdate(container, context, updateMessage, updateStatus, checking) }
+            }
+        }) {
+            AppUiHelpers.DownloadRing(updateStatus.value, null, 0L, null, 0)
+            Text(if (checking.value) "Checking\u2026" else "Check for updates")
+        }
+        updateMessage.value?.let { Text(it) }
         Button(onClick = onSignOut) { Text("Sign out") }
     }
+}
+
+/**
+ * SHA-256 of the installed package's first signing certificate, as colon-separated hex pairs; null
+ * when the package manager gives no signer or the lookup fails.
+ */
+private fun signingCertificateSha256(context: Context): String? = try {
+    val packageManager = context.packageManager
+    val signers = if (Build.VERSION.SDK_INT >= 28) {
+        packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo?.apkContentsSigners
+    } else {
+        @Suppress("DEPRECATION")
+        packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNATURES).signatures
+    }
+    signers?.firstOrNull()?.toByteArray()?.let { certificate ->
+        MessageDigest.getInstance("SHA-256").digest(certificate).joinToString(":") { "%02X".format(it) }
+    }
+} catch (e: Exception) {
+    null
 }

@@ -24,4 +24,11 @@ object StringResources {
             }
             Switch(checked, { onCheckedChange(it) }, enabled = enabled)
         }
+
+    /** One label and value row of a details list (the About section's App, Version, This phone). */
+    @JvmStatic fun infoRow(label: String, value: String, composer: Composer?, changed: Int) =
+        Row {
+            Text(label)
+            Text(value)
+        }
 }

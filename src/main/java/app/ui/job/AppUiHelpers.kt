@@ -1,9 +1,13 @@
 package app.ui.job
 
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.ui4.RequestState
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.ApiClient
 
-/** Helpers the intel pieces call on AppUiHelpers: the query string and the breach and threat intel loaders. */
+/** Helpers the pieces call on AppUiHelpers: the query string, the breach and threat intel loaders, times of day and the download ring. */
 object AppUiHelpers {
     /** "?a=1&b=x%20y" from the pairs whose value is not null or blank; "" when none is left. */
     @JvmStatic
@@ -28,6 +32,26 @@ object AppUiHelpers {
             "/api/app/threat-intel/items" + buildQueryString(api, mapOf("q" to query, "mode" to searchMode, "embed" to embedIndex)),
             null,
         )
+
+    /** Minutes after midnight for "H:MM" or "HH:MM" (0:00 to 23:59), else null. */
+    @JvmStatic
+    fun parseTimeOfDay(text: String): Int? {
+        val parts = text.trim().split(":")
+        if (parts.size != 2 || parts[1].length != 2) return null
+        val hours = parts[0].toIntOrNull() ?: return null
+        val minutes = parts[1].toIntOrNull() ?: return null
+        return if (hours in 0..23 && minutes in 0..59) hours * 60 + minutes else null
+    }
+
+    /** "HH:MM" for minutes after midnight: 660 gives "11:00". */
+    @JvmStatic
+    fun formatMinutes(minutes: Int): String = "%02d:%02d".format(minutes / 60, minutes % 60)
+
+    /** The ring beside a download's button: it turns while the request is active. */
+    @JvmStatic
+    fun DownloadRing(state: RequestState, modifier: Modifier?, color: Long, composer: Composer?, changed: Int) {
+        if (state == RequestState.ACTIVE) CircularProgressIndicator(modifier ?: Modifier)
+    }
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */
