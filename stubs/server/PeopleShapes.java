@@ -1,4 +1,4 @@
-// Stand-in for the backend's per-person views and the onboarding review: my-schedule and subcontractor/jobs (the jobs assigned to the signed-in user), a queued submission approved or rejected, and a service plan saved again under its id.
+// Stand-in for the backend's per-person views and the onboarding review: my-schedule and subcontractor/jobs (the jobs assigned to the signed-in user), a queued submission approved or rejected, a service plan saved again under its id, and the plans with the drafts their evaluation makes.
 package server;
 
 import java.util.ArrayList;
@@ -19,6 +19,7 @@ final class PeopleShapes {
 
     static boolean answers(String method, String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections) {
         return savedPlan(method, path, body, collections) != null || method.equals("GET") && (path.equals(API + "/my-schedule") || path.equals(API + "/subcontractor/jobs"))
+                || method.equals("GET") && path.equals(API + "/service-plans") || method.equals("POST") && path.equals(API + "/service-plans/evaluate")
                 || method.equals("POST") && path.matches(API + "/onboarding-queue/\\d+/(approve|reject)");
     }
 
@@ -34,6 +35,32 @@ final class PeopleShapes {
             merged.putAll(JsonElementKt.getJsonObject(body.get("plan")));
             plans.put(planId, new JsonObject(merged));
             return object("ok", JsonElementKt.JsonPrimitive(true), "plan", plans.get(planId));
+        }
+        TreeMap<Integer, JsonObject> drafts = collections.computeIfAbsent(API + "/service-plans/drafts", k -> new TreeMap<>());
+        if (path.equals(API + "/service-plans/evaluate")) {
+            // Each live plan without a draft yet gets one: the ticket it would open from its start date.
+            int made = 0;
+            for (JsonObject plan : collections.getOrDefault(API + "/service-plans", new TreeMap<>()).values()) {
+                if (!"true".equals(String.valueOf(plan.get("live")).replace("\"", ""))) continue;
+                if (drafts.values().stream().anyMatch(d -> d.get("planId").equals(plan.get("id")))) continue;
+                Map<String, JsonElement> draft = new LinkedHashMap<>();
+                draft.put("id", JsonElementKt.JsonPrimitive(drafts.size() + 1));
+                draft.put("planId", plan.get("id"));
+                draft.put("periodStart", plan.getOrDefault("startDate", JsonElementKt.JsonPrimitive("")));
+                draft.put("would", object("title", plan.getOrDefault("ticketTitle", plan.get("name")), "priority",
+                        plan.getOrDefault("ticketPriority", JsonElementKt.JsonPrimitive("Normal"))));
+                draft.put("state", JsonElementKt.JsonPrimitive("draft"));
+                drafts.put(drafts.size() + 1, new JsonObject(draft));
+                made++;
+            }
+            return object("ok", JsonElementKt.JsonPrimitive(true), "message", JsonElementKt.JsonPrimitive("Plans evaluated; new drafts: " + made + "."));
+        }
+        if (path.equals(API + "/service-plans")) {
+            Map<String, JsonElement> out = new LinkedHashMap<>();
+            out.put("ok", JsonElementKt.JsonPrimitive(true));
+            out.put("plans", new JsonArray(new ArrayList<>(collections.getOrDefault(API + "/service-plans", new TreeMap<>()).values())));
+            out.put("drafts", new JsonArray(new ArrayList<>(drafts.values())));
+            return new JsonObject(out);
         }
         if (path.equals(API + "/my-schedule")) {
             Map<String, String> mine = new LinkedHashMap<>(query);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import app.ui4.AdminApiCalls
 import app.ui4.CaseActionRunner2
 import app.ui4.CreateServicePlanAction
 import app.ui4.EndpointFetcher
@@ -160,7 +161,8 @@ fun resetFormFields(
 /**
  * Route "svcplans": the plans and their ticket drafts from [loadServicePlans]; a plan goes live or
  * stops (toggleLivePlan), is edited or deleted (CaseActionRunner2 6), a draft becomes a ticket
- * (CaseActionRunner2 5); the form saves a new or edited plan through [CreateServicePlanAction].
+ * (CaseActionRunner2 5); the plans are evaluated into drafts (AdminApiCalls' last step); the form
+ * saves a new or edited plan through [CreateServicePlanAction].
  */
 fun ClientListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val scope = rememberCoroutineScope()
@@ -239,6 +241,8 @@ fun ClientListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
                 Button(onClick = { act { CaseActionRunner2(container, JsonFields.getInt("id", draft) ?: 0, message, null, 5)() } }) { Text("Create ticket") }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        Button(onClick = { act { AdminApiCalls(13, container, message as MutableState<Any?>) } }) { Text("Evaluate plans") }
         Text(if (planId.value == null) "New service plan" else "Edit service plan")
         OutlinedTextField(clientId.value.orEmpty(), { clientId.value = it }, label = { Text("Client ID") })
         OutlinedTextField(name.value, { name.value = it }, label = { Text("Plan name") })
