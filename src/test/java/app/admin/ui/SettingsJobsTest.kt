@@ -21,6 +21,17 @@ class SettingsJobsTest : SignedInAppTest() {
     }
 
     @Test
+    fun aPushChoiceTheServerCannotTakeStaysAsItWas() {
+        open("Settings")
+        server.stop()
+        assertTrue(screen.click("A ticket is assigned to me: on"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Switch \"A ticket is assigned to me: on\" [x]"))
+        assertTrue(shown, shown.contains("Your push choice could not be saved."))
+    }
+
+    @Test
     fun quietHoursAreSavedAfterAWrongTime() {
         open("Settings")
         assertTrue(screen.type("Quiet from (HH:MM)", "25:00"))
