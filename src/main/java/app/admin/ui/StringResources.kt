@@ -29,4 +29,11 @@ object StringResources {
     @JvmStatic fun showItems(items: List<*>, composer: Composer?, changed: Int) {
         for (item in items) Text(item.toString())
     }
+
+    /** One label and value row of a details list (the About section's App, Version, This phone). */
+    @JvmStatic fun infoRow(label: String, value: String, composer: Composer?, changed: Int) =
+        Row {
+            Text(label)
+            Text(value)
+        }
 }
