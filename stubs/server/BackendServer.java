@@ -62,7 +62,7 @@ public final class BackendServer {
         for (Map<String, JsonElement> a : accounts) {
             nextId = Math.max(nextId, intOf(user(a).get("id")) + 1);
         }
-        release = file.get("release") instanceof JsonObject r ? r : obj("version", "1.0", "notes", "");
+        release = file.get("release") instanceof JsonObject r ? r : obj("version", "1.7.38", "notes", "");
         folder = accountsJson.toAbsolutePath().getParent();
         intel = new IntelShapes(accountsJson.resolveSibling("intel-feeds.json"));
         // Records the server starts with, by collection ("partners": [...]): lists the app only reads.

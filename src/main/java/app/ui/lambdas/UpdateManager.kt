@@ -37,6 +37,6 @@ class UpdateManager(val apiClient: ApiClient) {
         const val INSTALL_STATUS = "net.alvorix.app.INSTALL_STATUS"
 
         /** The manifest's versionName. */
-        const val INSTALLED_VERSION = "1.0"
+        const val INSTALLED_VERSION = "1.7.38"
     }
 }

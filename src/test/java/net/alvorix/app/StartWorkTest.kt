@@ -34,7 +34,7 @@ class StartWorkTest {
     private lateinit var server: BackendServer
     private lateinit var controller: ActivityController<MainActivity>
     private val noBiometrics = BiometricPrompt.device
-    private val published = "\"release\": {\"version\": \"1.0\", \"notes\": \"\"}"
+    private val published = "\"release\": {\"version\": \"1.7.38\", \"notes\": \"\"}"
 
     @After
     fun stop() {
@@ -75,7 +75,7 @@ class StartWorkTest {
     private fun signIn(release: String): Pair<MainActivity, Composition> {
         val folder: Path = Files.createTempDirectory("release")
         Files.writeString(folder.resolve("accounts.json"), Files.readString(Paths.get("stubs/server/accounts.json"))
-            .replace("\"release\": {\"version\": \"1.0\", \"notes\": \"\"}", release))
+            .replace("\"release\": {\"version\": \"1.7.38\", \"notes\": \"\"}", release))
         Files.write(folder.resolve("update.apk"), byteArrayOf(80, 75, 3, 4))
         server = BackendServer.start(folder.resolve("accounts.json"))
         ConfigProvider.current = AppConfig(server.url())
@@ -105,12 +105,12 @@ class StartWorkTest {
 
     @Test
     fun newerVersionIsOfferedDownloadedAndHandedToTheInstaller() {
-        val (activity, screen) = signIn("\"release\": {\"version\": \"1.1\", \"notes\": \"Faster sync.\", \"apk\": \"update.apk\"}")
-        assertTrue(screen.screen(), screen.screen().contains("Command App 1.1 is ready.\n\nFaster sync."))
+        val (activity, screen) = signIn("\"release\": {\"version\": \"1.8.0\", \"notes\": \"Faster sync.\", \"apk\": \"update.apk\"}")
+        assertTrue(screen.screen(), screen.screen().contains("Command App 1.8.0 is ready.\n\nFaster sync."))
         assertTrue(screen.click("Update"))
         Launch.settle(screen)
-        assertFalse(screen.screen().contains("Command App 1.1"))
-        val apk = File(activity.cacheDir, "updates/update-1.1.apk")
+        assertFalse(screen.screen().contains("Command App 1.8.0"))
+        val apk = File(activity.cacheDir, "updates/update-1.8.0.apk")
         for (i in 0 until 100) if (activity.packageManager.packageInstaller.allSessions.isEmpty()) Launch.settle(screen)
         assertEquals(4L, apk.length())
         assertEquals(1, activity.packageManager.packageInstaller.allSessions.size)
@@ -118,7 +118,7 @@ class StartWorkTest {
 
     @Test
     fun laterDismissesTheOfferAndTheSameVersionOffersNothing() {
-        val (_, screen) = signIn("\"release\": {\"version\": \"1.1\", \"notes\": \"\", \"apk\": \"update.apk\"}")
+        val (_, screen) = signIn("\"release\": {\"version\": \"1.8.0\", \"notes\": \"\", \"apk\": \"update.apk\"}")
         assertTrue(screen.click("Later"))
         Launch.settle(screen)
         assertFalse(screen.screen().contains("Command App"))
