@@ -13,7 +13,7 @@ private suspend fun verifyAuthorization(repository: SessionViewModel, id: Int, o
     output.value = repository.apiClient.requestJson("POST", "/api/app/authorizations/$id/verify", "{}")
 }
 
-private suspend fun createMaintenanceWindow(repository: SessionViewModel, clientId: Int, output: MutableState<String?>) {
+internal suspend fun createMaintenanceWindow(repository: SessionViewModel, clientId: Int, output: MutableState<String?>) {
     val body = buildJsonObject {
         put("clientId", JsonPrimitive(clientId))
         // A null label is still sent, as JSON null, not left out.
@@ -22,7 +22,7 @@ private suspend fun createMaintenanceWindow(repository: SessionViewModel, client
     repository.apiClient.requestJson("POST", "/api/app/client-ops/maintenance-windows", body.toString())
 }
 
-private suspend fun createRetainer(repository: SessionViewModel, clientId: Int, output: MutableState<String>) {
+internal suspend fun createRetainer(repository: SessionViewModel, clientId: Int, output: MutableState<String>) {
     // Blank or non-numeric text gives null, and purchasedHours is then left out; "12.5" sends
     // 12.5.
     val hours = output.value.toDoubleOrNull()

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun ClientActionJob(action: Int, context: SessionViewModel, clientId: Int?, firstField: MutableState<String>, secondField: MutableState<String>) {
+internal suspend fun ClientActionJob(action: Int, context: SessionViewModel, clientId: Int?, firstField: MutableState<String>, secondField: MutableState<String>) {
     // Action 0 marks the source as awaiting authorization; any other value adds an emergency
     // contact.
     if (action == 0) {

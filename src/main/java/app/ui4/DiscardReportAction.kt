@@ -6,7 +6,7 @@ import app.ui4.ErrorMessages as UiComponents
 /**
  * Discards a client report and calls [onSuccess] when that worked; a failure shows a readable message instead.
  */
-private class DiscardReportAction(
+internal class DiscardReportAction(
     private val services: SessionViewModel,
     private val reportId: Int,
     private val onSuccess: () -> Unit,

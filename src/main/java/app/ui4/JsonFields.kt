@@ -81,6 +81,9 @@ object JsonFields {
     @JvmStatic fun getObjects(name: String, obj: JsonObject?): List<JsonObject> = getObjectList(name, obj)
     @JvmStatic fun objects(name: String, obj: JsonObject?): List<JsonObject> = getObjectList(name, obj)
     @JvmStatic fun objList(name: String, obj: JsonObject?): List<JsonObject> = getObjectList(name, obj)
+
+    /** Whether a failure message is about the signed authorization a job needs (such messages go beside the form, not to the general error line). */
+    @JvmStatic fun isAuthorizationMessage(message: String): Boolean = message.contains("authorization", ignoreCase = true)
 }
 
 /** The receiver form some jobs call: `response.getStringOrEmpty("message")`. */

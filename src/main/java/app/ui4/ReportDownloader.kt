@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.Base64
 import androidx.compose.runtime.MutableState
 import app.admin.ui.FormFields
+import app.ui4.ErrorMessages as UiComponents
+import app.ui4.JsonFields as JsonObjectExtensions
 import net.alvorix.app.data.api.Engagement
 
 suspend fun downloadReport(repository: SessionViewModel, engagement: Engagement, appContext: Context, flash: MutableState<String?>, error: MutableState<String?>) {

@@ -1,10 +1,10 @@
 package app.ui4
 
-import app.admin.ui.putNonEmpty
+import app.ui4.ErrorMessages as UiComponents
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 
-private suspend fun saveChecklist(
+internal suspend fun saveChecklist(
     viewModel: SessionViewModel,
     clientId: Int,
     itemKey: String,

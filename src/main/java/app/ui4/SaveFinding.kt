@@ -31,9 +31,9 @@ suspend fun SaveFinding(
         // A null findingId creates a finding under the engagement. Otherwise the existing finding
         // is patched.
         if (id == null) {
-            api.request("POST", "/api/app/engagements/" + engagement.id + "/findings", body)
+            api.requestJson("POST", "/api/app/engagements/" + engagement.id + "/findings", body)
         } else {
-            api.request("PATCH", "/api/app/findings/" + findingId.value!!, body)
+            api.requestJson("PATCH", "/api/app/findings/" + findingId.value!!, body)
         }
         // Severity is not reset here, so it carries over to the next finding.
         title.value = ""

@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 
-private suspend fun sendPostureLetter(
+internal suspend fun sendPostureLetter(
     repository: SessionViewModel,
     clientId: Int,
     messageState: MutableState<String?>,
