@@ -46,6 +46,7 @@ fun DetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Co
                 Text("Findings")
                 if (e.findings.isEmpty()) Text("No findings.")
                 for (f in e.findings) Text(listOf(f.title, f.severity, f.status).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                EngagementFindingsSection(container, e, engagement, clientName, error)
                 Button(onClick = { nav.navigate("engagementEdit/${e.id}") }) { Text("Edit") }
             }
         }

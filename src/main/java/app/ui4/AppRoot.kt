@@ -233,6 +233,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         fieldRoutes(viewModel, nav)
         peopleRoutes(viewModel, nav)
         portalRoutes(viewModel, nav)
+        clientOpsRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {

@@ -26,6 +26,9 @@ data class EngFinding(
     @JvmField val title: String = "",
     @JvmField val severity: String = "",
     @JvmField val status: String = "",
+    @JvmField val description: String = "",
+    @JvmField val impact: String = "",
+    @JvmField val remediation: String = "",
 )
 
 @Serializable

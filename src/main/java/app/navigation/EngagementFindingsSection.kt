@@ -1,0 +1,141 @@
+package app.navigation
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.ui4.AuditUiLabels
+import app.ui4.DataPrefetcher
+import app.ui4.DeleteFindingTemplate
+import app.ui4.GenerateReportAction
+import app.ui4.InsertTemplateFinding
+import app.ui4.JsonFields
+import app.ui4.SaveFinding
+import app.ui4.SaveFindingTemplate
+import app.ui4.SessionViewModel
+import app.ui4.UpdateFindingStatusJob
+import app.ui4.downloadReport
+import app.ui4.errorMessageOr
+import app.ui4.loadEngagement
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.Engagement
+
+/**
+ * On the engagement detail: each finding's status (UpdateFindingStatusJob) and edit, the finding form
+ * (SaveFinding), the finding templates (GET finding-templates: insert, delete, save), and the report
+ * (GenerateReportAction, downloadReport). After a change the engagement loads again into the screen's states.
+ */
+fun EngagementFindingsSection(
+    container: SessionViewModel,
+    engagement: Engagement,
+    engagementState: MutableState<Engagement?>,
+    clientName: MutableState<String?>,
+    loadError: MutableState<String?>,
+) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val id = engagement.id
+    val templates = remember(id) { mutableStateOf<JsonObject?>(null) }
+    val templatesReload = remember(id) { mutableStateOf(0) }
+    val title = remember(id) { mutableStateOf("") }
+    val severity = remember(id) { mutableStateOf("Medium") }
+    val description = remember(id) { mutableStateOf("") }
+    val impact = remember(id) { mutableStateOf("") }
+    val remediation = remember(id) { mutableStateOf("") }
+    val findingId = remember(id) { mutableStateOf<Int?>(null) }
+    val fieldError = remember(id) { mutableStateOf<String?>(null) }
+    val error = remember(id) { mutableStateOf<String?>(null) }
+    val templateError = remember(id) { mutableStateOf("") }
+    val templateTitle = remember(id) { mutableStateOf("") }
+    val templateSeverity = remember(id) { mutableStateOf("Medium") }
+    val templateDescription = remember(id) { mutableStateOf("") }
+    val reportMessage = remember(id) { mutableStateOf("") }
+    val flash = remember(id) { mutableStateOf<String?>(null) }
+    val reloadEngagement: () -> Unit = { scope.launch { loadEngagement(container, id, loadError, engagementState, clientName) } }
+    LaunchedEffect(id, templatesReload.value) {
+        try {
+            templates.value = DataPrefetcher(13, container)() as JsonObject
+        } catch (e: Exception) {
+            templateError.value = errorMessageOr(e, "Finding templates could not be loaded.")
+        }
+    }
+    fun act(action: suspend () -> Unit) {
+        fieldError.value = null
+        error.value = null
+        templateError.value = ""
+        flash.value = null
+        reportMessage.value = ""
+        scope.launch { action() }
+    }
+    Column {
+        error.value?.let { Text(it) }
+        flash.value?.let { Text(it) }
+        reportMessage.value.takeIf { it.isNotBlank() }?.let { Text(it) }
+        for (finding in engagement.findings) {
+            Row {
+                for (state in AuditUiLabels.findingStates) {
+                    FilterChip(selected = finding.status == state,
+                        onClick = { act { UpdateFindingStatusJob(container, finding.id, state, reloadEngagement, error).run() } },
+                        label = { Text("${finding.title}: $state") })
+                }
+                TextButton(onClick = {
+                    // The form takes the finding; saving it patches that finding.
+                    findingId.value = finding.id
+                    title.value = finding.title
+                    severity.value = finding.severity
+                    description.value = finding.description
+                    impact.value = finding.impact
+                    remediation.value = finding.remediation
+                }) { Text("Edit finding ${finding.title}") }
+            }
+        }
+        Text(if (findingId.value == null) "New finding" else "Edit finding")
+        OutlinedTextField(title.value, { title.value = it }, label = { Text("Finding title") })
+        OutlinedTextField(severity.value, { severity.value = it }, label = { Text("Severity") })
+        OutlinedTextField(description.value, { description.value = it }, label = { Text("Description") })
+        OutlinedTextField(impact.value, { impact.value = it }, label = { Text("Impact") })
+        OutlinedTextField(remediation.value, { remediation.value = it }, label = { Text("Remediation") })
+        fieldError.value?.let { Text(it) }
+        Button(onClick = {
+            act { SaveFinding(container, engagement, reloadEngagement, title, severity, description, impact, remediation, findingId, fieldError, error) }
+        }) { Text("Save finding") }
+
+        Text("Finding templates")
+        templateError.value.takeIf { it.isNotBlank() }?.let { Text(it) }
+        val templateList = JsonFields.getObjectList("templates", templates.value)
+        if (templates.value != null && templateList.isEmpty()) Text("No finding templates.")
+        for (template in templateList) {
+            val templateId = JsonFields.getInt("id", template)
+            val name = JsonFields.getStringOrEmpty("title", template)
+            Text(name + " \u00b7 " + JsonFields.getStringOrEmpty("defaultSeverity", template))
+            Row {
+                TextButton(onClick = { act { InsertTemplateFinding(container, engagement, templateId, reloadEngagement, error).run() } }) { Text("Insert $name") }
+                TextButton(onClick = { act { DeleteFindingTemplate(container, templateId ?: 0, { templatesReload.value++ }, error).execute() } }) {
+                    Text("Delete template $name")
+                }
+            }
+        }
+        OutlinedTextField(templateTitle.value, { templateTitle.value = it }, label = { Text("Template title") })
+        OutlinedTextField(templateSeverity.value, { templateSeverity.value = it }, label = { Text("Default severity") })
+        OutlinedTextField(templateDescription.value, { templateDescription.value = it }, label = { Text("Template description") })
+        Button(onClick = {
+            act { SaveFindingTemplate(container, { templatesReload.value++ }, templateTitle, templateSeverity, templateDescription, templateError) }
+        }) { Text("Save template") }
+
+        Text("Report")
+        Row {
+            Button(onClick = { act { GenerateReportAction(container, engagement, reloadEngagement, reportMessage, error)() } }) { Text("Generate report") }
+            Button(onClick = { act { downloadReport(container, engagement, context, flash, error) } }) { Text("Download report") }
+        }
+    }
+}

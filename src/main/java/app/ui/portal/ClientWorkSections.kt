@@ -1,0 +1,222 @@
+package app.ui.portal
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.ApplyPlaybook
+import app.ui4.DataPrefetcher
+import app.ui4.DiscardClientDigest
+import app.ui4.DiscardReportAction
+import app.ui4.FieldValues
+import app.ui4.GenerateDigests
+import app.ui4.JsonFields
+import app.ui4.OffboardStepAction
+import app.ui4.ReportGenerationTask
+import app.ui4.SavePlaybookJob
+import app.ui4.SendDigest
+import app.ui4.SessionViewModel
+import app.ui4.createOutreachDraftAction
+import app.ui4.docExpirySaveTask
+import app.ui4.loadClientDetailsCoroutine
+import app.ui4.loadNotificationPrefs
+import app.ui4.loadPlaybooks
+import app.ui4.offboardStartCoroutine
+import app.ui4.saveChecklist
+import app.ui4.sendClientReport
+import app.ui4.sendPostureLetter
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// The client detail's work sections, as ReportsDraftScreen and ClientDetailTabContent draw them:
+// reports and the posture letter, digests, outreach and playbooks, offboarding, document expiry,
+// the hygiene checklist and the client's notification preferences.
+
+/** Loads each section on its own (a failed read leaves only that section empty) and offers the actions the pieces implement. */
+fun ClientWorkSections(container: SessionViewModel, clientId: Int) {
+    val scope = rememberCoroutineScope()
+    val reload = remember(clientId) { mutableStateOf(0) }
+    val reports = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val digests = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val playbooks = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val hygiene = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val offboard = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val training = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val docExpiry = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val scoreEvents = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val prefs = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val error = remember(clientId) { mutableStateOf<String?>(null) }
+    val failure = remember(clientId) { mutableStateOf("") }
+    val message = remember(clientId) { mutableStateOf<String?>(null) }
+    val result = remember(clientId) { mutableStateOf("") }
+    val period = remember(clientId) { mutableStateOf("") }
+    val pendingDiscardId = remember(clientId) { mutableStateOf<Int?>(null) }
+    val channel = remember(clientId) { mutableStateOf("email") }
+    val draft = remember(clientId) { mutableStateOf("") }
+    val framingLabel = remember(clientId) { mutableStateOf("") }
+    val drafting = remember(clientId) { mutableStateOf(false) }
+    val playbookName = remember(clientId) { mutableStateOf("") }
+    val ticketTitle = remember(clientId) { mutableStateOf("") }
+    val documentLabel = remember(clientId) { mutableStateOf("") }
+    val expiryDate = remember(clientId) { mutableStateOf("") }
+    val again: () -> Unit = { reload.value++ }
+    LaunchedEffect(clientId, reload.value) {
+        // The reads ApiCallLambda names for the reports (5), hygiene (8) and offboarding (9) tabs.
+        reports.value = read { container.apiClient.getJsonObject("/api/app/clients/$clientId/reports") }
+        hygiene.value = read { container.apiClient.getJsonObject("/api/app/clients/$clientId/hygiene") }
+        offboard.value = read { container.apiClient.getJsonObject("/api/app/clients/$clientId/offboard") }
+        digests.value = read { DataPrefetcher(5, container)() as JsonObject }
+        playbooks.value = read { loadPlaybooks(container) }
+        loadClientDetailsCoroutine(container, clientId, training, docExpiry, scoreEvents)
+        loadNotificationPrefs(container, clientId, prefs, error)
+    }
+    fun act(action: suspend () -> Unit) {
+        error.value = null
+        failure.value = ""
+        message.value = null
+        result.value = ""
+        scope.launch { action() }
+    }
+    Column {
+        error.value?.let { Text(it) }
+        failure.value.takeIf { it.isNotBlank() }?.let { Text(it) }
+        message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        result.value.takeIf { it.isNotBlank() }?.let { Text(it) }
+
+        Text("Reports")
+        val reportList = FieldValues.getObjectList("reports", reports.value)
+        if (reportList.isEmpty()) Text("No reports yet.")
+        for (report in reportList) {
+            val id = FieldValues.getInt("id", report) ?: 0
+            val label = FieldValues.getStringOrEmpty("period", report)
+            Text(label + " \u00b7 " + FieldValues.getStringOrEmpty("state", report))
+            Row {
+                TextButton(onClick = { act { container.sendClientReport(id, again, error) } }) { Text("Send report $label") }
+                TextButton(onClick = { pendingDiscardId.value = id }) { Text("Discard report $label") }
+            }
+        }
+        OutlinedTextField(period.value, { period.value = it }, label = { Text("Period (yyyy-MM)") })
+        Button(onClick = { act { ReportGenerationTask(container, clientId, again, period, failure) } }, enabled = period.value.isNotBlank()) {
+            Text("Create report")
+        }
+        Button(onClick = { act { sendPostureLetter(container, clientId, message, error) } }) { Text("Send posture letter") }
+        pendingDiscardId.value?.let { id ->
+            AlertDialog(
+                onDismissRequest = { pendingDiscardId.value = null },
+                confirmButton = {
+                    TextButton(onClick = {
+                        pendingDiscardId.value = null
+                        act { DiscardReportAction(container, id, again, error)() }
+                    }) { Text("Discard") }
+                },
+                dismissButton = { TextButton(onClick = { pendingDiscardId.value = null }) { Text("Cancel") } },
+                title = { Text("Discard report") },
+                text = { Text("Discard this report draft? It will be removed from the client's reports.") },
+            )
+        }
+
+        Text("Digests")
+        // Only digests whose clientId is this client's are shown; one without a clientId is dropped.
+        val digestList = JsonFields.getObjectList("digests", digests.value).filter { JsonFields.getInt("clientId", it) == clientId }
+        if (digestList.isEmpty()) Text("No digests queued for this client.")
+        for (digest in digestList) {
+            val id = JsonFields.getInt("id", digest)
+            val week = JsonFields.getStringOrEmpty("weekStart", digest)
+            Text(week + " \u00b7 " + JsonFields.getStringOrEmpty("state", digest))
+            Row {
+                TextButton(onClick = { act { SendDigest(container, id, again, error).run() } }) { Text("Send digest $week") }
+                TextButton(onClick = { act { DiscardClientDigest(container, id ?: 0, again, error).execute() } }) { Text("Discard digest $week") }
+            }
+        }
+        Button(onClick = { act { GenerateDigests(container, again, failure) } }) { Text("Generate digests") }
+
+        Text("Outreach")
+        OutlinedTextField(channel.value, { channel.value = it }, label = { Text("Channel") })
+        Button(onClick = {
+            drafting.value = true
+            act { createOutreachDraftAction(container, clientId, channel, draft, framingLabel, drafting, error) }
+        }, enabled = !drafting.value) { Text("Draft outreach") }
+        framingLabel.value.takeIf { it.isNotBlank() }?.let { Text(it) }
+        draft.value.takeIf { it.isNotBlank() }?.let { Text(it) }
+
+        Text("Playbooks")
+        for (playbook in JsonFields.getObjectList("playbooks", playbooks.value)) {
+            val name = JsonFields.getStringOrEmpty("name", playbook)
+            Text(name + " \u00b7 " + JsonFields.getStringOrEmpty("ticketTitle", playbook))
+            TextButton(onClick = { act { ApplyPlaybook(container, JsonFields.getInt("id", playbook) ?: 0, result, error, clientId) } }) {
+                Text("Apply $name")
+            }
+        }
+        OutlinedTextField(playbookName.value, { playbookName.value = it }, label = { Text("Playbook name") })
+        OutlinedTextField(ticketTitle.value, { ticketTitle.value = it }, label = { Text("Ticket title") })
+        Button(onClick = { act { SavePlaybookJob(container, playbookName, ticketTitle, again, error) } }) { Text("Save playbook") }
+
+        Text("Offboarding")
+        // An "offboard" object, when present, stands for the whole answer.
+        val offboarding = JsonFields.getObject("offboard", offboard.value) ?: offboard.value
+        if (JsonFields.getBoolean("started", offboarding) == true) {
+            Text("Offboarding started \u00b7 status " + JsonFields.getStringOrEmpty("status", offboarding))
+            Row {
+                // The steps in their fixed order.
+                for ((step, stepLabel) in listOf("export" to "Export", "revoke" to "Revoke", "archive" to "Archive")) {
+                    TextButton(onClick = { act { OffboardStepAction(step, container, clientId, error, again)() } }) { Text(stepLabel) }
+                }
+            }
+        } else {
+            Text("Offboarding has not been started for this client.")
+            Button(onClick = { act { offboardStartCoroutine(container, clientId, again, error) } }) { Text("Start offboarding") }
+        }
+
+        Text("Document expiry")
+        val documents = FieldValues.getObjectList("documents", docExpiry.value)
+        if (documents.isEmpty()) Text("No documents tracked.")
+        for (document in documents) {
+            Text(FieldValues.getStringOrEmpty("label", document) + " \u00b7 expires " + FieldValues.getStringOrEmpty("expiresDate", document))
+        }
+        OutlinedTextField(documentLabel.value, { documentLabel.value = it }, label = { Text("Document label") })
+        OutlinedTextField(expiryDate.value, { expiryDate.value = it }, label = { Text("Expiry date") })
+        Button(onClick = { act { docExpirySaveTask(container, clientId, documentLabel, expiryDate, docExpiry, error) } }) { Text("Track document") }
+
+        Text("Hygiene checklist")
+        // Items come from the hygiene object when present, and otherwise from the answer itself.
+        val items = JsonFields.getObjectList("items", JsonFields.getObject("hygiene", hygiene.value) ?: hygiene.value)
+        val states = items.map { JsonFields.getStringOrEmpty("state", it) }
+        Text("${states.count { it == "yes" }} yes \u00b7 ${states.count { it == "no" }} no \u00b7 ${states.count { it != "yes" && it != "no" }} unknown")
+        for (item in items) {
+            val key = JsonFields.getStringOrEmpty("key", item)
+            val itemLabel = JsonFields.getStringOrEmpty("label", item)
+            Text(itemLabel)
+            Row {
+                for (option in FieldValues.triStateOptions.map { it.toString() }) {
+                    FilterChip(selected = JsonFields.getStringOrEmpty("state", item) == option,
+                        onClick = { act { saveChecklist(container, clientId, key, option, item, again, error) } },
+                        label = { Text("$itemLabel: $option") })
+                }
+            }
+        }
+
+        Text("Notification preferences")
+        val prefEntries = prefs.value.orEmpty().entries
+        if (prefs.value != null && prefEntries.isEmpty()) Text("No notification preferences set.")
+        for ((key, value) in prefEntries) Text("$key: " + ((value as? JsonPrimitive)?.content ?: value.toString()))
+    }
+}
+
+/** A section's read: a failure leaves that section empty, as loadClientDetailsCoroutine does for its three. */
+private suspend fun read(load: suspend () -> JsonObject): JsonObject? = try {
+    load()
+} catch (e: Exception) {
+    null
+}
+
+private fun JsonObject?.orEmpty(): JsonObject = this ?: JsonObject(emptyMap())
