@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -69,8 +70,10 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int) {
     val ticketTitle = remember(clientId) { mutableStateOf("") }
     val documentLabel = remember(clientId) { mutableStateOf("") }
     val expiryDate = remember(clientId) { mutableStateOf("") }
+    val loading = remember(clientId) { mutableStateOf(false) }
     val again: () -> Unit = { reload.value++ }
     LaunchedEffect(clientId, reload.value) {
+        loading.value = true
         // The reads ApiCallLambda names for the reports (5), hygiene (8) and offboarding (9) tabs.
         reports.value = read { container.apiClient.getJsonObject("/api/app/clients/$clientId/reports") }
         hygiene.value = read { container.apiClient.getJsonObject("/api/app/clients/$clientId/hygiene") }
@@ -79,6 +82,7 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int) {
         playbooks.value = read { loadPlaybooks(container) }
         loadClientDetailsCoroutine(container, clientId, training, docExpiry, scoreEvents)
         loadNotificationPrefs(container, clientId, prefs, error)
+        loading.value = false
     }
     fun act(action: suspend () -> Unit) {
         error.value = null
@@ -88,6 +92,7 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int) {
         scope.launch { action() }
     }
     Column {
+        if (loading.value) CircularProgressIndicator()
         error.value?.let { Text(it) }
         failure.value.takeIf { it.isNotBlank() }?.let { Text(it) }
         message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }

@@ -1,0 +1,123 @@
+package app.ui4
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The client detail's work sections, engagement findings and Client Ops against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ClientWorkTest : SignedInAppTest() {
+
+    private fun newClient(name: String) {
+        open("Clients")
+        assertTrue(screen.click("New client"))
+        settle()
+        assertTrue(screen.type("Legal name", name))
+        assertTrue(screen.type("Email", "office@harbour.example"))
+        assertTrue(screen.click("Save"))
+        settle()
+    }
+
+    private fun shows(text: String) = assertTrue(screen.screen(), screen.screen().contains(text))
+
+    private fun step(label: String) {
+        assertTrue(screen.screen(), screen.click(label))
+        settle()
+    }
+
+    @Test
+    fun reportsAreCreatedSentAndDiscardedAndThePostureLetterGoes() {
+        newClient("Harbour Bakery")
+        for (period in listOf("2026-11", "2026-12")) {
+            assertTrue(screen.type("Period (yyyy-MM)", period))
+            step("Create report")
+        }
+        step("Send report 2026-11")
+        step("Discard report 2026-12")
+        step("Discard")
+        shows("2026-11 \u00b7 sent")
+        assertTrue(!screen.screen().contains("2026-12"))
+        step("Send posture letter")
+        shows("Posture letter sent to office@harbour.example.")
+    }
+
+    @Test
+    fun digestsAreGeneratedForTheClientAndSent() {
+        newClient("Harbour Bakery")
+        shows("No digests queued for this client.")
+        step("Generate digests")
+        val week = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).toString()
+        shows("$week \u00b7 queued")
+        step("Send digest $week")
+        shows("$week \u00b7 sent")
+    }
+
+    @Test
+    fun anOutreachDraftIsMadeAndAPlaybookApplied() {
+        newClient("Harbour Bakery")
+        step("Draft outreach")
+        shows("Check-in by email")
+        assertTrue(screen.type("Playbook name", "Onboard laptop"))
+        assertTrue(screen.type("Ticket title", "Set up laptop"))
+        step("Save playbook")
+        step("Apply Onboard laptop")
+        assertTrue(screen.screen(), Regex("Playbook Onboard laptop applied: ticket #\\d+ opened.").containsMatchIn(screen.screen()))
+    }
+
+    @Test
+    fun offboardingStartsAndRunsItsSteps() {
+        newClient("Harbour Bakery")
+        shows("Offboarding has not been started for this client.")
+        step("Start offboarding")
+        step("Export")
+        shows("Offboarding started \u00b7 status export done")
+    }
+
+    @Test
+    fun aDocumentExpiryIsTrackedAndAHygieneItemAnswered() {
+        newClient("Harbour Bakery")
+        assertTrue(screen.type("Document label", "Cyber insurance"))
+        assertTrue(screen.type("Expiry date", "2027-01-31"))
+        step("Track document")
+        shows("Cyber insurance \u00b7 expires 2027-01-31")
+        step("MFA on every account: yes")
+        shows("1 yes \u00b7 0 no \u00b7 3 unknown")
+        shows("email: true")
+    }
+
+    @Test
+    fun clientOpsAddsARetainerOnlyForAPickedClient() {
+        newClient("Harbour Bakery")
+        open("Client Ops")
+        step("Add retainer")
+        shows("Pick a client first.")
+        step("Harbour Bakery")
+        assertTrue(screen.type("Purchased hours", "12.5"))
+        step("Add retainer")
+        shows("Retainer added.")
+    }
+
+    @Test
+    fun findingsAreAddedFromTheFormAndATemplateAndTheReportGenerated() {
+        newClient("Harbour Bakery")
+        open("Engagements")
+        step("New engagement")
+        step("Harbour Bakery")
+        assertTrue(screen.type("Title", "Network review"))
+        step("Save")
+        step("Download report")
+        shows("No report has been generated for this engagement yet.")
+        assertTrue(screen.type("Finding title", "Open RDP"))
+        assertTrue(screen.type("Severity", "High"))
+        step("Save finding")
+        assertTrue(screen.type("Template title", "Weak passwords"))
+        step("Save template")
+        step("Insert Weak passwords")
+        step("Open RDP: done")
+        shows("Open RDP \u00b7 High \u00b7 done")
+        shows("Weak passwords \u00b7 Medium \u00b7 open")
+        step("Generate report")
+        shows("Report generated with 2 findings.")
+    }
+}
