@@ -74,7 +74,7 @@ internal suspend fun SaveAvailabilityCoroutine(
     } catch (failure: Exception) {
         showMessage(
             UiComponents.errorMessageOr(
-                e = failure,
+                error = failure,
                 fallback = "Could not save availability. Try again.",
             ),
         )
