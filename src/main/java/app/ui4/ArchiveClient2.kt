@@ -1,9 +1,11 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import navigation.Navigator
 import net.alvorix.app.data.api.Client
+import app.ui4.ErrorMessages as UiComponents
 
-private suspend fun archiveClient(
+internal suspend fun archiveClient(
     viewModel: SessionViewModel,
     client: Client,
     onArchived: Navigator,

@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import app.ui4.JsonFields.getStringOrEmpty
 
 /**
  * Posts the license form wrapped as { license: {...} }; optional fields are omitted when blank or

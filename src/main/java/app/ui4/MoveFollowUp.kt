@@ -11,11 +11,11 @@ internal suspend fun moveFollowUp(
     errorState: MutableState<String?>,
 ) {
     try {
-        // The position sent is always 7 with no clock, whatever positionState holds.
+        // The follow-up always moves by 7 days, whatever positionState holds.
         viewModel.apiClient.setClientFollowUp(
             id = client.id,
-            position = 7,
-            clock = null,
+            days = 7,
+            nextFollowUp = null,
         )
         // This runs only after the server call succeeds.
         positionState.value++

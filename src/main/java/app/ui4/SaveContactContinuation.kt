@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import app.admin.ui.FormFields
 import app.ui3.updateClientContact
+import app.ui4.ErrorMessages as UiComponents
 
 suspend fun saveContactContinuation(
     repository: SessionViewModel,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.ui3.familyTypeLabel
 import app.ui3.toFamilyType
 import net.alvorix.app.data.api.Client
+import app.ui4.ErrorMessages as UiComponents
 import net.alvorix.app.data.api.ClientDetailResponse
 
 /**

@@ -1,0 +1,21 @@
+package app.ui3
+
+import app.ui4.toFamilyType as familyTypeOf
+import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.ApiClient
+import net.alvorix.app.data.api.Client
+
+/** The client's family link as the tier change reports it: "family", "friends" or blank. */
+fun toFamilyType(client: Client): String = client.familyTypeOf()
+
+/** The label of a family link as [toFamilyType] gives it; a blank link is the standard tier. */
+fun familyTypeLabel(familyType: String): String = when (familyType) {
+    "family" -> "Family"
+    "friends" -> "Friends"
+    else -> "Standard"
+}
+
+/** Adds a contact to the client (no [contactId]) or changes the one with that id. */
+suspend fun updateClientContact(api: ApiClient, clientId: Int, contact: JsonObject, contactId: Int?): JsonObject =
+    if (contactId == null) api.postJson("/api/app/clients/$clientId/contacts", contact.toString())
+    else api.requestJson("PATCH", "/api/app/clients/$clientId/contacts/$contactId", contact.toString())
