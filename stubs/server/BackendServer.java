@@ -160,6 +160,9 @@ public final class BackendServer {
                     } else if (ImportShapes.answers(method, path)) {
                         JsonObject done = ImportShapes.answer(path, body, collections);
                         reply(ex, done.containsKey("error") ? 400 : 200, done);
+                    } else if (ClientShapes.answers(method, path)) {
+                        JsonObject done = ClientShapes.answer(path, body, collections);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (AdminShapes.answers(method, path)) {
                         reply(ex, 200, AdminShapes.answer(method, path, query(ex), body, collections));
                     } else if (shaped != null) {

@@ -46,7 +46,8 @@ fun ClientDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
     val error = remember(id) { mutableStateOf<String?>(null) }
     val detail = remember(id) { mutableStateOf<ClientDetailResponse?>(null) }
     val timeline = remember(id) { mutableStateOf<ClientTimelineResponse?>(null) }
-    LaunchedEffect(id) { clientLoader2(id, container, error, detail, timeline) }
+    val reload = remember(id) { mutableStateOf(0) }
+    LaunchedEffect(id, reload.value) { clientLoader2(id, container, error, detail, timeline) }
     Column {
         val client = detail.value?.client
         val message = error.value
@@ -69,6 +70,7 @@ fun ClientDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                 field("Tags", client.tags)
                 field("Notes", client.notes)
                 Button(onClick = { nav.navigate("clientEdit/${client.id}") }) { Text("Edit") }
+                app.ui4.ClientDetailSections(container, nav, client, detail, reload)
                 Text("Timeline")
                 val entries = timeline.value?.timeline.orEmpty().filterIsInstance<TimelineEntry>()
                 if (entries.isEmpty()) Text("No activity yet.")

@@ -1,0 +1,214 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.Client
+import net.alvorix.app.data.api.ClientDetailResponse
+import net.alvorix.app.data.api.PipelineResponse
+import net.alvorix.app.data.api.PipelineStage
+
+/**
+ * The jobs under a client's detail ("client/{id}"): pipeline stage, tier and follow-up with the
+ * pipeline board, archiving, notes, contacts, and licenses and networks. Each write goes through
+ * its action; [reload] makes the detail screen load the client again.
+ */
+fun ClientDetailSections(container: SessionViewModel, nav: K1.C_2, client: Client, detail: MutableState<ClientDetailResponse?>, reload: MutableState<Int>) {
+    val error = remember(client.id) { mutableStateOf<String?>(null) }
+    val message = remember(client.id) { mutableStateOf<String?>(null) }
+    Column {
+        error.value?.let { Text(it) }
+        message.value?.let { Text(it) }
+        PipelineSection(container, client, detail, reload, error, message)
+        ArchiveButton(container, nav, client, error)
+        NotesSection(container, client.id, error)
+        ContactsSection(container, client, error)
+        LicensesSection(container, client.id, error, message)
+    }
+}
+
+private fun PipelineSection(
+    container: SessionViewModel,
+    client: Client,
+    detail: MutableState<ClientDetailResponse?>,
+    reload: MutableState<Int>,
+    error: MutableState<String?>,
+    message: MutableState<String?>,
+) {
+    val scope = rememberCoroutineScope()
+    val pipeline = remember { mutableStateOf<PipelineResponse?>(null) }
+    val loadMessage = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
+    LaunchedEffect(client.id, reload.value) { PipelineLoadTask(container, loadMessage, pipeline, error, busy).run() }
+    Text("Pipeline")
+    loadMessage.value?.let { Text(it) }
+    val stages = pipeline.value?.stages.orEmpty().filterIsInstance<PipelineStage>()
+    for (stage in stages) {
+        val names = stage.clients.orEmpty().filterIsInstance<Client>().joinToString(", ") { it.legalName }
+        Text("${stage.stage} (${stage.count})" + if (names.isBlank()) "" else ": $names")
+    }
+    Row {
+        for (stage in stages.map { it.stage }.filter { it != client.stage }) {
+            TextButton(onClick = { scope.launch { stageMover(container, client, stage, reload, error) } }) { Text("Move to $stage") }
+        }
+    }
+    Text("Tier")
+    Row {
+        for ((tier, label) in listOf(ShareAudience.Family to "Family", ShareAudience.Friends to "Friends", ShareAudience.Public to "Standard")) {
+            TextButton(enabled = !saving.value, onClick = {
+                val current = detail.value ?: return@TextButton
+                saving.value = true
+                scope.launch { changeClientTier(container, client, tier, current, detail, error, message, saving) }
+            }) { Text("Tier $label") }
+        }
+    }
+    TextButton(onClick = { scope.launch { moveFollowUp(container, client, reload, error) } }) { Text("Follow up in 7 days") }
+}
+
+private fun ArchiveButton(container: SessionViewModel, nav: K1.C_2, client: Client, error: MutableState<String?>) {
+    val scope = rememberCoroutineScope()
+    Button(onClick = { scope.launch { archiveClient(container, client, nav, error) } }) { Text("Archive client") }
+}
+
+/** Loads one of the client's lists (the paths the client's loaders and savers name) again whenever [reload] changes. */
+private fun clientList(container: SessionViewModel, clientId: Int, part: String, key: String, reload: MutableState<Int>, error: MutableState<String?>): List<JsonObject> {
+    val items = remember(clientId, part) { mutableStateOf<List<JsonObject>>(emptyList()) }
+    LaunchedEffect(clientId, part, reload.value) {
+        try {
+            items.value = JsonFields.getObjectList(key, container.apiClient.getJsonObject("/api/app/clients/$clientId/$part"))
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The client's $part could not be loaded. Try again.")
+        }
+    }
+    return items.value
+}
+
+private fun NotesSection(container: SessionViewModel, clientId: Int, error: MutableState<String?>) {
+    val scope = rememberCoroutineScope()
+    val reload = remember(clientId) { mutableStateOf(0) }
+    val newNote = remember(clientId) { mutableStateOf("") }
+    val pinned = remember(clientId) { mutableStateOf(false) }
+    val editing = remember(clientId) { mutableStateOf<Any?>(null) }
+    val editBody = remember(clientId) { mutableStateOf("") }
+    val onSaved = { reload.value = reload.value + 1 }
+    val notes = clientList(container, clientId, "notes", "notes", reload, error)
+    Text("Notes")
+    if (notes.isEmpty()) Text("No notes yet.")
+    for (note in notes) {
+        val noteId = JsonFields.getInt("id", note) ?: continue
+        val isPinned = JsonFields.getBoolean("pinned", note) == true
+        Text((if (isPinned) "\ud83d\udccc " else "") + JsonFields.getStringOrEmpty("body", note))
+        if (editing.value == noteId) {
+            OutlinedTextField(editBody.value, { editBody.value = it }, label = { Text("Note") })
+            Button(onClick = { scope.launch { SaveNoteCoroutine(container, clientId, noteId, isPinned, onSaved, editBody, editing, error) } }) { Text("Save note") }
+        }
+        Row {
+            TextButton(onClick = { scope.launch { NotePinCoroutine(container, clientId, noteId, onSaved, error)() } }) { Text(if (isPinned) "Unpin" else "Pin") }
+            TextButton(onClick = { editing.value = noteId; editBody.value = JsonFields.getStringOrEmpty("body", note) }) { Text("Edit note") }
+            TextButton(onClick = { scope.launch { DeleteNote(container, clientId, noteId, onSaved, error) } }) { Text("Delete note") }
+        }
+    }
+    OutlinedTextField(newNote.value, { newNote.value = it }, label = { Text("New note") })
+    Row {
+        Checkbox(pinned.value, { pinned.value = it })
+        Text("Pinned")
+    }
+    Button(onClick = { scope.launch { ClientNoteSaver(container, clientId, onSaved, newNote, pinned, error)() } }) { Text("Add note") }
+}
+
+private fun ContactsSection(container: SessionViewModel, client: Client, error: MutableState<String?>) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val reload = remember(client.id) { mutableStateOf(0) }
+    val fields = remember(client.id) { List(4) { mutableStateOf("") } }
+    val editingId = remember(client.id) { mutableStateOf<Int?>(null) }
+    val onSaved = { reload.value = reload.value + 1 }
+    val contacts = clientList(container, client.id, "contacts", "contacts", reload, error)
+    Text("Contacts")
+    Row {
+        TextButton(onClick = { ClientContactAction(0, context, client).invoke() }) { Text("Call") }
+        TextButton(onClick = { ClientContactAction(1, context, client).invoke() }) { Text("Email") }
+    }
+    if (contacts.isEmpty()) Text("No contacts yet.")
+    for (contact in contacts) {
+        val contactId = JsonFields.getInt("id", contact)
+        val keys = listOf("name", "email", "phone", "kind")
+        Text(keys.map { JsonFields.getStringOrEmpty(it, contact) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        Row {
+            TextButton(onClick = {
+                keys.forEachIndexed { i, key -> fields[i].value = JsonFields.getStringOrEmpty(key, contact) }
+                editingId.value = contactId
+            }) { Text("Edit contact") }
+            TextButton(onClick = { scope.launch { RemoveClientContact(container, client.id, contactId, onSaved, error)() } }) { Text("Remove contact") }
+        }
+    }
+    listOf("Contact name", "Contact email", "Contact phone", "Contact kind").forEachIndexed { i, label ->
+        OutlinedTextField(fields[i].value, { fields[i].value = it }, label = { Text(label) })
+    }
+    Button(onClick = {
+        scope.launch { saveContactContinuation(container, client.id, onSaved, fields[0], fields[1], fields[2], fields[3], editingId, error) }
+    }) { Text("Save contact") }
+}
+
+private fun LicensesSection(container: SessionViewModel, clientId: Int, error: MutableState<String?>, message: MutableState<String?>) {
+    val scope = rememberCoroutineScope()
+    val reload = remember(clientId) { mutableStateOf(0) }
+    val draftId = remember(clientId) { mutableStateOf<Int?>(null) }
+    val license = remember(clientId) { List(8) { mutableStateOf("") }.also { it[6].value = "monthly" } }
+    val networkId = remember(clientId) { mutableStateOf<Int?>(null) }
+    val network = remember(clientId) { List(5) { mutableStateOf("") } }
+    val onResult = { text: String -> if (text.isNotBlank()) message.value = text; reload.value = reload.value + 1 }
+    val licenses = clientList(container, clientId, "licenses", "licenses", reload, error)
+    val networks = clientList(container, clientId, "networks", "networks", reload, error)
+    // Create and delete throw to their caller; the message goes where the other sections' go.
+    fun run(fallback: String, job: suspend () -> Unit) = scope.launch {
+        try { job() } catch (e: Exception) { error.value = errorMessageOr(e, fallback) }
+    }
+    Text("Licenses")
+    if (licenses.isEmpty()) Text("No licenses yet.")
+    for (item in licenses) {
+        val itemId = JsonFields.getInt("id", item) ?: continue
+        val seats = listOfNotNull(JsonFields.getInt("seatsUsed", item), JsonFields.getInt("seats", item)).joinToString("/")
+        Text(listOf(JsonFields.getStringOrEmpty("product", item), JsonFields.getStringOrEmpty("vendor", item), seats, JsonFields.getStringOrEmpty("period", item))
+            .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        TextButton(onClick = { run("The license could not be deleted. Try again.") { deleteClientItem(container, clientId, itemId, 0, onResult) } }) { Text("Delete license") }
+    }
+    listOf("Product", "Vendor", "Seats", "Seats used", "Renewal date", "Cost", "Period", "License notes").forEachIndexed { i, label ->
+        OutlinedTextField(license[i].value, { license[i].value = it }, label = { Text(label) })
+    }
+    Button(onClick = {
+        run("The license could not be saved. Try again.") {
+            val l = license
+            createClientLicense(container, clientId, null, onResult, draftId, l[0], l[1], l[2], l[3], l[4], l[5], l[6], l[7], error)
+        }
+    }) { Text("Add license") }
+    Text("Networks")
+    if (networks.isEmpty()) Text("No networks yet.")
+    for (item in networks) {
+        val itemId = JsonFields.getInt("id", item) ?: continue
+        val vlan = JsonFields.getInt("vlanId", item)?.let { "VLAN $it" }.orEmpty()
+        Text(listOf(JsonFields.getStringOrEmpty("subnet", item), vlan, JsonFields.getStringOrEmpty("gatewayNote", item)).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        TextButton(onClick = { run("The network could not be deleted. Try again.") { deleteClientItem(container, clientId, itemId, 1, onResult) } }) { Text("Delete network") }
+    }
+    listOf("Subnet", "VLAN", "Gateway note", "DHCP range note", "Address notes").forEachIndexed { i, label ->
+        OutlinedTextField(network[i].value, { network[i].value = it }, label = { Text(label) })
+    }
+    Button(onClick = {
+        run("The network could not be saved. Try again.") {
+            CreateNetworkJob(container, clientId, null, onResult, networkId, network[0], network[1], network[2], network[3], network[4], error).run()
+        }
+    }) { Text("Add network") }
+}
