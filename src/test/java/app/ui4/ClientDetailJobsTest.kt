@@ -1,0 +1,110 @@
+package app.ui4
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The jobs under a client's detail (drawer "Clients", then a client) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ClientDetailJobsTest : SignedInAppTest() {
+
+    private fun newClient(name: String) {
+        assertTrue(screen.click("New client"))
+        settle()
+        assertTrue(screen.type("Legal name", name))
+        assertTrue(screen.click("Save"))
+        settle()
+    }
+
+    private fun clickAndSettle(text: String) {
+        assertTrue(screen.screen(), screen.click(text))
+        settle()
+    }
+
+    private fun shows(vararg texts: String) {
+        val shown = screen.screen()
+        for (text in texts) assertTrue(shown, shown.contains(text))
+    }
+
+    @Test
+    fun stageTierAndFollowUpMoveTheClientOnThePipeline() {
+        open("Clients")
+        newClient("Harbour Bakery")
+        shows("Lead (1): Harbour Bakery")
+        clickAndSettle("Move to Qualified")
+        shows("Stage: Qualified", "Qualified (1): Harbour Bakery", "Lead (0)")
+        clickAndSettle("Tier Friends")
+        shows("Tier updated \u2014 now Friends.")
+        clickAndSettle("Follow up in 7 days")
+        shows("Next follow-up: ")
+    }
+
+    @Test
+    fun anArchivedClientLeavesThePipeline() {
+        open("Clients")
+        newClient("Harbour Bakery")
+        clickAndSettle("Archive client")
+        shows("New client")
+        newClient("Mill Lane Dental")
+        shows("Lead (1): Mill Lane Dental")
+    }
+
+    @Test
+    fun notesAreAddedPinnedEditedAndDeleted() {
+        open("Clients")
+        newClient("Harbour Bakery")
+        assertTrue(screen.type("New note", "  Call back Monday "))
+        clickAndSettle("Add note")
+        clickAndSettle("Pin")
+        shows("\ud83d\udccc Call back Monday")
+        clickAndSettle("Edit note")
+        assertTrue(screen.type("Note", "Call back Tuesday"))
+        clickAndSettle("Save note")
+        shows("\ud83d\udccc Call back Tuesday")
+        clickAndSettle("Delete note")
+        shows("No notes yet.")
+    }
+
+    @Test
+    fun contactsAreSavedEditedAndRemoved() {
+        open("Clients")
+        newClient("Harbour Bakery")
+        assertTrue(screen.type("Contact name", "Mia Baker"))
+        assertTrue(screen.type("Contact email", "mia@harbour.example"))
+        clickAndSettle("Save contact")
+        shows("Mia Baker \u00b7 mia@harbour.example")
+        clickAndSettle("Edit contact")
+        assertTrue(screen.type("Contact phone", "555-0101"))
+        clickAndSettle("Save contact")
+        shows("Mia Baker \u00b7 mia@harbour.example \u00b7 555-0101")
+        clickAndSettle("Remove contact")
+        shows("No contacts yet.")
+    }
+
+    @Test
+    fun licensesAndNetworksAreAddedAndDeleted() {
+        open("Clients")
+        newClient("Harbour Bakery")
+        assertTrue(screen.type("Product", "Microsoft 365"))
+        assertTrue(screen.type("Seats", "10"))
+        assertTrue(screen.type("Seats used", "4"))
+        clickAndSettle("Add license")
+        shows("Microsoft 365 \u00b7 4/10 \u00b7 monthly")
+        assertTrue(screen.type("Subnet", "10.0.0.0/24"))
+        assertTrue(screen.type("VLAN", "10a"))
+        clickAndSettle("Add network")
+        shows("Text \"10.0.0.0/24\"")
+        clickAndSettle("Delete license")
+        shows("No licenses yet.")
+    }
+
+    @Test
+    fun aStageMoveTheServerRefusesSaysSo() {
+        open("Clients")
+        newClient("Harbour Bakery")
+        server.stop()
+        clickAndSettle("Move to Lost")
+        shows("That stage move could not be saved. Try again.", "Lead (1): Harbour Bakery")
+    }
+}
