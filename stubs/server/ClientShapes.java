@@ -1,6 +1,6 @@
 // Stand-in for the backend's client pipeline writes: a stage move answers the stage and client, a tier change sets the client's family and
 // friends flags, a follow-up move sets nextFollowUp (days from today, or the date sent), a note's pin
-// flips its pinned flag, and the pipeline groups the clients that are not archived by stage.
+// flips its pinned flag, a client's site profiles are listed as siteProfiles, and the pipeline groups the clients that are not archived by stage.
 package server;
 
 import java.time.LocalDate;
@@ -22,7 +22,7 @@ final class ClientShapes {
             "Active Client", "Active Partner", "Past Client", "Lost");
 
     static boolean answers(String method, String path) {
-        return method.equals("GET") && path.equals(API + "/pipeline")
+        return method.equals("GET") && path.matches(API + "/(pipeline|clients/\\d+/site-profiles)")
                 || method.equals("POST") && path.matches(API + "/clients/\\d+/(stage|tier|followup|notes/\\d+/pin)");
     }
 
@@ -30,6 +30,10 @@ final class ClientShapes {
     static JsonObject answer(String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections) {
         TreeMap<Integer, JsonObject> clients = collections.computeIfAbsent(API + "/clients", k -> new TreeMap<>());
         if (path.endsWith("/pipeline")) return pipeline(clients.values());
+        if (path.endsWith("/site-profiles")) {
+            List<JsonElement> profiles = new ArrayList<>(collections.getOrDefault(path, new TreeMap<>()).values());
+            return new JsonObject(Map.of("ok", JsonElementKt.JsonPrimitive(true), "siteProfiles", new JsonArray(profiles)));
+        }
         String[] seg = path.split("/");
         int id = Integer.parseInt(seg[4]);
         if (path.endsWith("/pin")) {

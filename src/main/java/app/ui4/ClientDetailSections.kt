@@ -22,7 +22,7 @@ import net.alvorix.app.data.api.PipelineStage
 
 /**
  * The jobs under a client's detail ("client/{id}"): pipeline stage, tier and follow-up with the
- * pipeline board, archiving, notes, contacts, and licenses and networks. Each write goes through
+ * pipeline board, archiving, notes, contacts, site profiles, and licenses and networks. Each write goes through
  * its action; [reload] makes the detail screen load the client again.
  */
 fun ClientDetailSections(container: SessionViewModel, nav: K1.C_2, client: Client, detail: MutableState<ClientDetailResponse?>, reload: MutableState<Int>) {
@@ -35,6 +35,7 @@ fun ClientDetailSections(container: SessionViewModel, nav: K1.C_2, client: Clien
         ArchiveButton(container, nav, client, error)
         NotesSection(container, client.id, error)
         ContactsSection(container, client, error)
+        SiteProfilesSection(container, client.id, error)
         LicensesSection(container, client.id, error, message)
     }
 }
@@ -211,4 +212,29 @@ private fun LicensesSection(container: SessionViewModel, clientId: Int, error: M
             CreateNetworkJob(container, clientId, null, onResult, networkId, network[0], network[1], network[2], network[3], network[4], error).run()
         }
     }) { Text("Add network") }
+}
+
+private fun SiteProfilesSection(container: SessionViewModel, clientId: Int, error: MutableState<String?>) {
+    val scope = rememberCoroutineScope()
+    val reload = remember(clientId) { mutableStateOf(0) }
+    val fields = remember(clientId) { List(6) { mutableStateOf("") } }
+    val saveError = remember(clientId) { mutableStateOf("") }
+    val onSaved = { reload.value = reload.value + 1 }
+    val profiles = clientList(container, clientId, "site-profiles", "siteProfiles", reload, error)
+    Text("Site profiles")
+    if (saveError.value.isNotBlank()) Text(saveError.value)
+    if (profiles.isEmpty()) Text("No site profiles yet.")
+    for (profile in profiles) {
+        val profileId = JsonFields.getInt("id", profile) ?: continue
+        Text(listOf("siteName", "addressLabel", "isp", "circuitType", "circuitSpeed").map { JsonFields.getStringOrEmpty(it, profile) }
+            .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        TextButton(onClick = { scope.launch { deleteSiteProfile(container, clientId, profileId, onSaved, error) } }) { Text("Delete site profile") }
+    }
+    listOf("Site name", "Address label", "ISP", "Circuit type", "Circuit speed", "Site notes").forEachIndexed { i, label ->
+        OutlinedTextField(fields[i].value, { fields[i].value = it }, label = { Text(label) })
+    }
+    Button(onClick = {
+        saveError.value = ""
+        scope.launch { SiteProfileSaveTask(container, clientId, onSaved, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], saveError) }
+    }) { Text("Save site profile") }
 }

@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun deleteSiteProfile(
+internal suspend fun deleteSiteProfile(
     container: SessionViewModel,
     clientId: Int,
     profileId: Int,

@@ -83,6 +83,18 @@ class ClientDetailJobsTest : SignedInAppTest() {
     }
 
     @Test
+    fun siteProfilesAreSavedAndDeleted() {
+        open("Clients")
+        newClient("Harbour Bakery")
+        assertTrue(screen.type("Site name", "Main shop"))
+        assertTrue(screen.type("ISP", "Harbour Fibre"))
+        clickAndSettle("Save site profile")
+        shows("Main shop \u00b7 Harbour Fibre")
+        clickAndSettle("Delete site profile")
+        shows("No site profiles yet.")
+    }
+
+    @Test
     fun licensesAndNetworksAreAddedAndDeleted() {
         open("Clients")
         newClient("Harbour Bakery")
