@@ -1,6 +1,6 @@
 // Stand-in for the backend's client pipeline writes: a stage move answers the stage and client, a tier change sets the client's family and
 // friends flags, a follow-up move sets nextFollowUp (days from today, or the date sent), a note's pin
-// flips its pinned flag, a client's site profiles are listed as siteProfiles, and the pipeline groups the clients that are not archived by stage.
+// flips its pinned flag, a client's site profiles are listed as siteProfiles, the security posture is gathered (see security), and the pipeline groups the clients that are not archived by stage.
 package server;
 
 import java.time.LocalDate;
@@ -22,7 +22,8 @@ final class ClientShapes {
             "Active Client", "Active Partner", "Past Client", "Lost");
 
     static boolean answers(String method, String path) {
-        return method.equals("GET") && path.matches(API + "/(pipeline|clients/\\d+/site-profiles)")
+        return method.equals("GET") && path.matches(API + "/(pipeline|clients/\\d+/(site-profiles|security))")
+                || method.equals("POST") && path.matches(API + "/clients/\\d+/security/(breach-match|compliance/seed|roadmap/generate)")
                 || method.equals("POST") && path.matches(API + "/clients/\\d+/(stage|tier|followup|notes/\\d+/pin)");
     }
 
@@ -36,6 +37,7 @@ final class ClientShapes {
         }
         String[] seg = path.split("/");
         int id = Integer.parseInt(seg[4]);
+        if (path.contains("/security")) return security(API + "/clients/" + id + "/security", path, body, collections);
         if (path.endsWith("/pin")) {
             TreeMap<Integer, JsonObject> notes = collections.computeIfAbsent(API + "/clients/" + id + "/notes", k -> new TreeMap<>());
             JsonObject note = notes.get(Integer.parseInt(seg[6]));
@@ -65,6 +67,47 @@ final class ClientShapes {
         return new JsonObject(path.endsWith("/stage")
                 ? Map.of("ok", JsonElementKt.JsonPrimitive(true), "stage", changes.get("stage"), "client", client)
                 : Map.of("ok", JsonElementKt.JsonPrimitive(true), "client", client));
+    }
+
+    /**
+     * The security posture: GET gathers the client's roadmap, risks, breach watches and compliance
+     * controls with the frameworks a tracker can be seeded from; the matcher finds no breach; seeding
+     * adds the framework's two controls; generating adds a roadmap item for each open control.
+     */
+    private static JsonObject security(String base, String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections) {
+        TreeMap<Integer, JsonObject> watches = collections.computeIfAbsent(base + "/breach-watches", k -> new TreeMap<>());
+        TreeMap<Integer, JsonObject> compliance = collections.computeIfAbsent(base + "/compliance", k -> new TreeMap<>());
+        TreeMap<Integer, JsonObject> roadmap = collections.computeIfAbsent(base + "/roadmap", k -> new TreeMap<>());
+        Map<String, JsonElement> reply = new LinkedHashMap<>();
+        reply.put("ok", JsonElementKt.JsonPrimitive(true));
+        if (path.endsWith("/breach-match")) {
+            reply.put("matches", JsonElementKt.JsonPrimitive(0));
+            reply.put("watches", JsonElementKt.JsonPrimitive(watches.size()));
+        } else if (path.endsWith("/seed")) {
+            String framework = body.get("framework") instanceof JsonPrimitive p ? p.getContent() : "CIS";
+            for (int i = 1; i <= 2; i++) {
+                int next = compliance.isEmpty() ? 1 : compliance.lastKey() + 1;
+                compliance.put(next, new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(next),
+                        "controlId", JsonElementKt.JsonPrimitive(framework + "-" + i),
+                        "title", JsonElementKt.JsonPrimitive(i == 1 ? "Inventory of devices" : "Inventory of software"),
+                        "state", JsonElementKt.JsonPrimitive("open"))));
+            }
+        } else if (path.endsWith("/generate")) {
+            for (JsonObject control : compliance.values()) {
+                int next = roadmap.isEmpty() ? 1 : roadmap.lastKey() + 1;
+                roadmap.put(next, new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(next),
+                        "title", JsonElementKt.JsonPrimitive("Close " + ((JsonPrimitive) control.get("controlId")).getContent()),
+                        "state", JsonElementKt.JsonPrimitive("planned"))));
+            }
+        } else {
+            reply.put("roadmap", new JsonArray(new ArrayList<>(roadmap.values())));
+            reply.put("risks", new JsonArray(new ArrayList<>(collections.getOrDefault(base + "/risks", new TreeMap<>()).values())));
+            reply.put("breachWatches", new JsonArray(new ArrayList<>(watches.values())));
+            reply.put("breachMatches", new JsonArray(List.of()));
+            reply.put("compliance", new JsonArray(new ArrayList<>(compliance.values())));
+            reply.put("complianceFrameworks", new JsonArray(List.of(JsonElementKt.JsonPrimitive("CIS"), JsonElementKt.JsonPrimitive("NIST CSF"))));
+        }
+        return new JsonObject(reply);
     }
 
     private static JsonObject pipeline(Iterable<JsonObject> clients) {

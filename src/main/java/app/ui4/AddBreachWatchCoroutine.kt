@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun addBreachWatch(
+internal suspend fun addBreachWatch(
     api: SessionViewModel,
     clientId: Int,
     onAdded: () -> Unit,

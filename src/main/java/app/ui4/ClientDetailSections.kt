@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -15,6 +16,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import net.alvorix.app.data.api.Client
 import net.alvorix.app.data.api.ClientDetailResponse
 import net.alvorix.app.data.api.PipelineResponse
@@ -22,7 +25,7 @@ import net.alvorix.app.data.api.PipelineStage
 
 /**
  * The jobs under a client's detail ("client/{id}"): pipeline stage, tier and follow-up with the
- * pipeline board, archiving, notes, contacts, site profiles, and licenses and networks. Each write goes through
+ * pipeline board, archiving, notes, contacts, site profiles, security posture, and licenses and networks. Each write goes through
  * its action; [reload] makes the detail screen load the client again.
  */
 fun ClientDetailSections(container: SessionViewModel, nav: K1.C_2, client: Client, detail: MutableState<ClientDetailResponse?>, reload: MutableState<Int>) {
@@ -36,6 +39,7 @@ fun ClientDetailSections(container: SessionViewModel, nav: K1.C_2, client: Clien
         NotesSection(container, client.id, error)
         ContactsSection(container, client, error)
         SiteProfilesSection(container, client.id, error)
+        SecuritySection(container, client.id, error, message)
         LicensesSection(container, client.id, error, message)
     }
 }
@@ -237,4 +241,50 @@ private fun SiteProfilesSection(container: SessionViewModel, clientId: Int, erro
         saveError.value = ""
         scope.launch { SiteProfileSaveTask(container, clientId, onSaved, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], saveError) }
     }) { Text("Save site profile") }
+}
+
+/** The security posture loaded from clients/{id}/security: roadmap, risks, breach watches and matches, compliance. */
+private fun SecuritySection(container: SessionViewModel, clientId: Int, error: MutableState<String?>, message: MutableState<String?>) {
+    val scope = rememberCoroutineScope()
+    val reload = remember(clientId) { mutableStateOf(0) }
+    val security = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val domain = remember(clientId) { mutableStateOf("") }
+    val framework = remember(clientId) { mutableStateOf("") }
+    val onDone = { reload.value = reload.value + 1 }
+    LaunchedEffect(clientId, reload.value) {
+        try {
+            security.value = container.apiClient.getJsonObject("/api/app/clients/$clientId/security")
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The security posture could not be loaded. Try again.")
+        }
+    }
+    val data = security.value
+    fun titled(item: JsonObject) = listOfNotNull(JsonFields.getString("controlId", item), JsonFields.getString("title", item), JsonFields.getString("state", item))
+        .filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+    Text("Roadmap")
+    for (item in JsonFields.getObjectList("roadmap", data)) Text(titled(item))
+    TextButton(onClick = { scope.launch { generateRoadmap(container, clientId, onDone, error) } }) { Text("Suggest roadmap items") }
+    Text("Risks")
+    for (item in JsonFields.getObjectList("risks", data)) Text(titled(item))
+    Text("Breach watch")
+    for (watch in JsonFields.getObjectList("breachWatches", data)) {
+        Text(JsonFields.getString("domain", watch).orEmpty())
+        TextButton(onClick = { scope.launch { DeleteBreachWatchAction(container, clientId, JsonFields.getInt("id", watch), onDone, error)() } }) { Text("Remove watch") }
+    }
+    Text("${JsonFields.getObjectList("breachMatches", data).size} breach match(es)")
+    OutlinedTextField(domain.value, { domain.value = it }, label = { Text("Watch domain") })
+    Row {
+        Button(onClick = { scope.launch { addBreachWatch(container, clientId, onDone, domain, error) } }) { Text("Add watch") }
+        TextButton(onClick = { scope.launch { RunBreachMatch(container, clientId, onDone, message, error).run() } }) { Text("Run matcher") }
+    }
+    Text("Compliance")
+    for (item in JsonFields.getObjectList("compliance", data)) Text(titled(item))
+    val frameworks = JsonFields.getArrayItems("complianceFrameworks", data).mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+    if (frameworks.isNotEmpty()) {
+        if (framework.value !in frameworks) framework.value = frameworks.first()
+        Row {
+            for (name in frameworks) FilterChip(framework.value == name, { framework.value = name }, { Text(name) })
+        }
+        Button(onClick = { scope.launch { SeedComplianceJob(container, clientId, onDone, framework, error).run() } }) { Text("Seed tracker") }
+    }
 }

@@ -95,6 +95,24 @@ class ClientDetailJobsTest : SignedInAppTest() {
     }
 
     @Test
+    fun breachWatchesComplianceAndRoadmapMakeTheSecurityPosture() {
+        open("Clients")
+        newClient("Harbour Bakery")
+        assertTrue(screen.type("Watch domain", " harbour.example "))
+        clickAndSettle("Add watch")
+        clickAndSettle("Run matcher")
+        shows("Text \"harbour.example\"", "Matcher run: 0 match(es) across 1 watch(es).")
+        clickAndSettle("NIST CSF")
+        clickAndSettle("Seed tracker")
+        shows("NIST CSF-1 \u00b7 Inventory of devices \u00b7 open")
+        clickAndSettle("Suggest roadmap items")
+        shows("Close NIST CSF-2 \u00b7 planned")
+        clickAndSettle("Remove watch")
+        shows("Matcher run", "Text \"0 breach match(es)\"")
+        assertTrue(!screen.screen().contains("Text \"harbour.example\""))
+    }
+
+    @Test
     fun licensesAndNetworksAreAddedAndDeleted() {
         open("Clients")
         newClient("Harbour Bakery")
