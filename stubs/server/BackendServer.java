@@ -148,6 +148,8 @@ public final class BackendServer {
                         reply(ex, 200, AreaViews.view(path, query(ex), collections));
                     } else if (InsightShapes.answer(ex, method, path, body, query(ex), collections)) {
                         // Firm Pulse, the knowledge library's reads and the archive are answered there.
+                    } else if (TicketDeskShapes.answer(ex, method, path, body, collections)) {
+                        // Template edits, canned-response rendering, SLA settings, ticket photos and voice notes are answered there.
                     } else if (FieldShapes.answers(method, path)) {
                         JsonObject done = field.answer(method, path, body, query(ex), collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? (done.get("error").toString().contains("Not found") ? 404 : 400) : 200, done);

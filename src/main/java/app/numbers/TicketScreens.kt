@@ -92,6 +92,8 @@ fun SummaryScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?,
                 }
             }
         }
+        TicketTemplates(container)
+        FollowUpsAndSla(container)
     }
 }
 
@@ -148,6 +150,9 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                     }
                 }) { Text("Add note") }
                 ClientThread(container, ticket)
+                CannedResponses(container, ticket)
+                TicketPhotos(container, ticket)
+                VoiceNotes(container, ticket)
                 Expenses(container, ticket)
                 TimeEntries(container, ticket)
                 TicketChecklists(container, ticket)

@@ -32,6 +32,10 @@ fun errorMessageOr(e: Throwable?, fallback: String): String = e.errorMessageOr(f
 
 fun errorMessage(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
 
+fun safeFailure(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
+
+fun failureMessage(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
+
 object ErrorMessages {
     @JvmStatic fun errorMessageOr(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
     @JvmStatic fun describe(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)

@@ -1,24 +1,22 @@
 package app.ui4;
 
-import runtime.ComposerEmpty;
-import runtime.MutableStateCell;
-import runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StateKt;
 
 public final class FormState {
-    public final MutableStateCell inputText;
-    public final MutableStateCell isEnabledState;
-    public final MutableStateCell quantityText;
-    public final MutableStateCell secondInputText;
+    public final MutableState<String> inputText;
+    public final MutableState<Boolean> isEnabledState;
+    public final MutableState<String> quantityText;
+    public final MutableState<String> secondInputText;
 
     /**
      * Both text inputs start empty. Quantity starts as the text "1", not a number, and the enabled
      * flag starts false.
      */
     public FormState() {
-        ComposerEmpty empty = ComposerEmpty.INSTANCE;
-        this.inputText = Updater.mutableStateOf("", empty);
-        this.secondInputText = Updater.mutableStateOf("", empty);
-        this.quantityText = Updater.mutableStateOf("1", empty);
-        this.isEnabledState = Updater.mutableStateOf(Boolean.FALSE, empty);
+        this.inputText = StateKt.mutableStateOf("", StateKt.structuralEqualityPolicy());
+        this.secondInputText = StateKt.mutableStateOf("", StateKt.structuralEqualityPolicy());
+        this.quantityText = StateKt.mutableStateOf("1", StateKt.structuralEqualityPolicy());
+        this.isEnabledState = StateKt.mutableStateOf(Boolean.FALSE, StateKt.structuralEqualityPolicy());
     }
 }

@@ -21,8 +21,8 @@ internal class PipelineSubmitJob(private val repository: ApiClient) {
         // never linger.
         quoteId.value = JsonFields.intField("id", reviewProposal)
         clientId.value = (JsonFields.intField("clientId", reviewProposal)?.toString() ?: "")
-        lines.value = JsonFields.stringField("title", reviewProposal)
-        changeRequestId.value = JsonFields.stringField("summary", reviewProposal)
+        lines.value = JsonFields.stringField("title", reviewProposal).orEmpty()
+        changeRequestId.value = JsonFields.stringField("summary", reviewProposal).orEmpty()
         contractId.value = (JsonFields.intField("quoteId", reviewProposal)?.toString() ?: "")
         title.value = (JsonFields.intField("contractId", reviewProposal)?.toString() ?: "")
     }

@@ -2,6 +2,8 @@ package app.ui4
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.admin.ui.FormFields.saveFile
+import app.ui4.ErrorMessages as UiComponents
 
 suspend fun downloadVoiceNote(
     state: SessionViewModel,

@@ -131,6 +131,9 @@ object FormFields {
         return file
     }
 
+    /** A download's bytes, for the callers that name the API client and the path. */
+    suspend fun downloadBytes(api: net.alvorix.app.data.api.ApiClient, path: String): ByteArray = api.downloadBytes(path)
+
     @JvmStatic fun saveBytes(context: Context, name: String, mimeType: String, bytes: ByteArray): File = saveFile(context, name, mimeType, bytes)
 
     @JvmStatic fun saveDocument(context: Context, name: String, mimeType: String, bytes: ByteArray): File = saveFile(context, name, mimeType, bytes)

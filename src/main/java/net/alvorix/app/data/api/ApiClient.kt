@@ -595,6 +595,13 @@ class ApiClient(
         throw ApiException(res.status, message?.takeIf { it.isNotBlank() } ?: errorMessageFor(res.status, text))
     }
 
+    /** A file's bytes (a photo's or a voice note's download), read through [checkStatus]. */
+    suspend fun downloadBytes(path: String): ByteArray {
+        var bytes = ByteArray(0)
+        checkStatus(path, emptyMap()) { bytes = it.readBytes() }
+        return bytes
+    }
+
     suspend fun getJson(path: String): JsonObject {
         val res = send("GET", path)
         ensureSuccess(res)

@@ -1,0 +1,262 @@
+@file:JvmName("Numbers")
+@file:JvmMultifileClass
+
+package app.numbers
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.CaseActionRunner2
+import app.ui4.DeleteCannedResponseAction
+import app.ui4.JsonFields
+import app.ui4.PhotoDeleter
+import app.ui4.PipelineSubmitJob
+import app.ui4.SessionViewModel
+import app.ui4.TicketSectionFetcher
+import app.ui4.downloadVoiceNote
+import app.ui4.errorMessageOr
+import app.ui4.loadCannedResponses
+import app.ui4.loadOpenFollowups
+import app.ui4.loadSlaConfig
+import app.ui4.loadTicketTemplates
+import app.ui4.openPhotoCoroutine
+import app.ui4.renderResponse
+import app.ui4.saveCannedResponseAction
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import net.alvorix.app.data.api.Ticket
+
+// The ticket desk pieces: on a ticket its canned responses, photos and voice notes; on the ticket
+// list the ticket templates, the open follow-ups and the SLA settings. Uploading a photo, a voice
+// note or a site diagram, annotating a photo, completing or dismissing a follow-up and saving SLA
+// targets call helpers whose paths no file names, so they are not offered.
+
+/**
+ * The canned responses, loaded by [loadCannedResponses]: Apply renders one for the ticket
+ * ([renderResponse]) into a preview, Remove deletes it ([DeleteCannedResponseAction]), and the
+ * form saves a new one ([saveCannedResponseAction]).
+ */
+internal fun CannedResponses(container: SessionViewModel, ticket: Ticket) {
+    val data = remember(ticket.id) { mutableStateOf<JsonObject?>(null) }
+    val message = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val preview = remember(ticket.id) { mutableStateOf("") }
+    val title = remember(ticket.id) { mutableStateOf("") }
+    val category = remember(ticket.id) { mutableStateOf("") }
+    val body = remember(ticket.id) { mutableStateOf("") }
+    val saveError = remember(ticket.id) { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    val reload: suspend () -> Unit = {
+        try {
+            data.value = loadCannedResponses(container)
+        } catch (e: Exception) {
+            message.value = e.errorMessageOr("The canned responses could not be loaded. Try again.")
+        }
+    }
+    LaunchedEffect(ticket.id) { reload() }
+    Text("Canned responses")
+    val responses = JsonFields.getObjectList("responses", data.value)
+    if (data.value != null && responses.isEmpty()) Text("No canned responses yet.")
+    for (response in responses) {
+        val id = JsonFields.getInt("id", response)
+        Text(JsonFields.getStringOrEmpty("title", response) + " \u00b7 " + JsonFields.getStringOrEmpty("category", response))
+        Text(JsonFields.getStringOrEmpty("body", response))
+        Row {
+            Button(onClick = { scope.launch { renderResponse(container, id, ticket, preview, message) } }) { Text("Apply") }
+            TextButton(onClick = {
+                scope.launch { DeleteCannedResponseAction(container, id ?: 0, { scope.launch { reload() } }, message) }
+            }) { Text("Remove") }
+        }
+    }
+    if (preview.value.isNotBlank()) Text(preview.value)
+    Text("New canned response")
+    OutlinedTextField(title.value, { title.value = it }, label = { Text("Title") })
+    OutlinedTextField(category.value, { category.value = it }, label = { Text("Category") })
+    OutlinedTextField(body.value, { body.value = it }, label = { Text("Body") })
+    Button(enabled = title.value.isNotBlank() && body.value.isNotBlank(), onClick = {
+        saveError.value = ""
+        scope.launch { saveCannedResponseAction(container, { scope.launch { reload() } }, title, category, body, saveError) }
+    }) { Text("Save canned response") }
+    if (saveError.value.isNotBlank()) Text(saveError.value)
+    message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
+}
+
+/** The ticket's photos (section 2 of [TicketSectionFetcher]): Open downloads one ([openPhotoCoroutine]), Delete removes it ([PhotoDeleter]). */
+internal fun TicketPhotos(container: SessionViewModel, ticket: Ticket) {
+    val photos = remember(ticket.id) { mutableStateOf<List<JsonObject>?>(null) }
+    val opened = remember(ticket.id) { mutableStateOf<ByteArray?>(null) }
+    val error = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val reload: suspend () -> Unit = {
+        try {
+            photos.value = JsonFields.getObjectList("photos", TicketSectionFetcher(2, container, ticket)())
+        } catch (e: Exception) {
+            error.value = e.errorMessageOr("The photos could not be loaded. Try again.")
+        }
+    }
+    LaunchedEffect(ticket.id) { reload() }
+    Text("Photos")
+    error.value?.let { Text(it) }
+    val shown = photos.value ?: return
+    if (shown.isEmpty()) Text("No photos on this ticket.")
+    for (photo in shown) {
+        val id = JsonFields.getInt("id", photo) ?: 0
+        Text(listOf(JsonFields.getStringOrEmpty("caption", photo), JsonFields.getStringOrEmpty("fileName", photo),
+            JsonFields.getStringOrEmpty("kind", photo)).filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifEmpty { "Photo" })
+        Row {
+            Button(onClick = { scope.launch { openPhotoCoroutine(container, id, opened, error) } }) { Text("Open photo") }
+            TextButton(onClick = {
+                scope.launch { PhotoDeleter(container, id, { scope.launch { reload() } }, error).delete() }
+            }) { Text("Delete photo") }
+        }
+    }
+    opened.value?.let { Text("Photo opened (${it.size} bytes).") }
+}
+
+/** The ticket's voice notes (the audio-notes section of [TicketSectionFetcher]); Download saves one ([downloadVoiceNote]). */
+internal fun VoiceNotes(container: SessionViewModel, ticket: Ticket) {
+    val notes = remember(ticket.id) { mutableStateOf<List<JsonObject>?>(null) }
+    val error = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val saved = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val context = container.getApplication<android.app.Application>()
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(ticket.id) {
+        try {
+            notes.value = JsonFields.getObjectList("audioNotes", TicketSectionFetcher(4, container, ticket)())
+        } catch (e: Exception) {
+            error.value = e.errorMessageOr("The voice notes could not be loaded. Try again.")
+        }
+    }
+    Text("Voice notes")
+    error.value?.let { Text(it) }
+    val shown = notes.value ?: return
+    if (shown.isEmpty()) Text("No voice notes on this ticket.")
+    for (note in shown) {
+        val id = JsonFields.getInt("id", note)
+        Text(listOf(JsonFields.getStringOrEmpty("caption", note), JsonFields.getStringOrEmpty("fileName", note))
+            .filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifEmpty { "Voice note" })
+        Button(onClick = {
+            error.value = null
+            scope.launch {
+                downloadVoiceNote(container, id, context, error)
+                if (error.value == null) saved.value = "Voice note saved to Downloads."
+            }
+        }) { Text("Download voice note") }
+    }
+    saved.value?.let { Text(it) }
+}
+
+/**
+ * The ticket templates, loaded by [loadTicketTemplates]: Edit fills the form with one, Delete
+ * removes it ([CaseActionRunner2] branch 7), and Save posts the form ([PipelineSubmitJob.createTicketTemplate]).
+ */
+internal fun TicketTemplates(container: SessionViewModel) {
+    val data = remember { mutableStateOf<JsonObject?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val templateId = remember { mutableStateOf<Int?>(null) }
+    val name = remember { mutableStateOf("") }
+    val title = remember { mutableStateOf("") }
+    val body = remember { mutableStateOf("") }
+    val priority = remember { mutableStateOf("Normal") }
+    val category = remember { mutableStateOf("") }
+    val tags = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    val reload: suspend () -> Unit = {
+        try {
+            data.value = loadTicketTemplates(container)
+        } catch (e: Exception) {
+            message.value = e.errorMessageOr("The ticket templates could not be loaded. Try again.")
+        }
+    }
+    LaunchedEffect(Unit) { reload() }
+    Text("Ticket templates")
+    val templates = JsonFields.getObjectList("templates", data.value)
+    if (data.value != null && templates.isEmpty()) Text("No ticket templates yet.")
+    for (template in templates) {
+        val id = JsonFields.getInt("id", template) ?: 0
+        val templateName = JsonFields.getStringOrEmpty("name", template)
+        Text(listOf(templateName, JsonFields.getStringOrEmpty("title", template), JsonFields.getStringOrEmpty("priority", template))
+            .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        Row {
+            TextButton(onClick = {
+                templateId.value = id
+                name.value = templateName
+                title.value = JsonFields.getStringOrEmpty("title", template)
+                body.value = JsonFields.getStringOrEmpty("body", template)
+                priority.value = JsonFields.getStringOrEmpty("priority", template)
+                category.value = JsonFields.getStringOrEmpty("category", template)
+                tags.value = JsonFields.getStringOrEmpty("tags", template)
+            }) { Text("Edit template $templateName") }
+            TextButton(onClick = {
+                scope.launch {
+                    try {
+                        CaseActionRunner2(container, id, message, null, 7)()
+                    } catch (e: Exception) {
+                        message.value = e.errorMessageOr("The template could not be deleted. Try again.")
+                    }
+                    reload()
+                }
+            }) { Text("Delete template $templateName") }
+        }
+    }
+    Text(if (templateId.value == null) "New ticket template" else "Edit ticket template")
+    OutlinedTextField(name.value, { name.value = it }, label = { Text("Template name") })
+    OutlinedTextField(title.value, { title.value = it }, label = { Text("Ticket title") })
+    OutlinedTextField(body.value, { body.value = it }, label = { Text("Ticket body") })
+    OutlinedTextField(priority.value, { priority.value = it }, label = { Text("Template priority") })
+    OutlinedTextField(category.value, { category.value = it }, label = { Text("Template category") })
+    OutlinedTextField(tags.value, { tags.value = it }, label = { Text("Tags") })
+    Button(onClick = {
+        scope.launch {
+            try {
+                PipelineSubmitJob(container.apiClient).createTicketTemplate(templateId, name, title, body, priority, category, tags, message)
+            } catch (e: Exception) {
+                message.value = e.errorMessageOr("The template could not be saved. Try again.")
+            }
+            reload()
+        }
+    }) { Text("Save template") }
+    message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
+}
+
+/** The open follow-ups ([loadOpenFollowups]) and the SLA settings ([loadSlaConfig]), as the server gives them. */
+internal fun FollowUpsAndSla(container: SessionViewModel) {
+    val followUps = remember { mutableStateOf<JsonObject?>(null) }
+    val sla = remember { mutableStateOf<JsonObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        try {
+            followUps.value = loadOpenFollowups(container)
+            sla.value = loadSlaConfig(container)
+        } catch (e: Exception) {
+            error.value = e.errorMessageOr("The follow-ups could not be loaded. Try again.")
+        }
+    }
+    error.value?.let { Text(it) }
+    Text("Open follow-ups")
+    val open = JsonFields.getObjectList("followups", followUps.value)
+    if (followUps.value != null && open.isEmpty()) Text("No open follow-ups.")
+    for (followUp in open) Text(describe(followUp))
+    Text("SLA targets")
+    val settings = sla.value ?: return
+    val lines = settings.filterKeys { it != "ok" }.mapNotNull { (key, value) -> describe(value).takeIf { it.isNotBlank() }?.let { "$key: $it" } }
+    if (lines.isEmpty()) Text("No SLA targets set.")
+    for (line in lines) Text(line)
+}
+
+/** A JSON value as one line: an object's non-null fields as "key: value", joined with " · ". */
+private fun describe(value: JsonElement): String = when (value) {
+    is JsonNull -> ""
+    is JsonPrimitive -> value.content
+    is JsonArray -> value.map { describe(it) }.filter { it.isNotBlank() }.joinToString("; ")
+    is JsonObject -> value.mapNotNull { (key, field) -> describe(field).takeIf { it.isNotBlank() }?.let { "$key: $it" } }.joinToString(" \u00b7 ")
+}
