@@ -1,0 +1,87 @@
+package app.numbers
+
+import app.ui4.SignedInAppTest
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The ticket desk: canned responses and templates, follow-ups and SLA, a ticket's photos and voice notes. */
+@RunWith(RobolectricTestRunner::class)
+class TicketDeskTest : SignedInAppTest() {
+    /** A ticket with a photo and a voice note, and two follow-ups (the app uploads and creates neither). */
+    override val accounts = "stubs/server/ticket-desk-accounts.json"
+
+    private fun openSeededTicket() {
+        open("Tickets")
+        val row = Regex("Column \"(#\\d+ Rack install[^\"]*)\"").find(screen.screen())!!.groupValues[1]
+        assertTrue(screen.click(row))
+        settle()
+    }
+
+    @Test
+    fun aCannedResponseIsSavedAppliedToATicketAndRemoved() {
+        openSeededTicket()
+        screen.type("Title", "Greeting")
+        assertFalse("a response needs a body", screen.click("Save canned response"))
+        screen.type("Body", "Hello, we are on it.")
+        assertTrue(screen.click("Save canned response"))
+        settle()
+        assertTrue(screen.click("Apply"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Text \"Hello, we are on it.\"\n    Text \"New canned response\""))
+        assertTrue(screen.click("Remove"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No canned responses yet."))
+    }
+
+    @Test
+    fun aTicketTemplateIsSavedEditedAndDeleted() {
+        open("Tickets")
+        screen.type("Template name", "Wifi down")
+        screen.type("Ticket title", "Wifi is down")
+        assertTrue(screen.click("Save template"))
+        settle()
+        assertTrue(screen.click("Edit template Wifi down"))
+        screen.type("Ticket title", "Wifi dropped")
+        assertTrue(screen.click("Save template"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Wifi down · Wifi dropped · Normal"))
+        assertFalse(shown, shown.contains("Wifi is down"))
+        assertTrue(screen.click("Delete template Wifi down"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No ticket templates yet."))
+    }
+
+    @Test
+    fun theTicketListShowsOnlyOpenFollowUpsAndTheSlaSettings() {
+        open("Tickets")
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("note: Call back about the rack"))
+        assertFalse(shown, shown.contains("Order rails"))
+        assertTrue(shown, shown.contains("No SLA targets set."))
+    }
+
+    @Test
+    fun aTicketPhotoIsOpenedAndDeleted() {
+        openSeededTicket()
+        assertTrue(screen.screen(), screen.screen().contains("Rack front · rack.jpg"))
+        assertTrue(screen.click("Open photo"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Photo opened (6 bytes)."))
+        assertTrue(screen.click("Delete photo"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No photos on this ticket."))
+    }
+
+    @Test
+    fun aVoiceNoteIsDownloaded() {
+        openSeededTicket()
+        assertTrue(screen.screen(), screen.screen().contains("Intake · intake.wav"))
+        assertTrue(screen.click("Download voice note"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Voice note saved to Downloads."))
+    }
+}
