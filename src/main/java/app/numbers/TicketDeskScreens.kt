@@ -12,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.admin.ui.FormFields
 import app.ui4.CaseActionRunner2
 import app.ui4.DeleteCannedResponseAction
 import app.ui4.JsonFields
@@ -43,7 +44,7 @@ import net.alvorix.app.data.api.Ticket
 
 /**
  * The canned responses, loaded by [loadCannedResponses]: Apply renders one for the ticket
- * ([renderResponse]) into a preview, Remove deletes it ([DeleteCannedResponseAction]), and the
+ * ([renderResponse]) into a preview that Copy puts on the clipboard, Remove deletes it ([DeleteCannedResponseAction]), and the
  * form saves a new one ([saveCannedResponseAction]).
  */
 internal fun CannedResponses(container: SessionViewModel, ticket: Ticket) {
@@ -77,7 +78,10 @@ internal fun CannedResponses(container: SessionViewModel, ticket: Ticket) {
             }) { Text("Remove") }
         }
     }
-    if (preview.value.isNotBlank()) Text(preview.value)
+    if (preview.value.isNotBlank()) {
+        Text(preview.value)
+        TextButton(onClick = { FormFields.copyToClipboard(container.getApplication(), "Canned response", preview.value) }) { Text("Copy") }
+    }
     Text("New canned response")
     OutlinedTextField(title.value, { title.value = it }, label = { Text("Title") })
     OutlinedTextField(category.value, { category.value = it }, label = { Text("Category") })

@@ -30,7 +30,7 @@ class TicketDeskTest : SignedInAppTest() {
         settle()
         assertTrue(screen.click("Apply"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Text \"Hello, we are on it.\"\n    Text \"New canned response\""))
+        assertTrue(screen.screen(), screen.screen().contains("Text \"Hello, we are on it.\"\n    Button \"Copy\""))
         assertTrue(screen.click("Remove"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("No canned responses yet."))
