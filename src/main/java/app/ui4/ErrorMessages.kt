@@ -35,6 +35,7 @@ fun Throwable?.userMessage(fallback: String): String = errorMessageOr(fallback)
 fun errorMessage(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
 fun safeFailure(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
 fun mapPlainErrorMessageOr(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
+fun failureMessage(e: Throwable?, fallback: String): String = e.errorMessageOr(fallback)
 
 object ErrorMessages {
     @JvmStatic fun errorMessageOr(error: Throwable?, fallback: String): String = error.errorMessageOr(fallback)
