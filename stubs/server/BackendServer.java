@@ -49,6 +49,7 @@ public final class BackendServer {
     private final SettingsShapes settings = new SettingsShapes();
     private final IntelShapes intel;
     private final FieldShapes field = new FieldShapes();
+    private final AdminToolShapes adminTools = new AdminToolShapes();
 
     private BackendServer(Path accountsJson) throws IOException {
         JsonObject file = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(accountsJson)));
@@ -141,6 +142,9 @@ public final class BackendServer {
                     } else if (AreaViews.writes(method, path)) {
                         JsonObject done = AreaViews.write(path, collections, () -> nextId++);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
+                    } else if (adminTools.answers(method, path)) {
+                        JsonObject done = adminTools.answer(method, path, body);
+                        reply(ex, done == null ? 404 : done.containsKey("error") ? 400 : 200, done == null ? obj("ok", false, "error", "Not found") : done);
                     } else if (MoneyShapes.answers(method, path)) {
                         JsonObject done = MoneyShapes.answer(path, query(ex), body, collections, () -> nextId++);
                         reply(ex, done == null ? 404 : done.containsKey("error") ? 400 : 200, done == null ? obj("ok", false, "error", "Not found") : done);

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import net.alvorix.app.data.api.ApiClient
 
-private suspend fun SessionViewModel.deleteAdminRole(roleId: String) {
+internal suspend fun SessionViewModel.deleteAdminRole(roleId: String) {
     // roleId is URL-encoded so it stays within a single path segment.
     apiClient.deleteResource("/api/app/admin/roles/${apiClient.urlEncode(roleId)}")
 }

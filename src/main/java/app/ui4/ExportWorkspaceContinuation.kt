@@ -5,7 +5,7 @@ import app.admin.ui.FormFields
 import androidx.compose.runtime.MutableState
 import app.ui4.ErrorMessages as UiComponents
 
-private suspend fun exportWorkspace(
+internal suspend fun exportWorkspace(
     repository: SessionViewModel,
     context: Context,
     statusMessage: MutableState<String?>

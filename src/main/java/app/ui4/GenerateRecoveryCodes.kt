@@ -5,7 +5,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun generateRecoveryCodes(
+internal suspend fun generateRecoveryCodes(
   service: SessionViewModel,
   errorFallback: String,
   currentPassphrase: MutableState<String>,
@@ -21,7 +21,7 @@ private suspend fun generateRecoveryCodes(
     ).jsonObject
     // The passphrase is cleared on success and on failure alike.
     currentPassphrase.value = ""
-    codes.value = ApiMappers.parseRecoveryCodes(response)
+    codes.value = parseRecoveryCodes(response)
     // Success clears any earlier error; loading resets in finally on every path.
     error.value = null
   } catch (recoveryError: Exception) {

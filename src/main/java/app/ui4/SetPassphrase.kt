@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.ui4.ErrorMessages as UiComponents
 
-private suspend fun setPassphrase(
+internal suspend fun setPassphrase(
     viewModel: SessionViewModel,
     memberId: Int,
     passphraseState: MutableState<String>,

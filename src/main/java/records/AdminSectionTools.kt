@@ -1,0 +1,197 @@
+package records
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.ui4.AccountHelpers
+import app.ui4.AdminApiCalls
+import app.ui4.BadgeSpec
+import app.ui4.JsonFields
+import app.ui4.RegenerateRecoveryCodes
+import app.ui4.SessionViewModel
+import app.ui4.changeBadgeCoroutine
+import app.ui4.deleteAdminRole
+import app.ui4.exportWorkspace
+import app.ui4.fullExportAction
+import app.ui4.generateRecoveryCodes
+import app.ui4.setPassphrase
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import app.ui4.ErrorMessages as UiComponents
+
+/**
+ * The admin tools' actions beyond those SectionScreen offers itself: roles and tab access, a
+ * member's passphrase and badges, security settings and recovery codes, the retention report and
+ * audit export, the Law AI settings and key, backups and DMARC, and the workspace exports. The
+ * calls of AdminActionContinuation, AdminEndpointFetcher and SubmitTask (files not in the build)
+ * are made here on the same paths with the same bodies.
+ */
+internal fun AdminSectionTools(
+    key: String,
+    viewModel: SessionViewModel,
+    refresh: MutableState<Int>,
+    message: MutableState<String?>,
+    error: MutableState<String?>,
+) {
+    val scope = rememberCoroutineScope()
+    // Runs one call; its reply's message (or [done]) is shown and the section loads again.
+    fun act(done: String, call: suspend () -> JsonObject?) {
+        scope.launch {
+            try {
+                val reply = call()
+                message.value = reply?.let { JsonFields.getStringOrEmpty("message", it) }.orEmpty().ifBlank { done }
+                error.value = null
+                refresh.value += 1
+            } catch (e: Exception) {
+                error.value = UiComponents.errorMessageOr(e, "That did not go through. Try again.")
+            }
+        }
+    }
+    val api = viewModel.apiClient
+    when (key) {
+        "roles" -> {
+            val name = remember { mutableStateOf("") }
+            val color = remember { mutableStateOf("") }
+            val tab = remember { mutableStateOf("") }
+            val access = remember { mutableStateOf("") }
+            OutlinedTextField(name.value, { name.value = it }, label = { Text("Role name") })
+            OutlinedTextField(color.value, { color.value = it }, label = { Text("Colour") })
+            // A blank colour is left out of both the new role and the change.
+            Button(onClick = { act("Role created.") { api.requestJson("POST", "/api/app/admin/roles", roleBody(color.value) { put("name", name.value) }) } }) { Text("Create role") }
+            Button(onClick = { act("Role saved.") { api.requestJson("PATCH", "/api/app/admin/roles/" + api.encode(name.value), roleBody(color.value) {}) } }) { Text("Save colour") }
+            Button(onClick = { act("Role deleted.") { viewModel.deleteAdminRole(name.value); null } }) { Text("Delete role") }
+            OutlinedTextField(tab.value, { tab.value = it }, label = { Text("Tab") })
+            OutlinedTextField(access.value, { access.value = it }, label = { Text("Access") })
+            Button(onClick = {
+                act("Tab access saved.") {
+                    api.requestJson("POST", "/api/app/admin/roles/" + api.encode(name.value) + "/tabs", buildJsonObject { put(tab.value, access.value) }.toString())
+                }
+            }) { Text("Set tab access") }
+        }
+        "members" -> {
+            val memberId = remember { mutableStateOf("") }
+            val passphrase = remember { mutableStateOf("") }
+            OutlinedTextField(memberId.value, { memberId.value = it }, label = { Text("Member id") })
+            OutlinedTextField(passphrase.value, { passphrase.value = it }, label = { Text("New passphrase") })
+            val id = memberId.value.trim().toIntOrNull()
+            Button(onClick = { scope.launch { setPassphrase(viewModel, id!!, passphrase, message, error) } }, enabled = id != null) { Text("Set passphrase") }
+            @Suppress("UNCHECKED_CAST")
+            for (badge in AccountHelpers.roles as List<BadgeSpec>) {
+                val on = remember(badge.key) { mutableStateOf(false) }
+                Row {
+                    Text(badge.label + " badge")
+                    Switch(on.value, { value ->
+                        if (id != null) scope.launch { changeBadgeCoroutine(viewModel, id, badge, value, { on.value = value }, message, error) }
+                    })
+                }
+            }
+        }
+        "security" -> {
+            val lockdown = remember { mutableStateOf(false) }
+            val requireTotp = remember { mutableStateOf(false) }
+            val ttlHours = remember { mutableStateOf("") }
+            Row { Text("Lockdown"); Switch(lockdown.value, { lockdown.value = it }) }
+            Row { Text("Require two-factor for admin changes"); Switch(requireTotp.value, { requireTotp.value = it }) }
+            OutlinedTextField(ttlHours.value, { ttlHours.value = it }, label = { Text("Session length (hours)") })
+            Button(onClick = {
+                act("Security settings saved.") {
+                    // The session length is sent only when it is a whole number.
+                    api.requestJson("POST", "/api/app/admin/security", buildJsonObject {
+                        put("lockdown", lockdown.value)
+                        put("requireTotpAdminWrite", requireTotp.value)
+                        ttlHours.value.toIntOrNull()?.let { put("sessionTtlHours", it) }
+                    }.toString())
+                }
+            }) { Text("Save security") }
+            val current = remember { mutableStateOf("") }
+            val codes = remember { mutableStateOf<List<String>>(emptyList()) }
+            val loading = remember { mutableStateOf(false) }
+            OutlinedTextField(current.value, { current.value = it }, label = { Text("Current passphrase") })
+            if (codes.value.isEmpty()) {
+                Button(onClick = {
+                    loading.value = true
+                    scope.launch { generateRecoveryCodes(viewModel, "Recovery codes could not be generated. Try again.", current, codes, error, loading) }
+                }, enabled = !loading.value) { Text("Generate recovery codes") }
+            } else {
+                for (code in codes.value) Text(code)
+                Button(onClick = { scope.launch { RegenerateRecoveryCodes(viewModel, current, codes, error) } }) { Text("Regenerate recovery codes") }
+            }
+        }
+        "oversight" -> Button(onClick = { act("Retention report sent.") { api.requestJson("POST", "/api/app/admin/oversight/retention/report", "{}") } }) { Text("Send retention report") }
+        "audit" -> {
+            val export = remember { mutableStateOf<JsonObject?>(null) }
+            Button(onClick = { scope.launch {
+                try {
+                    export.value = api.requestJson("GET", "/api/app/admin/oversight/audit-export")
+                } catch (e: Exception) {
+                    error.value = UiComponents.errorMessageOr(e, "The audit export could not be loaded. Try again.")
+                }
+            } }) { Text("Load audit export") }
+            export.value?.let { for (line in jsonLines(it)) Text(line) }
+        }
+        "lawai" -> {
+            val provider = remember { mutableStateOf("") }
+            val dailyCap = remember { mutableStateOf("") }
+            val apiKey = remember { mutableStateOf<Any?>("") }
+            OutlinedTextField(provider.value, { provider.value = it }, label = { Text("Provider") })
+            OutlinedTextField(dailyCap.value, { dailyCap.value = it }, label = { Text("Daily cap") })
+            Button(onClick = {
+                act("Law AI settings saved.") {
+                    // A cap that is not a number is left out of the body.
+                    api.requestJson("POST", "/api/app/admin/law-ai", buildJsonObject {
+                        put("provider", provider.value)
+                        dailyCap.value.trim().toIntOrNull()?.let { put("dailyCap", it) }
+                    }.toString())
+                }
+            }) { Text("Save Law AI settings") }
+            OutlinedTextField(apiKey.value as String, { apiKey.value = it }, label = { Text("API key") })
+            Button(onClick = { act("Key saved.") { AdminApiCalls(2, viewModel, apiKey); apiKey.value = ""; null } }) { Text("Save key") }
+            Button(onClick = { act("The provider answered.") { api.requestJson("POST", "/api/app/admin/law-ai/test", "{}") } }) { Text("Test provider") }
+        }
+        "backups" -> {
+            val confirm = remember { mutableStateOf<Any?>("") }
+            OutlinedTextField(confirm.value as String, { confirm.value = it }, label = { Text("Confirm") })
+            Button(onClick = { act("Backup requested.") { AdminApiCalls(0, viewModel, confirm); null } }) { Text("Request backup") }
+            Button(onClick = { act("Backup discarded.") { api.requestJson("POST", "/api/app/admin/backups/discard", "{}") } }) { Text("Discard backup") }
+        }
+        "dmarc" -> {
+            val days = remember { mutableStateOf<Any?>(30) }
+            val report = remember { mutableStateOf<JsonObject?>(null) }
+            for (choice in listOf(7, 30, 90)) {
+                Button(onClick = {
+                    days.value = choice
+                    scope.launch {
+                        try {
+                            report.value = AdminApiCalls(1, viewModel, days) as JsonObject
+                        } catch (e: Exception) {
+                            error.value = UiComponents.errorMessageOr(e, "The DMARC reports could not be loaded. Try again.")
+                        }
+                    }
+                }) { Text("Last $choice days") }
+            }
+            report.value?.let { for (line in jsonLines(it)) Text(line) }
+        }
+        "danger" -> {
+            val context = LocalContext.current
+            val exportError = remember { mutableStateOf("") }
+            Button(onClick = { scope.launch { fullExportAction(viewModel, context, exportError) } }) { Text("Full export") }
+            Button(onClick = { scope.launch { exportWorkspace(viewModel, context, message) } }) { Text("Workspace export") }
+            if (exportError.value.isNotBlank()) Text(exportError.value)
+        }
+    }
+}
+
+/** A role body: [fields], then the colour unless it is blank. */
+private fun roleBody(color: String, fields: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit): String = buildJsonObject {
+    fields()
+    if (color.isNotBlank()) put("color", color)
+}.toString()
