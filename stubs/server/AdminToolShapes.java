@@ -1,7 +1,8 @@
 // Stand-in for the backend's admin tools whose replies are not plain collections: roles kept by name
 // with their tab access (and the tab matrix drawn from them), recovery codes (made up, never stored),
 // the Law AI settings with whether a key is set (the key itself is not kept) and its test, and the
-// backup bundle's status with its request and discard.
+// backup bundle's status with its request and discard, and members (created here, each reply naming the
+// new member's id) with their passphrase and badges (the passphrase itself is not kept).
 package server;
 
 import java.util.ArrayList;
@@ -22,9 +23,11 @@ final class AdminToolShapes {
     private final Map<String, JsonElement> lawAi = new LinkedHashMap<>();
     private boolean lawAiKey;
     private String backup = "none";
+    private final Map<Integer, Map<String, JsonElement>> members = new LinkedHashMap<>();
 
     boolean answers(String method, String path) {
-        return path.startsWith(API + "/roles") || path.equals(API + "/tab-matrix") || path.equals(API + "/recovery-codes")
+        return path.equals(API + "/members") && method.equals("POST") || path.matches(API + "/members/\\d+/(passphrase|badge)")
+                || path.startsWith(API + "/roles") || path.equals(API + "/tab-matrix") || path.equals(API + "/recovery-codes")
                 || path.startsWith(API + "/law-ai") || path.startsWith(API + "/backups/") && !path.endsWith("/download");
     }
 
@@ -33,7 +36,22 @@ final class AdminToolShapes {
         Map<String, JsonElement> reply = new LinkedHashMap<>();
         reply.put("ok", JsonElementKt.JsonPrimitive(true));
         String rest = path.substring(API.length() + 1);
-        if (rest.equals("roles") && method.equals("POST")) {
+        if (rest.equals("members")) {
+            if (text(body, "displayName").isBlank()) return error("A member needs a display name.");
+            int id = members.size() + 1;
+            members.put(id, new LinkedHashMap<>(body));
+            reply.put("message", JsonElementKt.JsonPrimitive("Account created. Member id " + id + "."));
+        } else if (rest.startsWith("members/")) {
+            Map<String, JsonElement> member = members.get(Integer.valueOf(rest.split("/")[1]));
+            if (member == null) return null;
+            if (rest.endsWith("/passphrase")) {
+                if (text(body, "passphrase").isBlank()) return error("Enter a passphrase.");
+                reply.put("message", JsonElementKt.JsonPrimitive("Passphrase set for " + text(new JsonObject(member), "displayName") + "."));
+            } else {
+                member.put(text(body, "badge") + "Badge", body.get("value"));
+                reply.put("message", JsonElementKt.JsonPrimitive("Badge " + text(body, "badge") + " " + ("true".equals(text(body, "value")) ? "on" : "off") + "."));
+            }
+        } else if (rest.equals("roles") && method.equals("POST")) {
             String name = text(body, "name");
             if (name.isBlank()) return error("A role needs a name.");
             Map<String, JsonElement> role = new LinkedHashMap<>(body);
