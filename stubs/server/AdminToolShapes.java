@@ -80,7 +80,11 @@ final class AdminToolShapes {
             List<JsonElement> rows = new ArrayList<>();
             for (Map<String, JsonElement> role : roles.values()) {
                 for (Map.Entry<String, JsonElement> tab : ((JsonObject) role.get("tabs")).entrySet()) {
-                    rows.add(new JsonObject(Map.of("role", role.get("name"), "tab", JsonElementKt.JsonPrimitive(tab.getKey()), "access", tab.getValue())));
+                    Map<String, JsonElement> row = new LinkedHashMap<>();
+                    row.put("role", role.get("name"));
+                    row.put("tab", JsonElementKt.JsonPrimitive(tab.getKey()));
+                    row.put("access", tab.getValue());
+                    rows.add(new JsonObject(row));
                 }
             }
             reply.put("matrix", new JsonArray(rows));

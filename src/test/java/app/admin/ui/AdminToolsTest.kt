@@ -1,0 +1,139 @@
+package app.admin.ui
+
+import android.content.Intent
+import app.ui4.SignedInAppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The admin tools' own actions (roles, members, security, oversight, Law AI, backups, exports) against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AdminToolsTest : SignedInAppTest() {
+    private fun tool(label: String) {
+        open("Admin")
+        assertTrue(screen.screen(), screen.click(label))
+        settle()
+    }
+
+    private fun shows(text: String) = assertTrue(screen.screen(), screen.screen().contains(text))
+
+    @Test
+    fun aRoleIsCreatedGivenTabAccessAndDeleted() {
+        tool("Roles")
+        assertTrue(screen.click("Create role"))
+        settle()
+        shows("A role needs a name.")
+        assertTrue(screen.type("Role name", "Paralegal"))
+        assertTrue(screen.type("Colour", "teal"))
+        assertTrue(screen.click("Create role"))
+        settle()
+        assertTrue(screen.type("Tab", "cases"))
+        assertTrue(screen.type("Access", "edit"))
+        assertTrue(screen.click("Set tab access"))
+        settle()
+        shows("Text \"Paralegal \u00b7 cases \u00b7 edit\"")
+        assertTrue(screen.click("Delete role"))
+        settle()
+        shows("Role deleted.")
+        assertFalse(screen.screen(), screen.screen().contains("Paralegal \u00b7"))
+    }
+
+    @Test
+    fun aNewMemberGetsAPassphraseAndABadge() {
+        tool("Members")
+        assertTrue(screen.type("Display name", "Bea Member"))
+        assertTrue(screen.click("Create member"))
+        settle()
+        val id = Regex("Member id (\\d+)\\.").find(screen.screen())!!.groupValues[1]
+        assertTrue(screen.type("Member id", id))
+        assertTrue(screen.type("New passphrase", "quiet harbour 9"))
+        assertTrue(screen.click("Set passphrase"))
+        settle()
+        shows("Passphrase set for Bea Member.")
+        assertTrue(screen.click("Admin badge"))
+        settle()
+        shows("Switch \"Admin badge\" [x]")
+        shows("Badge admin on.")
+    }
+
+    @Test
+    fun securityIsSavedAndRecoveryCodesNeedThePassphrase() {
+        tool("Security")
+        assertTrue(screen.click("Lockdown"))
+        assertTrue(screen.click("Save security"))
+        settle()
+        shows("Security settings saved.")
+        assertTrue(screen.click("Generate recovery codes"))
+        settle()
+        shows("Enter your current passphrase.")
+        assertTrue(screen.type("Current passphrase", "harbour lantern 41"))
+        assertTrue(screen.click("Generate recovery codes"))
+        settle()
+        shows("Button \"Regenerate recovery codes\"")
+        assertFalse(screen.screen(), screen.screen().contains("Enter your current passphrase."))
+    }
+
+    @Test
+    fun theRetentionReportIsSentAndTheAuditExportLoads() {
+        tool("Security Oversight")
+        assertTrue(screen.click("Send retention report"))
+        settle()
+        shows("Retention report sent.")
+        open("Admin")
+        assertTrue(screen.click("Audit"))
+        settle()
+        assertTrue(screen.click("Load audit export"))
+        settle()
+        shows("export: none")
+    }
+
+    @Test
+    fun lawAiIsSetAndTestedOnceItHasAKey() {
+        tool("Law AI")
+        assertTrue(screen.click("Test provider"))
+        settle()
+        shows("No Law AI key is set.")
+        assertTrue(screen.type("Provider", "anthropic"))
+        assertTrue(screen.type("Daily cap", "200"))
+        assertTrue(screen.click("Save Law AI settings"))
+        settle()
+        shows("dailyCap: 200")
+        assertTrue(screen.type("API key", "sk-test-1"))
+        assertTrue(screen.click("Save key"))
+        settle()
+        shows("keyConfigured: true")
+        assertTrue(screen.click("Test provider"))
+        settle()
+        shows("The Law AI provider answered.")
+    }
+
+    @Test
+    fun aBackupIsRequestedThenDiscarded() {
+        tool("Backups")
+        assertTrue(screen.click("Request backup"))
+        settle()
+        shows("Type the confirmation to request a backup.")
+        assertTrue(screen.type("Confirm", "BACKUP"))
+        assertTrue(screen.click("Request backup"))
+        settle()
+        shows("bundle: requested")
+        assertTrue(screen.click("Discard backup"))
+        settle()
+        shows("bundle: none")
+    }
+
+    @Test
+    fun theFullAndWorkspaceExportsAreShared() {
+        tool("Danger Zone")
+        for (label in listOf("Full export", "Workspace export")) {
+            assertTrue(screen.click(label))
+            settle()
+            val shared = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
+            assertEquals(label, shared.getStringExtra(Intent.EXTRA_TITLE) ?: shared.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
+        }
+    }
+}
