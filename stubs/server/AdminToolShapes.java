@@ -1,11 +1,17 @@
 // Stand-in for the backend's admin tools whose replies are not plain collections: roles kept by name
 // with their tab access (and the tab matrix drawn from them), recovery codes (made up, never stored),
 // the Law AI settings with whether a key is set (the key itself is not kept) and its test, and the
-// backup bundle's status with its request and discard, and members (created here, each reply naming the
+// backup bundle's status with its request and discard (a requested bundle is ready at once, a small
+// gzip file of 8 KB of noise, asked for by its timestamp), and members (created here, each reply naming the
 // new member's id) with their passphrase and badges (the passphrase itself is not kept).
 package server;
 
+import com.sun.net.httpserver.HttpExchange;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.zip.GZIPOutputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,6 +29,7 @@ final class AdminToolShapes {
     private final Map<String, JsonElement> lawAi = new LinkedHashMap<>();
     private boolean lawAiKey;
     private String backup = "none";
+    private String backupTimestamp;
     private final Map<Integer, Map<String, JsonElement>> members = new LinkedHashMap<>();
 
     boolean answers(String method, String path) {
@@ -110,12 +117,35 @@ final class AdminToolShapes {
         } else if (rest.equals("backups/request")) {
             if (text(body, "confirm").isBlank()) return error("Type the confirmation to request a backup.");
             backup = "requested";
+            backupTimestamp = java.time.Instant.now().toString();
         } else if (rest.equals("backups/discard")) {
             backup = "none";
+            backupTimestamp = null;
         } else {
             reply.put("bundle", JsonElementKt.JsonPrimitive(backup));
+            if (backupTimestamp != null) reply.put("timestamp", JsonElementKt.JsonPrimitive(backupTimestamp));
         }
         return new JsonObject(reply);
+    }
+
+    /** GET backups/download: the bundle of the given timestamp ("t") as gzip bytes; false for other paths. */
+    boolean download(HttpExchange ex, String path, Map<String, String> query) throws IOException {
+        if (!path.equals(API + "/backups/download")) return false;
+        boolean ready = backupTimestamp != null && backupTimestamp.equals(query.get("t"));
+        byte[] bytes = "{\"ok\":false,\"error\":\"No such backup bundle.\"}".getBytes(StandardCharsets.UTF_8);
+        if (ready) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try (GZIPOutputStream gzip = new GZIPOutputStream(out)) {
+                byte[] content = new byte[8 * 1024];
+                new java.util.Random(backupTimestamp.hashCode()).nextBytes(content);
+                gzip.write(content);
+            }
+            bytes = out.toByteArray();
+        }
+        ex.getResponseHeaders().set("Content-Type", ready ? "application/gzip" : "application/json; charset=utf-8");
+        ex.sendResponseHeaders(ready ? 200 : 404, bytes.length);
+        ex.getResponseBody().write(bytes);
+        return true;
     }
 
     private static String text(JsonObject body, String name) {

@@ -142,6 +142,8 @@ public final class BackendServer {
                     } else if (AreaViews.writes(method, path)) {
                         JsonObject done = AreaViews.write(path, collections, () -> nextId++);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
+                    } else if (adminTools.download(ex, path, query(ex))) {
+                        // The backup bundle is streamed there.
                     } else if (adminTools.answers(method, path)) {
                         JsonObject done = adminTools.answer(method, path, body);
                         reply(ex, done == null ? 404 : done.containsKey("error") ? 400 : 200, done == null ? obj("ok", false, "error", "Not found") : done);

@@ -13,11 +13,13 @@ import androidx.compose.ui.platform.LocalContext
 import app.ui4.AccountHelpers
 import app.ui4.AdminApiCalls
 import app.ui4.BadgeSpec
+import app.ui4.DownloadBackupBundle
 import app.ui4.JsonFields
 import app.ui4.RegenerateRecoveryCodes
 import app.ui4.SessionViewModel
 import app.ui4.changeBadgeCoroutine
 import app.ui4.deleteAdminRole
+import app.ui4.exportShare
 import app.ui4.exportWorkspace
 import app.ui4.fullExportAction
 import app.ui4.generateRecoveryCodes
@@ -38,6 +40,7 @@ import app.ui4.ErrorMessages as UiComponents
 internal fun AdminSectionTools(
     key: String,
     viewModel: SessionViewModel,
+    loaded: List<JsonObject>,
     refresh: MutableState<Int>,
     message: MutableState<String?>,
     error: MutableState<String?>,
@@ -162,6 +165,15 @@ internal fun AdminSectionTools(
             OutlinedTextField(confirm.value as String, { confirm.value = it }, label = { Text("Confirm") })
             Button(onClick = { act("Backup requested.") { AdminApiCalls(0, viewModel, confirm); null } }) { Text("Request backup") }
             Button(onClick = { act("Backup discarded.") { api.requestJson("POST", "/api/app/admin/backups/discard", "{}") } }) { Text("Discard backup") }
+            // The bundle of the status's timestamp is streamed to a file and offered to share.
+            val context = LocalContext.current
+            val timestamp = loaded.firstOrNull()?.let { JsonFields.getStringOrEmpty("timestamp", it) }.orEmpty()
+            val size = remember { mutableStateOf(0L) }
+            val busy = remember { mutableStateOf(false) }
+            Button(onClick = {
+                busy.value = true
+                scope.launch { DownloadBackupBundle(context, viewModel, timestamp, size, message, error, busy).execute() }
+            }, enabled = timestamp.isNotBlank() && !busy.value) { Text("Download bundle") }
         }
         "dmarc" -> {
             val days = remember { mutableStateOf<Any?>(30) }
@@ -185,6 +197,7 @@ internal fun AdminSectionTools(
             val exportError = remember { mutableStateOf("") }
             Button(onClick = { scope.launch { fullExportAction(viewModel, context, exportError) } }) { Text("Full export") }
             Button(onClick = { scope.launch { exportWorkspace(viewModel, context, message) } }) { Text("Workspace export") }
+            Button(onClick = { scope.launch { exportShare(context, "Workspace export", { api.getJsonObject("/api/app/exports/workspace") }, message, error) } }) { Text("Save workspace export") }
             if (exportError.value.isNotBlank()) Text(exportError.value)
         }
     }

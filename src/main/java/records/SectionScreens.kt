@@ -109,7 +109,7 @@ fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2, key: String, compose
             }
             "platform" -> Button(onClick = { scope.launch { runWebsiteSync(viewModel, message, error) } }) { Text("Sync website tickets") }
         }
-        AdminSectionTools(key, viewModel, refresh, message, error)
+        AdminSectionTools(key, viewModel, loaded.value.orEmpty(), refresh, message, error)
         message.value?.let { Text(it) }
         error.value?.let { Text(it) }
     }

@@ -2,6 +2,7 @@ package app.ui4
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 import files.shareFile
 import urls.buildQuery
 import java.io.BufferedOutputStream

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.admin.ui.FormFields
 import kotlinx.serialization.json.JsonObject
+import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Loads export JSON through [load], saves it under [scope] with `FormFields.saveExportFile`, and

@@ -133,6 +133,9 @@ object FormFields {
 
     @JvmStatic fun saveBytes(context: Context, name: String, mimeType: String, bytes: ByteArray): File = saveFile(context, name, mimeType, bytes)
 
+    /** Writes an export's JSON [text] as "<scope>.json" (saveFile) and returns the file. */
+    @JvmStatic fun saveExportFile(context: Context, scope: String, text: String): File = saveFile(context, "$scope.json", "application/json", text.toByteArray())
+
     @JvmStatic fun saveDocument(context: Context, name: String, mimeType: String, bytes: ByteArray): File = saveFile(context, name, mimeType, bytes)
 
     /** Shows [text] under [title] in a dialog with an OK button. */

@@ -112,7 +112,7 @@ class AdminToolsTest : SignedInAppTest() {
     }
 
     @Test
-    fun aBackupIsRequestedThenDiscarded() {
+    fun aBackupIsRequestedDownloadedThenDiscarded() {
         tool("Backups")
         assertTrue(screen.click("Request backup"))
         settle()
@@ -121,9 +121,18 @@ class AdminToolsTest : SignedInAppTest() {
         assertTrue(screen.click("Request backup"))
         settle()
         shows("bundle: requested")
+        assertTrue(screen.click("Download bundle"))
+        settle()
+        shows("Downloaded 8 KB \u2014 pick where to save it.")
         assertTrue(screen.click("Discard backup"))
         settle()
         shows("bundle: none")
+        open("Admin")
+        assertTrue(screen.click("DMARC reports"))
+        settle()
+        assertTrue(screen.click("Last 7 days"))
+        settle()
+        assertFalse(screen.screen(), screen.screen().contains("could not be loaded"))
     }
 
     @Test
@@ -135,5 +144,8 @@ class AdminToolsTest : SignedInAppTest() {
             val shared = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
             assertEquals(label, shared.getStringExtra(Intent.EXTRA_TITLE) ?: shared.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
         }
+        assertTrue(screen.click("Save workspace export"))
+        settle()
+        shows("Workspace export ready to share.")
     }
 }

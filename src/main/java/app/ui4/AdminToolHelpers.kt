@@ -26,3 +26,22 @@ internal fun Context.shareText(title: String, text: String) = FormFields.shareTe
 
 /** The message shown for a failed export: the error's own message, else [fallback]. */
 internal fun safeFailure(error: Throwable?, fallback: String): String = errorMessageOr(error, fallback)
+
+/**
+ * A streamed GET (ApiClient.checkStatus) read in chunks: [onChunk] gets each chunk and the bytes
+ * received so far, as DownloadBackupBundle calls it.
+ */
+internal suspend fun net.alvorix.app.data.api.ApiClient.checkStatus(path: String, headers: Map<String, String>, onChunk: (ByteArray, Long) -> Unit): Int {
+    // The transport may hand over each piece of the body as a stream of its own, so the total
+    // runs across calls.
+    var written = 0L
+    return checkStatus(path, headers) { input: java.io.InputStream ->
+        val buffer = ByteArray(8 * 1024)
+        while (true) {
+            val read = input.read(buffer)
+            if (read < 0) break
+            written += read
+            onChunk(buffer.copyOf(read), written)
+        }
+    }
+}
