@@ -62,7 +62,7 @@ final class AdminToolShapes {
             String name = text(body, "name");
             if (name.isBlank()) return error("A role needs a name.");
             Map<String, JsonElement> role = new LinkedHashMap<>(body);
-            role.put("tabs", new JsonObject(Map.of()));
+            role.put("tabPermissions", new JsonObject(Map.of()));
             roles.put(name, role);
             reply.put("role", new JsonObject(role));
         } else if (rest.equals("roles")) {
@@ -75,9 +75,9 @@ final class AdminToolShapes {
             Map<String, JsonElement> role = roles.get(name);
             if (role == null) return null;
             if (parts.length > 2) {
-                Map<String, JsonElement> tabs = new LinkedHashMap<>((JsonObject) role.get("tabs"));
+                Map<String, JsonElement> tabs = new LinkedHashMap<>((JsonObject) role.get("tabPermissions"));
                 tabs.putAll(body);
-                role.put("tabs", new JsonObject(tabs));
+                role.put("tabPermissions", new JsonObject(tabs));
             } else if (method.equals("DELETE")) {
                 roles.remove(name);
             } else {
@@ -86,7 +86,7 @@ final class AdminToolShapes {
         } else if (rest.equals("tab-matrix")) {
             List<JsonElement> rows = new ArrayList<>();
             for (Map<String, JsonElement> role : roles.values()) {
-                for (Map.Entry<String, JsonElement> tab : ((JsonObject) role.get("tabs")).entrySet()) {
+                for (Map.Entry<String, JsonElement> tab : ((JsonObject) role.get("tabPermissions")).entrySet()) {
                     Map<String, JsonElement> row = new LinkedHashMap<>();
                     row.put("role", role.get("name"));
                     row.put("tab", JsonElementKt.JsonPrimitive(tab.getKey()));

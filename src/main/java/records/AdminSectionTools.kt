@@ -1,10 +1,12 @@
 package records
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -71,7 +73,23 @@ internal fun AdminSectionTools(
             // A blank colour is left out of both the new role and the change.
             Button(onClick = { act("Role created.") { api.requestJson("POST", "/api/app/admin/roles", roleBody(color.value) { put("name", name.value) }) } }) { Text("Create role") }
             Button(onClick = { act("Role saved.") { api.requestJson("PATCH", "/api/app/admin/roles/" + api.encode(name.value), roleBody(color.value) {}) } }) { Text("Save colour") }
-            Button(onClick = { act("Role deleted.") { viewModel.deleteAdminRole(name.value); null } }) { Text("Delete role") }
+            // Deleting asks first, as the roles list (RoleSecretsContent kind 0) does.
+            val pendingDelete = remember { mutableStateOf<String?>(null) }
+            Button(onClick = { pendingDelete.value = name.value }, enabled = name.value.isNotBlank()) { Text("Delete role") }
+            pendingDelete.value?.let { role ->
+                AlertDialog(
+                    onDismissRequest = { pendingDelete.value = null },
+                    confirmButton = {
+                        TextButton(onClick = {
+                            pendingDelete.value = null
+                            act("Role deleted.") { viewModel.deleteAdminRole(role); null }
+                        }) { Text("Delete") }
+                    },
+                    dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text("Cancel") } },
+                    title = { Text("Delete role") },
+                    text = { Text("Delete the role $role? Members keep their accounts; the role's access goes away.") },
+                )
+            }
             OutlinedTextField(tab.value, { tab.value = it }, label = { Text("Tab") })
             OutlinedTextField(access.value, { access.value = it }, label = { Text("Access") })
             Button(onClick = {

@@ -37,6 +37,7 @@ class AdminToolsTest : SignedInAppTest() {
         settle()
         shows("Text \"Paralegal \u00b7 cases \u00b7 edit\"")
         assertTrue(screen.click("Delete role"))
+        assertTrue(screen.click("Delete"))
         settle()
         shows("Role deleted.")
         assertFalse(screen.screen(), screen.screen().contains("Paralegal \u00b7"))
