@@ -50,6 +50,7 @@ public final class BackendServer {
     private final SettingsShapes settings = new SettingsShapes();
     private final IntelShapes intel;
     private final FieldShapes field = new FieldShapes();
+    private final AdminToolShapes adminTools = new AdminToolShapes();
 
     private BackendServer(Path accountsJson) throws IOException {
         JsonObject file = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(accountsJson)));
@@ -142,6 +143,11 @@ public final class BackendServer {
                     } else if (AreaViews.writes(method, path)) {
                         JsonObject done = AreaViews.write(path, collections, () -> nextId++);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
+                    } else if (adminTools.download(ex, path, query(ex))) {
+                        // The backup bundle is streamed there.
+                    } else if (adminTools.answers(method, path)) {
+                        JsonObject done = adminTools.answer(method, path, body);
+                        reply(ex, done == null ? 404 : done.containsKey("error") ? 400 : 200, done == null ? obj("ok", false, "error", "Not found") : done);
                     } else if (MoneyShapes.answers(method, path)) {
                         JsonObject done = MoneyShapes.answer(path, query(ex), body, collections, () -> nextId++);
                         reply(ex, done == null ? 404 : done.containsKey("error") ? 400 : 200, done == null ? obj("ok", false, "error", "Not found") : done);
