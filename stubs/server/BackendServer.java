@@ -168,6 +168,9 @@ public final class BackendServer {
                     } else if (ClientShapes.answers(method, path)) {
                         JsonObject done = ClientShapes.answer(method, path, body, collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? 404 : 200, done);
+                    } else if (AssetShapes.answers(method, path)) {
+                        JsonObject done = AssetShapes.answer(path, query(ex), body, collections, () -> nextId++);
+                        reply(ex, done.containsKey("error") ? 404 : 200, done);
                     } else if (AdminShapes.answers(method, path)) {
                         reply(ex, 200, AdminShapes.answer(method, path, query(ex), body, collections));
                     } else if (shaped != null) {

@@ -136,6 +136,8 @@ fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer:
                 Button(onClick = {
                     if (clientId != null) scope.launch { SavePacketJob(container, clientId, reloadAll, packetTitle, packetItems, packetError).run() }
                 }, enabled = clientId != null) { Text("Create packet") }
+                EquipmentDisposals(container)
+                ClientAuthorizations(container)
             }
         }
     }

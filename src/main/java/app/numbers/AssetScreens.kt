@@ -72,6 +72,7 @@ fun NumberListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
     Column {
         Text("Assets")
         Button(onClick = { nav.navigate("assetNew") }) { Text("New asset") }
+        AssetCodeOpener(container, nav)
         val list = assets.value
         when {
             error.value != null -> Text(error.value!!)
@@ -116,6 +117,8 @@ fun NumberDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                         }
                     }
                 }) { Text("Delete") }
+                AssetQrCode(container, id)
+                AssetWarranties(container, id)
             }
         }
     }

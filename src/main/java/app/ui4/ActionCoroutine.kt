@@ -9,7 +9,7 @@ import kotlinx.serialization.json.put
 /**
  * Sends an empty JSON object as the body and replaces output with the server's response.
  */
-private suspend fun verifyAuthorization(repository: SessionViewModel, id: Int, output: MutableState<JsonObject?>) {
+internal suspend fun verifyAuthorization(repository: SessionViewModel, id: Int, output: MutableState<JsonObject?>) {
     output.value = repository.apiClient.requestJson("POST", "/api/app/authorizations/$id/verify", "{}")
 }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun SessionViewModel.attestDisposal(disposalId: Int, onAttested: () -> Unit, attestationInput: MutableState<String>, attestationSlot: MutableState<String?>, errorMessage: MutableState<String?>) {
+internal suspend fun SessionViewModel.attestDisposal(disposalId: Int, onAttested: () -> Unit, attestationInput: MutableState<String>, attestationSlot: MutableState<String?>, errorMessage: MutableState<String?>) {
     try {
         apiClient.postJson(
             path = "/api/app/assurance/disposals/$disposalId/attest",

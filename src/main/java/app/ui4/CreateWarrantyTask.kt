@@ -5,7 +5,7 @@ import kotlinx.serialization.json.buildJsonObject
 /**
  * Adds a warranty to an asset, hands the server's message to [onLoad] and clears the form fields.
  */
-private suspend fun createWarrantyTask(
+internal suspend fun createWarrantyTask(
     viewModel: SessionViewModel,
     assetId: Int,
     onLoad: (String) -> Unit,

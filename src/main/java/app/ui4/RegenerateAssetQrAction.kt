@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun regenerateAssetQr(
+internal suspend fun regenerateAssetQr(
     container: SessionViewModel,
     assetId: Int,
     retryCounter: StateHolder,

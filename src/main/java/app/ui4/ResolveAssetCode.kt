@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import net.alvorix.app.data.api.ApiClient
 
-private suspend fun resolveAssetCode(
+internal suspend fun resolveAssetCode(
   service: SessionViewModel,
   code: String,
   result: MutableState<JsonObject?>,

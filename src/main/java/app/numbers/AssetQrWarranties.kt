@@ -1,0 +1,129 @@
+@file:JvmName("Numbers")
+@file:JvmMultifileClass
+
+package app.numbers
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.FieldValues
+import app.ui4.MoneyDeskAction
+import app.ui4.SessionViewModel
+import app.ui4.StateHolder
+import app.ui4.createWarrantyTask
+import app.ui4.ensureQrCode
+import app.ui4.errorMessageOr
+import app.ui4.regenerateAssetQr
+import app.ui4.resolveAssetCode
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+// The asset jobs beside the detail and list screens: the asset's QR label ([ensureQrCode],
+// [regenerateAssetQr]), opening an asset by its scanned code ([resolveAssetCode]) and its warranties
+// ([createWarrantyTask], deleted through [MoneyDeskAction] mode 0, listed by GET assets/renewals).
+
+/** The asset's QR code: ensured when the detail opens, regenerated on request (the old code stops resolving). */
+internal fun AssetQrCode(container: SessionViewModel, id: Int) {
+    val scope = rememberCoroutineScope()
+    val payload = remember(id) { mutableStateOf<String?>(null) }
+    val svg = remember(id) { mutableStateOf<String?>(null) }
+    val error = remember(id) { mutableStateOf<String?>(null) }
+    val regenerated = remember(id) { StateHolder() }
+    LaunchedEffect(id) { ensureQrCode(container, id, payload, svg, error) }
+    Column {
+        payload.value?.let { Text("QR code: $it") }
+        error.value?.let { Text(it) }
+        TextButton(onClick = {
+            scope.launch { regenerateAssetQr(container, id, regenerated, payload, svg, error) }
+        }) { Text("Regenerate QR code") }
+    }
+}
+
+/** Scan-to-open: the code a label carries, resolved to its asset, which then opens. */
+internal fun AssetCodeOpener(container: SessionViewModel, nav: K1.C_2) {
+    val scope = rememberCoroutineScope()
+    val code = remember { mutableStateOf("") }
+    val result = remember { mutableStateOf<JsonObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    Row {
+        OutlinedTextField(code.value, { code.value = it }, label = { Text("Asset code") })
+        Button(onClick = {
+            loading.value = true
+            scope.launch {
+                resolveAssetCode(container, code.value.trim(), result, error, loading)
+                FieldValues.getInt("id", FieldValues.getObject("asset", result.value))?.let { nav.navigate("asset/$it") }
+            }
+        }, enabled = !loading.value && code.value.isNotBlank()) { Text("Open by code") }
+    }
+    error.value?.let { Text(it) }
+}
+
+/** The asset's warranties (its rows of the renewals list), each deletable, and the form that adds one. */
+internal fun AssetWarranties(container: SessionViewModel, id: Int) {
+    val scope = rememberCoroutineScope()
+    val reload = remember(id) { mutableStateOf(0) }
+    val warranties = remember(id) { mutableStateOf<List<JsonObject>?>(null) }
+    val message = remember(id) { mutableStateOf<String?>(null) }
+    val error = remember(id) { mutableStateOf<String?>(null) }
+    val providerId = remember(id) { mutableStateOf<Int?>(null) }
+    val provider = remember(id) { mutableStateOf("") }
+    val coverage = remember(id) { mutableStateOf("") }
+    val startsOn = remember(id) { mutableStateOf("") }
+    val endsOn = remember(id) { mutableStateOf("") }
+    val claimRef = remember(id) { mutableStateOf("") }
+    val formMessage = remember(id) { mutableStateOf("") }
+    LaunchedEffect(id, reload.value) {
+        try {
+            // The renewals list (AdminEndpointFetcher case 26 reads it; that file is not in the build).
+            val renewals = container.apiClient.requestJson("GET", "/api/app/assets/renewals")
+            warranties.value = FieldValues.getObjectList("renewals", renewals).filter { FieldValues.getInt("assetId", it) == id }
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Couldn't load warranties. Try again.")
+        }
+    }
+    val done: (String) -> Unit = { message.value = it; error.value = null; reload.value++ }
+    Column {
+        Text("Warranties")
+        val list = warranties.value
+        if (list != null && list.isEmpty()) Text("No warranties yet.")
+        for (w in list.orEmpty()) {
+            val warrantyId = FieldValues.getInt("id", w) ?: continue
+            Row {
+                Text(listOf("provider", "coverageNotes", "startsOn", "endsOn", "claimRef")
+                    .map { FieldValues.getStringOrEmpty(it, w) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                TextButton(onClick = {
+                    scope.launch {
+                        try {
+                            MoneyDeskAction(container, warrantyId, done, 0).execute()
+                        } catch (e: Exception) {
+                            error.value = errorMessageOr(e, "The warranty could not be deleted. Try again.")
+                        }
+                    }
+                }) { Text("Delete warranty") }
+            }
+        }
+        for ((label, state) in listOf("Provider" to provider, "Coverage" to coverage, "Starts on" to startsOn,
+            "Ends on" to endsOn, "Claim reference" to claimRef)) {
+            OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })
+        }
+        message.value?.let { if (it.isNotBlank()) Text(it) }
+        error.value?.let { Text(it) }
+        Button(onClick = {
+            scope.launch {
+                try {
+                    createWarrantyTask(container, id, done, providerId, provider, coverage, startsOn, endsOn, claimRef, formMessage)
+                } catch (e: Exception) {
+                    error.value = errorMessageOr(e, "The warranty could not be added. Try again.")
+                }
+            }
+        }) { Text("Add warranty") }
+    }
+}

@@ -1,0 +1,147 @@
+package settings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.ClientActionJob
+import app.ui4.CompleteDisposalAction
+import app.ui4.DataPrefetcher
+import app.ui4.FieldValues
+import app.ui4.SessionViewModel
+import app.ui4.attestDisposal
+import app.ui4.errorMessageOr
+import app.ui4.startDisposalCoroutine
+import app.ui4.verifyAuthorization
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+// Two more parts of "cf2assurance" (Documents & Assurance): equipment disposals and client
+// authorizations, drawn under the documents, shares and packets.
+
+/**
+ * Equipment disposals: the disposals listed by GET assurance/disposals (AdminEndpointFetcher case 28
+ * reads it; that file is not in the build), started by [startDisposalCoroutine], attested by
+ * [attestDisposal] and completed by [CompleteDisposalAction].
+ */
+internal fun EquipmentDisposals(container: SessionViewModel) {
+    val scope = rememberCoroutineScope()
+    val reload = remember { mutableStateOf(0) }
+    val disposals = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val assetId = remember { mutableStateOf("") }
+    val method = remember { mutableStateOf("") }
+    val reason = remember { mutableStateOf("") }
+    val attestation = remember { mutableStateOf("") }
+    // The disposal whose attestation is being written, by id.
+    val attesting = remember { mutableStateOf<String?>(null) }
+    val reloadAll: () -> Unit = { error.value = null; reload.value++ }
+    LaunchedEffect(reload.value) {
+        try {
+            disposals.value = FieldValues.getObjectList("disposals", container.apiClient.requestJson("GET", "/api/app/assurance/disposals"))
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Couldn't load disposals. Try again.")
+        }
+    }
+    Column {
+        Text("Equipment disposals")
+        val list = disposals.value
+        if (list != null && list.isEmpty()) Text("No disposals yet.")
+        for (d in list.orEmpty()) {
+            val id = FieldValues.getInt("id", d) ?: continue
+            val attested = FieldValues.getStringOrEmpty("attestedAt", d).isNotBlank()
+            val completed = FieldValues.getStringOrEmpty("completedAt", d).isNotBlank()
+            Row {
+                Text(listOf("Asset #" + FieldValues.getStringOrEmpty("assetId", d), FieldValues.getStringOrEmpty("method", d),
+                    FieldValues.getStringOrEmpty("reason", d), FieldValues.getStringOrEmpty("attestation", d),
+                    if (completed) "Completed" else if (attested) "Attested" else "").filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                if (!attested) TextButton(onClick = { attesting.value = id.toString() }) { Text("Attest") }
+                if (!completed) TextButton(onClick = {
+                    scope.launch { CompleteDisposalAction(container, id, reloadAll, error)() }
+                }) { Text("Complete") }
+            }
+            if (attesting.value == id.toString()) {
+                field("Attestation", attestation)
+                Button(onClick = {
+                    scope.launch { container.attestDisposal(id, reloadAll, attestation, attesting, error) }
+                }) { Text("Record attestation") }
+            }
+        }
+        field("Asset ID to dispose", assetId)
+        field("Method", method)
+        field("Reason", reason)
+        error.value?.let { Text(it) }
+        Button(onClick = {
+            scope.launch { startDisposalCoroutine(container, reloadAll, assetId, method, reason, error) }
+        }) { Text("Start disposal") }
+    }
+}
+
+/**
+ * Client authorizations: the list DataPrefetcher 20 loads, a source marked as awaiting
+ * authorization by [ClientActionJob] action 0, and an authorization checked by [verifyAuthorization].
+ */
+internal fun ClientAuthorizations(container: SessionViewModel) {
+    val scope = rememberCoroutineScope()
+    val reload = remember { mutableStateOf(0) }
+    val authorizations = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val sourceKind = remember { mutableStateOf("") }
+    val sourceId = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf("") }
+    val verified = remember { mutableStateOf<JsonObject?>(null) }
+    LaunchedEffect(reload.value) {
+        try {
+            authorizations.value = FieldValues.getObjectList("authorizations", DataPrefetcher(20, container)() as JsonObject)
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Couldn't load authorizations. Try again.")
+        }
+    }
+    val run: (String, suspend () -> Unit) -> Unit = { fallback, call ->
+        scope.launch {
+            try {
+                call()
+                error.value = null
+                reload.value++
+            } catch (e: Exception) {
+                error.value = errorMessageOr(e, fallback)
+            }
+        }
+    }
+    Column {
+        Text("Authorizations")
+        val list = authorizations.value
+        if (list != null && list.isEmpty()) Text("No authorizations yet.")
+        for (a in list.orEmpty()) {
+            val id = FieldValues.getInt("id", a) ?: continue
+            val status = FieldValues.getStringOrEmpty("status", a)
+            Row {
+                Text(listOf(FieldValues.getStringOrEmpty("sourceKind", a) + " #" + FieldValues.getStringOrEmpty("sourceId", a), status)
+                    .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                if (status != "verified") TextButton(onClick = {
+                    run("The authorization could not be verified. Try again.") { verifyAuthorization(container, id, verified) }
+                }) { Text("Verify") }
+            }
+        }
+        verified.value?.let { Text("Verified authorization #" + FieldValues.getStringOrEmpty("id", FieldValues.getObject("authorization", it))) }
+        field("Source kind", sourceKind)
+        field("Source ID", sourceId)
+        if (message.value.isNotBlank()) Text(message.value)
+        error.value?.let { Text(it) }
+        // ClientActionJob needs the source's number, so the button waits for one.
+        val id = sourceId.value.trim().toIntOrNull()
+        Button(onClick = {
+            if (id != null) run("The source could not be marked as awaiting. Try again.") { ClientActionJob(0, container, id, sourceKind, message) }
+        }, enabled = id != null) { Text("Mark awaiting") }
+    }
+}
+
+private fun field(label: String, state: MutableState<String>) =
+    OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })
