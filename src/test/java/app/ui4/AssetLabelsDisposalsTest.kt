@@ -1,0 +1,100 @@
+package app.ui4
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The asset jobs beside the detail (QR code and scan-to-open, warranties) and the Documents &
+ * Assurance jobs beside its packets (equipment disposals, authorizations), against the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AssetLabelsDisposalsTest : SignedInAppTest() {
+
+    private fun openNewAsset(name: String) {
+        open("Assets")
+        assertTrue(screen.click("New asset"))
+        settle()
+        assertTrue(screen.type("Asset name", name))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.click("$name \u00b7 In Service"))
+        settle()
+    }
+
+    private fun qrCode() = Regex("QR code: (\\S+)\"").find(screen.screen())!!.groupValues[1]
+
+    @Test
+    fun aRegeneratedCodeOpensItsAssetAndTheOldOneNoLonger() {
+        openNewAsset("Laptop 7")
+        val first = qrCode()
+        assertTrue(screen.click("Regenerate QR code"))
+        settle()
+        val second = qrCode()
+        assertTrue(second != first)
+        screen.back()
+        settle()
+        assertTrue(screen.type("Asset code", first))
+        assertTrue(screen.click("Open by code"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No asset has that code."))
+        assertTrue(screen.type("Asset code", second))
+        assertTrue(screen.click("Open by code"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("QR code: $second"))
+    }
+
+    @Test
+    fun warrantiesAreAddedAndDeleted() {
+        openNewAsset("Radio base")
+        assertTrue(screen.type("Provider", "Dell"))
+        assertTrue(screen.type("Ends on", "2027-05-01"))
+        assertTrue(screen.click("Add warranty"))
+        settle()
+        assertTrue(screen.type("Provider", "Apple"))
+        assertTrue(screen.click("Add warranty"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Dell \u00b7 2027-05-01") && screen.screen().contains("Warranty added."))
+        assertTrue(screen.click("Delete warranty"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, !shown.contains("Dell") && shown.contains("Text \"Apple\"") && shown.contains("Warranty deleted."))
+    }
+
+    @Test
+    fun aDisposalIsStartedAttestedAndCompleted() {
+        open("Documents & Assurance")
+        assertTrue(screen.click("Start disposal"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("The disposal could not be started. Try again.") && screen.screen().contains("No disposals yet."))
+        assertTrue(screen.type("Asset ID to dispose", "4"))
+        assertTrue(screen.type("Method", "Shredded"))
+        assertTrue(screen.type("Reason", "End of life"))
+        assertTrue(screen.click("Start disposal"))
+        settle()
+        assertTrue(screen.click("Attest"))
+        settle()
+        assertTrue(screen.type("Attestation", "Witnessed by Bo"))
+        assertTrue(screen.click("Record attestation"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Asset #4 \u00b7 Shredded \u00b7 End of life \u00b7 Witnessed by Bo \u00b7 Attested"))
+        assertTrue(screen.click("Complete"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Witnessed by Bo \u00b7 Completed"))
+    }
+
+    @Test
+    fun aSourceMarkedAwaitingIsVerified() {
+        open("Documents & Assurance")
+        assertTrue(screen.type("Source kind", "client"))
+        assertTrue(screen.type("Source ID", "12"))
+        assertTrue(screen.click("Mark awaiting"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("client #12 \u00b7 awaiting") && screen.screen().contains("Marked as awaiting authorization."))
+        assertTrue(screen.click("Verify"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("client #12 \u00b7 verified") && !shown.contains("Button \"Verify\""))
+    }
+}
