@@ -179,6 +179,9 @@ public final class BackendServer {
                     } else if (ClientDetailShapes.answers(method, path)) {
                         JsonObject done = ClientDetailShapes.answer(path, body, collections);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
+                    } else if (AssetShapes.answers(method, path)) {
+                        JsonObject done = AssetShapes.answer(path, query(ex), body, collections, () -> nextId++);
+                        reply(ex, done.containsKey("error") ? 404 : 200, done);
                     } else if (AdminShapes.answers(method, path)) {
                         reply(ex, 200, AdminShapes.answer(method, path, query(ex), body, collections));
                     } else if (shaped != null) {
