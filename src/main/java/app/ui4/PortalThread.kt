@@ -20,9 +20,8 @@ fun PortalThread(viewModel: SessionViewModel, ticketId: Int) {
     val error = remember(ticketId) { mutableStateOf<String?>(null) }
     val messages = remember(ticketId) { mutableStateOf<JsonObject?>(null) }
     val draft = remember(ticketId) { mutableStateOf<String?>("") }
-    val loads = remember(ticketId) { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(ticketId, loads.value) { LoadTicketMessages(ticketId, error, messages, viewModel) }
+    LaunchedEffect(ticketId) { LoadTicketMessages(ticketId, error, messages, viewModel) }
     Column {
         for (message in JsonFields.getObjectList("messages", messages.value)) {
             Text(JsonFields.text("body", message))
@@ -34,7 +33,9 @@ fun PortalThread(viewModel: SessionViewModel, ticketId: Int) {
                 try {
                     CaseActionRunner2(viewModel, ticketId, draft, null, 4)()
                     draft.value = ""
-                    loads.value++
+                    // Loaded in the same coroutine: a load restarted by a key change would cancel the
+                    // one in flight, and LoadTicketMessages reports a cancelled load as failed.
+                    LoadTicketMessages(ticketId, error, messages, viewModel)
                 } catch (e: Exception) {
                     error.value = e.errorMessageOr("The message could not be sent. Try again.")
                 }
