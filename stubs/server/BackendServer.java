@@ -170,6 +170,9 @@ public final class BackendServer {
                     } else if (ClientShapes.answers(method, path)) {
                         JsonObject done = ClientShapes.answer(method, path, body, collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? 404 : 200, done);
+                    } else if (ClientListShapes.answers(method, path)) {
+                        JsonObject done = ClientListShapes.answer(path, query(ex), body, collections);
+                        reply(ex, done.containsKey("error") ? 404 : 200, done);
                     } else if (ClientDetailShapes.answers(method, path)) {
                         JsonObject done = ClientDetailShapes.answer(path, body, collections);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));

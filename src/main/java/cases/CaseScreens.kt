@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.ui4.ClientSavedViews
 import app.ui4.ClientsLoadTask
 import app.ui4.SessionViewModel
 import kotlinx.coroutines.launch
@@ -29,6 +30,7 @@ fun eventsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, 
     val clients = remember { mutableStateOf<List<Any>>(emptyList()) }
     val total = remember { mutableStateOf<Any?>(null) }
     val loading = remember { mutableStateOf(true) }
+    val stage = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) { ClientsLoadTask(container, error, query, clients, total, loading) }
     Column {
@@ -41,13 +43,14 @@ fun eventsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, 
             loading.value = true
             scope.launch { ClientsLoadTask(container, error, query, clients, total, loading) }
         }) { Text("Search clients") }
+        ClientSavedViews(container, nav, stage, clients.value.filterIsInstance<Client>().mapNotNull { it.stage?.takeIf(String::isNotBlank) })
         val message = error.value
         when {
             message != null -> Text(message)
             loading.value -> Text("Loading\u2026")
             clients.value.isEmpty() -> Text("No clients.")
             else -> LazyColumn {
-                items(clients.value.filterIsInstance<Client>()) { client ->
+                items(clients.value.filterIsInstance<Client>().filter { stage.value == null || it.stage == stage.value }) { client ->
                     Column(Modifier.clickable { nav.navigate("client/${client.id}") }) {
                         Text(client.legalName)
                         Text(listOf(client.type, client.status, client.stage).filter { !it.isNullOrBlank() }.joinToString(" \u00b7 "))

@@ -1,15 +1,15 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.ui.portal.BriefingScreens
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
 
 class DeleteSavedViewAction2(
     private val savedViewId: Int?,
     private val repository: SessionViewModel,
     private val errorState: MutableState<String?>,
-    private val views: MutableState<List<SavedViewItem>>,
-    private val viewRef: MutableState<SavedViewItem?>,
+    private val views: MutableState<List<JsonObject>>,
+    private val viewRef: MutableState<List<JsonObject>>,
     private val callback: CoroutineScope,
 ) {
     /**
@@ -19,7 +19,7 @@ class DeleteSavedViewAction2(
     suspend operator fun invoke() {
         try {
             repository.apiClient.deleteResource("/api/app/saved-views/" + savedViewId!!)
-            BriefingScreens.launchUpdate(
+            launchUpdate(
                 views = views,
                 viewRef = viewRef,
                 errorState = errorState,
@@ -27,7 +27,7 @@ class DeleteSavedViewAction2(
                 repository = repository,
             )
         } catch (error: Exception) {
-            errorState.value = ApiErrorMessages.errorMessageOr(err = error, fallback = "The view could not be deleted. Try again.")
+            errorState.value = ApiErrorMessages.errorMessageOr(error = error, fallback = "The view could not be deleted. Try again.")
         }
     }
 }

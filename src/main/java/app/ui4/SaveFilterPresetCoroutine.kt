@@ -2,6 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -11,9 +12,9 @@ suspend fun saveFilterPresetCoroutine(
     filter: String?,
     presetName: MutableState<String>,
     view: CoroutineScope,
-    presetState: MutableState<String>,
-    presetListState: MutableState<String>,
-    errorState: MutableState<String>,
+    presetState: MutableState<List<JsonObject>>,
+    presetListState: MutableState<List<JsonObject>>,
+    errorState: MutableState<String?>,
 ): Boolean {
     return try {
         api.apiClient

@@ -1,7 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.json.JsonObject
+import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.ApiClient
 
 /**
@@ -13,7 +13,7 @@ internal suspend fun loadSavedViews(
     context: SessionViewModel,
     presets: MutableState<List<JsonObject>>,
     views: MutableState<List<JsonObject>>,
-    error: MutableState<String>,
+    error: MutableState<String?>,
 ) {
     try {
         val presetsResponse = context.apiClient
@@ -22,7 +22,7 @@ internal suspend fun loadSavedViews(
         // Views are fetched only after presets succeed. If the views call fails, the new presets
         // are already stored.
         val viewsList = context.apiClient
-            .getJsonObject("/api/app/saved-views?tab=" + ApiClient.encodeQueryParam("clients"))
+            .getJsonObject("/api/app/saved-views?tab=" + ApiClient.urlEncode("clients"))
         views.value = FieldValues.getObjectList("views", viewsList)
     } catch (loadError: Exception) {
         error.value = loadError.errorMessageOr("Saved views could not be loaded. Try again.")
