@@ -1,6 +1,8 @@
 // Stand-in for the backend's client list: GET clients leaves out archived clients (archivedAt set) and
 // matches q in the legal name, paged by offset and limit; POST saved-views/apply answers as rows the
-// listed clients whose stage is the view's criteria.stage (all of them for a blank stage).
+// listed clients whose stage is the view's criteria.stage (all of them for a blank stage); GET clients/{id}/training
+// answers the Academy org last posted to clients/{id}/academy-org (state "linked", or "not linked" without one) and no members; GET clients/{id} answers
+// the client with the verifications issued for it (POST verifications with its clientId).
 package server;
 
 import java.util.ArrayList;
@@ -20,10 +22,27 @@ final class ClientListShapes {
     private static final String API = "/api/app";
 
     static boolean answers(String method, String path) {
-        return method.equals("GET") && path.equals(API + "/clients") || method.equals("POST") && path.equals(API + "/saved-views/apply");
+        return method.equals("GET") && path.equals(API + "/clients") || method.equals("POST") && path.equals(API + "/saved-views/apply")
+                || method.equals("GET") && path.matches(API + "/clients/\\d+(/training)?");
     }
 
     static JsonObject answer(String path, Map<String, String> query, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections) {
+        if (path.endsWith("/training")) {
+            TreeMap<Integer, JsonObject> orgs = collections.get(path.replace("/training", "/academy-org"));
+            String orgId = orgs == null || orgs.isEmpty() ? "" : str(orgs.lastEntry().getValue(), "orgId");
+            return reply("ok", JsonElementKt.JsonPrimitive(true), "state", JsonElementKt.JsonPrimitive(orgId.isBlank() ? "not linked" : "linked"),
+                    "orgId", JsonElementKt.JsonPrimitive(orgId), "members", new JsonArray(List.of()));
+        }
+        if (path.matches(API + "/clients/\\d+")) {
+            Integer id = Integer.valueOf(path.substring(path.lastIndexOf('/') + 1));
+            JsonObject client = collections.computeIfAbsent(API + "/clients", k -> new TreeMap<>()).get(id);
+            if (client == null) return reply("ok", JsonElementKt.JsonPrimitive(false), "error", JsonElementKt.JsonPrimitive("Not found"));
+            List<JsonElement> issued = new ArrayList<>();
+            for (JsonObject v : collections.computeIfAbsent(API + "/verifications", k -> new TreeMap<>()).values()) {
+                if (str(v, "clientId").equals(String.valueOf(id))) issued.add(v);
+            }
+            return reply("ok", JsonElementKt.JsonPrimitive(true), "client", client, "verifications", new JsonArray(issued));
+        }
         List<JsonElement> listed = new ArrayList<>();
         String q = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
         for (JsonObject c : collections.computeIfAbsent(API + "/clients", k -> new TreeMap<>()).values()) {

@@ -191,6 +191,7 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int) {
         OutlinedTextField(documentLabel.value, { documentLabel.value = it }, label = { Text("Document label") })
         OutlinedTextField(expiryDate.value, { expiryDate.value = it }, label = { Text("Expiry date") })
         Button(onClick = { act { docExpirySaveTask(container, clientId, documentLabel, expiryDate, docExpiry, error) } }) { Text("Track document") }
+        app.ui4.ClientTrainingSections(container, clientId, training.value, scoreEvents.value, again)
 
         Text("Hygiene checklist")
         // Items come from the hygiene object when present, and otherwise from the answer itself.
