@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The client list's saved views and filter presets, on clients and a saved view the stand-in starts with. */
+/** The client list's saved views and filter presets (on clients and a saved view the stand-in starts with), and the client detail's training, score events and verifications. */
 @RunWith(RobolectricTestRunner::class)
 class ClientViewsTest : SignedInAppTest() {
     override val accounts = "stubs/server/client-views-accounts.json"
@@ -41,5 +41,33 @@ class ClientViewsTest : SignedInAppTest() {
         assertTrue(screen.click("Delete preset Proposals"))
         settle()
         assertFalse(screen.screen(), screen.screen().contains("Button \"Proposals\""))
+    }
+
+    private fun newClient() {
+        open("Clients")
+        assertTrue(screen.click("New client"))
+        settle()
+        assertTrue(screen.type("Legal name", "Quay Books"))
+        assertTrue(screen.click("Save"))
+        settle()
+    }
+
+    @Test
+    fun academyOrgIsSetAndScoreEventsShown() {
+        newClient()
+        assertTrue(screen.screen(), screen.screen().contains("Text \"No score-change events yet.\""))
+        assertTrue(screen.type("Academy org id", " ORG-9 "))
+        assertTrue(screen.click("Save org id"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Academy state: linked \u00b7 org ORG-9"))
+    }
+
+    @Test
+    fun issueVerificationOpensBeaconVerified() {
+        newClient()
+        assertTrue(screen.screen(), screen.screen().contains("Text \"No verifications issued yet.\""))
+        assertTrue(screen.click("Issue verification"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Text \"Beacon Verified\"") && screen.screen().contains("TextField \"Client ID\""))
     }
 }
