@@ -1,0 +1,73 @@
+package app.ui4
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The client list's saved views and filter presets (on clients and a saved view the stand-in starts with), and the client detail's training, score events and verifications. */
+@RunWith(RobolectricTestRunner::class)
+class ClientViewsTest : SignedInAppTest() {
+    override val accounts = "stubs/server/client-views-accounts.json"
+
+    @Test
+    fun savedViewShowsItsClientsAndIsDeleted() {
+        open("Clients")
+        assertFalse(screen.screen(), screen.screen().contains("Old Mill Storage"))
+        assertTrue(screen.click("Leads only"))
+        settle()
+        val applied = screen.screen()
+        assertTrue(applied, applied.contains("Text \"View: Leads only\"") && applied.contains("Text \"Harbour Bakery\"") && applied.contains("Text \"Stage: Lead\""))
+        assertFalse(applied, applied.contains("Lantern Dental"))
+        assertTrue(screen.click("Delete view Leads only"))
+        settle()
+        assertFalse(screen.screen(), screen.screen().contains("Button \"Leads only\""))
+    }
+
+    @Test
+    fun filterPresetSavesTheStageAndIsDeleted() {
+        open("Clients")
+        assertTrue(screen.click("Proposal"))
+        assertTrue(screen.type("Preset name", "Proposals"))
+        assertTrue(screen.click("Save preset"))
+        settle()
+        assertTrue(screen.click("Any stage"))
+        settle()
+        assertTrue(screen.screen().contains("Harbour Bakery"))
+        assertTrue(screen.click("Proposals"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Lantern Dental") && !screen.screen().contains("Harbour Bakery"))
+        assertTrue(screen.click("Delete preset Proposals"))
+        settle()
+        assertFalse(screen.screen(), screen.screen().contains("Button \"Proposals\""))
+    }
+
+    private fun newClient() {
+        open("Clients")
+        assertTrue(screen.click("New client"))
+        settle()
+        assertTrue(screen.type("Legal name", "Quay Books"))
+        assertTrue(screen.click("Save"))
+        settle()
+    }
+
+    @Test
+    fun academyOrgIsSetAndScoreEventsShown() {
+        newClient()
+        assertTrue(screen.screen(), screen.screen().contains("Text \"No score-change events yet.\""))
+        assertTrue(screen.type("Academy org id", " ORG-9 "))
+        assertTrue(screen.click("Save org id"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Academy state: linked \u00b7 org ORG-9"))
+    }
+
+    @Test
+    fun issueVerificationOpensBeaconVerified() {
+        newClient()
+        assertTrue(screen.screen(), screen.screen().contains("Text \"No verifications issued yet.\""))
+        assertTrue(screen.click("Issue verification"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Text \"Beacon Verified\"") && screen.screen().contains("TextField \"Client ID\""))
+    }
+}
