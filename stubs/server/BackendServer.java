@@ -148,6 +148,8 @@ public final class BackendServer {
                     } else if (adminTools.answers(method, path)) {
                         JsonObject done = adminTools.answer(method, path, body);
                         reply(ex, done == null ? 404 : done.containsKey("error") ? 400 : 200, done == null ? obj("ok", false, "error", "Not found") : done);
+                    } else if (FinanceShapes.answers(method, path)) {
+                        reply(ex, 200, FinanceShapes.answer(path));
                     } else if (MoneyShapes.answers(method, path)) {
                         JsonObject done = MoneyShapes.answer(path, query(ex), body, collections, () -> nextId++);
                         reply(ex, done == null ? 404 : done.containsKey("error") ? 400 : 200, done == null ? obj("ok", false, "error", "Not found") : done);

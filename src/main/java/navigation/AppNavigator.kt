@@ -31,6 +31,9 @@ object AppNavigator {
     /** Route "b4etax" (NavRouteContent 16): Tax & Profit, drawn by [taxProfitRoute]. */
     @JvmStatic fun gameNewRoute(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = taxProfitRoute(viewModel)
 
+    /** Route "stripefin" (NavRouteLambda 6): Finance, drawn by [stripeFinanceRoute]. */
+    @JvmStatic fun OverviewScreen(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = stripeFinanceRoute(viewModel)
+
     /** A card with a title, an optional subtitle and its content below. */
     @JvmStatic fun SectionCard(
         title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?,

@@ -234,6 +234,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         peopleRoutes(viewModel, nav)
         portalRoutes(viewModel, nav)
         clientOpsRoutes(viewModel, nav)
+        financeRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {
