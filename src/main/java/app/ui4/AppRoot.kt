@@ -235,6 +235,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         portalRoutes(viewModel, nav)
         clientOpsRoutes(viewModel, nav)
         collectionsRoutes(viewModel, nav)
+        financeRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {
