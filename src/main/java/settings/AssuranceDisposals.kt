@@ -1,5 +1,6 @@
 package settings
 
+import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -143,5 +144,3 @@ internal fun ClientAuthorizations(container: SessionViewModel) {
     }
 }
 
-private fun field(label: String, state: MutableState<String>) =
-    OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })

@@ -1,5 +1,6 @@
 package settings
 
+import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -146,5 +147,3 @@ fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer:
 private fun line(record: JsonObject, vararg keys: String) =
     keys.map { FieldValues.getStringOrEmpty(it, record) }.filter { it.isNotBlank() }.joinToString(" \u00b7 ")
 
-private fun field(label: String, state: MutableState<String>) =
-    OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })

@@ -3,6 +3,7 @@
 
 package app.navigation
 
+import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -53,9 +54,6 @@ fun DetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Co
     }
 }
 
-private fun field(label: String, value: String?) {
-    if (!value.isNullOrBlank()) Text("$label: $value")
-}
 
 /**
  * Routes "engagementNew" (id null) and "engagementEdit/{id}": the clients, statuses and fields

@@ -3,6 +3,7 @@
 
 package app.numbers
 
+import app.admin.ui.field
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -168,5 +169,3 @@ fun NumberEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, compose
     }
 }
 
-private fun field(label: String, state: MutableState<String>) =
-    OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })

@@ -3,6 +3,7 @@
 
 package app.numbers
 
+import app.admin.ui.field
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -274,9 +275,6 @@ private fun ClientSignOff(container: SessionViewModel, ticket: Ticket) {
     }
 }
 
-private fun field(label: String, value: String?) {
-    if (!value.isNullOrBlank()) Text("$label: $value")
-}
 
 /** Route "ticketNew" (id null) and, through strings.CaseNotesScreen, "ticketEdit/{id}". */
 fun NoteEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Composer?, changed: Int) {

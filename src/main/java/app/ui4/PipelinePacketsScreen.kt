@@ -1,5 +1,6 @@
 package app.ui4
 
+import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -64,5 +65,3 @@ fun PipelinePacketsScreen(container: SessionViewModel) {
     }
 }
 
-private fun field(label: String, state: MutableState<String>) =
-    OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })

@@ -150,5 +150,3 @@ fun AdminEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer
     }
 }
 
-private fun field(label: String, state: MutableState<String>) =
-    OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })

@@ -9,6 +9,7 @@ import android.os.Environment
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -165,3 +166,12 @@ object FormFields {
 
 /** [app.util.queryString] under the name the admin loaders import. */
 fun net.alvorix.app.data.api.ApiClient.toQueryString(params: Map<String, Any?>): String = queryString(params)
+
+/** A detail line "label: value", left out when the value is blank (the detail screens' rows). */
+fun field(label: String, value: String?) {
+    if (!value.isNullOrBlank()) Text("$label: $value")
+}
+
+/** A form's text field bound to [state], labelled [label]. */
+fun field(label: String, state: MutableState<String>) =
+    OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })

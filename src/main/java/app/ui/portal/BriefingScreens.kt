@@ -3,6 +3,7 @@
 
 package app.ui.portal
 
+import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -83,9 +84,6 @@ fun ClientDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
     }
 }
 
-private fun field(label: String, value: String?) {
-    if (!value.isNullOrBlank()) Text("$label: $value")
-}
 
 /** The form's fields in the order [ClientFormLoader] fills them and [saveClientJob] sends them. */
 private val formLabels = listOf(
