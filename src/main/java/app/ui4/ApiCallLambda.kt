@@ -1,7 +1,7 @@
 package app.ui4
 
 import app.ui.job.AppUiHelpers
-import app.ui.job.AssetLoader
+import app.ui.job.setExpiresAt
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
 
@@ -51,11 +51,11 @@ class ApiCallLambda(
             }
             17 -> {
                 // one week from now
-                AssetLoader.setExpiresAt(api, entityId, System.currentTimeMillis() + 604800000L)
+                setExpiresAt(api, entityId, System.currentTimeMillis() + 604800000L)
                 Unit
             }
             18 -> {
-                AssetLoader.setExpiresAt(api, entityId, 0L)
+                setExpiresAt(api, entityId, 0L)
                 Unit
             }
             19 -> {
