@@ -194,7 +194,8 @@ public final class BackendServer {
                         reply(ex, 200, AdminShapes.answer(method, path, query(ex), body, collections));
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
-                    } else if (EmployeeShapes.answer(ex, method, path, body, accounts, invites, () -> nextId++)) {
+                    } else if (EmployeeShapes.answer(ex, method, path, body, accounts, invites, () -> nextId++,
+                            tokens, sessionOrder)) {
                         // Answered from the accounts.
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)
                             && !CaseShapes.answer(ex, method, path, body, collections)) {

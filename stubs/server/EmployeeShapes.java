@@ -2,7 +2,13 @@
 // created here can sign in. GET employees lists their users, GET employees/{id} answers {"user":{...}},
 // POST employees adds an account (its passphrase kept), PATCH merges, DELETE removes; active and
 // must-reset set the user's flag. GET staff-gear/directory lists the same users as {"directory":[...]}.
-// POST employees/invites adds a code the sign-in's redeem-invite accepts and answers {"code":...}.
+// POST employees/invites adds a code the sign-in's redeem-invite accepts and answers {"code":...};
+// GET employees/invites lists them ({"id":N,"code":...}, N the code's number) and invites/{N}/revoke drops one.
+// The account actions: role, expires-at, client and mod-note set the user's field from the body;
+// GET employees/{id} also lists the employee's signed-in sessions ({"sessions":[{"id":N}]}, numbered
+// as activity/sessions numbers them); revoke-all-sessions and sessions/{N}/revoke end them; reset-totp
+// drops the two-factor step, reissue-setup gives the account a new activation key, send-reset-link
+// answers a message.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,7 +30,20 @@ final class EmployeeShapes {
 
     /** Answers an employee path and gives true, or gives false for the generic collections to answer. */
     static boolean answer(HttpExchange ex, String method, String path, JsonObject body,
-            List<Map<String, JsonElement>> accounts, List<String> invites, IntSupplier nextId) throws IOException {
+            List<Map<String, JsonElement>> accounts, List<String> invites, IntSupplier nextId,
+            Map<String, Map<String, JsonElement>> tokens, List<String> sessionOrder) throws IOException {
+        if (method.equals("GET") && path.equals(EMPLOYEES + "/invites")) {
+            List<JsonElement> items = new ArrayList<>();
+            for (String code : invites) items.add(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(Integer.parseInt(code.replaceAll("\\D", ""))),
+                    "code", JsonElementKt.JsonPrimitive(code))));
+            reply(ex, 200, "{\"ok\":true,\"invites\":" + new JsonArray(items) + "}");
+            return true;
+        }
+        if (method.equals("POST") && path.matches(EMPLOYEES + "/invites/\\d+/revoke")) {
+            String number = path.split("/")[5];
+            reply(ex, invites.removeIf(code -> code.replaceAll("\\D", "").equals(number)) ? 200 : 404, "{\"ok\":true}");
+            return true;
+        }
         if (method.equals("POST") && path.equals(EMPLOYEES + "/invites")) {
             String code = "INVITE-" + (1000 + nextId.getAsInt());
             invites.add(code);
@@ -32,7 +51,8 @@ final class EmployeeShapes {
             return true;
         }
         boolean directory = method.equals("GET") && path.equals("/api/app/staff-gear/directory");
-        if (!directory && !path.matches(EMPLOYEES + "(/\\d+(/active|/must-reset)?)?")) return false;
+        if (!directory && !path.matches(EMPLOYEES + "(/\\d+(/active|/must-reset|/role|/expires-at|/client|/mod-note|/revoke-all-sessions"
+                + "|/send-reset-link|/reissue-setup|/reset-totp|/sessions/\\d+/revoke)?)?")) return false;
         String[] seg = path.split("/");
         if (seg.length == 4 || directory) {
             if (method.equals("GET")) {
@@ -70,10 +90,41 @@ final class EmployeeShapes {
             reply(ex, 200, "{\"ok\":true}");
             return true;
         }
+        for (String t : tokens.keySet()) if (!sessionOrder.contains(t)) sessionOrder.add(t);
+        if (seg.length == 8 && method.equals("POST")) {
+            int n = Integer.parseInt(seg[6]);
+            boolean own = n >= 1 && n <= sessionOrder.size() && tokens.get(sessionOrder.get(n - 1)) == account;
+            if (own) tokens.remove(sessionOrder.get(n - 1));
+            reply(ex, own ? 200 : 404, own ? "{\"ok\":true}" : "{\"ok\":false,\"error\":\"Not found\"}");
+            return true;
+        }
         if (seg.length == 6 && method.equals("POST")) {
             // active {"active":bool} sets the flag as sent; must-reset {"required":bool} sets mustReset.
             if (seg[5].equals("active") && body.get("active") != null) user.put("active", body.get("active"));
             if (seg[5].equals("must-reset") && body.get("required") != null) user.put("mustReset", body.get("required"));
+            for (String key : List.of("role", "expiresAt", "clientId", "note")) {
+                if (body.containsKey(key)) user.put(key.equals("note") ? "modNote" : key, body.get(key));
+            }
+            Map<String, JsonElement> owner = account;
+            String message = switch (seg[5]) {
+                case "revoke-all-sessions" -> tokens.values().removeIf(a -> a == owner) ? "Sessions revoked." : "No sessions to revoke.";
+                case "send-reset-link" -> "Reset link sent to " + content(user.get("email")) + ".";
+                case "reissue-setup" -> {
+                    account.put("activationToken", JsonElementKt.JsonPrimitive("ACTIVATE-" + nextId.getAsInt()));
+                    yield "Setup reissued.";
+                }
+                case "reset-totp" -> {
+                    account.remove("totpCode");
+                    user.put("totpEnrolled", JsonElementKt.JsonPrimitive(false));
+                    yield "Two-factor reset.";
+                }
+                default -> null;
+            };
+            if (message != null) {
+                account.put("user", new JsonObject(user));
+                reply(ex, 200, "{\"ok\":true,\"message\":\"" + message + "\",\"user\":" + account.get("user") + "}");
+                return true;
+            }
         } else if (seg.length == 5 && (method.equals("PATCH") || method.equals("PUT"))) {
             body.forEach((k, v) -> { if (!k.equals("id") && !k.equals("passphrase")) user.put(k, v); });
         } else if (!method.equals("GET") || seg.length != 5) {
@@ -81,7 +132,11 @@ final class EmployeeShapes {
             return true;
         }
         account.put("user", new JsonObject(user));
-        reply(ex, 200, "{\"ok\":true,\"user\":" + account.get("user") + "}");
+        List<JsonElement> sessions = new ArrayList<>();
+        for (int i = 0; i < sessionOrder.size(); i++) {
+            if (tokens.get(sessionOrder.get(i)) == account) sessions.add(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(i + 1))));
+        }
+        reply(ex, 200, "{\"ok\":true,\"user\":" + account.get("user") + ",\"sessions\":" + new JsonArray(sessions) + "}");
         return true;
     }
 

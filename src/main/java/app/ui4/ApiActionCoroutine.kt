@@ -9,13 +9,13 @@ suspend fun ApiActionCoroutine(branch: Int, repository: SessionViewModel, id: In
     when (branch) {
         0 -> api.disposeAsset(id, value)
         // Here value is the session id in the path, not a body field.
-        1 -> api.request("POST", "/api/app/employees/$id/sessions/$value/revoke", "{}")
-        2 -> api.request(
+        1 -> api.requestJson("POST", "/api/app/employees/$id/sessions/$value/revoke", "{}")
+        2 -> api.requestJson(
             "POST",
             "/api/app/employees/$id/role",
             buildJsonObject { put("role", value) }.toString(),
         )
-        3 -> api.request(
+        3 -> api.requestJson(
             "POST",
             "/api/app/money-desk/purchase-drafts/$id/state",
             buildJsonObject { put("state", value) }.toString(),

@@ -73,6 +73,7 @@ fun AdminListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer
         TextButton(onClick = { scope.launch { CreateInviteAction(container, invites, inviteRole, inviteCode, inviteError)() } }) { Text("Create invite") }
         if (inviteCode.value.isNotBlank()) Text("Invite code: " + inviteCode.value)
         inviteError.value?.let { Text(it) }
+        EmployeeInvites(container, invites)
         val list = employees.value
         when {
             error.value != null -> Text(error.value!!)
@@ -115,6 +116,7 @@ fun AdminDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compose
                     }
                 }) { Text("Delete") }
                 employee.error.value?.let { Text(it) }
+                EmployeeAccountActions(container, id)
             }
         }
     }

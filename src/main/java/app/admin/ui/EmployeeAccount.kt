@@ -1,0 +1,135 @@
+@file:JvmName("AdminScreens")
+@file:JvmMultifileClass
+
+package app.admin.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.ApiActionCoroutine
+import app.ui4.ApiCallLambda
+import app.ui4.CaseActionRunner2
+import app.ui4.ErrorMessages
+import app.ui4.FieldValues
+import app.ui4.SessionViewModel
+import app.ui4.SetEmployeeFlag
+import app.ui4.StateHolder
+import app.ui4.errorMessageOr
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The account actions on "employee/{id}": role ([ApiActionCoroutine] 2), active and must-reset
+ * ([SetEmployeeFlag]), a 7-day suspension and its lifting, the client link, reset link, setup,
+ * two-factor and sessions ([ApiCallLambda] 16-23, one session by [ApiActionCoroutine] 1), and the
+ * moderator note ([CaseActionRunner2] 1). The employee is read by [ApiCallLambda] 24 and again
+ * after each action.
+ */
+internal fun EmployeeAccountActions(container: SessionViewModel, id: Int) {
+    val scope = rememberCoroutineScope()
+    val reload = remember(id) { StateHolder() }
+    val employee = remember(id) { mutableStateOf<JsonObject?>(null) }
+    val role = remember(id) { mutableStateOf("") }
+    val note = remember(id) { mutableStateOf<String?>(null) }
+    val message = remember(id) { mutableStateOf<String?>(null) }
+    LaunchedEffect(id, reload.count) {
+        try {
+            val loaded = ApiCallLambda(container, id, 24).invoke() as JsonObject
+            employee.value = loaded
+            val user = FieldValues.getObject("user", loaded) ?: loaded
+            role.value = FieldValues.getStringOrEmpty("role", user)
+            if (note.value == null) note.value = FieldValues.getStringOrEmpty("modNote", user)
+        } catch (e: Exception) {
+            message.value = errorMessageOr(e, "Couldn't load this employee. Try again.")
+        }
+    }
+    /** Runs one action, shows its reply message (or its error) and reads the employee again. */
+    fun act(action: suspend () -> Any?) {
+        scope.launch {
+            try {
+                val reply = action()
+                message.value = (reply as? JsonObject)?.let { FieldValues.getStringOrEmpty("message", it) }?.ifBlank { null } ?: "Done."
+                reload.count++
+            } catch (e: Exception) {
+                message.value = errorMessageOr(e, "That could not be done. Try again.")
+            }
+        }
+    }
+    val loaded = employee.value ?: return
+    val user = FieldValues.getObject("user", loaded) ?: loaded
+    val active = FieldValues.getBoolean("active", user) != false
+    val mustReset = FieldValues.getBoolean("mustReset", user) == true
+    val suspendedUntil = FieldValues.getLong("expiresAt", user) ?: 0L
+    val clientId = FieldValues.getInt("clientId", user)
+    Column {
+        Text("Account")
+        field("Status", if (active) "Active" else "Inactive")
+        if (mustReset) Text("Must reset passphrase at next sign-in")
+        if (suspendedUntil > 0L) field("Suspended until", ErrorMessages.formatDate(suspendedUntil))
+        field("Client link", clientId?.let { "Client #$it" })
+        field("Role", role)
+        TextButton(onClick = { act { ApiActionCoroutine(2, container, id, role.value.trim()) } }) { Text("Set role") }
+        TextButton(onClick = { act { SetEmployeeFlag(container, id, active, true) } }) { Text(if (active) "Deactivate" else "Activate") }
+        TextButton(onClick = { act { SetEmployeeFlag(container, id, !mustReset, false) } }) {
+            Text(if (mustReset) "Clear must-reset" else "Require passphrase reset")
+        }
+        if (suspendedUntil > 0L) {
+            TextButton(onClick = { act { ApiCallLambda(container, id, 18).invoke() } }) { Text("Lift suspension") }
+        } else {
+            TextButton(onClick = { act { ApiCallLambda(container, id, 17).invoke() } }) { Text("Suspend 7 days") }
+        }
+        TextButton(onClick = { act { ApiCallLambda(container, id, 21).invoke() } }) { Text("Send reset link") }
+        TextButton(onClick = { act { ApiCallLambda(container, id, 22).invoke() } }) { Text("Reissue setup") }
+        TextButton(onClick = { act { ApiCallLambda(container, id, 23).invoke() } }) { Text("Reset two-factor") }
+        if (clientId != null) TextButton(onClick = { act { ApiCallLambda(container, id, 19).invoke() } }) { Text("Clear client link") }
+        val sessions = FieldValues.getObjectList("sessions", loaded)
+        Text(if (sessions.isEmpty()) "No signed-in sessions." else "Sessions: ${sessions.size}")
+        for (session in sessions) {
+            val sessionId = FieldValues.getInt("id", session) ?: continue
+            TextButton(onClick = { act { ApiActionCoroutine(1, container, id, sessionId.toString()) } }) { Text("Revoke session $sessionId") }
+        }
+        if (sessions.isNotEmpty()) TextButton(onClick = { act { ApiCallLambda(container, id, 16).invoke() } }) { Text("Revoke all sessions") }
+        OutlinedTextField(note.value ?: "", { note.value = it }, label = { Text("Moderator note") })
+        TextButton(onClick = { act { CaseActionRunner2(container, id, note, null, 1).invoke() } }) { Text("Save note") }
+        message.value?.let { Text(it) }
+    }
+}
+
+/**
+ * The open invites on "employees" (GET employees/invites, the collection [app.ui4.CreateInviteAction]
+ * posts to, read again when [invites] counts a new one), each revoked by [ApiCallLambda] 20.
+ */
+internal fun EmployeeInvites(container: SessionViewModel, invites: StateHolder) {
+    val scope = rememberCoroutineScope()
+    val list = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(invites.count) {
+        try {
+            list.value = FieldValues.getObjectList("invites", container.apiClient.requestJson("GET", "/api/app/employees/invites"))
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Couldn't load invites. Try again.")
+        }
+    }
+    Column {
+        for (invite in list.value) {
+            val inviteId = FieldValues.getInt("id", invite) ?: continue
+            Text("Invite " + FieldValues.getStringOrEmpty("code", invite))
+            TextButton(onClick = {
+                scope.launch {
+                    try {
+                        ApiCallLambda(container, inviteId, 20).invoke()
+                        invites.count++
+                    } catch (e: Exception) {
+                        error.value = errorMessageOr(e, "That invite could not be revoked. Try again.")
+                    }
+                }
+            }) { Text("Revoke invite $inviteId") }
+        }
+        error.value?.let { Text(it) }
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui4
+
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Employee account actions on "employee/{id}" and the invites on "employees" (job 96), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class EmployeeAccountTest : SignedInAppTest() {
+
+    private fun openEmployee(row: String) {
+        open("Employees")
+        assertTrue(screen.screen(), screen.click(row))
+        settle()
+    }
+
+    private fun clickAndSettle(label: String) {
+        assertTrue(screen.screen(), screen.click(label))
+        settle()
+    }
+
+    /** Sam signs in on another device; the stand-in's device token. */
+    private fun signInSam(): String {
+        val reply = call("POST", "/api/app/auth/login", "{\"displayName\":\"Sam Staff\",\"passphrase\":\"quiet meadow 18\"}", null).second
+        return Regex("\"deviceToken\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+    }
+
+    private fun call(method: String, path: String, body: String?, token: String?): Pair<Int, String> {
+        val connection = URL(server.url() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val code = connection.responseCode
+        return code to ((if (code < 400) connection.inputStream else connection.errorStream)?.readBytes()?.decodeToString() ?: "")
+    }
+
+    @Test
+    fun roleActiveAndMustResetChange() {
+        openEmployee("Sam Staff \u00b7 Technician")
+        assertTrue(screen.type("Role", "ADMIN"))
+        clickAndSettle("Set role")
+        clickAndSettle("Deactivate")
+        clickAndSettle("Require passphrase reset")
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Status: Inactive") && shown.contains("Must reset passphrase at next sign-in")
+            && shown.contains("Activate") && shown.contains("ADMIN"))
+    }
+
+    @Test
+    fun aSuspensionIsSetAndLiftedTheClientLinkClearedAndANoteSaved() {
+        call("PUT", "/api/app/employees/2", "{\"clientId\":1}", signInSam())
+        openEmployee("Sam Staff \u00b7 Technician")
+        clickAndSettle("Suspend 7 days")
+        assertTrue(screen.screen(), screen.screen().contains("Suspended until: "))
+        clickAndSettle("Lift suspension")
+        assertTrue(screen.screen(), !screen.screen().contains("Suspended until") && screen.screen().contains("Suspend 7 days"))
+        assertTrue(screen.screen().contains("Client link: Client #1"))
+        clickAndSettle("Clear client link")
+        assertTrue(screen.screen(), !screen.screen().contains("Client link"))
+        assertTrue(screen.type("Moderator note", "Check badge"))
+        clickAndSettle("Save note")
+        assertTrue(call("GET", "/api/app/employees/2", null, signInSam()).second.contains("\"modNote\":\"Check badge\""))
+    }
+
+    @Test
+    fun resetLinkSetupAndTwoFactorAnswerTheirMessages() {
+        openEmployee("Tess Totp \u00b7 Coordinator")
+        clickAndSettle("Send reset link")
+        assertTrue(screen.screen(), screen.screen().contains("Reset link sent to tess@example.com."))
+        clickAndSettle("Reissue setup")
+        assertTrue(screen.screen(), screen.screen().contains("Setup reissued."))
+        clickAndSettle("Reset two-factor")
+        assertTrue(screen.screen(), screen.screen().contains("Two-factor reset."))
+        // Without the two-factor step Tess signs in with the passphrase alone.
+        val reply = call("POST", "/api/app/auth/login", "{\"displayName\":\"Tess Totp\",\"passphrase\":\"silver orchard 77\"}", null).second
+        assertTrue(reply, reply.contains("deviceToken"))
+    }
+
+    @Test
+    fun oneSessionAndThenAllAreRevoked() {
+        val first = signInSam()
+        val second = signInSam()
+        openEmployee("Sam Staff \u00b7 Technician")
+        assertTrue(screen.screen(), screen.screen().contains("Sessions: 2"))
+        val revoke = Regex("Revoke session (\\d+)").find(screen.screen())!!.value
+        clickAndSettle(revoke)
+        assertTrue(screen.screen(), screen.screen().contains("Sessions: 1"))
+        clickAndSettle("Revoke all sessions")
+        assertTrue(screen.screen(), screen.screen().contains("No signed-in sessions."))
+        assertEquals(401, call("GET", "/api/app/employees", null, first).first)
+        assertEquals(401, call("GET", "/api/app/employees", null, second).first)
+    }
+
+    @Test
+    fun anInviteIsListedAndRevoked() {
+        open("Employees")
+        clickAndSettle("Create invite")
+        val code = Regex("Invite code: (INVITE-(\\d+))").find(screen.screen())!!
+        assertTrue(screen.screen(), screen.screen().contains("Invite " + code.groupValues[1]) && screen.screen().contains("Invite INVITE-2041"))
+        clickAndSettle("Revoke invite 2041")
+        assertTrue(screen.screen(), !screen.screen().contains("Invite INVITE-2041") && screen.screen().contains("Revoke invite " + code.groupValues[2]))
+    }
+
+    @Test
+    fun aFailedActionShowsItsError() {
+        openEmployee("Sam Staff \u00b7 Technician")
+        server.stop()
+        clickAndSettle("Send reset link")
+        assertTrue(screen.screen(), screen.screen().contains("That could not be done. Try again."))
+    }
+}
