@@ -1,6 +1,7 @@
 // Stand-in for the backend's asset QR codes (ensured, regenerated, resolved back to their asset),
 // asset warranties (added, deleted, listed as renewals), the attestation of an equipment disposal,
-// and client authorizations (marked awaiting, verified): all kept in the collections.
+// and client authorizations (marked awaiting, verified): all kept in the collections. The label
+// lists (exports/labels, assets/labels, assets/url-labels) list the assets that have a code.
 package server;
 
 import java.util.ArrayList;
@@ -19,7 +20,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 final class AssetShapes {
     private static final String API = "/api/app";
     private static final Pattern PATHS = Pattern.compile(API + "/(assets/(\\d+)/(qr/ensure|qr/regenerate|warranties)|warranties/(\\d+)"
-            + "|assets/(resolve|renewals)|assurance/disposals/(\\d+)/attest|authorizations/mark-awaiting|authorizations/(\\d+)/verify)");
+            + "|assets/(resolve|renewals|labels|url-labels)|assurance/disposals/(\\d+)/attest|authorizations/mark-awaiting|authorizations/(\\d+)/verify"
+            + "|(exports/labels))");
 
     private AssetShapes() {
     }
@@ -28,7 +30,7 @@ final class AssetShapes {
         Matcher m = PATHS.matcher(path);
         if (!m.matches()) return false;
         if (m.group(4) != null) return method.equals("DELETE");
-        return method.equals(m.group(5) != null ? "GET" : "POST");
+        return method.equals(m.group(5) != null || m.group(8) != null ? "GET" : "POST");
     }
 
     /** The answer, or one with an "error" (answered 404). */
@@ -64,6 +66,15 @@ final class AssetShapes {
                 if (!code.isEmpty() && code.equals(str(asset, "qrPayload"))) return obj("ok", true, "asset", asset);
             }
             return error("No asset has that code.");
+        }
+        if (m.group(8) != null || "labels".equals(m.group(5)) || "url-labels".equals(m.group(5))) {
+            // Labels: the assets that have a QR code, each with its name, identifier and code.
+            ArrayList<JsonElement> labels = new ArrayList<>();
+            for (JsonObject asset : assets.values()) {
+                if (!str(asset, "qrPayload").isEmpty()) labels.add(obj("id", asset.get("id"), "name", str(asset, "name"),
+                        "identifier", str(asset, "identifier"), "qrCode", str(asset, "qrPayload")));
+            }
+            return obj("ok", true, "labels", new JsonArray(labels));
         }
         if ("renewals".equals(m.group(5))) {
             return obj("ok", true, "renewals", new JsonArray(new ArrayList<>(warranties.values())));

@@ -74,6 +74,7 @@ fun NumberListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
         Text("Assets")
         Button(onClick = { nav.navigate("assetNew") }) { Text("New asset") }
         AssetCodeOpener(container, nav)
+        AssetLabels(container)
         val list = assets.value
         when {
             error.value != null -> Text(error.value!!)
@@ -118,6 +119,7 @@ fun NumberDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                         }
                     }
                 }) { Text("Delete") }
+                AssetArchive(container, id)
                 AssetQrCode(container, id)
                 AssetWarranties(container, id)
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import app.ui4.ErrorMessages as UiComponents
 
-private suspend fun loadLabels(
+suspend fun loadLabels(
     viewModel: SessionViewModel,
     labelsState: MutableState<JsonObject?>,
     errorState: MutableState<String?>,

@@ -1,0 +1,87 @@
+@file:JvmName("Numbers")
+@file:JvmMultifileClass
+
+package app.numbers
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.ApiCallLambda
+import app.ui4.ErrorMessages
+import app.ui4.FieldValues
+import app.ui4.SessionViewModel
+import app.ui4.errorMessageOr
+import app.ui4.loadLabels
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+/** The asset's archived state (read by [ApiCallLambda] 2) with Archive (1) or Restore (0); each reads it again. */
+internal fun AssetArchive(container: SessionViewModel, id: Int) {
+    val scope = rememberCoroutineScope()
+    val reload = remember(id) { mutableStateOf(0) }
+    val archivedAt = remember(id) { mutableStateOf<Long?>(null) }
+    val error = remember(id) { mutableStateOf<String?>(null) }
+    LaunchedEffect(id, reload.value) {
+        try {
+            val reply = ApiCallLambda(container, id, 2).invoke() as JsonObject
+            archivedAt.value = FieldValues.getLong("archivedAt", FieldValues.getObject("asset", reply) ?: reply)
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Couldn't load this asset. Try again.")
+        }
+    }
+    val archived = archivedAt.value
+    if (archived != null) Text("Archived: " + ErrorMessages.formatDate(archived))
+    TextButton(onClick = {
+        scope.launch {
+            try {
+                ApiCallLambda(container, id, if (archived != null) 0 else 1).invoke()
+                error.value = null
+                reload.value++
+            } catch (e: Exception) {
+                error.value = errorMessageOr(e, "That could not be done. Try again.")
+            }
+        }
+    }) { Text(if (archived != null) "Restore" else "Archive") }
+    error.value?.let { Text(it) }
+}
+
+/**
+ * The QR labels on "assets": the label sheet ([loadLabels], GET exports/labels), the asset labels
+ * (GET assets/labels) or the URL labels (GET assets/url-labels), one line each of name,
+ * identifier and code.
+ */
+internal fun AssetLabels(container: SessionViewModel) {
+    val scope = rememberCoroutineScope()
+    val labels = remember { mutableStateOf<JsonObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    Row {
+        TextButton(onClick = { scope.launch { loadLabels(container, labels, error) } }) { Text("Load labels") }
+        for ((label, path) in listOf("Asset labels" to "assets/labels", "URL labels" to "assets/url-labels")) {
+            TextButton(onClick = {
+                scope.launch {
+                    try {
+                        labels.value = container.apiClient.requestJson("GET", "/api/app/$path")
+                    } catch (e: Exception) {
+                        error.value = errorMessageOr(e, "Labels could not be loaded. Try again.")
+                    }
+                }
+            }) { Text(label) }
+        }
+    }
+    labels.value?.let { loaded ->
+        Column {
+            val list = FieldValues.getObjectList("labels", loaded)
+            if (list.isEmpty()) Text("No labels.")
+            for (item in list) {
+                Text(listOf("name", "identifier", "qrCode").map { FieldValues.getStringOrEmpty(it, item) }
+                    .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+            }
+        }
+    }
+    error.value?.let { Text(it) }
+}
