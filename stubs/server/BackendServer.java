@@ -151,6 +151,9 @@ public final class BackendServer {
                     } else if (CollectionsShapes.answers(method, path)) {
                         JsonObject done = CollectionsShapes.answer(path, body, collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? 400 : 200, done);
+                    } else if (StaffGearShapes.answers(method, path)) {
+                        JsonObject done = StaffGearShapes.answer(path, body, collections, () -> nextId++);
+                        reply(ex, done == null ? 404 : 200, done == null ? obj("ok", false, "error", "Not found") : done);
                     } else if (FinanceShapes.answers(method, path)) {
                         reply(ex, 200, FinanceShapes.answer(path));
                     } else if (MoneyShapes.answers(method, path)) {

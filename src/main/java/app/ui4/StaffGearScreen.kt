@@ -80,7 +80,10 @@ fun StaffGearScreen(container: SessionViewModel) {
                 for (g in gear) {
                     Text(listOf(FieldValues.getStringOrEmpty("name", g), FieldValues.getStringOrEmpty("kind", g),
                         names[FieldValues.getInt("userId", g)].orEmpty()).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                    EquipmentMileage(container, g) { reload.value++ }
                 }
+                AddEquipment(container) { reload.value++ }
+                StaffCerts(container, names)
             }
         }
     }

@@ -26,7 +26,7 @@ internal class SubmitTask(
                 // Both the key and the value come from the inputs, so the body holds exactly one
                 // field. Every cast throws if its state holds null or another type.
                 val body = buildJsonObject { put(inputTwo.value as String, inputThree.value as String) }
-                return apiClient.request(
+                return apiClient.requestJson(
                     "POST",
                     "/api/app/admin/roles/" + apiClient.encode(roleId) + "/tabs",
                     body.toString(),
@@ -41,7 +41,7 @@ internal class SubmitTask(
                     put("requireTotpAdminWrite", inputTwo.value as Boolean)
                     (inputThree.value as String).toIntOrNull()?.let { put("sessionTtlHours", it) }
                 }
-                apiHolder.apiClient.request("POST", "/api/app/admin/security", body.toString())
+                apiHolder.apiClient.requestJson("POST", "/api/app/admin/security", body.toString())
             }
 
             2 -> {
@@ -50,7 +50,7 @@ internal class SubmitTask(
                     put("contactName", inputTwo.value as String)
                     put("email", inputThree.value as String)
                 }
-                apiHolder.apiClient.request("POST", "/api/app/pipeline-packets/leads", body.toString())
+                apiHolder.apiClient.requestJson("POST", "/api/app/pipeline-packets/leads", body.toString())
             }
 
             3 -> {
@@ -60,7 +60,7 @@ internal class SubmitTask(
                     put("name", inputTwo.value as String)
                     put("issuer", inputThree.value as String)
                 }
-                apiHolder.apiClient.request("POST", "/api/app/staff-gear/certs", body.toString())
+                apiHolder.apiClient.requestJson("POST", "/api/app/staff-gear/certs", body.toString())
             }
 
             4 -> {
@@ -69,13 +69,13 @@ internal class SubmitTask(
                     put("kind", inputTwo.value as String)
                     (inputThree.value as String).toIntOrNull()?.let { put("userId", it) }
                 }
-                apiHolder.apiClient.request("POST", "/api/app/staff-gear/equipment", body.toString())
+                apiHolder.apiClient.requestJson("POST", "/api/app/staff-gear/equipment", body.toString())
             }
 
             5 -> {
                 // The inputs are passed in reverse order: inputThree is the query and inputOne the
                 // embed index.
-                return apiHolder.apiClient.fetchThreatIntel(query = inputThree.value as String, searchMode = inputTwo.value as String, embedIndex = inputOne.value as String)
+                return app.ui.job.AppUiHelpers.fetchThreatIntel(apiHolder.apiClient, query = inputThree.value as String, searchMode = inputTwo.value as String, embedIndex = inputOne.value as String, id = null)
             }
 
             6 -> {
@@ -95,7 +95,7 @@ internal class SubmitTask(
                 // Parameters keep the order q, category, sort. Query "x", category "All" and sort
                 // "date" give "/api/app/knowledge?q=x&sort=date". With all defaults there is no
                 // "?".
-                return apiClient.request(
+                return apiClient.requestJson(
                     "GET",
                     "/api/app/knowledge" + if (params.isNotEmpty()) "?" + params.joinToString("&") else "",
                     null,
@@ -114,7 +114,7 @@ internal class SubmitTask(
                 }
                 // If the request throws, or its result is not a JsonObject, the inputs below are
                 // not cleared.
-                val result = apiHolder.apiClient.request("POST", "/api/app/portal/critical-alert", body.toString())
+                val result = apiHolder.apiClient.requestJson("POST", "/api/app/portal/critical-alert", body.toString())
                 // A blank or missing message is replaced by the default text.
                 val messageUpdate = JsonFields.str("message", result as JsonObject).ifBlank { "Critical Alert sent." }
                 inputThree.value = messageUpdate

@@ -1,0 +1,108 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.admin.ui.field
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+// The Staff & Gear adds beside [StaffGearScreen]'s lists: certificates ([AsyncStaffCertRefresh],
+// added by [SubmitTask] 3), new equipment ([SubmitTask] 4) and an item's mileage links
+// ([equipmentClaimRequest] 2 links, 1 unlinks).
+
+/** Runs one [SubmitTask] case with three text inputs; true when it went through, else [error] says why. */
+private suspend fun submit(container: SessionViewModel, case: Int, inputs: List<MutableState<String>>, error: MutableState<String?>): Boolean =
+    try {
+        SubmitTask(case, mutableStateOf(inputs[0].value), mutableStateOf(inputs[1].value), mutableStateOf(inputs[2].value), container).run()
+        inputs.forEach { it.value = "" }
+        error.value = null
+        true
+    } catch (e: Exception) {
+        error.value = errorMessageOr(e, "That could not be saved. Try again.")
+        false
+    }
+
+/** The certificates, each "name · issuer · holder", and the form that adds one. */
+internal fun StaffCerts(container: SessionViewModel, names: Map<Int?, String>) {
+    val scope = rememberCoroutineScope()
+    val result = remember { mutableStateOf<ActionResult?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    val inputs = remember { List(3) { mutableStateOf("") } }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(reload.value) { AsyncStaffCertRefresh(container.apiClient, result).run() }
+    Column {
+        Text("Certificates")
+        val certs = FieldValues.getObjectList("certs", result.value?.reply)
+        result.value?.error?.let { Text(it) }
+        if (result.value?.reply != null && certs.isEmpty()) Text("No certificates yet.")
+        for (c in certs) {
+            Text(listOf(FieldValues.getStringOrEmpty("name", c), FieldValues.getStringOrEmpty("issuer", c), names[FieldValues.getInt("userId", c)].orEmpty())
+                .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        }
+        field("Holder user ID", inputs[0])
+        field("Certificate", inputs[1])
+        field("Issuer", inputs[2])
+        TextButton(onClick = { scope.launch { if (submit(container, 3, inputs, error)) reload.value++ } }) { Text("Add certificate") }
+        error.value?.let { Text(it) }
+    }
+}
+
+/** The form that adds an equipment item (name, kind, holder); [onAdded] reloads the lists. */
+internal fun AddEquipment(container: SessionViewModel, onAdded: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val inputs = remember { List(3) { mutableStateOf("") } }
+    val error = remember { mutableStateOf<String?>(null) }
+    Column {
+        field("Equipment name", inputs[0])
+        field("Kind", inputs[1])
+        field("Equipment holder ID", inputs[2])
+        TextButton(onClick = { scope.launch { if (submit(container, 4, inputs, error)) onAdded() } }) { Text("Add equipment") }
+        error.value?.let { Text(it) }
+    }
+}
+
+/** An equipment item's mileage links, each unlinked by its link id, and the expense id field that links one. */
+internal fun EquipmentMileage(container: SessionViewModel, item: JsonObject, onChanged: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val id = FieldValues.getInt("id", item) ?: return
+    val expenseId = remember(id) { mutableStateOf("") }
+    val message = remember(id) { mutableStateOf<String?>(null) }
+    fun send(variant: Int, body: JsonObject) {
+        scope.launch {
+            try {
+                equipmentClaimRequest(variant, container, id, body)
+                expenseId.value = ""
+                message.value = null
+                onChanged()
+            } catch (e: Exception) {
+                message.value = errorMessageOr(e, "That could not be saved. Try again.")
+            }
+        }
+    }
+    Column {
+        for (link in FieldValues.getObjectList("mileageLinks", item)) {
+            Text("Mileage expense #" + FieldValues.getInt("expenseId", link))
+            TextButton(onClick = {
+                // Only a link that carries its id can be removed.
+                val linkId = FieldValues.getInt("linkId", link)
+                if (linkId == null) message.value = "That mileage link cannot be removed from here."
+                else send(1, buildJsonObject { put("linkId", linkId) })
+            }) { Text("Unlink mileage") }
+        }
+        field("Mileage expense ID", expenseId)
+        TextButton(onClick = {
+            val expense = expenseId.value.trim().toIntOrNull()
+            if (expense == null) message.value = "Enter the mileage expense ID below first."
+            else send(2, buildJsonObject { put("expenseId", expense) })
+        }) { Text("Link mileage") }
+        message.value?.let { Text(it) }
+    }
+}
