@@ -151,6 +151,8 @@ public final class BackendServer {
                     } else if (CollectionsShapes.answers(method, path)) {
                         JsonObject done = CollectionsShapes.answer(path, body, collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? 400 : 200, done);
+                    } else if (FormFileShapes.answer(ex, method, path, query(ex), collections)) {
+                        // Answered from the form files.
                     } else if (StaffGearShapes.answers(method, path)) {
                         JsonObject done = StaffGearShapes.answer(path, body, collections, () -> nextId++);
                         reply(ex, done == null ? 404 : 200, done == null ? obj("ok", false, "error", "Not found") : done);

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.admin.ui.FormFields
 import kotlinx.serialization.json.JsonObject
+import app.ui4.ErrorMessages as UiComponents
 
 /** Downloads the form file and saves it under its original name; a failure goes to [errorMessage]. */
 internal suspend fun DownloadFormFileAction(
@@ -14,7 +15,7 @@ internal suspend fun DownloadFormFileAction(
     errorMessage: MutableState<String?>
 ) {
     try {
-        val bytes = FormFields.downloadFile(
+        val bytes = FormFields.downloadBytes(
             viewModel.apiClient,
             "/api/app/form-files/$fileId/download"
         )
