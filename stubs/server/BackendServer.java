@@ -199,6 +199,8 @@ public final class BackendServer {
                         reply(ex, 200, AdminShapes.answer(method, path, query(ex), body, collections));
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
+                    } else if (method.equals("GET") && path.equals(API + "/employees/workload")) {
+                        reply(ex, 200, EmployeeShapes.workload(accounts, collections));
                     } else if (EmployeeShapes.answer(ex, method, path, body, accounts, invites, () -> nextId++,
                             tokens, sessionOrder)) {
                         // Answered from the accounts.

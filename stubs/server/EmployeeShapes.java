@@ -8,7 +8,8 @@
 // GET employees/{id} also lists the employee's signed-in sessions ({"sessions":[{"id":N}]}, numbered
 // as activity/sessions numbers them); revoke-all-sessions and sessions/{N}/revoke end them; reset-totp
 // drops the two-factor step, reissue-setup gives the account a new activation key, send-reset-link
-// answers a message.
+// answers a message. GET employees/workload (BackendServer hands it the collections) counts each
+// employee's open cases, tickets and assets.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -138,6 +139,33 @@ final class EmployeeShapes {
         }
         reply(ex, 200, "{\"ok\":true,\"user\":" + account.get("user") + ",\"sessions\":" + new JsonArray(sessions) + "}");
         return true;
+    }
+
+    /**
+     * GET employees/workload: each employee as {"user":{...},"workload":{"cases":{"openCount":N},
+     * "tickets":{...},"assets":{...},"openTotal":N}}, counting the records assigned to them
+     * (assignedUserId) that are neither archived nor closed, resolved or done.
+     */
+    static JsonObject workload(List<Map<String, JsonElement>> accounts, Map<String, java.util.TreeMap<Integer, JsonObject>> collections) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (Map<String, JsonElement> a : accounts) {
+            if (isPortal(a) || !(a.get("user") instanceof JsonObject user)) continue;
+            Map<String, JsonElement> load = new LinkedHashMap<>();
+            int total = 0;
+            for (String kind : List.of("cases", "tickets", "assets")) {
+                int open = 0;
+                for (JsonObject r : collections.getOrDefault("/api/app/" + kind, new java.util.TreeMap<>()).values()) {
+                    String status = String.valueOf(content(r.get("status"))).toLowerCase();
+                    if (String.valueOf(content(user.get("id"))).equals(content(r.get("assignedUserId"))) && content(r.get("archivedAt")) == null
+                            && !List.of("closed", "resolved", "done").contains(status)) open++;
+                }
+                load.put(kind, new JsonObject(Map.of("openCount", JsonElementKt.JsonPrimitive(open))));
+                total += open;
+            }
+            load.put("openTotal", JsonElementKt.JsonPrimitive(total));
+            rows.add(new JsonObject(Map.of("user", user, "workload", new JsonObject(load))));
+        }
+        return new JsonObject(Map.of("ok", JsonElementKt.JsonPrimitive(true), "employees", new JsonArray(rows)));
     }
 
     private static boolean isPortal(Map<String, JsonElement> account) {

@@ -109,6 +109,21 @@ class EmployeeAccountTest : SignedInAppTest() {
     }
 
     @Test
+    fun theWorkloadCountsTheOpenRecordsAssigned() {
+        open("Assets")
+        assertTrue(screen.click("New asset"))
+        settle()
+        assertTrue(screen.type("Asset name", "Laptop 3"))
+        assertTrue(screen.type("Assigned to (user ID)", "2"))
+        assertTrue(screen.click("Save"))
+        settle()
+        open("Employees")
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Sam Staff: STAFF \u00b7 Cases 0 \u00b7 Tickets 0 \u00b7 Assets 1 \u00b7 Open total 1")
+            && shown.contains("Ada Owner: OWNER \u00b7 Cases 0 \u00b7 Tickets 0 \u00b7 Assets 0 \u00b7 Open total 0"))
+    }
+
+    @Test
     fun aFailedActionShowsItsError() {
         openEmployee("Sam Staff \u00b7 Technician")
         server.stop()

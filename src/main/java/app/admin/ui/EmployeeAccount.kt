@@ -14,6 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.ApiActionCoroutine
 import app.ui4.ApiCallLambda
 import app.ui4.CaseActionRunner2
+import app.ui4.DataPrefetcher
 import app.ui4.ErrorMessages
 import app.ui4.FieldValues
 import app.ui4.SessionViewModel
@@ -129,6 +130,35 @@ internal fun EmployeeInvites(container: SessionViewModel, invites: StateHolder) 
                     }
                 }
             }) { Text("Revoke invite $inviteId") }
+        }
+        error.value?.let { Text(it) }
+    }
+}
+
+/**
+ * The workload on "employees" ([DataPrefetcher] 10, GET employees/workload): per employee the role
+ * and the open cases, tickets and assets, a missing count shown as 0, and the open total.
+ */
+internal fun EmployeeWorkload(container: SessionViewModel) {
+    val rows = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        try {
+            rows.value = FieldValues.getObjectList("employees", DataPrefetcher(10, container)() as JsonObject)
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Couldn't load the workload. Try again.")
+        }
+    }
+    Column {
+        if (rows.value.isNotEmpty()) Text("Workload")
+        for (row in rows.value) {
+            val user = FieldValues.getObject("user", row) ?: row
+            val summary = FieldValues.getObject("workload", row)?.let { load ->
+                fun open(kind: String) = FieldValues.getInt("openCount", FieldValues.getObject(kind, load)) ?: 0
+                "Cases ${open("cases")} \u00b7 Tickets ${open("tickets")} \u00b7 Assets ${open("assets")} \u00b7 Open total ${FieldValues.getInt("openTotal", load) ?: 0}"
+            }
+            Text(FieldValues.getStringOrEmpty("displayName", user) + ": " +
+                listOfNotNull(FieldValues.getStringOrEmpty("role", user), summary).joinToString(" \u00b7 "))
         }
         error.value?.let { Text(it) }
     }

@@ -74,6 +74,7 @@ fun AdminListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer
         if (inviteCode.value.isNotBlank()) Text("Invite code: " + inviteCode.value)
         inviteError.value?.let { Text(it) }
         EmployeeInvites(container, invites)
+        EmployeeWorkload(container)
         val list = employees.value
         when {
             error.value != null -> Text(error.value!!)
