@@ -98,7 +98,8 @@ public final class BackendServer {
     private synchronized void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath().replaceAll("/+$", "");
-        JsonObject body = parseBody(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        JsonObject body = parseBody(new String(raw, StandardCharsets.UTF_8));
         try {
             switch (path) {
                 case API + "/auth/login" -> login(ex, body);
@@ -114,6 +115,8 @@ public final class BackendServer {
                     JsonObject shaped = account == null ? null : settings.answer(method, path, body, bearer(ex), user(account));
                     if (account == null) {
                         reply(ex, 401, obj("ok", false, "error", "Not signed in"));
+                    } else if (TicketFieldShapes.answer(ex, method, path, raw, body, collections, () -> nextId++)) {
+                        // Ticket timelines, merge and split, photo and voice uploads, SLA targets and site diagrams are answered there.
                     } else if (intel.answers(method, path)) {
                         JsonObject done = intel.answer(method, path, body, account, query(ex), collections, () -> nextId++);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));

@@ -1,5 +1,5 @@
-// Stand-in for the backend's ticket desk paths: a ticket template saved again under its id, a canned response rendered for a ticket, the SLA
-// settings, a ticket's photos and voice notes (records of "photos" and "audio" naming the ticket),
+// Stand-in for the backend's ticket desk paths: a ticket template saved again under its id, a canned response rendered for a ticket, a
+// ticket's photos and voice notes (records of "photos" and "audio" naming the ticket),
 // and their downloads (the bytes held base64 in a record's "dataB64").
 package server;
 
@@ -43,8 +43,6 @@ final class TicketDeskShapes {
                 JsonObject text = new JsonObject(Map.of("ok", JsonElementKt.JsonPrimitive(true), "text", text(response, "body")));
                 reply(ex, 200, text.toString().getBytes(StandardCharsets.UTF_8), "application/json");
             }
-        } else if (method.equals("GET") && path.equals(API + "/tickets/sla-config")) {
-            reply(ex, 200, "{\"ok\":true}".getBytes(StandardCharsets.UTF_8), "application/json");
         } else if (method.equals("GET") && path.matches(API + "/tickets/\\d+/(photos|audio-notes)")) {
             boolean photos = seg[5].equals("photos");
             List<JsonElement> found = new ArrayList<>();

@@ -13,7 +13,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.admin.ui.FormFields
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.LocalContext
+import app.sync.FieldSyncQueue
 import app.ui4.CaseActionRunner2
+import app.ui4.PhotoUploadJob
+import app.ui4.UploadVoiceNoteTask
+import app.ui4.completeFollowUp
+import app.ui4.dismissFollowUp
+import app.ui4.slaTargetSave
 import app.ui4.DeleteCannedResponseAction
 import app.ui4.JsonFields
 import app.ui4.PhotoDeleter
@@ -38,9 +47,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import net.alvorix.app.data.api.Ticket
 
 // The ticket desk pieces: on a ticket its canned responses, photos and voice notes; on the ticket
-// list the ticket templates, the open follow-ups and the SLA settings. Uploading a photo, a voice
-// note or a site diagram, annotating a photo, completing or dismissing a follow-up and saving SLA
-// targets call helpers whose paths no file names, so they are not offered.
+// list the ticket templates, the open follow-ups and the SLA settings.
 
 /**
  * The canned responses, loaded by [loadCannedResponses]: Apply renders one for the ticket
@@ -94,11 +101,18 @@ internal fun CannedResponses(container: SessionViewModel, ticket: Ticket) {
     message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
 }
 
-/** The ticket's photos (section 2 of [TicketSectionFetcher]): Open downloads one ([openPhotoCoroutine]), Delete removes it ([PhotoDeleter]). */
+/**
+ * The ticket's photos (section 2 of [TicketSectionFetcher]): Open downloads one ([openPhotoCoroutine]), Delete removes it
+ * ([PhotoDeleter]), and Upload photo picks one and uploads it with the caption ([PhotoUploadJob]).
+ */
 internal fun TicketPhotos(container: SessionViewModel, ticket: Ticket) {
     val photos = remember(ticket.id) { mutableStateOf<List<JsonObject>?>(null) }
     val opened = remember(ticket.id) { mutableStateOf<ByteArray?>(null) }
     val error = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val caption = remember(ticket.id) { mutableStateOf("") }
+    val notice = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val context = LocalContext.current
+    val queue = remember { FieldSyncQueue(container.getApplication()) }
     val scope = rememberCoroutineScope()
     val reload: suspend () -> Unit = {
         try {
@@ -107,9 +121,19 @@ internal fun TicketPhotos(container: SessionViewModel, ticket: Ticket) {
             error.value = e.errorMessageOr("The photos could not be loaded. Try again.")
         }
     }
+    val uploaded = remember(ticket.id) { mutableStateOf<(() -> Unit)?>({ scope.launch { reload() } }) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch { PhotoUploadJob(context, uri, container, ticket, queue, scope, error, caption, notice, uploaded)() }
+    }
     LaunchedEffect(ticket.id) { reload() }
     Text("Photos")
     error.value?.let { Text(it) }
+    notice.value?.let { Text(it) }
+    OutlinedTextField(caption.value, { caption.value = it }, label = { Text("Caption for the next upload") })
+    Button(onClick = {
+        error.value = null
+        picker.launch("image/*")
+    }) { Text("Upload photo") }
     val shown = photos.value ?: return
     if (shown.isEmpty()) Text("No photos on this ticket.")
     for (photo in shown) {
@@ -126,22 +150,36 @@ internal fun TicketPhotos(container: SessionViewModel, ticket: Ticket) {
     opened.value?.let { Text("Photo opened (${it.size} bytes).") }
 }
 
-/** The ticket's voice notes (the audio-notes section of [TicketSectionFetcher]); Download saves one ([downloadVoiceNote]). */
+/**
+ * The ticket's voice notes (the audio-notes section of [TicketSectionFetcher]); Download saves one ([downloadVoiceNote]),
+ * and Upload voice note picks a recording and uploads it with the caption ([UploadVoiceNoteTask]).
+ */
 internal fun VoiceNotes(container: SessionViewModel, ticket: Ticket) {
     val notes = remember(ticket.id) { mutableStateOf<List<JsonObject>?>(null) }
     val error = remember(ticket.id) { mutableStateOf<String?>(null) }
     val saved = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val caption = remember(ticket.id) { mutableStateOf("") }
     val context = container.getApplication<android.app.Application>()
     val scope = rememberCoroutineScope()
-    LaunchedEffect(ticket.id) {
+    val reload: suspend () -> Unit = {
         try {
             notes.value = JsonFields.getObjectList("audioNotes", TicketSectionFetcher(4, container, ticket)())
         } catch (e: Exception) {
             error.value = e.errorMessageOr("The voice notes could not be loaded. Try again.")
         }
     }
+    val uploaded = remember(ticket.id) { mutableStateOf<(() -> Unit)?>({ scope.launch { reload() } }) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch { UploadVoiceNoteTask(context, uri, container, ticket, caption, uploaded, error) }
+    }
+    LaunchedEffect(ticket.id) { reload() }
     Text("Voice notes")
     error.value?.let { Text(it) }
+    OutlinedTextField(caption.value, { caption.value = it }, label = { Text("Caption for the voice note") })
+    Button(onClick = {
+        error.value = null
+        picker.launch("audio/*")
+    }) { Text("Upload voice note") }
     val shown = notes.value ?: return
     if (shown.isEmpty()) Text("No voice notes on this ticket.")
     for (note in shown) {
@@ -232,12 +270,22 @@ internal fun TicketTemplates(container: SessionViewModel) {
     message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
 }
 
-/** The open follow-ups ([loadOpenFollowups]) and the SLA settings ([loadSlaConfig]), as the server gives them. */
+/**
+ * The open follow-ups ([loadOpenFollowups]), each completed ([completeFollowUp]) or dismissed ([dismissFollowUp]),
+ * and the SLA settings ([loadSlaConfig]) as the server gives them, with a priority's targets saved by [slaTargetSave].
+ */
 internal fun FollowUpsAndSla(container: SessionViewModel) {
     val followUps = remember { mutableStateOf<JsonObject?>(null) }
     val sla = remember { mutableStateOf<JsonObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) {
+    val changes = remember { mutableStateOf(0) }
+    val priority = remember { mutableStateOf("") }
+    val responseHours = remember { mutableStateOf("") }
+    val resolveHours = remember { mutableStateOf("") }
+    val status = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val reload: () -> Unit = { changes.value++ }
+    LaunchedEffect(changes.value) {
         try {
             followUps.value = loadOpenFollowups(container)
             sla.value = loadSlaConfig(container)
@@ -249,12 +297,27 @@ internal fun FollowUpsAndSla(container: SessionViewModel) {
     Text("Open follow-ups")
     val open = JsonFields.getObjectList("followups", followUps.value)
     if (followUps.value != null && open.isEmpty()) Text("No open follow-ups.")
-    for (followUp in open) Text(describe(followUp))
+    for (followUp in open) {
+        val id = JsonFields.getInt("id", followUp) ?: continue
+        Text(describe(followUp))
+        Row {
+            TextButton(onClick = { scope.launch { completeFollowUp(container, id, reload, error) } }) { Text("Done #$id") }
+            TextButton(onClick = { scope.launch { dismissFollowUp(container, id, reload, error) } }) { Text("Dismiss #$id") }
+        }
+    }
     Text("SLA targets")
     val settings = sla.value ?: return
     val lines = settings.filterKeys { it != "ok" }.mapNotNull { (key, value) -> describe(value).takeIf { it.isNotBlank() }?.let { "$key: $it" } }
     if (lines.isEmpty()) Text("No SLA targets set.")
     for (line in lines) Text(line)
+    OutlinedTextField(priority.value, { priority.value = it }, label = { Text("SLA priority") })
+    OutlinedTextField(responseHours.value, { responseHours.value = it }, label = { Text("Response (hours)") })
+    OutlinedTextField(resolveHours.value, { resolveHours.value = it }, label = { Text("Resolve (hours)") })
+    Button(enabled = priority.value.isNotBlank(), onClick = {
+        error.value = null
+        scope.launch { slaTargetSave(container, priority.value.trim(), reload, responseHours, resolveHours, status, error) }
+    }) { Text("Save SLA targets") }
+    status.value?.let { Text(it) }
 }
 
 /** A JSON value as one line: an object's non-null fields as "key: value", joined with " · ". */

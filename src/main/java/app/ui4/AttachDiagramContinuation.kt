@@ -1,5 +1,6 @@
 package app.ui4
 
+import app.ui4.ErrorMessages as UiComponents
 import android.content.Context
 import android.net.Uri
 import android.util.Base64
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.ui3.readAllBytes
 import app.ui3.uploadSiteDiagram
 
-private suspend fun attachDiagram(
+internal suspend fun attachDiagram(
     context: Context,
     fileUri: Uri,
     repository: SessionViewModel,

@@ -233,6 +233,7 @@ private fun SiteProfilesSection(container: SessionViewModel, clientId: Int, erro
         Text(listOf("siteName", "addressLabel", "isp", "circuitType", "circuitSpeed").map { JsonFields.getStringOrEmpty(it, profile) }
             .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
         TextButton(onClick = { scope.launch { deleteSiteProfile(container, clientId, profileId, onSaved, error) } }) { Text("Delete site profile") }
+        app.numbers.SiteDiagrams(container, clientId, profile, onSaved)
     }
     listOf("Site name", "Address label", "ISP", "Circuit type", "Circuit speed", "Site notes").forEachIndexed { i, label ->
         OutlinedTextField(fields[i].value, { fields[i].value = it }, label = { Text(label) })

@@ -1,7 +1,7 @@
 package app.ui4
 
+import app.ui4.ErrorMessages as UiComponents
 import androidx.compose.runtime.MutableState
-import files.downloadBytes
 
 /**
  * Downloads a site diagram's file bytes and stores them in the bytes state, or sets

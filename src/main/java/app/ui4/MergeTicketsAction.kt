@@ -11,9 +11,7 @@ class MergeTicketsAction(
     private val messageState: MutableState<String?>,
     private val errorState: MutableState<String?>,
 ) {
-    /**
-     * No try/catch here, so any failure propagates to the caller.
-     */
+    /** A failure of the merge call or of onComplete lands in errorState. */
     suspend operator fun invoke() {
         try {
             val response = repository.apiClient.mergeTickets(
@@ -21,7 +19,7 @@ class MergeTicketsAction(
                 targetTicketId = targetTicket.ticketId,
             )
             // The message is set before onComplete, which runs only after a successful merge.
-            messageState.value = response.stringOrEmpty("message")
+            messageState.value = JsonFields.stringOrEmpty("message", response)
             onComplete()
         } catch (error: Exception) {
             // Failures from the merge call or from onComplete land here.

@@ -1,5 +1,6 @@
 package app.ui4
 
+import app.ui4.ErrorMessages as UiComponents
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
@@ -49,13 +50,12 @@ internal class PhotoUploadJob(
             // text for a retry.
             fieldState.value = ""
             // Record the photo claim (ticket id and SHA-256 of the uploaded bytes) in the sync queue.
-            FieldSyncQueue.enqueue(
-                ticketRepository,
+            ticketRepository.enqueue(
                 "photo",
                 JsonObject(
                     mapOf(
                         "ticketId" to JsonPrimitive(id),
-                        "sha256" to JsonPrimitive(OpsHelpers.sha256Hex(photoBytes)),
+                        "sha256" to JsonPrimitive(sha256Hex(photoBytes)),
                     ),
                 ),
             )
@@ -69,13 +69,12 @@ internal class PhotoUploadJob(
             // notice. An ApiException only sets the error.
             if (t !is ApiException) {
                 // Not an API error: queue the photo claim and report being offline.
-                FieldSyncQueue.enqueue(
-                    ticketRepository,
+                ticketRepository.enqueue(
                     "photo",
                     JsonObject(
                         mapOf(
                             "ticketId" to JsonPrimitive(id),
-                            "sha256" to JsonPrimitive(OpsHelpers.sha256Hex(photoBytes)),
+                            "sha256" to JsonPrimitive(sha256Hex(photoBytes)),
                         ),
                     ),
                 )

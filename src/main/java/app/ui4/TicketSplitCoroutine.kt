@@ -1,9 +1,10 @@
 package app.ui4
 
+import app.ui4.ErrorMessages as UiComponents
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.Ticket
 
-private suspend fun splitTicketText(
+internal suspend fun splitTicketText(
     repository: SessionViewModel,
     ticket: Ticket,
     splitCount: Int,

@@ -1,0 +1,128 @@
+package app.numbers
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.ui4.SignedInAppTest
+import java.io.File
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Merging and splitting tickets, photo and voice-note uploads, and a client site's diagrams, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TicketFieldTest : SignedInAppTest() {
+
+    /** Creates a ticket from the Tickets section and gives its id; its detail screen is open. */
+    private fun newTicket(title: String): Int {
+        open("Tickets")
+        assertTrue(screen.click("New ticket"))
+        settle()
+        assertTrue(screen.type("Title", title))
+        assertTrue(screen.click("Save"))
+        settle()
+        return Regex("Text \"#(\\d+) $title\"").find(screen.screen())!!.groupValues[1].toInt()
+    }
+
+    private fun note(text: String) {
+        assertTrue(screen.type("Internal note", text))
+        assertTrue(screen.click("Add note"))
+        settle()
+    }
+
+    /** Clicks [button] and answers the file picker it starts with [file]. */
+    private fun pick(button: String, file: File) {
+        assertTrue(screen.screen(), screen.click(button))
+        val picked = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(picked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+    }
+
+    private fun shows(text: String) = assertTrue(screen.screen(), screen.screen().contains(text))
+
+    private fun file(name: String, suffix: String) = File.createTempFile(name, suffix).apply { writeBytes(byteArrayOf(1, 2, 3)) }
+
+    @Test
+    fun aDuplicateTicketIsMergedIntoThisOne() {
+        val duplicate = newTicket("Printer jam")
+        note("Toner low")
+        val ticket = newTicket("Printer jammed again")
+        assertTrue(screen.click("Duplicate ticket: #$duplicate Printer jam"))
+        assertTrue(screen.click("Merge"))
+        settle()
+        shows("Merging is permanent and cannot be undone.")
+        assertTrue(screen.click("Confirm merge"))
+        settle()
+        shows("Ticket #$duplicate merged into #$ticket.")
+        // The duplicate's history is now this ticket's timeline.
+        shows("Pivot timeline entry: note \u2014 Toner low")
+    }
+
+    @Test
+    fun aTicketIsSplitFromTheChosenTimelineEntry() {
+        newTicket("Network outage")
+        note("Switch down")
+        note("Router rebooted")
+        assertFalse("a split needs a title", screen.click("Split ticket"))
+        assertTrue(screen.click("Pivot timeline entry: note \u2014 Router rebooted"))
+        assertTrue(screen.type("New ticket title", "Router follow-up"))
+        assertTrue(screen.click("Split ticket"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, Regex("Split into ticket #\\d+\\.").containsMatchIn(shown))
+        assertTrue(shown, shown.contains("note \u2014 Switch down"))
+        assertFalse(shown, shown.contains("note \u2014 Router rebooted"))
+    }
+
+    @Test
+    fun aPhotoIsUploadedToTheTicket() {
+        newTicket("Rack install")
+        assertTrue(screen.type("Caption for the next upload", "Front panel"))
+        pick("Upload photo", file("rack", ".jpg"))
+        shows("Front panel \u00b7 rack")
+        assertTrue(screen.click("Open photo"))
+        settle()
+        shows("Photo opened (3 bytes).")
+    }
+
+    @Test
+    fun aPhotoThatCannotBeReadIsNotUploaded() {
+        newTicket("Rack install")
+        pick("Upload photo", File("/nonexistent/rack.jpg"))
+        shows("The photo could not be read. Try again.")
+        shows("No photos on this ticket.")
+    }
+
+    @Test
+    fun aVoiceNoteIsUploadedToTheTicket() {
+        newTicket("Site walk")
+        assertTrue(screen.type("Caption for the voice note", "Walkthrough"))
+        pick("Upload voice note", file("walk", ".wav"))
+        shows("Walkthrough \u00b7 walk")
+    }
+
+    @Test
+    fun aSiteDiagramIsUploadedOpenedAndRemoved() {
+        open("Clients")
+        assertTrue(screen.click("New client"))
+        settle()
+        assertTrue(screen.type("Legal name", "Harbour Bakery"))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.type("Site name", "Main shop"))
+        assertTrue(screen.click("Save site profile"))
+        settle()
+        val plan = file("floor", ".pdf")
+        pick("Upload diagram", plan)
+        shows("Diagram \u00b7 ${plan.name}")
+        assertTrue(screen.click("Open diagram ${plan.name}"))
+        settle()
+        shows("Diagram opened (3 bytes).")
+        assertTrue(screen.click("Remove diagram ${plan.name}"))
+        settle()
+        assertFalse(screen.screen(), screen.screen().contains("Diagram \u00b7 "))
+    }
+}
