@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 /** The ticket desk: canned responses and templates, follow-ups and SLA, a ticket's photos and voice notes. */
 @RunWith(RobolectricTestRunner::class)
 class TicketDeskTest : SignedInAppTest() {
-    /** A ticket with a photo and a voice note, and two follow-ups (the app uploads and creates neither). */
+    /** A ticket with a photo and a voice note, and two follow-ups (the app creates no follow-ups). */
     override val accounts = "stubs/server/ticket-desk-accounts.json"
 
     private fun openSeededTicket() {
@@ -62,6 +62,21 @@ class TicketDeskTest : SignedInAppTest() {
         assertTrue(shown, shown.contains("note: Call back about the rack"))
         assertFalse(shown, shown.contains("Order rails"))
         assertTrue(shown, shown.contains("No SLA targets set."))
+    }
+
+    @Test
+    fun aFollowUpIsDoneAndSlaTargetsAreSaved() {
+        open("Tickets")
+        assertTrue(screen.click("Done #531"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No open follow-ups."))
+        assertTrue(screen.type("SLA priority", "high"))
+        assertTrue(screen.type("Response (hours)", "4"))
+        assertTrue(screen.type("Resolve (hours)", "24"))
+        assertTrue(screen.click("Save SLA targets"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("SLA targets saved.") && shown.contains("high: responseHours: 4 \u00b7 resolveHours: 24"))
     }
 
     @Test

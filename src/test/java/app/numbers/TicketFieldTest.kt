@@ -97,6 +97,14 @@ class TicketFieldTest : SignedInAppTest() {
     }
 
     @Test
+    fun aPhotoTakenOfflineQueuesItsClaim() {
+        newTicket("Rack install")
+        server.stop()
+        pick("Upload photo", file("rack", ".jpg"))
+        shows("You're offline \u2014 the photo claim is queued.")
+    }
+
+    @Test
     fun aVoiceNoteIsUploadedToTheTicket() {
         newTicket("Site walk")
         assertTrue(screen.type("Caption for the voice note", "Walkthrough"))
