@@ -19,6 +19,7 @@ import app.sync.FieldEntryStatus
 import app.sync.FieldSyncEntry
 import app.sync.FieldSyncQueue
 import app.ui4.ApiRequestTask
+import app.ui4.ConsumePartAction
 import app.ui4.ConsumeTicketPart
 import app.ui4.JsonFields
 import app.ui4.SavePartAction
@@ -172,14 +173,15 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
 
 /**
  * Route "parts": the parts in inventory (ApiRequestTask 11), each restocked by
- * [restockPartCoroutine] or consumed on the ticket named below by [ConsumeTicketPart], and a part
- * added by [SavePartAction].
+ * [restockPartCoroutine] or consumed on the ticket named below by [ConsumeTicketPart] or on the
+ * engagement named below by [ConsumePartAction], and a part added by [SavePartAction].
  */
 fun PartsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val data = remember { mutableStateOf<JsonObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
     val ticketId = remember { mutableStateOf("") }
+    val engagementId = remember { mutableStateOf("") }
     val name = remember { mutableStateOf("") }
     val sku = remember { mutableStateOf("") }
     val quantity = remember { mutableStateOf("") }
@@ -218,11 +220,17 @@ fun PartsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
                         if (ticket == null) message.value = "Enter the ticket ID to consume a part on."
                         else scope.launch { ConsumeTicketPart(container, partId, Ticket(id = ticket), reload, message)() }
                     }) { Text("Consume #$partId") }
+                    TextButton(onClick = {
+                        val engagement = engagementId.value.trim().toIntOrNull()
+                        if (engagement == null) message.value = "Enter the engagement ID to consume a part on."
+                        else if (partId != null) scope.launch { ConsumePartAction(container, engagement, partId, reload, message)() }
+                    }) { Text("Consume #$partId on engagement") }
                 }
             }
         }
         message.value?.let { Text(it) }
         OutlinedTextField(ticketId.value, { ticketId.value = it }, label = { Text("Ticket ID (for Consume)") })
+        OutlinedTextField(engagementId.value, { engagementId.value = it }, label = { Text("Engagement ID (for Consume)") })
         Text("Add part")
         OutlinedTextField(name.value, { name.value = it }, label = { Text("Name") })
         OutlinedTextField(sku.value, { sku.value = it }, label = { Text("SKU") })

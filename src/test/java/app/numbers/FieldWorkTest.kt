@@ -205,6 +205,22 @@ class FieldWorkTest : SignedInAppTest() {
     }
 
     @Test
+    fun aPartIsConsumedOnAnEngagement() {
+        open("Parts & Inventory")
+        assertTrue(screen.type("Name", "Patch cable"))
+        assertTrue(screen.type("Qty", "2"))
+        assertTrue(screen.click("Add part"))
+        settle()
+        val cable = idOf("Patch cable[^\\n]*\"\\s+Row\\s+Button \"Restock #(\\d+)")
+        assertTrue(screen.click("Consume #$cable on engagement"))
+        shows("Enter the engagement ID to consume a part on.")
+        assertTrue(screen.type("Engagement ID (for Consume)", "7"))
+        assertTrue(screen.click("Consume #$cable on engagement"))
+        settle()
+        shows("Patch cable \u00b7  \u00b7 on hand 1")
+    }
+
+    @Test
     fun aCheckTickedOfflineIsQueuedAndShown() {
         newTicket("Boiler leak")
         assertTrue(screen.type("Checklist name", "Boiler service"))
