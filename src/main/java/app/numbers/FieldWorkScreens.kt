@@ -29,6 +29,7 @@ import app.ui4.SignOffSubmit
 import app.ui4.StartTimerOffline
 import app.ui4.TicketSectionFetcher
 import app.ui4.errorMessageOr
+import app.ui4.openRunContinuation
 import app.ui4.removeChecklistItem
 import app.ui4.saveTimeEntry
 import app.ui4.stopTimer
@@ -177,7 +178,7 @@ private suspend fun syncQueue(
 
 /**
  * The ticket's checklist runs (GET checklists/runs?ticketId=): a run started from a template
- * ([RunStarter]), its items ticked by [removeChecklistItem] (queued offline), completed by
+ * ([RunStarter]) or opened ([openRunContinuation]), its items ticked by [removeChecklistItem] (queued offline), completed by
  * [ChecklistRunCompleter] and signed off by [SignOffSubmit]; templates are added by [SaveChecklistTemplate].
  */
 internal fun TicketChecklists(container: SessionViewModel, ticket: Ticket) {
@@ -212,7 +213,15 @@ internal fun TicketChecklists(container: SessionViewModel, ticket: Ticket) {
         if (list.isEmpty()) Text("No checklist runs on this ticket.")
         for (r in list) {
             val runId = JsonFields.getInt("id", r) ?: continue
-            TextButton(onClick = { run.value = r }) { Text("Open run #$runId \u00b7 ${JsonFields.getStringOrEmpty("name", r)} \u00b7 ${JsonFields.getStringOrEmpty("state", r)}") }
+            // The run opens as the server has it now ([openRunContinuation]).
+            TextButton(onClick = {
+                error.value = null
+                scope.launch {
+                    val opened = mutableStateOf<Any?>(null)
+                    openRunContinuation(container, runId, opened, error)
+                    (opened.value as? JsonObject)?.let { run.value = it }
+                }
+            }) { Text("Open run #$runId \u00b7 ${JsonFields.getStringOrEmpty("name", r)} \u00b7 ${JsonFields.getStringOrEmpty("state", r)}") }
         }
         for (template in templates.value) {
             val templateId = JsonFields.getInt("id", template) ?: continue

@@ -264,5 +264,8 @@ class FieldWorkTest : SignedInAppTest() {
         assertTrue(screen.click("Close run"))
         settle()
         shows("Boiler service \u00b7 completed\"")
+        assertTrue(screen.click(idOf("Button \"(Open run #\\d+ [^\"]*)\"")))
+        settle()
+        shows("Signed off by Cleo Client")
     }
 }
