@@ -14,7 +14,7 @@ class DownloadPhoto(
             // On failure [photoState] keeps its previous bytes. A null [photoId] appears as null
             // in the path.
             photoState.value =
-                FormFields.download(repository.apiClient, "/api/app/photos/$photoId/download")
+                FormFields.downloadBytes(repository.apiClient, "/api/app/photos/$photoId/download")
         } catch (e: Exception) {
             errorState.value = errorMessageOr(e, "The photo could not be opened. Try again.")
         }

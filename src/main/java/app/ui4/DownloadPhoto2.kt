@@ -1,7 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.network.downloadBytes
+import app.admin.ui.FormFields.downloadBytes
+import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Downloads a photo's bytes.

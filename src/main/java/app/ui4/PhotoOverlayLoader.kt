@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.admin.ui.FormFields.downloadBytes
 import kotlinx.serialization.json.JsonObject
 
 /** Loads a photo's bytes and its saved annotation overlay. */

@@ -1,5 +1,6 @@
 package app.ui4
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -19,3 +20,6 @@ suspend fun ApiClient.upload(targetId: Int, bytes: ByteArray, fileName: String, 
         "X-File-Name" to fileName,
         "X-Caption" to ApiClient.urlEncode(caption.orEmpty()),
     ))
+
+/** A photo's annotation shapes as the body of POST pipeline-field/photos/{id}/overlay, which the overlay GET gives back under "shapes". */
+internal fun List<*>.toOverlayPayload(): JsonObject = buildJsonObject { put("shapes", JsonArray(filterIsInstance<JsonObject>())) }
