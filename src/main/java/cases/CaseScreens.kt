@@ -17,7 +17,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.ui4.ClientDuplicates
 import app.ui4.ClientSavedViews
+import app.ui4.Counter
 import app.ui4.ClientsLoadTask
 import app.ui4.SessionViewModel
 import kotlinx.coroutines.launch
@@ -32,7 +34,8 @@ fun eventsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, 
     val loading = remember { mutableStateOf(true) }
     val stage = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(Unit) { ClientsLoadTask(container, error, query, clients, total, loading) }
+    val merged = remember { Counter() }
+    LaunchedEffect(merged.count) { ClientsLoadTask(container, error, query, clients, total, loading) }
     Column {
         Text("Clients")
         Row {
@@ -43,6 +46,7 @@ fun eventsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, 
             loading.value = true
             scope.launch { ClientsLoadTask(container, error, query, clients, total, loading) }
         }) { Text("Search clients") }
+        ClientDuplicates(container, nav, merged)
         ClientSavedViews(container, nav, stage, clients.value.filterIsInstance<Client>().mapNotNull { it.stage?.takeIf(String::isNotBlank) })
         val message = error.value
         when {

@@ -1,0 +1,83 @@
+// Stand-in for the backend's duplicate clients and their merge: GET clients/duplicates groups the clients
+// that are not archived by legal name (trimmed, any case), two or more a group, lowest id first; POST
+// clients/{id}/merge {"targetId"} moves the client's notes and contacts to the target client and archives
+// it with mergedIntoId set; merging a client into itself or into a missing or archived client is refused.
+package server;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.IntSupplier;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+final class ClientMergeShapes {
+    private static final String API = "/api/app";
+
+    static boolean answers(String method, String path) {
+        return method.equals("GET") && path.equals(API + "/clients/duplicates") || method.equals("POST") && path.matches(API + "/clients/\\d+/merge");
+    }
+
+    /** The reply; one with "error" when the merge is refused. */
+    static JsonObject answer(String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections, IntSupplier nextId) {
+        TreeMap<Integer, JsonObject> clients = collections.computeIfAbsent(API + "/clients", k -> new TreeMap<>());
+        if (path.endsWith("/duplicates")) {
+            Map<String, List<JsonElement>> byName = new LinkedHashMap<>();
+            for (JsonObject c : clients.values()) {
+                if (!archived(c)) byName.computeIfAbsent(str(c, "legalName").trim().toLowerCase(Locale.ROOT), k -> new ArrayList<>()).add(c);
+            }
+            List<JsonElement> groups = new ArrayList<>();
+            for (List<JsonElement> same : byName.values()) {
+                if (same.size() > 1) groups.add(reply("name", JsonElementKt.JsonPrimitive(str((JsonObject) same.get(0), "legalName")), "clients", new JsonArray(same)));
+            }
+            return reply("ok", JsonElementKt.JsonPrimitive(true), "groups", new JsonArray(groups));
+        }
+        int fromId = Integer.parseInt(path.split("/")[4]);
+        String target = str(body, "targetId");
+        JsonObject from = clients.get(fromId);
+        JsonObject to = target.matches("\\d+") ? clients.get(Integer.valueOf(target)) : null;
+        if (from == null || to == null || archived(to) || from == to) {
+            return reply("ok", JsonElementKt.JsonPrimitive(false), "error", JsonElementKt.JsonPrimitive("Pick another client to merge into."));
+        }
+        for (String part : List.of("notes", "contacts")) {
+            TreeMap<Integer, JsonObject> moved = collections.remove(API + "/clients/" + fromId + "/" + part);
+            if (moved == null) continue;
+            TreeMap<Integer, JsonObject> into = collections.computeIfAbsent(API + "/clients/" + target + "/" + part, k -> new TreeMap<>());
+            for (JsonObject record : moved.values()) {
+                Map<String, JsonElement> copy = new LinkedHashMap<>(record);
+                int id = nextId.getAsInt();
+                copy.put("id", JsonElementKt.JsonPrimitive(id));
+                copy.put("clientId", JsonElementKt.JsonPrimitive(Integer.valueOf(target)));
+                into.put(id, new JsonObject(copy));
+            }
+        }
+        Map<String, JsonElement> merged = new LinkedHashMap<>(from);
+        merged.put("archivedAt", JsonElementKt.JsonPrimitive(LocalDate.now().toString()));
+        merged.put("mergedIntoId", JsonElementKt.JsonPrimitive(Integer.valueOf(target)));
+        clients.put(fromId, new JsonObject(merged));
+        return reply("ok", JsonElementKt.JsonPrimitive(true), "message", JsonElementKt.JsonPrimitive("Merged #" + fromId + " into #" + target + " " + str(to, "legalName") + "."),
+                "client", to);
+    }
+
+    private static boolean archived(JsonObject c) {
+        return c.get("archivedAt") instanceof JsonPrimitive p && !(p instanceof JsonNull);
+    }
+
+    private static JsonObject reply(Object... keysAndValues) {
+        Map<String, JsonElement> out = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) out.put((String) keysAndValues[i], (JsonElement) keysAndValues[i + 1]);
+        return new JsonObject(out);
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o != null && o.get(key) instanceof JsonPrimitive p && !(p instanceof JsonNull) ? p.getContent() : "";
+    }
+}
