@@ -178,8 +178,8 @@ public final class BackendServer {
                         List<JsonObject> staff = new ArrayList<>();
                         for (Map<String, JsonElement> a : accounts) if (!"true".equals(str(a, "portal"))) staff.add(user(a));
                         reply(ex, 200, BookingShapes.answer(path, staff, collections));
-                    } else if (ClientMergeShapes.answers(method, path)) {
-                        JsonObject done = ClientMergeShapes.answer(path, body, collections, () -> nextId++);
+                    } else if (ClientTabShapes.answers(method, path)) {
+                        JsonObject done = ClientTabShapes.answer(path, body, collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? 400 : 200, done);
                     } else if (ClientShapes.answers(method, path)) {
                         JsonObject done = ClientShapes.answer(method, path, body, collections, () -> nextId++);

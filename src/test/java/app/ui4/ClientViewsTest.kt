@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The client list's saved views and filter presets (on clients and a saved view the stand-in starts with), and the client detail's training, score events and verifications. */
+/** The client list's saved views and filter presets (on clients and a saved view the stand-in starts with), and the client detail's files, health timeline, training, score events and verifications. */
 @RunWith(RobolectricTestRunner::class)
 class ClientViewsTest : SignedInAppTest() {
     override val accounts = "stubs/server/client-views-accounts.json"
@@ -41,6 +41,21 @@ class ClientViewsTest : SignedInAppTest() {
         assertTrue(screen.click("Delete preset Proposals"))
         settle()
         assertFalse(screen.screen(), screen.screen().contains("Button \"Proposals\""))
+    }
+
+    @Test
+    fun clientDetailShowsItsFilesAndHealthTimeline() {
+        open("Clients")
+        assertTrue(screen.click("Harbour Bakery Corporate \u00b7 Prospect \u00b7 Lead"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Text \"Signed MSA \u00b7 msa-2026.pdf\"")
+            && shown.contains("Text \"2026-11-02 \u00b7 Backups failing \u00b7 Nightly backup missed three times \u00b7 48\""))
+        screen.back()
+        settle()
+        assertTrue(screen.click("Lantern Dental Corporate \u00b7 Active \u00b7 Proposal"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Text \"No files yet.\"") && screen.screen().contains("Text \"No health events yet.\""))
     }
 
     private fun newClient() {

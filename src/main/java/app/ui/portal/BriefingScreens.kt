@@ -74,6 +74,7 @@ fun ClientDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                 Button(onClick = { nav.navigate("clientEdit/${client.id}") }) { Text("Edit") }
                 app.ui4.ClientDetailSections(container, nav, client, detail, reload)
                 detail.value?.let { app.ui4.ClientVerificationsSection(nav, it) }
+                app.ui4.ClientFilesSections(container, client.id)
                 Text("Timeline")
                 val entries = timeline.value?.timeline.orEmpty().filterIsInstance<TimelineEntry>()
                 if (entries.isEmpty()) Text("No activity yet.")

@@ -2,6 +2,7 @@
 // that are not archived by legal name (trimmed, any case), two or more a group, lowest id first; POST
 // clients/{id}/merge {"targetId"} moves the client's notes and contacts to the target client and archives
 // it with mergedIntoId set; merging a client into itself or into a missing or archived client is refused.
+// GET clients/{id}/health-timeline answers the records stored under that path as "events".
 package server;
 
 import java.time.LocalDate;
@@ -19,16 +20,19 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-final class ClientMergeShapes {
+final class ClientTabShapes {
     private static final String API = "/api/app";
 
     static boolean answers(String method, String path) {
-        return method.equals("GET") && path.equals(API + "/clients/duplicates") || method.equals("POST") && path.matches(API + "/clients/\\d+/merge");
+        return method.equals("GET") && path.matches(API + "/clients/(duplicates|\\d+/health-timeline)") || method.equals("POST") && path.matches(API + "/clients/\\d+/merge");
     }
 
     /** The reply; one with "error" when the merge is refused. */
     static JsonObject answer(String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections, IntSupplier nextId) {
         TreeMap<Integer, JsonObject> clients = collections.computeIfAbsent(API + "/clients", k -> new TreeMap<>());
+        if (path.endsWith("/health-timeline")) {
+            return reply("ok", JsonElementKt.JsonPrimitive(true), "events", new JsonArray(new ArrayList<>(collections.getOrDefault(path, new TreeMap<>()).values())));
+        }
         if (path.endsWith("/duplicates")) {
             Map<String, List<JsonElement>> byName = new LinkedHashMap<>();
             for (JsonObject c : clients.values()) {

@@ -1,0 +1,47 @@
+package app.ui4
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The client detail's files and health timeline tabs, read from the paths ApiCallLambda names for
+ * them (kinds 4 and 7: GET clients/{id}/files and clients/{id}/health-timeline); a read that fails
+ * says so in its own tab.
+ */
+fun ClientFilesSections(viewModel: SessionViewModel, clientId: Int) {
+    val files = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val health = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val filesError = remember(clientId) { mutableStateOf<String?>(null) }
+    val healthError = remember(clientId) { mutableStateOf<String?>(null) }
+    LaunchedEffect(clientId) {
+        try {
+            files.value = viewModel.apiClient.requestJson("GET", "/api/app/clients/$clientId/files", null)
+        } catch (e: Exception) {
+            filesError.value = ErrorMessages.errorMessageOr(e, "Files could not be loaded.")
+        }
+        try {
+            health.value = viewModel.apiClient.getJsonObject("/api/app/clients/$clientId/health-timeline")
+        } catch (e: Exception) {
+            healthError.value = ErrorMessages.errorMessageOr(e, "The health timeline could not be loaded.")
+        }
+    }
+    Text("Files")
+    ClientTabRows(files.value, filesError.value, "files", "No files yet.", "title", "fileName", "createdAt")
+    Text("Health timeline")
+    ClientTabRows(health.value, healthError.value, "events", "No health events yet.", "date", "title", "detail", "score")
+}
+
+private fun ClientTabRows(data: JsonObject?, error: String?, key: String, empty: String, vararg parts: String) {
+    when {
+        error != null -> Text(error)
+        data == null -> Text("Loading\u2026")
+        else -> {
+            val rows = JsonFields.getObjectList(key, data)
+            if (rows.isEmpty()) Text(empty)
+            for (row in rows) Text(parts.map { JsonFields.text(it, row) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        }
+    }
+}
