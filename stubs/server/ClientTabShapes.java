@@ -2,7 +2,10 @@
 // that are not archived by legal name (trimmed, any case), two or more a group, lowest id first; POST
 // clients/{id}/merge {"targetId"} moves the client's notes and contacts to the target client and archives
 // it with mergedIntoId set; merging a client into itself or into a missing or archived client is refused.
-// GET clients/{id}/health-timeline answers the records stored under that path as "events".
+// GET clients/{id}/health-timeline answers the records stored under that path as "events". The security
+// posture's writes: POST security/risks and security/roadmap add a risk ("open") or roadmap item ("planned")
+// where GET clients/{id}/security reads them, .../{itemId}/state sets a risk's, roadmap item's or compliance
+// control's state, security/roadmap/{itemId}/archive takes the item off the roadmap; a missing item is refused.
 package server;
 
 import java.time.LocalDate;
@@ -24,12 +27,14 @@ final class ClientTabShapes {
     private static final String API = "/api/app";
 
     static boolean answers(String method, String path) {
-        return method.equals("GET") && path.matches(API + "/clients/(duplicates|\\d+/health-timeline)") || method.equals("POST") && path.matches(API + "/clients/\\d+/merge");
+        return method.equals("GET") && path.matches(API + "/clients/(duplicates|\\d+/health-timeline)") || method.equals("POST") && path.matches(API + "/clients/\\d+/merge")
+                || method.equals("POST") && path.matches(API + "/clients/\\d+/security/((risks|roadmap)(/\\d+/state)?|roadmap/\\d+/archive|compliance/\\d+/state)");
     }
 
     /** The reply; one with "error" when the merge is refused. */
     static JsonObject answer(String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections, IntSupplier nextId) {
         TreeMap<Integer, JsonObject> clients = collections.computeIfAbsent(API + "/clients", k -> new TreeMap<>());
+        if (path.contains("/security/")) return security(path, body, collections, nextId);
         if (path.endsWith("/health-timeline")) {
             return reply("ok", JsonElementKt.JsonPrimitive(true), "events", new JsonArray(new ArrayList<>(collections.getOrDefault(path, new TreeMap<>()).values())));
         }
@@ -69,6 +74,31 @@ final class ClientTabShapes {
         clients.put(fromId, new JsonObject(merged));
         return reply("ok", JsonElementKt.JsonPrimitive(true), "message", JsonElementKt.JsonPrimitive("Merged #" + fromId + " into #" + target + " " + str(to, "legalName") + "."),
                 "client", to);
+    }
+
+    private static JsonObject security(String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections, IntSupplier nextId) {
+        String[] seg = path.split("/");
+        // seg: "", api, app, clients, {id}, security, {list}[, {itemId}, state|archive]
+        TreeMap<Integer, JsonObject> items = collections.computeIfAbsent(String.join("/", List.of(seg).subList(0, 7)), k -> new TreeMap<>());
+        if (seg.length == 7) {
+            Map<String, JsonElement> record = new LinkedHashMap<>(body);
+            int id = nextId.getAsInt();
+            record.put("id", JsonElementKt.JsonPrimitive(id));
+            record.put("state", JsonElementKt.JsonPrimitive(seg[6].equals("risks") ? "open" : "planned"));
+            items.put(id, new JsonObject(record));
+            return reply("ok", JsonElementKt.JsonPrimitive(true), "item", items.get(id));
+        }
+        Integer itemId = Integer.valueOf(seg[7]);
+        JsonObject item = items.get(itemId);
+        if (item == null) return reply("ok", JsonElementKt.JsonPrimitive(false), "error", JsonElementKt.JsonPrimitive("Not found"));
+        if (seg[8].equals("archive")) {
+            items.remove(itemId);
+            return reply("ok", JsonElementKt.JsonPrimitive(true));
+        }
+        Map<String, JsonElement> changed = new LinkedHashMap<>(item);
+        changed.put("state", body.getOrDefault("state", JsonElementKt.JsonPrimitive("")));
+        items.put(itemId, new JsonObject(changed));
+        return reply("ok", JsonElementKt.JsonPrimitive(true), "item", items.get(itemId));
     }
 
     private static boolean archived(JsonObject c) {

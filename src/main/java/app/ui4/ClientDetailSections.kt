@@ -243,13 +243,16 @@ private fun SiteProfilesSection(container: SessionViewModel, clientId: Int, erro
     }) { Text("Save site profile") }
 }
 
-/** The security posture loaded from clients/{id}/security: roadmap, risks, breach watches and matches, compliance. */
+/** The security posture loaded from clients/{id}/security: roadmap and risks (added, their state set), breach watches and matches, compliance (its state set). */
 private fun SecuritySection(container: SessionViewModel, clientId: Int, error: MutableState<String?>, message: MutableState<String?>) {
     val scope = rememberCoroutineScope()
     val reload = remember(clientId) { mutableStateOf(0) }
     val security = remember(clientId) { mutableStateOf<JsonObject?>(null) }
     val domain = remember(clientId) { mutableStateOf("") }
     val framework = remember(clientId) { mutableStateOf("") }
+    val roadmapTitle = remember(clientId) { mutableStateOf("") }
+    val roadmapDetail = remember(clientId) { mutableStateOf("") }
+    val riskTitle = remember(clientId) { mutableStateOf("") }
     val onDone = { reload.value = reload.value + 1 }
     LaunchedEffect(clientId, reload.value) {
         try {
@@ -262,10 +265,34 @@ private fun SecuritySection(container: SessionViewModel, clientId: Int, error: M
     fun titled(item: JsonObject) = listOfNotNull(JsonFields.getString("controlId", item), JsonFields.getString("title", item), JsonFields.getString("state", item))
         .filter { it.isNotBlank() }.joinToString(" \u00b7 ")
     Text("Roadmap")
-    for (item in JsonFields.getObjectList("roadmap", data)) Text(titled(item))
-    TextButton(onClick = { scope.launch { generateRoadmap(container, clientId, onDone, error) } }) { Text("Suggest roadmap items") }
+    for (item in JsonFields.getObjectList("roadmap", data)) {
+        val itemId = JsonFields.getInt("id", item) ?: continue
+        Text(titled(item))
+        Row {
+            for (state in listOf("planned", "in_progress", "done", "accepted_risk")) {
+                TextButton(onClick = { scope.launch { UpdateRoadmapItem(container, clientId, itemId, state, onDone, error) } }) { Text(state) }
+            }
+            TextButton(onClick = { scope.launch { RoadmapItemArchiver(container, clientId, itemId, onDone, error).invoke() } }) { Text("Archive item") }
+        }
+    }
+    OutlinedTextField(roadmapTitle.value, { roadmapTitle.value = it }, label = { Text("Roadmap item title") })
+    OutlinedTextField(roadmapDetail.value, { roadmapDetail.value = it }, label = { Text("Detail") })
+    Row {
+        Button(enabled = roadmapTitle.value.isNotBlank(), onClick = { scope.launch { AddRoadmapItem(container, clientId, roadmapTitle, roadmapDetail, onDone, error) } }) { Text("Add roadmap item") }
+        TextButton(onClick = { scope.launch { generateRoadmap(container, clientId, onDone, error) } }) { Text("Suggest roadmap items") }
+    }
     Text("Risks")
-    for (item in JsonFields.getObjectList("risks", data)) Text(titled(item))
+    for (item in JsonFields.getObjectList("risks", data)) {
+        val riskId = JsonFields.getInt("id", item) ?: continue
+        Text(titled(item))
+        Row {
+            for (state in listOf("open", "accepted", "mitigated", "closed")) {
+                TextButton(onClick = { scope.launch { UpdateRiskAction(container, clientId, riskId, state, onDone, error)() } }) { Text(state) }
+            }
+        }
+    }
+    OutlinedTextField(riskTitle.value, { riskTitle.value = it }, label = { Text("Risk title") })
+    Button(enabled = riskTitle.value.isNotBlank(), onClick = { scope.launch { AddRisk(container, clientId, onDone, riskTitle, error) } }) { Text("Add risk") }
     Text("Breach watch")
     for (watch in JsonFields.getObjectList("breachWatches", data)) {
         Text(JsonFields.getString("domain", watch).orEmpty())
@@ -278,7 +305,15 @@ private fun SecuritySection(container: SessionViewModel, clientId: Int, error: M
         TextButton(onClick = { scope.launch { RunBreachMatch(container, clientId, onDone, message, error).run() } }) { Text("Run matcher") }
     }
     Text("Compliance")
-    for (item in JsonFields.getObjectList("compliance", data)) Text(titled(item))
+    for (item in JsonFields.getObjectList("compliance", data)) {
+        val itemId = JsonFields.getInt("id", item) ?: continue
+        Text(titled(item))
+        Row {
+            for (state in listOf("not_started", "in_progress", "done", "not_applicable")) {
+                TextButton(onClick = { scope.launch { updateItemCoroutine(container, clientId, itemId, state, onDone, error) } }) { Text(state) }
+            }
+        }
+    }
     val frameworks = JsonFields.getArrayItems("complianceFrameworks", data).mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
     if (frameworks.isNotEmpty()) {
         if (framework.value !in frameworks) framework.value = frameworks.first()

@@ -1,8 +1,9 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
-private suspend fun updateItemCoroutine(repository: SessionViewModel, itemId: Int, status: Int, note: String, onSuccess: () -> Unit, error: MutableState<String?>) {
+internal suspend fun updateItemCoroutine(repository: SessionViewModel, itemId: Int, status: Int, note: String, onSuccess: () -> Unit, error: MutableState<String?>) {
     try {
         updateComplianceStatus(repository.apiClient, itemId, status, note)
         // This runs only if the update did not throw. An earlier error is not cleared here.

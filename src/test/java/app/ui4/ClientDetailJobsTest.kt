@@ -113,6 +113,28 @@ class ClientDetailJobsTest : SignedInAppTest() {
     }
 
     @Test
+    fun risksRoadmapItemsAndControlsAreAddedAndMoved() {
+        open("Clients")
+        newClient("Harbour Bakery")
+        assertTrue(!screen.click("Add risk"))
+        assertTrue(screen.type("Risk title", "Shared admin password"))
+        clickAndSettle("Add risk")
+        shows("Text \"Shared admin password \u00b7 open\"")
+        clickAndSettle("mitigated")
+        shows("Text \"Shared admin password \u00b7 mitigated\"")
+        assertTrue(screen.type("Roadmap item title", "Turn on MFA"))
+        clickAndSettle("Add roadmap item")
+        shows("Text \"Turn on MFA \u00b7 planned\"")
+        clickAndSettle("done")
+        shows("Text \"Turn on MFA \u00b7 done\"")
+        clickAndSettle("Archive item")
+        assertTrue(!screen.screen().contains("Turn on MFA"))
+        clickAndSettle("Seed tracker")
+        clickAndSettle("not_applicable")
+        shows("Text \"CIS-1 \u00b7 Inventory of devices \u00b7 not_applicable\"")
+    }
+
+    @Test
     fun licensesAndNetworksAreAddedAndDeleted() {
         open("Clients")
         newClient("Harbour Bakery")
