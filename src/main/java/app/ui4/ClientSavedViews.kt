@@ -30,7 +30,7 @@ fun launchUpdate(
 
 /**
  * The client list's saved views and filter presets: a view is applied (its rows shown under its name, its
- * stage set as the list's stage filter) or deleted; a preset sets the stage filter or is deleted; the
+ * stage set as the list's stage filter), renamed or deleted, and the current stage filter is saved as a named view; a preset sets the stage filter or is deleted; the
  * current stage filter is saved as a named preset. [stages] are the stages the listed clients have.
  */
 fun ClientSavedViews(viewModel: SessionViewModel, nav: K1.C_2, stage: MutableState<String?>, stages: List<String>) {
@@ -40,8 +40,13 @@ fun ClientSavedViews(viewModel: SessionViewModel, nav: K1.C_2, stage: MutableSta
     val rows = remember { mutableStateOf<List<JsonObject>?>(null) }
     val appliedName = remember { mutableStateOf<String?>(null) }
     val presetName = remember { mutableStateOf("") }
+    val viewName = remember { mutableStateOf("") }
+    val renaming = remember { mutableStateOf<String?>(null) }
+    val newName = remember { mutableStateOf("") }
+    val snapshot = remember { mutableStateOf<SavedViewsSnapshot?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) { loadSavedViews(viewModel, presets, views, error) }
+    LaunchedEffect(snapshot.value) { snapshot.value?.let { presets.value = it.presets; views.value = it.views } }
     Column {
         error.value?.let { Text(it) }
         Row {
@@ -58,8 +63,22 @@ fun ClientSavedViews(viewModel: SessionViewModel, nav: K1.C_2, stage: MutableSta
                     scope.launch { applySavedViewCoroutine(viewModel, JsonFields.getInt("id", view) ?: 0, view, { stage.value = it }, rows, appliedName, error) }
                 }) { Text(name) }
                 TextButton(onClick = { scope.launch { DeleteSavedViewAction2(JsonFields.getInt("id", view), viewModel, error, presets, views, scope)() } }) { Text("Delete view $name") }
+                TextButton(onClick = { renaming.value = JsonFields.getInt("id", view)?.toString(); newName.value = name }) { Text("Rename view $name") }
+            }
+            val viewId = JsonFields.getInt("id", view)
+            if (viewId != null && renaming.value == viewId.toString()) {
+                OutlinedTextField(newName.value, { newName.value = it }, label = { Text("New view name") })
+                Button(enabled = newName.value.isNotBlank(), onClick = {
+                    error.value = null
+                    scope.launch { RenameSavedViewAction(viewModel, viewId, newName, scope, snapshot, renaming, error)() }
+                }) { Text("Save name") }
             }
         }
+        OutlinedTextField(viewName.value, { viewName.value = it }, label = { Text("View name") })
+        Button(enabled = viewName.value.isNotBlank(), onClick = {
+            error.value = null
+            scope.launch { saveClientViewAction(viewModel, stage.value, viewName, scope, presets, views, error) }
+        }) { Text("Save view") }
         appliedName.value?.let { applied ->
             Text("View: $applied")
             val applying = rows.value.orEmpty()

@@ -2,6 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import app.ui3.saveSavedView
+import app.ui4.ErrorMessages as UiComponents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -11,8 +12,8 @@ suspend fun saveClientViewAction(
     stage: String?,
     viewNameState: MutableState<String>,
     viewForm: CoroutineScope,
-    viewState: MutableState<String>,
-    loadingState: MutableState<Boolean>,
+    viewState: MutableState<List<JsonObject>>,
+    loadingState: MutableState<List<JsonObject>>,
     errorState: MutableState<String?>,
 ) {
     try {
@@ -29,7 +30,8 @@ suspend fun saveClientViewAction(
         )
         // Cleared only after the save succeeds, so a failed save keeps the typed name for a retry.
         viewNameState.value = ""
-        viewState.launchUpdate(loadingState, errorState, viewForm, appState)
+        // Reloads the filter presets (viewState) and the saved views (loadingState).
+        launchUpdate(viewState, loadingState, errorState, viewForm, appState)
     } catch (e: Exception) {
         errorState.value = UiComponents.errorMessageOr(e, "The view could not be saved. Try again.")
     }

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The client list's saved views and filter presets (on clients and a saved view the stand-in starts with), and the client detail's files, health timeline, training, score events and verifications. */
+/** The client list's saved views (saved, renamed) and filter presets (on clients and a saved view the stand-in starts with), and the client detail's files, health timeline, training, score events and verifications. */
 @RunWith(RobolectricTestRunner::class)
 class ClientViewsTest : SignedInAppTest() {
     override val accounts = "stubs/server/client-views-accounts.json"
@@ -23,6 +23,27 @@ class ClientViewsTest : SignedInAppTest() {
         assertTrue(screen.click("Delete view Leads only"))
         settle()
         assertFalse(screen.screen(), screen.screen().contains("Button \"Leads only\""))
+    }
+
+    @Test
+    fun theStageIsSavedAsAViewAndAViewIsRenamed() {
+        open("Clients")
+        assertFalse(screen.click("Save view"))
+        assertTrue(screen.click("Proposal"))
+        assertTrue(screen.type("View name", " Proposals "))
+        assertTrue(screen.click("Save view"))
+        settle()
+        assertTrue(screen.click("Proposals"))
+        settle()
+        val applied = screen.screen()
+        assertTrue(applied, applied.contains("Text \"View: Proposals\"") && applied.contains("Text \"Lantern Dental\"") && !applied.contains("Text \"Harbour Bakery\""))
+        assertTrue(screen.click("Rename view Leads only"))
+        settle()
+        assertTrue(screen.type("New view name", "Early leads"))
+        assertTrue(screen.click("Save name"))
+        settle()
+        val renamed = screen.screen()
+        assertTrue(renamed, renamed.contains("Button \"Early leads\"") && !renamed.contains("Leads only") && !renamed.contains("New view name"))
     }
 
     @Test
