@@ -1,5 +1,7 @@
 package app.navigation
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -23,6 +25,7 @@ import app.ui4.SaveFinding
 import app.ui4.SaveFindingTemplate
 import app.ui4.SessionViewModel
 import app.ui4.UpdateFindingStatusJob
+import app.ui4.attachEvidenceTask
 import app.ui4.downloadReport
 import app.ui4.errorMessageOr
 import app.ui4.loadEngagement
@@ -31,7 +34,7 @@ import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.Engagement
 
 /**
- * On the engagement detail: each finding's status (UpdateFindingStatusJob) and edit, the finding form
+ * On the engagement detail: each finding's status (UpdateFindingStatusJob), edit and evidence (a picked file, attachEvidenceTask), the finding form
  * (SaveFinding), the finding templates (GET finding-templates: insert, delete, save), and the report
  * (GenerateReportAction, downloadReport). After a change the engagement loads again into the screen's states.
  */
@@ -77,6 +80,11 @@ fun EngagementFindingsSection(
         reportMessage.value = ""
         scope.launch { action() }
     }
+    val evidenceFor = remember(id) { mutableStateOf<Int?>(null) }
+    val evidencePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        val findingForEvidence = evidenceFor.value
+        if (uri != null && findingForEvidence != null) act { attachEvidenceTask(context, uri, container, findingForEvidence, reloadEngagement, flash, error) }
+    }
     Column {
         error.value?.let { Text(it) }
         flash.value?.let { Text(it) }
@@ -97,6 +105,7 @@ fun EngagementFindingsSection(
                     impact.value = finding.impact
                     remediation.value = finding.remediation
                 }) { Text("Edit finding ${finding.title}") }
+                TextButton(onClick = { evidenceFor.value = finding.id; evidencePicker.launch("*/*") }) { Text("Attach evidence to ${finding.title}") }
             }
         }
         Text(if (findingId.value == null) "New finding" else "Edit finding")

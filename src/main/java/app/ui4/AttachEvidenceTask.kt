@@ -10,7 +10,7 @@ import app.ui3.readAllBytes
  * Attaches the file at [uri] as evidence to a finding, base64-encoding its bytes and
  * reporting the outcome.
  */
-private suspend fun attachEvidenceTask(
+internal suspend fun attachEvidenceTask(
     context: Context,
     uri: Uri,
     viewModel: SessionViewModel,

@@ -1,11 +1,16 @@
 package app.ui4
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayInputStream
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The client detail's work sections, engagement findings and Client Ops against the backend stand-in. */
+/** The client detail's work sections, engagement findings (with evidence) and Client Ops against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ClientWorkTest : SignedInAppTest() {
 
@@ -119,5 +124,23 @@ class ClientWorkTest : SignedInAppTest() {
         shows("Weak passwords \u00b7 Medium \u00b7 open")
         step("Generate report")
         shows("Report generated with 2 findings.")
+    }
+
+    @Test
+    fun aPickedFileIsAttachedToAFindingAsEvidence() {
+        newClient("Harbour Bakery")
+        open("Engagements")
+        step("New engagement")
+        step("Harbour Bakery")
+        assertTrue(screen.type("Title", "Network review"))
+        step("Save")
+        assertTrue(screen.type("Finding title", "Open RDP"))
+        step("Save finding")
+        step("Attach evidence to Open RDP")
+        val picked = Uri.parse("content://app.test/evidence/rdp-scan.txt")
+        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream("port 3389 open".toByteArray()))
+        activity.pendingResult!!(Activity.RESULT_OK, Intent().setData(picked))
+        settle()
+        shows("Evidence attached.")
     }
 }
