@@ -1,6 +1,8 @@
 // Stand-in for the backend's client import: a dry run stages a batch from CSV text (a header line,
 // then one client a line), a direct import adds the rows as clients under a batch id, and a rollback
-// removes that batch's clients again. Text with no client line is refused.
+// removes that batch's clients again. Text with no client line is refused. Confirming a staged batch sends its
+// rows to the onboarding review queue (not live clients) and marks it confirmed; GET client-import lists
+// the batches.
 package server;
 
 import java.util.ArrayList;
@@ -17,14 +19,36 @@ final class ImportShapes {
     private static final String API = "/api/app";
 
     static boolean answers(String method, String path) {
-        return method.equals("POST") && path.matches(API + "/client-import/(preview|direct|\\d+/rollback)");
+        return method.equals("POST") && path.matches(API + "/client-import/(preview|direct|\\d+/rollback|\\d+/confirm)")
+                || method.equals("GET") && path.equals(API + "/client-import");
     }
 
     static JsonObject answer(String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections) {
         TreeMap<Integer, JsonObject> batches = collections.computeIfAbsent(API + "/client-import", k -> new TreeMap<>());
         TreeMap<Integer, JsonObject> clients = collections.computeIfAbsent(API + "/clients", k -> new TreeMap<>());
         Map<String, JsonElement> reply = new LinkedHashMap<>();
-        if (path.endsWith("/rollback")) {
+        if (path.endsWith("/client-import")) {
+            reply.put("batches", new JsonArray(new ArrayList<>(batches.values())));
+        } else if (path.endsWith("/confirm")) {
+            Integer id = Integer.valueOf(path.split("/")[4]);
+            JsonObject staged = batches.get(id);
+            if (staged == null || !"\"staged\"".equals(String.valueOf(staged.get("status")))) {
+                return new JsonObject(Map.of("ok", JsonElementKt.JsonPrimitive(false), "error", JsonElementKt.JsonPrimitive("That batch is not staged.")));
+            }
+            TreeMap<Integer, JsonObject> queue = collections.computeIfAbsent(API + "/onboarding-queue", k -> new TreeMap<>());
+            JsonArray rows = (JsonArray) staged.get("rows");
+            for (JsonElement row : rows) {
+                int next = queue.isEmpty() ? 1 : queue.lastKey() + 1;
+                JsonElement name = ((JsonObject) row).getOrDefault("legalName", JsonElementKt.JsonPrimitive(""));
+                queue.put(next, new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(next), "clientName", name, "status", JsonElementKt.JsonPrimitive("pending"),
+                        "submittedAt", JsonElementKt.JsonPrimitive(System.currentTimeMillis()), "payload", new JsonObject(Map.of("business", row)))));
+            }
+            Map<String, JsonElement> confirmed = new LinkedHashMap<>(staged);
+            confirmed.put("status", JsonElementKt.JsonPrimitive("confirmed"));
+            batches.put(id, new JsonObject(confirmed));
+            reply.put("batch", batches.get(id));
+            reply.put("message", JsonElementKt.JsonPrimitive("Confirmed: " + rows.size() + " rows sent to the onboarding review queue."));
+        } else if (path.endsWith("/rollback")) {
             String batch = path.split("/")[4];
             int before = clients.size();
             clients.values().removeIf(c -> String.valueOf(c.get("importBatch")).equals("\"" + batch + "\""));

@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
+import app.ui4.ErrorMessages as ApiFailureMessageUseCase
 
 /**
  * Sends the confirmation for a client import. On success the server's message
@@ -11,7 +13,7 @@ internal suspend fun confirmClientImport(
     repository: SessionViewModel,
     importId: Int,
     actionMessage: MutableState<String?>,
-    latestBatch: MutableState<q3.z_2?>,
+    latestBatch: MutableState<JsonObject?>,
     confirming: MutableState<String?>
 ) {
     try {

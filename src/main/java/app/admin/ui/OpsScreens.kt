@@ -17,6 +17,7 @@ import app.ui4.CreateWebhookAction
 import app.ui4.DataPrefetcher
 import app.ui4.JsonFields
 import app.ui4.SessionViewModel
+import app.ui4.confirmClientImport
 import app.ui4.dryRunImport
 import app.ui4.importClientsCoroutine
 import app.ui4.rollbackClientImportAction
@@ -30,8 +31,9 @@ import records.jsonLines
 import app.ui4.ErrorMessages as UiComponents
 
 /**
- * Ops section "b4dimport" (Client Import): a dry run of a CSV file (dryRunImport), importing the
- * staged rows (importClientsCoroutine), and rolling an import back by its batch id
+ * Ops section "b4dimport" (Client Import): the imports so far (ApiRequestTask 0, GET client-import), a dry
+ * run of a CSV file (dryRunImport), confirming the staged batch into the onboarding review queue
+ * (confirmClientImport), importing the staged rows (importClientsCoroutine), and rolling an import back by its batch id
  * (rollbackClientImportAction).
  */
 fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
@@ -42,8 +44,20 @@ fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed
     val rollbackId = remember { mutableStateOf("") }
     val message = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
+    val confirming = remember { mutableStateOf<String?>(null) }
+    val batches = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
     val scope = rememberCoroutineScope()
+    LaunchedEffect(batch.value, batchId.value) {
+        try {
+            batches.value = JsonFields.getObjectList("batches", ApiRequestTask(viewModel, 0)() as JsonObject)
+        } catch (e: Exception) {
+            error.value = UiComponents.errorMessageOr(e, "The imports could not be loaded. Try again.")
+        }
+    }
     Column {
+        Text("Imports")
+        if (batches.value.isEmpty()) Text("No imports yet.")
+        for (b in batches.value) Text(listOf("fileName", "status").map { JsonFields.getStringOrEmpty(it, b) }.filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifBlank { "Batch ${JsonFields.getInt("id", b)}" })
         OutlinedTextField(fileName.value, { fileName.value = it }, label = { Text("File name") })
         OutlinedTextField(content.value, { content.value = it }, label = { Text("CSV content") })
         Button(onClick = { scope.launch { viewModel.dryRunImport(fileName, content, batch, message, error) } }) { Text("Dry run") }
@@ -52,6 +66,11 @@ fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed
             Button(onClick = {
                 scope.launch { importClientsCoroutine(viewModel, JsonArray(JsonFields.getList("rows", staged)), message, batchId, error) }
             }) { Text("Import these clients") }
+            val stagedId = JsonFields.getInt("id", staged)
+            if (stagedId != null && JsonFields.getStringOrEmpty("status", staged) == "staged") {
+                Button(onClick = { scope.launch { confirmClientImport(viewModel, stagedId, message, batch, confirming) } }) { Text("Confirm import") }
+            }
+            confirming.value?.let { Text(it) }
         }
         batchId.value?.takeIf { it.isNotBlank() }?.let { Text("Batch: $it") }
         OutlinedTextField(rollbackId.value, { rollbackId.value = it }, label = { Text("Batch to roll back") })

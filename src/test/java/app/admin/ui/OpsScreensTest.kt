@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The ops sections (drawer: Client Import, Automation, App & Integrations, Ops Views, Packets & Routes) against the backend stand-in. */
+/** The ops sections (drawer: Client Import with its confirm into the Onboarding Queue, Automation, App & Integrations, Ops Views, Packets & Routes) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OpsScreensTest : SignedInAppTest() {
     @Test
@@ -26,6 +26,23 @@ class OpsScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Roll back"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Rolled back 2 clients."))
+    }
+
+    @Test
+    fun aConfirmedDryRunGoesToTheOnboardingQueue() {
+        open("Client Import")
+        assertTrue(screen.screen().contains("No imports yet."))
+        assertTrue(screen.type("File name", "clients.csv"))
+        assertTrue(screen.type("CSV content", "legalName,email\nAcme Ltd,ops@acme.test"))
+        assertTrue(screen.click("Dry run"))
+        settle()
+        assertTrue(screen.click("Confirm import"))
+        settle()
+        val confirmed = screen.screen()
+        assertTrue(confirmed, confirmed.contains("Confirmed: 1 rows sent to the onboarding review queue.") && confirmed.contains("Text \"clients.csv \u00b7 confirmed\""))
+        assertTrue(!confirmed.contains("Confirm import"))
+        open("Onboarding Queue")
+        assertTrue(screen.screen(), screen.screen().contains("Acme Ltd \u00b7 pending"))
     }
 
     @Test
