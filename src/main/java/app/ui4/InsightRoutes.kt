@@ -20,5 +20,7 @@ fun NavGraphBuilder.insightRoutes(viewModel: SessionViewModel, nav: NavHostContr
     composable("knowledge/{id}", id) { AccessDetailScreen(viewModel, nav as K1.C_2, it.arguments?.getInt("id") ?: 0, null, 0) }
     composable("knowledgeNew") { AccessEditScreen(viewModel, nav as K1.C_2, null, null, 384) }
     composable("knowledgeEdit/{id}", id) { AccessEditScreen(viewModel, nav as K1.C_2, it.arguments?.getInt("id"), null, 0) }
+    // The website's analytics (NavRouteContent 19), opened from Admin.
+    composable("analytics") { records.competitionDetailRoute(viewModel, nav as K1.C_2, null, 0) }
     composable("archive") { navigation.AppNavigator.mainRoute(viewModel, nav as K1.C_2, null, 0) }
 }

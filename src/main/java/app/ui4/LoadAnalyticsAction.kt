@@ -7,7 +7,7 @@ import app.admin.ui.ListStateHolder
  * Loads the analytics metrics. A failed load (see [AnalyticsOutcome.failed]) sets an error message so the
  * screen can offer a retry; the loading flag is cleared either way.
  */
-private class LoadAnalyticsAction(
+internal class LoadAnalyticsAction(
     private val services: SessionViewModel,
     private val errorMessage: MutableState<String?>,
     private val analytics: MutableState<AnalyticsOutcome?>,

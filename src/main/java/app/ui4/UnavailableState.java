@@ -16,7 +16,7 @@ public final class UnavailableState implements AnalyticsResult {
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof UnavailableState) && Intrinsics.a(this.reason, ((UnavailableState) other).reason);
+            return (other instanceof UnavailableState) && Intrinsics.areEqual(this.reason, ((UnavailableState) other).reason);
         }
         return true;
     }

@@ -11,6 +11,7 @@ import app.ui4.MirrorGroup
 import app.ui4.MirrorView
 import app.ui4.NavigationConfig
 import app.ui4.SessionViewModel
+import app.ui4.TrackingAction
 import app.ui4.buildQueryString
 
 /** Routes "admin" and "adminsec/{key}" for a user who is neither owner nor admin (or has no profile). */
@@ -33,6 +34,9 @@ fun AdminScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, c
                 Text(adminToolDescription(tool.key))
             }
         }
+        // The website's visits, for the same owners and admins (TrackingAction 5 opens "analytics").
+        Text("Website analytics")
+        TextButton(onClick = { TrackingAction(nav, 5).a() }) { Text("Open website analytics") }
     }
 }
 

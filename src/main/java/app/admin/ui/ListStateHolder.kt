@@ -3,11 +3,25 @@ package app.admin.ui
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import app.ui4.AnalyticsOutcome
+import app.ui4.AnalyticsMapper
+import app.ui4.SessionViewModel
 import app.ui4.SiteStats
 import navigation.AppNavigator
 
 /** The site-visit pieces the analytics cards call: the counters as tiles, the period line and a label/value row. */
 object ListStateHolder {
+    /**
+     * The website's analytics (LoadAnalyticsAction): GET analytics, decoded by AnalyticsMapper.parseAnalytics;
+     * a request that fails gives an outcome marked failed. No file names the path; it follows the route's key,
+     * as dashboard and firm-pulse do.
+     */
+    @JvmStatic suspend fun getCalendarSync(services: SessionViewModel): AnalyticsOutcome = try {
+        AnalyticsOutcome(AnalyticsMapper.parseAnalytics(services.apiClient.getJsonObject("/api/app/analytics")), false, 0)
+    } catch (e: Exception) {
+        AnalyticsOutcome(null, true, 1)
+    }
+
     /** Visitors, pageviews and visits of the period, one tile each. */
     @JvmStatic fun statsOverview(stats: SiteStats, composer: Composer?, changed: Int) = Row {
         AppNavigator.StatTile("Visitors", "%,d".format(stats.visitors), null, composer, 0)

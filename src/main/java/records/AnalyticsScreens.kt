@@ -1,0 +1,70 @@
+@file:JvmName("PersonKt")
+@file:JvmMultifileClass
+
+package records
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.components.SectionCard
+import app.ui4.AnalyticsOutcome
+import app.ui4.AnalyticsUnauthorized
+import app.ui4.Available
+import app.ui4.LoadAnalyticsAction
+import app.ui4.SessionViewModel
+import app.ui4.UnavailableState
+import app.ui4.VisitStatsContent
+
+/**
+ * The `analytics` route (opened from Admin): the website's visits through LoadAnalyticsAction. The
+ * figures fill the Website analytics, Top pages and Top referrers cards (VisitStatsContent 1 to 3, as
+ * AnalyticsContentLambda places them); an account without admin access gets the notice, a reason the
+ * server gives gets its message (DetailContent kind 0), and a failed load or a reason offers Try again.
+ */
+fun competitionDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val error = remember { mutableStateOf<String?>(null) }
+    val analytics = remember { mutableStateOf<AnalyticsOutcome?>(null) }
+    val loading = remember { mutableStateOf(true) }
+    val attempt = remember { mutableStateOf(0) }
+    LaunchedEffect(attempt.value) { LoadAnalyticsAction(viewModel, error, analytics, loading)() }
+    val retry: () -> Unit = {
+        loading.value = true
+        attempt.value++
+    }
+    LazyColumn {
+        item {
+            if (loading.value) Text("Loading\u2026")
+            error.value?.let {
+                Text(it)
+                TextButton(onClick = retry) { Text("Try again") }
+            }
+            when (val state = analytics.value?.state) {
+                is Available -> {
+                    SectionCard("Website analytics") { VisitStatsContent(state.stats, 1).invoke(currentComposer, 0) }
+                    SectionCard("Top pages") { VisitStatsContent(state.stats, 2).invoke(currentComposer, 0) }
+                    SectionCard("Top referrers") { VisitStatsContent(state.stats, 3).invoke(currentComposer, 0) }
+                }
+                AnalyticsUnauthorized -> Text("Website analytics is limited to accounts with admin access in Command.")
+                null -> {}
+                else -> {
+                    // Empty has no reason of its own and reads as the general one.
+                    Text(
+                        when ((state as? UnavailableState)?.reason) {
+                            "unavailable" -> "Analytics is unreachable right now."
+                            "demo" -> "Analytics isn't available in the demo."
+                            "fetch-in-progress" -> "Analytics is being refreshed \u2014 try again in a moment."
+                            "not-configured" -> "Analytics isn't configured on the server yet."
+                            else -> "Analytics isn't available right now."
+                        }
+                    )
+                    TextButton(onClick = retry) { Text("Try again") }
+                }
+            }
+        }
+    }
+}
