@@ -1,6 +1,10 @@
 package app.auth
 
 import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import net.alvorix.app.data.api.ApiClient
 import java.time.LocalDate
 import java.time.format.DateTimeParseException
 
@@ -45,4 +49,15 @@ object TicketDetailSections {
     /** The whole number a state holds (the tax pack's year). */
     @JvmStatic
     fun unwrapInt(state: MutableState<Any?>): Int = (state.value as Number).toInt()
+
+    /**
+     * Changes the signed-in account's passphrase (Settings): POST account/passphrase with the current and
+     * the new one. No file names the path; it follows its account siblings (account/totp/enroll).
+     */
+    @JvmStatic
+    suspend fun changePassphrase(api: ApiClient, currentPassphrase: String, newPassphrase: String): JsonObject =
+        api.requestJson("POST", "/api/app/account/passphrase", buildJsonObject {
+            put("currentPassphrase", currentPassphrase)
+            put("newPassphrase", newPassphrase)
+        }.toString())
 }

@@ -3,8 +3,9 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import app.auth.TicketDetailSections
 import kotlinx.serialization.json.jsonObject
+import app.ui4.JsonFields as FieldValues
 
-private suspend fun changePassphrase(
+internal suspend fun changePassphrase(
   service: SessionViewModel,
   failureMessage: String,
   currentPassphrase: MutableState<String>,

@@ -29,6 +29,7 @@ import app.ui.job.AppUiHelpers
 import app.ui4.NotificationPrefSetter
 import app.ui4.PushPrefsSaver
 import app.ui4.RequestState
+import app.ui4.changePassphrase
 import app.ui4.checkForUpdate
 import app.ui4.SessionViewModel
 import app.ui4.TotpEnrollCoroutine
@@ -45,7 +46,7 @@ import net.alvorix.app.data.api.User
  * Route "settings": my profile and devices (LoadProfile), revoke and rename a device, the local
  * notification toggles (NotificationPrefSetter), the server's push choices (loadPushPrefs), two-factor
  * enrolment (TotpEnrollCoroutine, then VerifyTwoFactor with a code), saving a push choice
- * (PushPrefsSaver), quiet hours (as UiActionTask 10), About (the app's version, its signing
+ * (PushPrefsSaver), changing the passphrase (changePassphrase), quiet hours (as UiActionTask 10), About (the app's version, its signing
  * certificate's SHA-256 and this phone) with the update check (checkForUpdate), and the route's own
  * action (onSignOut).
  */
@@ -121,6 +122,32 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
             }) { Text("Turn on two-factor") }
         }
         totpError.value?.let { Text(it) }
+        Text("Passphrase")
+        val currentPassphrase = remember { mutableStateOf("") }
+        val newPassphrase = remember { mutableStateOf("") }
+        val confirmPassphrase = remember { mutableStateOf("") }
+        val passphraseMessage = remember { mutableStateOf<String?>(null) }
+        val passphraseError = remember { mutableStateOf<String?>(null) }
+        val passphraseSaving = remember { mutableStateOf(false) }
+        OutlinedTextField(currentPassphrase.value, { currentPassphrase.value = it }, label = { Text("Current passphrase") })
+        OutlinedTextField(newPassphrase.value, { newPassphrase.value = it }, label = { Text("New passphrase") })
+        OutlinedTextField(confirmPassphrase.value, { confirmPassphrase.value = it }, label = { Text("Confirm new passphrase") })
+        Button(enabled = !passphraseSaving.value, onClick = {
+            passphraseMessage.value = null
+            passphraseError.value = null
+            // The confirmation field is there to catch a mistyped new passphrase.
+            if (newPassphrase.value != confirmPassphrase.value) {
+                passphraseError.value = "The new passphrases do not match."
+            } else {
+                passphraseSaving.value = true
+                scope.launch {
+                    changePassphrase(container, "The passphrase could not be changed. Try again.", currentPassphrase, newPassphrase,
+                        passphraseMessage, passphraseError, confirmPassphrase, passphraseSaving)
+                }
+            }
+        }) { Text("Change passphrase") }
+        passphraseMessage.value?.let { Text(it) }
+        passphraseError.value?.let { Text(it) }
         Text("Notifications")
         for ((kind, label, key) in listOf(Triple(3, "Tickets", "notify_tickets"), Triple(0, "Sign-in alerts", "notify_signin_alerts"), Triple(1, "Critical alerts", "notify_critical"))) {
             val on = remember { mutableStateOf(prefs.getBoolean(key, true)) }
