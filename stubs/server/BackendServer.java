@@ -151,6 +151,9 @@ public final class BackendServer {
                     } else if (CollectionsShapes.answers(method, path)) {
                         JsonObject done = CollectionsShapes.answer(path, body, collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? 400 : 200, done);
+                    } else if (AutomationShapes.answers(method, path)) {
+                        JsonObject done = AutomationShapes.answer(path, body, collections, () -> nextId++);
+                        reply(ex, done.containsKey("error") ? 404 : 200, done);
                     } else if (AnalyticsShapes.answers(method, path)) {
                         reply(ex, 200, AnalyticsShapes.answer(user(account)));
                     } else if (FinanceShapes.answers(method, path)) {

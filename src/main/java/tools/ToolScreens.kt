@@ -10,6 +10,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.Switch
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.MutableState
+import app.ui4.SaveAutomationConfig
+import app.ui4.dismissAutomationItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import app.ui4.NavigationActions
 import app.ui4.OpenCaseAction
 import app.ui4.SessionViewModel
@@ -66,6 +75,8 @@ object ToolScreens {
         val scanStatus = remember { mutableStateOf("") }
         val slaStatus = remember { mutableStateOf<String?>(null) }
         val digestMessage = remember { mutableStateOf<String?>(null) }
+        val automationMessage = remember { mutableStateOf<String?>(null) }
+        val automationConfig = remember { mutableStateOf<Map<String, JsonElement>?>(null) }
         val urgentFailed = remember { mutableStateOf(false) }
         val urgent = remember { mutableStateOf<JsonObject?>(null) }
         LaunchedEffect(reload.value) { UrgentItemsLoader(viewModel, urgentFailed, urgent)() }
@@ -124,6 +135,7 @@ object ToolScreens {
                 drafts.forEach { (label, n) -> Text("$label \u00b7 $n") }
                 digestMessage.value?.let { Text(it) }
                 panel("Automations", panels[2].value)
+                panels[2].value?.let { automationsCard(viewModel, it, automationConfig, automationMessage, reload, scope) }
                 Button(onClick = { scope.launch { runScans(viewModel, scanStatus, reload) } }) { Text("Run all scans") }
                 if (scanStatus.value.isNotEmpty()) Text(scanStatus.value)
                 // The SLA objects sit in the panels object; each list is counted by countTotal.
@@ -169,6 +181,58 @@ object ToolScreens {
             }
         }
     }
+
+    /**
+     * The Automations card (as ScreenContent2's automation panel draws it): each section's pending
+     * items (drafts; open KB reviews) with Dismiss where the section has an item type
+     * (dismissAutomationItem), and for the owner the automation settings the reply's config holds,
+     * saved through SaveAutomationConfig. A dismissal or a save reloads the panels.
+     */
+    private fun automationsCard(viewModel: SessionViewModel, reply: JsonObject, config: MutableState<Map<String, JsonElement>?>,
+                                message: MutableState<String?>, reload: MutableState<Int>, scope: CoroutineScope) {
+        for ((key, heading, itemType) in AUTOMATION_SECTIONS) {
+            val pending = JsonFields.getObjectList(key, reply).filter { JsonFields.getStringOrEmpty("status", it) == if (key == "kbReview") "open" else "draft" }
+            if (pending.isEmpty()) continue
+            Text(heading)
+            for (row in pending) {
+                val id = JsonFields.getInt("id", row)
+                Text(listOf("title", "subject", "headline", "name", "detail", "summary", "note", "text", "reason")
+                    .map { JsonFields.getStringOrEmpty(it, row) }.firstOrNull { it.isNotBlank() } ?: (id?.let { "Item #$it" } ?: "Item"))
+                if (itemType != null && id != null) {
+                    Button(onClick = { scope.launch { dismissAutomationItem(viewModel, itemType, id, message, reload) } }) { Text("Dismiss") }
+                }
+            }
+        }
+        val stored = reply["config"] as? JsonObject
+        if (viewModel.currentUser?.user?.ownerBadge == true && stored != null) {
+            Text("Automation settings")
+            val edited = config.value ?: stored.toMap()
+            for ((name, value) in edited) {
+                val on = (value as? JsonPrimitive)?.booleanOrNull
+                if (on != null) {
+                    Row {
+                        Text(name + ": " + (if (on) "on" else "off"))
+                        Switch(on, { config.value = edited + (name to JsonPrimitive(it)) })
+                    }
+                } else {
+                    OutlinedTextField((value as? JsonPrimitive)?.content.orEmpty(), { config.value = edited + (name to JsonPrimitive(it)) }, label = { Text(name) })
+                }
+            }
+            Button(onClick = { scope.launch { SaveAutomationConfig(viewModel, JsonObject(edited), message, reload)() } }) { Text("Save automation settings") }
+        }
+        message.value?.let { Text(it) }
+    }
+
+    /** The automation sections in AutomationSections' order (key, heading), with the item type a dismissal sends. */
+    private val AUTOMATION_SECTIONS = listOf(
+        Triple("ticketDrafts", "Ticket drafts", "ticket_draft"),
+        Triple("reviewDrafts", "Review drafts", "review_draft"),
+        Triple("postmortems", "Postmortems", "postmortem"),
+        Triple("leadPackets", "Lead packets", null),
+        Triple("ticketNotes", "Ticket notes", "note"),
+        Triple("ownerAlerts", "Owner alerts", "alert"),
+        Triple("kbReview", "KB review", "kb"),
+    )
 
     /** One Today panel: its title and the count its reply gives. */
     private fun panel(title: String, reply: JsonObject?) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import app.ui4.JsonFields as FieldValues
 
-private suspend fun dismissAutomationItem(
+internal suspend fun dismissAutomationItem(
   service: SessionViewModel,
   itemKind: String,
   itemId: Int,
