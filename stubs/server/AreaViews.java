@@ -1,4 +1,4 @@
-// Stand-in for the backend's today, dashboard and search views: each is read from the records the collections hold.
+// Stand-in for the backend's today (with its platform digest), dashboard and search views: each is read from the records the collections hold.
 package server;
 
 import java.time.LocalDate;
@@ -117,6 +117,12 @@ final class AreaViews {
             out.put("newTickets", section(fresh));
             out.put("overdueCases", section(overdue));
             out.put("websiteTickets", section(website));
+            // The day's platform digest, stored here and never emailed.
+            int open = 0;
+            for (JsonObject t : tickets) if (!str(t, "status").equals("closed")) open++;
+            out.put("platformDigest", obj("day", JsonElementKt.JsonPrimitive(today), "title", JsonElementKt.JsonPrimitive("Platform digest \u2014 " + today),
+                    "lines", new JsonArray(List.of(JsonElementKt.JsonPrimitive(open + " open ticket(s)"), JsonElementKt.JsonPrimitive(clients.size() + " client(s)"),
+                            JsonElementKt.JsonPrimitive(overdue.size() + " overdue case(s)"))), "emailed", JsonElementKt.JsonPrimitive(false)));
         } else if (path.endsWith("/dashboard")) {
             Map<String, Integer> byStatus = new TreeMap<>();
             Map<String, Integer> byPriority = new TreeMap<>();

@@ -96,6 +96,13 @@ object ToolScreens {
             val today = data.value ?: return@LazyColumn
             item {
                 if (today.briefing.isNotBlank()) Text(today.briefing)
+                // The platform digest (DigestSectionContent's last kind), when today carries one.
+                today.platformDigest?.let { digest ->
+                    Text(digest.title)
+                    digest.lines.forEach { Text(it.toString()) }
+                    Text(if (digest.emailed == true) "Digest emailed to the owner mailbox." else "Digest stored \u2014 not yet emailed.")
+                    if (digest.demo) Text("Sample data \u2014 demo workspace.")
+                }
                 if (panelsFailed.value) Text("Today panels could not be loaded.")
                 // Urgent intake shows when its load failed (with a retry) or when it counts something.
                 if (urgentFailed.value) {

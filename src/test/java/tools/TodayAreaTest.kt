@@ -68,6 +68,7 @@ class TodayAreaTest {
         assertTrue(text, text.contains("Follow-ups due \u00b7 1") && text.contains("Harbour Ltd"))
         assertTrue(text, text.contains("Overdue cases \u00b7 1") && text.contains("Lease dispute"))
         assertTrue(text, text.contains("No website tickets since yesterday."))
+        assertTrue(text, text.contains("2 open ticket(s)") && text.contains("Digest stored \u2014 not yet emailed."))
 
         screen.type("Ask a question", "Which client is due?")
         screen.click("Ask")
