@@ -151,6 +151,9 @@ public final class BackendServer {
                     } else if (CollectionsShapes.answers(method, path)) {
                         JsonObject done = CollectionsShapes.answer(path, body, collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? 400 : 200, done);
+                    } else if (JobCostShapes.answers(method, path)) {
+                        JsonObject done = JobCostShapes.answer(path, query(ex), collections);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (AutomationShapes.answers(method, path)) {
                         JsonObject done = AutomationShapes.answer(path, body, collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? 404 : 200, done);

@@ -22,6 +22,7 @@ import app.ui4.StateHolder
 import app.ui4.TaskSaver
 import app.ui4.convertTask
 import app.ui4.deleteVendor
+import app.ui4.jobCostingLoader
 import app.ui4.saveVendor
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -31,7 +32,7 @@ import app.ui4.ErrorMessages as UiComponents
 /**
  * Route "cf2firmops" (Firm Ops): the firm's tasks (create, edit, convert: TaskSaver, convertTask),
  * its vendors (DataPrefetcher 17; add with saveVendor, deleteVendor) and the job costs
- * (DataPrefetcher 16); then the staff availability with the booking warnings
+ * (DataPrefetcher 16, each with its costing: jobCostingLoader); then the staff availability with the booking warnings
  * (FirmAvailabilitySection) and the booking admin (BookingAdminScreen).
  */
 fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
@@ -101,6 +102,15 @@ fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?,
         VendorForm(viewModel, onMessage, reload, onError)
         Text("Job costs")
         costs.value?.let { for (line in jsonLines(it)) Text(line) }
+        // A row's costing (jobCostingLoader, as CaseActionRunner 8 starts it: a row without an id starts nothing).
+        val costing = remember { mutableStateOf<JsonObject?>(null) }
+        for (row in JsonFields.getObjectList("costs", costs.value)) {
+            val id = JsonFields.getInt("id", row) ?: continue
+            TextButton(onClick = { scope.launch { jobCostingLoader(viewModel, JsonFields.getStringOrEmpty("kind", row), id, onError, costing) } }) {
+                Text("Costing of " + JsonFields.getStringOrEmpty("title", row).ifBlank { "#$id" })
+            }
+        }
+        costing.value?.let { for (line in jsonLines(it)) Text(line) }
         FirmAvailabilitySection(viewModel)
         booking.BookingAdminScreen(viewModel, composer, 0)
     }

@@ -1,0 +1,34 @@
+package strings
+
+import app.ui4.SignedInAppTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Firm Ops' job costs: a ticket with an expense and logged time gets a row, and its costing loads. */
+@RunWith(RobolectricTestRunner::class)
+class JobCostingTest : SignedInAppTest() {
+    @Test
+    fun aTicketsCostingLoads() {
+        open("Tickets")
+        assertTrue(screen.click("New ticket"))
+        settle()
+        assertTrue(screen.type("Title", "Boiler leak"))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.type("Expense category", "parts"))
+        assertTrue(screen.type("Amount ($)", "120"))
+        assertTrue(screen.click("Log expense"))
+        settle()
+        assertTrue(screen.type("Description", "Fit new valve"))
+        assertTrue(screen.type("Duration (minutes)", "90"))
+        assertTrue(screen.click("Log time"))
+        settle()
+        open("Firm Ops")
+        assertTrue(screen.screen(), screen.click("Costing of Boiler leak"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("expenseCents: 12000") && shown.contains("minutes: 90") && shown.contains("totalCents: 12000"))
+    }
+}
