@@ -159,6 +159,14 @@ public final class BackendServer {
                     } else if (StaffGearShapes.answers(method, path)) {
                         JsonObject done = StaffGearShapes.answer(path, body, collections, () -> nextId++);
                         reply(ex, done == null ? 404 : 200, done == null ? obj("ok", false, "error", "Not found") : done);
+                    } else if (JobCostShapes.answers(method, path)) {
+                        JsonObject done = JobCostShapes.answer(path, query(ex), collections);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
+                    } else if (AutomationShapes.answers(method, path)) {
+                        JsonObject done = AutomationShapes.answer(path, body, collections, () -> nextId++);
+                        reply(ex, done.containsKey("error") ? 404 : 200, done);
+                    } else if (AnalyticsShapes.answers(method, path)) {
+                        reply(ex, 200, AnalyticsShapes.answer(user(account)));
                     } else if (FinanceShapes.answers(method, path)) {
                         reply(ex, 200, FinanceShapes.answer(path));
                     } else if (MoneyShapes.answers(method, path)) {
