@@ -5,13 +5,13 @@ import app.ui4.SocialScreens
 // Runs one per-record request: the kind picks the endpoint, entityId fills in the path.
 suspend fun dispatch(context: SessionViewModel, kind: Int, entityId: Int): Any? = when (kind) {
     // Any kind outside 0 to 12, including negative kinds, falls through to the assessments GET.
-    0 -> context.apiClient.request("GET", "/api/app/invoices/$entityId", null)
+    0 -> context.apiClient.requestJson("GET", "/api/app/invoices/$entityId", null)
     1 -> {
         // Yields Unit, so the caller gets no message for this delete, unlike the other deletes.
         context.apiClient.delete("/api/app/price-book/$entityId")
         Unit
     }
-    2 -> context.apiClient.request("GET", "/api/app/quotes/$entityId", null)
+    2 -> context.apiClient.requestJson("GET", "/api/app/quotes/$entityId", null)
     3 -> {
         context.apiClient.delete("/api/app/breach-intel/circulation/$entityId")
         "Circulation deleted."
@@ -22,13 +22,13 @@ suspend fun dispatch(context: SessionViewModel, kind: Int, entityId: Int): Any? 
     }
     // Unlike the other kinds, the call is handed the client rather than a path.
     5 -> SocialScreens.runOrderStage(context.apiClient, null, entityId)
-    6 -> context.apiClient.request("GET", "/api/app/osint/reports/$entityId", null)
+    6 -> context.apiClient.requestJson("GET", "/api/app/osint/reports/$entityId", null)
     7 -> {
         context.apiClient.delete("/api/app/osint/reports/$entityId")
         "Report deleted."
     }
     8 -> {
-        context.apiClient.request("POST", "/api/app/osint/watches/$entityId/run-now", "{}")
+        context.apiClient.requestJson("POST", "/api/app/osint/watches/$entityId/run-now", "{}")
         "Watch run queued."
     }
     9 -> {
@@ -40,7 +40,7 @@ suspend fun dispatch(context: SessionViewModel, kind: Int, entityId: Int): Any? 
         context.apiClient.delete("/api/app/osint/watches/$entityId")
         "Watch deleted."
     }
-    11 -> context.apiClient.request("GET", "/api/app/partners/$entityId", null)
-    12 -> context.apiClient.request("GET", "/api/app/tickets/$entityId/rollup", null)
-    else -> context.apiClient.request("GET", "/api/app/verified-desk/assessments/$entityId", null)
+    11 -> context.apiClient.requestJson("GET", "/api/app/partners/$entityId", null)
+    12 -> context.apiClient.requestJson("GET", "/api/app/tickets/$entityId/rollup", null)
+    else -> context.apiClient.requestJson("GET", "/api/app/verified-desk/assessments/$entityId", null)
 }

@@ -1,7 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.common.JsonObject
+import kotlinx.serialization.json.JsonObject
 
 suspend fun runOsintToolJob(
     toolRun: ToolMeta,
@@ -40,7 +40,7 @@ suspend fun runOsintToolJob(
                     "POST",
                     "/api/app/osint/ctos/tools/" + toolRun.name + "/async",
                     request.toString(),
-                ).toAsyncToolRun()
+                ).let(::parseRun)
                     ?: error("Command started the run without a run id.")
             pollAsyncToolRun(repo, asyncState, runResult, message, errorMessage, warning, created.runId)
         }

@@ -1,8 +1,5 @@
 package app.ui4;
 
-import app.lang.Checks;
-import app.support.DataClassSupport;
-import app.util.HashSupport;
 
 /**
  * Value holder for one tool's descriptive fields. Equality, hash and text form all cover the same
@@ -44,20 +41,20 @@ public final class ToolMeta {
                     return false;
                 }
                 ToolMeta other = (ToolMeta)object;
-                if (!Checks.areEqual(this.name, other.name)) break block8;
-                if (!Checks.areEqual(this.label, other.label)) {
+                if (!R2.i_2.a(this.name, other.name)) break block8;
+                if (!R2.i_2.a(this.label, other.label)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.desc, other.desc)) {
+                if (!R2.i_2.a(this.desc, other.desc)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.inputHint, other.inputHint)) {
+                if (!R2.i_2.a(this.inputHint, other.inputHint)) {
                     return false;
                 }
                 if (this.network != other.network) {
                     return false;
                 }
-                if (!Checks.areEqual(this.kind, other.kind)) {
+                if (!R2.i_2.a(this.kind, other.kind)) {
                     return false;
                 }
                 if (this.gated != other.gated) break block8;
@@ -72,7 +69,7 @@ public final class ToolMeta {
     public int hashCode() {
         // Folds the fields in constructor order, passing 31 at each step. gated is added last,
         // without a multiply.
-        int hash = HashSupport.mixString(DataClassSupport.mixBoolean(HashSupport.mixString(HashSupport.mixString(HashSupport.mixString(this.name.hashCode() * 31, 31, this.label), 31, this.desc), 31, this.inputHint), 31, this.network), 31, this.kind);
+        int hash = D.u_2.b(D.u_2.b(D.u_2.b(D.u_2.b(D.u_2.b(this.name.hashCode() * 31, 31, this.label), 31, this.desc), 31, this.inputHint), 31, this.network), 31, this.kind);
         return Boolean.hashCode(this.gated) + hash;
     }
 
@@ -90,6 +87,6 @@ public final class ToolMeta {
         stringBuilder.append(", kind=");
         stringBuilder.append(this.kind);
         stringBuilder.append(", gated=");
-        return DataClassSupport.appendClosing(stringBuilder, this.gated, ")");
+        return D.u_2.i(stringBuilder, this.gated, ")");
     }
 }

@@ -1,0 +1,102 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+// The CTOS tool run pieces that RunOsintToolJob and CaseParsing name: run and source states, the
+// tool groups, the request a tool run sends, the async run's polling and the failure report.
+
+/** A CTOS tool run's phase ([parseRunStatus]). */
+enum class TaskState { DONE, FAILED, RUNNING }
+
+/** One source's answer in a check ([parseSourceStatus]). */
+enum class CheckStatus { FOUND, NOT_FOUND, NOT_CONFIGURED, MANUAL, UNKNOWN, UNAVAILABLE }
+
+/** The deck's tool groups ([toolGroup]). */
+enum class ToolGroup { PROFILER, INFRASTRUCTURE, UTILITIES, FILES, IDENTITY, NETWORK, VEHICLES_AIR, BACKGROUND, BREACH, ON_DEVICE }
+
+/** A network tool's async run, while it starts and while it is polled. */
+enum class AsyncToolState { STARTING, RUNNING }
+
+/** A titled group of flattened fields ([flattenFields]); Section3 is the class. */
+typealias Section = Section3
+
+/** The tools GET osint/ctos lists, as [ToolMeta]; rows without a name are dropped. */
+internal fun parseTools(root: JsonObject?): List<ToolMeta> = FieldValues.getObjectList("tools", root).mapNotNull { row ->
+    val name = FieldValues.getStringOrEmpty("name", row).ifBlank { return@mapNotNull null }
+    ToolMeta(name, FieldValues.getStringOrEmpty("label", row).ifBlank { name }, FieldValues.getStringOrEmpty("desc", row),
+        FieldValues.getStringOrEmpty("inputHint", row), FieldValues.getBoolean("network", row) == true,
+        FieldValues.getStringOrEmpty("kind", row), FieldValues.getBoolean("gated", row) == true)
+}
+
+/**
+ * The body of a tool run: the target and argument as typed, the tool's mode option ([toolModes]) when it
+ * has one, the timeout and priority as numbers, and the comma-separated tags. Blank fields are left out.
+ */
+internal fun buildToolRequest(
+    tool: ToolMeta,
+    target: MutableState<String>,
+    argument: MutableState<String>,
+    options: MutableState<String>,
+    timeout: MutableState<String>,
+    priority: MutableState<String>,
+    tags: MutableState<String>,
+): JsonObject = buildJsonObject {
+    put("tool", tool.name)
+    target.value.trim().takeIf { it.isNotEmpty() }?.let { put("target", it) }
+    argument.value.trim().takeIf { it.isNotEmpty() }?.let { put("argument", it) }
+    options.value.trim().takeIf { it.isNotEmpty() }?.let { put(toolModes[tool.name]?.first ?: "options", it) }
+    timeout.value.trim().toIntOrNull()?.let { put("timeout", it) }
+    priority.value.trim().toIntOrNull()?.let { put("priority", it) }
+    val tagList = tags.value.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+    if (tagList.isNotEmpty()) put("tags", JsonArray(tagList.map { JsonPrimitive(it) }))
+}
+
+/**
+ * Polls a network tool's async run until it is done or failed. No file names the path; it follows the
+ * run's own POST osint/ctos/tools/{name}/async: GET osint/ctos/tools/runs/{runId}.
+ */
+internal suspend fun pollAsyncToolRun(
+    repo: SessionViewModel,
+    asyncState: MutableState<AsyncToolState?>,
+    runResult: MutableState<JsonObject?>,
+    message: MutableState<String?>,
+    errorMessage: MutableState<String?>,
+    warning: MutableState<String?>,
+    runId: String,
+) {
+    asyncState.value = AsyncToolState.RUNNING
+    repeat(40) {
+        val reply = repo.apiClient.requestJson("GET", "/api/app/osint/ctos/tools/runs/$runId")
+        when (parseRunStatus(FieldValues.getStringOrEmpty("status", reply))) {
+            TaskState.DONE -> {
+                runResult.value = FieldValues.getObject("result", reply) ?: reply
+                message.value = "Run finished."
+                return
+            }
+            TaskState.FAILED -> {
+                errorMessage.value = FieldValues.getStringOrNull("error", reply) ?: "The run failed."
+                return
+            }
+            TaskState.RUNNING -> kotlinx.coroutines.delay(1500)
+        }
+    }
+    warning.value = "The run is still going; its result will be filed with the case."
+}
+
+/** A run that could not be started or polled: the loading mark is cleared and the failure shown as a warning. */
+internal fun reportOsintFailure(
+    argument: MutableState<String>,
+    asyncLoading: MutableState<Boolean>,
+    warning: MutableState<String?>,
+    message: MutableState<String?>,
+    error: Throwable,
+) {
+    asyncLoading.value = false
+    message.value = null
+    warning.value = error.errorMessageOr("That tool could not be run" + argument.value.trim().let { if (it.isEmpty()) "." else " on $it." } + " Try again.")
+}

@@ -1,0 +1,14 @@
+package app.ui4
+
+import app.api.fetchPost
+import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.ApiClient
+
+/** The `SocialScreens` members that the first commit's pieces call; the board's screens themselves are in SocialScreens.kt. */
+object SocialScreens {
+    /**
+     * ResourceRequestRunner's kind 5, the one per-record request handed the client rather than a path.
+     * No file names its path; it reads the board post by id as [fetchPost] does (GET social/board/{id}).
+     */
+    suspend fun runOrderStage(client: ApiClient, after: Int?, postId: Int): JsonObject = client.fetchPost(postId)
+}
