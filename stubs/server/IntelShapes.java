@@ -30,7 +30,7 @@ final class IntelShapes {
     }
 
     boolean answers(String method, String path) {
-        return path.equals(API + "/me") && method.equals("GET")
+        return path.equals(API + "/me") && method.equals("GET") || CtosShapes.answers(method, path)
                 || method.equals("GET") && path.matches(API + "/(osint|osint/detect|osint/searches/\\d+|breach-intel(/\\d+)?|law|news/feed|reviews(/responses)?|threat-intel/items|dev/(projects|download)|live-intel/(flights|geo-data|threat-data|flight-lookup))")
                 || method.equals("POST") && path.matches(API + "/(osint/searches|osint/ctos/settings/(key|proxy)|threat-intel/sync|threat-intel/items/\\d+/push-to-news|news/items/\\d+/(publish|unpublish)"
                         + "|reviews/\\d+/(publish|hide|response|response/publish|response/unpublish|featured)|law/(research|docgen))");
@@ -41,6 +41,7 @@ final class IntelShapes {
             Map<String, TreeMap<Integer, JsonObject>> collections, IntSupplier nextId) {
         String p = path.substring(API.length());
         String[] seg = p.split("/");
+        if (CtosShapes.answers(method, path)) return CtosShapes.answer(method, p, body, feed("ctosTools"), collections, nextId);
         if (p.equals("/me")) {
             // The account's feature flags (osintAccess, newsAccess, ...) sit beside the user, as /me reads them.
             Map<String, JsonElement> out = new LinkedHashMap<>(obj("ok", true, "user", account.get("user"),

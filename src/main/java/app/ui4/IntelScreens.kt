@@ -60,7 +60,7 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
     }
     val id = open.value
     if (id != null) {
-        BreachDetailPanel(viewModel, id, { open.value = null; reload.value++ }, {
+        BreachDetailPanel(viewModel, id, { open.value = null; reload.value++ }, { deleted -> status.value = deleted; open.value = null; reload.value++ }, {
             form.forEach { it.value = "" }
             editing.value = id
             open.value = null
@@ -118,8 +118,11 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
     }
 }
 
-/** One breach: its fields, its circulation intel and the form that records more; Edit opens the breach form. */
-private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -> Unit, onEdit: () -> Unit) {
+/**
+ * One breach: its fields, its circulation intel and the form that records more; Edit opens the breach form,
+ * Delete removes the breach or a circulation row ([dispatch] kinds 4 and 3).
+ */
+private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -> Unit, onDeleted: (String) -> Unit, onEdit: () -> Unit) {
     val reload = remember(id) { mutableStateOf(0) }
     val data = remember(id) { mutableStateOf<JsonObject?>(null) }
     val error = remember(id) { mutableStateOf<String?>(null) }
@@ -153,13 +156,36 @@ private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -
         }
         val classes = JsonFields.getArrayItems("dataClasses", detail).mapNotNull { (it as? JsonPrimitive)?.content }
         if (classes.isNotEmpty()) Text("Data classes: " + classes.joinToString(", "))
-        TextButton(onClick = onEdit) { Text("Edit breach") }
+        Row {
+            TextButton(onClick = onEdit) { Text("Edit breach") }
+            TextButton(onClick = {
+                scope.launch {
+                    try {
+                        onDeleted(dispatch(viewModel, 4, id) as String)
+                    } catch (e: Exception) {
+                        error.value = errorMessageOr(e, "This breach could not be deleted. Try again.")
+                    }
+                }
+            }) { Text("Delete breach") }
+        }
         Text("Circulation")
         val seen = JsonFields.getObjectList("circulation", data.value)
         if (seen.isEmpty()) Text("No circulation recorded.")
         for (row in seen) {
             Text(joined(JsonFields.text("venueType", row), JsonFields.text("venueName", row), JsonFields.text("status", row),
                 JsonFields.text("askingPrice", row), JsonFields.text("firstSeen", row)))
+            val rowId = JsonFields.getInt("id", row) ?: continue
+            TextButton(onClick = {
+                scope.launch {
+                    try {
+                        message.value = dispatch(viewModel, 3, rowId) as String
+                        error.value = null
+                        reload.value++
+                    } catch (e: Exception) {
+                        error.value = errorMessageOr(e, "Circulation could not be deleted. Try again.")
+                    }
+                }
+            }) { Text("Delete circulation") }
         }
         fields(circulationLabels, circulation)
         Button(onClick = {
@@ -223,7 +249,31 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
             for ((title, name) in listOf("Searches" to "searches", "Watches" to "watches", "Reports" to "reports")) {
                 val rows = JsonFields.getObjectList(name, data)
                 Text("$title (${rows.size})")
-                for (row in rows) Text(joined(JsonFields.text("label", row), JsonFields.text("kind", row), JsonFields.text("status", row), JsonFields.text("purpose", row), JsonFields.text("summary", row)))
+                for (row in rows) {
+                    Text(joined(JsonFields.text("label", row), JsonFields.text("kind", row), JsonFields.text("status", row), JsonFields.text("purpose", row), JsonFields.text("summary", row)))
+                    val rowId = JsonFields.getInt("id", row) ?: continue
+                    // A watch runs now or is deleted, a report is deleted ([dispatch] kinds 8, 10 and 7).
+                    val actions = when (name) {
+                        "watches" -> listOf("Run now" to 8, "Delete watch" to 10)
+                        "reports" -> listOf("Delete report" to 7)
+                        else -> emptyList()
+                    }
+                    Row {
+                        for ((label, kind) in actions) {
+                            TextButton(onClick = {
+                                scope.launch {
+                                    try {
+                                        saved.value = dispatch(viewModel, kind, rowId) as String
+                                        error.value = null
+                                        reload.value++
+                                    } catch (e: Exception) {
+                                        error.value = errorMessageOr(e, "That could not be done. Try again.")
+                                    }
+                                }
+                            }) { Text(label) }
+                        }
+                    }
+                }
             }
         }
         Text("Criminal background check")
@@ -276,5 +326,6 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
             }) { Text("Save proxy") }
             TextButton(onClick = { scope.launch { clearProxy(viewModel, proxyFields[0], proxy, saved, error) } }) { Text("Clear proxy") }
         }
+        CtosDeskPanel(viewModel)
     }
 }

@@ -1,0 +1,102 @@
+@file:JvmName("Messages")
+@file:JvmMultifileClass
+
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+private val toolLabels = listOf("Target", "Argument", "Options", "Timeout (seconds)", "Priority", "Tags")
+
+/**
+ * The OSINT deck's CTOS desk (GET osint/ctos): its tools, each run on the fields above it
+ * ([runOsintToolJob]) with the result shown flattened ([flattenFields]), and the cases the runs file,
+ * each cleared or deleted ([ClearOrDeleteCaseAction]).
+ */
+internal fun CtosDeskPanel(viewModel: SessionViewModel) {
+    val reload = remember { mutableStateOf(0) }
+    val desk = remember { mutableStateOf<JsonObject?>(null) }
+    val loadError = remember { mutableStateOf<String?>(null) }
+    val caseMessage = remember { mutableStateOf<String?>(null) }
+    val inputs = remember { List(6) { mutableStateOf("") } }
+    val busy = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val warning = remember { mutableStateOf<String?>(null) }
+    val runError = remember { mutableStateOf<String?>(null) }
+    val result = remember { mutableStateOf<JsonObject?>(null) }
+    val asyncState = remember { mutableStateOf<AsyncToolState?>(null) }
+    val asyncLoading = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(reload.value) {
+        try {
+            desk.value = viewModel.apiClient.requestJson("GET", "/api/app/osint/ctos")
+            loadError.value = null
+        } catch (e: Exception) {
+            loadError.value = errorMessageOr(e, "The CTOS desk could not be loaded. Try again.")
+        }
+    }
+    Column {
+        Text("CTOS tools")
+        loadError.value?.let { Text(it) }
+        toolLabels.forEachIndexed { i, label -> OutlinedTextField(inputs[i].value, { inputs[i].value = it }, label = { Text(label) }) }
+        Row {
+            for (tool in parseTools(desk.value)) {
+                TextButton(enabled = !busy.value, onClick = {
+                    scope.launch {
+                        result.value = null
+                        val f = inputs
+                        runOsintToolJob(tool, viewModel, busy, message, warning, runError, f[0], f[1], f[2], f[3], f[4], f[5],
+                            result, asyncState, asyncLoading)
+                        reload.value++
+                    }
+                }) { Text("Run " + tool.label) }
+            }
+        }
+        if (asyncState.value != null) Text("Running\u2026")
+        message.value?.let { Text(it) }
+        warning.value?.let { Text(it) }
+        runError.value?.let { Text(it) }
+        for (part in flattenFields(result.value, 0)) ResultPart(part)
+        Text("CTOS cases")
+        caseMessage.value?.let { Text(it) }
+        val cases = desk.value?.let(::parseCases).orEmpty()
+        if (desk.value != null && cases.isEmpty()) Text("No cases yet.")
+        for (case in cases) {
+            Text(chipLabel(case) + " \u00b7 " + case.status + " \u00b7 ${case.findings} findings \u00b7 ${case.artifacts} artifacts")
+            Row {
+                for ((label, variant) in listOf("Clear case" to 0, "Delete case" to 1)) {
+                    TextButton(onClick = {
+                        scope.launch {
+                            caseMessage.value = try {
+                                ClearOrDeleteCaseAction(case, viewModel, variant)()
+                            } catch (e: Exception) {
+                                errorMessageOr(e, "That case could not be changed. Try again.")
+                            }
+                            reload.value++
+                        }
+                    }) { Text(label) }
+                }
+            }
+        }
+    }
+}
+
+/** One flattened result part: a line as "label: value", a section as its title over its parts. */
+private fun ResultPart(part: ComponentMarker) {
+    when (part) {
+        is Line -> Text(part.label + ": " + part.value)
+        is Section -> {
+            Text(part.title)
+            for (child in part.children) ResultPart(child as ComponentMarker)
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui4
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** OSINT's and Breach Intel's record actions (ResourceRequestRunner's deletes and run-now) and the CTOS desk's tools and cases. */
+@RunWith(RobolectricTestRunner::class)
+class OsintRecordActionsTest : SignedInAppTest() {
+
+    @Test
+    fun aWatchRunsNowAndItsReportAndTheWatchAreDeleted() {
+        open("OSINT")
+        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Name", "Jordan Example"))
+        assertTrue(screen.click("Save watch"))
+        settle()
+        assertTrue(screen.click("Run now"))
+        settle()
+        var shown = screen.screen()
+        assertTrue(shown, shown.contains("Watch run queued.") && shown.contains("Reports (1)") &&
+            shown.contains("Watch run \u2014 Criminal background check \u2014 Jordan Example"))
+        assertTrue(screen.click("Delete report"))
+        settle()
+        shown = screen.screen()
+        assertTrue(shown, shown.contains("Report deleted.") && shown.contains("Reports (0)"))
+        assertTrue(screen.click("Delete watch"))
+        settle()
+        shown = screen.screen()
+        assertTrue(shown, shown.contains("Watch deleted.") && shown.contains("Watches (0)"))
+    }
+
+    @Test
+    fun ctosToolsRunLocallyAndAsync() {
+        open("OSINT")
+        assertTrue(screen.type("Target", "hello"))
+        assertTrue(screen.type("Options", "encode"))
+        assertTrue(screen.click("Run Base64"))
+        settle()
+        var shown = screen.screen()
+        assertTrue(shown, shown.contains("Output: aGVsbG8=") && shown.contains("Base64 \u2014 hello \u00b7 open \u00b7 0 findings \u00b7 1 artifacts"))
+        assertTrue(screen.type("Target", "example.com"))
+        assertTrue(screen.click("Run DNS records"))
+        settle()
+        shown = screen.screen()
+        assertTrue(shown, shown.contains("Run finished.") && shown.contains("Note: No outside sources are reachable from this server."))
+    }
+
+    @Test
+    fun aCtosCaseIsClearedThenDeleted() {
+        open("OSINT")
+        assertTrue(screen.type("Target", "hello"))
+        assertTrue(screen.click("Run Base64"))
+        settle()
+        assertTrue(screen.click("Clear case"))
+        settle()
+        var shown = screen.screen()
+        assertTrue(shown, shown.contains("Case cleared.") && shown.contains("Base64 \u2014 hello \u00b7 cleared \u00b7 0 findings \u00b7 0 artifacts"))
+        assertTrue(screen.click("Delete case"))
+        settle()
+        shown = screen.screen()
+        assertTrue(shown, shown.contains("Case deleted.") && shown.contains("No cases yet."))
+    }
+
+    @Test
+    fun aToolThatCannotRunSaysSo() {
+        open("OSINT")
+        assertTrue(screen.type("Target", "hello"))
+        server.stop()
+        assertTrue(screen.click("Run Base64"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("That tool could not be run. Try again."))
+    }
+
+    @Test
+    fun aCirculationRowAndTheBreachAreDeleted() {
+        open("Breach Intel")
+        assertTrue(screen.click("Add breach"))
+        settle()
+        assertTrue(screen.type("Organisation", "Acme Clinics"))
+        assertTrue(screen.click("Save breach"))
+        settle()
+        assertTrue(screen.click("Acme Clinics"))
+        settle()
+        assertTrue(screen.type("Venue name", "BreachForums"))
+        assertTrue(screen.click("Record circulation"))
+        settle()
+        assertTrue(screen.click("Delete circulation"))
+        settle()
+        var shown = screen.screen()
+        assertTrue(shown, shown.contains("Circulation deleted.") && shown.contains("No circulation recorded."))
+        assertTrue(screen.click("Delete breach"))
+        settle()
+        shown = screen.screen()
+        assertTrue(shown, shown.contains("Breach deleted.") && shown.contains("No breaches in the register."))
+    }
+}
