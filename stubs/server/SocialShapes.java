@@ -1,4 +1,4 @@
-// Stand-in for the backend's social and grievance paths: the board (posts and replies), conversations, people and grievances, in the shapes the app reads.
+// Stand-in for the backend's social and grievance paths: the board (posts and replies), conversations, people, notification settings, mutes and grievances, in the shapes the app reads.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,6 +22,8 @@ final class SocialShapes {
     private final TreeMap<Integer, JsonObject> conversations = new TreeMap<>();
     private final TreeMap<Integer, JsonObject> messages = new TreeMap<>();
     private final TreeMap<Integer, JsonObject> grievances = new TreeMap<>();
+    private final TreeMap<Integer, JsonObject> prefs = new TreeMap<>();
+    private final TreeMap<Integer, JsonObject> mutes = new TreeMap<>();
     private int nextId = 1;
 
     /** Answers a social path and gives true, or gives false for the generic collections to answer. */
@@ -126,6 +128,31 @@ final class SocialShapes {
                 reply(ex, 200, obj("ok", true));
             } else {
                 reply(ex, 200, obj("ok", true));
+            }
+            return true;
+        }
+        if (seg[0].equals("notification-prefs")) {
+            // Each member's scopes, all on until turned off; POST {category, enabled} sets one.
+            JsonObject held = prefs.getOrDefault(meId, obj());
+            if (!get) {
+                held = merge(held, obj(str(body, "category"), "true".equals(str(body, "enabled"))));
+                prefs.put(meId, held);
+                reply(ex, 200, obj("ok", true, "message", "Notification settings saved.", "categories", held));
+            } else {
+                reply(ex, 200, obj("ok", true, "categories", held));
+            }
+            return true;
+        }
+        if (seg[0].equals("mute") && !get) {
+            // Moderators mute a member of the workspace, for some hours or until unmuted.
+            JsonObject person = null;
+            for (Map<String, JsonElement> a : accounts) if (id(a.get("user")) == id(body.get("userId"))) person = (JsonObject) a.get("user");
+            if (!moderator || person == null) {
+                reply(ex, !moderator ? 403 : 404, obj("ok", false, "error", !moderator ? "Only moderators can mute members." : "No such person"));
+            } else {
+                mutes.put(id(person), body);
+                String hours = str(body, "muteHours");
+                reply(ex, 200, obj("ok", true, "message", str(person, "displayName") + " is muted " + (hours.isEmpty() ? "until unmuted." : "for " + hours + " hours.")));
             }
             return true;
         }

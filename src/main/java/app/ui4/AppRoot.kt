@@ -230,6 +230,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         staffRoutes(viewModel, nav)
         adminRoutes(viewModel, nav)
         intelRoutes(viewModel, nav)
+        socialRoutes(viewModel, nav)
         fieldRoutes(viewModel, nav)
         peopleRoutes(viewModel, nav)
         portalRoutes(viewModel, nav)

@@ -7,12 +7,12 @@ class SocialPrefsLoadJob(private val api: ApiClient, private val notificationsEn
     suspend fun invokeSuspend() {
         // Each read fails on its own; a category the server leaves out counts as on.
         runCatching { api.requestJson("GET", "/api/app/social/conversations", null) }
-                .onSuccess { notificationsEnabled.value = it.canModerate }
+                .onSuccess { notificationsEnabled.value = ForumParser.canModerate(it) }
         // Only this read changes loadingState: false once parsed, true if the request fails.
         runCatching { api.requestJson("GET", "/api/app/social/notification-prefs", null) }
                 .onSuccess { prefs ->
-                    categoryPrefs.value = prefs.child("categories")?.let { categories ->
-                        ForumParser.sourceKinds.associateWith { kind -> categories.boolean(kind) ?: true }
+                    categoryPrefs.value = FieldValues.getObject("categories", prefs)?.let { categories ->
+                        ForumParser.SCOPES.filterIsInstance<String>().associateWith { kind -> FieldValues.getBoolean(kind, categories) ?: true }
                     } ?: emptyMap()
                     loadingState.value = false
                 }.onFailure { loadingState.value = true }

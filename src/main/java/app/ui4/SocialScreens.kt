@@ -962,6 +962,7 @@ fun SocialScreen(
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                 }
                 notice.value?.let { Text(it, Modifier.weight(1f)) }
+                TextButton(onClick = { nav.navigate("social/prefs") }) { Text("Notification settings") }
             }
             TabRow(selectedTabIndex = visibleTabs.indexOf(tab.value)) {
                 visibleTabs.forEach { item ->

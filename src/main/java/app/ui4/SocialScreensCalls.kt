@@ -12,3 +12,6 @@ object SocialScreens {
      */
     suspend fun runOrderStage(client: ApiClient, after: Int?, postId: Int): JsonObject = client.fetchPost(postId)
 }
+
+/** The board post under the name QuoteMuteSuspend gives it. */
+typealias SocialBoard = SocialPost

@@ -24,4 +24,11 @@ object ListStateHolder {
         Text(label)
         Text(value)
     }
+
+    /** A board post's pinned and locked flags (the flags moderatePost sets one at a time); a null flag is left as it is. */
+    @JvmStatic suspend fun updatePostFlags(api: net.alvorix.app.data.api.ApiClient, postId: Int, pinned: Boolean?, locked: Boolean?): kotlinx.serialization.json.JsonObject =
+        api.requestJson("POST", "/api/app/social/board/$postId/flags", kotlinx.serialization.json.buildJsonObject {
+            pinned?.let { put("pinned", kotlinx.serialization.json.JsonPrimitive(it)) }
+            locked?.let { put("locked", kotlinx.serialization.json.JsonPrimitive(it)) }
+        }.toString())
 }

@@ -1,0 +1,94 @@
+@file:JvmName("SectionScreens")
+@file:JvmMultifileClass
+
+package records
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.api.fetchContacts
+import app.ui4.FieldValues
+import app.ui4.QuoteMuteSuspend
+import app.ui4.SessionViewModel
+import app.ui4.SocialPerson
+import app.ui4.SocialPrefsLoadJob
+import app.ui4.errorMessageOr
+import app.ui4.notificationPrefsCoroutine
+import kotlinx.coroutines.launch
+
+/** The board's notification scopes ([app.ui4.ForumParser.SCOPES]) as the switches name them. */
+private val scopeLabels = mapOf("dm_messages" to "Direct messages", "board" to "Board posts", "moderation" to "Moderation reports")
+
+/**
+ * Route "social/prefs" (the board's "Notification settings"): a switch per notification scope
+ * ([SocialPrefsLoadJob], each change sent by [notificationPrefsCoroutine] and rolled back if refused)
+ * and, for moderators, muting a member with a reason and hours ([QuoteMuteSuspend.muteMember]).
+ */
+fun SectionsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+    val canModerate = remember { mutableStateOf<Boolean?>(null) }
+    val prefs = remember { mutableStateOf<Map<String, Boolean>>(emptyMap()) }
+    val failed = remember { mutableStateOf(true) }
+    val loaded = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val people = remember { mutableStateOf<List<SocialPerson>>(emptyList()) }
+    val reason = remember { mutableStateOf("") }
+    val hours = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) {
+        SocialPrefsLoadJob(viewModel.apiClient, canModerate, prefs, failed).invokeSuspend()
+        loaded.value = true
+        if (canModerate.value == true) runCatching { people.value = viewModel.apiClient.fetchContacts() }
+    }
+    Column {
+        Row {
+            TextButton(onClick = { nav.popBackStack() }) { Text("Back") }
+            Text("Notification settings")
+        }
+        message.value?.let { Text(it) }
+        if (!loaded.value) return@Column Text("Loading\u2026")
+        if (failed.value) Text("Notification settings could not be loaded. Try again.")
+        for ((kind, on) in prefs.value) {
+            Row {
+                Text(scopeLabels[kind] ?: kind)
+                Switch(on, { enabled ->
+                    val before = prefs.value
+                    prefs.value = before + (kind to enabled)
+                    scope.launch {
+                        val rollback = mutableStateOf<Map<*, *>?>(null)
+                        notificationPrefsCoroutine(viewModel.apiClient, kind, enabled, message, before, rollback)
+                        @Suppress("UNCHECKED_CAST")
+                        rollback.value?.let { prefs.value = it as Map<String, Boolean> }
+                    }
+                })
+            }
+        }
+        if (canModerate.value != true) return@Column
+        Text("Mute a member")
+        OutlinedTextField(reason.value, { reason.value = it }, label = { Text("Reason") })
+        OutlinedTextField(hours.value, { hours.value = it }, label = { Text("Hours") })
+        for (person in people.value) {
+            TextButton(onClick = { scope.launch { mute(viewModel, person, reason, hours, message) } }) { Text("Mute " + person.displayName) }
+        }
+    }
+}
+
+private suspend fun mute(viewModel: SessionViewModel, person: SocialPerson, reason: MutableState<String>, hours: MutableState<String>,
+    message: MutableState<String?>) {
+    message.value = try {
+        val reply = QuoteMuteSuspend(viewModel, person.id, {}, reason, hours).muteMember()
+        reason.value = ""
+        hours.value = ""
+        FieldValues.getStringOrNull("message", reply) ?: "${person.displayName} is muted."
+    } catch (e: Exception) {
+        errorMessageOr(e, "That member could not be muted. Try again.")
+    }
+}
