@@ -24,6 +24,7 @@ final class SocialShapes {
     private final TreeMap<Integer, JsonObject> grievances = new TreeMap<>();
     private final TreeMap<Integer, JsonObject> prefs = new TreeMap<>();
     private final TreeMap<Integer, JsonObject> mutes = new TreeMap<>();
+    private boolean seeded;
     private int nextId = 1;
 
     /** Answers a social path and gives true, or gives false for the generic collections to answer. */
@@ -37,6 +38,28 @@ final class SocialShapes {
         }
         if (!path.startsWith(SOCIAL + "/")) return false;
         String[] seg = path.substring(SOCIAL.length() + 1).split("/");
+        if (!seeded) {
+            // The workspace's one standing group: every staff account, open membership, all may post.
+            seeded = true;
+            List<JsonObject> staff = new ArrayList<>();
+            for (Map<String, JsonElement> a : accounts) {
+                if (!"true".equals(String.valueOf(a.get("portal")))) staff.add((JsonObject) a.get("user"));
+            }
+            put(conversations, obj(), obj("kind", "group", "title", "Team room", "postPolicy", "members", "membershipMode", "open",
+                    "archived", false, "members", staff));
+        }
+        if (seg[0].equals("groups") && seg.length == 3 && !get) {
+            int gid = Integer.parseInt(seg[1]);
+            JsonObject g = conversations.get(gid);
+            if (g == null || !"group".equals(str(g, "kind"))) {
+                reply(ex, 404, obj("ok", false, "error", "Group not found"));
+            } else if (!moderator) {
+                reply(ex, 403, obj("ok", false, "error", "Only admins can change a group."));
+            } else {
+                reply(ex, 200, group(g, seg[2], body, accounts));
+            }
+            return true;
+        }
         if (seg[0].equals("board")) {
             if (seg.length == 1 && get) {
                 reply(ex, 200, obj("ok", true, "canModerate", moderator, "posts", mine(posts.values(), meId)));
@@ -126,6 +149,10 @@ final class SocialShapes {
             } else if (seg[2].equals("delete-message")) {
                 messages.remove(id(body.get("messageId")));
                 reply(ex, 200, obj("ok", true));
+            } else if (seg[2].equals("visibility")) {
+                int mid = id(body.get("messageId"));
+                if (messages.containsKey(mid)) messages.merge(mid, obj("hidden", "hidden".equals(str(body, "state"))), SocialShapes::merge);
+                reply(ex, 200, obj("ok", true));
             } else {
                 reply(ex, 200, obj("ok", true));
             }
@@ -193,6 +220,40 @@ final class SocialShapes {
             }
         }
         return true;
+    }
+
+    /** One admin change to group g: archive, unarchive, post-policy, members {userIds}, remove-member, include, exclude {userId}. */
+    private JsonObject group(JsonObject g, String action, JsonObject body, List<Map<String, JsonElement>> accounts) {
+        int gid = id(g);
+        List<JsonElement> members = new ArrayList<>((JsonArray) g.get("members"));
+        String message;
+        switch (action) {
+            case "archive", "unarchive" -> {
+                g = merge(g, obj("archived", action.equals("archive")));
+                message = action.equals("archive") ? "Group archived." : "Group unarchived.";
+            }
+            case "post-policy" -> {
+                g = merge(g, obj("postPolicy", str(body, "postPolicy")));
+                message = str(body, "postPolicy").equals("admins") ? "Only admins can post now." : "All members can post now.";
+            }
+            case "members" -> {
+                for (JsonElement userId : (JsonArray) body.get("userIds")) {
+                    for (Map<String, JsonElement> a : accounts) {
+                        if (id(a.get("user")) == id(userId) && !members(g).contains(id(userId))) members.add(a.get("user"));
+                    }
+                }
+                message = "Member added.";
+            }
+            default -> {
+                int userId = id(body.get("userId"));
+                members.replaceAll(m -> id(m) == userId && !action.equals("remove-member") ? merge((JsonObject) m, obj("excluded", action.equals("exclude"))) : m);
+                if (action.equals("remove-member")) members.removeIf(m -> id(m) == userId);
+                message = action.equals("remove-member") ? "Member removed." : action.equals("exclude") ? "Member excluded." : "Member included.";
+            }
+        }
+        g = merge(g, obj("members", new JsonArray(members)));
+        conversations.put(gid, g);
+        return obj("ok", true, "message", message);
     }
 
     /** A conversation as one member sees it: a dm's counterpart is the other member. */

@@ -4,7 +4,7 @@ import net.alvorix.app.data.api.ApiClient
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-private class GroupArchiveJob(private val api: ApiClient, private val group: SocialConversation) {
+internal class GroupArchiveJob(private val api: ApiClient, private val group: SocialConversation) {
     /**
      * Chooses the endpoint from the group snapshot held here, not from fresh server state.
      */

@@ -377,6 +377,9 @@ fun ConversationScreen(
                 OverflowMenu(listOf(reportLabel to { reportingConversation.value = true }))
             }
         }
+        if (showMembers && current != null && current.kind == "group" && isAdmin) {
+            GroupAdminPanel(current, { scope.launch { loadConversation() } }, onNotice)
+        }
         if (current == null && !failed.value) {
             Text(stringResource(2131624632))
         } else if (current == null) {
@@ -397,6 +400,12 @@ fun ConversationScreen(
                                 // report is always offered.
                                 if (message.mine || canModerate.value) {
                                     add(deleteLabel to { deletingMessage.value = message })
+                                }
+                                // Moderators hide a message or show it again (SocialMessageActions branch 0).
+                                if (canModerate.value) {
+                                    add((if (message.hidden) "Unhide" else "Hide") to {
+                                        runAndReload { SocialMessageActions(apiClient, conversationId, message, 0).invoke() }
+                                    })
                                 }
                             })
                         }

@@ -1,0 +1,67 @@
+package app.ui4
+
+import androidx.compose.ui.node.LayoutNode
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Board's groups (GROUPS tab): an admin hides a message, changes members, posting and archives the group. */
+@RunWith(RobolectricTestRunner::class)
+class SocialGroupsTest : SignedInAppTest() {
+    private val send = "s_7f0e02fd"
+
+    /** Opens the last message's menu (the first "MoreVert" is the conversation's own). */
+    private fun openLastMessageMenu() {
+        fun menus(node: LayoutNode): List<LayoutNode> =
+            (if (node.onClick != null && node.label() == "MoreVert") listOf(node) else emptyList()) + node.children.flatMap(::menus)
+        menus(screen.tree()).last().onClick!!.invoke()
+        settle()
+    }
+
+    private fun openTeamRoom() {
+        open("The Board")
+        assertTrue(screen.click("GROUPS"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Team room"))
+        settle()
+    }
+
+    @Test
+    fun anAdminHidesAMessageAndChangesTheGroup() {
+        openTeamRoom()
+        assertTrue(screen.type("Message", "Rota is up"))
+        assertTrue(screen.click(send))
+        settle()
+        openLastMessageMenu()
+        assertTrue(screen.click("Hide"))
+        settle()
+        openLastMessageMenu()
+        assertTrue(screen.screen(), screen.screen().contains("Unhide"))
+        assertTrue(screen.back())
+        assertTrue(screen.click("Exclude Sam Staff"))
+        settle()
+        var shown = screen.screen()
+        assertTrue(shown, shown.contains("Member excluded.") && shown.contains("Sam Staff (excluded)"))
+        assertTrue(screen.click("Remove Sam Staff"))
+        settle()
+        shown = screen.screen()
+        assertTrue(shown, shown.contains("Member removed.") && shown.contains("Add Sam Staff"))
+        assertTrue(screen.click("Admins only posting"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Only admins can post now.") && screen.screen().contains("Let all members post"))
+        assertTrue(screen.click("Archive group"))
+        settle()
+        shown = screen.screen()
+        assertTrue(shown, shown.contains("Group archived.") && shown.contains("Unarchive group") && !shown.contains("TextField \"Message\""))
+    }
+
+    @Test
+    fun aGroupChangeThatFailsSaysSo() {
+        openTeamRoom()
+        server.stop()
+        assertTrue(screen.click("Archive group"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("That could not be changed. Try again."))
+    }
+}
