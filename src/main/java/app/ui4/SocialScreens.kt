@@ -753,6 +753,12 @@ fun PostScreen(
                                 if (comment.mine || canModerate.value) {
                                     add(deleteLabel to { deletingComment.value = comment })
                                 }
+                                // Moderators hide a reply or show it again (ReplyActions' visibility toggle).
+                                if (canModerate.value) {
+                                    add(stringResource(if (comment.hidden) 2131624716 else 2131624621) to {
+                                        runAndReload { ReplyActions(ReplyActionMode.Visibility, apiClient, comment).run() }
+                                    })
+                                }
                             })
                         }
                         MessageBody(comment.hidden, comment.deleted, comment.body)

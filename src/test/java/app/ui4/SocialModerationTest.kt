@@ -6,12 +6,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Board's groups (GROUPS tab): an admin hides a message, changes members, posting and archives the group. */
+/** The Board's moderation: a reply hidden; in a group (GROUPS tab) a message hidden, members, posting and archive changed. */
 @RunWith(RobolectricTestRunner::class)
-class SocialGroupsTest : SignedInAppTest() {
+class SocialModerationTest : SignedInAppTest() {
     private val send = "s_7f0e02fd"
+    private val hide = "s_7f0e02ad"
+    private val unhide = "s_7f0e030c"
 
-    /** Opens the last message's menu (the first "MoreVert" is the conversation's own). */
+    /** Opens the last message's or reply's menu (the first "MoreVert" is the conversation's or post's own). */
     private fun openLastMessageMenu() {
         fun menus(node: LayoutNode): List<LayoutNode> =
             (if (node.onClick != null && node.label() == "MoreVert") listOf(node) else emptyList()) + node.children.flatMap(::menus)
@@ -25,6 +27,29 @@ class SocialGroupsTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), screen.click("Team room"))
         settle()
+    }
+
+    @Test
+    fun aModeratorHidesAReply() {
+        open("The Board")
+        assertTrue(screen.click("s_7f0e02ca"))
+        settle()
+        fun fields(node: LayoutNode): List<LayoutNode> =
+            (if (node.onValueChange != null && node.value != null) listOf(node) else emptyList()) + node.children.flatMap(::fields)
+        fields(screen.tree())[0].onValueChange!!.invoke("Parking")
+        settle()
+        assertTrue(screen.click("OK"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Parking"))
+        settle()
+        assertTrue(screen.type("Comment", "Bay 4 is mine"))
+        assertTrue(screen.click("s_7f0e02ed"))
+        settle()
+        openLastMessageMenu()
+        assertTrue(screen.click(hide))
+        settle()
+        openLastMessageMenu()
+        assertTrue(screen.screen(), screen.screen().contains(unhide))
     }
 
     @Test
