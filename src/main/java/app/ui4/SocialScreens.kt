@@ -377,6 +377,9 @@ fun ConversationScreen(
                 OverflowMenu(listOf(reportLabel to { reportingConversation.value = true }))
             }
         }
+        if (showMembers && current != null && current.kind == "group" && isAdmin) {
+            GroupAdminPanel(current, { scope.launch { loadConversation() } }, onNotice)
+        }
         if (current == null && !failed.value) {
             Text(stringResource(2131624632))
         } else if (current == null) {
@@ -397,6 +400,12 @@ fun ConversationScreen(
                                 // report is always offered.
                                 if (message.mine || canModerate.value) {
                                     add(deleteLabel to { deletingMessage.value = message })
+                                }
+                                // Moderators hide a message or show it again (SocialMessageActions branch 0).
+                                if (canModerate.value) {
+                                    add((if (message.hidden) "Unhide" else "Hide") to {
+                                        runAndReload { SocialMessageActions(apiClient, conversationId, message, 0).invoke() }
+                                    })
                                 }
                             })
                         }
@@ -744,6 +753,12 @@ fun PostScreen(
                                 if (comment.mine || canModerate.value) {
                                     add(deleteLabel to { deletingComment.value = comment })
                                 }
+                                // Moderators hide a reply or show it again (ReplyActions' visibility toggle).
+                                if (canModerate.value) {
+                                    add(stringResource(if (comment.hidden) 2131624716 else 2131624621) to {
+                                        runAndReload { ReplyActions(ReplyActionMode.Visibility, apiClient, comment).run() }
+                                    })
+                                }
                             })
                         }
                         MessageBody(comment.hidden, comment.deleted, comment.body)
@@ -962,6 +977,7 @@ fun SocialScreen(
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                 }
                 notice.value?.let { Text(it, Modifier.weight(1f)) }
+                TextButton(onClick = { nav.navigate("social/prefs") }) { Text("Notification settings") }
             }
             TabRow(selectedTabIndex = visibleTabs.indexOf(tab.value)) {
                 visibleTabs.forEach { item ->
