@@ -153,6 +153,9 @@ public final class BackendServer {
                         reply(ex, done.containsKey("error") ? 400 : 200, done);
                     } else if (FinanceShapes.answers(method, path)) {
                         reply(ex, 200, FinanceShapes.answer(path));
+                    } else if (MoneyPlanShapes.answers(method, path)) {
+                        JsonObject done = MoneyPlanShapes.answer(method, path, body, collections, () -> nextId++);
+                        reply(ex, done == null ? 404 : done.containsKey("error") ? 400 : 200, done == null ? obj("ok", false, "error", "Not found") : done);
                     } else if (MoneyShapes.answers(method, path)) {
                         JsonObject done = MoneyShapes.answer(path, query(ex), body, collections, () -> nextId++);
                         reply(ex, done == null ? 404 : done.containsKey("error") ? 400 : 200, done == null ? obj("ok", false, "error", "Not found") : done);

@@ -17,12 +17,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.Billing
 import app.ui4.CentsFormat
 import app.ui4.JsonFields
 import app.ui4.LoadQuoteAction
 import app.ui4.QuoteOptions
 import app.ui4.SessionViewModel
 import app.ui4.saveQuote
+import app.ui4.errorMessageOr
+import app.ui4.updateQuoteStatus
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.Client
@@ -57,10 +60,22 @@ private class QuoteState {
 private fun priceLine(item: JsonObject): String =
     JsonFields.getStringOrEmpty("name", item) + " \u00b7 " + CentsFormat.formatCents(JsonFields.getLong("rateCents", item) ?: 0L)
 
-/** Route "quote/{id}": the quote [LoadQuoteAction] loads, with Edit. */
+/**
+ * Route "quote/{id}": the quote [LoadQuoteAction] loads, with Edit, and its status picked from
+ * Billing.estimateStatuses ([updateQuoteStatus]; approving converts the quote as Convert to names).
+ */
 fun EntryDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
     val state = remember(id) { QuoteState() }
-    LaunchedEffect(id) { state.load(container, id) }
+    val status = remember(id) { mutableStateOf("") }
+    val conversion = remember(id) { mutableStateOf<String?>(null) }
+    val statusError = remember(id) { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(id) {
+        state.load(container, id)
+        status.value = try {
+            JsonFields.getStringOrEmpty("status", JsonFields.getObject("quote", container.apiClient.requestJson("GET", "/api/app/quotes/$id", null)))
+        } catch (_: Exception) { "" }
+    }
     Column {
         Text("Quote #$id")
         when {
@@ -77,6 +92,25 @@ fun EntryDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compose
                     if (JsonFields.getInt("id", item) in state.lineItemIds.value) Text(priceLine(item))
                 }
                 Button(onClick = { nav.navigate("quoteEdit/$id") }) { Text("Edit") }
+                Text("Status")
+                Text("Approving a quote converts it as web does \u2014 to the ticket, case, or invoice named in Convert to.")
+                Row {
+                    for (s in Billing.estimateStatuses) {
+                        FilterChip(selected = status.value == s, onClick = {
+                            statusError.value = null
+                            scope.launch {
+                                try {
+                                    updateQuoteStatus(container, id, s, conversion)
+                                    status.value = s
+                                } catch (e: Exception) {
+                                    statusError.value = errorMessageOr(e, "The status could not be changed. Try again.")
+                                }
+                            }
+                        }, label = { Text(s) })
+                    }
+                }
+                statusError.value?.let { Text(it) }
+                conversion.value?.let { Text(it) }
             }
         }
     }

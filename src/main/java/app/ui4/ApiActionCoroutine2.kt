@@ -3,7 +3,7 @@ package app.ui4
 import android.content.Context
 import android.util.Base64
 import androidx.compose.runtime.MutableState
-import app.admin.ui.AdminScreens
+import app.admin.ui.fetchCaseExport
 import app.admin.ui.FormFields
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -12,13 +12,13 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Fetch the case export and share it as JSON. */
-private suspend fun shareCaseExport(
+internal suspend fun shareCaseExport(
     container: SessionViewModel,
     context: Context,
     caseId: Int,
     caseRow: CaseRow?,
 ): String {
-    val response = AdminScreens.fetchCaseExport(container.apiClient, caseId)
+    val response = fetchCaseExport(container.apiClient, caseId)
     // The export may come wrapped under "export" or bare; a bare response is shared whole.
     val content = response["export"] ?: response
     // The share title falls back to the case id when no case row is given.
@@ -37,7 +37,7 @@ private suspend fun loadArtifactContent(
     artifact: ArtifactRow,
     contentState: MutableState<String?>,
 ): String? {
-    val response = AdminScreens.fetchCaseExport(container.apiClient, caseId)
+    val response = fetchCaseExport(container.apiClient, caseId)
     val exportObj = response.getObjectOrNull("export") ?: response
     val items = exportObj.getArrayItems("artifacts")
     // An artifact matches only on label, tool and createdAt together; a missing createdAt counts
@@ -70,7 +70,7 @@ private suspend fun updatePayBoardState(
 }
 
 /** Save the payment plan (installment schedule + notes) for an invoice. */
-private suspend fun updatePaymentPlan(
+internal suspend fun updatePaymentPlan(
     container: SessionViewModel,
     invoiceId: Int,
     installments: ArrayList<JsonElement>,
@@ -87,7 +87,7 @@ private suspend fun updatePaymentPlan(
 }
 
 /** Update the status of the selected quote, then report any conversion details. */
-private suspend fun updateQuoteStatus(
+internal suspend fun updateQuoteStatus(
     container: SessionViewModel,
     quoteId: Int,
     status: String,

@@ -36,7 +36,7 @@ public final class CaseRow {
             return false;
         }
         CaseRow caseRow = (CaseRow) obj;
-        if (this.id != caseRow.id || !intrinsics.Intrinsics.areEqual(this.title, caseRow.title) || !intrinsics.Intrinsics.areEqual(this.target, caseRow.target) || !intrinsics.Intrinsics.areEqual(this.targetType, caseRow.targetType) || !intrinsics.Intrinsics.areEqual(this.note, caseRow.note) || !intrinsics.Intrinsics.areEqual(this.status, caseRow.status) || this.findings != caseRow.findings || this.artifacts != caseRow.artifacts || this.updatedAt != caseRow.updatedAt) {
+        if (this.id != caseRow.id || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, caseRow.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.target, caseRow.target) || !kotlin.jvm.internal.Intrinsics.areEqual(this.targetType, caseRow.targetType) || !kotlin.jvm.internal.Intrinsics.areEqual(this.note, caseRow.note) || !kotlin.jvm.internal.Intrinsics.areEqual(this.status, caseRow.status) || this.findings != caseRow.findings || this.artifacts != caseRow.artifacts || this.updatedAt != caseRow.updatedAt) {
             return false;
         }
         return true;
@@ -45,7 +45,7 @@ public final class CaseRow {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals, so equal rows always hash alike.
-        int hash = util.HashCodes.combine(this.artifacts, util.HashCodes.combine(this.findings, support.ComposerCache.appendHash(support.ComposerCache.appendHash(support.ComposerCache.appendHash(support.ComposerCache.appendHash(support.ComposerCache.appendHash(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.target), 31, this.targetType), 31, this.note), 31, this.status), 31), 31);
+        int hash = c3.v0_2.c(this.artifacts, c3.v0_2.c(this.findings, D.u_2.b(D.u_2.b(D.u_2.b(D.u_2.b(D.u_2.b(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.target), 31, this.targetType), 31, this.note), 31, this.status), 31), 31);
         long updated = this.updatedAt;
         // The long is folded to an int by xoring its two halves. For example, updatedAt
         // 0x100000002 xor 1 has low 32 bits 3, so 3 is added.
@@ -71,6 +71,6 @@ public final class CaseRow {
         sb.append(", artifacts=");
         sb.append(this.artifacts);
         sb.append(", updatedAt=");
-        return concurrency.StringBuilderHelpers.appendAndBuild(this.updatedAt, ")", sb);
+        return c3.v0_2.l(this.updatedAt, ")", sb);
     }
 }

@@ -95,3 +95,9 @@ fun JsonObject?.getBoolean(name: String): Boolean? = JsonFields.getBoolean(name,
 fun JsonObject?.string(name: String): String = JsonFields.getStringOrEmpty(name, this)
 fun JsonObject?.jsonObjectField(name: String): JsonObject? = JsonFields.getObject(name, this)
 fun readJsonField(name: String, obj: JsonObject?): JsonElement? = JsonFields.elementOrNull(name, obj)
+fun JsonObject?.getObjectOrNull(name: String): JsonObject? = JsonFields.getObject(name, this)
+/** The objects of the array under [name] (ApiActionCoroutine2 reads an export's artifacts so). */
+fun JsonObject?.getArrayItems(name: String): List<JsonObject> = JsonFields.getObjectList(name, this)
+
+/** The app's JSON for writing a server answer back out as text (a shared export). */
+val appJson: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }

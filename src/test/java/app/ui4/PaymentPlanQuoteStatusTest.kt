@@ -1,0 +1,72 @@
+package app.ui4
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** An invoice's payment plan and a quote's status (drawer "Invoices"), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentPlanQuoteStatusTest : SignedInAppTest() {
+
+    private fun newClient() {
+        open("Clients")
+        assertTrue(screen.click("New client"))
+        settle()
+        assertTrue(screen.type("Legal name", "Harbour Bakery"))
+        assertTrue(screen.click("Save"))
+        settle()
+        open("Invoices")
+    }
+
+    @Test
+    fun aPaymentPlanSplitsAnInvoiceIntoInstallments() {
+        newClient()
+        assertTrue(screen.click("New invoice"))
+        settle()
+        assertTrue(screen.type("Issue date (YYYY-MM-DD)", "2026-12-01"))
+        assertTrue(screen.type("Line 1 description", "Door survey"))
+        assertTrue(screen.type("Line 1 rate ($)", "300"))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.click(Regex("Invoice #\\d+ \u00b7 2026-12-01").find(screen.screen())!!.value))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No payment plan for this invoice."))
+        assertTrue(screen.click("Create payment plan"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Add at least one installment amount."))
+        assertTrue(screen.type("Installment 1 amount ($)", "100"))
+        assertTrue(screen.type("Installment 1 due date", "2027-01-01"))
+        assertTrue(screen.click("+ Add installment"))
+        assertTrue(screen.type("Installment 2 amount ($)", "200"))
+        assertTrue(screen.type("Installment 2 due date", "2027-02-01"))
+        assertTrue(screen.click("Create payment plan"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Status: active") && shown.contains("Total: $300.00")
+            && shown.contains("1. $100.00 \u00b7 due 2027-01-01 \u00b7 open \u00b7 remaining $100.00")
+            && shown.contains("2. $200.00 \u00b7 due 2027-02-01 \u00b7 open \u00b7 remaining $200.00"))
+    }
+
+    @Test
+    fun approvingAQuoteConvertsItOnce() {
+        newClient()
+        assertTrue(screen.click("New quote"))
+        settle()
+        assertTrue(screen.type("Title", "Door survey"))
+        assertTrue(screen.click("Convert to ticket"))
+        assertTrue(screen.click("Save quote"))
+        settle()
+        assertTrue(screen.click(Regex("Quote #\\d+ \u00b7 Door survey").find(screen.screen())!!.value))
+        settle()
+        assertTrue(screen.click("sent"))
+        settle()
+        assertTrue(screen.screen(), !screen.screen().contains("Converted:"))
+        assertTrue(screen.click("approved"))
+        settle()
+        val converted = Regex("Converted: Ticket #\\d+").find(screen.screen())
+        assertTrue(screen.screen(), converted != null)
+        open("Tickets")
+        assertTrue(screen.screen(), screen.screen().contains("Door survey"))
+    }
+}
