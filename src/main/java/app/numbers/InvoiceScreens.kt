@@ -31,6 +31,7 @@ import app.ui4.SessionViewModel
 import app.ui4.deleteInvoice
 import app.ui4.errorMessageOr
 import app.ui4.updatePaymentPlan
+import app.ui4.printInvoiceDocument
 import kotlinx.serialization.json.put
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -127,6 +128,7 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
     val paymentDate = remember(id) { mutableStateOf<String?>("") }
     val reload = remember(id) { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
     LaunchedEffect(id, reload.value) {
         state.load(container, id)
         record.value = try {
@@ -151,6 +153,8 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                 Row {
                     Button(onClick = { nav.navigate("invoiceEdit/$id") }) { Text("Edit") }
                     TextButton(onClick = { scope.launch { deleteInvoice(container, id, nav, actionError) } }) { Text("Delete") }
+                    // As LaunchAction3: the invoice's document goes to the print dialog (printInvoiceDocument).
+                    TextButton(onClick = { scope.launch { printInvoiceDocument(container, id, context, actionError) } }) { Text("Print / Save PDF") }
                 }
                 record.value?.let { invoice ->
                     for ((label, key) in listOf("Total" to "totalCents", "Paid" to "paidCents", "Balance due" to "balanceDueCents")) {

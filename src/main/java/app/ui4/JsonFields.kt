@@ -95,6 +95,7 @@ fun JsonObject?.getBoolean(name: String): Boolean? = JsonFields.getBoolean(name,
 fun JsonObject?.string(name: String): String = JsonFields.getStringOrEmpty(name, this)
 fun JsonObject?.jsonObjectField(name: String): JsonObject? = JsonFields.getObject(name, this)
 fun readJsonField(name: String, obj: JsonObject?): JsonElement? = JsonFields.elementOrNull(name, obj)
+fun getStringOrEmpty(name: String, obj: JsonObject?): String = JsonFields.getStringOrEmpty(name, obj)
 fun JsonObject?.getObjectOrNull(name: String): JsonObject? = JsonFields.getObject(name, this)
 /** The objects of the array under [name] (ApiActionCoroutine2 reads an export's artifacts so). */
 fun JsonObject?.getArrayItems(name: String): List<JsonObject> = JsonFields.getObjectList(name, this)

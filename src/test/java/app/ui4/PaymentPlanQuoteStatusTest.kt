@@ -2,11 +2,31 @@ package app.ui4
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.webkit.WebView
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
 
-/** An invoice's payment plan and a quote's status (drawer "Invoices"), against the backend stand-in. */
+/** The WebView the print job lays its page out in, kept so the test can read the page and finish its load. */
+@Implements(WebView::class)
+class PrintedPage : ShadowWebView() {
+    @Implementation
+    override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
+        last = this
+    }
+
+    companion object {
+        var last: PrintedPage? = null
+    }
+}
+
+/** An invoice's payment plan and document, and a quote's status (drawer "Invoices"), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PrintedPage::class])
 class PaymentPlanQuoteStatusTest : SignedInAppTest() {
 
     private fun newClient() {
@@ -19,8 +39,8 @@ class PaymentPlanQuoteStatusTest : SignedInAppTest() {
         open("Invoices")
     }
 
-    @Test
-    fun aPaymentPlanSplitsAnInvoiceIntoInstallments() {
+    /** A new $300 invoice for a new client, opened; its id. */
+    private fun openNewInvoice(): String {
         newClient()
         assertTrue(screen.click("New invoice"))
         settle()
@@ -29,8 +49,15 @@ class PaymentPlanQuoteStatusTest : SignedInAppTest() {
         assertTrue(screen.type("Line 1 rate ($)", "300"))
         assertTrue(screen.click("Save"))
         settle()
-        assertTrue(screen.click(Regex("Invoice #\\d+ \u00b7 2026-12-01").find(screen.screen())!!.value))
+        val row = Regex("Invoice #(\\d+) \u00b7 2026-12-01").find(screen.screen())!!
+        assertTrue(screen.click(row.value))
         settle()
+        return row.groupValues[1]
+    }
+
+    @Test
+    fun aPaymentPlanSplitsAnInvoiceIntoInstallments() {
+        openNewInvoice()
         assertTrue(screen.screen(), screen.screen().contains("No payment plan for this invoice."))
         assertTrue(screen.click("Create payment plan"))
         settle()
@@ -41,11 +68,24 @@ class PaymentPlanQuoteStatusTest : SignedInAppTest() {
         assertTrue(screen.type("Installment 2 amount ($)", "200"))
         assertTrue(screen.type("Installment 2 due date", "2027-02-01"))
         assertTrue(screen.click("Create payment plan"))
-        settle()
+        // The save, then the invoice's reload, may outlast one settle.
+        for (i in 0 until 20) if (!screen.screen().contains("Status: active")) settle()
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Status: active") && shown.contains("Total: $300.00")
             && shown.contains("1. $100.00 \u00b7 due 2027-01-01 \u00b7 open \u00b7 remaining $100.00")
             && shown.contains("2. $200.00 \u00b7 due 2027-02-01 \u00b7 open \u00b7 remaining $200.00"))
+    }
+
+    @Test
+    fun anInvoicePrintsAsItsDocument() {
+        val id = openNewInvoice()
+        assertTrue(screen.click("Print / Save PDF"))
+        settle()
+        val page = PrintedPage.last!!
+        val html = page.lastLoadDataWithBaseURL.data
+        assertTrue(html, html.contains("Invoice INV-$id") && html.contains("Door survey") && html.contains("Total $300.00"))
+        // The loaded page goes to the print service (none under the test, so nothing is printed).
+        page.performSuccessfulPageLoadClientCallbacks()
     }
 
     @Test
