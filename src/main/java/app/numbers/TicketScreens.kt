@@ -158,6 +158,7 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                 TimeEntries(container, ticket)
                 TicketChecklists(container, ticket)
                 ClientSignOff(container, ticket)
+                TicketPlans(container, ticket)
                 Row {
                     Button(onClick = { nav.navigate("ticketEdit/${ticket.id}") }) { Text("Edit") }
                     TextButton(onClick = { scope.launch { archiveTicketCoroutine(container, ticket, nav, actionError) } }) { Text("Archive") }

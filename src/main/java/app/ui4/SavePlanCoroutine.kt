@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun savePlan(
+internal suspend fun savePlan(
     api: SessionViewModel,
     clientId: Int,
     onSaved: () -> Unit,

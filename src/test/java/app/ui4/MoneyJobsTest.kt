@@ -24,10 +24,10 @@ class PrintedPage : ShadowWebView() {
     }
 }
 
-/** An invoice's payment plan and document, and a quote's status (drawer "Invoices"), against the backend stand-in. */
+/** An invoice's payment plan and document, a quote's status (drawer "Invoices") and a ticket client's plans, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PrintedPage::class])
-class PaymentPlanQuoteStatusTest : SignedInAppTest() {
+class MoneyJobsTest : SignedInAppTest() {
 
     private fun newClient() {
         open("Clients")
@@ -88,8 +88,8 @@ class PaymentPlanQuoteStatusTest : SignedInAppTest() {
         page.performSuccessfulPageLoadClientCallbacks()
     }
 
-    @Test
-    fun approvingAQuoteConvertsItOnce() {
+    /** A new quote for a new client, to become a ticket, opened. */
+    private fun openNewQuote() {
         newClient()
         assertTrue(screen.click("New quote"))
         settle()
@@ -99,14 +99,44 @@ class PaymentPlanQuoteStatusTest : SignedInAppTest() {
         settle()
         assertTrue(screen.click(Regex("Quote #\\d+ \u00b7 Door survey").find(screen.screen())!!.value))
         settle()
+    }
+
+    @Test
+    fun approvingAQuoteConvertsItOnce() {
+        openNewQuote()
         assertTrue(screen.click("sent"))
         settle()
         assertTrue(screen.screen(), !screen.screen().contains("Converted:"))
         assertTrue(screen.click("approved"))
         settle()
-        val converted = Regex("Converted: Ticket #\\d+").find(screen.screen())
-        assertTrue(screen.screen(), converted != null)
+        assertTrue(screen.screen(), Regex("Converted: Ticket #\\d+").containsMatchIn(screen.screen()))
         open("Tickets")
         assertTrue(screen.screen(), screen.screen().contains("Door survey"))
+    }
+
+    @Test
+    fun aTicketClientsPlanRunsWhenDueIntoAnInvoice() {
+        openNewQuote()
+        assertTrue(screen.click("approved"))
+        settle()
+        open("Tickets")
+        assertTrue(screen.click(Regex("#\\d+ Door survey open").find(screen.screen())!!.value))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No plans for this client."))
+        assertTrue(screen.type("Plan name", "Monthly care"))
+        assertTrue(screen.click("monthly"))
+        assertTrue(screen.type("Plan amount ($)", "50"))
+        assertTrue(screen.click("Create plan"))
+        settle()
+        val today = java.time.LocalDate.now()
+        assertTrue(screen.screen(), screen.screen().contains("Monthly care \u00b7 monthly \u00b7 next $today"))
+        assertTrue(screen.click("Run due plans"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Monthly care \u00b7 monthly \u00b7 next ${today.plusMonths(1)}"))
+        assertTrue(screen.click(Regex("Delete plan #\\d+").find(screen.screen())!!.value))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No plans for this client."))
+        open("Invoices")
+        assertTrue(screen.screen(), screen.screen().contains("Invoice #") && screen.screen().contains(today.toString()))
     }
 }
