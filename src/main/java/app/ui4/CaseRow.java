@@ -36,7 +36,7 @@ public final class CaseRow {
             return false;
         }
         CaseRow caseRow = (CaseRow) obj;
-        if (this.id != caseRow.id || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, caseRow.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.target, caseRow.target) || !kotlin.jvm.internal.Intrinsics.areEqual(this.targetType, caseRow.targetType) || !kotlin.jvm.internal.Intrinsics.areEqual(this.note, caseRow.note) || !kotlin.jvm.internal.Intrinsics.areEqual(this.status, caseRow.status) || this.findings != caseRow.findings || this.artifacts != caseRow.artifacts || this.updatedAt != caseRow.updatedAt) {
+        if (this.id != caseRow.id || !R2.i_2.a(this.title, caseRow.title) || !R2.i_2.a(this.target, caseRow.target) || !R2.i_2.a(this.targetType, caseRow.targetType) || !R2.i_2.a(this.note, caseRow.note) || !R2.i_2.a(this.status, caseRow.status) || this.findings != caseRow.findings || this.artifacts != caseRow.artifacts || this.updatedAt != caseRow.updatedAt) {
             return false;
         }
         return true;
