@@ -153,6 +153,9 @@ public final class BackendServer {
                         reply(ex, done.containsKey("error") ? 400 : 200, done);
                     } else if (FinanceShapes.answers(method, path)) {
                         reply(ex, 200, FinanceShapes.answer(path));
+                    } else if (CaseReportShapes.answers(method, path)) {
+                        JsonObject done = CaseReportShapes.answer(path, collections);
+                        reply(ex, done == null ? 403 : 200, done == null ? obj("ok", false, "error", "That CToS case does not exist.") : done);
                     } else if (MoneyPlanShapes.answers(method, path)) {
                         JsonObject done = MoneyPlanShapes.answer(method, path, body, collections, () -> nextId++);
                         reply(ex, done == null ? 404 : done.containsKey("error") ? 400 : 200, done == null ? obj("ok", false, "error", "Not found") : done);

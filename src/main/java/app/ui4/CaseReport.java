@@ -1,6 +1,5 @@
 package app.ui4;
 
-import R2.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class CaseReport {
         }
         // caseInfo is the only field allowed to be null. The others are dereferenced directly, and
         // a null there throws NullPointerException.
-        if (!(obj instanceof CaseReport) || !Intrinsics.a(this.caseInfo, ((CaseReport) obj).caseInfo)) {
+        if (!(obj instanceof CaseReport) || !R2.i_2.a(this.caseInfo, ((CaseReport) obj).caseInfo)) {
             return false;
         }
         CaseReport caseReport = (CaseReport) obj;

@@ -14,7 +14,7 @@ import net.alvorix.app.data.api.Job;
  * and any other kind opens a job route. The runtime types of context and payload depend on kind; a
  * mismatch throws ClassCastException only when invoke runs.
  */
-public final class ExportAction implements Q2.Function0 {
+public final class ExportAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object context;
     public final Object payload;
@@ -40,20 +40,19 @@ public final class ExportAction implements Q2.Function0 {
 
     @Override
     public final Object invoke() {
-        D2.Unit unit = D2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object context = this.context;
         int index = this.index;
         switch (kind) {
             case 0:
                 CaseReport report = (CaseReport) payload;
-                CaseSummary caseInfo = report.caseInfo;
+                CaseRow caseInfo = report.caseInfo;
                 StringBuilder subject = new StringBuilder("CToS case report — ");
                 // With no caseInfo, the subject falls back to the index number, while the body
                 // heading below falls back to the word "Case".
                 subject.append(caseInfo != null ? caseInfo.title : Integer.valueOf(index));
                 String subjectString = subject.toString();
-                CaseParsingKt errorClassifier = CaseParsingKt.INSTANCE;
                 StringBuilder body = new StringBuilder();
                 body.append("CToS case report — ".concat(caseInfo != null ? caseInfo.title : "Case"));
                 body.append('\n');
@@ -71,8 +70,8 @@ public final class ExportAction implements Q2.Function0 {
                 body.append('\n');
                 // Per-type counts are printed exactly as given in findingsByType and are not
                 // derived from findings here.
-                for (D2.Pair pair : (List<D2.Pair>) report.findingsByType) {
-                    body.append("  " + ((String) pair.first) + ": " + ((Number) pair.second).intValue());
+                for (kotlin.Pair pair : (List<kotlin.Pair>) report.findingsByType) {
+                    body.append("  " + ((String) pair.getFirst()) + ": " + ((Number) pair.getSecond()).intValue());
                     body.append('\n');
                 }
                 for (FindingRow finding : (ArrayList<FindingRow>) findings) {
@@ -116,7 +115,7 @@ public final class ExportAction implements Q2.Function0 {
                     body.append('\n');
                 }
                 String bodyString = body.toString();
-                R2.Intrinsics.e("toString(...)", bodyString);
+                R2.i_2.e("toString(...)", bodyString);
                 String finalBody = Z2.n_2.H1(bodyString).toString();
                 FormFields.shareText((Context) context, subjectString, finalBody);
                 return unit;
@@ -127,7 +126,7 @@ public final class ExportAction implements Q2.Function0 {
                 byte[] decoded = Base64.decode(base64, 0);
                 // For example, index 42 gives "contract-42.pdf".
                 String fileName = "contract-" + index + ".pdf";
-                R2.Intrinsics.checkNotNull(decoded);
+                R2.i_2.c(decoded);
                 FormFields.saveFile((Context) context, fileName, "application/pdf", decoded);
                 return unit;
             default:

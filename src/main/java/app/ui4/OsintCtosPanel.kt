@@ -85,6 +85,7 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
                         }
                     }) { Text(label) }
                 }
+                CaseShareButtons(viewModel, case, caseMessage)
             }
         }
     }

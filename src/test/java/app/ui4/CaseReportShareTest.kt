@@ -1,0 +1,54 @@
+package app.ui4
+
+import android.content.Intent
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Sharing a CToS case (drawer "OSINT", the CTOS desk's cases) as a text report or as JSON, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CaseReportShareTest : SignedInAppTest() {
+
+    /** The ACTION_SEND the share sheet was opened with. */
+    private fun shared(): Intent {
+        val chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(screen.screen(), chooser?.action == Intent.ACTION_CHOOSER)
+        @Suppress("DEPRECATION")
+        return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+    }
+
+    @Test
+    fun aCaseIsSharedAsAReportAndAsJson() {
+        open("OSINT")
+        assertTrue(screen.type("Target", "hello"))
+        assertTrue(screen.click("Run Base64"))
+        settle()
+        assertTrue(screen.click("Share report"))
+        settle()
+        var send = shared()
+        val text = send.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
+        assertTrue(text, send.getStringExtra(Intent.EXTRA_SUBJECT) == "CToS case report \u2014 Base64 \u2014 hello" &&
+            text.contains("Target: hello") && text.contains("Status: open") && text.contains("Findings (0)") &&
+            text.endsWith("Prepared from the CToS case record."))
+        assertTrue(screen.click("Share JSON"))
+        settle()
+        send = shared()
+        val json = send.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
+        assertTrue(json, json.contains("\"target\":\"hello\"") && screen.screen().contains("Export shared."))
+    }
+
+    @Test
+    fun aReportThatCannotLoadIsNotShared() {
+        open("OSINT")
+        assertTrue(screen.type("Target", "hello"))
+        assertTrue(screen.click("Run Base64"))
+        settle()
+        server.stop()
+        assertTrue(screen.click("Share report"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("The case report could not be shared. Try again."))
+    }
+}
