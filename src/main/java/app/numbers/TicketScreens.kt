@@ -159,6 +159,7 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                 TicketChecklists(container, ticket)
                 ClientSignOff(container, ticket)
                 MergeAndSplit(container, ticket, detail.value?.activity.orEmpty()) { changes.value++ }
+                TicketPlans(container, ticket)
                 Row {
                     Button(onClick = { nav.navigate("ticketEdit/${ticket.id}") }) { Text("Edit") }
                     TextButton(onClick = { scope.launch { archiveTicketCoroutine(container, ticket, nav, actionError) } }) { Text("Archive") }
