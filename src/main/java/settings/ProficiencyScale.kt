@@ -139,6 +139,7 @@ fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer:
                 }, enabled = clientId != null) { Text("Create packet") }
                 EquipmentDisposals(container)
                 ClientAuthorizations(container)
+                Contracts(container, nav)
             }
         }
     }

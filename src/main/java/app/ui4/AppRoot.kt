@@ -236,6 +236,7 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         clientOpsRoutes(viewModel, nav)
         collectionsRoutes(viewModel, nav)
         financeRoutes(viewModel, nav)
+        documentRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {

@@ -17,7 +17,7 @@ internal suspend fun verifyContractHash(
         // The literal "{}" sends an empty JSON object.
         val response = context.apiClient.postJson(
             path = "/api/app/contracts/$contractId/verify-hash",
-            bodyJson = "{}",
+            body = "{}",
         )
         // If `match` is absent, the text ends right after "Hash match: ".
         result.value = "Hash match: " + FieldValues.getStringOrEmpty("match", response)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-private suspend fun countersignContract(
+internal suspend fun countersignContract(
     repository: SessionViewModel,
     contractId: Int,
     refreshCounter: StateHolder,

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.put
  * Creates a contract for the client from the chosen template. On success only the title is cleared
  * and the template choice is kept. Failures go to [errorMessage].
  */
-private suspend fun createContract(
+internal suspend fun createContract(
     api: SessionViewModel,
     clientId: Int,
     onCreated: () -> Unit,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun saveTemplate(
+internal suspend fun saveTemplate(
     api: SessionViewModel,
     templateId: Int,
     onSaved: () -> Unit,

@@ -1,0 +1,109 @@
+package records
+
+import app.admin.ui.field
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.DataPrefetcher
+import app.ui4.DeleteSignatureJob
+import app.ui4.JsonFields
+import app.ui4.SendContract
+import app.ui4.SessionViewModel
+import app.ui4.StateHolder
+import app.ui4.UpdateSignatureJob
+import app.ui4.countersignContract
+import app.ui4.errorMessageOr
+import app.ui4.loadContractDocumentAction
+import app.ui4.verifyContractHash
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+object EntryScreens {
+    /**
+     * The `contract/{id}` route (NavDestinations 0): the contract as GET contracts lists it
+     * (DataPrefetcher 12) with its signatures, and the actions its pieces implement: verify the hash
+     * ([verifyContractHash]), send ([SendContract]), countersign under a name ([countersignContract]),
+     * load the document ([loadContractDocumentAction]), and rename ([UpdateSignatureJob]) or delete
+     * ([DeleteSignatureJob]) a signature. Sending and countersigning bump the counter that reloads it.
+     */
+    @JvmStatic
+    fun EntryScreen(viewModel: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
+        val scope = rememberCoroutineScope()
+        val counter = remember { StateHolder() }
+        val contract = remember { mutableStateOf<JsonObject?>(null) }
+        val loaded = remember { mutableStateOf(false) }
+        val message = remember { mutableStateOf<String?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val hashResult = remember { mutableStateOf("") }
+        val hashError = remember { mutableStateOf("") }
+        val signer = remember { mutableStateOf("") }
+        val document = remember { mutableStateOf<JsonObject?>(null) }
+        val newSignerName = remember { mutableStateOf("") }
+        LaunchedEffect(counter.count) {
+            try {
+                val data = DataPrefetcher(12, viewModel)() as JsonObject
+                contract.value = JsonFields.getObjectList("contracts", data).firstOrNull { JsonFields.getInt("id", it) == id }
+                loaded.value = true
+            } catch (e: Exception) {
+                error.value = errorMessageOr(e, "Couldn't load this contract. Try again.")
+            }
+        }
+        Column {
+            val shown = contract.value
+            if (shown == null) {
+                Text(if (loaded.value) "This contract was not found." else "Loading\u2026")
+                error.value?.let { Text(it) }
+                return@Column
+            }
+            Text(JsonFields.text("title", shown).ifBlank { "Contract" })
+            field("Client", JsonFields.text("clientName", shown))
+            field("Template", JsonFields.text("templateType", shown))
+            field("Status", JsonFields.text("status", shown))
+            Row {
+                TextButton(onClick = { scope.launch { verifyContractHash(viewModel, id, hashResult, hashError) } }) { Text("Verify hash") }
+                TextButton(onClick = { scope.launch { SendContract(viewModel, id, counter, message, error)() } }) { Text("Send") }
+            }
+            field("Countersign \u2014 signer name", signer)
+            Button(onClick = {
+                scope.launch { countersignContract(viewModel, id, counter, signer, message, error) }
+            }, enabled = signer.value.isNotBlank()) { Text("Countersign") }
+            message.value?.let { if (it.isNotBlank()) Text(it) }
+            if (hashResult.value.isNotBlank()) Text(hashResult.value)
+            if (hashError.value.isNotBlank()) Text(hashError.value)
+            error.value?.let { Text(it) }
+
+            Text("Signatures")
+            val signatures = JsonFields.getObjectList("signatures", shown)
+            if (signatures.isEmpty()) Text("No signatures yet.")
+            for (signature in signatures) {
+                val signatureId = JsonFields.getInt("id", signature) ?: continue
+                Text(listOf("signerName", "role").map { JsonFields.text(it, signature) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                Row {
+                    TextButton(onClick = {
+                        scope.launch {
+                            UpdateSignatureJob(viewModel, signatureId, newSignerName, message, error)
+                            counter.count += 1
+                        }
+                    }, enabled = newSignerName.value.isNotBlank()) { Text("Rename signature $signatureId") }
+                    TextButton(onClick = {
+                        scope.launch {
+                            DeleteSignatureJob(viewModel, signatureId, message, error).run()
+                            counter.count += 1
+                        }
+                    }) { Text("Delete signature $signatureId") }
+                }
+            }
+            if (signatures.isNotEmpty()) field("New signer name", newSignerName)
+
+            TextButton(onClick = { scope.launch { loadContractDocumentAction(viewModel, id, document, error) } }) { Text("Load document") }
+            document.value?.let { Text(JsonFields.text("html", it)) }
+        }
+    }
+}
