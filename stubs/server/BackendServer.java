@@ -151,6 +151,8 @@ public final class BackendServer {
                     } else if (CollectionsShapes.answers(method, path)) {
                         JsonObject done = CollectionsShapes.answer(path, body, collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? 400 : 200, done);
+                    } else if (PortalHomeShapes.answers(method, path)) {
+                        reply(ex, 200, PortalHomeShapes.answer(user(account), collections));
                     } else if (ContractShapes.answers(method, path)) {
                         JsonObject done = ContractShapes.answer(method, path, body, collections, () -> nextId++);
                         reply(ex, !done.containsKey("error") ? 200 : "Not found".equals(str(done, "error")) ? 404 : 400, done);

@@ -57,7 +57,7 @@ fun PortalSection(viewModel: SessionViewModel, index: Int) {
     when (index) {
         3 -> CriticalAlertForm(viewModel)
         5 -> {
-            // Rows 8 to 11 load through FormFields.load, whose endpoint the sources do not name.
+            // Rows 8 to 11 load through FormFields.load, the portal home (GET portal/home).
             PortalRow("Documents", PortalDataFetcher(viewModel, null, 8)) { data, _ -> PortalList(data, "documents", "No documents yet.", "title", "fileName") }
             PortalRow("Library", PortalDataFetcher(viewModel, null, 9)) { data, _ -> PortalList(data, "library", "The library is empty.", "title", "category", "fileName") }
             PortalRow("Threat Briefs", PortalDataFetcher(viewModel, null, 10)) { data, _ -> PortalList(data, "threatBriefs", "No threat briefs delivered yet.", "title", "period", "body") }

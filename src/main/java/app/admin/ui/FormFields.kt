@@ -154,10 +154,11 @@ object FormFields {
 
     /**
      * The portal home load PortalDataFetcher calls for its documents, library, briefs, reports,
-     * tickets and work-in-progress rows. The sources name no endpoint for it, so it fails with that.
+     * tickets and work-in-progress rows: GET portal/home. No file names the path; it follows the
+     * portal's sibling reads (portal/history, portal/knowledge, ...).
      */
     @JvmStatic suspend fun load(api: net.alvorix.app.data.api.ApiClient): JsonObject =
-        throw app.grievance.api.ApiException(0, "This is not in this build yet.")
+        api.requestJson("GET", "/api/app/portal/home", null)
 
     /** The invoice decision DecideRequest sends; the sources name no endpoint for it, so it fails with that. */
     @JvmStatic suspend fun sendDecision(api: net.alvorix.app.data.api.ApiClient, id: Int, decision: String, note: String?): JsonObject =

@@ -1,0 +1,47 @@
+package app.ui4
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The portal rows that load the portal home (FormFields.load): tickets and their messages, documents, progress. */
+@RunWith(RobolectricTestRunner::class)
+class PortalHomeTest : PortalSignedInTest() {
+    private fun shows(text: String) = screen.screen().contains("\"$text\"")
+
+    /** Job 127: a ticket the client opened with a Critical Alert is listed on Messages, and its thread takes two messages. */
+    @Test
+    fun messagesAreSentOnATicket() {
+        seed("critical-alert", """{"title":"Gate alarm sounding","details":"Will not reset"}""")
+        seed("critical-alert", """{"title":"Door sensor offline"}""")
+        open("Messages")
+        assertTrue(screen.screen(), shows("Door sensor offline · open"))
+        assertTrue(screen.click("Gate alarm sounding · open"))
+        settle()
+        for (text in listOf("Alarm went off again at 9", "Reset worked, thanks")) {
+            assertTrue(screen.type("Message", text))
+            assertTrue(screen.click("Send"))
+            settle()
+        }
+        assertTrue(screen.screen(), shows("Alarm went off again at 9") && shows("Reset worked, thanks"))
+    }
+
+    /** Job 126: Your Documents shows what the firm stored for the client, and says so where there is nothing. */
+    @Test
+    fun documentsShowWhatTheFirmStored() {
+        seed("documents", """{"title":"Site survey","fileName":"survey.pdf"}""")
+        seed("threat-briefs", """{"title":"Phishing wave","period":"May"}""")
+        open("Your Documents")
+        assertTrue(screen.screen(), shows("Site survey · survey.pdf") && shows("Phishing wave · May"))
+        assertTrue(shows("The library is empty.") && shows("No reports yet."))
+    }
+
+    /** Job 125: Progress shows the work in progress. */
+    @Test
+    fun progressShowsTheWork() {
+        seed("progress", """{"title":"Camera install","progressStage":"Scheduled","status":"open"}""")
+        open("Progress")
+        assertTrue(screen.screen(), shows("Camera install · Scheduled · open"))
+    }
+}
