@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import app.ui4.CreateKbShare
 import app.ui4.DataPrefetcher
 import app.ui4.FieldValues
@@ -22,6 +23,7 @@ import app.ui4.SaveDocumentJob
 import app.ui4.SavePacketJob
 import app.ui4.SessionViewModel
 import app.ui4.deleteFirmDocument
+import app.ui4.downloadPacketDocumentCoroutine
 import app.ui4.errorMessageOr
 import app.ui4.revokeKbShare
 import kotlinx.coroutines.launch
@@ -31,10 +33,13 @@ import kotlinx.serialization.json.JsonObject
  * Route "cf2assurance" (Documents & Assurance): the firm documents, KB shares and assurance packets
  * that DataPrefetcher 0-2 load, with the writes their pieces implement: a document saved by
  * [SaveDocumentJob] and removed by [deleteFirmDocument], a share made by [CreateKbShare] and revoked
- * by [revokeKbShare], a packet saved by [SavePacketJob] and issued by [IssuePacket].
+ * by [revokeKbShare], a packet saved by [SavePacketJob], issued by [IssuePacket] and then downloaded
+ * ([downloadPacketDocumentCoroutine]); under them scans, backup tests, file requests, disposals,
+ * authorizations and contracts.
  */
 fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     val lists = remember { mutableStateOf<List<JsonObject>?>(null) }
     val loadError = remember { mutableStateOf<String?>(null) }
     val reload = remember { mutableStateOf(0) }
@@ -126,6 +131,9 @@ fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer:
                         if (!issued) TextButton(onClick = {
                             scope.launch { IssuePacket(container, id, reloadAll, packetMessage, packetError).issue() }
                         }) { Text("Issue") }
+                        if (issued) TextButton(onClick = {
+                            scope.launch { downloadPacketDocumentCoroutine(container, id, context, packetError, packetMessage) }
+                        }) { Text("Download packet $id") }
                     }
                 }
                 field("Client ID", packetClientId)
@@ -137,6 +145,9 @@ fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer:
                 Button(onClick = {
                     if (clientId != null) scope.launch { SavePacketJob(container, clientId, reloadAll, packetTitle, packetItems, packetError).run() }
                 }, enabled = clientId != null) { Text("Create packet") }
+                AssuranceScans(container)
+                BackupTests(container)
+                FileRequests(container)
                 EquipmentDisposals(container)
                 ClientAuthorizations(container)
                 Contracts(container, nav)

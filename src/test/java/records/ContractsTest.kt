@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 /** Job 115: contracts made on Documents & Assurance and worked on their `contract/{id}` screen. */
 @RunWith(RobolectricTestRunner::class)
 class ContractsTest : SignedInAppTest() {
-    override val accounts = "stubs/server/contract-accounts.json"
+    override val accounts = "stubs/server/assurance-accounts.json"
 
     private fun shows(text: String) = screen.screen().contains("\"$text\"")
 

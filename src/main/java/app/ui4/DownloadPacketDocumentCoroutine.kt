@@ -3,8 +3,10 @@ package app.ui4
 import android.content.Context
 import android.util.Base64
 import androidx.compose.runtime.MutableState
+import app.admin.ui.FormFields.saveFile
+import app.ui4.ErrorMessages as UiComponents
 
-private suspend fun downloadPacketDocumentCoroutine(repository: SessionViewModel, packetId: Int, context: Context, error: MutableState<String?>, status: MutableState<String?>) {
+internal suspend fun downloadPacketDocumentCoroutine(repository: SessionViewModel, packetId: Int, context: Context, error: MutableState<String?>, status: MutableState<String?>) {
     try {
         val body = repository.apiClient.requestJson("GET", "/api/app/assurance/packets/$packetId/document", null)
         val base64 = body.getStringOrEmpty("pdfBase64")

@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import app.admin.ui.FormFields
-import app.json.JsonArray
+import kotlinx.serialization.json.JsonArray
 
 /**
  * Builds a one-item `items` array ({label, required}), POSTs
@@ -32,7 +32,7 @@ internal suspend fun createFileRequest(
         )
         client.postJson(
             path = "/api/app/assurance/file-requests",
-            bodyJson = jsonOf(
+            body = jsonOf(
                 FormFields.pairOf("clientId" to clientId),
                 FormFields.pairOf("title" to requestTitle),
                 "items" to items

@@ -35,7 +35,7 @@ class LogBackupTestAction(
             onDone()
         } catch (error: Exception) {
             this@LogBackupTestAction.error.value =
-                error.errorMessageOr(defaultMessage = "The test could not be logged. Try again.")
+                error.errorMessageOr(fallback = "The test could not be logged. Try again.")
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 
 /** Records a scan. Success clears the target and summary fields and calls onDone; a message that
  *  FieldValues treats as an authorization message goes to formError, anything else to generalError. */
@@ -42,7 +43,7 @@ class SubmitScanAction(
             val message = UiComponents.errorMessageOr(e, "The scan could not be recorded. Try again.")
             // Authorization messages are shown on the form. Every other failure goes to
             // generalError.
-            if (FieldValues.isAuthorizationMessage(message)) formError.value = message else generalError.value = message
+            if (JsonFields.isAuthorizationMessage(message)) formError.value = message else generalError.value = message
         }
     }
 }

@@ -1,0 +1,195 @@
+package settings
+
+import app.admin.ui.field
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.DataPrefetcher
+import app.ui4.JsonFields
+import app.ui4.LogBackupTestAction
+import app.ui4.SessionViewModel
+import app.ui4.SubmitScanAction
+import app.ui4.createFileRequest
+import app.ui4.errorMessageOr
+import app.ui4.saveBackupCadence
+import app.ui4.scanFindingsImport
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import navigation.AppNavigator
+
+// Three more parts of "cf2assurance" (Documents & Assurance): scans, backup tests and file requests.
+
+/**
+ * Scans: the scans DataPrefetcher 3 lists, each with its findings; a scan recorded for a client by
+ * [SubmitScanAction] (the server refuses one without a signed authorization, and that refusal shows on
+ * the form), and findings imported into the chosen scan from CSV by [scanFindingsImport].
+ */
+internal fun AssuranceScans(container: SessionViewModel) {
+    val scope = rememberCoroutineScope()
+    val reload = remember { mutableStateOf(0) }
+    val scans = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val formError = remember { mutableStateOf<String?>(null) }
+    val clientId = remember { mutableStateOf("") }
+    val target = remember { mutableStateOf("") }
+    val scanDate = remember { mutableStateOf("") }
+    val tool = remember { mutableStateOf("") }
+    val summary = remember { mutableStateOf("") }
+    val selectedScan = remember { mutableStateOf<Int?>(null) }
+    val csv = remember { mutableStateOf("") }
+    val imported = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf<Boolean?>(null) }
+    val reloadAll: () -> Unit = { reload.value++ }
+    LaunchedEffect(reload.value) {
+        try {
+            scans.value = JsonFields.getObjectList("scans", DataPrefetcher(3, container)() as JsonObject)
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Couldn't load scans. Try again.")
+        }
+    }
+    Column {
+        Text("Scans")
+        Text("Scans record only behind the signed-authorization gate: until a signed authorization is on file for the client, the server refuses.")
+        val list = scans.value
+        if (list != null && list.isEmpty()) Text("No scans recorded.")
+        for (scan in list.orEmpty()) {
+            val id = JsonFields.getInt("id", scan)
+            Text(listOf("clientName", "target", "tool", "scanDate").map { JsonFields.text(it, scan) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+            if (JsonFields.text("summary", scan).isNotBlank()) Text(JsonFields.text("summary", scan))
+            for (finding in JsonFields.getObjectList("findings", scan)) {
+                Text("\u00b7 " + JsonFields.text("title", finding) + " (" + JsonFields.text("severity", finding) + ") \u2014 " + JsonFields.text("host", finding))
+            }
+            if (id != null) TextButton(onClick = { selectedScan.value = id }) { Text("Import findings into scan $id") }
+        }
+        val importInto = selectedScan.value
+        if (importInto != null) {
+            field("CSV findings (title,severity,host,detail)", csv)
+            Button(onClick = {
+                scope.launch { scanFindingsImport(container, importInto, reloadAll, csv, imported, busy, error) }
+            }, enabled = csv.value.isNotBlank()) { Text("Import findings") }
+            imported.value?.let { if (it.isNotBlank()) Text(it) }
+        }
+        Text("Record scan")
+        field("Client ID for the scan", clientId)
+        field("Target", target)
+        field("Scan date", scanDate)
+        field("Tool", tool)
+        field("Summary", summary)
+        formError.value?.let { Text(it) }
+        error.value?.let { Text(it) }
+        // SubmitScanAction takes the client's number, so the button waits for one and a target.
+        val client = clientId.value.trim().toIntOrNull()
+        Button(onClick = {
+            if (client != null) scope.launch { SubmitScanAction(container, client, reloadAll, target, scanDate, tool, summary, formError, error)() }
+        }, enabled = client != null && target.value.isNotBlank()) { Text("Record scan") }
+    }
+}
+
+/**
+ * Backup tests: GET assurance/backup-tests gives the register (each asset's cadence and last test),
+ * the tests logged, and the methods and results to pick from; a test is logged by
+ * [LogBackupTestAction], and the asset's cadence set by [saveBackupCadence].
+ */
+internal fun BackupTests(container: SessionViewModel) {
+    val scope = rememberCoroutineScope()
+    val reload = remember { mutableStateOf(0) }
+    val data = remember { mutableStateOf<JsonObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val assetId = remember { mutableStateOf("") }
+    val testedAt = remember { mutableStateOf("") }
+    val method = remember { mutableStateOf("") }
+    val result = remember { mutableStateOf("") }
+    val notes = remember { mutableStateOf("") }
+    val cadence = remember { mutableStateOf("") }
+    val reloadAll: () -> Unit = { error.value = null; reload.value++ }
+    LaunchedEffect(reload.value) {
+        try {
+            data.value = container.apiClient.requestJson("GET", "/api/app/assurance/backup-tests")
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Couldn't load backup tests. Try again.")
+        }
+    }
+    val methods = JsonFields.getArrayItems("methods", data.value).mapNotNull { (it as? JsonPrimitive)?.content }
+    val results = JsonFields.getArrayItems("results", data.value).mapNotNull { (it as? JsonPrimitive)?.content }
+    // The stored choice stays among the offered options.
+    if (methods.isNotEmpty() && method.value !in methods) method.value = methods.first()
+    if (results.isNotEmpty() && result.value !in results) result.value = results.first()
+    val assetStates = JsonFields.getObjectList("assetStates", data.value)
+    Column {
+        Text("Backup tests")
+        for (state in assetStates) {
+            Text(JsonFields.text("assetName", state) + " \u00b7 cadence " + JsonFields.text("cadenceDays", state) + "d \u00b7 last " +
+                JsonFields.text("lastTestedAt", state) + " (" + JsonFields.text("lastResult", state) + ") \u00b7 " + JsonFields.text("status", state))
+        }
+        val tests = JsonFields.getObjectList("tests", data.value)
+        if (tests.isEmpty()) Text("No backup tests logged.")
+        for (test in tests) {
+            Text(listOf("assetName", "testedAt", "methodLabel", "result").joinToString(" \u00b7 ") { JsonFields.text(it, test) })
+        }
+        Text("Log test")
+        field("Asset id", assetId)
+        field("Tested at", testedAt)
+        if (methods.isNotEmpty()) AppNavigator.dropdownField("Method", method.value, methods, { method.value = it }, null, 3078)
+        if (results.isNotEmpty()) AppNavigator.dropdownField("Result", result.value, results, { result.value = it }, null, 3078)
+        field("Test notes", notes)
+        Button(onClick = {
+            scope.launch { LogBackupTestAction(container, reloadAll, assetId, testedAt, method, result, notes, error)() }
+        }, enabled = assetId.value.toIntOrNull() != null && testedAt.value.isNotBlank()) { Text("Log test") }
+        field("Cadence days (for the asset above)", cadence)
+        Button(onClick = {
+            scope.launch { saveBackupCadence(assetStates, container, reloadAll, assetId, error, cadence) }
+        }, enabled = assetId.value.toIntOrNull() != null && cadence.value.toIntOrNull() != null) { Text("Set backup cadence") }
+        error.value?.let { Text(it) }
+    }
+}
+
+/** File requests: those GET assurance/file-requests lists, and a new one for a client with one item ([createFileRequest]). */
+internal fun FileRequests(container: SessionViewModel) {
+    val scope = rememberCoroutineScope()
+    val reload = remember { mutableStateOf(0) }
+    val requests = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val error = remember { mutableStateOf("") }
+    val clientId = remember { mutableStateOf("") }
+    val title = remember { mutableStateOf("") }
+    val itemLabel = remember { mutableStateOf("") }
+    val required = remember { mutableStateOf(true) }
+    LaunchedEffect(reload.value) {
+        try {
+            requests.value = JsonFields.getObjectList("requests", container.apiClient.requestJson("GET", "/api/app/assurance/file-requests"))
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Couldn't load file requests. Try again.")
+        }
+    }
+    Column {
+        Text("File requests")
+        val list = requests.value
+        if (list != null && list.isEmpty()) Text("No file requests yet.")
+        for (request in list.orEmpty()) {
+            val items = JsonFields.getObjectList("items", request).map {
+                JsonFields.text("label", it) + if (JsonFields.text("required", it) == "true") " (required)" else ""
+            }
+            Text((listOf(JsonFields.text("title", request), "client " + JsonFields.text("clientId", request)) + items).joinToString(" \u00b7 "))
+        }
+        field("Client ID for the request", clientId)
+        field("Request title", title)
+        field("Item label", itemLabel)
+        Row {
+            Checkbox(required.value, { required.value = it })
+            Text("Required")
+        }
+        if (error.value.isNotBlank()) Text(error.value)
+        // createFileRequest takes the client's number, so the button waits for one and a title.
+        val client = clientId.value.trim().toIntOrNull()
+        Button(onClick = {
+            if (client != null) scope.launch { error.value = ""; createFileRequest(container, client, { reload.value++ }, title, itemLabel, required, error) }
+        }, enabled = client != null && title.value.isNotBlank()) { Text("Create request") }
+    }
+}

@@ -1,0 +1,78 @@
+package settings
+
+import app.ui4.SignedInAppTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 114 on Documents & Assurance: scans and their findings, backup tests and cadence, file requests, a packet's download. */
+@RunWith(RobolectricTestRunner::class)
+class AssuranceRecordsTest : SignedInAppTest() {
+    override val accounts = "stubs/server/assurance-accounts.json"
+
+    private fun shows(text: String) = screen.screen().contains("\"$text\"")
+
+    @Test
+    fun scanIsRecordedOnceAuthorizedAndFindingsImported() {
+        open("Documents & Assurance")
+        assertTrue(screen.type("Client ID for the scan", "801"))
+        assertTrue(screen.type("Target", "10.0.0.0/24"))
+        assertTrue(screen.type("Tool", "nmap"))
+        assertTrue(screen.click("Record scan"))
+        settle()
+        assertTrue(screen.screen(), shows("No signed authorization is on file for this client; the scan was not recorded.") && shows("No scans recorded."))
+        assertTrue(screen.type("Source kind", "client"))
+        assertTrue(screen.type("Source ID", "801"))
+        assertTrue(screen.click("Mark awaiting"))
+        settle()
+        assertTrue(screen.click("Verify"))
+        settle()
+        assertTrue(screen.click("Record scan"))
+        settle()
+        assertTrue(screen.screen(), shows("Harbour Bakery · 10.0.0.0/24 · nmap"))
+        val scan = Regex("Import findings into scan (\\d+)").find(screen.screen())!!.groupValues[1]
+        assertTrue(screen.click("Import findings into scan $scan"))
+        settle()
+        assertTrue(screen.type("CSV findings (title,severity,host,detail)", "title,severity,host,detail\nOpen RDP,high,10.0.0.5,Port 3389\nOld TLS,medium,10.0.0.9"))
+        assertTrue(screen.click("Import findings"))
+        settle()
+        assertTrue(screen.screen(), shows("Imported 2 findings.") && shows("· Open RDP (high) — 10.0.0.5") && shows("· Old TLS (medium) — 10.0.0.9"))
+    }
+
+    @Test
+    fun backupTestAndCadenceAreLoggedAndRequestAndPacketMade() {
+        open("Documents & Assurance")
+        assertTrue(screen.screen(), shows("File server · cadence 90d · last never () · due") && shows("No backup tests logged."))
+        assertTrue(screen.type("Asset id", "821"))
+        assertTrue(screen.type("Tested at", "2026-05-02"))
+        assertTrue(screen.click("Log test"))
+        settle()
+        assertTrue(screen.type("Cadence days (for the asset above)", "30"))
+        assertTrue(screen.click("Set backup cadence"))
+        settle()
+        assertTrue(screen.screen(), shows("File server · 2026-05-02 · Full restore · pass") && shows("File server · cadence 30d · last 2026-05-02 (pass) · ok"))
+        assertTrue(screen.type("Asset id", "999"))
+        assertTrue(screen.click("Set backup cadence"))
+        settle()
+        assertTrue(screen.screen(), shows("That asset is not in the backup register above."))
+
+        assertTrue(screen.type("Client ID for the request", "802"))
+        assertTrue(screen.type("Request title", "Year-end files"))
+        assertTrue(screen.type("Item label", "Firewall export"))
+        assertTrue(screen.click("Create request"))
+        settle()
+        assertTrue(screen.screen(), shows("Year-end files · client 802 · Firewall export (required)"))
+
+        assertTrue(screen.type("Client ID", "801"))
+        assertTrue(screen.type("Packet title", "Q3 assurance"))
+        assertTrue(screen.click("Create packet"))
+        settle()
+        assertTrue(screen.click("Issue"))
+        settle()
+        val packet = Regex("Download packet (\\d+)").find(screen.screen())!!.groupValues[1]
+        assertTrue(screen.click("Download packet $packet"))
+        settle()
+        assertTrue(screen.screen(), shows("Packet document ready."))
+    }
+}

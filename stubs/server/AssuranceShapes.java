@@ -1,0 +1,158 @@
+// Stand-in for the backend's assurance scans, backup tests and file requests: a scan is recorded only
+// for a client with a verified client authorization on file (the refusal names the authorization), and
+// findings are imported into it from CSV lines (title,severity,host,detail); the backup register is the
+// assets with their cadence and last test, and tests and cadences are logged against it; a file request
+// is also put among the client's portal file requests; an issued packet's document is a PDF made from
+// its title (none before it is issued).
+package server;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.IntSupplier;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+final class AssuranceShapes {
+    private static final String API = "/api/app";
+    private static final String A = API + "/assurance";
+    private static final List<String> METHODS = List.of("Full restore", "File restore", "Snapshot mount");
+    private static final List<String> RESULTS = List.of("pass", "partial", "fail");
+
+    private AssuranceShapes() {
+    }
+
+    static boolean answers(String method, String path) {
+        return method.equals("POST") && (path.equals(A + "/scans") || path.equals(A + "/scans/import-findings")
+                || path.equals(A + "/backup-tests") || path.equals(A + "/backup-cadence") || path.equals(A + "/file-requests"))
+                || method.equals("GET") && (path.equals(A + "/backup-tests") || path.matches(A + "/packets/\\d+/document"));
+    }
+
+    /** The answer; one holding "error" is a refusal (400), "Not found" among them (404). */
+    static JsonObject answer(String method, String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections, IntSupplier nextId) {
+        if (path.endsWith("/document")) {
+            JsonObject packet = coll(collections, A + "/packets").get(Integer.valueOf(path.split("/")[5]));
+            if (packet == null) return refused("Not found");
+            String pdf = text(packet, "issuedAt").isEmpty() ? ""
+                    : Base64.getEncoder().encodeToString(("%PDF-1.4\n% " + text(packet, "title") + "\n%%EOF\n").getBytes(StandardCharsets.UTF_8));
+            return obj("ok", true, "pdfBase64", pdf);
+        }
+        if (path.equals(A + "/scans")) {
+            String clientId = text(body, "clientId");
+            boolean authorized = false;
+            for (JsonObject a : coll(collections, API + "/authorizations").values()) {
+                authorized |= text(a, "sourceKind").equals("client") && text(a, "sourceId").equals(clientId) && text(a, "status").equals("verified");
+            }
+            if (!authorized) return refused("No signed authorization is on file for this client; the scan was not recorded.");
+            JsonObject client = coll(collections, API + "/clients").get(Integer.valueOf(clientId));
+            int id = nextId.getAsInt();
+            JsonObject scan = with(body, "id", id, "clientName", client == null ? "" : text(client, "legalName"), "findings", new JsonArray(List.of()));
+            coll(collections, A + "/scans").put(id, scan);
+            return obj("ok", true, "id", id, "scan", scan);
+        }
+        if (path.endsWith("/import-findings")) {
+            TreeMap<Integer, JsonObject> scans = coll(collections, A + "/scans");
+            int scanId = Integer.parseInt(text(body, "scanId"));
+            JsonObject scan = scans.get(scanId);
+            if (scan == null) return refused("Not found");
+            List<JsonElement> findings = new ArrayList<>(scan.get("findings") instanceof JsonArray a ? a : List.of());
+            int added = 0;
+            for (String line : text(body, "csvText").split("\n")) {
+                String[] cells = line.split(",", 4);
+                if (cells.length < 3 || cells[0].isBlank() || cells[0].trim().equalsIgnoreCase("title")) continue;
+                findings.add(obj("title", cells[0].trim(), "severity", cells[1].trim(), "host", cells[2].trim(), "detail", cells.length > 3 ? cells[3].trim() : ""));
+                added++;
+            }
+            if (added == 0) return refused("No findings in that CSV (title,severity,host,detail).");
+            scans.put(scanId, with(scan, "findings", new JsonArray(findings)));
+            return obj("ok", true, "message", "Imported " + added + " finding" + (added == 1 ? "" : "s") + ".");
+        }
+        if (path.equals(A + "/file-requests")) {
+            int id = nextId.getAsInt();
+            JsonObject request = with(body, "id", id, "status", "open");
+            coll(collections, A + "/file-requests").put(id, request);
+            // The client sees it among the portal's file requests.
+            coll(collections, API + "/portal/file-requests").put(id, request);
+            return obj("ok", true, "id", id, "request", request);
+        }
+        TreeMap<Integer, JsonObject> tests = coll(collections, A + "/backup-tests");
+        TreeMap<Integer, JsonObject> cadences = coll(collections, A + "/backup-cadence");
+        TreeMap<Integer, JsonObject> assets = coll(collections, API + "/assets");
+        if (path.endsWith("/backup-cadence")) {
+            String key = text(body, "assetKey");
+            int cadenceDays = Integer.parseInt(text(body, "cadenceDays"));
+            if (cadenceDays <= 0) return refused("The cadence must be a number of days above zero.");
+            for (Integer assetId : assets.keySet()) {
+                if (("asset-" + assetId).equals(key)) {
+                    cadences.put(assetId, obj("assetKey", key, "cadenceDays", cadenceDays));
+                    return obj("ok", true, "message", "Cadence saved.");
+                }
+            }
+            return refused("Not found");
+        }
+        if (method.equals("POST")) {
+            JsonObject asset = assets.get(Integer.valueOf(text(body, "assetId")));
+            if (asset == null) return refused("That asset is not in the backup register.");
+            int id = nextId.getAsInt();
+            tests.put(id, with(body, "id", id, "assetName", text(asset, "name"), "methodLabel", text(body, "method")));
+            return obj("ok", true, "id", id, "message", "Backup test logged.");
+        }
+        List<JsonElement> states = new ArrayList<>();
+        for (Map.Entry<Integer, JsonObject> asset : assets.entrySet()) {
+            JsonObject last = null;
+            for (JsonObject test : tests.values()) if (text(test, "assetId").equals(String.valueOf(asset.getKey()))) last = test;
+            JsonObject cadence = cadences.get(asset.getKey());
+            states.add(obj("assetId", asset.getKey(), "assetKey", "asset-" + asset.getKey(), "assetName", text(asset.getValue(), "name"),
+                    "cadenceDays", cadence == null ? 90 : Integer.parseInt(text(cadence, "cadenceDays")),
+                    "lastTestedAt", last == null ? "never" : text(last, "testedAt"), "lastResult", last == null ? "" : text(last, "result"),
+                    "status", last == null ? "due" : text(last, "result").equals("pass") ? "ok" : "needs attention"));
+        }
+        return obj("ok", true, "methods", strings(METHODS), "results", strings(RESULTS), "assetStates", new JsonArray(states),
+                "tests", new JsonArray(new ArrayList<>(tests.values())));
+    }
+
+    private static TreeMap<Integer, JsonObject> coll(Map<String, TreeMap<Integer, JsonObject>> collections, String path) {
+        return collections.computeIfAbsent(path, k -> new TreeMap<>());
+    }
+
+    private static JsonArray strings(List<String> values) {
+        List<JsonElement> list = new ArrayList<>();
+        for (String v : values) list.add(JsonElementKt.JsonPrimitive(v));
+        return new JsonArray(list);
+    }
+
+    private static JsonObject refused(String error) {
+        return obj("ok", false, "error", error, "message", error);
+    }
+
+    private static String text(JsonObject o, String key) {
+        JsonElement v = o == null ? null : o.get(key);
+        if (!(v instanceof JsonPrimitive p) || v instanceof JsonNull) return "";
+        String s = p.getContent();
+        return s.matches("-?\\d+\\.0+") ? s.replaceAll("\\.0+$", "") : s;
+    }
+
+    private static JsonObject with(JsonObject base, Object... pairs) {
+        Map<String, JsonElement> merged = new LinkedHashMap<>(base);
+        merged.putAll(obj(pairs));
+        return new JsonObject(merged);
+    }
+
+    private static JsonObject obj(Object... pairs) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            Object v = pairs[i + 1];
+            map.put((String) pairs[i], v instanceof JsonElement e ? e : v instanceof Number n ? JsonElementKt.JsonPrimitive(n)
+                    : v instanceof Boolean b ? JsonElementKt.JsonPrimitive(b) : JsonElementKt.JsonPrimitive(String.valueOf(v)));
+        }
+        return new JsonObject(map);
+    }
+}
