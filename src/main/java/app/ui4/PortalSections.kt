@@ -61,7 +61,10 @@ fun PortalSection(viewModel: SessionViewModel, index: Int) {
             PortalRow("Documents", PortalDataFetcher(viewModel, null, 8)) { data, _ -> PortalList(data, "documents", "No documents yet.", "title", "fileName") }
             PortalRow("Library", PortalDataFetcher(viewModel, null, 9)) { data, _ -> PortalList(data, "library", "The library is empty.", "title", "category", "fileName") }
             PortalRow("Threat Briefs", PortalDataFetcher(viewModel, null, 10)) { data, _ -> PortalList(data, "threatBriefs", "No threat briefs delivered yet.", "title", "period", "body") }
-            PortalRow("Monthly Reports", PortalDataFetcher(viewModel, null, 11)) { data, _ -> PortalList(data, "reports", "No reports yet.", "title", "period") }
+            PortalRow("Monthly Reports", PortalDataFetcher(viewModel, null, 11)) { data, _ ->
+                PortalList(data, "reports", "No reports yet.", "title", "period")
+                PortalDownloads(viewModel, JsonFields.getObjectList("reports", data), "report", 2)
+            }
         }
         6 -> {
             PortalRow("Surveys", PortalDataFetcher(viewModel, null, 12)) { data, reload -> Surveys(viewModel, data, reload) }

@@ -37,6 +37,17 @@ class PortalHomeTest : PortalSignedInTest() {
         assertTrue(shows("The library is empty.") && shows("No reports yet."))
     }
 
+    /** Job 126: a monthly report is saved from Your Documents. */
+    @Test
+    fun reportIsDownloaded() {
+        val report = JsonFields.getInt("id", seed("reports", """{"title":"May report","period":"2026-05","pdfBase64":"JVBERi0="}"""))
+        open("Your Documents")
+        assertTrue(screen.screen(), shows("May report · 2026-05"))
+        assertTrue(screen.click("Download report $report"))
+        settle()
+        assertTrue(screen.screen(), shows("Saved report-$report.pdf."))
+    }
+
     /** Job 125: Progress shows the work in progress. */
     @Test
     fun progressShowsTheWork() {

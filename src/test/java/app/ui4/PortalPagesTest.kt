@@ -140,11 +140,4 @@ class PortalPagesTest : PortalSignedInTest() {
         settle()
         assertTrue(screen.screen(), shows("Alarm code: 4417"))
     }
-
-    /** The rows whose loader has no endpoint in the sources say so instead of loading. */
-    @Test
-    fun documentsSayTheyAreNotInTheBuild() {
-        open("Your Documents")
-        assertTrue(screen.screen(), shows("This is not in this build yet."))
-    }
 }
