@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.auth.TicketDetailSections
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
@@ -17,7 +18,7 @@ import kotlinx.serialization.json.buildJsonObject
  * @param submitting Set to false once the save has succeeded.
  * @return Whether the file was saved.
  */
-private suspend fun updateFormFile(
+internal suspend fun updateFormFile(
     api: SessionViewModel,
     formFileId: Int,
     onDone: () -> Unit,
@@ -27,7 +28,7 @@ private suspend fun updateFormFile(
     submitting: MutableState<Boolean>,
 ): Boolean {
     // A non-null result is the message to show, and no request is sent in that case.
-    val missing = requiredText(displayName.value, "Display name")
+    val missing = TicketDetailSections.requiredFieldError(displayName.value, "Display name")
     if (missing != null) {
         errorMessage.value = missing
         return false

@@ -56,6 +56,7 @@ internal fun formListScreen(container: SessionViewModel, nav: K1.C_2) {
                 }
             }
         }
+        FormFilesSection(container)
     }
 }
 
