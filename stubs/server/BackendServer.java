@@ -153,8 +153,6 @@ public final class BackendServer {
                         reply(ex, done.containsKey("error") ? 400 : 200, done);
                     } else if (PortalHomeShapes.answers(method, path)) {
                         reply(ex, 200, PortalHomeShapes.answer(user(account), collections));
-                    } else if (FormFileShapes.answer(ex, method, path, query(ex), collections)) {
-                        // The form files' list and downloads are answered there.
                     } else if (AssuranceShapes.answers(method, path)) {
                         JsonObject done = AssuranceShapes.answer(method, path, body, collections, () -> nextId++);
                         reply(ex, !done.containsKey("error") ? 200 : "Not found".equals(str(done, "error")) ? 404 : 400, done);

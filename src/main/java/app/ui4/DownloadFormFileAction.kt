@@ -3,7 +3,6 @@ package app.ui4
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.admin.ui.FormFields
-import app.ui4.ErrorMessages as UiComponents
 import kotlinx.serialization.json.JsonObject
 
 /** Downloads the form file and saves it under its original name; a failure goes to [errorMessage]. */

@@ -1,7 +1,6 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.auth.TicketDetailSections
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
@@ -18,7 +17,7 @@ import kotlinx.serialization.json.buildJsonObject
  * @param submitting Set to false once the save has succeeded.
  * @return Whether the file was saved.
  */
-internal suspend fun updateFormFile(
+private suspend fun updateFormFile(
     api: SessionViewModel,
     formFileId: Int,
     onDone: () -> Unit,
@@ -28,7 +27,7 @@ internal suspend fun updateFormFile(
     submitting: MutableState<Boolean>,
 ): Boolean {
     // A non-null result is the message to show, and no request is sent in that case.
-    val missing = TicketDetailSections.requiredFieldError(displayName.value, "Display name")
+    val missing = requiredText(displayName.value, "Display name")
     if (missing != null) {
         errorMessage.value = missing
         return false

@@ -56,7 +56,6 @@ internal fun formListScreen(container: SessionViewModel, nav: K1.C_2) {
                 }
             }
         }
-        FormFilesSection(container)
     }
 }
 

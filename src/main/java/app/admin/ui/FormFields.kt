@@ -135,7 +135,6 @@ object FormFields {
 
     /** A download's bytes, for the callers that name the API client and the path. */
     suspend fun downloadBytes(api: net.alvorix.app.data.api.ApiClient, path: String): ByteArray = api.downloadBytes(path)
-    suspend fun downloadFile(api: net.alvorix.app.data.api.ApiClient, path: String): ByteArray = downloadBytes(api, path)
 
     @JvmStatic fun saveBytes(context: Context, name: String, mimeType: String, bytes: ByteArray): File = saveFile(context, name, mimeType, bytes)
 
