@@ -167,6 +167,14 @@ public final class BackendServer {
                         reply(ex, done.containsKey("error") ? 404 : 200, done);
                     } else if (AnalyticsShapes.answers(method, path)) {
                         reply(ex, 200, AnalyticsShapes.answer(user(account)));
+                    } else if (PortalHomeShapes.answers(method, path)) {
+                        reply(ex, 200, PortalHomeShapes.answer(user(account), collections));
+                    } else if (AssuranceShapes.answers(method, path)) {
+                        JsonObject done = AssuranceShapes.answer(method, path, body, collections, () -> nextId++);
+                        reply(ex, !done.containsKey("error") ? 200 : "Not found".equals(str(done, "error")) ? 404 : 400, done);
+                    } else if (ContractShapes.answers(method, path)) {
+                        JsonObject done = ContractShapes.answer(method, path, body, collections, () -> nextId++);
+                        reply(ex, !done.containsKey("error") ? 200 : "Not found".equals(str(done, "error")) ? 404 : 400, done);
                     } else if (FinanceShapes.answers(method, path)) {
                         reply(ex, 200, FinanceShapes.answer(path));
                     } else if (CaseReportShapes.answers(method, path)) {
