@@ -26,6 +26,11 @@ public class LayoutNode implements ComposeUiNode {
         this.kind = kind;
     }
 
+    /** The device's view configuration (the stand-in's defaults). */
+    public androidx.compose.ui.platform.ViewConfiguration getViewConfiguration() {
+        return new androidx.compose.ui.platform.ViewConfiguration() { };
+    }
+
     public void add(LayoutNode child) {
         children.add(child);
     }

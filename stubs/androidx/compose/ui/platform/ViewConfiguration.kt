@@ -1,4 +1,8 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration (no members are read).
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (only the touch target size is read).
 package androidx.compose.ui.platform
 
-interface ViewConfiguration
+import androidx.compose.ui.unit.DpSize
+
+interface ViewConfiguration {
+    val minimumTouchTargetSize: DpSize get() = DpSize(48f, 48f)
+}
