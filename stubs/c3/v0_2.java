@@ -64,4 +64,10 @@ public final class v0_2 {
     public static void B(app.ui4.StateHolder holder, int n) {
         holder.setCount(holder.getCount() + n);
     }
+
+    /** The end of withTransform: the canvas restored and the draw size set back. */
+    public static void z(i2.m_2 drawContext, long previousSize) {
+        drawContext.q().f();
+        drawContext.D(previousSize);
+    }
 }

@@ -1,0 +1,31 @@
+// Stand-in for the shrunk R8-merged holder K3.l_2: the icon drawings' grid helpers (a point of the 24-unit grid at a scale, and lerps).
+package K3;
+
+public final class l_2 {
+    /** The grid point (x, y) at scale, as an Offset. */
+    public static long C(float scale, float x, float y) {
+        return a.a_2.p(x * scale, y * scale);
+    }
+
+    /** The same, for the second icon. */
+    public static long R(float scale, float x, float y) {
+        return C(scale, x, y);
+    }
+
+    /** The same, for the third icon. */
+    public static long I(float scale, float x, float y) {
+        return C(scale, x, y);
+    }
+
+    /** x drawn toward the grid's centre line (12) as fraction falls to 0. */
+    public static float B(float fraction, float x) {
+        return 12.0f + (x - 12.0f) * fraction;
+    }
+
+    /** lerp(start, stop, fraction) of two Offsets. */
+    public static long H(long start, long stop, float fraction) {
+        float x = l0.c_2.d(start) + (l0.c_2.d(stop) - l0.c_2.d(start)) * fraction;
+        float y = l0.c_2.e(start) + (l0.c_2.e(stop) - l0.c_2.e(start)) * fraction;
+        return a.a_2.p(x, y);
+    }
+}

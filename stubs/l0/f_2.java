@@ -1,0 +1,9 @@
+// Stand-in for the shrunk androidx.compose.ui.geometry.Size statics on its packed value (width high, height low).
+package l0;
+
+public final class f_2 {
+    /** getMinDimension() */
+    public static float c(long packed) {
+        return Math.min(c_2.d(packed), c_2.e(packed));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the shrunk androidx.compose.ui.graphics.Color statics (colours here are plain ARGB values).
+package m0;
+
+public final class t_2 {
+    /** copy(alpha = alpha) */
+    public static long b(float alpha, long color) {
+        return (color & 0x00FFFFFFL) | ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24);
+    }
+}
