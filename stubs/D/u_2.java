@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of synthetic outlines (data-class hashCode and toString steps) under its shrunk name.
+// Stands in for an R8-merged holder of synthetic outlines (data-class hashCode and toString steps, composer group steps) under its shrunk name.
 package D;
 
 import java.util.Objects;
@@ -32,5 +32,19 @@ public final class u_2 {
 
     public static String e(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Composer outline: ends the open group (or node), starts the group key and reads its remembered value. */
+    public static Object c(int key, T.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /** Composer outline: three ends in a row (true ends a node, false a group). */
+    public static void n(T.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk R8-merged holder K3.l_2: the icon drawings' grid helpers (a point of the 24-unit grid at a scale, and lerps).
+// Stand-in for the shrunk R8-merged holder K3.l_2: the icon drawings' grid helpers (a point of the 24-unit grid at a scale, and lerps), a shape drawn, and the kit's detail line.
 package K3;
 
 public final class l_2 {
@@ -27,5 +27,14 @@ public final class l_2 {
         float x = l0.c_2.d(start) + (l0.c_2.d(stop) - l0.c_2.d(start)) * fraction;
         float y = l0.c_2.e(start) + (l0.c_2.e(stop) - l0.c_2.e(start)) * fraction;
         return a.a_2.p(x, y);
+    }
+
+    /** The app's shape drawn at alpha and scale (the stand-in's draw scope draws nothing). */
+    public static void d0(o0.d_2 scope, long color, float alpha, float scale) {
+    }
+
+    /** The kit's detail line "label: value" (FormFields.kt field). */
+    public static void h(String label, String value, Object composer, int changed) {
+        app.admin.ui.FormFieldsKt.field(label, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder (library helpers beside app code) under its shrunk name: K = MediaType parse,
-// T/U/V = JsonElementBuilders put of a boolean, number and string.
+// T/U/V = JsonElementBuilders put of a boolean, number and string; the app's kit pieces merged into it (w, i, a).
 package W3;
 
 public final class e_2 {
@@ -20,5 +20,20 @@ public final class e_2 {
 
     public static kotlinx.serialization.json.JsonElement V(N1.k_2 builder, String key, String value) {
         return builder.c(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** The kit's labelled text field (FormFields.TextField). */
+    public static void w(String label, String value, kotlin.jvm.functions.Function1 onValueChange, boolean multiline, int minLines, Object keyboardOptions, Object composer, int changed, int defaults) {
+        app.admin.ui.FormFields.TextField(label, value, onValueChange, multiline, minLines, keyboardOptions, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The kit's date field (FormFields.dateField). */
+    public static void i(String label, String value, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
+        app.admin.ui.FormFields.dateField(label, value, onValueChange, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The kit's one-line message (FormFields.errorText). */
+    public static void a(String message, Object composer, int changed) {
+        app.admin.ui.FormFields.errorText(message, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the navigation members of the shrunk R8-merged holder Z1.A_2 (NavGraphBuilder.composable, NavigationDrawerItemDefaults.colors).
+// Stand-in for the navigation members of the shrunk R8-merged holder Z1.A_2 (NavGraphBuilder.composable, NavigationDrawerItemDefaults.colors), and the app's kit pieces merged into it (V, O, W, X).
 package Z1;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -18,5 +18,26 @@ public final class A_2 {
     /** NavigationDrawerItemDefaults.colors(composer) */
     public static P.j1_2 w0(Object composer) {
         return new P.j1_2();
+    }
+
+    /** The kit's section card (AppNavigator.SectionCard). */
+    public static void V(String title, String subtitle, Object modifier, Object action, boolean highlighted, Object content, Object composer, int changed, int defaults) {
+        navigation.AppNavigator.SectionCard(title, subtitle, modifier, action, highlighted, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The kit's labelled dropdown (AppNavigator.dropdownField). */
+    public static void O(String label, String selected, List options, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        navigation.AppNavigator.dropdownField(label, selected, options, onSelect, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The kit's short label line (AppNavigator.Label). */
+    public static void W(String text, Object composer, int changed) {
+        navigation.AppNavigator.Label(text, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The kit's section title with an optional subtitle line (FormFields.sectionHeader); the action is carried. */
+    public static void X(String title, String subtitle, Object action, Object composer, int changed, int defaults) {
+        app.admin.ui.FormFields.sectionHeader(title, (androidx.compose.runtime.Composer) composer, changed);
+        app.admin.ui.FormFields.errorText(subtitle);
     }
 }

@@ -70,4 +70,18 @@ public final class v0_2 {
         drawContext.q().f();
         drawContext.D(previousSize);
     }
+
+    /** Composer outline: ends the open group (or node), starts the group key and asks whether value changed. */
+    public static boolean C(T.p_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.f(value);
+    }
+
+    /** JSON builder outline: puts value under key as a JSON string (name is the put's parameter name); returns the element it replaced. */
+    public static Object j(String value, String name, java.util.Map map, String key) {
+        @SuppressWarnings("unchecked")
+        java.util.Map<String, Object> entries = (java.util.Map<String, Object>) map;
+        return entries.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -6,4 +6,14 @@ public final class f_2 {
     public static float c(long packed) {
         return Math.min(c_2.d(packed), c_2.e(packed));
     }
+
+    /** getHeight() */
+    public static float b(long packed) {
+        return c_2.e(packed);
+    }
+
+    /** getWidth() */
+    public static float d(long packed) {
+        return c_2.d(packed);
+    }
 }
