@@ -11,7 +11,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -33,7 +32,7 @@ import net.alvorix.app.data.api.Ticket
 // client's site profiles).
 
 /**
- * "Merge selected INTO this ticket": another ticket, once the merge is confirmed, is merged into
+ * "Merge selected INTO this ticket": another ticket ([LoadTicketsList]), once the merge is confirmed, is merged into
  * this one by [MergeTicketsAction]. "Split this ticket": a new ticket with the given title takes the
  * timeline from the chosen entry onward ([splitTicketText]); without a choice, the first entry.
  */
@@ -48,8 +47,10 @@ internal fun MergeAndSplit(container: SessionViewModel, ticket: Ticket, activity
     val error = remember(ticket.id) { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val load = LoadTicketsList(container, tickets, mutableStateOf(false), listError, mutableStateOf(emptyList()), listError, mutableStateOf(false))
-    LaunchedEffect(ticket.id) { load() }
     Text("Merge selected INTO this ticket")
+    // The other tickets load when a duplicate is to be chosen, not with every ticket opened.
+    if (tickets.value == null) TextButton(onClick = { scope.launch { load() } }) { Text("Choose duplicate ticket") }
+    listError.value?.let { Text(it) }
     val others = tickets.value.orEmpty().filter { it.id != ticket.id }
     if (tickets.value != null && others.isEmpty()) Text("No other tickets to merge in.")
     for (other in others) {

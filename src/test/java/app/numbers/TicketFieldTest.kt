@@ -50,6 +50,8 @@ class TicketFieldTest : SignedInAppTest() {
         val duplicate = newTicket("Printer jam")
         note("Toner low")
         val ticket = newTicket("Printer jammed again")
+        assertTrue(screen.click("Choose duplicate ticket"))
+        settle()
         assertTrue(screen.click("Duplicate ticket: #$duplicate Printer jam"))
         assertTrue(screen.click("Merge"))
         settle()
