@@ -1,4 +1,4 @@
-// Stand-in for the backend's payment plans, quote status, invoice documents and recurring plans: an invoice's installment plan, a quote's status (approving converts it to the ticket, case or invoice its convertTo names, once), an invoice's printable HTML, and client plans (listed with their cadences, run when due into draft invoices).
+// Stand-in for the backend's payment plans, quote status, invoice documents, recurring plans and the price book's reads: an invoice's installment plan, a quote's status (approving converts it to the ticket, case or invoice its convertTo names, once), an invoice's printable HTML, client plans (listed with their cadences, run when due into draft invoices), and the price book listed under "items" and exported.
 package server;
 
 import java.time.LocalDate;
@@ -22,13 +22,18 @@ final class MoneyPlanShapes {
 
     static boolean answers(String method, String path) {
         return method.equals("POST") && path.matches(API + "/(invoices/\\d+/payment-plan|quotes/\\d+/status|plans|plans/run)")
-                || method.equals("GET") && path.matches(API + "/(invoices/\\d+/document|plans)");
+                || method.equals("GET") && path.matches(API + "/(invoices/\\d+/document|plans|price-book|exports/price-book)");
     }
 
     /** The answer, or null when the invoice or quote named in the path is not stored. */
     static JsonObject answer(String method, String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections,
             java.util.function.IntSupplier nextId) {
         TreeMap<Integer, JsonObject> plans = collections.computeIfAbsent(API + "/plans", k -> new TreeMap<>());
+        if (path.endsWith("/price-book")) {
+            // The price book's items, as the quote form and the price book read them; the export is the same list, dated.
+            JsonArray items = new JsonArray(new ArrayList<>(collections.getOrDefault(API + "/price-book", new TreeMap<>()).values()));
+            return path.contains("/exports/") ? obj("ok", true, "exportedAt", LocalDate.now().toString(), "items", items) : obj("ok", true, "items", items);
+        }
         if (path.equals(API + "/plans") && method.equals("GET")) {
             return obj("ok", true, "plans", new JsonArray(new ArrayList<>(plans.values())), "cadences", new JsonArray(strings(CADENCES)));
         }

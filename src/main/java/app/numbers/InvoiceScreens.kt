@@ -93,6 +93,7 @@ fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, ch
                 Text(line, Modifier.clickable { nav.navigate("quote/$id") })
             }
         }
+        PriceBookSection(container)
     }
 }
 

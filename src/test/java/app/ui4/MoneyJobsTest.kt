@@ -139,4 +139,33 @@ class MoneyJobsTest : SignedInAppTest() {
         open("Invoices")
         assertTrue(screen.screen(), screen.screen().contains("Invoice #") && screen.screen().contains(today.toString()))
     }
+
+    @Test
+    fun thePriceBookIsKeptAndExported() {
+        open("Invoices")
+        assertTrue(screen.screen(), screen.screen().contains("No price items yet."))
+        assertTrue(screen.type("Rate ($)", "12"))
+        assertTrue(screen.click("Save price item"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Enter a name for the price item."))
+        for ((name, rate) in listOf("Door survey" to "125.50", "Site audit" to "300")) {
+            assertTrue(screen.type("Name", name))
+            assertTrue(screen.type("Rate ($)", rate))
+            assertTrue(screen.type("Unit", "visit"))
+            assertTrue(screen.click("Save price item"))
+            settle()
+        }
+        val first = Regex("Edit price item #(\\d+)").find(screen.screen())!!
+        assertTrue(screen.click(first.value))
+        assertTrue(screen.type("Rate ($)", "150"))
+        assertTrue(screen.click("Save price item"))
+        settle()
+        assertTrue(screen.click(Regex("Delete price item #\\d+").findAll(screen.screen()).last().value))
+        settle()
+        assertTrue(screen.click("Price book export"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Door survey \u00b7 $150.00 / visit") && !shown.contains("Site audit")
+            && shown.contains("Price book export ready to share."))
+    }
 }

@@ -1,0 +1,98 @@
+package app.numbers
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.ui4.CentsFormat
+import app.ui4.EndpointFetcher
+import app.ui4.JsonFields
+import app.ui4.SavePriceItemTask
+import app.ui4.SessionViewModel
+import app.ui4.dispatch
+import app.ui4.errorMessageOr
+import app.ui4.exportShare
+import app.ui4.loadPriceBookExport
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The price book the quotes draw their lines from (job 88): its items (EndpointFetcher 12), each
+ * with Edit (LoadRecordAction 0 copies it into the form) and Delete (ResourceRequestRunner 1); the
+ * price item form ([SavePriceItemTask], DetailSectionContent 6); and the Price book export.
+ */
+internal fun PriceBookSection(container: SessionViewModel) {
+    val items = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val editingId = remember { mutableStateOf<Int?>(null) }
+    val name = remember { mutableStateOf("") }
+    val description = remember { mutableStateOf("") }
+    val rate = remember { mutableStateOf("") }
+    val unit = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    LaunchedEffect(reload.value) {
+        try {
+            items.value = JsonFields.getObjectList("items", EndpointFetcher(12, container).fetch() as JsonObject)
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The price book could not be loaded. Try again.")
+        }
+    }
+    val refresh = { reload.value = reload.value + 1 }
+    Text("Price book")
+    if (items.value?.isEmpty() == true) Text("No price items yet.")
+    for (item in items.value.orEmpty()) {
+        val id = JsonFields.getInt("id", item) ?: continue
+        val itemUnit = JsonFields.getStringOrEmpty("unit", item)
+        Text(JsonFields.getStringOrEmpty("name", item) + " \u00b7 " + CentsFormat.formatCents(JsonFields.getLong("rateCents", item) ?: 0L) +
+            " / " + itemUnit.ifBlank { "flat" })
+        Row {
+            TextButton(onClick = {
+                editingId.value = id
+                name.value = JsonFields.getStringOrEmpty("name", item)
+                description.value = JsonFields.getStringOrEmpty("description", item)
+                rate.value = CentsFormat.formatCents(JsonFields.getLong("rateCents", item) ?: 0L).orEmpty()
+                unit.value = itemUnit.ifBlank { "flat" }
+            }) { Text("Edit price item #$id") }
+            TextButton(onClick = {
+                scope.launch {
+                    try {
+                        dispatch(container, 1, id)
+                        refresh()
+                    } catch (e: Exception) {
+                        error.value = errorMessageOr(e, "The price item could not be deleted. Try again.")
+                    }
+                }
+            }) { Text("Delete price item #$id") }
+        }
+    }
+    OutlinedTextField(name.value, { name.value = it }, label = { Text("Name") })
+    OutlinedTextField(description.value, { description.value = it }, label = { Text("Description") })
+    OutlinedTextField(rate.value, { rate.value = it }, label = { Text("Rate ($)") })
+    OutlinedTextField(unit.value, { unit.value = it }, label = { Text("Unit") })
+    error.value?.let { Text(it) }
+    message.value?.let { Text(it) }
+    Row {
+        Button(onClick = { scope.launch { SavePriceItemTask(container, refresh, rate, name, error, description, unit, editingId)() } }) { Text("Save price item") }
+        if (editingId.value != null) {
+            OutlinedButton(onClick = {
+                editingId.value = null
+                name.value = ""
+                description.value = ""
+                rate.value = ""
+            }) { Text("Clear form") }
+        }
+        OutlinedButton(onClick = { scope.launch { exportShare(context, "Price book export", { loadPriceBookExport(container) }, message, error) } }) {
+            Text("Price book export")
+        }
+    }
+}
