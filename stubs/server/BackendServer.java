@@ -98,7 +98,8 @@ public final class BackendServer {
     private synchronized void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath().replaceAll("/+$", "");
-        JsonObject body = parseBody(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        JsonObject body = parseBody(new String(raw, StandardCharsets.UTF_8));
         try {
             switch (path) {
                 case API + "/auth/login" -> login(ex, body);
@@ -114,6 +115,8 @@ public final class BackendServer {
                     JsonObject shaped = account == null ? null : settings.answer(method, path, body, bearer(ex), user(account));
                     if (account == null) {
                         reply(ex, 401, obj("ok", false, "error", "Not signed in"));
+                    } else if (TicketFieldShapes.answer(ex, method, path, raw, body, collections, () -> nextId++)) {
+                        // Ticket timelines, merge and split, photo and voice uploads, SLA targets and site diagrams are answered there.
                     } else if (intel.answers(method, path)) {
                         JsonObject done = intel.answer(method, path, body, account, query(ex), collections, () -> nextId++);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
@@ -151,6 +154,27 @@ public final class BackendServer {
                     } else if (CollectionsShapes.answers(method, path)) {
                         JsonObject done = CollectionsShapes.answer(path, body, collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? 400 : 200, done);
+                    } else if (FormFileShapes.answer(ex, method, path, query(ex), collections)) {
+                        // Answered from the form files.
+                    } else if (StaffGearShapes.answers(method, path)) {
+                        JsonObject done = StaffGearShapes.answer(path, body, collections, () -> nextId++);
+                        reply(ex, done == null ? 404 : 200, done == null ? obj("ok", false, "error", "Not found") : done);
+                    } else if (JobCostShapes.answers(method, path)) {
+                        JsonObject done = JobCostShapes.answer(path, query(ex), collections);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
+                    } else if (AutomationShapes.answers(method, path)) {
+                        JsonObject done = AutomationShapes.answer(path, body, collections, () -> nextId++);
+                        reply(ex, done.containsKey("error") ? 404 : 200, done);
+                    } else if (AnalyticsShapes.answers(method, path)) {
+                        reply(ex, 200, AnalyticsShapes.answer(user(account)));
+                    } else if (PortalHomeShapes.answers(method, path)) {
+                        reply(ex, 200, PortalHomeShapes.answer(user(account), collections));
+                    } else if (AssuranceShapes.answers(method, path)) {
+                        JsonObject done = AssuranceShapes.answer(method, path, body, collections, () -> nextId++);
+                        reply(ex, !done.containsKey("error") ? 200 : "Not found".equals(str(done, "error")) ? 404 : 400, done);
+                    } else if (ContractShapes.answers(method, path)) {
+                        JsonObject done = ContractShapes.answer(method, path, body, collections, () -> nextId++);
+                        reply(ex, !done.containsKey("error") ? 200 : "Not found".equals(str(done, "error")) ? 404 : 400, done);
                     } else if (FinanceShapes.answers(method, path)) {
                         reply(ex, 200, FinanceShapes.answer(path));
                     } else if (CaseReportShapes.answers(method, path)) {
@@ -184,6 +208,9 @@ public final class BackendServer {
                         List<JsonObject> staff = new ArrayList<>();
                         for (Map<String, JsonElement> a : accounts) if (!"true".equals(str(a, "portal"))) staff.add(user(a));
                         reply(ex, 200, BookingShapes.answer(path, staff, collections));
+                    } else if (ClientTabShapes.answers(method, path)) {
+                        JsonObject done = ClientTabShapes.answer(path, body, collections, () -> nextId++);
+                        reply(ex, done.containsKey("error") ? 400 : 200, done);
                     } else if (ClientShapes.answers(method, path)) {
                         JsonObject done = ClientShapes.answer(method, path, body, collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? 404 : 200, done);
@@ -200,7 +227,10 @@ public final class BackendServer {
                         reply(ex, 200, AdminShapes.answer(method, path, query(ex), body, collections));
                     } else if (shaped != null) {
                         reply(ex, 200, shaped);
-                    } else if (EmployeeShapes.answer(ex, method, path, body, accounts, invites, () -> nextId++)) {
+                    } else if (method.equals("GET") && path.equals(API + "/employees/workload")) {
+                        reply(ex, 200, EmployeeShapes.workload(accounts, collections));
+                    } else if (EmployeeShapes.answer(ex, method, path, body, accounts, invites, () -> nextId++,
+                            tokens, sessionOrder)) {
                         // Answered from the accounts.
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)
                             && !CaseShapes.answer(ex, method, path, body, collections)) {
