@@ -2,7 +2,7 @@
 // siblings): a ticket with its timeline (its notes), merging a ticket into another and splitting
 // one, photo and voice-note uploads (the raw bytes kept base64 in "photos" and "audio" records for
 // TicketDeskShapes to list and download), the SLA targets, and a client site's diagrams (kept in
-// "site-diagrams" and listed in the site profile's "diagrams").
+// "site-diagrams" and listed in the site profile's "diagrams"), and a photo's annotation overlay.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -125,6 +125,26 @@ final class TicketFieldShapes {
                 profiles.put(Integer.valueOf(owner[1]), with(profile, "diagrams", new JsonArray(kept)));
             }
             reply(ex, 200, object("ok", JsonElementKt.JsonPrimitive(true)));
+        } else if (path.matches(API + "/pipeline-field/photos/\\d+/overlay")) {
+            // A photo's annotation overlay, kept with its version in "photo-overlays" under the photo's id.
+            Integer photo = Integer.valueOf(seg[5]);
+            if (!records(collections, "photos").containsKey(photo)) return notFound(ex);
+            TreeMap<Integer, JsonObject> overlays = records(collections, "photo-overlays");
+            JsonObject kept = overlays.get(photo);
+            int version = kept == null ? 0 : Integer.parseInt(text(kept, "version").getContent());
+            if (method.equals("GET")) {
+                reply(ex, 200, object("ok", JsonElementKt.JsonPrimitive(true), "found", JsonElementKt.JsonPrimitive(true),
+                        "hasOverlay", JsonElementKt.JsonPrimitive(kept != null), "version", JsonElementKt.JsonPrimitive(version),
+                        "overlay", kept == null ? object("shapes", new JsonArray(List.of())) : kept.get("overlay")));
+            } else if (method.equals("POST") && body.get("overlay") instanceof JsonObject overlay) {
+                overlays.put(photo, object("version", JsonElementKt.JsonPrimitive(version + 1), "overlay", overlay));
+                reply(ex, 200, object("ok", JsonElementKt.JsonPrimitive(true), "version", JsonElementKt.JsonPrimitive(version + 1)));
+            } else if (method.equals("DELETE")) {
+                overlays.remove(photo);
+                reply(ex, 200, object("ok", JsonElementKt.JsonPrimitive(true)));
+            } else {
+                reply(ex, 400, object("ok", JsonElementKt.JsonPrimitive(false), "error", JsonElementKt.JsonPrimitive("An overlay is required.")));
+            }
         } else {
             return false;
         }

@@ -36,6 +36,12 @@ import app.ui4.loadOpenFollowups
 import app.ui4.loadSlaConfig
 import app.ui4.loadTicketTemplates
 import app.ui4.openPhotoCoroutine
+import app.ui4.PhotoOverlayLoader
+import app.ui4.removeAnnotation
+import app.ui4.saveAnnotationAction
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import app.ui4.renderResponse
 import app.ui4.saveCannedResponseAction
 import kotlinx.coroutines.launch
@@ -111,6 +117,7 @@ internal fun TicketPhotos(container: SessionViewModel, ticket: Ticket) {
     val error = remember(ticket.id) { mutableStateOf<String?>(null) }
     val caption = remember(ticket.id) { mutableStateOf("") }
     val notice = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val annotating = remember(ticket.id) { mutableStateOf<Int?>(null) }
     val context = LocalContext.current
     val queue = remember { FieldSyncQueue(container.getApplication()) }
     val scope = rememberCoroutineScope()
@@ -145,9 +152,59 @@ internal fun TicketPhotos(container: SessionViewModel, ticket: Ticket) {
             TextButton(onClick = {
                 scope.launch { PhotoDeleter(container, id, { scope.launch { reload() } }, error).delete() }
             }) { Text("Delete photo") }
+            TextButton(onClick = { annotating.value = id }) { Text("Annotate photo") }
         }
     }
     opened.value?.let { Text("Photo opened (${it.size} bytes).") }
+    annotating.value?.let { PhotoAnnotation(container, it) }
+}
+
+/**
+ * A photo's annotation overlay: [PhotoOverlayLoader] loads it, a shape is added by its type, position and text (the
+ * shape fields `ApiMappers.parseShape` reads), Save sends them ([saveAnnotationAction]) and Remove clears the overlay
+ * ([removeAnnotation]).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun PhotoAnnotation(container: SessionViewModel, photoId: Int) {
+    val bytes = remember(photoId) { mutableStateOf<ByteArray?>(null) }
+    val error = remember(photoId) { mutableStateOf<String?>(null) }
+    val hasOverlay = remember(photoId) { mutableStateOf(false) }
+    val version = remember(photoId) { mutableStateOf(0) }
+    val shapes = remember(photoId) { mutableStateOf<List<JsonObject>>(emptyList()) }
+    val saved = remember(photoId) { mutableStateOf("") }
+    val removed = remember(photoId) { mutableStateOf<String?>(null) }
+    val done = remember(photoId) { mutableStateOf(false) }
+    val busy = remember(photoId) { mutableStateOf(false) }
+    val index = remember(photoId) { mutableStateOf(0) }
+    val fields = remember(photoId) { listOf("Shape type", "X", "Y", "Shape text").map { it to mutableStateOf(if (it == "Shape type") "text" else "") } }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(photoId) { PhotoOverlayLoader(container, photoId, bytes, error, hasOverlay, version, shapes).load() }
+    Text("Annotation of photo #$photoId (version ${version.value})")
+    error.value?.let { Text(it) }
+    (removed.value ?: saved.value).takeIf { it.isNotBlank() }?.let { Text(it) }
+    for (shape in shapes.value) {
+        Text(listOf("type", "x", "y", "text").joinToString(" ") { JsonFields.getStringOrEmpty(it, shape) }.trim())
+    }
+    for ((label, state) in fields) OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })
+    Row {
+        Button(onClick = {
+            val (type, x, y, text) = fields.map { it.second.value.trim() }
+            shapes.value = shapes.value + buildJsonObject {
+                put("type", type)
+                put("x", x.toDoubleOrNull() ?: 0.0)
+                put("y", y.toDoubleOrNull() ?: 0.0)
+                put("text", text)
+            }
+        }) { Text("Add shape") }
+        Button(enabled = !busy.value, onClick = {
+            busy.value = true
+            removed.value = null
+            scope.launch { saveAnnotationAction(container, photoId, shapes as MutableState<List<*>>, saved, version, done, error, busy) }
+        }) { Text("Save annotation") }
+        TextButton(onClick = {
+            scope.launch { removeAnnotation(container, photoId, removed, shapes as MutableState<List<Any>>, busy, index, error) }
+        }) { Text("Remove annotation") }
+    }
 }
 
 /**

@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 
-private suspend fun removeAnnotation(
+internal suspend fun removeAnnotation(
     repository: SessionViewModel,
     photoId: Int,
     messageState: MutableState<String?>,

@@ -21,5 +21,6 @@ suspend fun ApiClient.upload(targetId: Int, bytes: ByteArray, fileName: String, 
         "X-Caption" to ApiClient.urlEncode(caption.orEmpty()),
     ))
 
-/** A photo's annotation shapes as the body of POST pipeline-field/photos/{id}/overlay, which the overlay GET gives back under "shapes". */
-internal fun List<*>.toOverlayPayload(): JsonObject = buildJsonObject { put("shapes", JsonArray(filterIsInstance<JsonObject>())) }
+/** A photo's annotation shapes as the body of POST pipeline-field/photos/{id}/overlay: {"overlay": {"shapes": [...]}}, as `ApiMappers.toOverlayPayload` builds it. */
+internal fun List<*>.toOverlayPayload(): JsonObject =
+    buildJsonObject { put("overlay", buildJsonObject { put("shapes", JsonArray(filterIsInstance<JsonObject>())) }) }

@@ -88,6 +88,20 @@ class TicketFieldTest : SignedInAppTest() {
         assertTrue(screen.click("Open photo"))
         settle()
         shows("Photo opened (3 bytes).")
+        assertTrue(screen.click("Annotate photo"))
+        settle()
+        assertTrue(screen.type("X", "12"))
+        assertTrue(screen.type("Shape text", "Cracked hinge"))
+        assertTrue(screen.click("Add shape"))
+        assertTrue(screen.click("Save annotation"))
+        settle()
+        shows("Annotation saved.")
+        shows("(version 1)")
+        shows("text 12.0 0.0 Cracked hinge")
+        assertTrue(screen.click("Remove annotation"))
+        settle()
+        shows("Annotation removed.")
+        assertFalse(screen.screen().contains("text 12.0 0.0 Cracked hinge"))
     }
 
     @Test
