@@ -3,7 +3,8 @@
 // findings are imported into it from CSV lines (title,severity,host,detail); the backup register is the
 // assets with their cadence and last test, and tests and cadences are logged against it; a file request
 // is also put among the client's portal file requests; an issued packet's document is a PDF made from
-// its title (none before it is issued).
+// its title (none before it is issued). An assessment's badge is a verification issued for its client,
+// which is revoked with a reason; a client's evidence pack is a PDF of its assessments (none without).
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -33,11 +34,46 @@ final class AssuranceShapes {
     static boolean answers(String method, String path) {
         return method.equals("POST") && (path.equals(A + "/scans") || path.equals(A + "/scans/import-findings")
                 || path.equals(A + "/backup-tests") || path.equals(A + "/backup-cadence") || path.equals(A + "/file-requests"))
-                || method.equals("GET") && (path.equals(A + "/backup-tests") || path.matches(A + "/packets/\\d+/document"));
+                || method.equals("GET") && (path.equals(A + "/backup-tests") || path.matches(A + "/packets/\\d+/document"))
+                || method.equals("POST") && (path.matches(API + "/verifications/\\d+/revoke") || path.matches(API + "/verified-desk/assessments/\\d+/issue-badge"))
+                || method.equals("GET") && path.equals(API + "/verified-desk/evidence-pack");
     }
 
     /** The answer; one holding "error" is a refusal (400), "Not found" among them (404). */
-    static JsonObject answer(String method, String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections, IntSupplier nextId) {
+    static JsonObject answer(String method, String path, Map<String, String> query, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections, IntSupplier nextId) {
+        TreeMap<Integer, JsonObject> verifications = coll(collections, API + "/verifications");
+        TreeMap<Integer, JsonObject> assessments = coll(collections, API + "/verified-desk/assessments");
+        if (path.endsWith("/issue-badge")) {
+            int assessmentId = Integer.parseInt(path.split("/")[5]);
+            JsonObject assessment = assessments.get(assessmentId);
+            if (assessment == null) return refused("Not found");
+            int id = nextId.getAsInt();
+            verifications.put(id, obj("id", id, "clientId", assessment.getOrDefault("clientId", JsonNull.INSTANCE), "category", text(assessment, "category"),
+                    "code", "BV-" + id, "status", "verified", "assessmentId", assessmentId));
+            assessments.put(assessmentId, with(assessment, "badgeIssuedAt", System.currentTimeMillis(), "badgeId", id));
+            return obj("ok", true, "message", "Badge BV-" + id + " issued.");
+        }
+        if (path.endsWith("/revoke")) {
+            int id = Integer.parseInt(path.split("/")[4]);
+            JsonObject verification = verifications.get(id);
+            if (verification == null) return refused("Not found");
+            String reason = text(body, "reason");
+            verifications.put(id, with(verification, "status", "revoked", "revokedAt", System.currentTimeMillis(), "revokedReason", reason.isBlank() ? "revoked" : reason));
+            return obj("ok", true, "message", "Verification " + text(verification, "code") + " revoked.");
+        }
+        if (path.endsWith("/evidence-pack")) {
+            String clientId = query.getOrDefault("clientId", "");
+            StringBuilder pdf = new StringBuilder("%PDF-1.4\n% Evidence pack, client " + clientId + ", " + query.getOrDefault("framework", "all frameworks") + "\n");
+            int listed = 0;
+            for (JsonObject a : assessments.values()) {
+                if (text(a, "clientId").equals(clientId)) {
+                    pdf.append("% ").append(text(a, "title")).append(" (").append(text(a, "status")).append(")\n");
+                    listed++;
+                }
+            }
+            return obj("ok", true, "fileName", "evidence-pack-" + clientId + ".pdf",
+                    "pdfBase64", listed == 0 ? "" : Base64.getEncoder().encodeToString(pdf.append("%%EOF\n").toString().getBytes(StandardCharsets.UTF_8)));
+        }
         if (path.endsWith("/document")) {
             JsonObject packet = coll(collections, A + "/packets").get(Integer.valueOf(path.split("/")[5]));
             if (packet == null) return refused("Not found");

@@ -156,7 +156,7 @@ public final class BackendServer {
                     } else if (FormFileShapes.answer(ex, method, path, query(ex), collections)) {
                         // The form files' list and downloads are answered there.
                     } else if (AssuranceShapes.answers(method, path)) {
-                        JsonObject done = AssuranceShapes.answer(method, path, body, collections, () -> nextId++);
+                        JsonObject done = AssuranceShapes.answer(method, path, query(ex), body, collections, () -> nextId++);
                         reply(ex, !done.containsKey("error") ? 200 : "Not found".equals(str(done, "error")) ? 404 : 400, done);
                     } else if (ContractShapes.answers(method, path)) {
                         JsonObject done = ContractShapes.answer(method, path, body, collections, () -> nextId++);

@@ -23,6 +23,7 @@ import app.ui4.StateHolder
 import app.ui4.createVerification
 import app.ui4.errorMessageOr
 import app.ui4.exportVerifications
+import app.ui4.revokeVerificationCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -78,6 +79,10 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
                     FieldValues.getStringOrEmpty("status", v), score).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
                 val revoked = FieldValues.getStringOrEmpty("revokedReason", v)
                 if (revoked.isNotBlank()) Text("Revoked: $revoked")
+                val id = FieldValues.getInt("id", v)
+                if (revoked.isBlank() && id != null) TextButton(onClick = {
+                    scope.launch { revokeVerificationCoroutine(container, id, counter, message, error) }
+                }) { Text("Revoke verification $id") }
             }
         }
     }

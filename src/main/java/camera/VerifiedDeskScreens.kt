@@ -20,6 +20,10 @@ import app.ui4.AuditUiLabels
 import app.ui4.CreateAssessment
 import app.ui4.FieldValues
 import app.ui4.IssueBadgeAction
+import app.ui4.RevokeBadge
+import app.ui4.downloadEvidencePackCoroutine
+import app.admin.ui.field
+import androidx.compose.ui.platform.LocalContext
 import app.ui4.SessionViewModel
 import app.ui4.StateHolder
 import app.ui4.errorMessageOr
@@ -80,7 +84,8 @@ fun assetDetail(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
 
 /**
  * Route "assessment/{id}": the assessment as [loadAssessments] lists it, moved on by
- * [setAssessmentState] and given its badge by [IssueBadgeAction].
+ * [setAssessmentState] and given its badge by [IssueBadgeAction]; the badge revoked with a reason, and
+ * the client's evidence pack downloaded.
  */
 fun message(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
     val scope = rememberCoroutineScope()
@@ -90,6 +95,9 @@ fun message(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Compose
     val notice = remember(id) { mutableStateOf<String?>(null) }
     val error = remember(id) { mutableStateOf<String?>(null) }
     val pending = remember(id) { mutableStateOf<String?>(null) }
+    val revokeReason = remember(id) { mutableStateOf("") }
+    val framework = remember(id) { mutableStateOf("") }
+    val context = LocalContext.current
     LaunchedEffect(id, reload.count) {
         try {
             assessment.value = FieldValues.getObjectList("assessments", loadAssessments(container)).firstOrNull { FieldValues.getInt("id", it) == id }
@@ -120,6 +128,22 @@ fun message(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Compose
                 else TextButton(onClick = {
                     scope.launch { IssueBadgeAction(container, id, reload, notice, error, pending) }
                 }) { Text("Issue badge") }
+                // The badge is a verification; it is revoked with a reason ([RevokeBadge]).
+                val badgeId = FieldValues.getInt("badgeId", a)
+                if (badgeId != null) {
+                    field("Revoke reason", revokeReason)
+                    TextButton(onClick = {
+                        scope.launch { RevokeBadge(container, badgeId, revokeReason.value, notice, error, reload) }
+                    }, enabled = revokeReason.value.isNotBlank()) { Text("Revoke badge") }
+                }
+                // The client's evidence pack, for a framework or all ([downloadEvidencePackCoroutine]).
+                val clientId = FieldValues.getInt("clientId", a)
+                if (clientId != null) {
+                    field("Framework", framework)
+                    TextButton(onClick = {
+                        scope.launch { downloadEvidencePackCoroutine(container, clientId to null, framework, notice, error, context) }
+                    }) { Text("Download evidence pack") }
+                }
             }
         }
     }

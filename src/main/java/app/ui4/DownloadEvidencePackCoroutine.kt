@@ -2,10 +2,13 @@ package app.ui4
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.admin.ui.FormFields.saveFile
+import app.ui4.ErrorMessages as UiComponents
+import query.buildQueryString
 import kotlinx.serialization.json.JsonPrimitive
 import java.util.Base64
 
-private suspend fun downloadEvidencePackCoroutine(repository: SessionViewModel, client: Pair<Int, String?>, framework: MutableState<String>, status: MutableState<String?>, error: MutableState<String?>,
+internal suspend fun downloadEvidencePackCoroutine(repository: SessionViewModel, client: Pair<Int, String?>, framework: MutableState<String>, status: MutableState<String?>, error: MutableState<String?>,
   context: Context,
 ) {
     try {

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui3.revokeVerification
 
 /** Revoke a badge and report the outcome. */
 suspend fun RevokeBadge(

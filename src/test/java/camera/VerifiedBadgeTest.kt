@@ -1,0 +1,64 @@
+package camera
+
+import android.os.Environment
+import app.ui4.SignedInAppTest
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Jobs 119 and 120: an assessment's evidence pack and badge, the badge revoked; a verification revoked on Beacon Verified. */
+@RunWith(RobolectricTestRunner::class)
+class VerifiedBadgeTest : SignedInAppTest() {
+    override val accounts = "stubs/server/assurance-accounts.json"
+    private fun shows(text: String) = screen.screen().contains("\"$text\"")
+
+    /** Beacon Verified opens from a client's verifications. */
+    private fun openBeaconVerified() {
+        open("Clients")
+        assertTrue(screen.screen(), screen.click("Harbour Bakery Corporate · Active · Won"))
+        settle()
+        assertTrue(screen.click("Issue verification"))
+        settle()
+    }
+
+    @Test
+    fun badgeIsIssuedPackSavedAndBadgeRevoked() {
+        open("Verified Desk")
+        assertTrue(screen.type("Client ID", "801"))
+        settle()
+        assertTrue(screen.type("Category", "Cyber essentials"))
+        assertTrue(screen.click("Start assessment"))
+        settle()
+        assertTrue(screen.type("Framework", "CE"))
+        assertTrue(screen.click("Download evidence pack"))
+        settle()
+        assertTrue(screen.screen(), shows("Evidence pack downloaded."))
+        val context = RuntimeEnvironment.getApplication()
+        assertTrue(File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir, "evidence-pack-801.pdf").readText().startsWith("%PDF-"))
+        assertTrue(screen.click("Issue badge"))
+        settle()
+        val code = Regex("Badge (BV-\\d+) issued\\.").find(screen.screen())!!.groupValues[1]
+        assertTrue(screen.type("Revoke reason", "Scope changed"))
+        assertTrue(screen.click("Revoke badge"))
+        settle()
+        assertTrue(screen.screen(), shows("Verification $code revoked."))
+        openBeaconVerified()
+        assertTrue(screen.screen(), shows("$code · Cyber essentials · revoked") && shows("Revoked: Scope changed"))
+    }
+
+    @Test
+    fun verificationIsRevokedWithoutAReason() {
+        openBeaconVerified()
+        assertTrue(screen.type("Client ID", "801"))
+        settle()
+        assertTrue(screen.click("Issue verification"))
+        settle()
+        val id = Regex("Revoke verification (\\d+)").find(screen.screen())!!.groupValues[1]
+        assertTrue(screen.click("Revoke verification $id"))
+        settle()
+        assertTrue(screen.screen(), shows("Revoked: revoked") && !screen.screen().contains("Revoke verification $id"))
+    }
+}
