@@ -153,6 +153,9 @@ public final class BackendServer {
                         reply(ex, done.containsKey("error") ? 400 : 200, done);
                     } else if (PortalHomeShapes.answers(method, path)) {
                         reply(ex, 200, PortalHomeShapes.answer(user(account), collections));
+                    } else if (ReportDocumentShapes.answers(method, path)) {
+                        JsonObject done = ReportDocumentShapes.answer(path, collections);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (FormFileShapes.answer(ex, method, path, query(ex), collections)) {
                         // The form files' list and downloads are answered there.
                     } else if (AssuranceShapes.answers(method, path)) {

@@ -11,15 +11,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.material3.TextButton
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /**
  * Ops section "pipelinepackets" (Pipeline & Packets): the leads, proposals and change requests that
- * [ApiRequestTask] 18-20 load, and a lead ingested by [ingestLead].
+ * [ApiRequestTask] 18-20 load, and a lead ingested by [ingestLead]; a proposal's document opens as text.
  */
 fun PipelinePacketsScreen(container: SessionViewModel) {
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     val parts = listOf(Triple(18, "Leads", "leads"), Triple(19, "Proposals", "proposals"), Triple(20, "Change requests", "requests"))
     val loaded = remember { mutableStateOf<List<List<JsonObject>>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -59,6 +62,17 @@ fun PipelinePacketsScreen(container: SessionViewModel) {
                 for (record in list) {
                     Text(listOf("business", "title", "contactName", "email", "status").map { FieldValues.getStringOrEmpty(it, record) }
                         .filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifBlank { "#" + FieldValues.getInt("id", record) })
+                    // A proposal's document opens as text ([DownloadDocumentAction] 0).
+                    val id = FieldValues.getInt("id", record)
+                    if (parts[i].third == "proposals" && id != null) TextButton(onClick = {
+                        scope.launch {
+                            try {
+                                DownloadDocumentAction(0, container, id, context)()
+                            } catch (e: Exception) {
+                                leadError.value = errorMessageOr(e, "The proposal could not be opened. Try again.")
+                            }
+                        }
+                    }) { Text("Open proposal $id") }
                 }
             }
         }

@@ -9,16 +9,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /**
  * Ops section "cf2reports" (Reports & Feedback): the reports, snapshots, surveys, referrals, threat
  * briefs and schedules that [ApiRequestTask] 21 and 24-28 load; a weekly owner digest is scheduled
- * (22) and the due schedules run (23).
+ * (22) and the due schedules run (23); a report's document opens as text.
  */
 fun ReportsFeedbackScreen(container: SessionViewModel) {
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     val parts = listOf(Triple(21, "Reports", "reports"), Triple(24, "Snapshots", "snapshots"), Triple(25, "Surveys", "surveys"),
         Triple(26, "Referrals", "referrals"), Triple(27, "Threat briefs", "briefs"), Triple(28, "Schedules", "schedules"))
     val loaded = remember { mutableStateOf<List<List<JsonObject>>?>(null) }
@@ -63,6 +65,17 @@ fun ReportsFeedbackScreen(container: SessionViewModel) {
                 for (record in list) {
                     Text(listOf("title", "name", "kind", "cadence", "status").map { FieldValues.getStringOrEmpty(it, record) }
                         .filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifBlank { "#" + FieldValues.getInt("id", record) })
+                    // A report's document opens as text ([DownloadDocumentAction] 1).
+                    val id = FieldValues.getInt("id", record)
+                    if (parts[i].third == "reports" && id != null) TextButton(onClick = {
+                        scope.launch {
+                            try {
+                                DownloadDocumentAction(1, container, id, context)()
+                            } catch (e: Exception) {
+                                message.value = errorMessageOr(e, "The report could not be opened. Try again.")
+                            }
+                        }
+                    }) { Text("Open report $id") }
                 }
             }
         }
