@@ -169,8 +169,11 @@ public final class BackendServer {
                         reply(ex, 200, AnalyticsShapes.answer(user(account)));
                     } else if (PortalHomeShapes.answers(method, path)) {
                         reply(ex, 200, PortalHomeShapes.answer(user(account), collections));
+                    } else if (ReportDocumentShapes.answers(method, path)) {
+                        JsonObject done = ReportDocumentShapes.answer(path, collections);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (AssuranceShapes.answers(method, path)) {
-                        JsonObject done = AssuranceShapes.answer(method, path, body, collections, () -> nextId++);
+                        JsonObject done = AssuranceShapes.answer(method, path, query(ex), body, collections, () -> nextId++);
                         reply(ex, !done.containsKey("error") ? 200 : "Not found".equals(str(done, "error")) ? 404 : 400, done);
                     } else if (ContractShapes.answers(method, path)) {
                         JsonObject done = ContractShapes.answer(method, path, body, collections, () -> nextId++);
