@@ -13,13 +13,6 @@ import org.robolectric.RobolectricTestRunner
 class ScheduleAndBookingTest : SignedInAppTest() {
     private val today = LocalDate.now().toString()
 
-    private fun signInAs(name: String, passphrase: String) {
-        assertTrue(screen.type("Display name", name))
-        assertTrue(screen.type("Passphrase", passphrase))
-        assertTrue(screen.click("Sign in"))
-        settle()
-    }
-
     @Test
     fun shiftsAndLeaveAreAddedAndDeletedAndABadDateIsRefused() {
         open("Schedule")

@@ -1,17 +1,11 @@
 package projects
 
-import android.os.Looper
-import androidx.compose.runtime.Composition
 import androidx.compose.runtime.mutableStateOf
 import app.ui4.SessionViewModel
+import app.ui4.SignedInAppTest
 import app.ui4.loadGrievanceQueue
-import config.AppConfig
-import config.ConfigProvider
-import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
-import net.alvorix.app.MainActivity
 import net.alvorix.app.data.api.GrievanceQueueResponse
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,56 +13,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.BackendServer
 
 /** Grievance (file, mine) and Grievance Tickets (the queue), from the drawer, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class GrievanceTest {
-    private lateinit var server: BackendServer
-    private lateinit var screen: Composition
-
+class GrievanceTest : SignedInAppTest() {
     @Before
-    fun start() {
-        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
-        ConfigProvider.current = AppConfig(server.url())
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        screen = Composition.latest()
-        settle()
-        assertTrue(screen.type("Display name", "Ada Owner"))
-        assertTrue(screen.type("Passphrase", "harbour lantern 41"))
-        assertTrue(screen.click("Sign in"))
-        settle()
+    fun openGrievance() {
         open("Grievance")
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
-
-    private fun settle() {
-        var last = ""
-        var same = 0
-        // Stable for a while, and no spinner left (the sign-in and its /me are on their way).
-        for (i in 0 until 400) {
-            if (same >= 8 && last.lines().none { it.trim() == "Progress" }) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-            val now = screen.screen()
-            same = if (now == last) same + 1 else 0
-            last = now
-        }
-    }
-
-    private fun open(label: String) {
-        assertTrue(screen.click("Command menu"))
-        settle()
-        assertTrue(screen.screen(), screen.click(label))
-        settle()
     }
 
     private fun file(category: String, details: String, date: String = "") {

@@ -1,63 +1,22 @@
 package projects
 
-import android.os.Looper
-import androidx.compose.runtime.Composition
-import config.AppConfig
-import config.ConfigProvider
-import java.nio.file.Paths
+import app.ui4.SignedInAppTest
 import java.time.LocalDate
-import net.alvorix.app.MainActivity
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.BackendServer
 
 /** Schedule (from the drawer), a job's page and the job form, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
-    private lateinit var server: BackendServer
-    private lateinit var screen: Composition
+class JobsTest : SignedInAppTest() {
     private val today = LocalDate.now().toString()
 
     @Before
-    fun start() {
-        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
-        ConfigProvider.current = AppConfig(server.url())
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        screen = Composition.latest()
-        settle()
-        assertTrue(screen.type("Display name", "Ada Owner"))
-        assertTrue(screen.type("Passphrase", "harbour lantern 41"))
-        assertTrue(screen.click("Sign in"))
-        settle()
-        assertTrue(screen.click("Command menu"))
-        settle()
-        assertTrue(screen.screen(), screen.click("Schedule"))
-        settle()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
-
-    private fun settle() {
-        var last = ""
-        var same = 0
-        for (i in 0 until 400) {
-            if (same >= 8 && last.lines().none { it.trim() == "Progress" || it.trim() == "Button \"Sign in\" (disabled)" }) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-            val now = screen.screen()
-            same = if (now == last) same + 1 else 0
-            last = now
-        }
+    fun openSchedule() {
+        open("Schedule")
     }
 
     private fun newJob(title: String, date: String) {

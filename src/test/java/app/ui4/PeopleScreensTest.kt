@@ -19,16 +19,6 @@ import org.robolectric.Shadows.shadowOf
 class PeopleScreensTest : SignedInAppTest() {
     override val accounts = "stubs/server/people-accounts.json"
 
-
-    private fun signInAs(name: String, passphrase: String) {
-        assertTrue(screen.click("Sign out"))
-        settle()
-        assertTrue(screen.type("Display name", name))
-        assertTrue(screen.type("Passphrase", passphrase))
-        assertTrue(screen.click("Sign in"))
-        settle()
-    }
-
     /** A call to the stand-in as Ada, for records no screen of this build writes. */
     private fun post(path: String, body: String, token: String? = null): String {
         val call = URL(server.url() + path).openConnection() as HttpURLConnection
@@ -101,6 +91,8 @@ class PeopleScreensTest : SignedInAppTest() {
         val token = Regex("\"deviceToken\":\"([^\"]+)\"").find(post("/api/app/auth/login", """{"displayName":"Ada Owner","passphrase":"harbour lantern 41"}"""))!!.groupValues[1]
         post("/api/app/jobs", """{"title":"Replace router","scheduledDate":"${LocalDate.now().plusDays(2)}","status":"Scheduled","assigneeIds":["2"]}""", token)
         post("/api/app/jobs", """{"title":"Audit laptops","scheduledDate":"${LocalDate.now().plusDays(3)}","status":"Scheduled","assigneeIds":["4"]}""", token)
+        assertTrue(screen.click("Sign out"))
+        settle()
         signInAs("Sam Staff", "quiet meadow 18")
         open("My Schedule")
         val shown = screen.screen()
@@ -110,6 +102,8 @@ class PeopleScreensTest : SignedInAppTest() {
 
     @Test
     fun aSubcontractorUploadsAFileToTheirJob() {
+        assertTrue(screen.click("Sign out"))
+        settle()
         signInAs("Sid Subcontractor", "amber quarry 63")
         open("My Jobs")
         assertTrue(screen.click("Upload file"))
@@ -122,6 +116,8 @@ class PeopleScreensTest : SignedInAppTest() {
 
     @Test
     fun aFileThatCannotBeReadIsNotUploaded() {
+        assertTrue(screen.click("Sign out"))
+        settle()
         signInAs("Sid Subcontractor", "amber quarry 63")
         open("My Jobs")
         assertTrue(screen.click("Upload file"))

@@ -1,70 +1,28 @@
 package app.ui4
 
-import android.os.Looper
-import androidx.compose.runtime.Composition
-import config.AppConfig
+import app.grievance.api.HttpClient
 import config.ConfigProvider
-import java.nio.file.Paths
-import net.alvorix.app.MainActivity
-import org.junit.After
+import kotlinx.coroutines.runBlocking
+import net.alvorix.app.data.api.ApiClient
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import kotlinx.coroutines.runBlocking
-import net.alvorix.app.data.api.ApiClient
-import app.grievance.api.HttpClient
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.BackendServer
 
 /** The settings route (drawer "Settings") against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsScreenTest {
-    private lateinit var server: BackendServer
-    private lateinit var screen: Composition
-
+class SettingsScreenTest : SignedInAppTest() {
     @Before
-    fun start() {
-        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
-        ConfigProvider.current = AppConfig(server.url())
+    fun openSettings() {
         runBlocking {
             val api = ApiClient(ConfigProvider.current, HttpClient())
             api.login("Sam Staff", "quiet meadow 18", "test")
             api.requestJson("PUT", "/api/app/push/prefs", """{"prefs":{"ticket_assigned":true,"ticket_replied":true,"critical_alert":false}}""")
         }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        screen = Composition.latest()
-        settle()
-        assertTrue(screen.type("Display name", "Ada Owner"))
-        assertTrue(screen.type("Passphrase", "harbour lantern 41"))
-        assertTrue(screen.click("Sign in"))
-        settle()
-        assertTrue(screen.click("Command menu"))
-        settle()
-        assertTrue(screen.screen(), screen.click("Settings"))
-        settle()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
-
-    private fun settle() {
-        var last = ""
-        var same = 0
-        for (i in 0 until 400) {
-            if (same >= 8 && last.lines().none { it.trim() == "Progress" }) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-            val now = screen.screen()
-            same = if (now == last) same + 1 else 0
-            last = now
-        }
+        open("Settings")
     }
 
     @Test

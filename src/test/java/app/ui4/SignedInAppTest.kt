@@ -28,10 +28,7 @@ abstract class SignedInAppTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Composition.latest()
         settle()
-        assertTrue(screen.type("Display name", "Ada Owner"))
-        assertTrue(screen.type("Passphrase", "harbour lantern 41"))
-        assertTrue(screen.click("Sign in"))
-        settle()
+        signInAs("Ada Owner", "harbour lantern 41")
         // A first sign-in in a fresh JVM can outlast one settle; wait for the signed-in shell.
         for (i in 0 until 40) if (!screen.screen().contains("IconButton \"Command menu\"")) settle()
     }
@@ -47,6 +44,21 @@ abstract class SignedInAppTest {
         assertTrue(screen.click("Command menu"))
         settle()
         assertTrue(screen.screen(), screen.click(label))
+        settle()
+    }
+
+    /** Opens an admin tool: the drawer's Admin, then the tool. */
+    protected fun tool(label: String) {
+        open("Admin")
+        assertTrue(screen.screen(), screen.click(label))
+        settle()
+    }
+
+    /** Signs in from the sign-in screen (the start's, or one after a sign-out). */
+    protected fun signInAs(name: String, passphrase: String) {
+        assertTrue(screen.type("Display name", name))
+        assertTrue(screen.type("Passphrase", passphrase))
+        assertTrue(screen.click("Sign in"))
         settle()
     }
 

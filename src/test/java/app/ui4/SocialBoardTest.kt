@@ -1,30 +1,19 @@
 package app.ui4
 
-import android.os.Looper
-import androidx.compose.runtime.Composition
 import androidx.compose.ui.node.LayoutNode
-import config.AppConfig
-import config.ConfigProvider
 import java.nio.file.Paths
-import net.alvorix.app.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
 /** The Board (route `social`, from the drawer) against the backend stand-in: posts, replies, direct messages. */
 @RunWith(RobolectricTestRunner::class)
-class SocialBoardTest {
-    private lateinit var server: BackendServer
-    private lateinit var screen: Composition
-
+class SocialBoardTest : SignedInAppTest() {
     // Resource labels of the board (the strings' names stand as their text here).
     private val newPost = "s_7f0e02ca"
     private val send = "s_7f0e02fd"
@@ -32,44 +21,8 @@ class SocialBoardTest {
     private val delete = "s_7f0e0298"
 
     @Before
-    fun start() {
-        server = BackendServer.start(Paths.get("stubs/server/accounts.json"))
-        ConfigProvider.current = AppConfig(server.url())
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        screen = Composition.latest()
-        signIn("Ada Owner", "harbour lantern 41")
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
-
-    /** Signs in and opens The Board from the drawer. */
-    private fun signIn(name: String, passphrase: String) {
-        settle()
-        assertTrue(screen.type("Display name", name))
-        assertTrue(screen.type("Passphrase", passphrase))
-        assertTrue(screen.click("Sign in"))
-        settle()
-        assertTrue(screen.click("Command menu"))
-        settle()
-        assertTrue(screen.screen(), screen.click("The Board"))
-        settle()
-    }
-
-    private fun settle() {
-        var last = ""
-        var same = 0
-        // Stable for a while, and no spinner left (the sign-in and its /me are on their way).
-        for (i in 0 until 400) {
-            if (same >= 8 && last.lines().none { it.trim() == "Progress" }) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-            val now = screen.screen()
-            same = if (now == last) same + 1 else 0
-            last = now
-        }
+    fun openBoard() {
+        open("The Board")
     }
 
     /** Types into the dialog's n-th text field (the dialog's fields carry no label). */
@@ -123,7 +76,9 @@ class SocialBoardTest {
         assertTrue(screen.screen(), screen.screen().contains("Can you cover Sunday?"))
 
         assertTrue(screen.click("Sign out"))
-        signIn("Sam Staff", "quiet meadow 18")
+        settle()
+        signInAs("Sam Staff", "quiet meadow 18")
+        open("The Board")
         assertTrue(screen.click("MESSAGES"))
         settle()
         assertTrue(screen.screen(), screen.click("Ada Owner"))

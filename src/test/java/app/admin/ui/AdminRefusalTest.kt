@@ -15,10 +15,7 @@ class AdminRefusalTest : SignedInAppTest() {
     @Test
     fun aSubcontractorIsRefused() {
         open("Sign out")
-        assertTrue(screen.type("Display name", "Sid Subcontractor"))
-        assertTrue(screen.type("Passphrase", "amber quarry 63"))
-        assertTrue(screen.click("Sign in"))
-        settle()
+        signInAs("Sid Subcontractor", "amber quarry 63")
         open("Admin")
         assertTrue(screen.screen(), screen.screen().contains("Access denied"))
         assertFalse(screen.click("Members"))

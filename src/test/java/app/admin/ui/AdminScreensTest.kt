@@ -9,12 +9,6 @@ import org.robolectric.RobolectricTestRunner
 /** The admin routes (drawer "Admin", then an admin tool) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminScreensTest : SignedInAppTest() {
-    private fun tool(label: String) {
-        open("Admin")
-        assertTrue(screen.screen(), screen.click(label))
-        settle()
-    }
-
     @Test
     fun aMemberIsCreated() {
         tool("Members")

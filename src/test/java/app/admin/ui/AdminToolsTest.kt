@@ -13,12 +13,6 @@ import org.robolectric.Shadows.shadowOf
 /** The admin tools' own actions (roles, members, security, oversight, Law AI, backups, exports) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminToolsTest : SignedInAppTest() {
-    private fun tool(label: String) {
-        open("Admin")
-        assertTrue(screen.screen(), screen.click(label))
-        settle()
-    }
-
     private fun shows(text: String) = assertTrue(screen.screen(), screen.screen().contains(text))
 
     @Test

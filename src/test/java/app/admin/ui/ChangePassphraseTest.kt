@@ -19,22 +19,15 @@ class ChangePassphraseTest : SignedInAppTest() {
         settle()
     }
 
-    private fun signIn(passphrase: String) {
-        assertTrue(screen.type("Display name", "Ada Owner"))
-        assertTrue(screen.type("Passphrase", passphrase))
-        assertTrue(screen.click("Sign in"))
-        settle()
-    }
-
     @Test
     fun thePassphraseIsChanged() {
         change("harbour lantern 41", "quay beacon 77", "quay beacon 77")
         assertTrue(screen.screen(), screen.screen().contains("Passphrase changed."))
         assertTrue(screen.click("Sign out"))
         settle()
-        signIn("harbour lantern 41")
+        signInAs("Ada Owner", "harbour lantern 41")
         assertTrue(screen.screen(), screen.screen().contains("That name and passphrase did not match."))
-        signIn("quay beacon 77")
+        signInAs("Ada Owner", "quay beacon 77")
         assertTrue(screen.screen(), screen.screen().contains("Command menu"))
     }
 
