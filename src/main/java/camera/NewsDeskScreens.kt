@@ -20,6 +20,7 @@ import app.ui4.JsonFields
 import app.ui4.ModerationAction
 import app.ui4.SaveNewsItem
 import app.ui4.SessionViewModel
+import app.ui4.deskAction
 import app.ui4.errorMessageOr
 import app.ui4.postReviewResponse
 import app.ui4.toggleFeaturedReview
@@ -79,17 +80,7 @@ fun SurveillanceScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
     val tag = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     loadRows(viewModel, 14, "items", reload.value, rows, error, "News items could not be loaded. Try again.")
-    val act: (suspend () -> String) -> Unit = { action ->
-        scope.launch {
-            try {
-                message.value = action()
-                error.value = null
-                reload.value++
-            } catch (e: Exception) {
-                error.value = errorMessageOr(e, "That could not be done. Try again.")
-            }
-        }
-    }
+    val act = deskAction(scope, message, error, reload)
     Column {
         Text("News Desk")
         message.value?.let { Text(it) }
@@ -157,17 +148,7 @@ fun CaseNotesScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
     loadRows(viewModel, 15, "reviews", reload.value, rows, error, "Reviews could not be loaded. Try again.")
     val responses = remember { mutableStateOf<List<JsonObject>?>(null) }
     loadRows(viewModel, 16, "responses", reload.value, responses, error, "Review responses could not be loaded. Try again.")
-    val act: (suspend () -> String) -> Unit = { action ->
-        scope.launch {
-            try {
-                message.value = action()
-                error.value = null
-                reload.value++
-            } catch (e: Exception) {
-                error.value = errorMessageOr(e, "That could not be done. Try again.")
-            }
-        }
-    }
+    val act = deskAction(scope, message, error, reload)
     Column {
         Text("Reviews")
         message.value?.let { Text(it) }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.EndpointFetcher
 import app.ui4.JsonFields
 import app.ui4.SessionViewModel
+import app.ui4.deskAction
 import app.ui4.errorMessageOr
 import app.ui4.postDocgen
 import app.ui4.postLawResearch
@@ -49,17 +50,7 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
             error.value = errorMessageOr(e, "The law desk could not be loaded. Try again.")
         }
     }
-    val act: (suspend () -> String?) -> Unit = { action ->
-        scope.launch {
-            try {
-                message.value = action()
-                error.value = null
-                reload.value++
-            } catch (e: Exception) {
-                error.value = errorMessageOr(e, "That could not be done. Try again.")
-            }
-        }
-    }
+    val act = deskAction(scope, message, error, reload)
     Column {
         Text("Marsh Legal Group")
         message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
