@@ -6,7 +6,6 @@ package server;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -15,7 +14,10 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
+
+import static server.IntelShapes.obj;
+import static server.IntelShapes.str;
+import static server.IntelShapes.with;
 
 final class CtosShapes {
     private static final String API = "/api/app";
@@ -122,27 +124,5 @@ final class CtosShapes {
 
     private static TreeMap<Integer, JsonObject> records(Map<String, TreeMap<Integer, JsonObject>> collections, String coll) {
         return collections.computeIfAbsent(API + coll, k -> new TreeMap<>());
-    }
-
-    private static JsonObject with(JsonObject record, String key, JsonElement value) {
-        Map<String, JsonElement> out = new LinkedHashMap<>(record);
-        out.put(key, value);
-        return new JsonObject(out);
-    }
-
-    private static String str(JsonObject o, String key) {
-        return o != null && o.get(key) instanceof JsonPrimitive v && !(v instanceof kotlinx.serialization.json.JsonNull) ? v.getContent() : "";
-    }
-
-    private static JsonObject obj(Object... keysAndValues) {
-        Map<String, JsonElement> out = new LinkedHashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            Object v = keysAndValues[i + 1];
-            out.put((String) keysAndValues[i], v instanceof JsonElement e ? e
-                    : v instanceof Number n ? JsonElementKt.JsonPrimitive(n)
-                    : v instanceof Boolean b ? JsonElementKt.JsonPrimitive(b)
-                    : JsonElementKt.JsonPrimitive((String) v));
-        }
-        return new JsonObject(out);
     }
 }

@@ -274,17 +274,17 @@ final class IntelShapes {
         return records.get(id);
     }
 
-    private static JsonObject with(JsonObject record, String key, JsonElement value) {
+    static JsonObject with(JsonObject record, String key, JsonElement value) {
         Map<String, JsonElement> out = new LinkedHashMap<>(record);
         out.put(key, value);
         return new JsonObject(out);
     }
 
-    private static String str(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         return o != null && o.get(key) instanceof JsonPrimitive v && !(v instanceof kotlinx.serialization.json.JsonNull) ? v.getContent() : "";
     }
 
-    private static JsonObject obj(Object... keysAndValues) {
+    static JsonObject obj(Object... keysAndValues) {
         Map<String, JsonElement> out = new LinkedHashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             Object v = keysAndValues[i + 1];
