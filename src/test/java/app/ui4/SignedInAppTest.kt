@@ -20,6 +20,9 @@ abstract class SignedInAppTest {
     protected lateinit var activity: MainActivity
     /** The stand-in's accounts (and starting records) file. */
     protected open val accounts = "stubs/server/accounts.json"
+    /** Who the start signs in as (display name, passphrase), and the menu the sections open from. */
+    protected open val account = "Ada Owner" to "harbour lantern 41"
+    protected open val menu = "Command menu"
 
     @Before
     fun start() {
@@ -28,9 +31,9 @@ abstract class SignedInAppTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Composition.latest()
         settle()
-        signInAs("Ada Owner", "harbour lantern 41")
+        signInAs(account.first, account.second)
         // A first sign-in in a fresh JVM can outlast one settle; wait for the signed-in shell.
-        for (i in 0 until 40) if (!screen.screen().contains("IconButton \"Command menu\"")) settle()
+        for (i in 0 until 40) if (!screen.screen().contains("IconButton \"$menu\"")) settle()
     }
 
     @After
@@ -40,8 +43,8 @@ abstract class SignedInAppTest {
 
     protected fun open(label: String) {
         // A sign-in still under way (its button disabled, no progress node) may outlast one settle.
-        for (i in 0 until 40) if (!screen.screen().contains("Command menu")) settle()
-        assertTrue(screen.click("Command menu"))
+        for (i in 0 until 40) if (!screen.screen().contains(menu)) settle()
+        assertTrue(screen.click(menu))
         settle()
         assertTrue(screen.screen(), screen.click(label))
         settle()
