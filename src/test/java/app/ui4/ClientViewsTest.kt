@@ -79,18 +79,9 @@ class ClientViewsTest : SignedInAppTest() {
         assertTrue(screen.screen(), screen.screen().contains("Text \"No files yet.\"") && screen.screen().contains("Text \"No health events yet.\""))
     }
 
-    private fun newClient() {
-        open("Clients")
-        assertTrue(screen.click("New client"))
-        settle()
-        assertTrue(screen.type("Legal name", "Quay Books"))
-        assertTrue(screen.click("Save"))
-        settle()
-    }
-
     @Test
     fun academyOrgIsSetAndScoreEventsShown() {
-        newClient()
+        addClient("Quay Books")
         assertTrue(screen.screen(), screen.screen().contains("Text \"No score-change events yet.\""))
         assertTrue(screen.type("Academy org id", " ORG-9 "))
         assertTrue(screen.click("Save org id"))
@@ -100,7 +91,7 @@ class ClientViewsTest : SignedInAppTest() {
 
     @Test
     fun issueVerificationOpensBeaconVerified() {
-        newClient()
+        addClient("Quay Books")
         assertTrue(screen.screen(), screen.screen().contains("Text \"No verifications issued yet.\""))
         assertTrue(screen.click("Issue verification"))
         settle()

@@ -10,12 +10,7 @@ import org.robolectric.RobolectricTestRunner
 class InvoicePaymentsTest : SignedInAppTest() {
 
     private fun openNewInvoice() {
-        open("Clients")
-        assertTrue(screen.click("New client"))
-        settle()
-        assertTrue(screen.type("Legal name", "Harbour Bakery"))
-        assertTrue(screen.click("Save"))
-        settle()
+        addClient("Harbour Bakery")
         open("Invoices")
         assertTrue(screen.click("New invoice"))
         settle()

@@ -23,12 +23,7 @@ class InvoiceScreensTest : SignedInAppTest() {
 
     @Test
     fun invoicesCreatedFromTheFormAreListedAndOpen() {
-        open("Clients")
-        assertTrue(screen.click("New client"))
-        settle()
-        assertTrue(screen.type("Legal name", "Harbour Bakery"))
-        assertTrue(screen.click("Save"))
-        settle()
+        addClient("Harbour Bakery")
         open("Invoices")
         assertTrue(screen.screen(), screen.screen().contains("No invoices yet."))
         newInvoice("office@harbour.example", "Door survey", "125.50")

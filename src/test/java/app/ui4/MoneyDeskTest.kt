@@ -30,18 +30,9 @@ class MoneyDeskTest : SignedInAppTest() {
         return Json.parseToJsonElement(connection.inputStream.bufferedReader().readText()).jsonObject
     }
 
-    private fun newClient() {
-        open("Clients")
-        assertTrue(screen.click("New client"))
-        settle()
-        assertTrue(screen.type("Legal name", "Harbour Bakery"))
-        assertTrue(screen.click("Save"))
-        settle()
-    }
-
     @Test
     fun unbilledTimeConvertsToADraftInvoice() {
-        newClient()
+        addClient("Harbour Bakery")
         val token = call("POST", "/api/app/auth/login", """{"displayName":"Ada Owner","passphrase":"harbour lantern 41"}""", null)["deviceToken"]!!.jsonPrimitive.content
         val clientId = call("GET", "/api/app/clients", null, token)["clients"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.int
         for ((description, minutes) in listOf("Door survey" to 90, "Camera install" to 120)) {
@@ -61,7 +52,7 @@ class MoneyDeskTest : SignedInAppTest() {
 
     @Test
     fun scansDraftPurchasesFollowUpsAndReminders() {
-        newClient()
+        addClient("Harbour Bakery")
         open("Parts & Inventory")
         assertTrue(screen.type("Name", "Door closer") && screen.type("SKU", "DC-1") && screen.type("Qty", "1") && screen.type("Unit $", "40"))
         assertTrue(screen.click("Add part"))
@@ -95,7 +86,7 @@ class MoneyDeskTest : SignedInAppTest() {
 
     @Test
     fun aClientWithNoUnbilledTimeIsRefused() {
-        newClient()
+        addClient("Harbour Bakery")
         open("Money Desk")
         assertTrue(screen.click("Harbour Bakery"))
         settle()

@@ -11,12 +11,7 @@ class QuoteScreensTest : SignedInAppTest() {
 
     @Test
     fun aQuoteMadeFromTheFormOpensAndEdits() {
-        open("Clients")
-        assertTrue(screen.click("New client"))
-        settle()
-        assertTrue(screen.type("Legal name", "Harbour Bakery"))
-        assertTrue(screen.click("Save"))
-        settle()
+        addClient("Harbour Bakery")
         open("Invoices")
         assertTrue(screen.screen(), screen.screen().contains("No quotes yet."))
         assertTrue(screen.click("New quote"))

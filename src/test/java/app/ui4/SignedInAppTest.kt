@@ -57,6 +57,16 @@ abstract class SignedInAppTest {
         settle()
     }
 
+    /** Adds a client (its legal name only) from the drawer's Clients; its page opens. */
+    protected fun addClient(legalName: String) {
+        open("Clients")
+        assertTrue(screen.click("New client"))
+        settle()
+        assertTrue(screen.type("Legal name", legalName))
+        assertTrue(screen.click("Save"))
+        settle()
+    }
+
     /** Signs in from the sign-in screen (the start's, or one after a sign-out). */
     protected fun signInAs(name: String, passphrase: String) {
         assertTrue(screen.type("Display name", name))

@@ -13,12 +13,7 @@ class TaxProfitTest : SignedInAppTest() {
 
     @Test
     fun theTaxPackSumsTheYearsInvoicesAndPayments() {
-        open("Clients")
-        assertTrue(screen.click("New client"))
-        settle()
-        assertTrue(screen.type("Legal name", "Harbour Bakery"))
-        assertTrue(screen.click("Save"))
-        settle()
+        addClient("Harbour Bakery")
         open("Invoices")
         assertTrue(screen.click("New invoice"))
         settle()
