@@ -28,7 +28,16 @@ fun PipelinePacketsScreen(container: SessionViewModel) {
     val status = remember { mutableStateOf<String?>(null) }
     val leadError = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(true) }
-    LaunchedEffect(reload.value) { loadRecordLists(container, parts, loaded, error, loading, "Couldn't load the pipeline. Try again.") }
+    LaunchedEffect(reload.value) {
+        loading.value = true
+        try {
+            loaded.value = parts.map { (index, _, key) -> FieldValues.getObjectList(key, ApiRequestTask(container, index)() as JsonObject) }
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Couldn't load the pipeline. Try again.")
+        } finally {
+            loading.value = false
+        }
+    }
     Column {
         Text("Pipeline & Packets")
         if (loading.value) CircularProgressIndicator()
@@ -40,7 +49,19 @@ fun PipelinePacketsScreen(container: SessionViewModel) {
             val s = fields.map { it.second }
             scope.launch { container.ingestLead({ reload.value++ }, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], status, leadError) }
         }) { Text("Ingest lead") }
-        RecordLists(parts, loaded.value, error.value, listOf("business", "title", "contactName", "email", "status"))
+        val lists = loaded.value
+        when {
+            error.value != null && lists == null -> Text(error.value!!)
+            lists == null -> Text("Loading\u2026")
+            else -> for ((i, list) in lists.withIndex()) {
+                Text(parts[i].second)
+                if (list.isEmpty()) Text("None yet.")
+                for (record in list) {
+                    Text(listOf("business", "title", "contactName", "email", "status").map { FieldValues.getStringOrEmpty(it, record) }
+                        .filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifBlank { "#" + FieldValues.getInt("id", record) })
+                }
+            }
+        }
     }
 }
 

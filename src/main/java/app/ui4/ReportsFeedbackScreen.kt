@@ -26,7 +26,16 @@ fun ReportsFeedbackScreen(container: SessionViewModel) {
     val message = remember { mutableStateOf<String?>(null) }
     val reload = remember { mutableStateOf(0) }
     val loading = remember { mutableStateOf(true) }
-    LaunchedEffect(reload.value) { loadRecordLists(container, parts, loaded, error, loading, "Couldn't load reports and feedback. Try again.") }
+    LaunchedEffect(reload.value) {
+        loading.value = true
+        try {
+            loaded.value = parts.map { (index, _, key) -> FieldValues.getObjectList(key, ApiRequestTask(container, index)() as JsonObject) }
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "Couldn't load reports and feedback. Try again.")
+        } finally {
+            loading.value = false
+        }
+    }
     val run: (Int, String, String) -> Unit = { index, done, fallback ->
         scope.launch {
             message.value = try {
@@ -44,6 +53,18 @@ fun ReportsFeedbackScreen(container: SessionViewModel) {
         Button(onClick = { run(22, "Weekly owner digest scheduled.", "The schedule could not be saved. Try again.") }) { Text("Schedule weekly owner digest") }
         TextButton(onClick = { run(23, "Due schedules run.", "The due schedules could not be run. Try again.") }) { Text("Run due schedules") }
         message.value?.let { Text(it) }
-        RecordLists(parts, loaded.value, error.value, listOf("title", "name", "kind", "cadence", "status"))
+        val lists = loaded.value
+        when {
+            error.value != null && lists == null -> Text(error.value!!)
+            lists == null -> Text("Loading\u2026")
+            else -> for ((i, list) in lists.withIndex()) {
+                Text(parts[i].second)
+                if (list.isEmpty()) Text("None yet.")
+                for (record in list) {
+                    Text(listOf("title", "name", "kind", "cadence", "status").map { FieldValues.getStringOrEmpty(it, record) }
+                        .filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifBlank { "#" + FieldValues.getInt("id", record) })
+                }
+            }
+        }
     }
 }
