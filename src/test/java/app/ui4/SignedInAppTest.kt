@@ -20,6 +20,9 @@ abstract class SignedInAppTest {
     protected lateinit var activity: MainActivity
     /** The stand-in's accounts (and starting records) file. */
     protected open val accounts = "stubs/server/accounts.json"
+    /** Who the start signs in as (display name, passphrase), and the menu the sections open from. */
+    protected open val account = "Ada Owner" to "harbour lantern 41"
+    protected open val menu = "Command menu"
 
     @Before
     fun start() {
@@ -28,12 +31,9 @@ abstract class SignedInAppTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Composition.latest()
         settle()
-        assertTrue(screen.type("Display name", "Ada Owner"))
-        assertTrue(screen.type("Passphrase", "harbour lantern 41"))
-        assertTrue(screen.click("Sign in"))
-        settle()
+        signInAs(account.first, account.second)
         // A first sign-in in a fresh JVM can outlast one settle; wait for the signed-in shell.
-        for (i in 0 until 40) if (!screen.screen().contains("IconButton \"Command menu\"")) settle()
+        for (i in 0 until 40) if (!screen.screen().contains("IconButton \"$menu\"")) settle()
     }
 
     @After
@@ -43,10 +43,35 @@ abstract class SignedInAppTest {
 
     protected fun open(label: String) {
         // A sign-in still under way (its button disabled, no progress node) may outlast one settle.
-        for (i in 0 until 40) if (!screen.screen().contains("Command menu")) settle()
-        assertTrue(screen.click("Command menu"))
+        for (i in 0 until 40) if (!screen.screen().contains(menu)) settle()
+        assertTrue(screen.click(menu))
         settle()
         assertTrue(screen.screen(), screen.click(label))
+        settle()
+    }
+
+    /** Opens an admin tool: the drawer's Admin, then the tool. */
+    protected fun tool(label: String) {
+        open("Admin")
+        assertTrue(screen.screen(), screen.click(label))
+        settle()
+    }
+
+    /** Adds a client (its legal name only) from the drawer's Clients; its page opens. */
+    protected fun addClient(legalName: String) {
+        open("Clients")
+        assertTrue(screen.click("New client"))
+        settle()
+        assertTrue(screen.type("Legal name", legalName))
+        assertTrue(screen.click("Save"))
+        settle()
+    }
+
+    /** Signs in from the sign-in screen (the start's, or one after a sign-out). */
+    protected fun signInAs(name: String, passphrase: String) {
+        assertTrue(screen.type("Display name", name))
+        assertTrue(screen.type("Passphrase", passphrase))
+        assertTrue(screen.click("Sign in"))
         settle()
     }
 
