@@ -223,6 +223,8 @@ public final class BackendServer {
                     } else if (AssetShapes.answers(method, path)) {
                         JsonObject done = AssetShapes.answer(path, query(ex), body, collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? 404 : 200, done);
+                    } else if (OverviewShapes.answers(method, path)) {
+                        reply(ex, 200, OverviewShapes.answer(path, body, user(account), accounts, collections));
                     } else if (AdminShapes.answers(method, path)) {
                         reply(ex, 200, AdminShapes.answer(method, path, query(ex), body, collections));
                     } else if (shaped != null) {

@@ -107,6 +107,7 @@ fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2, key: String, compose
                 Button(onClick = { scope.launch { reconcileCfAccess(viewModel, { refresh.value += 1 }, status, error) } }) { Text("Reconcile") }
                 if (status.value.isNotBlank()) Text(status.value)
             }
+            "overview" -> AdminOverviewTools(viewModel, refresh, message, error)
             "platform" -> Button(onClick = { scope.launch { runWebsiteSync(viewModel, message, error) } }) { Text("Sync website tickets") }
         }
         AdminSectionTools(key, viewModel, loaded.value.orEmpty(), refresh, message, error)

@@ -61,7 +61,7 @@ private suspend fun patchRole(
     // interpolated.
     return api.requestJson(
         method = "PATCH",
-        path = "/api/app/admin/roles/${ApiClient.encodeValue(primaryInput.value as String)}",
+        path = "/api/app/admin/roles/${api.encode(primaryInput.value as String)}",
         body = JsonObject(
             buildMap {
                 // With a blank colour this PATCH sends an empty object.
@@ -74,7 +74,7 @@ private suspend fun patchRole(
     )
 }
 
-private suspend fun postSettings(
+internal suspend fun postSettings(
     context: SessionViewModel,
     primaryInput: MutableState<Any?>,
     secondaryInput: MutableState<Any?>,
@@ -166,7 +166,7 @@ private suspend fun postSurvey(
         ).toString(),
     ) as JsonObject
     // The created survey's token is written back into the second input.
-    secondaryInput.value = firstNonBlank(created, "surveyToken", "token")
+    secondaryInput.value = created.firstNonBlank("surveyToken", "token")
     return created
 }
 

@@ -1,0 +1,34 @@
+package records
+
+import app.ui4.SignedInAppTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The admin overview (workspace settings and ownership) and the Dashboard's summaries, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AdminOverviewTest : SignedInAppTest() {
+    @Test
+    fun workspaceSettingsAreSavedAndOwnershipShown() {
+        open("Admin")
+        assertTrue(screen.screen(), screen.click("Overview"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Owner: Ada Owner (you)"))
+        assertTrue(screen.screen(), screen.screen().contains("Sam Staff \u00b7 STAFF"))
+        assertTrue(screen.type("Workspace name", "Harbour Works"))
+        assertTrue(screen.type("Public site URL", "https://harbour.example.com"))
+        assertTrue(screen.click("Save settings"))
+        settle()
+        val saved = screen.screen()
+        assertTrue(saved, saved.contains("Workspace settings saved.") && saved.contains("workspaceName: Harbour Works"))
+    }
+
+    @Test
+    fun theDashboardShowsTheReportsSummaryAndPlatformOverview() {
+        open("Dashboard")
+        val text = screen.screen()
+        assertTrue(text, text.contains("Reports summary") && text.contains("Referrals \u00b7 0"))
+        assertTrue(text, text.contains("Platform overview") && text.contains("tickets: 0"))
+    }
+}
