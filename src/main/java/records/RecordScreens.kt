@@ -12,28 +12,43 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.JsonFields
-import app.ui4.LoadDashboardAction
+import app.ui4.loadDashboard
 import app.ui4.NavigationActions
 import app.ui4.SessionViewModel
 import app.ui4.errorMessageOr
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import net.alvorix.app.data.api.DashboardResponse
 
 object RecordScreens {
-    /** The `dashboard` route: GET dashboard through LoadDashboardAction, its KPIs and links to the lists they count. */
+    /** The `dashboard` route: GET dashboard, the reports summary and the platform overview through DashboardLoader2, the KPIs with links to the lists they count. */
     @JvmStatic
     fun RecordStatsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
         val failed = remember { mutableStateOf(false) }
         val dashboard = remember { mutableStateOf<DashboardResponse?>(null) }
+        val summary = remember { mutableStateOf<JsonObject?>(null) }
+        val platform = remember { mutableStateOf<JsonObject?>(null) }
         val scope = rememberCoroutineScope()
-        LaunchedEffect(Unit) { LoadDashboardAction(viewModel, failed, dashboard)() }
+        // The KPIs, the reports summary and the platform overview together (DashboardLoader2); a
+        // failure of any shows the retry, as LoadDashboardAction's does.
+        suspend fun load() {
+            try {
+                failed.value = false
+                // Its own scope, so a failed load ends there and not the screen's scope.
+                coroutineScope { loadDashboard(this, viewModel, dashboard, summary, platform) }
+            } catch (e: Exception) {
+                failed.value = true
+            }
+        }
+        LaunchedEffect(Unit) { load() }
         LazyColumn {
             item {
                 if (failed.value) {
                     Text("Couldn't load the dashboard")
-                    Button(onClick = { scope.launch { LoadDashboardAction(viewModel, failed, dashboard)() } }) { Text("Retry") }
+                    Button(onClick = { scope.launch { load() } }) { Text("Retry") }
                 }
                 val d = dashboard.value ?: return@item
                 d.attention?.let { if (it.count > 0) Text("Needs attention \u00b7 ${it.kind} \u00b7 ${it.count}") }
@@ -53,6 +68,16 @@ object RecordScreens {
                 d.clients?.let { c ->
                     Text("Clients \u00b7 ${c.total}")
                     Button(onClick = { NavigationActions(nav, 14).invoke() }) { Text("Show all \u2192 Clients") }
+                }
+                summary.value?.let { s ->
+                    Text("Reports summary")
+                    s.entries.filter { it.key != "ok" && it.value is JsonPrimitive }.forEach { (name, value) ->
+                        Text("${name.replaceFirstChar { it.uppercase() }} \u00b7 ${(value as JsonPrimitive).content}")
+                    }
+                }
+                platform.value?.let { p ->
+                    Text(JsonFields.getStringOrEmpty("title", p).ifBlank { "Platform overview" })
+                    (p["lines"] as? JsonArray).orEmpty().forEach { Text((it as? JsonPrimitive)?.content ?: it.toString()) }
                 }
                 // The firm-operations panel's link (NavigationActions 4, ButtonLabels.OPEN_FIRM_PULSE_BUTTON).
                 Button(onClick = { NavigationActions(nav, 4).invoke() }) { Text("Open Firm Pulse") }

@@ -277,6 +277,12 @@ class ApiClient(
 
     suspend fun getDashboard(): DashboardResponse = getTyped("/api/app/dashboard")
 
+    /** The dashboard's reports summary: the path LoadReportsSummary and ReportsSummaryFetcher read. */
+    suspend fun getReportSummary(): JsonObject = getJsonObject("/api/app/today/reports-summary")
+
+    /** The dashboard's platform overview: the path PlatformDigestLoader reads. */
+    suspend fun getPlatformOverview(): JsonObject = getJsonObject("/api/app/today/platform-digest")
+
     suspend fun getVersion(): VersionResponse {
         val res = send("GET", "/api/app/version")
         if (res.status !in 200..299) throw ApiException(res.status, errMsg(res))
