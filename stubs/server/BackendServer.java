@@ -223,6 +223,9 @@ public final class BackendServer {
                     } else if (AssetShapes.answers(method, path)) {
                         JsonObject done = AssetShapes.answer(path, query(ex), body, collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? 404 : 200, done);
+                    } else if (ContractAuditShapes.answers(method, path)) {
+                        JsonObject done = ContractAuditShapes.answer(path, query(ex), collections);
+                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (OverviewShapes.answers(method, path)) {
                         reply(ex, 200, OverviewShapes.answer(path, body, user(account), accounts, collections));
                     } else if (AdminShapes.answers(method, path)) {

@@ -16,6 +16,7 @@ import app.ui4.ApiRequestTask
 import app.ui4.CreateWebhookAction
 import app.ui4.DataPrefetcher
 import app.ui4.JsonFields
+import app.ui4.LoadContractAudit
 import app.ui4.SessionViewModel
 import app.ui4.confirmClientImport
 import app.ui4.dryRunImport
@@ -179,7 +180,8 @@ fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed
 
 /**
  * Ops section "b3cops" (Ops Views): the risk heat-map, timeline, contract radar and capacity
- * (ApiRequestTask 2 to 5), and the capacity threshold in hours (setCapacityThreshold).
+ * (ApiRequestTask 2 to 5), the capacity threshold in hours (setCapacityThreshold), and a contract's
+ * audit (LoadContractAudit).
  */
 fun OpsViewsScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
     val refresh = remember { mutableStateOf(0) }
@@ -206,6 +208,21 @@ fun OpsViewsScreen(viewModel: SessionViewModel, composer: Composer?, changed: In
             }
         }) { Text("Set threshold") }
         error.value?.let { Text(it) }
+        // The contract audit of one contract (LoadContractAudit), by the number the radar lists.
+        val contractNumber = remember { mutableStateOf("") }
+        val audit = remember { mutableStateOf<JsonObject?>(null) }
+        val auditError = remember { mutableStateOf<String?>(null) }
+        OutlinedTextField(contractNumber.value, { contractNumber.value = it }, label = { Text("Contract number") })
+        Button(onClick = {
+            val contractId = contractNumber.value.trim().toIntOrNull()
+            if (contractId == null) {
+                auditError.value = "Enter the contract's number, like 12."
+            } else {
+                scope.launch { LoadContractAudit(viewModel, contractId, audit, auditError).load() }
+            }
+        }) { Text("Audit contract") }
+        audit.value?.let { for (line in jsonLines(it)) Text(line) }
+        auditError.value?.let { Text(it) }
     }
 }
 
