@@ -6,6 +6,11 @@
 // posture's writes: POST security/risks and security/roadmap add a risk ("open") or roadmap item ("planned")
 // where GET clients/{id}/security reads them, .../{itemId}/state sets a risk's, roadmap item's or compliance
 // control's state, security/roadmap/{itemId}/archive takes the item off the roadmap; a missing item is refused.
+// POST clients/{id}/locations saves a location (a new one, or the one whose id it sends) where GET lists it, with
+// its geocode status: coordinates sent are "asserted", nulls "cleared", none on a location with hand-entered ones "skipped-manual", none without an address "no-address";
+// there is no address lookup here, so an address alone is "failed" and POST .../locations/geocode finds only the
+// coordinates already saved on the location it names or for the address it sends. GET clients/{id}/location-records
+// lists the client's networks and licenses with their locationId; POST clients/{id}/record-location sets or clears one.
 package server;
 
 import java.time.LocalDate;
@@ -28,6 +33,8 @@ final class ClientTabShapes {
 
     static boolean answers(String method, String path) {
         return method.equals("GET") && path.matches(API + "/clients/(duplicates|\\d+/health-timeline)") || method.equals("POST") && path.matches(API + "/clients/\\d+/merge")
+                || method.equals("POST") && path.matches(API + "/clients/\\d+/(locations(/geocode)?|record-location)")
+                || method.equals("GET") && path.matches(API + "/clients/\\d+/location-records")
                 || method.equals("POST") && path.matches(API + "/clients/\\d+/security/((risks|roadmap)(/\\d+/state)?|roadmap/\\d+/archive|compliance/\\d+/state)");
     }
 
@@ -35,6 +42,8 @@ final class ClientTabShapes {
     static JsonObject answer(String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections, IntSupplier nextId) {
         TreeMap<Integer, JsonObject> clients = collections.computeIfAbsent(API + "/clients", k -> new TreeMap<>());
         if (path.contains("/security/")) return security(path, body, collections, nextId);
+        if (path.contains("/locations")) return location(path, body, collections, nextId);
+        if (path.endsWith("/location-records") || path.endsWith("/record-location")) return records(path, body, collections);
         if (path.endsWith("/health-timeline")) {
             return reply("ok", JsonElementKt.JsonPrimitive(true), "events", new JsonArray(new ArrayList<>(collections.getOrDefault(path, new TreeMap<>()).values())));
         }
@@ -99,6 +108,63 @@ final class ClientTabShapes {
         changed.put("state", body.getOrDefault("state", JsonElementKt.JsonPrimitive("")));
         items.put(itemId, new JsonObject(changed));
         return reply("ok", JsonElementKt.JsonPrimitive(true), "item", items.get(itemId));
+    }
+
+    private static JsonObject location(String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections, IntSupplier nextId) {
+        TreeMap<Integer, JsonObject> locations = collections.computeIfAbsent(path.replace("/geocode", ""), k -> new TreeMap<>());
+        String sent = str(body, "locationId").isBlank() ? str(body, "id") : str(body, "locationId");
+        JsonObject saved = sent.matches("\\d+") ? locations.get(Integer.valueOf(sent)) : null;
+        if (path.endsWith("/geocode")) {
+            String asked = String.join(", ", List.of(str(body, "street"), str(body, "city"), str(body, "state"), str(body, "zip"))).replaceAll("(, )+", ", ").replaceAll("^, |, $", "");
+            for (JsonObject other : locations.values()) if (saved == null && !asked.isBlank() && str(other, "coordsAddress").equals(asked)) saved = other;
+            if (saved != null && saved.get("latitude") instanceof JsonPrimitive lat && !(lat instanceof JsonNull)) {
+                return reply("ok", JsonElementKt.JsonPrimitive(true), "found", JsonElementKt.JsonPrimitive(true), "latitude", lat, "longitude", saved.get("longitude"));
+            }
+            return reply("ok", JsonElementKt.JsonPrimitive(true), "found", JsonElementKt.JsonPrimitive(false), "message", JsonElementKt.JsonPrimitive("No coordinates found for that address."));
+        }
+        Map<String, JsonElement> record = new LinkedHashMap<>(saved != null ? saved : new JsonObject(Map.of()));
+        record.putAll(body);
+        int id = saved != null ? Integer.parseInt(sent) : nextId.getAsInt();
+        record.put("id", JsonElementKt.JsonPrimitive(id));
+        String address = String.join(", ", List.of(str(body, "street"), str(body, "city"), str(body, "state"), str(body, "zip"))).replaceAll("(, )+", ", ").replaceAll("^, |, $", "");
+        String status;
+        if (body.get("latitude") instanceof JsonNull) {
+            status = "cleared";
+            record.put("coordsSource", JsonElementKt.JsonPrimitive(""));
+        } else if (body.containsKey("latitude")) {
+            status = "asserted";
+            record.put("coordsSource", JsonElementKt.JsonPrimitive(str(body, "coordsSource").isBlank() ? "manual" : str(body, "coordsSource")));
+            record.put("coordsAddress", JsonElementKt.JsonPrimitive(address));
+        } else if (saved != null && str(saved, "coordsSource").equals("manual")) {
+            status = "skipped-manual";
+        } else {
+            status = address.isBlank() ? "no-address" : "failed";
+        }
+        locations.put(id, new JsonObject(record));
+        return reply("ok", JsonElementKt.JsonPrimitive(true), "location", locations.get(id), "geocode", reply("status", JsonElementKt.JsonPrimitive(status)));
+    }
+
+    private static JsonObject records(String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections) {
+        String client = path.substring(0, path.lastIndexOf('/'));
+        Map<String, String> labels = Map.of("networks", "subnet", "licenses", "product");
+        if (path.endsWith("/record-location")) {
+            TreeMap<Integer, JsonObject> list = collections.getOrDefault(client + "/" + str(body, "recordType") + "s", new TreeMap<>());
+            JsonObject record = str(body, "recordId").matches("\\d+") ? list.get(Integer.valueOf(str(body, "recordId"))) : null;
+            if (record == null) return reply("ok", JsonElementKt.JsonPrimitive(false), "error", JsonElementKt.JsonPrimitive("Not found"));
+            Map<String, JsonElement> changed = new LinkedHashMap<>(record);
+            changed.put("locationId", body.getOrDefault("locationId", JsonNull.INSTANCE));
+            list.put(Integer.valueOf(str(body, "recordId")), new JsonObject(changed));
+            return reply("ok", JsonElementKt.JsonPrimitive(true), "message", JsonElementKt.JsonPrimitive(body.get("locationId") instanceof JsonNull ? "Location cleared." : "Location set."));
+        }
+        List<JsonElement> registers = new ArrayList<>();
+        for (String type : List.of("networks", "licenses")) {
+            List<JsonElement> rows = new ArrayList<>();
+            for (JsonObject r : collections.getOrDefault(client + "/" + type, new TreeMap<>()).values()) {
+                rows.add(reply("id", r.get("id"), "label", JsonElementKt.JsonPrimitive(str(r, labels.get(type))), "locationId", r.getOrDefault("locationId", JsonNull.INSTANCE)));
+            }
+            registers.add(reply("type", JsonElementKt.JsonPrimitive(type), "records", new JsonArray(rows)));
+        }
+        return reply("ok", JsonElementKt.JsonPrimitive(true), "registers", new JsonArray(registers));
     }
 
     private static boolean archived(JsonObject c) {

@@ -25,7 +25,7 @@ import net.alvorix.app.data.api.PipelineStage
 
 /**
  * The jobs under a client's detail ("client/{id}"): pipeline stage, tier and follow-up with the
- * pipeline board, archiving, notes, contacts, site profiles, security posture, and licenses and networks. Each write goes through
+ * pipeline board, archiving, notes, contacts, site profiles, locations, security posture, and licenses and networks. Each write goes through
  * its action; [reload] makes the detail screen load the client again.
  */
 fun ClientDetailSections(container: SessionViewModel, nav: K1.C_2, client: Client, detail: MutableState<ClientDetailResponse?>, reload: MutableState<Int>) {
@@ -39,6 +39,7 @@ fun ClientDetailSections(container: SessionViewModel, nav: K1.C_2, client: Clien
         NotesSection(container, client.id, error)
         ContactsSection(container, client, error)
         SiteProfilesSection(container, client.id, error)
+        ClientLocationsSection(container, client.id)
         SecuritySection(container, client.id, error, message)
         LicensesSection(container, client.id, error, message)
     }

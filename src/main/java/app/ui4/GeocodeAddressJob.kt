@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.put
 
 /**
  * Fills the coordinate fields from a server address lookup. loadingState is cleared whatever the
@@ -11,11 +12,11 @@ class GeocodeAddressJob(private val owner: SessionViewModel, private val clientI
         try {
             val body = buildJson {
                 // The saved location is looked up by its id only when no address field is filled in.
-                if (streetState.value.isNotBlank() || cityState.value.isNotBlank() || stateState.value.isNotBlank() || zipState.value.isNotBlank() || location?.clientId == null) {
+                if (streetState.value.isNotBlank() || cityState.value.isNotBlank() || stateState.value.isNotBlank() || zipState.value.isNotBlank() || location?.id == null) {
                     // With no saved location id, all four fields are sent, even when they are
                     // blank.
                     put("street", streetState.value); put("city", cityState.value); put("state", stateState.value); put("zip", zipState.value)
-                } else put("locationId", location.clientId)
+                } else put("locationId", location.id)
             }
             val response = owner.apiClient.requestJson(method = "POST", path = "/api/app/clients/$clientId/locations/geocode", body = body.toString())
             // A missing or null found flag counts as not found.
@@ -24,7 +25,7 @@ class GeocodeAddressJob(private val owner: SessionViewModel, private val clientI
             when {
                 // Coordinates are set only when both numbers are present. They are marked as
                 // touched and as coming from the geocode.
-                found && latitude != null && longitude != null -> { coordsState.value = CoordState(latitude.formatCoordinate(), longitude.formatCoordinate(), touched = true, fromGeocode = true); statusState.value = "Filled from the address." }
+                found && latitude != null && longitude != null -> { coordsState.value = CoordState(latitude.formatCoordinate(), longitude.formatCoordinate(), true, true); statusState.value = "Filled from the address." }
                 found -> statusState.value = "The lookup answered without coordinates."
                 else -> response.string("message").let { statusState.value = if (it.isNotBlank()) it else "No coordinates found for that address." }
             }

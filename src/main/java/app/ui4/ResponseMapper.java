@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.text.NumberFormat;
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class ResponseMapper {
     * parseable numbers within range. Returns the first problem, or null.
     */
    public static String validateCoordinates(CoordState state) {
-      R2.Intrinsics.f("state", state);
+      R2.i_2.f("state", state);
       // While state.touched is false, no message is returned, whatever the two texts hold.
       if (!state.touched) {
          return null;
@@ -106,17 +107,17 @@ public final class ResponseMapper {
     * Gives "" when the response has no "geocode" object. saveStatusMessage turns that into the
     * generic "Location saved."
     */
-   public static String geocodeStatus(q3.z_2 response) {
-      R2.Intrinsics.f("response", response);
-      q3.z_2 geocode = JsonFields.getObject("geocode", response);
+   public static String geocodeStatus(JsonObject response) {
+      R2.i_2.f("response", response);
+      JsonObject geocode = JsonFields.getObject("geocode", response);
       return geocode != null ? JsonFields.getStringOrEmpty("status", geocode) : "";
    }
 
    /** Rows without a count are skipped; at most five are kept. */
-   public static List parseLabelCounts(String key, q3.z_2 body) {
+   public static List parseLabelCounts(String key, JsonObject body) {
       Iterable items = JsonFields.getObjectList(key, body);
       ArrayList rows = new ArrayList<>();
-      for (q3.z_2 it : (Iterable<q3.z_2>) items) {
+      for (JsonObject it : (Iterable<JsonObject>) items) {
          // A row without a count is dropped rather than counted as zero. A missing label still
          // keeps the row.
          Long countValue = JsonFields.getLong("count", it);
@@ -151,208 +152,14 @@ public final class ResponseMapper {
       return sign + "$" + nf.format(abs / hundred) + "." + Z2.n_2.q1(2, String.valueOf(abs % hundred));
    }
 
-   /** Decodes the analytics response. An explicit authorized:false wins;
-    * available:false carries a reason normalized to lower case with dashes;
-    * stats missing a required number fall back to the empty result.
-    */
-   public static AnalyticsResult parseAnalytics(q3.z_2 body) {
-      R2.Intrinsics.f("body", body);
-      Boolean authorized = JsonFields.getBoolean("authorized", body);
-      Boolean no = Boolean.FALSE;
-      // Checked before "available", so authorized:false wins even next to available:true. A
-      // missing or true "authorized" lets parsing go on.
-      if (R2.Intrinsics.a(authorized, no)) {
-         return AnalyticsUnauthorized.INSTANCE;
-      }
-      Boolean available = JsonFields.getBoolean("available", body);
-      Boolean yes = Boolean.TRUE;
-      boolean isAvailable = R2.Intrinsics.a(available, yes);
-      // Empty is the result when "available" is missing, and also when it is true but the stats
-      // are incomplete.
-      AnalyticsResult result = AnalyticsEmpty.INSTANCE;
-      if (isAvailable) {
-         SiteStats stats = null;
-         // visitors, pageviews, visits, bounceRate, avgVisitSecs and activeVisitors are all
-         // required. If any one is missing, stats stays null and Empty is returned.
-         Long visitorsValue = JsonFields.getLong("visitors", body);
-         if (visitorsValue != null) {
-            long visitors = visitorsValue;
-            Long pageviewsValue = JsonFields.getLong("pageviews", body);
-            if (pageviewsValue != null) {
-               long pageviews = pageviewsValue;
-               Long visitsValue = JsonFields.getLong("visits", body);
-               if (visitsValue != null) {
-                  long visits = visitsValue;
-                  Double bounceRateValue = JsonFields.getDouble("bounceRate", body);
-                  if (bounceRateValue != null) {
-                     double bounceRate = bounceRateValue;
-                     Long avgVisitSecsValue = JsonFields.getLong("avgVisitSecs", body);
-                     if (avgVisitSecsValue != null) {
-                        long avgVisitSecs = avgVisitSecsValue;
-                        Long activeVisitorsValue = JsonFields.getLong("activeVisitors", body);
-                        if (activeVisitorsValue != null) {
-                           long activeVisitors = activeVisitorsValue;
-                           List topPages = parseLabelCounts("topPages", body);
-                           List topReferrers = parseLabelCounts("topReferrers", body);
-                           Integer periodDaysValue = JsonFields.getInt("periodDays", body);
-                           // periodDays falls back to 30. asOf may stay null.
-                           int periodDays = periodDaysValue != null ? periodDaysValue.intValue() : 30;
-                           Long asOf = JsonFields.getLong("asOf", body);
-                           // stale is set only by an explicit true; a missing value reads as
-                           // false.
-                           boolean stale = R2.Intrinsics.a(JsonFields.getBoolean("stale", body), yes);
-                           stats = new SiteStats(visitors, pageviews, visits, bounceRate, avgVisitSecs,
-                                 activeVisitors, topPages, topReferrers, periodDays, asOf, stale);
-                        }
-                     }
-                  }
-               }
-            }
-         }
-         if (stats != null) {
-            result = new Available(stats);
-         }
-      } else if (R2.Intrinsics.a(available, no)) {
-         String reason = JsonFields.getStringOrNull("reason", body);
-         String trimmed;
-         String key;
-         if (reason != null && (trimmed = Z2.n_2.H1(reason).toString()) != null) {
-            String lower = trimmed.toLowerCase(Locale.ROOT);
-            R2.Intrinsics.e("toLowerCase(...)", lower);
-            // For example, "Rate_Limited" becomes "rate-limited".
-            key = Z2.u_2.V0(lower, '_', '-');
-         } else {
-            // A missing reason still gives UnavailableState, with an empty key, not Empty.
-            key = "";
-         }
-         result = new UnavailableState(key);
-      } else if (available != null) {
-         throw new D1.i_2();
-      }
-      return result;
-   }
-
-   public static Finance parseBalances(q3.z_2 json) {
-      // A null body still gives a complete Finance with authorized false and newly built config
-      // and sections.
-      if (json == null) {
-         PaymentStatus config = new PaymentStatus();
-         E2.u_2 empty = E2.u_2.e;
-         Balance amounts = new Balance(empty, empty, null);
-         ListSection payoutSection = new ListSection();
-         ListSection chargeSection = new ListSection();
-         ListSection customerSection = new ListSection();
-         ListSection invoiceSection = new ListSection();
-         return new Finance(false, config, amounts, payoutSection, chargeSection, customerSection, invoiceSection);
-      }
-      // getObject can return null (geocodeStatus checks for it), so any of these may be null.
-      // parseErrorMessage accepts null.
-      q3.z_2 balance = JsonFields.getObject("balance", json);
-      q3.z_2 payouts = JsonFields.getObject("payouts", json);
-      q3.z_2 charges = JsonFields.getObject("charges", json);
-      q3.z_2 customers = JsonFields.getObject("customers", json);
-      q3.z_2 invoices = JsonFields.getObject("invoices", json);
-      // Only an explicit true counts. Unlike in parseAnalytics, a missing "authorized" here means
-      // not authorized.
-      boolean authorized = R2.Intrinsics.a(JsonFields.getBoolean("authorized", json), Boolean.TRUE);
-      // The config fields are read from the top-level body, not from a nested object.
-      PaymentStatus config = parseStripeConfig(json);
-      ArrayList available = parseBalanceAmounts("available", balance);
-      ArrayList pending = parseBalanceAmounts("pending", balance);
-      String balanceError = parseErrorMessage(balance);
-      Balance amounts = new Balance(available, pending, balanceError);
-
-      // Each section keeps its own items and error, so a problem in one section does not blank the
-      // others. Items missing amounts or timestamps are kept with nulls rather than dropped.
-      Iterable payoutItems = JsonFields.getObjectList("items", payouts);
-      ArrayList payoutList = new ArrayList<>(E2.n_2.t0(payoutItems, 10));
-      for (q3.z_2 p : (Iterable<q3.z_2>) payoutItems) {
-         String id = JsonFields.getStringOrEmpty("id", p);
-         Long amountCents = JsonFields.getLong("amountCents", p);
-         String currency = JsonFields.getStringOrEmpty("currency", p);
-         String status = JsonFields.getStringOrEmpty("status", p);
-         Long arrivalMs = JsonFields.getLong("arrivalMs", p);
-         Long createdMs = JsonFields.getLong("createdMs", p);
-         String method = JsonFields.getStringOrEmpty("method", p);
-         payoutList.add(new Payout(id, amountCents, currency, status, arrivalMs, createdMs, method));
-      }
-      String payoutError = parseErrorMessage(payouts);
-      ListSection payoutSection = new ListSection(payoutError, payoutList);
-
-      Iterable chargeItems = JsonFields.getObjectList("items", charges);
-      ArrayList chargeList = new ArrayList<>(E2.n_2.t0(chargeItems, 10));
-      for (q3.z_2 c : (Iterable<q3.z_2>) chargeItems) {
-         String id = JsonFields.getStringOrEmpty("id", c);
-         Long amountCents = JsonFields.getLong("amountCents", c);
-         String currency = JsonFields.getStringOrEmpty("currency", c);
-         String status = JsonFields.getStringOrEmpty("status", c);
-         Boolean paidValue = JsonFields.getBoolean("paid", c);
-         // paid and refunded default to false when absent.
-         boolean paid = paidValue != null ? paidValue.booleanValue() : false;
-         Boolean refundedValue = JsonFields.getBoolean("refunded", c);
-         boolean refunded = refundedValue != null ? refundedValue.booleanValue() : false;
-         String description = JsonFields.getStringOrEmpty("description", c);
-         String customerId = JsonFields.getStringOrEmpty("customerId", c);
-         Long createdMs = JsonFields.getLong("createdMs", c);
-         chargeList.add(new Charge(id, amountCents, currency, status, paid, refunded, description, customerId, createdMs));
-      }
-      String chargeError = parseErrorMessage(charges);
-      ListSection chargeSection = new ListSection(chargeError, chargeList);
-
-      Iterable customerItems = JsonFields.getObjectList("items", customers);
-      ArrayList customerList = new ArrayList<>(E2.n_2.t0(customerItems, 10));
-      for (q3.z_2 c : (Iterable<q3.z_2>) customerItems) {
-         String id = JsonFields.getStringOrEmpty("id", c);
-         String name = JsonFields.getStringOrEmpty("name", c);
-         String email = JsonFields.getStringOrEmpty("email", c);
-         Long balanceCents = JsonFields.getLong("balanceCents", c);
-         String currency = JsonFields.getStringOrEmpty("currency", c);
-         Long createdMs = JsonFields.getLong("createdMs", c);
-         customerList.add(new Customer(id, name, email, balanceCents, currency, createdMs));
-      }
-      String customerError = parseErrorMessage(customers);
-      ListSection customerSection = new ListSection(customerError, customerList);
-
-      Iterable invoiceItems = JsonFields.getObjectList("items", invoices);
-      ArrayList invoiceList = new ArrayList<>(E2.n_2.t0(invoiceItems, 10));
-      for (q3.z_2 i : (Iterable<q3.z_2>) invoiceItems) {
-         String id = JsonFields.getStringOrEmpty("id", i);
-         String number = JsonFields.getStringOrEmpty("number", i);
-         String status = JsonFields.getStringOrEmpty("status", i);
-         Long amountDueCents = JsonFields.getLong("amountDueCents", i);
-         Long amountPaidCents = JsonFields.getLong("amountPaidCents", i);
-         String currency = JsonFields.getStringOrEmpty("currency", i);
-         String customerId = JsonFields.getStringOrEmpty("customerId", i);
-         Long createdMs = JsonFields.getLong("createdMs", i);
-         Long dueMs = JsonFields.getLong("dueMs", i);
-         invoiceList.add(new Invoice(id, number, status, amountDueCents, amountPaidCents, currency, customerId, createdMs, dueMs));
-      }
-      String invoiceError = parseErrorMessage(invoices);
-      ListSection invoiceSection = new ListSection(invoiceError, invoiceList);
-      return new Finance(authorized, config, amounts, payoutSection, chargeSection, customerSection, invoiceSection);
-   }
-
-   public static final ArrayList parseBalanceAmounts(String key, q3.z_2 balance) {
-      Iterable items = JsonFields.getObjectList(key, balance);
-      ArrayList amounts = new ArrayList<>(E2.n_2.t0(items, 10));
-      // Entries without amountCents are kept with a null amount, unlike parseLabelCounts, which
-      // drops them.
-      for (q3.z_2 o : (Iterable<q3.z_2>) items) {
-         Long amountCents = JsonFields.getLong("amountCents", o);
-         String currency = JsonFields.getStringOrEmpty("currency", o);
-         amounts.add(new BalanceAmount(amountCents, currency));
-      }
-      return amounts;
-   }
-
    /** Parses the "locations" array of a payload into ClientLocation rows;
     * isPrimary defaults to false and active to true. */
-   public static ArrayList parseLocations(q3.z_2 payload) {
-      R2.Intrinsics.f("payload", payload);
+   public static ArrayList<ClientLocation> parseLocations(JsonObject payload) {
+      R2.i_2.f("payload", payload);
       Iterable rows = JsonFields.getObjectList("locations", payload);
-      ArrayList locations = new ArrayList<>(E2.n_2.t0(rows, 10));
-      for (q3.z_2 it : (Iterable<q3.z_2>) rows) {
-         R2.Intrinsics.f("row", it);
+      ArrayList<ClientLocation> locations = new ArrayList<>(E2.n_2.t0(rows, 10));
+      for (JsonObject it : (Iterable<JsonObject>) rows) {
+         R2.i_2.f("row", it);
          // A row with no id is kept with a null id, unlike recipients in parseOwnership.
          Integer id = JsonFields.getInt("id", it);
          String name = JsonFields.getStringOrEmpty("name", it);
@@ -377,7 +184,7 @@ public final class ResponseMapper {
       return locations;
    }
 
-   public static Status parseOwnership(q3.z_2 json) {
+   public static Status parseOwnership(JsonObject json) {
       if (json == null) {
          // A null body reads as not owner, no transfer available, and an empty owner name.
          return new Status(false, false, "", E2.u_2.e);
@@ -390,7 +197,7 @@ public final class ResponseMapper {
       String currentOwner = JsonFields.getStringOrEmpty("displayName", JsonFields.getObject("currentOwner", json));
       Iterable items = JsonFields.getObjectList("recipients", json);
       ArrayList recipients = new ArrayList<>();
-      for (q3.z_2 it : (Iterable<q3.z_2>) items) {
+      for (JsonObject it : (Iterable<JsonObject>) items) {
          Integer idValue = JsonFields.getInt("id", it);
          Recipient recipient;
          // Recipients without an id are dropped; a missing displayName or role only leaves that
@@ -408,43 +215,8 @@ public final class ResponseMapper {
       return new Status(isOwner, transferAvailable, currentOwner, recipients);
    }
 
-   public static PaymentStatus parseStripeConfig(q3.z_2 json) {
-      if (json == null) {
-         return new PaymentStatus();
-      }
-      Boolean configuredValue = JsonFields.getBoolean("configured", json);
-      boolean configured = configuredValue != null ? configuredValue.booleanValue() : false;
-      String mode = JsonFields.getStringOrEmpty("mode", json);
-      Boolean publishableValue = JsonFields.getBoolean("publishableSet", json);
-      boolean publishableSet = publishableValue != null ? publishableValue.booleanValue() : false;
-      Boolean webhookValue = JsonFields.getBoolean("webhookSecretSet", json);
-      boolean webhookSecretSet = webhookValue != null ? webhookValue.booleanValue() : false;
-      Boolean consistentValue = JsonFields.getBoolean("modeConsistent", json);
-      // Unlike the other flags, modeConsistent defaults to true when absent.
-      boolean modeConsistent = consistentValue != null ? consistentValue.booleanValue() : true;
-      Long credsValue = JsonFields.getLong("credsUpdatedAt", json);
-      // 0 stands in for an absent timestamp here, so a real value of 0 cannot be told apart from a
-      // missing one.
-      long credsUpdatedAt = credsValue != null ? credsValue.longValue() : 0L;
-      Long lastTestValue = JsonFields.getLong("lastTestAt", json);
-      long lastTestAt = lastTestValue != null ? lastTestValue.longValue() : 0L;
-      Boolean lastTestOkValue = JsonFields.getBoolean("lastTestOk", json);
-      boolean lastTestOk = lastTestOkValue != null ? lastTestOkValue.booleanValue() : false;
-      String lastTestDetail = JsonFields.getStringOrEmpty("lastTestDetail", json);
-      String accountId = JsonFields.getStringOrEmpty("accountId", json);
-      String accountName = JsonFields.getStringOrEmpty("accountName", json);
-      String accountEmail = JsonFields.getStringOrEmpty("accountEmail", json);
-      String accountCountry = JsonFields.getStringOrEmpty("accountCountry", json);
-      Boolean chargesValue = JsonFields.getBoolean("chargesEnabled", json);
-      boolean chargesEnabled = chargesValue != null ? chargesValue.booleanValue() : false;
-      Boolean payoutsValue = JsonFields.getBoolean("payoutsEnabled", json);
-      boolean payoutsEnabled = payoutsValue != null ? payoutsValue.booleanValue() : false;
-      return new PaymentStatus(configured, mode, publishableSet, webhookSecretSet, modeConsistent, credsUpdatedAt, lastTestAt,
-            lastTestOk, lastTestDetail, accountId, accountName, accountEmail, accountCountry, chargesEnabled, payoutsEnabled);
-   }
-
    /** The section's "error" text, or null when absent or blank. */
-   public static String parseErrorMessage(q3.z_2 json) {
+   public static String parseErrorMessage(JsonObject json) {
       String message = null;
       if (json != null) {
          String error = JsonFields.getStringOrNull("error", json);

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.ErrorMessages as UiComponents
 import kotlinx.serialization.json.JsonObject
 
 internal suspend fun saveLocationJob(

@@ -135,6 +135,34 @@ class ClientDetailJobsTest : SignedInAppTest() {
     }
 
     @Test
+    fun locationsAreSavedFilledFromTheAddressAndHoldRecords() {
+        open("Clients")
+        newClient("Harbour Bakery")
+        assertTrue(screen.type("Subnet", "10.0.0.0/24"))
+        clickAndSettle("Add network")
+        clickAndSettle("Save location")
+        shows("Give the location a name (e.g. Main office).")
+        assertTrue(screen.type("Location name", "Main office"))
+        assertTrue(screen.type("Location street", "1 Quay Street"))
+        assertTrue(screen.type("Latitude", "51.5"))
+        clickAndSettle("Save location")
+        shows("Latitude and longitude must be set together")
+        assertTrue(screen.type("Longitude", "-0.12"))
+        clickAndSettle("Save location")
+        shows("Your coordinates were saved.", "Main office \u00b7 1 Quay Street \u00b7 51.5, -0.12 (manual)")
+        assertTrue(screen.type("Location name", "Depot"))
+        assertTrue(screen.type("Location street", "1 Quay Street"))
+        clickAndSettle("Fill coordinates")
+        shows("Filled from the address.")
+        clickAndSettle("Save location")
+        shows("Depot \u00b7 1 Quay Street \u00b7 51.5, -0.12 (auto)", "10.0.0.0/24 (networks) \u00b7 no location")
+        clickAndSettle("Put 10.0.0.0/24 at Depot")
+        shows("10.0.0.0/24 (networks) \u00b7 Depot")
+        clickAndSettle("Delete location Main office")
+        assertTrue(!screen.screen().contains("Main office \u00b7"))
+    }
+
+    @Test
     fun licensesAndNetworksAreAddedAndDeleted() {
         open("Clients")
         newClient("Harbour Bakery")
