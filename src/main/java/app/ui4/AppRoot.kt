@@ -230,12 +230,14 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         staffRoutes(viewModel, nav)
         adminRoutes(viewModel, nav)
         intelRoutes(viewModel, nav)
+        socialRoutes(viewModel, nav)
         fieldRoutes(viewModel, nav)
         peopleRoutes(viewModel, nav)
         portalRoutes(viewModel, nav)
         clientOpsRoutes(viewModel, nav)
         collectionsRoutes(viewModel, nav)
         financeRoutes(viewModel, nav)
+        documentRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) {
                 when (key) {

@@ -113,29 +113,6 @@ public final class ResponseMapper {
       return geocode != null ? JsonFields.getStringOrEmpty("status", geocode) : "";
    }
 
-   /** Rows without a count are skipped; at most five are kept. */
-   public static List parseLabelCounts(String key, JsonObject body) {
-      Iterable items = JsonFields.getObjectList(key, body);
-      ArrayList rows = new ArrayList<>();
-      for (JsonObject it : (Iterable<JsonObject>) items) {
-         // A row without a count is dropped rather than counted as zero. A missing label still
-         // keeps the row.
-         Long countValue = JsonFields.getLong("count", it);
-         MetricRow row;
-         if (countValue != null) {
-            long count = countValue;
-            row = new MetricRow(JsonFields.getStringOrEmpty("label", it), count);
-         } else {
-            row = null;
-         }
-         if (row != null) {
-            rows.add(row);
-         }
-      }
-      // Rows are filtered before the cap, so rows without a count take none of the five places.
-      return E2.l_2.S0(5, rows);
-   }
-
    public static String formatCents(Long cents) {
       // A null amount shows as an em dash, not as $0.00.
       if (cents == null) {

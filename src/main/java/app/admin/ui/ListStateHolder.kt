@@ -3,11 +3,25 @@ package app.admin.ui
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import app.ui4.AnalyticsOutcome
+import app.ui4.AnalyticsMapper
+import app.ui4.SessionViewModel
 import app.ui4.SiteStats
 import navigation.AppNavigator
 
 /** The site-visit pieces the analytics cards call: the counters as tiles, the period line and a label/value row. */
 object ListStateHolder {
+    /**
+     * The website's analytics (LoadAnalyticsAction): GET analytics, decoded by AnalyticsMapper.parseAnalytics;
+     * a request that fails gives an outcome marked failed. No file names the path; it follows the route's key,
+     * as dashboard and firm-pulse do.
+     */
+    @JvmStatic suspend fun getCalendarSync(services: SessionViewModel): AnalyticsOutcome = try {
+        AnalyticsOutcome(AnalyticsMapper.parseAnalytics(services.apiClient.getJsonObject("/api/app/analytics")), false, 0)
+    } catch (e: Exception) {
+        AnalyticsOutcome(null, true, 1)
+    }
+
     /** Visitors, pageviews and visits of the period, one tile each. */
     @JvmStatic fun statsOverview(stats: SiteStats, composer: Composer?, changed: Int) = Row {
         AppNavigator.StatTile("Visitors", "%,d".format(stats.visitors), null, composer, 0)
@@ -24,4 +38,11 @@ object ListStateHolder {
         Text(label)
         Text(value)
     }
+
+    /** A board post's pinned and locked flags (the flags moderatePost sets one at a time); a null flag is left as it is. */
+    @JvmStatic suspend fun updatePostFlags(api: net.alvorix.app.data.api.ApiClient, postId: Int, pinned: Boolean?, locked: Boolean?): kotlinx.serialization.json.JsonObject =
+        api.requestJson("POST", "/api/app/social/board/$postId/flags", kotlinx.serialization.json.buildJsonObject {
+            pinned?.let { put("pinned", kotlinx.serialization.json.JsonPrimitive(it)) }
+            locked?.let { put("locked", kotlinx.serialization.json.JsonPrimitive(it)) }
+        }.toString())
 }

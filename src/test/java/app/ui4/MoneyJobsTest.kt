@@ -1,0 +1,142 @@
+package app.ui4
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import android.webkit.WebView
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
+
+/** The WebView the print job lays its page out in, kept so the test can read the page and finish its load. */
+@Implements(WebView::class)
+class PrintedPage : ShadowWebView() {
+    @Implementation
+    override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
+        last = this
+    }
+
+    companion object {
+        var last: PrintedPage? = null
+    }
+}
+
+/** An invoice's payment plan and document, a quote's status (drawer "Invoices") and a ticket client's plans, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PrintedPage::class])
+class MoneyJobsTest : SignedInAppTest() {
+
+    private fun newClient() {
+        open("Clients")
+        assertTrue(screen.click("New client"))
+        settle()
+        assertTrue(screen.type("Legal name", "Harbour Bakery"))
+        assertTrue(screen.click("Save"))
+        settle()
+        open("Invoices")
+    }
+
+    /** A new $300 invoice for a new client, opened; its id. */
+    private fun openNewInvoice(): String {
+        newClient()
+        assertTrue(screen.click("New invoice"))
+        settle()
+        assertTrue(screen.type("Issue date (YYYY-MM-DD)", "2026-12-01"))
+        assertTrue(screen.type("Line 1 description", "Door survey"))
+        assertTrue(screen.type("Line 1 rate ($)", "300"))
+        assertTrue(screen.click("Save"))
+        settle()
+        val row = Regex("Invoice #(\\d+) \u00b7 2026-12-01").find(screen.screen())!!
+        assertTrue(screen.click(row.value))
+        settle()
+        return row.groupValues[1]
+    }
+
+    @Test
+    fun aPaymentPlanSplitsAnInvoiceIntoInstallments() {
+        openNewInvoice()
+        assertTrue(screen.screen(), screen.screen().contains("No payment plan for this invoice."))
+        assertTrue(screen.click("Create payment plan"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Add at least one installment amount."))
+        assertTrue(screen.type("Installment 1 amount ($)", "100"))
+        assertTrue(screen.type("Installment 1 due date", "2027-01-01"))
+        assertTrue(screen.click("+ Add installment"))
+        assertTrue(screen.type("Installment 2 amount ($)", "200"))
+        assertTrue(screen.type("Installment 2 due date", "2027-02-01"))
+        assertTrue(screen.click("Create payment plan"))
+        // The save, then the invoice's reload, may outlast one settle.
+        for (i in 0 until 20) if (!screen.screen().contains("Status: active")) settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Status: active") && shown.contains("Total: $300.00")
+            && shown.contains("1. $100.00 \u00b7 due 2027-01-01 \u00b7 open \u00b7 remaining $100.00")
+            && shown.contains("2. $200.00 \u00b7 due 2027-02-01 \u00b7 open \u00b7 remaining $200.00"))
+    }
+
+    @Test
+    fun anInvoicePrintsAsItsDocument() {
+        val id = openNewInvoice()
+        assertTrue(screen.click("Print / Save PDF"))
+        settle()
+        val page = PrintedPage.last!!
+        val html = page.lastLoadDataWithBaseURL.data
+        assertTrue(html, html.contains("Invoice INV-$id") && html.contains("Door survey") && html.contains("Total $300.00"))
+        // The loaded page goes to the print service (none under the test, so nothing is printed).
+        page.performSuccessfulPageLoadClientCallbacks()
+    }
+
+    /** A new quote for a new client, to become a ticket, opened. */
+    private fun openNewQuote() {
+        newClient()
+        assertTrue(screen.click("New quote"))
+        settle()
+        assertTrue(screen.type("Title", "Door survey"))
+        assertTrue(screen.click("Convert to ticket"))
+        assertTrue(screen.click("Save quote"))
+        settle()
+        assertTrue(screen.click(Regex("Quote #\\d+ \u00b7 Door survey").find(screen.screen())!!.value))
+        settle()
+    }
+
+    @Test
+    fun approvingAQuoteConvertsItOnce() {
+        openNewQuote()
+        assertTrue(screen.click("sent"))
+        settle()
+        assertTrue(screen.screen(), !screen.screen().contains("Converted:"))
+        assertTrue(screen.click("approved"))
+        settle()
+        assertTrue(screen.screen(), Regex("Converted: Ticket #\\d+").containsMatchIn(screen.screen()))
+        open("Tickets")
+        assertTrue(screen.screen(), screen.screen().contains("Door survey"))
+    }
+
+    @Test
+    fun aTicketClientsPlanRunsWhenDueIntoAnInvoice() {
+        openNewQuote()
+        assertTrue(screen.click("approved"))
+        settle()
+        open("Tickets")
+        assertTrue(screen.click(Regex("#\\d+ Door survey open").find(screen.screen())!!.value))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No plans for this client."))
+        assertTrue(screen.type("Plan name", "Monthly care"))
+        assertTrue(screen.click("monthly"))
+        assertTrue(screen.type("Plan amount ($)", "50"))
+        assertTrue(screen.click("Create plan"))
+        settle()
+        val today = java.time.LocalDate.now()
+        assertTrue(screen.screen(), screen.screen().contains("Monthly care \u00b7 monthly \u00b7 next $today"))
+        assertTrue(screen.click("Run due plans"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Monthly care \u00b7 monthly \u00b7 next ${today.plusMonths(1)}"))
+        assertTrue(screen.click(Regex("Delete plan #\\d+").find(screen.screen())!!.value))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No plans for this client."))
+        open("Invoices")
+        assertTrue(screen.screen(), screen.screen().contains("Invoice #") && screen.screen().contains(today.toString()))
+    }
+}
