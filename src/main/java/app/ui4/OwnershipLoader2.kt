@@ -12,7 +12,7 @@ internal class OwnershipLoader2(
             val reply = appState.apiClient.requestJson("GET", "/api/app/admin/ownership", null)
             // Any failure, whether in the request or in parsing, sets null instead of keeping a
             // status from an earlier load.
-            ownershipTarget.value = OwnershipParser.parseOwnership(reply)
+            ownershipTarget.value = ResponseMapper.parseOwnership(reply)
         } catch (_: Exception) {
             ownershipTarget.value = null
         }

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.text.NumberFormat;
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class ResponseMapper {
     * parseable numbers within range. Returns the first problem, or null.
     */
    public static String validateCoordinates(CoordState state) {
-      R2.Intrinsics.f("state", state);
+      R2.i_2.f("state", state);
       // While state.touched is false, no message is returned, whatever the two texts hold.
       if (!state.touched) {
          return null;
@@ -106,9 +107,9 @@ public final class ResponseMapper {
     * Gives "" when the response has no "geocode" object. saveStatusMessage turns that into the
     * generic "Location saved."
     */
-   public static String geocodeStatus(q3.z_2 response) {
-      R2.Intrinsics.f("response", response);
-      q3.z_2 geocode = JsonFields.getObject("geocode", response);
+   public static String geocodeStatus(JsonObject response) {
+      R2.i_2.f("response", response);
+      JsonObject geocode = JsonFields.getObject("geocode", response);
       return geocode != null ? JsonFields.getStringOrEmpty("status", geocode) : "";
    }
 
@@ -128,127 +129,14 @@ public final class ResponseMapper {
       return sign + "$" + nf.format(abs / hundred) + "." + Z2.n_2.q1(2, String.valueOf(abs % hundred));
    }
 
-   public static Finance parseBalances(q3.z_2 json) {
-      // A null body still gives a complete Finance with authorized false and newly built config
-      // and sections.
-      if (json == null) {
-         PaymentStatus config = new PaymentStatus();
-         E2.u_2 empty = E2.u_2.e;
-         Balance amounts = new Balance(empty, empty, null);
-         ListSection payoutSection = new ListSection();
-         ListSection chargeSection = new ListSection();
-         ListSection customerSection = new ListSection();
-         ListSection invoiceSection = new ListSection();
-         return new Finance(false, config, amounts, payoutSection, chargeSection, customerSection, invoiceSection);
-      }
-      // getObject can return null (geocodeStatus checks for it), so any of these may be null.
-      // parseErrorMessage accepts null.
-      q3.z_2 balance = JsonFields.getObject("balance", json);
-      q3.z_2 payouts = JsonFields.getObject("payouts", json);
-      q3.z_2 charges = JsonFields.getObject("charges", json);
-      q3.z_2 customers = JsonFields.getObject("customers", json);
-      q3.z_2 invoices = JsonFields.getObject("invoices", json);
-      // Only an explicit true counts. Unlike in parseAnalytics, a missing "authorized" here means
-      // not authorized.
-      boolean authorized = R2.Intrinsics.a(JsonFields.getBoolean("authorized", json), Boolean.TRUE);
-      // The config fields are read from the top-level body, not from a nested object.
-      PaymentStatus config = parseStripeConfig(json);
-      ArrayList available = parseBalanceAmounts("available", balance);
-      ArrayList pending = parseBalanceAmounts("pending", balance);
-      String balanceError = parseErrorMessage(balance);
-      Balance amounts = new Balance(available, pending, balanceError);
-
-      // Each section keeps its own items and error, so a problem in one section does not blank the
-      // others. Items missing amounts or timestamps are kept with nulls rather than dropped.
-      Iterable payoutItems = JsonFields.getObjectList("items", payouts);
-      ArrayList payoutList = new ArrayList<>(E2.n_2.t0(payoutItems, 10));
-      for (q3.z_2 p : (Iterable<q3.z_2>) payoutItems) {
-         String id = JsonFields.getStringOrEmpty("id", p);
-         Long amountCents = JsonFields.getLong("amountCents", p);
-         String currency = JsonFields.getStringOrEmpty("currency", p);
-         String status = JsonFields.getStringOrEmpty("status", p);
-         Long arrivalMs = JsonFields.getLong("arrivalMs", p);
-         Long createdMs = JsonFields.getLong("createdMs", p);
-         String method = JsonFields.getStringOrEmpty("method", p);
-         payoutList.add(new Payout(id, amountCents, currency, status, arrivalMs, createdMs, method));
-      }
-      String payoutError = parseErrorMessage(payouts);
-      ListSection payoutSection = new ListSection(payoutError, payoutList);
-
-      Iterable chargeItems = JsonFields.getObjectList("items", charges);
-      ArrayList chargeList = new ArrayList<>(E2.n_2.t0(chargeItems, 10));
-      for (q3.z_2 c : (Iterable<q3.z_2>) chargeItems) {
-         String id = JsonFields.getStringOrEmpty("id", c);
-         Long amountCents = JsonFields.getLong("amountCents", c);
-         String currency = JsonFields.getStringOrEmpty("currency", c);
-         String status = JsonFields.getStringOrEmpty("status", c);
-         Boolean paidValue = JsonFields.getBoolean("paid", c);
-         // paid and refunded default to false when absent.
-         boolean paid = paidValue != null ? paidValue.booleanValue() : false;
-         Boolean refundedValue = JsonFields.getBoolean("refunded", c);
-         boolean refunded = refundedValue != null ? refundedValue.booleanValue() : false;
-         String description = JsonFields.getStringOrEmpty("description", c);
-         String customerId = JsonFields.getStringOrEmpty("customerId", c);
-         Long createdMs = JsonFields.getLong("createdMs", c);
-         chargeList.add(new Charge(id, amountCents, currency, status, paid, refunded, description, customerId, createdMs));
-      }
-      String chargeError = parseErrorMessage(charges);
-      ListSection chargeSection = new ListSection(chargeError, chargeList);
-
-      Iterable customerItems = JsonFields.getObjectList("items", customers);
-      ArrayList customerList = new ArrayList<>(E2.n_2.t0(customerItems, 10));
-      for (q3.z_2 c : (Iterable<q3.z_2>) customerItems) {
-         String id = JsonFields.getStringOrEmpty("id", c);
-         String name = JsonFields.getStringOrEmpty("name", c);
-         String email = JsonFields.getStringOrEmpty("email", c);
-         Long balanceCents = JsonFields.getLong("balanceCents", c);
-         String currency = JsonFields.getStringOrEmpty("currency", c);
-         Long createdMs = JsonFields.getLong("createdMs", c);
-         customerList.add(new Customer(id, name, email, balanceCents, currency, createdMs));
-      }
-      String customerError = parseErrorMessage(customers);
-      ListSection customerSection = new ListSection(customerError, customerList);
-
-      Iterable invoiceItems = JsonFields.getObjectList("items", invoices);
-      ArrayList invoiceList = new ArrayList<>(E2.n_2.t0(invoiceItems, 10));
-      for (q3.z_2 i : (Iterable<q3.z_2>) invoiceItems) {
-         String id = JsonFields.getStringOrEmpty("id", i);
-         String number = JsonFields.getStringOrEmpty("number", i);
-         String status = JsonFields.getStringOrEmpty("status", i);
-         Long amountDueCents = JsonFields.getLong("amountDueCents", i);
-         Long amountPaidCents = JsonFields.getLong("amountPaidCents", i);
-         String currency = JsonFields.getStringOrEmpty("currency", i);
-         String customerId = JsonFields.getStringOrEmpty("customerId", i);
-         Long createdMs = JsonFields.getLong("createdMs", i);
-         Long dueMs = JsonFields.getLong("dueMs", i);
-         invoiceList.add(new Invoice(id, number, status, amountDueCents, amountPaidCents, currency, customerId, createdMs, dueMs));
-      }
-      String invoiceError = parseErrorMessage(invoices);
-      ListSection invoiceSection = new ListSection(invoiceError, invoiceList);
-      return new Finance(authorized, config, amounts, payoutSection, chargeSection, customerSection, invoiceSection);
-   }
-
-   public static final ArrayList parseBalanceAmounts(String key, q3.z_2 balance) {
-      Iterable items = JsonFields.getObjectList(key, balance);
-      ArrayList amounts = new ArrayList<>(E2.n_2.t0(items, 10));
-      // Entries without amountCents are kept with a null amount, unlike parseLabelCounts, which
-      // drops them.
-      for (q3.z_2 o : (Iterable<q3.z_2>) items) {
-         Long amountCents = JsonFields.getLong("amountCents", o);
-         String currency = JsonFields.getStringOrEmpty("currency", o);
-         amounts.add(new BalanceAmount(amountCents, currency));
-      }
-      return amounts;
-   }
-
    /** Parses the "locations" array of a payload into ClientLocation rows;
     * isPrimary defaults to false and active to true. */
-   public static ArrayList parseLocations(q3.z_2 payload) {
-      R2.Intrinsics.f("payload", payload);
+   public static ArrayList<ClientLocation> parseLocations(JsonObject payload) {
+      R2.i_2.f("payload", payload);
       Iterable rows = JsonFields.getObjectList("locations", payload);
-      ArrayList locations = new ArrayList<>(E2.n_2.t0(rows, 10));
-      for (q3.z_2 it : (Iterable<q3.z_2>) rows) {
-         R2.Intrinsics.f("row", it);
+      ArrayList<ClientLocation> locations = new ArrayList<>(E2.n_2.t0(rows, 10));
+      for (JsonObject it : (Iterable<JsonObject>) rows) {
+         R2.i_2.f("row", it);
          // A row with no id is kept with a null id, unlike recipients in parseOwnership.
          Integer id = JsonFields.getInt("id", it);
          String name = JsonFields.getStringOrEmpty("name", it);
@@ -273,43 +161,39 @@ public final class ResponseMapper {
       return locations;
    }
 
-   public static PaymentStatus parseStripeConfig(q3.z_2 json) {
+   public static Status parseOwnership(JsonObject json) {
       if (json == null) {
-         return new PaymentStatus();
+         // A null body reads as not owner, no transfer available, and an empty owner name.
+         return new Status(false, false, "", E2.u_2.e);
       }
-      Boolean configuredValue = JsonFields.getBoolean("configured", json);
-      boolean configured = configuredValue != null ? configuredValue.booleanValue() : false;
-      String mode = JsonFields.getStringOrEmpty("mode", json);
-      Boolean publishableValue = JsonFields.getBoolean("publishableSet", json);
-      boolean publishableSet = publishableValue != null ? publishableValue.booleanValue() : false;
-      Boolean webhookValue = JsonFields.getBoolean("webhookSecretSet", json);
-      boolean webhookSecretSet = webhookValue != null ? webhookValue.booleanValue() : false;
-      Boolean consistentValue = JsonFields.getBoolean("modeConsistent", json);
-      // Unlike the other flags, modeConsistent defaults to true when absent.
-      boolean modeConsistent = consistentValue != null ? consistentValue.booleanValue() : true;
-      Long credsValue = JsonFields.getLong("credsUpdatedAt", json);
-      // 0 stands in for an absent timestamp here, so a real value of 0 cannot be told apart from a
-      // missing one.
-      long credsUpdatedAt = credsValue != null ? credsValue.longValue() : 0L;
-      Long lastTestValue = JsonFields.getLong("lastTestAt", json);
-      long lastTestAt = lastTestValue != null ? lastTestValue.longValue() : 0L;
-      Boolean lastTestOkValue = JsonFields.getBoolean("lastTestOk", json);
-      boolean lastTestOk = lastTestOkValue != null ? lastTestOkValue.booleanValue() : false;
-      String lastTestDetail = JsonFields.getStringOrEmpty("lastTestDetail", json);
-      String accountId = JsonFields.getStringOrEmpty("accountId", json);
-      String accountName = JsonFields.getStringOrEmpty("accountName", json);
-      String accountEmail = JsonFields.getStringOrEmpty("accountEmail", json);
-      String accountCountry = JsonFields.getStringOrEmpty("accountCountry", json);
-      Boolean chargesValue = JsonFields.getBoolean("chargesEnabled", json);
-      boolean chargesEnabled = chargesValue != null ? chargesValue.booleanValue() : false;
-      Boolean payoutsValue = JsonFields.getBoolean("payoutsEnabled", json);
-      boolean payoutsEnabled = payoutsValue != null ? payoutsValue.booleanValue() : false;
-      return new PaymentStatus(configured, mode, publishableSet, webhookSecretSet, modeConsistent, credsUpdatedAt, lastTestAt,
-            lastTestOk, lastTestDetail, accountId, accountName, accountEmail, accountCountry, chargesEnabled, payoutsEnabled);
+      Boolean ownerValue = JsonFields.getBoolean("isOwner", json);
+      boolean isOwner = ownerValue != null ? ownerValue.booleanValue() : false;
+      Boolean transferValue = JsonFields.getBoolean("transferAvailable", json);
+      boolean transferAvailable = transferValue != null ? transferValue.booleanValue() : false;
+      // The owner name comes from the nested "currentOwner" object, not from a top-level field.
+      String currentOwner = JsonFields.getStringOrEmpty("displayName", JsonFields.getObject("currentOwner", json));
+      Iterable items = JsonFields.getObjectList("recipients", json);
+      ArrayList recipients = new ArrayList<>();
+      for (JsonObject it : (Iterable<JsonObject>) items) {
+         Integer idValue = JsonFields.getInt("id", it);
+         Recipient recipient;
+         // Recipients without an id are dropped; a missing displayName or role only leaves that
+         // text empty.
+         if (idValue != null) {
+            int id = idValue;
+            recipient = new Recipient(id, JsonFields.getStringOrEmpty("displayName", it), JsonFields.getStringOrEmpty("role", it));
+         } else {
+            recipient = null;
+         }
+         if (recipient != null) {
+            recipients.add(recipient);
+         }
+      }
+      return new Status(isOwner, transferAvailable, currentOwner, recipients);
    }
 
    /** The section's "error" text, or null when absent or blank. */
-   public static String parseErrorMessage(q3.z_2 json) {
+   public static String parseErrorMessage(JsonObject json) {
       String message = null;
       if (json != null) {
          String error = JsonFields.getStringOrNull("error", json);
