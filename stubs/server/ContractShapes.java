@@ -139,7 +139,7 @@ final class ContractShapes {
         return contract;
     }
 
-    private static String html(JsonObject contract) {
+    static String html(JsonObject contract) {
         return "<h1>" + text(contract, "title") + "</h1><p>" + text(contract, "body") + "</p>";
     }
 

@@ -29,7 +29,7 @@ final class PortalShapes {
 
     /**
      * POST portal/secrets/{id}/view answers the stored secret's own fields, GET portal/lang the saved
-     * language, GET .../{id}/document the item's PDF, the LIST_KEYS paths their records; a sign, answer
+     * language, GET .../{id}/document the item's PDF (a sent contract's HTML too), the LIST_KEYS paths their records; a sign, answer
      * or decision marks its item; null otherwise.
      */
     static JsonObject answer(String method, String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections) {
@@ -59,6 +59,9 @@ final class PortalShapes {
                 out.put("error", JsonElementKt.JsonPrimitive("Not found"));
             } else {
                 out.put("pdfBase64", item.containsKey("pdfBase64") ? item.get("pdfBase64") : JsonElementKt.JsonPrimitive(""));
+                // A contract sent by the firm (same id) also answers its HTML, as the staff document does.
+                JsonObject sent = collections.getOrDefault("/api/app/contracts", new TreeMap<>()).get(Integer.valueOf(document.group(2)));
+                if (document.group(1).endsWith("/contracts") && sent != null) out.put("html", JsonElementKt.JsonPrimitive(ContractShapes.html(sent)));
             }
             return new JsonObject(out);
         }

@@ -113,7 +113,7 @@ internal suspend fun updateQuoteStatus(
 }
 
 /** Save a contract PDF (stored base64) or share the contract HTML. */
-private suspend fun downloadContract(
+internal suspend fun downloadContract(
     container: SessionViewModel,
     context: Context,
     contractId: Int,

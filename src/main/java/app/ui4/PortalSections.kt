@@ -201,9 +201,32 @@ private fun Tickets(viewModel: SessionViewModel, data: JsonObject) {
 private fun Authorizations(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit) =
     Signables(viewModel, data, reload, "authorizations", "authorization", ::signAuthorization)
 
-/** Contracts: as the authorizations, signed through [signContract]. */
-internal fun PortalContracts(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit) =
+/** Contracts: as the authorizations, signed through [signContract]; each one's document through [downloadContract]. */
+internal fun PortalContracts(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit) {
     Signables(viewModel, data, reload, "contracts", "contract", ::signContract)
+    ContractDocuments(viewModel, JsonFields.getObjectList("contracts", data))
+}
+
+/** A document button a contract with an id: its PDF is saved, or else its HTML shared; a failure shows why. */
+private fun ContractDocuments(viewModel: SessionViewModel, contracts: List<JsonObject>) {
+    val context = LocalContext.current
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    for (contract in contracts) {
+        val id = JsonFields.getInt("id", contract) ?: continue
+        Button(onClick = {
+            scope.launch {
+                error.value = try {
+                    downloadContract(viewModel, context, id, contract)
+                    null
+                } catch (e: Exception) {
+                    e.errorMessageOr("The contract document could not be opened. Try again.")
+                }
+            }
+        }) { Text("Document contract $id") }
+    }
+    error.value?.let { Text(it) }
+}
 
 /** The rows of [key]; those with status "awaiting" and an id get a sign button, under one name field. */
 private fun Signables(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit, key: String, noun: String, sign: suspend (SessionViewModel, Int, MutableState<String?>) -> Unit) {

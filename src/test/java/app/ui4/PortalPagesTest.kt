@@ -1,6 +1,11 @@
 package app.ui4
 
+import android.content.Intent
 import android.os.Environment
+import config.ConfigProvider
+import net.alvorix.app.data.api.ApiClient
+import network.NetworkClient
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -97,6 +102,36 @@ class PortalPagesTest : PortalSignedInTest() {
         assertTrue(screen.screen(), shows("After-hours entry · signed"))
         val sign = runBlocking { JsonFields.getObjectList("sign", api.requestJson("GET", "/api/app/portal/authorizations/$id/sign")) }.single()
         assertEquals("Cleo Client", JsonFields.text("signerName", sign))
+    }
+
+    /** Job 129: a contract's document is saved as its PDF from Contracts & Reports. */
+    @Test
+    fun contractDocumentIsSaved() {
+        val id = JsonFields.getInt("id", seed("contracts", """{"title":"Service agreement","status":"awaiting","pdfBase64":"JVBERi0="}"""))
+        open("Contracts & Reports")
+        assertTrue(screen.click("Document contract $id"))
+        settle()
+        val context = RuntimeEnvironment.getApplication()
+        val saved = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir, "contract-$id.pdf")
+        assertEquals("%PDF-", saved.readText())
+    }
+
+    /** A contract the firm sent with no PDF is shared as its HTML, under its title. */
+    @Test
+    fun contractWithoutPdfSharesItsHtml() {
+        val staff = ApiClient(ConfigProvider.current, NetworkClient())
+        val id = runBlocking {
+            staff.login("Ada Owner", "harbour lantern 41", "test")
+            val made = JsonFields.getInt("id", staff.requestJson("POST", "/api/app/contracts", """{"title":"Alarm upkeep","clientId":1}"""))!!
+            staff.requestJson("POST", "/api/app/contracts/$made/send", "{}")
+            made
+        }
+        open("Contracts & Reports")
+        assertTrue(screen.click("Document contract $id"))
+        settle()
+        val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Alarm upkeep", shared.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals("<h1>Alarm upkeep</h1><p></p>", shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     /** Job 130: a pending survey is answered with a rating, a recommendation and a comment. */
