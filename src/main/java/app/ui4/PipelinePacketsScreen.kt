@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * Ops section "pipelinepackets" (Pipeline & Packets): the leads, proposals and change requests that
- * [ApiRequestTask] 18-20 load, and a lead ingested by [ingestLead]; a proposal's document opens as text.
+ * [ApiRequestTask] 18-20 load, and a lead ingested by [ingestLead] or converted; a proposal's document opens as text.
  */
 fun PipelinePacketsScreen(container: SessionViewModel) {
     val scope = rememberCoroutineScope()
@@ -60,10 +60,23 @@ fun PipelinePacketsScreen(container: SessionViewModel) {
                 Text(parts[i].second)
                 if (list.isEmpty()) Text("None yet.")
                 for (record in list) {
-                    Text(listOf("business", "title", "contactName", "email", "status").map { FieldValues.getStringOrEmpty(it, record) }
+                    Text(listOf("business", "title", "contactName", "email", "status", "state").map { FieldValues.getStringOrEmpty(it, record) }
                         .filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifBlank { "#" + FieldValues.getInt("id", record) })
                     // A proposal's document opens as text ([DownloadDocumentAction] 0).
                     val id = FieldValues.getInt("id", record)
+                    // A lead not yet converted is converted ([ApiCallLambda] 26); the lists load again.
+                    if (parts[i].third == "leads" && id != null && FieldValues.getStringOrEmpty("state", record) != "converted") TextButton(onClick = {
+                        scope.launch {
+                            try {
+                                ApiCallLambda(container, id, 26).invoke()
+                                status.value = "Lead converted."
+                                leadError.value = null
+                                reload.value++
+                            } catch (e: Exception) {
+                                leadError.value = errorMessageOr(e, "The lead could not be converted. Try again.")
+                            }
+                        }
+                    }) { Text("Convert lead $id") }
                     if (parts[i].third == "proposals" && id != null) TextButton(onClick = {
                         scope.launch {
                             try {

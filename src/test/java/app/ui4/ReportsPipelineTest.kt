@@ -33,4 +33,21 @@ class ReportsPipelineTest : SignedInAppTest() {
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Harbor Bakery \u00b7 Lena Ortiz") && shown.contains("Pine Dental") && shown.contains("Ingested."))
     }
+
+    /** Job 122: a converted lead shows its state, loses its button, and its business is among the clients. */
+    @Test
+    fun aLeadIsConvertedToAClient() {
+        open("Pipeline & Packets")
+        assertTrue(screen.type("Business", "Harbor Bakery"))
+        assertTrue(screen.click("Ingest lead"))
+        settle()
+        val id = Regex("Convert lead (\\d+)").find(screen.screen())!!.groupValues[1]
+        assertTrue(screen.click("Convert lead $id"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Harbor Bakery \u00b7 converted") && shown.contains("Lead converted.") && !shown.contains("Convert lead $id"))
+        open("Clients")
+        val clients = screen.screen()
+        assertTrue(clients, clients.contains("Harbor Bakery") && !clients.contains("Ingest lead"))
+    }
 }
