@@ -130,7 +130,7 @@ private suspend fun postClaim(
     )
 }
 
-private suspend fun postReport(
+internal suspend fun postReport(
     context: SessionViewModel,
     primaryInput: MutableState<Any?>,
     secondaryInput: MutableState<Any?>,
@@ -148,7 +148,7 @@ private suspend fun postReport(
     )
 }
 
-private suspend fun postSurvey(
+internal suspend fun postSurvey(
     context: SessionViewModel,
     primaryInput: MutableState<Any?>,
     secondaryInput: MutableState<Any?>,
@@ -170,7 +170,7 @@ private suspend fun postSurvey(
     return created
 }
 
-private suspend fun postReferral(
+internal suspend fun postReferral(
     context: SessionViewModel,
     primaryInput: MutableState<Any?>,
     secondaryInput: MutableState<Any?>,

@@ -16,7 +16,8 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Ops section "cf2reports" (Reports & Feedback): the reports, snapshots, surveys, referrals, threat
  * briefs and schedules that [ApiRequestTask] 21 and 24-28 load; a weekly owner digest is scheduled
- * (22) and the due schedules run (23); a report's document opens as text.
+ * (22) and the due schedules run (23); reports, surveys and referrals are made ([ReportFeedbackForms]);
+ * a report's document opens as text.
  */
 fun ReportsFeedbackScreen(container: SessionViewModel) {
     val scope = rememberCoroutineScope()
@@ -55,6 +56,7 @@ fun ReportsFeedbackScreen(container: SessionViewModel) {
         Button(onClick = { run(22, "Weekly owner digest scheduled.", "The schedule could not be saved. Try again.") }) { Text("Schedule weekly owner digest") }
         TextButton(onClick = { run(23, "Due schedules run.", "The due schedules could not be run. Try again.") }) { Text("Run due schedules") }
         message.value?.let { Text(it) }
+        ReportFeedbackForms(container, message) { reload.value++ }
         val lists = loaded.value
         when {
             error.value != null && lists == null -> Text(error.value!!)
@@ -63,7 +65,7 @@ fun ReportsFeedbackScreen(container: SessionViewModel) {
                 Text(parts[i].second)
                 if (list.isEmpty()) Text("None yet.")
                 for (record in list) {
-                    Text(listOf("title", "name", "kind", "cadence", "status").map { FieldValues.getStringOrEmpty(it, record) }
+                    Text(listOf("title", "name", "kind", "cadence", "period", "status").map { FieldValues.getStringOrEmpty(it, record) }
                         .filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifBlank { "#" + FieldValues.getInt("id", record) })
                     // A report's document opens as text ([DownloadDocumentAction] 1).
                     val id = FieldValues.getInt("id", record)

@@ -50,4 +50,32 @@ class ReportsPipelineTest : SignedInAppTest() {
         val clients = screen.screen()
         assertTrue(clients, clients.contains("Harbor Bakery") && !clients.contains("Ingest lead"))
     }
+
+    /** Job 121: a report for a client and period is created and listed. */
+    @Test
+    fun aReportIsCreated() {
+        open("Reports & Feedback")
+        assertTrue(screen.type("Report client ID", "1"))
+        assertTrue(screen.type("Period", "2026-11"))
+        assertTrue(screen.click("Create report"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Report created.") && shown.contains("Text \"2026-11\""))
+    }
+
+    /** Job 121: a survey is created for a client and its token shows; a referral is added with its notes. */
+    @Test
+    fun aSurveyAndAReferralAreMade() {
+        open("Reports & Feedback")
+        assertTrue(screen.type("Survey client ID", "1"))
+        assertTrue(screen.click("Create survey"))
+        settle()
+        assertTrue(screen.screen(), Regex("Survey token: [0-9a-f]{12}").containsMatchIn(screen.screen()) && screen.screen().contains("Text \"sent\""))
+        assertTrue(screen.type("Referral name", "Pine Dental"))
+        assertTrue(screen.type("Referral notes", "Met at the expo"))
+        assertTrue(screen.click("Add referral"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Referral added.") && shown.contains("Text \"Pine Dental\""))
+    }
 }
