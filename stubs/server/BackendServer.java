@@ -180,6 +180,8 @@ public final class BackendServer {
                         reply(ex, !done.containsKey("error") ? 200 : "Not found".equals(str(done, "error")) ? 404 : 400, done);
                     } else if (SurveyShapes.answers(method, path)) {
                         reply(ex, 200, SurveyShapes.answer(body, collections, () -> nextId++));
+                    } else if (SecretShapes.answers(method, path)) {
+                        reply(ex, 200, SecretShapes.answer(method, path, body, collections, () -> nextId++));
                     } else if (LeadShapes.answers(method, path)) {
                         JsonObject done = LeadShapes.answer(path, collections, () -> nextId++);
                         reply(ex, !done.containsKey("error") ? 200 : 404, done);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.JsonFields
 import app.ui4.SessionViewModel
+import app.ui4.StaffSecrets
 import app.ui4.StateHolder
 import app.ui4.deleteTip
 import app.ui4.saveTip
@@ -27,7 +28,8 @@ import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Route "b3ops" (Portal Settings): the tip the portal shows now, the portal tips (add and edit with
- * saveTip, deleteTip) and the sub-assignments, from the GET calls under portal-settings.
+ * saveTip, deleteTip) and the sub-assignments, from the GET calls under portal-settings; the clients'
+ * shared secrets ([StaffSecrets]).
  */
 fun assetDetail(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val reload = remember { StateHolder() }
@@ -91,5 +93,6 @@ fun assetDetail(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, c
         }) { Text("Save tip") }
         Text("Sub-assignments")
         subAssignments.value?.let { for (line in jsonLines(it)) Text(line) }
+        StaffSecrets(viewModel)
     }
 }
