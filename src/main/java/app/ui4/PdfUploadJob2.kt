@@ -5,6 +5,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import app.ui3.readAllBytes
 import java.util.Locale
+import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Reads the picked PDF, checks its name and size and uploads it for the given ticket,

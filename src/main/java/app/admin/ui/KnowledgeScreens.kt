@@ -3,6 +3,8 @@
 
 package app.admin.ui
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,11 +23,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.ui4.DeleteKnowledgePdfAction
 import app.ui4.JsonFields
 import app.ui4.KnowledgeLoader
 import app.ui4.KnowledgeNavAction
 import app.ui4.LibraryHelpers
+import app.ui4.PdfUploadJob2
 import app.ui4.SaveKnowledgeEntry
 import app.ui4.SessionViewModel
 import app.ui4.StateHolder
@@ -105,8 +109,8 @@ fun AccessListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
 
 /**
  * Route "knowledge/{id}": one entry (GET knowledge/{id}), its audience and housed PDF; Edit opens
- * the form, Remove PDF deletes the document (DeleteKnowledgePdfAction), Delete removes the entry and
- * goes back.
+ * the form, Upload PDF houses a picked PDF (PdfUploadJob2), Remove PDF deletes the document
+ * (DeleteKnowledgePdfAction), Delete removes the entry and goes back.
  */
 fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
     val reload = remember(id) { StateHolder() }
@@ -114,6 +118,12 @@ fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
     val pdfNotice = remember(id) { mutableStateOf<String?>(null) }
     val error = remember(id) { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch {
+            PdfUploadJob2(context, uri, { error.value = it }, container, id, { pdfNotice.value = it.ifBlank { null }; error.value = null; reload.count++ })()
+        }
+    }
     LaunchedEffect(id, reload.count) {
         try {
             entry.value = JsonFields.getObject("entry", container.apiClient.requestJson("GET", "/api/app/knowledge/$id", null))
@@ -131,6 +141,7 @@ fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
         Text(LibraryHelpers.visibilityLabel(e))
         Text(LibraryHelpers.fileSummary(e))
         Button(onClick = { KnowledgeNavAction(nav, id, 1).invoke() }) { Text("Edit") }
+        Button(onClick = { picker.launch("application/pdf") }) { Text("Upload PDF") }
         if (JsonFields.getBoolean("hasFile", e) == true) {
             TextButton(onClick = { scope.launch { DeleteKnowledgePdfAction(container, id, reload, pdfNotice, error) } }) { Text("Remove PDF") }
         }
