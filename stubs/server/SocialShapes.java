@@ -1,4 +1,4 @@
-// Stand-in for the backend's social and grievance paths: the board (posts and replies), conversations, people, notification settings, mutes and grievances, in the shapes the app reads.
+// Stand-in for the backend's social and grievance paths: the board (posts and replies), conversations, people, notification settings, mutes, reports and grievances, in the shapes the app reads.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,6 +24,7 @@ final class SocialShapes {
     private final TreeMap<Integer, JsonObject> grievances = new TreeMap<>();
     private final TreeMap<Integer, JsonObject> prefs = new TreeMap<>();
     private final TreeMap<Integer, JsonObject> mutes = new TreeMap<>();
+    private final TreeMap<Integer, JsonObject> reports = new TreeMap<>();
     private boolean seeded;
     private int nextId = 1;
 
@@ -183,7 +184,61 @@ final class SocialShapes {
             }
             return true;
         }
+        if (seg[0].equals("reports")) return report(ex, method, seg, body, me, moderator);
         return false;
+    }
+
+    /**
+     * Reports: POST "" files one (status open) with a snapshot of its target; for moderators GET ""
+     * lists them, GET {id}/review gives a reported message's conversation, POST {id}/resolve
+     * {action} dismisses, escalates or marks it actioned.
+     */
+    private boolean report(HttpExchange ex, String method, String[] seg, JsonObject body, JsonObject me, boolean moderator)
+            throws IOException {
+        int meId = id(me);
+        if (seg.length == 1 && !method.equals("GET")) {
+            String kind = str(body, "targetType");
+            int targetId = id(body.get("targetId"));
+            JsonObject record = (kind.equals("board_post") ? posts : kind.equals("comment") ? replies
+                    : kind.equals("message") ? messages : conversations).get(targetId);
+            if (record == null) {
+                reply(ex, 404, obj("ok", false, "error", "Nothing to report"));
+                return true;
+            }
+            int conversationId = kind.equals("message") ? id(record.get("conversationId")) : kind.equals("conversation") ? targetId : 0;
+            JsonObject target = obj("title", str(record, "title"), "excerpt", str(record, "body"), "deleted", false);
+            if (record.get("author") != null) target = merge(target, obj("author", record.get("author")));
+            if (!kind.equals("message") && !kind.equals("conversation")) {
+                target = merge(target, obj("postId", kind.equals("comment") ? id(record.get("postId")) : targetId));
+            }
+            JsonObject filed = obj("reporter", me, "status", "open", "resolution", "", "createdAt", now(), "target", target);
+            if (conversationId != 0) filed = merge(filed, obj("conversationId", conversationId));
+            put(reports, body, filed);
+            reply(ex, 200, obj("ok", true, "message", "Report filed."));
+        } else if (!moderator) {
+            reply(ex, 403, obj("ok", false, "error", "Only moderators can review reports."));
+        } else if (seg.length == 1) {
+            reply(ex, 200, obj("ok", true, "reports", new ArrayList<>(reports.descendingMap().values())));
+        } else {
+            int reportId = Integer.parseInt(seg[1]);
+            JsonObject r = reports.get(reportId);
+            if (r == null) {
+                reply(ex, 404, obj("ok", false, "error", "Report not found"));
+            } else if (seg[2].equals("review")) {
+                int conversationId = id(r.get("conversationId"));
+                List<JsonObject> thread = new ArrayList<>();
+                for (JsonObject m : messages.values()) if (conversationId != 0 && id(m.get("conversationId")) == conversationId) thread.add(m);
+                reply(ex, 200, obj("ok", true, "messages", mine(thread, meId),
+                        "targetMessageId", str(r, "targetType").equals("message") ? id(r.get("targetId")) : 0));
+            } else {
+                String action = str(body, "action");
+                String status = action.equals("dismiss") ? "dismissed" : action.equals("escalate") ? "escalated" : "actioned";
+                r = merge(r, obj("status", status, "resolution", action, "handledBy", me, "handledAt", now()));
+                reports.put(reportId, r);
+                reply(ex, 200, obj("ok", true, "message", "Report " + status + ".", "report", r));
+            }
+        }
+        return true;
     }
 
     /** POST "" files one (status open); GET /mine lists the filer's; /queue and /queue/{id} are for OWNER/Admin. */

@@ -63,6 +63,13 @@ suspend fun ApiClient.fileReport(targetKind: String, targetId: Int, reason: Stri
     buildJsonObject { put("targetType", targetKind); put("targetId", targetId); put("reason", reason) }.toString(),
 )
 
+/** The moderators' report list; no file names its path, which follows fileReport's social/reports. */
+suspend fun ApiClient.fetchReports(): JsonObject = requestJson("GET", "$SOCIAL/reports")
+
+/** Closes a report with one of the actions ("dismiss", "hide", ...); no file names the path, which follows the board's .../{id}/visibility. */
+suspend fun ApiClient.resolveReport(reportId: Int, action: String): JsonObject =
+    requestJson("POST", "$SOCIAL/reports/$reportId/resolve", buildJsonObject { put("action", action) }.toString())
+
 suspend fun ApiClient.fetchContacts(): List<SocialPerson> = ForumParser.parsePeople(requestJson("GET", "$SOCIAL/people"))
 
 /** Opens (or finds) the direct conversation with a person and gives its id. */

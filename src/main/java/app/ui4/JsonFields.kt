@@ -78,6 +78,7 @@ object JsonFields {
 
     /** Only the array's objects; other elements are dropped. */
     @JvmStatic fun getObjectList(name: String, obj: JsonObject?): List<JsonObject> = FieldValues.getObjectList(name, obj)
+    @JvmStatic fun objectList(name: String, obj: JsonObject?): List<JsonObject> = getObjectList(name, obj)
     @JvmStatic fun getObjects(name: String, obj: JsonObject?): List<JsonObject> = getObjectList(name, obj)
     @JvmStatic fun objects(name: String, obj: JsonObject?): List<JsonObject> = getObjectList(name, obj)
     @JvmStatic fun objList(name: String, obj: JsonObject?): List<JsonObject> = getObjectList(name, obj)

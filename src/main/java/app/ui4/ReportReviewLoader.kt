@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.JsonFields as JsonValues
 import net.alvorix.app.data.api.ApiClient
 
 /**

@@ -1,9 +1,6 @@
 package app.ui4;
 
-import coroutines.SharedHelpers;
-import hashing.HashMath;
 import intrinsics.Intrinsics;
-import util.HashUtils;
 
 /**
  * Value class for a report. equals, hashCode and toString all cover the twelve fields in
@@ -58,14 +55,14 @@ public final class SocialReport {
         // The hash is a multiply-by-31 chain in field order. With id 1 and a reporter hash of 5,
         // the seed is (5 + 1*31)*31 = 1116. The reporter is dereferenced without a check, so it
         // must be non-null.
-        int hash = HashUtils.addStringHash((this.reporter.hashCode() + (Integer.hashCode(this.id) * 31)) * 31, 31, this.targetKind);
-        int hash2 = HashMath.addIntHash(this.targetId, hash, 31);
+        int hash = D.u_2.b((this.reporter.hashCode() + (Integer.hashCode(this.id) * 31)) * 31, 31, this.targetKind);
+        int hash2 = c3.v0_2.c(this.targetId, hash, 31);
         // conversationId, handledBy and target are checked for null and contribute 0 when null.
         Integer num = this.conversationId;
-        int hash3 = HashUtils.addStringHash(HashUtils.addStringHash(HashUtils.addStringHash((hash2 + (num == null ? 0 : num.hashCode())) * 31, 31, this.reason), 31, this.status), 31, this.resolution);
+        int hash3 = D.u_2.b(D.u_2.b(D.u_2.b((hash2 + (num == null ? 0 : num.hashCode())) * 31, 31, this.reason), 31, this.status), 31, this.resolution);
         SocialPerson socialPerson = this.handledBy;
         // handledAt and createdAt are primitive longs, so they are always folded in.
-        int hash4 = SharedHelpers.addLongHash(SharedHelpers.addLongHash((hash3 + (socialPerson == null ? 0 : socialPerson.hashCode())) * 31, 31, this.handledAt), 31, this.createdAt);
+        int hash4 = c3.v0_2.e(c3.v0_2.e((hash3 + (socialPerson == null ? 0 : socialPerson.hashCode())) * 31, 31, this.handledAt), 31, this.createdAt);
         SocialReportTarget socialReportTarget = this.target;
         return hash4 + (socialReportTarget != null ? socialReportTarget.hashCode() : 0);
     }

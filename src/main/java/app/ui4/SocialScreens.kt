@@ -1035,8 +1035,9 @@ fun SocialScreen(
                     }
                 }
                 else -> {
-                    LazyColumn(Modifier.fillMaxSize()) {
-                        items(notifications.value) { item ->
+                    // The moderators' reports, with the latest notifications below them.
+                    ReportsTab(refreshTick.value, showNotice) {
+                        notifications.value.forEach { item ->
                             Column(Modifier.fillMaxWidth().padding(16.dp)) {
                                 Text(item.title, fontWeight = FontWeight.SemiBold)
                                 Text(item.body)

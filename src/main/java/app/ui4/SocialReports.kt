@@ -1,0 +1,199 @@
+package app.ui4
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.api.fetchReports
+import app.api.moderatePost
+import app.api.resolveReport
+import app.components.ActionButton
+import app.components.TagLabel
+import app.theme.MutedText
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+// The Board's REPORTS tab: the reports members filed (ReportDialog), each opened to its review
+// (reportReviewLoader) where a moderator hides or shows the reported post or message through the
+// board's visibility calls, or dismisses the report.
+
+/** One report as GET social/reports lists it; a missing target gives null. */
+fun parseReport(o: JsonObject): SocialReport {
+    val target = JsonFields.getObject("target", o)?.let { t ->
+        SocialReportTarget(
+            JsonFields.getStringOrEmpty("title", t),
+            JsonFields.getStringOrEmpty("excerpt", t),
+            JsonFields.getObject("author", t)?.let(ForumParser::parsePerson),
+            JsonFields.getInt("postId", t),
+            JsonFields.getInt("conversationId", t),
+            JsonFields.getObject("person", t)?.let(ForumParser::parsePerson),
+            ForumParser.getBool("deleted", t),
+        )
+    }
+    return SocialReport(
+        ForumParser.getInt("id", o),
+        ForumParser.parsePerson(JsonFields.getObject("reporter", o)),
+        JsonFields.getStringOrEmpty("targetType", o),
+        ForumParser.getInt("targetId", o),
+        JsonFields.getInt("conversationId", o),
+        JsonFields.getStringOrEmpty("reason", o),
+        JsonFields.getStringOrEmpty("status", o),
+        JsonFields.getStringOrEmpty("resolution", o),
+        JsonFields.getObject("handledBy", o)?.let(ForumParser::parsePerson),
+        ForumParser.getLong("handledAt", o),
+        ForumParser.getLong("createdAt", o),
+        target,
+    )
+}
+
+/** "board_post" reads "Post", "comment" "Reply", and so on. */
+private fun targetLabel(kind: String): String = when (kind) {
+    "board_post" -> "Post"
+    "comment" -> "Reply"
+    "message" -> "Message"
+    "conversation" -> "Conversation"
+    else -> kind
+}
+
+@Composable
+fun ReportsTab(refreshKey: Int, onNotice: (String) -> Unit, footer: () -> Unit) {
+    val apiClient = LocalApiClient.current
+    val reports = remember { mutableStateOf<List<SocialReport>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val opened = remember { mutableStateOf<SocialReport?>(null) }
+    val reloadTick = remember { mutableStateOf(0) }
+
+    LaunchedEffect(refreshKey, reloadTick.value) {
+        runCatching { apiClient.fetchReports() }
+            .onSuccess { payload ->
+                reports.value = JsonFields.getObjectList("reports", payload).map(::parseReport)
+                error.value = null
+            }
+            .onFailure { failure -> error.value = errorMessageOr(failure, "Reports could not be loaded.") }
+    }
+
+    val current = opened.value
+    if (current != null) {
+        ReportReview(current, onNotice) {
+            opened.value = null
+            reloadTick.value = reloadTick.value + 1
+        }
+        return
+    }
+    error.value?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+    val list = reports.value
+    if (list != null && list.isEmpty()) {
+        Text("No reports.", Modifier.padding(16.dp), color = MutedText)
+    }
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(list.orEmpty()) { report ->
+            Column(Modifier.fillMaxWidth().clickable { opened.value = report }.padding(16.dp)) {
+                ReportHeader(report)
+            }
+        }
+        item { footer() }
+    }
+}
+
+/** The target's kind and id, who filed it and when, the reason and where it stands. */
+@Composable
+private fun ReportHeader(report: SocialReport) {
+    Text(targetLabel(report.targetKind) + " \u00b7 #" + report.targetId, fontWeight = FontWeight.SemiBold)
+    PersonLine(report.reporter, report.createdAt)
+    if (report.reason.isNotBlank()) Text(report.reason)
+    Row {
+        TagLabel(report.status)
+        report.handledBy?.let { Text(" by " + it.displayName + " " + formatTimestamp(report.handledAt), color = MutedText) }
+    }
+}
+
+@Composable
+fun ReportReview(report: SocialReport, onNotice: (String) -> Unit, onClose: () -> Unit) {
+    val apiClient = LocalApiClient.current
+    val scope = rememberCoroutineScope()
+    val shown = remember { mutableStateOf(report) }
+    val reviewMessages = remember { mutableStateOf<List<SocialMessage>>(emptyList()) }
+    val targetMessageId = remember { mutableStateOf(0) }
+    val errorMessage = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+
+    LaunchedEffect(report.id) { reportReviewLoader(apiClient, report, reviewMessages, targetMessageId, errorMessage) }
+
+    // Each action shows the server's message; closing the report also refreshes what is shown.
+    fun act(block: suspend () -> JsonObject) {
+        scope.launch {
+            busy.value = true
+            runCatching { block() }
+                .onSuccess { reply ->
+                    JsonFields.getObject("report", reply)?.let { shown.value = parseReport(it) }
+                    onNotice(JsonFields.getStringOrEmpty("message", reply))
+                    reportReviewLoader(apiClient, report, reviewMessages, targetMessageId, errorMessage)
+                }
+                .onFailure { failure -> errorMessage.value = errorMessageOr(failure, "") }
+            busy.value = false
+        }
+    }
+
+    val current = shown.value
+    val targetMessage = reviewMessages.value.firstOrNull { it.id == targetMessageId.value }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        TextButton(onClick = onClose) { Text("Back to reports") }
+        ReportHeader(current)
+        current.target?.let { target ->
+            Column(Modifier.padding(vertical = 8.dp)) {
+                if (target.title.isNotBlank()) Text(target.title, fontWeight = FontWeight.SemiBold)
+                target.author?.let { PersonLine(it) }
+                MessageBody(false, target.deleted, target.excerpt)
+            }
+        }
+        if (errorMessage.value.isNotEmpty()) Text(errorMessage.value, color = MaterialTheme.colorScheme.error)
+        LazyColumn(Modifier.weight(1f)) {
+            items(reviewMessages.value) { message ->
+                Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                    Row {
+                        PersonLine(message.author, message.createdAt)
+                        if (message.id == targetMessageId.value) TagLabel("reported")
+                        if (message.hidden) TagLabel("hidden")
+                    }
+                    MessageBody(message.hidden, message.deleted, message.body)
+                }
+            }
+        }
+        Row {
+            if (current.targetKind == "board_post") {
+                ActionButton("Hide post", !busy.value) {
+                    act { apiClient.moderatePost(current.targetId, "hide"); apiClient.resolveReport(current.id, "hide") }
+                }
+                ActionButton("Show post", !busy.value) { act { apiClient.moderatePost(current.targetId, "unhide") } }
+            }
+            val conversationId = current.conversationId
+            if (targetMessage != null && conversationId != null) {
+                // SocialMessageActions flips the message's visibility; hiding it also closes the report.
+                ActionButton(if (targetMessage.hidden) "Show message" else "Hide message", !busy.value) {
+                    act {
+                        val reply = SocialMessageActions(apiClient, conversationId, targetMessage, 0).invoke() as JsonObject
+                        if (targetMessage.hidden) reply else apiClient.resolveReport(current.id, "hide")
+                    }
+                }
+            }
+            if (current.status == "open" || current.status == "escalated") {
+                ActionButton("Dismiss", !busy.value) { act { apiClient.resolveReport(current.id, "dismiss") } }
+            }
+        }
+    }
+}
