@@ -211,6 +211,8 @@ public final class BackendServer {
                         List<JsonObject> staff = new ArrayList<>();
                         for (Map<String, JsonElement> a : accounts) if (!"true".equals(str(a, "portal"))) staff.add(user(a));
                         reply(ex, 200, BookingShapes.answer(path, staff, collections));
+                    } else if (BookingShapes.decide(ex, method, path, body, collections)) {
+                        // A booking request's cancel and reschedule are answered there.
                     } else if (ClientTabShapes.answers(method, path)) {
                         JsonObject done = ClientTabShapes.answer(path, body, collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? 400 : 200, done);

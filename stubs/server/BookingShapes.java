@@ -2,14 +2,22 @@
 // range, for the staff member asked for, with their names), the firm's availability records with the
 // staff they are for, the booking admin (its availability
 // slots and services, and the clients' booking requests from portal/bookings), and the firm's
-// booking warnings (a client booking on a date that a firm availability record marks as not available).
+// booking warnings (a client booking, not cancelled, on a date that a firm availability record marks as not available).
+// The booking admin's decisions on a request (POST booking-admin/requests/{id}/cancel or /reschedule)
+// change the portal/bookings record: cancel sets its status (and the reason given), reschedule its date,
+// refused with 409 when another booking that is not cancelled has that date and start time.
 package server;
 
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -18,6 +26,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 final class BookingShapes {
     private static final String API = "/api/app";
+    private static final Pattern DECISION = Pattern.compile(API + "/booking-admin/requests/(\\d+)/(cancel|reschedule)");
 
     private BookingShapes() {
     }
@@ -45,6 +54,7 @@ final class BookingShapes {
         List<JsonElement> warnings = new ArrayList<>();
         for (JsonObject booking : bookings) {
             String date = text(booking, "workDate");
+            if (text(booking, "status").equals("cancelled")) continue;
             for (JsonObject away : records(collections, API + "/firm-ops/availability")) {
                 if (text(away, "status").equalsIgnoreCase("available") || date.isEmpty()
                         || date.compareTo(text(away, "dateFrom")) < 0 || date.compareTo(text(away, "dateTo")) > 0) continue;
@@ -60,6 +70,58 @@ final class BookingShapes {
         }
         out.put("warnings", new JsonArray(warnings));
         return new JsonObject(out);
+    }
+
+    /** Answers a decision on a booking request (and says true), or leaves the path to others. */
+    static boolean decide(HttpExchange ex, String method, String path, JsonObject body,
+            Map<String, TreeMap<Integer, JsonObject>> collections) throws IOException {
+        Matcher m = DECISION.matcher(path);
+        if (!method.equals("POST") || !m.matches()) return false;
+        TreeMap<Integer, JsonObject> bookings = collections.computeIfAbsent(API + "/portal/bookings", k -> new TreeMap<>());
+        int id = Integer.parseInt(m.group(1));
+        JsonObject booking = bookings.get(id);
+        if (booking == null) {
+            reply(ex, 404, message("error", "Not found"));
+            return true;
+        }
+        Map<String, JsonElement> changed = new LinkedHashMap<>(booking);
+        if (m.group(2).equals("cancel")) {
+            changed.put("status", JsonElementKt.JsonPrimitive("cancelled"));
+            if (!text(body, "reason").isBlank()) changed.put("cancelReason", body.get("reason"));
+            bookings.put(id, new JsonObject(changed));
+            reply(ex, 200, message("message", "Booking cancelled."));
+            return true;
+        }
+        String date = text(body, "workDate");
+        if (!date.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            reply(ex, 400, message("error", "Enter the new date as YYYY-MM-DD."));
+            return true;
+        }
+        for (JsonObject other : bookings.values()) {
+            if (other == booking || text(other, "status").equals("cancelled") || !text(other, "workDate").equals(date)
+                    || !text(other, "startTime").equals(text(booking, "startTime"))) continue;
+            reply(ex, 409, message("error", "Another booking (" + text(other, "serviceName") + ") is already on " + date + "."));
+            return true;
+        }
+        changed.put("workDate", JsonElementKt.JsonPrimitive(date));
+        changed.put("status", JsonElementKt.JsonPrimitive("rescheduled"));
+        bookings.put(id, new JsonObject(changed));
+        reply(ex, 200, message("message", "Booking moved to " + date + "."));
+        return true;
+    }
+
+    private static JsonObject message(String key, String text) {
+        Map<String, JsonElement> out = new LinkedHashMap<>();
+        out.put("ok", JsonElementKt.JsonPrimitive(key.equals("message")));
+        out.put(key, JsonElementKt.JsonPrimitive(text));
+        return new JsonObject(out);
+    }
+
+    private static void reply(HttpExchange ex, int status, JsonObject body) throws IOException {
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        ex.getResponseBody().write(bytes);
     }
 
     /** The schedule reply with its entries: those dated in the asked range, of the asked staff member, each with its user's name. */
@@ -86,6 +148,6 @@ final class BookingShapes {
     }
 
     private static String text(JsonObject o, String key) {
-        return o.get(key) instanceof JsonPrimitive p ? p.getContent() : "";
+        return o != null && o.get(key) instanceof JsonPrimitive p ? p.getContent() : "";
     }
 }

@@ -13,8 +13,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.CancelBookingAction
 import app.ui4.DataPrefetcher
 import app.ui4.DeleteAvailabilitySlot
+import app.ui4.RescheduleBooking
 import app.ui4.JsonFields
 import app.ui4.SaveAvailability
 import app.ui4.SaveServiceAction
@@ -30,7 +32,8 @@ import app.ui4.ErrorMessages as UiComponents
  * The booking admin (RouteDispatcher 21), shown on Firm Ops: GET booking-admin (DataPrefetcher 4)
  * gives the weekly availability slots, the services clients can book and the clients' booking
  * requests; a slot is added (SaveAvailability) or removed (DeleteAvailabilitySlot), a service added
- * (SaveServiceAction) or removed (deleteService), and the lists load again.
+ * (SaveServiceAction) or removed (deleteService), a request cancelled with an optional reason
+ * (CancelBookingAction) or moved to a new date (RescheduleBooking), and the lists load again.
  */
 fun BookingAdminScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
     val reload = remember { StateHolder() }
@@ -50,6 +53,9 @@ fun BookingAdminScreen(viewModel: SessionViewModel, composer: Composer?, changed
     val slotError = remember { mutableStateOf("") }
     val serviceName = remember { mutableStateOf("") }
     val duration = remember { mutableStateOf("60") }
+    val reason = remember { mutableStateOf("") }
+    val newDate = remember { mutableStateOf("") }
+    val requestMessage = remember { mutableStateOf<String?>(null) }
     val onDone: () -> Unit = { error.value = null; slotError.value = ""; reload.count += 1 }
     Text("Booking admin")
     error.value?.let { Text(it) }
@@ -85,8 +91,18 @@ fun BookingAdminScreen(viewModel: SessionViewModel, composer: Composer?, changed
     Text("Booking requests")
     val requests = JsonFields.getObjectList("requests", data.value)
     if (requests.isEmpty()) Text("No booking requests.")
+    requestMessage.value?.let { Text(it) }
+    if (requests.isNotEmpty()) {
+        OutlinedTextField(reason.value, { reason.value = it }, label = { Text("Cancel reason (optional)") })
+        OutlinedTextField(newDate.value, { newDate.value = it }, label = { Text("New date (YYYY-MM-DD)") })
+    }
     for (request in requests) {
-        Text(listOf("serviceName", "workDate", "startTime", "status").map { JsonFields.getString(it, request) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        Text(listOf("serviceName", "workDate", "startTime", "status", "cancelReason").map { JsonFields.getString(it, request) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        val id = JsonFields.getInt("id", request) ?: continue
+        val name = "${JsonFields.getString("serviceName", request)} on ${JsonFields.getString("workDate", request)}"
+        TextButton(onClick = { scope.launch { CancelBookingAction(viewModel, id, onDone, reason, requestMessage, error) } }) { Text("Cancel $name") }
+        // A clash shows in the screen's error line, which a later success clears.
+        TextButton(onClick = { scope.launch { RescheduleBooking(viewModel, id, onDone, newDate, requestMessage, error, error).run() } }) { Text("Reschedule $name") }
     }
 }
 

@@ -1,14 +1,18 @@
 package booking
 
 import app.ui4.SignedInAppTest
+import config.ConfigProvider
 import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import net.alvorix.app.data.api.ApiClient
+import network.NetworkClient
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The schedule's shifts and leave, and on Firm Ops the booking admin and the staff availability with its booking warnings. */
+/** The schedule's shifts and leave, and on Firm Ops the booking admin (its requests cancelled and rescheduled) and the staff availability with its booking warnings. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleAndBookingTest : SignedInAppTest() {
     private val today = LocalDate.now().toString()
@@ -91,5 +95,39 @@ class ScheduleAndBookingTest : SignedInAppTest() {
         assertTrue(screen.click("Delete availability 2026-12-19"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("No availability records."))
+    }
+
+    /** The client's booking requests for a boiler check at 09:00 on [dates], sent on the portal's path. */
+    private fun book(vararg dates: String) = runBlocking {
+        val client = ApiClient(ConfigProvider.current, NetworkClient())
+        client.login("Cleo Client", "copper kettle 52", "test")
+        for (date in dates) client.requestJson("POST", "/api/app/portal/bookings", """{"serviceName":"Boiler check","workDate":"$date","startTime":"09:00"}""")
+    }
+
+    @Test
+    fun aBookingRequestIsCancelledWithAReason() {
+        book("2027-01-05")
+        open("Firm Ops")
+        assertTrue(screen.type("Cancel reason (optional)", "Engineer ill"))
+        assertTrue(screen.click("Cancel Boiler check on 2027-01-05"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Booking cancelled."))
+        assertTrue(screen.screen(), screen.screen().contains("Boiler check \u00b7 2027-01-05 \u00b7 09:00 \u00b7 cancelled \u00b7 Engineer ill"))
+    }
+
+    @Test
+    fun aBookingRequestIsRescheduledAndADateTakenByAnotherIsRefused() {
+        book("2027-01-05", "2027-01-06")
+        open("Firm Ops")
+        assertTrue(screen.type("New date (YYYY-MM-DD)", "2027-01-06"))
+        assertTrue(screen.click("Reschedule Boiler check on 2027-01-05"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Another booking (Boiler check) is already on 2027-01-06."))
+        assertTrue(screen.type("New date (YYYY-MM-DD)", "2027-01-08"))
+        assertTrue(screen.click("Reschedule Boiler check on 2027-01-05"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Booking moved to 2027-01-08."))
+        assertTrue(screen.screen(), screen.screen().contains("Boiler check \u00b7 2027-01-08 \u00b7 09:00 \u00b7 rescheduled"))
+        assertFalse(screen.screen(), screen.screen().contains("Another booking"))
     }
 }

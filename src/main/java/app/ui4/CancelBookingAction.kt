@@ -2,6 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
+import app.ui4.ErrorMessages as UiComponents
 
 // Cancels a booking with an optional reason, reporting the server's confirmation
 // and clearing any earlier error.
