@@ -11,6 +11,11 @@ internal object NumberParser {
     fun parse(text: String): Int? = parseIntOrNull(text)
 }
 
+/** Puts a string under [key] in a JSON body being built as a map. */
+fun MutableMap<String, JsonElement>.putElement(element: String, key: String) {
+    put(key, JsonPrimitive(element))
+}
+
 /** Puts a number under [key] in a JSON body being built as a map, beside [putElement]. */
 fun MutableMap<String, JsonElement>.putNumber(element: Number, key: String) {
     put(key, JsonPrimitive(element))

@@ -52,42 +52,31 @@ fun PipelinePacketsScreen(container: SessionViewModel) {
             val s = fields.map { it.second }
             scope.launch { container.ingestLead({ reload.value++ }, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], status, leadError) }
         }) { Text("Ingest lead") }
-        val lists = loaded.value
-        when {
-            error.value != null && lists == null -> Text(error.value!!)
-            lists == null -> Text("Loading\u2026")
-            else -> for ((i, list) in lists.withIndex()) {
-                Text(parts[i].second)
-                if (list.isEmpty()) Text("None yet.")
-                for (record in list) {
-                    Text(listOf("business", "title", "contactName", "email", "status", "state").map { FieldValues.getStringOrEmpty(it, record) }
-                        .filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifBlank { "#" + FieldValues.getInt("id", record) })
-                    // A proposal's document opens as text ([DownloadDocumentAction] 0).
-                    val id = FieldValues.getInt("id", record)
-                    // A lead not yet converted is converted ([ApiCallLambda] 26); the lists load again.
-                    if (parts[i].third == "leads" && id != null && FieldValues.getStringOrEmpty("state", record) != "converted") TextButton(onClick = {
-                        scope.launch {
-                            try {
-                                ApiCallLambda(container, id, 26).invoke()
-                                status.value = "Lead converted."
-                                leadError.value = null
-                                reload.value++
-                            } catch (e: Exception) {
-                                leadError.value = errorMessageOr(e, "The lead could not be converted. Try again.")
-                            }
-                        }
-                    }) { Text("Convert lead $id") }
-                    if (parts[i].third == "proposals" && id != null) TextButton(onClick = {
-                        scope.launch {
-                            try {
-                                DownloadDocumentAction(0, container, id, context)()
-                            } catch (e: Exception) {
-                                leadError.value = errorMessageOr(e, "The proposal could not be opened. Try again.")
-                            }
-                        }
-                    }) { Text("Open proposal $id") }
+        RecordLists(loaded.value, error.value, parts.map { it.second }, listOf("business", "title", "contactName", "email", "status", "state")) { i, record ->
+            // A proposal's document opens as text ([DownloadDocumentAction] 0).
+            val id = FieldValues.getInt("id", record)
+            // A lead not yet converted is converted ([ApiCallLambda] 26); the lists load again.
+            if (parts[i].third == "leads" && id != null && FieldValues.getStringOrEmpty("state", record) != "converted") TextButton(onClick = {
+                scope.launch {
+                    try {
+                        ApiCallLambda(container, id, 26).invoke()
+                        status.value = "Lead converted."
+                        leadError.value = null
+                        reload.value++
+                    } catch (e: Exception) {
+                        leadError.value = errorMessageOr(e, "The lead could not be converted. Try again.")
+                    }
                 }
-            }
+            }) { Text("Convert lead $id") }
+            if (parts[i].third == "proposals" && id != null) TextButton(onClick = {
+                scope.launch {
+                    try {
+                        DownloadDocumentAction(0, container, id, context)()
+                    } catch (e: Exception) {
+                        leadError.value = errorMessageOr(e, "The proposal could not be opened. Try again.")
+                    }
+                }
+            }) { Text("Open proposal $id") }
         }
     }
 }

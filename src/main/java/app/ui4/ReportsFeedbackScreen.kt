@@ -57,28 +57,37 @@ fun ReportsFeedbackScreen(container: SessionViewModel) {
         TextButton(onClick = { run(23, "Due schedules run.", "The due schedules could not be run. Try again.") }) { Text("Run due schedules") }
         message.value?.let { Text(it) }
         ReportFeedbackForms(container, message) { reload.value++ }
-        val lists = loaded.value
-        when {
-            error.value != null && lists == null -> Text(error.value!!)
-            lists == null -> Text("Loading\u2026")
-            else -> for ((i, list) in lists.withIndex()) {
-                Text(parts[i].second)
-                if (list.isEmpty()) Text("None yet.")
-                for (record in list) {
-                    Text(listOf("title", "name", "kind", "cadence", "period", "status").map { FieldValues.getStringOrEmpty(it, record) }
-                        .filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifBlank { "#" + FieldValues.getInt("id", record) })
-                    // A report's document opens as text ([DownloadDocumentAction] 1).
-                    val id = FieldValues.getInt("id", record)
-                    if (parts[i].third == "reports" && id != null) TextButton(onClick = {
-                        scope.launch {
-                            try {
-                                DownloadDocumentAction(1, container, id, context)()
-                            } catch (e: Exception) {
-                                message.value = errorMessageOr(e, "The report could not be opened. Try again.")
-                            }
-                        }
-                    }) { Text("Open report $id") }
+        RecordLists(loaded.value, error.value, parts.map { it.second }, listOf("title", "name", "kind", "cadence", "period", "status")) { i, record ->
+            // A report's document opens as text ([DownloadDocumentAction] 1).
+            val id = FieldValues.getInt("id", record)
+            if (parts[i].third == "reports" && id != null) TextButton(onClick = {
+                scope.launch {
+                    try {
+                        DownloadDocumentAction(1, container, id, context)()
+                    } catch (e: Exception) {
+                        message.value = errorMessageOr(e, "The report could not be opened. Try again.")
+                    }
                 }
+            }) { Text("Open report $id") }
+        }
+    }
+}
+
+/**
+ * The record lists an ops section loads ([titles] in order): until they load, [error] or "Loading…"; then each
+ * row's [keys] joined (its id when they are all blank), followed by its [actions] (list index, record).
+ */
+internal fun RecordLists(lists: List<List<JsonObject>>?, error: String?, titles: List<String>, keys: List<String>, actions: (Int, JsonObject) -> Unit) {
+    when {
+        error != null && lists == null -> Text(error)
+        lists == null -> Text("Loading\u2026")
+        else -> for ((i, list) in lists.withIndex()) {
+            Text(titles[i])
+            if (list.isEmpty()) Text("None yet.")
+            for (record in list) {
+                Text(keys.map { FieldValues.getStringOrEmpty(it, record) }.filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+                    .ifBlank { "#" + FieldValues.getInt("id", record) })
+                actions(i, record)
             }
         }
     }
