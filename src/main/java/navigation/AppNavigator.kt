@@ -99,6 +99,9 @@ object AppNavigator {
     @JvmStatic fun LabelText(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
     @JvmStatic fun statusLabel(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
 
+    /** A drawer item's icon for a view key ([icons.NavIcon]), marked when the view is the one shown. */
+    @JvmStatic fun ChoiceLabel(key: String, selected: Boolean, composer: Composer?, changed: Int) = icons.NavIcon(key, selected)
+
     /** A tile with a figure and what it counts. */
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {
         Text(value)

@@ -162,7 +162,7 @@ public final class FieldSetter2 implements Function1 {
                 String it = (String) obj;
                 // Maps the chosen label back to its option key.
                 Pair match = null;
-                for (Object candidate : OptionLists.groupOptions) {
+                for (Object candidate : LibraryHelpers.visibilityOptions) {
                     Pair pair = (Pair) candidate;
                     if (Intrinsics.areEqual(pair.getSecond(), it)) {
                         match = pair;
@@ -187,7 +187,7 @@ public final class FieldSetter2 implements Function1 {
                 Pair match = null;
                 // This is the same reverse lookup over sortOptions, with "title" as the fallback
                 // key.
-                for (Object candidate : OptionLists.sortOptions) {
+                for (Object candidate : LibraryHelpers.sortOptions) {
                     Pair pair = (Pair) candidate;
                     if (Intrinsics.areEqual(pair.getSecond(), it)) {
                         match = pair;

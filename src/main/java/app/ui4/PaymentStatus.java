@@ -1,8 +1,6 @@
 package app.ui4;
 
-import app.support.DataClassStrings;
-import app.util.DataClassSupport;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 /**
  * Holds the payment setup status. equals, hashCode and toString each cover all fifteen fields, so
@@ -119,11 +117,11 @@ public final class PaymentStatus {
         // The hash folds the fields in declaration order with multiplier 31, starting from
         // configured. payoutsEnabled is added last, outside the chain. Any field used by equals
         // must also appear here so equal statuses hash alike.
-        int hash = DataClassSupport.hashBoolean(DataClassStrings.hashString(DataClassStrings.hashString(
-                DataClassStrings.hashString(DataClassStrings.hashString(DataClassStrings.hashString(
-                DataClassSupport.hashBoolean(DataClassSupport.hashLong(DataClassSupport.hashLong(
-                DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(
-                DataClassStrings.hashString(Boolean.hashCode(this.configured) * 31, 31, this.mode), 31,
+        int hash = c3.v0_2.g(D.u_2.b(D.u_2.b(
+                D.u_2.b(D.u_2.b(D.u_2.b(
+                c3.v0_2.g(c3.v0_2.e(c3.v0_2.e(
+                c3.v0_2.g(c3.v0_2.g(c3.v0_2.g(
+                D.u_2.b(Boolean.hashCode(this.configured) * 31, 31, this.mode), 31,
                 this.publishableSet), 31, this.webhookSecretSet), 31, this.modeConsistent), 31,
                 this.credsUpdatedAt), 31, this.lastTestAt), 31, this.lastTestOk), 31, this.lastTestDetail), 31,
                 this.accountId), 31, this.accountName), 31, this.accountEmail), 31, this.accountCountry), 31,
@@ -135,7 +133,7 @@ public final class PaymentStatus {
     public final String toString() {
         // Output starts with "Status(" rather than the class name. It includes accountId,
         // accountName and accountEmail in full, so any log of this text carries those values.
-        return DataClassSupport.appendClose(new StringBuilder("Status(configured=").append(this.configured)
+        return D.u_2.i(new StringBuilder("Status(configured=").append(this.configured)
                 .append(", mode=").append(this.mode)
                 .append(", publishableSet=").append(this.publishableSet)
                 .append(", webhookSecretSet=").append(this.webhookSecretSet)

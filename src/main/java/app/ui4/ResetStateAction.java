@@ -24,14 +24,14 @@ public final class ResetStateAction implements Q2.a_2 {
                     T.X_2 counter = this.counter;
                     // The counter's value is read at call time, so it must already hold a Number
                     // or the cast throws.
-                    StateHelpers.incrementState((Number) counter.getValue(), 1, counter);
+                    ComposeHelpersKt.incrementState((Number) counter.getValue(), 1, counter);
                     return D2.z_2.a;
                 }
             default:
                 {
                     viewModel.refreshUser();
                     T.X_2 counter = this.counter;
-                    StateHelpers.incrementState((Number) counter.getValue(), 1, counter);
+                    ComposeHelpersKt.incrementState((Number) counter.getValue(), 1, counter);
                     return D2.z_2.a;
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.ComposerImpl;
-import components.AppNavigator;
+import navigation.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,38 +29,38 @@ public final class TitledItem implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // The label is drawn unless the low two bits of the mask equal 2 (for example 2, 6
                 // or 10) and composer.B() returns true. In that case composer.O() runs instead.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String key = this.item.key;
-                    AppNavigator.ChoiceLabel(key, Intrinsics.a(this.selected, key), composer, 0);
+                    AppNavigator.ChoiceLabel(key, Intrinsics.areEqual(this.selected, key), composer, 0);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String key = this.item.key;
-                    AppNavigator.ChoiceLabel(key, Intrinsics.a(this.selected, key), composer, 0);
+                    AppNavigator.ChoiceLabel(key, Intrinsics.areEqual(this.selected, key), composer, 0);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String key = this.item.key;
-                    AppNavigator.ChoiceLabel(key, Intrinsics.a(this.selected, key), composer, 0);
+                    AppNavigator.ChoiceLabel(key, Intrinsics.areEqual(this.selected, key), composer, 0);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

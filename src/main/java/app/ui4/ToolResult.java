@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class ToolResult {
     public final Object sources;
-    public final q3.z_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public final Integer recorded;
     public final List findings;
 
-    public ToolResult(java.util.List sources, q3.z_2 data, Integer recorded, java.util.List findings) {
+    public ToolResult(java.util.List sources, kotlinx.serialization.json.JsonObject data, Integer recorded, java.util.List findings) {
         this.sources = sources;
         this.data = data;
         this.recorded = recorded;
@@ -37,10 +37,10 @@ public final class ToolResult {
     @Override
     public final int hashCode() {
         int result = this.sources.hashCode() * 31;
-        q3.z_2 jsonObject = this.data;
-        // The hash of data uses only its field e, and null counts as 0. For example, sources and
+        kotlinx.serialization.json.JsonObject jsonObject = this.data;
+        // The hash of data is its content's hash, and null counts as 0. For example, sources and
         // findings hashing to 1 with the rest null give ((31·31)·31)+1 = 29792.
-        int result2 = (result + (jsonObject == null ? 0 : jsonObject.e.hashCode())) * 31;
+        int result2 = (result + (jsonObject == null ? 0 : jsonObject.hashCode())) * 31;
         Integer num = this.recorded;
         return this.findings.hashCode() + ((result2 + (num != null ? num.hashCode() : 0)) * 31);
     }
