@@ -36,4 +36,7 @@ public final class e_2 {
     public static void a(String message, Object composer, int changed) {
         app.admin.ui.FormFields.errorText(message, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The app's cached Filled.Settings icon (built on first use by ScreenLambdas2). */
+    public static s0.f_2 b;
 }

@@ -6,4 +6,7 @@ public final class t_2 {
     public static long b(float alpha, long color) {
         return (color & 0x00FFFFFFL) | ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24);
     }
+
+    /** Color.Black */
+    public static final long b = 0xFF000000L;
 }

@@ -101,6 +101,7 @@ object AppNavigator {
 
     /** A drawer item's icon for a view key ([icons.NavIcon]), marked when the view is the one shown. */
     @JvmStatic fun ChoiceLabel(key: String, selected: Boolean, composer: Composer?, changed: Int) = icons.NavIcon(key, selected)
+    @JvmStatic fun destination(key: String, selected: Boolean, composer: Composer?, changed: Int) = ChoiceLabel(key, selected, composer, changed)
 
     /** A tile with a figure and what it counts. */
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {

@@ -3,8 +3,8 @@ package app.ui4;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.Composer;
-import app.navigation.AppNavigator;
-import app.theme.ColorPalette;
+import navigation.AppNavigator;
+import theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
