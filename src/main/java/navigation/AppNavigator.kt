@@ -103,6 +103,10 @@ object AppNavigator {
     @JvmStatic fun ChoiceLabel(key: String, selected: Boolean, composer: Composer?, changed: Int) = icons.NavIcon(key, selected)
     @JvmStatic fun destination(key: String, selected: Boolean, composer: Composer?, changed: Int) = ChoiceLabel(key, selected, composer, changed)
 
+    /** A screen's top bar: its title, and the navigation icon's content (a back action) before it. */
+    @JvmStatic fun TopAppBar(title: String, modifier: Any?, navigationIcon: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        androidx.compose.material3.TopAppBar(title = { Text(title) }, navigationIcon = { runContent(navigationIcon, composer) })
+
     /** A tile with a figure and what it counts. */
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {
         Text(value)

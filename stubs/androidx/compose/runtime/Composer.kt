@@ -34,6 +34,10 @@ interface Composer {
     fun useNode()
     fun endNode()
 
+    /** getSkipping and skipToGroupEnd under the shrunk names that Java callers of this interface use. */
+    fun B(): Boolean = skipping
+    fun O() = skipToGroupEnd()
+
     companion object {
         val Empty: Any = T.l_2.a
     }

@@ -6,8 +6,8 @@ import D2.Unit;
 import P.Text;
 import Q2.Function3;
 import R2.Intrinsics;
-import T.Composer;
-import W3.StringResources;
+import androidx.compose.runtime.Composer;
+import app.admin.ui.StringResources;
 import f0.ModifierCompanion;
 
 /**

@@ -1,20 +1,19 @@
 package app.ui4;
 
 import actions.NavigatorAction;
-import core.Unit;
-import functions.Function2;
+import D2.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui2.Button;
 import material.ButtonColors;
-import material.Icon;
-import app.ui2.Text;
-import graphics.Painter;
+import P.Text;
+import androidx.compose.ui.graphics.painter.Painter;
 import navigation.AppNavigator;
 import app.admin.ui.StringResources;
-import runtime.Composer;
-import screens.BadgeScreens;
+import androidx.compose.runtime.Composer;
 import shapes.CornerShapes;
+import net.alvorix.app.R;
 import theme.ColorPalette;
-import ui.ModifierCompanion;
+import f0.ModifierCompanion;
 
 // Each instance draws one fixed piece of UI chosen by index; it skips when the composer reports nothing changed.
 public final class FieldComposables implements Function2 {
@@ -249,11 +248,11 @@ public final class FieldComposables implements Function2 {
                 if (changedBits != 2 || !$this$ReportsDashboard.B()) {
                     // This is the only case that draws an icon instead of text. It uses ic_info,
                     // ColorPalette.iconTint and a modifier built with 20.
-                    Painter resource = BadgeScreens.loadPainter(R.drawable.ic_info, $this$ReportsDashboard);
+                    Painter resource = T2.a_2.a1(R.drawable.ic_info, $this$ReportsDashboard);
                     long color = ColorPalette.iconTint;
                     // Only the non-skip path builds the painter and modifier, so neither is
                     // created when O() runs instead.
-                    Icon.a(resource, null, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 20), color, $this$ReportsDashboard, 3504);
+                    P.C1_2.a(resource, null, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 20), color, $this$ReportsDashboard, 3504);
                 } else {
                     $this$ReportsDashboard.O();
                 }

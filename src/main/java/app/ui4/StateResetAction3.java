@@ -1,11 +1,8 @@
 package app.ui4;
 
-import D2.Unit;
-import E2.DefaultStatus;
-import Q2.Function0;
-import T.MutableState;
-import T3.BriefingScreens;
-import q3.Strings;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that resets or advances one state. The kind value decides the new value.
@@ -27,14 +24,14 @@ public final class StateResetAction3 implements Function0 {
             case 0:
                 // This reads the current value and writes it back plus one; for example, 3 becomes
                 // 4. Each call reads afresh, so two calls in a row add 2.
-                mutableState.setValue(BriefingScreens.unboxInt(mutableState) + 1);
+                mutableState.setValue(DashboardSectionsKt.readIntState(mutableState) + 1);
                 return unit;
             case 1:
                 // Several kinds store null, so these states have to accept null.
                 mutableState.setValue(null);
                 return unit;
             case 2:
-                mutableState.setValue(DefaultStatus.DEFAULT);
+                mutableState.setValue(E2.u_2.e);
                 return unit;
             case 3:
                 // This kind stores the empty string rather than null.
@@ -66,38 +63,31 @@ public final class StateResetAction3 implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 12:
-                Strings strings = PanelToggles.strings;
                 // Kinds 12 to 14 and 16 to 18 store true. Kind 15 stores null.
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 13:
-                Strings strings2 = PanelToggles.strings;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                Strings strings3 = PanelToggles.strings;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 15:
-                Strings strings4 = PanelToggles.strings;
                 mutableState.setValue(null);
                 return unit;
             case 16:
-                Strings strings5 = PanelToggles.strings;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 17:
-                Strings strings6 = PanelToggles.strings;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 18:
-                Strings strings7 = PanelToggles.strings;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 19:
                 // Adds one to the current number. If the state holds something that is not a
                 // Number, the cast throws and nothing is written.
-                StateCounter.add((Number) mutableState.getValue(), 1, mutableState);
+                ComposeHelpersKt.incrementState((Number) mutableState.getValue(), 1, mutableState);
                 return unit;
             case 20:
                 mutableState.setValue(null);
@@ -106,7 +96,7 @@ public final class StateResetAction3 implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 22:
-                StateCounter.add((Number) mutableState.getValue(), 1, mutableState);
+                ComposeHelpersKt.incrementState((Number) mutableState.getValue(), 1, mutableState);
                 return unit;
             case 23:
                 mutableState.setValue(null);
@@ -128,7 +118,7 @@ public final class StateResetAction3 implements Function0 {
                 return unit;
             // Any kind above 28, or below 0, lands here and increments the counter.
             default:
-                StateCounter.add((Number) mutableState.getValue(), 1, mutableState);
+                ComposeHelpersKt.incrementState((Number) mutableState.getValue(), 1, mutableState);
                 return unit;
         }
     }

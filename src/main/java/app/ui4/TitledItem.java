@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import navigation.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 /**
  * All kinds run identical code: a ChoiceLabel for item.key, marked when selected matches that key.
@@ -29,34 +29,34 @@ public final class TitledItem implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // The label is drawn unless the low two bits of the mask equal 2 (for example 2, 6
                 // or 10) and composer.B() returns true. In that case composer.O() runs instead.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     String key = this.item.key;
-                    AppNavigator.ChoiceLabel(key, Intrinsics.areEqual(this.selected, key), composer, 0);
+                    AppNavigator.ChoiceLabel(key, Intrinsics.a(this.selected, key), composer, 0);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.O();
                     break;
                 }
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     String key = this.item.key;
-                    AppNavigator.ChoiceLabel(key, Intrinsics.areEqual(this.selected, key), composer, 0);
+                    AppNavigator.ChoiceLabel(key, Intrinsics.a(this.selected, key), composer, 0);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.O();
                     break;
                 }
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     String key = this.item.key;
-                    AppNavigator.ChoiceLabel(key, Intrinsics.areEqual(this.selected, key), composer, 0);
+                    AppNavigator.ChoiceLabel(key, Intrinsics.a(this.selected, key), composer, 0);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.O();
                     break;
                 }
             }

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt under the invented names A.Spacer and layout.Spacer (b, show = Spacer), handing on to A.c_2.
+package A;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    /** Spacer(modifier) */
+    public static void b(Object composer, androidx.compose.ui.Modifier modifier) {
+        c_2.b(composer, modifier);
+    }
+
+    public static void show(Object composer, androidx.compose.ui.Modifier modifier) {
+        c_2.b(composer, modifier);
+    }
+}
