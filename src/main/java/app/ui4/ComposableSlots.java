@@ -1,17 +1,18 @@
 package app.ui4;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import base.Unit;
-import functions.Function3;
-import internal.Intrinsics;
-import layout.ButtonScope;
-import layout.Spacer;
-import app.ui2.Text;
-import runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorPalette;
-import ui.ModifierCompanion;
 
 /**
  * One Function3 class serves every slot field below. The index given at construction chooses what
@@ -81,7 +82,7 @@ public final class ComposableSlots implements Function3 {
      * are passed through unchanged.
      */
     private static final Unit templateCatalogContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body is skipped only when the flags have the 16 bit set and the 1 bit clear, and the
         // composer reports that it may skip. For example, i = 16 gives 16 & 17 = 16 and may skip,
         // while i = 17 or i = 0 always draws. skipToGroupEnd moves the composer past this group
@@ -89,7 +90,7 @@ public final class ComposableSlots implements Function3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ErrorMessages.showHeaderWithCount("Template catalog", null, composer, 6, 2);
+            UiComponents.showHeaderWithCount("Template catalog", null, (ComposerImpl) composer, 6, 2);
         }
         return Unit.INSTANCE;
     }
@@ -98,54 +99,54 @@ public final class ComposableSlots implements Function3 {
      * Close, previous and next live in separate methods, but each one follows the same check, skip
      * and draw steps as the inline cases.
      */
-    private static final Unit closeButtonContent(ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+    private static final Unit closeButtonContent(RowScope buttonScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit previousButtonContent(ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+    private static final Unit previousButtonContent(RowScope buttonScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.Text("‹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("‹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit nextButtonContent(ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+    private static final Unit nextButtonContent(RowScope buttonScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.Text("›", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("›", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit noDocumentsContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The title and body are passed together in one call, with 54 as the flags value,
             // which differs from the 6 used by the header calls.
-            ErrorMessages.showTitleAndBody("No documents", "Law documents appear here.", composer, 54);
+            UiComponents.showTitleAndBody("No documents", "Law documents appear here.", (ComposerImpl) composer, 54);
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit practiceAreasContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ErrorMessages.showHeaderWithCount("Practice areas", null, composer, 6, 2);
+            UiComponents.showHeaderWithCount("Practice areas", null, (ComposerImpl) composer, 6, 2);
         }
         return Unit.INSTANCE;
     }
@@ -153,7 +154,7 @@ public final class ComposableSlots implements Function3 {
     /**
      * The case list here decides which receiver type obj is cast to, so it must name exactly the
      * indices that the LazyItemScope overload handles. A lazy-item index left out would be cast to
-     * ButtonScope and throw ClassCastException. obj3 must be a Number holding the change flags.
+     * RowScope and throw ClassCastException. obj3 must be a Number holding the change flags.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -170,7 +171,7 @@ public final class ComposableSlots implements Function3 {
             case 20:
                 return invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
-                return invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
     }
 
@@ -178,64 +179,64 @@ public final class ComposableSlots implements Function3 {
      * This overload draws button contents. Index 29 has no case and is handled by default, as is
      * any other index not listed, including a lazy-item index passed here directly.
      */
-    public final Unit invoke(ButtonScope buttonScope, Composer composer, int i) {
+    public final Unit invoke(RowScope buttonScope, Composer composer, int i) {
         switch (this.index) {
             case 1:
                 // The receiver is null-checked before anything is composed. The string only names
                 // the receiver in the exception message.
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Save research note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save research note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Submit research", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Submit research", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Submit doc-gen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Submit doc-gen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Save document", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save document", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -245,91 +246,91 @@ public final class ComposableSlots implements Function3 {
             case 14:
                 return nextButtonContent(buttonScope, composer, i);
             case 17:
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Download bundle (.zip)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Download bundle (.zip)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 18:
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Summary PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Summary PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 21:
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Build draft quote", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Build draft quote", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("View unbilled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("View unbilled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Convert to draft invoice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Convert to draft invoice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 24:
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Scan low stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Scan low stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 25:
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Open invoice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Open invoice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 26:
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Run follow-up scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Run follow-up scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Run aging scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Run aging scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("+ New invoice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("+ New invoice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("Open client profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Open client profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }
@@ -342,13 +343,13 @@ public final class ComposableSlots implements Function3 {
     public final Unit invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Slots 0 and 11 pass the same value, 16, so they render alike. Slots 19 and
                     // 20 do the same with 24. Changing one of a pair does not change the other.
-                    Spacer.Spacer(composer, c_2.f(ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, c_2.f(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -358,11 +359,11 @@ public final class ComposableSlots implements Function3 {
             case 10:
                 return templateCatalogContent(lazyItemScope, composer, i);
             case 11:
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacer.Spacer(composer, c_2.f(ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, c_2.f(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -370,19 +371,19 @@ public final class ComposableSlots implements Function3 {
             case 16:
                 return loadingRowContent(lazyItemScope, composer, i);
             case 19:
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacer.Spacer(composer, c_2.f(ModifierCompanion.INSTANCE, 24));
+                    SpacerKt.Spacer(composer, c_2.f(Modifier.Companion, 24));
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacer.Spacer(composer, c_2.f(ModifierCompanion.INSTANCE, 24));
+                    SpacerKt.Spacer(composer, c_2.f(Modifier.Companion, 24));
                 }
                 return Unit.INSTANCE;
         }
@@ -394,26 +395,63 @@ public final class ComposableSlots implements Function3 {
      * together.
      */
     private static final Unit loadingItemContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long j = ColorPalette.secondaryText;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Text.Text("Loading…", a_2.k(modifierCompanion, 16), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            TextKt.Text("Loading…", a_2.k(modifierCompanion, 16), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit loadingRowContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long j = ColorPalette.secondaryText;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Text.Text("Loading…", a_2.k(modifierCompanion, 16), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            TextKt.Text("Loading…", a_2.k(modifierCompanion, 16), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
         }
         return Unit.INSTANCE;
     }
+
+    /*
+     * Static holders, one per screen slot of the news and reviews screen (ScreenSlots), built once
+     * at class load so every caller shares the same instance instead of rebuilding it per use.
+     * Their close and delete holders are named newsCloseButton and newsDeleteButton, beside this
+     * class's own closeButton and deleteButton.
+     */
+    /**
+     * Each integer key is distinct across this file. Give a new slot its own value, and keep
+     * existing ones unchanged so each holder keeps its identity. The last argument is false for
+     * every slot here.
+     */
+    public static final b0.a_2 noPublishedNewsItem = new b0.a_2(1618245364, ScreenSlots.EMPTY_PUBLISHED_NEWS, false);
+    public static final b0.a_2 newsSpacer = new b0.a_2(209749837, ScreenSlots.PUBLISHED_NEWS_SPACER, false);
+    public static final b0.a_2 saveDraftButton = new b0.a_2(2006868882, ScreenSlots.SAVE_DRAFT_BUTTON, false);
+    public static final b0.a_2 cancelButton = new b0.a_2(-231187933, ScreenSlots.CANCEL_BUTTON, false);
+    public static final b0.a_2 queueLabel = new b0.a_2(-1667110324, ScreenSlots.QUEUE_HEADER, false);
+    public static final b0.a_2 threeDpSpacer = new b0.a_2(977270317, ScreenSlots.QUEUE_SKELETON, false);
+    public static final b0.a_2 noReviewsItem = new b0.a_2(-1137440024, ScreenSlots.EMPTY_SUBMITTED_REVIEWS, false);
+    public static final b0.a_2 publishButton = new b0.a_2(-68753546, ScreenSlots.PUBLISH_BUTTON, false);
+    public static final b0.a_2 hideButton = new b0.a_2(252785931, ScreenSlots.HIDE_BUTTON, false);
+    public static final b0.a_2 responsesLabel = new b0.a_2(-437095165, ScreenSlots.RESPONSES_HEADER, false);
+    public static final b0.a_2 ownerOnlyNote = new b0.a_2(2098512260, ScreenSlots.RESPONSES_NOTE, false);
+    public static final b0.a_2 responseSpacer = new b0.a_2(-880824424, ScreenSlots.RESPONSES_SPACER, false);
+    public static final b0.a_2 threeDpSpacerTwo = new b0.a_2(-1807938396, ScreenSlots.RESPONSES_SKELETON, false);
+    public static final b0.a_2 noReviewsWithControlsItem = new b0.a_2(1769922207, ScreenSlots.EMPTY_RESPONSE_REVIEWS, false);
+    public static final b0.a_2 saveDraftResponseButton = new b0.a_2(1878760168, ScreenSlots.SAVE_DRAFT_RESPONSE_BUTTON, false);
+    public static final b0.a_2 publishResponseButton = new b0.a_2(-775930773, ScreenSlots.PUBLISH_RESPONSE_BUTTON, false);
+    public static final b0.a_2 unpublishResponseButton = new b0.a_2(-1618140396, ScreenSlots.UNPUBLISH_RESPONSE_BUTTON, false);
+    public static final b0.a_2 controlsSpacer = new b0.a_2(339152389, ScreenSlots.RESPONSE_LIST_SPACER, false);
+    public static final b0.a_2 newsCloseButton = new b0.a_2(-893679165, ScreenSlots.CLOSE_BUTTON, false);
+    public static final b0.a_2 newItemButton = new b0.a_2(224457550, ScreenSlots.NEW_ITEM_BUTTON, false);
+    public static final b0.a_2 noNewsItemsItem = new b0.a_2(-530428846, ScreenSlots.EMPTY_NEWS_ITEMS, false);
+    public static final b0.a_2 editOutlinedButton = new b0.a_2(1785631042, ScreenSlots.EDIT_ITEM_BUTTON, false);
+    public static final b0.a_2 publishNewsButton = new b0.a_2(880808411, ScreenSlots.PUBLISH_ITEM_BUTTON, false);
+    public static final b0.a_2 unpublishButton = new b0.a_2(-2036369690, ScreenSlots.UNPUBLISH_ITEM_BUTTON, false);
+    public static final b0.a_2 newsDeleteButton = new b0.a_2(1024871481, ScreenSlots.DELETE_ITEM_BUTTON, false);
 }
