@@ -112,4 +112,7 @@ object AppNavigator {
 
     /** Route "archive" (NavRouteContent 0): the archived records, drawn by [archiveRoute]. */
     @JvmStatic fun mainRoute(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = archiveRoute(viewModel, nav)
+    /** A titled item with its subtitle, drawn as [navItem] (the form ComposableWrapper restarts). */
+    @JvmStatic fun showNavigationItem(title: String?, subtitle: String?, composer: Composer?, changed: Int) =
+        navItem(title, subtitle, null, null, false, null, composer, changed, 0)
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui.job.AppUiHelpers;
-import sections.AppNavigator;
+import navigation.AppNavigator;
 import app.admin.ui.ListStateHolder;
 import app.admin.ui.StringResources;
 

@@ -57,7 +57,7 @@ public final class TemplateUtils {
                 content = primitive.getContent();
             }
             if (!Z2.n_2.l1(content)) {
-                RowAppender.append(prefix, content, list);
+                ComposeHelpersKt.addPair(prefix, content, list);
             }
         }
         return list;

@@ -45,4 +45,7 @@ object ListStateHolder {
             pinned?.let { put("pinned", kotlinx.serialization.json.JsonPrimitive(it)) }
             locked?.let { put("locked", kotlinx.serialization.json.JsonPrimitive(it)) }
         }.toString())
+
+    /** The label and value row under the name ComposableWrapper restarts. */
+    @JvmStatic fun showListState(label: String, value: String, composer: Composer?, changed: Int) = labeledValue(label, value, composer, changed)
 }

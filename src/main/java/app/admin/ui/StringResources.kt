@@ -36,4 +36,9 @@ object StringResources {
             Text(label)
             Text(value)
         }
+
+    /** The same label and value row under the names ComposableWrapper restarts. */
+    @JvmStatic fun showStringValue(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
+    @JvmStatic fun showStringItem(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
+    @JvmStatic fun showStringBlock(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
 }

@@ -52,6 +52,11 @@ object AppUiHelpers {
     fun DownloadRing(state: RequestState, modifier: Modifier?, color: Long, composer: Composer?, changed: Int) {
         if (state == RequestState.ACTIVE) CircularProgressIndicator(modifier ?: Modifier)
     }
+
+    /** A label with its value beside it (a details row); a missing value shows the label alone. */
+    @JvmStatic
+    fun InfoRow(label: String, value: String?, composer: Composer?, changed: Int) =
+        app.admin.ui.StringResources.infoRow(label, value ?: "", composer, changed)
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */
