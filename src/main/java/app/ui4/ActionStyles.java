@@ -31,9 +31,9 @@ public abstract class ActionStyles {
         deleteAction = new b0.a_2(-985545979, deleteContent, false);
         ContentSlot editContent = ContentSlot.NewCaseButton;
         editAction = new b0.a_2(-851959068, editContent, false);
-        ActionButtonContent5 shareContent = ActionButtonContent5.NewInvoiceButton;
+        ActionButtonContent5 shareContent = ActionButtonContent5.NEW_INVOICE;
         shareAction = new b0.a_2(-718372157, shareContent, false);
-        ActionButtonContent5 pasteContent = ActionButtonContent5.SpacerItemFirst;
+        ActionButtonContent5 pasteContent = ActionButtonContent5.ITEM_SPACER;
         pasteAction = new b0.a_2(1298291750, pasteContent, false);
     }
 }

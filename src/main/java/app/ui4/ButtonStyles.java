@@ -8,7 +8,7 @@ public abstract class ButtonStyles {
      * twenty-four fields.
      */
     public static final b0.a_2 contentStyle1 =
-            new b0.a_2(-874041691, ActionButtonContent5.NewEmployeeButton, false);
+            new b0.a_2(-874041691, ActionButtonContent5.NEW_EMPLOYEE, false);
     /**
      * This is the only field whose body comes from ComposableLambdaBodyB rather than
      * ActionButtonContent5.
@@ -16,49 +16,49 @@ public abstract class ButtonStyles {
     public static final b0.a_2 contentStyle2 =
             new b0.a_2(1496393612, ComposableLambdaBodyB.ContentBody, false);
     public static final b0.a_2 contentStyle3 =
-            new b0.a_2(1492261270, ActionButtonContent5.ClearFiltersButton, false);
+            new b0.a_2(1492261270, ActionButtonContent5.CLEAR_SEARCH_AND_FILTERS, false);
     public static final b0.a_2 contentStyle4 =
-            new b0.a_2(1761103409, ActionButtonContent5.SpacerItemSecond, false);
+            new b0.a_2(1761103409, ActionButtonContent5.SECOND_ITEM_SPACER, false);
     public static final b0.a_2 contentStyle5 =
-            new b0.a_2(917762697, ActionButtonContent5.SpacerItemThird, false);
+            new b0.a_2(917762697, ActionButtonContent5.THIRD_ITEM_SPACER, false);
     public static final b0.a_2 contentStyle6 =
-            new b0.a_2(815261791, ActionButtonContent5.BackButton, false);
+            new b0.a_2(815261791, ActionButtonContent5.BACK, false);
     public static final b0.a_2 contentStyle7 =
-            new b0.a_2(1025319260, ActionButtonContent5.EditButton, false);
+            new b0.a_2(1025319260, ActionButtonContent5.EDIT, false);
     public static final b0.a_2 contentStyle8 =
-            new b0.a_2(53816869, ActionButtonContent5.RevokeTextButton, false);
+            new b0.a_2(53816869, ActionButtonContent5.SECOND_REVOKE, false);
     public static final b0.a_2 contentStyle9 =
-            new b0.a_2(-1660550835, ActionButtonContent5.RevokeAllSessionsButton, false);
+            new b0.a_2(-1660550835, ActionButtonContent5.REVOKE_ALL_SESSIONS, false);
     public static final b0.a_2 contentStyle10 =
-            new b0.a_2(1127025740, ActionButtonContent5.SaveNoteButton, false);
+            new b0.a_2(1127025740, ActionButtonContent5.SAVE_NOTE, false);
     public static final b0.a_2 contentStyle11 =
-            new b0.a_2(-705189070, ActionButtonContent5.SuspendButton, false);
+            new b0.a_2(-705189070, ActionButtonContent5.SUSPEND_SEVEN_DAYS, false);
     public static final b0.a_2 contentStyle12 =
-            new b0.a_2(-1771610775, ActionButtonContent5.LiftSuspensionButton, false);
+            new b0.a_2(-1771610775, ActionButtonContent5.LIFT_SUSPENSION, false);
     public static final b0.a_2 contentStyle13 =
-            new b0.a_2(1824435369, ActionButtonContent5.SendResetLinkButton, false);
+            new b0.a_2(1824435369, ActionButtonContent5.SEND_RESET_LINK, false);
     public static final b0.a_2 contentStyle14 =
-            new b0.a_2(-804606688, ActionButtonContent5.ReissueSetupButton, false);
+            new b0.a_2(-804606688, ActionButtonContent5.REISSUE_SETUP, false);
     public static final b0.a_2 contentStyle15 =
-            new b0.a_2(287179598, ActionButtonContent5.ResetTwoFactorButton, false);
+            new b0.a_2(287179598, ActionButtonContent5.RESET_TWO_FACTOR, false);
     public static final b0.a_2 contentStyle16 =
-            new b0.a_2(1448601898, ActionButtonContent5.ClearClientLinkButton, false);
+            new b0.a_2(1448601898, ActionButtonContent5.CLEAR_CLIENT_LINK, false);
     public static final b0.a_2 contentStyle17 =
-            new b0.a_2(262524853, ActionButtonContent5.OpenInAdminButton, false);
+            new b0.a_2(262524853, ActionButtonContent5.OPEN_IN_ADMIN_MEMBERS, false);
     public static final b0.a_2 contentStyle18 =
-            new b0.a_2(1615927867, ActionButtonContent5.RevokeButton, false);
+            new b0.a_2(1615927867, ActionButtonContent5.REVOKE, false);
     public static final b0.a_2 contentStyle19 =
-            new b0.a_2(-639630608, ActionButtonContent5.CreateInviteButton, false);
+            new b0.a_2(-639630608, ActionButtonContent5.CREATE_INVITE, false);
     public static final b0.a_2 contentStyle20 =
-            new b0.a_2(-1390680, ActionButtonContent5.DeleteButton, false);
+            new b0.a_2(-1390680, ActionButtonContent5.DELETE, false);
     public static final b0.a_2 contentStyle21 =
-            new b0.a_2(-1312952192, ActionButtonContent5.LazyDividerItem, false);
+            new b0.a_2(-1312952192, ActionButtonContent5.SKELETON_ITEMS, false);
     public static final b0.a_2 contentStyle22 =
-            new b0.a_2(119564145, ActionButtonContent5.SaveButton, false);
+            new b0.a_2(119564145, ActionButtonContent5.SAVE, false);
     public static final b0.a_2 contentStyle23 =
-            new b0.a_2(1080937105, ActionButtonContent5.ResourceLabelButton, false);
+            new b0.a_2(1080937105, ActionButtonContent5.OUTLINED_RESOURCE_LABEL, false);
     public static final b0.a_2 contentStyle24 =
-            new b0.a_2(-1519735510, ActionButtonContent5.SecondResourceLabelButton, false);
+            new b0.a_2(-1519735510, ActionButtonContent5.BUTTON_RESOURCE_LABEL, false);
 
     /**
      * The class is abstract, so this constructor runs only through a subclass. The fields are

@@ -9,7 +9,7 @@ public abstract class IconKeys {
      * Every key in this class passes false as the last argument. The builders in this package pass
      * true when they create keys per call.
      */
-    public static final b0.a_2 leadingItem = new b0.a_2(610200437, CaseActionButtons.LeadingItem, false);
+    public static final b0.a_2 leadingItem = new b0.a_2(610200437, CaseActionButtons.BACK_TO_OSINT, false);
     public static final b0.a_2 shareExportButton = new b0.a_2(278827166, ContentSlot.ShareExportButton, false);
     public static final b0.a_2 clearButton = new b0.a_2(-989048555, ContentSlot.ClearButton, false);
     public static final b0.a_2 deleteButton = new b0.a_2(-1999714602, ContentSlot.DeleteButton, false);
@@ -17,30 +17,30 @@ public abstract class IconKeys {
     public static final b0.a_2 textResourceButton = new b0.a_2(-333695907, ContentSlot.TextResourceButton, false);
     public static final b0.a_2 ctosSettingsHeader = new b0.a_2(1071780612, ContentSlot.CToSSettingsHeader, false);
     public static final b0.a_2 spacerItemF = new b0.a_2(-1808605470, ContentSlot.SpacerItemF, false);
-    public static final b0.a_2 createCaseButton = new b0.a_2(1213985509, CaseActionButtons.CreateCaseButton, false);
-    public static final b0.a_2 cancelTextButton = new b0.a_2(1634783030, CaseActionButtons.CancelTextButton, false);
+    public static final b0.a_2 createCaseButton = new b0.a_2(1213985509, CaseActionButtons.CREATE_CASE, false);
+    public static final b0.a_2 cancelTextButton = new b0.a_2(1634783030, CaseActionButtons.CANCEL, false);
     public static final b0.a_2 newCase = new b0.a_2(-548153007, FieldComposables.newCase, false);
-    public static final b0.a_2 resourceLabelB = new b0.a_2(-44753101, FieldComposables.resourceLabelB, false);
-    public static final b0.a_2 secondaryActionButton = new b0.a_2(1435104009, CaseActionButtons.SecondaryActionButton, false);
-    public static final b0.a_2 resourceLabelC = new b0.a_2(-1039957910, FieldComposables.resourceLabelC, false);
-    public static final b0.a_2 secondaryActionOutlinedButton = new b0.a_2(-785704083, CaseActionButtons.SecondaryActionOutlinedButton, false);
-    public static final b0.a_2 outlinedSecondaryButton = new b0.a_2(-741381777, CaseActionButtons.OutlinedSecondaryButton, false);
-    public static final b0.a_2 thirdActionButton = new b0.a_2(-531450176, CaseActionButtons.ThirdActionButton, false);
-    public static final b0.a_2 toolsBackButton = new b0.a_2(-1181879630, CaseActionButtons.ToolsBackButton, false);
-    public static final b0.a_2 openCaseButton = new b0.a_2(-1894307621, CaseActionButtons.OpenCaseButton, false);
-    public static final b0.a_2 addNoteButton = new b0.a_2(1829345479, CaseActionButtons.AddNoteButton, false);
-    public static final b0.a_2 caseReportButton = new b0.a_2(1838258480, CaseActionButtons.CaseReportButton, false);
+    public static final b0.a_2 resourceLabelB = new b0.a_2(-44753101, FieldComposables.descriptiveInfoLabel, false);
+    public static final b0.a_2 secondaryActionButton = new b0.a_2(1435104009, CaseActionButtons.RESOURCE_BUTTON_4050, false);
+    public static final b0.a_2 resourceLabelC = new b0.a_2(-1039957910, FieldComposables.pickFrequentLabel, false);
+    public static final b0.a_2 secondaryActionOutlinedButton = new b0.a_2(-785704083, CaseActionButtons.RESOURCE_BUTTON_4059, false);
+    public static final b0.a_2 outlinedSecondaryButton = new b0.a_2(-741381777, CaseActionButtons.RESOURCE_OUTLINED_BUTTON_4054, false);
+    public static final b0.a_2 thirdActionButton = new b0.a_2(-531450176, CaseActionButtons.RESOURCE_BUTTON_4043, false);
+    public static final b0.a_2 toolsBackButton = new b0.a_2(-1181879630, CaseActionButtons.BACK_TO_TOOLS, false);
+    public static final b0.a_2 openCaseButton = new b0.a_2(-1894307621, CaseActionButtons.OPEN_CASE, false);
+    public static final b0.a_2 addNoteButton = new b0.a_2(1829345479, CaseActionButtons.ADD_NOTE, false);
+    public static final b0.a_2 caseReportButton = new b0.a_2(1838258480, CaseActionButtons.CASE_REPORT, false);
     /**
-     * CaseActionButtons.ShareExportButton, not ContentSlot.ShareExportButton, which
+     * CaseActionButtons.SHARE_EXPORT, not ContentSlot.ShareExportButton, which
      * shareExportButton above already uses. The field names keep the two apart.
      */
-    public static final b0.a_2 caseShareExportButton = new b0.a_2(1628097948, CaseActionButtons.ShareExportButton, false);
-    public static final b0.a_2 caseOpenSourceButton = new b0.a_2(-532530037, CaseActionButtons.OpenSourceButton, false);
-    public static final b0.a_2 noArtifactsItem = new b0.a_2(1504112876, CaseActionButtons.NoArtifactsItem, false);
-    public static final b0.a_2 spacerItem = new b0.a_2(963751556, CaseActionButtons.SpacerItem, false);
-    public static final b0.a_2 closeButton = new b0.a_2(-539228277, CaseActionButtons.CloseButton, false);
-    public static final b0.a_2 caseBackButton = new b0.a_2(-891958320, CaseActionButtons.CaseBackButton, false);
-    public static final b0.a_2 openSourceDefaultButton = new b0.a_2(1541023803, CaseActionButtons.OpenSourceDefaultButton, false);
+    public static final b0.a_2 caseShareExportButton = new b0.a_2(1628097948, CaseActionButtons.SHARE_EXPORT, false);
+    public static final b0.a_2 caseOpenSourceButton = new b0.a_2(-532530037, CaseActionButtons.OPEN_SOURCE, false);
+    public static final b0.a_2 noArtifactsItem = new b0.a_2(1504112876, CaseActionButtons.NO_ARTIFACTS_ITEM, false);
+    public static final b0.a_2 spacerItem = new b0.a_2(963751556, CaseActionButtons.BOTTOM_SPACER_ITEM, false);
+    public static final b0.a_2 closeButton = new b0.a_2(-539228277, CaseActionButtons.CLOSE, false);
+    public static final b0.a_2 caseBackButton = new b0.a_2(-891958320, CaseActionButtons.BACK_TO_CASE, false);
+    public static final b0.a_2 openSourceDefaultButton = new b0.a_2(1541023803, CaseActionButtons.OPEN_SOURCE_SECONDARY, false);
     public static final b0.a_2 spacerItemA = new b0.a_2(1541789408, ContentSlot.SpacerItemA, false);
     public static final b0.a_2 recordFindingButton = new b0.a_2(1871853339, ContentSlot.RecordFindingButton, false);
     public static final b0.a_2 cancelButton = new b0.a_2(-1152307670, ContentSlot.CancelButton, false);

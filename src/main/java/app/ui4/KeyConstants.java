@@ -6,50 +6,51 @@ public abstract class KeyConstants {
         // This block runs once, when the class is first initialized, so every caller shares these
         // same instances. No assignment reads another field, so the order of these lines does not
         // matter. Reading each body field here also initializes the class that declares it, if
-        // that class has not been initialized yet.
-        lambda1 = new b0.a_2(-1986754674, ScreenSection2.lambda1Body, false);
-        lambda2 = new b0.a_2(-1758681083, ScreenSection2.lambda2Body, false);
-        lambda3 = new b0.a_2(1565995206, ScreenSection2.lambda3Body, false);
+        // that class has not been initialized yet. The bodies are the settings screen's, named by
+        // their classes' own constants, taken in the order of their indexes.
+        lambda1 = new b0.a_2(-1986754674, ScreenSection2.usersByRole, false);
+        lambda2 = new b0.a_2(-1758681083, ScreenSection2.tabs, false);
+        lambda3 = new b0.a_2(1565995206, ScreenSection2.services, false);
         // The bodies come from several classes, so the lambda number does not show where a body is
         // defined. Check the right-hand side before moving or renaming one. The integer keys in
         // this list all differ from one another.
-        lambda4 = new b0.a_2(-1568229194, ButtonLambda.lambda4Body, false);
-        lambda5 = new b0.a_2(-268046763, ActionButtonsContent.lambda5Body, false);
-        lambda6 = new b0.a_2(-2007549958, ActionButtonsContent.lambda6Body, false);
-        lambda7 = new b0.a_2(1323881870, ActionButtonsContent.lambda7Body, false);
-        lambda8 = new b0.a_2(-1153050505, ActionButtonsContent.lambda8Body, false);
-        lambda9 = new b0.a_2(-829008032, ActionButtonsContent.lambda9Body, false);
-        lambda10 = new b0.a_2(-100279209, ScreenSection2.lambda10Body, false);
-        lambda11 = new b0.a_2(1227532087, ButtonLambda.lambda11Body, false);
-        lambda12 = new b0.a_2(1850155958, ScreenLambdas2.lambda12Body, false);
-        lambda13 = new b0.a_2(434026528, ButtonLambda.lambda13Body, false);
-        lambda14 = new b0.a_2(-2004375713, ButtonLambda.lambda14Body, false);
-        lambda15 = new b0.a_2(60808293, ButtonLambda.lambda15Body, false);
-        lambda16 = new b0.a_2(-1919829796, ButtonLambda.lambda16Body, false);
-        lambda17 = new b0.a_2(747226463, ScreenLambdas2.lambda17Body, false);
-        lambda18 = new b0.a_2(-785569227, ButtonLambda.lambda18Body, false);
-        lambda19 = new b0.a_2(250978962, ButtonLambda.lambda19Body, false);
-        lambda20 = new b0.a_2(-44091252, ScreenLambdas2.lambda20Body, false);
-        lambda21 = new b0.a_2(-724689802, ButtonLambda.lambda21Body, false);
-        lambda22 = new b0.a_2(-995723156, ButtonLambda.lambda22Body, false);
-        lambda23 = new b0.a_2(1163878243, ScreenSection2.lambda23Body, false);
-        lambda24 = new b0.a_2(-1778707763, ButtonLambda.lambda24Body, false);
-        lambda25 = new b0.a_2(1135377953, ScreenSection2.lambda25Body, false);
-        lambda26 = new b0.a_2(218340919, ButtonLambda.lambda26Body, false);
-        lambda27 = new b0.a_2(550840075, ButtonLambda.lambda27Body, false);
-        lambda28 = new b0.a_2(1327651486, ScreenLambdas2.lambda28Body, false);
-        lambda29 = new b0.a_2(-843791528, ButtonLambda.lambda29Body, false);
-        lambda30 = new b0.a_2(-718075942, ButtonLambda.lambda30Body, false);
-        lambda31 = new b0.a_2(-230719626, ButtonLambda.lambda31Body, false);
-        lambda32 = new b0.a_2(-105004040, ButtonLambda.lambda32Body, false);
-        lambda33 = new b0.a_2(613457506, ScreenLambdas2.lambda33Body, false);
-        lambda34 = new b0.a_2(2018200808, ButtonLambda.lambda34Body, false);
-        lambda35 = new b0.a_2(1620416678, ButtonLambda.lambda35Body, false);
-        lambda36 = new b0.a_2(-902946712, ButtonLambda.lambda36Body, false);
-        lambda37 = new b0.a_2(1668192392, ScreenSection2.lambda37Body, false);
-        lambda38 = new b0.a_2(168890266, ButtonLambda.lambda38Body, false);
-        lambda39 = new b0.a_2(-2143201519, ButtonLambda.lambda39Body, false);
-        lambda40 = new b0.a_2(784237208, ButtonLambda.lambda40Body, false);
+        lambda4 = new b0.a_2(-1568229194, ButtonLambda.createInviteButton, false);
+        lambda5 = new b0.a_2(-268046763, ActionButtonsContent.Delete, false);
+        lambda6 = new b0.a_2(-2007549958, ActionButtonsContent.CreateRole, false);
+        lambda7 = new b0.a_2(1323881870, ActionButtonsContent.Save, false);
+        lambda8 = new b0.a_2(-1153050505, ActionButtonsContent.SaveTabs, false);
+        lambda9 = new b0.a_2(-829008032, ActionButtonsContent.TryAgain, false);
+        lambda10 = new b0.a_2(-100279209, ScreenSection2.ipRows, false);
+        lambda11 = new b0.a_2(1227532087, ButtonLambda.setPassphraseButton, false);
+        lambda12 = new b0.a_2(1850155958, ScreenLambdas2.newPassphraseLabel, false);
+        lambda13 = new b0.a_2(434026528, ButtonLambda.revokeAllSessionsButton, false);
+        lambda14 = new b0.a_2(-2004375713, ButtonLambda.saveButton, false);
+        lambda15 = new b0.a_2(60808293, ButtonLambda.saveChangesButton, false);
+        lambda16 = new b0.a_2(-1919829796, ButtonLambda.regenerateRecoveryCodesButton, false);
+        lambda17 = new b0.a_2(747226463, ScreenLambdas2.currentPassphraseLabel, false);
+        lambda18 = new b0.a_2(-785569227, ButtonLambda.doneButton, false);
+        lambda19 = new b0.a_2(250978962, ButtonLambda.saveSecondaryButton, false);
+        lambda20 = new b0.a_2(-44091252, ScreenLambdas2.retentionDaysLabel, false);
+        lambda21 = new b0.a_2(-724689802, ButtonLambda.runRetentionReportButton, false);
+        lambda22 = new b0.a_2(-995723156, ButtonLambda.shareCsvButton, false);
+        lambda23 = new b0.a_2(1163878243, ScreenSection2.lockouts, false);
+        lambda24 = new b0.a_2(-1778707763, ButtonLambda.openSecurityOversightButton, false);
+        lambda25 = new b0.a_2(1135377953, ScreenSection2.activity, false);
+        lambda26 = new b0.a_2(218340919, ButtonLambda.saveTertiaryButton, false);
+        lambda27 = new b0.a_2(550840075, ButtonLambda.installKeyButton, false);
+        lambda28 = new b0.a_2(1327651486, ScreenLambdas2.apiKeyLabel, false);
+        lambda29 = new b0.a_2(-843791528, ButtonLambda.testConnectionButton, false);
+        lambda30 = new b0.a_2(-718075942, ButtonLambda.requestBackupBundleButton, false);
+        lambda31 = new b0.a_2(-230719626, ButtonLambda.discardButton, false);
+        lambda32 = new b0.a_2(-105004040, ButtonLambda.secondPrimaryResButton, false);
+        lambda33 = new b0.a_2(613457506, ScreenLambdas2.analyticsLabelOne, false);
+        lambda34 = new b0.a_2(2018200808, ButtonLambda.secondOutlinedResButton, false);
+        lambda35 = new b0.a_2(1620416678, ButtonLambda.thirdPrimaryResButton, false);
+        lambda36 = new b0.a_2(-902946712, ButtonLambda.exportWorkspaceButton, false);
+        lambda37 = new b0.a_2(1668192392, ScreenSection2.liveStored, false);
+        lambda38 = new b0.a_2(168890266, ButtonLambda.exportFullArchiveButton, false);
+        lambda39 = new b0.a_2(-2143201519, ButtonLambda.loadReportButton, false);
+        lambda40 = new b0.a_2(784237208, ButtonLambda.fallbackRevokeAllButton, false);
     }
 
     /**
@@ -97,4 +98,15 @@ public abstract class KeyConstants {
     public static final b0.a_2 lambda38;
     public static final b0.a_2 lambda39;
     public static final b0.a_2 lambda40;
+
+    /*
+     * The names the settings sections, the audit panel and the CSV export read these keys under,
+     * declared after the static block so they take the instances it built.
+     */
+    public static final b0.a_2 openDialogButtonText = lambda13;
+    public static final b0.a_2 submitButtonText = lambda16;
+    public static final b0.a_2 inputLabel = lambda17;
+    public static final b0.a_2 secondaryButtonText = lambda18;
+    public static final b0.a_2 exportIcon = lambda22;
+    public static final b0.a_2 keyValueW = lambda24;
 }

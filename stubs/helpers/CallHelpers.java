@@ -1,0 +1,12 @@
+// Stands in for the R8-merged outlines of call and hash steps (D.u_2) under the invented name helpers.CallHelpers.
+package helpers;
+
+public final class CallHelpers {
+    private CallHelpers() {
+    }
+
+    /** One data-class hashCode step: (acc + value's hash) * multiplier. */
+    public static int mixHash(int acc, int multiplier, Object value) {
+        return D.u_2.b(acc, multiplier, value);
+    }
+}
