@@ -10,6 +10,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.launch
 
 /**
  * The screens' shared layout pieces: a titled section card (called under many names), a labelled
@@ -106,6 +107,16 @@ object AppNavigator {
     /** A screen's top bar: its title, and the navigation icon's content (a back action) before it. */
     @JvmStatic fun TopAppBar(title: String, modifier: Any?, navigationIcon: Any?, composer: Composer?, changed: Int, defaults: Int) =
         androidx.compose.material3.TopAppBar(title = { Text(title) }, navigationIcon = { runContent(navigationIcon, composer) })
+
+    /**
+     * A drawer item's click: [onClose] runs, the drawer closes, and [route] opens as the single top
+     * entry unless it is the one shown ([currentRoute]).
+     */
+    @JvmStatic fun navigateFromDrawer(onClose: Function0<*>, scope: kotlinx.coroutines.CoroutineScope, currentRoute: String?, nav: K1.C_2, drawerState: androidx.compose.material3.DrawerState, route: String) {
+        onClose.invoke()
+        scope.launch { drawerState.close() }
+        if (currentRoute != route) nav.h(app.ui.lambdas.IndexedLambda(18), route)
+    }
 
     /** A tile with a figure and what it counts. */
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {

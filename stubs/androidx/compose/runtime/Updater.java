@@ -9,4 +9,9 @@ public final class Updater {
     public static void set(Function2 setter, ComposerImpl composer, Object value) {
         composer.apply(value, setter);
     }
+
+    /** updateChangedFlags under its shrunk name (the merged holder's a0). */
+    public static int a0(int flags) {
+        return T.d_2.a0(flags);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.components.SectionHeaders;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 
 /**
  * One shared instance per piece of fixed UI content. The index chosen at construction picks which

@@ -9,7 +9,7 @@ import T.R0_2;
 import T.p_2;
 import W3.d_2;
 import app.navigation.AppNavigator;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import f0.n_2;
 
 /**

@@ -12,7 +12,7 @@ import T.p_2;
 import W3.d_2;
 import androidx.compose.foundation.layout.a_2;
 import c3.v0_2;
-import components.AppNavigator;
+import navigation.AppNavigator;
 import f0.n_2;
 import theme.AppColors;
 

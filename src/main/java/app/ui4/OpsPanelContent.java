@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class OpsPanelContent implements Q2.e_2 {
     public final int variant;
-    public final q3.z_2 clientData;
+    public final kotlinx.serialization.json.JsonObject clientData;
     public final K1.C_2 onAction;
     public final T.X_2 titleState;
 
@@ -17,7 +17,7 @@ public final class OpsPanelContent implements Q2.e_2 {
      * Argument order (clientData, titleState, onAction) selects variant 1. The overloads differ
      * only by parameter order, so swapping the last two arguments changes which panel renders.
      */
-    public OpsPanelContent(q3.z_2 clientData, T.X_2 titleState, K1.C_2 onAction) {
+    public OpsPanelContent(kotlinx.serialization.json.JsonObject clientData, T.X_2 titleState, K1.C_2 onAction) {
         this.variant = 1;
         this.clientData = clientData;
         this.titleState = titleState;
@@ -27,7 +27,7 @@ public final class OpsPanelContent implements Q2.e_2 {
     /**
      * Argument order (clientData, onAction, titleState) selects variant 0.
      */
-    public OpsPanelContent(q3.z_2 clientData, K1.C_2 onAction, T.X_2 titleState) {
+    public OpsPanelContent(kotlinx.serialization.json.JsonObject clientData, K1.C_2 onAction, T.X_2 titleState) {
         this.variant = 0;
         this.clientData = clientData;
         this.onAction = onAction;
@@ -48,9 +48,9 @@ public final class OpsPanelContent implements Q2.e_2 {
                     } else {
                         // summary starts null, so it stays null when clientData is null and no
                         // lookup is made.
-                        q3.z_2 summary = null;
-                        q3.z_2 clientData = this.clientData;
-                        q3.z_2 firmOps;
+                        kotlinx.serialization.json.JsonObject summary = null;
+                        kotlinx.serialization.json.JsonObject clientData = this.clientData;
+                        kotlinx.serialization.json.JsonObject firmOps;
                         if (clientData != null) {
                             firmOps = DashboardSectionsKt.getObjectValue("cf2FirmOps", clientData);
                         } else {
@@ -81,7 +81,7 @@ public final class OpsPanelContent implements Q2.e_2 {
                             composer.p(false);
                         } else {
                             composer.U(-109577425);
-                            q3.z_2 vendors;
+                            kotlinx.serialization.json.JsonObject vendors;
                             int vendorCount;
                             // Object-valued fields are shown as countTotal of the object, and
                             // integer fields below are shown as read. A missing object or field
@@ -92,7 +92,7 @@ public final class OpsPanelContent implements Q2.e_2 {
                                 vendorCount = 0;
                             }
                             DashboardSectionsKt.showLabeledCount("Vendors", vendorCount, composer, 6);
-                            q3.z_2 ownerTasks;
+                            kotlinx.serialization.json.JsonObject ownerTasks;
                             int ownerTaskCount;
                             if (firmOps != null && (ownerTasks = DashboardSectionsKt.getObjectValue("ownerTasks", firmOps)) != null) {
                                 ownerTaskCount = DashboardSectionsKt.countTotal(ownerTasks);
@@ -134,7 +134,7 @@ public final class OpsPanelContent implements Q2.e_2 {
                                 scheduleCount = 0;
                             }
                             DashboardSectionsKt.showLabeledCount("Due report schedules", scheduleCount, composer, 6);
-                            q3.z_2 money;
+                            kotlinx.serialization.json.JsonObject money;
                             int moneyCount;
                             // These counts read clientData directly rather than firmOps or
                             // summary. clientData is non-null whenever this branch runs, because
@@ -145,7 +145,7 @@ public final class OpsPanelContent implements Q2.e_2 {
                                 moneyCount = 0;
                             }
                             DashboardSectionsKt.showLabeledCount("Money desk items", moneyCount, composer, 6);
-                            q3.z_2 followUps;
+                            kotlinx.serialization.json.JsonObject followUps;
                             int followUpCount;
                             if (clientData != null && (followUps = DashboardSectionsKt.getObjectValue("cfFollowUps", clientData)) != null) {
                                 followUpCount = DashboardSectionsKt.countTotal(followUps);
@@ -153,7 +153,7 @@ public final class OpsPanelContent implements Q2.e_2 {
                                 followUpCount = 0;
                             }
                             DashboardSectionsKt.showLabeledCount("Contract follow-ups", followUpCount, composer, 6);
-                            q3.z_2 lowStock;
+                            kotlinx.serialization.json.JsonObject lowStock;
                             int lowStockCount;
                             if (clientData != null && (lowStock = DashboardSectionsKt.getObjectValue("lowStock", clientData)) != null) {
                                 lowStockCount = DashboardSectionsKt.countTotal(lowStock);
@@ -161,7 +161,7 @@ public final class OpsPanelContent implements Q2.e_2 {
                                 lowStockCount = 0;
                             }
                             DashboardSectionsKt.showLabeledCount("Low stock", lowStockCount, composer, 6);
-                            q3.z_2 riskDue;
+                            kotlinx.serialization.json.JsonObject riskDue;
                             int riskDueCount;
                             if (clientData != null && (riskDue = DashboardSectionsKt.getObjectValue("cfRiskReviewDue", clientData)) != null) {
                                 riskDueCount = DashboardSectionsKt.countTotal(riskDue);
@@ -169,7 +169,7 @@ public final class OpsPanelContent implements Q2.e_2 {
                                 riskDueCount = 0;
                             }
                             DashboardSectionsKt.showLabeledCount("Risk reviews due", riskDueCount, composer, 6);
-                            q3.z_2 breaches;
+                            kotlinx.serialization.json.JsonObject breaches;
                             int breachCount;
                             if (clientData != null && (breaches = DashboardSectionsKt.getObjectValue("cfBreachMatches", clientData)) != null) {
                                 breachCount = DashboardSectionsKt.countTotal(breaches);
@@ -209,8 +209,8 @@ public final class OpsPanelContent implements Q2.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        q3.z_2 clientData = this.clientData;
-                        q3.z_2 registers;
+                        kotlinx.serialization.json.JsonObject clientData = this.clientData;
+                        kotlinx.serialization.json.JsonObject registers;
                         if (clientData != null) {
                             registers = DashboardSectionsKt.getObjectValue("cf2Registers", clientData);
                         } else {
@@ -241,14 +241,14 @@ public final class OpsPanelContent implements Q2.e_2 {
                                     "Warranties"), new D2.i_2("licenses", "Licenses")})) {
                                 String key = (String) section.e;
                                 String label = (String) section.f;
-                                q3.z_2 sub = DashboardSectionsKt.getObjectValue(key, registers);
+                                kotlinx.serialization.json.JsonObject sub = DashboardSectionsKt.getObjectValue(key, registers);
                                 // The header is the label, a middle dot, then countTotal of the
                                 // section object, or 0 when it is missing. For example, a
                                 // warranties object whose countTotal is 3 shows "Warranties · 3".
                                 P.X2_2.b(label + " \u00b7 " + (sub != null ? DashboardSectionsKt.countTotal(sub) : 0), null,
                                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((P.e3_2) composer.k(P.f3_2.a)).i, composer, 0, 0, 65534);
-                                q3.z_2 within30;
+                                kotlinx.serialization.json.JsonObject within30;
                                 int within30Count;
                                 // Each window reads its own within30, within60 or within90 object
                                 // under the section. A missing section or window shows 0.
@@ -258,7 +258,7 @@ public final class OpsPanelContent implements Q2.e_2 {
                                     within30Count = 0;
                                 }
                                 DashboardSectionsKt.showLabeledCount("Within 30 days", within30Count, composer, 6);
-                                q3.z_2 within60;
+                                kotlinx.serialization.json.JsonObject within60;
                                 int within60Count;
                                 if (sub != null && (within60 = DashboardSectionsKt.getObjectValue("within60", sub)) != null) {
                                     within60Count = DashboardSectionsKt.countTotal(within60);
@@ -266,7 +266,7 @@ public final class OpsPanelContent implements Q2.e_2 {
                                     within60Count = 0;
                                 }
                                 DashboardSectionsKt.showLabeledCount("Within 60 days", within60Count, composer, 6);
-                                q3.z_2 within90;
+                                kotlinx.serialization.json.JsonObject within90;
                                 int within90Count;
                                 if (sub != null && (within90 = DashboardSectionsKt.getObjectValue("within90", sub)) != null) {
                                     within90Count = DashboardSectionsKt.countTotal(within90);

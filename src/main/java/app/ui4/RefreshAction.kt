@@ -1,12 +1,13 @@
 package app.ui4
 
 internal class RefreshAction(
-    private val refresher: app.ui2.Repository
-) {
+    private val refresher: P.v1_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
-     * Exceptions from refresh are not caught here and reach the caller.
+     * Exceptions from closing the drawer are not caught here and reach the caller.
      */
-    suspend operator fun invoke() {
-        refresher.refresh()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        refresher.close()
     }
 }

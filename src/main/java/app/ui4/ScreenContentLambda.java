@@ -11,7 +11,7 @@ import net.alvorix.app.data.api.Ticket;
 import net.alvorix.app.data.api.TodayMoney;
 import net.alvorix.app.data.api.TodayResponse;
 
-import controls.AppNavigator;
+import navigation.AppNavigator;
 import helpers.GroupSupport;
 import panels.BadgeScreens;
 import reports.DetailFields;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
             }
             composer.p(false);
             for (Iterator iterator = ((Iterable) drafts).iterator(); iterator.hasNext();) {
-                q3.z_2 draft = (q3.z_2) iterator.next();
+                kotlinx.serialization.json.JsonObject draft = (kotlinx.serialization.json.JsonObject) iterator.next();
                 JsonFields fields = JsonFields.INSTANCE;
                 String partName = JsonFields.getStringOrEmpty("partName", draft);
                 String sku = JsonFields.getStringOrEmpty("sku", draft);
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
             DashboardSectionsKt.CountRow("Follow-ups due today", today.followUpsDue.count, composer, 6);
             DashboardSectionsKt.CountRow("New tickets waiting", today.newTickets.count, composer, 6);
             DashboardSectionsKt.CountRow("Overdue cases", today.overdueCases.count, composer, 6);
-            q3.z_2 urgent = (q3.z_2) ((T.X_2) state).getValue();
+            kotlinx.serialization.json.JsonObject urgent = (kotlinx.serialization.json.JsonObject) ((T.X_2) state).getValue();
             A.x0_2 rowScope = A.x0_2.a;
             f0.h_2 alignment = f0.b_2.n;
             // A null urgent value means the urgent count could not be loaded. That case shows
@@ -588,7 +588,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
     public final Object h(Object p1, Object p2) {
         f0.n_2 modifier = f0.n_2.a;
         T.S_2 empty = T.l_2.a;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Object targetValue = this.target;
         Object dataValue = data;
         Object stateValue = state;
@@ -623,7 +623,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         } else {
                             composer.U(1010245409);
                             for (Iterator iterator = ((Iterable) dataValue).iterator(); iterator.hasNext();) {
-                                q3.z_2 session = (q3.z_2) iterator.next();
+                                kotlinx.serialization.json.JsonObject session = (kotlinx.serialization.json.JsonObject) iterator.next();
                                 JsonFields fields = JsonFields.INSTANCE;
                                 String name = JsonFields.getStringOrEmpty("displayName", session);
                                 if (Z2.n_2.l1(name)) {
@@ -985,7 +985,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
                             JsonFields fields = JsonFields.INSTANCE;
                             // Data is read from its "detail" object when one is present; otherwise
                             // the loaded object itself is treated as the detail.
-                            q3.z_2 detail = JsonFields.getObject("detail", loadState.getData());
+                            kotlinx.serialization.json.JsonObject detail = JsonFields.getObject("detail", loadState.getData());
                             if (detail == null) {
                                 detail = loadState.getData();
                                 R2.i_2.c(detail);
@@ -1140,8 +1140,8 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         composer.O();
                     } else {
                         T.Q0_2 dashboard = (T.X_2) stateValue;
-                        q3.z_2 dashboardValue = (q3.z_2) dashboard.getValue();
-                        q3.z_2 directory;
+                        kotlinx.serialization.json.JsonObject dashboardValue = (kotlinx.serialization.json.JsonObject) dashboard.getValue();
+                        kotlinx.serialization.json.JsonObject directory;
                         if (dashboardValue != null) {
                             directory = DashboardSectionsKt.getObject("directory", dashboardValue);
                         } else {
@@ -1156,9 +1156,9 @@ public final class ScreenContentLambda implements Q2.e_2 {
                             ArrayList records = new ArrayList<>();
                             staffRecords = records;
                             for (q3.m_2 element : (Iterable<q3.m_2>) staff) {
-                                q3.z_2 record;
-                                if (element instanceof q3.z_2) {
-                                    record = (q3.z_2) element;
+                                kotlinx.serialization.json.JsonObject record;
+                                if (element instanceof kotlinx.serialization.json.JsonObject) {
+                                    record = (kotlinx.serialization.json.JsonObject) element;
                                 } else {
                                     record = null;
                                 }
@@ -1172,7 +1172,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         // No dashboard yet shows the load section. A loaded dashboard with no
                         // staff shows "No staff records.", and the third branch renders nothing
                         // itself because the rows come from the loop.
-                        if ((q3.z_2) dashboard.getValue() == null) {
+                        if ((kotlinx.serialization.json.JsonObject) dashboard.getValue() == null) {
                             composer.U(-108205954);
                             composer.U(-1388962021);
                             Object remembered = composer.K();
@@ -1194,9 +1194,9 @@ public final class ScreenContentLambda implements Q2.e_2 {
                             composer.p(false);
                         }
                         composer.U(-1388956367);
-                        for (q3.z_2 person : (List<q3.z_2>) staffRecords) {
+                        for (kotlinx.serialization.json.JsonObject person : (List<kotlinx.serialization.json.JsonObject>) staffRecords) {
                             int certCount = DashboardSectionsKt.getArray("certs", person).size();
-                            q3.z_2 training = DashboardSectionsKt.getObject("training", person);
+                            kotlinx.serialization.json.JsonObject training = DashboardSectionsKt.getObject("training", person);
                             int equipmentCount = DashboardSectionsKt.getArray("equipment", person).size();
                             String name = DashboardSectionsKt.getString("displayName", person);
                             // A missing displayName falls back to "Staff". The role may stay null
@@ -1224,8 +1224,8 @@ public final class ScreenContentLambda implements Q2.e_2 {
                                     null, null, null, 62), null, null, null, composer, 0, 28);
                         }
                         composer.p(false);
-                        q3.z_2 alertsSource = (q3.z_2) targetValue;
-                        q3.z_2 alerts;
+                        kotlinx.serialization.json.JsonObject alertsSource = (kotlinx.serialization.json.JsonObject) targetValue;
+                        kotlinx.serialization.json.JsonObject alerts;
                         if (alertsSource != null) {
                             alerts = DashboardSectionsKt.getObject("cf2StaffAlerts", alertsSource);
                         } else {
@@ -1234,13 +1234,13 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         // Without the cf2StaffAlerts object no alert rows are drawn. With it, each
                         // missing sub-object shows as a count of 0.
                         if (alerts != null) {
-                            q3.z_2 certExpired = DashboardSectionsKt.getObject("certExpired", alerts);
+                            kotlinx.serialization.json.JsonObject certExpired = DashboardSectionsKt.getObject("certExpired", alerts);
                             DashboardSectionsKt.AlertRow("Certifications expired",
                                     certExpired != null ? DashboardSectionsKt.countOf(certExpired) : 0, composer, 6);
-                            q3.z_2 certExpiring = DashboardSectionsKt.getObject("certExpiring", alerts);
+                            kotlinx.serialization.json.JsonObject certExpiring = DashboardSectionsKt.getObject("certExpiring", alerts);
                             DashboardSectionsKt.AlertRow("Certifications expiring",
                                     certExpiring != null ? DashboardSectionsKt.countOf(certExpiring) : 0, composer, 6);
-                            q3.z_2 serviceDue = DashboardSectionsKt.getObject("serviceDue", alerts);
+                            kotlinx.serialization.json.JsonObject serviceDue = DashboardSectionsKt.getObject("serviceDue", alerts);
                             DashboardSectionsKt.AlertRow("Equipment service due",
                                     serviceDue != null ? DashboardSectionsKt.countOf(serviceDue) : zero, composer, 6);
                         }

@@ -4,7 +4,7 @@ import badges.BadgeScreens;
 import app.ui.portal.BriefingScreens;
 import app.ui.job.AppUiHelpers;
 import app.ui.job.AssetLoader;
-import sections.AppNavigator;
+import navigation.AppNavigator;
 import app.auth.TicketDetailSections;
 import app.admin.ui.FormFields;
 import app.admin.ui.ListStateHolder;
@@ -42,7 +42,7 @@ public final class ScreenLambda2 implements Q2.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object flagsArg) {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         int variant = this.variant;
         Object arg3 = this.arg3;
         T.p_2 composer = (T.p_2) composerArg;
@@ -67,7 +67,7 @@ public final class ScreenLambda2 implements Q2.e_2 {
                 break;
             case 3:
                 num.intValue();
-                PanelToggles.renderToolResult((String) this.arg2, (ToolResult) this.arg1, (q3.z_2) arg3, composer, T.d_2.a0(this.changed | 1));
+                PanelToggles.renderToolResult((String) this.arg2, (ToolResult) this.arg1, (kotlinx.serialization.json.JsonObject) arg3, composer, T.d_2.a0(this.changed | 1));
                 break;
             case 4:
                 num.intValue();
@@ -91,7 +91,7 @@ public final class ScreenLambda2 implements Q2.e_2 {
                 break;
             case 9:
                 num.intValue();
-                TicketDetailSections.paymentStatusBoard((q3.z_2) this.arg1, (K1.C_2) this.arg2, (Q2.f_2) arg3, composer, T.d_2.a0(this.changed | 1));
+                TicketDetailSections.paymentStatusBoard((kotlinx.serialization.json.JsonObject) this.arg1, (K1.C_2) this.arg2, (Q2.f_2) arg3, composer, T.d_2.a0(this.changed | 1));
                 break;
             case 10:
                 num.getClass();

@@ -9,8 +9,8 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.icons.AppIcons;
 import app.ui.portal.BriefingScreens;
 import app.ui.state.StateReaders;
-import app.ui.theme.ColorPalette;
-import app.ui.widgets.AppNavigator;
+import theme.ColorPalette;
+import navigation.AppNavigator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class SectionContent implements Function3 {
     /**
      * The value type depends on section. Boolean for the busy labels (0, 1, 2, 5, 8, 11, 14, 27,
      * default), String for the text items, Integer for 10 (null allowed), Set for 22, Number for
-     * 26 and q3.z_2 for 12.
+     * 26 and kotlinx.serialization.json.JsonObject for 12.
      */
     public final T.X_2 state;
 
@@ -355,7 +355,7 @@ public final class SectionContent implements Function3 {
                     } else {
                         FieldValues fieldValues = FieldValues.instance;
                         // The header count is read from the "total" field of the state value.
-                        UiComponents.showHeaderWithCount("Form records", FieldValues.getInt("total", (q3.z_2) state.getValue()), composer, 6, 0);
+                        UiComponents.showHeaderWithCount("Form records", FieldValues.getInt("total", (kotlinx.serialization.json.JsonObject) state.getValue()), composer, 6, 0);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import components.AppNavigator;
+import navigation.AppNavigator;
 import app.ui.lambdas.IndexedLambda;
 
 /**
@@ -28,7 +28,7 @@ public final class SessionActions2 implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         switch (this.mode) {
             case 0: {
                 String route = this.item.key;

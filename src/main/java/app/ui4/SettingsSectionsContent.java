@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import net.alvorix.app.data.api.CalendarSyncResponse;
 import net.alvorix.app.data.api.MeResponse;
 import net.alvorix.app.data.api.User;

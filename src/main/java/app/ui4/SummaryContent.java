@@ -5,7 +5,7 @@ import app.admin.ui.StringResources;
 import app.badge.StatusBadges;
 import app.nav.Navigator;
 import app.ui.job.AppUiHelpers;
-import app.ui2.ColorPalette;
+import theme.ColorPalette;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SummaryContent implements Function2 {
     public final int kind;
-    public final q3.z_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public final Navigator navigator;
 
     /**
      * kind is stored as given with no range check. Values outside 0 to 3 all reach the default
      * branch.
      */
-    public SummaryContent(q3.z_2 jsonObject, Navigator navigator, int i) {
+    public SummaryContent(kotlinx.serialization.json.JsonObject jsonObject, Navigator navigator, int i) {
         this.kind = i;
         this.data = jsonObject;
         this.navigator = navigator;
@@ -146,7 +146,7 @@ public final class SummaryContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    q3.z_2 objectValue;
+                    kotlinx.serialization.json.JsonObject objectValue;
                     // A null data yields no object, so the count shows 0 and the list falls back
                     // to E2.u_2.e with the overdue-empty message.
                     if (this.data != null) {

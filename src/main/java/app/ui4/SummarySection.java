@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class SummarySection implements Q2.e_2 {
     public final int variant;
-    public final q3.z_2 primary;
+    public final kotlinx.serialization.json.JsonObject primary;
     public final K1.C_2 modifier;
-    public final q3.z_2 secondary;
+    public final kotlinx.serialization.json.JsonObject secondary;
 
-    public SummarySection(q3.z_2 primary, K1.C_2 modifier, q3.z_2 secondary, int variant) {
+    public SummarySection(kotlinx.serialization.json.JsonObject primary, K1.C_2 modifier, kotlinx.serialization.json.JsonObject secondary, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class SummarySection implements Q2.e_2 {
      * This constructor always gives variant 0. Note that it takes secondary before modifier,
      * unlike the four-argument form.
      */
-    public SummarySection(q3.z_2 primary, q3.z_2 secondary, K1.C_2 modifier) {
+    public SummarySection(kotlinx.serialization.json.JsonObject primary, kotlinx.serialization.json.JsonObject secondary, K1.C_2 modifier) {
         this.variant = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -39,10 +39,10 @@ public final class SummarySection implements Q2.e_2 {
         // lane stays null unless a cf2LaneB child object is found, and a null lane skips the lane
         // list entirely.
         ArrayList lane = null;
-        D2.z_2 unit = D2.z_2.a;
-        q3.z_2 secondary = this.secondary;
+        kotlin.Unit unit = D2.z_2.a;
+        kotlinx.serialization.json.JsonObject secondary = this.secondary;
         K1.C_2 modifier = this.modifier;
-        q3.z_2 primary = this.primary;
+        kotlinx.serialization.json.JsonObject primary = this.primary;
         switch (this.variant) {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
@@ -137,7 +137,7 @@ public final class SummarySection implements Q2.e_2 {
                     // "".
                     List pipeline = DashboardSectionsKt.entries(primary);
                     DashboardSectionsKt.SectionList(pipeline, modifier, "Nothing in the pipeline.", composer3, 384);
-                    q3.z_2 laneB = DashboardSectionsKt.childObject("cf2LaneB", secondary);
+                    kotlinx.serialization.json.JsonObject laneB = DashboardSectionsKt.childObject("cf2LaneB", secondary);
                     if (laneB != null) {
                         lane = DashboardSectionsKt.entries(laneB);
                     }

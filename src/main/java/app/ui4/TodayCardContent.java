@@ -1,11 +1,11 @@
 package app.ui4;
 
-import base.Unit;
-import functions.Function2;
+import D2.Unit;
+import kotlin.jvm.functions.Function2;
 import navigation.AppNavigator;
 import net.alvorix.app.data.api.TodayResponse;
-import runtime.Composer;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Content lambda for the morning dashboard card.

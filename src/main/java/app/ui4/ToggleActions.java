@@ -25,7 +25,7 @@ public final class ToggleActions implements a_2 {
      */
     @Override
     public final Object a() {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         X_2 mutableState = this.state;
         switch (this.actionId) {
             case 0:

@@ -41,4 +41,7 @@ object StringResources {
     @JvmStatic fun showStringValue(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
     @JvmStatic fun showStringItem(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
     @JvmStatic fun showStringBlock(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
+
+    /** A count with the device locale's grouping separators (12345 gives "12,345"), as the map panels show totals. */
+    @JvmStatic fun formatCount(count: Int): String = java.text.NumberFormat.getIntegerInstance().format(count.toLong())
 }
