@@ -67,4 +67,7 @@ public final class ColorPalette {
     public static long mutedColor() {
         return muted;
     }
+
+    /** The accent colour for text (AppColors.accentText in the Java screens). */
+    public static final long accentText = accent;
 }

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import net.alvorix.app.R;
 
 /**
  * Composable content lambdas for lazy list items and button labels, chosen by index.

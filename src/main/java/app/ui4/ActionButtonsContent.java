@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.components.SectionHeaders;
+import net.alvorix.app.R;
 import theme.ColorPalette;
 
 /**

@@ -8,7 +8,7 @@ import Q2.e_2;
 import T.R0_2;
 import T.p_2;
 import W3.d_2;
-import app.navigation.AppNavigator;
+import navigation.AppNavigator;
 import theme.ColorPalette;
 import f0.n_2;
 

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.a_2;
 import c3.v0_2;
 import navigation.AppNavigator;
 import f0.n_2;
-import theme.AppColors;
+import theme.ColorPalette;
 
 /**
  * Composable content lambdas for list items and button labels, picked by {@link #field}.
@@ -130,8 +130,8 @@ public final class ContentLambda implements f_2 {
             case 3:
                 if((((Number)object).intValue() & 17) != 16 || !((p_2)receiver2).B()) {
                     String text = d_2.y0(2131624651, ((p_2)receiver2));
-                    long color = AppColors.accentText;
-                    // Cases 3 and 7 pass 432 together with AppColors.accentText, while case 6
+                    long color = ColorPalette.accentText;
+                    // Cases 3 and 7 pass 432 together with ColorPalette.accentText, while case 6
                     // passes 48 with a colour taken through p_2.k. Each number stays with its
                     // colour source.
                     X2_2.b(text, a_2.k(n_2.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((p_2)receiver2), 432, 0, 131064);
@@ -176,7 +176,7 @@ public final class ContentLambda implements f_2 {
             case 7:
                 if((((Number)object).intValue() & 17) != 16 || !((p_2)receiver2).B()) {
                     String text = d_2.y0(2131624656, ((p_2)receiver2));
-                    long color = AppColors.accentText;
+                    long color = ColorPalette.accentText;
                     X2_2.b(text, a_2.k(n_2.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((p_2)receiver2), 432, 0, 131064);
                 }
                 else {

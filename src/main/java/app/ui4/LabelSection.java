@@ -4,7 +4,7 @@ package app.ui4;
  * Calls one of three composables with the label and count. kind 0 shows a labeled count, kind 1 a
  * titled rolling count, and any other value a labeled value.
  */
-public final class LabelSection implements functions.Function2 {
+public final class LabelSection implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final int count;
@@ -20,28 +20,28 @@ public final class LabelSection implements functions.Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).intValue();
         switch (kind) {
             case 0:
                 {
                     // The changed argument is ignored; the captured flags with bit 0 set are
                     // forwarded.
-                    int updatedFlags = runtime.Updater.updateChangedFlags(flags | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     DashboardSectionsKt.showLabeledCount(label, count, composer, updatedFlags);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int updatedFlags = runtime.Updater.updateChangedFlags(flags | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     DashboardSectionsKt.showTitledRollingCount(label, count, composer, updatedFlags);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedFlags = runtime.Updater.updateChangedFlags(flags | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     app.ui.portal.BriefingScreens.labeledValue(label, count, composer, updatedFlags);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.state.Numbers;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,20 +34,18 @@ public final class StateResetAction2 implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 3:
-                T.R0_2 local = Defaults.local;
                 mutableState.setValue(null);
                 return unit;
             case 4:
-                T.R0_2 local2 = Defaults.local;
                 mutableState.setValue(null);
                 return unit;
             case 5:
                 // The current value is cast to Number, so a null or non-numeric state throws
                 // instead of incrementing.
-                ComposeHelpers.incrementState((Number) mutableState.getValue(), 1, mutableState);
+                ComposeHelpersKt.incrementState((Number) mutableState.getValue(), 1, mutableState);
                 return unit;
             case 6:
-                ComposeHelpers.incrementState((Number) mutableState.getValue(), 1, mutableState);
+                ComposeHelpersKt.incrementState((Number) mutableState.getValue(), 1, mutableState);
                 return unit;
             case 7:
                 mutableState.setValue(Boolean.TRUE);
@@ -75,7 +72,7 @@ public final class StateResetAction2 implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 15:
-                mutableState.setValue(Numbers.getIntValue(mutableState) + 1);
+                mutableState.setValue(DashboardSectionsKt.readIntState(mutableState) + 1);
                 return unit;
             case 16:
                 mutableState.setValue(null);
@@ -112,11 +109,11 @@ public final class StateResetAction2 implements Function0 {
                 return unit;
             case 26:
                 List sections = DashboardSectionsKt.sections;
-                ComposeHelpers.incrementState((Number) mutableState.getValue(), 1, mutableState);
+                ComposeHelpersKt.incrementState((Number) mutableState.getValue(), 1, mutableState);
                 return unit;
             case 27:
                 List sections2 = DashboardSectionsKt.sections;
-                ComposeHelpers.incrementState((Number) mutableState.getValue(), 1, mutableState);
+                ComposeHelpersKt.incrementState((Number) mutableState.getValue(), 1, mutableState);
                 return unit;
             case 28:
                 DashboardSectionsKt.writeIntState(DashboardSectionsKt.readIntState(mutableState) + 1, mutableState);
