@@ -36,4 +36,14 @@ public final class e_2 {
     public static void a(String message, Object composer, int changed) {
         app.admin.ui.FormFields.errorText(message, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The kit's text export (saveTextFile): the text saved as "<name>.txt". */
+    public static java.io.File e0(android.content.Context context, String name, String text) {
+        return app.ui4.TextFilesKt.saveTextFile(context, name, text);
+    }
+
+    /** The kit's file save (FormFields.saveFile). */
+    public static java.io.File d0(android.content.Context context, String name, String mimeType, byte[] bytes) {
+        return app.admin.ui.FormFields.saveFile(context, name, mimeType, bytes);
+    }
 }

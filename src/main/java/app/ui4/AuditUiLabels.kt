@@ -6,13 +6,13 @@ import kotlinx.serialization.json.JsonObject
  * Option lists for the audit filters and display labels for assessment states and scores.
  */
 internal object AuditUiLabels {
-    val auditCategories =
+    @JvmField val auditCategories =
         listOf("all" to "All", "auth" to "Sign-ins & auth", "changes" to "Changes", "files" to "Files", "views" to "Views", "admin" to "Admin")
     val dateWindows =
         listOf("" to "Default window", "1" to "Last 24 hours", "7" to "Last 7 days", "30" to "Last 30 days", "90" to "Last 90 days")
     val findingStates = listOf("open", "done", "dropped")
     val availabilityStates = listOf("available", "unavailable", "tentative")
-    val resultStates = listOf("pass" to "Pass", "partial" to "Partial", "fail" to "Fail", "na" to "N/A")
+    @JvmField val resultStates = listOf("pass" to "Pass", "partial" to "Partial", "fail" to "Fail", "na" to "N/A")
 
     /** The label of an audit category key; an unknown key shows as it is. */
     fun categoryLabel(key: String): String = auditCategories.firstOrNull { it.first == key }?.second ?: key

@@ -9,14 +9,14 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 public abstract class ComposeHelpersKt {
     /**
      * number is unboxed first, so a null number throws before either Intrinsics.f call runs. The
      * returned int is that unboxed value.
      */
-    public static final int validateAndReturnInt(Number number, q3.z_2 jsonObject, String str, Function0 function0, String str2) {
+    public static final int validateAndReturnInt(Number number, kotlinx.serialization.json.JsonObject jsonObject, String str, Function0 function0, String str2) {
         int intValue = number.intValue();
         Intrinsics.f(str, jsonObject);
         Intrinsics.f(str2, function0);
@@ -97,7 +97,7 @@ public abstract class ComposeHelpersKt {
         return list.iterator();
     }
 
-    public static final LabeledAction createTextState(T.p_2 composer, boolean flag, String str, boolean enabled, Function0 function0) {
+    public static final LabeledAction createTextState(T.p_2 composer, boolean flag, String str, boolean enabled, Q2.a_2 function0) {
         composer.p(flag);
         return new LabeledAction(str, enabled, function0);
     }
@@ -118,7 +118,7 @@ public abstract class ComposeHelpersKt {
         mutableState.setValue(Integer.valueOf(number.intValue() + delta));
     }
 
-    public static final void validateArgsNoReturn(Number number, q3.z_2 jsonObject, String str, Function0 function0, String str2) {
+    public static final void validateArgsNoReturn(Number number, kotlinx.serialization.json.JsonObject jsonObject, String str, Function0 function0, String str2) {
         number.intValue();
         Intrinsics.f(str, jsonObject);
         Intrinsics.f(str2, function0);

@@ -9,11 +9,11 @@ import java.util.Map;
  */
 public final class FieldUpdater implements Q2.c_2 {
     public final int variant;
-    public final D2.i_2 draft;
+    public final kotlin.Pair draft;
     public final String key;
     public final T.X_2 state;
 
-    public FieldUpdater(String str, D2.i_2 pair, T.X_2 mutableState, int i) {
+    public FieldUpdater(String str, kotlin.Pair pair, T.X_2 mutableState, int i) {
         this.variant = i;
         this.key = str;
         this.draft = pair;
@@ -29,7 +29,7 @@ public final class FieldUpdater implements Q2.c_2 {
                 T.X_2 mutableState = this.state;
                 Map map = (Map) mutableState.getValue();
                 // Find the option whose label matches the picked value and take its code
-                Iterator it = ButtonLabels.options.iterator();
+                Iterator it = AuditUiLabels.resultStates.iterator();
                 // The first option whose label equals the picked text wins. If the loop runs out,
                 // obj is set to null so no match is reported.
                 while (true) {
@@ -38,20 +38,20 @@ public final class FieldUpdater implements Q2.c_2 {
                         break;
                     }
                     obj = it.next();
-                    if (R2.i_2.a(((D2.i_2) obj).f, str)) {
+                    if (R2.i_2.a(((kotlin.Pair) obj).getSecond(), str)) {
                         break;
                     }
                 }
-                D2.i_2 pair = (D2.i_2) obj;
-                String str2 = pair != null ? (String) pair.e : null;
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                String str2 = pair != null ? (String) pair.getFirst() : null;
                 // An unmatched label is stored as the code "na" rather than null.
                 if (str2 == null) {
                     str2 = "na";
                 }
-                D2.i_2 pair2 = this.draft;
+                kotlin.Pair pair2 = this.draft;
                 // The second component comes from the draft captured at construction, not from the
                 // map's current entry for key.
-                mutableState.setValue(E2.B_2.C0(map, new D2.i_2(this.key, new D2.i_2(str2, pair2.f))));
+                mutableState.setValue(E2.B_2.C0(map, new kotlin.Pair(this.key, new kotlin.Pair(str2, pair2.getSecond()))));
                 return D2.z_2.a;
             // For notes, the draft's first component is kept and only the second is replaced with
             // the new text.
@@ -60,10 +60,10 @@ public final class FieldUpdater implements Q2.c_2 {
                 R2.i_2.f("note", str3);
                 T.X_2 mutableState2 = this.state;
                 Map map2 = (Map) mutableState2.getValue();
-                D2.i_2 pair3 = this.draft;
-                Object obj2 = pair3.e;
+                kotlin.Pair pair3 = this.draft;
+                Object obj2 = pair3.getFirst();
                 Object obj3 = this.key;
-                mutableState2.setValue(E2.B_2.C0(map2, new D2.i_2(obj3, new D2.i_2(obj2, str3))));
+                mutableState2.setValue(E2.B_2.C0(map2, new kotlin.Pair(obj3, new kotlin.Pair(obj2, str3))));
                 return D2.z_2.a;
         }
     }

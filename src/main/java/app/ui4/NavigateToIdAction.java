@@ -12,19 +12,19 @@ public final class NavigateToIdAction implements Function0 {
 
     public final int variant;
 
-    public final q3.z_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
 
     public final Function1 callback;
 
     public final SessionViewModel viewModel;
 
-    public final T.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Argument order is variant, callback, state, data, viewModel, which differs from the field
      * order.
      */
-    public NavigateToIdAction(int variant, Function1 function1, T.X_2 mutableState, q3.z_2 jsonObject, SessionViewModel sessionViewModel) {
+    public NavigateToIdAction(int variant, Function1 function1, androidx.compose.runtime.MutableState mutableState, kotlinx.serialization.json.JsonObject jsonObject, SessionViewModel sessionViewModel) {
         this.variant = variant;
         this.data = jsonObject;
         this.callback = function1;
@@ -34,7 +34,7 @@ public final class NavigateToIdAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        q3.z_2 jsonObject = this.data;
+        kotlinx.serialization.json.JsonObject jsonObject = this.data;
         Function1 function1 = this.callback;
         switch (this.variant) {
             case 0:

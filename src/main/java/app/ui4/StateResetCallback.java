@@ -7,19 +7,19 @@ import java.util.List;
  * kind picks a fixed value to write into the state. The value's type differs by kind, so the state
  * must hold what its kind writes.
  */
-public final class StateResetCallback implements Q2.Function0 {
+public final class StateResetCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final T.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateResetCallback(int i, T.X_2 mutableState) {
+    public StateResetCallback(int i, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
     }
 
     @Override // Q2.Function0
     public final Object invoke() {
-        D2.Unit unit = D2.Unit.a;
-        T.X_2 mutableState = this.state;
+        kotlin.Unit unit = D2.z_2.a;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         // Kind 29 and any value outside 0..28 fall to the default and write FALSE.
         switch (this.kind) {
             case 0:

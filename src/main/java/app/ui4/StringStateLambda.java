@@ -1,10 +1,10 @@
 package app.ui4;
 
-import basics.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import json.Json;
-import runtime.MutableState;
+import kotlinx.serialization.json.Json;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores an incoming string into one state. caseIndex selects only how null input is treated.

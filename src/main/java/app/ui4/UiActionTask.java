@@ -70,7 +70,7 @@ public final class UiActionTask implements Q2.a_2 {
      * Fixes the id at 6: third is the JSON object, fourth the first export argument, and second
      * the key looked up under "files".
      */
-    public UiActionTask(q3.z_2 jsonObject, Context context, String str, String str2) {
+    public UiActionTask(kotlinx.serialization.json.JsonObject jsonObject, Context context, String str, String str2) {
         this.$r8$classId = 6;
         this.third = jsonObject;
         this.first = context;
@@ -80,7 +80,7 @@ public final class UiActionTask implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -119,11 +119,11 @@ public final class UiActionTask implements Q2.a_2 {
                         (h3.e_2) second,
                         null,
                         null,
-                        new ApkDownloader(
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> new ApkDownloader(
                                 (SessionViewModel) fourth,
                                 (Context) first,
-                                (AvailableVersion) third,
-                                null),
+                                (AvailableVersion) third).invoke(
+                                (kotlin.coroutines.Continuation) continuation),
                         3);
                 return unit;
             // The flag goes false even when no row is given; only a non-null row starts the
@@ -134,8 +134,8 @@ public final class UiActionTask implements Q2.a_2 {
                 if (caseRow != null) {
                     ((Q2.c_2) fourth)
                             .i(
-                                    new ClearOrDeleteCaseAction(
-                                            (SessionViewModel) first, caseRow, null, 0));
+                                    (kotlin.jvm.functions.Function1) continuation -> new ClearOrDeleteCaseAction(
+                                            caseRow, (SessionViewModel) first, 0).invoke((kotlin.coroutines.Continuation) continuation));
                 }
                 return unit;
             case 3:
@@ -155,11 +155,11 @@ public final class UiActionTask implements Q2.a_2 {
                 if (number != null) {
                     // The epoch millis are read in UTC, so the day doesn't depend on the device
                     // zone: 86,399,999 ms is still 1970-01-01.
-                    DateTimeFormatter dateTimeFormatter = DateUtils.isoDateFormatter;
+                    DateTimeFormatter dateTimeFormatter = ReportConstants.isoDateFormatter;
                     String formatted = Instant.ofEpochMilli(number.longValue())
                             .atZone(ZoneOffset.UTC)
                             .toLocalDate()
-                            .format(DateUtils.isoDateFormatter);
+                            .format(ReportConstants.isoDateFormatter);
                     R2.i_2.e("format(...)", formatted);
                     ((Q2.c_2) first).i(formatted);
                 }
@@ -180,11 +180,11 @@ public final class UiActionTask implements Q2.a_2 {
                         (String) fourth,
                         FieldValues.getStringOrEmpty(
                                 (String) second,
-                                FieldValues.getObject("files", (q3.z_2) third)));
+                                FieldValues.getObject("files", (kotlinx.serialization.json.JsonObject) third)));
                 return unit;
             case 7:
                 FieldValues fieldValues2 = FieldValues.instance;
-                q3.z_2 jsonObject = (q3.z_2) third;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) third;
                 ((X_2) second)
                         .setValue(FieldValues.getStringOrEmpty("stripeSessionId", jsonObject));
                 String stringOrEmpty = FieldValues.getStringOrEmpty("invoiceNumber", jsonObject);
@@ -251,10 +251,10 @@ public final class UiActionTask implements Q2.a_2 {
             default:
                 FieldSyncQueue fieldSyncQueue = (FieldSyncQueue) third;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                q3.m_2 jsonElement = (q3.m_2) c3.v0_2.j(((FieldSyncEntry) fourth).key, "element", linkedHashMap, "startKey");
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) c3.v0_2.j(((FieldSyncEntry) fourth).key, "element", linkedHashMap, "startKey");
                 // The stop entry is enqueued before the counter goes up by 1 and the status text
                 // is set.
-                FieldSyncQueue.enqueue(fieldSyncQueue, "timer_stop", new q3.z_2(linkedHashMap));
+                FieldSyncQueue.enqueue(fieldSyncQueue, "timer_stop", new kotlinx.serialization.json.JsonObject(linkedHashMap));
                 X_2 mutableState7 = (X_2) second;
                 ComposeHelpersKt.incrementState((Number) mutableState7.getValue(), 1, mutableState7);
                 ((X_2) first).setValue("Stop queued \u2014 both actions sync in order.");

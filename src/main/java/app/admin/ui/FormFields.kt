@@ -163,6 +163,13 @@ object FormFields {
     /** The invoice decision DecideRequest sends; the sources name no endpoint for it, so it fails with that. */
     @JvmStatic suspend fun sendDecision(api: net.alvorix.app.data.api.ApiClient, id: Int, decision: String, note: String?): JsonObject =
         throw app.grievance.api.ApiException(0, "This is not in this build yet.")
+
+    /** Empties the three text fields of a form. */
+    @JvmStatic fun clearFields(context: Context, first: MutableState<Any?>, second: MutableState<Any?>, third: MutableState<Any?>) {
+        first.value = ""
+        second.value = ""
+        third.value = ""
+    }
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

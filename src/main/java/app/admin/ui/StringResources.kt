@@ -36,4 +36,10 @@ object StringResources {
             Text(label)
             Text(value)
         }
+
+    /** Opens the system's notification settings page for this app. */
+    @JvmStatic fun openAppSettings(context: android.content.Context) =
+        context.startActivity(android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
 }

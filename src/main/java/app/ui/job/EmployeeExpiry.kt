@@ -14,3 +14,6 @@ import net.alvorix.app.data.api.ApiClient
  */
 suspend fun setExpiresAt(api: ApiClient, id: Int, millis: Long): JsonObject =
     api.requestJson("POST", "/api/app/employees/$id/expires-at", buildJsonObject { put("expiresAt", millis) }.toString())
+
+/** [item] as a one-item list, to add to a list with plus. */
+fun <T> toItem(item: T): List<T> = listOf(item)

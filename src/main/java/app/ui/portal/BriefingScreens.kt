@@ -318,3 +318,6 @@ fun BriefingListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compo
         message.value?.let { Text(it) }
     }
 }
+
+/** A new row of [count] blank field states, the item that the editable row lists add. */
+fun createStateList(count: Int): List<MutableState<String>> = List(count) { mutableStateOf("") }

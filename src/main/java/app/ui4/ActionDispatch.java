@@ -1,0 +1,12 @@
+package app.ui4;
+
+/**
+ * The breach-intel screens' holder as the state callbacks name it. unsetMarker is read before a
+ * state is written and compared with nothing.
+ */
+public final class ActionDispatch {
+    public static final Object unsetMarker = new Object();
+
+    private ActionDispatch() {
+    }
+}
