@@ -254,7 +254,7 @@ public final class UiActionTask implements Q2.a_2 {
                 kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) c3.v0_2.j(((FieldSyncEntry) fourth).key, "element", linkedHashMap, "startKey");
                 // The stop entry is enqueued before the counter goes up by 1 and the status text
                 // is set.
-                FieldSyncQueue.enqueue(fieldSyncQueue, "timer_stop", new kotlinx.serialization.json.JsonObject(linkedHashMap));
+                fieldSyncQueue.enqueue("timer_stop", new kotlinx.serialization.json.JsonObject(linkedHashMap));
                 X_2 mutableState7 = (X_2) second;
                 ComposeHelpersKt.incrementState((Number) mutableState7.getValue(), 1, mutableState7);
                 ((X_2) first).setValue("Stop queued \u2014 both actions sync in order.");

@@ -143,6 +143,9 @@ object FormFields {
 
     @JvmStatic fun saveDocument(context: Context, name: String, mimeType: String, bytes: ByteArray): File = saveFile(context, name, mimeType, bytes)
 
+    /** Writes an export's CSV [text] as [name] (saveFile) and returns the file. */
+    @JvmStatic fun exportFile(context: Context, name: String, text: String): File = saveFile(context, name, "text/csv", text.toByteArray())
+
     /** Shows [text] under [title] in a dialog with an OK button. */
     @JvmStatic fun showText(context: Context, title: String, text: String) {
         android.app.AlertDialog.Builder(context).setTitle(title).setMessage(text).setPositiveButton(android.R.string.ok, null).show()
