@@ -1,14 +1,14 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.admin.ui.StringResources;
-import app.auth.ButtonScope;
-import app.auth.Spacer;
-import app.lang.Checks;
-import app.modifier.ModifierCompanion;
-import app.ui2.Text;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import R2.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -78,7 +78,7 @@ public final class CaseActionButtons implements Function3 {
         // without a case reach the code after the switch.
         switch (this.id) {
             case 0: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 // Worked values for the skip test below. With 16 (0x10) and a composer that
                 // reports skipping, the body is skipped. With 17 (0x11), bit 0x01 is set, so the
@@ -88,7 +88,7 @@ public final class CaseActionButtons implements Function3 {
                 // kind: "$this$Button", "$this$TextButton", "$this$OutlinedButton", or
                 // "$this$item" for list items. Change it together with the kind of component the
                 // instance is used in.
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkParameter("$this$Button", scope);
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -98,305 +98,305 @@ public final class CaseActionButtons implements Function3 {
                     // stays clear for the label itself. The 6 before it goes with a literal label
                     // and resource-backed labels pass 0, so keep that pairing when swapping a
                     // literal for a resource or back.
-                    Text.text("Call client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Call client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkParameter("$this$Button", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Email client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Email client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkParameter("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Issue verification", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Issue verification", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkParameter("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
                 // Same label as CANCEL (14), but the receiver is checked under the OutlinedButton
                 // name, so the two instances are not interchangeable.
-                Checks.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkParameter("$this$OutlinedButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkParameter("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Reset filters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Reset filters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkParameter("$this$Button", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Apply tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Apply tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkParameter("$this$Button", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Set follow-up", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Set follow-up", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkParameter("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Clear selection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Clear selection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkParameter("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkParameter("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkParameter("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkParameter("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Back-navigation labels start with U+2039, the single left-pointing angle
                     // quotation mark, followed by the destination name. Ids 19 and 28 use the same
                     // form.
-                    Text.text("\u2039 OSINT", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u2039 OSINT", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkParameter("$this$Button", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Create case", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Create case", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkParameter("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Text-button variant of "Cancel"; CANCEL_OUTLINED (4) is the outlined one.
-                    Text.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkParameter("$this$Button", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label is resolved from a resource id with the composer on every run that
                     // is not skipped. The 0 flag here differs from the 6 used with literal labels.
-                    Text.text(StringResources.stringResource(2131624050, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(2131624050, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkParameter("$this$Button", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(StringResources.stringResource(2131624059, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(2131624059, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkParameter("$this$OutlinedButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(StringResources.stringResource(2131624054, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(2131624054, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkParameter("$this$Button", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(StringResources.stringResource(2131624043, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(2131624043, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkParameter("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("\u2039 Tools", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u2039 Tools", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkParameter("$this$OutlinedButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Open case", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Open case", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkParameter("$this$OutlinedButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Add note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Add note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkParameter("$this$OutlinedButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Case report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Case report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkParameter("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Share export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Share export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkParameter("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same content and receiver name as the body after the switch, so OPEN_SOURCE
                     // and OPEN_SOURCE_SECONDARY render identically.
-                    Text.text("Open source", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Open source", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -406,7 +406,7 @@ public final class CaseActionButtons implements Function3 {
                 int changed = ((Number)changedValue).intValue();
                 // Ids 25 and 26 are list-item bodies rather than button labels, so their receiver
                 // is a LazyItemScope.
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkParameter("$this$item", itemScope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -420,36 +420,36 @@ public final class CaseActionButtons implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkParameter("$this$item", itemScope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Sets height only, 16, and draws nothing.
-                    Spacer.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkParameter("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = ((Number)changedValue).intValue();
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkParameter("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text("\u2039 Case", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u2039 Case", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -458,14 +458,14 @@ public final class CaseActionButtons implements Function3 {
         }
         // Reached for every id outside 0 to 28, including 29 and negative ids. It casts the
         // receiver to ButtonScope, so an out-of-range id used as a list item fails the cast.
-        ButtonScope scope = (ButtonScope)receiver;
+        RowScope scope = (RowScope)receiver;
         Composer composer = (Composer)composerValue;
         int changed = ((Number)changedValue).intValue();
-        Checks.checkParameter("$this$TextButton", scope);
+        Intrinsics.checkParameter("$this$TextButton", scope);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.text("Open source", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Open source", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ import app.ui.lambdas.AvailableVersion;
  * composition. The composer matches remembered values to calls by position, so a change in order
  * hands a stored value to the wrong call.
  */
-public final class ReportComposables implements functions.Function2 {
+public final class ReportComposables implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke renders.
     public final int kind;
     /**
@@ -53,7 +53,7 @@ public final class ReportComposables implements functions.Function2 {
     public final Object stateC;
     public final Object data;
 
-    public ReportComposables(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
+    public ReportComposables(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.kind = 4;
         this.stateA = mutableState;
         this.stateB = mutableState2;
@@ -66,7 +66,7 @@ public final class ReportComposables implements functions.Function2 {
      * second and third arguments go to stateB and stateC. Mixing this constructor up with the
      * four-Object one moves every value into a different slot without any error.
      */
-    public ReportComposables(Object first, Object second, Object third, runtime.MutableState mutableState, int kind) {
+    public ReportComposables(Object first, Object second, Object third, androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.data = first;
         this.stateB = second;
@@ -87,7 +87,7 @@ public final class ReportComposables implements functions.Function2 {
         this.stateC = fourth;
     }
 
-    public ReportComposables(CaseItem caseItem, CaseDetailResponse caseDetailResponse, runtime.MutableState mutableState, String today) {
+    public ReportComposables(CaseItem caseItem, CaseDetailResponse caseDetailResponse, androidx.compose.runtime.MutableState mutableState, String today) {
         this.kind = 2;
         this.data = caseItem;
         this.stateB = caseDetailResponse;
@@ -107,13 +107,13 @@ public final class ReportComposables implements functions.Function2 {
             // summary was present. Because of that, the slots read after it do not depend on
             // summary being null.
             composer.startReplaceableGroup(-1463875258);
-            json.JsonObject summary = (json.JsonObject) this.data;
+            kotlinx.serialization.json.JsonObject summary = (kotlinx.serialization.json.JsonObject) this.data;
             if (summary != null) {
                 FieldValues fieldValues = FieldValues.instance;
                 Integer year = FieldValues.getInt("year", summary);
                 AppUiHelpers.InfoRow("Year", year != null ? year.toString() : null, composer, 6);
                 String timezone = FieldValues.getStringOrEmpty("timezone", summary);
-                AppUiHelpers.InfoRow("Timezone", text.StringUtils.isBlank(timezone) ? null : timezone, composer, 6);
+                AppUiHelpers.InfoRow("Timezone", kotlin.text.StringsKt.isBlank(timezone) ? null : timezone, composer, 6);
                 Integer invoiceCount = FieldValues.getInt("invoiceCount", summary);
                 AppUiHelpers.InfoRow("Invoices", invoiceCount != null ? invoiceCount.toString() : null, composer, 6);
                 List caseStatuses = ClientFilters.caseStatuses;
@@ -142,29 +142,29 @@ public final class ReportComposables implements functions.Function2 {
                 Long mileageTotal = FieldValues.getLong("mileageTotalCents", summary);
                 String mileageAmount = ClientFilters.formatCents(mileageTotal != null ? mileageTotal.longValue() : zeroCents);
                 AppUiHelpers.InfoRow("Mileage", milesValue + " mi \u00b7 " + mileageAmount, composer, 6);
-                json.JsonObject familyMemo = FieldValues.getObject("familyMemo", summary);
+                kotlinx.serialization.json.JsonObject familyMemo = FieldValues.getObject("familyMemo", summary);
                 // The memo row sits in its own group so that whether it shows or not does not
                 // shift the slots read after it.
                 composer.startReplaceableGroup(-1463833526);
                 if (familyMemo != null) {
                     String memoNote = FieldValues.getStringOrEmpty("note", familyMemo);
-                    AppUiHelpers.InfoRow("Family memo", text.StringUtils.isBlank(memoNote) ? null : memoNote, composer, 6);
+                    AppUiHelpers.InfoRow("Family memo", kotlin.text.StringsKt.isBlank(memoNote) ? null : memoNote, composer, 6);
                 }
                 composer.endReplaceableGroup(false);
                 Object notesValue = summary.get("notes");
-                json.JsonArray notes;
+                kotlinx.serialization.json.JsonArray notes;
                 // Any value under "notes" that is not a JSON array, such as a string or an object,
                 // counts as no notes.
-                if (notesValue instanceof json.JsonArray) {
-                    notes = (json.JsonArray) notesValue;
+                if (notesValue instanceof kotlinx.serialization.json.JsonArray) {
+                    notes = (kotlinx.serialization.json.JsonArray) notesValue;
                 } else {
                     notes = null;
                 }
                 if (notes != null) {
-                    for (json.JsonElement element : (List<json.JsonElement>) notes.elements) {
-                        json.JsonPrimitive primitive;
-                        if (element instanceof json.JsonPrimitive) {
-                            primitive = (json.JsonPrimitive) element;
+                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) notes.elements) {
+                        kotlinx.serialization.json.JsonPrimitive primitive;
+                        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                         } else {
                             primitive = null;
                         }
@@ -183,7 +183,7 @@ public final class ReportComposables implements functions.Function2 {
             modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
             layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
             composer.startReplaceableGroup(-1463814215);
-            json.JsonObject pack = (json.JsonObject) this.stateB;
+            kotlinx.serialization.json.JsonObject pack = (kotlinx.serialization.json.JsonObject) this.stateB;
             // The bundle exporter is rebuilt only when pack or context changes. statusState is not
             // a key. If a different state object arrives with the same pack and context, the
             // remembered exporter keeps writing to the old one.
@@ -195,20 +195,20 @@ public final class ReportComposables implements functions.Function2 {
             // compositions reuse it.
             Object rememberedValue = composer.rememberedValue();
             runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.Empty;
-            runtime.MutableState statusState = (runtime.MutableState) this.stateA;
+            androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) this.stateA;
             if (bundleInputsChanged || rememberedValue == composerEmpty) {
                 rememberedValue = new TaxPackExporter(pack, context, statusState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Function0 shareBundle = (functions.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 shareBundle = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             Button.secondary(shareBundle, null, false, null, null, null, null, null, null, TaxPackLabels.shareBundle, composer, 805306368, 510);
             // This text names the four CSV files; keep it in step with the list at 179.
             Text.show("The bundle shares the pack's CSV files (invoices.csv, expenses.csv, mileage.csv, payments.csv) as text; the server's .zip and Summary PDF payloads ride the same pack response.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).style, composer, 390, 0, 65530);
             layout.MeasurePolicy2 measure = layout.Column.measure(layout.Arrangement.start, modifier.Alignment.top, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
             node.Applier.INSTANCE.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
             // On the first composition (inserting) a new layout node is created. Later
@@ -245,7 +245,7 @@ public final class ReportComposables implements functions.Function2 {
                     rememberedShare = new UiActionTask(pack, context, fileName, packKey);
                     composer.updateRememberedValue(rememberedShare);
                 }
-                functions.Function0 shareFile = (functions.Function0) rememberedShare;
+                kotlin.jvm.functions.Function0 shareFile = (kotlin.jvm.functions.Function0) rememberedShare;
                 composer.endReplaceableGroup(false);
                 // The button label is built from fileName, so the text on each button matches the
                 // file it shares.
@@ -256,7 +256,7 @@ public final class ReportComposables implements functions.Function2 {
             // not inside it.
             composer.endReplaceableGroup(true);
             FieldValues pdfFieldValues = FieldValues.instance;
-            json.JsonObject pdf = FieldValues.getObject("pdf", pack);
+            kotlinx.serialization.json.JsonObject pdf = FieldValues.getObject("pdf", pack);
             if (pdf != null) {
                 Integer pdfSize = FieldValues.getInt("pdfSizeBytes", pdf);
                 // A missing size prints "0 bytes", which looks the same as an empty PDF.
@@ -271,12 +271,12 @@ public final class ReportComposables implements functions.Function2 {
                     rememberedPdf = new TaxPackExporter(pdf, context, statusState, 1);
                     composer.updateRememberedValue(rememberedPdf);
                 }
-                functions.Function0 sharePdf = (functions.Function0) rememberedPdf;
+                kotlin.jvm.functions.Function0 sharePdf = (kotlin.jvm.functions.Function0) rememberedPdf;
                 composer.endReplaceableGroup(false);
                 Button.secondary(sharePdf, null, false, null, null, null, null, null, null, TaxPackLabels.sharePdf, composer, 805306368, 510);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -289,16 +289,16 @@ public final class ReportComposables implements functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
             composer.startReplaceableGroup(173056282);
             PayloadSummary payloadSummary = PayloadSummary.INSTANCE;
-            json.JsonObject submission = (json.JsonObject) this.data;
+            kotlinx.serialization.json.JsonObject submission = (kotlinx.serialization.json.JsonObject) this.data;
             FieldValues fieldValues = FieldValues.instance;
-            json.JsonObject payload = FieldValues.getObject("payload", submission);
+            kotlinx.serialization.json.JsonObject payload = FieldValues.getObject("payload", submission);
             Iterable summaryLines;
             // With no payload there are no summary lines, but the time and both buttons still
             // render.
             if (payload == null) {
-                summaryLines = collections.EmptyList.INSTANCE;
+                summaryLines = kotlin.collections.EmptyList.INSTANCE;
             } else {
-                json.JsonObject business = FieldValues.getObject("business", payload);
+                kotlinx.serialization.json.JsonObject business = FieldValues.getObject("business", payload);
                 ArrayList lines = new ArrayList<>();
                 if (business != null) {
                     // The display order is fixed: Contact, Email, Phone, Industry, City. Blank
@@ -318,7 +318,7 @@ public final class ReportComposables implements functions.Function2 {
                     for (core.Pair field : (List<core.Pair>) collections.ListBuilders.listOf(businessFields)) {
                         String label = (String) field.first;
                         String fieldValue = (String) field.second;
-                        if (!text.StringUtils.isBlank(fieldValue)) {
+                        if (!kotlin.text.StringsKt.isBlank(fieldValue)) {
                             lines.add(label + ": " + fieldValue);
                         }
                     }
@@ -340,7 +340,7 @@ public final class ReportComposables implements functions.Function2 {
                 // added as "Concerns: " or "Goals: " followed by the text exactly as given,
                 // untrimmed.
                 if (concerns != null) {
-                    if (text.StringUtils.isBlank(concerns)) {
+                    if (kotlin.text.StringsKt.isBlank(concerns)) {
                         concerns = null;
                     }
                     if (concerns != null) {
@@ -349,7 +349,7 @@ public final class ReportComposables implements functions.Function2 {
                 }
                 String goals = FieldValues.getStringOrNull("goals", payload);
                 if (goals != null) {
-                    if (!text.StringUtils.isBlank(goals)) {
+                    if (!kotlin.text.StringsKt.isBlank(goals)) {
                         goalsText = goals;
                     }
                     if (goalsText != null) {
@@ -393,8 +393,8 @@ public final class ReportComposables implements functions.Function2 {
             layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
             layout.MeasurePolicy2 measure = layout.Column.measure(layout.Arrangement.start, modifier.Alignment.top, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
             node.Applier.INSTANCE.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
             composer.startNode();
@@ -417,10 +417,10 @@ public final class ReportComposables implements functions.Function2 {
             if (changed || rememberedValue == composerEmpty) {
                 // Rebuilt only when the submission changes. The state in stateA is captured when
                 // it is built and is not a key.
-                rememberedValue = new StateSetter8(submission, (runtime.MutableState) this.stateA, 7);
+                rememberedValue = new StateSetter8(submission, (androidx.compose.runtime.MutableState) this.stateA, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Function0 primaryAction = (functions.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             // An end padding of 8 separates the primary button from the secondary one.
             Button.primary(primaryAction, androidx.compose.foundation.layout.PaddingKt.sidePadding(modifierCompanion, 0.0F, 0.0F, gap, 0.0F, 11), false, null, null, null, null, null, null, PayloadButtonLabels.primary, composer, 805306416, 508);
@@ -430,17 +430,17 @@ public final class ReportComposables implements functions.Function2 {
             if (changed2 || rememberedValue2 == composerEmpty) {
                 // Rebuilt only when the submission changes. The states in stateB and stateC are
                 // captured but are not keys.
-                rememberedValue2 = new SelectAssetAction(submission, (runtime.MutableState) this.stateB, (runtime.MutableState) this.stateC, 1);
+                rememberedValue2 = new SelectAssetAction(submission, (androidx.compose.runtime.MutableState) this.stateB, (androidx.compose.runtime.MutableState) this.stateC, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.Function0 secondaryAction = (functions.Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.endReplaceableGroup(false);
             Button.secondary(secondaryAction, null, false, null, null, null, null, null, null, PayloadButtonLabels.secondary, composer, 805306368, 510);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -470,8 +470,8 @@ public final class ReportComposables implements functions.Function2 {
             layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
             layout.MeasurePolicy2 measure = layout.Column.measure(layout.Arrangement.start, modifier.Alignment.top, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
             node.Applier.INSTANCE.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
             composer.startNode();
@@ -490,7 +490,7 @@ public final class ReportComposables implements functions.Function2 {
             composer.startReplaceableGroup(1129702096);
             Context context = (Context) this.stateA;
             boolean changed = composer.changedInstance(context);
-            json.JsonObject report = (json.JsonObject) this.stateB;
+            kotlinx.serialization.json.JsonObject report = (kotlinx.serialization.json.JsonObject) this.stateB;
             boolean changed2 = changed | composer.changedInstance(report);
             Object rememberedValue = composer.rememberedValue();
             // Rebuilt when either context or report changes.
@@ -498,16 +498,16 @@ public final class ReportComposables implements functions.Function2 {
                 rememberedValue = new ReportAction(2, context, report);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Function0 reportAction = (functions.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 reportAction = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             Button.secondary(reportAction, androidx.compose.foundation.layout.PaddingKt.sidePadding(modifierCompanion, 0.0F, 0.0F, gap, 0.0F, 11), false, null, null, null, null, null, null, ReportButtonLabels.methodologyPrimary, composer, 805306416, 508);
             composable.ComposableLambda secondaryLabel = ReportButtonLabels.methodologySecondary;
             // stateC is used as passed, without remember, so it is whatever the caller built for
             // this composition.
-            Button.secondary((functions.Function0) this.stateC, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
+            Button.secondary((kotlin.jvm.functions.Function0) this.stateC, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
             composer.endReplaceableGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -531,7 +531,7 @@ public final class ReportComposables implements functions.Function2 {
                 Text.show(line, null, 0L, 0L, null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65470);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -553,7 +553,7 @@ public final class ReportComposables implements functions.Function2 {
             }
             composer.endReplaceableGroup(false);
             for (Iterator iterator = ((Iterable) items).iterator(); iterator.hasNext();) {
-                json.JsonObject item = (json.JsonObject) iterator.next();
+                kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) iterator.next();
                 List rows = ActionItemRows.entries;
                 // The check runs on every element, so a null entry in the list fails here before
                 // its row renders.
@@ -563,7 +563,7 @@ public final class ReportComposables implements functions.Function2 {
                 String state = FieldValues.getStringOrEmpty("state", item);
                 // The title comes from the nested "would" object; without that object the title
                 // part is dropped.
-                json.JsonObject would = FieldValues.getObject("would", item);
+                kotlinx.serialization.json.JsonObject would = FieldValues.getObject("would", item);
                 String title;
                 if (would != null) {
                     title = FieldValues.getStringOrEmpty("title", would);
@@ -571,16 +571,16 @@ public final class ReportComposables implements functions.Function2 {
                     title = "";
                 }
                 Number ticketId = FieldValues.getInt("ticketId", item);
-                boolean periodBlank = text.StringUtils.isBlank(periodStart);
+                boolean periodBlank = kotlin.text.StringsKt.isBlank(periodStart);
                 String ticketText = null;
                 if (periodBlank) {
                     periodStart = null;
                 }
                 String periodText = periodStart != null ? "period ".concat(periodStart) : null;
-                if (text.StringUtils.isBlank(title)) {
+                if (kotlin.text.StringsKt.isBlank(title)) {
                     title = null;
                 }
-                if (text.StringUtils.isBlank(state)) {
+                if (kotlin.text.StringsKt.isBlank(state)) {
                     state = null;
                 }
                 if (ticketId != null) {
@@ -593,7 +593,7 @@ public final class ReportComposables implements functions.Function2 {
                 if (FieldValues.getInt("ticketId", item) == null) {
                     composer.startReplaceableGroup(-1689077998);
                     boolean changed = composer.changedInstance(item);
-                    functions.Function1 onTicketCreated = (functions.Function1) this.stateB;
+                    kotlin.jvm.functions.Function1 onTicketCreated = (kotlin.jvm.functions.Function1) this.stateB;
                     boolean changed2 = changed | composer.changed(onTicketCreated);
                     SessionViewModel sessionViewModel = (SessionViewModel) this.stateC;
                     boolean changed3 = changed2 | composer.changedInstance(sessionViewModel);
@@ -601,9 +601,9 @@ public final class ReportComposables implements functions.Function2 {
                     // Keyed on the item, the callback and the view model. The state in stateA is
                     // captured but is not a key.
                     if (changed3 || rememberedValue == runtime.ComposerCompanion.Empty) {
-                        composer.updateRememberedValue(rememberedValue = new NavigateToIdAction(1, onTicketCreated, (runtime.MutableState) this.stateA, item, sessionViewModel));
+                        composer.updateRememberedValue(rememberedValue = new NavigateToIdAction(1, onTicketCreated, (androidx.compose.runtime.MutableState) this.stateA, item, sessionViewModel));
                     }
-                    functions.Function0 createAction = (functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 createAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
                     Button.secondary(createAction, null, false, null, null, null, null, null, null, ActionItemLabels.createAction, composer, 805306368, 510);
                 }
@@ -611,7 +611,7 @@ public final class ReportComposables implements functions.Function2 {
                 layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifier.ModifierCompanion.INSTANCE, 6));
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -626,8 +626,8 @@ public final class ReportComposables implements functions.Function2 {
             modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
             layout.MeasurePolicy measure = layout.BoxLayouts.measure(layout.Arrangement.top, modifier.Alignment.start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
             node.Applier.INSTANCE.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
             composer.startNode();
@@ -647,9 +647,9 @@ public final class ReportComposables implements functions.Function2 {
             boolean mute = checks.Intrinsics.areEqual((String) this.data, "mute");
             runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.Empty;
             if (mute) {
-                runtime.MutableState muteState = (runtime.MutableState) this.stateA;
+                androidx.compose.runtime.MutableState muteState = (androidx.compose.runtime.MutableState) this.stateA;
                 String muteValue = (String) muteState.getValue();
-                modifier.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 composer.startReplaceableGroup(-689313679);
                 Object rememberedValue = composer.rememberedValue();
                 // This has no keys, so the updater is built once and keeps the first muteState it
@@ -659,25 +659,25 @@ public final class ReportComposables implements functions.Function2 {
                     rememberedValue = new StateUpdater(24, muteState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                functions.Function1 onMuteChange = (functions.Function1) rememberedValue;
+                kotlin.jvm.functions.Function1 onMuteChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.endReplaceableGroup(false);
                 TextField.show(muteValue, onMuteChange, fullWidth, false, false, null, FieldLabels.muteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
             }
             composer.endReplaceableGroup(false);
-            runtime.MutableState detailState = (runtime.MutableState) this.stateB;
+            androidx.compose.runtime.MutableState detailState = (androidx.compose.runtime.MutableState) this.stateB;
             String detailValue = (String) detailState.getValue();
-            modifier.Modifier detailWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier detailWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(-689299566);
             Object rememberedDetail = composer.rememberedValue();
             if (rememberedDetail == composerEmpty) {
                 rememberedDetail = new StateUpdater(25, detailState);
                 composer.updateRememberedValue(rememberedDetail);
             }
-            functions.Function1 onDetailChange = (functions.Function1) rememberedDetail;
+            kotlin.jvm.functions.Function1 onDetailChange = (kotlin.jvm.functions.Function1) rememberedDetail;
             composer.endReplaceableGroup(false);
             TextField.show(detailValue, onDetailChange, detailWidth, false, false, null, FieldLabels.detailLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
-            String errorMessage = (String) ((runtime.MutableState) this.stateC).getValue();
+            String errorMessage = (String) ((androidx.compose.runtime.MutableState) this.stateC).getValue();
             composer.startReplaceableGroup(-689291794);
             // A null error hides both the spacer and the text. An empty string still shows the
             // spacer and an empty line.
@@ -688,7 +688,7 @@ public final class ReportComposables implements functions.Function2 {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -700,7 +700,7 @@ public final class ReportComposables implements functions.Function2 {
         Object blankValue = dueSuffix;
         modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
         runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.Empty;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argA = stateA;
         Object argC = stateC;
         Object argB = stateB;
@@ -722,7 +722,7 @@ public final class ReportComposables implements functions.Function2 {
                             rememberedValue = new IndexedActionLambda(navigator, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function0 openSessions = (functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 openSessions = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
                         FormFields.linkCard("Open Active sessions", "The session list and per-session revoke ride the Activity surface (the same getactivesessions read web's Admin uses).", openSessions, composer, 54);
                         layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
@@ -731,14 +731,14 @@ public final class ReportComposables implements functions.Function2 {
                         // Built once with no keys, so stateA is captured from the first
                         // composition.
                         if (rememberedValue2 == composerEmpty) {
-                            rememberedValue2 = new ResetStateAction4(16, (runtime.MutableState) argA);
+                            rememberedValue2 = new ResetStateAction4(16, (androidx.compose.runtime.MutableState) argA);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        functions.Function0 resetAction = (functions.Function0) rememberedValue2;
+                        kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.endReplaceableGroup(false);
                         Button.primary(resetAction, null, false, null, null, null, null, null, null, SessionLabels.action, composer, 805306374, 510);
                         composer.startReplaceableGroup(-74890997);
-                        runtime.StateHolder messageState = (runtime.MutableState) argB;
+                        runtime.StateHolder messageState = (androidx.compose.runtime.MutableState) argB;
                         // The message is read twice. The second read goes through checkNotNull, so
                         // if it is null at that point the call throws.
                         if ((String) messageState.getValue() != null) {
@@ -747,7 +747,7 @@ public final class ReportComposables implements functions.Function2 {
                             Text.show(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.endReplaceableGroup(false);
-                        FormFields.errorText((String) ((runtime.MutableState) argC).getValue(), composer, 0);
+                        FormFields.errorText((String) ((androidx.compose.runtime.MutableState) argC).getValue(), composer, 0);
                     }
                     return unit;
                 }
@@ -773,7 +773,7 @@ public final class ReportComposables implements functions.Function2 {
                             rememberedValue = new UiActionTask(availableVersion, sessionViewModel, taskScope, context, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function0 updateAction = (functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 updateAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
                         Button.primary(updateAction, null, false, null, null, null, null, null, null, UpdateLabels.action, composer, 805306368, 510);
                     }
@@ -791,7 +791,7 @@ public final class ReportComposables implements functions.Function2 {
                         AppUiHelpers.InfoRow("Category", caseItem.category, composer, 6);
                         // The assignee is looked up against the list currently held in stateA, so
                         // that list must be a List or the cast fails.
-                        AppUiHelpers.InfoRow("Assignee", AssetLoader.assigneeName(caseItem, (List) ((runtime.MutableState) argA).getValue()), composer, 6);
+                        AppUiHelpers.InfoRow("Assignee", AssetLoader.assigneeName(caseItem, (List) ((androidx.compose.runtime.MutableState) argA).getValue()), composer, 6);
                         Client client = ((CaseDetailResponse) argB).client;
                         String clientName;
                         // A client name from the detail response wins. If there is no client, or
@@ -801,7 +801,7 @@ public final class ReportComposables implements functions.Function2 {
                         }
                         AppUiHelpers.InfoRow("Client", clientName, composer, 6);
                         String openedOn = caseItem.openedOn;
-                        AppUiHelpers.InfoRow("Opened", text.StringUtils.isBlank(openedOn) ? null : openedOn, composer, 6);
+                        AppUiHelpers.InfoRow("Opened", kotlin.text.StringsKt.isBlank(openedOn) ? null : openedOn, composer, 6);
                         String dueOn = caseItem.dueOn;
                         String dueText;
                         // A null or blank due date shows no value. Otherwise the suffix is added
@@ -809,7 +809,7 @@ public final class ReportComposables implements functions.Function2 {
                         // day string in stateC, and whether the status counts as closed. The row
                         // then reads the due text followed by " · OVERDUE".
                         if (dueOn != null) {
-                            if (text.StringUtils.isBlank(dueOn)) {
+                            if (kotlin.text.StringsKt.isBlank(dueOn)) {
                                 dueOn = null;
                             }
                             if (dueOn != null) {
@@ -828,7 +828,7 @@ public final class ReportComposables implements functions.Function2 {
                         }
                         AppUiHelpers.InfoRow("Due", dueText, composer, 6);
                         String closedOn = caseItem.closedOn;
-                        AppUiHelpers.InfoRow("Closed", text.StringUtils.isBlank(closedOn) ? null : closedOn, composer, 6);
+                        AppUiHelpers.InfoRow("Closed", kotlin.text.StringsKt.isBlank(closedOn) ? null : closedOn, composer, 6);
                         long createdAt = caseItem.createdAt;
                         // Timestamps of 0 or less count as unset and show no value.
                         AppUiHelpers.InfoRow("Created", createdAt > 0L ? UiComponents.formatDateTime(createdAt) : null, composer, 6);
@@ -853,8 +853,8 @@ public final class ReportComposables implements functions.Function2 {
                         layout.HorizontalArrangement startArrangement = layout.Arrangement.start;
                         layout.MeasurePolicy2 measure = layout.Column.measure(startArrangement, centerVertically, composer, 48);
                         int compositeKeyHash = composer.compositeKeyHash;
-                        runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
                         node.Applier.INSTANCE.getClass();
                         node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
                         composer.startNode();
@@ -874,7 +874,7 @@ public final class ReportComposables implements functions.Function2 {
                         node.NodeSetter setModifier = node.ComposeUiNode.SetModifier;
                         runtime.Updater.set(setModifier, composer, materialize);
                         json.JsonFormat defaultArgs = PanelToggles.defaultArgs;
-                        runtime.MutableState hashingState = (runtime.MutableState) argA;
+                        androidx.compose.runtime.MutableState hashingState = (androidx.compose.runtime.MutableState) argA;
                         // The choose button is disabled while hashing is true, so a second file
                         // cannot be picked mid-run.
                         boolean enabled = !(Boolean) hashingState.getValue();
@@ -886,22 +886,22 @@ public final class ReportComposables implements functions.Function2 {
                             rememberedValue = new FilePickerAction(resultLauncher, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function0 pickFile = (functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 pickFile = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
                         AppNavigator.showButton("Choose file", enabled, null, pickFile, composer, 6, 4);
                         float gap = 10;
                         layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, gap));
-                        String fileName = (String) ((runtime.MutableState) argB).getValue();
+                        String fileName = (String) ((androidx.compose.runtime.MutableState) argB).getValue();
                         // A null file name shows "No file chosen".
                         Text.show(fileName == null ? "No file chosen" : fileName, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(compositionLocal)).bodyStyle, composer, 384, 0, 65530);
                         // The progress row is a second node nested inside the first. It reuses the
                         // outer row's factory and setters and is closed at 760.
                         if ((Boolean) ComposeHelpersKt.readStateValue(composer, true, -1137926796, hashingState)) {
-                            modifier.Modifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(0.0F, 6, 1, modifierCompanion);
+                            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(0.0F, 6, 1, modifierCompanion);
                             layout.MeasurePolicy2 progressMeasure = layout.Column.measure(startArrangement, centerVertically, composer, 48);
                             int progressKeyHash = composer.compositeKeyHash;
-                            runtime.CompositionLocalMap progressLocalMap = composer.currentCompositionLocalMap();
-                            modifier.Modifier progressModifier = modifier.ComposedModifier.materialize(composer, padded);
+                            androidx.compose.runtime.CompositionLocalMap progressLocalMap = composer.currentCompositionLocalMap();
+                            androidx.compose.ui.Modifier progressModifier = modifier.ComposedModifier.materialize(composer, padded);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -920,7 +920,7 @@ public final class ReportComposables implements functions.Function2 {
                             composer.endReplaceableGroup(true);
                         }
                         composer.endReplaceableGroup(false);
-                        FormFields.errorText((String) ((runtime.MutableState) argC).getValue(), composer, 0);
+                        FormFields.errorText((String) ((androidx.compose.runtime.MutableState) argC).getValue(), composer, 0);
                     }
                     return unit;
                 }
@@ -932,8 +932,8 @@ public final class ReportComposables implements functions.Function2 {
                     } else {
                         layout.MeasurePolicy measure = layout.BoxLayouts.measure(layout.Arrangement.top, modifier.Alignment.start, composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
-                        runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
                         node.Applier.INSTANCE.getClass();
                         node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
                         composer.startNode();
@@ -949,7 +949,7 @@ public final class ReportComposables implements functions.Function2 {
                             util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                         }
                         runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
-                        runtime.MutableState targetState = (runtime.MutableState) argA;
+                        androidx.compose.runtime.MutableState targetState = (androidx.compose.runtime.MutableState) argA;
                         String targetValue = (String) targetState.getValue();
                         composer.startReplaceableGroup(867650755);
                         Object rememberedValue = composer.rememberedValue();
@@ -959,10 +959,10 @@ public final class ReportComposables implements functions.Function2 {
                             rememberedValue = new StringStateLambda(14, targetState);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function1 onTargetChange = (functions.Function1) rememberedValue;
+                        kotlin.jvm.functions.Function1 onTargetChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.endReplaceableGroup(false);
                         FormFields.textField("Target (domain, IP, email, username\u2026)", targetValue, onTargetChange, false, 0, null, composer, 390, 56);
-                        runtime.MutableState titleState = (runtime.MutableState) argB;
+                        androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) argB;
                         String titleValue = (String) titleState.getValue();
                         composer.startReplaceableGroup(867654882);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -970,10 +970,10 @@ public final class ReportComposables implements functions.Function2 {
                             rememberedValue2 = new StringStateLambda(15, titleState);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        functions.Function1 onTitleChange = (functions.Function1) rememberedValue2;
+                        kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                         composer.endReplaceableGroup(false);
                         FormFields.textField("Title (optional \u2014 defaults to the target)", titleValue, onTitleChange, false, 0, null, composer, 390, 56);
-                        runtime.MutableState typeState = (runtime.MutableState) argC;
+                        androidx.compose.runtime.MutableState typeState = (androidx.compose.runtime.MutableState) argC;
                         String typeValue = (String) typeState.getValue();
                         composer.startReplaceableGroup(867658535);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -981,10 +981,10 @@ public final class ReportComposables implements functions.Function2 {
                             rememberedValue3 = new StringStateLambda(16, typeState);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        functions.Function1 onTypeChange = (functions.Function1) rememberedValue3;
+                        kotlin.jvm.functions.Function1 onTypeChange = (kotlin.jvm.functions.Function1) rememberedValue3;
                         composer.endReplaceableGroup(false);
                         FormFields.textField("Target type (optional)", typeValue, onTypeChange, false, 0, null, composer, 390, 56);
-                        runtime.MutableState noteState = (runtime.MutableState) argData;
+                        androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) argData;
                         String noteValue = (String) noteState.getValue();
                         composer.startReplaceableGroup(867661921);
                         Object rememberedValue4 = composer.rememberedValue();
@@ -992,7 +992,7 @@ public final class ReportComposables implements functions.Function2 {
                             rememberedValue4 = new StringStateLambda(17, noteState);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        functions.Function1 onNoteChange = (functions.Function1) rememberedValue4;
+                        kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) rememberedValue4;
                         composer.endReplaceableGroup(false);
                         FormFields.textField("Note (optional)", noteValue, onNoteChange, false, 2, null, composer, 28038, 32);
                         composer.endReplaceableGroup(true);
@@ -1007,21 +1007,21 @@ public final class ReportComposables implements functions.Function2 {
                     } else {
                         String statusTitle = StringResources.getString(R.string.label_status, composer);
                         List categories = ReportConstants.categories;
-                        runtime.MutableState filterState = (runtime.MutableState) argA;
+                        androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) argA;
                         String selectedStatus = (String) filterState.getValue();
                         // A null filter means no filtering and shows "All".
                         String statusLabel = selectedStatus != null ? ReportConstants.statusLabel(selectedStatus) : "All";
                         List statusFilters = ReportConstants.statusFilters;
                         composer.startReplaceableGroup(1055358050);
                         Object rememberedValue = composer.rememberedValue();
-                        runtime.MutableState selectedGrievance = (runtime.MutableState) argB;
+                        androidx.compose.runtime.MutableState selectedGrievance = (androidx.compose.runtime.MutableState) argB;
                         // Built once with no keys, so the three states are captured from the first
                         // composition.
                         if (rememberedValue == composerEmpty) {
-                            rememberedValue = new StatusFilterSelect(filterState, selectedGrievance, (runtime.MutableState) argC, 0);
+                            rememberedValue = new StatusFilterSelect(filterState, selectedGrievance, (androidx.compose.runtime.MutableState) argC, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function1 onFilterSelected = (functions.Function1) rememberedValue;
+                        kotlin.jvm.functions.Function1 onFilterSelected = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.endReplaceableGroup(false);
                         AppNavigator.showTitledChoice(statusTitle, statusLabel, statusFilters, onFilterSelected, composer, 3072);
                         layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
@@ -1055,7 +1055,7 @@ public final class ReportComposables implements functions.Function2 {
                                 // opened text are always added. For example, tag "billing" and
                                 // source "email" give "billing · email · " followed by the opened
                                 // text.
-                                if (tag != null && !text.StringUtils.isBlank(tag)) {
+                                if (tag != null && !kotlin.text.StringsKt.isBlank(tag)) {
                                     metaParts.add(tag);
                                 }
                                 metaParts.add(grievance.source);
@@ -1076,7 +1076,7 @@ public final class ReportComposables implements functions.Function2 {
                                     rememberedOpen = new ItemActionLambda(grievance, 15, selectedGrievance);
                                     composer.updateRememberedValue(rememberedOpen);
                                 }
-                                functions.Function0 openGrievance = (functions.Function0) rememberedOpen;
+                                kotlin.jvm.functions.Function0 openGrievance = (kotlin.jvm.functions.Function0) rememberedOpen;
                                 composer.endReplaceableGroup(false);
                                 UiComponents.showLabeledItem(subject, meta, grievanceStatus, position, openGrievance, composer, 0, 0);
                                 index = nextIndex;
@@ -1096,10 +1096,10 @@ public final class ReportComposables implements functions.Function2 {
                         // dismiss button appear above the content. With an error and no result,
                         // the error shows with a retry button. With neither, three skeleton rows
                         // show.
-                        runtime.StateHolder resultState = (runtime.MutableState) argA;
-                        json.JsonObject result = (json.JsonObject) resultState.getValue();
-                        runtime.MutableState reloadState = (runtime.MutableState) argC;
-                        runtime.StateHolder errorState = (runtime.MutableState) argB;
+                        runtime.StateHolder resultState = (androidx.compose.runtime.MutableState) argA;
+                        kotlinx.serialization.json.JsonObject result = (kotlinx.serialization.json.JsonObject) resultState.getValue();
+                        androidx.compose.runtime.MutableState reloadState = (androidx.compose.runtime.MutableState) argC;
+                        runtime.StateHolder errorState = (androidx.compose.runtime.MutableState) argB;
                         if (result != null) {
                             // Each of the three states has its own outer key, so switching between
                             // them replaces the subtree.
@@ -1118,7 +1118,7 @@ public final class ReportComposables implements functions.Function2 {
                                     rememberedValue = new Function0Holder(4, reloadState);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                functions.Function0 dismissError = (functions.Function0) rememberedValue;
+                                kotlin.jvm.functions.Function0 dismissError = (kotlin.jvm.functions.Function0) rememberedValue;
                                 composer.endReplaceableGroup(false);
                                 Button.secondary(dismissError, null, false, null, null, null, null, null, null, ActionLabels.dismissError, composer, 805306374, 510);
                                 layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
@@ -1126,7 +1126,7 @@ public final class ReportComposables implements functions.Function2 {
                             composer.endReplaceableGroup(false);
                             // The result is read again here and checked with checkNotNull. A null
                             // at this point throws instead of reaching the content lambda.
-                            json.JsonObject currentResult = (json.JsonObject) resultState.getValue();
+                            kotlinx.serialization.json.JsonObject currentResult = (kotlinx.serialization.json.JsonObject) resultState.getValue();
                             checks.Intrinsics.checkNotNull(currentResult);
                             composer.startReplaceableGroup(-551597160);
                             Object rememberedValue = composer.rememberedValue();
@@ -1134,10 +1134,10 @@ public final class ReportComposables implements functions.Function2 {
                                 rememberedValue = new Function0Holder(5, reloadState);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            functions.Function0 onReload = (functions.Function0) rememberedValue;
+                            kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.endReplaceableGroup(false);
                             Integer changedBits = 48;
-                            ((functions.Function4) argData).invoke(currentResult, onReload, composer, changedBits);
+                            ((kotlin.jvm.functions.Function4) argData).invoke(currentResult, onReload, composer, changedBits);
                             composer.endReplaceableGroup(false);
                         } else if ((String) errorState.getValue() != null) {
                             composer.startReplaceableGroup(80420311);
@@ -1150,7 +1150,7 @@ public final class ReportComposables implements functions.Function2 {
                                 rememberedValue = new Function0Holder(6, reloadState);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            functions.Function0 retry = (functions.Function0) rememberedValue;
+                            kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.endReplaceableGroup(false);
                             Button.secondary(retry, null, false, null, null, null, null, null, null, ActionLabels.retry, composer, 805306374, 510);
                             composer.endReplaceableGroup(false);
@@ -1171,18 +1171,18 @@ public final class ReportComposables implements functions.Function2 {
                         composer.startReplaceableGroup(934052939);
                         ToggleState toggleState = (ToggleState) argData;
                         boolean changed = composer.changed(toggleState);
-                        functions.Function1 onToggle = (functions.Function1) argB;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) argB;
                         boolean changed2 = changed | composer.changed(onToggle);
-                        functions.Function0 onDone = (functions.Function0) argC;
+                        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) argC;
                         boolean changed3 = changed2 | composer.changed(onDone);
                         Object rememberedValue = composer.rememberedValue();
                         // Rebuilt when the toggle state, onToggle or onDone changes, with the last
                         // two compared by equality. stateA is captured but is not a key.
                         if (changed3 || rememberedValue == composerEmpty) {
-                            rememberedValue = new UiActionTask(toggleState, onDone, onToggle, (runtime.MutableState) argA, 4);
+                            rememberedValue = new UiActionTask(toggleState, onDone, onToggle, (androidx.compose.runtime.MutableState) argA, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function0 toggleAction = (functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
                         Button.tertiary(toggleAction, null, false, null, null, null, null, null, null, ActionLabels.toggle, composer, 805306368, 510);
                     }
@@ -1201,8 +1201,8 @@ public final class ReportComposables implements functions.Function2 {
                         modifier.Alignment2 centerVertically = modifier.Alignment.centerVertically;
                         layout.MeasurePolicy2 measure = layout.Column.measure(layout.Arrangement.start, centerVertically, composer, 48);
                         int compositeKeyHash = composer.compositeKeyHash;
-                        runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
                         node.Applier.INSTANCE.getClass();
                         node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
                         composer.startNode();
@@ -1219,7 +1219,7 @@ public final class ReportComposables implements functions.Function2 {
                         }
                         runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
                         FieldValues fieldValues = FieldValues.instance;
-                        json.JsonObject listing = (json.JsonObject) argData;
+                        kotlinx.serialization.json.JsonObject listing = (kotlinx.serialization.json.JsonObject) argData;
                         // A missing status passes an empty string to the badge.
                         BreachIntelScreensKt.severityBadge(FieldValues.getStringOrEmpty("status", listing), composer, 0);
                         layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
@@ -1236,7 +1236,7 @@ public final class ReportComposables implements functions.Function2 {
                         if (listingId != null) {
                             int id = listingId.intValue();
                             composer.startReplaceableGroup(825296539);
-                            functions.Function1 onAction = (functions.Function1) argB;
+                            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) argB;
                             boolean changed = composer.changed(onAction);
                             SessionViewModel sessionViewModel = (SessionViewModel) argC;
                             boolean changed2 = changed | composer.changedInstance(sessionViewModel) | composer.changed(id);
@@ -1245,7 +1245,7 @@ public final class ReportComposables implements functions.Function2 {
                                 rememberedValue = new ScopedEventAction(id, 4, onAction, sessionViewModel);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            functions.Function0 listingAction = (functions.Function0) rememberedValue;
+                            kotlin.jvm.functions.Function0 listingAction = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.endReplaceableGroup(false);
                             Button.secondary(listingAction, null, false, null, null, null, null, null, null, ReportButtonLabels.listingAction, composer, 805306368, 510);
                         }
@@ -1261,8 +1261,8 @@ public final class ReportComposables implements functions.Function2 {
                         modifier.ModifierCompanion modifierCompanion2 = modifier.ModifierCompanion.INSTANCE;
                         layout.MeasurePolicy2 measure = layout.Column.measure(layout.Arrangement.start, modifier.Alignment.top, composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
-                        runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        modifier.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion2);
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion2);
                         node.Applier.INSTANCE.getClass();
                         node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
                         composer.startNode();
@@ -1279,20 +1279,20 @@ public final class ReportComposables implements functions.Function2 {
                         }
                         runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
                         float gap = 8;
-                        modifier.Modifier endPadding = androidx.compose.foundation.layout.PaddingKt.sidePadding(modifierCompanion2, 0.0F, 0.0F, gap, 0.0F, 11);
+                        androidx.compose.ui.Modifier endPadding = androidx.compose.foundation.layout.PaddingKt.sidePadding(modifierCompanion2, 0.0F, 0.0F, gap, 0.0F, 11);
                         composable.ComposableLambda composableLambda = ReportButtonLabels.intakePrimary;
                         // stateC is used as passed for the first button; it is not remembered
                         // here.
-                        Button.secondary((functions.Function0) argC, endPadding, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
+                        Button.secondary((kotlin.jvm.functions.Function0) argC, endPadding, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
                         composer.startReplaceableGroup(825448315);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == composerEmpty) {
                             // Built once with no keys, so stateA is captured from the first
                             // composition.
-                            rememberedValue = new StateResetCallback(9, (runtime.MutableState) argA);
+                            rememberedValue = new StateResetCallback(9, (androidx.compose.runtime.MutableState) argA);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function0 resetAction = (functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
                         Button.secondary(resetAction, null, false, null, null, null, null, null, null, ReportButtonLabels.intakeSecondary, composer, 805306374, 510);
                         // Closes the button column. The spacer and the intake form follow below
@@ -1308,7 +1308,7 @@ public final class ReportComposables implements functions.Function2 {
                             rememberedValue2 = new DismissSheetAction(sheetController, 18);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        functions.Function0 dismissSheet = (functions.Function0) rememberedValue2;
+                        kotlin.jvm.functions.Function0 dismissSheet = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.endReplaceableGroup(false);
                         BreachIntelScreensKt.BreachIntake((SessionViewModel) argData, dismissSheet, composer, 0);
                     }
@@ -1330,7 +1330,7 @@ public final class ReportComposables implements functions.Function2 {
                     // and the skip happens only at 1176.
                     if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.skipping()) {
                         FieldValues fieldValues = FieldValues.instance;
-                        Double weight = FieldValues.getDouble("weight", (json.JsonObject) argData);
+                        Double weight = FieldValues.getDouble("weight", (kotlinx.serialization.json.JsonObject) argData);
                         Text.show("Weight " + String.valueOf(weight != null ? weight : blankValue), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).style, composer, 384, 0, 65530);
                         List auditCategories = AuditUiLabels.auditCategories;
                         core.Pair entry = (core.Pair) argB;
@@ -1358,7 +1358,7 @@ public final class ReportComposables implements functions.Function2 {
                         Iterable resultStates = AuditUiLabels.resultStates;
                         // The choice lists every label in resultStates order, so the labels must
                         // be distinct for a picked label to map back to a single value.
-                        ArrayList statusLabels = new ArrayList<>(collections.CollectionHelpers.collectionSizeOrDefault(resultStates, 10));
+                        ArrayList statusLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(resultStates, 10));
                         for (core.Pair resultState : (Iterable<core.Pair>) resultStates) {
                             statusLabels.add((String) resultState.second);
                         }
@@ -1366,14 +1366,14 @@ public final class ReportComposables implements functions.Function2 {
                         String fieldKey = (String) argC;
                         boolean changed = composer.changed(fieldKey) | composer.changed(entry);
                         Object rememberedValue = composer.rememberedValue();
-                        runtime.MutableState entriesState = (runtime.MutableState) argA;
+                        androidx.compose.runtime.MutableState entriesState = (androidx.compose.runtime.MutableState) argA;
                         // The status updater (0) and the note updater (1) are keyed on fieldKey
                         // and entry. Any edit that replaces the pair rebuilds both.
                         if (changed || rememberedValue == composerEmpty) {
                             rememberedValue = new FieldUpdater(fieldKey, entry, entriesState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function1 onStatusChange = (functions.Function1) rememberedValue;
+                        kotlin.jvm.functions.Function1 onStatusChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.endReplaceableGroup(false);
                         AppNavigator.showTitledChoice("Status", statusLabel, statusLabels, onStatusChange, composer, 6);
                         String evidenceNote = (String) entry.second;
@@ -1384,7 +1384,7 @@ public final class ReportComposables implements functions.Function2 {
                             rememberedValue2 = new FieldUpdater(fieldKey, entry, entriesState, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        functions.Function1 onNoteChange = (functions.Function1) rememberedValue2;
+                        kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                         composer.endReplaceableGroup(false);
                         FormFields.textField("Evidence note", evidenceNote, onNoteChange, false, 0, null, composer, 6, 56);
                         return unit;

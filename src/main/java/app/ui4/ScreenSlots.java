@@ -1,20 +1,20 @@
 package app.ui4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.Unit;
-import foundation.RowScope;
-import foundation.SpacerKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import intrinsics.Intrinsics;
 import app.ui2.LocalTextStyles;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import app.admin.ui.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.ColorPalette;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 // Composable content lambdas merged into one class; $r8$classId selects the body.
-public final class ScreenSlots implements functions.Function3 {
+public final class ScreenSlots implements kotlin.jvm.functions.Function3 {
     /**
      * Each constant holds only its id, so one shared instance can serve every call site. Ids must
      * match the cases in invoke. Slots with the same text still have separate ids and cases, so
@@ -109,7 +109,7 @@ public final class ScreenSlots implements functions.Function3 {
                 } else {
                     // Spacer slots 2, 4, 14 and 20 make the same call with 16. Change each case
                     // separately to keep their spacing matched.
-                    SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class ScreenSlots implements functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             }
@@ -227,7 +227,7 @@ public final class ScreenSlots implements functions.Function3 {
                     // This is a note only: nothing in this slot restricts who can respond. The
                     // text style is read from LocalTextStyles through the composer, so it follows
                     // whatever styles are provided above this item.
-                    TextKt.Text("Responses are owner-only, as in web Command \u2014 the server enforces it.", androidx.compose.foundation.layout.a_2.m(16, 0.0f, 2, ModifierCompanion.INSTANCE), ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.local)).bodySmall, composer, 438, 0, 65528);
+                    TextKt.Text("Responses are owner-only, as in web Command \u2014 the server enforces it.", androidx.compose.foundation.layout.a_2.m(16, 0.0f, 2, Modifier.Companion), ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.local)).bodySmall, composer, 438, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -237,7 +237,7 @@ public final class ScreenSlots implements functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             }
@@ -297,7 +297,7 @@ public final class ScreenSlots implements functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             }

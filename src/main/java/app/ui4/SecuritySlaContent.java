@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.navigation.Navigator;
 import app.text.StringConcat;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import java.util.List;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class SecuritySlaContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                T.p_2 composer = (T.p_2) obj;
                 // Content is emitted unless (bits & 3) equals 2 and composer.B() is true. Only
                 // then is composer.O() called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
@@ -82,12 +82,12 @@ public final class SecuritySlaContent implements Function2 {
                         // primitive that is not a boolean all show "no".
                         JsonPrimitive retentionPrimitive = retentionElement instanceof JsonPrimitive ? (JsonPrimitive) retentionElement : null;
                         Boolean retention = retentionPrimitive != null ? JsonElementKt.getBooleanOrNull(retentionPrimitive) : null;
-                        Text.text("Retention configured: " + ((retention != null ? retention.booleanValue() : false) ? "yes" : "no"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text("Retention configured: " + ((retention != null ? retention.booleanValue() : false) ? "yes" : "no"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         JsonObject hygieneGaps = DashboardSectionsKt.childObject("hygieneGaps", security);
                         // The heading and list appear only when "hygieneGaps" has at least one
                         // item.
                         if (hygieneGaps != null && DashboardSectionsKt.itemCount(hygieneGaps) > 0) {
-                            Text.text("Credential hygiene gaps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.local)).headingStyle, composer, 6, 0, 65534);
+                            TextKt.Text("Credential hygiene gaps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.local)).headingStyle, composer, 6, 0, 65534);
                             DashboardSectionsKt.linkList(DashboardSectionsKt.items(hygieneGaps), this.navigator, "No hygiene gaps.", composer, 384);
                         }
                     }
@@ -99,10 +99,10 @@ public final class SecuritySlaContent implements Function2 {
                         JsonPrimitive divergentPrimitive = divergentElement instanceof JsonPrimitive ? (JsonPrimitive) divergentElement : null;
                         // As with retention, anything except a boolean true shows "in sync".
                         Boolean divergent = divergentPrimitive != null ? JsonElementKt.getBooleanOrNull(divergentPrimitive) : null;
-                        Text.text("Search health: " + ((divergent != null ? divergent.booleanValue() : false) ? "divergent" : "in sync"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text("Search health: " + ((divergent != null ? divergent.booleanValue() : false) ? "divergent" : "in sync"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
-                    Spacer.spacer(composer, SizeKt.f(Modifier.Companion, 8));
+                    SpacerKt.Spacer(composer, SizeKt.f(Modifier.Companion, 8));
                     composer.U(-1388750997);
                     CoroutineScope coroutineScope = this.scope;
                     // The stored StopLambda is reused unless composer.h flags scope or view model,
@@ -119,13 +119,13 @@ public final class SecuritySlaContent implements Function2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    Button.button((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache2.lambda13, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache2.lambda13, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     Object composerEmpty = Composer.Companion.getEmpty();
                     MutableState mutableState = this.primaryState;
@@ -151,21 +151,21 @@ public final class SecuritySlaContent implements Function2 {
                         JsonObject breaches = DashboardSectionsKt.childObject("breaches", jsonObject2);
                         // The count is the number of items in "breaches", or 0 when it is absent.
                         // E.g. three breaches give "Breaches · 3".
-                        Text.text(StringConcat.concat("Breaches · ", breaches != null ? DashboardSectionsKt.itemCount(breaches) : 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.k(LocalTextStyles.local)).headingStyle, composer2, 0, 0, 65534);
+                        TextKt.Text(StringConcat.concat("Breaches · ", breaches != null ? DashboardSectionsKt.itemCount(breaches) : 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.k(LocalTextStyles.local)).headingStyle, composer2, 0, 0, 65534);
                         JsonObject breachItems = DashboardSectionsKt.childObject("breaches", jsonObject2);
                         // EmptyList stands in for a missing object, so linkList always receives a
                         // list.
                         List emptyList = EmptyList.INSTANCE;
                         DashboardSectionsKt.linkList(breachItems != null ? DashboardSectionsKt.items(breachItems) : emptyList, this.navigator, "No SLA breaches.", composer2, 384);
-                        Spacer.spacer(composer2, SizeKt.f(modifierCompanion, 6));
+                        SpacerKt.Spacer(composer2, SizeKt.f(modifierCompanion, 6));
                         JsonObject atRisk = DashboardSectionsKt.childObject("atRisk", jsonObject2);
-                        Text.text(StringConcat.concat("At risk · ", atRisk != null ? DashboardSectionsKt.itemCount(atRisk) : 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.k(LocalTextStyles.local)).headingStyle, composer2, 0, 0, 65534);
+                        TextKt.Text(StringConcat.concat("At risk · ", atRisk != null ? DashboardSectionsKt.itemCount(atRisk) : 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.k(LocalTextStyles.local)).headingStyle, composer2, 0, 0, 65534);
                         JsonObject atRiskItems = DashboardSectionsKt.childObject("atRisk", jsonObject2);
                         DashboardSectionsKt.linkList(atRiskItems != null ? DashboardSectionsKt.items(atRiskItems) : emptyList, this.navigator, "Nothing is at risk.", composer2, 384);
                         composer2.p(false);
                     }
                     // The spacer and button follow in both branches, including the load prompt.
-                    Spacer.spacer(composer2, SizeKt.f(modifierCompanion, 8));
+                    SpacerKt.Spacer(composer2, SizeKt.f(modifierCompanion, 8));
                     composer2.U(-1389190716);
                     CoroutineScope coroutineScope2 = this.scope;
                     boolean scopeChanged2 = composer2.h(coroutineScope2);
@@ -178,7 +178,7 @@ public final class SecuritySlaContent implements Function2 {
                         composer2.e0(onClick2);
                     }
                     composer2.p(false);
-                    Button.button((Function0) onClick2, null, false, null, null, null, null, null, null, ComposableLambdaCache2.lambda7, composer2, 805306368, 510);
+                    ButtonKt.Button((Function0) onClick2, null, false, null, null, null, null, null, null, ComposableLambdaCache2.lambda7, composer2, 805306368, 510);
                 } else {
                     composer2.O();
                 }

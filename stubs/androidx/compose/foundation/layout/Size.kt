@@ -10,3 +10,6 @@ fun Modifier.width(width: Dp): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+
+/** height under its shrunk name, as Java callers name it on SizeKt. */
+fun f(modifier: Modifier, height: Dp): Modifier = modifier.height(height)

@@ -4,4 +4,9 @@ package androidx.compose.foundation.layout;
 public final class SpacerKt {
     public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
     }
+
+    /** Spacer under its shrunk name. */
+    public static void b(Object composer, androidx.compose.ui.Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }
