@@ -39,4 +39,14 @@ public final class e_2 {
 
     /** The app's cached Filled.Settings icon (built on first use by ScreenLambdas2). */
     public static s0.f_2 b;
+
+    /** The kit's text export (saveTextFile): the text saved as "<name>.txt". */
+    public static java.io.File e0(android.content.Context context, String name, String text) {
+        return app.ui4.TextFilesKt.saveTextFile(context, name, text);
+    }
+
+    /** The kit's file save (FormFields.saveFile). */
+    public static java.io.File d0(android.content.Context context, String name, String mimeType, byte[] bytes) {
+        return app.admin.ui.FormFields.saveFile(context, name, mimeType, bytes);
+    }
 }

@@ -44,4 +44,10 @@ object StringResources {
 
     /** A count with the device locale's grouping separators (12345 gives "12,345"), as the map panels show totals. */
     @JvmStatic fun formatCount(count: Int): String = java.text.NumberFormat.getIntegerInstance().format(count.toLong())
+
+    /** Opens the system's notification settings page for this app. */
+    @JvmStatic fun openAppSettings(context: android.content.Context) =
+        context.startActivity(android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
 }
