@@ -118,6 +118,11 @@ public abstract class ComposeHelpersKt {
         mutableState.setValue(Integer.valueOf(number.intValue() + delta));
     }
 
+    /** The same step for callers that hold the state as androidx.compose.runtime.MutableState. */
+    public static final void incrementState(Number number, int delta, androidx.compose.runtime.MutableState mutableState) {
+        mutableState.setValue(Integer.valueOf(number.intValue() + delta));
+    }
+
     public static final void validateArgsNoReturn(Number number, kotlinx.serialization.json.JsonObject jsonObject, String str, Function0 function0, String str2) {
         number.intValue();
         Intrinsics.f(str, jsonObject);
