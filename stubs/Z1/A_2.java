@@ -40,4 +40,14 @@ public final class A_2 {
         app.admin.ui.FormFields.sectionHeader(title, (androidx.compose.runtime.Composer) composer, changed);
         app.admin.ui.FormFields.errorText(subtitle);
     }
+
+    /** WindowInsets.systemBars(composer): insets are not applied here. */
+    public static Object d1(Object composer) {
+        return null;
+    }
+
+    /** windowInsetsPadding(modifier, insets): the modifier passes through. */
+    public static f0.q_2 k1(androidx.compose.ui.Modifier modifier, Object insets) {
+        return f0.q_2.of(modifier);
+    }
 }

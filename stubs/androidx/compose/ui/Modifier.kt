@@ -12,11 +12,17 @@ interface Modifier {
         fun clickOf(modifier: Any?): (() -> Unit)? = when (modifier) {
             is ClickableElement -> modifier.onClick
             is CombinedModifier -> clickOf(modifier.inner) ?: clickOf(modifier.outer)
+            is Holder -> clickOf(modifier.held)
             else -> null
         }
     }
 }
 
 class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier
+
+/** A modifier that stands for another one (the shrunk Modifier type holding a real-named chain). */
+interface Holder : Modifier {
+    val held: Modifier
+}
 
 class ClickableElement(val onClick: () -> Unit) : Modifier.Element
