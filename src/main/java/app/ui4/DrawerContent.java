@@ -177,7 +177,7 @@ public final class DrawerContent implements Q2.f_2 {
             composer2.U(247580911);
             List sections = NavigationConfig.navSections;
             // Extra sections are only listed for users who are neither admin nor staff
-            for (MirrorView section : !isAdminValue && !roleValue.equals("STAFF") ? NavigationConfig.opsSections : E2.u_2.e) {
+            for (MirrorView section : (List<MirrorView>) (!isAdminValue && !roleValue.equals("STAFF") ? NavigationConfig.opsSections : E2.u_2.e)) {
                 boolean isSelectedSection = selected.equals(section.key);
                 P.j1_2 sectionColors = Z1.A_2.w0(composer2);
                 f0.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.m(itemSpacing, 0.0F, 2, companion);

@@ -104,7 +104,7 @@ public final class OpsPanelContent implements Q2.e_2 {
                             int disposalCount;
                             // Integer summary values are passed through unchanged, with no
                             // clamping, so a negative value from the data is displayed as is.
-                            if (summary != null && (disposals = DashboardSectionsKt.getIntValue("disposalsInProgress", summary)) != null) {
+                            if (summary != null && (disposals = JsonFields.getInt("disposalsInProgress", summary)) != null) {
                                 disposalCount = disposals;
                             } else {
                                 disposalCount = 0;
@@ -112,7 +112,7 @@ public final class OpsPanelContent implements Q2.e_2 {
                             DashboardSectionsKt.showLabeledCount("Disposals in progress", disposalCount, composer, 6);
                             Integer kbShares;
                             int kbShareCount;
-                            if (summary != null && (kbShares = DashboardSectionsKt.getIntValue("activeKbShares", summary)) != null) {
+                            if (summary != null && (kbShares = JsonFields.getInt("activeKbShares", summary)) != null) {
                                 kbShareCount = kbShares;
                             } else {
                                 kbShareCount = 0;
@@ -120,7 +120,7 @@ public final class OpsPanelContent implements Q2.e_2 {
                             DashboardSectionsKt.showLabeledCount("Active KB shares", kbShareCount, composer, 6);
                             Integer snapshots;
                             int snapshotCount;
-                            if (summary != null && (snapshots = DashboardSectionsKt.getIntValue("draftSnapshots", summary)) != null) {
+                            if (summary != null && (snapshots = JsonFields.getInt("draftSnapshots", summary)) != null) {
                                 snapshotCount = snapshots;
                             } else {
                                 snapshotCount = 0;
@@ -128,7 +128,7 @@ public final class OpsPanelContent implements Q2.e_2 {
                             DashboardSectionsKt.showLabeledCount("Draft snapshots", snapshotCount, composer, 6);
                             Integer schedules;
                             int scheduleCount;
-                            if (summary != null && (schedules = DashboardSectionsKt.getIntValue("dueReportSchedules", summary)) != null) {
+                            if (summary != null && (schedules = JsonFields.getInt("dueReportSchedules", summary)) != null) {
                                 scheduleCount = schedules;
                             } else {
                                 scheduleCount = 0;

@@ -4,11 +4,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
-import app.text.StringJoins;
-import app.ui.compose.ComposeHelpers;
 import app.ui.icons.AppIcons;
 import app.ui.portal.BriefingScreens;
-import app.ui.state.StateReaders;
 import theme.ColorPalette;
 import navigation.AppNavigator;
 import java.util.ArrayList;
@@ -181,7 +178,7 @@ public final class SectionContent implements Function3 {
                         // the stored value differs from composer.P, so an unchanged hash causes no
                         // write.
                         if (composer.O || !R2.i_2.a(composer.K(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            c3.v0_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.W(E0.j_2.d, composer, materialized);
                         // Slot key for the remembered action. It must stay distinct from the keys
@@ -262,7 +259,6 @@ public final class SectionContent implements Function3 {
                     if ((0x11 & changed) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        q3.s_2 config = PanelToggles.config;
                         // Inverted test: false shows the idle label, and true shows the shared
                         // savingLabel.
                         P.X2_2.b(!((Boolean) state.getValue()).booleanValue() ? "Save profile" : savingLabel, null, 0L, 0L, null,
@@ -296,7 +292,7 @@ public final class SectionContent implements Function3 {
                         T.d_2.W(E0.j_2.e, composer, localMap);
                         E0.h_2 setKeyHash = E0.j_2.g;
                         if (composer.O || !R2.i_2.a(composer.K(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            c3.v0_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.W(E0.j_2.d, composer, materialized);
                         composer.U(1536608728);
@@ -475,7 +471,7 @@ public final class SectionContent implements Function3 {
                         T.d_2.W(E0.j_2.e, composer, localMap);
                         E0.h_2 setKeyHash = E0.j_2.g;
                         if (composer.O || !R2.i_2.a(composer.K(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            c3.v0_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.W(E0.j_2.d, composer, materialized);
                         List sortOptions = LibraryHelpers.sortOptions;
@@ -585,7 +581,7 @@ public final class SectionContent implements Function3 {
                         // The count is the size of the state set. For example, 3 selected drafts
                         // pass 3 to be joined between the prefix and suffix, and an empty set
                         // passes 0.
-                        P.X2_2.b(StringJoins.join(((Set) state.getValue()).size(), "Delete selected drafts (", ")"), null, 0L, 0L,
+                        P.X2_2.b(D.u_2.e(((Set) state.getValue()).size(), "Delete selected drafts (", ")"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -631,7 +627,7 @@ public final class SectionContent implements Function3 {
                     } else {
                         // Only an exact 0 picks the first string id. Any other value, negatives
                         // included, picks the second.
-                        P.X2_2.b(StringResources.getString(StateReaders.readInt(state) == 0 ? 2131624458 : 2131624456, composer), null, 0L, 0L, null, null,
+                        P.X2_2.b(StringResources.getString(DashboardSectionsKt.readIntState(state) == 0 ? 2131624458 : 2131624456, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -14,16 +14,16 @@ public abstract class SettingsComposables {
     public static final b0.a_2 composable02 = new b0.a_2(-2007402651, InvoiceButtonLambdas.searchButton, false);
     public static final b0.a_2 composable03 = new b0.a_2(-1689133192, InvoiceButtonLambdas.resetFiltersButton, false);
     public static final b0.a_2 composable04 = new b0.a_2(1586793412, InvoiceButtonLambdas.spacerItemFourth, false);
-    public static final b0.a_2 composable05 = new b0.a_2(-1593000308, InvoiceButtonLambdas.openProfileAltButton, false);
+    public static final b0.a_2 composable05 = new b0.a_2(-1593000308, InvoiceButtonLambdas.openProfileButtonSecond, false);
     public static final b0.a_2 composable06 = new b0.a_2(744904170, InvoiceButtonLambdas.noInvoicesText, false);
     public static final b0.a_2 composable07 = new b0.a_2(-1520140675, InvoiceButtonLambdas.spacerItemFifth, false);
     public static final b0.a_2 composable08 = new b0.a_2(-832024692, InvoiceButtonLambdas.backToInvoicesButton, false);
     /**
      * This entry and composable25 both wrap an edit button from different sources:
-     * ScreenSlots.EditButton here and InvoiceButtonLambdas.editButton there. composable29 wraps
+     * ScreenSlots.EDIT_BUTTON here and InvoiceButtonLambdas.editButton there. composable29 wraps
      * editOutlinedButton.
      */
-    public static final b0.a_2 composable09 = new b0.a_2(1264995223, ScreenSlots.EditButton, false);
+    public static final b0.a_2 composable09 = new b0.a_2(1264995223, ScreenSlots.EDIT_BUTTON, false);
     /**
      * Only this entry and composable01 draw from ComposableSlots. Every other entry except
      * composable09 comes from InvoiceButtonLambdas.
@@ -45,7 +45,7 @@ public abstract class SettingsComposables {
     public static final b0.a_2 composable24 = new b0.a_2(-1336648995, InvoiceButtonLambdas.backToQuotesButton, false);
     public static final b0.a_2 composable25 = new b0.a_2(1067178595, InvoiceButtonLambdas.editButton, false);
     public static final b0.a_2 composable26 = new b0.a_2(-1802617725, InvoiceButtonLambdas.spacerItemSecond, false);
-    public static final b0.a_2 composable27 = new b0.a_2(311172738, InvoiceButtonLambdas.cancelAltButton, false);
+    public static final b0.a_2 composable27 = new b0.a_2(311172738, InvoiceButtonLambdas.cancelButtonSecond, false);
     public static final b0.a_2 composable28 = new b0.a_2(-1699394586, InvoiceButtonLambdas.cancelEditButton, false);
     public static final b0.a_2 composable29 = new b0.a_2(-1203762616, InvoiceButtonLambdas.editOutlinedButton, false);
     public static final b0.a_2 composable30 = new b0.a_2(-70752749, InvoiceButtonLambdas.deleteButton, false);

@@ -78,7 +78,7 @@ public final class StateResetAction2 implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 17:
-                mutableState.setValue(Numbers.readCount(mutableState) + 1);
+                mutableState.setValue(DashboardSectionsKt.readIntState(mutableState) + 1);
                 return unit;
             case 18:
                 mutableState.setValue(Boolean.FALSE);
