@@ -246,4 +246,9 @@ public final class FieldValues {
         }
         return "Valid";
     }
+
+    /** getElementList under the name ApiMappers calls: the array's elements, empty when absent. */
+    public static List<JsonElement> getArrayItems(String key, JsonObject json) {
+        return getElementList(key, json);
+    }
 }
