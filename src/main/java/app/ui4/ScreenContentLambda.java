@@ -749,7 +749,6 @@ public final class ScreenContentLambda implements Q2.e_2 {
                             ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.W(E0.j_2.d, composer, materialized);
-                        q3.s_2 json = ArgsDispatch.json;
                         T.Q0_2 copied = (T.X_2) stateValue;
                         // The label follows the copied flag; the copy callback is expected to set
                         // it.
@@ -1003,16 +1002,16 @@ public final class ScreenContentLambda implements Q2.e_2 {
                             ArrayList cves = new ArrayList<>();
                             // Only primitive elements with a non-null string value are kept.
                             // Objects, arrays and null-valued entries are skipped.
-                            for (q3.m_2 element : (Iterable<q3.m_2>) cveIds) {
-                                q3.D_2 primitive;
-                                if (element instanceof q3.D_2) {
-                                    primitive = (q3.D_2) element;
+                            for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) cveIds) {
+                                kotlinx.serialization.json.JsonPrimitive primitive;
+                                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                                 } else {
                                     primitive = null;
                                 }
                                 String cve;
                                 if (primitive != null) {
-                                    cve = primitive.b();
+                                    cve = primitive.getContent();
                                 } else {
                                     cve = null;
                                 }
@@ -1143,7 +1142,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         kotlinx.serialization.json.JsonObject dashboardValue = (kotlinx.serialization.json.JsonObject) dashboard.getValue();
                         kotlinx.serialization.json.JsonObject directory;
                         if (dashboardValue != null) {
-                            directory = DashboardSectionsKt.getObject("directory", dashboardValue);
+                            directory = JsonFields.getObject("directory", dashboardValue);
                         } else {
                             directory = null;
                         }
@@ -1152,10 +1151,10 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         // E2.u_2.e list, so the loop below runs zero times. Staff entries that are
                         // not objects are dropped.
                         if (directory != null) {
-                            Iterable staff = DashboardSectionsKt.getArray("staff", directory);
+                            Iterable staff = JsonFields.getArray("staff", directory);
                             ArrayList records = new ArrayList<>();
                             staffRecords = records;
-                            for (q3.m_2 element : (Iterable<q3.m_2>) staff) {
+                            for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) staff) {
                                 kotlinx.serialization.json.JsonObject record;
                                 if (element instanceof kotlinx.serialization.json.JsonObject) {
                                     record = (kotlinx.serialization.json.JsonObject) element;
@@ -1195,22 +1194,22 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         }
                         composer.U(-1388956367);
                         for (kotlinx.serialization.json.JsonObject person : (List<kotlinx.serialization.json.JsonObject>) staffRecords) {
-                            int certCount = DashboardSectionsKt.getArray("certs", person).size();
-                            kotlinx.serialization.json.JsonObject training = DashboardSectionsKt.getObject("training", person);
-                            int equipmentCount = DashboardSectionsKt.getArray("equipment", person).size();
-                            String name = DashboardSectionsKt.getString("displayName", person);
+                            int certCount = JsonFields.getArray("certs", person).size();
+                            kotlinx.serialization.json.JsonObject training = JsonFields.getObject("training", person);
+                            int equipmentCount = JsonFields.getArray("equipment", person).size();
+                            String name = JsonFields.getString("displayName", person);
                             // A missing displayName falls back to "Staff". The role may stay null
                             // and is passed as it is.
                             if (name == null) {
                                 name = "Staff";
                             }
-                            String role = DashboardSectionsKt.getString("role", person);
+                            String role = JsonFields.getString("role", person);
                             String certLine = ComposeSupport.numberWithLabel(certCount, " certification(s)");
                             String trainingLine;
                             if (training != null) {
-                                Integer inProgressValue = DashboardSectionsKt.getInt("inProgress", training);
+                                Integer inProgressValue = JsonFields.getInt("inProgress", training);
                                 int inProgress = inProgressValue != null ? inProgressValue.intValue() : 0;
-                                Integer completedValue = DashboardSectionsKt.getInt("completed", training);
+                                Integer completedValue = JsonFields.getInt("completed", training);
                                 // A missing inProgress or completed counts as 0: with inProgress 2
                                 // and no completed value the line is "2 in progress · 0
                                 // completed". Without a training object the line is null.
@@ -1227,20 +1226,20 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         kotlinx.serialization.json.JsonObject alertsSource = (kotlinx.serialization.json.JsonObject) targetValue;
                         kotlinx.serialization.json.JsonObject alerts;
                         if (alertsSource != null) {
-                            alerts = DashboardSectionsKt.getObject("cf2StaffAlerts", alertsSource);
+                            alerts = JsonFields.getObject("cf2StaffAlerts", alertsSource);
                         } else {
                             alerts = null;
                         }
                         // Without the cf2StaffAlerts object no alert rows are drawn. With it, each
                         // missing sub-object shows as a count of 0.
                         if (alerts != null) {
-                            kotlinx.serialization.json.JsonObject certExpired = DashboardSectionsKt.getObject("certExpired", alerts);
+                            kotlinx.serialization.json.JsonObject certExpired = JsonFields.getObject("certExpired", alerts);
                             DashboardSectionsKt.AlertRow("Certifications expired",
                                     certExpired != null ? DashboardSectionsKt.countOf(certExpired) : 0, composer, 6);
-                            kotlinx.serialization.json.JsonObject certExpiring = DashboardSectionsKt.getObject("certExpiring", alerts);
+                            kotlinx.serialization.json.JsonObject certExpiring = JsonFields.getObject("certExpiring", alerts);
                             DashboardSectionsKt.AlertRow("Certifications expiring",
                                     certExpiring != null ? DashboardSectionsKt.countOf(certExpiring) : 0, composer, 6);
-                            kotlinx.serialization.json.JsonObject serviceDue = DashboardSectionsKt.getObject("serviceDue", alerts);
+                            kotlinx.serialization.json.JsonObject serviceDue = JsonFields.getObject("serviceDue", alerts);
                             DashboardSectionsKt.AlertRow("Equipment service due",
                                     serviceDue != null ? DashboardSectionsKt.countOf(serviceDue) : zero, composer, 6);
                         }

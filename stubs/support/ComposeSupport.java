@@ -1,0 +1,23 @@
+// Stands in for an R8-merged holder of synthetic outlines (the composite-key-hash step, string concatenations) under
+// the invented name support.ComposeSupport, handing on to the shrunk holders.
+package support;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** The composite-key-hash setter step (c3.v0_2.x). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c3.v0_2.x(hash, composer, value, setter);
+    }
+
+    /** prefix followed by the number ("Client #" and 12 give "Client #12"). */
+    public static String labelWithNumber(String prefix, int number) {
+        return prefix + number;
+    }
+
+    /** The number followed by its label (3 and " certification(s)" give "3 certification(s)"). */
+    public static String numberWithLabel(int number, String label) {
+        return number + label;
+    }
+}
