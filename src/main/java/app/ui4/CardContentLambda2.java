@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui.job.AssetLoader;
 
 public final class CardContentLambda2 implements Q2.Function3 {
@@ -24,11 +24,11 @@ public final class CardContentLambda2 implements Q2.Function3 {
             return D2.Unit.a;
         }
         // Inlined column: emit the layout node, then two placeholder bars.
-        f0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(f0.n_2.a, 16f);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(f0.n_2.a, 16f);
         A.B_2 measurePolicy = A.z_2.a(A.Arrangement.c, f0.b_2.q, composer, 0);
         int keyHash = composer.P;
         T.h0_2 localMap = composer.m();
-        f0.Modifier materialized = f0.a_2.d(composer, paddedModifier);
+        androidx.compose.ui.Modifier materialized = f0.a_2.d(composer, paddedModifier);
         E0.k_2.a.getClass();
         E0.i_2 nodeFactory = E0.j_2.b;
         composer.Y();

@@ -50,7 +50,7 @@ public final class CaseActionButton implements Q2.e_2 {
                 int updateChangedFlags = T.d_2.a0(this.$$changed | 1);
                 Q2.a_2 function0 = this.$onAction;
                 int i = this.$$default;
-                DevicesScreen2.showLabeledItem(this.$title, this.$roles, (String) this.$value, (Integer) this.$extra, function0, composer, updateChangedFlags, i);
+                UiComponents.showLabeledItem(this.$title, this.$roles, (String) this.$value, (Integer) this.$extra, function0, composer, updateChangedFlags, i);
                 return D2.z_2.a;
             }
             default: {

@@ -1,0 +1,14 @@
+package app.ui4;
+
+/**
+ * Counters kept in Compose state: actions step a stored number by a given amount.
+ */
+public final class StateCounters {
+    private StateCounters() {
+    }
+
+    /** Writes current + delta back to the state, for example 3 and -1 store 2. */
+    public static void add(Number current, int delta, T.X_2 state) {
+        state.setValue(Integer.valueOf(current.intValue() + delta));
+    }
+}

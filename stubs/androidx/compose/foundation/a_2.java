@@ -1,0 +1,11 @@
+// Stand-in for the shrunk androidx.compose.foundation.BackgroundKt: the background is carried and ignored.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    /** background(modifier, color, shape) */
+    public static Modifier b(Modifier modifier, long color, Object shape) {
+        return modifier;
+    }
+}
