@@ -112,4 +112,7 @@ object AppNavigator {
 
     /** Route "archive" (NavRouteContent 0): the archived records, drawn by [archiveRoute]. */
     @JvmStatic fun mainRoute(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = archiveRoute(viewModel, nav)
+
+    /** The accent bar before a section header's title: a divider, which shows nothing here. */
+    @JvmStatic fun separator(changed: Int, composer: Composer?) {}
 }

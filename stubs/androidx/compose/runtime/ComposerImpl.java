@@ -52,6 +52,9 @@ public class ComposerImpl implements Composer {
     final Composition composition;
     /** Every pass builds the tree anew, so nodes are always being inserted. */
     public boolean O = true;
+    /** inserting and compoundKeyHash as fields, as the Java callers read them (the hash is only handed to the key-hash setter, which ignores it). */
+    public boolean inserting = true;
+    public int compoundKeyHash;
 
     protected ComposerImpl(Composition composition) {
         this.composition = composition;
@@ -187,7 +190,7 @@ public class ComposerImpl implements Composer {
     @Override public void startReplaceableGroup(int key) { startGroup(key); }
     @Override public void endReplaceableGroup() { endGroup(); }
     @Override public Composer startRestartGroup(int key) { startGroup(key); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { endGroup(); return null; }
+    @Override public RecomposeScopeImpl endRestartGroup() { endGroup(); return null; }
     @Override public void skipToGroupEnd() { }
     @Override public boolean getSkipping() { return false; }
     @Override public boolean getInserting() { return true; }
@@ -334,4 +337,8 @@ public class ComposerImpl implements Composer {
     public void onBack(Function0<?> handler) {
         backHandlers.add(handler);
     }
+
+    /** startReplaceGroup and end(isNode) under their shrunk names, for callers that hold the composer by this name. */
+    public void U(int key) { startReplaceGroup(key); }
+    public void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
 }

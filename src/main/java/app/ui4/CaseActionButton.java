@@ -13,11 +13,11 @@ public final class CaseActionButton implements Q2.e_2 {
     public final String $roles;
     public final Object $value;
     public final Object $extra;
-    public final Q2.a_2 $onAction;
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final int $$changed;
     public final int $$default;
 
-    public CaseActionButton(String str, String str2, String str3, Integer num, Q2.a_2 function0, int i, int i2) {
+    public CaseActionButton(String str, String str2, String str3, Integer num, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.branch = 0;
         this.$title = str;
         this.$roles = str2;
@@ -48,7 +48,7 @@ public final class CaseActionButton implements Q2.e_2 {
                 // The incoming flag value is read and ignored. The lowest bit is forced on before
                 // a0: for example, a stored 6 is passed as 7.
                 int updateChangedFlags = T.d_2.a0(this.$$changed | 1);
-                Q2.a_2 function0 = this.$onAction;
+                kotlin.jvm.functions.Function0 function0 = this.$onAction;
                 int i = this.$$default;
                 UiComponents.showLabeledItem(this.$title, this.$roles, (String) this.$value, (Integer) this.$extra, function0, composer, updateChangedFlags, i);
                 return D2.z_2.a;

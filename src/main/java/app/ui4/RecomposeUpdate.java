@@ -1,6 +1,6 @@
 package app.ui4;
 
-import b0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import Q2.Function2;
 import T.Composer;
 import app.admin.ui.ListStateHolder;

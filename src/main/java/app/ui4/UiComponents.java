@@ -16,13 +16,13 @@ import java.util.Locale;
 import animation.AnimationSpecs;
 import app.admin.ui.StringResources;
 import app.canvas.ColorUtil;
-import app.canvas.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.compose.NodeKeyUpdater;
 import app.factory.StaticFactory;
 import app.grievance.api.ApiException;
 import app.grievance.api.SessionExpiredException;
-import app.nav.AppNavigator;
-import app.theme.ColorPalette;
+import navigation.AppNavigator;
+import theme.ColorPalette;
 import app.ui.job.AssetLoader;
 import app.ui2.Button;
 import app.ui2.ButtonColors;
@@ -35,11 +35,11 @@ import app.ui2.ThemeColors;
 import app.ui3.AppUtilsKt;
 import collections.CollectionUtils;
 import font.FontWeights;
-import foundation.BorderStroke;
-import functions.Function0;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 import lambda.ComposableLambdas;
-import lambda.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -48,25 +48,25 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import layout.Spacers;
 import layout.WeightScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionHelpers;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
-import runtime.RecomposeScopeImpl;
-import shape.RoundedCornerShape;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.ShapeKt;
 import strings.StringUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -347,7 +347,7 @@ public abstract class UiComponents {
         }
         RecomposeScopeImpl end$iv = $composer.endRestartGroup();
         if (end$iv != null) {
-            end$iv.d = new FlagWriter(changed, 0, title);
+            end$iv.d = new ScreenContent5(changed, 0, title);
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class UiComponents {
         }
         RecomposeScopeImpl end$iv = $composer.endRestartGroup();
         if (end$iv != null) {
-            end$iv.d = new SkeletonListLambda(count, i2, i3);
+            end$iv.d = new FlagWriter(count, i2, i3);
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class UiComponents {
      * Provides the alpha that showSkeletonRows and showSkeletonItems read through alphaLocal.
      * Every placeholder inside content therefore pulses in step from one shared transition.
      */
-    public static final void showSkeletonWrapper(ContentLambda content, ComposerImpl $composer, int changed) {
+    public static final void showSkeletonWrapper(ComposableLambda content, ComposerImpl $composer, int changed) {
         $composer.startRestartGroup(1903893234);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -652,7 +652,7 @@ public abstract class UiComponents {
                 $composer.p(false);
                 RecomposeScopeImpl end$iv = $composer.endRestartGroup();
                 if (end$iv != null) {
-                    end$iv.d = new SkeletonLambda(content, changed, 0);
+                    end$iv.d = new RecomposeUpdate(content, changed, 0);
                 }
                 return;
             }
@@ -668,7 +668,7 @@ public abstract class UiComponents {
         }
         RecomposeScopeImpl end$iv = $composer.endRestartGroup();
         if (end$iv != null) {
-            end$iv.d = new SkeletonLambda(content, changed, 1);
+            end$iv.d = new RecomposeUpdate(content, changed, 1);
         }
     }
 

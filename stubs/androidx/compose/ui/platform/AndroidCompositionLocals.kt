@@ -7,3 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("no LocalContext provided") }
+
+/** LocalView, and the same local under its shrunk name f. */
+val LocalView: ProvidableCompositionLocal<android.view.View> = staticCompositionLocalOf { error("no LocalView provided") }
+@JvmField val f: ProvidableCompositionLocal<android.view.View> = LocalView

@@ -36,4 +36,8 @@ object StringResources {
             Text(label)
             Text(value)
         }
+
+    /** The cards' outline: a border of the given width and colour. */
+    @JvmStatic fun buttonShape(width: Int, color: Long): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.toFloat(), color)
 }

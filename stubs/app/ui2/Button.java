@@ -1,0 +1,23 @@
+// Stands in for material3's Card and CardDefaults under the invented name app.ui2.Button (button = Card(modifier, shape, colors, elevation, border, content)), handing on to the Compose stand-in.
+package app.ui2;
+
+public final class Button {
+    private Button() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default) */
+    public static void button(Object modifier, Object shape, ButtonColors colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int dflt) {
+        P.s2_2.d(modifier, shape, colors, elevation, border, content, composer, changed, dflt);
+    }
+
+    /** CardDefaults.cardColors(containerColor, composer, changed) */
+    public static ButtonColors colors(long containerColor, Object composer, int changed) {
+        return new ButtonColors(containerColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation, mask): carried and ignored. */
+    public static Object elevation(int defaultElevation, int mask) {
+        return Integer.valueOf(defaultElevation);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for material3's LocalColorScheme under the invented name app.ui2.LocalColors (INSTANCE and local name the one local).
+package app.ui2;
+
+import runtime.CompositionLocalKey;
+
+public final class LocalColors {
+    public static final CompositionLocalKey INSTANCE = new CompositionLocalKey(ThemeColors::new);
+    public static final CompositionLocalKey local = INSTANCE;
+
+    private LocalColors() {
+    }
+}

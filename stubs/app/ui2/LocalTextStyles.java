@@ -1,0 +1,12 @@
+// Stands in for material3's LocalTypography under the invented name app.ui2.LocalTextStyles (INSTANCE and local name the one local).
+package app.ui2;
+
+import runtime.CompositionLocalKey;
+
+public final class LocalTextStyles {
+    public static final CompositionLocalKey INSTANCE = new CompositionLocalKey(TextStyles::new);
+    public static final CompositionLocalKey local = INSTANCE;
+
+    private LocalTextStyles() {
+    }
+}

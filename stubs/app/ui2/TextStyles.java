@@ -1,0 +1,14 @@
+// Stands in for material3's Typography under the invented name app.ui2.TextStyles (text styles are carried and ignored).
+package app.ui2;
+
+import androidx.compose.ui.text.TextStyle;
+
+public final class TextStyles {
+    public final TextStyle titleStyle = new TextStyle();
+    public final TextStyle bodyStyle = new TextStyle();
+    public final TextStyle labelStyle = new TextStyle();
+    public final TextStyle bodyLarge = new TextStyle();
+    public final TextStyle bodyMedium = new TextStyle();
+    public final TextStyle bodySmall = new TextStyle();
+    public final TextStyle labelMedium = new TextStyle();
+}

@@ -1,0 +1,7 @@
+// Stands in for material3's ColorScheme under the invented name app.ui2.ThemeColors: the colours the kit reads, from the app's palette.
+package app.ui2;
+
+public final class ThemeColors {
+    public final long primary = theme.ColorPalette.accent;
+    public final long error = theme.ColorPalette.error;
+}

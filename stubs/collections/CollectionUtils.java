@@ -1,0 +1,20 @@
+// Stands in for kotlin.collections.CollectionsKt (take, joinToString$default) under the invented name collections.CollectionUtils, handing on to the real one.
+package collections;
+
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> List<T> take(int n, Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** joinToString$default(items, separator, prefix, postfix, truncated, mask): a null prefix, postfix or truncation takes the default. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "",
+                postfix != null ? postfix : "", -1, truncated != null ? truncated : "...", null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight.Companion under the invented name font.FontWeights (EMPHASIS = SemiBold).
+package font;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class FontWeights {
+    public static final FontWeight EMPHASIS = FontWeight.Companion.getSemiBold();
+
+    private FontWeights() {
+    }
+}

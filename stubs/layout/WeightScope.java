@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance under the invented name layout.WeightScope: the weight is carried and ignored.
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class WeightScope {
+    public static final WeightScope INSTANCE = new WeightScope();
+
+    private WeightScope() {
+    }
+
+    public Modifier weight(float weight, boolean fill) {
+        return ui.ModifierCompanion.INSTANCE;
+    }
+}

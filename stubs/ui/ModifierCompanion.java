@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the invented name ui.ModifierCompanion.
+package ui;
+
+public final class ModifierCompanion implements androidx.compose.ui.Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}
