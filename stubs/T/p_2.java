@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public final class p_2 extends ComposerImpl {
+public final class p_2 extends Composer {
     /** compoundKeyHash (only handed to the key-hash setter, which ignores it). */
     public int P;
 

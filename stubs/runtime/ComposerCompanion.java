@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.runtime.Composer.Companion under the invented name runtime.ComposerCompanion (EMPTY = Composer.Empty).
+// Stands in for androidx.compose.runtime.Composer.Companion under the invented name runtime.ComposerCompanion (EMPTY and Empty = Composer.Empty).
 package runtime;
 
 public final class ComposerCompanion {
     public static final Object EMPTY = T.l_2.a;
+    public static final Object Empty = EMPTY;
 
     private ComposerCompanion() {
     }

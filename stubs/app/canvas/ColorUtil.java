@@ -12,4 +12,9 @@ public final class ColorUtil {
     public static long withAlpha(float alpha, long color) {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255f) << 24);
     }
+
+    /** withAlpha under the other name the screens call. */
+    public static long alpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -20,4 +20,16 @@ public final class Button {
     public static Object elevation(int defaultElevation, int mask) {
         return Integer.valueOf(defaultElevation);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default) */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
+        P.s2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
+    }
+
+    /** OutlinedButton(...), the same arguments. */
+    public static void showOutlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
+        P.s2_2.g(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
+    }
 }

@@ -35,47 +35,47 @@ import app.collections.CollectionOps;
 import app.collections.Iterables;
 import app.collections.Lists;
 import app.common.Sections;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.format.StringJoins;
-import app.json.JsonObject;
-import app.lambda.ComposableLambda;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangement;
-import app.layout.BoxKt;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
-import app.layout.RowKt;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.RowScopeInstance;
 import app.layout.SpacedArrangement;
-import app.layout.Spacers;
+import layout.Spacers;
 import app.layout.VerticalArrangement;
-import app.measure.MeasurePolicy;
-import app.nav.Navigator;
-import app.node.ComposeUiNode;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavController;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.panels.Panels;
 import app.platform.ComposeLocalHolder;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
-import app.runtime.Updater;
-import app.shape.RoundedCornerShape;
+import T.Composer;
+import runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.Shapes;
 import app.strings.Strings;
-import app.style.TextStyle;
-import app.theme.Palette;
-import app.ui.Alignment;
-import app.ui.Alignments;
-import app.ui.ComposedModifierKt;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.text.TextStyle;
+import theme.ColorPalette;
+import androidx.compose.ui.Alignment;
+import ui.Alignments;
+import androidx.compose.ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import app.ui2.Button;
 import app.ui2.ButtonColors;
 import app.ui2.DropdownItem;
@@ -191,12 +191,12 @@ public final class ScreenContent4 implements Function3 {
             // list.
             if (devices == null) {
                 composer.startReplaceGroup(1730684600);
-                Text.show("Loading\u2026", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.show("Loading\u2026", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium, composer, 390, 0, 65530);
                 composer.end(false);
             } else if (devices.isEmpty()) {
                 composer.startReplaceGroup(1730690429);
-                Text.show(StringResources.stringResource(2131624538, composer), null, Palette.muted, 0L, null, null, null,
+                Text.show(StringResources.stringResource(2131624538, composer), null, ColorPalette.muted, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium, composer, 384, 0, 65530);
                 composer.end(false);
@@ -316,7 +316,7 @@ public final class ScreenContent4 implements Function3 {
                     // Details are shown only when at least one of the added, last used or revoked
                     // lines exists.
                     if (!Strings.isBlank(details)) {
-                        Text.show(details, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.show(details, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((TextStyles) composer.consume(typography)).bodyMedium, composer, 384, 0, 65530);
                     }
                     composer.end(false);
@@ -324,7 +324,7 @@ public final class ScreenContent4 implements Function3 {
                     // current is the value read from row.current above, so the badge and the extra
                     // note always agree.
                     if (current) {
-                        Text.show(StringResources.stringResource(2131624537, composer), null, Palette.muted, 0L, null,
+                        Text.show(StringResources.stringResource(2131624537, composer), null, ColorPalette.muted, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles) composer.consume(typography)).bodyMedium, composer, 384, 0, 65530);
                     }
@@ -457,7 +457,7 @@ public final class ScreenContent4 implements Function3 {
             // shifting the rows after it.
             composer.startReplaceGroup(-1922843330);
             if (fingerprint != null) {
-                Text.show(fingerprint, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.show(fingerprint, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(LocalTextStyles.local)).labelMedium, composer, 384, 0, 65530);
             }
             composer.end(false);
@@ -541,7 +541,7 @@ public final class ScreenContent4 implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TodayScreen.content((SessionViewModel) second, (TodayResponse) first, (Navigator) third, composer, 0);
+            TodayScreen.content((SessionViewModel) second, (TodayResponse) first, (NavController) third, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -571,7 +571,7 @@ public final class ScreenContent4 implements Function3 {
                         // navigator.
                         String section = (String) firstValue;
                         int hashCode = section.hashCode();
-                        Navigator navigator = (Navigator) thirdValue;
+                        NavController navigator = (NavController) thirdValue;
                         SessionViewModel container = (SessionViewModel) secondValue;
                         render: {
                             // The switch matches on hashCode first and then confirms with equals,
@@ -845,7 +845,7 @@ public final class ScreenContent4 implements Function3 {
                         // The message state must not be null while this row is composed;
                         // checkNotNull throws if it is.
                         Intrinsics.checkNotNull(message);
-                        long color = Palette.muted;
+                        long color = ColorPalette.muted;
                         Text.show(message, rowScope.weight(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 131064);
                         MutableState pending = (MutableState) secondValue;
@@ -855,7 +855,7 @@ public final class ScreenContent4 implements Function3 {
                         // receives the navigator, that value and the pending state.
                         if (pendingValue != null) {
                             composer.startReplaceGroup(-1654097626);
-                            Navigator navigator = (Navigator) thirdValue;
+                            NavController navigator = (NavController) thirdValue;
                             // The | is deliberate: changedInstance and changed each use a slot, so
                             // both have to run every time to keep later remembered values aligned.
                             boolean changedAny = composer.changedInstance(navigator) | composer.changed(pendingValue);
@@ -944,7 +944,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         // The unfiltered state uses the accent colour at 16% alpha, and any active
                         // filter uses the plain surface colour.
-                        ButtonColors colors = Button.colors(unfiltered ? ColorUtil.alpha(0.16F, Palette.accent) : Palette.surface,
+                        ButtonColors colors = Button.colors(unfiltered ? ColorUtil.alpha(0.16F, ColorPalette.accent) : ColorPalette.surface,
                                 composer, 0);
                         RoundedCornerShape shape = Shapes.rounded(10);
                         composer.startReplaceGroup(-1881103719);
@@ -1025,7 +1025,7 @@ public final class ScreenContent4 implements Function3 {
                     } else {
                         // first holds the selected index as a Number; intValue drops any fraction.
                         int selectedIndex = ((Number) ((MutableState) firstValue).getValue()).intValue();
-                        Navigator navigator = (Navigator) thirdValue;
+                        NavController navigator = (NavController) thirdValue;
                         AdminPanels.showAdminScreen((SessionViewModel) secondValue, navigator, selectedIndex, composer, 0);
                     }
                     return unit;
@@ -1049,7 +1049,7 @@ public final class ScreenContent4 implements Function3 {
                             email = null;
                         }
                         composer.startReplaceGroup(-1614307402);
-                        Counter counter = (Counter) thirdValue;
+                        StateHolder counter = (StateHolder) thirdValue;
                         boolean counterChanged = composer.changed(counter);
                         Object rememberedReset = composer.rememberedValue();
                         // The reset action is rebuilt whenever the counter object changes.
@@ -1073,7 +1073,7 @@ public final class ScreenContent4 implements Function3 {
                         // A breach card. second is the breach JSON object, first its severity and
                         // third its tags. A column of text sits inside a highlighted box, and a
                         // corner mark is drawn on top.
-                        Modifier background = BackgroundKt.background(modifier, Sections.solidBrush(Palette.highlight), null, 6);
+                        Modifier background = BackgroundKt.background(modifier, Sections.solidBrush(ColorPalette.highlight), null, 6);
                         Alignment topStart = Alignments.TopStart;
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                         int keyHash = composer.compositeKeyHash;
@@ -1137,7 +1137,7 @@ public final class ScreenContent4 implements Function3 {
                         String org = JsonFields.getStringOrEmpty("org", breach);
                         CompositionLocal typographyLocal = LocalTextStyles.local;
                         TextStyle bodyLarge = ((TextStyles) composer.consume(typographyLocal)).bodyLarge;
-                        FontWeight weight = FontWeight.emphasis;
+                        FontWeight weight = font.FontWeights.EMPHASIS;
                         Text.show(org, rowScope.weight(1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyLarge, composer, 196608, 0, 65500);
                         ActionDispatch.severityBadge((String) firstValue, composer, 0);
@@ -1157,7 +1157,7 @@ public final class ScreenContent4 implements Function3 {
                         Text.show(CollectionOps.joinToString(Lists.listOfNotNull(new String[]{sector, records,
                                 disclosureDate != null ? "disclosed ".concat(disclosureDate) : null,
                                 JsonFields.getStringOrNull("attackVector", breach)}), " \u00b7 ", null, null, null, 62), null,
-                                Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles) composer.consume(typographyLocal)).bodyMedium, composer, 384, 0, 65530);
                         composer.startReplaceGroup(411374883);
                         ArrayList tags = (ArrayList) thirdValue;
@@ -1293,7 +1293,7 @@ public final class ScreenContent4 implements Function3 {
                         if ((String) info.getValue() != null) {
                             String value = (String) info.getValue();
                             Intrinsics.checkNotNull(value);
-                            Text.show(value, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Text.show(value, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 384, 0, 131066);
                         }
                         composer.end(false);
@@ -1321,7 +1321,7 @@ public final class ScreenContent4 implements Function3 {
                         // the 6-unit gap above it.
                         if (!Strings.isBlank(badgeMeaning)) {
                             Spacers.spacer(composer, SizeKt.height(modifier, 6));
-                            Text.show(badgeMeaning, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            Text.show(badgeMeaning, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ((TextStyles) composer.consume(LocalTextStyles.local)).bodySmall, composer, 384,
                                     0, 65530);
                         }

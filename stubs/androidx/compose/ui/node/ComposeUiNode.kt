@@ -8,5 +8,7 @@ interface ComposeUiNode {
         @JvmField val SetMeasurePolicy: E0.h_2 = E0.j_2.f
         @JvmField val SetResolvedCompositionLocals: E0.h_2 = E0.j_2.e
         @JvmField val SetCompositeKeyHash: E0.h_2 = E0.j_2.g
+        /** SetResolvedCompositionLocals under the name Java callers use. */
+        @JvmField val SetCompositionLocalMap: E0.h_2 = E0.j_2.e
     }
 }

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.runtime.Composer under the alias T.Composer the decompiled code names, as the one composer's class (T.p_2 is one): the members as those callers read them (compositeKeyHash as a field, end(isNode)).
+package T;
+
+import androidx.compose.runtime.Composition;
+
+public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
+    /** The composite key hash (only handed to the key-hash setter, which ignores it). */
+    public int compositeKeyHash;
+
+    protected Composer(Composition composition) {
+        super(composition);
+    }
+
+    /** end(isNode): false closes a group, true a node. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under the invented name app.layout.Arrangement (Top, Start; carried and ignored).
+package app.layout;
+
+public final class Arrangement {
+    public static final VerticalArrangement Top = new VerticalArrangement() { };
+    public static final HorizontalArrangement Start = new HorizontalArrangement() { };
+
+    private Arrangement() {
+    }
+}
