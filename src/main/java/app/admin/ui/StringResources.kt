@@ -50,4 +50,8 @@ object StringResources {
         context.startActivity(android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
             .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName)
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+
+    /** The cards' outline: a border of the given width and colour. */
+    @JvmStatic fun buttonShape(width: Int, color: Long): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.toFloat(), color)
 }
