@@ -11,4 +11,6 @@ public final class TextStyles {
     public final TextStyle bodyMedium = new TextStyle();
     public final TextStyle bodySmall = new TextStyle();
     public final TextStyle labelMedium = new TextStyle();
+    /** The style ContentSlot's status line reads. */
+    public final TextStyle contentInsets = new TextStyle();
 }

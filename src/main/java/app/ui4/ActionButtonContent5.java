@@ -6,7 +6,7 @@ import D2.Unit;
 import P.Text;
 import Q2.Function3;
 import R2.Intrinsics;
-import androidx.compose.runtime.Composer;
+import T.Composer;
 import app.admin.ui.StringResources;
 import f0.ModifierCompanion;
 

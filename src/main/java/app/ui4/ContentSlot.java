@@ -6,12 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import A.ButtonScope;
 import A.Spacer;
-import P.Text;
+import app.ui2.LocalColors;
+import app.ui2.LocalTextStyles;
+import app.ui2.Text;
+import app.ui2.TextStyles;
+import app.ui2.ThemeColors;
 import navigation.AppNavigator;
 import app.admin.ui.StringResources;
-import androidx.compose.runtime.Composer;
+import T.Composer;
 import androidx.compose.ui.Modifier;
-import f0.ModifierCompanion;
+import ui.ModifierCompanion;
 
 // Composable slot content; the index picks which slot an instance renders.
 public final class ContentSlot implements Function3 {
@@ -408,11 +412,11 @@ public final class ContentSlot implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 8, 3);
                     // Text style and color are read from the composition at this point, not fixed
                     // in code.
-                    P.e3_2 textStyles = (P.e3_2) composer.consume(P.f3_2.a);
+                    TextStyles textStyles = (TextStyles) composer.consume(LocalTextStyles.INSTANCE);
                     // Passes a modifier, a theme color and a style, so the mask is 65528. Bits 0
                     // to 2 and bit 16 are clear, for text, modifier, color and the style argument;
                     // bits 3 to 15 are set.
-                    Text.show("● Operational", modifier, ((P.e0_2) composer.consume(P.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.l, composer, 48 | textFlag, 0, 65528);
+                    Text.show("● Operational", modifier, ((ThemeColors) composer.consume(LocalColors.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.contentInsets, composer, 48 | textFlag, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }

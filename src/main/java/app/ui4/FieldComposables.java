@@ -9,11 +9,11 @@ import P.Text;
 import androidx.compose.ui.graphics.painter.Painter;
 import navigation.AppNavigator;
 import app.admin.ui.StringResources;
-import androidx.compose.runtime.Composer;
+import T.Composer;
 import shapes.CornerShapes;
 import net.alvorix.app.R;
 import theme.ColorPalette;
-import f0.ModifierCompanion;
+import ui.ModifierCompanion;
 
 // Each instance draws one fixed piece of UI chosen by index; it skips when the composer reports nothing changed.
 public final class FieldComposables implements Function2 {
