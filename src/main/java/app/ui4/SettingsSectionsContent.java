@@ -220,7 +220,7 @@ public final class SettingsSectionsContent implements Q2.e_2 {
                         }
                         composer.p(false);
                         SessionViewModel sessionViewModel = this.viewModel;
-                        MeResponse meResponse = sessionViewModel.currentUser();
+                        MeResponse meResponse = sessionViewModel.getCurrentUser();
                         // The action button appears only when there is a current user whose
                         // ownerBadge is true. A null response or null user hides it without error.
                         if (meResponse != null) {

@@ -137,7 +137,7 @@ public final class SummarySection implements Q2.e_2 {
                     // "".
                     List pipeline = DashboardSectionsKt.entries(primary);
                     DashboardSectionsKt.SectionList(pipeline, modifier, "Nothing in the pipeline.", composer3, 384);
-                    kotlinx.serialization.json.JsonObject laneB = DashboardSectionsKt.childObject("cf2LaneB", secondary);
+                    kotlinx.serialization.json.JsonObject laneB = DashboardSectionsKt.getObjectValue("cf2LaneB", secondary);
                     if (laneB != null) {
                         lane = DashboardSectionsKt.entries(laneB);
                     }

@@ -167,6 +167,16 @@ object FormFields {
     @JvmStatic suspend fun sendDecision(api: net.alvorix.app.data.api.ApiClient, id: Int, decision: String, note: String?): JsonObject =
         throw app.grievance.api.ApiException(0, "This is not in this build yet.")
 
+    /** A confirmation dialog: its title and message, [confirmLabel] runs [onConfirm], Cancel runs [onDismiss]. */
+    @JvmStatic fun confirmDialog(title: String, message: String, confirmLabel: String, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Composer?, changed: Int) =
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { onConfirm() }) { Text(confirmLabel) } },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
+            title = { Text(title) },
+            text = { Text(message) },
+        )
+
     /** Empties the three text fields of a form. */
     @JvmStatic fun clearFields(context: Context, first: MutableState<Any?>, second: MutableState<Any?>, third: MutableState<Any?>) {
         first.value = ""
