@@ -120,6 +120,10 @@ object AppNavigator {
         if (currentRoute != route) nav.h(app.ui.lambdas.IndexedLambda(18), route)
     }
 
+    /** A small text button (a row's Copy, for example); [primary] and [modifier] are carried and ignored. */
+    @JvmStatic fun CompactButton(label: String, primary: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
+        TextButton(onClick = { onClick() }) { Text(label) }
+
     /** A tile with a figure and what it counts. */
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {
         Text(value)
