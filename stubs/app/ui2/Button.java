@@ -32,4 +32,15 @@ public final class Button {
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
         P.s2_2.g(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
     }
+
+    /** colors under its shrunk name. */
+    public static ButtonColors i(long containerColor, Object composer, int changed) {
+        return colors(containerColor, composer, changed);
+    }
+
+    /** button under its shrunk name. */
+    public static void d(Object modifier, Object shape, ButtonColors colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int dflt) {
+        button(modifier, shape, colors, elevation, border, content, composer, changed, dflt);
+    }
 }

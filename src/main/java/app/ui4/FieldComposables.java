@@ -4,13 +4,12 @@ import actions.NavigatorAction;
 import D2.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui2.Button;
-import material.ButtonColors;
-import P.Text;
+import app.ui2.ButtonColors;
+import app.ui2.Text;
 import androidx.compose.ui.graphics.painter.Painter;
 import navigation.AppNavigator;
 import app.admin.ui.StringResources;
 import T.Composer;
-import shapes.CornerShapes;
 import net.alvorix.app.R;
 import theme.ColorPalette;
 import ui.ModifierCompanion;
@@ -364,7 +363,7 @@ public final class FieldComposables implements Function2 {
                     NavigatorAction onClick = new NavigatorAction(1, AppNavigator.instance());
                     // The 196608 and 9 passed after the composer are kept exactly as in the other
                     // Button call sites; no case here derives them.
-                    Button.d(null, CornerShapes.rounded(10), colors, null, onClick, ActionStyles.restartAction, $this$DrawBirdsEye, 196608, 9);
+                    Button.d(null, app.shape.Shapes.rounded(10), colors, null, onClick, ActionStyles.restartAction, $this$DrawBirdsEye, 196608, 9);
                 } else {
                     $this$DrawBirdsEye.O();
                 }
