@@ -108,11 +108,9 @@ public final class StateResetAction2 implements Function0 {
                 mutableState.setValue(DashboardSectionsKt.readIntState(mutableState) + 1);
                 return unit;
             case 26:
-                List sections = DashboardSectionsKt.sections;
                 ComposeHelpersKt.incrementState((Number) mutableState.getValue(), 1, mutableState);
                 return unit;
             case 27:
-                List sections2 = DashboardSectionsKt.sections;
                 ComposeHelpersKt.incrementState((Number) mutableState.getValue(), 1, mutableState);
                 return unit;
             case 28:
