@@ -481,20 +481,20 @@ public final class ScreenContentLambda implements Q2.e_2 {
         } else {
             composer.U(-348911592);
             TodayResponse today = (TodayResponse) this.target;
-            boolean summaryBlank = Z2.n_2.l1(today.summary);
+            boolean summaryBlank = Z2.n_2.l1(today.briefing);
             f0.n_2 modifier = f0.n_2.a;
             if (!summaryBlank) {
                 N0.I_2 style = ((P.e3_2) composer.k(P.f3_2.a)).j;
-                String summary = today.summary;
+                String summary = today.briefing;
                 P.X2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65534);
                 // The spacer follows the summary only when the summary is shown.
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
             }
             composer.p(false);
-            DashboardSectionsKt.CountRow("Follow-ups due today", today.followUpsDue.count, composer, 6);
-            DashboardSectionsKt.CountRow("New tickets waiting", today.newTickets.count, composer, 6);
-            DashboardSectionsKt.CountRow("Overdue cases", today.overdueCases.count, composer, 6);
+            DashboardSectionsKt.CountRow("Follow-ups due today", today.followUps.total, composer, 6);
+            DashboardSectionsKt.CountRow("New tickets waiting", today.newTickets.total, composer, 6);
+            DashboardSectionsKt.CountRow("Overdue cases", today.overdueCases.total, composer, 6);
             kotlinx.serialization.json.JsonObject urgent = (kotlinx.serialization.json.JsonObject) ((T.X_2) state).getValue();
             A.x0_2 rowScope = A.x0_2.a;
             f0.h_2 alignment = f0.b_2.n;
@@ -912,8 +912,8 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         AppUiHelpers.InfoRow("Start date", engagement.startDate, composer, 6);
                         AppUiHelpers.InfoRow("End date", engagement.endDate, composer, 6);
                         AppUiHelpers.InfoRow("Signed authorization",
-                                engagement.signedAuthorization ? "On file" : "Not on file", composer, 6);
-                        AppUiHelpers.InfoRow("Report published", engagement.reportPublished ? "Published" : "Not published",
+                                engagement.hasSignedAuthorization ? "On file" : "Not on file", composer, 6);
+                        AppUiHelpers.InfoRow("Report published", engagement.published ? "Published" : "Not published",
                                 composer, 6);
                         long createdAt = engagement.createdAt;
                         AppUiHelpers.InfoRow("Created", createdAt > 0L ? ErrorMessages.formatDate(createdAt) : null,
