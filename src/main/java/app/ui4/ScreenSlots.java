@@ -5,9 +5,9 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import intrinsics.Intrinsics;
-import app.ui2.LocalTextStyles;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import app.ui2.TextStyles;
+import androidx.compose.material3.Typography;
 import app.admin.ui.StringResources;
 import androidx.compose.runtime.Composer;
 import theme.ColorPalette;
@@ -225,9 +225,9 @@ public final class ScreenSlots implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // This is a note only: nothing in this slot restricts who can respond. The
-                    // text style is read from LocalTextStyles through the composer, so it follows
+                    // text style is read from LocalTypography through the composer, so it follows
                     // whatever styles are provided above this item.
-                    TextKt.Text("Responses are owner-only, as in web Command \u2014 the server enforces it.", androidx.compose.foundation.layout.a_2.m(16, 0.0f, 2, Modifier.Companion), ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.local)).bodySmall, composer, 438, 0, 65528);
+                    TextKt.Text("Responses are owner-only, as in web Command \u2014 the server enforces it.", androidx.compose.foundation.layout.a_2.m(16, 0.0f, 2, Modifier.Companion), ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodySmall(), composer, 438, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
