@@ -36,4 +36,13 @@ public final class p_2 extends ComposerImpl {
     public void Y() { startReusableNode(); }
     public void l(Function0<?> factory) { createNode(factory); }
     public void h0() { useNode(); }
+
+    // The names that the decompiled screens call on runtime.Composer.
+    /** inserting, as getInserting() answers: the stand-in builds every node anew. */
+    public final boolean inserting = true;
+    /** compositeKeyHash, like P only handed to the key-hash setter. */
+    public int compositeKeyHash;
+    public boolean skipping() { return getSkipping(); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
 }

@@ -12,13 +12,13 @@ import controls.AppNavigator;
 import font.FontFamilies;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalColors;
-import app.ui2.LocalTextStyles;
+import androidx.compose.material3.TypographyKt;
 import material.ProgressIndicator;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextField;
-import app.ui2.TextStyles;
+import androidx.compose.material3.Typography;
 import app.ui2.ThemeColors;
 import material.ToggleState;
 import navigation.Navigator;
@@ -29,7 +29,7 @@ import net.alvorix.app.data.api.Client;
 import net.alvorix.app.data.api.Grievance;
 import net.alvorix.app.data.api.GrievanceQueueResponse;
 import theme.ColorPalette;
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.lambdas.AvailableVersion;
 
 /**
@@ -96,7 +96,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
     }
 
     private final Object renderInvoiceSummary(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        T.p_2 composer = (T.p_2) composerArg;
         // The low two bits of the changed mask equal 2 when nothing passed in has changed. Only
         // then, and only if the composer also says it may skip, is the whole body skipped and the
         // previous output kept. Every branch in this class repeats this test.
@@ -175,13 +175,13 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         if (primitive == null || (noteLine = primitive.getStringOrNull()) == null) {
                             noteLine = "";
                         }
-                        Text.show(noteLine, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).style, composer, 384, 0, 65530);
+                        TextKt.Text(noteLine, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), composer, 384, 0, 65530);
                     }
                 }
             }
             composer.endReplaceableGroup(false);
-            modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
-            layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
             composer.startReplaceableGroup(-1463814215);
             kotlinx.serialization.json.JsonObject pack = (kotlinx.serialization.json.JsonObject) this.stateB;
             // The bundle exporter is rebuilt only when pack or context changes. statusState is not
@@ -194,7 +194,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
             // is built then, or again when a key has changed, and stored back so later
             // compositions reuse it.
             Object rememberedValue = composer.rememberedValue();
-            runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) this.stateA;
             if (bundleInputsChanged || rememberedValue == composerEmpty) {
                 rememberedValue = new TaxPackExporter(pack, context, statusState, 0);
@@ -202,15 +202,15 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 shareBundle = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceableGroup(false);
-            Button.secondary(shareBundle, null, false, null, null, null, null, null, null, TaxPackLabels.shareBundle, composer, 805306368, 510);
+            ButtonKt.OutlinedButton(shareBundle, null, false, null, null, null, null, null, null, TaxPackLabels.shareBundle, composer, 805306368, 510);
             // This text names the four CSV files; keep it in step with the list at 179.
-            Text.show("The bundle shares the pack's CSV files (invoices.csv, expenses.csv, mileage.csv, payments.csv) as text; the server's .zip and Summary PDF payloads ride the same pack response.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).style, composer, 390, 0, 65530);
-            layout.MeasurePolicy2 measure = layout.Column.measure(layout.Arrangement.start, modifier.Alignment.top, composer, 0);
+            TextKt.Text("The bundle shares the pack's CSV files (invoices.csv, expenses.csv, mileage.csv, payments.csv) as text; the server's .zip and Summary PDF payloads ride the same pack response.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), composer, 390, 0, 65530);
+            A.v0_2 measure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
-            node.Applier.INSTANCE.getClass();
-            node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            androidx.compose.runtime.Applier.INSTANCE.getClass();
+            E0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             // On the first composition (inserting) a new layout node is created. Later
             // compositions reuse the existing node, so the setters below must run in this same
             // order each time.
@@ -220,24 +220,24 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measure);
-            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            node.NodeSetter nodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measure);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            E0.h_2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged node skips this update.
             if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                c3.v0_2.x(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materialize);
             composer.startReplaceableGroup(-303929565);
             // Each pair is (file name shown on the button, key read from the pack). The list has a
             // fixed order and length, so the per-file groups keep their positions between
             // compositions. If entries are added or reordered, a button may land on another
             // entry's slot. Because fileName and packKey are keys at 183, a moved entry rebuilds
             // its action rather than reusing another file's.
-            for (core.Pair pair : (List<core.Pair>) collections.ListBuilders.listOf(new core.Pair[]{new core.Pair("invoices.csv", "invoicesCsv"), new core.Pair("expenses.csv", "expensesCsv"), new core.Pair("mileage.csv", "mileageCsv"), new core.Pair("payments.csv", "paymentsCsv")})) {
-                String fileName = (String) pair.first;
-                String packKey = (String) pair.second;
+            for (kotlin.Pair pair : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("invoices.csv", "invoicesCsv"), new kotlin.Pair("expenses.csv", "expensesCsv"), new kotlin.Pair("mileage.csv", "mileageCsv"), new kotlin.Pair("payments.csv", "paymentsCsv")})) {
+                String fileName = (String) pair.getFirst();
+                String packKey = (String) pair.getSecond();
                 composer.startReplaceableGroup(1067808000);
                 boolean fileInputsChanged = composer.changedInstance(pack) | composer.changedInstance(context) | composer.changed(fileName) | composer.changed(packKey);
                 Object rememberedShare = composer.rememberedValue();
@@ -249,7 +249,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                 composer.endReplaceableGroup(false);
                 // The button label is built from fileName, so the text on each button matches the
                 // file it shares.
-                Button.secondary(shareFile, null, false, null, null, null, null, null, null, composable.ComposableLambdas.composableLambda(-850930744, new ButtonContent(19, fileName), composer), composer, 805306368, 510);
+                ButtonKt.OutlinedButton(shareFile, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-850930744, new ButtonContent(19, fileName), composer), composer, 805306368, 510);
             }
             composer.endReplaceableGroup(false);
             // Closes the column node opened at 165. The PDF row below is placed after the column,
@@ -273,7 +273,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 sharePdf = (kotlin.jvm.functions.Function0) rememberedPdf;
                 composer.endReplaceableGroup(false);
-                Button.secondary(sharePdf, null, false, null, null, null, null, null, null, TaxPackLabels.sharePdf, composer, 805306368, 510);
+                ButtonKt.OutlinedButton(sharePdf, null, false, null, null, null, null, null, null, TaxPackLabels.sharePdf, composer, 805306368, 510);
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -285,7 +285,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
      * one.
      */
     private final Object renderPayloadDetails(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
             composer.startReplaceableGroup(173056282);
             PayloadSummary payloadSummary = PayloadSummary.INSTANCE;
@@ -304,20 +304,20 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                     // The display order is fixed: Contact, Email, Phone, Industry, City. Blank
                     // values are dropped. For example, industry "retail" with every other field
                     // empty gives the single line "Industry: retail".
-                    core.Pair[] businessFields = new core.Pair[5];
+                    kotlin.Pair[] businessFields = new kotlin.Pair[5];
                     String contactName = FieldValues.getStringOrEmpty("contactName", business);
-                    businessFields[0] = new core.Pair("Contact", contactName);
+                    businessFields[0] = new kotlin.Pair("Contact", contactName);
                     String email = FieldValues.getStringOrEmpty("email", business);
-                    businessFields[1] = new core.Pair("Email", email);
+                    businessFields[1] = new kotlin.Pair("Email", email);
                     String phone = FieldValues.getStringOrEmpty("phone", business);
-                    businessFields[2] = new core.Pair("Phone", phone);
+                    businessFields[2] = new kotlin.Pair("Phone", phone);
                     String industry = FieldValues.getStringOrEmpty("industry", business);
-                    businessFields[3] = new core.Pair("Industry", industry);
+                    businessFields[3] = new kotlin.Pair("Industry", industry);
                     String city = FieldValues.getStringOrEmpty("city", business);
-                    businessFields[4] = new core.Pair("City", city);
-                    for (core.Pair field : (List<core.Pair>) collections.ListBuilders.listOf(businessFields)) {
-                        String label = (String) field.first;
-                        String fieldValue = (String) field.second;
+                    businessFields[4] = new kotlin.Pair("City", city);
+                    for (kotlin.Pair field : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(businessFields)) {
+                        String label = (String) field.getFirst();
+                        String fieldValue = (String) field.getSecond();
                         if (!kotlin.text.StringsKt.isBlank(fieldValue)) {
                             lines.add(label + ": " + fieldValue);
                         }
@@ -359,19 +359,19 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                 summaryLines = lines;
             }
             Iterator iterator = summaryLines.iterator();
-            modifier.ModifierCompanion modifierCompanion;
+            androidx.compose.ui.Modifier modifierCompanion;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // modifierCompanion is assigned before the exit test, so it is set even when there
                 // are no lines. The spacer and column after the loop rely on that.
-                modifierCompanion = modifier.ModifierCompanion.INSTANCE;
+                modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 if (!hasNext) {
                     break;
                 }
                 String line = (String) iterator.next();
                 long mutedColor = ColorPalette.muted;
-                TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).bodyStyle;
-                Text.show(line, androidx.compose.foundation.layout.PaddingKt.symmetricPadding(0.0F, 1, 1, modifierCompanion), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65528);
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
+                TextKt.Text(line, androidx.compose.foundation.layout.PaddingKt.symmetricPadding(0.0F, 1, 1, modifierCompanion), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65528);
             }
             composer.endReplaceableGroup(false);
             FieldValues submittedValues = FieldValues.instance;
@@ -384,46 +384,46 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                 long submittedTime = submittedAt.longValue();
                 composer.startReplaceableGroup(173071863);
                 if (submittedTime > 0L) {
-                    Text.show("Submitted ".concat(UiComponents.formatDateTime(submittedTime)), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).style, composer, 384, 0, 65530);
+                    TextKt.Text("Submitted ".concat(UiComponents.formatDateTime(submittedTime)), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), composer, 384, 0, 65530);
                 }
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(false);
             float gap = 8;
-            layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
-            layout.MeasurePolicy2 measure = layout.Column.measure(layout.Arrangement.start, modifier.Alignment.top, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
+            A.v0_2 measure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
-            node.Applier.INSTANCE.getClass();
-            node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            androidx.compose.runtime.Applier.INSTANCE.getClass();
+            E0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measure);
-            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            node.NodeSetter nodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measure);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            E0.h_2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                c3.v0_2.x(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materialize);
             composer.startReplaceableGroup(-1616739375);
             boolean changed = composer.changedInstance(submission);
             Object rememberedValue = composer.rememberedValue();
-            runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || rememberedValue == composerEmpty) {
                 // Rebuilt only when the submission changes. The state in stateA is captured when
                 // it is built and is not a key.
-                rememberedValue = new StateSetter8(submission, (androidx.compose.runtime.MutableState) this.stateA, 7);
+                rememberedValue = new StateSetter8(submission, (T.X_2) this.stateA, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             // An end padding of 8 separates the primary button from the secondary one.
-            Button.primary(primaryAction, androidx.compose.foundation.layout.PaddingKt.sidePadding(modifierCompanion, 0.0F, 0.0F, gap, 0.0F, 11), false, null, null, null, null, null, null, PayloadButtonLabels.primary, composer, 805306416, 508);
+            ButtonKt.Button(primaryAction, androidx.compose.foundation.layout.PaddingKt.sidePadding(modifierCompanion, 0.0F, 0.0F, gap, 0.0F, 11), false, null, null, null, null, null, null, PayloadButtonLabels.primary, composer, 805306416, 508);
             composer.startReplaceableGroup(-1616731352);
             boolean changed2 = composer.changedInstance(submission);
             Object rememberedValue2 = composer.rememberedValue();
@@ -435,7 +435,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.endReplaceableGroup(false);
-            Button.secondary(secondaryAction, null, false, null, null, null, null, null, null, PayloadButtonLabels.secondary, composer, 805306368, 510);
+            ButtonKt.OutlinedButton(secondaryAction, null, false, null, null, null, null, null, null, PayloadButtonLabels.secondary, composer, 805306368, 510);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -449,44 +449,44 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
      * is.
      */
     private final Object renderMethodologyNotice(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             long mutedColor = ColorPalette.muted;
-            runtime.CompositionLocal compositionLocal = LocalTextStyles.INSTANCE;
-            Text.show("Methodology and legality: compiled exclusively from publicly available sources on the date shown, by the Brightwater Research Suite. Findings labeled \"confirmed public record\" come from official or primary public records; findings labeled \"unverified mention\" come from news or aggregator reporting and are leads, not records. Not a consumer report under the FCRA; not for use in employment, housing, credit, or insurance eligibility decisions.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(compositionLocal)).style, composer, 390, 0, 65530);
+            androidx.compose.runtime.CompositionLocal compositionLocal = TypographyKt.LocalTypography;
+            TextKt.Text("Methodology and legality: compiled exclusively from publicly available sources on the date shown, by the Brightwater Research Suite. Findings labeled \"confirmed public record\" come from official or primary public records; findings labeled \"unverified mention\" come from news or aggregator reporting and are leads, not records. Not a consumer report under the FCRA; not for use in employment, housing, credit, or insurance eligibility decisions.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).getBodyMedium(), composer, 390, 0, 65530);
             composer.startReplaceableGroup(346676261);
             // data must be a non-null String; a null here throws before anything after it renders.
             // Any value other than "criminal" gets only the general text.
             boolean criminal = ((String) this.data).equals("criminal");
-            modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (criminal) {
-                layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
-                Text.show("Public sources may miss sealed, expunged, juvenile, or non-digitized records. A name match is a possible match only \u2014 identity is not verified by this compilation. This compilation is not an FCRA consumer report and is not, by itself, a lawful basis for employment, housing, or credit eligibility decisions.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(compositionLocal)).style, composer, 390, 0, 65530);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
+                TextKt.Text("Public sources may miss sealed, expunged, juvenile, or non-digitized records. A name match is a possible match only \u2014 identity is not verified by this compilation. This compilation is not an FCRA consumer report and is not, by itself, a lawful basis for employment, housing, or credit eligibility decisions.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).getBodyMedium(), composer, 390, 0, 65530);
             }
             composer.endReplaceableGroup(false);
             float gap = 8;
-            layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
-            layout.MeasurePolicy2 measure = layout.Column.measure(layout.Arrangement.start, modifier.Alignment.top, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
+            A.v0_2 measure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
-            node.Applier.INSTANCE.getClass();
-            node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            androidx.compose.runtime.Applier.INSTANCE.getClass();
+            E0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measure);
-            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            node.NodeSetter nodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measure);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            E0.h_2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                c3.v0_2.x(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materialize);
             composer.startReplaceableGroup(1129702096);
             Context context = (Context) this.stateA;
             boolean changed = composer.changedInstance(context);
@@ -494,17 +494,17 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
             boolean changed2 = changed | composer.changedInstance(report);
             Object rememberedValue = composer.rememberedValue();
             // Rebuilt when either context or report changes.
-            if (changed2 || rememberedValue == runtime.ComposerCompanion.Empty) {
+            if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ReportAction(2, context, report);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 reportAction = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceableGroup(false);
-            Button.secondary(reportAction, androidx.compose.foundation.layout.PaddingKt.sidePadding(modifierCompanion, 0.0F, 0.0F, gap, 0.0F, 11), false, null, null, null, null, null, null, ReportButtonLabels.methodologyPrimary, composer, 805306416, 508);
-            composable.ComposableLambda secondaryLabel = ReportButtonLabels.methodologySecondary;
+            ButtonKt.OutlinedButton(reportAction, androidx.compose.foundation.layout.PaddingKt.sidePadding(modifierCompanion, 0.0F, 0.0F, gap, 0.0F, 11), false, null, null, null, null, null, null, ReportButtonLabels.methodologyPrimary, composer, 805306416, 508);
+            androidx.compose.runtime.internal.ComposableLambda secondaryLabel = ReportButtonLabels.methodologySecondary;
             // stateC is used as passed, without remember, so it is whatever the caller built for
             // this composition.
-            Button.secondary((kotlin.jvm.functions.Function0) this.stateC, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
+            ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) this.stateC, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
             composer.endReplaceableGroup(true);
         }
         return kotlin.Unit.INSTANCE;
@@ -516,7 +516,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
      * or keys, so they are matched by position only.
      */
     private final Object renderLines(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -527,8 +527,8 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
             // The result is cast to ArrayList, so buildQueries must return that type or the cast
             // fails.
             for (String line : (ArrayList<String>) QueryBuilder.buildQueries((String) this.stateA, second, third, (List) terms)) {
-                TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).bodyStyle;
-                Text.show(line, null, 0L, 0L, null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65470);
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
+                TextKt.Text(line, null, 0L, 0L, null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65470);
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -540,7 +540,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
      * example, state "open" and ticketId 42 with no period or title give "open · ticket #42".
      */
     private final Object renderActionItems(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -549,7 +549,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
             // data must be a List. An empty list shows the message, and the loop below then
             // renders nothing.
             if (((List) items).isEmpty()) {
-                Text.show(StringResources.getString(R.string.msg_nothing_to_action, composer), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(StringResources.getString(R.string.msg_nothing_to_action, composer), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             composer.endReplaceableGroup(false);
             for (Iterator iterator = ((Iterable) items).iterator(); iterator.hasNext();) {
@@ -584,9 +584,9 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                     state = null;
                 }
                 if (ticketId != null) {
-                    ticketText = util.SharedOutlines.concatInt("ticket #", ticketId.intValue());
+                    ticketText = c3.v0_2.p("ticket #", ticketId.intValue());
                 }
-                Text.show(collections.CollectionUtils.joinToString(collections.CollectionUtils.filterNotNull(collections.ListBuilders.listOf(new String[]{periodText, title, state, ticketText})), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(E2.l_2.I0(kotlin.collections.CollectionsKt.filterNotNull(kotlin.collections.CollectionsKt.listOf(new String[]{periodText, title, state, ticketText})), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.startReplaceableGroup(342611353);
                 // The create button shows only for items that have no ticketId yet. Once one is
                 // set, the row loses its button on the next composition.
@@ -600,15 +600,15 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // Keyed on the item, the callback and the view model. The state in stateA is
                     // captured but is not a key.
-                    if (changed3 || rememberedValue == runtime.ComposerCompanion.Empty) {
+                    if (changed3 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         composer.updateRememberedValue(rememberedValue = new NavigateToIdAction(1, onTicketCreated, (androidx.compose.runtime.MutableState) this.stateA, item, sessionViewModel));
                     }
                     kotlin.jvm.functions.Function0 createAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    Button.secondary(createAction, null, false, null, null, null, null, null, null, ActionItemLabels.createAction, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton(createAction, null, false, null, null, null, null, null, null, ActionItemLabels.createAction, composer, 805306368, 510);
                 }
                 composer.endReplaceableGroup(false);
-                layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifier.ModifierCompanion.INSTANCE, 6));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 6));
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -619,33 +619,33 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
      * stateC holds a non-null string.
      */
     private final Object renderFieldEditors(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
-            layout.MeasurePolicy measure = layout.BoxLayouts.measure(layout.Arrangement.top, modifier.Alignment.start, composer, 0);
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            A.B_2 measure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
-            node.Applier.INSTANCE.getClass();
-            node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            androidx.compose.runtime.Applier.INSTANCE.getClass();
+            E0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measure);
-            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            node.NodeSetter nodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measure);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            E0.h_2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                c3.v0_2.x(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materialize);
             composer.startReplaceableGroup(-689317801);
             boolean mute = checks.Intrinsics.areEqual((String) this.data, "mute");
-            runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (mute) {
                 androidx.compose.runtime.MutableState muteState = (androidx.compose.runtime.MutableState) this.stateA;
                 String muteValue = (String) muteState.getValue();
@@ -662,7 +662,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onMuteChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.endReplaceableGroup(false);
                 TextField.show(muteValue, onMuteChange, fullWidth, false, false, null, FieldLabels.muteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
             }
             composer.endReplaceableGroup(false);
             androidx.compose.runtime.MutableState detailState = (androidx.compose.runtime.MutableState) this.stateB;
@@ -682,8 +682,8 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
             // A null error hides both the spacer and the text. An empty string still shows the
             // spacer and an empty line.
             if (errorMessage != null) {
-                layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
-                Text.show(errorMessage, null, ((ThemeColors) composer.consume(LocalColors.INSTANCE)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
+                TextKt.Text(errorMessage, null, ((ThemeColors) composer.consume(LocalColors.INSTANCE)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -698,8 +698,8 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
         // nothing after it when weight is missing.
         String dueSuffix = "";
         Object blankValue = dueSuffix;
-        modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
-        runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.Empty;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argA = stateA;
         Object argC = stateC;
@@ -708,7 +708,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     // Branch 0 shows a link card to the sessions screen, a reset button, the
                     // message in stateB when it is set, and the error in stateC.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
@@ -725,26 +725,26 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 openSessions = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
                         FormFields.linkCard("Open Active sessions", "The session list and per-session revoke ride the Activity surface (the same getactivesessions read web's Admin uses).", openSessions, composer, 54);
-                        layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
                         composer.startReplaceableGroup(-74892933);
                         Object rememberedValue2 = composer.rememberedValue();
                         // Built once with no keys, so stateA is captured from the first
                         // composition.
                         if (rememberedValue2 == composerEmpty) {
-                            rememberedValue2 = new ResetStateAction4(16, (androidx.compose.runtime.MutableState) argA);
+                            rememberedValue2 = new ResetStateAction4(16, (T.X_2) argA);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.endReplaceableGroup(false);
-                        Button.primary(resetAction, null, false, null, null, null, null, null, null, SessionLabels.action, composer, 805306374, 510);
+                        ButtonKt.Button(resetAction, null, false, null, null, null, null, null, null, SessionLabels.action, composer, 805306374, 510);
                         composer.startReplaceableGroup(-74890997);
-                        runtime.StateHolder messageState = (androidx.compose.runtime.MutableState) argB;
+                        androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) argB;
                         // The message is read twice. The second read goes through checkNotNull, so
                         // if it is null at that point the call throws.
                         if ((String) messageState.getValue() != null) {
                             String message = (String) messageState.getValue();
                             checks.Intrinsics.checkNotNull(message);
-                            Text.show(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.endReplaceableGroup(false);
                         FormFields.errorText((String) ((androidx.compose.runtime.MutableState) argC).getValue(), composer, 0);
@@ -753,7 +753,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                 }
             case 1:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -762,7 +762,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         boolean changed = composer.changed(availableVersion);
                         SessionViewModel sessionViewModel = (SessionViewModel) argA;
                         boolean changed2 = changed | composer.changedInstance(sessionViewModel);
-                        coroutines.TaskScope taskScope = (coroutines.TaskScope) argB;
+                        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) argB;
                         boolean changed3 = changed2 | composer.changedInstance(taskScope);
                         Context context = (Context) argC;
                         boolean changed4 = changed3 | composer.changedInstance(context);
@@ -775,13 +775,13 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 updateAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        Button.primary(updateAction, null, false, null, null, null, null, null, null, UpdateLabels.action, composer, 805306368, 510);
+                        ButtonKt.Button(updateAction, null, false, null, null, null, null, null, null, UpdateLabels.action, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -796,13 +796,13 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         String clientName;
                         // A client name from the detail response wins. If there is no client, or
                         // its name is null, the list item's clientName is used instead.
-                        if (client == null || (clientName = client.name) == null) {
+                        if (client == null || (clientName = client.legalName) == null) {
                             clientName = caseItem.clientName;
                         }
                         AppUiHelpers.InfoRow("Client", clientName, composer, 6);
-                        String openedOn = caseItem.openedOn;
+                        String openedOn = caseItem.openedDate;
                         AppUiHelpers.InfoRow("Opened", kotlin.text.StringsKt.isBlank(openedOn) ? null : openedOn, composer, 6);
-                        String dueOn = caseItem.dueOn;
+                        String dueOn = caseItem.dueDate;
                         String dueText;
                         // A null or blank due date shows no value. Otherwise the suffix is added
                         // only when isOverdue returns true. isOverdue receives the due text, the
@@ -827,7 +827,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                             dueText = null;
                         }
                         AppUiHelpers.InfoRow("Due", dueText, composer, 6);
-                        String closedOn = caseItem.closedOn;
+                        String closedOn = caseItem.closedDate;
                         AppUiHelpers.InfoRow("Closed", kotlin.text.StringsKt.isBlank(closedOn) ? null : closedOn, composer, 6);
                         long createdAt = caseItem.createdAt;
                         // Timestamps of 0 or less count as unset and show no value.
@@ -839,41 +839,41 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                 }
             case 3:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         long mutedColor = ColorPalette.muted;
-                        runtime.CompositionLocal compositionLocal = LocalTextStyles.INSTANCE;
+                        androidx.compose.runtime.CompositionLocal compositionLocal = TypographyKt.LocalTypography;
                         // The muted description shows above the row of picker and file name, and a
                         // spacer of 8 sits between them.
-                        Text.show("SHA-1 / SHA-256 / SHA-512 and MD5 of a file \u2014 computed on this phone. The file never leaves it, exactly as the web computes it in your browser.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(compositionLocal)).style, composer, 390, 0, 65530);
-                        layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-                        modifier.Alignment2 centerVertically = modifier.Alignment.centerVertically;
-                        layout.HorizontalArrangement startArrangement = layout.Arrangement.start;
-                        layout.MeasurePolicy2 measure = layout.Column.measure(startArrangement, centerVertically, composer, 48);
+                        TextKt.Text("SHA-1 / SHA-256 / SHA-512 and MD5 of a file \u2014 computed on this phone. The file never leaves it, exactly as the web computes it in your browser.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).getBodyMedium(), composer, 390, 0, 65530);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        A.v0_2 measure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int compositeKeyHash = composer.compositeKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
-                        node.Applier.INSTANCE.getClass();
-                        node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+                        androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        androidx.compose.runtime.Applier.INSTANCE.getClass();
+                        E0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
-                        runtime.Updater.set(setMeasurePolicy, composer, measure);
-                        node.NodeSetter setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
-                        runtime.Updater.set(setLocals, composer, currentCompositionLocalMap);
-                        node.NodeSetter setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
+                        E0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+                        androidx.compose.runtime.Updater.set(setMeasurePolicy, composer, measure);
+                        E0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+                        androidx.compose.runtime.Updater.set(setLocals, composer, currentCompositionLocalMap);
+                        E0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            c3.v0_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.ComposeUiNode.SetModifier;
-                        runtime.Updater.set(setModifier, composer, materialize);
-                        json.JsonFormat defaultArgs = PanelToggles.defaultArgs;
+                        E0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+                        androidx.compose.runtime.Updater.set(setModifier, composer, materialize);
+                        kotlinx.serialization.json.Json defaultArgs = PanelToggles.defaultArgs;
                         androidx.compose.runtime.MutableState hashingState = (androidx.compose.runtime.MutableState) argA;
                         // The choose button is disabled while hashing is true, so a second file
                         // cannot be picked mid-run.
@@ -890,33 +890,33 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         composer.endReplaceableGroup(false);
                         AppNavigator.showButton("Choose file", enabled, null, pickFile, composer, 6, 4);
                         float gap = 10;
-                        layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, gap));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, gap));
                         String fileName = (String) ((androidx.compose.runtime.MutableState) argB).getValue();
                         // A null file name shows "No file chosen".
-                        Text.show(fileName == null ? "No file chosen" : fileName, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(compositionLocal)).bodyStyle, composer, 384, 0, 65530);
+                        TextKt.Text(fileName == null ? "No file chosen" : fileName, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).getBodyMedium(), composer, 384, 0, 65530);
                         // The progress row is a second node nested inside the first. It reuses the
                         // outer row's factory and setters and is closed at 760.
                         if ((Boolean) ComposeHelpersKt.readStateValue(composer, true, -1137926796, hashingState)) {
                             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(0.0F, 6, 1, modifierCompanion);
-                            layout.MeasurePolicy2 progressMeasure = layout.Column.measure(startArrangement, centerVertically, composer, 48);
+                            A.v0_2 progressMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int progressKeyHash = composer.compositeKeyHash;
                             androidx.compose.runtime.CompositionLocalMap progressLocalMap = composer.currentCompositionLocalMap();
-                            androidx.compose.ui.Modifier progressModifier = modifier.ComposedModifier.materialize(composer, padded);
+                            androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            runtime.Updater.set(setMeasurePolicy, composer, progressMeasure);
-                            runtime.Updater.set(setLocals, composer, progressLocalMap);
+                            androidx.compose.runtime.Updater.set(setMeasurePolicy, composer, progressMeasure);
+                            androidx.compose.runtime.Updater.set(setLocals, composer, progressLocalMap);
                             if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
-                                util.SharedOutlines.applyCompositeKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
+                                c3.v0_2.x(progressKeyHash, composer, progressKeyHash, setKeyHash);
                             }
-                            runtime.Updater.set(setModifier, composer, progressModifier);
+                            androidx.compose.runtime.Updater.set(setModifier, composer, progressModifier);
                             ProgressIndicator.show(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 16), ColorPalette.accent, 2, 0L, 0, composer, 438, 24);
-                            layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, gap));
-                            Text.show("Hashing\u2026", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, gap));
+                            TextKt.Text("Hashing\u2026", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                             composer.endReplaceableGroup(true);
                         }
                         composer.endReplaceableGroup(false);
@@ -926,29 +926,29 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                 }
             case 4:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        layout.MeasurePolicy measure = layout.BoxLayouts.measure(layout.Arrangement.top, modifier.Alignment.start, composer, 0);
+                        A.B_2 measure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
-                        node.Applier.INSTANCE.getClass();
-                        node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+                        androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        androidx.compose.runtime.Applier.INSTANCE.getClass();
+                        E0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measure);
-                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                        node.NodeSetter nodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measure);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                        E0.h_2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                            c3.v0_2.x(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                         }
-                        runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materialize);
                         androidx.compose.runtime.MutableState targetState = (androidx.compose.runtime.MutableState) argA;
                         String targetValue = (String) targetState.getValue();
                         composer.startReplaceableGroup(867650755);
@@ -1001,7 +1001,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                 }
             case 5:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1024,13 +1024,13 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function1 onFilterSelected = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.endReplaceableGroup(false);
                         AppNavigator.showTitledChoice(statusTitle, statusLabel, statusFilters, onFilterSelected, composer, 3072);
-                        layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-                        List grievances = ((GrievanceQueueResponse) argData).items;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                        List grievances = ((GrievanceQueueResponse) argData).getItems();
                         // The empty and non-empty branches use different group keys. Switching
                         // between them replaces the whole subtree instead of reusing its slots.
                         if (grievances.isEmpty()) {
                             composer.startReplaceableGroup(-1643336380);
-                            Text.show(StringResources.getString(2131624312, composer), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                            TextKt.Text(StringResources.getString(2131624312, composer), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1643097370);
@@ -1043,7 +1043,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                                 // Integer.MAX_VALUE. In that case the index check fails and throw
                                 // null ends the loop.
                                 if (index < 0) {
-                                    collections.ListBuilders.checkIndexOverflow();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Grievance grievance = (Grievance) next;
@@ -1060,7 +1060,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                                 }
                                 metaParts.add(grievance.source);
                                 metaParts.add(StringResources.getFormattedString(R.string.label_opened_format, new Object[]{UiComponents.formatDateTime(grievance.createdAt)}, composer));
-                                String meta = collections.CollectionUtils.joinToString(metaParts, " \u00b7 ", null, null, null, 62);
+                                String meta = E2.l_2.I0(metaParts, " \u00b7 ", null, null, null, 62);
                                 composer.endReplaceableGroup(false);
                                 List categoriesAgain = ReportConstants.categories;
                                 String grievanceStatus = ReportConstants.statusLabel(grievance.status);
@@ -1088,7 +1088,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                 }
             case 6:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1096,10 +1096,10 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         // dismiss button appear above the content. With an error and no result,
                         // the error shows with a retry button. With neither, three skeleton rows
                         // show.
-                        runtime.StateHolder resultState = (androidx.compose.runtime.MutableState) argA;
+                        androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) argA;
                         kotlinx.serialization.json.JsonObject result = (kotlinx.serialization.json.JsonObject) resultState.getValue();
                         androidx.compose.runtime.MutableState reloadState = (androidx.compose.runtime.MutableState) argC;
-                        runtime.StateHolder errorState = (androidx.compose.runtime.MutableState) argB;
+                        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) argB;
                         if (result != null) {
                             // Each of the three states has its own outer key, so switching between
                             // them replaces the subtree.
@@ -1108,7 +1108,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                             if ((String) errorState.getValue() != null) {
                                 String error = (String) errorState.getValue();
                                 checks.Intrinsics.checkNotNull(error);
-                                Text.show(error, null, ((ThemeColors) composer.consume(LocalColors.INSTANCE)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                                TextKt.Text(error, null, ((ThemeColors) composer.consume(LocalColors.INSTANCE)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.startReplaceableGroup(-551601480);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (rememberedValue == composerEmpty) {
@@ -1120,8 +1120,8 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                                 }
                                 kotlin.jvm.functions.Function0 dismissError = (kotlin.jvm.functions.Function0) rememberedValue;
                                 composer.endReplaceableGroup(false);
-                                Button.secondary(dismissError, null, false, null, null, null, null, null, null, ActionLabels.dismissError, composer, 805306374, 510);
-                                layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
+                                ButtonKt.OutlinedButton(dismissError, null, false, null, null, null, null, null, null, ActionLabels.dismissError, composer, 805306374, 510);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
                             }
                             composer.endReplaceableGroup(false);
                             // The result is read again here and checked with checkNotNull. A null
@@ -1143,7 +1143,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                             composer.startReplaceableGroup(80420311);
                             String error = (String) errorState.getValue();
                             checks.Intrinsics.checkNotNull(error);
-                            Text.show(error, null, ((ThemeColors) composer.consume(LocalColors.INSTANCE)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            TextKt.Text(error, null, ((ThemeColors) composer.consume(LocalColors.INSTANCE)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.startReplaceableGroup(-551591624);
                             Object rememberedValue = composer.rememberedValue();
                             if (rememberedValue == composerEmpty) {
@@ -1152,7 +1152,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.endReplaceableGroup(false);
-                            Button.secondary(retry, null, false, null, null, null, null, null, null, ActionLabels.retry, composer, 805306374, 510);
+                            ButtonKt.OutlinedButton(retry, null, false, null, null, null, null, null, null, ActionLabels.retry, composer, 805306374, 510);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-551585415);
@@ -1164,7 +1164,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                 }
             case 7:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1184,7 +1184,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        Button.tertiary(toggleAction, null, false, null, null, null, null, null, null, ActionLabels.toggle, composer, 805306368, 510);
+                        ButtonKt.TextButton(toggleAction, null, false, null, null, null, null, null, null, ActionLabels.toggle, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -1194,42 +1194,42 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                 return renderPayloadDetails(composerArg, changedArg);
             case 10:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        modifier.Alignment2 centerVertically = modifier.Alignment.centerVertically;
-                        layout.MeasurePolicy2 measure = layout.Column.measure(layout.Arrangement.start, centerVertically, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        A.v0_2 measure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int compositeKeyHash = composer.compositeKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion);
-                        node.Applier.INSTANCE.getClass();
-                        node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+                        androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        androidx.compose.runtime.Applier.INSTANCE.getClass();
+                        E0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measure);
-                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                        node.NodeSetter nodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measure);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                        E0.h_2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                            c3.v0_2.x(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                         }
-                        runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materialize);
                         FieldValues fieldValues = FieldValues.instance;
                         kotlinx.serialization.json.JsonObject listing = (kotlinx.serialization.json.JsonObject) argData;
                         // A missing status passes an empty string to the badge.
                         BreachIntelScreensKt.severityBadge(FieldValues.getStringOrEmpty("status", listing), composer, 0);
-                        layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
                         String confidence = FieldValues.getStringOrNull("confidence", listing);
                         // A null confidence reads "as publicly reported".
-                        Text.show("Confidence: ".concat(confidence == null ? "as publicly reported" : confidence), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).style, composer, 384, 0, 65530);
+                        TextKt.Text("Confidence: ".concat(confidence == null ? "as publicly reported" : confidence), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), composer, 384, 0, 65530);
                         // Closes the badge row. The field rows below are placed under it, not
                         // beside it.
                         composer.endReplaceableGroup(true);
-                        FormFields.fieldRows(listing, new core.Pair[]{new core.Pair("askingPrice", "Asking price"), new core.Pair("firstSeen", "First seen"), new core.Pair("intelSourceLabel", "Intel source"), new core.Pair("intelSourceUrl", "Intel source URL"), new core.Pair("recordedByName", "Recorded by")}, composer, 0);
+                        FormFields.fieldRows(listing, new kotlin.Pair[]{new kotlin.Pair("askingPrice", "Asking price"), new kotlin.Pair("firstSeen", "First seen"), new kotlin.Pair("intelSourceLabel", "Intel source"), new kotlin.Pair("intelSourceUrl", "Intel source URL"), new kotlin.Pair("recordedByName", "Recorded by")}, composer, 0);
                         Number listingId = (Integer) argA;
                         // The listing action shows only when stateA holds an id. It is rebuilt
                         // when the callback, the view model or the id changes.
@@ -1247,43 +1247,43 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 listingAction = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.endReplaceableGroup(false);
-                            Button.secondary(listingAction, null, false, null, null, null, null, null, null, ReportButtonLabels.listingAction, composer, 805306368, 510);
+                            ButtonKt.OutlinedButton(listingAction, null, false, null, null, null, null, null, null, ReportButtonLabels.listingAction, composer, 805306368, 510);
                         }
                     }
                     return unit;
                 }
             case 11:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        modifier.ModifierCompanion modifierCompanion2 = modifier.ModifierCompanion.INSTANCE;
-                        layout.MeasurePolicy2 measure = layout.Column.measure(layout.Arrangement.start, modifier.Alignment.top, composer, 0);
+                        androidx.compose.ui.Modifier modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
+                        A.v0_2 measure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialize = modifier.ComposedModifier.materialize(composer, modifierCompanion2);
-                        node.Applier.INSTANCE.getClass();
-                        node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+                        androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
+                        androidx.compose.runtime.Applier.INSTANCE.getClass();
+                        E0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measure);
-                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                        node.NodeSetter nodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measure);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                        E0.h_2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            util.SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                            c3.v0_2.x(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                         }
-                        runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materialize);
                         float gap = 8;
                         androidx.compose.ui.Modifier endPadding = androidx.compose.foundation.layout.PaddingKt.sidePadding(modifierCompanion2, 0.0F, 0.0F, gap, 0.0F, 11);
-                        composable.ComposableLambda composableLambda = ReportButtonLabels.intakePrimary;
+                        androidx.compose.runtime.internal.ComposableLambda composableLambda = ReportButtonLabels.intakePrimary;
                         // stateC is used as passed for the first button; it is not remembered
                         // here.
-                        Button.secondary((kotlin.jvm.functions.Function0) argC, endPadding, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
+                        ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) argC, endPadding, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
                         composer.startReplaceableGroup(825448315);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == composerEmpty) {
@@ -1294,11 +1294,11 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        Button.secondary(resetAction, null, false, null, null, null, null, null, null, ReportButtonLabels.intakeSecondary, composer, 805306374, 510);
+                        ButtonKt.OutlinedButton(resetAction, null, false, null, null, null, null, null, null, ReportButtonLabels.intakeSecondary, composer, 805306374, 510);
                         // Closes the button column. The spacer and the intake form follow below
                         // it.
                         composer.endReplaceableGroup(true);
-                        layout.Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion2, gap));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion2, gap));
                         composer.startReplaceableGroup(700112697);
                         SheetController sheetController = (SheetController) argB;
                         boolean changed = composer.changed(sheetController);
@@ -1325,17 +1325,17 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
             // Every kind not listed above, including negative values and 16 or more, lands here.
             default:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     // The skip test is inverted here. The body renders and returns inside this if,
                     // and the skip happens only at 1176.
                     if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.skipping()) {
                         FieldValues fieldValues = FieldValues.instance;
                         Double weight = FieldValues.getDouble("weight", (kotlinx.serialization.json.JsonObject) argData);
-                        Text.show("Weight " + String.valueOf(weight != null ? weight : blankValue), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).style, composer, 384, 0, 65530);
+                        TextKt.Text("Weight " + String.valueOf(weight != null ? weight : blankValue), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), composer, 384, 0, 65530);
                         List auditCategories = AuditUiLabels.auditCategories;
-                        core.Pair entry = (core.Pair) argB;
-                        String entryValue = (String) entry.first;
-                        // entry.first must be non-null, or this check fails before the status row
+                        kotlin.Pair entry = (kotlin.Pair) argB;
+                        String entryValue = (String) entry.getFirst();
+                        // entry.getFirst() must be non-null, or this check fails before the status row
                         // renders.
                         checks.Intrinsics.checkNotNullParameter("value", entryValue);
                         Iterator iterator = AuditUiLabels.resultStates.iterator();
@@ -1346,21 +1346,21 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!checks.Intrinsics.areEqual(((core.Pair) candidate).first, entryValue));
-                        core.Pair matched = (core.Pair) candidate;
+                        } while (!checks.Intrinsics.areEqual(((kotlin.Pair) candidate).getFirst(), entryValue));
+                        kotlin.Pair matched = (kotlin.Pair) candidate;
                         String statusLabel;
-                        // Looks up the label paired with entry.first in resultStates, and shows an
+                        // Looks up the label paired with entry.getFirst() in resultStates, and shows an
                         // unknown value as it is. For example, with the pair ("pass", "Passed"),
                         // the value "pass" shows "Passed" and "other" shows "other".
-                        if (matched == null || (statusLabel = (String) matched.second) == null) {
+                        if (matched == null || (statusLabel = (String) matched.getSecond()) == null) {
                             statusLabel = entryValue;
                         }
                         Iterable resultStates = AuditUiLabels.resultStates;
                         // The choice lists every label in resultStates order, so the labels must
                         // be distinct for a picked label to map back to a single value.
                         ArrayList statusLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(resultStates, 10));
-                        for (core.Pair resultState : (Iterable<core.Pair>) resultStates) {
-                            statusLabels.add((String) resultState.second);
+                        for (kotlin.Pair resultState : (Iterable<kotlin.Pair>) resultStates) {
+                            statusLabels.add((String) resultState.getSecond());
                         }
                         composer.startReplaceableGroup(-1849881059);
                         String fieldKey = (String) argC;
@@ -1370,18 +1370,18 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         // The status updater (0) and the note updater (1) are keyed on fieldKey
                         // and entry. Any edit that replaces the pair rebuilds both.
                         if (changed || rememberedValue == composerEmpty) {
-                            rememberedValue = new FieldUpdater(fieldKey, entry, entriesState, 0);
+                            rememberedValue = new FieldUpdater(fieldKey, entry, (T.X_2) entriesState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function1 onStatusChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.endReplaceableGroup(false);
                         AppNavigator.showTitledChoice("Status", statusLabel, statusLabels, onStatusChange, composer, 6);
-                        String evidenceNote = (String) entry.second;
+                        String evidenceNote = (String) entry.getSecond();
                         composer.startReplaceableGroup(-1849873480);
                         boolean changed2 = composer.changed(fieldKey) | composer.changed(entry);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == composerEmpty) {
-                            rememberedValue2 = new FieldUpdater(fieldKey, entry, entriesState, 1);
+                            rememberedValue2 = new FieldUpdater(fieldKey, entry, (T.X_2) entriesState, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) rememberedValue2;

@@ -8,3 +8,9 @@ import androidx.compose.ui.unit.Dp
 fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = 0f, vertical: Dp = 0f): Modifier = this
 fun Modifier.padding(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): Modifier = this
+
+/** padding(horizontal, vertical) as the decompiled Java calls it, with its defaults mask. */
+fun symmetricPadding(horizontal: Dp, vertical: Dp, mask: Int, modifier: Modifier): Modifier = modifier
+
+/** padding(start, top, end, bottom) as the decompiled Java calls it, with its defaults mask. */
+fun sidePadding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): Modifier = modifier

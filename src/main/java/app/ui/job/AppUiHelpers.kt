@@ -52,6 +52,17 @@ object AppUiHelpers {
     fun DownloadRing(state: RequestState, modifier: Modifier?, color: Long, composer: Composer?, changed: Int) {
         if (state == RequestState.ACTIVE) CircularProgressIndicator(modifier ?: Modifier)
     }
+
+    /** A label and value row of the report and case details; a null value leaves the row out. */
+    @JvmStatic
+    fun InfoRow(label: String, value: String?, composer: Composer?, changed: Int) {
+        if (value != null) {
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.Text(label)
+                androidx.compose.material3.Text(value)
+            }
+        }
+    }
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Applier: the stand-in's nodes need no applier; INSTANCE is the one
+// that the decompiled layout code checks before it emits a node.
+package androidx.compose.runtime;
+
+public interface Applier<N> {
+    Applier<Object> INSTANCE = new Applier<Object>() {
+    };
+}
