@@ -4,7 +4,6 @@ import android.content.Context;
 
 import common.CommonComposables;
 import helpers.CallHelpers;
-import outlines.CommonOutlines;
 import panels.Numbers;
 import app.auth.TicketDetailSections;
 import theme.ColorPalette;
@@ -81,7 +80,7 @@ public final class LazyItemContent2 implements Q2.f_2 {
     public final Object g(Object obj, Object p1, Object p2) {
         f0.n_2 modifier = f0.n_2.a;
         T.S_2 empty = T.l_2.a;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         switch (kind) {
             case 0: {
                 A.C_2 scope = (A.C_2) obj;
@@ -94,13 +93,13 @@ public final class LazyItemContent2 implements Q2.f_2 {
                 if ((flagsValue & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    f0.q_2 modMain = androidx.compose.foundation.a_2.a(modifier,
+                    androidx.compose.ui.Modifier modMain = androidx.compose.foundation.a_2.a(modifier,
                             CommonComposables.backgroundOf(ColorPalette.headerBackground), null, 6);
                     f0.i_2 topAlignment = f0.b_2.e;
                     C0.F_2 boxPolicy = A.r_2.e(topAlignment, false);
                     int boxHash = composer.P;
                     T.h0_2 boxLocals = composer.m();
-                    f0.q_2 boxModifier = f0.a_2.d(composer, modMain);
+                    androidx.compose.ui.Modifier boxModifier = f0.a_2.d(composer, modMain);
                     E0.i_2 nodeConstructor = E0.j_2.b;
                     // Every layout node follows the same opening order: Y, then l(nodeConstructor)
                     // when composer.O is set or h0 otherwise, then measure policy, locals, hash
@@ -120,18 +119,18 @@ public final class LazyItemContent2 implements Q2.f_2 {
                     // The hash is written only when composer.O is set or when composer.K() no
                     // longer equals the hash read before the node opened.
                     if (composer.O || !R2.i_2.a(composer.K(), boxHash)) {
-                        CommonOutlines.setCompositeHash(boxHash, composer, boxHash, setHash);
+                        c3.v0_2.x(boxHash, composer, boxHash, setHash);
                     }
                     E0.h_2 setModifier = E0.j_2.d;
                     T.d_2.W(setModifier, composer, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16);
                     f0.h_2 verticalAlignment = f0.b_2.o;
                     A.v0_2 rowPolicy = A.t0_2.b(A.k_2.g, verticalAlignment, composer, 54);
                     int rowHash = composer.P;
                     T.h0_2 rowLocals = composer.m();
-                    f0.q_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = f0.a_2.d(composer, rowModifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -141,14 +140,14 @@ public final class LazyItemContent2 implements Q2.f_2 {
                     T.d_2.W(setMeasurePolicy, composer, rowPolicy);
                     T.d_2.W(setLocals, composer, rowLocals);
                     if (composer.O || !R2.i_2.a(composer.K(), rowHash)) {
-                        CommonOutlines.setCompositeHash(rowHash, composer, rowHash, setHash);
+                        c3.v0_2.x(rowHash, composer, rowHash, setHash);
                     }
                     T.d_2.W(setModifier, composer, rowMaterialized);
-                    f0.q_2 columnModifier = A.x0_2.a.a(1.0F, true);
+                    androidx.compose.ui.Modifier columnModifier = A.x0_2.a.a(1.0F, true);
                     A.B_2 columnPolicy = A.z_2.a(A.k_2.c, f0.b_2.q, composer, 0);
                     int columnHash = composer.P;
                     T.h0_2 columnLocals = composer.m();
-                    f0.q_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = f0.a_2.d(composer, columnModifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -158,7 +157,7 @@ public final class LazyItemContent2 implements Q2.f_2 {
                     T.d_2.W(setMeasurePolicy, composer, columnPolicy);
                     T.d_2.W(setLocals, composer, columnLocals);
                     if (composer.O || !R2.i_2.a(composer.K(), columnHash)) {
-                        CommonOutlines.setCompositeHash(columnHash, composer, columnHash, setHash);
+                        c3.v0_2.x(columnHash, composer, columnHash, setHash);
                     }
                     T.d_2.W(setModifier, composer, columnMaterialized);
                     T.R0_2 typography = P.f3_2.a;
@@ -203,11 +202,11 @@ public final class LazyItemContent2 implements Q2.f_2 {
                     // This closes the row. The end box that follows is placed through boxScope as
                     // a sibling of the row inside the outer box.
                     composer.p(true);
-                    f0.q_2 endModifier = boxScope.a(f0.b_2.f);
+                    androidx.compose.ui.Modifier endModifier = boxScope.a(f0.b_2.f);
                     C0.F_2 endPolicy = A.r_2.e(topAlignment, false);
                     int endHash = composer.P;
                     T.h0_2 endLocals = composer.m();
-                    f0.q_2 endMaterialized = f0.a_2.d(composer, endModifier);
+                    androidx.compose.ui.Modifier endMaterialized = f0.a_2.d(composer, endModifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -217,7 +216,7 @@ public final class LazyItemContent2 implements Q2.f_2 {
                     T.d_2.W(setMeasurePolicy, composer, endPolicy);
                     T.d_2.W(setLocals, composer, endLocals);
                     if (composer.O || !R2.i_2.a(composer.K(), endHash)) {
-                        CommonOutlines.setCompositeHash(endHash, composer, endHash, setHash);
+                        c3.v0_2.x(endHash, composer, endHash, setHash);
                     }
                     T.d_2.W(setModifier, composer, endMaterialized);
                     CommonComposables.TrailingIndicator(0, composer);
@@ -293,7 +292,7 @@ public final class LazyItemContent2 implements Q2.f_2 {
                     Q2.c_2 cbValue = (Q2.c_2) rememKey;
                     Object secondKey = CallHelpers.nextGroupValue(-1070263224, composer, false);
                     if (secondKey == empty) {
-                        secondKey = new FilterTextSetter(25, state);
+                        secondKey = new FilterTextSetter(25, (androidx.compose.runtime.MutableState) state);
                         composer.e0(secondKey);
                     }
                     Q2.c_2 secondCallback = (Q2.c_2) secondKey;
@@ -315,7 +314,7 @@ public final class LazyItemContent2 implements Q2.f_2 {
                     GrievanceQueueResponse response = (GrievanceQueueResponse) primary;
                     // primary must be a non-null GrievanceQueueResponse with a non-null items
                     // list. Its size is boxed and passed as the count argument.
-                    Integer count = response.items.size();
+                    Integer count = response.getItems().size();
                     T.X_2 secondState = (T.X_2) secondary;
                     T.X_2 thirdState = (T.X_2) tertiary;
                     T.X_2 fourthState = (T.X_2) extra;
@@ -334,7 +333,7 @@ public final class LazyItemContent2 implements Q2.f_2 {
                     composer.O();
                 } else {
                     JsonFields fields = JsonFields.INSTANCE;
-                    q3.z_2 payBoard = JsonFields.child("payBoard", (q3.z_2) primary);
+                    kotlinx.serialization.json.JsonObject payBoard = JsonFields.child("payBoard", (kotlinx.serialization.json.JsonObject) primary);
                     composer.U(-1356873240);
                     Q2.c_2 callback = (Q2.c_2) tertiary;
                     boolean changedCallback = composer.f(callback);
@@ -361,9 +360,9 @@ public final class LazyItemContent2 implements Q2.f_2 {
                 if ((flagsValue & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    q3.z_2 secondJson = (q3.z_2) secondary;
+                    kotlinx.serialization.json.JsonObject secondJson = (kotlinx.serialization.json.JsonObject) secondary;
                     T.X_2 state = (T.X_2) extra;
-                    q3.z_2 firstJson = (q3.z_2) primary;
+                    kotlinx.serialization.json.JsonObject firstJson = (kotlinx.serialization.json.JsonObject) primary;
                     Context context = (Context) tertiary;
                     CommonComposables.SectionCard("Tax-year pack", null, null, null, false,
                             b0.b_2.d(-1111961283, new ReportComposables(firstJson, secondJson, context, state, 8),
@@ -403,7 +402,7 @@ public final class LazyItemContent2 implements Q2.f_2 {
                     String value = (String) ((T.X_2) secondary).getValue();
                     String value1 = (String) ((T.X_2) tertiary).getValue();
                     String value2 = (String) ((T.X_2) extra).getValue();
-                    BreachIntelScreensKt.DetailField((q3.z_2) primary, "name", value, value1, value2, composer, 48);
+                    BreachIntelScreensKt.DetailField((kotlinx.serialization.json.JsonObject) primary, "name", value, value1, value2, composer, 48);
                 }
                 return unit;
             }
@@ -416,7 +415,7 @@ public final class LazyItemContent2 implements Q2.f_2 {
                     composer.O();
                 } else {
                     String text = (String) primary;
-                    q3.z_2 json = (q3.z_2) tertiary;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) tertiary;
                     Q2.a_2 action = (Q2.a_2) extra;
                     Context context = (Context) secondary;
                     CommonComposables.SectionCard("Footer", null, null, null, false,

@@ -20,8 +20,6 @@ import androidx.compose.material3.TextKt;
 import app.ui2.TextField;
 import androidx.compose.material3.Typography;
 import app.ui2.ThemeColors;
-import material.ToggleState;
-import navigation.Navigator;
 import net.alvorix.app.R;
 import net.alvorix.app.data.api.CaseDetailResponse;
 import net.alvorix.app.data.api.CaseItem;
@@ -161,7 +159,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                     notes = null;
                 }
                 if (notes != null) {
-                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) notes.elements) {
+                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) notes) {
                         kotlinx.serialization.json.JsonPrimitive primitive;
                         if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
                             primitive = (kotlinx.serialization.json.JsonPrimitive) element;
@@ -172,7 +170,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         // A non-primitive element, or a primitive with no string value, still
                         // produces a row, but an empty one. So the number of rows always equals
                         // the array length.
-                        if (primitive == null || (noteLine = primitive.getStringOrNull()) == null) {
+                        if (primitive == null || (noteLine = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive)) == null) {
                             noteLine = "";
                         }
                         TextKt.Text(noteLine, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), composer, 384, 0, 65530);
@@ -326,11 +324,11 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                 FieldValues countValues = FieldValues.instance;
                 // The size of getArray's result is read without a null check. A count of 0 adds no
                 // line, so an empty array and an absent one look the same.
-                int contactCount = FieldValues.getArray("contacts", payload).size();
+                int contactCount = JsonFields.getArray("contacts", payload).size();
                 if (contactCount > 0) {
                     lines.add("Contacts: " + contactCount);
                 }
-                int assetCount = FieldValues.getArray("assets", payload).size();
+                int assetCount = JsonFields.getArray("assets", payload).size();
                 if (assetCount > 0) {
                     lines.add("Assets: " + assetCount);
                 }
@@ -715,7 +713,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-74895899);
-                        Navigator navigator = (Navigator) argData;
+                        androidx.navigation.NavController navigator = (androidx.navigation.NavController) argData;
                         boolean changed = composer.changedInstance(navigator);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == composerEmpty) {
@@ -1169,7 +1167,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(934052939);
-                        ToggleState toggleState = (ToggleState) argData;
+                        P.h1_2 toggleState = (P.h1_2) argData;
                         boolean changed = composer.changed(toggleState);
                         kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) argB;
                         boolean changed2 = changed | composer.changed(onToggle);

@@ -5,12 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.navigation.Navigator;
-import app.text.StringConcat;
+import androidx.navigation.NavController;
 import androidx.compose.material3.ButtonKt;
-import app.ui2.LocalTextStyles;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import app.ui2.TextStyles;
+import androidx.compose.material3.Typography;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -29,7 +28,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class SecuritySlaContent implements Function2 {
     public final int kind;
     public final JsonObject data;
-    public final Navigator navigator;
+    public final NavController navigator;
     public final CoroutineScope scope;
     public final SessionViewModel viewModel;
     public final MutableState primaryState;
@@ -38,7 +37,7 @@ public final class SecuritySlaContent implements Function2 {
     /**
      * kind is the last constructor argument, after both states.
      */
-    public SecuritySlaContent(JsonObject jsonObject, Navigator navigator, CoroutineScope coroutineScope, SessionViewModel sessionViewModel, MutableState mutableState, MutableState mutableState2, int i2) {
+    public SecuritySlaContent(JsonObject jsonObject, NavController navigator, CoroutineScope coroutineScope, SessionViewModel sessionViewModel, MutableState mutableState, MutableState mutableState2, int i2) {
         this.kind = i2;
         this.data = jsonObject;
         this.navigator = navigator;
@@ -87,7 +86,7 @@ public final class SecuritySlaContent implements Function2 {
                         // The heading and list appear only when "hygieneGaps" has at least one
                         // item.
                         if (hygieneGaps != null && DashboardSectionsKt.itemCount(hygieneGaps) > 0) {
-                            TextKt.Text("Credential hygiene gaps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.local)).headingStyle, composer, 6, 0, 65534);
+                            TextKt.Text("Credential hygiene gaps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).getTitleMedium(), composer, 6, 0, 65534);
                             DashboardSectionsKt.linkList(DashboardSectionsKt.items(hygieneGaps), this.navigator, "No hygiene gaps.", composer, 384);
                         }
                     }
@@ -140,7 +139,7 @@ public final class SecuritySlaContent implements Function2 {
                         composer2.U(-1389210469);
                         Object onLoad = composer2.K();
                         if (onLoad == composerEmpty) {
-                            onLoad = new ToggleActions(4, mutableState);
+                            onLoad = new ToggleActions(4, (T.X_2) mutableState);
                             composer2.e0(onLoad);
                         }
                         composer2.p(false);
@@ -151,7 +150,7 @@ public final class SecuritySlaContent implements Function2 {
                         JsonObject breaches = DashboardSectionsKt.childObject("breaches", jsonObject2);
                         // The count is the number of items in "breaches", or 0 when it is absent.
                         // E.g. three breaches give "Breaches · 3".
-                        TextKt.Text(StringConcat.concat("Breaches · ", breaches != null ? DashboardSectionsKt.itemCount(breaches) : 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.k(LocalTextStyles.local)).headingStyle, composer2, 0, 0, 65534);
+                        TextKt.Text(c3.v0_2.p("Breaches · ", breaches != null ? DashboardSectionsKt.itemCount(breaches) : 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(TypographyKt.LocalTypography)).getTitleMedium(), composer2, 0, 0, 65534);
                         JsonObject breachItems = DashboardSectionsKt.childObject("breaches", jsonObject2);
                         // EmptyList stands in for a missing object, so linkList always receives a
                         // list.
@@ -159,7 +158,7 @@ public final class SecuritySlaContent implements Function2 {
                         DashboardSectionsKt.linkList(breachItems != null ? DashboardSectionsKt.items(breachItems) : emptyList, this.navigator, "No SLA breaches.", composer2, 384);
                         SpacerKt.Spacer(composer2, SizeKt.f(modifierCompanion, 6));
                         JsonObject atRisk = DashboardSectionsKt.childObject("atRisk", jsonObject2);
-                        TextKt.Text(StringConcat.concat("At risk · ", atRisk != null ? DashboardSectionsKt.itemCount(atRisk) : 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.k(LocalTextStyles.local)).headingStyle, composer2, 0, 0, 65534);
+                        TextKt.Text(c3.v0_2.p("At risk · ", atRisk != null ? DashboardSectionsKt.itemCount(atRisk) : 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(TypographyKt.LocalTypography)).getTitleMedium(), composer2, 0, 0, 65534);
                         JsonObject atRiskItems = DashboardSectionsKt.childObject("atRisk", jsonObject2);
                         DashboardSectionsKt.linkList(atRiskItems != null ? DashboardSectionsKt.items(atRiskItems) : emptyList, this.navigator, "Nothing is at risk.", composer2, 384);
                         composer2.p(false);
