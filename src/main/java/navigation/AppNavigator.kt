@@ -112,4 +112,12 @@ object AppNavigator {
 
     /** Route "archive" (NavRouteContent 0): the archived records, drawn by [archiveRoute]. */
     @JvmStatic fun mainRoute(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = archiveRoute(viewModel, nav)
+
+    /** A titled choice among [options]: [dropdownField] under the name the report editors call. */
+    @JvmStatic fun showTitledChoice(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
+        dropdownField(label, selected, options, onSelect, composer, changed)
+
+    /** A button labelled [label] that runs [onClick] while [enabled]. */
+    @JvmStatic fun showButton(label: String, enabled: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
+        androidx.compose.material3.Button(onClick = { onClick() }, enabled = enabled) { Text(label) }
 }

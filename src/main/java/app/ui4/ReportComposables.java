@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.ui.job.AppUiHelpers;
 import app.ui.job.AssetLoader;
-import controls.AppNavigator;
+import navigation.AppNavigator;
 import font.FontFamilies;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
@@ -1118,7 +1118,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                                 }
                                 kotlin.jvm.functions.Function0 dismissError = (kotlin.jvm.functions.Function0) rememberedValue;
                                 composer.endReplaceableGroup(false);
-                                ButtonKt.OutlinedButton(dismissError, null, false, null, null, null, null, null, null, ActionLabels.dismissError, composer, 805306374, 510);
+                                ButtonKt.OutlinedButton(dismissError, null, false, null, null, null, null, null, null, CaseActionButtons.DISMISS, composer, 805306374, 510);
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
                             }
                             composer.endReplaceableGroup(false);
@@ -1150,7 +1150,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.endReplaceableGroup(false);
-                            ButtonKt.OutlinedButton(retry, null, false, null, null, null, null, null, null, ActionLabels.retry, composer, 805306374, 510);
+                            ButtonKt.OutlinedButton(retry, null, false, null, null, null, null, null, null, CaseActionButtons.RETRY, composer, 805306374, 510);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-551585415);

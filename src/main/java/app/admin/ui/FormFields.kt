@@ -167,6 +167,12 @@ object FormFields {
     @JvmStatic suspend fun sendDecision(api: net.alvorix.app.data.api.ApiClient, id: Int, decision: String, note: String?): JsonObject =
         throw app.grievance.api.ApiException(0, "This is not in this build yet.")
 
+    /** A link card: [title] as a button that runs [onClick], with [body] below it. */
+    @JvmStatic fun linkCard(title: String, body: String, onClick: () -> Any?, composer: Composer?, changed: Int) {
+        androidx.compose.material3.TextButton(onClick = { onClick() }) { Text(title) }
+        Text(body)
+    }
+
     /** Empties the three text fields of a form. */
     @JvmStatic fun clearFields(context: Context, first: MutableState<Any?>, second: MutableState<Any?>, third: MutableState<Any?>) {
         first.value = ""
