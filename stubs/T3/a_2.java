@@ -9,4 +9,13 @@ public final class a_2 {
         return ((android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
+
+    /** The app's record cards merged into this holder (a2.t_2.q draws them). */
+    public static void H(kotlinx.serialization.json.JsonObject record, Object composer, int changed) {
+        a2.t_2.q(record, composer, changed);
+    }
+
+    public static void R(kotlinx.serialization.json.JsonObject record, Object composer, int changed) {
+        a2.t_2.q(record, composer, changed);
+    }
 }

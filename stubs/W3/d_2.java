@@ -53,4 +53,9 @@ public final class d_2 {
             Object alignment, Object fling, boolean scroll, Function1 content, Object composer, int changed, int dflt) {
         LazyDslKt.LazyColumn(modifier == null ? f0.n_2.a : modifier, content);
     }
+
+    /** The app's record card merged into this holder (a2.t_2.q draws it). */
+    public static void v(kotlinx.serialization.json.JsonObject record, Object composer, int changed) {
+        a2.t_2.q(record, composer, changed);
+    }
 }

@@ -36,4 +36,9 @@ public final class e_2 {
     public static void a(String message, Object composer, int changed) {
         app.admin.ui.FormFields.errorText(message, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The app's record card merged into this holder (a2.t_2.q draws it). */
+    public static void o(kotlinx.serialization.json.JsonObject record, Object composer, int changed) {
+        a2.t_2.q(record, composer, changed);
+    }
 }

@@ -6,10 +6,10 @@ package ui;
  */
 public final class RecomposeLambda implements Q2.e_2 {
     public final int variant;
-    public final q3.z_2 model;
+    public final kotlinx.serialization.json.JsonObject model;
     public final int changed;
 
-    public RecomposeLambda(q3.z_2 model, int changed, int variant) {
+    public RecomposeLambda(kotlinx.serialization.json.JsonObject model, int changed, int variant) {
         this.variant = variant;
         this.model = model;
         this.changed = changed;

@@ -1,0 +1,19 @@
+// Stands in for the shrunk R8-merged holder a2.t_2 of the app's composables (q: a record card).
+package a2;
+
+import kotlinx.serialization.json.JsonObject;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** A record as a card: one line per field ("name: value"; a list's rows joined), as records.SectionScreens.jsonLines gives them. */
+    public static void q(JsonObject record, Object composer, int changed) {
+        androidx.compose.material3.MaterialNodes.node("Card", null, () -> {
+            for (String line : records.SectionScreens.jsonLines(record)) {
+                androidx.compose.material3.MaterialNodes.text(line, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
