@@ -28,6 +28,8 @@ public final class ClientFilters {
     public static final List<String> taskStatuses;
     public static final List<String> tierKeys;
     public static final Object tierLabels;
+    /** The option lists the comparators order by (priorities, then pipeline stages). */
+    public static final List<List<String>> filterValues;
 
     /**
      * Appends the id only when more than one client in the list shares this legal name, the client
@@ -373,5 +375,6 @@ public final class ClientFilters {
         searchCategories = E2.m_2.o0(new D2.i_2[]{new D2.i_2("clients", "Clients"), new D2.i_2("cases", "Cases"), new D2.i_2("tickets", "Tickets"), new D2.i_2("assets", "Assets"), new D2.i_2("invoices", "Invoices"), new D2.i_2("quotes", "Quotes"), new D2.i_2("engagements", "Engagements"), new D2.i_2("knowledge", "Knowledge"), new D2.i_2("law", "Law"), new D2.i_2("attachments", "Attachments")});
         taskSortOptions = E2.m_2.o0(new String[]{"Newest", "Priority high \u2192 low", "Due soonest", "Stage order"});
         listSortOptions = E2.m_2.o0(new String[]{"Name A\u2013Z", "Newest", "Stage order", "Value high \u2192 low"});
+        filterValues = E2.m_2.o0(new List[]{priorities, pipelineStages});
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.admin.ui.AdminScreens;
 import checks.Intrinsics;
-import core.Pair;
+import kotlin.Pair;
 import net.alvorix.app.data.api.CaseItem;
 import net.alvorix.app.data.api.Client;
 import net.alvorix.app.data.api.Job;
@@ -31,10 +31,10 @@ public final class SortComparator implements Comparator {
                 // Cases 0 and 4 are the same: map entries sorted by string key, ascending.
                 return AdminScreens.compareNullable((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 1:
-                KeySource keySource = (KeySource) obj;
+                SourceEntry keySource = (SourceEntry) obj;
                 GraphBuilderKt graphBuilder = GraphBuilderKt.INSTANCE;
                 // Ascending by the rank of each item's confidence.
-                return AdminScreens.compareNullable(GraphBuilderKt.severityRank(keySource.confidence), GraphBuilderKt.severityRank(((KeySource) obj2).confidence));
+                return AdminScreens.compareNullable(GraphBuilderKt.severityRank(keySource.confidence), GraphBuilderKt.severityRank(((SourceEntry) obj2).confidence));
             case 2:
                 String name = ((NamedItem) obj).name;
                 // Locale.ROOT keeps case folding independent of the device locale. Under a Turkish
@@ -46,7 +46,7 @@ public final class SortComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerName2);
                 return AdminScreens.compareNullable(lowerName, lowerName2);
             case 3:
-                return AdminScreens.compareNullable((String) ((Pair) obj).first, (String) ((Pair) obj2).first);
+                return AdminScreens.compareNullable((String) ((Pair) obj).getFirst(), (String) ((Pair) obj2).getFirst());
             case 4:
                 return AdminScreens.compareNullable((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 5:

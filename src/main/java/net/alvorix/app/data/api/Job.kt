@@ -18,4 +18,13 @@ data class Job(
     @JvmField val notes: String = "",
     @JvmField val assignedUserIds: List<Int> = emptyList(),
     @JvmField val assignees: List<String> = emptyList(),
-)
+) {
+    /** The schedule lists jobs grouped by their date (ClientFilters.groupJobsByKey, matched to entries' workDate). */
+    @kotlinx.serialization.Transient @JvmField val groupKey: String = scheduledDate
+
+    /** The date a job is due: its scheduled date. */
+    @kotlinx.serialization.Transient @JvmField val dueDate: String = scheduledDate
+
+    /** A job is done once its status is "Done" (ClientFilters.taskStatuses). */
+    @kotlinx.serialization.Transient @JvmField val done: Boolean = status == "Done"
+}
