@@ -7,16 +7,16 @@ import java.util.List;
  * Resets six state holders for one of three forms, chosen by index. The same slot holds a
  * different value type in each form, so values must not be copied between cases.
  */
-public final class FormResetAction implements Q2.Function0 {
-    public final T.MutableState selectedState;
-    public final T.MutableState isEnabledState;
-    public final T.MutableState inputText;
-    public final T.MutableState secondInputText;
-    public final T.MutableState quantityText;
-    public final T.MutableState valueState;
+public final class FormResetAction implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState isEnabledState;
+    public final androidx.compose.runtime.MutableState inputText;
+    public final androidx.compose.runtime.MutableState secondInputText;
+    public final androidx.compose.runtime.MutableState quantityText;
+    public final androidx.compose.runtime.MutableState valueState;
     public final int index;
 
-    public FormResetAction(T.MutableState selectedState, T.MutableState isEnabledState, T.MutableState inputText, T.MutableState secondInputText, T.MutableState quantityText, T.MutableState valueState, int index) {
+    public FormResetAction(androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState isEnabledState, androidx.compose.runtime.MutableState inputText, androidx.compose.runtime.MutableState secondInputText, androidx.compose.runtime.MutableState quantityText, androidx.compose.runtime.MutableState valueState, int index) {
         this.index = index;
         this.selectedState = selectedState;
         this.isEnabledState = isEnabledState;
@@ -28,7 +28,7 @@ public final class FormResetAction implements Q2.Function0 {
 
     @Override
     public final Object invoke() {
-        D2.Unit unit = D2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 selectedState.setValue(null);

@@ -35,7 +35,7 @@ public abstract class LabelFormatter {
     }
 
     // Joins the non-blank parts with a middle dot.
-    public static String warrantySummary(q3.z_2 jsonObject) {
+    public static String warrantySummary(kotlinx.serialization.json.JsonObject jsonObject) {
         R2.i_2.f("w", jsonObject);
         JsonFields jsonFields = JsonFields.INSTANCE;
         String k = JsonFields.getString("provider", jsonObject);
@@ -61,7 +61,7 @@ public abstract class LabelFormatter {
      * Both fields default to 1 when absent, so an object without them gives false. Page 2 of 5
      * gives true, while page 5 of 5 or page 6 of 5 gives false.
      */
-    public static boolean hasMorePages(q3.z_2 jsonObject) {
+    public static boolean hasMorePages(kotlinx.serialization.json.JsonObject jsonObject) {
         JsonFields jsonFields = JsonFields.INSTANCE;
         Integer i = JsonFields.getInt("page", jsonObject);
         int intValue = 1;
@@ -77,7 +77,7 @@ public abstract class LabelFormatter {
         return false;
     }
 
-    public static String licenseSummary(q3.z_2 jsonObject) {
+    public static String licenseSummary(kotlinx.serialization.json.JsonObject jsonObject) {
         R2.i_2.f("l", jsonObject);
         JsonFields jsonFields = JsonFields.INSTANCE;
         String k = JsonFields.getString("product", jsonObject);
@@ -102,17 +102,17 @@ public abstract class LabelFormatter {
     }
 
     /**
-     * "All" always comes first. It is followed by the "kinds" elements that are q3.D_2 with a
+     * "All" always comes first. It is followed by the "kinds" elements that are kotlinx.serialization.json.JsonPrimitive with a
      * non-null b(), and all other elements are dropped.
      */
-    public static ArrayList kindOptions(q3.z_2 jsonObject) {
+    public static ArrayList kindOptions(kotlinx.serialization.json.JsonObject jsonObject) {
         List z = K3.d_2.Z("All");
         JsonFields jsonFields = JsonFields.INSTANCE;
         Iterable iterable = JsonFields.getArray("kinds", jsonObject);
         ArrayList arrayList = new ArrayList();
-        for (q3.m_2 jsonElement : (Iterable<q3.m_2>) iterable) {
-            q3.D_2 jsonPrimitive = jsonElement instanceof q3.D_2 ? (q3.D_2) jsonElement : null;
-            String b = jsonPrimitive == null ? null : jsonPrimitive.b();
+        for (kotlinx.serialization.json.JsonElement jsonElement : (Iterable<kotlinx.serialization.json.JsonElement>) iterable) {
+            kotlinx.serialization.json.JsonPrimitive jsonPrimitive = jsonElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jsonElement : null;
+            String b = jsonPrimitive == null ? null : jsonPrimitive.getContent();
             if (b != null) {
                 arrayList.add(b);
             }
@@ -120,7 +120,7 @@ public abstract class LabelFormatter {
         return E2.l_2.O0(z, arrayList);
     }
 
-    public static String networkSummary(q3.z_2 jsonObject) {
+    public static String networkSummary(kotlinx.serialization.json.JsonObject jsonObject) {
         R2.i_2.f("n", jsonObject);
         JsonFields jsonFields = JsonFields.INSTANCE;
         String k = JsonFields.getString("subnet", jsonObject);
@@ -131,7 +131,7 @@ public abstract class LabelFormatter {
     }
 
     // Builds a tag filter object with the keys kind, tag and mode.
-    public static q3.z_2 tagFilter(String tag, String mode) {
+    public static kotlinx.serialization.json.JsonObject tagFilter(String tag, String mode) {
         R2.i_2.f("tag", tag);
         N1.k_2 builder = new N1.k_2(1);
         W3.e_2.V(builder, "kind", "tag");
