@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import cards.ClientCards;
-import components.FormComponents;
+import navigation.AppNavigator;
 import androidx.compose.ui.Modifier;
 import net.alvorix.app.data.api.Client;
 import screens.ClientAction;
 import screens.ClientRowIcons;
-import screens.JsonFields;
+import app.ui4.JsonFields;
 import screens.MoveStageAction;
 import screens.NamedItemContent;
 import screens.PipelineStages;
@@ -42,6 +42,7 @@ public final class O0_2 extends Lambda implements Function4 {
      * second, which matches the casts in the default branch.
      */
     public O0_2(List list, Function1 function1, SessionViewModel sessionViewModel, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5) {
+        super(4);
         this.f = 2;
         this.g = list;
         this.i = function1;
@@ -51,7 +52,6 @@ public final class O0_2 extends Lambda implements Function4 {
         this.l = mutableState3;
         this.m = mutableState4;
         this.n = mutableState5;
-        super(4);
     }
 
     /**
@@ -59,6 +59,7 @@ public final class O0_2 extends Lambda implements Function4 {
      * casts of the chosen kind.
      */
     public O0_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, int kind) {
+        super(4);
         this.f = kind;
         this.g = first;
         this.h = second;
@@ -68,7 +69,6 @@ public final class O0_2 extends Lambda implements Function4 {
         this.l = sixth;
         this.m = seventh;
         this.n = eighth;
-        super(4);
     }
 
     @Override
@@ -247,7 +247,7 @@ public final class O0_2 extends Lambda implements Function4 {
                     }
                     Function1 onStageSelected = (Function1) cachedSelect;
                     composer.p(false);
-                    FormComponents.dropdownField("Pipeline stage", stage, stages, onStageSelected, composer, 6);
+                    AppNavigator.dropdownField("Pipeline stage", stage, stages, onStageSelected, composer, 6);
                     A.c_2.b(composer, rowScope.a(1.0f, true));
                     // indexOf gives -1 when the client's stage is not in PipelineStages.stages.
                     int stageIndex = stages.indexOf(client.stage);
@@ -311,13 +311,13 @@ public final class O0_2 extends Lambda implements Function4 {
                 } else {
                     // The section title is the item's "name" field. The body is built by
                     // NamedItemContent from the same item and the other slots.
-                    q3.z_2 item = (q3.z_2) ((List) first).get(index);
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) first).get(index);
                     composer.U(1697141838);
                     JsonFields jsonFields = JsonFields.INSTANCE;
                     String name = JsonFields.getString("name", item);
                     T.X_2 fourthState = (T.X_2) fourth;
                     T.X_2 seventhState = (T.X_2) seventh;
-                    FormComponents.section(name, null, null, null, false, b0.b_2.d(54633074, new NamedItemContent(item, (Function1) third, (SessionViewModel) second, fourthState, (T.X_2) fifth, (T.X_2) sixth, seventhState, (T.X_2) eighth), composer), composer, 196608, 30);
+                    AppNavigator.section(name, null, null, null, false, b0.b_2.d(54633074, new NamedItemContent(item, (Function1) third, (SessionViewModel) second, fourthState, (T.X_2) fifth, (T.X_2) sixth, seventhState, (T.X_2) eighth), composer), composer, 196608, 30);
                     composer.p(false);
                 }
                 return unit;
