@@ -41,4 +41,16 @@ public final class e_2 {
     public static void o(kotlinx.serialization.json.JsonObject record, Object composer, int changed) {
         a2.t_2.q(record, composer, changed);
     }
+
+    /** The kit's labelled switch: a switch named by its label; a change hands on the new value. */
+    public static void v(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed) {
+        androidx.compose.material3.MaterialNodes.node("Row", null, () -> {
+            androidx.compose.material3.MaterialNodes.toggle("Switch", checked, value -> {
+                onCheckedChange.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }, true, null);
+            androidx.compose.material3.MaterialNodes.text(label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

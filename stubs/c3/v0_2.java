@@ -84,4 +84,10 @@ public final class v0_2 {
         java.util.Map<String, Object> entries = (java.util.Map<String, Object>) map;
         return entries.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+
+    /** An outlined step before a message line: a spacer of the height given, then the state's value. */
+    public static Object i(androidx.compose.ui.Modifier modifier, int height, T.p_2 composer, T.X_2 state) {
+        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, height));
+        return state.getValue();
+    }
 }

@@ -8,6 +8,11 @@ import java.util.List;
 import net.alvorix.app.data.api.EngFinding;
 import net.alvorix.app.data.api.Engagement;
 
+import app.ui4.ClientFilters;
+import app.ui4.LabelFormatter;
+import app.ui4.ScreenLambdas;
+import app.ui4.StateSetter;
+
 /**
  * Serves two screens from one h body, chosen by mode. The constructor used fixes both mode and the
  * runtime types behind the Object fields. h casts those fields without checking, so a field must
@@ -134,7 +139,7 @@ public final class FormContent implements Q2.e_2 {
                         Engagement engagement = (Engagement) subject;
                         // An unauthorized engagement only adds this notice and a spacer. The
                         // finding rows and the form below are built either way.
-                        if (!engagement.authorized) {
+                        if (!engagement.hasSignedAuthorization) {
                             P.X2_2.b("Findings cannot open until a signed authorization is on file.", null, z3.a_2.i,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0,
                                     131066);
@@ -492,7 +497,7 @@ public final class FormContent implements Q2.e_2 {
                         String severityValue = (String) severityState.getValue();
                         // Severity choices come from LabelFormatter.periodKeys and impact choices
                         // from ClientFilters.priorities, not from lists built here.
-                        List severityOptions = LabelFormatter.periodKeys;
+                        List severityOptions = LabelFormatter.PERIODS;
                         composer.U(342665678);
                         Object severitySetter = composer.K();
                         if (severitySetter == emptyValue) {
@@ -650,7 +655,7 @@ public final class FormContent implements Q2.e_2 {
                         }
                         Q2.a_2 onSaveClick = (Q2.a_2) saveAction;
                         composer.p(false);
-                        P.s2_2.b(onSaveClick, null, false, null, null, null, null, null, null, FormLambdas.lambda15,
+                        P.s2_2.b(onSaveClick, null, false, null, null, null, null, null, null, ScreenLambdas.lambda15,
                                 composer, 805306368, 510);
                         composer.U(-1688923511);
                         // The reset button exists only while pendingState holds a non-null
@@ -668,7 +673,7 @@ public final class FormContent implements Q2.e_2 {
                             Q2.a_2 onResetClick = (Q2.a_2) resetAction;
                             composer.p(false);
                             P.s2_2.g(onResetClick, null, false, null, null, null, null, null, null,
-                                    FormLambdas.lambda16, composer, 805306374, 510);
+                                    ScreenLambdas.lambda16, composer, 805306374, 510);
                         }
                         composer.p(false);
                         composer.p(true);
