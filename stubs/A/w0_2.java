@@ -2,4 +2,9 @@
 package A;
 
 public interface w0_2 extends androidx.compose.foundation.layout.RowScope {
+
+    /** weight(weight) with fill on, from the row's scope */
+    static f0.q_2 b(x0_2 scope, float weight) {
+        return scope.a(weight, true);
+    }
 }

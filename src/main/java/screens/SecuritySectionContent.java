@@ -2,7 +2,17 @@ package screens;
 
 import app.admin.ui.FormFields;
 import navigation.AppNavigator;
+import outlines.ComposeOutlines;
 import outlines.SharedOutlines;
+import app.ui4.ButtonContent;
+import app.ui4.ComposableLambdas7;
+import app.ui4.CoroutineLauncher3;
+import app.ui4.IdLaunchTask;
+import app.ui4.JsonFields;
+import app.ui4.LaunchCoroutineAction2;
+import app.ui4.PaymentAmountAction;
+import app.ui4.StateSetter6;
+import app.ui4.TicketActionHandler;
 import theme.ColorPalette;
 
 import java.util.ArrayList;
@@ -44,7 +54,7 @@ public final class SecuritySectionContent implements Q2.g_2 {
 
     @Override
     public final Object f(Object obj, Object function0, Object composer, Object changed) {
-        q3.z_2 section = (q3.z_2) obj;
+        kotlinx.serialization.json.JsonObject section = (kotlinx.serialization.json.JsonObject) obj;
         Q2.a_2 reload = (Q2.a_2) function0;
         T.p_2 composer2 = (T.p_2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -67,7 +77,7 @@ public final class SecuritySectionContent implements Q2.g_2 {
         h3.e_2 coroutineScope = this.navigator;
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            q3.z_2 item = (q3.z_2) it.next();
+            kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) it.next();
             Integer num = JsonFields.getInt("id", item);
             // Each line reads "title · state", for example "Audit · done".
             String s = JsonFields.getString("title", item) + " \u00b7 " + JsonFields.getString("state", item);
@@ -224,7 +234,7 @@ public final class SecuritySectionContent implements Q2.g_2 {
         composer2.U(2009197301);
         Iterator it3 = list2.iterator();
         while (it3.hasNext()) {
-            q3.z_2 jsonObject = (q3.z_2) it3.next();
+            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) it3.next();
             Integer num2 = JsonFields.getInt("id", jsonObject);
             String str3 = JsonFields.getString("title", jsonObject) + " \u00b7 " + JsonFields.getString("state", jsonObject);
             N0.I_2 textStyle2 = ((P.e3_2) composer2.k(P.f3_2.a)).a();
@@ -311,7 +321,7 @@ public final class SecuritySectionContent implements Q2.g_2 {
         composer2.U(2009255081);
         Iterator it5 = list3.iterator();
         while (it5.hasNext()) {
-            q3.z_2 jsonObject2 = (q3.z_2) it5.next();
+            kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) it5.next();
             Integer num3 = JsonFields.getInt("id", jsonObject2);
             // This row is built with a different arrangement and alignment from the status rows.
             // It holds the domain text and one button per watch.
@@ -430,7 +440,7 @@ public final class SecuritySectionContent implements Q2.g_2 {
         composer2.U(2009337473);
         Iterator it6 = list5.iterator();
         while (it6.hasNext()) {
-            q3.z_2 jsonObject3 = (q3.z_2) it6.next();
+            kotlinx.serialization.json.JsonObject jsonObject3 = (kotlinx.serialization.json.JsonObject) it6.next();
             Integer num4 = JsonFields.getInt("id", jsonObject3);
             // Compliance lines have three parts: "controlId · title · state".
             String str6 = JsonFields.getString("controlId", jsonObject3) + " \u00b7 " + JsonFields.getString("title", jsonObject3) + " \u00b7 " + JsonFields.getString("state", jsonObject3);
@@ -484,9 +494,9 @@ public final class SecuritySectionContent implements Q2.g_2 {
         ArrayList arrayList = new ArrayList();
         Iterator it8 = listArrayItems.iterator();
         while (it8.hasNext()) {
-            q3.m_2 jsonElement = (q3.m_2) it8.next();
-            q3.D_2 jsonPrimitive = jsonElement instanceof q3.D_2 ? (q3.D_2) jsonElement : null;
-            String strB = jsonPrimitive != null ? jsonPrimitive.b() : null;
+            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) it8.next();
+            kotlinx.serialization.json.JsonPrimitive jsonPrimitive = jsonElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jsonElement : null;
+            String strB = jsonPrimitive != null ? jsonPrimitive.getContent() : null;
             if (strB != null) {
                 arrayList.add(strB);
             }

@@ -68,4 +68,14 @@ public abstract class ComposableLambdas7 {
     public static final ComposableLambda lambda52 = new ComposableLambda(970805227, ButtonBodies.body19, false);
     public static final ComposableLambda lambda53 = new ComposableLambda(1787626754, ButtonBodies.body20, false);
     public static final ComposableLambda lambda54 = new ComposableLambda(1318102212, ButtonBodies.body21, false);
+
+    // The security section's labels name lambda28 to lambda35 so.
+    public static final ComposableLambda composableLambda28 = lambda28;
+    public static final ComposableLambda composableLambda29 = lambda29;
+    public static final ComposableLambda composableLambda30 = lambda30;
+    public static final ComposableLambda composableLambda31 = lambda31;
+    public static final ComposableLambda composableLambda32 = lambda32;
+    public static final ComposableLambda composableLambda33 = lambda33;
+    public static final ComposableLambda composableLambda34 = lambda34;
+    public static final ComposableLambda composableLambda35 = lambda35;
 }
