@@ -3,7 +3,7 @@ package h3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements c3.x_2 {
+public final class e_2 implements c3.x_2, ContextScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import D2.Unit;
-import Q2.Function0;
-import T.MutableState;
-import c3.Coroutines;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import coroutines.Coroutines;
 import h3.ContextScope;
 
 /**

@@ -1,5 +1,8 @@
 package app.ui4
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 
 internal class DeleteBreachWatchAction(
@@ -8,7 +11,13 @@ internal class DeleteBreachWatchAction(
     private val watchId: Int?,
     private val onRemoved: () -> Unit,
     private val errorMessage: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the security section launches it: with the completion it passes. */
+    constructor(service: SessionViewModel, clientId: Int, watchId: Int?, onRemoved: () -> Unit, errorMessage: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(service, clientId, watchId, onRemoved, errorMessage)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // A null watchId throws here before the request, and is reported through errorMessage

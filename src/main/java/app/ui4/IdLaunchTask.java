@@ -1,10 +1,10 @@
 package app.ui4;
 
 import coroutines.Coroutines;
-import functions.Function0;
-import lang.Unit;
-import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Picks one of six id-based tasks by variant. Variant 5 and any other value go to default, which

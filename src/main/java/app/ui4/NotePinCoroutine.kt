@@ -1,5 +1,8 @@
 package app.ui4
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 import app.ui4.ErrorMessages as UiComponents
 
@@ -10,7 +13,13 @@ internal class NotePinCoroutine(
     private val noteId: Int,
     private val onSuccess: () -> Unit,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the security section launches it: with the completion it passes. */
+    constructor(viewModel: SessionViewModel, clientId: Int, noteId: Int, onSuccess: () -> Unit, errorState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, clientId, noteId, onSuccess, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // onSuccess runs only if this POST returns without throwing; on failure errorState

@@ -1,5 +1,8 @@
 package app.ui4
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 
 internal class RunBreachMatch(
@@ -8,7 +11,13 @@ internal class RunBreachMatch(
     private val onDone: () -> Unit,
     private val messageState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the security section launches it: with the completion it passes. */
+    constructor(services: SessionViewModel, clientId: Int, onDone: () -> Unit, messageState: MutableState<String?>, errorState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(services, clientId, onDone, messageState, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val api = services.api

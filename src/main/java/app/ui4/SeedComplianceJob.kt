@@ -1,5 +1,8 @@
 package app.ui4
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -13,7 +16,13 @@ class SeedComplianceJob(
     private val onDone: () -> Unit,
     private val framework: MutableState<String>,
     private val error: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the security section launches it: with the completion it passes. */
+    constructor(apiContext: SessionViewModel, clientId: Int, onDone: () -> Unit, framework: MutableState<String>, error: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(apiContext, clientId, onDone, framework, error)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * onDone runs only after the post succeeds. A failure sets error and leaves it set, and a
      * later success does not clear it.

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import D2.Unit;
-import Q2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import R2.Intrinsics;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Input callback that writes its argument into one state. The kind value picks the case, and every

@@ -1,0 +1,58 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The jobs the client's security and notes buttons launch (CoroutineLauncher3, IdLaunchTask,
+// LaunchCoroutineAction2): each is the suspend function of the same task, with the arguments in
+// the launcher's order and the completion it passes.
+
+class OffboardStartCoroutine(
+    private val viewModel: SessionViewModel, private val clientId: Int, private val onDone: () -> Unit, private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = offboardStartCoroutine(viewModel, clientId, onDone, error)
+}
+
+class RoadmapGenerator(
+    private val viewModel: SessionViewModel, private val clientId: Int, private val onDone: () -> Unit, private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = generateRoadmap(viewModel, clientId, onDone, error)
+}
+
+class DeleteSiteProfileAction(
+    private val viewModel: SessionViewModel, private val clientId: Int, private val profileId: Int, private val onDone: () -> Unit,
+    private val error: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteSiteProfile(viewModel, clientId, profileId, onDone, error)
+}
+
+class DeleteNote(
+    private val viewModel: SessionViewModel, private val clientId: Int, private val noteId: Int, private val onDone: () -> Unit,
+    private val error: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DeleteNote(viewModel, clientId, noteId, onDone, error)
+}
+
+class ReportGenerationTask(
+    private val viewModel: SessionViewModel, private val clientId: Int, private val onDone: () -> Unit, private val period: MutableState<String>,
+    private val error: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ReportGenerationTask(viewModel, clientId, onDone, period, error)
+}
+
+class AddRisk(
+    private val viewModel: SessionViewModel, private val clientId: Int, private val onDone: () -> Unit, private val riskText: MutableState<String>,
+    private val error: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AddRisk(viewModel, clientId, onDone, riskText, error)
+}
+
+class AddBreachWatchCoroutine(
+    private val viewModel: SessionViewModel, private val clientId: Int, private val onDone: () -> Unit, private val domain: MutableState<String>,
+    private val error: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addBreachWatch(viewModel, clientId, onDone, domain, error)
+}
