@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The jobs the client's security and notes buttons launch (CoroutineLauncher3, IdLaunchTask,
+// The jobs the client's security and notes buttons launch (CoroutineLauncher3, IdLaunchTask, TicketActionHandler,
 // LaunchCoroutineAction2): each is the suspend function of the same task, with the arguments in
 // the launcher's order and the completion it passes.
 
@@ -55,4 +55,26 @@ class AddBreachWatchCoroutine(
     private val error: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = addBreachWatch(viewModel, clientId, onDone, domain, error)
+}
+
+class UpdateRoadmapItem(
+    private val viewModel: SessionViewModel, private val clientId: Int, private val itemId: Int?, private val state: String, private val onDone: () -> Unit,
+    private val error: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UpdateRoadmapItem(viewModel, clientId, itemId, state, onDone, error)
+}
+
+/** A compliance item's state change ([updateComplianceStatus]), then [onDone]; a failure goes to [error]. */
+class UpdateItemCoroutine(
+    private val viewModel: SessionViewModel, private val clientId: Int, private val itemId: Int, private val state: String, private val onDone: () -> Unit,
+    private val error: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            updateComplianceStatus(viewModel.apiClient, clientId, itemId, state)
+            onDone()
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The compliance item could not be updated. Try again.")
+        }
+    }
 }

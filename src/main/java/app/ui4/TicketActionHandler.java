@@ -1,10 +1,10 @@
 package app.ui4;
 
-import base.Unit;
-import concurrent.Coroutines;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.Unit;
+import coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A button action that starts one ticket update on dataSource and returns at once. The update
@@ -69,6 +69,6 @@ public final class TicketActionHandler implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

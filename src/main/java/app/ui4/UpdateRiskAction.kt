@@ -1,5 +1,8 @@
 package app.ui4
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 import app.ui4.ErrorMessages as UiComponents
 import app.ui3.updateSecurityRiskState
@@ -14,7 +17,13 @@ class UpdateRiskAction(
     private val riskNote: String,
     private val onDone: () -> Unit,
     private val riskError: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As TicketActionHandler launches it: with the completion it passes. */
+    constructor(apiHolder: SessionViewModel, engagementId: Int, riskScore: Int, riskNote: String, onDone: () -> Unit, riskError: MutableState<String?>,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(apiHolder, engagementId, riskScore, riskNote, onDone, riskError)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             updateSecurityRiskState(apiHolder.apiClient, engagementId, riskScore, riskNote)
