@@ -1,5 +1,8 @@
 package app.ui4
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -11,7 +14,14 @@ class ClientNoteSaver(
     private val noteState: MutableState<String>,
     private val pinnedState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As PaymentAmountAction launches it: the client id and completion first, the view model last. */
+    constructor(clientId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, onSaved: () -> Unit, noteState: MutableState<String>,
+                pinnedState: MutableState<Boolean>, errorState: MutableState<String?>, repository: SessionViewModel) :
+        this(repository, clientId, onSaved, noteState, pinnedState, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Both inputs are read before the request, and the note is sent trimmed, so "  hi " is

@@ -2,17 +2,17 @@ package app.ui4;
 
 import java.util.List;
 
-import base.Function;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.DoubleParser;
 import text.NumberParser;
 import text.StringUtils;
-import helpers.Coroutines;
-import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action with three modes. Modes 0 and 1 launch a coroutine job on the scope. Mode 2 checks

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The jobs the client's security and notes buttons launch (CoroutineLauncher3, IdLaunchTask, TicketActionHandler,
-// LaunchCoroutineAction2): each is the suspend function of the same task, with the arguments in
+// LaunchCoroutineAction2, PaymentAmountAction): each is the suspend function of the same task, with the arguments in
 // the launcher's order and the completion it passes.
 
 class OffboardStartCoroutine(
@@ -77,4 +77,21 @@ class UpdateItemCoroutine(
             error.value = errorMessageOr(e, "The compliance item could not be updated. Try again.")
         }
     }
+}
+
+/** PaymentAmountAction's roadmap item: the client id and completion first, the view model last. */
+class AddRoadmapItem(
+    private val clientId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val onDone: () -> Unit,
+    private val title: MutableState<String>, private val detail: MutableState<String>, private val error: MutableState<String?>,
+    private val viewModel: SessionViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AddRoadmapItem(viewModel, clientId, title, detail, onDone, error)
+}
+
+/** A payment recorded on an invoice (InvoiceActionJob's kind 0: the amount in cents, the method and date states), as PaymentAmountAction hands it on. */
+class InvoiceActionJob(
+    private val session: SessionViewModel, private val invoiceId: Int, private val amountCents: Long, private val method: MutableState<Any?>,
+    private val paymentDate: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = InvoiceActionJob(kind, invoiceId, session, method, paymentDate, amountCents)
 }

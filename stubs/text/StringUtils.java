@@ -1,0 +1,15 @@
+// Stands in for kotlin.text.StringsKt under the invented name text.StringUtils (the members the code calls, handing on to it).
+package text;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+}
