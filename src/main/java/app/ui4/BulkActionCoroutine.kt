@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import app.ui3.bulkUpdateClients
 import kotlinx.serialization.json.JsonObject
+import app.ui4.ErrorMessages as UiComponents
 
 @Suppress("FunctionName")
 private suspend fun BulkActionCoroutine(

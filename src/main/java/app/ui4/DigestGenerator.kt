@@ -1,12 +1,21 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DigestGenerator(
   private val api: SessionViewModel,
   private val messageState: MutableState<String?>,
   private val countState: MutableState<Int>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** As LaunchScope launches it: the states as it holds them, and the completion it passes. */
+  @Suppress("UNCHECKED_CAST")
+  constructor(api: SessionViewModel, messageState: MutableState<*>, countState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    this(api, messageState as MutableState<String?>, countState as MutableState<Int>)
+
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     try {
             api.apiClient.postJson("/api/app/today/digests/generate", "{}")

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.admin.ui.ListStateHolder
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.ApiClient
+import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Fetches the page after [cursor], appends its posts and stores the next cursor. Only a failed

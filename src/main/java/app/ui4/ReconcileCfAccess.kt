@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun reconcileCfAccess(
     api: SessionViewModel,
@@ -22,4 +24,16 @@ suspend fun reconcileCfAccess(
     } catch (ex: Exception) {
         errorState.value = errorMessageOr(ex, "Reconcile could not be run. Try again.")
     }
+}
+
+/** The Cloudflare Access reconcile ActionSuspendLambda launches: the callback and states as it holds them, and the completion it passes. */
+@Suppress("UNCHECKED_CAST")
+class ReconcileCfAccess(
+    private val api: SessionViewModel,
+    private val onDone: Function0<*>,
+    private val statusState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reconcileCfAccess(api, { onDone() }, statusState as MutableState<String>, errorState as MutableState<String?>)
 }

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import core.Unit;
-import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets all five held states at once. Index 0 restores filter defaults; every other index clears

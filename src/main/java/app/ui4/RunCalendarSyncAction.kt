@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 //  "Run calendar sync" — ask the server to run the calendar sync and report the result.
 
@@ -29,4 +31,15 @@ internal suspend fun runCalendarSyncAction(
     } catch (e: Exception) {
         statusState.value = errorMessageOr(e, "The calendar sync could not be run. Try again.")
     }
+}
+
+/** The calendar-sync coroutine LaunchScope launches: runCalendarSyncAction with the states it hands on, in its order. */
+@Suppress("UNCHECKED_CAST")
+class RunCalendarSyncAction(
+    private val viewModel: SessionViewModel,
+    private val statusState: MutableState<*>,
+    private val reloadTick: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runCalendarSyncAction(viewModel, statusState as MutableState<String?>, reloadTick as MutableState<Int>)
 }

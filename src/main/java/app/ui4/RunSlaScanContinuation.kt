@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun runSlaScanContinuation(
     repository: SessionViewModel,
@@ -17,4 +19,15 @@ suspend fun runSlaScanContinuation(
     } catch (e: Exception) {
         resultMessage.value = errorMessageOr(e, "The SLA scan could not be run. Try again.")
     }
+}
+
+/** The SLA-scan coroutine LaunchScope launches: runSlaScanContinuation with the states it hands on, in its order. */
+@Suppress("UNCHECKED_CAST")
+class RunSlaScanContinuation(
+    private val viewModel: SessionViewModel,
+    private val resultMessage: MutableState<*>,
+    private val scanCount: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runSlaScanContinuation(viewModel, resultMessage as MutableState<String?>, scanCount as MutableState<Int>)
 }

@@ -5,6 +5,8 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.ui4.ErrorMessages as UiComponents
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SaveChecklistTemplate(
     private val viewModel: SessionViewModel,
@@ -12,7 +14,14 @@ internal class SaveChecklistTemplate(
     private val itemsText: MutableState<String>,
     private val nameText: MutableState<String>,
     private val errorState: MutableState<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ActionSuspendLambda launches it: the callback and states as it holds them, and the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: SessionViewModel, onSaved: Function0<*>, itemsText: MutableState<*>, nameText: MutableState<*>, errorState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, { onSaved() }, itemsText as MutableState<String>, nameText as MutableState<String>, errorState as MutableState<String>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     internal suspend operator fun invoke() {
         try {
             val payload = buildJsonObject {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Saving the Cloudflare Access token that was typed in. */
 internal suspend fun saveCloudflareTokenAction(
@@ -39,4 +41,17 @@ internal suspend fun saveCloudflareTokenAction(
         tokenState.value = ""
         errorState.value = errorMessageOr(e, "The token could not be saved. Try again.")
     }
+}
+
+/** The Cloudflare token save ActionSuspendLambda launches: the callback and states as it holds them, and the completion it passes. */
+@Suppress("UNCHECKED_CAST")
+class SaveCloudflareTokenAction(
+    private val repository: SessionViewModel,
+    private val onDone: Function0<*>,
+    private val tokenState: MutableState<*>,
+    private val messageState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveCloudflareTokenAction(repository, { onDone() }, tokenState as MutableState<String>, messageState as MutableState<String?>, errorState as MutableState<String?>)
 }

@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SaveServiceAction(
     private val service: SessionViewModel,
@@ -8,7 +10,14 @@ internal class SaveServiceAction(
     private val name: MutableState<String>,
     private val durationText: MutableState<String>,
     private val errorMessage: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ActionSuspendLambda launches it: the callback and states as it holds them, and the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(service: SessionViewModel, onSaved: Function0<*>, name: MutableState<*>, durationText: MutableState<*>, errorMessage: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(service, { onSaved() }, name as MutableState<String>, durationText as MutableState<String>, errorMessage as MutableState<String?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             service.apiClient.postJson(

@@ -3,6 +3,8 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun scanPipelineFieldCode(
     container: SessionViewModel,
@@ -29,4 +31,17 @@ internal suspend fun scanPipelineFieldCode(
     } catch (error: Exception) {
         errorState.value = error.errorMessageOr("That scan could not be run. Try again.")
     }
+}
+
+/** The pipeline field-code scan ActionSuspendLambda launches: the callback and states as it holds them, and the completion it passes. */
+@Suppress("UNCHECKED_CAST")
+class ScanPipelineFieldAction(
+    private val container: SessionViewModel,
+    private val onIdentified: Function0<*>,
+    private val inputField: MutableState<*>,
+    private val resultMessage: MutableState<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scanPipelineFieldCode(container, { onIdentified() }, inputField as MutableState<String>, resultMessage as MutableState<String?>, errorState as MutableState<String?>)
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import app.ui4.ErrorMessages as UiComponents
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Submits the wizard at the fixed step 3.
@@ -33,4 +35,16 @@ private suspend fun SubmitWizardCoroutine(
             fallback = "The wizard could not be submitted. Try again.",
         )
     }
+}
+
+/** The wizard submit ActionSuspendLambda launches: the callback and states as it holds them, and the completion it passes. */
+@Suppress("UNCHECKED_CAST")
+class SubmitWizardCoroutine(
+    private val viewModel: SessionViewModel,
+    private val onDone: Function0<*>,
+    private val messageState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SubmitWizardCoroutine(viewModel, { onDone() }, messageState as MutableState<String?>, errorState as MutableState<String?>)
 }

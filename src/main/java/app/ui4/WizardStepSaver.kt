@@ -3,6 +3,8 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class WizardStepSaver(
   private val api: SessionViewModel,
@@ -11,7 +13,14 @@ class WizardStepSaver(
   private val onDone: () -> Unit,
   private val message: MutableState<String?>,
   private val errorState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** As SectionSelectHandler launches it, with the completion it passes. */
+  constructor(api: SessionViewModel, stepNumber: Int, payload: JsonObject, onDone: () -> Unit, message: MutableState<String?>,
+    errorState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    this(api, stepNumber, payload, onDone, message, errorState)
+
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     try {
             val body = JsonObject(mapOf(
