@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     /** materializeModifier(composer, modifier) */
-    public static Modifier d(Object composer, Modifier modifier) {
-        return modifier;
+    public static q_2 d(Object composer, Modifier modifier) {
+        return ShrunkModifier.of(modifier);
     }
 }

@@ -2,6 +2,7 @@ package navigation
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -112,4 +113,20 @@ object AppNavigator {
 
     /** Route "archive" (NavRouteContent 0): the archived records, drawn by [archiveRoute]. */
     @JvmStatic fun mainRoute(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = archiveRoute(viewModel, nav)
+
+    /** A small tag on a card (stage, priority, source, ...). */
+    @JvmStatic fun chip(text: String?, composer: Composer?, changed: Int) = Text(text ?: "")
+
+    /** A ticket's source as its chip names it: "website" gives "Website". */
+    @JvmStatic fun sourceLabel(source: String?): String = source.orEmpty().replaceFirstChar { it.uppercase() }
+
+    /**
+     * A case or ticket card's action row: the open button ([label]), and the status step the card's
+     * status callback takes from there: "Close" for an open record, "Reopen" for a closed one.
+     */
+    @JvmStatic fun actionRow(changed: Int, onOpen: () -> Any?, onStatusChange: (String) -> Any?, composer: Composer?, status: String?, label: String) = Row {
+        TextButton(onClick = { onOpen() }) { Text(label) }
+        if (status == "closed") TextButton(onClick = { onStatusChange("open") }) { Text("Reopen") }
+        else TextButton(onClick = { onStatusChange("closed") }) { Text("Close") }
+    }
 }

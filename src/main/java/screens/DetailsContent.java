@@ -6,7 +6,7 @@ import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
 import app.ui.job.AppUiHelpers;
 import app.ui.job.AssetLoader;
-import components.AppNavigator;
+import navigation.AppNavigator;
 import nodes.NodeHelpers;
 import shared.ComposerCache;
 import theme.ColorPalette;

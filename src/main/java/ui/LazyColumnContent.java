@@ -1,5 +1,18 @@
 package ui;
 
+import app.ui4.ButtonComposables;
+import app.ui4.ButtonStyles;
+import app.ui4.CalendarMode;
+import app.ui4.ClientFilters;
+import app.ui4.ComposableLambdas8;
+import app.ui4.DetailsContent;
+import app.ui4.EditorContent;
+import app.ui4.FormSectionContent;
+import app.ui4.LazyItemContent;
+import app.ui4.ScreenComposables;
+import app.ui4.SectionHeaderItem5;
+import app.ui4.SessionViewModel;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -17,6 +17,6 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier
+open class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier
 
 class ClickableElement(val onClick: () -> Unit) : Modifier.Element

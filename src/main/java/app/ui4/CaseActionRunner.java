@@ -6,25 +6,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.actions.ModerationAction;
 import coroutines.Coroutines;
-import coroutines.LaunchScope;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
-import navigation.Navigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.navigation.NavController;
 import net.alvorix.app.data.api.ApiClient;
 import net.alvorix.app.data.api.CaseItem;
 import net.alvorix.app.data.api.Client;
 import net.alvorix.app.data.api.RbProcedure;
 import net.alvorix.app.data.api.Ticket;
 import app.admin.ui.StringResources;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import scopes.CoroutineScope;
-import serialization.JsonElementKt;
-import serialization.JsonObject;
-import serialization.JsonPrimitive;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.sync.SettingsStore;
 import text.Joiner;
 
@@ -69,9 +67,9 @@ public final class CaseActionRunner implements Function0 {
     }
 
     /**
-     * first holds a LaunchScope here. Case 19 is the only case that casts first to LaunchScope.
+     * first holds the coroutine scope here, which case 19 launches on.
      */
-    public CaseActionRunner(LaunchScope scope, SessionViewModel viewModel, Object third, Navigator navigator, MutableState state, int variant) {
+    public CaseActionRunner(CoroutineScope scope, SessionViewModel viewModel, Object third, NavController navigator, MutableState state, int variant) {
         this.variant = variant;
         this.first = scope;
         this.second = viewModel;
@@ -164,7 +162,7 @@ public final class CaseActionRunner implements Function0 {
                 {
                     SessionViewModel viewModel = (SessionViewModel) second;
                     CaseItem item = (CaseItem) third;
-                    Navigator navigator = (Navigator) fourth;
+                    NavController navigator = (NavController) fourth;
                     CaseItemAction action = new CaseItemAction(viewModel, item, navigator, state, null);
                     Coroutines.launch((CoroutineScope) first, null, null, action, 3);
                     return unit;
@@ -207,7 +205,7 @@ public final class CaseActionRunner implements Function0 {
                 }
             case 4:
                 {
-                    Navigator navigator = (Navigator) fourth;
+                    NavController navigator = (NavController) fourth;
                     SessionViewModel viewModel = (SessionViewModel) second;
                     Client client = (Client) third;
                     ClientAction action = new ClientAction(viewModel, client, navigator, state, null);
@@ -555,9 +553,9 @@ public final class CaseActionRunner implements Function0 {
                 {
                     Ticket ticket = (Ticket) third;
                     SessionViewModel viewModel = (SessionViewModel) second;
-                    Navigator navigator = (Navigator) fourth;
+                    NavController navigator = (NavController) fourth;
                     ArchiveTicketCoroutine task = new ArchiveTicketCoroutine(viewModel, ticket, navigator, state, null);
-                    Coroutines.launch((LaunchScope) first, null, null, task, 3);
+                    Coroutines.launch((CoroutineScope) first, null, null, task, 3);
                     return unit;
                 }
             case 20:

@@ -4,10 +4,10 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static Modifier m(float horizontal, float vertical, int mask, Modifier m) { return m; }
-    public static Modifier o(Modifier m, float start, float top, float end, float bottom, int mask) { return m; }
-    public static Modifier k(Modifier m, float all) { return m; }
-    public static Modifier l(Modifier m, float horizontal, float vertical) { return m; }
-    public static Modifier j(Modifier m, Object padding) { return m; }
-    public static Modifier n(Modifier m, float start, float top, float end, float bottom) { return m; }
+    public static f0.q_2 m(float horizontal, float vertical, int mask, Modifier m) { return f0.ShrunkModifier.of(m); }
+    public static f0.q_2 o(Modifier m, float start, float top, float end, float bottom, int mask) { return f0.ShrunkModifier.of(m); }
+    public static f0.q_2 k(Modifier m, float all) { return f0.ShrunkModifier.of(m); }
+    public static f0.q_2 l(Modifier m, float horizontal, float vertical) { return f0.ShrunkModifier.of(m); }
+    public static f0.q_2 j(Modifier m, Object padding) { return f0.ShrunkModifier.of(m); }
+    public static f0.q_2 n(Modifier m, float start, float top, float end, float bottom) { return f0.ShrunkModifier.of(m); }
 }

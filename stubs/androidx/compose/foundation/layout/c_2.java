@@ -7,9 +7,9 @@ public final class c_2 {
     /** FillWholeMaxWidth */
     public static final f0.q_2 c = f0.n_2.a;
 
-    public static Modifier f(Modifier m, float dp) { return m; }
-    public static Modifier d(Modifier m, float fraction) { return m; }
-    public static Modifier r(Modifier m, float dp) { return m; }
-    public static Modifier n(Modifier m, float dp) { return m; }
-    public static Modifier c(Modifier m, float dp) { return m; }
+    public static f0.q_2 f(Modifier m, float dp) { return f0.ShrunkModifier.of(m); }
+    public static f0.q_2 d(Modifier m, float fraction) { return f0.ShrunkModifier.of(m); }
+    public static f0.q_2 r(Modifier m, float dp) { return f0.ShrunkModifier.of(m); }
+    public static f0.q_2 n(Modifier m, float dp) { return f0.ShrunkModifier.of(m); }
+    public static f0.q_2 c(Modifier m, float dp) { return f0.ShrunkModifier.of(m); }
 }
