@@ -42,9 +42,9 @@ public final class DetailsContent implements Q2.f_2 {
     /**
      * Kind 0, the filter form. daysValue holds the search query state and searchText the selection
      * state. dueDate holds the IP address text, ipAddress the actor ID text, and actorId the
-     * selected day period. filterState holds the q3.z_2 options handed to FooterContent.
+     * selected day period. filterState holds the kotlinx.serialization.json.JsonObject options handed to FooterContent.
      */
-    public DetailsContent(T.X_2 daysValue, T.X_2 searchText, T.X_2 dueDate, T.X_2 ipAddress, T.X_2 actorId, q3.z_2 filterState) {
+    public DetailsContent(T.X_2 daysValue, T.X_2 searchText, T.X_2 dueDate, T.X_2 ipAddress, T.X_2 actorId, kotlinx.serialization.json.JsonObject filterState) {
         this.kind = 0;
         this.daysValue = daysValue;
         this.filterState = filterState;
@@ -535,7 +535,7 @@ public final class DetailsContent implements Q2.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         T.S_2 empty = T.l_2.a;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         // Local copies let every case read the same slots; what each one holds depends on kind.
         Object actor = this.actorId;
         Object due = this.dueDate;
@@ -593,7 +593,7 @@ public final class DetailsContent implements Q2.f_2 {
                         P.X2_2.b("Search person, action, detail, or IP\u2026", null, ColorPalette.mutedText, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).l, composer, 390, 0, 65530);
                         T.X_2 selectionState = (T.X_2) search;
-                        q3.z_2 filterOptions = (q3.z_2) filter;
+                        kotlinx.serialization.json.JsonObject filterOptions = (kotlinx.serialization.json.JsonObject) filter;
                         A.Q_2.a(null, null, null, 0, 0, null, b0.b_2.d(1651554050, new FooterContent(filterOptions, 0, selectionState), composer), composer,
                                 1572864, 63);
                         T.X_2 ipState = (T.X_2) due;

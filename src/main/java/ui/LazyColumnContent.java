@@ -121,7 +121,7 @@ public final class LazyColumnContent implements Q2.c_2 {
         // firstState is read as a Boolean, a String or a CalendarMode depending on variant, and a
         // value of another type fails with ClassCastException.
         T.Q0_2 state = this.firstState;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         switch (this.variant) {
             case 0: {
                 B.j_2 listScope = (B.j_2) arg;

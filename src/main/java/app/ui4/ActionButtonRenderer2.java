@@ -49,6 +49,8 @@ public final class ActionButtonRenderer2 implements Q2.f_2 {
    public static final ActionButtonRenderer2 runBackfillPass = new ActionButtonRenderer2(15);
    public static final ActionButtonRenderer2 cancelDialog = new ActionButtonRenderer2(24);
    public static final ActionButtonRenderer2 backToSchedule = new ActionButtonRenderer2(26);
+   // The job dialog's Cancel (24) under the name ScreenComposables reads it by.
+   public static final ActionButtonRenderer2 cancelJob = cancelDialog;
 
    // selects which button content this instance renders
    public final int variant;

@@ -36,6 +36,18 @@ public final class ComposableLabels implements Q2.Function2 {
     public static final ComposableLabels DISPLAY_NAME_LABEL = new ComposableLabels(27);
     public static final ComposableLabels RESOURCE_LABEL_2131624559 = new ComposableLabels(28);
     public static final ComposableLabels RESOURCE_LABEL_2131624563 = new ComposableLabels(29);
+    // The schedule labels under the names ScreenComposables reads them by.
+    public static final ComposableLabels entryTypeLabel = ENTRY_TYPE_LABEL;
+    public static final ComposableLabels startTimeLabel = ENTRY_START_TIME_LABEL;
+    public static final ComposableLabels endTimeLabel = ENTRY_END_TIME_LABEL;
+    public static final ComposableLabels notesLabel = ENTRY_NOTES_LABEL;
+    public static final ComposableLabels deleteJobLabel = DELETE_JOB_TITLE;
+    public static final ComposableLabels deleteJobConfirmText = DELETE_JOB_MESSAGE;
+    public static final ComposableLabels jobTitleLabel = JOB_TITLE_LABEL;
+    public static final ComposableLabels locationLabel = JOB_LOCATION_LABEL;
+    public static final ComposableLabels startTimeEntryLabel = JOB_START_TIME_LABEL;
+    public static final ComposableLabels endTimeEntryLabel = JOB_END_TIME_LABEL;
+    public static final ComposableLabels notesEntryLabel = JOB_NOTES_LABEL;
     /**
      * This fixed index is the only state, so equal indices always render the same label.
      */

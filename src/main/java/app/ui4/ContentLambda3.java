@@ -35,7 +35,7 @@ public final class ContentLambda3 implements Function2 {
     * secondaryState holds the response record (possibly null), and secondCallback holds the action
     * callback.
     */
-   public ContentLambda3(final q3.z_2 review, final q3.z_2 responseRecord, final String responseText, final int position, final MutableState responseDraftState, final Function1 onAction, final SessionViewModel session) {
+   public ContentLambda3(final kotlinx.serialization.json.JsonObject review, final kotlinx.serialization.json.JsonObject responseRecord, final String responseText, final int position, final MutableState responseDraftState, final Function1 onAction, final SessionViewModel session) {
       this.kind = 2;
       this.source = review;
       this.secondaryState = responseRecord;
@@ -82,7 +82,7 @@ public final class ContentLambda3 implements Function2 {
     * Kind 1 keeps the plan in source, and a null plan selects the creation form instead of the
     * summary. primaryState holds the installment pairs and secondaryState the notes text.
     */
-   public ContentLambda3(final q3.z_2 plan, final Function1 firstCallback, final Function1 secondCallback, final SessionViewModel session, final int position, final MutableState installmentsState, final MutableState notesState) {
+   public ContentLambda3(final kotlinx.serialization.json.JsonObject plan, final Function1 firstCallback, final Function1 secondCallback, final SessionViewModel session, final int position, final MutableState installmentsState, final MutableState notesState) {
       this.kind = 1;
       this.source = plan;
       this.firstCallback = firstCallback;
@@ -102,10 +102,10 @@ public final class ContentLambda3 implements Function2 {
       if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
          composer.O();
       } else {
-         q3.z_2 review = (q3.z_2) this.source;
+         kotlinx.serialization.json.JsonObject review = (kotlinx.serialization.json.JsonObject) this.source;
          // A present response whose status satisfies l1 still reads "No response". Otherwise the
          // label is "Response: " plus the status, so "sent" gives "Response: sent".
-         q3.z_2 response = FieldValues.getObject("response", review);
+         kotlinx.serialization.json.JsonObject response = FieldValues.getObject("response", review);
          String responseStatus = "No response";
          if (response != null) {
             String status = FieldValues.getStringOrEmpty("status", response);
@@ -117,7 +117,7 @@ public final class ContentLambda3 implements Function2 {
          composer.U(104711901);
          // In kind 2 this field is the response record; its body row is shown only when the record
          // exists.
-         q3.z_2 responseRecord = (q3.z_2) this.secondaryState;
+         kotlinx.serialization.json.JsonObject responseRecord = (kotlinx.serialization.json.JsonObject) this.secondaryState;
          if (responseRecord != null) {
             AppUiHelpers.InfoRow("Response", FieldValues.getStringOrNull("body", responseRecord), composer, 6);
          }
@@ -273,7 +273,7 @@ public final class ContentLambda3 implements Function2 {
                T.d_2.e(loadEffect, composer, effectKey);
                P.X2_2.b("Training", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        ((P.e3_2) composer.k(P.f3_2.a)).i, composer, 6, 0, 65534);
-               q3.z_2 training = (q3.z_2) trainingState.getValue();
+               kotlinx.serialization.json.JsonObject training = (kotlinx.serialization.json.JsonObject) trainingState.getValue();
                h3.e_2 scope = (h3.e_2) source;
                if (training == null) {
                   composer.U(-1575237987);
@@ -294,7 +294,7 @@ public final class ContentLambda3 implements Function2 {
                           null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                   Iterable members = FieldValues.getObjectList("members", training);
                   composer.U(1750314241);
-                  for (q3.z_2 member : (Iterable<q3.z_2>) members) {
+                  for (kotlinx.serialization.json.JsonObject member : (Iterable<kotlinx.serialization.json.JsonObject>) members) {
                      String name = FieldValues.getStringOrEmpty("name", member);
                      if (Z2.n_2.l1(name)) {
                         name = null;
@@ -347,7 +347,7 @@ public final class ContentLambda3 implements Function2 {
                A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionSpacing));
                P.X2_2.b("Document expiry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                        null, ((P.e3_2) composer.k(P.f3_2.a)).i, composer, 6, 0, 65534);
-               q3.z_2 docExpiry = (q3.z_2) docExpiryState.getValue();
+               kotlinx.serialization.json.JsonObject docExpiry = (kotlinx.serialization.json.JsonObject) docExpiryState.getValue();
                if (docExpiry == null) {
                   composer.U(-1573650787);
                   P.X2_2.b("Loading\u2026", null, z3.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -364,7 +364,7 @@ public final class ContentLambda3 implements Function2 {
                   }
                   Iterator documentIterator = ComposeOutlines.restartGroupIterator(composer, false, 1750359960, documents);
                   while (documentIterator.hasNext()) {
-                     q3.z_2 document = (q3.z_2) documentIterator.next();
+                     kotlinx.serialization.json.JsonObject document = (kotlinx.serialization.json.JsonObject) documentIterator.next();
                      String documentLine = D.u_2.f(FieldValues.getStringOrEmpty("label", document), " \u00b7 expires ", FieldValues.getStringOrEmpty("expiresDate", document));
                      N0.I_2 lineStyle = ((P.e3_2) composer.k(P.f3_2.a)).k;
                      P.X2_2.b(documentLine, androidx.compose.foundation.layout.a_2.m(0.0F, 2, 1, modifier), 0L, 0L, null,
@@ -415,7 +415,7 @@ public final class ContentLambda3 implements Function2 {
                A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionSpacing));
                P.X2_2.b("Score events", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                        null, ((P.e3_2) composer.k(P.f3_2.a)).i, composer, 6, 0, 65534);
-               q3.z_2 scoreEvents = (q3.z_2) scoreEventsState.getValue();
+               kotlinx.serialization.json.JsonObject scoreEvents = (kotlinx.serialization.json.JsonObject) scoreEventsState.getValue();
                if (scoreEvents == null) {
                   composer.U(-1571942563);
                   P.X2_2.b("Loading\u2026", null, z3.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -431,7 +431,7 @@ public final class ContentLambda3 implements Function2 {
                   }
                   Iterator eventIterator = ComposeOutlines.restartGroupIterator(composer, false, 1750415386, events);
                   while (eventIterator.hasNext()) {
-                     q3.z_2 event = (q3.z_2) eventIterator.next();
+                     kotlinx.serialization.json.JsonObject event = (kotlinx.serialization.json.JsonObject) eventIterator.next();
                      // Prefer the detail text, fall back to the title
                      String description = FieldValues.getStringOrEmpty("detail", event);
                      if (Z2.n_2.l1(description)) {
@@ -474,7 +474,7 @@ public final class ContentLambda3 implements Function2 {
             if ((3 & ((Number) p2).intValue()) == 2 && composer.B()) {
                composer.O();
             } else {
-               q3.z_2 plan = (q3.z_2) source;
+               kotlinx.serialization.json.JsonObject plan = (kotlinx.serialization.json.JsonObject) source;
                // A null plan shows the message followed by the creation form. A non-null plan
                // shows only the read-only summary.
                if (plan == null) {
@@ -567,7 +567,7 @@ public final class ContentLambda3 implements Function2 {
                   AppUiHelpers.InfoRow("Paid", Money.formatCents(paidCents != null ? paidCents.longValue() : 0L), composer, 6);
                   // Installments are listed in the order stored under "installments"; nothing here
                   // sorts them by seq.
-                  for (q3.z_2 installment : (List<q3.z_2>) FieldValues.getObjectList("installments", plan)) {
+                  for (kotlinx.serialization.json.JsonObject installment : (List<kotlinx.serialization.json.JsonObject>) FieldValues.getObjectList("installments", plan)) {
                      Integer seq = FieldValues.getInt("seq", installment);
                      Long amountCents = FieldValues.getLong("amountCents", installment);
                      String amount = Money.formatCents(amountCents != null ? amountCents.longValue() : 0L);

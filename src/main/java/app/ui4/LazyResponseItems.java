@@ -66,8 +66,8 @@ public final class LazyResponseItems extends Lambda implements Function4 {
                 if ((changed & 147) == 146 && composer.B()) {
                     composer.O();
                 } else {
-                    // items must be a List of q3.z_2, and index must lie within it.
-                    q3.z_2 item = (q3.z_2) ((List) itemList).get(index);
+                    // items must be a List of kotlinx.serialization.json.JsonObject, and index must lie within it.
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) itemList).get(index);
                     composer.U(-970775068);
                     FieldValues fieldValues = FieldValues.instance;
                     Integer id = FieldValues.getInt("id", item);
@@ -75,7 +75,7 @@ public final class LazyResponseItems extends Lambda implements Function4 {
                     // so both paths end the same way after composer.U.
                     if (id != null) {
                         int idValue = id.intValue();
-                        q3.z_2 response = FieldValues.getObject("response", item);
+                        kotlinx.serialization.json.JsonObject response = FieldValues.getObject("response", item);
                         MutableState mutableState = this.responseState;
                         // responseState maps record id to body text, and a stored entry takes
                         // precedence over the record's "response" body. With no stored entry and
@@ -113,7 +113,7 @@ public final class LazyResponseItems extends Lambda implements Function4 {
                 if ((changed & 147) == 146 && composer.B()) {
                     composer.O();
                 } else {
-                    q3.z_2 item = (q3.z_2) ((List) itemList).get(index);
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) itemList).get(index);
                     composer.U(-1771189705);
                     FieldValues fieldValues = FieldValues.instance;
                     // Unlike kind 0, a record without "id" is still shown, and a null id is passed

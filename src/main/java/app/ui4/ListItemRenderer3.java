@@ -1,19 +1,19 @@
 package app.ui4;
 
-import app.ui.components.AppNavigator;
+import navigation.AppNavigator;
 import java.util.List;
 
 /**
  * Lazy-list item body over JSON rows, in two variants. Variant 0 draws a review card titled by
  * businessName. Any other variant draws a card titled from the venue type and name.
  */
-public final class ListItemRenderer3 extends R2.Lambda implements Q2.Function4 {
+public final class ListItemRenderer3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object items;
-    public final Q2.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final SessionViewModel onAction;
 
-    public ListItemRenderer3(List items, Q2.Function1 onSelect, SessionViewModel onAction, int variant) {
+    public ListItemRenderer3(List items, kotlin.jvm.functions.Function1 onSelect, SessionViewModel onAction, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -23,7 +23,7 @@ public final class ListItemRenderer3 extends R2.Lambda implements Q2.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexObj, Object composer, Object changedObj) {
-        D2.Unit unit = D2.Unit.INSTANCE;
+        kotlin.Unit unit = D2.Unit.INSTANCE;
         Object items = this.items;
         int sixteen = 16;
         int two = 2;

@@ -94,7 +94,7 @@ public final class PickerCallback implements Q2.c_2 {
                 LinkedHashMap content = new LinkedHashMap();
                 q3.m_2 previousKind = (q3.m_2) c3.v0_2.j("stage", "element", content, "kind");
                 q3.m_2 previousStage = (q3.m_2) c3.v0_2.j(picked, "element", content, "stage");
-                q3.z_2 body = new q3.z_2(content);
+                kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(content);
                 c3.z_2.s((h3.e_2) owner, null, null, new BulkActionCoroutine((SessionViewModel) scope, body, item, (T.X_2) callback, (T.X_2) state, null), 3);
                 return D2.z_2.a;
             }
@@ -202,7 +202,7 @@ public final class PickerCallback implements Q2.c_2 {
                     settings.setNotifyPermissionExplainerDismissed(false);
                 }
 
-                D2.z_2 result = D2.z_2.a;
+                kotlin.Unit result = D2.z_2.a;
                 return result;
             }
             // Covers every branch outside 0..8. owner is cast to c3.x_2 here, not h3.e_2.

@@ -50,7 +50,7 @@ public final class ReviewScreenContent implements Q2.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        q3.z_2 data = (q3.z_2) obj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) obj;
         Q2.a_2 reload = (Q2.a_2) obj2;
         T.p_2 composer = (T.p_2) obj3;
         T.X_2 resultState = this.resultState;
@@ -60,7 +60,7 @@ public final class ReviewScreenContent implements Q2.g_2 {
         Object context = this.context;
         T.S_2 composerEmpty = T.l_2.a;
         Object handler = this.handler;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         switch (this.kind) {
             case 0:
                 ComposeHelpersKt.requireArguments((Number) obj4, data, "data", reload, "reload");
@@ -76,7 +76,7 @@ public final class ReviewScreenContent implements Q2.g_2 {
                 }
                 Iterator iterator = ComposeHelpersKt.iteratorInGroup(composer, false, -846758924, jobs);
                 while (iterator.hasNext()) {
-                    q3.z_2 rowData = (q3.z_2) iterator.next();
+                    kotlinx.serialization.json.JsonObject rowData = (kotlinx.serialization.json.JsonObject) iterator.next();
                     Integer id = JsonFields.getInt("id", rowData);
                     // Row for one job entry
                     A.v0_2 measurePolicy = A.t0_2.b(A.k_2.a, f0.b_2.n, composer, 0);
@@ -170,7 +170,7 @@ public final class ReviewScreenContent implements Q2.g_2 {
                     composer.p(false);
                 } else {
                     composer.p(false);
-                    q3.z_2 submission = JsonFields.getObject("submission", data);
+                    kotlinx.serialization.json.JsonObject submission = JsonFields.getObject("submission", data);
                     // Without a submission the status is "", which never equals "pending".
                     String str3 = submission != null ? JsonFields.getStringOrEmpty("status", submission) : "";
                     // Editing is allowed when canEdit is true, or when there is no submission yet.
@@ -194,7 +194,7 @@ public final class ReviewScreenContent implements Q2.g_2 {
                     SessionViewModel viewModel = (SessionViewModel) handler;
                     // A pending submission never shows the form, even when canEdit is true.
                     if (z2 && !str3.equals("pending")) {
-                        q3.z_2 payload = submission != null ? JsonFields.getObject("payload", submission) : null;
+                        kotlinx.serialization.json.JsonObject payload = submission != null ? JsonFields.getObject("payload", submission) : null;
                         composer.U(-654045566);
                         // & binds before ^, so the test reads (flags & 0x70) ^ 0x30. Bits 0x00 or
                         // 0x40 give 48 or 112, which is over 32, so composer.f(reload) decides.

@@ -23,6 +23,16 @@ public final class SchedulePanelLambda implements Q2.f_2 {
                     public static final SchedulePanelLambda EMPTY_WINDOW_ITEM = new SchedulePanelLambda(6);
                     public static final SchedulePanelLambda NO_JOBS_NEXT_60_DAYS_ITEM = new SchedulePanelLambda(7);
                     public static final SchedulePanelLambda ADD_SCHEDULE_ENTRY_LABEL = new SchedulePanelLambda(8);
+                    // The same pieces under the names ScreenComposables reads them by.
+                    public static final SchedulePanelLambda OPEN_CASE_PROFILE_BUTTON = OPEN_CASE_PROFILE_LABEL;
+                    public static final SchedulePanelLambda TODAY_BUTTON = TODAY_LABEL;
+                    public static final SchedulePanelLambda CANCEL_BUTTON = CANCEL_LABEL;
+                    public static final SchedulePanelLambda NEXT_BUTTON = NEXT_LABEL;
+                    public static final SchedulePanelLambda EMPTY_DAY_MESSAGE = EMPTY_DAY_ITEM;
+                    public static final SchedulePanelLambda NEW_JOB_BUTTON = NEW_JOB_LABEL;
+                    public static final SchedulePanelLambda EMPTY_WINDOW_MESSAGE = EMPTY_WINDOW_ITEM;
+                    public static final SchedulePanelLambda NO_JOBS_60_DAYS_MESSAGE = NO_JOBS_NEXT_60_DAYS_ITEM;
+                    public static final SchedulePanelLambda ADD_SCHEDULE_ENTRY_BUTTON = ADD_SCHEDULE_ENTRY_LABEL;
                     public static final SchedulePanelLambda SPACER_ITEM = new SchedulePanelLambda(9);
                     public static final SchedulePanelLambda BUTTON_LABEL_RES_2131624804 = new SchedulePanelLambda(10);
                     public static final SchedulePanelLambda ITEM_TEXT_RES_2131624803 = new SchedulePanelLambda(11);

@@ -1,8 +1,8 @@
 package app.ui4;
 
 import androidx.compose.ui.Modifier;
-import app.components.AppNavigator;
-import app.theme.ColorPalette;
+import navigation.AppNavigator;
+import theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -22,7 +22,7 @@ public final class VisitorFeedContent implements Q2.e_2 {
 	@Override
 	public final Object h(Object object, Object object2) {
 		long j;
-		D2.z_2 unit3 = D2.z_2.a;
+		kotlin.Unit unit3 = D2.z_2.a;
 		StateHolder stateHolder = this.feedState;
 		switch (this.kind) {
 			case 0:
@@ -45,7 +45,7 @@ public final class VisitorFeedContent implements Q2.e_2 {
 						UiComponents.showSkeletonItems(3, composer3, 6, 0);
 						composer3.p(false);
 					} else {
-						q3.z_2 data = c3.v0_2.u(composer3, 1012179530, stateHolder);
+						kotlinx.serialization.json.JsonObject data = c3.v0_2.u(composer3, 1012179530, stateHolder);
 						FieldValues fieldValues = FieldValues.instance;
 						// A missing or non-true "connected" value counts as not connected.
 						if (R2.i_2.a(FieldValues.getBoolean("connected", data), Boolean.TRUE)) {
@@ -83,13 +83,13 @@ public final class VisitorFeedContent implements Q2.e_2 {
 						P.X2_2.b("Loading…", null, ColorPalette.neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
 						composer4.p(false);
 					} else if (stateHolder.getData() != null) {
-						q3.z_2 data = c3.v0_2.u(composer4, -5005970, stateHolder);
+						kotlinx.serialization.json.JsonObject data = c3.v0_2.u(composer4, -5005970, stateHolder);
 						P.X2_2.b("Revenue by service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer4.k(P.f3_2.a)).i, composer4, 6, 0, 65534);
 						composer4.U(-1108527670);
 						FieldValues fieldValues2 = FieldValues.instance;
 						Iterator it = FieldValues.getObjectList("revenueByService", data).iterator();
 						while (it.hasNext()) {
-							q3.z_2 jsonObject = (q3.z_2) it.next();
+							kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) it.next();
 							FieldValues fieldValues3 = FieldValues.instance;
 							String str3 = FieldValues.getStringOrEmpty("service", jsonObject);
 							// When Z2.n_2.l1 holds for the service string, the row uses the "name"
@@ -108,7 +108,7 @@ public final class VisitorFeedContent implements Q2.e_2 {
 						FieldValues fieldValues4 = FieldValues.instance;
 						Iterator it2 = FieldValues.getObjectList("revenueByMonth", data).iterator();
 						while (it2.hasNext()) {
-							q3.z_2 jsonObject2 = (q3.z_2) it2.next();
+							kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) it2.next();
 							FieldValues fieldValues5 = FieldValues.instance;
 							String str4 = FieldValues.getStringOrEmpty("month", jsonObject2);
 							List clientFilters2 = ClientFilters.filters;
@@ -117,7 +117,7 @@ public final class VisitorFeedContent implements Q2.e_2 {
 						}
 						composer4.p(false);
 						FieldValues fieldValues6 = FieldValues.instance;
-						q3.z_2 pipeline = FieldValues.getObject("pipeline", data);
+						kotlinx.serialization.json.JsonObject pipeline = FieldValues.getObject("pipeline", data);
 						composer4.U(-1108505141);
 						if (pipeline != null) {
 							List clientFilters3 = ClientFilters.filters;
@@ -128,7 +128,7 @@ public final class VisitorFeedContent implements Q2.e_2 {
 							j = 0L;
 						}
 						composer4.p(false);
-						q3.z_2 planMrr = FieldValues.getObject("planMrr", data);
+						kotlinx.serialization.json.JsonObject planMrr = FieldValues.getObject("planMrr", data);
 						composer4.U(-1108498687);
 						if (planMrr != null) {
 							List clientFilters4 = ClientFilters.filters;
@@ -168,7 +168,7 @@ public final class VisitorFeedContent implements Q2.e_2 {
 						} else {
 							composer5.U(-384443018);
 							FieldValues fieldValues7 = FieldValues.instance;
-							q3.z_2 data = stateHolder.getData();
+							kotlinx.serialization.json.JsonObject data = stateHolder.getData();
 							R2.i_2.c(data);
 							List objectList = FieldValues.getObjectList("drafts", data);
 							composer5.U(-289493089);
@@ -178,7 +178,7 @@ public final class VisitorFeedContent implements Q2.e_2 {
 							composer5.p(false);
 							Iterator it3 = objectList.iterator();
 							while (it3.hasNext()) {
-								q3.z_2 jsonObject3 = (q3.z_2) it3.next();
+								kotlinx.serialization.json.JsonObject jsonObject3 = (kotlinx.serialization.json.JsonObject) it3.next();
 								FieldValues fieldValues8 = FieldValues.instance;
 								P.X2_2.b(FieldValues.getStringOrEmpty("subject", jsonObject3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer5.k(P.f3_2.a)).j, composer5, 0, 0, 65534);
 								P.X2_2.b(FieldValues.getStringOrEmpty("body", jsonObject3), null, ColorPalette.neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 131066);
