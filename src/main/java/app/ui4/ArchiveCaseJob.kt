@@ -20,3 +20,14 @@ suspend fun ArchiveCaseJob(
         error.value = errorMessageOr(th, "The case could not be archived. Try again.")
     }
 }
+
+/** The case archive CaseActionRunner launches (variant 0): [ArchiveCaseJob], with the completion it passes. */
+class CaseItemAction(
+    private val repo: SessionViewModel,
+    private val caseItem: CaseItem,
+    private val onDone: NavController,
+    private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ArchiveCaseJob(repo, caseItem, onDone, error)
+}

@@ -20,3 +20,14 @@ internal suspend fun archiveClient(
         errorState.value = UiComponents.errorMessageOr(error, "The client could not be archived. Try again.")
     }
 }
+
+/** The client archive the client card's action button launches (CaseActionRunner variant 4): [archiveClient], with the completion it passes. */
+class ClientAction(
+    private val viewModel: SessionViewModel,
+    private val client: Client,
+    private val onArchived: Navigator,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = archiveClient(viewModel, client, onArchived, errorState)
+}

@@ -17,3 +17,24 @@ suspend fun ModerationAction(container: SessionViewModel, id: Int, action: Int):
 	} as JsonObject
 	return JsonFields.getStringOrEmpty("message", out)
 }
+
+/**
+ * The moderation request CaseActionRunner hands RunResultCoroutine (variant 15): the request of
+ * [ModerationAction] for [action], sent through the board's [api] client; the reply is the result.
+ */
+class ModerationAction(
+	private val api: net.alvorix.app.data.api.ApiClient,
+	private val id: Int,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+	private val action: Int,
+) : suspend () -> JsonObject {
+	override suspend fun invoke(): JsonObject = when (action) {
+		0 -> api.requestJson("POST", "/api/app/news/items/$id/publish", "{}")
+		1 -> api.requestJson("POST", "/api/app/news/items/$id/unpublish", "{}")
+		2 -> api.deleteResource("/api/app/news/items/$id")
+		3 -> api.requestJson("POST", "/api/app/reviews/$id/publish", "{}")
+		4 -> api.requestJson("POST", "/api/app/reviews/$id/hide", "{}")
+		5 -> api.requestJson("POST", "/api/app/reviews/$id/response/publish", "{}")
+		else -> api.requestJson("POST", "/api/app/reviews/$id/response/unpublish", "{}")
+	}
+}

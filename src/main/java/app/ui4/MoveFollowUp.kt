@@ -2,6 +2,8 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.Client
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Moves the client's follow-up, then bumps the position state.
 internal suspend fun moveFollowUp(
@@ -22,4 +24,15 @@ internal suspend fun moveFollowUp(
     } catch (error: Exception) {
         errorState.value = errorMessageOr(error, "The follow-up could not be moved. Try again.")
     }
+}
+
+/** The follow-up move CaseActionRunner launches, with the completion it passes. */
+class MoveFollowUp(
+    private val viewModel: SessionViewModel,
+    private val client: Client,
+    private val positionState: MutableState<Int>,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = moveFollowUp(viewModel, client, positionState, errorState)
 }

@@ -22,3 +22,14 @@ suspend fun restoreCaseItem(
         errorMessage.value = errorMessageOr(e, "The case could not be restored. Try again.")
     }
 }
+
+/** The case restore CaseActionRunner launches (variant 1): [restoreCaseItem], with the completion it passes. */
+class CaseItemUpdate(
+    private val viewModel: SessionViewModel,
+    private val item: CaseItem,
+    private val restoreCount: MutableState<Int>,
+    private val errorMessage: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = restoreCaseItem(viewModel, item, restoreCount, errorMessage)
+}

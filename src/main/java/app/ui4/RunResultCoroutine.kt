@@ -19,3 +19,12 @@ private suspend fun RunResultCoroutine(
             callback(UiComponents.errorMessageOr(error = error, fallback = ""))
         }
 }
+
+/** The run CaseActionRunner launches (variant 15): [RunResultCoroutine] over its action, with the completion it passes. */
+class RunResultCoroutine(
+    private val action: suspend () -> JsonObject,
+    private val callback: (String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RunResultCoroutine(action, callback)
+}

@@ -1,6 +1,8 @@
 package app.ui4
 
 import net.alvorix.app.data.api.RbProcedure
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Saves the procedure with its flag toggled and bumps [counter]. */
 class SaveProcedureChange(
@@ -8,7 +10,13 @@ class SaveProcedureChange(
     private val procedure: RbProcedure,
     private val counter: androidx.compose.runtime.MutableState<Number>,
     private val errorState: androidx.compose.runtime.MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As CaseActionRunner launches it, with the completion it passes. */
+    constructor(repository: SessionViewModel, procedure: RbProcedure, counter: androidx.compose.runtime.MutableState<Number>, errorState: androidx.compose.runtime.MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository, procedure, counter, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Sends the negated flag; [procedure] itself is not modified here, so only the counter

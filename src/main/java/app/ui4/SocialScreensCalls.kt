@@ -11,6 +11,9 @@ object SocialScreens {
      * No file names its path; it reads the board post by id as [fetchPost] does (GET social/board/{id}).
      */
     suspend fun runOrderStage(client: ApiClient, after: Int?, postId: Int): JsonObject = client.fetchPost(postId)
+
+    /** The board's API client local ([LocalApiClient]), as the Java pieces read it. */
+    @JvmField val apiClient = LocalApiClient
 }
 
 /** The board post under the name QuoteMuteSuspend gives it. */

@@ -3,6 +3,8 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import app.ui4.ErrorMessages as UiComponents
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Queues a manual threat-intel sync: shows the server's message and bumps the sync
@@ -13,7 +15,13 @@ internal class SyncThreatIntel(
     private val syncCounter: StateHolder,
     private val messageState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As CaseActionRunner launches it, with the completion it passes. */
+    constructor(repository: SessionViewModel, syncCounter: StateHolder, messageState: MutableState<String?>, errorState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository, syncCounter, messageState, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     public suspend fun execute() {
         try {
             val response = repository.apiClient

@@ -42,4 +42,16 @@ object StringResources {
         context.startActivity(android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
             .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName)
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+
+    /** Whether this app may post notifications: the system switch for it and, from Android 13, the granted permission. */
+    @JvmStatic fun areNotificationsEnabled(context: android.content.Context): Boolean =
+        (android.os.Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED) &&
+            context.getSystemService(android.app.NotificationManager::class.java)?.areNotificationsEnabled() == true
+    @JvmStatic fun NotificationsAllowed(context: android.content.Context): Boolean = areNotificationsEnabled(context)
+
+    /** Whether to explain before asking again: the activity reports that the notification request was turned down before. */
+    @JvmStatic fun shouldShowRationale(context: android.content.Context): Boolean =
+        android.os.Build.VERSION.SDK_INT >= 33 &&
+            (context as? android.app.Activity)?.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") == true
 }
