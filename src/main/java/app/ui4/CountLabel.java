@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.theme.ColorPalette;
-import app.ui.sheet.BottomSheetProperties;
+import app.admin.ui.StringResources;
+import theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * and then a Configured row reading Yes or No.
  */
 public final class CountLabel implements Function2 {
-    public final q3.z_2 countState;
+    public final kotlinx.serialization.json.JsonObject countState;
     public final int kind;
     public final String label;
 
-    public CountLabel(String str, q3.z_2 jsonObject, int i) {
+    public CountLabel(String str, kotlinx.serialization.json.JsonObject jsonObject, int i) {
         this.kind = i;
         this.label = str;
         this.countState = jsonObject;
@@ -25,8 +25,8 @@ public final class CountLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = this.label;
         int i = 0;
-        Unit unit = Unit.a;
-        q3.z_2 jsonObject = this.countState;
+        Unit unit = Unit.INSTANCE;
+        kotlinx.serialization.json.JsonObject jsonObject = this.countState;
         switch (this.kind) {
             case 0: {
                 T.p_2 composer = (T.p_2) obj;
@@ -60,8 +60,8 @@ public final class CountLabel implements Function2 {
                     P.X2_2.b(this.label, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // Only an explicit TRUE gives "Yes". False, null or any other value shows
                     // "No".
-                    String str2 = Intrinsics.a(FieldValues.getBoolean("aiConfigured", jsonObject), Boolean.TRUE) ? "Yes" : "No";
-                    BottomSheetProperties.InfoRow("Configured", str2, composer, 6);
+                    String str2 = Intrinsics.areEqual(FieldValues.getBoolean("aiConfigured", jsonObject), Boolean.TRUE) ? "Yes" : "No";
+                    StringResources.infoRow("Configured", str2, composer, 6);
                 }
                 return unit;
             }

@@ -246,4 +246,11 @@ public final class FieldValues {
         }
         return "Valid";
     }
+
+    /**
+     * The int under the key, or null: getInt under the name the count labels call.
+     */
+    public static Integer getIntOrNull(String key, JsonObject json) {
+        return getInt(key, json);
+    }
 }

@@ -1,29 +1,28 @@
 package app.ui4;
 
-import Q2.Function0;
 import util.Helpers;
 
 /**
  * Opens a record screen from the "id" field of params. Kinds 0 and 1 use the "asset/" prefix, 2
  * and 3 "employee/", 4 and 5 "invoice/", and every other value "quote/".
  */
-public final class OpenRecordAction implements Function0 {
+public final class OpenRecordAction implements Q2.a_2 {
 
     private final int kind;
-    public final q3.z_2 params;
+    public final kotlinx.serialization.json.JsonObject params;
     public final K1.C_2 navigator;
 
-    public OpenRecordAction(q3.z_2 params, K1.C_2 navigator, int kind) {
+    public OpenRecordAction(kotlinx.serialization.json.JsonObject params, K1.C_2 navigator, int kind) {
         this.kind = kind;
         this.params = params;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke() {
-        D2.Unit unit = D2.Unit.INSTANCE;
+    public final Object a() {
+        kotlin.Unit unit = D2.z_2.a;
         K1.C_2 navigator = this.navigator;
-        q3.z_2 params = this.params;
+        kotlinx.serialization.json.JsonObject params = this.params;
         // Branches differ only in the route prefix. Adding a record type needs a new case before
         // default, since default treats every unlisted kind as a quote.
         switch (kind) {
