@@ -13,6 +13,10 @@ public abstract class CardIcons {
     public static final b0.a_2 cardIcon6;
     public static final b0.a_2 cardIcon7;
 
+    /** The partner card's Call and Email button labels, which the contact card reads under these names. */
+    public static final b0.a_2 callButtonContent;
+    public static final b0.a_2 emailButtonContent;
+
     static {
         ActionButtonsContent2 titleSubtitleItem4 = ActionButtonsContent2.TitleSubtitleItem4;
         // Each pairs a distinct int with a distinct content constant and false. The constants'
@@ -30,5 +34,7 @@ public abstract class CardIcons {
         cardIcon6 = new b0.a_2(887194011, paddedTextItem9, false);
         ActionButtonsContent2 spacerItem10 = ActionButtonsContent2.SpacerItem10;
         cardIcon7 = new b0.a_2(945176284, spacerItem10, false);
+        callButtonContent = cardIcon4;
+        emailButtonContent = cardIcon5;
     }
 }

@@ -28,4 +28,9 @@ public abstract class ComposableSingletons2 {
     public static final b0.a_2 formRecordsListItemLambda = new b0.a_2(-1263206799, ActionButtons.formRecordsListItem, false);
 
     public static final b0.a_2 deleteFormRecordButtonLambda = new b0.a_2(-1800560511, ActionButtons.deleteFormRecordButton, false);
+
+    // The callers read the first, third and fourth holders by their place.
+    public static final b0.a_2 lambda1 = newFormRecordButtonLambda;
+    public static final b0.a_2 lambda3 = noFormRecordsItemLambda;
+    public static final b0.a_2 lambda4 = formRecordsSpacerLambda;
 }

@@ -85,6 +85,9 @@ object JsonFields {
 
     /** Whether a failure message is about the signed authorization a job needs (such messages go beside the form, not to the general error line). */
     @JvmStatic fun isAuthorizationMessage(message: String): Boolean = message.contains("authorization", ignoreCase = true)
+
+    /** A field's element as shown in a row (dates, amounts, Yes/No), as FieldValues.displayValue gives it. */
+    @JvmStatic fun formatValue(name: String, element: JsonElement?): String? = FieldValues.displayValue(name, element)
 }
 
 /** The receiver form some jobs call: `response.getStringOrEmpty("message")`. */

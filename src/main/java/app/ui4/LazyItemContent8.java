@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.ArrayList;
 
 /**
- * Renders one lazy-list row picked by index. The variant chooses the layout: 0 reads a q3.z_2 item
+ * Renders one lazy-list row picked by index. The variant chooses the layout: 0 reads a kotlinx.serialization.json.JsonObject item
  * through FieldValues, and every other value casts the item to PartnerRow. items must hold the
  * type the variant expects, or the cast throws.
  */
@@ -44,9 +44,9 @@ public final class LazyItemContent8 extends R2.j_2 implements Q2.g_2 {
             switch (this.variant) {
                 case 0: {
                     // intValue must be a valid index into items; nothing here checks the bounds.
-                    q3.z_2 item = (q3.z_2) this.items.get(intValue);
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.items.get(intValue);
                     composer.U(869723414);
-                    q3.z_2 object = FieldValues.getObject("openCounts", item);
+                    kotlinx.serialization.json.JsonObject object = FieldValues.getObject("openCounts", item);
                     String stringOrEmpty = FieldValues.getStringOrEmpty("displayName", item);
                     String jobTitle = FieldValues.getStringOrEmpty("jobTitle", item);
                     // jobTitle and email become null when Z2.n_2.l1 holds for them, while role is

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 
-import R2.Lambda;
-import Q2.Function4;
-import D2.Unit;
-import T.Composer;
-import Z1.AppNavigator;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import navigation.AppNavigator;
 import b0.ComposableLambdas;
-import q3.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Item content for a lazy list of JSON objects. Kind 0 and every other value differ only in group
@@ -65,7 +65,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     composer.startReplaceableGroup(323370586);
                     FieldValues fieldValues = FieldValues.instance;
                     AppNavigator.navItem(FieldValues.getStringOrEmpty("name", jsonObject), null, null, null, false, ComposableLambdas.composableLambda(-2057869264, new DetailSection(0, context, jsonObject), composer), composer, 196608, 30);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 }
             default:
@@ -89,7 +89,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     composer2.startReplaceableGroup(324852510);
                     FieldValues fieldValues2 = FieldValues.instance;
                     AppNavigator.navItem(FieldValues.getStringOrEmpty("name", jsonObject2), null, null, null, false, ComposableLambdas.composableLambda(953107047, new DetailSection(1, context, jsonObject2), composer2), composer2, 196608, 30);
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     break;
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.navigation.NavigateAction;
-import app.ui.cards.AppNavigator;
+import navigation.AppNavigator;
 import app.ui.rows.Numbers;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public final class ListItemRenderer extends R2.j_2 implements Q2.g_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         T.S_2 composerEmpty = T.l_2.a;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         K1.C_2 navigator = this.onItemClick;
         Object itemList = this.items;
         switch (this.variant) {
@@ -55,17 +55,17 @@ public final class ListItemRenderer extends R2.j_2 implements Q2.g_2 {
                 if ((changedFlags & 147) != 146 || !composer.B()) {
                     // The index is not range-checked here; an index at or beyond the list size
                     // throws.
-                    q3.z_2 jsonObject = (q3.z_2) ((List) itemList).get(index);
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) ((List) itemList).get(index);
                     composer.U(1948132149);
                     JsonFields jsonFields = JsonFields.INSTANCE;
                     Iterable flags = JsonFields.getArrayItems("flags", jsonObject);
                     ArrayList flagLines = new ArrayList();
                     Iterator it = flags.iterator();
                     while (it.hasNext()) {
-                        q3.m_2 element = (q3.m_2) it.next();
+                        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) it.next();
                         // Entries in flags that are not objects produce no line, so a malformed
                         // entry is left out of the summary instead of failing the row.
-                        q3.z_2 flag = element instanceof q3.z_2 ? (q3.z_2) element : null;
+                        kotlinx.serialization.json.JsonObject flag = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                         // Missing field, state or date become empty strings, but both separating
                         // spaces are still added.
                         String line = flag != null ? FilterOptions.labelFor(JsonFields.getStringOrEmpty("field", flag)) + " " + JsonFields.getStringOrEmpty("state", flag) + " " + JsonFields.getStringOrEmpty("date", flag) : null;
@@ -114,10 +114,10 @@ public final class ListItemRenderer extends R2.j_2 implements Q2.g_2 {
                     changedFlags |= composer.d(index) ? 32 : 16;
                 }
                 if ((changedFlags & 147) != 146 || !composer.B()) {
-                    q3.z_2 jsonObject = (q3.z_2) ((List) itemList).get(index);
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) ((List) itemList).get(index);
                     composer.U(1140057437);
                     JsonFields jsonFields = JsonFields.INSTANCE;
-                    q3.z_2 earliest = JsonFields.getObject("earliest", jsonObject);
+                    kotlinx.serialization.json.JsonObject earliest = JsonFields.getObject("earliest", jsonObject);
                     String name = JsonFields.getStringOrEmpty("name", jsonObject);
                     String type = JsonFields.getStringOrNull("type", jsonObject);
                     // Without an earliest object the renewal part stays null, and the subtitle is
@@ -154,25 +154,25 @@ public final class ListItemRenderer extends R2.j_2 implements Q2.g_2 {
                     changedFlags |= composer.d(index) ? 32 : 16;
                 }
                 if ((changedFlags & 147) != 146 || !composer.B()) {
-                    q3.z_2 jsonObject = (q3.z_2) ((List) itemList).get(index);
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) ((List) itemList).get(index);
                     composer.U(1251077612);
                     JsonFields jsonFields = JsonFields.INSTANCE;
-                    q3.z_2 user = JsonFields.getObject("user", jsonObject);
+                    kotlinx.serialization.json.JsonObject user = JsonFields.getObject("user", jsonObject);
                     // A row may nest the user under user or be the user object itself. With this
                     // fallback, displayName and role are read from either shape.
                     if (user == null) {
                         user = jsonObject;
                     }
-                    q3.z_2 workload = JsonFields.getObject("workload", jsonObject);
+                    kotlinx.serialization.json.JsonObject workload = JsonFields.getObject("workload", jsonObject);
                     String displayName = JsonFields.getStringOrEmpty("displayName", user);
                     String role = JsonFields.getStringOrEmpty("role", user);
                     String workloadSummary = null;
                     if (workload != null) {
-                        q3.z_2 cases = JsonFields.getObject("cases", workload);
+                        kotlinx.serialization.json.JsonObject cases = JsonFields.getObject("cases", workload);
                         Integer caseCount = cases != null ? JsonFields.getInt("openCount", cases) : null;
-                        q3.z_2 tickets = JsonFields.getObject("tickets", workload);
+                        kotlinx.serialization.json.JsonObject tickets = JsonFields.getObject("tickets", workload);
                         Integer ticketCount = tickets != null ? JsonFields.getInt("openCount", tickets) : null;
-                        q3.z_2 assets = JsonFields.getObject("assets", workload);
+                        kotlinx.serialization.json.JsonObject assets = JsonFields.getObject("assets", workload);
                         Integer assetCount = assets != null ? JsonFields.getInt("openCount", assets) : null;
                         Integer openTotal = JsonFields.getInt("openTotal", workload);
                         // A missing count shows as 0. For example, only cases.openCount = 3 gives
@@ -212,7 +212,7 @@ public final class ListItemRenderer extends R2.j_2 implements Q2.g_2 {
                     changedFlags |= composer.d(index) ? 32 : 16;
                 }
                 if ((changedFlags & 147) != 146 || !composer.B()) {
-                    q3.z_2 jsonObject = (q3.z_2) ((List) itemList).get(index);
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) ((List) itemList).get(index);
                     composer.U(-710081614);
                     JsonFields jsonFields = JsonFields.INSTANCE;
                     Integer id = JsonFields.getInt("id", jsonObject);
@@ -221,7 +221,7 @@ public final class ListItemRenderer extends R2.j_2 implements Q2.g_2 {
                     parts[0] = JsonFields.getStringOrNull("type", jsonObject);
                     parts[1] = JsonFields.getStringOrNull("clientName", jsonObject);
                     // createdAt is formatted from the raw element, not read as a string.
-                    parts[2] = JsonFields.formatValue("createdAt", (q3.m_2) jsonObject.get("createdAt"));
+                    parts[2] = JsonFields.formatValue("createdAt", (kotlinx.serialization.json.JsonElement) jsonObject.get("createdAt"));
                     String subtitle = E2.l_2.I0(E2.m_2.p0(parts), " · ", null, null, null, 62);
                     composer.U(-438531886);
                     // Only id and navigator feed changed, so rows whose title or type change alone
@@ -252,7 +252,7 @@ public final class ListItemRenderer extends R2.j_2 implements Q2.g_2 {
                     changedFlags |= composer.d(index) ? 32 : 16;
                 }
                 if ((changedFlags & 147) != 146 || !composer.B()) {
-                    q3.z_2 jsonObject = (q3.z_2) ((List) itemList).get(index);
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) ((List) itemList).get(index);
                     composer.U(1641730302);
                     composer.U(-916871787);
                     boolean changed = composer.h(jsonObject) | composer.h(navigator);
@@ -281,7 +281,7 @@ public final class ListItemRenderer extends R2.j_2 implements Q2.g_2 {
                     changedFlags |= composer.d(index) ? 32 : 16;
                 }
                 if ((changedFlags & 147) != 146 || !composer.B()) {
-                    q3.z_2 jsonObject = (q3.z_2) ((List) itemList).get(index);
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) ((List) itemList).get(index);
                     composer.U(2052075934);
                     JsonFields jsonFields = JsonFields.INSTANCE;
                     // Quote rows show only quoteNumber as the title, empty when missing. The body
