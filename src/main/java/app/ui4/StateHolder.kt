@@ -1,6 +1,8 @@
 package app.ui4
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.serialization.json.JsonObject
 
 /** A reload counter kept in Compose state: jobs bump [count] (also read as [value]) after a write so the screen loads again. */
 class StateHolder(initial: Int = 0) {
@@ -21,6 +23,12 @@ class StateHolder(initial: Int = 0) {
     /** The same count under the accessor names RestoreArchiveCoroutine calls. */
     fun getId(): Int = count
     fun setId(v: Int) { count = v }
+
+    /** The load state the list screens read beside the count: the failure text and the loaded record. */
+    @get:JvmName("labelState") val label: MutableState<String?> = mutableStateOf(null)
+    @get:JvmName("sessionState") val session: MutableState<JsonObject?> = mutableStateOf(null)
+    fun getLabel(): String? = label.value
+    fun getSession(): JsonObject? = session.value
 }
 
 typealias Counter = StateHolder

@@ -47,6 +47,10 @@ object AppUiHelpers {
     @JvmStatic
     fun formatMinutes(minutes: Int): String = "%02d:%02d".format(minutes / 60, minutes % 60)
 
+    /** The int a state holds (an id picked earlier), for a pick that keeps it when nothing matches. */
+    @JvmStatic
+    fun stateIntValue(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
     /** The ring beside a download's button: it turns while the request is active. */
     @JvmStatic
     fun DownloadRing(state: RequestState, modifier: Modifier?, color: Long, composer: Composer?, changed: Int) {

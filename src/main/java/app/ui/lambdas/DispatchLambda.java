@@ -31,7 +31,7 @@ import net.alvorix.app.data.api.User;
 
 import app.ui.job.AppUiHelpers;
 
-import app.ui4.ApiCallCoroutine;
+import app.ui4.ApiCallCoroutineKt;
 import app.ui4.CardIcons;
 import app.ui4.CaseDetailContent3;
 import app.ui4.ClientFilters;
@@ -69,7 +69,7 @@ public final class DispatchLambda implements Q2.c_2 {
    @Override
    public final Object i(Object value) {
       try {
-         z_2 unit = z_2.a;
+         kotlin.Unit unit = z_2.a;
          Object second = this.arg2;
          Object third = this.arg3;
          Object first = this.arg1;
@@ -92,7 +92,7 @@ public final class DispatchLambda implements Q2.c_2 {
             case 2: {
                j_2 scope = (j_2)value;
                R2.i_2.f("$this$LazyColumn", scope);
-               q3.z_2 report = (q3.z_2)first;
+               kotlinx.serialization.json.JsonObject report = (kotlinx.serialization.json.JsonObject)first;
                ReportScreenItems header = new ReportScreenItems(report, 3);
                j_2.e0(scope, new b0.a_2(368981831, header, true));
                FieldValues fieldValues = FieldValues.instance;
@@ -102,7 +102,7 @@ public final class DispatchLambda implements Q2.c_2 {
                C_2 navController = (C_2)second;
                ListItemRenderer renderer = new ListItemRenderer(items, navController, 0);
                scope.f0(size, null, contentType, new b0.a_2(-632812321, renderer, true));
-               q3.z_2 buckets = (q3.z_2)third;
+               kotlinx.serialization.json.JsonObject buckets = (kotlinx.serialization.json.JsonObject)third;
                ReportScreenItems bucketHeader = new ReportScreenItems(buckets, 4);
                j_2.e0(scope, new b0.a_2(543229182, bucketHeader, true));
                D2.i_2[] ranges = new D2.i_2[]{
@@ -114,7 +114,7 @@ public final class DispatchLambda implements Q2.c_2 {
                   String key = (String)range.e;
                   String title = (String)range.f;
                   FieldValues rangeValues = FieldValues.instance;
-                  q3.z_2 section = FieldValues.getObject(key, buckets);
+                  kotlinx.serialization.json.JsonObject section = FieldValues.getObject(key, buckets);
                   List sectionItems = FieldValues.getObjectList("items", section);
                   if (!sectionItems.isEmpty()) {
                      CaseDetailContent3 sectionHeader = new CaseDetailContent3(title, section, 0);
@@ -192,7 +192,7 @@ public final class DispatchLambda implements Q2.c_2 {
                }
 
                int size = ((List)first).size();
-               B.h_2 contentType = new B.h_2(10, first);
+               B.h_2 contentType = new B.h_2(10, (List)first);
                ListItemRenderer renderer = new ListItemRenderer((List)first, (C_2)third, 3);
                scope.f0(size, null, contentType, new b0.a_2(-632812321, renderer, true));
                j_2.e0(scope, ComposableSingletons2.lambda4);
@@ -201,15 +201,16 @@ public final class DispatchLambda implements Q2.c_2 {
             case 6: {
                Q2.c_2 block = (Q2.c_2)value;
                R2.i_2.f("block", block);
-               RunAndNotify job = new RunAndNotify(block, (Q2.a_2)second, (X_2)third, null);
-               c3.z_2.s((h3.e_2)first, null, null, job, 3);
+               // RunAndNotify is a Kotlin class whose suspend run() the launched block calls.
+               RunAndNotify job = new RunAndNotify(block, (kotlin.jvm.functions.Function0)(Q2.a_2)second, (androidx.compose.runtime.MutableState)(X_2)third);
+               c3.z_2.s((h3.e_2)first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)(launched, continuation) -> job.run((kotlin.coroutines.Continuation)continuation), 3);
                return unit;
             }
             case 7: {
                Q2.c_2 block = (Q2.c_2)value;
                R2.i_2.f("block", block);
-               PinOnSuccessCoroutine job = new PinOnSuccessCoroutine(block, (Q2.a_2)second, (Q2.c_2)third, null);
-               c3.z_2.s((h3.e_2)first, null, null, job, 3);
+               PinOnSuccessCoroutine job = new PinOnSuccessCoroutine(block, (kotlin.jvm.functions.Function0)(Q2.a_2)second, (kotlin.jvm.functions.Function1)(Q2.c_2)third);
+               c3.z_2.s((h3.e_2)first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)(launched, continuation) -> job.invoke((kotlin.coroutines.Continuation)continuation), 3);
                return unit;
             }
             case 8: {
@@ -225,11 +226,11 @@ public final class DispatchLambda implements Q2.c_2 {
                LazyItemContent8 renderer = new LazyItemContent8(items, (C_2)third, 1);
                scope.f0(size, null, contentType, new b0.a_2(-632812321, renderer, true));
                if (!((ArrayList)second).isEmpty()) {
-                  SectionHeaderItem5 header = new SectionHeaderItem5(0, (List)second);
+                  SectionHeaderItem5 header = new SectionHeaderItem5(0, (ArrayList)second);
                   j_2.e0(scope, new b0.a_2(-1538005310, header, true));
                   int moreSize = ((ArrayList)second).size();
                   S_2 moreType = new S_2(15, (List)second);
-                  LazyItemContent8 moreRenderer = new LazyItemContent8((List)second, (C_2)third, 2);
+                  LazyItemContent8 moreRenderer = new LazyItemContent8((ArrayList)second, (C_2)third, 2);
                   scope.f0(moreSize, null, moreType, new b0.a_2(-632812321, moreRenderer, true));
                }
 
@@ -259,7 +260,10 @@ public final class DispatchLambda implements Q2.c_2 {
                   }
 
                   ((X_2)second).setValue(code);
-                  ApiCallCoroutine call = new ApiCallCoroutine(1, null, code, (SessionViewModel)third);
+                  // The picked language is saved by ApiCallCoroutineKt.updatePortalLang, run as the
+                  // suspend block the dispatcher is handed.
+                  String lang = code;
+                  Q2.c_2 call = continuation -> ApiCallCoroutineKt.updatePortalLang((SessionViewModel)third, lang, (kotlin.coroutines.Continuation)continuation);
                   ((Q2.c_2)first).i(call);
                   break;
                }
