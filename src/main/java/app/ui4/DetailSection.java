@@ -4,36 +4,28 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.admin.ui.FormFields;
 import app.ui.job.AppUiHelpers;
-import app.ui2.Button;
-import collections.CollectionUtils;
-import collections.ListBuilders;
-import coroutines.SharedHelpers;
-import functions.Function0;
-import functions.Function2;
 import intrinsics.Intrinsics;
-import json.JsonObject;
-import layout.Column;
-import layout.RowColumnPolicy;
-import layout.SpacedAligned;
-import layout.Spacer;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.RuntimeHelpers;
-import stdlib.Pair;
-import stdlib.Unit;
-import strings.StringUtils;
-import ui.Alignments;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Detail body chosen by mode. Mode 0 shows the fields of a QR-code item plus a button, mode 1
@@ -53,11 +45,11 @@ public final class DetailSection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerEmpty composerEmpty;
+        Object composerEmpty;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        ComposerEmpty composerEmpty2 = ComposerCompanion.Empty;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object composerEmpty2 = Composer.Companion.getEmpty();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         JsonObject jsonObject = this.data;
         switch (this.mode) {
             case 0:
@@ -68,7 +60,7 @@ public final class DetailSection implements Function2 {
                     // Each pair maps a JSON key to its display label, and the rows appear in array
                     // order.
                     FormFields.fieldRows(jsonObject, new Pair[]{new Pair("type", "Type"), new Pair("identifier", "Identifier / serial"), new Pair("code", "QR code"), new Pair("payload", "QR payload")}, composer, 0);
-                    Spacer.add(composer, SizeKt.height(modifierCompanion, 6));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6));
                     // The click action is rebuilt only when the context or data instance changes,
                     // so recompositions otherwise reuse the same action object.
                     composer.startReplaceGroup(-70169456);
@@ -79,8 +71,8 @@ public final class DetailSection implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
-                    Button.secondary(onClick, null, false, null, null, null, null, null, null, ScreenIcons2.qrButtonContent, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null, ScreenIcons2.iconSlot15, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -91,7 +83,7 @@ public final class DetailSection implements Function2 {
                     // Same layout as mode 0, but it reads serial and url instead of identifier and
                     // code and passes mode 1 to SvgResourceAction.
                     FormFields.fieldRows(jsonObject, new Pair[]{new Pair("type", "Type"), new Pair("serial", "Identifier / serial"), new Pair("url", "URL")}, composer2, 0);
-                    Spacer.add(composer2, SizeKt.height(modifierCompanion, 6));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 6));
                     composer2.startReplaceGroup(-70122524);
                     boolean changed2 = composer2.changedInstance(context) | composer2.changedInstance(jsonObject);
                     Object remembered2 = composer2.rememberedValue();
@@ -100,8 +92,8 @@ public final class DetailSection implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
-                    composer2.end(false);
-                    Button.secondary(onClick2, null, false, null, null, null, null, null, null, ScreenIcons2.urlButtonContent, composer2, 805306368, 510);
+                    composer2.endReplaceGroup();
+                    ButtonKt.OutlinedButton(onClick2, null, false, null, null, null, null, null, null, ScreenIcons2.iconSlot18, composer2, 805306368, 510);
                 }
                 return unit;
             default:
@@ -118,53 +110,53 @@ public final class DetailSection implements Function2 {
                     String zip = FieldValues.getStringOrEmpty("zip", jsonObject);
                     // For example, street "1 Main", city "", state "CA" and zip "" join to "1
                     // Main, CA". If all four parts are blank, the result is "".
-                    Iterable parts = ListBuilders.listOf(new String[]{street, city, state, zip});
+                    Iterable parts = E2.m_2.o0(new String[]{street, city, state, zip});
                     ArrayList arrayList = new ArrayList();
                     for (Object part : parts) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             arrayList.add(part);
                         }
                     }
-                    String address = CollectionUtils.joinToString(arrayList, ", ", null, null, null, 62);
+                    String address = E2.l_2.I0(arrayList, ", ", null, null, null, 62);
                     // A blank address is passed as null rather than as an empty string.
-                    AppUiHelpers.InfoRow("Address", StringUtils.isBlank(address) ? null : address, composer3, 6);
+                    AppUiHelpers.InfoRow("Address", StringsKt.isBlank(address) ? null : address, composer3, 6);
                     String phone = FieldValues.getStringOrEmpty("phone", jsonObject);
                     String email = FieldValues.getStringOrEmpty("email", jsonObject);
                     // The button column is emitted only when phone or email is non-blank. If both
                     // are blank, nothing follows the address row.
-                    if (!StringUtils.isBlank(phone) || !StringUtils.isBlank(email)) {
+                    if (!StringsKt.isBlank(phone) || !StringsKt.isBlank(email)) {
                         float f = 8;
-                        Spacer.add(composer3, SizeKt.height(modifierCompanion, f));
+                        SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion, f));
                         // Column of contact buttons, emitted as a layout node by hand.
-                        RowColumnPolicy measurePolicy = Column.measurePolicy(new SpacedAligned(f), Alignments.start, composer3, 6);
+                        A.B_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(f), Alignment.Companion.getStart(), composer3, 6);
                         // The key hash, locals and materialized modifier are captured before the
                         // node starts, because the node setters below apply them.
-                        int keyHash = composer3.compoundKeyHash;
-                        CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                        Modifier modifier = ComposedModifier.materialize(composer3, modifierCompanion);
-                        NodeFactory nodeFactory = ComposeUiNode.Constructor;
+                        int keyHash = composer3.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
+                        E0.i_2 nodeFactory = ComposeUiNode.Constructor;
                         // A new layout node is created on first insertion, and the existing one is
                         // reused on recomposition.
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
                         }
-                        RuntimeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer3, measurePolicy);
-                        RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer3, localMap);
-                        NodeSetter nodeSetter = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, (ComposerImpl) composer3, measurePolicy);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, (ComposerImpl) composer3, localMap);
+                        E0.h_2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
                         // The composite key hash is written only when inserting or when it differs
                         // from the remembered value.
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                            SharedHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, nodeSetter);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                            c3.v0_2.x(keyHash, (ComposerImpl) composer3, keyHash, nodeSetter);
                         }
-                        RuntimeHelpers.set(ComposeUiNode.SetModifier, composer3, modifier);
+                        Updater.set(ComposeUiNode.SetModifier, (ComposerImpl) composer3, modifier);
                         // Each optional button sits in its own replace group, so toggling phone or
                         // email between blank and set does not shift the other button's remembered
                         // slots.
                         composer3.startReplaceGroup(-1811475661);
-                        if (!StringUtils.isBlank(phone)) {
+                        if (!StringsKt.isBlank(phone)) {
                             composer3.startReplaceGroup(-1811473056);
                             // The call action is rebuilt when the context instance or the phone
                             // text changes.
@@ -180,14 +172,14 @@ public final class DetailSection implements Function2 {
                                 composerEmpty = composerEmpty2;
                             }
                             Function0 onCall = (Function0) remembered3;
-                            composer3.end(false);
-                            Button.primary(onCall, null, false, null, null, null, null, null, null, CardIcons.callButtonContent, composer3, 805306368, 510);
+                            composer3.endReplaceGroup();
+                            ButtonKt.Button(onCall, null, false, null, null, null, null, null, null, CardIcons.callButtonContent, composer3, 805306368, 510);
                         } else {
                             composerEmpty = composerEmpty2;
                         }
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                         composer3.startReplaceGroup(-1811454567);
-                        if (!StringUtils.isBlank(email)) {
+                        if (!StringsKt.isBlank(email)) {
                             composer3.startReplaceGroup(-1811451963);
                             boolean changed4 = composer3.changedInstance(context) | composer3.changed(email);
                             Object remembered4 = composer3.rememberedValue();
@@ -198,13 +190,13 @@ public final class DetailSection implements Function2 {
                                 composer3.updateRememberedValue(remembered4);
                             }
                             Function0 onEmail = (Function0) remembered4;
-                            composer3.end(false);
-                            Button.primary(onEmail, null, false, null, null, null, null, null, null, CardIcons.emailButtonContent, composer3, 805306368, 510);
+                            composer3.endReplaceGroup();
+                            ButtonKt.Button(onEmail, null, false, null, null, null, null, null, null, CardIcons.emailButtonContent, composer3, 805306368, 510);
                         }
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                         // end(true) closes the reusable node started above. The inner groups were
                         // closed with end(false).
-                        composer3.end(true);
+                        composer3.endNode();
                     }
                 }
                 return unit;
