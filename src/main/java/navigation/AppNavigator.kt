@@ -98,6 +98,7 @@ object AppNavigator {
     @JvmStatic fun Label(text: String?, composer: Composer?, changed: Int) = Text(text ?: "")
     @JvmStatic fun LabelText(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
     @JvmStatic fun statusLabel(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
+    @JvmStatic fun tagChip(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
 
     /** A tile with a figure and what it counts. */
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {

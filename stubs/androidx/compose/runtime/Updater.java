@@ -9,4 +9,9 @@ public final class Updater {
     public static void set(Function2 setter, ComposerImpl composer, Object value) {
         composer.apply(value, setter);
     }
+
+    /** The same for a caller holding the composer by its interface. */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        set(setter, (ComposerImpl) composer, value);
+    }
 }

@@ -27,29 +27,24 @@ import kotlin.jvm.internal.Intrinsics;
 import app.admin.ui.FormFields;
 import app.canvas.ColorUtil;
 import app.borders.BorderLine;
-import app.collections.CollectionUtils;
-import app.collections.ListBuilders;
-import app.groups.ComposerGroups;
-import app.json.JsonLiteral;
-import app.json.JsonNode;
-import app.json.JsonRecord;
-import app.lambdas.ComposableLambdas;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import b0.ComposableLambdas;
 import app.layouts.RowWeight;
-import app.layouts.SpacedArrangement;
-import app.navigation.AppNavigator;
-import app.nodes.NodeHashes;
-import app.palette.ColorPalette;
-import app.runtime.Updater;
+import navigation.AppNavigator;
+import theme.ColorPalette;
+import androidx.compose.runtime.Updater;
 import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.job.AppUiHelpers;
 import app.ui2.CardColorScheme;
 import app.ui2.CardElevationSpec;
 import app.ui2.Cards;
-import app.ui2.Text;
-import app.ui2.TypeScale;
-import app.ui2.TypographyKeys;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Holds the composable bodies for the case detail screen, one per variant. The label's meaning
@@ -60,13 +55,13 @@ public final class CaseDetailContent3
 implements Function3 {
     public final int variant;
     public final String label;
-    public final JsonRecord record;
+    public final JsonObject record;
 
     /**
      * Both constructors set the same three fields; only the argument order differs, so callers can
      * use either without changing behaviour.
      */
-    public CaseDetailContent3(String label, JsonRecord record, int variant) {
+    public CaseDetailContent3(String label, JsonObject record, int variant) {
         this.variant = variant;
         this.label = label;
         this.record = record;
@@ -75,7 +70,7 @@ implements Function3 {
     /**
      * Used by variant 3 to build the variant 2 card body from the same label and record.
      */
-    public CaseDetailContent3(JsonRecord record, String label, int variant) {
+    public CaseDetailContent3(JsonObject record, String label, int variant) {
         this.variant = variant;
         this.record = record;
         this.label = label;
@@ -92,7 +87,7 @@ implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         String string = this.label;
         Unit unit = Unit.INSTANCE;
-        JsonRecord record = this.record;
+        JsonObject record = this.record;
         switch (this.variant) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) object;
@@ -161,7 +156,7 @@ implements Function3 {
                     // remembered value, which avoids a redundant node update on every
                     // recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                        NodeHashes.updateNode(boxHash, composer, boxHash, setKeyHash);
+                        c3.v0_2.x(boxHash, (androidx.compose.runtime.ComposerImpl) composer, boxHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, composer, boxModifier);
@@ -182,7 +177,7 @@ implements Function3 {
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Updater.set(setLocals, composer, columnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        NodeHashes.updateNode(columnHash, composer, columnHash, setKeyHash);
+                        c3.v0_2.x(columnHash, (androidx.compose.runtime.ComposerImpl) composer, columnHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, columnMaterialized);
 
@@ -201,22 +196,22 @@ implements Function3 {
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
                     Updater.set(setLocals, composer, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        NodeHashes.updateNode(rowHash, composer, rowHash, setKeyHash);
+                        c3.v0_2.x(rowHash, (androidx.compose.runtime.ComposerImpl) composer, rowHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, rowMaterialized);
                     RowWeight rowScope = RowWeight.INSTANCE;
                     JsonFields jsonFields = JsonFields.INSTANCE;
                     String org = JsonFields.getStringOrEmpty("org", record);
-                    CompositionLocal typographyLocal = TypographyKeys.LOCAL_TYPOGRAPHY;
-                    TextStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
                     // Weight 1 with fill lets the organisation name take the remaining width, so
                     // the severity badge stays at the row's end whatever the name's length.
-                    Text.Text(org, rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    TextKt.Text(org, rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     // Here the label carries the severity value, as passed in by variant 3.
                     BreachIntelScreensKt.severityBadge(string, composer, 0);
                     // Closes the header row; the column is still open.
                     composer.endNode();
-                    Text.Text("Severity is the register's deterministic grade (records scale, sensitive data classes, circulation status) — recomputed whenever circulation intel changes.", null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).bodySmall, composer, 390, 0, 65530);
+                    TextKt.Text("Severity is the register's deterministic grade (records scale, sensitive data classes, circulation status) — recomputed whenever circulation intel changes.", null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 390, 0, 65530);
                     FormFields.showFields(record, new Pair[]{new Pair<>("sector", "Sector"), new Pair<>("incidentDate", "Incident date"), new Pair<>("disclosureDate", "Disclosure date"), new Pair<>("attackVector", "Attack vector"), new Pair<>("summary", "Summary"), new Pair<>("createdByName", "Recorded by")}, composer, 0);
                     // A missing count shows as an absent value rather than "0".
                     Integer recordsAffected = JsonFields.getInt("recordsAffected", record);
@@ -225,16 +220,16 @@ implements Function3 {
                     // arrays are dropped silently.
                     Iterable dataClasses = JsonFields.getArrayItems("dataClasses", record);
                     ArrayList list = new ArrayList();
-                    for (JsonNode element : (Iterable<JsonNode>) dataClasses) {
-                        JsonLiteral literal;
-                        if (element instanceof JsonLiteral) {
-                            literal = (JsonLiteral) element;
+                    for (JsonElement element : (Iterable<JsonElement>) dataClasses) {
+                        JsonPrimitive literal;
+                        if (element instanceof JsonPrimitive) {
+                            literal = (JsonPrimitive) element;
                         } else {
                             literal = null;
                         }
                         String content;
                         if (literal != null) {
-                            content = literal.content();
+                            content = literal.getContent();
                         } else {
                             content = null;
                         }
@@ -248,7 +243,7 @@ implements Function3 {
                     if (!list.isEmpty()) {
                         // For example, ["email", "password"] is shown as "email, password". When
                         // nothing survives the filter, the row is omitted entirely.
-                        AppUiHelpers.InfoRow("Data classes", CollectionUtils.joinToString(list, ", ", null, null, null, 62), composer, 6);
+                        AppUiHelpers.InfoRow("Data classes", E2.l_2.I0(list, ", ", null, null, null, 62), composer, 6);
                     }
                     composer.endReplaceGroup();
                     // Closes the details column; the outer box is still open.
@@ -272,7 +267,7 @@ implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, overlayLocals);
                     Function2 overlayKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
-                        NodeHashes.updateNode(overlayHash, composer, overlayHash, overlayKeyHash);
+                        c3.v0_2.x(overlayHash, (androidx.compose.runtime.ComposerImpl) composer, overlayHash, overlayKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, overlayMaterialized);
                     AppNavigator.overlayContent(0, composer);
@@ -334,7 +329,7 @@ implements Function3 {
                     Updater.set(setLocals, composer, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        NodeHashes.updateNode(columnHash, composer, columnHash, setKeyHash);
+                        c3.v0_2.x(columnHash, (androidx.compose.runtime.ComposerImpl) composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, composer, columnMaterialized);
@@ -354,7 +349,7 @@ implements Function3 {
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
                     Updater.set(setLocals, composer, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        NodeHashes.updateNode(rowHash, composer, rowHash, setKeyHash);
+                        c3.v0_2.x(rowHash, (androidx.compose.runtime.ComposerImpl) composer, rowHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, rowMaterialized);
                     // In this branch the label is the partner's display name.
@@ -375,23 +370,23 @@ implements Function3 {
                     Updater.set(setMeasurePolicy, composer, textPolicy);
                     Updater.set(setLocals, composer, textLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                        NodeHashes.updateNode(textHash, composer, textHash, setKeyHash);
+                        c3.v0_2.x(textHash, (androidx.compose.runtime.ComposerImpl) composer, textHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, textMaterialized);
-                    Text.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleLarge, composer, 0, 0, 65534);
+                    TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65534);
                     JsonFields jsonFields = JsonFields.INSTANCE;
                     // Blank values are turned into null so they count as absent below.
                     String dba = JsonFields.getStringOrEmpty("dba", record);
-                    if (StringUtils.isNullOrBlank(dba)) {
+                    if (StringsKt.isBlank(dba)) {
                         dba = null;
                     }
                     String contactName = JsonFields.getStringOrEmpty("contactName", record);
-                    if (StringUtils.isNullOrBlank(contactName)) {
+                    if (StringsKt.isBlank(contactName)) {
                         contactName = null;
                     }
                     // With both present the subtitle reads "X · Y". A missing contact is replaced
                     // by "No contact named", so the line never lacks that part.
-                    Text.Text(CollectionUtils.joinToString(ListBuilders.asList(new String[]{dba, contactName == null ? "No contact named" : contactName}), " · ", null, null, null, 62), null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(E2.l_2.I0(E2.m_2.o0(new String[]{dba, contactName == null ? "No contact named" : contactName}), " · ", null, null, null, 62), null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // Closes the text column, then the avatar row; only the card column stays
                     // open.
                     composer.endNode();
@@ -401,7 +396,7 @@ implements Function3 {
                     Modifier chipsModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 8, 0.0F, 0.0F, 13);
                     // Chips sit 6 apart and are top-aligned; the row is pushed down 8 from the
                     // avatar row.
-                    MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), Alignment.Companion.getTop(), composer, 6);
                     int chipsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
@@ -414,14 +409,14 @@ implements Function3 {
                     Updater.set(setMeasurePolicy, composer, chipsPolicy);
                     Updater.set(setLocals, composer, chipsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
-                        NodeHashes.updateNode(chipsHash, composer, chipsHash, setKeyHash);
+                        c3.v0_2.x(chipsHash, (androidx.compose.runtime.ComposerImpl) composer, chipsHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, chipsMaterialized);
                     // The "Partner" chip is always shown first; the others follow only when their
                     // value is present.
                     AppNavigator.tagChip("Partner", composer, 6);
                     String stage = JsonFields.getStringOrEmpty("stage", record);
-                    if (StringUtils.isNullOrBlank(stage)) {
+                    if (StringsKt.isBlank(stage)) {
                         stage = null;
                     }
                     // Each optional chip sits in its own replace group so that chips appearing or
@@ -432,7 +427,7 @@ implements Function3 {
                     }
                     composer.endReplaceGroup();
                     String status = JsonFields.getStringOrEmpty("status", record);
-                    if (StringUtils.isNullOrBlank(status)) {
+                    if (StringsKt.isBlank(status)) {
                         status = null;
                     }
                     composer.startReplaceGroup(145165398);
@@ -447,7 +442,9 @@ implements Function3 {
                     }
                     // Three scopes are still open here: the archived replace group, the chips row
                     // and the card column. New chips must go above this call.
-                    ComposerGroups.endGroups(composer, false, true, true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }

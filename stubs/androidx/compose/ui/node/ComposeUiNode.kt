@@ -8,5 +8,12 @@ interface ComposeUiNode {
         @JvmField val SetMeasurePolicy: E0.h_2 = E0.j_2.f
         @JvmField val SetResolvedCompositionLocals: E0.h_2 = E0.j_2.e
         @JvmField val SetCompositeKeyHash: E0.h_2 = E0.j_2.g
+
+        /** The same under the getter names Java callers use. */
+        fun getConstructor(): E0.i_2 = Constructor
+        fun getSetModifier(): E0.h_2 = SetModifier
+        fun getSetMeasurePolicy(): E0.h_2 = SetMeasurePolicy
+        fun getSetResolvedCompositionLocals(): E0.h_2 = SetResolvedCompositionLocals
+        fun getSetCompositeKeyHash(): E0.h_2 = SetCompositeKeyHash
     }
 }
