@@ -99,6 +99,7 @@ object AppNavigator {
     @JvmStatic fun Label(text: String?, composer: Composer?, changed: Int) = Text(text ?: "")
     @JvmStatic fun LabelText(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
     @JvmStatic fun statusLabel(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
+    @JvmStatic fun tagChip(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
 
     /** A tile with a figure and what it counts. */
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {
@@ -129,4 +130,8 @@ object AppNavigator {
         if (status == "closed") TextButton(onClick = { onStatusChange("open") }) { Text("Reopen") }
         else TextButton(onClick = { onStatusChange("closed") }) { Text("Close") }
     }
+
+    /** A titled item with its subtitle, drawn as [navItem] (the form ComposableWrapper restarts). */
+    @JvmStatic fun showNavigationItem(title: String?, subtitle: String?, composer: Composer?, changed: Int) =
+        navItem(title, subtitle, null, null, false, null, composer, changed, 0)
 }

@@ -54,4 +54,9 @@ object StringResources {
     @JvmStatic fun shouldShowRationale(context: android.content.Context): Boolean =
         android.os.Build.VERSION.SDK_INT >= 33 &&
             (context as? android.app.Activity)?.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") == true
+
+    /** The same label and value row under the names ComposableWrapper restarts. */
+    @JvmStatic fun showStringValue(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
+    @JvmStatic fun showStringItem(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
+    @JvmStatic fun showStringBlock(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
 }
