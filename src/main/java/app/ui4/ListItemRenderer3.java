@@ -54,7 +54,7 @@ public final class ListItemRenderer3 extends kotlin.jvm.internal.Lambda implemen
                 if ((commandCheckCode & 0x93) == 146 && composer1.B()) {
                     composer1.O();
                 } else {
-                    q3.JsonObject item = (q3.JsonObject) ((List) items).get(index);
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) items).get(index);
                     composer1.U(-973738110);
                     FieldValues fieldValues = FieldValues.instance;
                     Integer rId = fieldValues.getInt("id", item);
@@ -94,7 +94,7 @@ public final class ListItemRenderer3 extends kotlin.jvm.internal.Lambda implemen
                     comp.O();
                 } else {
                     String[] collectionParts = new String[2];
-                    q3.JsonObject itemData = (q3.JsonObject) ((List) items).get(idx);
+                    kotlinx.serialization.json.JsonObject itemData = (kotlinx.serialization.json.JsonObject) ((List) items).get(idx);
                     comp.U(-364103986);
                     FieldValues fValues = FieldValues.instance;
                     // qId may be null here. Unlike variant 0, this variant draws the card

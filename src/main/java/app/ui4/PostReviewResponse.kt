@@ -17,3 +17,16 @@ suspend fun postReviewResponse(
     // Yields an empty string when the response has no message.
     return response.getStringOrEmpty("message")
 }
+
+/**
+ * The response save ItemEmitter hands the review's action callback: [postReviewResponse] of [body]
+ * on review [reviewId], with the completion it passes; the reply's message is the result.
+ */
+class SetupStep4(
+    private val reviewId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val body: String,
+    private val container: SessionViewModel,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = postReviewResponse(container, reviewId, body)
+}

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
-import helpers.NodeHelpers;
+import nodes.NodeHelpers;
 import java.util.Iterator;
 import java.util.List;
 import app.ui.portal.BriefingScreens;
@@ -63,7 +63,7 @@ public final class ReviewScreenContent implements Q2.g_2 {
         kotlin.Unit unit = D2.z_2.a;
         switch (this.kind) {
             case 0:
-                ComposeHelpersKt.requireArguments((Number) obj4, data, "data", reload, "reload");
+                ComposeHelpersKt.validateArgsNoReturn((Number) obj4, data, "data", reload, "reload");
                 // This is stored on every pass, so readers of resultState get the reload passed
                 // most recently.
                 resultState.setValue(reload);
@@ -74,7 +74,7 @@ public final class ReviewScreenContent implements Q2.g_2 {
                 if (jobs.isEmpty()) {
                     P.X2_2.b(StringResources.stringResource(2131624147, composer), null, ColorPalette.muted, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                Iterator iterator = ComposeHelpersKt.iteratorInGroup(composer, false, -846758924, jobs);
+                Iterator iterator = ComposeHelpersKt.iterateList(composer, false, -846758924, jobs);
                 while (iterator.hasNext()) {
                     kotlinx.serialization.json.JsonObject rowData = (kotlinx.serialization.json.JsonObject) iterator.next();
                     Integer id = JsonFields.getInt("id", rowData);
@@ -160,7 +160,7 @@ public final class ReviewScreenContent implements Q2.g_2 {
                 FormFields.StatusMessage((String) ((T.X_2) context).getValue(), composer, 0);
                 return unit;
             default:
-                int flags = ComposeHelpersKt.requireArgumentsFlags((Number) obj4, data, "data", reload, "reload");
+                int flags = ComposeHelpersKt.validateAndReturnInt((Number) obj4, data, "data", reload, "reload");
                 composer.U(-654083346);
                 // Only an explicit false shows the unlinked title and body, and a missing flag
                 // falls through to the form. Both branches close the group opened above before

@@ -173,6 +173,16 @@ object FormFields {
         second.value = ""
         third.value = ""
     }
+
+    /** A confirmation dialog: [title], [text], the [confirmLabel] button running [onConfirm], and Cancel running [onDismiss]. */
+    @JvmStatic fun ConfirmDialog(title: String, text: String, confirmLabel: String, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Composer?, changed: Int) =
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { onConfirm() }) { Text(confirmLabel) } },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
+            title = { Text(title) },
+            text = { Text(text) },
+        )
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */
