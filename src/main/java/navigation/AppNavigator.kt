@@ -2,6 +2,7 @@ package navigation
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -98,6 +99,7 @@ object AppNavigator {
     @JvmStatic fun Label(text: String?, composer: Composer?, changed: Int) = Text(text ?: "")
     @JvmStatic fun LabelText(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
     @JvmStatic fun statusLabel(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
+    @JvmStatic fun tagChip(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
 
     /** A tile with a figure and what it counts. */
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {
@@ -112,4 +114,24 @@ object AppNavigator {
 
     /** Route "archive" (NavRouteContent 0): the archived records, drawn by [archiveRoute]. */
     @JvmStatic fun mainRoute(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = archiveRoute(viewModel, nav)
+
+    /** A small tag on a card (stage, priority, source, ...). */
+    @JvmStatic fun chip(text: String?, composer: Composer?, changed: Int) = Text(text ?: "")
+
+    /** A ticket's source as its chip names it: "website" gives "Website". */
+    @JvmStatic fun sourceLabel(source: String?): String = source.orEmpty().replaceFirstChar { it.uppercase() }
+
+    /**
+     * A case or ticket card's action row: the open button ([label]), and the status step the card's
+     * status callback takes from there: "Close" for an open record, "Reopen" for a closed one.
+     */
+    @JvmStatic fun actionRow(changed: Int, onOpen: () -> Any?, onStatusChange: (String) -> Any?, composer: Composer?, status: String?, label: String) = Row {
+        TextButton(onClick = { onOpen() }) { Text(label) }
+        if (status == "closed") TextButton(onClick = { onStatusChange("open") }) { Text("Reopen") }
+        else TextButton(onClick = { onStatusChange("closed") }) { Text("Close") }
+    }
+
+    /** A titled item with its subtitle, drawn as [navItem] (the form ComposableWrapper restarts). */
+    @JvmStatic fun showNavigationItem(title: String?, subtitle: String?, composer: Composer?, changed: Int) =
+        navItem(title, subtitle, null, null, false, null, composer, changed, 0)
 }

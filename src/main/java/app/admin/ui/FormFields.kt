@@ -143,6 +143,9 @@ object FormFields {
 
     @JvmStatic fun saveDocument(context: Context, name: String, mimeType: String, bytes: ByteArray): File = saveFile(context, name, mimeType, bytes)
 
+    /** Writes an export's CSV [text] as [name] (saveFile) and returns the file. */
+    @JvmStatic fun exportFile(context: Context, name: String, text: String): File = saveFile(context, name, "text/csv", text.toByteArray())
+
     /** Shows [text] under [title] in a dialog with an OK button. */
     @JvmStatic fun showText(context: Context, title: String, text: String) {
         android.app.AlertDialog.Builder(context).setTitle(title).setMessage(text).setPositiveButton(android.R.string.ok, null).show()
@@ -163,6 +166,23 @@ object FormFields {
     /** The invoice decision DecideRequest sends; the sources name no endpoint for it, so it fails with that. */
     @JvmStatic suspend fun sendDecision(api: net.alvorix.app.data.api.ApiClient, id: Int, decision: String, note: String?): JsonObject =
         throw app.grievance.api.ApiException(0, "This is not in this build yet.")
+
+    /** Empties the three text fields of a form. */
+    @JvmStatic fun clearFields(context: Context, first: MutableState<Any?>, second: MutableState<Any?>, third: MutableState<Any?>) {
+        first.value = ""
+        second.value = ""
+        third.value = ""
+    }
+
+    /** A confirmation dialog: [title], [text], the [confirmLabel] button running [onConfirm], and Cancel running [onDismiss]. */
+    @JvmStatic fun ConfirmDialog(title: String, text: String, confirmLabel: String, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Composer?, changed: Int) =
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { onConfirm() }) { Text(confirmLabel) } },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
+            title = { Text(title) },
+            text = { Text(text) },
+        )
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

@@ -47,11 +47,20 @@ object AppUiHelpers {
     @JvmStatic
     fun formatMinutes(minutes: Int): String = "%02d:%02d".format(minutes / 60, minutes % 60)
 
+    /** The int a state holds (an id picked earlier), for a pick that keeps it when nothing matches. */
+    @JvmStatic
+    fun stateIntValue(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
     /** The ring beside a download's button: it turns while the request is active. */
     @JvmStatic
     fun DownloadRing(state: RequestState, modifier: Modifier?, color: Long, composer: Composer?, changed: Int) {
         if (state == RequestState.ACTIVE) CircularProgressIndicator(modifier ?: Modifier)
     }
+
+    /** A label with its value beside it (a details row); a missing value shows the label alone. */
+    @JvmStatic
+    fun InfoRow(label: String, value: String?, composer: Composer?, changed: Int) =
+        app.admin.ui.StringResources.infoRow(label, value ?: "", composer, changed)
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */
