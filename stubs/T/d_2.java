@@ -39,4 +39,9 @@ public final class d_2 {
     public static int I(ComposerImpl composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** createCompositionCoroutineScope: a scope on the main dispatcher for rememberCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope B(ComposerImpl composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
 }

@@ -20,9 +20,9 @@ public final class A_2 {
         return new P.j1_2();
     }
 
-    /** The kit's section card (AppNavigator.SectionCard). */
-    public static void V(String title, String subtitle, Object modifier, Object action, boolean highlighted, Object content, Object composer, int changed, int defaults) {
-        navigation.AppNavigator.SectionCard(title, subtitle, modifier, action, highlighted, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    /** The kit's section card (AppNavigator.SectionCard); a dashboard card passes its count as the subtitle. */
+    public static void V(String title, Object subtitle, Object modifier, Object action, boolean highlighted, Object content, Object composer, int changed, int defaults) {
+        navigation.AppNavigator.SectionCard(title, subtitle == null ? null : String.valueOf(subtitle), modifier, action, highlighted, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** The kit's labelled dropdown (AppNavigator.dropdownField). */

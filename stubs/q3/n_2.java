@@ -27,4 +27,9 @@ public final class n_2 {
     public static Boolean d(JsonPrimitive primitive) {
         return JsonElementKt.getBooleanOrNull(primitive);
     }
+
+    /** intOrNull */
+    public static Integer g(JsonPrimitive primitive) {
+        return JsonElementKt.getIntOrNull(primitive);
+    }
 }

@@ -7,79 +7,42 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import app.auth.TicketDetailSections;
-import app.cards.AppNavigator;
-import app.theme.ColorPalette;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.Modifier;
 import app.ui.portal.BriefingScreens;
-import app.ui2.Button;
-import app.ui2.Text;
 import app.ui3.AppUtilsKt;
 import app.widgets.Numbers;
-import cache.ComposerCache;
-import collections.CollectionUtils;
-import collections.EmptyLists;
-import collections.ListBuilders;
-import composable.ComposableLambdas;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
-import helpers.ComposeNodeHelpers;
 import internal.Intrinsics;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonElementKt;
-import json.JsonObject;
-import json.JsonPrimitive;
-import layout.Arrangement;
-import layout.BoxLayouts;
-import layout.Column;
-import layout.ColumnMeasurePolicy;
-import layout.MeasurePolicy;
-import layout.VerticalArrangement;
-import layout.WeightScope;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import motion.AnimateAsState;
 import motion.AnimationSpecs;
 import motion.ScopeCancellers;
-import navigation.Navigator;
 import net.alvorix.app.data.api.TodayResponse;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.RememberedValue;
-import runtime.Updater;
-import text.StringUtils;
-import tuples.Pair;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import theme.ColorPalette;
 
 public abstract class DashboardSectionsKt {
 
     /**
      * Order is priority: the first key holding a non-blank string becomes an item's title.
      */
-    public static final List<String> titleKeys = ListBuilders.o0(new String[]{"title", "name", "clientName", "displayName", "legalName", "label"});
+    public static final List<String> titleKeys = E2.m_2.o0(new String[]{"title", "name", "clientName", "displayName", "legalName", "label"});
     /**
      * Order here is the order in which detail parts appear on an item's supporting line.
      */
-    public static final List<String> detailKeys = ListBuilders.o0(new String[]{"status", "state", "severity", "stage", "category", "dueDate", "date", "workDate", "expires", "renewalDate"});
+    public static final List<String> detailKeys = E2.m_2.o0(new String[]{"status", "state", "severity", "stage", "category", "dueDate", "date", "workDate", "expires", "renewalDate"});
 
     /**
      * Draws label and count side by side. The label gets the 1.0f weight argument, so the count
      * follows it.
      */
-    public static final void showLabeledCount(final String label, final int count, Composer $composer, final int $changed) {
+    public static final void showLabeledCount(final String label, final int count, T.p_2 $composer, final int $changed) {
         $composer.W(762597279);
         int $dirty = $changed;
         // Each parameter owns a bit slot: label uses mask 6 (4 = changed, 2 = same) and count uses
@@ -93,33 +56,33 @@ public abstract class DashboardSectionsKt {
         // 19 covers bit 0 and both slots' "same" bits. The body is skipped only when both read as
         // unchanged (18) and B() holds.
         if (($dirty & 19) != 18 || !$composer.B()) {
-            Modifier modifier = PaddingKt.m(0.0f, 2, 1, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.a, 1.0f));
-            MeasurePolicy measurePolicyA = Column.b(Arrangement.a, Alignment.n, $composer, 0);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(0.0f, 2, 1, androidx.compose.foundation.layout.c_2.d(f0.n_2.a, 1.0f));
+            A.v0_2 measurePolicyA = A.t0_2.b(A.k_2.a, f0.b_2.n, $composer, 0);
             int $changed2 = $composer.P;
-            CompositionLocalMap localMap = $composer.m();
-            Modifier modifierD = ComposedModifier.d($composer, modifier);
-            ComposeUiNode.a.getClass();
-            NodeConstructor obj3 = ComposeUiNodeCompanion.b;
+            T.h0_2 localMap = $composer.m();
+            Modifier modifierD = f0.a_2.d($composer, modifier);
+            E0.k_2.a.getClass();
+            E0.i_2 obj3 = E0.j_2.b;
             $composer.Y();
             if ($composer.O) {
                 $composer.l(obj3);
             } else {
                 $composer.h0();
             }
-            Updater.W(ComposeUiNodeCompanion.f, $composer, measurePolicyA);
-            Updater.W(ComposeUiNodeCompanion.e, $composer, localMap);
-            NodeSetter nodeSetter = ComposeUiNodeCompanion.g;
+            T.d_2.W(E0.j_2.f, $composer, measurePolicyA);
+            T.d_2.W(E0.j_2.e, $composer, localMap);
+            E0.h_2 nodeSetter = E0.j_2.g;
             if ($composer.O || !Intrinsics.a($composer.K(), Integer.valueOf($changed2))) {
-                ComposeNodeHelpers.x($changed2, $composer, $changed2, nodeSetter);
+                c3.v0_2.x($changed2, $composer, $changed2, nodeSetter);
             }
-            Updater.W(ComposeUiNodeCompanion.d, $composer, modifierD);
-            Text.b(label, WeightScope.a.a(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0, 131068);
-            Text.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            T.d_2.W(E0.j_2.d, $composer, modifierD);
+            P.X2_2.b(label, A.x0_2.a.a(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0, 131068);
+            P.X2_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             $composer.p(true);
         } else {
             $composer.O();
         }
-        RecomposeScope recomposeScopeT = $composer.t();
+        T.m0_2 recomposeScopeT = $composer.t();
         if (recomposeScopeT != null) {
             // The original $changed is captured, not $dirty, so a rerun compares the parameters
             // again.
@@ -131,7 +94,7 @@ public abstract class DashboardSectionsKt {
      * Shows "<label> could not be loaded." with a retry button. For example, a label of "Billing"
      * reads "Billing could not be loaded.".
      */
-    public static final void showLoadError(final String label, final Function0 retry, Composer $composer, final int $changed) {
+    public static final void showLoadError(final String label, final Function0 retry, T.p_2 $composer, final int $changed) {
         $composer.W(1598242063);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -142,42 +105,42 @@ public abstract class DashboardSectionsKt {
         }
         int $changed2 = $dirty;
         if (($changed2 & 19) != 18 || !$composer.B()) {
-            VerticalAlignment alignment = Alignment.o;
-            ModifierCompanion modifier = ModifierCompanion.a;
-            MeasurePolicy measurePolicyA = Column.b(Arrangement.a, alignment, $composer, 48);
+            f0.h_2 alignment = f0.b_2.o;
+            f0.n_2 modifier = f0.n_2.a;
+            A.v0_2 measurePolicyA = A.t0_2.b(A.k_2.a, alignment, $composer, 48);
             int $changed3 = $composer.P;
-            CompositionLocalMap localMap = $composer.m();
-            Modifier modifierD = ComposedModifier.d($composer, modifier);
-            ComposeUiNode.a.getClass();
-            NodeConstructor obj = ComposeUiNodeCompanion.b;
+            T.h0_2 localMap = $composer.m();
+            Modifier modifierD = f0.a_2.d($composer, modifier);
+            E0.k_2.a.getClass();
+            E0.i_2 obj = E0.j_2.b;
             $composer.Y();
             if ($composer.O) {
                 $composer.l(obj);
             } else {
                 $composer.h0();
             }
-            Updater.W(ComposeUiNodeCompanion.f, $composer, measurePolicyA);
-            Updater.W(ComposeUiNodeCompanion.e, $composer, localMap);
-            NodeSetter nodeSetter = ComposeUiNodeCompanion.g;
+            T.d_2.W(E0.j_2.f, $composer, measurePolicyA);
+            T.d_2.W(E0.j_2.e, $composer, localMap);
+            E0.h_2 nodeSetter = E0.j_2.g;
             if ($composer.O || !Intrinsics.a($composer.K(), Integer.valueOf($changed3))) {
-                ComposeNodeHelpers.x($changed3, $composer, $changed3, nodeSetter);
+                c3.v0_2.x($changed3, $composer, $changed3, nodeSetter);
             }
-            Updater.W(ComposeUiNodeCompanion.d, $composer, modifierD);
-            Text.b(label.concat(" could not be loaded."), WeightScope.a.a(1.0f, true), ColorPalette.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131064);
+            T.d_2.W(E0.j_2.d, $composer, modifierD);
+            P.X2_2.b(label.concat(" could not be loaded."), A.x0_2.a.a(1.0f, true), ColorPalette.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131064);
             // Shifting by 3 moves retry's slot (mask 48) into the button's first slot. For
             // example, 32 >> 3 = 4.
-            Button.h(retry, null, false, null, null, null, null, null, null, ScreenContentRenderer2Placeholder.a, $composer, (($changed2 >> 3) & 14) | 805306368, 510);
+            P.s2_2.h(retry, null, false, null, null, null, null, null, null, ButtonLabels.RETRY_OUTLINED_BUTTON, $composer, (($changed2 >> 3) & 14) | 805306368, 510);
             $composer.p(true);
         } else {
             $composer.O();
         }
-        RecomposeScope recomposeScopeT = $composer.t();
+        T.m0_2 recomposeScopeT = $composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new RetryableAction($changed, 12, label, retry);
         }
     }
 
-    public static final void showItemList(final List<JsonObject> items, final Navigator nav, final String emptyText, Composer $composer, final int $changed) {
+    public static final void showItemList(final List<JsonObject> items, final K1.C_2 nav, final String emptyText, T.p_2 $composer, final int $changed) {
         $composer.W(-597150389);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -197,7 +160,7 @@ public abstract class DashboardSectionsKt {
             if (items.isEmpty()) {
                 // Shifting by 6 moves emptyText's slot bits (mask 384) into the first slot of
                 // Text. For example, 256 >> 6 = 4.
-                Text.b(emptyText, null, ColorPalette.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty2 >> 6) & 14) | 384, 0, 131066);
+                P.X2_2.b(emptyText, null, ColorPalette.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty2 >> 6) & 14) | 384, 0, 131066);
             }
             $composer.p(false);
             // Each item's route is chosen in priority order: ticket, then case, then engagement,
@@ -259,8 +222,8 @@ public abstract class DashboardSectionsKt {
                 if (integerValue7 != null) {
                     parts.add(integerValue7.intValue() + " day(s) left");
                 }
-                String supporting = CollectionUtils.I0(parts, " · ", null, null, null, 62);
-                if (StringUtils.l1(supporting)) {
+                String supporting = E2.l_2.I0(parts, " · ", null, null, null, 62);
+                if (Z2.n_2.l1(supporting)) {
                     supporting = null;
                 }
                 $composer.U(-825999471);
@@ -271,7 +234,7 @@ public abstract class DashboardSectionsKt {
                     // remembered one is reused.
                     boolean zH = $composer.h(nav) | $composer.f(route);
                     Object objK = $composer.K();
-                    if (zH || objK == ComposerCompanion.a) {
+                    if (zH || objK == T.l_2.a) {
                         objK = new RequestAction(nav, route, 3);
                         $composer.e0(objK);
                     }
@@ -279,12 +242,12 @@ public abstract class DashboardSectionsKt {
                     $composer.p(false);
                 }
                 $composer.p(false);
-                UiComponents.d(title, supporting, null, null, function0, $composer, 0, 12);
+                UiComponents.showLabeledItem(title, supporting, null, null, function0, $composer, 0, 12);
             }
         } else {
             $composer.O();
         }
-        RecomposeScope recomposeScopeT = $composer.t();
+        T.m0_2 recomposeScopeT = $composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ScreenLambda2(items, nav, emptyText, $changed);
         }
@@ -294,24 +257,24 @@ public abstract class DashboardSectionsKt {
      * The shown number is read from the state returned for value under the label "rollingCount",
      * not directly from value.
      */
-    public static final void showRollingCount(final int value, Composer $composer, final int $changed) {
+    public static final void showRollingCount(final int value, T.p_2 $composer, final int $changed) {
         $composer.W(-856345705);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= ($composer.d(value) ? 4 : 2);
         }
         if (($dirty & 3) != 2 || !$composer.B()) {
-            Text.b(String.valueOf(((Number) AnimateAsState.c(value, AppUtilsKt.b0($composer) ? AnimationSpecs.q() : AnimationSpecs.s(600, 0, null, 6), "rollingCount", $composer, ($dirty & 14) | 384).getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            P.X2_2.b(String.valueOf(((Number) AnimateAsState.c(value, AppUtilsKt.isAnimationDisabled($composer) ? AnimationSpecs.q() : AnimationSpecs.s(600, 0, null, 6), "rollingCount", $composer, ($dirty & 14) | 384).getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {
             $composer.O();
         }
-        RecomposeScope recomposeScopeT = $composer.t();
+        T.m0_2 recomposeScopeT = $composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ScreenContentRenderer(value, $changed, 1);
         }
     }
 
-    public static final void showTitledRollingCount(final String label, final int value, Composer $composer, final int $changed) {
+    public static final void showTitledRollingCount(final String label, final int value, T.p_2 $composer, final int $changed) {
         $composer.W(-1325337304);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -321,27 +284,27 @@ public abstract class DashboardSectionsKt {
             $dirty |= ($composer.d(value) ? 32 : 16);
         }
         if (($dirty & 19) != 18 || !$composer.B()) {
-            Modifier modifier = PaddingKt.m(0.0f, 2, 1, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.a, 1.0f));
-            MeasurePolicy measurePolicyA = Column.b(Arrangement.a, Alignment.n, $composer, 0);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(0.0f, 2, 1, androidx.compose.foundation.layout.c_2.d(f0.n_2.a, 1.0f));
+            A.v0_2 measurePolicyA = A.t0_2.b(A.k_2.a, f0.b_2.n, $composer, 0);
             int $changed2 = $composer.P;
-            CompositionLocalMap localMap = $composer.m();
-            Modifier modifierD = ComposedModifier.d($composer, modifier);
-            ComposeUiNode.a.getClass();
-            NodeConstructor obj3 = ComposeUiNodeCompanion.b;
+            T.h0_2 localMap = $composer.m();
+            Modifier modifierD = f0.a_2.d($composer, modifier);
+            E0.k_2.a.getClass();
+            E0.i_2 obj3 = E0.j_2.b;
             $composer.Y();
             if ($composer.O) {
                 $composer.l(obj3);
             } else {
                 $composer.h0();
             }
-            Updater.W(ComposeUiNodeCompanion.f, $composer, measurePolicyA);
-            Updater.W(ComposeUiNodeCompanion.e, $composer, localMap);
-            NodeSetter nodeSetter = ComposeUiNodeCompanion.g;
+            T.d_2.W(E0.j_2.f, $composer, measurePolicyA);
+            T.d_2.W(E0.j_2.e, $composer, localMap);
+            E0.h_2 nodeSetter = E0.j_2.g;
             if ($composer.O || !Intrinsics.a($composer.K(), Integer.valueOf($changed2))) {
-                ComposeNodeHelpers.x($changed2, $composer, $changed2, nodeSetter);
+                c3.v0_2.x($changed2, $composer, $changed2, nodeSetter);
             }
-            Updater.W(ComposeUiNodeCompanion.d, $composer, modifierD);
-            Text.b(label, WeightScope.a.a(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0, 131068);
+            T.d_2.W(E0.j_2.d, $composer, modifierD);
+            P.X2_2.b(label, A.x0_2.a.a(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0, 131068);
             // Shifting by 3 hands value's slot bits (mask 48) to the child's first slot. For
             // example, 32 >> 3 = 4.
             showRollingCount(value, $composer, ($dirty >> 3) & 14);
@@ -349,7 +312,7 @@ public abstract class DashboardSectionsKt {
         } else {
             $composer.O();
         }
-        RecomposeScope recomposeScopeT = $composer.t();
+        T.m0_2 recomposeScopeT = $composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new LabelSection(label, value, $changed, 1);
         }
@@ -359,7 +322,7 @@ public abstract class DashboardSectionsKt {
      * Four remembered holders start as null or false, and refresh starts at 0. They survive
      * recomposition and are shared with the three cards below.
      */
-    public static final void showMorningView(final SessionViewModel viewModel, final TodayResponse response, final Navigator nav, Composer $composer, final int $changed) {
+    public static final void showMorningView(final SessionViewModel viewModel, final TodayResponse response, final K1.C_2 nav, T.p_2 $composer, final int $changed) {
         Intrinsics.f("viewModel", viewModel);
         Intrinsics.f("nav", nav);
         $composer.W(1406482656);
@@ -377,38 +340,38 @@ public abstract class DashboardSectionsKt {
         if (($dirty2 & 147) != 146 || !$composer.B()) {
             $composer.U(1029153102);
             Object objK = $composer.K();
-            ComposerEmpty composerEmptyB = ComposerCompanion.a;
-            ComposerEmpty composerEmpty = ComposerEmpty.j;
+            T.S_2 composerEmptyB = T.l_2.a;
+            T.S_2 composerEmpty = T.S_2.j;
             if (objK == composerEmptyB) {
-                objK = Updater.O(null, composerEmpty);
+                objK = T.d_2.O(null, composerEmpty);
                 $composer.e0(objK);
             }
-            MutableState urgent = (MutableState) objK;
-            Object objK2 = ComposerCache.c(1029155438, $composer, false);
+            T.X_2 urgent = (T.X_2) objK;
+            Object objK2 = D.u_2.c(1029155438, $composer, false);
             if (objK2 == composerEmptyB) {
-                objK2 = Updater.O(null, composerEmpty);
+                objK2 = T.d_2.O(null, composerEmpty);
                 $composer.e0(objK2);
             }
-            MutableState digest = (MutableState) objK2;
-            Object objK3 = ComposerCache.c(1029157518, $composer, false);
+            T.X_2 digest = (T.X_2) objK2;
+            Object objK3 = D.u_2.c(1029157518, $composer, false);
             if (objK3 == composerEmptyB) {
-                objK3 = Updater.O(null, composerEmpty);
+                objK3 = T.d_2.O(null, composerEmpty);
                 $composer.e0(objK3);
             }
-            MutableState summary = (MutableState) objK3;
-            Object objK4 = ComposerCache.c(1029159586, $composer, false);
+            T.X_2 summary = (T.X_2) objK3;
+            Object objK4 = D.u_2.c(1029159586, $composer, false);
             if (objK4 == composerEmptyB) {
-                objK4 = Updater.O(Boolean.FALSE, composerEmpty);
+                objK4 = T.d_2.O(Boolean.FALSE, composerEmpty);
                 $composer.e0(objK4);
             }
-            MutableState loading = (MutableState) objK4;
-            Object objK5 = ComposerCache.c(1029161374, $composer, false);
+            T.X_2 loading = (T.X_2) objK4;
+            Object objK5 = D.u_2.c(1029161374, $composer, false);
             if (objK5 == composerEmptyB) {
-                objK5 = ComposeHelpersKt.d(0, composerEmpty, $composer);
+                objK5 = ComposeHelpersKt.rememberNamedState(0, composerEmpty, $composer);
             }
-            MutableState refresh = (MutableState) objK5;
+            T.X_2 refresh = (T.X_2) objK5;
             $composer.p(false);
-            Integer refreshKey = ComposeHelpersKt.f((Number) refresh.getValue(), $composer, 1029164260);
+            Integer refreshKey = ComposeHelpersKt.boxIntAndSkip((Number) refresh.getValue(), $composer, 1029164260);
             boolean zH = $composer.h(viewModel);
             Object objK6 = $composer.K();
             // The loader block is rebuilt only when viewModel changes. refresh only affects the
@@ -420,95 +383,95 @@ public abstract class DashboardSectionsKt {
             }
             Function2 block = (Function2) objK6;
             $composer.p(false);
-            Updater.e(block, $composer, refreshKey);
+            T.d_2.e(block, $composer, refreshKey);
             if (!((Boolean) loading.getValue()).booleanValue()) {
-                RecomposeScope recomposeScopeT = $composer.t();
+                T.m0_2 recomposeScopeT = $composer.t();
                 if (recomposeScopeT != null) {
                     recomposeScopeT.d = new TodayCardContent(viewModel, response, nav, $changed, 0);
                 }
                 return;
             }
-            ModifierCompanion modifier = ModifierCompanion.a;
-            VerticalArrangement cVar = Arrangement.c;
-            HorizontalAlignment horizontal = Alignment.q;
-            ColumnMeasurePolicy measurePolicyA = BoxLayouts.a(cVar, horizontal, $composer, 0);
+            f0.n_2 modifier = f0.n_2.a;
+            A.d_2 cVar = A.k_2.c;
+            f0.g_2 horizontal = f0.b_2.q;
+            A.B_2 measurePolicyA = A.z_2.a(cVar, horizontal, $composer, 0);
             int $changed2 = $composer.P;
-            CompositionLocalMap localMap = $composer.m();
-            Modifier modifierD = ComposedModifier.d($composer, modifier);
-            ComposeUiNode.a.getClass();
-            NodeConstructor obj3 = ComposeUiNodeCompanion.b;
+            T.h0_2 localMap = $composer.m();
+            Modifier modifierD = f0.a_2.d($composer, modifier);
+            E0.k_2.a.getClass();
+            E0.i_2 obj3 = E0.j_2.b;
             $composer.Y();
             if ($composer.O) {
                 $composer.l(obj3);
             } else {
                 $composer.h0();
             }
-            NodeSetter nodeSetter = ComposeUiNodeCompanion.f;
-            Updater.W(nodeSetter, $composer, measurePolicyA);
-            NodeSetter nodeSetter2 = ComposeUiNodeCompanion.e;
-            Updater.W(nodeSetter2, $composer, localMap);
-            NodeSetter nodeSetter3 = ComposeUiNodeCompanion.g;
+            E0.h_2 nodeSetter = E0.j_2.f;
+            T.d_2.W(nodeSetter, $composer, measurePolicyA);
+            E0.h_2 nodeSetter2 = E0.j_2.e;
+            T.d_2.W(nodeSetter2, $composer, localMap);
+            E0.h_2 nodeSetter3 = E0.j_2.g;
             if ($composer.O || !Intrinsics.a($composer.K(), Integer.valueOf($changed2))) {
-                ComposeNodeHelpers.x($changed2, $composer, $changed2, nodeSetter3);
+                c3.v0_2.x($changed2, $composer, $changed2, nodeSetter3);
             }
-            NodeSetter nodeSetter4 = ComposeUiNodeCompanion.d;
-            Updater.W(nodeSetter4, $composer, modifierD);
+            E0.h_2 nodeSetter4 = E0.j_2.d;
+            T.d_2.W(nodeSetter4, $composer, modifierD);
             // The first argument runs 0, 1, 2 across the three cards in this column.
-            Modifier modifierA = AppUtilsKt.V(0, 54, $composer, modifier);
-            ColumnMeasurePolicy measurePolicyA2 = BoxLayouts.a(cVar, horizontal, $composer, 0);
+            Modifier modifierA = AppUtilsKt.withFocusScaleModifier(0, 54, $composer, modifier);
+            A.B_2 measurePolicyA2 = A.z_2.a(cVar, horizontal, $composer, 0);
             int $changed3 = $composer.P;
-            CompositionLocalMap localMap2 = $composer.m();
-            Modifier modifierD2 = ComposedModifier.d($composer, modifierA);
+            T.h0_2 localMap2 = $composer.m();
+            Modifier modifierD2 = f0.a_2.d($composer, modifierA);
             $composer.Y();
             if ($composer.O) {
                 $composer.l(obj3);
             } else {
                 $composer.h0();
             }
-            Updater.W(nodeSetter, $composer, measurePolicyA2);
-            Updater.W(nodeSetter2, $composer, localMap2);
+            T.d_2.W(nodeSetter, $composer, measurePolicyA2);
+            T.d_2.W(nodeSetter2, $composer, localMap2);
             if ($composer.O || !Intrinsics.a($composer.K(), Integer.valueOf($changed3))) {
-                ComposeNodeHelpers.x($changed3, $composer, $changed3, nodeSetter3);
+                c3.v0_2.x($changed3, $composer, $changed3, nodeSetter3);
             }
-            Updater.W(nodeSetter4, $composer, modifierD2);
-            AppNavigator.V("Morning brief", null, null, null, true, ComposableLambdas.d(-1415521843, new ScreenContentLambda(response, summary, refresh, 14), $composer), $composer, 221190, 14);
+            T.d_2.W(nodeSetter4, $composer, modifierD2);
+            Z1.A_2.V("Morning brief", null, null, null, true, b0.b_2.d(-1415521843, new ScreenContentLambda(response, summary, refresh, 14), $composer), $composer, 221190, 14);
             $composer.p(true);
-            Modifier modifierA2 = AppUtilsKt.V(1, 54, $composer, modifier);
-            ColumnMeasurePolicy measurePolicyA3 = BoxLayouts.a(cVar, horizontal, $composer, 0);
+            Modifier modifierA2 = AppUtilsKt.withFocusScaleModifier(1, 54, $composer, modifier);
+            A.B_2 measurePolicyA3 = A.z_2.a(cVar, horizontal, $composer, 0);
             int $changed4 = $composer.P;
-            CompositionLocalMap localMap3 = $composer.m();
-            Modifier modifierD3 = ComposedModifier.d($composer, modifierA2);
+            T.h0_2 localMap3 = $composer.m();
+            Modifier modifierD3 = f0.a_2.d($composer, modifierA2);
             $composer.Y();
             if ($composer.O) {
                 $composer.l(obj3);
             } else {
                 $composer.h0();
             }
-            Updater.W(nodeSetter, $composer, measurePolicyA3);
-            Updater.W(nodeSetter2, $composer, localMap3);
+            T.d_2.W(nodeSetter, $composer, measurePolicyA3);
+            T.d_2.W(nodeSetter2, $composer, localMap3);
             if ($composer.O || !Intrinsics.a($composer.K(), Integer.valueOf($changed4))) {
-                ComposeNodeHelpers.x($changed4, $composer, $changed4, nodeSetter3);
+                c3.v0_2.x($changed4, $composer, $changed4, nodeSetter3);
             }
-            Updater.W(nodeSetter4, $composer, modifierD3);
-            AppNavigator.V("Shift digest — while you're away", null, null, null, false, ComposableLambdas.d(-185634556, new ReportContent(urgent, refresh, summary, 3), $composer), $composer, 196614, 30);
+            T.d_2.W(nodeSetter4, $composer, modifierD3);
+            Z1.A_2.V("Shift digest — while you're away", null, null, null, false, b0.b_2.d(-185634556, new ReportContent(urgent, refresh, summary, 3), $composer), $composer, 196614, 30);
             $composer.p(true);
-            Modifier modifierA3 = AppUtilsKt.V(2, 54, $composer, modifier);
-            ColumnMeasurePolicy measurePolicyA4 = BoxLayouts.a(cVar, horizontal, $composer, 0);
+            Modifier modifierA3 = AppUtilsKt.withFocusScaleModifier(2, 54, $composer, modifier);
+            A.B_2 measurePolicyA4 = A.z_2.a(cVar, horizontal, $composer, 0);
             int $changed5 = $composer.P;
-            CompositionLocalMap localMap4 = $composer.m();
-            Modifier modifierD4 = ComposedModifier.d($composer, modifierA3);
+            T.h0_2 localMap4 = $composer.m();
+            Modifier modifierD4 = f0.a_2.d($composer, modifierA3);
             $composer.Y();
             if ($composer.O) {
                 $composer.l(obj3);
             } else {
                 $composer.h0();
             }
-            Updater.W(nodeSetter, $composer, measurePolicyA4);
-            Updater.W(nodeSetter2, $composer, localMap4);
+            T.d_2.W(nodeSetter, $composer, measurePolicyA4);
+            T.d_2.W(nodeSetter2, $composer, localMap4);
             if ($composer.O || !Intrinsics.a($composer.K(), Integer.valueOf($changed5))) {
-                ComposeNodeHelpers.x($changed5, $composer, $changed5, nodeSetter3);
+                c3.v0_2.x($changed5, $composer, $changed5, nodeSetter3);
             }
-            Updater.W(nodeSetter4, $composer, modifierD4);
+            T.d_2.W(nodeSetter4, $composer, modifierD4);
             $composer.U(81009241);
             // The "Show all" action is rebuilt only when nav changes.
             boolean zH2 = $composer.h(nav);
@@ -519,13 +482,13 @@ public abstract class DashboardSectionsKt {
             }
             Function0 function0 = (Function0) objK7;
             $composer.p(false);
-            AppNavigator.V("Money — today", null, "Show all → Money Desk", function0, false, ComposableLambdas.d(78062469, new ScreenContent(digest, 21, response), $composer), $composer, 196998, 18);
+            Z1.A_2.V("Money — today", null, "Show all → Money Desk", function0, false, b0.b_2.d(78062469, new ScreenContent(digest, 21, response), $composer), $composer, 196998, 18);
             $composer.p(true);
             $composer.p(true);
         } else {
             $composer.O();
         }
-        RecomposeScope recomposeScopeT2 = $composer.t();
+        T.m0_2 recomposeScopeT2 = $composer.t();
         if (recomposeScopeT2 != null) {
             recomposeScopeT2.d = new TodayCardContent(viewModel, response, nav, $changed, 1);
         }
@@ -535,7 +498,7 @@ public abstract class DashboardSectionsKt {
      * The dashboard is driven by twelve remembered holders, filled by one loader block and shared
      * with each section's content.
      */
-    public static final void showDashboardContent(final SessionViewModel viewModel, final Navigator nav, Composer $composer, final int $changed) {
+    public static final void showDashboardContent(final SessionViewModel viewModel, final K1.C_2 nav, T.p_2 $composer, final int $changed) {
         Intrinsics.f("viewModel", viewModel);
         Intrinsics.f("nav", nav);
         $composer.W(444733332);
@@ -551,90 +514,90 @@ public abstract class DashboardSectionsKt {
             // The coroutine scope is remembered once and passed to sections that start work from
             // taps.
             Object objK = $composer.K();
-            ComposerEmpty composerEmpty = ComposerCompanion.a;
+            T.S_2 composerEmpty = T.l_2.a;
             if (objK == composerEmpty) {
-                objK = ScopeCancellers.b(Updater.B($composer), $composer);
+                objK = ScopeCancellers.b(T.d_2.B($composer), $composer);
             }
-            CoroutineScope scope = ((RememberedValue) objK).e;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) objK).e;
             $composer.U(1819475100);
             Object objK2 = $composer.K();
-            ComposerEmpty composerEmptyJ = ComposerEmpty.j;
+            T.S_2 composerEmptyJ = T.S_2.j;
             if (objK2 == composerEmpty) {
-                objK2 = Updater.O(null, composerEmptyJ);
+                objK2 = T.d_2.O(null, composerEmptyJ);
                 $composer.e0(objK2);
             }
-            MutableState urgent = (MutableState) objK2;
-            Object objK3 = ComposerCache.c(1819487452, $composer, false);
+            T.X_2 urgent = (T.X_2) objK2;
+            Object objK3 = D.u_2.c(1819487452, $composer, false);
             if (objK3 == composerEmpty) {
-                objK3 = Updater.O(null, composerEmptyJ);
+                objK3 = T.d_2.O(null, composerEmptyJ);
                 $composer.e0(objK3);
             }
-            MutableState mayday = (MutableState) objK3;
-            Object objK4 = ComposerCache.c(1819489712, $composer, false);
+            T.X_2 mayday = (T.X_2) objK3;
+            Object objK4 = D.u_2.c(1819489712, $composer, false);
             if (objK4 == composerEmpty) {
-                objK4 = Updater.O(Boolean.FALSE, composerEmptyJ);
+                objK4 = T.d_2.O(Boolean.FALSE, composerEmptyJ);
                 $composer.e0(objK4);
             }
-            MutableState loading = (MutableState) objK4;
-            Object objK5 = ComposerCache.c(1819491580, $composer, false);
+            T.X_2 loading = (T.X_2) objK4;
+            Object objK5 = D.u_2.c(1819491580, $composer, false);
             if (objK5 == composerEmpty) {
-                objK5 = Updater.O(null, composerEmptyJ);
+                objK5 = T.d_2.O(null, composerEmptyJ);
                 $composer.e0(objK5);
             }
-            MutableState metrics = (MutableState) objK5;
-            Object objK6 = ComposerCache.c(1819493692, $composer, false);
+            T.X_2 metrics = (T.X_2) objK5;
+            Object objK6 = D.u_2.c(1819493692, $composer, false);
             if (objK6 == composerEmpty) {
-                objK6 = Updater.O(null, composerEmptyJ);
+                objK6 = T.d_2.O(null, composerEmptyJ);
                 $composer.e0(objK6);
             }
-            MutableState billing = (MutableState) objK6;
-            Object objK7 = ComposerCache.c(1819495804, $composer, false);
+            T.X_2 billing = (T.X_2) objK6;
+            Object objK7 = D.u_2.c(1819495804, $composer, false);
             if (objK7 == composerEmpty) {
-                objK7 = Updater.O(null, composerEmptyJ);
+                objK7 = T.d_2.O(null, composerEmptyJ);
                 $composer.e0(objK7);
             }
-            MutableState automation = (MutableState) objK7;
-            Object objK8 = ComposerCache.c(1819498012, $composer, false);
+            T.X_2 automation = (T.X_2) objK7;
+            Object objK8 = D.u_2.c(1819498012, $composer, false);
             if (objK8 == composerEmpty) {
-                objK8 = Updater.O(null, composerEmptyJ);
+                objK8 = T.d_2.O(null, composerEmptyJ);
                 $composer.e0(objK8);
             }
-            MutableState assignments = (MutableState) objK8;
-            Object objK9 = ComposerCache.c(1819500092, $composer, false);
+            T.X_2 assignments = (T.X_2) objK8;
+            Object objK9 = D.u_2.c(1819500092, $composer, false);
             if (objK9 == composerEmpty) {
-                objK9 = Updater.O(null, composerEmptyJ);
+                objK9 = T.d_2.O(null, composerEmptyJ);
                 $composer.e0(objK9);
             }
-            MutableState correspondence = (MutableState) objK9;
-            Object objK10 = ComposerCache.c(1819502246, $composer, false);
+            T.X_2 correspondence = (T.X_2) objK9;
+            Object objK10 = D.u_2.c(1819502246, $composer, false);
             if (objK10 == composerEmpty) {
-                objK10 = Updater.O(null, composerEmptyJ);
+                objK10 = T.d_2.O(null, composerEmptyJ);
                 $composer.e0(objK10);
             }
-            MutableState maintenance = (MutableState) objK10;
-            Object objK11 = ComposerCache.c(1819509948, $composer, false);
+            T.X_2 maintenance = (T.X_2) objK10;
+            Object objK11 = D.u_2.c(1819509948, $composer, false);
             if (objK11 == composerEmpty) {
-                objK11 = Updater.O(null, composerEmptyJ);
+                objK11 = T.d_2.O(null, composerEmptyJ);
                 $composer.e0(objK11);
             }
-            MutableState assistant = (MutableState) objK11;
-            Object objK12 = ComposerCache.c(1819512016, $composer, false);
+            T.X_2 assistant = (T.X_2) objK11;
+            Object objK12 = D.u_2.c(1819512016, $composer, false);
             if (objK12 == composerEmpty) {
-                objK12 = Updater.O(Boolean.FALSE, composerEmptyJ);
+                objK12 = T.d_2.O(Boolean.FALSE, composerEmptyJ);
                 $composer.e0(objK12);
             }
-            MutableState error = (MutableState) objK12;
-            Object objK13 = ComposerCache.c(1819513804, $composer, false);
+            T.X_2 error = (T.X_2) objK12;
+            Object objK13 = D.u_2.c(1819513804, $composer, false);
             if (objK13 == composerEmpty) {
-                objK13 = ComposeHelpersKt.d(0, composerEmptyJ, $composer);
+                objK13 = ComposeHelpersKt.rememberNamedState(0, composerEmptyJ, $composer);
             }
-            MutableState refresh = (MutableState) objK13;
-            Object objK14 = ComposerCache.c(1819515512, $composer, false);
+            T.X_2 refresh = (T.X_2) objK13;
+            Object objK14 = D.u_2.c(1819515512, $composer, false);
             if (objK14 == composerEmpty) {
-                objK14 = Updater.O(null, composerEmptyJ);
+                objK14 = T.d_2.O(null, composerEmptyJ);
                 $composer.e0(objK14);
             }
-            MutableState errorMessage = (MutableState) objK14;
+            T.X_2 errorMessage = (T.X_2) objK14;
             $composer.p(false);
             // The current refresh number is read here and passed with the block. Writing a
             // different number into refresh changes this key.
@@ -664,12 +627,12 @@ public abstract class DashboardSectionsKt {
             }
             Function2 block = (Function2) objK15;
             $composer.p(false);
-            Updater.e(block, $composer, refreshKey);
+            T.d_2.e(block, $composer, refreshKey);
             $composer.U(1819603209);
             if (!((Boolean) error.getValue()).booleanValue()) {
-                UiComponents.i(3, $composer, 6, 0);
+                UiComponents.showSkeletonItems(3, $composer, 6, 0);
                 $composer.p(false);
-                RecomposeScope recomposeScopeT = $composer.t();
+                T.m0_2 recomposeScopeT = $composer.t();
                 if (recomposeScopeT != null) {
                     recomposeScopeT.d = new ComposableDispatch(viewModel, nav, $changed, 24);
                 }
@@ -677,26 +640,26 @@ public abstract class DashboardSectionsKt {
             }
             $composer.p(false);
             JsonObject value = (JsonObject) urgent.getValue();
-            ModifierCompanion modifier = ModifierCompanion.a;
-            ColumnMeasurePolicy measurePolicyA = BoxLayouts.a(Arrangement.c, Alignment.q, $composer, 0);
+            f0.n_2 modifier = f0.n_2.a;
+            A.B_2 measurePolicyA = A.z_2.a(A.k_2.c, f0.b_2.q, $composer, 0);
             int $changed2 = $composer.P;
-            CompositionLocalMap localMap = $composer.m();
-            Modifier modifierD = ComposedModifier.d($composer, modifier);
-            ComposeUiNode.a.getClass();
-            NodeConstructor obj3 = ComposeUiNodeCompanion.b;
+            T.h0_2 localMap = $composer.m();
+            Modifier modifierD = f0.a_2.d($composer, modifier);
+            E0.k_2.a.getClass();
+            E0.i_2 obj3 = E0.j_2.b;
             $composer.Y();
             if ($composer.O) {
                 $composer.l(obj3);
             } else {
                 $composer.h0();
             }
-            Updater.W(ComposeUiNodeCompanion.f, $composer, measurePolicyA);
-            Updater.W(ComposeUiNodeCompanion.e, $composer, localMap);
-            NodeSetter nodeSetter = ComposeUiNodeCompanion.g;
+            T.d_2.W(E0.j_2.f, $composer, measurePolicyA);
+            T.d_2.W(E0.j_2.e, $composer, localMap);
+            E0.h_2 nodeSetter = E0.j_2.g;
             if ($composer.O || !Intrinsics.a($composer.K(), Integer.valueOf($changed2))) {
-                ComposeNodeHelpers.x($changed2, $composer, $changed2, nodeSetter);
+                c3.v0_2.x($changed2, $composer, $changed2, nodeSetter);
             }
-            Updater.W(ComposeUiNodeCompanion.d, $composer, modifierD);
+            T.d_2.W(E0.j_2.d, $composer, modifierD);
             $composer.U(-156517561);
             // The message is read twice. The second read is null-checked again at line 644, so a
             // value cleared between the reads fails that check.
@@ -704,7 +667,7 @@ public abstract class DashboardSectionsKt {
                 String str = (String) errorMessage.getValue();
                 Intrinsics.c(str);
                 long j2 = ColorPalette.i;
-                Text.b(str, PaddingKt.l(modifier, 16, 4), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
+                P.X2_2.b(str, androidx.compose.foundation.layout.a_2.l(modifier, 16, 4), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
             }
             $composer.p(false);
             JsonObject pulseData = (JsonObject) mayday.getValue();
@@ -713,17 +676,17 @@ public abstract class DashboardSectionsKt {
             // The pulse card is shown only when every reading is present
             QueuePulse pulse = null;
             if (pulseObject != null) {
-                Integer open = TicketDetailSections.j0("open", pulseObject);
+                Integer open = getIntegerValue("open", pulseObject);
                 if (open != null) {
-                    Integer normal = TicketDetailSections.j0("normal", pulseObject);
+                    Integer normal = getIntegerValue("normal", pulseObject);
                     if (normal != null) {
-                        Integer high = TicketDetailSections.j0("high", pulseObject);
+                        Integer high = getIntegerValue("high", pulseObject);
                         if (high != null) {
-                            Integer urgentCount = TicketDetailSections.j0("urgent", pulseObject);
+                            Integer urgentCount = getIntegerValue("urgent", pulseObject);
                             if (urgentCount != null) {
-                                Integer pressure = TicketDetailSections.j0("pressure", pulseObject);
+                                Integer pressure = getIntegerValue("pressure", pulseObject);
                                 if (pressure != null) {
-                                    Integer bpm = TicketDetailSections.j0("bpm", pulseObject);
+                                    Integer bpm = getIntegerValue("bpm", pulseObject);
                                     if (bpm != null) {
                                         pulse = new QueuePulse(open.intValue(), normal.intValue(), high.intValue(), urgentCount.intValue(), pressure.intValue(), bpm.intValue());
                                     }
@@ -747,7 +710,7 @@ public abstract class DashboardSectionsKt {
             Numbers.B(pulse, zBooleanValue, refreshAction, $composer, 384);
             BriefingScreens.H((JsonObject) assistant.getValue(), $composer, 0);
             JsonObject billingData = (JsonObject) billing.getValue();
-            EmptyLists emptyList = EmptyLists.e;
+            E2.u_2 emptyList = E2.u_2.e;
             Iterable digests;
             if (billingData != null) {
                 ArrayList destination = new ArrayList();
@@ -780,15 +743,15 @@ public abstract class DashboardSectionsKt {
                     // flag, then the "isFamily" flag. Either flag yielding TRUE drops the digest,
                     // and a non-primitive value under those keys is treated as absent.
                     String clientTier = getClientTier(it3);
-                    if (clientTier != null && StringUtils.b1(clientTier, "family", false)) {
+                    if (clientTier != null && Z2.n_2.b1(clientTier, "family", false)) {
                         continue;
                     }
                     Object jsonElement = it3.get("family");
                     JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
-                    Boolean boolD = jsonPrimitive != null ? JsonElementKt.d(jsonPrimitive) : null;
+                    Boolean boolD = jsonPrimitive != null ? q3.n_2.d(jsonPrimitive) : null;
                     Object jsonElement2 = it3.get("isFamily");
                     JsonPrimitive jsonPrimitive2 = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
-                    Boolean boolD2 = jsonPrimitive2 != null ? JsonElementKt.d(jsonPrimitive2) : null;
+                    Boolean boolD2 = jsonPrimitive2 != null ? q3.n_2.d(jsonPrimitive2) : null;
                     if (!Intrinsics.a(boolD, Boolean.TRUE) && !Intrinsics.a(boolD2, Boolean.TRUE)) {
                         pending.add(element);
                     }
@@ -809,11 +772,11 @@ public abstract class DashboardSectionsKt {
             Integer integerValue3 = automationData != null ? getIntegerValue("postmortems", automationData) : null;
             Pair pair3 = new Pair("Postmortems", Integer.valueOf(integerValue3 != null ? integerValue3.intValue() : 0));
             Integer integerValue4 = automationData != null ? getIntegerValue("leadPackets", automationData) : null;
-            Iterable draftCounts = ListBuilders.o0(new Pair[]{pair, pair2, pair3, new Pair("Lead packets", Integer.valueOf(integerValue4 != null ? integerValue4.intValue() : 0))});
+            Iterable draftCounts = E2.m_2.o0(new Pair[]{pair, pair2, pair3, new Pair("Lead packets", Integer.valueOf(integerValue4 != null ? integerValue4.intValue() : 0))});
             ArrayList drafts = new ArrayList();
             for (Object element : draftCounts) {
                 Pair it4 = (Pair) element;
-                if (((Number) it4.f).intValue() > 0) {
+                if (((Number) it4.getSecond()).intValue() > 0) {
                     drafts.add(element);
                 }
             }
@@ -824,14 +787,14 @@ public abstract class DashboardSectionsKt {
             int draftTotal = 0;
             for (Object element : drafts) {
                 Pair it6 = (Pair) element;
-                draftTotal += ((Number) it6.f).intValue();
+                draftTotal += ((Number) it6.getSecond()).intValue();
             }
-            AppNavigator.V("Needs your tap", pendingTotal + draftTotal, null, null, true, ComposableLambdas.d(-421294723, new ScreenContent2(4, errorMessage, refresh, pending, drafts, scope, viewModel), $composer), $composer, 221190, 12);
-            AppNavigator.V("Ask Command", null, null, null, false, ComposableLambdas.d(-1537083866, new ScreenContent(scope, 22, viewModel), $composer), $composer, 196614, 30);
+            Z1.A_2.V("Needs your tap", pendingTotal + draftTotal, null, null, true, b0.b_2.d(-421294723, new ScreenContent2(4, errorMessage, refresh, pending, drafts, scope, viewModel), $composer), $composer, 221190, 12);
+            Z1.A_2.V("Ask Command", null, null, null, false, b0.b_2.d(-1537083866, new ScreenContent(scope, 22, viewModel), $composer), $composer, 196614, 30);
             JsonObject todayData2 = (JsonObject) metrics.getValue();
             JsonObject objectValue2;
             JsonObject automationData2 = (todayData2 == null || (objectValue2 = getObjectValue("today", todayData2)) == null) ? value != null ? getObjectValue("b3eAutomation", value) : null : objectValue2;
-            AppNavigator.V("Automations", null, null, null, false, ComposableLambdas.d(-1842718395, new ScreenContent2(automationData2, scope, viewModel, refresh, errorMessage, metrics), $composer), $composer, 196614, 30);
+            Z1.A_2.V("Automations", null, null, null, false, b0.b_2.d(-1842718395, new ScreenContent2(automationData2, scope, viewModel, refresh, errorMessage, metrics), $composer), $composer, 196614, 30);
             // num stays null when there is no "sla" object, so the card gets no count at all. An
             // "sla" object without breaches or atRisk instead gives 0. The count is breaches plus
             // atRisk, each through countTotal.
@@ -845,7 +808,7 @@ public abstract class DashboardSectionsKt {
             } else {
                 num = null;
             }
-            AppNavigator.V("SLA — breaches & at risk", num, null, null, false, ComposableLambdas.d(2146614372, new SecuritySlaContent(entry, nav, scope, viewModel, refresh, errorMessage, 1), $composer), $composer, 196614, 28);
+            Z1.A_2.V("SLA — breaches & at risk", num, null, null, false, b0.b_2.d(2146614372, new SecuritySlaContent(entry, nav, scope, viewModel, refresh, errorMessage, 1), $composer), $composer, 196614, 28);
             JsonObject billingData2 = (JsonObject) billing.getValue();
             // Unlike pending, this list is every object under "digests" with no status or tier
             // filter, so its size can exceed the pending count above.
@@ -862,37 +825,37 @@ public abstract class DashboardSectionsKt {
             } else {
                 weeklyDigests = emptyList;
             }
-            AppNavigator.V("Weekly digest queue", weeklyDigests.size(), null, null, false, ComposableLambdas.d(1840979843, new BillingScreenContent(15, errorMessage, refresh, scope, weeklyDigests, viewModel), $composer), $composer, 196614, 28);
+            Z1.A_2.V("Weekly digest queue", weeklyDigests.size(), null, null, false, b0.b_2.d(1840979843, new BillingScreenContent(15, errorMessage, refresh, scope, weeklyDigests, viewModel), $composer), $composer, 196614, 28);
             JsonObject pipeline = value != null ? getObjectValue("cf2Pipeline", value) : null;
             $composer.U(-155969319);
             // The pipeline card is omitted entirely when its count is 0 or the object is missing,
             // rather than shown empty.
             if (pipeline != null && countTotal(pipeline) > 0) {
-                AppNavigator.V("Pipeline & packets", countTotal(pipeline), null, null, false, ComposableLambdas.d(1679431659, new SummarySection(pipeline, nav, value, 2), $composer), $composer, 196614, 28);
+                Z1.A_2.V("Pipeline & packets", countTotal(pipeline), null, null, false, b0.b_2.d(1679431659, new SummarySection(pipeline, nav, value, 2), $composer), $composer, 196614, 28);
             }
             $composer.p(false);
-            AppNavigator.V("Reports & Feedback", null, null, null, false, ComposableLambdas.d(1535345314, new SectionContent(automation, refresh, 8), $composer), $composer, 196614, 30);
+            Z1.A_2.V("Reports & Feedback", null, null, null, false, b0.b_2.d(1535345314, new SectionContent(automation, refresh, 8), $composer), $composer, 196614, 30);
             JsonObject upcoming = value != null ? getObjectValue("cf2MaintUpcoming", value) : null;
             JsonObject retainerLow = value != null ? getObjectValue("cf2RetainerLow", value) : null;
             $composer.U(-155922275);
             // Shown only when upcoming plus low-retainer counts exceed 0. A missing object
             // contributes 0, so either one alone can make the card appear.
             if (((upcoming != null ? countTotal(upcoming) : 0) + (retainerLow != null ? countTotal(retainerLow) : 0)) > 0) {
-                AppNavigator.V("Maintenance & retainers", (upcoming != null ? countTotal(upcoming) : 0) + (retainerLow != null ? countTotal(retainerLow) : 0), null, null, false, ComposableLambdas.d(1373797130, new SummarySection(upcoming, nav, retainerLow, 1), $composer), $composer, 196614, 28);
+                Z1.A_2.V("Maintenance & retainers", (upcoming != null ? countTotal(upcoming) : 0) + (retainerLow != null ? countTotal(retainerLow) : 0), null, null, false, b0.b_2.d(1373797130, new SummarySection(upcoming, nav, retainerLow, 1), $composer), $composer, 196614, 28);
             }
             $composer.p(false);
-            AppNavigator.V("Firm operations — renewals & tasks", null, null, null, false, ComposableLambdas.d(1229710785, new OpsPanelContent(value, nav, refresh), $composer), $composer, 196614, 30);
-            AppNavigator.V("Staff certifications & equipment service", null, null, null, false, ComposableLambdas.d(924076256, new ScreenContentLambda(value, assignments, refresh, 15), $composer), $composer, 196614, 30);
-            AppNavigator.V("Registers", null, null, null, false, ComposableLambdas.d(618441727, new OpsPanelContent(value, refresh, nav), $composer), $composer, 196614, 30);
-            AppNavigator.V("Estate health", null, null, null, false, ComposableLambdas.d(312807198, new ErrorMessagesPlaceholder(1, correspondence), $composer), $composer, 196614, 30);
-            AppNavigator.V("Restore verification & self-monitoring", null, null, null, false, ComposableLambdas.d(1613408740, new SummaryContent(value, nav, 3), $composer), $composer, 196614, 30);
-            AppNavigator.V("Calendar sync (Google)", null, null, null, false, ComposableLambdas.d(1307774211, new SettingsSectionsContent(maintenance, refresh, errorMessage, scope, viewModel), $composer), $composer, 196614, 30);
-            AppNavigator.V("Automation summary", null, null, null, false, ComposableLambdas.d(1002139682, new SecuritySlaContent(value, nav, scope, viewModel, errorMessage, refresh, 0), $composer), $composer, 196614, 30);
+            Z1.A_2.V("Firm operations — renewals & tasks", null, null, null, false, b0.b_2.d(1229710785, new OpsPanelContent(value, nav, refresh), $composer), $composer, 196614, 30);
+            Z1.A_2.V("Staff certifications & equipment service", null, null, null, false, b0.b_2.d(924076256, new ScreenContentLambda(value, assignments, refresh, 15), $composer), $composer, 196614, 30);
+            Z1.A_2.V("Registers", null, null, null, false, b0.b_2.d(618441727, new OpsPanelContent(value, refresh, nav), $composer), $composer, 196614, 30);
+            Z1.A_2.V("Estate health", null, null, null, false, b0.b_2.d(312807198, new ErrorMessagesPlaceholder(1, correspondence), $composer), $composer, 196614, 30);
+            Z1.A_2.V("Restore verification & self-monitoring", null, null, null, false, b0.b_2.d(1613408740, new SummaryContent(value, nav, 3), $composer), $composer, 196614, 30);
+            Z1.A_2.V("Calendar sync (Google)", null, null, null, false, b0.b_2.d(1307774211, new SettingsSectionsContent(maintenance, refresh, errorMessage, scope, viewModel), $composer), $composer, 196614, 30);
+            Z1.A_2.V("Automation summary", null, null, null, false, b0.b_2.d(1002139682, new SecuritySlaContent(value, nav, scope, viewModel, errorMessage, refresh, 0), $composer), $composer, 196614, 30);
             $composer.p(true);
         } else {
             $composer.O();
         }
-        RecomposeScope recomposeScopeT2 = $composer.t();
+        T.m0_2 recomposeScopeT2 = $composer.t();
         if (recomposeScopeT2 != null) {
             recomposeScopeT2.d = new ComposableDispatch(viewModel, nav, $changed, 25);
         }
@@ -901,7 +864,7 @@ public abstract class DashboardSectionsKt {
     /**
      * The state must hold a Number. Any other value makes this cast throw.
      */
-    public static final int readIntState(final MutableState state) {
+    public static final int readIntState(final T.X_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -909,7 +872,7 @@ public abstract class DashboardSectionsKt {
      * The value is boxed into the state. Writing a different number into a refresh state changes
      * the key read through readIntState.
      */
-    public static final void writeIntState(final int value, final MutableState state) {
+    public static final void writeIntState(final int value, final T.X_2 state) {
         state.setValue(Integer.valueOf(value));
     }
 
@@ -917,7 +880,7 @@ public abstract class DashboardSectionsKt {
      * There are three exits without a count. While urgent is true, the card shows with only
      * refresh in its body. With null data, or a total of 0 or less, nothing is drawn.
      */
-    public static final void showUrgentIntake(final SessionViewModel viewModel, final Navigator nav, Composer $composer, final int $changed) {
+    public static final void showUrgentIntake(final SessionViewModel viewModel, final K1.C_2 nav, T.p_2 $composer, final int $changed) {
         Intrinsics.f("viewModel", viewModel);
         Intrinsics.f("nav", nav);
         $composer.W(1309397979);
@@ -931,26 +894,26 @@ public abstract class DashboardSectionsKt {
         if (($dirty & 19) != 18 || !$composer.B()) {
             $composer.U(1599871901);
             Object objK = $composer.K();
-            ComposerEmpty composerEmpty = ComposerCompanion.a;
-            ComposerEmpty composerEmpty2 = ComposerEmpty.j;
+            T.S_2 composerEmpty = T.l_2.a;
+            T.S_2 composerEmpty2 = T.S_2.j;
             if (objK == composerEmpty) {
-                objK = Updater.O(null, composerEmpty2);
+                objK = T.d_2.O(null, composerEmpty2);
                 $composer.e0(objK);
             }
-            MutableState ticketData = (MutableState) objK;
-            Object objK2 = ComposerCache.c(1599874097, $composer, false);
+            T.X_2 ticketData = (T.X_2) objK;
+            Object objK2 = D.u_2.c(1599874097, $composer, false);
             if (objK2 == composerEmpty) {
-                objK2 = Updater.O(Boolean.FALSE, composerEmpty2);
+                objK2 = T.d_2.O(Boolean.FALSE, composerEmpty2);
                 $composer.e0(objK2);
             }
-            MutableState urgent = (MutableState) objK2;
-            Object objK3 = ComposerCache.c(1599875885, $composer, false);
+            T.X_2 urgent = (T.X_2) objK2;
+            Object objK3 = D.u_2.c(1599875885, $composer, false);
             if (objK3 == composerEmpty) {
-                objK3 = ComposeHelpersKt.d(0, composerEmpty2, $composer);
+                objK3 = ComposeHelpersKt.rememberNamedState(0, composerEmpty2, $composer);
             }
-            MutableState refresh = (MutableState) objK3;
+            T.X_2 refresh = (T.X_2) objK3;
             $composer.p(false);
-            Integer refreshKey = ComposeHelpersKt.f((Number) refresh.getValue(), $composer, 1599878181);
+            Integer refreshKey = ComposeHelpersKt.boxIntAndSkip((Number) refresh.getValue(), $composer, 1599878181);
             boolean zH = $composer.h(viewModel);
             Object objK4 = $composer.K();
             if (zH || objK4 == composerEmpty) {
@@ -961,12 +924,12 @@ public abstract class DashboardSectionsKt {
             }
             Function2 block = (Function2) objK4;
             $composer.p(false);
-            Updater.e(block, $composer, refreshKey);
+            T.d_2.e(block, $composer, refreshKey);
             $composer.U(1599890099);
             if (((Boolean) urgent.getValue()).booleanValue()) {
-                AppNavigator.V("Urgent intake", null, null, null, true, ComposableLambdas.d(764762679, new ErrorMessagesPlaceholder(2, refresh), $composer), $composer, 221190, 14);
+                Z1.A_2.V("Urgent intake", null, null, null, true, b0.b_2.d(764762679, new ErrorMessagesPlaceholder(2, refresh), $composer), $composer, 221190, 14);
                 $composer.p(false);
-                RecomposeScope recomposeScope = $composer.t();
+                T.m0_2 recomposeScope = $composer.t();
                 if (recomposeScope != null) {
                     recomposeScope.d = new ComposableDispatch(viewModel, nav, $changed, 20);
                 }
@@ -975,7 +938,7 @@ public abstract class DashboardSectionsKt {
             $composer.p(false);
             JsonObject upcoming = (JsonObject) ticketData.getValue();
             if (upcoming == null) {
-                RecomposeScope recomposeScope = $composer.t();
+                T.m0_2 recomposeScope = $composer.t();
                 if (recomposeScope != null) {
                     recomposeScope.d = new ComposableDispatch(viewModel, nav, $changed, 21);
                 }
@@ -984,17 +947,17 @@ public abstract class DashboardSectionsKt {
             // The count uses countTotal, so a "total" field overrides the number of listed items.
             int total = countTotal(upcoming);
             if (total <= 0) {
-                RecomposeScope recomposeScope = $composer.t();
+                T.m0_2 recomposeScope = $composer.t();
                 if (recomposeScope != null) {
                     recomposeScope.d = new ComposableDispatch(viewModel, nav, $changed, 22);
                 }
                 return;
             }
-            AppNavigator.V("Urgent intake", total, null, null, true, ComposableLambdas.d(-2043576036, new SummaryContent(upcoming, nav, 4), $composer), $composer, 221190, 12);
+            Z1.A_2.V("Urgent intake", total, null, null, true, b0.b_2.d(-2043576036, new SummaryContent(upcoming, nav, 4), $composer), $composer, 221190, 12);
         } else {
             $composer.O();
         }
-        RecomposeScope recomposeScopeT = $composer.t();
+        T.m0_2 recomposeScopeT = $composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ComposableDispatch(viewModel, nav, $changed, 23);
         }
@@ -1010,21 +973,21 @@ public abstract class DashboardSectionsKt {
             Object jsonElement = $this$findLongValue.get(str);
             JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
             if (jsonPrimitive != null) {
-                Number number = JsonElementKt.i(jsonPrimitive);
+                Number number = q3.n_2.i(jsonPrimitive);
                 if (number != null) {
                     return number.longValue();
                 }
             }
         }
         // Fall back to the same keys one level down
-        for (Map.Entry entry : (Set<Map.Entry>) $this$findLongValue.e.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) $this$findLongValue.entrySet()) {
             JsonElement jsonElement2 = (JsonElement) entry.getValue();
             if (jsonElement2 instanceof JsonObject) {
                 for (String str2 : keys) {
                     Object jsonElement3 = ((JsonObject) jsonElement2).get(str2);
                     JsonPrimitive jsonPrimitive2 = jsonElement3 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement3 : null;
                     if (jsonPrimitive2 != null) {
-                        Number number2 = JsonElementKt.i(jsonPrimitive2);
+                        Number number2 = q3.n_2.i(jsonPrimitive2);
                         if (number2 != null) {
                             return number2.longValue();
                         }
@@ -1037,13 +1000,13 @@ public abstract class DashboardSectionsKt {
     }
 
     /**
-     * A missing key or a non-array value gives the shared EmptyLists.e instance, so callers must
+     * A missing key or a non-array value gives the shared E2.u_2.e instance, so callers must
      * not add to the returned list.
      */
     public static final List getArrayValue(final String key, final JsonObject $this$getArrayValue) {
         Object jsonElement = $this$getArrayValue.get(key);
         JsonArray jsonArray = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
-        return jsonArray != null ? CollectionUtils.V0(jsonArray) : EmptyLists.e;
+        return jsonArray != null ? E2.l_2.V0(jsonArray) : E2.u_2.e;
     }
 
     /**
@@ -1052,7 +1015,7 @@ public abstract class DashboardSectionsKt {
      */
     public static final String getClientTier(final JsonObject $this$clientTier) {
         String found = null;
-        for (Object key : ListBuilders.o0(new String[]{"clientTier", "tier", "clientType", "tierName"})) {
+        for (Object key : E2.m_2.o0(new String[]{"clientTier", "tier", "clientType", "tierName"})) {
             String value = getStringValue((String) key, $this$clientTier);
             if (value != null) {
                 found = value;
@@ -1070,7 +1033,7 @@ public abstract class DashboardSectionsKt {
         Object jsonElement = $this$getIntegerValue.get(key);
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive != null) {
-            return JsonElementKt.g(jsonPrimitive);
+            return q3.n_2.g(jsonPrimitive);
         }
         return null;
     }
@@ -1108,9 +1071,9 @@ public abstract class DashboardSectionsKt {
         Object jsonElement = $this$getStringValue.get(key);
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive != null) {
-            String content = JsonElementKt.e(jsonPrimitive);
+            String content = q3.n_2.e(jsonPrimitive);
             if (content != null) {
-                String value = StringUtils.l1(content) ? null : content;
+                String value = Z2.n_2.l1(content) ? null : content;
                 if (value != null) {
                     return value;
                 }
@@ -1137,7 +1100,7 @@ public abstract class DashboardSectionsKt {
         if (items.isEmpty() && !$this$countTotal.containsKey("items")) {
             // No total and no items: sum the counts of nested objects
             int sum = 0;
-            for (Object element : $this$countTotal.e.values()) {
+            for (Object element : $this$countTotal.values()) {
                 JsonObject it = element instanceof JsonObject ? (JsonObject) element : null;
                 sum += it != null ? countTotal(it) : 0;
             }

@@ -7,7 +7,13 @@ class UrgentItemsLoader(
     private val repository: SessionViewModel,
     private val loadingState: MutableState<Boolean>,
     private val resultState: MutableState<JsonObject?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The dashboard's form: a LaunchedEffect block (its continuation argument is the lambda's, unused). */
+    constructor(repository: SessionViewModel, loadingState: MutableState<Boolean>, resultState: MutableState<JsonObject?>, continuation: Any?) :
+        this(repository, loadingState, resultState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         loadingState.value = false
         val value = try {

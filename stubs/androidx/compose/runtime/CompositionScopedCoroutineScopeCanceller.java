@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: rememberCoroutineScope's remembered holder (e = its scope), cancelled when it leaves.
+package androidx.compose.runtime;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
+    public final CoroutineScope e;
+
+    public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
+        this.e = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(e, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(e, null);
+    }
+}
