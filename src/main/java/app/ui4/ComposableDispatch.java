@@ -4,8 +4,8 @@ package app.ui4;
 public final class ComposableDispatch implements Q2.e_2 {
     /**
      * Modes 0 to 26 each name a target, and every other value falls through to K3.d_2.B. Several
-     * modes share a target: 11 to 13 call K3.d_2.v, 20 to 23 call SectionScreen, and 24 and 25
-     * call DetailScreen.
+     * modes share a target: 11 to 13 call K3.d_2.v, 20 to 23 call DashboardSectionsKt's
+     * showUrgentIntake, and 24 and 25 call its showDashboardContent.
      */
     public final int mode;
     public final SessionViewModel viewModel;
@@ -154,37 +154,37 @@ public final class ComposableDispatch implements Q2.e_2 {
             case 20:
                 {
                     int flags = T.d_2.a0(changed | 1);
-                    NavScreens.SectionScreen(viewModel, controller, composer, flags);
+                    DashboardSectionsKt.showUrgentIntake(viewModel, controller, composer, flags);
                     return D2.z_2.a;
                 }
             case 21:
                 {
                     int flags = T.d_2.a0(changed | 1);
-                    NavScreens.SectionScreen(viewModel, controller, composer, flags);
+                    DashboardSectionsKt.showUrgentIntake(viewModel, controller, composer, flags);
                     return D2.z_2.a;
                 }
             case 22:
                 {
                     int flags = T.d_2.a0(changed | 1);
-                    NavScreens.SectionScreen(viewModel, controller, composer, flags);
+                    DashboardSectionsKt.showUrgentIntake(viewModel, controller, composer, flags);
                     return D2.z_2.a;
                 }
             case 23:
                 {
                     int flags = T.d_2.a0(changed | 1);
-                    NavScreens.SectionScreen(viewModel, controller, composer, flags);
+                    DashboardSectionsKt.showUrgentIntake(viewModel, controller, composer, flags);
                     return D2.z_2.a;
                 }
             case 24:
                 {
                     int flags = T.d_2.a0(changed | 1);
-                    NavScreens.DetailScreen(viewModel, controller, composer, flags);
+                    DashboardSectionsKt.showDashboardContent(viewModel, controller, composer, flags);
                     return D2.z_2.a;
                 }
             case 25:
                 {
                     int flags = T.d_2.a0(changed | 1);
-                    NavScreens.DetailScreen(viewModel, controller, composer, flags);
+                    DashboardSectionsKt.showDashboardContent(viewModel, controller, composer, flags);
                     return D2.z_2.a;
                 }
             case 26:

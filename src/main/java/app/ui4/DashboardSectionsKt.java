@@ -980,7 +980,7 @@ public abstract class DashboardSectionsKt {
             }
         }
         // Fall back to the same keys one level down
-        for (Map.Entry entry : (Set<Map.Entry>) $this$findLongValue.entrySet()) {
+        for (Map.Entry entry : $this$findLongValue.entrySet()) {
             JsonElement jsonElement2 = (JsonElement) entry.getValue();
             if (jsonElement2 instanceof JsonObject) {
                 for (String str2 : keys) {

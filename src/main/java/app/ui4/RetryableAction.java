@@ -3,6 +3,8 @@ package app.ui4;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonObject;
+
 import net.alvorix.app.data.api.AssetItem;
 import net.alvorix.app.data.api.CaseItem;
 import net.alvorix.app.data.api.Engagement;
@@ -33,10 +35,10 @@ public final class RetryableAction implements Q2.e_2 {
     }
 
     /**
-     * Here content comes first and must be a q3.z_2, which matches kinds 0, 4, 6, 7 and 8. Kind is
+     * Here content comes first and must be a JsonObject, which matches kinds 0, 4, 6, 7 and 8. Kind is
      * last.
      */
-    public RetryableAction(q3.z_2 content, Object payload, int changedBits, int kind) {
+    public RetryableAction(JsonObject content, Object payload, int changedBits, int kind) {
         this.kind = kind;
         this.content = content;
         this.payload = payload;
@@ -60,7 +62,7 @@ public final class RetryableAction implements Q2.e_2 {
                     bits.intValue();
                     // Bit 0 is set before a0: changedBits 6 becomes 7, while 7 stays 7.
                     int $changed = T.d_2.a0(changedBits | 1);
-                    SessionScreens.sessionScreen((SessionViewModel) this.payload, (q3.z_2) this.content, $composer, $changed);
+                    SessionScreens.sessionScreen((SessionViewModel) this.payload, (JsonObject) this.content, $composer, $changed);
                     return D2.z_2.a;
                 }
             case 1:
@@ -92,7 +94,7 @@ public final class RetryableAction implements Q2.e_2 {
                     // stored payload array.
                     D2.i_2[] args = Arrays.copyOf(pairs, pairs.length);
                     int $changed = T.d_2.a0(changedBits | 1);
-                    W3.e_2.j((q3.z_2) this.content, args, $composer, $changed);
+                    W3.e_2.j((JsonObject) this.content, args, $composer, $changed);
                     return D2.z_2.a;
                 }
             case 5:
@@ -107,14 +109,14 @@ public final class RetryableAction implements Q2.e_2 {
                     bits.intValue();
                     int $changed = T.d_2.a0(changedBits | 1);
                     // As in kinds 4, 7 and 8, content is passed before payload.
-                    T3.a_2.W((q3.z_2) this.content, (Q2.e_2) this.payload, $composer, $changed);
+                    T3.a_2.W((JsonObject) this.content, (Q2.e_2) this.payload, $composer, $changed);
                     return D2.z_2.a;
                 }
             case 7:
                 {
                     bits.intValue();
                     int $changed = T.d_2.a0(changedBits | 1);
-                    W3.d_2.n((q3.z_2) this.content, (K1.C_2) this.payload, $composer, $changed);
+                    W3.d_2.n((JsonObject) this.content, (K1.C_2) this.payload, $composer, $changed);
                     return D2.z_2.a;
                 }
             case 8:
@@ -125,7 +127,7 @@ public final class RetryableAction implements Q2.e_2 {
                     // array is never handed to it.
                     String[] keywords = Arrays.copyOf(actions, actions.length);
                     int $changed = T.d_2.a0(changedBits | 1);
-                    W3.e_2.c((q3.z_2) this.content, keywords, $composer, $changed);
+                    W3.e_2.c((JsonObject) this.content, keywords, $composer, $changed);
                     return D2.z_2.a;
                 }
             case 9:
@@ -153,7 +155,7 @@ public final class RetryableAction implements Q2.e_2 {
                 {
                     bits.intValue();
                     int $changed = T.d_2.a0(changedBits | 1);
-                    ActionLinks.actionLink((String) this.payload, (Q2.a_2) this.content, $composer, $changed);
+                    DashboardSectionsKt.showLoadError((String) this.payload, (Q2.a_2) this.content, $composer, $changed);
                     return D2.z_2.a;
                 }
             case 13:

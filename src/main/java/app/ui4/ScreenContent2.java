@@ -5,25 +5,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
 import config.ConfigEditor;
-import details.DetailRows;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import net.alvorix.app.data.api.ApiClient;
@@ -31,9 +24,8 @@ import net.alvorix.app.data.api.Client;
 import net.alvorix.app.data.api.MeResponse;
 import net.alvorix.app.data.api.User;
 import outlines.ComposeOutlines;
-import pickers.Dropdowns;
 import text.StringBuilders;
-import theme.AppColors;
+import theme.ColorPalette;
 
 /**
  * Composable content shared by several admin screens; {@code kind} selects which one is rendered.
@@ -140,7 +132,7 @@ public final class ScreenContent2 implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
@@ -165,7 +157,7 @@ public final class ScreenContent2 implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
@@ -200,7 +192,7 @@ public final class ScreenContent2 implements Function2 {
                             // client is taken from the whole list so the dropdown always shows a
                             // selection.
                             Client selected = client == null
-                                    ? (Client) CollectionsKt.B0((List) clientsState.getValue()) : client;
+                                    ? (Client) E2.l_2.B0((List) clientsState.getValue()) : client;
                             ArrayList names = ClientLabels.names((List) clientsState.getValue());
                             String selectedName = ClientLabels.selectedName((List) clientsState.getValue(), selected);
                             composer.U(-979365801);
@@ -215,11 +207,11 @@ public final class ScreenContent2 implements Function2 {
                             }
                             Function1 onClient = (Function1) remembered;
                             composer.p(false);
-                            Dropdowns.dropdown("Client", selectedName, names, onClient, composer, 6);
+                            Z1.A_2.O("Client", selectedName, names, onClient, composer, 6);
                             composer.p(false);
                         } else {
                             composer.U(-296065873);
-                            P.X2_2.b("Loading clients\u2026", null, AppColors.subtle, 0L, null, null, null, 0L, null,
+                            P.X2_2.b("Loading clients\u2026", null, ColorPalette.subtleText, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                             composer.p(false);
                         }
@@ -243,14 +235,14 @@ public final class ScreenContent2 implements Function2 {
                             }
                             Function1 onCategory = (Function1) remembered;
                             composer.p(false);
-                            Dropdowns.dropdown("Category", category, categories, onCategory, composer, 3078);
+                            Z1.A_2.O("Category", category, categories, onCategory, composer, 3078);
                         }
                         composer.p(false);
                         // Confirm is enabled only when the list from spacedValue is non-empty and
                         // the category check passes. spacedValue is called before the button, so
                         // whatever it emits renders above the button.
                         boolean enabled = !((List) ComposeOutlines.spacedValue(modifier, 8, composer, clientsState))
-                                .isEmpty() && !StringsKt.l1((String) categoryState.getValue());
+                                .isEmpty() && !Z2.n_2.l1((String) categoryState.getValue());
                         composer.U(-979349205);
                         Object remembered = composer.K();
                         // Built once, like the category callback. It keeps the first confirm state
@@ -272,7 +264,7 @@ public final class ScreenContent2 implements Function2 {
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
@@ -317,7 +309,7 @@ public final class ScreenContent2 implements Function2 {
                             String error = JsonFields.stringOrNull("error", result);
                             composer.U(-430148078);
                             if (error != null) {
-                                DetailRows.detailRow("Lookup", error, composer, 6);
+                                K3.l_2.h("Lookup", error, composer, 6);
                             }
                             composer.p(false);
                             composer.U(-430145236);
@@ -325,7 +317,7 @@ public final class ScreenContent2 implements Function2 {
                             // label/value detail row in list order.
                             for (Pair pair : (ArrayList<Pair>) JsonFlatten.flatten("",
                                     (JsonElement) result.get("result"))) {
-                                DetailRows.detailRow((String) pair.getFirst(), (String) pair.getSecond(), composer, 0);
+                                K3.l_2.h((String) pair.getFirst(), (String) pair.getSecond(), composer, 0);
                             }
                             composer.p(false);
                             composer.U(-430141259);
@@ -339,7 +331,7 @@ public final class ScreenContent2 implements Function2 {
                                     // Builds "origin → destination — plotted on the map below".
                                     // For example, origin "AAA" and destination "BBB" give "AAA →
                                     // BBB — plotted on the map below".
-                                    DetailRows.detailRow("Route",
+                                    K3.l_2.h("Route",
                                             StringBuilders.appendAndBuild(
                                                     new StringBuilder().append(route.origin).append(" \u2192 "),
                                                     route.destination, " \u2014 plotted on the map below"),
@@ -348,7 +340,7 @@ public final class ScreenContent2 implements Function2 {
                                 } else {
                                     composer.U(-2082457514);
                                     P.X2_2.b("Route not plotted \u2014 airport coordinates are unavailable for one of the endpoints.",
-                                            null, AppColors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                            null, ColorPalette.subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).l, composer, 390, 0, 65530);
                                     composer.p(false);
                                 }
@@ -360,7 +352,7 @@ public final class ScreenContent2 implements Function2 {
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
@@ -381,8 +373,8 @@ public final class ScreenContent2 implements Function2 {
                         T.d_2.W(E0.j_2.f, composer, columnPolicy);
                         T.d_2.W(E0.j_2.e, composer, locals);
                         E0.h_2 setKeyHash = E0.j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
-                            ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.O || !R2.i_2.a(composer.K(), keyHash)) {
+                            c3.v0_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.W(E0.j_2.d, composer, materialized);
                         composer.U(-855713523);
@@ -394,7 +386,7 @@ public final class ScreenContent2 implements Function2 {
                         Iterator iterator = ForumParser.SCOPES.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (Intrinsics.a((String) next, "moderation") && !showModeration) {
+                            if (R2.i_2.a((String) next, "moderation") && !showModeration) {
                                 continue;
                             }
                             channels.add(next);
@@ -402,8 +394,8 @@ public final class ScreenContent2 implements Function2 {
                         for (String channel : (ArrayList<String>) channels) {
                             // dm_messages and board each have their own label resource. Every
                             // other channel, moderation included, shares the third.
-                            int labelRes = Intrinsics.a(channel, "dm_messages") ? 2131624660
-                                    : Intrinsics.a(channel, "board") ? 2131624659 : 2131624662;
+                            int labelRes = R2.i_2.a(channel, "dm_messages") ? 2131624660
+                                    : R2.i_2.a(channel, "board") ? 2131624659 : 2131624662;
                             // Each channel gets a full-width row. The row is closed by the
                             // composer.p(true) at the end of the loop body.
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -422,8 +414,8 @@ public final class ScreenContent2 implements Function2 {
                             T.d_2.W(E0.j_2.f, composer, rowPolicy);
                             T.d_2.W(E0.j_2.e, composer, rowLocals);
                             E0.h_2 rowSetKeyHash = E0.j_2.g;
-                            if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
-                                ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            if (composer.O || !R2.i_2.a(composer.K(), rowKeyHash)) {
+                                c3.v0_2.x(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             T.d_2.W(E0.j_2.d, composer, rowMaterialized);
                             // The label takes the remaining width with weight 1, which pushes the
@@ -465,7 +457,7 @@ public final class ScreenContent2 implements Function2 {
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
@@ -476,7 +468,7 @@ public final class ScreenContent2 implements Function2 {
                         // The empty message appears only when there are no rows and also no
                         // waiting drafts. If either list has entries, it is hidden.
                         if (noRows && waiting.isEmpty()) {
-                            P.X2_2.b("Nothing is waiting on your tap.", null, AppColors.subtle, 0L, null, null, null,
+                            P.X2_2.b("Nothing is waiting on your tap.", null, ColorPalette.subtleText, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         }
                         composer.p(false);
@@ -499,43 +491,43 @@ public final class ScreenContent2 implements Function2 {
                             T.d_2.W(E0.j_2.f, composer, columnPolicy);
                             T.d_2.W(E0.j_2.e, composer, locals);
                             E0.h_2 setKeyHash = E0.j_2.g;
-                            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
-                                ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            if (composer.O || !R2.i_2.a(composer.K(), keyHash)) {
+                                c3.v0_2.x(keyHash, composer, keyHash, setKeyHash);
                             }
                             T.d_2.W(E0.j_2.d, composer, materialized);
-                            String clientName = OwnerPanel.string("clientName", row);
+                            String clientName = DashboardSectionsKt.getStringValue("clientName", row);
                             // Falls back to "Client #" plus the id, so clientId 42 gives "Client
                             // #42". If neither field is present, the name stays null.
                             if (clientName == null) {
-                                Number clientId = OwnerPanel.integer("clientId", row);
+                                Number clientId = DashboardSectionsKt.getIntegerValue("clientId", row);
                                 if (clientId != null) {
-                                    clientName = ComposeOutlines.concatInt("Client #", clientId.intValue());
+                                    clientName = c3.v0_2.E("Client #", clientId.intValue());
                                 } else {
                                     clientName = null;
                                 }
                             }
-                            String status = OwnerPanel.string("status", row);
-                            String week = OwnerPanel.string("weekStart", row);
+                            String status = DashboardSectionsKt.getStringValue("status", row);
+                            String week = DashboardSectionsKt.getStringValue("weekStart", row);
                             // "weekStart" takes precedence; "week" is read only when "weekStart"
                             // is missing.
                             if (week == null) {
-                                week = OwnerPanel.string("week", row);
+                                week = DashboardSectionsKt.getStringValue("week", row);
                             }
                             // The header joins client name, status and week with " · " between
                             // them, in that order.
-                            P.X2_2.b(CollectionsKt.I0(ArraysKt.p0(new String[]{clientName, status, week}), " \u00b7 ",
+                            P.X2_2.b(E2.l_2.I0(E2.m_2.p0(new String[]{clientName, status, week}), " \u00b7 ",
                                     null, null, null, 62),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((P.e3_2) composer.k(P.f3_2.a)).j, composer, 0, 0, 65534);
                             composer.U(-1799271310);
-                            String clientKind = OwnerPanel.clientKind(row);
+                            String clientKind = DashboardSectionsKt.getClientTier(row);
                             // The friends note is shown only for rows whose client kind passes
                             // this check against "friend". Other rows get no note.
-                            if (clientKind != null && StringsKt.b1(clientKind, "friend", false)) {
+                            if (clientKind != null && Z2.n_2.b1(clientKind, "friend", false)) {
                                 // Tries "friendsDiscountCents" before "discountCents". The first
                                 // key holding a primitive that converts to a non-null Long wins.
                                 // Missing keys and non-primitive values are skipped.
-                                Iterator iterator = ArraysKt.o0(new String[]{"friendsDiscountCents", "discountCents"})
+                                Iterator iterator = E2.m_2.o0(new String[]{"friendsDiscountCents", "discountCents"})
                                         .iterator();
                                 Long discount;
                                 do {
@@ -551,7 +543,7 @@ public final class ScreenContent2 implements Function2 {
                                         primitive = null;
                                     }
                                     if (primitive != null) {
-                                        discount = JsonElementKt.i(primitive);
+                                        discount = q3.n_2.i(primitive);
                                     } else {
                                         discount = null;
                                     }
@@ -560,17 +552,17 @@ public final class ScreenContent2 implements Function2 {
                                 // With a discount, the note shows the formatted cents. Without
                                 // one, a fixed note is shown instead.
                                 if (discount != null) {
-                                    note = ComposeOutlines.concatStrings(
+                                    note = c3.v0_2.E(
                                             "Friends client \u2014 20% Friends line on this draft: ",
                                             ClientLabels.formatCents(discount));
                                 } else {
                                     note = "Friends client \u2014 the 20% Friends line rides the draft from Command.";
                                 }
-                                P.X2_2.b(note, null, AppColors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                P.X2_2.b(note, null, ColorPalette.subtleText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).k, composer, 384, 0, 65530);
                             }
                             composer.p(false);
-                            Integer id = OwnerPanel.integer("id", row);
+                            Integer id = DashboardSectionsKt.getIntegerValue("id", row);
                             composer.U(-1799246692);
                             // Rows without an integer "id" show only their text, with no action
                             // buttons.
@@ -589,8 +581,8 @@ public final class ScreenContent2 implements Function2 {
                                 T.d_2.W(E0.j_2.f, composer, rowPolicy);
                                 T.d_2.W(E0.j_2.e, composer, rowLocals);
                                 E0.h_2 rowSetKeyHash = E0.j_2.g;
-                                if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
-                                    ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                if (composer.O || !R2.i_2.a(composer.K(), rowKeyHash)) {
+                                    c3.v0_2.x(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 T.d_2.W(E0.j_2.d, composer, rowMaterialized);
                                 composer.U(841013299);
@@ -612,7 +604,7 @@ public final class ScreenContent2 implements Function2 {
                                 Function0 onPrimary = (Function0) primary;
                                 composer.p(false);
                                 P.s2_2.b(onPrimary, null, false, null, null, null, null, null, null,
-                                        ButtonContents.primary, composer, 805306368, 510);
+                                        ButtonLabels.SEND_TEXT_BUTTON, composer, 805306368, 510);
                                 composer.U(841033536);
                                 boolean secondaryChanged = composer.h(coroutineScope) | composer.h(viewModel)
                                         | composer.f(id);
@@ -625,7 +617,7 @@ public final class ScreenContent2 implements Function2 {
                                 Function0 onSecondary = (Function0) secondary;
                                 composer.p(false);
                                 P.s2_2.h(onSecondary, null, false, null, null, null, null, null, null,
-                                        ButtonContents.secondary, composer, 805306368, 510);
+                                        ButtonLabels.DISCARD_TEXT_BUTTON, composer, 805306368, 510);
                                 // Closes the button row opened above. The column for the whole row
                                 // is closed just after.
                                 composer.p(true);
@@ -640,14 +632,14 @@ public final class ScreenContent2 implements Function2 {
                         for (Pair pair : (ArrayList<Pair>) waiting) {
                             String label = (String) pair.getFirst();
                             int count = ((Number) pair.getSecond()).intValue();
-                            OwnerPanel.countRow(label + " \u2014 waiting in Command", count, composer, 0);
+                            DashboardSectionsKt.showLabeledCount(label + " \u2014 waiting in Command", count, composer, 0);
                         }
                         composer.p(false);
                         // The explanation follows the counts only when at least one waiting entry
                         // exists.
                         if (!waiting.isEmpty()) {
                             P.X2_2.b("These drafts have no send anywhere \u2014 not on the phone, not on the web. They render in full in the Automations card below, where each can be dismissed. Nothing sends itself.",
-                                    null, AppColors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, ColorPalette.subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((P.e3_2) composer.k(P.f3_2.a)).l, composer, 390, 0, 65530);
                         }
                     }
@@ -655,7 +647,7 @@ public final class ScreenContent2 implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
@@ -673,36 +665,36 @@ public final class ScreenContent2 implements Function2 {
                             }
                             Function0 onLoadStatus = (Function0) remembered;
                             composer.p(false);
-                            OwnerPanel.loadCard("Automation status", onLoadStatus, composer, 54);
+                            DashboardSectionsKt.showLoadError("Automation status", onLoadStatus, composer, 54);
                             composer.p(false);
                         } else {
                             composer.U(-121239563);
                             // Stale tickets and runaway timers are nested objects counted through
                             // OwnerPanel.count. The rest are plain integers. Any missing entry
                             // shows as 0, so a partial status still renders every row.
-                            JsonObject staleTickets = OwnerPanel.child("staleTickets", status);
-                            OwnerPanel.countRow("Stale tickets", staleTickets != null ? OwnerPanel.count(staleTickets) : 0,
+                            JsonObject staleTickets = DashboardSectionsKt.getObjectValue("staleTickets", status);
+                            DashboardSectionsKt.showLabeledCount("Stale tickets", staleTickets != null ? DashboardSectionsKt.countTotal(staleTickets) : 0,
                                     composer, 6);
-                            JsonObject runawayTimers = OwnerPanel.child("runawayTimers", status);
-                            OwnerPanel.countRow("Runaway timers",
-                                    runawayTimers != null ? OwnerPanel.count(runawayTimers) : 0, composer, 6);
-                            Integer deviceAlerts = OwnerPanel.integer("deviceAlerts", status);
-                            OwnerPanel.countRow("Device alerts", deviceAlerts != null ? deviceAlerts.intValue() : 0,
+                            JsonObject runawayTimers = DashboardSectionsKt.getObjectValue("runawayTimers", status);
+                            DashboardSectionsKt.showLabeledCount("Runaway timers",
+                                    runawayTimers != null ? DashboardSectionsKt.countTotal(runawayTimers) : 0, composer, 6);
+                            Integer deviceAlerts = DashboardSectionsKt.getIntegerValue("deviceAlerts", status);
+                            DashboardSectionsKt.showLabeledCount("Device alerts", deviceAlerts != null ? deviceAlerts.intValue() : 0,
                                     composer, 6);
-                            Integer ticketDrafts = OwnerPanel.integer("ticketDrafts", status);
-                            OwnerPanel.countRow("Ticket drafts", ticketDrafts != null ? ticketDrafts.intValue() : 0,
+                            Integer ticketDrafts = DashboardSectionsKt.getIntegerValue("ticketDrafts", status);
+                            DashboardSectionsKt.showLabeledCount("Ticket drafts", ticketDrafts != null ? ticketDrafts.intValue() : 0,
                                     composer, 6);
-                            Integer reviewDrafts = OwnerPanel.integer("reviewDrafts", status);
-                            OwnerPanel.countRow("Review drafts", reviewDrafts != null ? reviewDrafts.intValue() : 0,
+                            Integer reviewDrafts = DashboardSectionsKt.getIntegerValue("reviewDrafts", status);
+                            DashboardSectionsKt.showLabeledCount("Review drafts", reviewDrafts != null ? reviewDrafts.intValue() : 0,
                                     composer, 6);
-                            Integer postmortems = OwnerPanel.integer("postmortems", status);
-                            OwnerPanel.countRow("Postmortems", postmortems != null ? postmortems.intValue() : 0,
+                            Integer postmortems = DashboardSectionsKt.getIntegerValue("postmortems", status);
+                            DashboardSectionsKt.showLabeledCount("Postmortems", postmortems != null ? postmortems.intValue() : 0,
                                     composer, 6);
-                            Integer leadPackets = OwnerPanel.integer("leadPackets", status);
-                            OwnerPanel.countRow("Lead packets", leadPackets != null ? leadPackets.intValue() : 0,
+                            Integer leadPackets = DashboardSectionsKt.getIntegerValue("leadPackets", status);
+                            DashboardSectionsKt.showLabeledCount("Lead packets", leadPackets != null ? leadPackets.intValue() : 0,
                                     composer, 6);
-                            Integer kbReview = OwnerPanel.integer("kbReview", status);
-                            OwnerPanel.countRow("KB review", kbReview != null ? kbReview.intValue() : 0, composer, 6);
+                            Integer kbReview = DashboardSectionsKt.getIntegerValue("kbReview", status);
+                            DashboardSectionsKt.showLabeledCount("KB review", kbReview != null ? kbReview.intValue() : 0, composer, 6);
                             composer.p(false);
                         }
                         // The same 8 spacing goes above the load button and again above the panel
@@ -802,12 +794,12 @@ public final class ScreenContent2 implements Function2 {
                                         T.d_2.W(E0.j_2.f, composer, rowPolicy);
                                         T.d_2.W(E0.j_2.e, composer, locals);
                                         E0.h_2 setKeyHash = E0.j_2.g;
-                                        if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
-                                            ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                        if (composer.O || !R2.i_2.a(composer.K(), keyHash)) {
+                                            c3.v0_2.x(keyHash, composer, keyHash, setKeyHash);
                                         }
                                         T.d_2.W(E0.j_2.d, composer, materialized);
                                         // First non-blank of these fields is the row title
-                                        Iterator iterator = ArraysKt.o0(new String[]{"title", "subject", "headline",
+                                        Iterator iterator = E2.m_2.o0(new String[]{"title", "subject", "headline",
                                                 "name", "detail", "summary", "note", "text", "reason"}).iterator();
                                         String rowTitle;
                                         do {
@@ -821,7 +813,7 @@ public final class ScreenContent2 implements Function2 {
                                             }
                                             String field = (String) iterator.next();
                                             rowTitle = JsonFields.string(field, row);
-                                        } while (StringsKt.l1(rowTitle));
+                                        } while (Z2.n_2.l1(rowTitle));
                                         P.X2_2.b(rowTitle, rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null,
                                                 null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).k,
                                                 composer, 0, 0, 65532);
@@ -868,7 +860,7 @@ public final class ScreenContent2 implements Function2 {
                             if (isOwner) {
                                 // The config child may be absent. The editor still renders and
                                 // receives whatever OwnerPanel.child returns.
-                                JsonObject config = OwnerPanel.child("config", panel);
+                                JsonObject config = DashboardSectionsKt.getObjectValue("config", panel);
                                 composer.U(-1389244866);
                                 boolean configChanged = composer.h(coroutineScope) | composer.h(viewModel);
                                 Object save = composer.K();

@@ -9,8 +9,9 @@ class UrgentItemsLoader(
     private val resultState: MutableState<JsonObject?>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The dashboard's form: a LaunchedEffect block (its continuation argument is the lambda's, unused). */
-    constructor(repository: SessionViewModel, loadingState: MutableState<Boolean>, resultState: MutableState<JsonObject?>, continuation: Any?) :
-        this(repository, loadingState, resultState)
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: SessionViewModel, loadingState: MutableState<*>, resultState: MutableState<*>, continuation: Any?) :
+        this(repository, loadingState as MutableState<Boolean>, resultState as MutableState<JsonObject?>)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
