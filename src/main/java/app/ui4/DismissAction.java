@@ -3,6 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DismissAction implements Function0 {
     public final int kind;
@@ -20,11 +21,32 @@ public final class DismissAction implements Function0 {
         this.message = message;
     }
 
+    /** Kind 19: an automation item's Dismiss on the dashboard (its scope, view model, item type and id). */
+    public CoroutineScope scope;
+    public SessionViewModel viewModel;
+    public String itemType;
+    public Integer itemId;
+
+    public DismissAction(int kind, MutableState message, MutableState refresh, CoroutineScope scope,
+            SessionViewModel viewModel, String itemType, Integer itemId) {
+        this.kind = kind;
+        this.dialogHost = null;
+        this.message = message;
+        this.showing = refresh;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.itemType = itemType;
+        this.itemId = itemId;
+    }
+
     @Override
     public final Object invoke() {
-        // Every kind runs the same steps. It hides the dialog, clears its message, and then calls
-        // with dialogHost, in that order.
+        // Every kind but 19 runs the same steps. It hides the dialog, clears its message, and then
+        // calls with dialogHost, in that order.
         switch (this.kind) {
+            case 19:
+                AutomationDismissKt.launchAutomationDismiss(this.scope, this.viewModel, this.itemType, this.itemId, this.message, this.showing);
+                return Unit.INSTANCE;
             case 0:
                 this.showing.setValue(Boolean.FALSE);
                 this.message.setValue(null);

@@ -24,7 +24,6 @@ import net.alvorix.app.data.api.Client;
 import net.alvorix.app.data.api.MeResponse;
 import net.alvorix.app.data.api.User;
 import outlines.ComposeOutlines;
-import text.StringBuilders;
 import theme.ColorPalette;
 
 /**
@@ -332,7 +331,7 @@ public final class ScreenContent2 implements Function2 {
                                     // For example, origin "AAA" and destination "BBB" give "AAA →
                                     // BBB — plotted on the map below".
                                     K3.l_2.h("Route",
-                                            StringBuilders.appendAndBuild(
+                                            c3.v0_2.s(
                                                     new StringBuilder().append(route.origin).append(" \u2192 "),
                                                     route.destination, " \u2014 plotted on the map below"),
                                             composer, 6);
@@ -420,7 +419,7 @@ public final class ScreenContent2 implements Function2 {
                             T.d_2.W(E0.j_2.d, composer, rowMaterialized);
                             // The label takes the remaining width with weight 1, which pushes the
                             // switch to the row's end.
-                            P.X2_2.b(StringResources.string(labelRes, composer), rowScope.a(1.0F, true), 0L, 0L, null,
+                            P.X2_2.b(StringResources.stringResource(labelRes, composer), rowScope.a(1.0F, true), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                             Map enabledMap = (Map) scope;
                             Boolean enabledValue = (Boolean) enabledMap.get(channel);
@@ -554,7 +553,7 @@ public final class ScreenContent2 implements Function2 {
                                 if (discount != null) {
                                     note = c3.v0_2.E(
                                             "Friends client \u2014 20% Friends line on this draft: ",
-                                            ClientLabels.formatCents(discount));
+                                            CentsFormat.formatCents(discount));
                                 } else {
                                     note = "Friends client \u2014 the 20% Friends line rides the draft from Command.";
                                 }
@@ -670,7 +669,7 @@ public final class ScreenContent2 implements Function2 {
                         } else {
                             composer.U(-121239563);
                             // Stale tickets and runaway timers are nested objects counted through
-                            // OwnerPanel.count. The rest are plain integers. Any missing entry
+                            // countTotal. The rest are plain integers. Any missing entry
                             // shows as 0, so a partial status still renders every row.
                             JsonObject staleTickets = DashboardSectionsKt.getObjectValue("staleTickets", status);
                             DashboardSectionsKt.showLabeledCount("Stale tickets", staleTickets != null ? DashboardSectionsKt.countTotal(staleTickets) : 0,
@@ -846,20 +845,20 @@ public final class ScreenContent2 implements Function2 {
                                 composer.p(false);
                             }
                             composer.p(false);
-                            MeResponse response = viewModel.getMe();
+                            MeResponse response = viewModel.getCurrentUser();
                             User user;
                             boolean isOwner;
                             // The config editor is shown only when the loaded profile has a user
                             // whose owner flag is true. A missing response or user counts as not
                             // owner.
-                            if (response != null && (user = response.user) != null && user.owner) {
+                            if (response != null && (user = response.user) != null && user.ownerBadge) {
                                 isOwner = true;
                             } else {
                                 isOwner = false;
                             }
                             if (isOwner) {
                                 // The config child may be absent. The editor still renders and
-                                // receives whatever OwnerPanel.child returns.
+                                // receives whatever getObjectValue returns.
                                 JsonObject config = DashboardSectionsKt.getObjectValue("config", panel);
                                 composer.U(-1389244866);
                                 boolean configChanged = composer.h(coroutineScope) | composer.h(viewModel);
