@@ -41,7 +41,7 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the main dispatcher for rememberCoroutineScope. */
-    public static kotlinx.coroutines.CoroutineScope B(ComposerImpl composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    public static h3.e_2 B(ComposerImpl composer) {
+        return new h3.e_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 }

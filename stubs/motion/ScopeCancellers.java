@@ -3,14 +3,13 @@ package motion;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeCancellers {
     private ScopeCancellers() {
     }
 
     /** Wraps the composition's scope in its canceller and remembers it. */
-    public static CompositionScopedCoroutineScopeCanceller b(CoroutineScope scope, ComposerImpl composer) {
+    public static CompositionScopedCoroutineScopeCanceller b(h3.e_2 scope, ComposerImpl composer) {
         CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(scope);
         composer.updateRememberedValue(canceller);
         return canceller;

@@ -1,13 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: rememberCoroutineScope's remembered holder (e = its scope), cancelled when it leaves.
 package androidx.compose.runtime;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
-    public final CoroutineScope e;
+    public final h3.e_2 e;
 
-    public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
+    public CompositionScopedCoroutineScopeCanceller(h3.e_2 scope) {
         this.e = scope;
     }
 

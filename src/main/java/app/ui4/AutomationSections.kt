@@ -3,7 +3,7 @@ package app.ui4
 /** The automation panel's sections in the order they show: each panel key with its heading. */
 object AutomationSections {
     @JvmField
-    val SECTIONS: List<Pair<String, String>> = listOf(
+    val SECTIONS: List<*> = listOf(
         "ticketDrafts" to "Ticket drafts",
         "reviewDrafts" to "Review drafts",
         "postmortems" to "Postmortems",

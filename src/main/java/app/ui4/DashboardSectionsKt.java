@@ -518,7 +518,7 @@ public abstract class DashboardSectionsKt {
             if (objK == composerEmpty) {
                 objK = ScopeCancellers.b(T.d_2.B($composer), $composer);
             }
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) objK).e;
+            h3.e_2 scope = ((CompositionScopedCoroutineScopeCanceller) objK).e;
             $composer.U(1819475100);
             Object objK2 = $composer.K();
             T.S_2 composerEmptyJ = T.S_2.j;
