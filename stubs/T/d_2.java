@@ -39,4 +39,9 @@ public final class d_2 {
     public static int I(ComposerImpl composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** createCompositionCoroutineScope: a scope on the main dispatcher for rememberCoroutineScope. */
+    public static h3.e_2 B(ComposerImpl composer) {
+        return new h3.e_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
 }
