@@ -134,4 +134,6 @@ object AppNavigator {
     /** A titled item with its subtitle, drawn as [navItem] (the form ComposableWrapper restarts). */
     @JvmStatic fun showNavigationItem(title: String?, subtitle: String?, composer: Composer?, changed: Int) =
         navItem(title, subtitle, null, null, false, null, composer, changed, 0)
+    /** The accent bar before a section header's title: a divider, which shows nothing here. */
+    @JvmStatic fun separator(changed: Int, composer: Composer?) {}
 }
