@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the invented name app.util.NullChecks (members in R2.Intrinsics).
+package app.util;
+
+public final class NullChecks extends R2.Intrinsics {
+    private NullChecks() {
+    }
+}
