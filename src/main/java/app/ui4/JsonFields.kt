@@ -49,6 +49,10 @@ object JsonFields {
     @JvmStatic fun int(name: String, obj: JsonObject?): Int? = getInt(name, obj)
 
     @JvmStatic fun getLong(name: String, obj: JsonObject?): Long? = FieldValues.getLong(name, obj)
+    @JvmStatic fun getLongOrNull(name: String, obj: JsonObject?): Long? = getLong(name, obj)
+
+    /** A field's value as shown to the user (dates, Yes/No, cents), or null: FieldValues.displayValue. */
+    @JvmStatic fun elementString(name: String, element: JsonElement?): String? = FieldValues.displayValue(name, element)
     @JvmStatic fun long(name: String, obj: JsonObject?): Long? = getLong(name, obj)
 
     @JvmStatic fun getDouble(name: String, obj: JsonObject?): Double? = FieldValues.getDouble(name, obj)

@@ -1,18 +1,8 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
-import app.collections.CollectionUtils;
-import app.collections.ListBuilders;
-import app.coroutines.StringConcat;
-import app.foundation.Spacer;
-import app.modifier.ModifierCompanion;
-import app.support.ComposerCache;
-import app.text.StringUtils;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui.job.AppUiHelpers;
-import app.ui2.LocalTextStyles;
-import app.ui2.Text;
-import app.ui2.TextStyles;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -43,10 +33,10 @@ public final class SectionBodies implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String item;
-        Composer composer = (Composer) composerArg;
+        T.p_2 composer = (T.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        ModifierCompanion modifier = ModifierCompanion.a;
-        Unit unit = Unit.a;
+        f0.n_2 modifier = f0.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object itemList = this.items;
         switch (this.kind) {
             case 0:
@@ -61,38 +51,38 @@ public final class SectionBodies implements Function2 {
                     // An empty list shows only this message, and the loop below then draws
                     // nothing.
                     if (((List) itemList).isEmpty()) {
-                        Text.b("No failed sign-ins.", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        P.X2_2.b("No failed sign-ins.", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     composer.p(false);
                     Iterator it = ((Iterable) itemList).iterator();
                     while (it.hasNext()) {
                         JsonObject jsonObject = (JsonObject) it.next();
-                        client web = client.INSTANCE;
-                        String ip = client.getString("ip", jsonObject);
-                        Text.b(ip, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        Integer count = client.getIntOrNull("count", jsonObject);
+                        JsonFields web = JsonFields.INSTANCE;
+                        String ip = JsonFields.getString("ip", jsonObject);
+                        P.X2_2.b(ip, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Integer count = JsonFields.getIntOrNull("count", jsonObject);
                         // A missing count is shown as 0 rather than dropping the part.
-                        String failedText = StringConcat.k(count != null ? count.intValue() : 0, " failed");
-                        String lastActionLabel = client.getString("lastActionLabel", jsonObject);
-                        Long lastAt = client.getLongOrNull("lastAt", jsonObject);
+                        String failedText = c3.v0_2.k(count != null ? count.intValue() : 0, " failed");
+                        String lastActionLabel = JsonFields.getString("lastActionLabel", jsonObject);
+                        Long lastAt = JsonFields.getLongOrNull("lastAt", jsonObject);
                         // A missing or non-positive lastAt leaves the date part empty instead of
                         // formatting it.
                         long longValue = lastAt != null ? lastAt.longValue() : 0;
                         String[] parts = {failedText, lastActionLabel, longValue > 0 ? ErrorMessages.formatDate(longValue) : ""};
-                        Iterable iterable = ListBuilders.o0(parts);
+                        Iterable iterable = E2.m_2.o0(parts);
                         ArrayList nonBlank = new ArrayList<>();
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
-                            // Only parts for which StringUtils.l1 is false are passed on to the
+                            // Only parts for which Z2.n_2.l1 is false are passed on to the
                             // joined line.
-                            if (!StringUtils.l1((String) next)) {
+                            if (!Z2.n_2.l1((String) next)) {
                                 nonBlank.add(next);
                             }
                         }
-                        Text.b(CollectionUtils.I0(nonBlank, " \u00b7 ", null, null, null, 62), null, ColorPalette.secondaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.a)).l, composer, 384, 0, 65530);
+                        P.X2_2.b(E2.l_2.I0(nonBlank, " \u00b7 ", null, null, null, 62), null, ColorPalette.secondaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).l, composer, 384, 0, 65530);
                         // Each entry, the last one included, is followed by a spacer with size 4.
-                        Spacer.b(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 4));
+                        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                     }
                     break;
                 }
@@ -102,7 +92,7 @@ public final class SectionBodies implements Function2 {
                     break;
                 } else {
                     // Only the list size is used here; the items themselves are never read.
-                    Text.b(StringConcat.p("All \u00b7 ", ((List) itemList).size()), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P.X2_2.b(c3.v0_2.p("All \u00b7 ", ((List) itemList).size()), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 2:
@@ -115,10 +105,10 @@ public final class SectionBodies implements Function2 {
                     Iterator it3 = ((Iterable) itemList).iterator();
                     while (it3.hasNext()) {
                         JsonObject jsonObject2 = (JsonObject) it3.next();
-                        client web2 = client.INSTANCE;
-                        Text.b(ComposerCache.f(client.getString("action", jsonObject2), " \u2014 ", client.getString("detail", jsonObject2)), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        String createdAt = client.elementString("createdAt", (JsonElement) jsonObject2.get("createdAt"));
-                        Text.b(createdAt == null ? "" : createdAt, null, ColorPalette.secondaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.a)).l, composer, 384, 0, 65530);
+                        JsonFields web2 = JsonFields.INSTANCE;
+                        P.X2_2.b(D.u_2.f(JsonFields.getString("action", jsonObject2), " \u2014 ", JsonFields.getString("detail", jsonObject2)), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        String createdAt = JsonFields.elementString("createdAt", (JsonElement) jsonObject2.get("createdAt"));
+                        P.X2_2.b(createdAt == null ? "" : createdAt, null, ColorPalette.secondaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).l, composer, 384, 0, 65530);
                     }
                     break;
                 }
@@ -140,11 +130,11 @@ public final class SectionBodies implements Function2 {
                     Iterator it4 = ((Iterable) itemList).iterator();
                     while (it4.hasNext()) {
                         JsonObject jsonObject3 = (JsonObject) it4.next();
-                        client web3 = client.INSTANCE;
-                        // The getStringOrNull results go straight into ListBuilders.p0. Unlike
-                        // kinds 8 and 9, values for which StringUtils.l1 holds are not replaced by
+                        JsonFields web3 = JsonFields.INSTANCE;
+                        // The getStringOrNull results go straight into E2.m_2.p0. Unlike
+                        // kinds 8 and 9, values for which Z2.n_2.l1 holds are not replaced by
                         // null first.
-                        AppUiHelpers.InfoRow(client.getString("title", jsonObject3), CollectionUtils.I0(ListBuilders.p0(new String[]{client.getStringOrNull("workDate", jsonObject3), client.getStringOrNull("startTime", jsonObject3), client.getStringOrNull("status", jsonObject3)}), " \u00b7 ", null, null, null, 62), composer, 0);
+                        AppUiHelpers.InfoRow(JsonFields.getString("title", jsonObject3), E2.l_2.I0(E2.m_2.p0(new String[]{JsonFields.getStringOrNull("workDate", jsonObject3), JsonFields.getStringOrNull("startTime", jsonObject3), JsonFields.getStringOrNull("status", jsonObject3)}), " \u00b7 ", null, null, null, 62), composer, 0);
                     }
                     break;
                 }
@@ -157,10 +147,10 @@ public final class SectionBodies implements Function2 {
                     Iterator it5 = ((Iterable) itemList).iterator();
                     while (it5.hasNext()) {
                         JsonObject jsonObject4 = (JsonObject) it5.next();
-                        client web4 = client.INSTANCE;
-                        Text.b(ComposerCache.f(client.getString("action", jsonObject4), " \u2014 ", client.getString("detail", jsonObject4)), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        String createdAt2 = client.elementString("createdAt", (JsonElement) jsonObject4.get("createdAt"));
-                        Text.b(createdAt2 == null ? "" : createdAt2, null, ColorPalette.secondaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.a)).l, composer, 384, 0, 65530);
+                        JsonFields web4 = JsonFields.INSTANCE;
+                        P.X2_2.b(D.u_2.f(JsonFields.getString("action", jsonObject4), " \u2014 ", JsonFields.getString("detail", jsonObject4)), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        String createdAt2 = JsonFields.elementString("createdAt", (JsonElement) jsonObject4.get("createdAt"));
+                        P.X2_2.b(createdAt2 == null ? "" : createdAt2, null, ColorPalette.secondaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).l, composer, 384, 0, 65530);
                     }
                     break;
                 }
@@ -183,9 +173,9 @@ public final class SectionBodies implements Function2 {
                             if (i >= 0) {
                                 String str = i2 + ". " + ((String) line);
                                 i = i2;
-                                Text.b(str, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.a)).k, composer, 0, 0, 65534);
+                                P.X2_2.b(str, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).k, composer, 0, 0, 65534);
                             } else {
-                                ListBuilders.s0();
+                                E2.m_2.s0();
                                 throw null;
                             }
                         } else {
@@ -202,7 +192,7 @@ public final class SectionBodies implements Function2 {
                     Iterator it7 = ((Iterable) itemList).iterator();
                     while (it7.hasNext()) {
                         // Each string is prefixed with a bullet.
-                        Text.b(StringConcat.E("\u2022 ", (String) it7.next()), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.a)).k, composer, 0, 0, 65534);
+                        P.X2_2.b(c3.v0_2.E("\u2022 ", (String) it7.next()), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).k, composer, 0, 0, 65534);
                     }
                     break;
                 }
@@ -214,23 +204,23 @@ public final class SectionBodies implements Function2 {
                     Iterator it8 = ((Iterable) itemList).iterator();
                     while (it8.hasNext()) {
                         JsonObject jsonObject5 = (JsonObject) it8.next();
-                        client web5 = client.INSTANCE;
-                        String category = client.getString("category", jsonObject5);
-                        // Values for which StringUtils.l1 holds are replaced by null. issuedDate
+                        JsonFields web5 = JsonFields.INSTANCE;
+                        String category = JsonFields.getString("category", jsonObject5);
+                        // Values for which Z2.n_2.l1 holds are replaced by null. issuedDate
                         // is checked for null first because getStringOrNull may already return
-                        // null. All three then go to ListBuilders.p0 together.
-                        if (StringUtils.l1(category)) {
+                        // null. All three then go to E2.m_2.p0 together.
+                        if (Z2.n_2.l1(category)) {
                             category = null;
                         }
-                        String status = client.getString("status", jsonObject5);
-                        if (StringUtils.l1(status)) {
+                        String status = JsonFields.getString("status", jsonObject5);
+                        if (Z2.n_2.l1(status)) {
                             status = null;
                         }
-                        String issuedDate = client.getStringOrNull("issuedDate", jsonObject5);
-                        if (issuedDate != null && StringUtils.l1(issuedDate)) {
+                        String issuedDate = JsonFields.getStringOrNull("issuedDate", jsonObject5);
+                        if (issuedDate != null && Z2.n_2.l1(issuedDate)) {
                             issuedDate = null;
                         }
-                        Text.b(CollectionUtils.I0(ListBuilders.p0(new String[]{category, status, issuedDate}), " \u00b7 ", null, null, null, 62), androidx.compose.foundation.layout.PaddingKt.m(0.0f, 2, 1, modifier), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.a)).k, composer, 48, 0, 65532);
+                        P.X2_2.b(E2.l_2.I0(E2.m_2.p0(new String[]{category, status, issuedDate}), " \u00b7 ", null, null, null, 62), androidx.compose.foundation.layout.a_2.m(0.0f, 2, 1, modifier), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).k, composer, 48, 0, 65532);
                     }
                     break;
                 }
@@ -242,26 +232,26 @@ public final class SectionBodies implements Function2 {
                     Iterator it9 = ((Iterable) itemList).iterator();
                     while (it9.hasNext()) {
                         JsonObject jsonObject6 = (JsonObject) it9.next();
-                        client web6 = client.INSTANCE;
-                        // As in kind 8, each field for which StringUtils.l1 holds is replaced by
-                        // null before the four go to ListBuilders.p0.
-                        String name = client.getString("name", jsonObject6);
-                        if (StringUtils.l1(name)) {
+                        JsonFields web6 = JsonFields.INSTANCE;
+                        // As in kind 8, each field for which Z2.n_2.l1 holds is replaced by
+                        // null before the four go to E2.m_2.p0.
+                        String name = JsonFields.getString("name", jsonObject6);
+                        if (Z2.n_2.l1(name)) {
                             name = null;
                         }
-                        String title = client.getString("title", jsonObject6);
-                        if (StringUtils.l1(title)) {
+                        String title = JsonFields.getString("title", jsonObject6);
+                        if (Z2.n_2.l1(title)) {
                             title = null;
                         }
-                        String email = client.getString("email", jsonObject6);
-                        if (StringUtils.l1(email)) {
+                        String email = JsonFields.getString("email", jsonObject6);
+                        if (Z2.n_2.l1(email)) {
                             email = null;
                         }
-                        String phone = client.getString("phone", jsonObject6);
-                        if (StringUtils.l1(phone)) {
+                        String phone = JsonFields.getString("phone", jsonObject6);
+                        if (Z2.n_2.l1(phone)) {
                             phone = null;
                         }
-                        Text.b(CollectionUtils.I0(ListBuilders.p0(new String[]{name, title, email, phone}), " \u00b7 ", null, null, null, 62), androidx.compose.foundation.layout.PaddingKt.m(0.0f, 2, 1, modifier), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.a)).k, composer, 48, 0, 65532);
+                        P.X2_2.b(E2.l_2.I0(E2.m_2.p0(new String[]{name, title, email, phone}), " \u00b7 ", null, null, null, 62), androidx.compose.foundation.layout.a_2.m(0.0f, 2, 1, modifier), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).k, composer, 48, 0, 65532);
                     }
                     break;
                 }
@@ -274,29 +264,29 @@ public final class SectionBodies implements Function2 {
                     Iterator it10 = ((Iterable) itemList).iterator();
                     while (it10.hasNext()) {
                         JsonObject jsonObject7 = (JsonObject) it10.next();
-                        client web7 = client.INSTANCE;
+                        JsonFields web7 = JsonFields.INSTANCE;
                         // The first part is name, or label when name was replaced by null. If both
                         // were replaced, the part is null.
-                        String itemName = client.getString("name", jsonObject7);
-                        if (StringUtils.l1(itemName)) {
+                        String itemName = JsonFields.getString("name", jsonObject7);
+                        if (Z2.n_2.l1(itemName)) {
                             item = null;
                         } else {
                             item = itemName;
                         }
                         if (item == null) {
-                            String label = client.getString("label", jsonObject7);
-                            if (StringUtils.l1(label)) {
+                            String label = JsonFields.getString("label", jsonObject7);
+                            if (Z2.n_2.l1(label)) {
                                 label = null;
                             }
                             if (label != null) {
                                 item = label;
                             }
                         }
-                        String url = client.getString("url", jsonObject7);
-                        if (StringUtils.l1(url)) {
+                        String url = JsonFields.getString("url", jsonObject7);
+                        if (Z2.n_2.l1(url)) {
                             url = null;
                         }
-                        Text.b(CollectionUtils.I0(ListBuilders.p0(new String[]{item, url}), " \u00b7 ", null, null, null, 62), androidx.compose.foundation.layout.PaddingKt.m(0.0f, 2, 1, modifier), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.a)).k, composer, 48, 0, 65532);
+                        P.X2_2.b(E2.l_2.I0(E2.m_2.p0(new String[]{item, url}), " \u00b7 ", null, null, null, 62), androidx.compose.foundation.layout.a_2.m(0.0f, 2, 1, modifier), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).k, composer, 48, 0, 65532);
                     }
                     break;
                 }
