@@ -52,6 +52,11 @@ public final class FieldValues {
     /**
      * Unlike getObjectList, every element of the array is kept, whatever its type.
      */
+    /** The elements of the array under key: getElementList under the name the section bodies call. */
+    public static List<JsonElement> getArrayItems(String key, JsonObject json) {
+        return getElementList(key, json);
+    }
+
     public static List<JsonElement> getElementList(String key, JsonObject json) {
         JsonElement element = json != null ? (JsonElement) json.get(key) : null;
         JsonArray array = element instanceof JsonArray ? (JsonArray) element : null;

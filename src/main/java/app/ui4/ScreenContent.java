@@ -77,7 +77,7 @@ public final class ScreenContent implements Q2.e_2 {
                 A.v0_2 rowPolicy = A.t0_2.b(A.k_2.a, centerVertically, composer, 48);
                 int hash = composer.P;
                 T.h0_2 localMap = composer.m();
-                f0.q_2 materialized = f0.a_2.d(composer, companion);
+                androidx.compose.ui.Modifier materialized = f0.a_2.d(composer, companion);
                 E0.k_2.a.getClass();
                 E0.i_2 factory = E0.j_2.b;
                 // Each Y() below is closed by exactly one p(true) after its children. The column
@@ -102,11 +102,11 @@ public final class ScreenContent implements Q2.e_2 {
                 }
                 E0.h_2 setModifier = E0.j_2.d;
                 T.d_2.W(setModifier, composer, materialized);
-                f0.q_2 weighted = A.x0_2.a.a(1.0F, true);
+                androidx.compose.ui.Modifier weighted = A.x0_2.a.a(1.0F, true);
                 A.B_2 columnPolicy = A.z_2.a(A.k_2.c, f0.b_2.q, composer, 0);
                 int columnHash = composer.P;
                 T.h0_2 columnLocals = composer.m();
-                f0.q_2 columnModifier = f0.a_2.d(composer, weighted);
+                androidx.compose.ui.Modifier columnModifier = f0.a_2.d(composer, weighted);
                 composer.Y();
                 if (composer.O) {
                     composer.l(factory);
@@ -245,11 +245,11 @@ public final class ScreenContent implements Q2.e_2 {
             composer.O();
         } else {
             f0.n_2 companion = f0.n_2.a;
-            f0.q_2 scrollModifier = Z1.A_2.k1(companion, Z1.A_2.d1(composer));
+            androidx.compose.ui.Modifier scrollModifier = Z1.A_2.k1(companion, Z1.A_2.d1(composer));
             A.B_2 columnPolicy = A.z_2.a(A.k_2.c, f0.b_2.q, composer, 0);
             int hash = composer.P;
             T.h0_2 localMap = composer.m();
-            f0.q_2 materialized = f0.a_2.d(composer, scrollModifier);
+            androidx.compose.ui.Modifier materialized = f0.a_2.d(composer, scrollModifier);
             E0.k_2.a.getClass();
             E0.i_2 factory = E0.j_2.b;
             composer.Y();
@@ -320,11 +320,11 @@ public final class ScreenContent implements Q2.e_2 {
                 String algorithm = (String) pair.e;
                 String digest = (String) pair.f;
                 f0.h_2 centerVertically = f0.b_2.o;
-                f0.q_2 padded = androidx.compose.foundation.layout.a_2.m(0.0F, 2, 1, f0.n_2.a);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(0.0F, 2, 1, f0.n_2.a);
                 A.v0_2 rowPolicy = A.t0_2.b(A.k_2.a, centerVertically, composer, 48);
                 int hash = composer.P;
                 T.h0_2 localMap = composer.m();
-                f0.q_2 materialized = f0.a_2.d(composer, padded);
+                androidx.compose.ui.Modifier materialized = f0.a_2.d(composer, padded);
                 E0.k_2.a.getClass();
                 E0.i_2 factory = E0.j_2.b;
                 composer.Y();
@@ -343,11 +343,11 @@ public final class ScreenContent implements Q2.e_2 {
                 }
                 E0.h_2 setModifier = E0.j_2.d;
                 T.d_2.W(setModifier, composer, materialized);
-                f0.q_2 weighted = A.x0_2.a.a(1.0F, true);
+                androidx.compose.ui.Modifier weighted = A.x0_2.a.a(1.0F, true);
                 A.B_2 columnPolicy = A.z_2.a(A.k_2.c, f0.b_2.q, composer, 0);
                 int columnHash = composer.P;
                 T.h0_2 columnLocals = composer.m();
-                f0.q_2 columnModifier = f0.a_2.d(composer, weighted);
+                androidx.compose.ui.Modifier columnModifier = f0.a_2.d(composer, weighted);
                 composer.Y();
                 if (composer.O) {
                     composer.l(factory);
@@ -402,7 +402,7 @@ public final class ScreenContent implements Q2.e_2 {
             A.v0_2 rowPolicy = A.t0_2.b(spacing, f0.b_2.n, composer, 6);
             int hash = composer.P;
             T.h0_2 localMap = composer.m();
-            f0.q_2 materialized = f0.a_2.d(composer, companion);
+            androidx.compose.ui.Modifier materialized = f0.a_2.d(composer, companion);
             E0.k_2.a.getClass();
             E0.i_2 factory = E0.j_2.b;
             composer.Y();
@@ -463,7 +463,7 @@ public final class ScreenContent implements Q2.e_2 {
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
                 composer.U(948874100);
                 if (!Z2.n_2.l1(artifact.title)) {
-                    S0.k_2 bold = S0.k_2.j;
+                    androidx.compose.ui.text.font.FontWeight bold = S0.k_2.j;
                     N0.I_2 bodyStyle = ((P.e3_2) composer.k(P.f3_2.a)).k;
                     P.X2_2.b(artifact.title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 196608, 0, 65502);
@@ -531,7 +531,7 @@ public final class ScreenContent implements Q2.e_2 {
             A.v0_2 rowPolicy = A.t0_2.b(spacing, f0.b_2.n, composer, 6);
             int hash = composer.P;
             T.h0_2 localMap = composer.m();
-            f0.q_2 materialized = f0.a_2.d(composer, companion);
+            androidx.compose.ui.Modifier materialized = f0.a_2.d(composer, companion);
             E0.k_2.a.getClass();
             E0.i_2 factory = E0.j_2.b;
             composer.Y();
@@ -579,7 +579,7 @@ public final class ScreenContent implements Q2.e_2 {
     }
 
     /**
-     * This block draws booking warnings from the q3.z_2 in captured, or the Counter error when
+     * This block draws booking warnings from the kotlinx.serialization.json.JsonObject in captured, or the Counter error when
      * there is no data.
      */
     private final Object renderBookingWarnings(Object composerObj, Object changedObj) {
@@ -598,7 +598,7 @@ public final class ScreenContent implements Q2.e_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
-                q3.z_2 booking = (q3.z_2) captured;
+                kotlinx.serialization.json.JsonObject booking = (kotlinx.serialization.json.JsonObject) captured;
                 if (booking != null) {
                     composer.U(-253572388);
                     List warnings = JsonFields.getList("warnings", booking);
@@ -611,7 +611,7 @@ public final class ScreenContent implements Q2.e_2 {
                     }
                     Iterator iterator = ComposeHelpers.iterateInGroup(composer, false, 546016290, warnings);
                     while (iterator.hasNext()) {
-                        q3.z_2 warning = (q3.z_2) iterator.next();
+                        kotlinx.serialization.json.JsonObject warning = (kotlinx.serialization.json.JsonObject) iterator.next();
                         composer.U(546018020);
                         // Each pair returned by TemplateUtils.flatten becomes one text line built
                         // from its two strings and ": ".
@@ -653,7 +653,7 @@ public final class ScreenContent implements Q2.e_2 {
             for (Iterator iterator = ((Iterable) ((FlightsMapModel) this.model).markers).iterator(); iterator.hasNext();) {
                 FlightMarker marker = (FlightMarker) iterator.next();
                 f0.n_2 companion = f0.n_2.a;
-                f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                 composer.U(902734961);
                 // Only the marker is compared, not captured. A handler built for a marker keeps
                 // the T.X_2 it was made with until the marker itself changes.
@@ -665,12 +665,12 @@ public final class ScreenContent implements Q2.e_2 {
                 }
                 Q2.a_2 onClick = (Q2.a_2) remembered;
                 composer.p(false);
-                f0.q_2 padded = androidx.compose.foundation.layout.a_2.m(0.0F, 4, 1,
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(0.0F, 4, 1,
                         i2.f_2.k0(fullWidth, onClick, composer, 6));
                 A.B_2 columnPolicy = A.z_2.a(A.k_2.c, f0.b_2.q, composer, 0);
                 int hash = composer.P;
                 T.h0_2 localMap = composer.m();
-                f0.q_2 materialized = f0.a_2.d(composer, padded);
+                androidx.compose.ui.Modifier materialized = f0.a_2.d(composer, padded);
                 E0.k_2.a.getClass();
                 E0.i_2 factory = E0.j_2.b;
                 composer.Y();
@@ -692,7 +692,7 @@ public final class ScreenContent implements Q2.e_2 {
                 A.v0_2 rowPolicy = A.t0_2.b(A.k_2.a, f0.b_2.n, composer, 0);
                 int rowHash = composer.P;
                 T.h0_2 rowLocals = composer.m();
-                f0.q_2 rowModifier = f0.a_2.d(composer, companion);
+                androidx.compose.ui.Modifier rowModifier = f0.a_2.d(composer, companion);
                 composer.Y();
                 if (composer.O) {
                     composer.l(factory);
@@ -763,7 +763,7 @@ public final class ScreenContent implements Q2.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            q3.z_2 invoice = (q3.z_2) this.model;
+            kotlinx.serialization.json.JsonObject invoice = (kotlinx.serialization.json.JsonObject) this.model;
             String clientName = JsonFields.getString("clientName", invoice);
             T.R0_2 textStyles = P.f3_2.a;
             P.X2_2.b(clientName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -772,7 +772,7 @@ public final class ScreenContent implements Q2.e_2 {
             A.v0_2 rowPolicy = A.t0_2.b(A.k_2.a, f0.b_2.n, composer, 0);
             int hash = composer.P;
             T.h0_2 localMap = composer.m();
-            f0.q_2 materialized = f0.a_2.d(composer, companion);
+            androidx.compose.ui.Modifier materialized = f0.a_2.d(composer, companion);
             E0.k_2.a.getClass();
             E0.i_2 factory = E0.j_2.b;
             composer.Y();
@@ -1013,7 +1013,7 @@ public final class ScreenContent implements Q2.e_2 {
             A.B_2 columnPolicy = A.z_2.a(A.k_2.c, f0.b_2.q, composer, 0);
             int hash = composer.P;
             T.h0_2 localMap = composer.m();
-            f0.q_2 materialized = f0.a_2.d(composer, companion);
+            androidx.compose.ui.Modifier materialized = f0.a_2.d(composer, companion);
             E0.k_2.a.getClass();
             E0.i_2 factory = E0.j_2.b;
             composer.Y();
@@ -1036,7 +1036,7 @@ public final class ScreenContent implements Q2.e_2 {
             A.v0_2 rowPolicy = A.t0_2.b(A.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             T.h0_2 rowLocals = composer.m();
-            f0.q_2 rowModifier = f0.a_2.d(composer, companion);
+            androidx.compose.ui.Modifier rowModifier = f0.a_2.d(composer, companion);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -1049,11 +1049,11 @@ public final class ScreenContent implements Q2.e_2 {
                 c3.v0_2.x(rowHash, composer, rowHash, setHash);
             }
             T.d_2.W(setModifier, composer, rowModifier);
-            f0.q_2 weighted = A.x0_2.a.a(1.0F, true);
+            androidx.compose.ui.Modifier weighted = A.x0_2.a.a(1.0F, true);
             C0.F_2 boxPolicy = A.r_2.e(f0.b_2.e, false);
             int boxHash = composer.P;
             T.h0_2 boxLocals = composer.m();
-            f0.q_2 boxModifier = f0.a_2.d(composer, weighted);
+            androidx.compose.ui.Modifier boxModifier = f0.a_2.d(composer, weighted);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -1085,7 +1085,7 @@ public final class ScreenContent implements Q2.e_2 {
             A.v0_2 badgePolicy = A.t0_2.b(new A.h_2(6), f0.b_2.n, composer, 6);
             int badgeHash = composer.P;
             T.h0_2 badgeLocals = composer.m();
-            f0.q_2 badgeModifier = f0.a_2.d(composer, companion);
+            androidx.compose.ui.Modifier badgeModifier = f0.a_2.d(composer, companion);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -1122,12 +1122,12 @@ public final class ScreenContent implements Q2.e_2 {
             composer.O();
         } else {
             f0.n_2 companion = f0.n_2.a;
-            f0.q_2 clickable = i2.f_2.k0(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            androidx.compose.ui.Modifier clickable = i2.f_2.k0(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     (Q2.a_2) this.model, composer, 6);
             A.B_2 columnPolicy = A.z_2.a(A.k_2.c, f0.b_2.q, composer, 0);
             int hash = composer.P;
             T.h0_2 localMap = composer.m();
-            f0.q_2 materialized = f0.a_2.d(composer, clickable);
+            androidx.compose.ui.Modifier materialized = f0.a_2.d(composer, clickable);
             E0.k_2.a.getClass();
             E0.i_2 factory = E0.j_2.b;
             composer.Y();
@@ -1150,7 +1150,7 @@ public final class ScreenContent implements Q2.e_2 {
             A.v0_2 rowPolicy = A.t0_2.b(A.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             T.h0_2 rowLocals = composer.m();
-            f0.q_2 rowModifier = f0.a_2.d(composer, companion);
+            androidx.compose.ui.Modifier rowModifier = f0.a_2.d(composer, companion);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -1166,7 +1166,7 @@ public final class ScreenContent implements Q2.e_2 {
             A.x0_2 rowScope = A.x0_2.a;
             WysChain chain = (WysChain) captured;
             String title = chain.title();
-            S0.k_2 semiBold = S0.k_2.i;
+            androidx.compose.ui.text.font.FontWeight semiBold = S0.k_2.i;
             P.X2_2.b(title, rowScope.a(1.0F, true), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131036);
             composer.U(835713990);
@@ -1198,7 +1198,7 @@ public final class ScreenContent implements Q2.e_2 {
             A.v0_2 metaPolicy = A.t0_2.b(new A.h_2(8), f0.b_2.n, composer, 6);
             int metaHash = composer.P;
             T.h0_2 metaLocals = composer.m();
-            f0.q_2 metaModifier = f0.a_2.d(composer, companion);
+            androidx.compose.ui.Modifier metaModifier = f0.a_2.d(composer, companion);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -1261,7 +1261,7 @@ public final class ScreenContent implements Q2.e_2 {
             composer.O();
         } else {
             T.Q0_2 summaryState = (T.X_2) this.model;
-            q3.z_2 summary = (q3.z_2) summaryState.getValue();
+            kotlinx.serialization.json.JsonObject summary = (kotlinx.serialization.json.JsonObject) summaryState.getValue();
             Long none = null;
             Long paidCents;
             // paidCents and unbilledCents come from the summary held in model and stay null until
@@ -1271,20 +1271,20 @@ public final class ScreenContent implements Q2.e_2 {
             } else {
                 paidCents = null;
             }
-            q3.z_2 summary2 = (q3.z_2) summaryState.getValue();
+            kotlinx.serialization.json.JsonObject summary2 = (kotlinx.serialization.json.JsonObject) summaryState.getValue();
             Long unbilledCents = summary2 != null
                     ? NsHelpers.firstLong(summary2, "unbilledCents", "unbilledWorkCents", "unbilledTotalCents")
                     : none;
             f0.n_2 companion = f0.n_2.a;
-            f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float verticalPadding = 2;
-            f0.q_2 paidModifier = androidx.compose.foundation.layout.a_2.m(0.0F, verticalPadding, 1, fullWidth);
+            androidx.compose.ui.Modifier paidModifier = androidx.compose.foundation.layout.a_2.m(0.0F, verticalPadding, 1, fullWidth);
             A.b_2 start = A.k_2.a;
             f0.h_2 top = f0.b_2.n;
             A.v0_2 paidPolicy = A.t0_2.b(start, top, composer, 0);
             int hash = composer.P;
             T.h0_2 localMap = composer.m();
-            f0.q_2 materialized = f0.a_2.d(composer, paidModifier);
+            androidx.compose.ui.Modifier materialized = f0.a_2.d(composer, paidModifier);
             E0.k_2.a.getClass();
             E0.i_2 factory = E0.j_2.b;
             composer.Y();
@@ -1320,12 +1320,12 @@ public final class ScreenContent implements Q2.e_2 {
             P.X2_2.b(paidText, null, paidColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
             composer.p(true);
-            f0.q_2 overdueModifier = androidx.compose.foundation.layout.a_2.m(0.0F, verticalPadding, 1,
+            androidx.compose.ui.Modifier overdueModifier = androidx.compose.foundation.layout.a_2.m(0.0F, verticalPadding, 1,
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
             A.v0_2 overduePolicy = A.t0_2.b(start, top, composer, 0);
             int overdueHash = composer.P;
             T.h0_2 overdueLocals = composer.m();
-            f0.q_2 overdueMaterialized = f0.a_2.d(composer, overdueModifier);
+            androidx.compose.ui.Modifier overdueMaterialized = f0.a_2.d(composer, overdueModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -1347,12 +1347,12 @@ public final class ScreenContent implements Q2.e_2 {
             P.X2_2.b(FormatCents.format(money.overdue.cents) + " \u00b7 " + money.overdue.count + " invoice(s)", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
-            f0.q_2 unbilledModifier = androidx.compose.foundation.layout.a_2.m(0.0F, verticalPadding, 1,
+            androidx.compose.ui.Modifier unbilledModifier = androidx.compose.foundation.layout.a_2.m(0.0F, verticalPadding, 1,
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
             A.v0_2 unbilledPolicy = A.t0_2.b(start, top, composer, 0);
             int unbilledHash = composer.P;
             T.h0_2 unbilledLocals = composer.m();
-            f0.q_2 unbilledMaterialized = f0.a_2.d(composer, unbilledModifier);
+            androidx.compose.ui.Modifier unbilledMaterialized = f0.a_2.d(composer, unbilledModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -1375,12 +1375,12 @@ public final class ScreenContent implements Q2.e_2 {
             P.X2_2.b(unbilledText, null, unbilledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
             composer.p(true);
-            f0.q_2 outstandingModifier = androidx.compose.foundation.layout.a_2.m(0.0F, verticalPadding, 1,
+            androidx.compose.ui.Modifier outstandingModifier = androidx.compose.foundation.layout.a_2.m(0.0F, verticalPadding, 1,
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
             A.v0_2 outstandingPolicy = A.t0_2.b(start, top, composer, 0);
             int outstandingHash = composer.P;
             T.h0_2 outstandingLocals = composer.m();
-            f0.q_2 outstandingMaterialized = f0.a_2.d(composer, outstandingModifier);
+            androidx.compose.ui.Modifier outstandingMaterialized = f0.a_2.d(composer, outstandingModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -1439,7 +1439,7 @@ public final class ScreenContent implements Q2.e_2 {
             composer.p(false);
             String value = (String) text.getValue();
             f0.n_2 companion = f0.n_2.a;
-            f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             composer.U(-1389432131);
             Object changeRow = composer.K();
             // This is built once. It holds only text, which is the same remembered state on every
@@ -1499,7 +1499,7 @@ public final class ScreenContent implements Q2.e_2 {
             }
             composer.p(false);
             for (Iterator iterator = ((Iterable) assessments).iterator(); iterator.hasNext();) {
-                q3.z_2 assessment = (q3.z_2) iterator.next();
+                kotlinx.serialization.json.JsonObject assessment = (kotlinx.serialization.json.JsonObject) iterator.next();
                 Integer id = JsonFields.getInt("id", assessment);
                 // A missing id becomes 0 and is still passed to IndexedAction, so every row
                 // without an id shares target 0.
@@ -1551,20 +1551,20 @@ public final class ScreenContent implements Q2.e_2 {
         A.x0_2 weightScope = A.x0_2.a;
         f0.n_2 companion = f0.n_2.a;
         T.S_2 composerEmpty = T.l_2.a;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         // These are local copies of the two fields, read by the inline cases below.
         Object item = captured;
         Object model = this.model;
         // Each screenId fixes the runtime types of model and captured, and the casts throw
-        // ClassCastException on a mismatched pair. As model/captured: 0 Counter/List of q3.z_2
-        // rows, 1 AnalyticsStatus/T.X_2, 2 AdminToolSection/K1.C_2, 3 q3.z_2/List of String, 4
+        // ClassCastException on a mismatched pair. As model/captured: 0 Counter/List of kotlinx.serialization.json.JsonObject
+        // rows, 1 AnalyticsStatus/T.X_2, 2 AdminToolSection/K1.C_2, 3 kotlinx.serialization.json.JsonObject/List of String, 4
         // Client/Context, 5 T.X_2 holding a ClientTimelineResponse/K1.C_2, 6 AnalystResult/String,
         // 7 ArtifactInfo/T.X_2 holding a String, 8 FileHashes/F0.r0_2, 9 SocialMessage/Context, 10
-        // Attachment/Context, 11 String/DashAttention, 12 Counter/q3.z_2 or null, 13
-        // FlightsMapModel/T.X_2, 14 q3.z_2/Q2.a_2, 15 Counter/SessionViewModel, 16 d.h_2/T.X_2 holding
+        // Attachment/Context, 11 String/DashAttention, 12 Counter/kotlinx.serialization.json.JsonObject or null, 13
+        // FlightsMapModel/T.X_2, 14 kotlinx.serialization.json.JsonObject/Q2.a_2, 15 Counter/SessionViewModel, 16 d.h_2/T.X_2 holding
         // a String, 17 K1.C_2/SessionViewModel, 18 Navigator/T.X_2 holding a Number, 19
         // Q2.a_2/WysChain, 20 SessionViewModel/TicketDetailResponse, 21 T.X_2 holding a
-        // q3.z_2/TodayResponse, 22 h3.e_2/SessionViewModel, 23 K1.C_2/List of q3.z_2. Any other value,
+        // kotlinx.serialization.json.JsonObject/TodayResponse, 22 h3.e_2/SessionViewModel, 23 K1.C_2/List of kotlinx.serialization.json.JsonObject. Any other value,
         // including a negative one, reaches default and needs OpsSummary/SessionViewModel.
         switch (this.screenId) {
             case 0:
@@ -1585,7 +1585,7 @@ public final class ScreenContent implements Q2.e_2 {
                     } else {
                         composer.U(1007290923);
                         for (Iterator iterator = ((Iterable) item).iterator(); iterator.hasNext();) {
-                            q3.z_2 row = (q3.z_2) iterator.next();
+                            kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) iterator.next();
                             R2.i_2.f("row", row);
                             String label = JsonFields.getString("label", row);
                             // When l1 is true for the label, the row falls back to the "action"
@@ -1702,13 +1702,13 @@ public final class ScreenContent implements Q2.e_2 {
                             MirrorView tool = (MirrorView) next;
                             // index feeds i2.f_2.V alongside the row. It starts at 0 for the first
                             // tool and counts up by one per tool.
-                            f0.q_2 divided = i2.f_2.V(index, 6, composer, companion);
+                            androidx.compose.ui.Modifier divided = i2.f_2.V(index, 6, composer, companion);
                             A.d_2 top = A.k_2.c;
                             f0.g_2 start = f0.b_2.q;
                             A.B_2 columnPolicy = A.z_2.a(top, start, composer, 0);
                             int hash = composer.P;
                             T.h0_2 localMap = composer.m();
-                            f0.q_2 materialized = f0.a_2.d(composer, divided);
+                            androidx.compose.ui.Modifier materialized = f0.a_2.d(composer, divided);
                             E0.k_2.a.getClass();
                             E0.i_2 factory = E0.j_2.b;
                             composer.Y();
@@ -1727,7 +1727,7 @@ public final class ScreenContent implements Q2.e_2 {
                             }
                             E0.h_2 setModifier = E0.j_2.d;
                             T.d_2.W(setModifier, composer, materialized);
-                            f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                             composer.U(-1100370138);
                             K1.C_2 navigator = (K1.C_2) item;
                             boolean changed = composer.h(navigator) | composer.f(tool);
@@ -1738,13 +1738,13 @@ public final class ScreenContent implements Q2.e_2 {
                             }
                             Q2.a_2 onClick = (Q2.a_2) remembered;
                             composer.p(false);
-                            f0.q_2 padded = androidx.compose.foundation.layout.a_2.m(0.0F, 10, 1,
+                            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(0.0F, 10, 1,
                                     i2.f_2.k0(fullWidth, onClick, composer, 6));
                             f0.h_2 centerVertically = f0.b_2.o;
                             A.v0_2 rowPolicy = A.t0_2.b(A.k_2.a, centerVertically, composer, 48);
                             int rowHash = composer.P;
                             T.h0_2 rowLocals = composer.m();
-                            f0.q_2 rowModifier = f0.a_2.d(composer, padded);
+                            androidx.compose.ui.Modifier rowModifier = f0.a_2.d(composer, padded);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(factory);
@@ -1757,11 +1757,11 @@ public final class ScreenContent implements Q2.e_2 {
                                 c3.v0_2.x(rowHash, composer, rowHash, setHash);
                             }
                             T.d_2.W(setModifier, composer, rowModifier);
-                            f0.q_2 weighted = weightScope.a(1.0F, true);
+                            androidx.compose.ui.Modifier weighted = weightScope.a(1.0F, true);
                             A.B_2 textPolicy = A.z_2.a(top, start, composer, 0);
                             int textHash = composer.P;
                             T.h0_2 textLocals = composer.m();
-                            f0.q_2 textModifier = f0.a_2.d(composer, weighted);
+                            androidx.compose.ui.Modifier textModifier = f0.a_2.d(composer, weighted);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(factory);
@@ -1871,9 +1871,9 @@ public final class ScreenContent implements Q2.e_2 {
                         composer.p(false);
                         // Renewals come from model, not from item, and each one gets its own
                         // "Renewal" row.
-                        Iterator renewals = JsonFields.getList("renewals", (q3.z_2) model).iterator();
+                        Iterator renewals = JsonFields.getList("renewals", (kotlinx.serialization.json.JsonObject) model).iterator();
                         while (renewals.hasNext()) {
-                            K3.l_2.h("Renewal", RenewalFormat.describe((q3.z_2) renewals.next()), composer, 6);
+                            K3.l_2.h("Renewal", RenewalFormat.describe((kotlinx.serialization.json.JsonObject) renewals.next()), composer, 6);
                         }
                     }
                     return unit;
@@ -1886,16 +1886,16 @@ public final class ScreenContent implements Q2.e_2 {
                     } else {
                         String[] addressParts = new String[4];
                         Client client = (Client) model;
-                        K3.l_2.h("Contact", client.contactName, composer, 6);
-                        K3.l_2.h("Title", client.contactTitle, composer, 6);
-                        String email = client.email;
+                        K3.l_2.h("Contact", JsonFields.contactName, composer, 6);
+                        K3.l_2.h("Title", JsonFields.contactTitle, composer, 6);
+                        String email = JsonFields.email;
                         K3.l_2.h("Email", email, composer, 6);
-                        String phone = client.phone;
+                        String phone = JsonFields.phone;
                         K3.l_2.h("Phone", phone, composer, 6);
-                        String state = client.state;
-                        String zip = client.zip;
-                        addressParts[0] = client.street;
-                        addressParts[1] = client.city;
+                        String state = JsonFields.state;
+                        String zip = JsonFields.zip;
+                        addressParts[0] = JsonFields.street;
+                        addressParts[1] = JsonFields.city;
                         addressParts[2] = state;
                         addressParts[3] = zip;
                         // The address parts are street, city, state and zip, in that order. Parts
@@ -1915,7 +1915,7 @@ public final class ScreenContent implements Q2.e_2 {
                         A.v0_2 rowPolicy = A.t0_2.b(new A.h_2(gap), f0.b_2.n, composer, 6);
                         int hash = composer.P;
                         T.h0_2 localMap = composer.m();
-                        f0.q_2 materialized = f0.a_2.d(composer, companion);
+                        androidx.compose.ui.Modifier materialized = f0.a_2.d(composer, companion);
                         E0.k_2.a.getClass();
                         E0.i_2 factory = E0.j_2.b;
                         composer.Y();
@@ -2124,12 +2124,12 @@ public final class ScreenContent implements Q2.e_2 {
                                 if ((Boolean) expanded.getValue()) {
                                     for (Iterator iterator = ((Iterable) chains).iterator(); iterator.hasNext();) {
                                         WysChainItem chain = (WysChainItem) iterator.next();
-                                        f0.q_2 padded = androidx.compose.foundation.layout.a_2.m(0.0F, 2, 1,
+                                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(0.0F, 2, 1,
                                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
                                         A.v0_2 rowPolicy = A.t0_2.b(A.k_2.a, f0.b_2.n, composer, 0);
                                         int hash = composer.P;
                                         T.h0_2 localMap = composer.m();
-                                        f0.q_2 materialized = f0.a_2.d(composer, padded);
+                                        androidx.compose.ui.Modifier materialized = f0.a_2.d(composer, padded);
                                         E0.k_2.a.getClass();
                                         E0.i_2 factory = E0.j_2.b;
                                         composer.Y();

@@ -4,7 +4,7 @@ import app.admin.ui.FormFields;
 import app.admin.ui.ListStateHolder;
 import app.admin.ui.StringResources;
 import app.compose.ComposeUtils;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui.job.AppUiHelpers;
 import app.ui.job.AssetLoader;
 import app.ui.portal.BriefingScreens;
@@ -66,14 +66,14 @@ public final class ScreenSection2 implements Q2.g_2 {
      * "None" when the snapshots list is empty.
      */
     private final Object snapshotsSection(Object dataObj, Object actionObj, Object composerObj, Object changedObj) {
-        q3.z_2 data = (q3.z_2) dataObj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
         Q2.a_2 unused = (Q2.a_2) actionObj;
         T.p_2 composer = (T.p_2) composerObj;
         ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
         // This U call is closed by the p(false) after the loop, so the "None" line falls outside
         // that pair.
         composer.U(1168226699);
-        for (q3.z_2 snapshot : (List<q3.z_2>) FieldValues.INSTANCE.getObjectList("snapshots", data)) {
+        for (kotlinx.serialization.json.JsonObject snapshot : (List<kotlinx.serialization.json.JsonObject>) FieldValues.INSTANCE.getObjectList("snapshots", data)) {
             String kind = FieldValues.INSTANCE.getStringOrEmpty("kind", snapshot);
             T.R0_2 localTypography = P.f3_2.a;
             P.X2_2.b(kind, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -100,7 +100,7 @@ public final class ScreenSection2 implements Q2.g_2 {
      * "today" and "jobs" from data.
      */
     private final Object todaySection(Object dataObj, Object actionObj, Object composerObj, Object changedObj) {
-        q3.z_2 data = (q3.z_2) dataObj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
         Q2.a_2 unused = (Q2.a_2) actionObj;
         T.p_2 composer = (T.p_2) composerObj;
         int changed = ComposeHelpersKt.validateAndReturnInt((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -119,7 +119,7 @@ public final class ScreenSection2 implements Q2.g_2 {
      * column contract lines.
      */
     private final Object batchesSection(Object dataObj, Object actionObj, Object composerObj, Object changedObj) {
-        q3.z_2 data = (q3.z_2) dataObj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
         Q2.a_2 unused = (Q2.a_2) actionObj;
         T.p_2 composer = (T.p_2) composerObj;
         ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -135,7 +135,7 @@ public final class ScreenSection2 implements Q2.g_2 {
             // Reset on each pass, so a batch without "totalRows" shows 0 rather than the previous
             // batch's count.
             int totalRows = 0;
-            q3.z_2 batch = (q3.z_2) iterator.next();
+            kotlinx.serialization.json.JsonObject batch = (kotlinx.serialization.json.JsonObject) iterator.next();
             String fileName = FieldValues.INSTANCE.getStringOrEmpty("fileName", batch);
             String state = FieldValues.INSTANCE.getStringOrEmpty("state", batch);
             Integer total = FieldValues.INSTANCE.getInt("totalRows", batch);
@@ -157,17 +157,17 @@ public final class ScreenSection2 implements Q2.g_2 {
                     null, composer, 390, 0, 131066);
         }
         composer.p(false);
-        // Each element shows as one muted line. An element that is not a q3.D_2, or whose b()
+        // Each element shows as one muted line. An element that is not a kotlinx.serialization.json.JsonPrimitive, or whose b()
         // returns null, still gets a line, left empty.
-        for (q3.m_2 element : (List<q3.m_2>) FieldValues.INSTANCE.getArrayItems("columnContract", data)) {
-            q3.D_2 primitive;
-            if (element instanceof q3.D_2) {
-                primitive = (q3.D_2) element;
+        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) FieldValues.INSTANCE.getArrayItems("columnContract", data)) {
+            kotlinx.serialization.json.JsonPrimitive primitive;
+            if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                primitive = (kotlinx.serialization.json.JsonPrimitive) element;
             } else {
                 primitive = null;
             }
             String text;
-            if (primitive == null || (text = primitive.b()) == null) {
+            if (primitive == null || (text = primitive.getContent()) == null) {
                 text = "";
             }
             P.X2_2.b(text, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -181,7 +181,7 @@ public final class ScreenSection2 implements Q2.g_2 {
      * hours balance.
      */
     private final Object retainersSection(Object dataObj, Object actionObj, Object composerObj, Object changedObj) {
-        q3.z_2 data = (q3.z_2) dataObj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
         Q2.a_2 unused = (Q2.a_2) actionObj;
         T.p_2 composer = (T.p_2) composerObj;
         ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -189,11 +189,11 @@ public final class ScreenSection2 implements Q2.g_2 {
         // retainerList and the loop below both read "retainers", so the header list and the
         // per-retainer blocks cover the same retainers.
         BriefingScreens.entryList(0, composer, StringResources.stringResource(2131624113, composer), retainerList);
-        for (q3.z_2 retainer : (List<q3.z_2>) FieldValues.INSTANCE.getObjectList("retainers", data)) {
+        for (kotlinx.serialization.json.JsonObject retainer : (List<kotlinx.serialization.json.JsonObject>) FieldValues.INSTANCE.getObjectList("retainers", data)) {
             // Opened and closed inside each pass, so every retainer gets its own U and p(false)
             // pair, and a second pair around the balance row.
             composer.U(1516633615);
-            for (q3.z_2 entry : (List<q3.z_2>) FieldValues.INSTANCE.getObjectList("entries", retainer)) {
+            for (kotlinx.serialization.json.JsonObject entry : (List<kotlinx.serialization.json.JsonObject>) FieldValues.INSTANCE.getObjectList("entries", retainer)) {
                 String label = ApiMappers.rowLabel(entry);
                 String summary = ApiMappers.summarizeRow(entry);
                 // The summary is passed as null, not as the read string, when Z2.n_2.l1 holds for
@@ -219,7 +219,7 @@ public final class ScreenSection2 implements Q2.g_2 {
     }
 
     private final Object contactsSection(Object dataObj, Object actionObj, Object composerObj, Object changedObj) {
-        q3.z_2 data = (q3.z_2) dataObj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
         Q2.a_2 unused = (Q2.a_2) actionObj;
         T.p_2 composer = (T.p_2) composerObj;
         ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -229,7 +229,7 @@ public final class ScreenSection2 implements Q2.g_2 {
     }
 
     private final Object locationsSection(Object dataObj, Object actionObj, Object composerObj, Object changedObj) {
-        q3.z_2 data = (q3.z_2) dataObj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
         Q2.a_2 unused = (Q2.a_2) actionObj;
         T.p_2 composer = (T.p_2) composerObj;
         ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -237,7 +237,7 @@ public final class ScreenSection2 implements Q2.g_2 {
         // their lists entirely.
         if (R2.i_2.a(FieldValues.INSTANCE.getBoolean("linked", data), Boolean.FALSE)) {
             composer.U(-1759065476);
-            UiComponents.showNotice(StringResources.stringResource(2131624156, composer),
+            UiComponents.showTitleAndBody(StringResources.stringResource(2131624156, composer),
                     StringResources.stringResource(2131624155, composer), composer, 0);
             composer.p(false);
         } else {
@@ -259,13 +259,13 @@ public final class ScreenSection2 implements Q2.g_2 {
     }
 
     private final Object siteProfilesSection(Object dataObj, Object actionObj, Object composerObj, Object changedObj) {
-        q3.z_2 data = (q3.z_2) dataObj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
         Q2.a_2 unused = (Q2.a_2) actionObj;
         T.p_2 composer = (T.p_2) composerObj;
         ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
         if (R2.i_2.a(FieldValues.INSTANCE.getBoolean("linked", data), Boolean.FALSE)) {
             composer.U(2026480667);
-            UiComponents.showNotice(StringResources.stringResource(2131624156, composer),
+            UiComponents.showTitleAndBody(StringResources.stringResource(2131624156, composer),
                     StringResources.stringResource(2131624155, composer), composer, 0);
             composer.p(false);
         } else {
@@ -278,7 +278,7 @@ public final class ScreenSection2 implements Q2.g_2 {
     }
 
     private final Object runsSection(Object dataObj, Object actionObj, Object composerObj, Object changedObj) {
-        q3.z_2 data = (q3.z_2) dataObj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
         Q2.a_2 unused = (Q2.a_2) actionObj;
         T.p_2 composer = (T.p_2) composerObj;
         ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -292,7 +292,7 @@ public final class ScreenSection2 implements Q2.g_2 {
      * shared expandedId, and its body text shows below it while expandedId holds that id.
      */
     private final Object monthlyReportsSection(Object dataObj, Object actionObj, Object composerObj, Object changedObj) {
-        q3.z_2 data = (q3.z_2) dataObj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
         Q2.a_2 unused = (Q2.a_2) actionObj;
         T.p_2 composer = (T.p_2) composerObj;
         ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "home", unused, "$unused$var$");
@@ -322,7 +322,7 @@ public final class ScreenSection2 implements Q2.g_2 {
             // Id of the report whose body is currently expanded.
             T.X_2 expandedId = (T.X_2) remembered;
             composer.p(false);
-            for (q3.z_2 report : (List<q3.z_2>) reports) {
+            for (kotlinx.serialization.json.JsonObject report : (List<kotlinx.serialization.json.JsonObject>) reports) {
                 // A report without "id" gets a null reportId and can never pass the check below,
                 // so its body is never shown.
                 Integer reportId = FieldValues.INSTANCE.getInt("id", report);
@@ -347,7 +347,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                     // The cached ClickAction is replaced when idChanged is true or the slot holds
                     // the T.l_2.a marker. Otherwise the one from an earlier call is reused.
                     if (idChanged || cached == empty) {
-                        cached = new ClickAction(reportId, expandedId, 6);
+                        cached = new StateSetter15(reportId, expandedId, 6);
                         composer.e0(cached);
                     }
                     onClick = (Q2.a_2) cached;
@@ -377,7 +377,7 @@ public final class ScreenSection2 implements Q2.g_2 {
      * Shows a hint when there are no sign-offs, then one item card per sign-off.
      */
     private final Object signOffsSection(Object dataObj, Object actionObj, Object composerObj, Object changedObj) {
-        q3.z_2 data = (q3.z_2) dataObj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
         Q2.a_2 unused = (Q2.a_2) actionObj;
         T.p_2 composer = (T.p_2) composerObj;
         ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -392,7 +392,7 @@ public final class ScreenSection2 implements Q2.g_2 {
         composer.p(false);
         Iterator iterator = signOffList.iterator();
         while (iterator.hasNext()) {
-            ListStateHolder.itemCard((q3.z_2) iterator.next(), null, composer, 0);
+            ListStateHolder.itemCard((kotlinx.serialization.json.JsonObject) iterator.next(), null, composer, 0);
         }
         return D2.z_2.a;
     }
@@ -402,16 +402,16 @@ public final class ScreenSection2 implements Q2.g_2 {
      * whether or not it does.
      */
     private final Object countsSection(Object dataObj, Object actionObj, Object composerObj, Object changedObj) {
-        q3.z_2 data = (q3.z_2) dataObj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
         Q2.a_2 unused = (Q2.a_2) actionObj;
         T.p_2 composer = (T.p_2) composerObj;
         ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
-        q3.z_2 countsObj = FieldValues.INSTANCE.getObject("counts", data);
+        kotlinx.serialization.json.JsonObject countsObj = FieldValues.INSTANCE.getObject("counts", data);
         composer.U(-1890868899);
         if (countsObj != null) {
             List kinds = ApprovalKinds.ALL;
             // Reads the same "counts" key as countsObj. A missing "total" inside it shows as 0.
-            q3.z_2 totals = FieldValues.INSTANCE.getObject("counts", data);
+            kotlinx.serialization.json.JsonObject totals = FieldValues.INSTANCE.getObject("counts", data);
             Integer total;
             int waiting;
             if (totals != null && (total = FieldValues.INSTANCE.getInt("total", totals)) != null) {
@@ -422,18 +422,18 @@ public final class ScreenSection2 implements Q2.g_2 {
             AppUiHelpers.InfoRow("Waiting on you", String.valueOf(waiting), composer, 6);
             // The quote, proposal and change request values go through displayValue with the raw
             // element, so the 0 default used for "total" does not apply to them.
-            AppUiHelpers.InfoRow("Quotes", FieldValues.INSTANCE.displayValue("quote", (q3.m_2) countsObj.get("quote")),
+            AppUiHelpers.InfoRow("Quotes", FieldValues.INSTANCE.displayValue("quote", (kotlinx.serialization.json.JsonElement) countsObj.get("quote")),
                     composer, 6);
             AppUiHelpers.InfoRow("Proposals",
-                    FieldValues.INSTANCE.displayValue("proposal", (q3.m_2) countsObj.get("proposal")), composer, 6);
+                    FieldValues.INSTANCE.displayValue("proposal", (kotlinx.serialization.json.JsonElement) countsObj.get("proposal")), composer, 6);
             AppUiHelpers.InfoRow("Change requests",
-                    FieldValues.INSTANCE.displayValue("changeRequest", (q3.m_2) countsObj.get("changeRequest")),
+                    FieldValues.INSTANCE.displayValue("changeRequest", (kotlinx.serialization.json.JsonElement) countsObj.get("changeRequest")),
                     composer, 6);
         }
         composer.p(false);
         Iterator iterator = FieldValues.INSTANCE.getObjectList("items", data).iterator();
         while (iterator.hasNext()) {
-            ListStateHolder.itemCard((q3.z_2) iterator.next(), null, composer, 0);
+            ListStateHolder.itemCard((kotlinx.serialization.json.JsonObject) iterator.next(), null, composer, 0);
         }
         return D2.z_2.a;
     }
@@ -445,11 +445,11 @@ public final class ScreenSection2 implements Q2.g_2 {
     @Override
     public final Object f(Object dataObj, Object actionObj, Object composerObj, Object changedObj) {
         f0.n_2 modifier = f0.n_2.a;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         switch (id) {
             case 0:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     FormFields.headerSection(data, composer,
@@ -461,7 +461,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                     for (Object user : users) {
                         // Users with no role all land in one group, keyed by what getStringOrEmpty
                         // returns for them.
-                        String role = FieldValues.INSTANCE.getStringOrEmpty("role", (q3.z_2) user);
+                        String role = FieldValues.INSTANCE.getStringOrEmpty("role", (kotlinx.serialization.json.JsonObject) user);
                         Object group = byRole.get(role);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -485,7 +485,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                     // array.
                     FormFields.objectSection("Settings", FieldValues.INSTANCE.getObject("settings", data),
                             new String[]{"ownerInitialized"}, composer, 6);
-                    q3.z_2 overview = FieldValues.INSTANCE.getObject("overview", data);
+                    kotlinx.serialization.json.JsonObject overview = FieldValues.INSTANCE.getObject("overview", data);
                     // Workspace is skipped when "overview" is missing.
                     if (overview != null) {
                         FormFields.objectSection("Workspace", overview, new String[0], composer, 6);
@@ -494,7 +494,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 1:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -504,7 +504,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).l,
                             composer, 384, 0, 65530);
                     composer.U(1712207700);
-                    for (q3.z_2 tab : (Iterable<q3.z_2>) tabList) {
+                    for (kotlinx.serialization.json.JsonObject tab : (Iterable<kotlinx.serialization.json.JsonObject>) tabList) {
                         String label = ApiMappers.rowLabel(tab);
                         T.R0_2 localTypography = P.f3_2.a;
                         P.X2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -520,17 +520,17 @@ public final class ScreenSection2 implements Q2.g_2 {
                         P.X2_2.b(StringResources.stringResource(2131624152, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).i, composer, 0, 0,
                                 65534);
-                        for (q3.m_2 role : (List<q3.m_2>) roles) {
-                            q3.D_2 primitive;
-                            if (role instanceof q3.D_2) {
-                                primitive = (q3.D_2) role;
+                        for (kotlinx.serialization.json.JsonElement role : (List<kotlinx.serialization.json.JsonElement>) roles) {
+                            kotlinx.serialization.json.JsonPrimitive primitive;
+                            if (role instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                primitive = (kotlinx.serialization.json.JsonPrimitive) role;
                             } else {
                                 primitive = null;
                             }
                             String text;
-                            if (primitive == null || (text = primitive.b()) == null) {
+                            if (primitive == null || (text = primitive.getContent()) == null) {
                                 // Unlike the notes and column contract lines, a role that is not a
-                                // q3.D_2, or whose b() is null, falls back to toString() instead
+                                // kotlinx.serialization.json.JsonPrimitive, or whose b() is null, falls back to toString() instead
                                 // of an empty line.
                                 text = role.toString();
                             }
@@ -542,21 +542,21 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 2:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
                     FormFields.objectSection("Services", FieldValues.INSTANCE.getObject("services", data), new String[0],
                             composer, 6);
-                    for (q3.m_2 note : (List<q3.m_2>) FieldValues.INSTANCE.getArrayItems("notes", data)) {
-                        q3.D_2 primitive;
-                        if (note instanceof q3.D_2) {
-                            primitive = (q3.D_2) note;
+                    for (kotlinx.serialization.json.JsonElement note : (List<kotlinx.serialization.json.JsonElement>) FieldValues.INSTANCE.getArrayItems("notes", data)) {
+                        kotlinx.serialization.json.JsonPrimitive primitive;
+                        if (note instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            primitive = (kotlinx.serialization.json.JsonPrimitive) note;
                         } else {
                             primitive = null;
                         }
                         String text;
-                        if (primitive == null || (text = primitive.b()) == null) {
+                        if (primitive == null || (text = primitive.getContent()) == null) {
                             text = "";
                         }
                         P.X2_2.b(text, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -566,7 +566,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 3:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ComposeHelpersKt.validateAndReturnInt((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -576,7 +576,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 4:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ComposeHelpersKt.validateAndReturnInt((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -600,7 +600,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 5:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ComposeHelpersKt.validateAndReturnInt((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -610,12 +610,12 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 6:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
-                    q3.z_2 live = FieldValues.INSTANCE.getObject("live", data);
-                    q3.z_2 stored = FieldValues.INSTANCE.getObject("stored", data);
+                    kotlinx.serialization.json.JsonObject live = FieldValues.INSTANCE.getObject("live", data);
+                    kotlinx.serialization.json.JsonObject stored = FieldValues.INSTANCE.getObject("stored", data);
                     composer.U(-1639822882);
                     if (live != null) {
                         FormFields.objectSection(StringResources.stringResource(2131624129, composer), live, new String[0],
@@ -638,20 +638,20 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 7:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
                     Object healthSection = HealthSection.INSTANCE;
-                    q3.z_2 health = FieldValues.INSTANCE.getObject("clientHealth", data);
+                    kotlinx.serialization.json.JsonObject health = FieldValues.INSTANCE.getObject("clientHealth", data);
                     ClientHealth healthModel;
                     // Without "clientHealth" there is no model and the score section is skipped,
                     // but events below still render.
                     if (health == null) {
                         healthModel = null;
                     } else {
-                        q3.z_2 signals = FieldValues.INSTANCE.getObject("signals", health);
-                        q3.z_2 trend = FieldValues.INSTANCE.getObject("trend", health);
+                        kotlinx.serialization.json.JsonObject signals = FieldValues.INSTANCE.getObject("signals", health);
+                        kotlinx.serialization.json.JsonObject trend = FieldValues.INSTANCE.getObject("trend", health);
                         String state = FieldValues.INSTANCE.getStringOrEmpty("state", health);
                         Integer score = FieldValues.INSTANCE.getInt("score", health);
                         String band = FieldValues.INSTANCE.getStringOrNull("band", health);
@@ -671,7 +671,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                         int capacity = E2.n_2.t0(deductionRows, 10);
                         // Holds one HealthDeduction per input row, in input order.
                         ArrayList deductions = new ArrayList<>(capacity);
-                        for (q3.z_2 deduction : (Iterable<q3.z_2>) deductionRows) {
+                        for (kotlinx.serialization.json.JsonObject deduction : (Iterable<kotlinx.serialization.json.JsonObject>) deductionRows) {
                             String label = FieldValues.INSTANCE.getStringOrEmpty("label", deduction);
                             Integer pointsValue = FieldValues.INSTANCE.getInt("points", deduction);
                             // A deduction without "points" counts as 0 points.
@@ -698,7 +698,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                                 null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     composer.p(false);
-                    for (q3.z_2 event : (List<q3.z_2>) eventList) {
+                    for (kotlinx.serialization.json.JsonObject event : (List<kotlinx.serialization.json.JsonObject>) eventList) {
                         String title = FieldValues.INSTANCE.getStringOrEmpty("title", event);
                         T.R0_2 localTypography = P.f3_2.a;
                         N0.I_2 style = ((P.e3_2) composer.k(localTypography)).k;
@@ -728,11 +728,11 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 8:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "sec", unused, "$unused$var$");
-                    q3.z_2 scoreObj = FieldValues.INSTANCE.getObject("securityScore", data);
+                    kotlinx.serialization.json.JsonObject scoreObj = FieldValues.INSTANCE.getObject("securityScore", data);
                     if (scoreObj == null) {
                         composer.U(1456210254);
                         P.X2_2.b("No security score yet.", null, ColorPalette.mutedText, 0L, null, null, null, 0L, null,
@@ -746,7 +746,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                                 + FieldValues.INSTANCE.getStringOrEmpty("baseline", scoreObj), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).h,
                                 composer, 0, 0, 65534);
-                        for (q3.z_2 factor : (List<q3.z_2>) FieldValues.INSTANCE.getObjectList("factors", scoreObj)) {
+                        for (kotlinx.serialization.json.JsonObject factor : (List<kotlinx.serialization.json.JsonObject>) FieldValues.INSTANCE.getObjectList("factors", scoreObj)) {
                             Integer pointsValue = FieldValues.INSTANCE.getInt("points", factor);
                             int points;
                             if (pointsValue != null) {
@@ -770,11 +770,11 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 9:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
-                    for (q3.z_2 row : (List<q3.z_2>) FieldValues.INSTANCE.getObjectList("rows", data)) {
+                    for (kotlinx.serialization.json.JsonObject row : (List<kotlinx.serialization.json.JsonObject>) FieldValues.INSTANCE.getObjectList("rows", data)) {
                         String clientName = FieldValues.INSTANCE.getStringOrEmpty("clientName", row);
                         T.R0_2 localTypography = P.f3_2.a;
                         P.X2_2.b(clientName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -805,12 +805,12 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 10:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ComposeHelpersKt.validateAndReturnInt((Number) changedObj, data, "data", unused, "$unused$var$");
                     FormFields.rowTable(data, "leads", AssetLoader.singleList("score"), composer, changed & 0xe | 0x1b0, 0);
-                    for (q3.z_2 rule : (List<q3.z_2>) FieldValues.INSTANCE.getObjectList("rules", data)) {
+                    for (kotlinx.serialization.json.JsonObject rule : (List<kotlinx.serialization.json.JsonObject>) FieldValues.INSTANCE.getObjectList("rules", data)) {
                         P.X2_2.b(ComposeUtils.concat(FieldValues.INSTANCE.getStringOrEmpty("rule", rule), ": ",
                                 FieldValues.INSTANCE.getStringOrEmpty("detail", rule)), null, ColorPalette.mutedText, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -820,7 +820,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 11:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ComposeHelpersKt.validateAndReturnInt((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -830,7 +830,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 12:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ComposeHelpersKt.validateAndReturnInt((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -845,11 +845,11 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 13:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
-                    for (q3.z_2 member : (List<q3.z_2>) FieldValues.INSTANCE.getObjectList("staff", data)) {
+                    for (kotlinx.serialization.json.JsonObject member : (List<kotlinx.serialization.json.JsonObject>) FieldValues.INSTANCE.getObjectList("staff", data)) {
                         String displayName = FieldValues.INSTANCE.getStringOrEmpty("displayName", member);
                         T.R0_2 localTypography = P.f3_2.a;
                         P.X2_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -858,14 +858,14 @@ public final class ScreenSection2 implements Q2.g_2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((P.e3_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
                         composer.U(162383852);
-                        for (q3.z_2 cert : (List<q3.z_2>) FieldValues.INSTANCE.getObjectList("certs", member)) {
+                        for (kotlinx.serialization.json.JsonObject cert : (List<kotlinx.serialization.json.JsonObject>) FieldValues.INSTANCE.getObjectList("certs", member)) {
                             P.X2_2.b("Cert: ".concat(FieldValues.INSTANCE.getStringOrEmpty("name", cert)), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     131070);
                         }
                         composer.p(false);
                         composer.U(162388460);
-                        for (q3.z_2 gear : (List<q3.z_2>) FieldValues.INSTANCE.getObjectList("equipment", member)) {
+                        for (kotlinx.serialization.json.JsonObject gear : (List<kotlinx.serialization.json.JsonObject>) FieldValues.INSTANCE.getObjectList("equipment", member)) {
                             P.X2_2.b("Gear: ".concat(FieldValues.INSTANCE.getStringOrEmpty("name", gear)), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     131070);
@@ -877,7 +877,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 14:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ComposeHelpersKt.validateAndReturnInt((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -894,7 +894,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 15:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ComposeHelpersKt.validateAndReturnInt((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -909,7 +909,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                 }
             case 16:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ComposeHelpersKt.validateAndReturnInt((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -927,7 +927,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                 return retainersSection(dataObj, actionObj, composerObj, changedObj);
             case 21:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 unused = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     ComposeHelpersKt.validateArgsNoReturn((Number) changedObj, data, "data", unused, "$unused$var$");
@@ -951,7 +951,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                 return countsSection(dataObj, actionObj, composerObj, changedObj);
             default:
                 {
-                    q3.z_2 data = (q3.z_2) dataObj;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
                     Q2.a_2 reload = (Q2.a_2) actionObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     // Only this section names its action "reload". The other sections pass it
@@ -963,7 +963,7 @@ public final class ScreenSection2 implements Q2.g_2 {
                         composer.p(false);
                     } else {
                         composer.U(-1676199368);
-                        q3.z_2 profile = FieldValues.INSTANCE.getObject("profile", data);
+                        kotlinx.serialization.json.JsonObject profile = FieldValues.INSTANCE.getObject("profile", data);
                         composer.U(1469951559);
                         if (profile != null) {
                             // The array size must equal the number of entries filled below, since
@@ -984,14 +984,14 @@ public final class ScreenSection2 implements Q2.g_2 {
                             FormFields.fieldList(profile, fields, composer, 0);
                         }
                         composer.p(false);
-                        q3.z_2 scoreObj = FieldValues.INSTANCE.getObject("securityScore", data);
+                        kotlinx.serialization.json.JsonObject scoreObj = FieldValues.INSTANCE.getObject("securityScore", data);
                         composer.U(1469972512);
                         if (scoreObj != null) {
                             // The spacer and both score rows appear only when "securityScore"
                             // exists.
                             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                             AppUiHelpers.InfoRow("Security score",
-                                    FieldValues.INSTANCE.displayValue("score", (q3.m_2) scoreObj.get("score")), composer, 6);
+                                    FieldValues.INSTANCE.displayValue("score", (kotlinx.serialization.json.JsonElement) scoreObj.get("score")), composer, 6);
                             String state = FieldValues.INSTANCE.getStringOrEmpty("state", scoreObj);
                             // Score state is passed as null when Z2.n_2.l1 holds for the read
                             // state.

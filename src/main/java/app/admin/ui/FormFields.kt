@@ -163,6 +163,40 @@ object FormFields {
     /** The invoice decision DecideRequest sends; the sources name no endpoint for it, so it fails with that. */
     @JvmStatic suspend fun sendDecision(api: net.alvorix.app.data.api.ApiClient, id: Int, decision: String, note: String?): JsonObject =
         throw app.grievance.api.ApiException(0, "This is not in this build yet.")
+
+    /** A record's fields as "key: value" lines under [title], leaving out [skipKeys] and blank values. */
+    @JvmStatic fun objectSection(title: String, obj: JsonObject?, skipKeys: Array<String>, composer: Composer?, changed: Int) {
+        Text(title)
+        obj?.forEach { (key, value) -> if (key !in skipKeys) field(key, app.ui4.FieldValues.displayValue(key, value)) }
+    }
+
+    /** One line per row of the list under [key]: the [columns]' values (every field when null), joined by " · ". */
+    @JvmStatic fun rowTable(data: JsonObject?, key: String, columns: List<String>?, composer: Composer?, changed: Int, defaults: Int) {
+        for (row in app.ui4.FieldValues.getObjectList(key, data)) {
+            val keys = columns ?: row.keys.toList()
+            Text(keys.mapNotNull { app.ui4.FieldValues.displayValue(it, row[it]) }.joinToString(" \u00b7 "))
+        }
+    }
+
+    /** "key: n" for each list under [keys], n being the number of its rows. */
+    @JvmStatic fun listCounts(data: JsonObject?, keys: Array<String>, composer: Composer?, changed: Int) {
+        for (key in keys) field(key, app.ui4.FieldValues.getObjectList(key, data).size.toString())
+    }
+
+    /** The record's title line: its "title" or "name" field, when it has one. */
+    @JvmStatic fun headerSection(data: JsonObject?, composer: Composer?, changed: Int) {
+        val title = app.ui4.FieldValues.getStringOrNull("title", data) ?: app.ui4.FieldValues.getStringOrNull("name", data)
+        if (!title.isNullOrBlank()) Text(title)
+    }
+
+    /** "label: value" for each (key, label) pair whose field is not blank. */
+    @JvmStatic fun fieldList(obj: JsonObject?, fields: Array<D2.i_2?>, composer: Composer?, changed: Int) {
+        for (pair in fields) {
+            if (pair == null) continue
+            val key = pair.e as String
+            field(pair.f as String, app.ui4.FieldValues.displayValue(key, obj?.get(key)))
+        }
+    }
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

@@ -318,3 +318,24 @@ fun BriefingListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compo
         message.value?.let { Text(it) }
     }
 }
+
+/** A titled list of records (retainers, contacts, locations, runs, ...): the title, then one line per record with its fields' values joined by " · ". */
+fun entryList(changed: Int, composer: Composer?, title: String, entries: List<JsonObject>) {
+    if (title.isNotEmpty()) Text(title)
+    for (entry in entries) Text(entry.entries.mapNotNull { (key, value) -> app.ui4.FieldValues.displayValue(key, value) }.joinToString(" \u00b7 "))
+}
+
+/** A client's health score: the score and its band, the signals behind it and each deduction. */
+fun HealthScoreSection(health: app.ui4.ClientHealth, composer: Composer?, changed: Int) = Column {
+    Text("Health score: " + (health.score?.toString() ?: "\u2014") + (health.band?.let { " ($it)" } ?: ""))
+    field("State", health.state)
+    field("Open tickets", health.openTickets.toString())
+    field("Oldest open ticket (days)", health.oldestOpenTicketAgeDays.toString())
+    field("Overdue invoices", health.overdueInvoices.toString())
+    field("Expiring assets", health.expiringAssets.toString())
+    field("Days since contact", health.daysSinceContact?.toString())
+    for (deduction in health.deductions) {
+        val item = deduction as app.ui4.HealthDeduction
+        Text("${item.label}: -${item.points}")
+    }
+}

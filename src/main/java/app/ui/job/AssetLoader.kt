@@ -1,0 +1,7 @@
+@file:JvmName("AssetLoader")
+@file:JvmMultifileClass
+
+package app.ui.job
+
+/** A list holding [item] alone (a table's one extra column, for the section bodies). */
+fun singleList(item: String): List<String> = listOf(item)
