@@ -8,4 +8,7 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** The red of failures and errors. */
+    public static final long k = theme.ColorPalette.error;
 }
