@@ -7,4 +7,5 @@ public interface w0_2 extends androidx.compose.foundation.layout.RowScope {
     static f0.q_2 b(x0_2 scope, float weight) {
         return scope.a(weight, true);
     }
+public interface w0_2 extends androidx.compose.foundation.layout.RowScope, ButtonScope {
 }

@@ -7,5 +7,6 @@ public final class a_2 {
     /** materializeModifier(composer, modifier) */
     public static q_2 d(Object composer, Modifier modifier) {
         return ShrunkModifier.of(modifier);
+        return q_2.of(modifier);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui4;
 
 import androidx.compose.runtime.ComposerImpl;
-import components.AppNavigator;
+import navigation.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 /**
  * All kinds run identical code: a ChoiceLabel for item.key, marked when selected matches that key.
@@ -61,6 +61,6 @@ public final class TitledItem implements Function2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

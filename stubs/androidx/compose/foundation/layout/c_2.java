@@ -12,4 +12,9 @@ public final class c_2 {
     public static f0.q_2 r(Modifier m, float dp) { return f0.ShrunkModifier.of(m); }
     public static f0.q_2 n(Modifier m, float dp) { return f0.ShrunkModifier.of(m); }
     public static f0.q_2 c(Modifier m, float dp) { return f0.ShrunkModifier.of(m); }
+    public static f0.q_2 f(Modifier m, float dp) { return f0.q_2.of(m); }
+    public static f0.q_2 d(Modifier m, float fraction) { return f0.q_2.of(m); }
+    public static f0.q_2 r(Modifier m, float dp) { return f0.q_2.of(m); }
+    public static f0.q_2 n(Modifier m, float dp) { return f0.q_2.of(m); }
+    public static f0.q_2 c(Modifier m, float dp) { return f0.q_2.of(m); }
 }
