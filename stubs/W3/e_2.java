@@ -52,6 +52,8 @@ public final class e_2 {
             androidx.compose.material3.MaterialNodes.text(label, null);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
     /** The app's cached Filled.Settings icon (built on first use by ScreenLambdas2). */
     public static s0.f_2 b;
 

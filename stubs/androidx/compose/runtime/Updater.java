@@ -13,6 +13,8 @@ public final class Updater {
     /** The same for a caller holding the composer by its interface. */
     public static void set(Function2 setter, Composer composer, Object value) {
         set(setter, (ComposerImpl) composer, value);
+    }
+
     /** updateChangedFlags under its shrunk name (the merged holder's a0). */
     public static int a0(int flags) {
         return T.d_2.a0(flags);

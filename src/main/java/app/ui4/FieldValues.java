@@ -52,11 +52,6 @@ public final class FieldValues {
     /**
      * Unlike getObjectList, every element of the array is kept, whatever its type.
      */
-    /** The elements of the array under key: getElementList under the name the section bodies call. */
-    public static List<JsonElement> getArrayItems(String key, JsonObject json) {
-        return getElementList(key, json);
-    }
-
     public static List<JsonElement> getElementList(String key, JsonObject json) {
         JsonElement element = json != null ? (JsonElement) json.get(key) : null;
         JsonArray array = element instanceof JsonArray ? (JsonArray) element : null;
@@ -257,6 +252,8 @@ public final class FieldValues {
      */
     public static Integer getIntOrNull(String key, JsonObject json) {
         return getInt(key, json);
+    }
+
     /** getElementList under the name ApiMappers calls: the array's elements, empty when absent. */
     public static List<JsonElement> getArrayItems(String key, JsonObject json) {
         return getElementList(key, json);

@@ -7,11 +7,6 @@ public final class c_2 {
     /** FillWholeMaxWidth */
     public static final f0.q_2 c = f0.n_2.a;
 
-    public static f0.q_2 f(Modifier m, float dp) { return f0.ShrunkModifier.of(m); }
-    public static f0.q_2 d(Modifier m, float fraction) { return f0.ShrunkModifier.of(m); }
-    public static f0.q_2 r(Modifier m, float dp) { return f0.ShrunkModifier.of(m); }
-    public static f0.q_2 n(Modifier m, float dp) { return f0.ShrunkModifier.of(m); }
-    public static f0.q_2 c(Modifier m, float dp) { return f0.ShrunkModifier.of(m); }
     public static f0.q_2 f(Modifier m, float dp) { return f0.q_2.of(m); }
     public static f0.q_2 d(Modifier m, float fraction) { return f0.q_2.of(m); }
     public static f0.q_2 r(Modifier m, float dp) { return f0.q_2.of(m); }

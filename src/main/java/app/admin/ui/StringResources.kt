@@ -63,10 +63,6 @@ object StringResources {
         android.os.Build.VERSION.SDK_INT >= 33 &&
             (context as? android.app.Activity)?.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") == true
 
-    /** The same label and value row under the names ComposableWrapper restarts. */
-    @JvmStatic fun showStringValue(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
-    @JvmStatic fun showStringItem(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
-    @JvmStatic fun showStringBlock(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
     /** The cards' outline: a border of the given width and colour. */
     @JvmStatic fun buttonShape(width: Int, color: Long): androidx.compose.foundation.BorderStroke =
         androidx.compose.foundation.BorderStroke(width.toFloat(), color)

@@ -8,8 +8,3 @@ import androidx.compose.runtime.State
 
 /** The count [state] holds, as the filter and reload handlers read it before raising it. */
 fun readCount(state: State<*>): Int = (state.value as Number).toInt()
-
-/** Sets the flag [state] holds. */
-fun setFlag(state: MutableState<Any?>, value: Boolean) {
-    state.value = value
-}
