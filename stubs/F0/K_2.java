@@ -1,18 +1,22 @@
-// Stand-in for the shrunk comparator lambda group (kotlin.comparisons compareBy/thenBy): each kind compares by the comparator it wraps.
+// Stand-in for the shrunk comparator lambda group (kotlin.comparisons compareBy/thenBy): each kind compares by the comparator it wraps, or by the keys its selector gives.
 package F0;
 
 import java.util.Comparator;
 
 public final class K_2 implements Comparator<Object> {
-    private final Comparator<Object> comparator;
+    private final Object comparatorOrSelector;
 
-    @SuppressWarnings("unchecked")
-    public K_2(Comparator comparator, int kind) {
-        this.comparator = comparator;
+    public K_2(Object comparatorOrSelector, int kind) {
+        this.comparatorOrSelector = comparatorOrSelector;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public int compare(Object first, Object second) {
-        return comparator.compare(first, second);
+        if (comparatorOrSelector instanceof Comparator) {
+            return ((Comparator<Object>) comparatorOrSelector).compare(first, second);
+        }
+        kotlin.jvm.functions.Function1<Object, Object> selector = (kotlin.jvm.functions.Function1<Object, Object>) comparatorOrSelector;
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
     }
 }
