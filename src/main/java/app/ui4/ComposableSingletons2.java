@@ -29,8 +29,11 @@ public abstract class ComposableSingletons2 {
 
     public static final b0.a_2 deleteFormRecordButtonLambda = new b0.a_2(-1800560511, ActionButtons.deleteFormRecordButton, false);
 
-    // The callers read the first, third and fourth holders by their place.
+    // The callers read some holders by their place (the first is lambda1).
     public static final b0.a_2 lambda1 = newFormRecordButtonLambda;
     public static final b0.a_2 lambda3 = noFormRecordsItemLambda;
     public static final b0.a_2 lambda4 = formRecordsSpacerLambda;
+    public static final b0.a_2 lambda7 = shareSaveButtonLambda;
+    public static final b0.a_2 lambda8 = editOutlinedButtonLambda;
+    public static final b0.a_2 lambda9 = deleteLinkedButtonLambda;
 }
