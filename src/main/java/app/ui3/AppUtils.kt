@@ -12,3 +12,7 @@ fun isAnimationDisabled(composer: Composer?): Boolean = !ValueAnimator.areAnimat
  * so the modifier comes back as it was given.
  */
 fun withFocusScaleModifier(index: Int, changed: Int, composer: Composer?, modifier: Modifier): Modifier = modifier
+
+/** A card's click: the modifier made clickable with [onClick] (the press feedback is not drawn here). */
+fun clickableWithPressSink(modifier: Modifier, onClick: () -> Unit, composer: Composer?, changed: Int): Modifier =
+    modifier.then(androidx.compose.ui.ClickableElement(onClick))
