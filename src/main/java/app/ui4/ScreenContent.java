@@ -133,7 +133,7 @@ public final class ScreenContent implements Q2.e_2 {
                 composer.p(false);
                 long at = entry.at;
                 // An at of zero or below falls back to entry.date, shown as stored.
-                P.X2_2.b(at > 0L ? Timestamps.format(at) : entry.date, null, z3.a_2.i, 0L, null, null, null, 0L, null,
+                P.X2_2.b(at > 0L ? ErrorMessages.formatDateTime(at) : entry.date, null, z3.a_2.i, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(textStyles)).l, composer, 384, 0, 65530);
                 composer.p(true);
                 composer.U(-1092571874);
@@ -822,12 +822,12 @@ public final class ScreenContent implements Q2.e_2 {
             Long totalCents = JsonFields.getLong("totalCents", invoice);
             // A missing totalCents, like a missing balanceDueCents below, is formatted as 0 rather
             // than left blank.
-            String total = FormatCents.format(totalCents != null ? totalCents.longValue() : 0L);
+            String total = CentsFormat.formatCents(totalCents != null ? totalCents.longValue() : 0L);
             N0.I_2 totalStyle = ((P.e3_2) composer.k(textStyles)).f;
             P.X2_2.b(total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
                     composer, 0, 0, 65534);
             Long balanceDueCents = JsonFields.getLong("balanceDueCents", invoice);
-            K3.l_2.h("Balance due", FormatCents.format(balanceDueCents != null ? balanceDueCents.longValue() : 0L),
+            K3.l_2.h("Balance due", CentsFormat.formatCents(balanceDueCents != null ? balanceDueCents.longValue() : 0L),
                     composer, 6);
             String dueDate = JsonFields.getString("dueDate", invoice);
             // A due date for which l1 is true is passed on as null.
@@ -1310,7 +1310,7 @@ public final class ScreenContent implements Q2.e_2 {
             // Only null falls back to the "Not in today's summary" text in the z3.a_2.i colour.
             // Zero is a real value and is formatted in the theme colour.
             if (paidCents != null) {
-                paidText = FormatCents.format(paidCents);
+                paidText = CentsFormat.formatCents(paidCents);
             } else {
                 paidText = "Not in today's summary";
             }
@@ -1344,7 +1344,7 @@ public final class ScreenContent implements Q2.e_2 {
             // so money, money.overdue and money.outstanding must be non-null. For example, a count
             // of 3 ends the line with " · 3 invoice(s)".
             TodayMoney money = ((TodayResponse) captured).money;
-            P.X2_2.b(FormatCents.format(money.overdue.cents) + " \u00b7 " + money.overdue.count + " invoice(s)", null,
+            P.X2_2.b(CentsFormat.formatCents(money.overdue.cents) + " \u00b7 " + money.overdue.count + " invoice(s)", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
             androidx.compose.ui.Modifier unbilledModifier = androidx.compose.foundation.layout.a_2.m(0.0F, verticalPadding, 1,
@@ -1367,7 +1367,7 @@ public final class ScreenContent implements Q2.e_2 {
             T.d_2.W(setModifier, composer, unbilledMaterialized);
             P.X2_2.b("Unbilled work", rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131068);
-            String unbilledText = unbilledCents != null ? FormatCents.format(unbilledCents.longValue())
+            String unbilledText = unbilledCents != null ? CentsFormat.formatCents(unbilledCents.longValue())
                     : "Not in today's summary";
             composer.U(-47328040);
             long unbilledColor = unbilledCents != null ? ((P.e0_2) composer.k(P.g0_2.a)).q : z3.a_2.i;
@@ -1396,7 +1396,7 @@ public final class ScreenContent implements Q2.e_2 {
             P.X2_2.b("Outstanding", rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 6, 0, 131068);
             MoneyBucket outstanding = money.outstanding;
-            P.X2_2.b(FormatCents.format(outstanding.cents) + " \u00b7 " + outstanding.count + " invoice(s)", null, 0L,
+            P.X2_2.b(CentsFormat.formatCents(outstanding.cents) + " \u00b7 " + outstanding.count + " invoice(s)", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
         }
@@ -1622,7 +1622,7 @@ public final class ScreenContent implements Q2.e_2 {
                             Long createdAt = JsonFields.getLong("createdAt", row);
                             // A createdAt that is missing, zero or negative adds no time part.
                             if (createdAt != null && createdAt > 0L) {
-                                parts.add(Timestamps.format(createdAt.longValue()));
+                                parts.add(ErrorMessages.formatDateTime(createdAt.longValue()));
                             }
                             P.X2_2.b(E2.l_2.I0(parts, " \u00b7 ", null, null, null, 62), null, z3.a_2.i, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2095,7 +2095,7 @@ public final class ScreenContent implements Q2.e_2 {
                             composer.U(336404649);
                             Number checkedAt = backupsState.checkedAt;
                             if (checkedAt != null) {
-                                P.X2_2.b("Checked ".concat(Timestamps.format(checkedAt.longValue())), null, z3.a_2.i,
+                                P.X2_2.b("Checked ".concat(ErrorMessages.formatDateTime(checkedAt.longValue())), null, z3.a_2.i,
                                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((P.e3_2) composer.k(textStyles)).l, composer, 384, 0, 65530);
                             }

@@ -4,8 +4,8 @@ package app.ui4;
  * Each holder is built once when the class loads and then shared by every user. The second
  * argument is the content it holds, and the field name need not match that content. The leading
  * int is distinct for every entry here, so give any new entry its own. The ContentLambda bodies
- * are named by ContentLambda's own constants: the three lazy items of the finance list (no account
- * yet, test mode, not configured) are its padded text items, the other four its button labels.
+ * are named by ContentLambda's own constants: the three lazy items of the finance list (no finance
+ * data yet, test mode, not configured) are its padded text items, the other four its button labels.
  */
 public abstract class TextStyles {
 	public static final b0.a_2 bodyLarge = new b0.a_2(1935549567, DialogTextComposables.dialogText25, false);
