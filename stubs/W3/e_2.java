@@ -37,6 +37,26 @@ public final class e_2 {
         app.admin.ui.FormFields.errorText(message, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** The app's record card merged into this holder (a2.t_2.q draws it). */
+    public static void o(kotlinx.serialization.json.JsonObject record, Object composer, int changed) {
+        a2.t_2.q(record, composer, changed);
+    }
+
+    /** The kit's labelled switch: a switch named by its label; a change hands on the new value. */
+    public static void v(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed) {
+        androidx.compose.material3.MaterialNodes.node("Row", null, () -> {
+            androidx.compose.material3.MaterialNodes.toggle("Switch", checked, value -> {
+                onCheckedChange.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }, true, null);
+            androidx.compose.material3.MaterialNodes.text(label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's cached Filled.Settings icon (built on first use by ScreenLambdas2). */
+    public static s0.f_2 b;
+
     /** The kit's text export (saveTextFile): the text saved as "<name>.txt". */
     public static java.io.File e0(android.content.Context context, String name, String text) {
         return app.ui4.TextFilesKt.saveTextFile(context, name, text);

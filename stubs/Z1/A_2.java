@@ -20,9 +20,9 @@ public final class A_2 {
         return new P.j1_2();
     }
 
-    /** The kit's section card (AppNavigator.SectionCard). */
-    public static void V(String title, String subtitle, Object modifier, Object action, boolean highlighted, Object content, Object composer, int changed, int defaults) {
-        navigation.AppNavigator.SectionCard(title, subtitle, modifier, action, highlighted, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    /** The kit's section card (AppNavigator.SectionCard); a dashboard card passes its count as the subtitle. */
+    public static void V(String title, Object subtitle, Object modifier, Object action, boolean highlighted, Object content, Object composer, int changed, int defaults) {
+        navigation.AppNavigator.SectionCard(title, subtitle == null ? null : String.valueOf(subtitle), modifier, action, highlighted, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** The kit's labelled dropdown (AppNavigator.dropdownField). */
@@ -39,5 +39,15 @@ public final class A_2 {
     public static void X(String title, String subtitle, Object action, Object composer, int changed, int defaults) {
         app.admin.ui.FormFields.sectionHeader(title, (androidx.compose.runtime.Composer) composer, changed);
         app.admin.ui.FormFields.errorText(subtitle);
+    }
+
+    /** WindowInsets.systemBars(composer): insets are not applied here. */
+    public static Object d1(Object composer) {
+        return null;
+    }
+
+    /** windowInsetsPadding(modifier, insets): the modifier passes through. */
+    public static f0.q_2 k1(androidx.compose.ui.Modifier modifier, Object insets) {
+        return f0.q_2.of(modifier);
     }
 }

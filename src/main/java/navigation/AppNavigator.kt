@@ -2,6 +2,7 @@ package navigation
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -10,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.launch
 
 /**
  * The screens' shared layout pieces: a titled section card (called under many names), a labelled
@@ -64,6 +66,8 @@ object AppNavigator {
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
     @JvmStatic fun ExpandableSection(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    @JvmStatic fun collapsibleSection(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
     @JvmStatic fun navItem(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
 
@@ -98,6 +102,25 @@ object AppNavigator {
     @JvmStatic fun Label(text: String?, composer: Composer?, changed: Int) = Text(text ?: "")
     @JvmStatic fun LabelText(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
     @JvmStatic fun statusLabel(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
+    @JvmStatic fun tagChip(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
+
+    /** A drawer item's icon for a view key ([icons.NavIcon]), marked when the view is the one shown. */
+    @JvmStatic fun ChoiceLabel(key: String, selected: Boolean, composer: Composer?, changed: Int) = icons.NavIcon(key, selected)
+    @JvmStatic fun destination(key: String, selected: Boolean, composer: Composer?, changed: Int) = ChoiceLabel(key, selected, composer, changed)
+
+    /** A screen's top bar: its title, and the navigation icon's content (a back action) before it. */
+    @JvmStatic fun TopAppBar(title: String, modifier: Any?, navigationIcon: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        androidx.compose.material3.TopAppBar(title = { Text(title) }, navigationIcon = { runContent(navigationIcon, composer) })
+
+    /**
+     * A drawer item's click: [onClose] runs, the drawer closes, and [route] opens as the single top
+     * entry unless it is the one shown ([currentRoute]).
+     */
+    @JvmStatic fun navigateFromDrawer(onClose: Function0<*>, scope: kotlinx.coroutines.CoroutineScope, currentRoute: String?, nav: K1.C_2, drawerState: androidx.compose.material3.DrawerState, route: String) {
+        onClose.invoke()
+        scope.launch { drawerState.close() }
+        if (currentRoute != route) nav.h(app.ui.lambdas.IndexedLambda(18), route)
+    }
 
     /** A tile with a figure and what it counts. */
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {
@@ -120,4 +143,25 @@ object AppNavigator {
     /** A button labelled [label] that runs [onClick] while [enabled]. */
     @JvmStatic fun showButton(label: String, enabled: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
         androidx.compose.material3.Button(onClick = { onClick() }, enabled = enabled) { Text(label) }
+    /** A small tag on a card (stage, priority, source, ...). */
+    @JvmStatic fun chip(text: String?, composer: Composer?, changed: Int) = Text(text ?: "")
+
+    /** A ticket's source as its chip names it: "website" gives "Website". */
+    @JvmStatic fun sourceLabel(source: String?): String = source.orEmpty().replaceFirstChar { it.uppercase() }
+
+    /**
+     * A case or ticket card's action row: the open button ([label]), and the status step the card's
+     * status callback takes from there: "Close" for an open record, "Reopen" for a closed one.
+     */
+    @JvmStatic fun actionRow(changed: Int, onOpen: () -> Any?, onStatusChange: (String) -> Any?, composer: Composer?, status: String?, label: String) = Row {
+        TextButton(onClick = { onOpen() }) { Text(label) }
+        if (status == "closed") TextButton(onClick = { onStatusChange("open") }) { Text("Reopen") }
+        else TextButton(onClick = { onStatusChange("closed") }) { Text("Close") }
+    }
+
+    /** A titled item with its subtitle, drawn as [navItem] (the form ComposableWrapper restarts). */
+    @JvmStatic fun showNavigationItem(title: String?, subtitle: String?, composer: Composer?, changed: Int) =
+        navItem(title, subtitle, null, null, false, null, composer, changed, 0)
+    /** The accent bar before a section header's title: a divider, which shows nothing here. */
+    @JvmStatic fun separator(changed: Int, composer: Composer?) {}
 }
