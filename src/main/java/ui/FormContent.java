@@ -9,6 +9,7 @@ import net.alvorix.app.data.api.EngFinding;
 import net.alvorix.app.data.api.Engagement;
 
 import app.ui4.ClientFilters;
+import app.ui4.FormSubmitAction;
 import app.ui4.LabelFormatter;
 import app.ui4.ScreenLambdas;
 import app.ui4.StateSetter;
@@ -41,7 +42,7 @@ public final class FormContent implements Q2.e_2 {
 
     /**
      * Editor form (mode 1). Here findingIdState holds a String and noticeState a Boolean. onSave
-     * is a Q2.c_2, target is the String key handed to SaveAction, and navigation, subject and
+     * is a Q2.c_2, target is the String key handed to FormSubmitAction, and navigation, subject and
      * context are T.X_2 states.
      */
     public FormContent(Q2.c_2 onSave, T.X_2 findingIdState, T.X_2 titleState, T.X_2 severityState,
@@ -510,7 +511,7 @@ public final class FormContent implements Q2.e_2 {
                         composer.U(342667396);
                         // The description field is drawn only while R2.i_2.a returns true for the
                         // severity value and "custom". When it is hidden, descriptionState keeps
-                        // its last value and is still handed to SaveAction.
+                        // its last value and is still handed to FormSubmitAction.
                         if (R2.i_2.a((String) severityState.getValue(), "custom")) {
                             String descriptionLabel = W3.d_2.y0(2131624795, composer);
                             String descriptionValue = (String) descriptionState.getValue();
@@ -633,7 +634,7 @@ public final class FormContent implements Q2.e_2 {
                         Object saveAction = composer.K();
                         T.X_2 formIdState = this.findingIdState;
                         // In this mode navigation is a state whose value is read as an Integer. It
-                        // goes to SaveAction and decides whether the reset button is shown.
+                        // goes to FormSubmitAction and decides whether the reset button is shown.
                         T.X_2 pendingState = (T.X_2) navigation;
                         T.X_2 formTitleState = this.titleState;
                         T.X_2 formSeverityState = severityState;
@@ -647,7 +648,7 @@ public final class FormContent implements Q2.e_2 {
                         if (saveChanged || saveAction == emptyValue) {
                             T.X_2 formSubjectState = (T.X_2) subject;
                             T.X_2 formContextState = (T.X_2) this.context;
-                            saveAction = new SaveAction(onDone, formIdState, formSubjectState, pendingState,
+                            saveAction = new FormSubmitAction(onDone, formIdState, formSubjectState, pendingState,
                                     formTitleState, formSeverityState, formDescriptionState, formLocationState,
                                     formEvidenceState, formImpactState, formRemediationState, formErrorState,
                                     formNoticeState, formContextState, targetKey, viewModel);

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json;
  * untyped fields scope, state, extra and extra2 hold different types per kind. invoke casts them
  * by kind, so each field must only be read as the type its constructor stored.
  */
-public final class FormSubmitAction implements Function0 {
+public final class FormSubmitAction implements Q2.a_2 {
     public final int kind;
     public final Object state;
     public final Object scope;
@@ -104,6 +104,12 @@ public final class FormSubmitAction implements Function0 {
         this.loadingState = loadingState;
         this.extra = extraState;
         this.extra2 = extraState2;
+    }
+
+    // The service-plan form (ui.FormContent) holds its save as a Q2.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,0 +1,28 @@
+package app.ui4;
+
+/**
+ * The button bodies ComposableLambdas7 wraps (SurvivorSummary draws body11 to body14). No file gives
+ * their text, so they stay unset.
+ */
+public abstract class ButtonBodies {
+    public static final LabelText body6 = null;
+    public static final LabelText body7 = null;
+    public static final LabelText body8 = null;
+    public static final LabelText body9 = null;
+    public static final LabelText body10 = null;
+    public static final LabelText body11 = null;
+    public static final LabelText body12 = null;
+    public static final LabelText body13 = null;
+    public static final LabelText body14 = null;
+    public static final LabelText body15 = null;
+    public static final LabelText body16 = null;
+    public static final LabelText body17 = null;
+    public static final LabelText body18 = null;
+    public static final LabelText body19 = null;
+    public static final LabelText body20 = null;
+    public static final LabelText body21 = null;
+    public static final LabelText body22 = null;
+    public static final LabelText body23 = null;
+    public static final LabelText body24 = null;
+    public static final LabelText body25 = null;
+}

@@ -1,0 +1,14 @@
+package app.ui4
+
+import androidx.compose.material3.Text
+
+/**
+ * A button's fixed label, the body of the shared label holders (ComposableLambdas7's, ScreenLambdas'):
+ * it draws the text that the Kotlin route drawing the same action gives.
+ */
+open class LabelText(private val text: String) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        Text(text)
+        return Unit
+    }
+}

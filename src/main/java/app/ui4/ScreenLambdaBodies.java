@@ -1,0 +1,21 @@
+package app.ui4;
+
+/**
+ * Labels ScreenLambdas wraps as lambda1 and lambda10 to lambda13. The engagement findings panel
+ * (ui.FormContent) draws lambda11 to lambda13 on its buttons, with the texts EngagementFindingsSection
+ * gives the same actions; the contract page (VaultFormContent) draws lambda10. No file gives the
+ * text of lambda1 or lambda10, so those stay unset.
+ */
+public final class ScreenLambdaBodies extends LabelText {
+    public static final ScreenLambdaBodies lambda1Body = null;
+    public static final ScreenLambdaBodies lambda10Body = null;
+    // A finding's edit (ClickAction 5) and evidence (LaunchAction) buttons.
+    public static final ScreenLambdaBodies lambda11Body = new ScreenLambdaBodies("Edit finding");
+    public static final ScreenLambdaBodies lambda12Body = new ScreenLambdaBodies("Attach evidence");
+    // The engagement's report download (ClickAction 6).
+    public static final ScreenLambdaBodies lambda13Body = new ScreenLambdaBodies("Download report");
+
+    public ScreenLambdaBodies(String text) {
+        super(text);
+    }
+}
