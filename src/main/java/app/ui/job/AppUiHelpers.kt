@@ -57,16 +57,6 @@ object AppUiHelpers {
         if (state == RequestState.ACTIVE) CircularProgressIndicator(modifier ?: Modifier)
     }
 
-    /** A label and value row of the report and case details; a null value leaves the row out. */
-    @JvmStatic
-    fun InfoRow(label: String, value: String?, composer: Composer?, changed: Int) {
-        if (value != null) {
-            androidx.compose.foundation.layout.Row {
-                androidx.compose.material3.Text(label)
-                androidx.compose.material3.Text(value)
-            }
-        }
-    }
     /** A label with its value beside it (a details row); a missing value shows the label alone. */
     @JvmStatic
     fun InfoRow(label: String, value: String?, composer: Composer?, changed: Int) =
