@@ -27,7 +27,7 @@ internal fun parseCaseReport(root: JsonObject): CaseReport = CaseReport(
 )
 
 /** Shares the case's report as text ([ExportAction] kind 0). */
-private suspend fun shareCaseReport(viewModel: SessionViewModel, context: Context, case: CaseRow) {
+internal suspend fun shareCaseReport(viewModel: SessionViewModel, context: Context, case: CaseRow) {
     val report = parseCaseReport(viewModel.apiClient.requestJson("GET", "/api/app/osint/ctos/cases/${case.id}/report", null))
     ExportAction(case.id, 0, context, report).invoke()
 }

@@ -1107,4 +1107,34 @@ public abstract class DashboardSectionsKt {
         }
         return items.size();
     }
+
+    // The names SecuritySlaContent's cards call, handing on to the members above.
+    public static final JsonObject childObject(final String key, final JsonObject $this$childObject) {
+        return getObjectValue(key, $this$childObject);
+    }
+
+    public static final int itemCount(final JsonObject $this$itemCount) {
+        return countTotal($this$itemCount);
+    }
+
+    public static final Integer intField(final String key, final JsonObject $this$intField) {
+        return getIntegerValue(key, $this$intField);
+    }
+
+    public static final ArrayList items(final JsonObject $this$items) {
+        return getItems($this$items);
+    }
+
+    public static final void countRow(final String label, final int count, T.p_2 $composer, final int $changed) {
+        showLabeledCount(label, count, $composer, $changed);
+    }
+
+    /** The navigator is the one rememberNavController gives, a K1.C_2. */
+    public static final void linkList(final List<JsonObject> items, final androidx.navigation.NavController nav, final String emptyText, T.p_2 $composer, final int $changed) {
+        showItemList(items, (K1.C_2) nav, emptyText, $composer, $changed);
+    }
+
+    public static final void loadPrompt(final String label, final Function0 retry, T.p_2 $composer, final int $changed) {
+        showLoadError(label, retry, $composer, $changed);
+    }
 }
