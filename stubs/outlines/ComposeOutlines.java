@@ -11,4 +11,10 @@ public final class ComposeOutlines {
         T.d_2.W(E0.j_2.e, composer, compositionLocals);
         return E0.j_2.g;
     }
+
+    /** Spacer(modifier.height(gap)), then the state's value */
+    public static Object spacedValue(androidx.compose.ui.Modifier modifier, int gap, T.p_2 composer, androidx.compose.runtime.MutableState state) {
+        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
+        return state.getValue();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the backend's money paths: an invoice with its totals and payments, recording a payment, a year's tax pack summed from the invoices, payments and expenses, and the Money Desk (its scans and the drafts they make, a client's unbilled time from its billable time entries not yet invoiced, and turning that time into a draft invoice).
+// Stand-in for the backend's money paths: an invoice with its totals and payments, recording a payment, a year's tax pack summed from the invoices, payments and expenses, and the Money Desk (its scans and the drafts they make, a client's unbilled time from its billable time entries not yet invoiced, and turning that time into a draft invoice), and the morning view's money line (paid today, unbilled time).
 package server;
 
 import java.time.LocalDate;
@@ -20,7 +20,7 @@ final class MoneyShapes {
     }
 
     static boolean answers(String method, String path) {
-        return method.equals("GET") && (path.equals(API + "/money-desk") || path.equals(API + "/tax-pack") || path.equals(API + "/money-desk/unbilled") || path.matches(API + "/invoices/\\d+"))
+        return method.equals("GET") && (path.equals(API + "/today/money")) || method.equals("GET") && (path.equals(API + "/money-desk") || path.equals(API + "/tax-pack") || path.equals(API + "/money-desk/unbilled") || path.matches(API + "/invoices/\\d+"))
                 || method.equals("POST") && (path.matches(API + "/money-desk/(scan-low-stock|quote-followups/scan|aging/scan|convert-unbilled)") || path.matches(API + "/invoices/\\d+/payments"));
     }
 
@@ -46,6 +46,22 @@ final class MoneyShapes {
                 invoices.put(id, invoice);
             }
             return obj("ok", true, "invoice", totals(invoice));
+        }
+        if (path.equals(API + "/today/money")) {
+            // The morning view's money line: the payments dated today, and the billable time not yet invoiced at its rate.
+            long paidToday = 0;
+            for (JsonObject invoice : collections.getOrDefault(API + "/invoices", new TreeMap<>()).values()) {
+                for (JsonElement payment : invoice.containsKey("payments") ? (JsonArray) invoice.get("payments") : new JsonArray(List.of())) {
+                    if (LocalDate.now().toString().equals(text((JsonObject) payment, "paymentDate"))) paidToday += (long) number(payment, "amountCents", 0);
+                }
+            }
+            double unbilled = 0;
+            for (JsonObject entry : collections.getOrDefault(API + "/time-entries", new TreeMap<>()).values()) {
+                if (!"false".equals(text(entry, "billable")) && !"true".equals(text(entry, "running")) && !entry.containsKey("invoiceId")) {
+                    unbilled += number(entry, "durationMinutes", 0) / 60.0 * number(entry, "rateCents", 0);
+                }
+            }
+            return obj("ok", true, "paidTodayCents", paidToday, "unbilledCents", Math.round(unbilled));
         }
         if (path.equals(API + "/money-desk")) {
             return obj("ok", true, "purchaseDrafts", list(collections, "/money-desk/purchase-drafts"),

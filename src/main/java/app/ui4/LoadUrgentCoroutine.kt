@@ -1,7 +1,7 @@
 package app.ui4
 
 // Yields null when the request or parsing fails.
-private suspend fun loadUrgent(api: SessionViewModel) =
+internal suspend fun loadUrgent(api: SessionViewModel) =
     try {
         // Only the "urgent" field of the response is returned.
         readJsonField("urgent", api.apiClient.getJsonObject("/api/app/today/urgent"))

@@ -283,6 +283,9 @@ class ApiClient(
     /** The dashboard's platform overview: the path PlatformDigestLoader reads. */
     suspend fun getPlatformOverview(): JsonObject = getJsonObject("/api/app/today/platform-digest")
 
+    /** The morning view's money line (paid today, unbilled work); no file names its path, it follows its today/ siblings. */
+    suspend fun getTodayMoney(): JsonObject = getJsonObject("/api/app/today/money")
+
     suspend fun getVersion(): VersionResponse {
         val res = send("GET", "/api/app/version")
         if (res.status !in 200..299) throw ApiException(res.status, errMsg(res))
