@@ -1,4 +1,4 @@
-// Stand-in for the shrunk R8-merged holder K3.l_2: the icon drawings' grid helpers (a point of the 24-unit grid at a scale, and lerps), a shape drawn, and the kit's detail line.
+// Stand-in for the shrunk R8-merged holder K3.l_2: the icon drawings' grid helpers (a point of the 24-unit grid at a scale, and lerps), a shape drawn, the kit's detail line, and the app's job and schedule rows (TodayCards).
 package K3;
 
 public final class l_2 {
@@ -36,5 +36,15 @@ public final class l_2 {
     /** The kit's detail line "label: value" (FormFields.kt field). */
     public static void h(String label, String value, Object composer, int changed) {
         app.admin.ui.FormFieldsKt.field(label, value);
+    }
+
+    /** The app's job row (TodayCards.jobRow). */
+    public static void u(net.alvorix.app.data.api.Job job, Q2.a_2 onClick, Object composer, int changed) {
+        app.ui4.TodayCards.jobRow(job, onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The app's schedule entry row (TodayCards.scheduleRow). */
+    public static void n(net.alvorix.app.data.api.ScheduleEntry entry, Q2.a_2 onClick, Object composer, int changed) {
+        app.ui4.TodayCards.scheduleRow(entry, onClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -66,4 +66,14 @@ public final class e_2 {
     public static java.io.File d0(android.content.Context context, String name, String mimeType, byte[] bytes) {
         return app.admin.ui.FormFields.saveFile(context, name, mimeType, bytes);
     }
+
+    /** The kit's labelled field lines of a record (FormFields.fieldList). */
+    public static void j(kotlinx.serialization.json.JsonObject record, D2.i_2[] fields, Object composer, int changed) {
+        app.admin.ui.FormFields.fieldList(record, fields, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The kit's list counts of a record (FormFields.listCounts). */
+    public static void c(kotlinx.serialization.json.JsonObject record, String[] keys, Object composer, int changed) {
+        app.admin.ui.FormFields.listCounts(record, keys, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the library members of the shrunk R8-merged holder W3.x_2 (CornerRadius, CoroutineContext.plus, rememberLauncherForActivityResult, RequestBody.create).
+// Stand-in for the library members of the shrunk R8-merged holder W3.x_2 (CornerRadius, CoroutineContext.plus, rememberLauncherForActivityResult, RequestBody.create), and the app's engagement card merged into it (TodayCards).
 package W3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,5 +23,10 @@ public final class x_2 {
     @SuppressWarnings("unchecked")
     public static d.h_2 d1(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
         return (d.h_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
+    }
+
+    /** The app's engagement card (TodayCards.engagementCard). */
+    public static void M(app.ui4.SessionViewModel viewModel, net.alvorix.app.data.api.Engagement engagement, Object composer, int changed) {
+        app.ui4.TodayCards.engagementCard(viewModel, engagement, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the library members of the shrunk R8-merged holder w0.c_2 (Size(w, h), Closeable.closeFinally).
+// Stand-in for the library members of the shrunk R8-merged holder w0.c_2 (Size(w, h), Closeable.closeFinally), and the app's case, asset and money rows merged into it (TodayCards).
 package w0;
 
 import java.io.Closeable;
@@ -12,5 +12,20 @@ public final class c_2 {
     /** closeFinally(closeable, cause) */
     public static void z(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The app's case row (TodayCards.caseRow). */
+    public static void s(net.alvorix.app.data.api.CaseItem item, Q2.a_2 onClick, Object composer, int changed) {
+        app.ui4.TodayCards.caseRow(item, onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The app's asset row (TodayCards.assetRow). */
+    public static void r(net.alvorix.app.data.api.AssetItem asset, Q2.a_2 onClick, Object composer, int changed) {
+        app.ui4.TodayCards.assetRow(asset, onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The app's money bucket line (TodayCards.moneyRow). */
+    public static void n(String label, net.alvorix.app.data.api.MoneyBucket bucket, Object composer, int changed) {
+        app.ui4.TodayCards.moneyRow(label, bucket, (androidx.compose.runtime.Composer) composer, changed);
     }
 }
