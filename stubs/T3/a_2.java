@@ -1,4 +1,4 @@
-// Stand-in for the library member of the shrunk R8-merged holder T3.a_2 (Resources from LocalContext).
+// Stand-in for the library member of the shrunk R8-merged holder T3.a_2 (Resources from LocalContext), and the app's record cards merged into it (H, R, W).
 package T3;
 
 import android.content.res.Resources;
@@ -17,5 +17,11 @@ public final class a_2 {
 
     public static void R(kotlinx.serialization.json.JsonObject record, Object composer, int changed) {
         a2.t_2.q(record, composer, changed);
+    }
+
+    /** The app's record card (a2.t_2.q) with the caller's content below it. */
+    public static void W(kotlinx.serialization.json.JsonObject record, Q2.e_2 content, Object composer, int changed) {
+        a2.t_2.q(record, composer, changed);
+        content.invoke(composer, Integer.valueOf(0));
     }
 }

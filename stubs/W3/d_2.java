@@ -1,4 +1,4 @@
-// Stand-in for the library members of the shrunk R8-merged holder W3.d_2 (stringResource, coerceIn/AtLeast/AtMost, Icons.Filled.Menu, LazyColumn).
+// Stand-in for the library members of the shrunk R8-merged holder W3.d_2 (stringResource, coerceIn/AtLeast/AtMost, Icons.Filled.Menu, LazyColumn), and the app's record card with a Back merged into it (n).
 package W3;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -57,5 +57,17 @@ public final class d_2 {
     /** The app's record card merged into this holder (a2.t_2.q draws it). */
     public static void v(kotlinx.serialization.json.JsonObject record, Object composer, int changed) {
         a2.t_2.q(record, composer, changed);
+    }
+
+    /** The app's record card (a2.t_2.q) with a Back that pops the navigator. */
+    public static void n(kotlinx.serialization.json.JsonObject record, K1.C_2 nav, Object composer, int changed) {
+        a2.t_2.q(record, composer, changed);
+        androidx.compose.material3.MaterialNodes.button("TextButton", () -> {
+            nav.j();
+            return kotlin.Unit.INSTANCE;
+        }, true, null, () -> {
+            androidx.compose.material3.MaterialNodes.text("Back", null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
