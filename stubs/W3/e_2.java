@@ -37,6 +37,23 @@ public final class e_2 {
         app.admin.ui.FormFields.errorText(message, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** The app's record card merged into this holder (a2.t_2.q draws it). */
+    public static void o(kotlinx.serialization.json.JsonObject record, Object composer, int changed) {
+        a2.t_2.q(record, composer, changed);
+    }
+
+    /** The kit's labelled switch: a switch named by its label; a change hands on the new value. */
+    public static void v(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed) {
+        androidx.compose.material3.MaterialNodes.node("Row", null, () -> {
+            androidx.compose.material3.MaterialNodes.toggle("Switch", checked, value -> {
+                onCheckedChange.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }, true, null);
+            androidx.compose.material3.MaterialNodes.text(label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The app's cached Filled.Settings icon (built on first use by ScreenLambdas2). */
     public static s0.f_2 b;
 
@@ -48,5 +65,15 @@ public final class e_2 {
     /** The kit's file save (FormFields.saveFile). */
     public static java.io.File d0(android.content.Context context, String name, String mimeType, byte[] bytes) {
         return app.admin.ui.FormFields.saveFile(context, name, mimeType, bytes);
+    }
+
+    /** The kit's labelled field lines of a record (FormFields.fieldList). */
+    public static void j(kotlinx.serialization.json.JsonObject record, D2.i_2[] fields, Object composer, int changed) {
+        app.admin.ui.FormFields.fieldList(record, fields, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The kit's list counts of a record (FormFields.listCounts). */
+    public static void c(kotlinx.serialization.json.JsonObject record, String[] keys, Object composer, int changed) {
+        app.admin.ui.FormFields.listCounts(record, keys, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

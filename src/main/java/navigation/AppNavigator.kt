@@ -2,6 +2,7 @@ package navigation
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -101,6 +102,7 @@ object AppNavigator {
     @JvmStatic fun Label(text: String?, composer: Composer?, changed: Int) = Text(text ?: "")
     @JvmStatic fun LabelText(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
     @JvmStatic fun statusLabel(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
+    @JvmStatic fun tagChip(text: String?, composer: Composer?, changed: Int) = Label(text, composer, changed)
 
     /** A drawer item's icon for a view key ([icons.NavIcon]), marked when the view is the one shown. */
     @JvmStatic fun ChoiceLabel(key: String, selected: Boolean, composer: Composer?, changed: Int) = icons.NavIcon(key, selected)
@@ -141,6 +143,33 @@ object AppNavigator {
     @JvmStatic fun showNavigationItem(title: String?, subtitle: String?, composer: Composer?, changed: Int) =
         navItem(title, subtitle, null, null, false, null, composer, changed, 0)
 
+
+    /** A titled choice among [options]: [dropdownField] under the name the report editors call. */
+    @JvmStatic fun showTitledChoice(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
+        dropdownField(label, selected, options, onSelect, composer, changed)
+
+    /** A button labelled [label] that runs [onClick] while [enabled]. */
+    @JvmStatic fun showButton(label: String, enabled: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
+        androidx.compose.material3.Button(onClick = { onClick() }, enabled = enabled) { Text(label) }
+    /** A small tag on a card (stage, priority, source, ...). */
+    @JvmStatic fun chip(text: String?, composer: Composer?, changed: Int) = Text(text ?: "")
+
+    /** A ticket's source as its chip names it: "website" gives "Website". */
+    @JvmStatic fun sourceLabel(source: String?): String = source.orEmpty().replaceFirstChar { it.uppercase() }
+
+    /**
+     * A case or ticket card's action row: the open button ([label]), and the status step the card's
+     * status callback takes from there: "Close" for an open record, "Reopen" for a closed one.
+     */
+    @JvmStatic fun actionRow(changed: Int, onOpen: () -> Any?, onStatusChange: (String) -> Any?, composer: Composer?, status: String?, label: String) = Row {
+        TextButton(onClick = { onOpen() }) { Text(label) }
+        if (status == "closed") TextButton(onClick = { onStatusChange("open") }) { Text("Reopen") }
+        else TextButton(onClick = { onStatusChange("closed") }) { Text("Close") }
+    }
+
+    /** A titled item with its subtitle, drawn as [navItem] (the form ComposableWrapper restarts). */
+    @JvmStatic fun showNavigationItem(title: String?, subtitle: String?, composer: Composer?, changed: Int) =
+        navItem(title, subtitle, null, null, false, null, composer, changed, 0)
     /** The accent bar before a section header's title: a divider, which shows nothing here. */
     @JvmStatic fun separator(changed: Int, composer: Composer?) {}
 }

@@ -8,6 +8,12 @@ import java.util.List;
 import net.alvorix.app.data.api.EngFinding;
 import net.alvorix.app.data.api.Engagement;
 
+import app.ui4.ClientFilters;
+import app.ui4.FormSubmitAction;
+import app.ui4.LabelFormatter;
+import app.ui4.ScreenLambdas;
+import app.ui4.StateSetter;
+
 /**
  * Serves two screens from one h body, chosen by mode. The constructor used fixes both mode and the
  * runtime types behind the Object fields. h casts those fields without checking, so a field must
@@ -36,7 +42,7 @@ public final class FormContent implements Q2.e_2 {
 
     /**
      * Editor form (mode 1). Here findingIdState holds a String and noticeState a Boolean. onSave
-     * is a Q2.c_2, target is the String key handed to SaveAction, and navigation, subject and
+     * is a Q2.c_2, target is the String key handed to FormSubmitAction, and navigation, subject and
      * context are T.X_2 states.
      */
     public FormContent(Q2.c_2 onSave, T.X_2 findingIdState, T.X_2 titleState, T.X_2 severityState,
@@ -134,7 +140,7 @@ public final class FormContent implements Q2.e_2 {
                         Engagement engagement = (Engagement) subject;
                         // An unauthorized engagement only adds this notice and a spacer. The
                         // finding rows and the form below are built either way.
-                        if (!engagement.authorized) {
+                        if (!engagement.hasSignedAuthorization) {
                             P.X2_2.b("Findings cannot open until a signed authorization is on file.", null, z3.a_2.i,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0,
                                     131066);
@@ -492,7 +498,7 @@ public final class FormContent implements Q2.e_2 {
                         String severityValue = (String) severityState.getValue();
                         // Severity choices come from LabelFormatter.periodKeys and impact choices
                         // from ClientFilters.priorities, not from lists built here.
-                        List severityOptions = LabelFormatter.periodKeys;
+                        List severityOptions = LabelFormatter.PERIODS;
                         composer.U(342665678);
                         Object severitySetter = composer.K();
                         if (severitySetter == emptyValue) {
@@ -505,7 +511,7 @@ public final class FormContent implements Q2.e_2 {
                         composer.U(342667396);
                         // The description field is drawn only while R2.i_2.a returns true for the
                         // severity value and "custom". When it is hidden, descriptionState keeps
-                        // its last value and is still handed to SaveAction.
+                        // its last value and is still handed to FormSubmitAction.
                         if (R2.i_2.a((String) severityState.getValue(), "custom")) {
                             String descriptionLabel = W3.d_2.y0(2131624795, composer);
                             String descriptionValue = (String) descriptionState.getValue();
@@ -628,7 +634,7 @@ public final class FormContent implements Q2.e_2 {
                         Object saveAction = composer.K();
                         T.X_2 formIdState = this.findingIdState;
                         // In this mode navigation is a state whose value is read as an Integer. It
-                        // goes to SaveAction and decides whether the reset button is shown.
+                        // goes to FormSubmitAction and decides whether the reset button is shown.
                         T.X_2 pendingState = (T.X_2) navigation;
                         T.X_2 formTitleState = this.titleState;
                         T.X_2 formSeverityState = severityState;
@@ -642,7 +648,7 @@ public final class FormContent implements Q2.e_2 {
                         if (saveChanged || saveAction == emptyValue) {
                             T.X_2 formSubjectState = (T.X_2) subject;
                             T.X_2 formContextState = (T.X_2) this.context;
-                            saveAction = new SaveAction(onDone, formIdState, formSubjectState, pendingState,
+                            saveAction = new FormSubmitAction(onDone, formIdState, formSubjectState, pendingState,
                                     formTitleState, formSeverityState, formDescriptionState, formLocationState,
                                     formEvidenceState, formImpactState, formRemediationState, formErrorState,
                                     formNoticeState, formContextState, targetKey, viewModel);
@@ -650,7 +656,7 @@ public final class FormContent implements Q2.e_2 {
                         }
                         Q2.a_2 onSaveClick = (Q2.a_2) saveAction;
                         composer.p(false);
-                        P.s2_2.b(onSaveClick, null, false, null, null, null, null, null, null, FormLambdas.lambda15,
+                        P.s2_2.b(onSaveClick, null, false, null, null, null, null, null, null, ScreenLambdas.lambda15,
                                 composer, 805306368, 510);
                         composer.U(-1688923511);
                         // The reset button exists only while pendingState holds a non-null
@@ -668,7 +674,7 @@ public final class FormContent implements Q2.e_2 {
                             Q2.a_2 onResetClick = (Q2.a_2) resetAction;
                             composer.p(false);
                             P.s2_2.g(onResetClick, null, false, null, null, null, null, null, null,
-                                    FormLambdas.lambda16, composer, 805306374, 510);
+                                    ScreenLambdas.lambda16, composer, 805306374, 510);
                         }
                         composer.p(false);
                         composer.p(true);

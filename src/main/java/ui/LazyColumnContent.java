@@ -1,5 +1,18 @@
 package ui;
 
+import app.ui4.ButtonComposables;
+import app.ui4.ButtonStyles;
+import app.ui4.CalendarMode;
+import app.ui4.ClientFilters;
+import app.ui4.ComposableLambdas8;
+import app.ui4.DetailsContent;
+import app.ui4.EditorContent;
+import app.ui4.FormSectionContent;
+import app.ui4.LazyItemContent;
+import app.ui4.ScreenComposables;
+import app.ui4.SectionHeaderItem5;
+import app.ui4.SessionViewModel;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,7 +121,7 @@ public final class LazyColumnContent implements Q2.c_2 {
         // firstState is read as a Boolean, a String or a CalendarMode depending on variant, and a
         // value of another type fails with ClassCastException.
         T.Q0_2 state = this.firstState;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         switch (this.variant) {
             case 0: {
                 B.j_2 listScope = (B.j_2) arg;

@@ -18,7 +18,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier
+open class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier
 
 /** A modifier that stands for another one (the shrunk Modifier type holding a real-named chain). */
 interface Holder : Modifier {

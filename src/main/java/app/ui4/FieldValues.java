@@ -247,6 +247,13 @@ public final class FieldValues {
         return "Valid";
     }
 
+    /**
+     * The int under the key, or null: getInt under the name the count labels call.
+     */
+    public static Integer getIntOrNull(String key, JsonObject json) {
+        return getInt(key, json);
+    }
+
     /** getElementList under the name ApiMappers calls: the array's elements, empty when absent. */
     public static List<JsonElement> getArrayItems(String key, JsonObject json) {
         return getElementList(key, json);

@@ -49,6 +49,10 @@ object JsonFields {
     @JvmStatic fun int(name: String, obj: JsonObject?): Int? = getInt(name, obj)
 
     @JvmStatic fun getLong(name: String, obj: JsonObject?): Long? = FieldValues.getLong(name, obj)
+    @JvmStatic fun getLongOrNull(name: String, obj: JsonObject?): Long? = getLong(name, obj)
+
+    /** A field's value as shown to the user (dates, Yes/No, cents), or null: FieldValues.displayValue. */
+    @JvmStatic fun elementString(name: String, element: JsonElement?): String? = FieldValues.displayValue(name, element)
     @JvmStatic fun long(name: String, obj: JsonObject?): Long? = getLong(name, obj)
 
     @JvmStatic fun getDouble(name: String, obj: JsonObject?): Double? = FieldValues.getDouble(name, obj)
@@ -85,6 +89,9 @@ object JsonFields {
 
     /** Whether a failure message is about the signed authorization a job needs (such messages go beside the form, not to the general error line). */
     @JvmStatic fun isAuthorizationMessage(message: String): Boolean = message.contains("authorization", ignoreCase = true)
+
+    /** A field's element as shown in a row (dates, amounts, Yes/No), as FieldValues.displayValue gives it. */
+    @JvmStatic fun formatValue(name: String, element: JsonElement?): String? = FieldValues.displayValue(name, element)
 }
 
 /** The receiver form some jobs call: `response.getStringOrEmpty("message")`. */

@@ -7,7 +7,14 @@ class UrgentItemsLoader(
     private val repository: SessionViewModel,
     private val loadingState: MutableState<Boolean>,
     private val resultState: MutableState<JsonObject?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The dashboard's form: a LaunchedEffect block (its continuation argument is the lambda's, unused). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: SessionViewModel, loadingState: MutableState<*>, resultState: MutableState<*>, continuation: Any?) :
+        this(repository, loadingState as MutableState<Boolean>, resultState as MutableState<JsonObject?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         loadingState.value = false
         val value = try {

@@ -176,12 +176,60 @@ object FormFields {
             title = { Text(title) },
             text = { Text(message) },
         )
+    /** A link card: [title] as a button that runs [onClick], with [body] below it. */
+    @JvmStatic fun linkCard(title: String, body: String, onClick: () -> Any?, composer: Composer?, changed: Int) {
+        androidx.compose.material3.TextButton(onClick = { onClick() }) { Text(title) }
+        Text(body)
+    }
 
     /** Empties the three text fields of a form. */
     @JvmStatic fun clearFields(context: Context, first: MutableState<Any?>, second: MutableState<Any?>, third: MutableState<Any?>) {
         first.value = ""
         second.value = ""
         third.value = ""
+    }
+
+    /** A confirmation dialog: [title], [text], the [confirmLabel] button running [onConfirm], and Cancel running [onDismiss]. */
+    @JvmStatic fun ConfirmDialog(title: String, text: String, confirmLabel: String, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Composer?, changed: Int) =
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { onConfirm() }) { Text(confirmLabel) } },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
+            title = { Text(title) },
+            text = { Text(text) },
+        )
+    /** A record's fields as "key: value" lines under [title], leaving out [skipKeys] and blank values. */
+    @JvmStatic fun objectSection(title: String, obj: JsonObject?, skipKeys: Array<String>, composer: Composer?, changed: Int) {
+        Text(title)
+        obj?.forEach { (key, value) -> if (key !in skipKeys) field(key, app.ui4.FieldValues.displayValue(key, value)) }
+    }
+
+    /** One line per row of the list under [key]: the [columns]' values (every field when null), joined by " · ". */
+    @JvmStatic fun rowTable(data: JsonObject?, key: String, columns: List<String>?, composer: Composer?, changed: Int, defaults: Int) {
+        for (row in app.ui4.FieldValues.getObjectList(key, data)) {
+            val keys = columns ?: row.keys.toList()
+            Text(keys.mapNotNull { app.ui4.FieldValues.displayValue(it, row[it]) }.joinToString(" \u00b7 "))
+        }
+    }
+
+    /** "key: n" for each list under [keys], n being the number of its rows. */
+    @JvmStatic fun listCounts(data: JsonObject?, keys: Array<String>, composer: Composer?, changed: Int) {
+        for (key in keys) field(key, app.ui4.FieldValues.getObjectList(key, data).size.toString())
+    }
+
+    /** The record's title line: its "title" or "name" field, when it has one. */
+    @JvmStatic fun headerSection(data: JsonObject?, composer: Composer?, changed: Int) {
+        val title = app.ui4.FieldValues.getStringOrNull("title", data) ?: app.ui4.FieldValues.getStringOrNull("name", data)
+        if (!title.isNullOrBlank()) Text(title)
+    }
+
+    /** "label: value" for each (key, label) pair whose field is not blank. */
+    @JvmStatic fun fieldList(obj: JsonObject?, fields: Array<D2.i_2?>, composer: Composer?, changed: Int) {
+        for (pair in fields) {
+            if (pair == null) continue
+            val key = pair.e as String
+            field(pair.f as String, app.ui4.FieldValues.displayValue(key, obj?.get(key)))
+        }
     }
 }
 
