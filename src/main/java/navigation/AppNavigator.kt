@@ -167,9 +167,6 @@ object AppNavigator {
         else TextButton(onClick = { onStatusChange("closed") }) { Text("Close") }
     }
 
-    /** A titled item with its subtitle, drawn as [navItem] (the form ComposableWrapper restarts). */
-    @JvmStatic fun showNavigationItem(title: String?, subtitle: String?, composer: Composer?, changed: Int) =
-        navItem(title, subtitle, null, null, false, null, composer, changed, 0)
     /** The accent bar before a section header's title: a divider, which shows nothing here. */
     @JvmStatic fun separator(changed: Int, composer: Composer?) {}
 }
