@@ -13,7 +13,7 @@ import app.ui4.ErrorMessages as UiComponents
 internal suspend fun FetchPageAction(
     api: ApiClient,
     cursor: String?,
-    postsState: MutableState<List<JsonObject>?>,
+    postsState: MutableState<List<SocialPost>?>,
     nextCursorState: MutableState<String?>,
     onError: (String) -> Unit
 ) {
@@ -27,4 +27,16 @@ internal suspend fun FetchPageAction(
         .onFailure { e ->
             onError(UiComponents.errorMessageOr(e, ""))
         }
+}
+
+/** The next-page fetch CaseActionRunner launches (variant 16): [FetchPageAction], with the completion it passes. */
+class FetchPageAction(
+    private val api: ApiClient,
+    private val cursor: String?,
+    private val postsState: MutableState<List<SocialPost>?>,
+    private val nextCursorState: MutableState<String?>,
+    private val onError: (String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = FetchPageAction(api, cursor, postsState, nextCursorState, onError)
 }

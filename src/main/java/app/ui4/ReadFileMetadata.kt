@@ -2,6 +2,7 @@ package app.ui4
 
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,4 +33,30 @@ suspend fun readFileMetadata(
     } catch (_: Exception) {
         error.value = "That file could not be read."
     }
+}
+
+/**
+ * A picked file's display name and its size as short text; a file over the 8 MB metadata limit
+ * throws IllegalStateException("over-limit"), as [readFileMetadata] expects.
+ */
+fun ReadFileTask(context: Context, uri: Uri): Pair<String, String> {
+    val (name, size) = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)
+        ?.use { cursor -> if (cursor.moveToFirst()) cursor.getString(0) to (if (cursor.isNull(1)) null else cursor.getLong(1)) else null to null }
+        ?: (null to null)
+    if (size != null && size > 8L * 1024 * 1024) throw IllegalStateException("over-limit")
+    return (name ?: uri.lastPathSegment ?: "") to (size?.let { android.text.format.Formatter.formatShortFileSize(context, it) } ?: "")
+}
+
+/** The metadata read PickerCallback launches: [readFileMetadata] into the states it holds, with the completion it passes. */
+@Suppress("UNCHECKED_CAST")
+class ReadFileMetadata(
+    private val context: Context,
+    private val uri: Uri,
+    private val fileName: MutableState<*>,
+    private val fileSize: MutableState<*>,
+    private val error: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        readFileMetadata(context, uri, fileName as MutableState<String?>, fileSize as MutableState<String?>, error as MutableState<String?>)
 }

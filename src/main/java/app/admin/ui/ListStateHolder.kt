@@ -48,4 +48,8 @@ object ListStateHolder {
 
     /** The label and value row under the name ComposableWrapper restarts. */
     @JvmStatic fun showListState(label: String, value: String, composer: Composer?, changed: Int) = labeledValue(label, value, composer, changed)
+
+    /** The board page after [cursor] (the first page for a null one): GET social/board, as the feed reads it, with the cursor. */
+    @JvmStatic suspend fun fetchPage(api: net.alvorix.app.data.api.ApiClient, cursor: String?): kotlinx.serialization.json.JsonObject =
+        api.requestJson("GET", "/api/app/social/board" + app.api.queryString("cursor" to cursor))
 }
