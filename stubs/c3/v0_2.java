@@ -65,6 +65,12 @@ public final class v0_2 {
         holder.setCount(holder.getCount() + n);
     }
 
+    /** Outline of a loaded section's start: the replace group [key] opened, and the record the holder loaded. */
+    public static kotlinx.serialization.json.JsonObject u(T.p_2 composer, int key, app.ui4.StateHolder holder) {
+        composer.U(key);
+        return holder.getSession();
+    }
+
     /** The end of withTransform: the canvas restored and the draw size set back. */
     public static void z(i2.m_2 drawContext, long previousSize) {
         drawContext.q().f();

@@ -1,9 +1,8 @@
 package app.ui4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import components.AppNavigator;
+import navigation.AppNavigator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -44,13 +43,13 @@ public final class LazyResponseItems extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object itemList = this.items;
         switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 int index = ((Number) indexArg).intValue();
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // If the bits under mask 6 are unset, 4 or 2 is added depending on
                 // composer.f(itemScope). Likewise, 32 or 16 is added under mask 48 from
@@ -102,7 +101,7 @@ public final class LazyResponseItems extends Lambda implements Function4 {
             default: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 int index = ((Number) indexArg).intValue();
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;

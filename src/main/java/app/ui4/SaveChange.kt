@@ -3,6 +3,8 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.Job
 import app.ui4.errorMessageOr as mapPlainErrorMessageOr
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // section: save a job change
 
@@ -21,4 +23,17 @@ suspend fun SessionViewModel.saveChange(
     } catch (err: Exception) {
         error.value = mapPlainErrorMessageOr(err, "That change could not be saved. Try again.")
     }
+}
+
+/** The job status change PickerCallback launches (branch 7): the states as it holds them, with the completion it passes. */
+@Suppress("UNCHECKED_CAST")
+class SaveChange(
+    private val viewModel: SessionViewModel,
+    private val job: Job,
+    private val newStatus: String,
+    private val refreshKey: MutableState<*>,
+    private val error: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveChange(job, newStatus, refreshKey as MutableState<Int>, error as MutableState<Any?>)
 }

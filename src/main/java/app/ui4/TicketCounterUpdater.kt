@@ -3,6 +3,8 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.Ticket
 import net.alvorix.app.data.api.TicketPatchRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TicketCounterUpdater(
     private val repository: SessionViewModel,
@@ -10,7 +12,14 @@ class TicketCounterUpdater(
     private val patchValue: String,
     private val counterState: MutableState<Int>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As PickerCallback launches it: the states as it holds them, and the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: SessionViewModel, ticket: Ticket, patchValue: String, counterState: MutableState<*>, errorState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository, ticket, patchValue, counterState as MutableState<Int>, errorState as MutableState<String?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             repository.apiClient.updateTicket(

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui.job.AppUiHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
