@@ -8,6 +8,9 @@ import app.ui.portal.BriefingScreens;
  * constructor takes the String second, and the call passes it second as well.
  */
 public final class ClientCardContent implements Q2.e_2 {
+    /** The client card's button labels (DetailsContent kind 3): its form, and the archive ClientAction runs. */
+    public static final b0.a_2 openButtonLabel = new b0.a_2(-1092918153, new ButtonText("Edit"), false);
+    public static final b0.a_2 actionButtonLabel = new b0.a_2(-1092918152, new ButtonText("Archive"), false);
     public final Client client;
     public final Q2.a_2 headerSlot;
     public final Q2.a_2 bodySlot;

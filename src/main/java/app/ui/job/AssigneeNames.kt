@@ -12,3 +12,6 @@ fun assigneeName(assignedUserId: Int?, users: List<*>?): String =
 
 /** The case's assignee, as the case cards show it after "Assignee ". */
 fun assigneeName(item: CaseItem, users: List<*>?): String = assigneeName(item.assignedUserId, users)
+
+/** The case's client as the case cards show it: its name, or "No client". */
+fun clientLabel(item: CaseItem): String = item.clientName?.takeIf { it.isNotBlank() } ?: "No client"
