@@ -195,7 +195,7 @@ public final class DetailsContent implements Q2.f_2 {
             // This cast fails unless the instance came from the kind 3 constructor, which stores
             // the Client in dueDate.
             Client client = (Client) this.dueDate;
-            Avatar.show(client.name, 56, composer, 48);
+            Avatar.show(client.legalName, 56, composer, 48);
             // Used both as the start indent of the names column and as the spacer above the stage
             // picker, so the two stay equal at 12.
             float spacing = 12;
@@ -218,12 +218,12 @@ public final class DetailsContent implements Q2.f_2 {
             T.d_2.W(setModifier, composer, namesModifier);
             T.R0_2 localTypography = P.f3_2.a;
             N0.I_2 nameStyle = ((P.e3_2) composer.k(localTypography)).g;
-            P.X2_2.b(client.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
+            P.X2_2.b(client.legalName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                     65534);
             // Company and contact name become null when l1 is true for them. The contact slot then
             // falls back to "No contact named", so it always holds text, while the company slot
             // may stay null.
-            String company = client.company;
+            String company = client.dba;
             boolean blankCompany = Z2.n_2.l1(company);
             String notes = null;
             if (blankCompany) {
@@ -273,7 +273,7 @@ public final class DetailsContent implements Q2.f_2 {
                 AppNavigator.chip("Family", composer, 6);
                 composer.p(false);
             } else {
-                if (client.friend) {
+                if (client.friends) {
                     composer.U(-1092966429);
                     AppNavigator.chip("Friends \u2014 20% off", composer, 6);
                 } else {

@@ -5,7 +5,14 @@ import app.util.getInvoices
 /**
  * Each fetcher targets one endpoint, chosen by [index], and reads it through the session's API client.
  */
-class EndpointFetcher(private val index: Int, private val source: SessionViewModel) {
+class EndpointFetcher(private val index: Int, private val source: SessionViewModel) : Q2.c_2 {
+    /** As DetailsContent builds it for a section's loader (the source, the completion it passes, then the index). */
+    constructor(source: SessionViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(index, source)
+
+    /** The fetch as a suspend call (`suspend () -> Any?`): the argument is the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? = (suspend { fetch() } as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(p1 as kotlin.coroutines.Continuation<Any?>)
+
     /** Returns the payload read from the endpoint selected by [index]. */
     suspend fun fetch(): Any? {
         // The client is read from the session on every call rather than when the fetcher is built,

@@ -174,6 +174,32 @@ object FormFields {
         third.value = ""
     }
 
+    /**
+     * A titled section that loads its record through [loader] (a suspend call, run again on each
+     * reload) and draws [content] with the record and the reload; a failed load shows its message.
+     * [key] names the section, so two sections keep their loads apart.
+     */
+    @JvmStatic fun section(title: String, key: String, loader: Any?, content: Any?, composer: Composer?, changed: Int, defaults: Int) {
+        val reload = androidx.compose.runtime.remember(key) { androidx.compose.runtime.mutableStateOf(0) }
+        val record = androidx.compose.runtime.remember(key) { androidx.compose.runtime.mutableStateOf<JsonObject?>(null) }
+        val error = androidx.compose.runtime.remember(key) { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        androidx.compose.runtime.LaunchedEffect(key, reload.value) {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                record.value = (loader as suspend () -> Any?)() as? JsonObject
+                error.value = null
+            } catch (e: Exception) {
+                error.value = app.ui4.errorMessageOr(e, "That could not be loaded. Try again.")
+            }
+        }
+        androidx.compose.foundation.layout.Column {
+            Text(title)
+            error.value?.let { Text(it) }
+            @Suppress("UNCHECKED_CAST")
+            record.value?.let { (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(it, Q2.a_2 { reload.value += 1; Unit }, composer, 0) }
+        }
+    }
+
     /** A confirmation dialog: [title], [text], the [confirmLabel] button running [onConfirm], and Cancel running [onDismiss]. */
     @JvmStatic fun ConfirmDialog(title: String, text: String, confirmLabel: String, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Composer?, changed: Int) =
         androidx.compose.material3.AlertDialog(
