@@ -37,6 +37,9 @@ public final class e_2 {
         app.admin.ui.FormFields.errorText(message, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** The app's cached Filled.Settings icon (built on first use by ScreenLambdas2). */
+    public static s0.f_2 b;
+
     /** The kit's text export (saveTextFile): the text saved as "<name>.txt". */
     public static java.io.File e0(android.content.Context context, String name, String text) {
         return app.ui4.TextFilesKt.saveTextFile(context, name, text);

@@ -7,7 +7,7 @@ import P.Text;
 import Q2.Function3;
 import R2.Intrinsics;
 import T.Composer;
-import W3.StringResources;
+import app.admin.ui.StringResources;
 import f0.ModifierCompanion;
 
 /**

@@ -2,11 +2,10 @@ package app.ui4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import layout.ButtonScope;
-import layout.CardScope;
-import layout.Spacer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import A.ButtonScope;
+import A.Spacer;
 import app.ui2.LocalColors;
 import app.ui2.LocalTextStyles;
 import app.ui2.Text;
@@ -14,8 +13,8 @@ import app.ui2.TextStyles;
 import app.ui2.ThemeColors;
 import navigation.AppNavigator;
 import app.admin.ui.StringResources;
-import runtime.Composer;
-import ui.Modifier;
+import T.Composer;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 // Composable slot content; the index picks which slot an instance renders.
@@ -401,7 +400,7 @@ public final class ContentSlot implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                CardScope cardScope = (CardScope) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", cardScope);

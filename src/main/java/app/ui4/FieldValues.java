@@ -253,4 +253,9 @@ public final class FieldValues {
     public static Integer getIntOrNull(String key, JsonObject json) {
         return getInt(key, json);
     }
+
+    /** getElementList under the name ApiMappers calls: the array's elements, empty when absent. */
+    public static List<JsonElement> getArrayItems(String key, JsonObject json) {
+        return getElementList(key, json);
+    }
 }

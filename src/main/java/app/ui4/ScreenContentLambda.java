@@ -11,7 +11,7 @@ import net.alvorix.app.data.api.Ticket;
 import net.alvorix.app.data.api.TodayMoney;
 import net.alvorix.app.data.api.TodayResponse;
 
-import controls.AppNavigator;
+import navigation.AppNavigator;
 import helpers.GroupSupport;
 import panels.BadgeScreens;
 import reports.DetailFields;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
             }
             composer.p(false);
             for (Iterator iterator = ((Iterable) drafts).iterator(); iterator.hasNext();) {
-                q3.z_2 draft = (q3.z_2) iterator.next();
+                kotlinx.serialization.json.JsonObject draft = (kotlinx.serialization.json.JsonObject) iterator.next();
                 JsonFields fields = JsonFields.INSTANCE;
                 String partName = JsonFields.getStringOrEmpty("partName", draft);
                 String sku = JsonFields.getStringOrEmpty("sku", draft);
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
             DashboardSectionsKt.CountRow("Follow-ups due today", today.followUpsDue.count, composer, 6);
             DashboardSectionsKt.CountRow("New tickets waiting", today.newTickets.count, composer, 6);
             DashboardSectionsKt.CountRow("Overdue cases", today.overdueCases.count, composer, 6);
-            q3.z_2 urgent = (q3.z_2) ((T.X_2) state).getValue();
+            kotlinx.serialization.json.JsonObject urgent = (kotlinx.serialization.json.JsonObject) ((T.X_2) state).getValue();
             A.x0_2 rowScope = A.x0_2.a;
             f0.h_2 alignment = f0.b_2.n;
             // A null urgent value means the urgent count could not be loaded. That case shows
@@ -588,7 +588,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
     public final Object h(Object p1, Object p2) {
         f0.n_2 modifier = f0.n_2.a;
         T.S_2 empty = T.l_2.a;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Object targetValue = this.target;
         Object dataValue = data;
         Object stateValue = state;
@@ -623,7 +623,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         } else {
                             composer.U(1010245409);
                             for (Iterator iterator = ((Iterable) dataValue).iterator(); iterator.hasNext();) {
-                                q3.z_2 session = (q3.z_2) iterator.next();
+                                kotlinx.serialization.json.JsonObject session = (kotlinx.serialization.json.JsonObject) iterator.next();
                                 JsonFields fields = JsonFields.INSTANCE;
                                 String name = JsonFields.getStringOrEmpty("displayName", session);
                                 if (Z2.n_2.l1(name)) {
@@ -749,7 +749,6 @@ public final class ScreenContentLambda implements Q2.e_2 {
                             ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.W(E0.j_2.d, composer, materialized);
-                        q3.s_2 json = ArgsDispatch.json;
                         T.Q0_2 copied = (T.X_2) stateValue;
                         // The label follows the copied flag; the copy callback is expected to set
                         // it.
@@ -985,7 +984,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
                             JsonFields fields = JsonFields.INSTANCE;
                             // Data is read from its "detail" object when one is present; otherwise
                             // the loaded object itself is treated as the detail.
-                            q3.z_2 detail = JsonFields.getObject("detail", loadState.getData());
+                            kotlinx.serialization.json.JsonObject detail = JsonFields.getObject("detail", loadState.getData());
                             if (detail == null) {
                                 detail = loadState.getData();
                                 R2.i_2.c(detail);
@@ -1003,16 +1002,16 @@ public final class ScreenContentLambda implements Q2.e_2 {
                             ArrayList cves = new ArrayList<>();
                             // Only primitive elements with a non-null string value are kept.
                             // Objects, arrays and null-valued entries are skipped.
-                            for (q3.m_2 element : (Iterable<q3.m_2>) cveIds) {
-                                q3.D_2 primitive;
-                                if (element instanceof q3.D_2) {
-                                    primitive = (q3.D_2) element;
+                            for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) cveIds) {
+                                kotlinx.serialization.json.JsonPrimitive primitive;
+                                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                                 } else {
                                     primitive = null;
                                 }
                                 String cve;
                                 if (primitive != null) {
-                                    cve = primitive.b();
+                                    cve = primitive.getContent();
                                 } else {
                                     cve = null;
                                 }
@@ -1140,10 +1139,10 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         composer.O();
                     } else {
                         T.Q0_2 dashboard = (T.X_2) stateValue;
-                        q3.z_2 dashboardValue = (q3.z_2) dashboard.getValue();
-                        q3.z_2 directory;
+                        kotlinx.serialization.json.JsonObject dashboardValue = (kotlinx.serialization.json.JsonObject) dashboard.getValue();
+                        kotlinx.serialization.json.JsonObject directory;
                         if (dashboardValue != null) {
-                            directory = DashboardSectionsKt.getObject("directory", dashboardValue);
+                            directory = JsonFields.getObject("directory", dashboardValue);
                         } else {
                             directory = null;
                         }
@@ -1152,13 +1151,13 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         // E2.u_2.e list, so the loop below runs zero times. Staff entries that are
                         // not objects are dropped.
                         if (directory != null) {
-                            Iterable staff = DashboardSectionsKt.getArray("staff", directory);
+                            Iterable staff = JsonFields.getArray("staff", directory);
                             ArrayList records = new ArrayList<>();
                             staffRecords = records;
-                            for (q3.m_2 element : (Iterable<q3.m_2>) staff) {
-                                q3.z_2 record;
-                                if (element instanceof q3.z_2) {
-                                    record = (q3.z_2) element;
+                            for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) staff) {
+                                kotlinx.serialization.json.JsonObject record;
+                                if (element instanceof kotlinx.serialization.json.JsonObject) {
+                                    record = (kotlinx.serialization.json.JsonObject) element;
                                 } else {
                                     record = null;
                                 }
@@ -1172,7 +1171,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         // No dashboard yet shows the load section. A loaded dashboard with no
                         // staff shows "No staff records.", and the third branch renders nothing
                         // itself because the rows come from the loop.
-                        if ((q3.z_2) dashboard.getValue() == null) {
+                        if ((kotlinx.serialization.json.JsonObject) dashboard.getValue() == null) {
                             composer.U(-108205954);
                             composer.U(-1388962021);
                             Object remembered = composer.K();
@@ -1194,23 +1193,23 @@ public final class ScreenContentLambda implements Q2.e_2 {
                             composer.p(false);
                         }
                         composer.U(-1388956367);
-                        for (q3.z_2 person : (List<q3.z_2>) staffRecords) {
-                            int certCount = DashboardSectionsKt.getArray("certs", person).size();
-                            q3.z_2 training = DashboardSectionsKt.getObject("training", person);
-                            int equipmentCount = DashboardSectionsKt.getArray("equipment", person).size();
-                            String name = DashboardSectionsKt.getString("displayName", person);
+                        for (kotlinx.serialization.json.JsonObject person : (List<kotlinx.serialization.json.JsonObject>) staffRecords) {
+                            int certCount = JsonFields.getArray("certs", person).size();
+                            kotlinx.serialization.json.JsonObject training = JsonFields.getObject("training", person);
+                            int equipmentCount = JsonFields.getArray("equipment", person).size();
+                            String name = JsonFields.getString("displayName", person);
                             // A missing displayName falls back to "Staff". The role may stay null
                             // and is passed as it is.
                             if (name == null) {
                                 name = "Staff";
                             }
-                            String role = DashboardSectionsKt.getString("role", person);
+                            String role = JsonFields.getString("role", person);
                             String certLine = ComposeSupport.numberWithLabel(certCount, " certification(s)");
                             String trainingLine;
                             if (training != null) {
-                                Integer inProgressValue = DashboardSectionsKt.getInt("inProgress", training);
+                                Integer inProgressValue = JsonFields.getInt("inProgress", training);
                                 int inProgress = inProgressValue != null ? inProgressValue.intValue() : 0;
-                                Integer completedValue = DashboardSectionsKt.getInt("completed", training);
+                                Integer completedValue = JsonFields.getInt("completed", training);
                                 // A missing inProgress or completed counts as 0: with inProgress 2
                                 // and no completed value the line is "2 in progress · 0
                                 // completed". Without a training object the line is null.
@@ -1224,23 +1223,23 @@ public final class ScreenContentLambda implements Q2.e_2 {
                                     null, null, null, 62), null, null, null, composer, 0, 28);
                         }
                         composer.p(false);
-                        q3.z_2 alertsSource = (q3.z_2) targetValue;
-                        q3.z_2 alerts;
+                        kotlinx.serialization.json.JsonObject alertsSource = (kotlinx.serialization.json.JsonObject) targetValue;
+                        kotlinx.serialization.json.JsonObject alerts;
                         if (alertsSource != null) {
-                            alerts = DashboardSectionsKt.getObject("cf2StaffAlerts", alertsSource);
+                            alerts = JsonFields.getObject("cf2StaffAlerts", alertsSource);
                         } else {
                             alerts = null;
                         }
                         // Without the cf2StaffAlerts object no alert rows are drawn. With it, each
                         // missing sub-object shows as a count of 0.
                         if (alerts != null) {
-                            q3.z_2 certExpired = DashboardSectionsKt.getObject("certExpired", alerts);
+                            kotlinx.serialization.json.JsonObject certExpired = JsonFields.getObject("certExpired", alerts);
                             DashboardSectionsKt.AlertRow("Certifications expired",
                                     certExpired != null ? DashboardSectionsKt.countOf(certExpired) : 0, composer, 6);
-                            q3.z_2 certExpiring = DashboardSectionsKt.getObject("certExpiring", alerts);
+                            kotlinx.serialization.json.JsonObject certExpiring = JsonFields.getObject("certExpiring", alerts);
                             DashboardSectionsKt.AlertRow("Certifications expiring",
                                     certExpiring != null ? DashboardSectionsKt.countOf(certExpiring) : 0, composer, 6);
-                            q3.z_2 serviceDue = DashboardSectionsKt.getObject("serviceDue", alerts);
+                            kotlinx.serialization.json.JsonObject serviceDue = JsonFields.getObject("serviceDue", alerts);
                             DashboardSectionsKt.AlertRow("Equipment service due",
                                     serviceDue != null ? DashboardSectionsKt.countOf(serviceDue) : zero, composer, 6);
                         }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import net.alvorix.app.data.api.CalendarSyncResponse;
 import net.alvorix.app.data.api.MeResponse;
 import net.alvorix.app.data.api.User;
@@ -220,7 +220,7 @@ public final class SettingsSectionsContent implements Q2.e_2 {
                         }
                         composer.p(false);
                         SessionViewModel sessionViewModel = this.viewModel;
-                        MeResponse meResponse = sessionViewModel.currentUser();
+                        MeResponse meResponse = sessionViewModel.getCurrentUser();
                         // The action button appears only when there is a current user whose
                         // ownerBadge is true. A null response or null user hides it without error.
                         if (meResponse != null) {

@@ -15,5 +15,7 @@ interface ComposeUiNode {
         fun getSetMeasurePolicy(): E0.h_2 = SetMeasurePolicy
         fun getSetResolvedCompositionLocals(): E0.h_2 = SetResolvedCompositionLocals
         fun getSetCompositeKeyHash(): E0.h_2 = SetCompositeKeyHash
+        /** SetResolvedCompositionLocals under the name Java callers use. */
+        @JvmField val SetCompositionLocalMap: E0.h_2 = E0.j_2.e
     }
 }

@@ -37,6 +37,14 @@ object StringResources {
             Text(value)
         }
 
+    /** The same label and value row under the names ComposableWrapper restarts. */
+    @JvmStatic fun showStringValue(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
+    @JvmStatic fun showStringItem(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
+    @JvmStatic fun showStringBlock(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
+
+    /** A count with the device locale's grouping separators (12345 gives "12,345"), as the map panels show totals. */
+    @JvmStatic fun formatCount(count: Int): String = java.text.NumberFormat.getIntegerInstance().format(count.toLong())
+
     /** Opens the system's notification settings page for this app. */
     @JvmStatic fun openAppSettings(context: android.content.Context) =
         context.startActivity(android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
@@ -55,8 +63,7 @@ object StringResources {
         android.os.Build.VERSION.SDK_INT >= 33 &&
             (context as? android.app.Activity)?.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") == true
 
-    /** The same label and value row under the names ComposableWrapper restarts. */
-    @JvmStatic fun showStringValue(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
-    @JvmStatic fun showStringItem(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
-    @JvmStatic fun showStringBlock(label: String, value: String, composer: Composer?, changed: Int) = infoRow(label, value, composer, changed)
+    /** The cards' outline: a border of the given width and colour. */
+    @JvmStatic fun buttonShape(width: Int, color: Long): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.toFloat(), color)
 }
