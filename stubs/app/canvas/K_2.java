@@ -6,4 +6,7 @@ public final class K_2 {
     public static m0.i_2 h() {
         return new m0.i_2();
     }
+
+    /** RectangleShape, under the name the merged holder gives it: a shape with square corners. */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a_3 = new androidx.compose.foundation.shape.RoundedCornerShape(0f);
 }

@@ -843,16 +843,16 @@ public final class DetailsContent implements Q2.f_2 {
                         composer.U(718829504);
                         // The description line is skipped when l1 is true for it, with U and
                         // p(false) still paired.
-                        if (!Z2.n_2.l1(item.description)) {
+                        if (!Z2.n_2.l1(item.notes)) {
                             N0.I_2 descriptionStyle = ((P.e3_2) composer.k(localTypography)).k;
-                            P.X2_2.b(item.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            P.X2_2.b(item.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     descriptionStyle, composer, 0, 0, 65534);
                         }
                         composer.p(false);
                         P.X2_2.b("Assignee ".concat(AssetLoader.assigneeName(item, (List) due)), null, mutedColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(localTypography)).k, composer, 384, 0, 65530);
                         composer.U(718840342);
-                        String openedAt = item.openedAt;
+                        String openedAt = item.openedDate;
                         if (!Z2.n_2.l1(openedAt)) {
                             P.X2_2.b("Opened ".concat(openedAt), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((P.e3_2) composer.k(localTypography)).k, composer, 384, 0, 65530);

@@ -10,4 +10,7 @@ public final class a_2 {
     public static f0.q_2 l(Modifier m, float horizontal, float vertical) { return f0.q_2.of(m); }
     public static f0.q_2 j(Modifier m, Object padding) { return f0.q_2.of(m); }
     public static f0.q_2 n(Modifier m, float start, float top, float end, float bottom) { return f0.q_2.of(m); }
+
+    /** An outlined row modifier (the full width, as tall as its content): carried and ignored. */
+    public static f0.q_2 g() { return f0.n_2.a; }
 }
