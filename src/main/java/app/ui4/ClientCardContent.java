@@ -9,8 +9,8 @@ import app.ui.portal.BriefingScreens;
  */
 public final class ClientCardContent implements Q2.e_2 {
     /** The client card's button labels (DetailsContent kind 3): its form, and the archive ClientAction runs. */
-    public static final b0.a_2 openButtonLabel = new b0.a_2(-1092918153, new ButtonText("Edit"), false);
-    public static final b0.a_2 actionButtonLabel = new b0.a_2(-1092918152, new ButtonText("Archive"), false);
+    public static final b0.a_2 openButtonLabel = new b0.a_2(-1092918153, new FixedText("Edit"), false);
+    public static final b0.a_2 actionButtonLabel = new b0.a_2(-1092918152, new FixedText("Archive"), false);
     public final Client client;
     public final Q2.a_2 headerSlot;
     public final Q2.a_2 bodySlot;

@@ -1,10 +1,10 @@
 package app.ui4;
 
-/** A button's fixed label: its text, drawn inside the button. */
-public final class ButtonText implements Q2.f_2 {
+/** A fixed text, drawn where it is placed: a button's label or a list item's line. */
+public final class FixedText implements Q2.f_2 {
     public final String text;
 
-    public ButtonText(String text) {
+    public FixedText(String text) {
         this.text = text;
     }
 

@@ -1,0 +1,23 @@
+package app.ui4;
+
+/**
+ * The review lists' fixed items (PickerCallback branch 6): the reviews section, then the responses
+ * section, each with its header, the line shown when it could not be had or has nothing, and the
+ * gap after it.
+ */
+public final class ComposableCache2 {
+    /** The gap after a section: it draws nothing. */
+    private static final Q2.f_2 GAP = (scope, composer, changed) -> D2.z_2.a;
+
+    public static final b0.a_2 firstSectionHeader = new b0.a_2(-240884101, new FixedText("Reviews"), false);
+    public static final b0.a_2 firstSectionUnavailable = new b0.a_2(-240884102, new FixedText("Reviews are not available right now."), false);
+    public static final b0.a_2 firstSectionEmpty = new b0.a_2(-240884103, new FixedText("No reviews yet."), false);
+    public static final b0.a_2 firstSectionFooter = new b0.a_2(-240884104, GAP, false);
+    public static final b0.a_2 secondSectionHeader = new b0.a_2(-240884105, new FixedText("Responses"), false);
+    public static final b0.a_2 secondSectionUnavailable = new b0.a_2(-240884106, new FixedText("Responses are not available right now."), false);
+    public static final b0.a_2 secondSectionEmpty = new b0.a_2(-240884107, new FixedText("No responses yet."), false);
+    public static final b0.a_2 secondSectionFooter = new b0.a_2(-240884108, GAP, false);
+
+    private ComposableCache2() {
+    }
+}
