@@ -52,4 +52,17 @@ object ListStateHolder {
     /** The board page after [cursor] (the first page for a null one): GET social/board, as the feed reads it, with the cursor. */
     @JvmStatic suspend fun fetchPage(api: net.alvorix.app.data.api.ApiClient, cursor: String?): kotlinx.serialization.json.JsonObject =
         api.requestJson("GET", "/api/app/social/board" + app.api.queryString("cursor" to cursor))
+
+    /** The notice a client section shows while the client has no linked site: its title and its line. */
+    @JvmStatic fun unlinkedNotice(changed: Int, composer: Composer?) {
+        Text(StringResources.stringResource(2131624156, composer))
+        Text(StringResources.stringResource(2131624155, composer))
+    }
+
+    /** One record as a card: its title (or name) and the rest of its fields as "key: value" lines. */
+    @JvmStatic fun itemCard(item: kotlinx.serialization.json.JsonObject, modifier: Any?, composer: Composer?, changed: Int) = androidx.compose.material3.Card {
+        val titleKey = if (item.containsKey("title")) "title" else "name"
+        app.ui4.FieldValues.getStringOrNull(titleKey, item)?.let { Text(it) }
+        item.forEach { (key, value) -> if (key != titleKey) field(key, app.ui4.FieldValues.displayValue(key, value)) }
+    }
 }
