@@ -7,6 +7,7 @@ import app.ui4.ClientFilters;
 import app.ui4.ComposableLambdas8;
 import app.ui4.DetailsContent;
 import app.ui4.EditorContent;
+import app.ui4.FooterContent;
 import app.ui4.FormSectionContent;
 import app.ui4.LazyItemContent;
 import app.ui4.ScreenComposables;
