@@ -3,7 +3,6 @@
 
 package app.ui.job
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 /** The count [state] holds, as the filter and reload handlers read it before raising it. */

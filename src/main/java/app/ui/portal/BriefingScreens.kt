@@ -321,6 +321,7 @@ fun BriefingListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compo
 
 /** A new row of [count] blank field states, the item that the editable row lists add. */
 fun createStateList(count: Int): List<MutableState<String>> = List(count) { mutableStateOf("") }
+
 /** A titled list of records (retainers, contacts, locations, runs, ...): the title, then one line per record with its fields' values joined by " · ". */
 fun entryList(changed: Int, composer: Composer?, title: String, entries: List<JsonObject>) {
     if (title.isNotEmpty()) Text(title)
