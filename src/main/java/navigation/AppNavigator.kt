@@ -115,4 +115,13 @@ object AppNavigator {
 
     /** The accent bar before a section header's title: a divider, which shows nothing here. */
     @JvmStatic fun separator(changed: Int, composer: Composer?) {}
+
+    /** A small badge: its text (the current device's mark, a breach's tags). */
+    @JvmStatic fun badge(text: String, composer: Composer?, changed: Int) = Text(text)
+
+    /** The mark in a highlighted card's corner: decoration, which shows nothing here. */
+    @JvmStatic fun cornerMark(changed: Int, composer: Composer?) {}
+
+    /** A brush of one colour (a highlighted card's background). */
+    @JvmStatic fun solidBrush(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color)
 }

@@ -7,11 +7,16 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavController
+import app.notify.model.NotificationSettingsAction as NotificationPermissionAction
+import app.notify.model.PermissionState
+import app.sync.FieldSyncEntry
+import app.sync.FieldSyncQueue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import net.alvorix.app.data.api.DeviceInfo
 
 /**
  * Invoke picks a branch by capturedD, and codes above 16 fall to the else branch. Each branch
@@ -106,7 +111,7 @@ class DeferredAction2(
             14 -> {
                 @Suppress("UNCHECKED_CAST")
                 run { val viewModel = capturedB as SessionViewModel; (capturedA as CoroutineScope).launch {
-                    LoadAllItems(viewModel, capturedC as MutableState<Boolean>)
+                    loadAllItems(viewModel, capturedC as MutableState<List<DeviceInfo>?>)
                 } }
             }
 

@@ -14,9 +14,9 @@ public final class ResetStateAction4 implements a_2 {
     /**
      * Every call of a() writes to this same state object.
      */
-    public final X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetStateAction4(int i, X_2 mutableState) {
+    public ResetStateAction4(int i, androidx.compose.runtime.MutableState mutableState) {
         id = i;
         state = mutableState;
     }

@@ -34,7 +34,7 @@ import app.collections.ArrayOps;
 import app.collections.CollectionOps;
 import app.collections.Iterables;
 import app.collections.Lists;
-import app.common.Sections;
+import navigation.AppNavigator;
 import androidx.compose.ui.text.font.FontWeight;
 import app.format.StringJoins;
 import kotlinx.serialization.json.JsonObject;
@@ -303,7 +303,7 @@ public final class ScreenContent4 implements Function3 {
                     boolean current = row.current;
                     if (current) {
                         Spacers.spacer(composer, SizeKt.width(modifier, 8));
-                        Sections.badge(StringResources.stringResource(2131624543, composer), composer, 0);
+                        AppNavigator.badge(StringResources.stringResource(2131624543, composer), composer, 0);
                     }
                     composer.end(false);
                     // This end(true) closes the title row opened at the third startReusableNode.
@@ -312,7 +312,7 @@ public final class ScreenContent4 implements Function3 {
                     // own end(true), in this nesting order.
                     composer.end(true);
                     composer.startReplaceGroup(-1709946206);
-                    String details = row.details;
+                    String details = row.meta;
                     // Details are shown only when at least one of the added, last used or revoked
                     // lines exists.
                     if (!Strings.isBlank(details)) {
@@ -331,7 +331,7 @@ public final class ScreenContent4 implements Function3 {
                     composer.end(false);
                     composer.end(true);
                     composer.startReplaceGroup(-1836664616);
-                    if (row.revocable) {
+                    if (row.canRevoke) {
                         composer.startReplaceGroup(-1836662723);
                         // The revoke action is rebuilt whenever composer.changed reports a
                         // different row. Otherwise the remembered one is reused.
@@ -790,7 +790,7 @@ public final class ScreenContent4 implements Function3 {
                                     }
                                 }
                             }
-                            Spacers.spacer(composer, PaddingKt.padding$default(3, 0.0F, 2, modifier));
+                            Spacers.spacer(composer, PaddingKt.padding(modifier, 3, 0.0F));
                             boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), kindName);
                             composer.startReplaceGroup(-1654123205);
                             // Each kind name has its own remembered select action, rebuilt only
@@ -977,7 +977,7 @@ public final class ScreenContent4 implements Function3 {
                         List queries = (List) firstValue;
                         // "Command" is used only when there is exactly one query. Zero or several
                         // queries get the counted "Queries" title.
-                        Sections.section(queries.size() == 1 ? "Command" : Helpers.prefixCount("Queries \u2014 ", queries.size()),
+                        AppNavigator.section(queries.size() == 1 ? "Command" : Helpers.prefixCount("Queries \u2014 ", queries.size()),
                                 null, null, null, false,
                                 ComposableLambdas.create(1606081727, new ScreenContentLambda(queries,
                                         (ComposeLocalHolder) secondValue, (MutableState) thirdValue, 2), composer), composer,
@@ -995,7 +995,7 @@ public final class ScreenContent4 implements Function3 {
                         // The title falls back to "file" when no file name is stored in the state
                         // held by first.
                         String fileName = (String) ((MutableState) firstValue).getValue();
-                        Sections.section("Hashes \u2014 ".concat(fileName == null ? "file" : fileName), null, null, null, false,
+                        AppNavigator.section("Hashes \u2014 ".concat(fileName == null ? "file" : fileName), null, null, null, false,
                                 ComposableLambdas.create(-1221563571, new ScreenContent((FileHashes) secondValue, 8,
                                         (ComposeLocalHolder) thirdValue), composer), composer, 196608, 30);
                     }
@@ -1010,7 +1010,7 @@ public final class ScreenContent4 implements Function3 {
                     } else {
                         // The body receives the device source, the select callback and the
                         // container in the order set by the kind-7 constructor.
-                        Sections.section("Registered targets", null, null, null, false,
+                        AppNavigator.section("Registered targets", null, null, null, false,
                                 ComposableLambdas.create(28125493, new ScreenContentLambda((DeviceSource) firstValue,
                                         (Function1) thirdValue, (SessionViewModel) secondValue, 3), composer), composer, 196614, 30);
                     }
@@ -1073,7 +1073,7 @@ public final class ScreenContent4 implements Function3 {
                         // A breach card. second is the breach JSON object, first its severity and
                         // third its tags. A column of text sits inside a highlighted box, and a
                         // corner mark is drawn on top.
-                        Modifier background = BackgroundKt.background(modifier, Sections.solidBrush(ColorPalette.highlight), null, 6);
+                        Modifier background = BackgroundKt.background(modifier, AppNavigator.solidBrush(ColorPalette.highlight), null, 6);
                         Alignment topStart = Alignments.TopStart;
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                         int keyHash = composer.compositeKeyHash;
@@ -1186,7 +1186,7 @@ public final class ScreenContent4 implements Function3 {
                             // The badges are drawn from a copy of the tag list made with toList.
                             Iterator iterator = CollectionOps.toList(tags).iterator();
                             while (iterator.hasNext()) {
-                                Sections.badge((String) iterator.next(), composer, 0);
+                                AppNavigator.badge((String) iterator.next(), composer, 0);
                             }
                             composer.end(false);
                             composer.end(true);
@@ -1197,7 +1197,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.end(true);
                         // The overlay comes after the column, so the box draws it above the text,
                         // aligned to the top centre.
-                        Modifier aligned = boxScope.align(Alignments.TopCenter);
+                        Modifier aligned = boxScope.align(modifier, Alignments.TopCenter);
                         MeasurePolicy overlayPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                         int overlayKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1216,7 +1216,7 @@ public final class ScreenContent4 implements Function3 {
                             Helpers.updateCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, overlayKeyHashSetter);
                         }
                         Updater.set(ComposeUiNode.SetModifier, composer, overlayModifier);
-                        Sections.cornerMark(0, composer);
+                        AppNavigator.cornerMark(0, composer);
                         composer.end(true);
                         // This end(true) closes the outer highlighted box.
                         composer.end(true);
@@ -1266,7 +1266,7 @@ public final class ScreenContent4 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = PaddingKt.padding$default(16, 0.0F, 2, modifier);
+                        Modifier padded = PaddingKt.padding(modifier, 16, 0.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start,
                                 composer, 0);
                         int keyHash = composer.compositeKeyHash;

@@ -162,4 +162,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         // Returns before the action runs, and onDone is handed to it.
         viewModelScope.launch { PushUnregisterAction(this@SessionViewModel, onDone) }
     }
+
+    /** The signed-in user's /me answer, as the settings screens read it (null before it loads). */
+    fun me(): MeResponse? = currentUser
 }

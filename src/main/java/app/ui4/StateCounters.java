@@ -8,7 +8,7 @@ public final class StateCounters {
     }
 
     /** Writes current + delta back to the state, for example 3 and -1 store 2. */
-    public static void add(Number current, int delta, T.X_2 state) {
+    public static void add(Number current, int delta, androidx.compose.runtime.MutableState state) {
         state.setValue(Integer.valueOf(current.intValue() + delta));
     }
 }
