@@ -51,7 +51,7 @@ private val sectionPaths = mapOf(
  * tool's loaders return, and offers the actions its pieces implement (create a member, the ops
  * report by month, revoke sessions, the Cloudflare token and reconcile, the website-ticket sync).
  */
-fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2, key: String, composer: Composer?, changed: Int) {
+fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2?, key: String, composer: Composer?, changed: Int) {
     val loaded = remember(key) { mutableStateOf<List<JsonObject>?>(null) }
     val refresh = remember(key) { mutableStateOf(0) }
     val error = remember(key) { mutableStateOf<String?>(null) }

@@ -600,7 +600,7 @@ public final class ScreenContent4 implements Function3 {
                                         break;
                                     }
                                     composer.startReplaceGroup(319610395);
-                                    Sections.stripeSection(container, composer, 0);
+                                    AdminScreens.stripeSection(container, composer, 0);
                                     composer.end(false);
                                     break render;
                                 case -749043383:

@@ -1,0 +1,29 @@
+@file:JvmName("AdminScreens")
+@file:JvmMultifileClass
+
+package app.admin.ui
+
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavController
+import app.ui4.SessionViewModel
+import records.SectionScreen
+
+// The admin tools ScreenContent4 draws by key: each is the "adminsec/{key}" section screen.
+fun dangerSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "danger", composer, changed)
+fun reportSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "report", composer, changed)
+fun oversightSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "oversight", composer, changed)
+fun cfAccessSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "cfaccess", composer, changed)
+fun backupsSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "backups", composer, changed)
+fun auditSection(viewModel: SessionViewModel, nav: NavController, composer: Composer?, changed: Int) = SectionScreen(viewModel, nav as? K1.C_2, "audit", composer, changed)
+fun dmarcSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "dmarc", composer, changed)
+fun lawAiSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "lawai", composer, changed)
+fun rolesSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "roles", composer, changed)
+fun overviewSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "overview", composer, changed)
+fun membersSection(viewModel: SessionViewModel, nav: NavController, composer: Composer?, changed: Int) = SectionScreen(viewModel, nav as? K1.C_2, "members", composer, changed)
+fun securitySection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "security", composer, changed)
+fun sessionsSection(viewModel: SessionViewModel, nav: NavController, composer: Composer?, changed: Int) = SectionScreen(viewModel, nav as? K1.C_2, "sessions", composer, changed)
+fun platformSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "platform", composer, changed)
+fun invitesSection(viewModel: SessionViewModel, nav: NavController, composer: Composer?, changed: Int) = SectionScreen(viewModel, nav as? K1.C_2, "invites", composer, changed)
+
+/** The Stripe tool, the same section screen. */
+fun stripeSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "stripe", composer, changed)
