@@ -28,6 +28,7 @@ import app.actions.ItemActionLambda;
 import app.admin.ui.AdminPanels;
 import app.admin.ui.AdminScreens;
 import app.admin.ui.FormFields;
+import app.admin.ui.ListStateHolder;
 import app.admin.ui.StringResources;
 import app.canvas.ColorUtil;
 import app.collections.ArrayOps;
@@ -1314,7 +1315,7 @@ public final class ScreenContent4 implements Function3 {
                                 new Pair("completedAt", "Completed")};
                         JsonObject record = (JsonObject) firstValue;
                         FormFields.fieldTable(record, fields, composer, 0);
-                        Panels.labeledValue("Score", AuditUiLabels.scoreText(record), composer, 6);
+                        ListStateHolder.labeledValue("Score", AuditUiLabels.INSTANCE.scoreLabel(record), composer, 6);
                         String badgeMeaning = JsonFields.getStringOrEmpty("badgeMeaning", record);
                         composer.startReplaceGroup(1942682500);
                         // An empty or whitespace-only badge meaning leaves out both the text and

@@ -163,6 +163,11 @@ object FormFields {
     /** The invoice decision DecideRequest sends; the sources name no endpoint for it, so it fails with that. */
     @JvmStatic suspend fun sendDecision(api: net.alvorix.app.data.api.ApiClient, id: Int, decision: String, note: String?): JsonObject =
         throw app.grievance.api.ApiException(0, "This is not in this build yet.")
+
+    /** A record's fields as label and value rows, in the order given (JSON key to label); a missing field shows blank. */
+    @JvmStatic fun fieldTable(record: JsonObject?, fields: Array<Pair<String, String>>, composer: Composer?, changed: Int) {
+        for ((key, label) in fields) ListStateHolder.labeledValue(label, app.ui4.JsonFields.getStringOrEmpty(key, record), composer, 0)
+    }
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */
