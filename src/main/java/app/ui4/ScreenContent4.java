@@ -58,7 +58,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import app.panels.Panels;
-import app.platform.ComposeLocalHolder;
+import androidx.compose.ui.platform.ClipboardManager;
 import T.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocal;
@@ -981,7 +981,7 @@ public final class ScreenContent4 implements Function3 {
                         AppNavigator.section(queries.size() == 1 ? "Command" : Helpers.prefixCount("Queries \u2014 ", queries.size()),
                                 null, null, null, false,
                                 ComposableLambdas.create(1606081727, new ScreenContentLambda(queries,
-                                        (ComposeLocalHolder) secondValue, (MutableState) thirdValue, 2), composer), composer,
+                                        (ClipboardManager) secondValue, (MutableState) thirdValue, 2), composer), composer,
                                 196608, 30);
                     }
                     return unit;
@@ -998,7 +998,7 @@ public final class ScreenContent4 implements Function3 {
                         String fileName = (String) ((MutableState) firstValue).getValue();
                         AppNavigator.section("Hashes \u2014 ".concat(fileName == null ? "file" : fileName), null, null, null, false,
                                 ComposableLambdas.create(-1221563571, new ScreenContent((FileHashes) secondValue, 8,
-                                        (ComposeLocalHolder) thirdValue), composer), composer, 196608, 30);
+                                        (ClipboardManager) thirdValue), composer), composer, 196608, 30);
                     }
                     return unit;
                 }
