@@ -3,9 +3,9 @@ package app.ui4;
 public final class SetStringValueAction implements Q2.a_2 {
     public final int kind;
     public final String $v;
-    public final T.X_2 $saved;
+    public final androidx.compose.runtime.MutableState $saved;
 
-    public SetStringValueAction(String value, T.X_2 saved, int kind) {
+    public SetStringValueAction(String value, androidx.compose.runtime.MutableState saved, int kind) {
         this.kind = kind;
         $v = value;
         $saved = saved;
