@@ -258,6 +258,9 @@ object FormFields {
             val key = pair.e as String
             field(pair.f as String, app.ui4.FieldValues.displayValue(key, obj?.get(key)))
         }
+    /** A record's fields as label and value rows, in the order given (JSON key to label); a missing field shows blank. */
+    @JvmStatic fun fieldTable(record: JsonObject?, fields: Array<Pair<String, String>>, composer: Composer?, changed: Int) {
+        for ((key, label) in fields) ListStateHolder.labeledValue(label, app.ui4.JsonFields.getStringOrEmpty(key, record), composer, 0)
     }
 }
 
