@@ -5,6 +5,9 @@ public final class ColorUtil {
     /** Color.Unspecified: the component's own default colour. */
     public static final long defaultColor = 16L;
 
+    /** MaterialTheme's primary colour: the palette's accent. */
+    public static final long PRIMARY = theme.ColorPalette.accent;
+
     private ColorUtil() {
     }
 

@@ -142,6 +142,15 @@ object AppNavigator {
     /** A ticket's source as its chip names it: "website" gives "Website". */
     @JvmStatic fun sourceLabel(source: String?): String = source.orEmpty().replaceFirstChar { it.uppercase() }
 
+    /** A palette colour (its ARGB value) as a background takes it. */
+    @JvmStatic fun colorFor(color: Long): Long = color
+
+    /** The brush of a card's outline border (the palette's outline colour). */
+    @JvmStatic fun borderBrush(): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(theme.ColorPalette.outline)
+
+    /** The accent bar across a card's top, drawn over its body: the kit's [separator]. */
+    @JvmStatic fun overlayContent(changed: Int, composer: Composer?) = separator(changed, composer)
+
     /**
      * A case or ticket card's action row: the open button ([label]), and the status step the card's
      * status callback takes from there: "Close" for an open record, "Reopen" for a closed one.

@@ -8,4 +8,9 @@ public final class a_2 {
     public static Modifier b(Modifier modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** background(modifier, color, shape) with the defaults mask (the shape defaulted when the mask has it) */
+    public static Modifier a(Modifier modifier, long color, Object shape, int mask) {
+        return b(modifier, color, shape);
+    }
 }

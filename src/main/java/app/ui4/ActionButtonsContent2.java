@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
+import T.Composer;
 import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
