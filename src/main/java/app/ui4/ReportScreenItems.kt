@@ -1,0 +1,22 @@
+package app.ui4
+
+import androidx.compose.runtime.Composer
+import app.components.SectionHeaders
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The headers of the asset alerts report's list, built from the report's JSON. Kind 3: the assets
+ * that need attention (the report's `items`, each with its flags), with their count. Kind 4: the
+ * renewal watch above the buckets (`within30`, `within60`, `within90`), each of which heads its
+ * own rows with its own total.
+ */
+class ReportScreenItems(private val record: JsonObject?, private val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?) {
+        if (kind == 3) {
+            val count = FieldValues.getObjectList("items", record).size
+            SectionHeaders.sectionHeader("Needs attention", "$count asset(s) with a review or warranty flag", null, composer as Composer?, 0, 0)
+        } else {
+            SectionHeaders.sectionHeader("Renewal watch", "Warranty and support renewals by how soon they fall due", null, composer as Composer?, 0, 0)
+        }
+    }
+}
