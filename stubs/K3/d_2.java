@@ -45,4 +45,17 @@ public class d_2 extends androidx.biometric.BiometricPrompt.AuthenticationCallba
     public static F2.b_2 J(F2.b_2 builder) {
         return builder;
     }
+
+    // Only a restart lambda's unconstructed case (ComposableDispatch modes 11-13 and its default) calls these.
+    public static void v(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("v(viewModel, nav)");
+    }
+
+    public static void B(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("B(viewModel, nav)");
+    }
+
+    private static UnsupportedOperationException notHeld(String call) {
+        return new UnsupportedOperationException("K3.d_2." + call + " is a composable the first commit does not hold");
+    }
 }

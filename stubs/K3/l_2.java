@@ -47,4 +47,13 @@ public final class l_2 {
     public static void n(net.alvorix.app.data.api.ScheduleEntry entry, Q2.a_2 onClick, Object composer, int changed) {
         app.ui4.TodayCards.scheduleRow(entry, onClick, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    // Only a restart lambda's unconstructed case (ComposableDispatch mode 14) calls this.
+    public static void E(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("E(viewModel, nav)");
+    }
+
+    private static UnsupportedOperationException notHeld(String call) {
+        return new UnsupportedOperationException("K3.l_2." + call + " is a composable the first commit does not hold");
+    }
 }

@@ -6,4 +6,18 @@ public final class a_2 {
     public static r0.b_2 a1(int id, Object composer) {
         return new r0.b_2(id);
     }
+
+    // Only a restart lambda's unconstructed case (ComposableDispatch mode 15) calls this.
+    public static void D(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("D(viewModel, nav)");
+    }
+
+    // Only a restart lambda's unconstructed case (RetryableAction kind 3) calls this.
+    public static void h(String text, Q2.c_2 onChange, Object composer, int changed) {
+        throw notHeld("h(text, onChange)");
+    }
+
+    private static UnsupportedOperationException notHeld(String call) {
+        return new UnsupportedOperationException("T2.a_2." + call + " is a composable the first commit does not hold");
+    }
 }

@@ -24,4 +24,18 @@ public final class a_2 {
         a2.t_2.q(record, composer, changed);
         content.invoke(composer, Integer.valueOf(0));
     }
+
+    // Only a restart lambda's unconstructed case (ComposableDispatch mode 16) calls this.
+    public static void T(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("T(viewModel, nav)");
+    }
+
+    // Only a restart lambda's unconstructed case (RetryableAction's default kind) calls this.
+    public static void Z(app.ui4.SessionViewModel viewModel, app.ui4.ScreenState state, Object composer, int changed) {
+        throw notHeld("Z(viewModel, state)");
+    }
+
+    private static UnsupportedOperationException notHeld(String call) {
+        return new UnsupportedOperationException("T3.a_2." + call + " is a composable the first commit does not hold");
+    }
 }

@@ -76,4 +76,13 @@ public final class e_2 {
     public static void c(kotlinx.serialization.json.JsonObject record, String[] keys, Object composer, int changed) {
         app.admin.ui.FormFields.listCounts(record, keys, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    // Only a restart lambda's unconstructed case (RetryableAction kind 1) calls this.
+    public static void x(java.util.List items, f0.q_2 modifier, Object composer, int changed) {
+        throw notHeld("x(items, modifier)");
+    }
+
+    private static UnsupportedOperationException notHeld(String call) {
+        return new UnsupportedOperationException("W3.e_2." + call + " is a composable the first commit does not hold");
+    }
 }

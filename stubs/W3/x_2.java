@@ -29,4 +29,49 @@ public final class x_2 {
     public static void M(app.ui4.SessionViewModel viewModel, net.alvorix.app.data.api.Engagement engagement, Object composer, int changed) {
         app.ui4.TodayCards.engagementCard(viewModel, engagement, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    // Only a restart lambda's unconstructed case (ComposableDispatch modes 0-9) calls these.
+    public static void b0(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("b0(viewModel, nav)");
+    }
+
+    public static void i0(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("i0(viewModel, nav)");
+    }
+
+    public static void e0(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("e0(viewModel, nav)");
+    }
+
+    public static void j0(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("j0(viewModel, nav)");
+    }
+
+    public static void q0(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("q0(viewModel, nav)");
+    }
+
+    public static void p0(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("p0(viewModel, nav)");
+    }
+
+    public static void g0(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("g0(viewModel, nav)");
+    }
+
+    public static void k0(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("k0(viewModel, nav)");
+    }
+
+    public static void Y(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("Y(viewModel, nav)");
+    }
+
+    public static void d0(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("d0(viewModel, nav)");
+    }
+
+    private static UnsupportedOperationException notHeld(String call) {
+        return new UnsupportedOperationException("W3.x_2." + call + " is a composable the first commit does not hold");
+    }
 }

@@ -50,4 +50,17 @@ public final class A_2 {
     public static f0.q_2 k1(androidx.compose.ui.Modifier modifier, Object insets) {
         return f0.q_2.of(modifier);
     }
+
+    // Only a restart lambda's unconstructed case (ComposableDispatch modes 10 and 18) calls these.
+    public static void Z(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("Z(viewModel, nav)");
+    }
+
+    public static void n0(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("n0(viewModel, nav)");
+    }
+
+    private static UnsupportedOperationException notHeld(String call) {
+        return new UnsupportedOperationException("Z1.A_2." + call + " is a composable the first commit does not hold");
+    }
 }

@@ -16,4 +16,13 @@ public final class t_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // Only a restart lambda's unconstructed case (ComposableDispatch mode 19) calls this.
+    public static void P(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("P(viewModel, nav)");
+    }
+
+    private static UnsupportedOperationException notHeld(String call) {
+        return new UnsupportedOperationException("a2.t_2." + call + " is a composable the first commit does not hold");
+    }
 }

@@ -28,4 +28,13 @@ public final class c_2 {
     public static void n(String label, net.alvorix.app.data.api.MoneyBucket bucket, Object composer, int changed) {
         app.ui4.TodayCards.moneyRow(label, bucket, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    // Only a restart lambda's unconstructed case (ComposableDispatch mode 26) calls this.
+    public static void u(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Object composer, int changed) {
+        throw notHeld("u(viewModel, nav)");
+    }
+
+    private static UnsupportedOperationException notHeld(String call) {
+        return new UnsupportedOperationException("w0.c_2." + call + " is a composable the first commit does not hold");
+    }
 }
