@@ -217,13 +217,6 @@ object FormFields {
 
     /** [confirmDialog] under the name the review and report pieces call. */
     @JvmStatic fun ConfirmDialog(title: String, text: String, confirmLabel: String, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Composer?, changed: Int) =
-        androidx.compose.material3.AlertDialog(
-            onDismissRequest = { onDismiss() },
-            confirmButton = { androidx.compose.material3.TextButton(onClick = { onConfirm() }) { Text(confirmLabel) } },
-            dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
-            title = { Text(title) },
-            text = { Text(text) },
-        )
         confirmDialog(title, text, confirmLabel, onDismiss, onConfirm, composer, changed)
 
     /** A record's fields as "key: value" lines under [title], leaving out [skipKeys] and blank values. */
@@ -258,6 +251,8 @@ object FormFields {
             val key = pair.e as String
             field(pair.f as String, app.ui4.FieldValues.displayValue(key, obj?.get(key)))
         }
+    }
+
     /** A record's fields as label and value rows, in the order given (JSON key to label); a missing field shows blank. */
     @JvmStatic fun fieldTable(record: JsonObject?, fields: Array<Pair<String, String>>, composer: Composer?, changed: Int) {
         for ((key, label) in fields) ListStateHolder.labeledValue(label, app.ui4.JsonFields.getStringOrEmpty(key, record), composer, 0)
