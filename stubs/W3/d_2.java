@@ -58,4 +58,9 @@ public final class d_2 {
     public static void v(kotlinx.serialization.json.JsonObject record, Object composer, int changed) {
         a2.t_2.q(record, composer, changed);
     }
+
+    /** The app's whole-number format merged into this holder: thousands grouped, as 35000 reads "35,000". */
+    public static String K(int value) {
+        return String.format(java.util.Locale.US, "%,d", value);
+    }
 }

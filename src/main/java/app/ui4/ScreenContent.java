@@ -60,7 +60,7 @@ public final class ScreenContent implements Q2.e_2 {
             List list;
             // A null response or null entries falls back to E2.u_2.e, so the empty check and the
             // loop below never see null.
-            if (value == null || (list = value.entries) == null) {
+            if (value == null || (list = value.timeline) == null) {
                 list = E2.u_2.e;
             }
             composer.U(-1673770364);
@@ -158,7 +158,7 @@ public final class ScreenContent implements Q2.e_2 {
                     Q2.a_2 onClick = (Q2.a_2) remembered;
                     composer.p(false);
                     P.s2_2.h(onClick, null, false, null, null, null, null, null, null,
-                            ButtonLabels.timelineButtonContent, composer, 805306368, 510);
+                            ButtonLabels.OPEN_TEXT_BUTTON, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -650,7 +650,7 @@ public final class ScreenContent implements Q2.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            for (Iterator iterator = ((Iterable) ((FlightsMapModel) this.model).markers).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Iterable) ((FlightsMapModel) this.model).aircraft).iterator(); iterator.hasNext();) {
                 FlightMarker marker = (FlightMarker) iterator.next();
                 f0.n_2 companion = f0.n_2.a;
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -1445,7 +1445,7 @@ public final class ScreenContent implements Q2.e_2 {
             // This is built once. It holds only text, which is the same remembered state on every
             // pass, so there is nothing to compare.
             if (changeRow == empty) {
-                changeRow = new SaveClientJob(6, text);
+                changeRow = new StateSetter(6, text);
                 composer.e0(changeRow);
             }
             Q2.c_2 onValueChange = (Q2.c_2) changeRow;
@@ -1501,7 +1501,7 @@ public final class ScreenContent implements Q2.e_2 {
             for (Iterator iterator = ((Iterable) assessments).iterator(); iterator.hasNext();) {
                 kotlinx.serialization.json.JsonObject assessment = (kotlinx.serialization.json.JsonObject) iterator.next();
                 Integer id = JsonFields.getInt("id", assessment);
-                // A missing id becomes 0 and is still passed to IndexedAction, so every row
+                // A missing id becomes 0 and is still passed to RouteOpener, so every row
                 // without an id shares target 0.
                 int targetId = id != null ? id.intValue() : 0;
                 String title = JsonFields.getString("title", assessment);
@@ -1509,8 +1509,8 @@ public final class ScreenContent implements Q2.e_2 {
                 P.X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 parts[0] = JsonFields.getString("category", assessment);
-                parts[1] = AssessmentFormat.statusLabel(JsonFields.getString("status", assessment));
-                parts[2] = AssessmentFormat.summary(assessment);
+                parts[1] = AuditUiLabels.INSTANCE.toDisplayState(JsonFields.getString("status", assessment));
+                parts[2] = AuditUiLabels.INSTANCE.scoreLabel(assessment);
                 Iterable iterable = E2.m_2.o0(parts);
                 ArrayList list = new ArrayList<>();
                 for (Object next : iterable) {
@@ -1529,13 +1529,13 @@ public final class ScreenContent implements Q2.e_2 {
                 boolean changed = composer.h(navigator) | composer.d(targetId);
                 Object remembered = composer.K();
                 if (changed || remembered == T.l_2.a) {
-                    remembered = new IndexedAction(navigator, targetId, 11);
+                    remembered = new RouteOpener(navigator, targetId, 11);
                     composer.e0(remembered);
                 }
                 Q2.a_2 onClick = (Q2.a_2) remembered;
                 composer.p(false);
                 P.s2_2.h(onClick, null, false, null, null, null, null, null, null,
-                        ObjectLambdas.assessmentButtonContent, composer, 805306368, 510);
+                        ButtonLabels.OPEN_TEXT_BUTTON, composer, 805306368, 510);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(f0.n_2.a, 4));
             }
         }
@@ -1557,7 +1557,7 @@ public final class ScreenContent implements Q2.e_2 {
         Object model = this.model;
         // Each screenId fixes the runtime types of model and captured, and the casts throw
         // ClassCastException on a mismatched pair. As model/captured: 0 Counter/List of kotlinx.serialization.json.JsonObject
-        // rows, 1 AnalyticsStatus/T.X_2, 2 AdminToolSection/K1.C_2, 3 kotlinx.serialization.json.JsonObject/List of String, 4
+        // rows, 1 UnavailableState/T.X_2, 2 MirrorGroup/K1.C_2, 3 kotlinx.serialization.json.JsonObject/List of String, 4
         // Client/Context, 5 T.X_2 holding a ClientTimelineResponse/K1.C_2, 6 AnalystResult/String,
         // 7 ArtifactInfo/T.X_2 holding a String, 8 FileHashes/F0.r0_2, 9 SocialMessage/Context, 10
         // Attachment/Context, 11 String/DashAttention, 12 Counter/kotlinx.serialization.json.JsonObject or null, 13
@@ -1641,7 +1641,7 @@ public final class ScreenContent implements Q2.e_2 {
                     } else {
                         // reason selects one of four fixed messages, and every other value shares
                         // the default.
-                        String reason = ((AnalyticsStatus) model).reason;
+                        String reason = ((UnavailableState) model).reason;
                         String message;
                         // A Java switch on a String throws NullPointerException when the value is
                         // null, so reason must be non-null. Any unrecognised value falls through
@@ -1671,13 +1671,13 @@ public final class ScreenContent implements Q2.e_2 {
                         // built only while the slot is empty. It therefore keeps the T.X_2 from
                         // the first pass even if item later refers to another one.
                         if (remembered == composerEmpty) {
-                            remembered = new Function0Impl(19, (T.X_2) item);
+                            remembered = new StateNotifier(19, (T.X_2) item);
                             composer.e0(remembered);
                         }
                         Q2.a_2 onClick = (Q2.a_2) remembered;
                         composer.p(false);
                         P.s2_2.h(onClick, null, false, null, null, null, null, null, null,
-                                ButtonLabelsCache.analyticsButtonContent, composer, 805306374, 510);
+                                ActionBarSlots.TryAgainTextButton, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -1687,7 +1687,7 @@ public final class ScreenContent implements Q2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        Iterator iterator = ((AdminToolSection) model).tools.iterator();
+                        Iterator iterator = ((MirrorGroup) model).views.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -1774,7 +1774,7 @@ public final class ScreenContent implements Q2.e_2 {
                                 c3.v0_2.x(textHash, composer, textHash, setHash);
                             }
                             T.d_2.W(setModifier, composer, textModifier);
-                            String title = tool.title;
+                            String title = tool.label;
                             T.R0_2 textStyles = P.f3_2.a;
                             P.X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((P.e3_2) composer.k(textStyles)).j, composer, 0, 0, 65534);
@@ -1886,16 +1886,16 @@ public final class ScreenContent implements Q2.e_2 {
                     } else {
                         String[] addressParts = new String[4];
                         Client client = (Client) model;
-                        K3.l_2.h("Contact", JsonFields.contactName, composer, 6);
-                        K3.l_2.h("Title", JsonFields.contactTitle, composer, 6);
-                        String email = JsonFields.email;
+                        K3.l_2.h("Contact", client.contactName, composer, 6);
+                        K3.l_2.h("Title", client.contactTitle, composer, 6);
+                        String email = client.email;
                         K3.l_2.h("Email", email, composer, 6);
-                        String phone = JsonFields.phone;
+                        String phone = client.phone;
                         K3.l_2.h("Phone", phone, composer, 6);
-                        String state = JsonFields.state;
-                        String zip = JsonFields.zip;
-                        addressParts[0] = JsonFields.street;
-                        addressParts[1] = JsonFields.city;
+                        String state = client.state;
+                        String zip = client.zip;
+                        addressParts[0] = client.street;
+                        addressParts[1] = client.city;
                         addressParts[2] = state;
                         addressParts[3] = zip;
                         // The address parts are street, city, state and zip, in that order. Parts
@@ -1942,13 +1942,13 @@ public final class ScreenContent implements Q2.e_2 {
                             boolean changed = composer.h(context) | composer.f(client);
                             Object remembered = composer.K();
                             if (changed || remembered == composerEmpty) {
-                                remembered = new ContactsAction(0, context, client);
+                                remembered = new ClientContactAction(0, context, client);
                                 composer.e0(remembered);
                             }
                             Q2.a_2 onCall = (Q2.a_2) remembered;
                             composer.p(false);
                             P.s2_2.b(onCall, null, false, null, null, null, null, null, null,
-                                    ButtonLabels.phoneButtonContent, composer, 805306368, 510);
+                                    ButtonLabelLambda.CallTextButton, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.U(169124571);
@@ -1957,13 +1957,13 @@ public final class ScreenContent implements Q2.e_2 {
                             boolean changed = composer.h(context) | composer.f(client);
                             Object remembered = composer.K();
                             if (changed || remembered == composerEmpty) {
-                                remembered = new ContactsAction(1, context, client);
+                                remembered = new ClientContactAction(1, context, client);
                                 composer.e0(remembered);
                             }
                             Q2.a_2 onEmail = (Q2.a_2) remembered;
                             composer.p(false);
                             P.s2_2.b(onEmail, null, false, null, null, null, null, null, null,
-                                    ButtonLabels.emailButtonContent, composer, 805306368, 510);
+                                    ButtonLabelLambda.EmailTextButton, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -1,0 +1,18 @@
+// Stand-in for the shrunk app composable holder i2.f_2 (R8-merged): k0 makes a modifier clickable with a click handler.
+package i2;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** modifier.clickable(onClick) */
+    public static Modifier k0(Modifier modifier, Q2.a_2 onClick, Object composer, int changed) {
+        return ClickableKt.clickable(modifier, true, () -> {
+            onClick.a();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
