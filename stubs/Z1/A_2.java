@@ -50,4 +50,9 @@ public final class A_2 {
     public static f0.q_2 k1(androidx.compose.ui.Modifier modifier, Object insets) {
         return f0.q_2.of(modifier);
     }
+
+    /** The kit's status chip (AppNavigator.chip); its tone ("amber", "paid", "muted", "outline") is carried. */
+    public static void i0(String label, String tone, Object composer, int changed) {
+        navigation.AppNavigator.chip(label, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

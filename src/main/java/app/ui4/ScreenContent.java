@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import ui.ComposeHelpers;
+
 import net.alvorix.app.data.api.Client;
 import net.alvorix.app.data.api.ClientTimelineResponse;
 import net.alvorix.app.data.api.DashAttention;
@@ -587,12 +589,12 @@ public final class ScreenContent implements Q2.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Counter counter = (Counter) this.model;
+            StateHolder counter = (StateHolder) this.model;
             // The error text is shown only when there is no data. When an error and data are both
             // present, the booking below is drawn and the error is not shown.
-            if (counter.error() != null && counter.data() == null) {
+            if (counter.getError() != null && counter.getData() == null) {
                 composer.U(546006105);
-                String error = counter.error();
+                String error = counter.getError();
                 R2.i_2.c(error);
                 P.X2_2.b(error, null, ((P.e0_2) composer.k(P.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -793,13 +795,13 @@ public final class ScreenContent implements Q2.e_2 {
             // Paid, "muted" for Draft and "outline" for any other status. For example, status
             // "Sent" with isOverdue true gives "amber".
             Z1.A_2.i0(status,
-                    !InvoiceStatus.isOverdue(invoice) && !status.equals("Overdue")
+                    !Billing.isOverdue(invoice) && !status.equals("Overdue")
                     ? status.equals("Paid") ? "paid" : status.equals("Draft") ? "muted" : "outline" : "amber",
                     composer, 0);
             composer.U(-1042169606);
             // A separate Overdue chip is added only when isOverdue is true and the status string
             // is not already "Overdue", so the word never appears twice.
-            if (InvoiceStatus.isOverdue(invoice) && !status.equals("Overdue")) {
+            if (Billing.isOverdue(invoice) && !status.equals("Overdue")) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.a_2.m(4, 0.0F, 2, companion));
                 Z1.A_2.i0("Overdue", "amber", composer, 54);
             }
@@ -852,7 +854,7 @@ public final class ScreenContent implements Q2.e_2 {
                     ((P.e3_2) composer.k(P.f3_2.a)).l, composer, 390, 0, 65530);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(f0.n_2.a, 6));
             composer.U(2139896287);
-            Counter counter = (Counter) this.model;
+            StateHolder counter = (StateHolder) this.model;
             // The run handler is rebuilt when the counter changes, so it always refers to the
             // current Counter.
             boolean changed = composer.f(counter);
@@ -1344,7 +1346,7 @@ public final class ScreenContent implements Q2.e_2 {
             // so money, money.overdue and money.outstanding must be non-null. For example, a count
             // of 3 ends the line with " · 3 invoice(s)".
             TodayMoney money = ((TodayResponse) captured).money;
-            P.X2_2.b(CentsFormat.formatCents(money.overdue.cents) + " \u00b7 " + money.overdue.count + " invoice(s)", null,
+            P.X2_2.b(CentsFormat.formatCents(money.overdue.totalCents) + " \u00b7 " + money.overdue.count + " invoice(s)", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
             androidx.compose.ui.Modifier unbilledModifier = androidx.compose.foundation.layout.a_2.m(0.0F, verticalPadding, 1,
@@ -1396,7 +1398,7 @@ public final class ScreenContent implements Q2.e_2 {
             P.X2_2.b("Outstanding", rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 6, 0, 131068);
             MoneyBucket outstanding = money.outstanding;
-            P.X2_2.b(CentsFormat.formatCents(outstanding.cents) + " \u00b7 " + outstanding.count + " invoice(s)", null, 0L,
+            P.X2_2.b(CentsFormat.formatCents(outstanding.totalCents) + " \u00b7 " + outstanding.count + " invoice(s)", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
         }
@@ -1572,7 +1574,7 @@ public final class ScreenContent implements Q2.e_2 {
                     T.p_2 composer = (T.p_2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
-                    } else if (((Counter) model).data() == null) {
+                    } else if (((StateHolder) model).getData() == null) {
                         composer.U(1007015395);
                         P.X2_2.b("Loading\u2026", null, z3.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 390, 0, 131066);

@@ -29,6 +29,10 @@ class StateHolder(initial: Int = 0) {
     @get:JvmName("sessionState") val session: MutableState<JsonObject?> = mutableStateOf(null)
     fun getLabel(): String? = label.value
     fun getSession(): JsonObject? = session.value
+
+    /** The same load state under the names VisitorFeedContent reads: the failure text and the loaded record. */
+    fun getError(): String? = getLabel()
+    fun getData(): JsonObject? = getSession()
 }
 
 typealias Counter = StateHolder

@@ -16,3 +16,4 @@ internal object DashPresenceSerializer : KSerializer<DashPresence> by (DashPrese
 internal object ActivityItemSerializer : KSerializer<ActivityItem> by (ActivityItem.`$serializer`.INSTANCE as KSerializer<ActivityItem>)
 internal object SignOffKSerializer : KSerializer<SignOff> by (SignOff.SignOffSerializer.INSTANCE as KSerializer<SignOff>)
 internal object PortalMessageSerializer : KSerializer<PortalMessage> by (PortalMessage.`$serializer`.INSTANCE as KSerializer<PortalMessage>)
+internal object MoneyBucketSerializer : KSerializer<MoneyBucket> by (MoneyBucket.`$serializer`.INSTANCE as KSerializer<MoneyBucket>)

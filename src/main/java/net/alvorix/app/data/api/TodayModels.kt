@@ -2,10 +2,12 @@ package net.alvorix.app.data.api
 
 import kotlinx.serialization.Serializable
 
+/** The money buckets of the day (count and total cents each), as the Today cards read them. */
 @Serializable
 data class TodayMoney(
-    @JvmField val outstanding: Long = 0,
-    @JvmField val overdue: Long = 0,
+    @JvmField val outstanding: @Serializable(with = MoneyBucketSerializer::class) MoneyBucket = MoneyBucket(),
+    @JvmField val overdue: @Serializable(with = MoneyBucketSerializer::class) MoneyBucket = MoneyBucket(),
+    @JvmField val dueThisWeek: @Serializable(with = MoneyBucketSerializer::class) MoneyBucket = MoneyBucket(),
 )
 
 /** The week's due items; TodayResponse only builds it empty, so no field is read. */
