@@ -18,4 +18,9 @@ public final class a_2 {
     public static void R(kotlinx.serialization.json.JsonObject record, Object composer, int changed) {
         a2.t_2.q(record, composer, changed);
     }
+
+    /** The app's count row merged into this holder: "label: count" as the kit's detail line (K3.l_2.h). */
+    public static void a0(String label, int count, Object composer, int changed) {
+        K3.l_2.h(label, String.valueOf(count), composer, changed);
+    }
 }

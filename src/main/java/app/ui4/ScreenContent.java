@@ -1567,7 +1567,7 @@ public final class ScreenContent implements Q2.e_2 {
         // a String, 17 K1.C_2/SessionViewModel, 18 Navigator/T.X_2 holding a Number, 19
         // Q2.a_2/WysChain, 20 SessionViewModel/TicketDetailResponse, 21 T.X_2 holding a
         // kotlinx.serialization.json.JsonObject/TodayResponse, 22 h3.e_2/SessionViewModel, 23 K1.C_2/List of kotlinx.serialization.json.JsonObject. Any other value,
-        // including a negative one, reaches default and needs OpsSummary/SessionViewModel.
+        // including a negative one, reaches default and needs WindowStats/SessionViewModel.
         switch (this.screenId) {
             case 0:
                 {
@@ -2031,7 +2031,7 @@ public final class ScreenContent implements Q2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        OpsSummary ws = (OpsSummary) model;
+                        WindowStats ws = (WindowStats) model;
                         P.X2_2.b(ws.windowLabel, null, z3.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((P.e3_2) composer.k(P.f3_2.a)).l, composer, 384, 0, 65530);
                         composer.U(336362751);
@@ -2040,7 +2040,7 @@ public final class ScreenContent implements Q2.e_2 {
                         // itself is not consulted when the flag is false.
                         if (ws.hasFailures) {
                             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                            for (FailureItem failure : (ArrayList<FailureItem>) ws.failures) {
+                            for (WysFailure failure : (ArrayList<WysFailure>) ws.failures) {
                                 String label = failure.label;
                                 long red = z3.a_2.k;
                                 T.R0_2 textStyles = P.f3_2.a;
@@ -2125,7 +2125,7 @@ public final class ScreenContent implements Q2.e_2 {
                                         805306374, 510);
                                 if ((Boolean) expanded.getValue()) {
                                     for (Iterator iterator = ((Iterable) chains).iterator(); iterator.hasNext();) {
-                                        WysChainItem chain = (WysChainItem) iterator.next();
+                                        WysChain chain = (WysChain) iterator.next();
                                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(0.0F, 2, 1,
                                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
                                         A.v0_2 rowPolicy = A.t0_2.b(A.k_2.a, f0.b_2.n, composer, 0);
@@ -2186,7 +2186,7 @@ public final class ScreenContent implements Q2.e_2 {
                         }
                         composer.p(false);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-                        AudioSummary audio = ws.audio;
+                        WysAudioState audio = ws.audio;
                         T3.a_2.X((SessionViewModel) item, audio, composer, 0);
                     }
                     return unit;
