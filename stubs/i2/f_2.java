@@ -1,4 +1,4 @@
-// Stand-in for the shrunk app composable holder i2.f_2 (R8-merged): k0 makes a modifier clickable with a click handler.
+// Stand-in for the shrunk app composable holder i2.f_2 (R8-merged): k0 makes a modifier clickable with a click handler, V a divided row.
 package i2;
 
 import androidx.compose.foundation.ClickableKt;
@@ -14,5 +14,10 @@ public final class f_2 {
             onClick.a();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A list row's modifier with the divider drawn above every row after the first (index > 0); drawing is not kept here, so the modifier passes through. */
+    public static Modifier V(int index, int changed, Object composer, Modifier modifier) {
+        return modifier;
     }
 }
