@@ -267,7 +267,7 @@ public final class ScreenContent implements Q2.e_2 {
                 c3.v0_2.x(hash, composer, hash, setHash);
             }
             T.d_2.W(E0.j_2.d, composer, materialized);
-            ArtifactInfo artifact = (ArtifactInfo) this.model;
+            ArtifactRow artifact = (ArtifactRow) this.model;
             String c = artifact.kind;
             // kind and label become null when l1 is true for them, before they go through p0 and
             // I0.
@@ -1561,7 +1561,7 @@ public final class ScreenContent implements Q2.e_2 {
         // ClassCastException on a mismatched pair. As model/captured: 0 Counter/List of kotlinx.serialization.json.JsonObject
         // rows, 1 UnavailableState/T.X_2, 2 MirrorGroup/K1.C_2, 3 kotlinx.serialization.json.JsonObject/List of String, 4
         // Client/Context, 5 T.X_2 holding a ClientTimelineResponse/K1.C_2, 6 AnalystResult/String,
-        // 7 ArtifactInfo/T.X_2 holding a String, 8 FileHashes/F0.r0_2, 9 SocialMessage/Context, 10
+        // 7 ArtifactRow/T.X_2 holding a String, 8 FileHashes/F0.r0_2, 9 SocialMessage/Context, 10
         // Attachment/Context, 11 String/DashAttention, 12 Counter/kotlinx.serialization.json.JsonObject or null, 13
         // FlightsMapModel/T.X_2, 14 kotlinx.serialization.json.JsonObject/Q2.a_2, 15 Counter/SessionViewModel, 16 d.h_2/T.X_2 holding
         // a String, 17 K1.C_2/SessionViewModel, 18 Navigator/T.X_2 holding a Number, 19
