@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import ui.ComposeHelpers;
+
 import net.alvorix.app.data.api.Client;
 import net.alvorix.app.data.api.ClientTimelineResponse;
 import net.alvorix.app.data.api.DashAttention;
@@ -60,7 +62,7 @@ public final class ScreenContent implements Q2.e_2 {
             List list;
             // A null response or null entries falls back to E2.u_2.e, so the empty check and the
             // loop below never see null.
-            if (value == null || (list = value.entries) == null) {
+            if (value == null || (list = value.timeline) == null) {
                 list = E2.u_2.e;
             }
             composer.U(-1673770364);
@@ -158,7 +160,7 @@ public final class ScreenContent implements Q2.e_2 {
                     Q2.a_2 onClick = (Q2.a_2) remembered;
                     composer.p(false);
                     P.s2_2.h(onClick, null, false, null, null, null, null, null, null,
-                            ButtonLabels.timelineButtonContent, composer, 805306368, 510);
+                            ButtonLabels.OPEN_TEXT_BUTTON, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -265,7 +267,7 @@ public final class ScreenContent implements Q2.e_2 {
                 c3.v0_2.x(hash, composer, hash, setHash);
             }
             T.d_2.W(E0.j_2.d, composer, materialized);
-            ArtifactInfo artifact = (ArtifactInfo) this.model;
+            ArtifactRow artifact = (ArtifactRow) this.model;
             String c = artifact.kind;
             // kind and label become null when l1 is true for them, before they go through p0 and
             // I0.
@@ -587,12 +589,12 @@ public final class ScreenContent implements Q2.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Counter counter = (Counter) this.model;
+            StateHolder counter = (StateHolder) this.model;
             // The error text is shown only when there is no data. When an error and data are both
             // present, the booking below is drawn and the error is not shown.
-            if (counter.error() != null && counter.data() == null) {
+            if (counter.getError() != null && counter.getData() == null) {
                 composer.U(546006105);
-                String error = counter.error();
+                String error = counter.getError();
                 R2.i_2.c(error);
                 P.X2_2.b(error, null, ((P.e0_2) composer.k(P.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -650,7 +652,7 @@ public final class ScreenContent implements Q2.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            for (Iterator iterator = ((Iterable) ((FlightsMapModel) this.model).markers).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Iterable) ((FlightsMapModel) this.model).aircraft).iterator(); iterator.hasNext();) {
                 FlightMarker marker = (FlightMarker) iterator.next();
                 f0.n_2 companion = f0.n_2.a;
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -793,13 +795,13 @@ public final class ScreenContent implements Q2.e_2 {
             // Paid, "muted" for Draft and "outline" for any other status. For example, status
             // "Sent" with isOverdue true gives "amber".
             Z1.A_2.i0(status,
-                    !InvoiceStatus.isOverdue(invoice) && !status.equals("Overdue")
+                    !Billing.isOverdue(invoice) && !status.equals("Overdue")
                     ? status.equals("Paid") ? "paid" : status.equals("Draft") ? "muted" : "outline" : "amber",
                     composer, 0);
             composer.U(-1042169606);
             // A separate Overdue chip is added only when isOverdue is true and the status string
             // is not already "Overdue", so the word never appears twice.
-            if (InvoiceStatus.isOverdue(invoice) && !status.equals("Overdue")) {
+            if (Billing.isOverdue(invoice) && !status.equals("Overdue")) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.a_2.m(4, 0.0F, 2, companion));
                 Z1.A_2.i0("Overdue", "amber", composer, 54);
             }
@@ -852,7 +854,7 @@ public final class ScreenContent implements Q2.e_2 {
                     ((P.e3_2) composer.k(P.f3_2.a)).l, composer, 390, 0, 65530);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(f0.n_2.a, 6));
             composer.U(2139896287);
-            Counter counter = (Counter) this.model;
+            StateHolder counter = (StateHolder) this.model;
             // The run handler is rebuilt when the counter changes, so it always refers to the
             // current Counter.
             boolean changed = composer.f(counter);
@@ -1344,7 +1346,7 @@ public final class ScreenContent implements Q2.e_2 {
             // so money, money.overdue and money.outstanding must be non-null. For example, a count
             // of 3 ends the line with " · 3 invoice(s)".
             TodayMoney money = ((TodayResponse) captured).money;
-            P.X2_2.b(CentsFormat.formatCents(money.overdue.cents) + " \u00b7 " + money.overdue.count + " invoice(s)", null,
+            P.X2_2.b(CentsFormat.formatCents(money.overdue.totalCents) + " \u00b7 " + money.overdue.count + " invoice(s)", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
             androidx.compose.ui.Modifier unbilledModifier = androidx.compose.foundation.layout.a_2.m(0.0F, verticalPadding, 1,
@@ -1396,7 +1398,7 @@ public final class ScreenContent implements Q2.e_2 {
             P.X2_2.b("Outstanding", rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 6, 0, 131068);
             MoneyBucket outstanding = money.outstanding;
-            P.X2_2.b(CentsFormat.formatCents(outstanding.cents) + " \u00b7 " + outstanding.count + " invoice(s)", null, 0L,
+            P.X2_2.b(CentsFormat.formatCents(outstanding.totalCents) + " \u00b7 " + outstanding.count + " invoice(s)", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
         }
@@ -1445,7 +1447,7 @@ public final class ScreenContent implements Q2.e_2 {
             // This is built once. It holds only text, which is the same remembered state on every
             // pass, so there is nothing to compare.
             if (changeRow == empty) {
-                changeRow = new SaveClientJob(6, text);
+                changeRow = new StateSetter(6, text);
                 composer.e0(changeRow);
             }
             Q2.c_2 onValueChange = (Q2.c_2) changeRow;
@@ -1501,7 +1503,7 @@ public final class ScreenContent implements Q2.e_2 {
             for (Iterator iterator = ((Iterable) assessments).iterator(); iterator.hasNext();) {
                 kotlinx.serialization.json.JsonObject assessment = (kotlinx.serialization.json.JsonObject) iterator.next();
                 Integer id = JsonFields.getInt("id", assessment);
-                // A missing id becomes 0 and is still passed to IndexedAction, so every row
+                // A missing id becomes 0 and is still passed to RouteOpener, so every row
                 // without an id shares target 0.
                 int targetId = id != null ? id.intValue() : 0;
                 String title = JsonFields.getString("title", assessment);
@@ -1509,8 +1511,8 @@ public final class ScreenContent implements Q2.e_2 {
                 P.X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 parts[0] = JsonFields.getString("category", assessment);
-                parts[1] = AssessmentFormat.statusLabel(JsonFields.getString("status", assessment));
-                parts[2] = AssessmentFormat.summary(assessment);
+                parts[1] = AuditUiLabels.INSTANCE.toDisplayState(JsonFields.getString("status", assessment));
+                parts[2] = AuditUiLabels.INSTANCE.scoreLabel(assessment);
                 Iterable iterable = E2.m_2.o0(parts);
                 ArrayList list = new ArrayList<>();
                 for (Object next : iterable) {
@@ -1529,13 +1531,13 @@ public final class ScreenContent implements Q2.e_2 {
                 boolean changed = composer.h(navigator) | composer.d(targetId);
                 Object remembered = composer.K();
                 if (changed || remembered == T.l_2.a) {
-                    remembered = new IndexedAction(navigator, targetId, 11);
+                    remembered = new RouteOpener(navigator, targetId, 11);
                     composer.e0(remembered);
                 }
                 Q2.a_2 onClick = (Q2.a_2) remembered;
                 composer.p(false);
                 P.s2_2.h(onClick, null, false, null, null, null, null, null, null,
-                        ObjectLambdas.assessmentButtonContent, composer, 805306368, 510);
+                        ButtonLabels.OPEN_TEXT_BUTTON, composer, 805306368, 510);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(f0.n_2.a, 4));
             }
         }
@@ -1557,22 +1559,22 @@ public final class ScreenContent implements Q2.e_2 {
         Object model = this.model;
         // Each screenId fixes the runtime types of model and captured, and the casts throw
         // ClassCastException on a mismatched pair. As model/captured: 0 Counter/List of kotlinx.serialization.json.JsonObject
-        // rows, 1 AnalyticsStatus/T.X_2, 2 AdminToolSection/K1.C_2, 3 kotlinx.serialization.json.JsonObject/List of String, 4
+        // rows, 1 UnavailableState/T.X_2, 2 MirrorGroup/K1.C_2, 3 kotlinx.serialization.json.JsonObject/List of String, 4
         // Client/Context, 5 T.X_2 holding a ClientTimelineResponse/K1.C_2, 6 AnalystResult/String,
-        // 7 ArtifactInfo/T.X_2 holding a String, 8 FileHashes/F0.r0_2, 9 SocialMessage/Context, 10
+        // 7 ArtifactRow/T.X_2 holding a String, 8 FileHashes/F0.r0_2, 9 SocialMessage/Context, 10
         // Attachment/Context, 11 String/DashAttention, 12 Counter/kotlinx.serialization.json.JsonObject or null, 13
         // FlightsMapModel/T.X_2, 14 kotlinx.serialization.json.JsonObject/Q2.a_2, 15 Counter/SessionViewModel, 16 d.h_2/T.X_2 holding
         // a String, 17 K1.C_2/SessionViewModel, 18 Navigator/T.X_2 holding a Number, 19
         // Q2.a_2/WysChain, 20 SessionViewModel/TicketDetailResponse, 21 T.X_2 holding a
         // kotlinx.serialization.json.JsonObject/TodayResponse, 22 h3.e_2/SessionViewModel, 23 K1.C_2/List of kotlinx.serialization.json.JsonObject. Any other value,
-        // including a negative one, reaches default and needs OpsSummary/SessionViewModel.
+        // including a negative one, reaches default and needs WindowStats/SessionViewModel.
         switch (this.screenId) {
             case 0:
                 {
                     T.p_2 composer = (T.p_2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
-                    } else if (((Counter) model).data() == null) {
+                    } else if (((StateHolder) model).getData() == null) {
                         composer.U(1007015395);
                         P.X2_2.b("Loading\u2026", null, z3.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 390, 0, 131066);
@@ -1641,7 +1643,7 @@ public final class ScreenContent implements Q2.e_2 {
                     } else {
                         // reason selects one of four fixed messages, and every other value shares
                         // the default.
-                        String reason = ((AnalyticsStatus) model).reason;
+                        String reason = ((UnavailableState) model).reason;
                         String message;
                         // A Java switch on a String throws NullPointerException when the value is
                         // null, so reason must be non-null. Any unrecognised value falls through
@@ -1671,13 +1673,13 @@ public final class ScreenContent implements Q2.e_2 {
                         // built only while the slot is empty. It therefore keeps the T.X_2 from
                         // the first pass even if item later refers to another one.
                         if (remembered == composerEmpty) {
-                            remembered = new Function0Impl(19, (T.X_2) item);
+                            remembered = new StateNotifier(19, (T.X_2) item);
                             composer.e0(remembered);
                         }
                         Q2.a_2 onClick = (Q2.a_2) remembered;
                         composer.p(false);
                         P.s2_2.h(onClick, null, false, null, null, null, null, null, null,
-                                ButtonLabelsCache.analyticsButtonContent, composer, 805306374, 510);
+                                ActionBarSlots.TryAgainTextButton, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -1687,7 +1689,7 @@ public final class ScreenContent implements Q2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        Iterator iterator = ((AdminToolSection) model).tools.iterator();
+                        Iterator iterator = ((MirrorGroup) model).views.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -1774,7 +1776,7 @@ public final class ScreenContent implements Q2.e_2 {
                                 c3.v0_2.x(textHash, composer, textHash, setHash);
                             }
                             T.d_2.W(setModifier, composer, textModifier);
-                            String title = tool.title;
+                            String title = tool.label;
                             T.R0_2 textStyles = P.f3_2.a;
                             P.X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((P.e3_2) composer.k(textStyles)).j, composer, 0, 0, 65534);
@@ -1886,16 +1888,16 @@ public final class ScreenContent implements Q2.e_2 {
                     } else {
                         String[] addressParts = new String[4];
                         Client client = (Client) model;
-                        K3.l_2.h("Contact", JsonFields.contactName, composer, 6);
-                        K3.l_2.h("Title", JsonFields.contactTitle, composer, 6);
-                        String email = JsonFields.email;
+                        K3.l_2.h("Contact", client.contactName, composer, 6);
+                        K3.l_2.h("Title", client.contactTitle, composer, 6);
+                        String email = client.email;
                         K3.l_2.h("Email", email, composer, 6);
-                        String phone = JsonFields.phone;
+                        String phone = client.phone;
                         K3.l_2.h("Phone", phone, composer, 6);
-                        String state = JsonFields.state;
-                        String zip = JsonFields.zip;
-                        addressParts[0] = JsonFields.street;
-                        addressParts[1] = JsonFields.city;
+                        String state = client.state;
+                        String zip = client.zip;
+                        addressParts[0] = client.street;
+                        addressParts[1] = client.city;
                         addressParts[2] = state;
                         addressParts[3] = zip;
                         // The address parts are street, city, state and zip, in that order. Parts
@@ -1942,13 +1944,13 @@ public final class ScreenContent implements Q2.e_2 {
                             boolean changed = composer.h(context) | composer.f(client);
                             Object remembered = composer.K();
                             if (changed || remembered == composerEmpty) {
-                                remembered = new ContactsAction(0, context, client);
+                                remembered = new ClientContactAction(0, context, client);
                                 composer.e0(remembered);
                             }
                             Q2.a_2 onCall = (Q2.a_2) remembered;
                             composer.p(false);
                             P.s2_2.b(onCall, null, false, null, null, null, null, null, null,
-                                    ButtonLabels.phoneButtonContent, composer, 805306368, 510);
+                                    ButtonLabelLambda.CallTextButton, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.U(169124571);
@@ -1957,13 +1959,13 @@ public final class ScreenContent implements Q2.e_2 {
                             boolean changed = composer.h(context) | composer.f(client);
                             Object remembered = composer.K();
                             if (changed || remembered == composerEmpty) {
-                                remembered = new ContactsAction(1, context, client);
+                                remembered = new ClientContactAction(1, context, client);
                                 composer.e0(remembered);
                             }
                             Q2.a_2 onEmail = (Q2.a_2) remembered;
                             composer.p(false);
                             P.s2_2.b(onEmail, null, false, null, null, null, null, null, null,
-                                    ButtonLabels.emailButtonContent, composer, 805306368, 510);
+                                    ButtonLabelLambda.EmailTextButton, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -2029,7 +2031,7 @@ public final class ScreenContent implements Q2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        OpsSummary ws = (OpsSummary) model;
+                        WindowStats ws = (WindowStats) model;
                         P.X2_2.b(ws.windowLabel, null, z3.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((P.e3_2) composer.k(P.f3_2.a)).l, composer, 384, 0, 65530);
                         composer.U(336362751);
@@ -2038,7 +2040,7 @@ public final class ScreenContent implements Q2.e_2 {
                         // itself is not consulted when the flag is false.
                         if (ws.hasFailures) {
                             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                            for (FailureItem failure : (ArrayList<FailureItem>) ws.failures) {
+                            for (WysFailure failure : (ArrayList<WysFailure>) ws.failures) {
                                 String label = failure.label;
                                 long red = z3.a_2.k;
                                 T.R0_2 textStyles = P.f3_2.a;
@@ -2123,7 +2125,7 @@ public final class ScreenContent implements Q2.e_2 {
                                         805306374, 510);
                                 if ((Boolean) expanded.getValue()) {
                                     for (Iterator iterator = ((Iterable) chains).iterator(); iterator.hasNext();) {
-                                        WysChainItem chain = (WysChainItem) iterator.next();
+                                        WysChain chain = (WysChain) iterator.next();
                                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(0.0F, 2, 1,
                                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
                                         A.v0_2 rowPolicy = A.t0_2.b(A.k_2.a, f0.b_2.n, composer, 0);
@@ -2184,7 +2186,7 @@ public final class ScreenContent implements Q2.e_2 {
                         }
                         composer.p(false);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-                        AudioSummary audio = ws.audio;
+                        WysAudioState audio = ws.audio;
                         T3.a_2.X((SessionViewModel) item, audio, composer, 0);
                     }
                     return unit;
