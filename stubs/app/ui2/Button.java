@@ -43,4 +43,10 @@ public final class Button {
             Object composer, int changed, int dflt) {
         button(modifier, shape, colors, elevation, border, content, composer, changed, dflt);
     }
+
+    /** OutlinedButton(...) in the form without interactionSource (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void showOutlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object content, Object composer, int changed, int dflt) {
+        P.s2_2.g(onClick, modifier, enabled, shape, colors, elevation, border, padding, null, content, composer, changed, dflt);
+    }
 }

@@ -9,4 +9,9 @@ public final class ActionDispatch {
 
     private ActionDispatch() {
     }
+
+    /** The severity badge under this holder's name: hands on to BreachIntelScreensKt's. */
+    public static final void severityBadge(String severity, androidx.compose.runtime.Composer composer, int changed) {
+        BreachIntelScreensKt.severityBadge(severity, composer, changed);
+    }
 }

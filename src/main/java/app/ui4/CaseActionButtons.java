@@ -3,6 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.admin.ui.StringResources;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -402,7 +403,7 @@ public final class CaseActionButtons implements Function3 {
             }
             case 25: {
                 LazyItemScope itemScope = (LazyItemScope)receiver;
-                Composer composer = (Composer)composerValue;
+                ComposerImpl composer = (ComposerImpl)composerValue;
                 int changed = ((Number)changedValue).intValue();
                 // Ids 25 and 26 are list-item bodies rather than button labels, so their receiver
                 // is a LazyItemScope.

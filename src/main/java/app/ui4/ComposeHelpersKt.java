@@ -147,4 +147,10 @@ public abstract class ComposeHelpersKt {
         composer.U(key);
         return composer.f(function1);
     }
+
+    /** The same box for callers that hold the companion as a Modifier and the composer by its class. */
+    public static final void addPaddedBox(androidx.compose.ui.Modifier modifier, float f, androidx.compose.runtime.ComposerImpl composer, boolean flag) {
+        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, f));
+        composer.p(flag);
+    }
 }

@@ -143,7 +143,7 @@ public final class ScreenContent4 implements Function3 {
      * Kind is fixed at 7 here. source goes to first, onSelect to third and container to second,
      * which matches the casts in case 7.
      */
-    public ScreenContent4(DeviceSource source, Function1 onSelect, SessionViewModel container) {
+    public ScreenContent4(Gate source, Function1 onSelect, SessionViewModel container) {
         this.kind = 7;
         this.first = source;
         this.third = onSelect;
@@ -961,7 +961,7 @@ public final class ScreenContent4 implements Function3 {
                         Function0 onClick = (Function0) rememberedClick;
                         composer.end(false);
                         Button.showOutlined(onClick, null, false, shape, colors, null, null, null,
-                                ComposableLambdas.create(-1943448863, new ButtonLabel(0, (String) thirdValue, unfiltered),
+                                ComposableLambdas.create(-1943448863, new FilterChipLabel(0, (String) thirdValue, unfiltered),
                                         composer), composer, 100663296, 230);
                     }
                     return unit;
@@ -1012,7 +1012,7 @@ public final class ScreenContent4 implements Function3 {
                         // The body receives the device source, the select callback and the
                         // container in the order set by the kind-7 constructor.
                         AppNavigator.section("Registered targets", null, null, null, false,
-                                ComposableLambdas.create(28125493, new ScreenContentLambda((DeviceSource) firstValue,
+                                ComposableLambdas.create(28125493, new ScreenContentLambda((Gate) firstValue,
                                         (Function1) thirdValue, (SessionViewModel) secondValue, 3), composer), composer, 196614, 30);
                     }
                     return unit;
@@ -1238,7 +1238,7 @@ public final class ScreenContent4 implements Function3 {
                         if (rememberedUpdate == empty) {
                             // This remember has no key, so the handler keeps the state object from
                             // the first composition.
-                            rememberedUpdate = new StateUpdater(16, (MutableState) thirdValue);
+                            rememberedUpdate = new FilterTextSetter(16, (MutableState) thirdValue);
                             composer.updateRememberedValue(rememberedUpdate);
                         }
                         Function1 onChange = (Function1) rememberedUpdate;

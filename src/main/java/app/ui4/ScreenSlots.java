@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import app.admin.ui.StringResources;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
 
@@ -71,7 +72,7 @@ public final class ScreenSlots implements kotlin.jvm.functions.Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Changed flags arrive boxed, and only the bits under mask 17 are read.
         int intValue = ((Number) changedArg).intValue();
         switch (this.$r8$classId) {

@@ -298,7 +298,7 @@ public abstract class UiComponents {
             ButtonColors colors = Button.colors(containerColor, $composer, 6);
             long borderColor = ColorPalette.outlineColor;
             BorderStroke border = StringResources.buttonShape(1, borderColor);
-            Button.button(modifier3, shape, colors, Button.elevation(62, 2), border, ComposableLambdas.composableLambda(2003016478, new LazyItemContent2(onAction, action, title, subtitle), $composer), $composer, 221184, 0);
+            Button.button(modifier3, shape, colors, Button.elevation(62, 2), border, ComposableLambdas.composableLambda(2003016478, new LazyItemContent2(onAction, action == null ? null : (Q2.a_2) action::invoke, title, subtitle), $composer), $composer, 221184, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -755,5 +755,10 @@ public abstract class UiComponents {
         $composer.p(false);
         $composer.p(false);
         return viewCallback;
+    }
+
+    /** The name ListItemRenderer calls showLabeledItem by: a row with title, subtitle and the row's action. */
+    public static final void listRow(String title, String subtitle, String str, Integer num, Function0 function0, ComposerImpl $composer, int i, int i2) {
+        showLabeledItem(title, subtitle, str, num, function0, $composer, i, i2);
     }
 }
