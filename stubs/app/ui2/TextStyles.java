@@ -13,4 +13,6 @@ public final class TextStyles {
     public final TextStyle labelMedium = new TextStyle();
     /** The style ContentSlot's status line reads. */
     public final TextStyle contentInsets = new TextStyle();
+    /** The label style ButtonContent's card text reads. */
+    public final TextStyle label = new TextStyle();
 }

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl as Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.runtime.ComposableLambdas
-import app.screens.AppNavigator
-import app.ui2.LocalColors
-import app.ui2.LocalTextStyles
-import app.ui2.Text
+import lambda.ComposableLambdas
+import navigation.AppNavigator
+import app.ui2.LocalColors.local as LocalColors
+import app.ui2.LocalTextStyles.local as LocalTextStyles
+import androidx.compose.material3.TextKt.Text
 import app.ui2.TextStyles
 import app.ui2.ThemeColors
 import kotlin.jvm.functions.Function3
