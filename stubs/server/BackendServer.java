@@ -223,6 +223,9 @@ public final class BackendServer {
                         reply(ex, 200, BookingShapes.answer(path, staff, collections));
                     } else if (BookingShapes.decide(ex, method, path, body, collections)) {
                         // A booking request's cancel and reschedule are answered there.
+                    } else if (ClientBulkShapes.answers(method, path)) {
+                        JsonObject done = ClientBulkShapes.answer(body, collections);
+                        reply(ex, done.containsKey("error") ? 400 : 200, done);
                     } else if (ClientTabShapes.answers(method, path)) {
                         JsonObject done = ClientTabShapes.answer(path, body, collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? 400 : 200, done);

@@ -1,7 +1,9 @@
 package app.ui3
 
 import app.ui4.toFamilyType as familyTypeOf
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import net.alvorix.app.data.api.ApiClient
 import net.alvorix.app.data.api.Client
 
@@ -19,3 +21,13 @@ fun familyTypeLabel(familyType: String): String = when (familyType) {
 suspend fun updateClientContact(api: ApiClient, clientId: Int, contact: JsonObject, contactId: Int?): JsonObject =
     if (contactId == null) api.postJson("/api/app/clients/$clientId/contacts", contact.toString())
     else api.requestJson("PATCH", "/api/app/clients/$clientId/contacts/$contactId", contact.toString())
+
+/**
+ * One change to several clients: the request's "kind" names the field, sent under that name. No file
+ * names its path; it follows the client writes: POST clients/bulk {"clientIds":[..], ...request}.
+ */
+suspend fun bulkUpdateClients(client: ApiClient, clientIds: List<Int>, request: JsonObject): JsonObject =
+    client.postJson(
+        "/api/app/clients/bulk",
+        JsonObject(request + ("clientIds" to JsonArray(clientIds.map { JsonPrimitive(it) }))).toString(),
+    )

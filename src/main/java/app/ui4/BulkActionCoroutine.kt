@@ -3,6 +3,8 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import app.ui3.bulkUpdateClients
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui4.ErrorMessages as UiComponents
 
 @Suppress("FunctionName")
@@ -33,4 +35,17 @@ private suspend fun BulkActionCoroutine(
             fallback = "The bulk action could not be done. Try again.",
         )
     }
+}
+
+/** The bulk action PickerCallback launches from the pipeline's stage picker, with the completion it passes. */
+class BulkActionCoroutine(
+    private val viewModel: SessionViewModel,
+    private val request: JsonObject,
+    private val selectedIdsState: MutableState<Set<Int>>,
+    private val messageState: MutableState<String?>,
+    private val completedCountState: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        BulkActionCoroutine(viewModel, request, selectedIdsState, messageState, completedCountState)
 }

@@ -377,4 +377,7 @@ public final class ClientFilters {
         listSortOptions = E2.m_2.o0(new String[]{"Name A\u2013Z", "Newest", "Stage order", "Value high \u2192 low"});
         filterValues = E2.m_2.o0(new List[]{priorities, pipelineStages});
     }
+
+    /** The filter option lists (filterValues), under the name the revenue rows read before formatCents. */
+    public static final List<List<String>> filters = filterValues;
 }

@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import net.alvorix.app.data.api.ApiClient
 
 /**
@@ -8,6 +10,16 @@ import net.alvorix.app.data.api.ApiClient
  */
 suspend fun RefreshCalendar(
     api: ApiClient,
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>,
-) = fetchConversations(api, loadingState, errorState)
+    conversationsState: MutableState<*>,
+    canModerateState: MutableState<*>,
+) = fetchConversations(api, conversationsState, canModerateState)
+
+/** The conversation refresh CaseActionRunner 17 launches, with the completion it passes. */
+class RefreshCalendar(
+    private val api: ApiClient,
+    private val conversationsState: MutableState<*>,
+    private val canModerateState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchConversations(api, conversationsState, canModerateState)
+}

@@ -78,4 +78,9 @@ public final class TemplateUtils {
         }
         return null;
     }
+
+    /** flatten for a JSON object root: the visitor-feed status rows read it under this name. */
+    public static ArrayList flattenValues(String prefix, JsonObject root) {
+        return flatten(prefix, root);
+    }
 }
