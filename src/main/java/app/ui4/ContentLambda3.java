@@ -549,7 +549,7 @@ public final class ContentLambda3 implements Function2 {
                   boolean createChanged = composer.d(position) | sessionChanged;
                   Object rememberedCreate = composer.K();
                   if (createChanged || rememberedCreate == empty) {
-                     rememberedCreate = new CreatePlanAction((Function1) firstCallback, (Function1) secondCallback, this.primaryState, this.session, this.position, (MutableState) secondaryState);
+                     rememberedCreate = new ActionHandler2((Q2.c_2) firstCallback, (Q2.c_2) secondCallback, (T.X_2) this.primaryState, this.session, this.position, (T.X_2) secondaryState);
                      composer.e0(rememberedCreate);
                   }
                   Function0 onCreatePlan = (Function0) rememberedCreate;

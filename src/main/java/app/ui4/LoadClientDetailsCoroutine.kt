@@ -28,3 +28,16 @@ internal suspend fun loadClientDetailsCoroutine(
         null
     }
 }
+
+/** The client training tab's load ContentLambda3 keys on the client id: [loadClientDetailsCoroutine], with the completion it passes. */
+class LoadClientDetailsCoroutine(
+    private val clientId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val trainingState: MutableState<JsonObject?>,
+    private val docExpiryState: MutableState<JsonObject?>,
+    private val scoreEventsState: MutableState<JsonObject?>,
+    private val viewModel: SessionViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadClientDetailsCoroutine(viewModel, clientId, trainingState, docExpiryState, scoreEventsState)
+}

@@ -1,0 +1,23 @@
+package app.ui4;
+
+import androidx.compose.runtime.State;
+import java.util.Iterator;
+import java.util.List;
+
+/** Group helpers of the composables' outlines: close the group before, open the keyed one, then read. */
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    /** Ends the current group with flag, opens the group key, and iterates list (ComposeHelpersKt.iterateList). */
+    public static Iterator restartGroupIterator(T.p_2 composer, boolean flag, int key, List list) {
+        return ComposeHelpersKt.iterateList(composer, flag, key, list);
+    }
+
+    /** Ends the current group with flag, opens the group key, and reads state. */
+    public static Object restartGroupStateValue(T.p_2 composer, boolean flag, int key, State state) {
+        composer.p(flag);
+        composer.U(key);
+        return state.getValue();
+    }
+}

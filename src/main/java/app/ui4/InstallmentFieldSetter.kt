@@ -1,0 +1,19 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * The payment plan form's installment fields (ContentLambda3 kind 1): variant 0 sets installment
+ * [index]'s amount beside the due date [other], variant 1 its due date beside the amount [other].
+ */
+class InstallmentFieldSetter(
+    private val installmentsState: MutableState<List<Pair<String, String>>>,
+    private val index: Int,
+    private val other: String,
+    private val variant: Int,
+) : (String) -> Unit {
+    override fun invoke(text: String) {
+        val pair = if (variant == 0) text to other else other to text
+        installmentsState.value = installmentsState.value.toMutableList().also { it[index] = pair }
+    }
+}
