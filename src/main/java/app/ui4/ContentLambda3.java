@@ -650,7 +650,7 @@ public final class ContentLambda3 implements Function2 {
                      // The rows come from locationsState again through restartGroupStateValue, not
                      // from the locations local read above.
                      Iterable savedLocations = (List) ComposeOutlines.restartGroupStateValue(composer, false, 887299267, locationsState);
-                     for (SavedLocation location : (Iterable<SavedLocation>) savedLocations) {
+                     for (ClientLocation location : (Iterable<ClientLocation>) savedLocations) {
                         composer.U(878851303);
                         boolean statesChanged = composer.f(noticeState) | composer.f(primaryState);
                         Object rememberedResult = composer.K();
