@@ -549,7 +549,7 @@ public final class ContentLambda3 implements Function2 {
                   boolean createChanged = composer.d(position) | sessionChanged;
                   Object rememberedCreate = composer.K();
                   if (createChanged || rememberedCreate == empty) {
-                     rememberedCreate = new CreatePlanAction((Function1) firstCallback, (Function1) secondCallback, this.primaryState, this.session, this.position, (MutableState) secondaryState);
+                     rememberedCreate = new ActionHandler2((Q2.c_2) firstCallback, (Q2.c_2) secondCallback, (T.X_2) this.primaryState, this.session, this.position, (T.X_2) secondaryState);
                      composer.e0(rememberedCreate);
                   }
                   Function0 onCreatePlan = (Function0) rememberedCreate;
@@ -650,7 +650,7 @@ public final class ContentLambda3 implements Function2 {
                      // The rows come from locationsState again through restartGroupStateValue, not
                      // from the locations local read above.
                      Iterable savedLocations = (List) ComposeOutlines.restartGroupStateValue(composer, false, 887299267, locationsState);
-                     for (SavedLocation location : (Iterable<SavedLocation>) savedLocations) {
+                     for (ClientLocation location : (Iterable<ClientLocation>) savedLocations) {
                         composer.U(878851303);
                         boolean statesChanged = composer.f(noticeState) | composer.f(primaryState);
                         Object rememberedResult = composer.K();
