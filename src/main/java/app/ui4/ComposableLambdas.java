@@ -17,4 +17,7 @@ public abstract class ComposableLambdas {
     public static final b0.a_2 saveButton = new b0.a_2(1147732867, ComposableSlots.saveButton, false);
     public static final b0.a_2 shareButton = new b0.a_2(-1423778939, ComposableSlots.shareButton, false);
     public static final b0.a_2 deleteButton = new b0.a_2(-93499012, ComposableSlots.deleteButton, false);
+
+    // The sign-out footer button's label, as ScreenContentLambda reads it.
+    public static final b0.a_2 footerLabel = new b0.a_2(-1180345137, new FooterContent("Sign out", 3, null), false);
 }

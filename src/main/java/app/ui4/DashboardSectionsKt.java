@@ -139,6 +139,23 @@ public abstract class DashboardSectionsKt {
         }
     }
 
+    // The names ScreenContentLambda's morning brief and staff card call, handing on to the members here.
+    public static final void CountRow(final String label, final int count, T.p_2 $composer, final int $changed) {
+        showLabeledCount(label, count, $composer, $changed);
+    }
+
+    public static final void AlertRow(final String label, final int count, T.p_2 $composer, final int $changed) {
+        showLabeledCount(label, count, $composer, $changed);
+    }
+
+    public static final int countOf(final JsonObject $this$countOf) {
+        return countTotal($this$countOf);
+    }
+
+    public static final void LoadSection(final String label, final Q2.a_2 load, T.p_2 $composer, final int $changed) {
+        showLoadError(label, load, $composer, $changed);
+    }
+
     public static final void showItemList(final List<JsonObject> items, final K1.C_2 nav, final String emptyText, T.p_2 $composer, final int $changed) {
         $composer.W(-597150389);
         int $dirty = $changed;

@@ -51,4 +51,18 @@ object ErrorMessages {
     @JvmStatic fun ErrorText(message: String?, composer: Composer?, changed: Int) {
         if (!message.isNullOrBlank()) Text(message)
     }
+
+    /** The spinner a section shows while its data loads; the callers' kind picks no other look. */
+    @JvmStatic fun showLoading(kind: Int, composer: Composer?, changed: Int, default: Int) {
+        androidx.compose.material3.CircularProgressIndicator()
+    }
+
+    /**
+     * A list row: the title, then the subtitle unless blank. The three optional slots after the
+     * subtitle are the ones every caller leaves at their defaults (mask 28), so none is drawn.
+     */
+    @JvmStatic fun showItemRow(title: String, subtitle: String?, third: Any?, fourth: Any?, fifth: Any?, composer: Composer?, changed: Int, default: Int) {
+        Text(title)
+        if (!subtitle.isNullOrBlank()) Text(subtitle)
+    }
 }

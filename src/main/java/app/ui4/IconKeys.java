@@ -69,4 +69,8 @@ public abstract class IconKeys {
     public static final b0.a_2 openProfileButton = new b0.a_2(1406690373, ContentSlot.OpenProfileButton, false);
     public static final b0.a_2 copyButton = new b0.a_2(-506280923, ContentSlot.CopyButton, false);
     public static final b0.a_2 spacerItemE = new b0.a_2(-1673136772, ContentSlot.SpacerItemE, false);
+
+    // The gate registry's remove and the manual note's submit labels, as ScreenContentLambda reads them.
+    public static final b0.a_2 removeLabel = new b0.a_2(-1180345138, new FooterContent("Remove", 3, null), false);
+    public static final b0.a_2 submitLabel = new b0.a_2(-1180345139, new FooterContent("Submit", 3, null), false);
 }

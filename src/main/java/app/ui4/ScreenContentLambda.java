@@ -236,9 +236,9 @@ public final class ScreenContentLambda implements Q2.e_2 {
             E0.h_2 setModifier = E0.j_2.d;
             T.d_2.W(setModifier, composer, materialized);
             SocialReport report = (SocialReport) this.target;
-            P.X2_2.b(W3.d_2.y0(ReportTypes.labelRes(report.type), composer) + " \u00b7 #" + report.id, null, 0L, 0L,
+            P.X2_2.b(W3.d_2.y0(ReportTypes.labelRes(report.targetKind), composer) + " \u00b7 #" + report.id, null, 0L, 0L,
                     null, S0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            String reporterName = report.reporter.name;
+            String reporterName = report.reporter.displayName;
             long createdAt = report.createdAt;
             // createdAt is in seconds
             String created = createdAt > 0L ? ErrorMessages.formatDate(createdAt * 1000) : "";
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
             P.X2_2.b(meta, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.e3_2) composer.k(P.f3_2.a)).l, composer, 384, 0, 65530);
             composer.U(-602511576);
-            String description = report.description;
+            String description = report.reason;
             // Blank descriptions and summaries are skipped entirely rather than rendered as empty
             // lines.
             if (!Z2.n_2.l1(description)) {
@@ -261,25 +261,25 @@ public final class ScreenContentLambda implements Q2.e_2 {
             }
             composer.p(false);
             composer.U(-602508415);
-            String type = report.type;
+            String type = report.targetKind;
             SocialReportTarget reportTarget = report.target;
             if (reportTarget != null) {
                 composer.U(-602507522);
                 // Fall back from the target's name to its handle, then to the linked person or company.
-                String targetName = reportTarget.name;
+                String targetName = reportTarget.title;
                 if (Z2.n_2.l1(targetName)) {
-                    targetName = reportTarget.handle;
+                    targetName = reportTarget.excerpt;
                     if (Z2.n_2.l1(targetName)) {
                         SocialPerson person = reportTarget.person;
                         // A non-null person wins even when its name is blank or null. The company
                         // is consulted only when person itself is null, and the string resource is
                         // used only when both are null.
                         if (person != null) {
-                            targetName = person.name;
+                            targetName = person.displayName;
                         } else {
-                            SocialPerson company = reportTarget.company;
+                            SocialPerson company = reportTarget.author;
                             if (company != null) {
-                                targetName = company.name;
+                                targetName = company.displayName;
                             } else {
                                 targetName = W3.d_2.y0(2131624584, composer);
                             }
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
             }
             composer.p(false);
             composer.U(-602486655);
-            String summary = report.summary;
+            String summary = report.resolution;
             if (!Z2.n_2.l1(summary)) {
                 String summaryLine = W3.d_2.z0(2131624697, new Object[]{summary}, composer);
                 P.X2_2.b(summaryLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -301,7 +301,6 @@ public final class ScreenContentLambda implements Q2.e_2 {
             }
             composer.p(false);
             composer.U(-602480833);
-            List statusFilters = SocialScreens.statusFilters;
             // Status actions appear only for the exact, case-sensitive values "open" and
             // "escalated". Any other status, including "Open", shows no action row.
             if (status.equals("open") || status.equals("escalated")) {
@@ -432,7 +431,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
             boolean fromWebsite = Z2.u_2.R0(source, "website");
             String str = null;
             if (fromWebsite) {
-                String websiteTicketId = ticket.websiteTicketId;
+                String websiteTicketId = ticket.websiteTicketId != null ? String.valueOf(ticket.websiteTicketId) : null;
                 AppUiHelpers.InfoRow("Website ticket", websiteTicketId != null ? "#".concat(websiteTicketId) : null,
                         composer, 6);
             }
@@ -464,7 +463,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
                 dueLine = null;
             }
             AppUiHelpers.InfoRow("Due", dueLine, composer, 6);
-            String closedAt = ticket.closedAt;
+            String closedAt = ticket.closedAt != null ? ErrorMessages.formatDate(ticket.closedAt) : "";
             AppUiHelpers.InfoRow("Closed", Z2.n_2.l1(closedAt) ? null : closedAt, composer, 6);
             long updatedAt = ticket.updatedAt;
             // str is never assigned after being set to null, so a zero or negative updatedAt
@@ -600,7 +599,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        LoadState loadState = (LoadState) targetValue;
+                        StateHolder loadState = (StateHolder) targetValue;
                         // An error is shown only when there is no data at all. If a refresh fails
                         // after data was loaded, the old list stays on screen and the error is not
                         // displayed.
@@ -687,7 +686,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         boolean stateChanged = composer.f(loadState);
                         Object remembered = composer.K();
                         if (stateChanged || remembered == empty) {
-                            remembered = new LoadStateAction(loadState, 1);
+                            remembered = new ResetAction3(loadState, 1);
                             composer.e0(remembered);
                         }
                         Q2.a_2 refresh = (Q2.a_2) remembered;
@@ -706,8 +705,8 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         // Title and drawer content are wrapped with fixed keys 51634008 and
                         // -1943668714, which must not be shared with other wrapped content in the
                         // same place.
-                        P.y_2.b(b0.b_2.d(51634008, new TitleContent(3, (String) targetValue), composer), null,
-                                b0.b_2.d(-1943668714, new DrawerContent((h3.e_2) dataValue, (P.v1_2) stateValue, 1),
+                        P.y_2.b(b0.b_2.d(51634008, new LabelContent(3, (String) targetValue), composer), null,
+                                b0.b_2.d(-1943668714, new ScopeContent((h3.e_2) dataValue, (P.v1_2) stateValue, 1),
                                         composer), null, 0.0F, null, null, composer, 390, 250);
                     }
                     return unit;
@@ -779,8 +778,8 @@ public final class ScreenContentLambda implements Q2.e_2 {
                     // the skip path.
                     if ((3 & ((Number) p2).intValue()) != 2 || !composer.B()) {
                         composer.U(-1829748492);
-                        DeviceSource registry = (DeviceSource) targetValue;
-                        String unavailableReason = registry.unavailableReason;
+                        Gate registry = (Gate) targetValue;
+                        String unavailableReason = registry.rule;
                         // A non-blank unavailableReason is shown above the list, followed by a
                         // spacer. The target list is still rendered after it.
                         if (!Z2.n_2.l1(unavailableReason)) {
@@ -791,7 +790,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
                         }
                         composer.p(false);
                         composer.U(-1829734332);
-                        ArrayList targets = registry.targets;
+                        ArrayList targets = registry.entries;
                         if (targets.isEmpty()) {
                             P.X2_2.b("No targets are registered. Gated tools (Pentest Suite, Bug Bounty Hunter, Proxy Scanner) refuse unregistered targets.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -806,16 +805,16 @@ public final class ScreenContentLambda implements Q2.e_2 {
                             // isOwner is read before the break, so it holds the registry's value
                             // even when targets is empty and the loop body never runs; the footer
                             // text below depends on that.
-                            isOwner = registry.isOwner;
+                            isOwner = registry.canManage;
                             if (!hasNext) {
                                 break;
                             }
                             String[] parts = new String[3];
                             GateEntry entry = (GateEntry) iterator.next();
-                            String host = entry.host;
-                            String scope = entry.scope;
-                            String notes = entry.notes;
-                            parts[0] = entry.kind;
+                            String host = entry.target;
+                            String scope = entry.basisKind;
+                            String notes = entry.clientLabel;
+                            parts[0] = entry.targetKind;
                             parts[1] = scope;
                             parts[2] = notes;
                             Iterable partList = E2.m_2.o0(parts);
@@ -967,7 +966,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
                             ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.W(E0.j_2.d, composer, materialized);
-                        LoadState loadState = (LoadState) targetValue;
+                        StateHolder loadState = (StateHolder) targetValue;
                         if (loadState.getError() != null && loadState.getData() == null) {
                             composer.U(813394508);
                             String error = loadState.getError();

@@ -38,4 +38,8 @@ public abstract class ScreenIcons {
         TemplateButtonLambdas templateButtonLambdas6 = TemplateButtonLambdas.screenIconsLambda9;
         lambda9 = new b0.a_2(806541900, templateButtonLambdas6, false);
     }
+
+    // The link row's open and reveal labels, as ScreenContentLambda reads them.
+    public static final b0.a_2 openLabel = new b0.a_2(-1180345140, ButtonLabels.OPEN_TEXT_BUTTON, false);
+    public static final b0.a_2 revealLabel = new b0.a_2(-1180345141, new FooterContent("Reveal", 3, null), false);
 }

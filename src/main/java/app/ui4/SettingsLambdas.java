@@ -93,4 +93,7 @@ public abstract class SettingsLambdas {
       body = SettingsLambdaBodies.lambda27Body;
       lambda27 = new b0.a_2(1372725976, body, false);
    }
+
+   // The reported conversation's button label, as ScreenContentLambda reads it.
+   public static final b0.a_2 messageLabel = new b0.a_2(-1180345142, new FooterContent("Open conversation", 3, null), false);
 }

@@ -36,4 +36,7 @@ public abstract class TokenKeys {
         keyL = new b0.a_2(-938923581, ComposableSlots.summaryPdfButton, false);
         keyM = new b0.a_2(-279900622, ComposableSlots.spacer24Item, false);
     }
+
+    // The purchase drafts' rescan button reads keyF, the "Scan low stock" slot, under this name.
+    public static final b0.a_2 buttonLabel = keyF;
 }
