@@ -37,6 +37,8 @@ public final class a_2 {
 
     private static UnsupportedOperationException notHeld(String call) {
         return new UnsupportedOperationException("T3.a_2." + call + " is a composable the first commit does not hold");
+    }
+
     /** The app's count row merged into this holder: "label: count" as the kit's detail line (K3.l_2.h). */
     public static void a0(String label, int count, Object composer, int changed) {
         K3.l_2.h(label, String.valueOf(count), composer, changed);

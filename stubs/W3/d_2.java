@@ -69,6 +69,8 @@ public final class d_2 {
             androidx.compose.material3.MaterialNodes.text("Back", null);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
     /** The app's whole-number format merged into this holder: thousands grouped, as 35000 reads "35,000". */
     public static String K(int value) {
         return String.format(java.util.Locale.US, "%,d", value);

@@ -62,6 +62,8 @@ public final class A_2 {
 
     private static UnsupportedOperationException notHeld(String call) {
         return new UnsupportedOperationException("Z1.A_2." + call + " is a composable the first commit does not hold");
+    }
+
     /** The kit's status chip (AppNavigator.chip); its tone ("amber", "paid", "muted", "outline") is carried. */
     public static void i0(String label, String tone, Object composer, int changed) {
         navigation.AppNavigator.chip(label, (androidx.compose.runtime.Composer) composer, changed);

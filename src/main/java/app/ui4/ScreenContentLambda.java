@@ -575,7 +575,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
             // Builds the money line from the overdue amount and count, e.g. a count of 3 gives
             // formatCents(amount) + " · 3 invoice(s)". The pluralisation is fixed text and does
             // not depend on the count.
-            P.X2_2.b(ClientFilters.formatCents(money.overdue.amount) + " \u00b7 " + money.overdue.count + " invoice(s)",
+            P.X2_2.b(ClientFilters.formatCents(money.overdue.totalCents) + " \u00b7 " + money.overdue.count + " invoice(s)",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
             composer.p(true);

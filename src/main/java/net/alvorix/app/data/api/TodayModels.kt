@@ -8,15 +8,6 @@ data class TodayMoney(
     @JvmField val outstanding: @Serializable(with = MoneyBucketSerializer::class) MoneyBucket = MoneyBucket(),
     @JvmField val overdue: @Serializable(with = MoneyBucketSerializer::class) MoneyBucket = MoneyBucket(),
     @JvmField val dueThisWeek: @Serializable(with = MoneyBucketSerializer::class) MoneyBucket = MoneyBucket(),
-    @JvmField val outstanding: Long = 0,
-    @JvmField val overdue: OverdueMoney = OverdueMoney(),
-)
-
-/** The overdue invoices the morning view's money line counts: their total in cents and how many. */
-@Serializable
-data class OverdueMoney(
-    @JvmField val amount: Long = 0,
-    @JvmField val count: Int = 0,
 )
 
 /** The week's due items; TodayResponse only builds it empty, so no field is read. */
