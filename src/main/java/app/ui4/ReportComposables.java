@@ -654,7 +654,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                 // saw. A different state object passed in stateA later would be ignored. The
                 // detail updater at 542 works the same way.
                 if (rememberedValue == composerEmpty) {
-                    rememberedValue = new StateUpdater(24, muteState);
+                    rememberedValue = new FilterTextSetter(24, muteState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 onMuteChange = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -669,7 +669,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
             composer.startReplaceableGroup(-689299566);
             Object rememberedDetail = composer.rememberedValue();
             if (rememberedDetail == composerEmpty) {
-                rememberedDetail = new StateUpdater(25, detailState);
+                rememberedDetail = new FilterTextSetter(25, detailState);
                 composer.updateRememberedValue(rememberedDetail);
             }
             kotlin.jvm.functions.Function1 onDetailChange = (kotlin.jvm.functions.Function1) rememberedDetail;
@@ -877,7 +877,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         // cannot be picked mid-run.
                         boolean enabled = !(Boolean) hashingState.getValue();
                         composer.startReplaceableGroup(1064901366);
-                        activity.ResultLauncher resultLauncher = (activity.ResultLauncher) argData;
+                        d.h_2 resultLauncher = (d.h_2) argData;
                         boolean changed = composer.changedInstance(resultLauncher);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == composerEmpty) {

@@ -104,7 +104,7 @@ public final class SecuritySlaContent implements Function2 {
                     SpacerKt.Spacer(composer, SizeKt.f(Modifier.Companion, 8));
                     composer.U(-1388750997);
                     CoroutineScope coroutineScope = this.scope;
-                    // The stored StopLambda is reused unless composer.h flags scope or view model,
+                    // The stored LaunchScope is reused unless composer.h flags scope or view model,
                     // or composer.K() returns the empty marker. The two states are not part of
                     // this check.
                     boolean scopeChanged = composer.h(coroutineScope);
@@ -114,7 +114,7 @@ public final class SecuritySlaContent implements Function2 {
                     if (changed || onClick == Composer.Companion.getEmpty()) {
                         // Mode 5 takes primaryState before secondaryState. The other kind passes 7
                         // with the states swapped.
-                        onClick = new StopLambda(coroutineScope, sessionViewModel, this.primaryState, this.secondaryState, 5);
+                        onClick = new LaunchScope((h3.e_2) coroutineScope, sessionViewModel, (T.X_2) this.primaryState, (T.X_2) this.secondaryState, 5);
                         composer.e0(onClick);
                     }
                     composer.p(false);
@@ -173,7 +173,7 @@ public final class SecuritySlaContent implements Function2 {
                     Object onClick2 = composer2.K();
                     if (changed2 || onClick2 == composerEmpty) {
                         // Mode 7 takes secondaryState before primaryState, the reverse of kind 0.
-                        onClick2 = new StopLambda(coroutineScope2, sessionViewModel2, this.secondaryState, mutableState, 7);
+                        onClick2 = new LaunchScope((h3.e_2) coroutineScope2, sessionViewModel2, (T.X_2) this.secondaryState, (T.X_2) mutableState, 7);
                         composer2.e0(onClick2);
                     }
                     composer2.p(false);
