@@ -9,4 +9,9 @@ public final class CallHelpers {
     public static int mixHash(int acc, int multiplier, Object value) {
         return D.u_2.b(acc, multiplier, value);
     }
+
+    /** The composer outline D.u_2.c: ends the open group (or node), starts the group key and reads its remembered value. */
+    public static Object nextGroupValue(int key, T.p_2 composer, boolean isNode) {
+        return D.u_2.c(key, composer, isNode);
+    }
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static Modifier b(Modifier modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** background(modifier, brush, shape) with its defaults mask */
+    public static Modifier a(Modifier modifier, Object brush, Object shape, int mask) {
+        return BackgroundKt.background(modifier, brush, shape, mask);
+    }
 }

@@ -14,4 +14,19 @@ public final class PanelToggles {
     public static void ItemList(List items, int defaults, T.p_2 composer, int changed) {
         StringResources.showItems(items, composer, changed);
     }
+
+    /** The Json instance ReportComposables' hash card reads (kotlinx's default). */
+    public static final kotlinx.serialization.json.Json defaultArgs = kotlinx.serialization.json.Json.Default;
+
+    /**
+     * A type filter: the kit's dropdown over the types after an "all" choice ([allLabel]); picking the
+     * "all" choice hands on null, any other its type.
+     */
+    public static void TypeFilter(List types, String selected, Q2.c_2 onSelect, String allLabel, T.p_2 composer, int changed, int defaults) {
+        java.util.ArrayList options = new java.util.ArrayList();
+        options.add(allLabel);
+        options.addAll(types);
+        navigation.AppNavigator.dropdownField(allLabel, selected == null ? allLabel : selected, options,
+                picked -> onSelect.i(picked.equals(allLabel) ? null : picked), composer, changed);
+    }
 }
