@@ -894,7 +894,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         TextKt.Text(fileName == null ? "No file chosen" : fileName, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).getBodyMedium(), composer, 384, 0, 65530);
                         // The progress row is a second node nested inside the first. It reuses the
                         // outer row's factory and setters and is closed at 760.
-                        if ((Boolean) ComposeHelpersKt.readStateValue(composer, true, -1137926796, hashingState)) {
+                        if ((Boolean) ComposeHelpersKt.readStateValue(composer, true, -1137926796, (T.X_2) hashingState)) {
                             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(0.0F, 6, 1, modifierCompanion);
                             A.v0_2 progressMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int progressKeyHash = composer.compositeKeyHash;
