@@ -1298,7 +1298,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         composer.endReplaceableGroup(true);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion2, gap));
                         composer.startReplaceableGroup(700112697);
-                        SheetController sheetController = (SheetController) argB;
+                        StateHolder sheetController = (StateHolder) argB;
                         boolean changed = composer.changed(sheetController);
                         Object rememberedValue2 = composer.rememberedValue();
                         // Rebuilt when the sheet controller changes, compared by equality.

@@ -1,0 +1,17 @@
+@file:JvmName("BreachIntelScreensKt")
+@file:JvmMultifileClass
+
+package app.ui4
+
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+
+/**
+ * A breach's or finding's severity as a small badge (critical, high, medium, low; an unknown one
+ * takes low's colours, which the stand-in does not draw). It shows the caller's own wording.
+ * BreachIntelScreens.kt's Java callers reach it under that file's class.
+ */
+fun severityBadge(severity: String?, composer: Composer?, changed: Int) {
+    Card { Text(severity.orEmpty()) }
+}
