@@ -654,7 +654,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                 // saw. A different state object passed in stateA later would be ignored. The
                 // detail updater at 542 works the same way.
                 if (rememberedValue == composerEmpty) {
-                    rememberedValue = new StateUpdater(24, muteState);
+                    rememberedValue = new FilterTextSetter(24, muteState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 onMuteChange = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -669,7 +669,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
             composer.startReplaceableGroup(-689299566);
             Object rememberedDetail = composer.rememberedValue();
             if (rememberedDetail == composerEmpty) {
-                rememberedDetail = new StateUpdater(25, detailState);
+                rememberedDetail = new FilterTextSetter(25, detailState);
                 composer.updateRememberedValue(rememberedDetail);
             }
             kotlin.jvm.functions.Function1 onDetailChange = (kotlin.jvm.functions.Function1) rememberedDetail;
@@ -877,7 +877,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         // cannot be picked mid-run.
                         boolean enabled = !(Boolean) hashingState.getValue();
                         composer.startReplaceableGroup(1064901366);
-                        activity.ResultLauncher resultLauncher = (activity.ResultLauncher) argData;
+                        d.h_2 resultLauncher = (d.h_2) argData;
                         boolean changed = composer.changedInstance(resultLauncher);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == composerEmpty) {
@@ -894,7 +894,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         TextKt.Text(fileName == null ? "No file chosen" : fileName, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).getBodyMedium(), composer, 384, 0, 65530);
                         // The progress row is a second node nested inside the first. It reuses the
                         // outer row's factory and setters and is closed at 760.
-                        if ((Boolean) ComposeHelpersKt.readStateValue(composer, true, -1137926796, hashingState)) {
+                        if ((Boolean) ComposeHelpersKt.readStateValue(composer, true, -1137926796, (T.X_2) hashingState)) {
                             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(0.0F, 6, 1, modifierCompanion);
                             A.v0_2 progressMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int progressKeyHash = composer.compositeKeyHash;
@@ -1298,7 +1298,7 @@ public final class ReportComposables implements kotlin.jvm.functions.Function2 {
                         composer.endReplaceableGroup(true);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion2, gap));
                         composer.startReplaceableGroup(700112697);
-                        SheetController sheetController = (SheetController) argB;
+                        StateHolder sheetController = (StateHolder) argB;
                         boolean changed = composer.changed(sheetController);
                         Object rememberedValue2 = composer.rememberedValue();
                         // Rebuilt when the sheet controller changes, compared by equality.
