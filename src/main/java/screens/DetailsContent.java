@@ -519,7 +519,7 @@ public final class DetailsContent implements Q2.f_2 {
                 composer.p(false);
                 // filterState must hold a non-null ScheduleResponse in editing mode. The other
                 // branch never reads it.
-                AppUiHelpers.scheduleEditor((app.ui4.SessionViewModel) this.actorId, schedule.days, date, onSave, onCancel, composer, 27648);
+                AppUiHelpers.scheduleEditor((app.ui4.SessionViewModel) this.actorId, schedule.employees, date, onSave, onCancel, composer, 27648);
                 composer.p(false);
             }
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));

@@ -9,10 +9,20 @@ import app.ui4.DetailsContent;
 import app.ui4.EditorContent;
 import app.ui4.FooterContent;
 import app.ui4.FormSectionContent;
+import app.ui4.GroupedJobItems;
+import app.ui4.HeaderItemContent;
+import app.ui4.HeaderText;
+import app.ui4.IndexLambda;
+import app.ui4.JobItemsBuilder;
 import app.ui4.LazyItemContent;
+import app.ui4.ScheduleEntryList;
 import app.ui4.ScreenComposables;
+import app.ui4.SectionItemRenderer;
 import app.ui4.SectionHeaderItem5;
 import app.ui4.SessionViewModel;
+import app.ui4.SortComparator;
+import app.ui4.StageItem;
+import app.ui4.TitleContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -388,7 +398,7 @@ public final class LazyColumnContent implements Q2.c_2 {
                     }
                     // A fresh comparator chain is built for each status, and every section is
                     // sorted by the same rule.
-                    KeyComparator keyComparator = new KeyComparator(6);
+                    SortComparator keyComparator = new SortComparator(6);
                     F0.K_2 baseComparator = new F0.K_2(keyComparator, 4);
                     List sortedTickets = E2.l_2.R0(matchingTickets, new F0.K_2(baseComparator, 5));
                     sections.add(new D2.i_2(status, sortedTickets));

@@ -57,4 +57,12 @@ public abstract class ButtonComposables {
     * initialised in textual order, so an added field that depends on this one must come after it.
     */
    public static final b0.a_2 lambda35 = new b0.a_2(-2064820151, SectionRenderer.lambda35Content, false);
+
+   /**
+    * The item after the ticket board's status sections, a composable the first commit does not
+    * hold. Only ui.LazyColumnContent's variant 3, which no file constructs, draws it.
+    */
+   public static final b0.a_2 lastItem = new b0.a_2(-367207506, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+       throw new UnsupportedOperationException("ButtonComposables.lastItem (the ticket board's last item) is a composable the first commit does not hold");
+   }, false);
 }

@@ -363,4 +363,18 @@ public final class ButtonLabels implements f_2 {
                 return z_2.a;
         }
     }
+
+    /**
+     * The audit filter's "Days" choices as (value, label) pairs: the date windows of
+     * AuditUiLabels, "" first for the default window.
+     */
+    public static final java.util.List<D2.i_2> dayOptions = new java.util.ArrayList<>();
+    /** The same choices under the name the audit filter reads first. */
+    public static final java.util.List<D2.i_2> items = dayOptions;
+
+    static {
+        for (kotlin.Pair<String, String> window : AuditUiLabels.INSTANCE.getDateWindows()) {
+            dayOptions.add(new D2.i_2(window.getFirst(), window.getSecond()));
+        }
+    }
 }

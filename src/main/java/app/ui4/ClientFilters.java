@@ -377,4 +377,20 @@ public final class ClientFilters {
         listSortOptions = E2.m_2.o0(new String[]{"Name A\u2013Z", "Newest", "Stage order", "Value high \u2192 low"});
         filterValues = E2.m_2.o0(new List[]{priorities, pipelineStages});
     }
+
+    // Read by the details screens' client and case cards (screens/DetailsContent.java) under these
+    // names; they follow the static block, so the lists they name are already set.
+    /** The case status list; the case cards read it before their status checks. */
+    public static final List<String> items = caseStatuses;
+    /** The client card's type chip labels: the tier labels, keyed by [clientType]. */
+    public static final Object clientTypeLabels = tierLabels;
+
+    /** The client's tier key as [resolveTier] gives it; "" (no chip) when none. */
+    public static final String clientType(Client client) {
+        return resolveTier(client);
+    }
+
+    public static final List<String> statusOptions(String current) {
+        return getStatusOptions(current);
+    }
 }

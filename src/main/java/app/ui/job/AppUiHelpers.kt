@@ -3,7 +3,21 @@ package app.ui.job
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.PipelineSubmitJob
 import app.ui4.RequestState
+import app.ui4.SessionViewModel
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.User
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.ApiClient
 
@@ -61,6 +75,38 @@ object AppUiHelpers {
     @JvmStatic
     fun InfoRow(label: String, value: String?, composer: Composer?, changed: Int) =
         app.admin.ui.StringResources.infoRow(label, value ?: "", composer, changed)
+
+    /**
+     * The schedule's new-entry editor for [date] (DetailsContent kind 7): the staff member, chosen
+     * among [employees], the entry type, times and notes. Save posts the entry
+     * (PipelineSubmitJob.saveScheduleEntry) and then runs [onSave]; Cancel runs [onCancel].
+     */
+    @JvmStatic
+    fun scheduleEditor(viewModel: SessionViewModel, employees: List<*>, date: String, onSave: () -> Any?, onCancel: () -> Any?, composer: Composer?, changed: Int) {
+        val scope = rememberCoroutineScope()
+        val error = remember { mutableStateOf<String?>(null) }
+        val userId = remember { mutableStateOf(viewModel.currentUser?.user?.id ?: 0) }
+        val day = remember { mutableStateOf(date) }
+        val entryType = remember { mutableStateOf("") }
+        val start = remember { mutableStateOf("") }
+        val end = remember { mutableStateOf("") }
+        val notes = remember { mutableStateOf("") }
+        Row {
+            for (u in employees.filterIsInstance<User>()) FilterChip(selected = userId.value == u.id, onClick = { userId.value = u.id }, label = { Text(u.displayName) })
+        }
+        OutlinedTextField(day.value, { day.value = it }, label = { Text("Entry date (YYYY-MM-DD)") })
+        OutlinedTextField(entryType.value, { entryType.value = it }, label = { Text("Entry type (shift, leave)") })
+        OutlinedTextField(start.value, { start.value = it }, label = { Text("From") })
+        OutlinedTextField(end.value, { end.value = it }, label = { Text("To") })
+        OutlinedTextField(notes.value, { notes.value = it }, label = { Text("Entry notes") })
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Row {
+            Button(onClick = {
+                scope.launch { PipelineSubmitJob(viewModel.apiClient).saveScheduleEntry({ onSave() }, day, error, userId, entryType, start, end, notes) }
+            }) { Text("Save entry") }
+            TextButton(onClick = { onCancel() }) { Text("Cancel") }
+        }
+    }
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */

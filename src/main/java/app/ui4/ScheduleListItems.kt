@@ -1,0 +1,87 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.Job
+import net.alvorix.app.data.api.ScheduleEntry
+import net.alvorix.app.data.api.ScheduleResponse
+
+// The schedule list's items (ui.LazyColumnContent variant 2): its days, jobs and shifts/leave entries.
+
+/**
+ * A list of jobs, one item each (a day's, an employee's or the unassigned ones; [kind] 1, 2 or 0
+ * tells which list, and all draw alike): the job's row (TodayCards.jobRow), which opens "job/{id}".
+ */
+open class JobItemsBuilder(private val jobs: List<*>, private val nav: K1.C_2, private val kind: Int) : (Any?, Any?, Any?, Any?) -> Unit {
+    override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?) {
+        val job = jobs[index as Int] as Job
+        TodayCards.jobRow(job, { nav.navigate("job/${job.id}") }, composer as Composer?, 0)
+    }
+}
+
+/** The jobs of one date group (calendar modes 1 and 3), drawn as [JobItemsBuilder] draws them. */
+class GroupedJobItems(jobs: List<*>, nav: K1.C_2, kind: Int) : JobItemsBuilder(jobs, nav, kind)
+
+/**
+ * A list of schedule entries, one item each ([kind]: 0 a day's, 1 a group's, 2 a date's, 3 an
+ * employee's): the entry's row (TodayCards.scheduleRow) and its delete (ScheduleEntryDeleter),
+ * which bumps [reload] so the schedule loads again, or puts the failure in [error].
+ */
+class ScheduleEntryList(
+    private val entries: List<*>,
+    private val scope: CoroutineScope,
+    private val viewModel: SessionViewModel,
+    private val reload: MutableState<*>,
+    private val error: MutableState<*>,
+    private val kind: Int,
+) : (Any?, Any?, Any?, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?) {
+        val position = index as Int
+        val entry = entries[position] as ScheduleEntry
+        Row {
+            TodayCards.scheduleRow(entry, {}, composer as Composer?, 0)
+            TextButton(onClick = {
+                scope.launch {
+                    ScheduleEntryDeleter(viewModel, ArrayList(entries.filterIsInstance<ScheduleEntry>()), position, reload as MutableState<Int>, error as MutableState<String?>)()
+                }
+            }) { Text("Delete") }
+        }
+    }
+}
+
+/** A day's header in the schedule list ([kind] 26 the selected day, 27 a date with entries only). */
+class HeaderText(private val kind: Int, private val day: String) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?) {
+        Text(day, style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/**
+ * The one-day calendar's header: the window's [label], then a chip for each date that has jobs or
+ * entries in [response]; a chip selects that day in [selectedDay].
+ */
+class HeaderItemContent(
+    private val response: ScheduleResponse,
+    private val label: String,
+    private val selectedDay: MutableState<*>,
+    private val kind: Int,
+    private val marker: Byte,
+) : (Any?, Any?, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?) {
+        Text(label, style = MaterialTheme.typography.titleMedium)
+        val days = (response.jobs.filterIsInstance<Job>().map { it.scheduledDate } +
+            response.entries.filterIsInstance<ScheduleEntry>().map { it.workDate }).filter { it.isNotBlank() }.distinct().sorted()
+        Row {
+            for (day in days) FilterChip(selected = selectedDay.value == day, onClick = { (selectedDay as MutableState<String?>).value = day }, label = { Text(day) })
+        }
+    }
+}
