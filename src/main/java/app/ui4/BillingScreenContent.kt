@@ -21,6 +21,13 @@ class BillingScreenContent(
     private val digests: List<*>,
     private val viewModel: SessionViewModel,
 ) : (Any?, Any?, Any?) -> Unit {
+    /**
+     * Kind 11, a record's card body in LazyResponseItems' kind 1 list: a composable the first
+     * commit does not hold. Only that kind, which no file constructs, builds it.
+     */
+    constructor(item: JsonObject, id: Int?, onSelect: Function1<*, *>?, viewModel: SessionViewModel, responseState: MutableState<*>, kind: Int) :
+        this(kind, responseState, responseState, kind11NotHeld(), emptyList<Any>(), viewModel)
+
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?) {
         for (digest in digests.filterIsInstance<JsonObject>()) {
             val client = JsonFields.getStringOrNull("clientName", digest)
@@ -34,3 +41,6 @@ class BillingScreenContent(
         }) { Text("Generate weekly digests") }
     }
 }
+
+private fun kind11NotHeld(): Nothing =
+    throw UnsupportedOperationException("BillingScreenContent kind 11 (a record's card body in LazyResponseItems' kind 1 list) is a composable the first commit does not hold")
