@@ -31,7 +31,7 @@ class GroupedJobItems(jobs: List<*>, nav: K1.C_2, kind: Int) : JobItemsBuilder(j
 
 /**
  * A list of schedule entries, one item each ([kind]: 0 a day's, 1 a group's, 2 a date's, 3 an
- * employee's): the entry's row (TodayCards.scheduleRow) and its delete (ScheduleEntryDeleter),
+ * employee's): who, what kind, the day and its times, and the entry's delete (ScheduleEntryDeleter),
  * which bumps [reload] so the schedule loads again, or puts the failure in [error].
  */
 class ScheduleEntryList(
@@ -47,7 +47,8 @@ class ScheduleEntryList(
         val position = index as Int
         val entry = entries[position] as ScheduleEntry
         Row {
-            TodayCards.scheduleRow(entry, {}, composer as Composer?, 0)
+            Text(listOfNotNull(entry.userName, entry.entryType, entry.workDate,
+                listOfNotNull(entry.startTime, entry.endTime).joinToString("\u2013").ifBlank { null }).joinToString(" \u00b7 "))
             TextButton(onClick = {
                 scope.launch {
                     ScheduleEntryDeleter(viewModel, ArrayList(entries.filterIsInstance<ScheduleEntry>()), position, reload as MutableState<Int>, error as MutableState<String?>)()
