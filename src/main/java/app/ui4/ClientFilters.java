@@ -380,4 +380,19 @@ public final class ClientFilters {
 
     /** The filter option lists (filterValues), under the name the revenue rows read before formatCents. */
     public static final List<List<String>> filters = filterValues;
+    // Read by the details screens' client and case cards (screens/DetailsContent.java) under these
+    // names; they follow the static block, so the lists they name are already set.
+    /** The case status list; the case cards read it before their status checks. */
+    public static final List<String> items = caseStatuses;
+    /** The client card's type chip labels: the tier labels, keyed by [clientType]. */
+    public static final Object clientTypeLabels = tierLabels;
+
+    /** The client's tier key as [resolveTier] gives it; "" (no chip) when none. */
+    public static final String clientType(Client client) {
+        return resolveTier(client);
+    }
+
+    public static final List<String> statusOptions(String current) {
+        return getStatusOptions(current);
+    }
 }
