@@ -12,6 +12,8 @@ public final class a_2 {
     /** background(modifier, color, shape) with the defaults mask (the shape defaulted when the mask has it) */
     public static Modifier a(Modifier modifier, long color, Object shape, int mask) {
         return b(modifier, color, shape);
+    }
+
     /** background(modifier, brush, shape) with its defaults mask */
     public static Modifier a(Modifier modifier, Object brush, Object shape, int mask) {
         return BackgroundKt.background(modifier, brush, shape, mask);
