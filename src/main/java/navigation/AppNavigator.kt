@@ -187,4 +187,16 @@ object AppNavigator {
 
     /** A brush of one colour (a highlighted card's background). */
     @JvmStatic fun solidBrush(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color)
+
+    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 7) calls this.
+    @JvmStatic fun showNavigationList(items: List<*>?, title: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("AppNavigator.showNavigationList is a composable the first commit does not hold")
+
+    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 8) calls this.
+    @JvmStatic fun showNavModifier(title: String?, text: String?, modifier: f0.q_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("AppNavigator.showNavModifier is a composable the first commit does not hold")
+
+    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 16) calls this.
+    @JvmStatic fun showPaymentStatus(viewModel: app.ui4.SessionViewModel?, status: app.ui4.PaymentStatus?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("AppNavigator.showPaymentStatus is a composable the first commit does not hold")
 }

@@ -60,4 +60,12 @@ object TicketDetailSections {
             put("currentPassphrase", currentPassphrase)
             put("newPassphrase", newPassphrase)
         }.toString())
+
+    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 9) calls this.
+    @JvmStatic fun paymentStatusBoard(record: kotlinx.serialization.json.JsonObject?, nav: K1.C_2?, content: Q2.f_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("TicketDetailSections.paymentStatusBoard is a composable the first commit does not hold")
+
+    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 10) calls this.
+    @JvmStatic fun lowStockDraftsSection(drafts: List<*>?, onClick: Q2.a_2?, content: Q2.e_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("TicketDetailSections.lowStockDraftsSection is a composable the first commit does not hold")
 }

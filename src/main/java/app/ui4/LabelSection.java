@@ -20,7 +20,7 @@ public final class LabelSection implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        T.p_2 composer = (T.p_2) composerObj;
         ((Integer) changedObj).intValue();
         switch (kind) {
             case 0:

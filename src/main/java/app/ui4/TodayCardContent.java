@@ -2,7 +2,7 @@ package app.ui4;
 
 import D2.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.AppNavigator;
+import K1.C_2;
 import net.alvorix.app.data.api.TodayResponse;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -14,10 +14,10 @@ public final class TodayCardContent implements Function2 {
     public final int variant;
     public final SessionViewModel apiClient;
     public final TodayResponse today;
-    public final AppNavigator callbacks;
+    public final C_2 callbacks;
     public final int flags;
 
-    public TodayCardContent(SessionViewModel apiClient, TodayResponse today, AppNavigator callbacks, int flags, int variant) {
+    public TodayCardContent(SessionViewModel apiClient, TodayResponse today, C_2 callbacks, int flags, int variant) {
         this.variant = variant;
         this.apiClient = apiClient;
         this.today = today;
@@ -30,13 +30,13 @@ public final class TodayCardContent implements Function2 {
         // Both branches make the same call, so variant has no effect on what is shown.
         switch (this.variant) {
             case 0:
-                Composer composer1 = (Composer) composer;
+                T.p_2 composer1 = (T.p_2) composer;
                 // Bit 1 is always set on the flags passed on.
                 int flag = Updater.a0(this.flags | 1);
                 DashboardSectionsKt.showMorningView(this.apiClient, this.today, this.callbacks, composer1, flag);
                 break;
             default:
-                composer1 = (Composer) composer;
+                composer1 = (T.p_2) composer;
                 flag = Updater.a0(this.flags | 1);
                 DashboardSectionsKt.showMorningView(this.apiClient, this.today, this.callbacks, composer1, flag);
                 break;

@@ -257,6 +257,14 @@ object FormFields {
     @JvmStatic fun fieldTable(record: JsonObject?, fields: Array<Pair<String, String>>, composer: Composer?, changed: Int) {
         for ((key, label) in fields) ListStateHolder.labeledValue(label, app.ui4.JsonFields.getStringOrEmpty(key, record), composer, 0)
     }
+
+    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 6) calls this.
+    @JvmStatic fun showFormField(value: String?, label: String?, onChange: Q2.c_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("FormFields.showFormField is a composable the first commit does not hold")
+
+    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 12) calls this.
+    @JvmStatic fun showFormSection(title: String?, text: String?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("FormFields.showFormSection is a composable the first commit does not hold")
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

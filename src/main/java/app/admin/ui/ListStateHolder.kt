@@ -65,4 +65,8 @@ object ListStateHolder {
         app.ui4.FieldValues.getStringOrNull(titleKey, item)?.let { Text(it) }
         item.forEach { (key, value) -> if (key != titleKey) field(key, app.ui4.FieldValues.displayValue(key, value)) }
     }
+
+    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 4) calls this.
+    @JvmStatic fun showEngagement(viewModel: app.ui4.SessionViewModel?, engagement: net.alvorix.app.data.api.Engagement?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("ListStateHolder.showEngagement is a composable the first commit does not hold")
 }

@@ -66,4 +66,8 @@ object StringResources {
     /** The cards' outline: a border of the given width and colour. */
     @JvmStatic fun buttonShape(width: Int, color: Long): androidx.compose.foundation.BorderStroke =
         androidx.compose.foundation.BorderStroke(width.toFloat(), color)
+
+    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 15) calls this.
+    @JvmStatic fun showStringList(viewModel: app.ui4.SessionViewModel?, items: List<*>?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("StringResources.showStringList is a composable the first commit does not hold")
 }

@@ -61,6 +61,10 @@ object AppUiHelpers {
     @JvmStatic
     fun InfoRow(label: String, value: String?, composer: Composer?, changed: Int) =
         app.admin.ui.StringResources.infoRow(label, value ?: "", composer, changed)
+
+    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 14) calls this.
+    @JvmStatic fun ScheduleCalendar(schedule: net.alvorix.app.data.api.ScheduleResponse?, title: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("AppUiHelpers.ScheduleCalendar is a composable the first commit does not hold")
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */

@@ -1,0 +1,8 @@
+@file:JvmName("BriefingScreens")
+@file:JvmMultifileClass
+
+package app.ui.portal
+
+// Only a restart lambda's unconstructed case (ScreenLambda2 variant 0) calls this.
+fun briefingSection(viewModel: app.ui4.SessionViewModel?, title: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
+    throw UnsupportedOperationException("BriefingScreens.briefingSection is a composable the first commit does not hold")
