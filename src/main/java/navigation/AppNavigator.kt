@@ -199,4 +199,7 @@ object AppNavigator {
     // Only a restart lambda's unconstructed case (ScreenLambda2 variant 16) calls this.
     @JvmStatic fun showPaymentStatus(viewModel: app.ui4.SessionViewModel?, status: app.ui4.PaymentStatus?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("AppNavigator.showPaymentStatus is a composable the first commit does not hold")
+
+    // Only FieldComposables' unconstructed case 26 reads this: the object itself, handed to actions.NavigatorAction.
+    @JvmStatic fun instance(): AppNavigator = this
 }

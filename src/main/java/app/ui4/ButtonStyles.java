@@ -66,4 +66,7 @@ public abstract class ButtonStyles {
      */
     public ButtonStyles() {
     }
+
+    // The button label SectionContent section 9 wraps. No file draws that section or gives its text, so it stays unset.
+    public static final b0.a_2 actionLabel = null;
 }

@@ -482,4 +482,7 @@ public final class ComposeLambdaBodies implements e_2 {
             }
         }
     }
+
+    // The bodies ScreenIcons wraps. No file draws ScreenIcons' lambdas or gives their content, so they stay unset.
+    public static final ComposeLambdaBodies screenIconsLambda8 = null;
 }

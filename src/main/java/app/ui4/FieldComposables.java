@@ -408,4 +408,8 @@ public final class FieldComposables implements Function2 {
             }
         }
     }
+
+    // The bodies ScreenIcons wraps. No file draws ScreenIcons' lambdas or gives their content, so they stay unset.
+    public static final FieldComposables screenIconsLambda6 = null;
+    public static final FieldComposables screenIconsLambda7 = null;
 }

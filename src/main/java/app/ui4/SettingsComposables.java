@@ -52,4 +52,7 @@ public abstract class SettingsComposables {
     public static final b0.a_2 composable31 = new b0.a_2(799995882, InvoiceButtonLambdas.spacerItemThird, false);
     public static final b0.a_2 composable32 = new b0.a_2(1139626528, InvoiceButtonLambdas.openInvoiceButton, false);
     public static final b0.a_2 composable33 = new b0.a_2(1297320862, InvoiceButtonLambdas.generateReminderDraftButton, false);
+
+    // The button label InfoPanelContent's default kind wraps. No file draws that kind or gives its text, so it stays unset.
+    public static final b0.a_2 actionLabel = null;
 }

@@ -457,4 +457,12 @@ public final class TemplateButtonLambdas implements Q2.f_2 {
             }
         }
     }
+
+    // The bodies ScreenIcons wraps. No file draws ScreenIcons' lambdas or gives their content, so they stay unset.
+    public static final TemplateButtonLambdas screenIconsLambda1 = null;
+    public static final TemplateButtonLambdas screenIconsLambda2 = null;
+    public static final TemplateButtonLambdas screenIconsLambda3 = null;
+    public static final TemplateButtonLambdas screenIconsLambda4 = null;
+    public static final TemplateButtonLambdas screenIconsLambda5 = null;
+    public static final TemplateButtonLambdas screenIconsLambda9 = null;
 }

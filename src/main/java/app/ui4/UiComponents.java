@@ -756,4 +756,9 @@ public abstract class UiComponents {
         $composer.p(false);
         return viewCallback;
     }
+
+    /** A message line through the kit's message text (SectionContent's text sections); the modifier is not read. */
+    public static void showMessage(String message, Object modifier, T.p_2 composer, int changed, int defaults) {
+        app.admin.ui.FormFields.message(message, composer, changed);
+    }
 }
