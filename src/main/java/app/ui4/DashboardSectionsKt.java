@@ -863,7 +863,7 @@ public abstract class DashboardSectionsKt {
     /**
      * The state must hold a Number. Any other value makes this cast throw.
      */
-    public static final int readIntState(final T.X_2 state) {
+    public static final int readIntState(final androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -871,7 +871,7 @@ public abstract class DashboardSectionsKt {
      * The value is boxed into the state. Writing a different number into a refresh state changes
      * the key read through readIntState.
      */
-    public static final void writeIntState(final int value, final T.X_2 state) {
+    public static final void writeIntState(final int value, final androidx.compose.runtime.MutableState state) {
         state.setValue(Integer.valueOf(value));
     }
 
@@ -1136,5 +1136,14 @@ public abstract class DashboardSectionsKt {
 
     public static final void loadPrompt(final String label, final Function0 retry, T.p_2 $composer, final int $changed) {
         showLoadError(label, retry, $composer, $changed);
+    }
+
+    // The names SummarySection's lists call, handing on to the members above.
+    public static final ArrayList entries(final JsonObject $this$entries) {
+        return getItems($this$entries);
+    }
+
+    public static final void SectionList(final List<JsonObject> items, final K1.C_2 nav, final String emptyText, T.p_2 $composer, final int $changed) {
+        showItemList(items, nav, emptyText, $composer, $changed);
     }
 }

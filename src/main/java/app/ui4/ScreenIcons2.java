@@ -105,4 +105,7 @@ public abstract class ScreenIcons2 {
         ActionButtonContent3 saveButton = ActionButtonContent3.saveButton;
         iconSlot30 = new b0.a_2(-975718315, saveButton, false);
     }
+
+    // The open-client button label SummaryContent kind 0 wraps. No file draws that kind or gives its text, so it stays unset.
+    public static final b0.a_2 openClientContent = null;
 }

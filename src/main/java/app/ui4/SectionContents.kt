@@ -8,4 +8,7 @@ object SectionContents {
     @JvmField val grievanceQueueContent: Function3<Any?, Any?, Any?, Unit> = { _, _, _ ->
         Text("Only owners and admins see the grievance tickets.")
     }
+
+    /** The untitled section's body ContentLambda's field 0 (INSTANCE) wraps. No file draws that field or gives its content, so it stays unset. */
+    @JvmField val untitled: Any? = null
 }

@@ -55,4 +55,7 @@ public abstract class SettingsComposables {
 
     // The button label InfoPanelContent's default kind wraps. No file draws that kind or gives its text, so it stays unset.
     public static final b0.a_2 actionLabel = null;
+
+    // The quote card's button label (SummaryContent kind 1, which opens the quote). No file gives its text, so it stays unset.
+    public static final b0.a_2 caseActionContent = null;
 }

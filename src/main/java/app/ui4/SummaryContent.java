@@ -2,8 +2,7 @@ package app.ui4;
 
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
-import app.badge.StatusBadges;
-import app.nav.Navigator;
+import navigation.AppNavigator;
 import app.ui.job.AppUiHelpers;
 import theme.ColorPalette;
 import java.util.List;
@@ -19,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 public final class SummaryContent implements Function2 {
     public final int kind;
     public final kotlinx.serialization.json.JsonObject data;
-    public final Navigator navigator;
+    public final K1.C_2 navigator;
 
     /**
      * kind is stored as given with no range check. Values outside 0 to 3 all reach the default
      * branch.
      */
-    public SummaryContent(kotlinx.serialization.json.JsonObject jsonObject, Navigator navigator, int i) {
+    public SummaryContent(kotlinx.serialization.json.JsonObject jsonObject, K1.C_2 navigator, int i) {
         this.kind = i;
         this.data = jsonObject;
         this.navigator = navigator;
@@ -94,7 +93,7 @@ public final class SummaryContent implements Function2 {
                         c3.v0_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.d_2.W(E0.j_2.d, composer, materialized);
-                    StatusBadges.showBadge(FieldValues.getStringOrEmpty("status", this.data), composer, 0);
+                    AppNavigator.badge(FieldValues.getStringOrEmpty("status", this.data), composer, 0);
                     Long l2 = FieldValues.getLong("discountCents", this.data);
                     // A missing discount counts as 0, which hides the discount badge.
                     long discountCents = l2 != null ? l2.longValue() : 0L;
@@ -102,21 +101,21 @@ public final class SummaryContent implements Function2 {
                     // Any positive discount shows the same fixed label. The amount itself is not
                     // displayed.
                     if (discountCents > 0L) {
-                        StatusBadges.showBadge("Friends — 20% off", composer, 6);
+                        AppNavigator.badge("Friends — 20% off", composer, 6);
                     }
                     composer.p(false);
                     composer.p(true);
-                    List list = CaseSearchQuery.caseStatuses;
+                    List list = ClientFilters.caseStatuses;
                     Long l3 = FieldValues.getLong("totalCents", this.data);
                     // A missing total is formatted as 0 cents rather than being left out.
-                    AppUiHelpers.InfoRow("Total", CaseSearchQuery.formatCents(l3 != null ? l3.longValue() : 0L), composer, 6);
+                    AppUiHelpers.InfoRow("Total", Billing.formatCents(l3 != null ? l3.longValue() : 0L), composer, 6);
                     composer.U(-1900491838);
                     // The handler is rebuilt only when data or navigator changes. Both checks run
                     // because | is used.
                     boolean changed = composer.h(this.data) | composer.h(this.navigator);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ItemNavigatorAction(this.data, this.navigator, 6);
+                        rememberedValue = new OpenRecordAction(this.data, this.navigator, 6);
                         composer.e0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

@@ -1,0 +1,20 @@
+// Stands in for app.ui4.NavigatorIdAction(navigator, id, kind), a record-opening action of the part of the program that the first commit does not hold.
+package app.ui4;
+
+public final class NavigatorIdAction implements kotlin.jvm.functions.Function0 {
+    public final K1.C_2 navigator;
+    public final Integer id;
+    public final int kind;
+
+    public NavigatorIdAction(K1.C_2 navigator, Integer id, int kind) {
+        this.navigator = navigator;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    // Only an unconstructed case (SummaryContent kind 0) builds this.
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("NavigatorIdAction kind " + kind + " is a task the first commit does not hold");
+    }
+}
