@@ -1,5 +1,6 @@
 package app.admin.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
@@ -70,4 +71,14 @@ object StringResources {
     // Only a restart lambda's unconstructed case (ScreenLambda2 variant 15) calls this.
     @JvmStatic fun showStringList(viewModel: app.ui4.SessionViewModel?, items: List<*>?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("StringResources.showStringList is a composable the first commit does not hold")
+
+    /** A titled list of [data]'s records under [key], each a card that opens "[route]/{id}" when a route is given and the record has an id. */
+    @JvmStatic fun showSection(data: kotlinx.serialization.json.JsonObject, key: String, title: String, nav: K1.C_2?, route: String?, composer: Composer?, changed: Int) = Column {
+        Text(title)
+        for (record in app.ui4.FieldValues.getObjectList(key, data)) {
+            val id = app.ui4.FieldValues.getInt("id", record)
+            val open = if (route != null && id != null && nav != null) androidx.compose.ui.Modifier.clickable { nav.navigate("$route/$id") } else androidx.compose.ui.Modifier
+            Column(open) { ListStateHolder.itemCard(record, null, composer, 0) }
+        }
+    }
 }
