@@ -232,7 +232,7 @@ public final class SettingsSectionsContent implements Q2.e_2 {
                                 boolean viewModelChanged = composer.h(coroutineScope) | composer.h(sessionViewModel);
                                 Object buttonAction = composer.K();
                                 if (viewModelChanged || buttonAction == empty) {
-                                    ActionLauncher actionLauncher = new ActionLauncher(coroutineScope, sessionViewModel, errorText, statusState, 4);
+                                    LaunchScope actionLauncher = new LaunchScope(coroutineScope, sessionViewModel, errorText, statusState, 4);
                                     composer.e0(actionLauncher);
                                     buttonAction = actionLauncher;
                                 }
