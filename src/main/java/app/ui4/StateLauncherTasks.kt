@@ -44,3 +44,25 @@ class UpdateByIdTask(
     override suspend fun invoke(scope: CoroutineScope) =
         loadAssetImportBatch(viewModel, batchId, batch as MutableState<JsonObject?>, error as MutableState<String?>)
 }
+
+/**
+ * StateLauncher 4 (a contract's export): the reply of GET contracts/{id}/export into the export state, failures to the
+ * error state. No file names the path; it follows its siblings (contracts/{id}/send, contracts/{id}/document).
+ */
+@Suppress("UNCHECKED_CAST")
+class RunByIdTask(
+    private val contractId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val export: MutableState<*>,
+    private val error: MutableState<*>,
+    private val viewModel: SessionViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            (export as MutableState<JsonObject?>).value = viewModel.apiClient.requestJson("GET", "/api/app/contracts/$contractId/export", null)
+            (error as MutableState<String?>).value = null
+        } catch (e: Exception) {
+            (error as MutableState<String?>).value = errorMessageOr(e, "The contract could not be exported. Try again.")
+        }
+    }
+}
