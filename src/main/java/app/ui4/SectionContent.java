@@ -48,6 +48,42 @@ public final class SectionContent implements Function3 {
     }
 
     /**
+     * The refresh counter the dashboard's Reports & Feedback card bumps to load again; null for the
+     * other sections.
+     */
+    public T.X_2 refresh;
+
+    /**
+     * The dashboard's Reports & Feedback card: the reports summary state (the counts of reports,
+     * surveys and referrals, or null when it could not be loaded) and the dashboard's refresh counter.
+     */
+    public SectionContent(T.X_2 summary, T.X_2 refresh, int section) {
+        this.section = section;
+        this.state = summary;
+        this.refresh = refresh;
+    }
+
+    /** The Reports & Feedback card: the summary's counts, or a retry that bumps the refresh counter. */
+    private Object renderReportsSummary(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
+            composer.O();
+            return Unit.INSTANCE;
+        }
+        kotlinx.serialization.json.JsonObject summary = (kotlinx.serialization.json.JsonObject) state.getValue();
+        if (summary == null) {
+            DashboardSectionsKt.loadPrompt("Reports summary", new StateResetAction2(25, refresh), composer, 0);
+        } else {
+            String[][] counts = {{"reports", "Reports"}, {"surveys", "Surveys"}, {"referrals", "Referrals"}};
+            for (String[] count : counts) {
+                Integer value = DashboardSectionsKt.getIntegerValue(count[0], summary);
+                DashboardSectionsKt.showLabeledCount(count[1], value != null ? value.intValue() : 0, composer, 6);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Renders section 28: the state string in the color read from composer.k(P.g0_2.a).w. Text and
      * color match section 21; only the modifier built for the padding differs.
      */
@@ -74,6 +110,9 @@ public final class SectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        if (refresh != null) {
+            return renderReportsSummary(composerArg, changedArg);
+        }
         // Shared busy label for sections 8, 11 and 27, so the three save buttons show the same
         // text while their state is true.
         String savingLabel = "Saving…";
