@@ -9,4 +9,7 @@ public abstract class ComposableLambdaCache2 {
     public static final LabelText lambda13 = new LabelText("Run all scans");
     /** The SLA card's button: LaunchScope 7, RunSlaScanContinuation. */
     public static final LabelText lambda7 = new LabelText("Run SLA scan");
+
+    /** The calendar-sync card's button (SettingsSectionsContent, owners only): LaunchScope 4, RunCalendarSyncAction. */
+    public static final LabelText actionButtonContent = new LabelText("Run calendar sync");
 }
