@@ -28,6 +28,8 @@ public final class PanelToggles {
         options.addAll(types);
         navigation.AppNavigator.dropdownField(allLabel, selected == null ? allLabel : selected, options,
                 picked -> onSelect.i(picked.equals(allLabel) ? null : picked), composer, changed);
+    }
+
     // Only a restart lambda's unconstructed case (ScreenLambda2 variant 2) calls this.
     public static void renderToggles(java.util.ArrayList toggles, Q2.a_2 onClick, Q2.c_2 onToggle, T.p_2 composer, int changed) {
         throw new UnsupportedOperationException("PanelToggles.renderToggles(toggles, onClick, onToggle) is a composable the first commit does not hold");

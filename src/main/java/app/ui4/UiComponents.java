@@ -760,6 +760,8 @@ public abstract class UiComponents {
     /** The name ListItemRenderer calls showLabeledItem by: a row with title, subtitle and the row's action. */
     public static final void listRow(String title, String subtitle, String str, Integer num, Function0 function0, ComposerImpl $composer, int i, int i2) {
         showLabeledItem(title, subtitle, str, num, function0, $composer, i, i2);
+    }
+
     /** A message line through the kit's message text (SectionContent's text sections); the modifier is not read. */
     public static void showMessage(String message, Object modifier, T.p_2 composer, int changed, int defaults) {
         app.admin.ui.FormFields.message(message, composer, changed);
