@@ -1,3 +1,4 @@
+// Stand-in for pieces the first commit does not hold; only cases that no file constructs reach them.
 package app.panels;
 
 import androidx.compose.runtime.Composer;
