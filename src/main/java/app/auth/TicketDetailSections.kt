@@ -68,4 +68,8 @@ object TicketDetailSections {
     // Only a restart lambda's unconstructed case (ScreenLambda2 variant 10) calls this.
     @JvmStatic fun lowStockDraftsSection(drafts: List<*>?, onClick: Q2.a_2?, content: Q2.e_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("TicketDetailSections.lowStockDraftsSection is a composable the first commit does not hold")
+
+    // Only an unconstructed case (LazyItemContent2 kind 5) calls this.
+    @JvmStatic fun PayBoardSection(payBoard: kotlinx.serialization.json.JsonObject?, nav: K1.C_2?, handler: Q2.f_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("TicketDetailSections.PayBoardSection is a composable the first commit does not hold")
 }
