@@ -14,4 +14,16 @@ public final class DecimalParser {
     public static Long parseCents(String text) {
         return Billing.parseAmountCents(text);
     }
+    // Only an unconstructed case reads it (ScreenContentLambda case 8, the purchase drafts' per-tab buttons).
+    public static final List<String> tabs = new java.util.AbstractList<String>() {
+        @Override
+        public String get(int index) {
+            throw new UnsupportedOperationException("DecimalParser.tabs (the purchase drafts' tabs) is a list the first commit does not hold");
+        }
+
+        @Override
+        public int size() {
+            throw new UnsupportedOperationException("DecimalParser.tabs (the purchase drafts' tabs) is a list the first commit does not hold");
+        }
+    };
 }
