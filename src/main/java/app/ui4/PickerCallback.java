@@ -95,7 +95,7 @@ public final class PickerCallback implements Q2.c_2 {
                 kotlinx.serialization.json.JsonElement previousKind = (kotlinx.serialization.json.JsonElement) c3.v0_2.j("stage", "element", content, "kind");
                 kotlinx.serialization.json.JsonElement previousStage = (kotlinx.serialization.json.JsonElement) c3.v0_2.j(picked, "element", content, "stage");
                 kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(content);
-                c3.z_2.s((h3.e_2) owner, null, null, new BulkActionCoroutine((SessionViewModel) scope, body, (androidx.compose.runtime.MutableState) item, (T.X_2) callback, (T.X_2) state, null), 3);
+                c3.z_2.s((h3.e_2) owner, null, null, new BulkActionCoroutine((SessionViewModel) scope, body, (androidx.compose.runtime.MutableState) item, (androidx.compose.runtime.MutableState) callback, (androidx.compose.runtime.MutableState) state, null), 3);
                 return D2.z_2.a;
             }
             case 2: {
