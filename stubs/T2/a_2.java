@@ -20,4 +20,9 @@ public final class a_2 {
     private static UnsupportedOperationException notHeld(String call) {
         return new UnsupportedOperationException("T2.a_2." + call + " is a composable the first commit does not hold");
     }
+
+    // Only an unconstructed case (ScreenContent kind 17) calls this.
+    public static void u(app.ui4.SessionViewModel viewModel, Object composer, int changed) {
+        throw new UnsupportedOperationException("T2.a_2.u(viewModel) is a composable the first commit does not hold");
+    }
 }

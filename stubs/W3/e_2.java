@@ -85,4 +85,9 @@ public final class e_2 {
     private static UnsupportedOperationException notHeld(String call) {
         return new UnsupportedOperationException("W3.e_2." + call + " is a composable the first commit does not hold");
     }
+
+    // Only an unconstructed case (ScreenContent kind 17, the Profile and Contacts rows) calls this.
+    public static void e(String title, Object modifier, Q2.c_2 onClick, b0.a_2 content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("W3.e_2.e(" + title + ") is a composable the first commit does not hold");
+    }
 }

@@ -74,4 +74,14 @@ public final class x_2 {
     private static UnsupportedOperationException notHeld(String call) {
         return new UnsupportedOperationException("W3.x_2." + call + " is a composable the first commit does not hold");
     }
+
+    // Only an unconstructed case (ScreenContent kind 17) calls this.
+    public static void W(app.ui4.SessionViewModel viewModel, Object composer, int changed) {
+        throw new UnsupportedOperationException("W3.x_2.W(viewModel) is a composable the first commit does not hold");
+    }
+
+    // Only an unconstructed case (ScreenContent kind 17) calls this.
+    public static void h0(app.ui4.SessionViewModel viewModel, Object composer, int changed) {
+        throw new UnsupportedOperationException("W3.x_2.h0(viewModel) is a composable the first commit does not hold");
+    }
 }

@@ -20,4 +20,9 @@ public final class f_2 {
     public static Modifier V(int index, int changed, Object composer, Modifier modifier) {
         return modifier;
     }
+
+    // Only an unconstructed case (ScreenContent kind 17) calls this.
+    public static void o(app.ui4.SessionViewModel viewModel, Object composer, int changed) {
+        throw new UnsupportedOperationException("i2.f_2.o(viewModel) is a composable the first commit does not hold");
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposeHelpers {
         composer.U(key);
         return items.iterator();
     }
+
+    // Only an unconstructed case (ScreenContent kind 17, the notification toggles) calls this.
+    public static app.ui4.SelectableRow toggleRow(T.p_2 composer, boolean enabled, String label, boolean checked, Q2.a_2 onToggle) {
+        throw new UnsupportedOperationException("ComposeHelpers.toggleRow(" + label + ") is a composable the first commit does not hold");
+    }
 }

@@ -1,0 +1,7 @@
+package app.ui4;
+
+/** A notification toggle row (ScreenContent kind 17). Only an unconstructed case asks for one; ComposeHelpers.toggleRow throws. */
+public final class SelectableRow {
+    private SelectableRow() {
+    }
+}
