@@ -68,4 +68,9 @@ public final class A_2 {
     public static void i0(String label, String tone, Object composer, int changed) {
         navigation.AppNavigator.chip(label, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    // Only an unconstructed case (ScreenContent kind 16, the photo picker) calls this.
+    public static void T(String label, boolean enabled, Object modifier, Q2.a_2 onClick, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Z1.A_2.T(" + label + ") is a composable the first commit does not hold");
+    }
 }

@@ -14,4 +14,9 @@ public final class ActionDispatch {
     public static final void severityBadge(String severity, androidx.compose.runtime.Composer composer, int changed) {
         BreachIntelScreensKt.severityBadge(severity, composer, changed);
     }
+
+    // Only an unconstructed case (ScreenContent kind 15, the collection run prompt) calls this.
+    public static final void runPanel(SessionViewModel viewModel, Q2.a_2 onRun, Object composer, int changed) {
+        throw new UnsupportedOperationException("ActionDispatch.runPanel(viewModel, onRun) is a composable the first commit does not hold");
+    }
 }

@@ -42,4 +42,7 @@ public abstract class ScreenIcons {
     // The link row's open and reveal labels, as ScreenContentLambda reads them.
     public static final b0.a_2 openLabel = new b0.a_2(-1180345140, ButtonLabels.OPEN_TEXT_BUTTON, false);
     public static final b0.a_2 revealLabel = new b0.a_2(-1180345141, new FooterContent("Reveal", 3, null), false);
+
+    // The invoice card's button content ScreenContent kind 14 passes. No file draws that kind or gives its content, so it stays unset.
+    public static final b0.a_2 invoiceButtonContent = null;
 }
