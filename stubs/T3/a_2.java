@@ -43,4 +43,14 @@ public final class a_2 {
     public static void a0(String label, int count, Object composer, int changed) {
         K3.l_2.h(label, String.valueOf(count), composer, changed);
     }
+
+    // Only an unconstructed case (ScreenContent kind 20, a ticket's attachments) calls this.
+    public static void M(app.ui4.SessionViewModel viewModel, java.util.List attachments, Object composer, int changed) {
+        throw notHeld("M(viewModel, attachments)");
+    }
+
+    // Only an unconstructed case (ScreenContent's default kind, the window stats) calls this.
+    public static void X(app.ui4.SessionViewModel viewModel, app.ui4.WysAudioState audio, Object composer, int changed) {
+        throw notHeld("X(viewModel, audio)");
+    }
 }
