@@ -1,3 +1,4 @@
+// Stand-in for pieces the first commit does not hold; only cases that no file constructs reach them.
 package app.ui4;
 
 /** A selectable contact row's parts (ScreenContent kind 18). */

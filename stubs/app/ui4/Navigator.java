@@ -1,3 +1,4 @@
+// Stand-in for pieces the first commit does not hold; only cases that no file constructs reach them.
 package app.ui4;
 
 /** A selectable contact row's record as ScreenContent kind 18 reads it. No file builds that kind or one of these. */

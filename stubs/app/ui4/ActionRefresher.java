@@ -1,3 +1,4 @@
+// Stand-in for pieces the first commit does not hold; only cases that no file constructs reach them.
 package app.ui4;
 
 /** A notification toggle row's handler (ScreenContent kind 17, the portal's notification settings). */

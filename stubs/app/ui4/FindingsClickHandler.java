@@ -1,3 +1,4 @@
+// Stand-in for pieces the first commit does not hold; only cases that no file constructs reach them.
 package app.ui4;
 
 /** The collection run prompt's run handler (ScreenContent kind 15), on the prompt's counter. */

@@ -1,3 +1,4 @@
+// Stand-in for pieces the first commit does not hold; only cases that no file constructs reach them.
 package app.ui4;
 
 /** The Profile and Contacts rows' contents ScreenContent kind 17 passes. No file draws that kind or gives their content, so they stay unset. */

@@ -1,3 +1,4 @@
+// Stand-in for pieces the first commit does not hold; only cases that no file constructs reach them.
 package app.ui4;
 
 /** The Profile and Contacts rows' tasks (ScreenContent kind 17, variants 20 and 21). */
