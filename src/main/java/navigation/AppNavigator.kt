@@ -202,4 +202,9 @@ object AppNavigator {
 
     // Only FieldComposables' unconstructed case 26 reads this: the object itself, handed to actions.NavigatorAction.
     @JvmStatic fun instance(): AppNavigator = this
+
+    // Only ActionLambda's case 5 (SaveRecord), which no file in the build constructs, calls this; no file names its path.
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun updateRecord(api: net.alvorix.app.data.api.ApiClient, recordId: Int, firstValue: String, secondValue: String, thirdValue: String): kotlinx.serialization.json.JsonObject =
+        throw UnsupportedOperationException("AppNavigator.updateRecord is a call the first commit does not hold")
 }

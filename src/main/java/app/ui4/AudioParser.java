@@ -10,7 +10,7 @@ public abstract class AudioParser {
         SOURCE_LABELS = E2.B_2.A0(new D2.i_2("website_contact", "Website contact"), new D2.i_2("website_refer", "Website referral"), new D2.i_2("manual", "Manual"), new D2.i_2("contact-form", "Contact form"), new D2.i_2("intake-wizard", "Intake wizard"), new D2.i_2("other", "Other"), new D2.i_2("academy-owner-reset", "Academy owner reset"), new D2.i_2("security-scorecard", "Security scorecard"));
     }
 
-    public static AudioResult parseAudio(q3.z_2 jsonObject) {
+    public static AudioResult parseAudio(kotlinx.serialization.json.JsonObject jsonObject) {
         // Authorization is checked first. A missing or false authorized yields NoAudio even when
         // available is true; only an authorized but unavailable response yields Unavailable.
         if (!R2.i_2.a(JsonFields.getBoolean("authorized", jsonObject), Boolean.TRUE)) {

@@ -1,6 +1,9 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.admin.ui.ListStateHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import net.alvorix.app.data.api.ApiClient
 import net.alvorix.app.data.api.Client
 
@@ -11,7 +14,13 @@ internal class ClientPageLoad(
     private val clientsState: MutableState<List<Client>>,
     private val hasMoreState: MutableState<Boolean>,
     private val onError: (String) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch shape ActionHandler2 (kind 4) builds, with the completion it passes. */
+    constructor(api: ApiClient, page: Int, cursor: Int?, clientsState: MutableState<List<Client>>, hasMoreState: MutableState<Boolean>, onError: Q2.c_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(api, page, cursor, clientsState, hasMoreState, { message: String -> onError.invoke(message); Unit })
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     internal suspend operator fun invoke() {
         // A thrown load error is caught here and routed to onError instead of propagating.
         val result = runCatching { ListStateHolder.loadClientPage(api, page, cursor) }

@@ -1,5 +1,7 @@
 package app.ui4
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -11,18 +13,23 @@ class LoadDataTask(
     private val loadTarget: StateHolder,
     private val loader: suspend () -> JsonObject,
 ) {
+    /** The shape GrievanceActionTask's kind 2 builds, which no file constructs; the first commit does not hold that task. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: SessionViewModel, status: MutableState<Any?>, statusState: MutableState<Any?>, actionState: MutableState<Any?>, titleState: MutableState<Any?>, notesState: MutableState<Any?>, clientState: MutableState<Any?>, flagState: MutableState<Any?>, grievance: MutableState<Any?>, text: MutableState<Any?>, completion: Continuation<*>?) :
+        this(throw UnsupportedOperationException("LoadDataTask for a grievance is a task the first commit does not hold"), { JsonObject(emptyMap()) })
+
     suspend fun run() {
         val error = loadTarget.selection
         val text = loadTarget.label
         // Both are cleared before loading so an old failure message does not stay visible.
-        text.setValue(null)
-        error.setValue(null)
+        text.value = null
+        error.value = null
         try {
             val loaded = loader()
-            loadTarget.session.setValue(loaded)
+            loadTarget.session.value = loaded
         } catch (e: Exception) {
-            error.setValue(e)
-            text.setValue(errorMessageOr(e, "This could not be loaded. Check your connection and try again."))
+            error.value = e
+            text.value = (errorMessageOr(e, "This could not be loaded. Check your connection and try again."))
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /** Runs [saveRecord] with [busyFlag] set and hands failures to [handleFailureEscape];
  *  [thirdState] is cleared afterwards unless [errorState] holds a value. */
@@ -16,6 +17,11 @@ internal class RecordSaveTask(
     private val recordKey: String,
     private val apiHolder: ApiClientHolder,
 ) {
+    /** The shape GrievanceActionTask's kind 1 builds, which no file constructs; the first commit does not hold that task. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(busyFlag: MutableState<Boolean>?, statusState: MutableState<Any?>, actionState: MutableState<Any?>, titleState: MutableState<Any?>, notesState: MutableState<Any?>, clientState: MutableState<Any?>, status: MutableState<Any?>, flagState: MutableState<Any?>, text: MutableState<Any?>, label: String, viewModel: SessionViewModel) :
+        this(throw UnsupportedOperationException("RecordSaveTask for a grievance is a task the first commit does not hold"), statusState, actionState, titleState, notesState, mutableStateOf(null), clientState, flagState, label, viewModel)
+
     suspend fun run() {
         busyFlag.value = true
         // Both states are reset before saving, so no earlier result stays visible during the save.

@@ -1,6 +1,9 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import navigation.AppNavigator
 
 // Sends the three entered values for the target record and remembers the server's message.
 // The first two values are cleared either way, the third only on success; the busy flag is
@@ -40,4 +43,21 @@ private suspend fun saveRecord(
         // Because it is in finally, this also runs if errorMessageOr itself throws.
         busy.value = false
     }
+}
+
+/** The launch shape ActionLambda (case 5) builds for [saveRecord], with the completion it passes. */
+class SaveRecord(
+    private val api: SessionViewModel,
+    private val target: Recipient,
+    private val failureMessage: String,
+    private val firstValue: MutableState<String>,
+    private val secondValue: MutableState<String>,
+    private val thirdValue: MutableState<String>,
+    private val response: MutableState<Any?>,
+    private val errorMessage: MutableState<String?>,
+    private val busy: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveRecord(api, target, failureMessage, firstValue, secondValue, thirdValue, response, errorMessage, busy)
 }

@@ -27,6 +27,8 @@ class StateHolder(initial: Int = 0) {
     /** The load state the list screens read beside the count: the failure text and the loaded record. */
     @get:JvmName("labelState") val label: MutableState<String?> = mutableStateOf(null)
     @get:JvmName("sessionState") val session: MutableState<JsonObject?> = mutableStateOf(null)
+    /** The failure itself, beside its text (LoadDataTask). */
+    @get:JvmName("selectionState") val selection: MutableState<Throwable?> = mutableStateOf(null)
     fun getLabel(): String? = label.value
     fun getSession(): JsonObject? = session.value
 

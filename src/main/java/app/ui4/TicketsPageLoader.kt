@@ -2,6 +2,9 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import app.admin.ui.ListStateHolder
+import app.ui4.ErrorMessages as ApiFailureMessageUseCase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import net.alvorix.app.data.api.ApiClient
 import net.alvorix.app.data.api.Ticket
 
@@ -20,11 +23,26 @@ internal suspend fun loadTicketsPage(
     val result = runCatching { ListStateHolder.fetchPage(api, limit, cursor) }
     // Pages are appended, so loading the same cursor twice duplicates tickets.
     result.onSuccess { json ->
-        tickets.value = tickets.value + ForumParser.parseReplies(json)
+        @Suppress("UNCHECKED_CAST")
+        tickets.value = tickets.value + ForumParser.parseReplies(json) as List<Ticket>
         nextCursor.value = JsonFields.getInt("nextCursor", json)
     }
     // On failure the list and cursor stay unchanged.
     result.onFailure { failure ->
         setError(ApiFailureMessageUseCase.errorMessageOr(failure, ""))
     }
+}
+
+/** The launch shape ActionHandler2 (kind 5) builds for [loadTicketsPage], with the completion it passes. */
+class TicketsPageLoader(
+    private val api: ApiClient,
+    private val limit: Int,
+    private val cursor: Int?,
+    private val tickets: MutableState<List<Ticket>>,
+    private val nextCursor: MutableState<Int?>,
+    private val setError: Q2.c_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadTicketsPage(api, limit, cursor, tickets, nextCursor) { message -> setError.invoke(message) }
 }

@@ -1,6 +1,9 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.grievance.api.SessionExpiredException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class WysBriefingLoader(
     private val repository: SessionViewModel,
@@ -8,13 +11,19 @@ class WysBriefingLoader(
     private val enabledState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch shape SubmitAction3 builds, with the completion it passes. */
+    constructor(repository: SessionViewModel, featureFlags: VoiceNotePlayer, enabledState: MutableState<Boolean>, errorState: MutableState<Boolean>, loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository, featureFlags, enabledState, errorState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val response = repository.apiClient.requestJson("GET", "/api/app/wysaudio", null)
             // Any parse result other than Ready sets the error flag.
             when (val audio = AudioParser.parseAudio(response)) {
-                is AudioResponse.Ready -> {
+                is ReadyPayload -> {
                     // enabledState is set only when play returns false. A successful play leaves
                     // it untouched.
                     if (!featureFlags.play("wys-briefing", audio.data, audio.extension)) {

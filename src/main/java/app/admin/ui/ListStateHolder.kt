@@ -69,4 +69,11 @@ object ListStateHolder {
     // Only a restart lambda's unconstructed case (ScreenLambda2 variant 4) calls this.
     @JvmStatic fun showEngagement(viewModel: app.ui4.SessionViewModel?, engagement: net.alvorix.app.data.api.Engagement?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("ListStateHolder.showEngagement is a composable the first commit does not hold")
+
+    // Only ActionHandler2's unconstructed kinds 4 and 5 (ClientPageLoad, TicketsPageLoader) call these two.
+    @JvmStatic suspend fun loadClientPage(api: net.alvorix.app.data.api.ApiClient, page: Int, cursor: Int?): kotlinx.serialization.json.JsonObject =
+        throw UnsupportedOperationException("ListStateHolder.loadClientPage is a loader the first commit does not hold")
+
+    @JvmStatic suspend fun fetchPage(api: net.alvorix.app.data.api.ApiClient, limit: Int, cursor: Int?): kotlinx.serialization.json.JsonObject =
+        throw UnsupportedOperationException("ListStateHolder.fetchPage(limit, cursor) is a loader the first commit does not hold")
 }
