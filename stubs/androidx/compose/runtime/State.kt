@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime State/MutableState/mutableStateOf: a write asks the composition for another pass.
+// Stand-in for androidx.compose.runtime State/MutableState/MutableLongState/mutableStateOf: a write asks the composition for another pass.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -9,6 +9,11 @@ interface State<T> {
 
 interface MutableState<T> : State<T> {
     override var value: T
+}
+
+/** A long held in state (mutableLongStateOf's type); only its long accessors are called. */
+interface MutableLongState {
+    var longValue: Long
 }
 
 interface SnapshotMutationPolicy<T> {
