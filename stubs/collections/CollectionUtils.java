@@ -17,4 +17,9 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "",
                 postfix != null ? postfix : "", -1, truncated != null ? truncated : "...", null);
     }
+
+    /** The items that are not null, in order. */
+    public static <T> List<T> filterNotNull(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.filterNotNull(items);
+    }
 }

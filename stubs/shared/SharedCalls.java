@@ -9,4 +9,14 @@ public final class SharedCalls {
     public static String withNumber(String prefix, int number) {
         return prefix + number;
     }
+
+    /** The three texts joined. */
+    public static String concat(String first, String second, String third) {
+        return ComposerCache.concat(first, second, third);
+    }
+
+    /** Ends the open group (p(flag)), starts the replace group [key] and reads its remembered value. */
+    public static Object switchGroup(int key, T.p_2 composer, boolean flag) {
+        return ComposerCache.rememberedInNextGroup(key, composer, flag);
+    }
 }

@@ -153,4 +153,9 @@ public abstract class ComposeHelpersKt {
         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, f));
         composer.p(flag);
     }
+
+    /** validateArgsNoReturn under the name SectionRenderer calls. */
+    public static final void checkParameters(Number number, kotlinx.serialization.json.JsonObject jsonObject, String str, Function0 function0, String str2) {
+        validateArgsNoReturn(number, jsonObject, str, function0, str2);
+    }
 }

@@ -3,18 +3,20 @@ package app.ui4;
 import app.admin.ui.ListStateHolder;
 import app.admin.ui.StringResources;
 import app.collections.CollectionHelpers;
-import app.collections.CollectionUtils;
 import app.collections.ListBuilders;
-import app.modifier.ModifierCompanion;
-import app.shared.SharedCalls;
 import app.text.TextChecks;
-import app.theme.ColorPalette;
 import app.ui.job.AppUiHelpers;
 import app.ui2.LocalTextStyles;
 import app.ui2.TextStyles;
+import collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import shared.SharedCalls;
+import theme.ColorPalette;
+import ui.ModifierCompanion;
 
 /**
  * Renders one data section. The kind given to the constructor selects the branch of f that runs,
@@ -51,10 +53,10 @@ public final class SectionRenderer implements Q2.g_2 {
     @Override
     public final Object f(Object payload, Object callback, Object composerObject, Object flags) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         switch (this.kind) {
             case 0: {
-                q3.z_2 data = (q3.z_2) payload;
+                JsonObject data = (JsonObject) payload;
                 Q2.a_2 unused = (Q2.a_2) callback;
                 T.p_2 composer = (T.p_2) composerObject;
                 ComposeHelpersKt.checkParameters((Number) flags, data, "data", unused, "$unused$var$");
@@ -70,7 +72,7 @@ public final class SectionRenderer implements Q2.g_2 {
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     String[] parts = new String[2];
-                    q3.z_2 entry = (q3.z_2) iterator.next();
+                    JsonObject entry = (JsonObject) iterator.next();
                     String title = RowLabels.titleOf(entry);
                     FieldValues rowValues = FieldValues.instance;
                     parts[0] = FieldValues.getString("category", entry);
@@ -93,12 +95,12 @@ public final class SectionRenderer implements Q2.g_2 {
                 return unit;
             }
             case 1: {
-                q3.z_2 data = (q3.z_2) payload;
+                JsonObject data = (JsonObject) payload;
                 Q2.a_2 unused = (Q2.a_2) callback;
                 T.p_2 composer = (T.p_2) composerObject;
                 ComposeHelpersKt.checkParameters((Number) flags, data, "data", unused, "$unused$var$");
                 FieldValues fieldValues = FieldValues.instance;
-                q3.z_2 board = FieldValues.getObject("board", data);
+                JsonObject board = FieldValues.getObject("board", data);
                 // When a nested board object exists, every later lookup reads from it instead of
                 // the top-level data, including the client name.
                 if (board != null) {
@@ -126,7 +128,7 @@ public final class SectionRenderer implements Q2.g_2 {
                         P.X2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.local)).heading, composer, 0, 0, 65534);
                         Iterator iterator = rows.iterator();
                         while (iterator.hasNext()) {
-                            ListStateHolder.RecordRow((q3.z_2) iterator.next(), null, composer, 0);
+                            ListStateHolder.RecordRow((JsonObject) iterator.next(), null, composer, 0);
                         }
                     }
                     composer.p(false);
@@ -134,7 +136,7 @@ public final class SectionRenderer implements Q2.g_2 {
                 return unit;
             }
             case 2: {
-                q3.z_2 data = (q3.z_2) payload;
+                JsonObject data = (JsonObject) payload;
                 Q2.a_2 unused = (Q2.a_2) callback;
                 T.p_2 composer = (T.p_2) composerObject;
                 ComposeHelpersKt.checkParameters((Number) flags, data, "data", unused, "$unused$var$");
@@ -145,7 +147,7 @@ public final class SectionRenderer implements Q2.g_2 {
                     P.X2_2.b("No referrals recorded yet.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 composer.p(false);
-                for (q3.z_2 referral : (List<q3.z_2>) referrals) {
+                for (JsonObject referral : (List<JsonObject>) referrals) {
                     FieldValues rowValues = FieldValues.instance;
                     String name = FieldValues.getString("referredName", referral);
                     // A referral without a referred name falls back to the row's generic title.
@@ -158,7 +160,7 @@ public final class SectionRenderer implements Q2.g_2 {
                 return unit;
             }
             case 3: {
-                q3.z_2 data = (q3.z_2) payload;
+                JsonObject data = (JsonObject) payload;
                 Q2.a_2 unused = (Q2.a_2) callback;
                 T.p_2 composer = (T.p_2) composerObject;
                 ComposeHelpersKt.checkParameters((Number) flags, data, "data", unused, "$unused$var$");
@@ -172,7 +174,7 @@ public final class SectionRenderer implements Q2.g_2 {
                 // so the rows are drawn between them.
                 Iterator iterator = ComposeHelpersKt.iterateList(composer, false, -1317415619, contacts);
                 while (iterator.hasNext()) {
-                    ListStateHolder.RecordRow((q3.z_2) iterator.next(), null, composer, 0);
+                    ListStateHolder.RecordRow((JsonObject) iterator.next(), null, composer, 0);
                 }
                 composer.p(false);
                 // This note is always drawn, whether or not any contacts exist.
@@ -180,7 +182,7 @@ public final class SectionRenderer implements Q2.g_2 {
                 return unit;
             }
             case 4: {
-                q3.z_2 data = (q3.z_2) payload;
+                JsonObject data = (JsonObject) payload;
                 Q2.a_2 unused = (Q2.a_2) callback;
                 T.p_2 composer = (T.p_2) composerObject;
                 ComposeHelpersKt.checkParameters((Number) flags, data, "data", unused, "$unused$var$");
@@ -194,7 +196,7 @@ public final class SectionRenderer implements Q2.g_2 {
                 Iterator iterator = history.iterator();
                 while (iterator.hasNext()) {
                     String[] parts = new String[2];
-                    q3.z_2 entry = (q3.z_2) iterator.next();
+                    JsonObject entry = (JsonObject) iterator.next();
                     String title = RowLabels.titleOf(entry);
                     FieldValues rowValues = FieldValues.instance;
                     parts[0] = FieldValues.getString("kind", entry);
@@ -212,7 +214,7 @@ public final class SectionRenderer implements Q2.g_2 {
                 return unit;
             }
             case 5: {
-                q3.z_2 data = (q3.z_2) payload;
+                JsonObject data = (JsonObject) payload;
                 Q2.a_2 unused = (Q2.a_2) callback;
                 T.p_2 composer = (T.p_2) composerObject;
                 ComposeHelpersKt.checkParameters((Number) flags, data, "data", unused, "$unused$var$");
@@ -226,7 +228,7 @@ public final class SectionRenderer implements Q2.g_2 {
                 // them.
                 Iterator iterator = ComposeHelpersKt.iterateList(composer, false, 1697907127, events);
                 while (iterator.hasNext()) {
-                    q3.z_2 event = (q3.z_2) iterator.next();
+                    JsonObject event = (JsonObject) iterator.next();
                     String title = RowLabels.titleOf(event);
                     FieldValues rowValues = FieldValues.instance;
                     String detail = FieldValues.getString("detail", event);
@@ -234,16 +236,16 @@ public final class SectionRenderer implements Q2.g_2 {
                 }
                 composer.p(false);
                 FieldValues scoreValues = FieldValues.instance;
-                q3.z_2 securityScore = FieldValues.getObject("securityScore", data);
+                JsonObject securityScore = FieldValues.getObject("securityScore", data);
                 // The score row appears only when a securityScore object is present. Its score
                 // element is read from that object, not from data.
                 if (securityScore != null) {
-                    AppUiHelpers.InfoRow("Security score", FieldValues.elementText("score", (q3.m_2) securityScore.get("score")), composer, 6);
+                    AppUiHelpers.InfoRow("Security score", FieldValues.displayValue("score", (JsonElement) securityScore.get("score")), composer, 6);
                 }
                 return unit;
             }
             case 6: {
-                q3.z_2 data = (q3.z_2) payload;
+                JsonObject data = (JsonObject) payload;
                 Q2.a_2 unused = (Q2.a_2) callback;
                 T.p_2 composer = (T.p_2) composerObject;
                 ComposeHelpersKt.checkParameters((Number) flags, data, "home", unused, "$unused$var$");
@@ -252,7 +254,7 @@ public final class SectionRenderer implements Q2.g_2 {
                 // shows the list.
                 if (R2.i_2.a(FieldValues.getBoolean("linked", data), Boolean.FALSE)) {
                     composer.U(585723179);
-                    ListStateHolder.UnlinkedNotice(0, composer);
+                    ListStateHolder.unlinkedNotice(0, composer);
                     composer.p(false);
                 } else {
                     composer.U(585781738);
@@ -266,14 +268,14 @@ public final class SectionRenderer implements Q2.g_2 {
                     composer.p(false);
                     Iterator iterator = documents.iterator();
                     while (iterator.hasNext()) {
-                        ListStateHolder.RecordRow((q3.z_2) iterator.next(), null, composer, 0);
+                        ListStateHolder.RecordRow((JsonObject) iterator.next(), null, composer, 0);
                     }
                     composer.p(false);
                 }
                 return unit;
             }
             case 7: {
-                q3.z_2 data = (q3.z_2) payload;
+                JsonObject data = (JsonObject) payload;
                 Q2.a_2 unused = (Q2.a_2) callback;
                 T.p_2 composer = (T.p_2) composerObject;
                 ComposeHelpersKt.checkParameters((Number) flags, data, "home", unused, "$unused$var$");
@@ -287,7 +289,7 @@ public final class SectionRenderer implements Q2.g_2 {
                 Iterator iterator = library.iterator();
                 while (iterator.hasNext()) {
                     String[] parts = new String[2];
-                    q3.z_2 entry = (q3.z_2) iterator.next();
+                    JsonObject entry = (JsonObject) iterator.next();
                     String title = RowLabels.titleOf(entry);
                     FieldValues rowValues = FieldValues.instance;
                     parts[0] = FieldValues.getString("category", entry);
@@ -305,7 +307,7 @@ public final class SectionRenderer implements Q2.g_2 {
                 return unit;
             }
             case 8: {
-                q3.z_2 data = (q3.z_2) payload;
+                JsonObject data = (JsonObject) payload;
                 Q2.a_2 unused = (Q2.a_2) callback;
                 T.p_2 composer = (T.p_2) composerObject;
                 ComposeHelpersKt.checkParameters((Number) flags, data, "home", unused, "$unused$var$");
@@ -314,7 +316,7 @@ public final class SectionRenderer implements Q2.g_2 {
                 // notice.
                 if (R2.i_2.a(FieldValues.getBoolean("linked", data), Boolean.FALSE)) {
                     composer.U(-433618103);
-                    ListStateHolder.UnlinkedNotice(0, composer);
+                    ListStateHolder.unlinkedNotice(0, composer);
                     composer.p(false);
                 } else {
                     composer.U(-433528699);
@@ -334,7 +336,7 @@ public final class SectionRenderer implements Q2.g_2 {
                     // Holds the id of the brief whose body is currently shown.
                     T.X_2 expandedId = (T.X_2) remembered;
                     composer.p(false);
-                    for (q3.z_2 row : (List<q3.z_2>) briefs) {
+                    for (JsonObject row : (List<JsonObject>) briefs) {
                         FieldValues rowValues = FieldValues.instance;
                         Integer id = FieldValues.getInt("id", row);
                         R2.i_2.f("row", row);
@@ -383,7 +385,7 @@ public final class SectionRenderer implements Q2.g_2 {
                             // The toggle is rebuilt when id differs from the previous run, so a
                             // cached toggle never carries another row's id.
                             if (changed || cached == empty) {
-                                cached = new ExpandToggle(id, expandedId, 7);
+                                cached = new StateSetter15(id, expandedId, 7);
                                 composer.e0(cached);
                             }
                             onClick = (Q2.a_2) cached;
@@ -408,18 +410,18 @@ public final class SectionRenderer implements Q2.g_2 {
                 return unit;
             }
             case 9: {
-                q3.z_2 data = (q3.z_2) payload;
+                JsonObject data = (JsonObject) payload;
                 Q2.a_2 unused = (Q2.a_2) callback;
                 T.p_2 composer = (T.p_2) composerObject;
                 ComposeHelpersKt.checkParameters((Number) flags, data, "data", unused, "$unused$var$");
                 FieldValues fieldValues = FieldValues.instance;
-                q3.z_2 ops = FieldValues.getObject("ops", data);
+                JsonObject ops = FieldValues.getObject("ops", data);
                 // When a nested ops object exists, sla, merges and the expenses total are all read
                 // from it.
                 if (ops != null) {
                     data = ops;
                 }
-                q3.z_2 sla = FieldValues.getObject("sla", data);
+                JsonObject sla = FieldValues.getObject("sla", data);
                 composer.U(-1473824873);
                 if (sla != null) {
                     P.X2_2.b("SLA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.local)).heading, composer, 6, 0, 65534);
@@ -448,22 +450,22 @@ public final class SectionRenderer implements Q2.g_2 {
                 return unit;
             }
             default: {
-                q3.z_2 data = (q3.z_2) payload;
+                JsonObject data = (JsonObject) payload;
                 Q2.a_2 unused = (Q2.a_2) callback;
                 T.p_2 composer = (T.p_2) composerObject;
                 ComposeHelpersKt.checkParameters((Number) flags, data, "payload", unused, "$unused$var$");
                 composer.U(227175609);
-                List periodKeys = LabelFormatter.periodKeys;
+                List periodKeys = LabelFormatter.PERIODS;
                 ArrayList summary = new ArrayList<>();
                 FieldValues fieldValues = FieldValues.instance;
                 // A missing total is formatted as zero seconds, so both time rows always appear.
                 Long totalSeconds = FieldValues.getLong("totalSeconds", data);
                 String totalTime = LabelFormatter.formatDuration(totalSeconds != null ? totalSeconds.longValue() : 0L);
-                summary.add(new D2.i_2("Total time", totalTime));
+                summary.add(new kotlin.Pair("Total time", totalTime));
                 Long billableSeconds = FieldValues.getLong("billableSeconds", data);
                 String billableTime = LabelFormatter.formatDuration(billableSeconds != null ? billableSeconds.longValue() : 0L);
-                summary.add(new D2.i_2("Billable time", billableTime));
-                q3.z_2 running = FieldValues.getObject("running", data);
+                summary.add(new kotlin.Pair("Billable time", billableTime));
+                JsonObject running = FieldValues.getObject("running", data);
                 // The presence of a running object alone adds the row. When both userName and
                 // startedAt are blank it reads "Yes"; otherwise it shows the non-blank parts, e.g.
                 // "name · startedAt".
@@ -518,15 +520,15 @@ public final class SectionRenderer implements Q2.g_2 {
                 }
                 // Summary rows draw in the order they were added: total, billable, running, then
                 // billing.
-                for (D2.i_2 pair : (ArrayList<D2.i_2>) summary) {
-                    AppUiHelpers.InfoRow((String) pair.e, (String) pair.f, composer, 0);
+                for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) summary) {
+                    AppUiHelpers.InfoRow((String) pair.getFirst(), (String) pair.getSecond(), composer, 0);
                 }
                 composer.p(false);
-                List entryPeriodKeys = LabelFormatter.periodKeys;
+                List entryPeriodKeys = LabelFormatter.PERIODS;
                 FieldValues entryValues = FieldValues.instance;
                 Iterable entries = FieldValues.getObjectList("entries", data);
                 ArrayList lines = new ArrayList<>(CollectionHelpers.sizeOrDefault(entries, 10));
-                for (q3.z_2 entry : (Iterable<q3.z_2>) entries) {
+                for (JsonObject entry : (Iterable<JsonObject>) entries) {
                     FieldValues rowValues = FieldValues.instance;
                     String userName = FieldValues.getString("userName", entry);
                     Long seconds = FieldValues.getLong("seconds", entry);
@@ -565,4 +567,10 @@ public final class SectionRenderer implements Q2.g_2 {
             }
         }
     }
+
+    /**
+     * The content ButtonComposables.lambda35 wraps: the one shared instance that no other holder
+     * wraps (DetailLambdas wraps kinds 0 to 9), which draws the time summary and entries.
+     */
+    public static final SectionRenderer lambda35Content = TIME_TRACKING;
 }

@@ -69,4 +69,8 @@ object ListStateHolder {
     // Only a restart lambda's unconstructed case (ScreenLambda2 variant 4) calls this.
     @JvmStatic fun showEngagement(viewModel: app.ui4.SessionViewModel?, engagement: net.alvorix.app.data.api.Engagement?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("ListStateHolder.showEngagement is a composable the first commit does not hold")
+
+    // Only cases no built file reaches call this (SectionRenderer kinds 1, 3 and 6, wrapped by the excluded DetailLambdas; ModifierItem, excluded).
+    @JvmStatic fun RecordRow(row: kotlinx.serialization.json.JsonObject?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("ListStateHolder.RecordRow is a composable the first commit does not hold")
 }
