@@ -76,4 +76,8 @@ object ListStateHolder {
 
     @JvmStatic suspend fun fetchPage(api: net.alvorix.app.data.api.ApiClient, limit: Int, cursor: Int?): kotlinx.serialization.json.JsonObject =
         throw UnsupportedOperationException("ListStateHolder.fetchPage(limit, cursor) is a loader the first commit does not hold")
+
+    // Only cases no built file reaches call this (SectionRenderer kinds 1, 3 and 6, wrapped by the excluded DetailLambdas; ModifierItem, excluded).
+    @JvmStatic fun RecordRow(row: kotlinx.serialization.json.JsonObject?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("ListStateHolder.RecordRow is a composable the first commit does not hold")
 }
