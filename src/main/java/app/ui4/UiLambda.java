@@ -36,7 +36,7 @@ import routes.RouteGraphs;
 import routing.RouteController;
 import routing.RouteGraphBuilder;
 import routing.StateObserver;
-import theme.AppColors;
+import theme.ColorPalette;
 import units.IntSizes;
 
 import net.alvorix.app.data.api.Job;
@@ -50,7 +50,7 @@ import net.alvorix.app.data.api.User;
  * One Function1 shared by many UI callbacks. The kind fixes how obj, owner and payload are cast,
  * so each construction must pair a kind with the matching argument types.
  */
-public final class UiLambda implements Function1 {
+public final class UiLambda implements Q2.c_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -69,6 +69,12 @@ public final class UiLambda implements Function1 {
         this.kind = 17;
         this.payload = path;
         this.owner = num;
+    }
+
+    // The shrunk Function1 form: SecretsAndSharingScreen casts its person toggle (kind 15) to Q2.c_2.
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -235,7 +241,7 @@ public final class UiLambda implements Function1 {
                     Integer bpm = (Integer) owner;
                     // A null bpm draws a flat line at mid height instead of a waveform.
                     if (bpm == null) {
-                        CanvasScope.drawLine(canvas, AppColors.accent, MathUtils.offset(0.0F, centerY), MathUtils.offset(width, centerY), strokeWidth, 1, 480);
+                        CanvasScope.drawLine(canvas, ColorPalette.accent, MathUtils.offset(0.0F, centerY), MathUtils.offset(width, centerY), strokeWidth, 1, 480);
                     } else {
                         int intValue = bpm;
                         double beatMillis;
@@ -282,7 +288,7 @@ public final class UiLambda implements Function1 {
                                 index++;
                             }
                         }
-                        long color = AppColors.accent;
+                        long color = ColorPalette.accent;
                         // The wide translucent stroke is drawn first as a glow, then the thin
                         // opaque stroke on top of it. In the other order the glow would cover the
                         // line.
@@ -326,7 +332,7 @@ public final class UiLambda implements Function1 {
                         // Reset to empty on every pass. After the loop it stays empty and is the
                         // fallback for null lists below.
                         results = EmptyList.INSTANCE;
-                        byCategory = ((SearchResponse) owner).results;
+                        byCategory = ((SearchResponse) owner).groups;
                         if (!hasNext) {
                             break;
                         }
@@ -393,7 +399,7 @@ public final class UiLambda implements Function1 {
                 }
                 case 15: {
                     boolean checked = (Boolean) obj;
-                    int id = ((SelectableItem) owner).id;
+                    int id = ((SocialPerson) owner).id;
                     MutableState selected = (MutableState) payload;
                     // Set arithmetic: adding an id twice keeps one copy, and removing an absent id
                     // leaves the set as it was.
