@@ -96,4 +96,10 @@ public final class v0_2 {
         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, height));
         return state.getValue();
     }
+
+    /** The same step with the height given as a float. */
+    public static Object i(androidx.compose.ui.Modifier modifier, float height, T.p_2 composer, T.X_2 state) {
+        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, height));
+        return state.getValue();
+    }
 }

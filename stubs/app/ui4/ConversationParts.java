@@ -15,4 +15,9 @@ public final class ConversationParts {
     public static void flags(boolean phone, boolean email, String detail, Object composer, int changed) {
         throw new UnsupportedOperationException("ConversationParts.flags(phone, email, detail) is a composable the first commit does not hold");
     }
+
+    // Only an unconstructed case (ScreenContent kind 19) calls this.
+    public static String formatTime(long time) {
+        throw new UnsupportedOperationException("ConversationParts.formatTime(time) is a piece the first commit does not hold");
+    }
 }

@@ -20,4 +20,7 @@ public abstract class ComposableLambdas {
 
     // The sign-out footer button's label, as ScreenContentLambda reads it.
     public static final b0.a_2 footerLabel = new b0.a_2(-1180345137, new FooterContent("Sign out", 3, null), false);
+
+    // The Ask Command field's label (ScreenContent kind 22): no file gives its text, so it is unset.
+    public static final b0.a_2 fieldLabel = null;
 }

@@ -420,7 +420,7 @@ public final class ScreenContent implements Q2.e_2 {
                 c3.v0_2.x(hash, composer, hash, setHash);
             }
             T.d_2.W(E0.j_2.d, composer, materialized);
-            SocialMessage message = (SocialMessage) this.model;
+            MessageDetails message = (MessageDetails) this.model;
             ArgsDispatch.title(AppRoutes.label(message.type), composer, 0);
             Z1.A_2.W(LookupRequests.statusLabel(message.status), composer, 0);
             composer.p(true);
@@ -446,7 +446,7 @@ public final class ScreenContent implements Q2.e_2 {
             composer.p(false);
             composer.U(948871868);
             ArrayList artifacts = message.artifacts;
-            // artifacts is dereferenced with no null check, so every SocialMessage given to this
+            // artifacts is dereferenced with no null check, so every MessageDetails given to this
             // block must carry a non-null list.
             Iterator iterator = artifacts.iterator();
             Context context;
@@ -1116,7 +1116,7 @@ public final class ScreenContent implements Q2.e_2 {
 
     /**
      * This block draws a clickable conversation row. The click handler is the Q2.a_2 in model, and
-     * the row data is the WysChain in captured.
+     * the row data is the WysChainItem in captured.
      */
     private final Object renderMessageRow(Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
@@ -1166,7 +1166,7 @@ public final class ScreenContent implements Q2.e_2 {
             }
             T.d_2.W(setModifier, composer, rowModifier);
             A.x0_2 rowScope = A.x0_2.a;
-            WysChain chain = (WysChain) captured;
+            WysChainItem chain = (WysChainItem) captured;
             String title = chain.title();
             androidx.compose.ui.text.font.FontWeight semiBold = S0.k_2.i;
             P.X2_2.b(title, rowScope.a(1.0F, true), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1247,7 +1247,7 @@ public final class ScreenContent implements Q2.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            List attachments = ((TicketDetailResponse) captured).attachments;
+            List attachments = TicketAttachments.of((TicketDetailResponse) captured);
             T3.a_2.M((SessionViewModel) this.model, attachments, composer, 0);
         }
         return D2.z_2.a;
@@ -1466,13 +1466,13 @@ public final class ScreenContent implements Q2.e_2 {
             boolean changed = composer.h(scope) | composer.h((SessionViewModel) captured);
             Object saveRow = composer.K();
             if (changed || saveRow == empty) {
-                saveRow = new SessionViewModel(scope, saving, (SessionViewModel) captured, text, error, 10);
+                saveRow = new AskCommandAction(scope, saving, (SessionViewModel) captured, text, error);
                 composer.e0(saveRow);
             }
             Q2.a_2 onSave = (Q2.a_2) saveRow;
             composer.p(false);
             P.s2_2.b(onSave, null, enabled, null, null, null, null, null, null,
-                    b0.b_2.d(-94301130, new StateButtonContent(14, saving), composer), composer, 805306368, 506);
+                    b0.b_2.d(-94301130, new ComposeContent(14, saving), composer), composer, 805306368, 506);
             // The message line appears only while error holds a non-null value.
             if ((String) error.getValue() != null) {
                 String message = (String) c3.v0_2.i(companion, gap, composer, error);
@@ -1561,11 +1561,11 @@ public final class ScreenContent implements Q2.e_2 {
         // ClassCastException on a mismatched pair. As model/captured: 0 Counter/List of kotlinx.serialization.json.JsonObject
         // rows, 1 UnavailableState/T.X_2, 2 MirrorGroup/K1.C_2, 3 kotlinx.serialization.json.JsonObject/List of String, 4
         // Client/Context, 5 T.X_2 holding a ClientTimelineResponse/K1.C_2, 6 AnalystResult/String,
-        // 7 ArtifactRow/T.X_2 holding a String, 8 FileHashes/F0.r0_2, 9 SocialMessage/Context, 10
+        // 7 ArtifactRow/T.X_2 holding a String, 8 FileHashes/F0.r0_2, 9 MessageDetails/Context, 10
         // Attachment/Context, 11 String/DashAttention, 12 Counter/kotlinx.serialization.json.JsonObject or null, 13
         // FlightsMapModel/T.X_2, 14 kotlinx.serialization.json.JsonObject/Q2.a_2, 15 Counter/SessionViewModel, 16 d.h_2/T.X_2 holding
         // a String, 17 K1.C_2/SessionViewModel, 18 Navigator/T.X_2 holding a Number, 19
-        // Q2.a_2/WysChain, 20 SessionViewModel/TicketDetailResponse, 21 T.X_2 holding a
+        // Q2.a_2/WysChainItem, 20 SessionViewModel/TicketDetailResponse, 21 T.X_2 holding a
         // kotlinx.serialization.json.JsonObject/TodayResponse, 22 h3.e_2/SessionViewModel, 23 K1.C_2/List of kotlinx.serialization.json.JsonObject. Any other value,
         // including a negative one, reaches default and needs WindowStats/SessionViewModel.
         switch (this.screenId) {
@@ -2121,7 +2121,7 @@ public final class ScreenContent implements Q2.e_2 {
                                 Q2.a_2 onToggle = (Q2.a_2) remembered;
                                 composer.p(false);
                                 P.s2_2.h(onToggle, null, false, null, null, null, null, null, null,
-                                        b0.b_2.d(208521440, new StateButtonContent(15, expanded), composer), composer,
+                                        b0.b_2.d(208521440, new ComposeContent(15, expanded), composer), composer,
                                         805306374, 510);
                                 if ((Boolean) expanded.getValue()) {
                                     for (Iterator iterator = ((Iterable) chains).iterator(); iterator.hasNext();) {
