@@ -3,11 +3,12 @@ package app.ui4;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.admin.ui.StringResources;
-import app.checks.NullChecks;
-import app.layout.Spacers;
-import app.theme.ColorPalette;
+import app.util.NullChecks;
+import layout.Spacers;
+import theme.ColorPalette;
 import app.ui2.TextLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -171,7 +172,7 @@ public final class ButtonLabelLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     composer.skipToGroupEnd();
                 } else {
-                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     // 54 is 6 + (6 << 3), which marks both string arguments, title and body, as
                     // static literals.
                     UiComponents.showTitleAndBody("Your phone book is ready", "No clients yet. Add the first one with + New client.", composer, 54);

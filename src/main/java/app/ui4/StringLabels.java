@@ -236,4 +236,13 @@ public final class StringLabels implements Q2.e_2 {
             }
         }
     }
+
+    // The label bodies ButtonComposables wraps. No file draws them or gives their text, so they stay unset.
+    public static final StringLabels lambda9Content = null;
+    public static final StringLabels lambda10Content = null;
+    public static final StringLabels lambda22Content = null;
+    public static final StringLabels lambda23Content = null;
+    public static final StringLabels lambda25Content = null;
+    public static final StringLabels lambda26Content = null;
+    public static final StringLabels lambda27Content = null;
 }
