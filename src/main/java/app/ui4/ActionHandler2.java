@@ -74,7 +74,7 @@ public final class ActionHandler2 implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Object obj = this.receiver;
         Object callback = this.callback;
         Object argument = this.argument;
@@ -103,7 +103,7 @@ public final class ActionHandler2 implements Q2.a_2 {
                 return unit;
             }
             case 2: {
-                q3.z_2 item = (q3.z_2) callback;
+                kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) callback;
                 T.X_2 state = this.state;
                 SessionViewModel viewModel = (SessionViewModel) owner;
                 int requestId = this.requestId;
@@ -123,15 +123,15 @@ public final class ActionHandler2 implements Q2.a_2 {
                     // truncates any fraction, so a parsed 12.9 is stored as 12 under
                     // "amountCents".
                     Number number = DecimalParser.parse(amount);
-                    q3.z_2 installment = null;
+                    kotlinx.serialization.json.JsonObject installment = null;
                     if (number != null) {
                         long longValue = number.longValue();
                         LinkedHashMap fields = new LinkedHashMap<>();
-                        q3.D_2 amountCents = q3.n_2.a(longValue);
+                        kotlinx.serialization.json.JsonPrimitive amountCents = q3.n_2.a(longValue);
                         R2.i_2.f("element", amountCents);
-                        q3.m_2 previous = (q3.m_2) fields.put("amountCents", amountCents);
-                        q3.m_2 dueDateElement = (q3.m_2) c3.v0_2.j(dueDate, "element", fields, "dueDate");
-                        installment = new q3.z_2(fields);
+                        kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) fields.put("amountCents", amountCents);
+                        kotlinx.serialization.json.JsonElement dueDateElement = (kotlinx.serialization.json.JsonElement) c3.v0_2.j(dueDate, "element", fields, "dueDate");
+                        installment = new kotlinx.serialization.json.JsonObject(fields);
                     }
                     if (installment != null) {
                         list.add(installment);

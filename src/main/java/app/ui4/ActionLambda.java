@@ -93,7 +93,7 @@ public final class ActionLambda implements Function0 {
     /**
      * Case 3. coroutineScope holds a Function1 that receives the job, not a scope.
      */
-    public ActionLambda(Function1 coroutineScope, SessionViewModel onResult, Integer dataSource, q3.z_2 context,
+    public ActionLambda(Function1 coroutineScope, SessionViewModel onResult, Integer dataSource, kotlinx.serialization.json.JsonObject context,
             MutableState input, MutableState messageState, MutableState countState, MutableState statusState,
             MutableState onError, MutableState stages) {
         this.caseIndex = 3;
@@ -246,7 +246,7 @@ public final class ActionLambda implements Function0 {
                 {
                     SessionViewModel viewModel = (SessionViewModel) this.onResult;
                     Integer id = (Integer) this.dataSource;
-                    q3.z_2 payload = (q3.z_2) this.context;
+                    kotlinx.serialization.json.JsonObject payload = (kotlinx.serialization.json.JsonObject) this.context;
                     MutableState input = this.input;
                     MutableState messageState = this.messageState;
                     MutableState countState = this.countState;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.ui.portal.resetFormFields
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Persists a service plan via POST; shows a status message and resets the form on success. */
 class CreateServicePlanAction(
@@ -21,7 +23,7 @@ class CreateServicePlanAction(
     private val active: MutableState<Boolean>,
     private val message: MutableState<String?>,
     private val status: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke(): Unit {
         // There is no catch here, so request failures propagate to the caller and the form is not
         // reset.
@@ -86,4 +88,17 @@ class CreateServicePlanAction(
             active,
         )
     }
+
+    /** As FormSubmitAction (the service-plan form's save) hands it on, with the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(session: SessionViewModel, clientId: Int?, planId: MutableState<*>, name: MutableState<*>, cadence: MutableState<*>,
+                customDays: MutableState<*>, ticketTitle: MutableState<*>, ticketCategory: MutableState<*>, ticketPriority: MutableState<*>,
+                ticketNotes: MutableState<*>, startDate: MutableState<*>, active: MutableState<*>, message: MutableState<*>, status: MutableState<*>,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(session, clientId, planId as MutableState<Int?>, name as MutableState<String>, cadence as MutableState<String>,
+            customDays as MutableState<String>, ticketTitle as MutableState<String>, ticketCategory as MutableState<String>,
+            ticketPriority as MutableState<String>, ticketNotes as MutableState<String>, startDate as MutableState<String>,
+            active as MutableState<Boolean>, message as MutableState<String?>, status as MutableState<String?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

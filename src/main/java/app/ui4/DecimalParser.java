@@ -26,4 +26,9 @@ public final class DecimalParser {
             throw new UnsupportedOperationException("DecimalParser.tabs (the purchase drafts' tabs) is a list the first commit does not hold");
         }
     };
+
+    /** ActionHandler2's read of an installment amount: the amount in cents, as parseCents reads it; null drops the pair. */
+    public static Number parse(String text) {
+        return parseCents(text);
+    }
 }

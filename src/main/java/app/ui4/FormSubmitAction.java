@@ -86,7 +86,7 @@ public final class FormSubmitAction implements Q2.a_2 {
      * Kind 0: scope is a CoroutineScope and state is a ProcedureState. extra and extra2 are
      * MutableStates handed on to the job.
      */
-    public FormSubmitAction(CoroutineScope coroutineScope, MutableState nameState, ProcedureState procedureState, SessionViewModel formState, MutableState titleState, MutableState dateState, MutableState endState, MutableState statusState, MutableState phoneState, MutableState emailState, MutableState urlState, MutableState labelState, MutableState errorState, MutableState loadingState, MutableState extraState, MutableState extraState2) {
+    public FormSubmitAction(CoroutineScope coroutineScope, MutableState nameState, ToolMeta procedureState, SessionViewModel formState, MutableState titleState, MutableState dateState, MutableState endState, MutableState statusState, MutableState phoneState, MutableState emailState, MutableState urlState, MutableState labelState, MutableState errorState, MutableState loadingState, MutableState extraState, MutableState extraState2) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.nameState = nameState;
@@ -114,7 +114,7 @@ public final class FormSubmitAction implements Q2.a_2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object extra2 = this.extra2;
         Object extra = this.extra;
@@ -127,7 +127,7 @@ public final class FormSubmitAction implements Q2.a_2 {
                 // it is false, so a true value makes the call do nothing.
                 if (!(Boolean) nameState.getValue()) {
                     Coroutines.s((CoroutineScope) innerScope, null, null, new RunOsintToolJob(
-                            (ProcedureState) state, formState, nameState, titleState, dateState, endState,
+                            (ToolMeta) state, formState, nameState, titleState, dateState, endState,
                             statusState, phoneState, emailState, urlState, labelState, errorState,
                             loadingState, (MutableState) extra, (MutableState) extra2, null), 3);
                 }

@@ -28,4 +28,12 @@ class OffboardStepAction(
             errorState.value = ApiErrorMessages.errorMessageOr(error, "That step could not be run. Try again.")
         }
     }
+
+    // Only an unconstructed case (ActionHandler2 kind 0) calls this.
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: SessionViewModel, clientId: Int, stepName: String, callback: Function0<*>, errorState: MutableState<*>,
+                @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(stepName, repository, clientId, errorState as MutableState<String?>, { callback.invoke() }) {
+        throw UnsupportedOperationException("OffboardStepAction(repository, clientId, stepName, callback, errorState), as ActionHandler2 kind 0 launches it, is a task the first commit does not hold")
+    }
 }

@@ -39,4 +39,7 @@ public final class PanelToggles {
     public static void renderToolResult(String title, ToolResult result, kotlinx.serialization.json.JsonObject record, T.p_2 composer, int changed) {
         throw new UnsupportedOperationException("PanelToggles.renderToolResult(title, result, record) is a composable the first commit does not hold");
     }
+
+    // Only an unconstructed case (FormSubmitAction kind 0) reads this, and uses it for nothing; no file sets it.
+    public static final kotlinx.serialization.json.Json json = null;
 }

@@ -132,4 +132,18 @@ internal class PipelineSubmitJob(private val repository: ApiClient) {
         category.value = ""
         tags.value = ""
     }
+
+    // Only an unconstructed case (ActionLambda case 3) calls this.
+    constructor(viewModel: SessionViewModel, proposalId: Int?, digest: JsonObject?, first: MutableState<*>, second: MutableState<*>,
+                third: MutableState<*>, fourth: MutableState<*>, fifth: MutableState<*>, sixth: MutableState<*>,
+                @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel.apiClient) {
+        throw UnsupportedOperationException("PipelineSubmitJob(viewModel, proposalId, digest, ...), as ActionLambda case 3 builds it, is a task the first commit does not hold")
+    }
+
+    // Only an unconstructed case (ActionLambda's default case) calls this.
+    constructor(viewModel: SessionViewModel, first: MutableState<*>, second: MutableState<*>, third: MutableState<*>, fourth: MutableState<*>,
+                fifth: MutableState<*>, sixth: MutableState<*>, seventh: MutableState<*>, eighth: MutableState<*>,
+                @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel.apiClient) {
+        throw UnsupportedOperationException("PipelineSubmitJob(viewModel, ...), as ActionLambda's default case builds it, is a task the first commit does not hold")
+    }
 }

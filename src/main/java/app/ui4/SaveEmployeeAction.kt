@@ -4,6 +4,8 @@ import app.admin.ui.FormFields
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonObject
 import navigation.Navigator
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SaveEmployeeAction(
     private val employeeId: Int?,
@@ -15,7 +17,7 @@ class SaveEmployeeAction(
     private val phone: MutableState<String>,
     private val passphrase: MutableState<String>,
     private val errorMessage: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun save() {
         try {
             val body = buildJsonObject {
@@ -37,4 +39,14 @@ class SaveEmployeeAction(
             errorMessage.value = error.errorMessageOr("That could not be saved. Try again.")
         }
     }
+
+    /** As ActionLambda case 2 (the employee form's save) launches it, with the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(employeeId: Int?, repository: SessionViewModel, onSaved: Navigator, displayName: MutableState<*>, jobTitle: MutableState<*>,
+                email: MutableState<*>, phone: MutableState<*>, passphrase: MutableState<*>, errorMessage: MutableState<*>,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(employeeId, repository, onSaved, displayName as MutableState<String>, jobTitle as MutableState<String>, email as MutableState<String>,
+            phone as MutableState<String>, passphrase as MutableState<String>, errorMessage as MutableState<String?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
 }

@@ -94,4 +94,11 @@ class InvoiceActionJob(
     private val paymentDate: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = InvoiceActionJob(kind, invoiceId, session, method, paymentDate, amountCents)
+
+    // Only an unconstructed case (ActionHandler2's default kind) calls this.
+    @Suppress("UNCHECKED_CAST")
+    constructor(session: SessionViewModel, invoiceId: Int, ticketNumber: Int?, onTicket: Function1<*, *>, message: MutableState<*>, completion: Continuation<*>?) :
+        this(session, invoiceId, 0L, message as MutableState<Any?>, message, completion, -1) {
+        throw UnsupportedOperationException("InvoiceActionJob(session, invoiceId, ticketNumber, onTicket, message), as ActionHandler2's default kind builds it, is a task the first commit does not hold")
+    }
 }

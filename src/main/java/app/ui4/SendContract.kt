@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Sends a contract, shows the returned message and bumps [counter]. */
 class SendContract(
@@ -9,7 +11,7 @@ class SendContract(
     private val counter: StateHolder,
     private val messageState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         try {
             // Posts an empty JSON object. The message and counter change only after a response
@@ -21,4 +23,12 @@ class SendContract(
             errorState.value = errorMessageOr(e, "The contract could not be sent. Try again.")
         }
     }
+
+    /** As ActionHandler2 kind 1 launches it, with the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: SessionViewModel, contractId: Int, counter: StateHolder, messageState: MutableState<*>,
+                errorState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository, contractId, counter, messageState as MutableState<String?>, errorState as MutableState<String?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }
