@@ -13,4 +13,9 @@ public final class Spacer {
     public static void show(Object composer, androidx.compose.ui.Modifier modifier) {
         c_2.b(composer, modifier);
     }
+
+    /** Spacer(modifier) under its own name. */
+    public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        c_2.b(composer, modifier);
+    }
 }

@@ -9,4 +9,9 @@ public final class CollectionHelpers {
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return Iterables.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** sizeOrDefault under the stdlib's name collectionSizeOrDefault. */
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return Iterables.collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -49,4 +49,10 @@ public final class Button {
             Object border, Object padding, Object content, Object composer, int changed, int dflt) {
         P.s2_2.g(onClick, modifier, enabled, shape, colors, elevation, border, padding, null, content, composer, changed, dflt);
     }
+
+    /** Button(...) under its own name, the same arguments as show. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
+        show(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
+    }
 }

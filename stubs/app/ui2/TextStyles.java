@@ -20,4 +20,7 @@ public final class TextStyles {
     public final N0.I_2 heading = new N0.I_2();
     public final N0.I_2 caption = new N0.I_2();
     public final N0.I_2 body = new N0.I_2();
+
+    /** The header style ComposeContent's filter heading reads. */
+    public final TextStyle headerStyle = new TextStyle();
 }

@@ -4,4 +4,7 @@ package app.ui2;
 public final class ThemeColors {
     public final long primary = theme.ColorPalette.accent;
     public final long error = theme.ColorPalette.error;
+
+    /** The text colour ComposeContent's message item reads. */
+    public final long textColor = theme.ColorPalette.textColor;
 }

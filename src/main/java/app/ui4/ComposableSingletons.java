@@ -17,4 +17,10 @@ public abstract class ComposableSingletons {
     }
 
     public static final KeyedLambda secondaryContent;
+
+    /**
+     * The content of the button that ends the finance list (ComposeContent kind 8). No file gives its
+     * label text, so it draws none.
+     */
+    public static final kotlin.jvm.functions.Function3 bottomButtonContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -14,19 +14,19 @@ import app.util.Numbers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import collections.CollectionHelpers;
-import foundation.ButtonScope;
-import foundation.Spacer;
+import app.collections.CollectionHelpers;
+import A.ButtonScope;
+import A.Spacer;
 import intrinsics.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.internal.ComposableLambdas;
-import text.TextStyle;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import b0.ComposableLambdas;
+import androidx.compose.ui.text.TextStyle;
 import ui.ModifierCompanion;
 
 /**

@@ -216,4 +216,7 @@ public abstract class ForumParser {
         }
         return list;
     }
+
+    /** The statuses the moderation filter offers as chips: STATUSES under the name ComposeContent reads. */
+    public static final List statusFilters = STATUSES;
 }

@@ -110,6 +110,10 @@ object AppUiHelpers {
     // Only a restart lambda's unconstructed case (ScreenLambda2 variant 14) calls this.
     @JvmStatic fun ScheduleCalendar(schedule: net.alvorix.app.data.api.ScheduleResponse?, title: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("AppUiHelpers.ScheduleCalendar is a composable the first commit does not hold")
+
+    // Only an unconstructed case (ComposeContent kind 12) calls this.
+    @JvmStatic fun StatusIndicator(kind: Int, changed: Int, color: Long, composer: Any?, modifier: Any?): Unit =
+        throw UnsupportedOperationException("AppUiHelpers.StatusIndicator is a composable the first commit does not hold")
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */
