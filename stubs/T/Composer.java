@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer under the alias T.Composer the decompiled code names, as the one composer's class (T.p_2 is one): the members as those callers read them (compositeKeyHash as a field, end(isNode)).
+// Stands in for androidx.compose.runtime.Composer under the alias T.Composer the decompiled code names, as the one composer's class (T.p_2 is one): the members as those callers read them (compositeKeyHash as a field).
 package T;
 
 import androidx.compose.runtime.Composition;
@@ -9,14 +9,5 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
 
     protected Composer(Composition composition) {
         super(composition);
-    }
-
-    /** end(isNode): false closes a group, true a node. */
-    public void end(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
     }
 }

@@ -299,6 +299,15 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
+    /** end(isNode), as the decompiled code closes either: false a group, true a node. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
     public void endNode() {
         if (nodes.size() > 1) {
             nodes.pop();

@@ -14,3 +14,6 @@ fun symmetricPadding(horizontal: Dp, vertical: Dp, mask: Int, modifier: Modifier
 
 /** padding(start, top, end, bottom) as the decompiled Java calls it, with its defaults mask. */
 fun sidePadding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): Modifier = modifier
+
+/** padding(start, top, end, bottom) under its own name, as the decompiled Java calls it with the defaults mask. */
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): Modifier = sidePadding(modifier, start, top, end, bottom, mask)
