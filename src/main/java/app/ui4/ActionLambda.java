@@ -279,9 +279,9 @@ public final class ActionLambda implements Function0 {
                 }
             case 5:
                 {
-                    // With no current EntryItem the branch does nothing and the flag below is left
+                    // With no current Recipient the branch does nothing and the flag below is left
                     // untouched.
-                    EntryItem value = (EntryItem) this.input.getValue();
+                    Recipient value = (Recipient) this.input.getValue();
                     if (value != null) {
                         Boolean saving = Boolean.TRUE;
                         MutableState messageState = this.messageState;

@@ -16,8 +16,9 @@ internal class ClientPageLoad(
     private val onError: (String) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     /** The launch shape ActionHandler2 (kind 4) builds, with the completion it passes. */
-    constructor(api: ApiClient, page: Int, cursor: Int?, clientsState: MutableState<List<Client>>, hasMoreState: MutableState<Boolean>, onError: Q2.c_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(api, page, cursor, clientsState, hasMoreState, { message: String -> onError.invoke(message); Unit })
+    @Suppress("UNCHECKED_CAST")
+    constructor(api: ApiClient, page: Int, cursor: Int?, clientsState: MutableState<Any?>, hasMoreState: MutableState<Any?>, onError: Q2.c_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(api, page, cursor, clientsState as MutableState<List<Client>>, hasMoreState as MutableState<Boolean>, { message: String -> onError.invoke(message); Unit })
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

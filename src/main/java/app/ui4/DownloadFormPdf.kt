@@ -21,8 +21,9 @@ class DownloadFormPdf(
     private val fid: Int,
     private val context: Context,
     private val d: JsonObject,
-    private val error: MutableState<String?>,
+    private val error: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = DownloadFormPdf(viewModel, fid, context, d, error)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = DownloadFormPdf(viewModel, fid, context, d, error as MutableState<String?>)
 }

@@ -38,11 +38,12 @@ class TicketsPageLoader(
     private val api: ApiClient,
     private val limit: Int,
     private val cursor: Int?,
-    private val tickets: MutableState<List<Ticket>>,
-    private val nextCursor: MutableState<Int?>,
+    private val tickets: MutableState<Any?>,
+    private val nextCursor: MutableState<Any?>,
     private val setError: Q2.c_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
-        loadTicketsPage(api, limit, cursor, tickets, nextCursor) { message -> setError.invoke(message) }
+        loadTicketsPage(api, limit, cursor, tickets as MutableState<List<Ticket>>, nextCursor as MutableState<Int?>) { message -> setError.invoke(message) }
 }

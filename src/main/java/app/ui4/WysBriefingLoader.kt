@@ -13,8 +13,9 @@ class WysBriefingLoader(
     private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The launch shape SubmitAction3 builds, with the completion it passes. */
-    constructor(repository: SessionViewModel, featureFlags: VoiceNotePlayer, enabledState: MutableState<Boolean>, errorState: MutableState<Boolean>, loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(repository, featureFlags, enabledState, errorState, loadingState)
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: SessionViewModel, featureFlags: VoiceNotePlayer, enabledState: MutableState<Any?>, errorState: MutableState<Any?>, loadingState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository, featureFlags, enabledState as MutableState<Boolean>, errorState as MutableState<Boolean>, loadingState as MutableState<Boolean>)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
