@@ -75,4 +75,9 @@ public final class d_2 {
     public static String K(int value) {
         return String.format(java.util.Locale.US, "%,d", value);
     }
+
+    // Only a restart lambda's unconstructed case (ScreenContent5 variant 1) calls this.
+    public static void E(String text, Object composer, int changed) {
+        throw new UnsupportedOperationException("W3.d_2.E(text) is a composable the first commit does not hold");
+    }
 }

@@ -73,4 +73,9 @@ public final class A_2 {
     public static void T(String label, boolean enabled, Object modifier, Q2.a_2 onClick, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("Z1.A_2.T(" + label + ") is a composable the first commit does not hold");
     }
+
+    // Only a restart lambda's unconstructed case (ScreenContent5's default variant) calls this.
+    public static void c0(String text, Object composer, int changed) {
+        throw new UnsupportedOperationException("Z1.A_2.c0(text) is a composable the first commit does not hold");
+    }
 }

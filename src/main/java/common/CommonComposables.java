@@ -18,4 +18,14 @@ public final class CommonComposables {
             Object composer, int changed, int defaults) {
         Z1.A_2.V(title, count, modifier, action, highlighted, content, composer, changed, defaults);
     }
+
+    /** The list card's trailing indicator at its top end (LazyItemContent2 kind 0). No file says what it shows, so it draws nothing. */
+    public static void TrailingIndicator(int changed, Object composer) {
+    }
+
+    // Only a merged lambda's unconstructed case (LazyItemContent2 kind 10) calls this.
+    public static void EntryList(app.ui4.SessionViewModel viewModel, java.util.List entries, android.content.Context context, Q2.c_2 onSelect,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("CommonComposables.EntryList(viewModel, entries, context, onSelect) is a composable the first commit does not hold");
+    }
 }

@@ -70,4 +70,9 @@ public final class ColorPalette {
 
     /** The accent colour for text (AppColors.accentText in the Java screens). */
     public static final long accentText = accent;
+
+    // Only a restart lambda's unconstructed case (RecomposeUpdate's default mode) calls this.
+    public static void AppTheme(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ColorPalette.AppTheme(content) is a composable the first commit does not hold");
+    }
 }

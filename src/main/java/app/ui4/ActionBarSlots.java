@@ -6,6 +6,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import net.alvorix.app.R;
 
 /**
  * Stateless content blocks for buttons, list items and a header, shared as singletons. The int

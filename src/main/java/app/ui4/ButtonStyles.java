@@ -69,4 +69,7 @@ public abstract class ButtonStyles {
 
     // The button label SectionContent section 9 wraps. No file draws that section or gives its text, so it stays unset.
     public static final b0.a_2 actionLabel = null;
+
+    // The save button's label in FormSectionContent kind 0, which only ui.LazyColumnContent (constructed by no file) builds; unset.
+    public static final b0.a_2 formButtonContent = null;
 }

@@ -29,6 +29,7 @@ import net.alvorix.app.data.api.GrievanceQueueResponse;
 import theme.ColorPalette;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.lambdas.AvailableVersion;
+import app.actions.ItemActionLambda;
 
 /**
  * A Function2 over (composer, changed flags) whose body is chosen by kind, and every branch

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable that draws text. Variant picks the drawing function: 0 showLabel, 4 severityBadge,
+ * Composable that draws text. Variant picks the drawing function: 0 showSectionHeader, 4 severityBadge,
  * and the rest go to the functions named in each case.
  */
 public final class ScreenContent5 implements Function2 {
@@ -37,7 +37,7 @@ public final class ScreenContent5 implements Function2 {
                 integer.getClass();
                 // Bit 0 is always set in the value passed on. For example, changed 6 becomes 7,
                 // and 7 stays 7.
-                UiComponents.showLabel(this.text, composer, T.d_2.a0(this.changed | 1));
+                UiComponents.showSectionHeader(this.text, composer, T.d_2.a0(this.changed | 1));
                 break;
             case 1:
                 integer.intValue();

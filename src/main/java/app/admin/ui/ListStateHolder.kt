@@ -69,4 +69,8 @@ object ListStateHolder {
     // Only a restart lambda's unconstructed case (ScreenLambda2 variant 4) calls this.
     @JvmStatic fun showEngagement(viewModel: app.ui4.SessionViewModel?, engagement: net.alvorix.app.data.api.Engagement?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("ListStateHolder.showEngagement is a composable the first commit does not hold")
+
+    // Only a restart lambda's unconstructed case (RecomposeUpdate mode 2) calls this.
+    @JvmStatic fun ContentContainer(content: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("ListStateHolder.ContentContainer is a composable the first commit does not hold")
 }
