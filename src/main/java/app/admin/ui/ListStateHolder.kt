@@ -80,4 +80,8 @@ object ListStateHolder {
     // Only cases no built file reaches call this (SectionRenderer kinds 1, 3 and 6, wrapped by the excluded DetailLambdas; ModifierItem, excluded).
     @JvmStatic fun RecordRow(row: kotlinx.serialization.json.JsonObject?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("ListStateHolder.RecordRow is a composable the first commit does not hold")
+
+    // Only a restart lambda's unconstructed case (RecomposeUpdate mode 2) calls this.
+    @JvmStatic fun ContentContainer(content: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("ListStateHolder.ContentContainer is a composable the first commit does not hold")
 }
