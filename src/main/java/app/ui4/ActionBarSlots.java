@@ -429,4 +429,10 @@ public final class ActionBarSlots implements Q2.f_2 {
                 return D2.z_2.a;
         }
     }
+
+    // The contents ButtonComposables' lambda5 to lambda8 wrap. No file reads those lambdas or says which slots they are.
+    public static final ActionBarSlots lambda5Content = null;
+    public static final ActionBarSlots lambda6Content = null;
+    public static final ActionBarSlots lambda7Content = null;
+    public static final ActionBarSlots lambda8Content = null;
 }
