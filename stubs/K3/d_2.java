@@ -58,4 +58,9 @@ public class d_2 extends androidx.biometric.BiometricPrompt.AuthenticationCallba
     private static UnsupportedOperationException notHeld(String call) {
         return new UnsupportedOperationException("K3.d_2." + call + " is a composable the first commit does not hold");
     }
+
+    /** kotlin.io.FilesKt.writeBytes(file, bytes) */
+    public static void k0(java.io.File file, byte[] bytes) {
+        kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
 }

@@ -84,4 +84,9 @@ public final class x_2 {
     public static void h0(app.ui4.SessionViewModel viewModel, Object composer, int changed) {
         throw new UnsupportedOperationException("W3.x_2.h0(viewModel) is a composable the first commit does not hold");
     }
+
+    // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this: Image(bitmap, contentDescription, modifier).
+    public static void P(m0.g_2 bitmap, String contentDescription, f0.q_2 modifier, T.p_2 composer) {
+        throw new UnsupportedOperationException("W3.x_2.P (an image of a bitmap) is a composable the first commit does not hold");
+    }
 }

@@ -202,4 +202,25 @@ object AppNavigator {
 
     // Only FieldComposables' unconstructed case 26 reads this: the object itself, handed to actions.NavigatorAction.
     @JvmStatic fun instance(): AppNavigator = this
+
+    /** A choice among [options] (pairs of key and shown label): one chip each, the chip of [selected] marked; picking one hands its key to [onSelect]. */
+    @JvmStatic fun radioGroup(options: List<*>, selected: String?, onSelect: (String) -> Any?, composer: Composer?, changed: Int) = Column {
+        for (option in options) {
+            val pair = option as D2.i_2
+            val key = pair.e as String
+            androidx.compose.material3.FilterChip(selected = key == selected, onClick = { onSelect(key) }, label = { Text(pair.f as String) })
+        }
+    }
+
+    /** The form's main button: [showButton] under the name the settings forms call. */
+    @JvmStatic fun primaryButton(label: String, enabled: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
+        showButton(label, enabled, modifier, onClick, composer, changed, defaults)
+
+    // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
+    @JvmStatic fun rememberScrollState(composer: Any?): Any? =
+        throw UnsupportedOperationException("AppNavigator.rememberScrollState is a composable the first commit does not hold")
+
+    // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
+    @JvmStatic fun verticalScroll(modifier: Any?, state: Any?): f0.q_2 =
+        throw UnsupportedOperationException("AppNavigator.verticalScroll is a modifier the first commit does not hold")
 }

@@ -65,4 +65,10 @@ object ErrorMessages {
         Text(title)
         if (!subtitle.isNullOrBlank()) Text(subtitle)
     }
+
+    /** [showLoading] under the name the secrets list calls. */
+    @JvmStatic fun loadingPlaceholder(kind: Int, composer: Composer?, changed: Int, default: Int) = showLoading(kind, composer, changed, default)
+
+    /** Epoch seconds as [app.ui4.formatTimestamp] gives them. */
+    @JvmStatic fun formatTimestamp(seconds: Long): String = app.ui4.formatTimestamp(seconds)
 }

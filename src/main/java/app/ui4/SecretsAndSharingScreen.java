@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.admin.ui.FormFields;
-import app.navigation.AppNavigator;
-import app.theme.ColorPalette;
+import navigation.AppNavigator;
+import theme.ColorPalette;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -242,7 +242,7 @@ public final class SecretsAndSharingScreen implements Q2.e_2 {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     composer.p(false);
-                    for (q3.z_2 secret : (List<q3.z_2>) secrets) {
+                    for (kotlinx.serialization.json.JsonObject secret : (List<kotlinx.serialization.json.JsonObject>) secrets) {
                         String label = JsonFields.getStringOrEmpty("label", secret);
                         // A secret whose label l1 holds for is shown by id instead. With id 42
                         // this reads "Secret #42", and with no id it reads just "Secret #".
@@ -561,7 +561,7 @@ public final class SecretsAndSharingScreen implements Q2.e_2 {
                     while (iterator.hasNext()) {
                         // sameName starts at 0 and only grows, so this throw is reached only if
                         // the int count overflows.
-                        if (R2.i_2.a(((User) iterator.next()).name, user.name) && ++sameName < 0) {
+                        if (R2.i_2.a(((User) iterator.next()).displayName, user.displayName) && ++sameName < 0) {
                             E2.m_2.r0();
                             throw null;
                         }
@@ -570,12 +570,12 @@ public final class SecretsAndSharingScreen implements Q2.e_2 {
                 // Users sharing a name are told apart by their id.
                 String label;
                 if (sameName > 1) {
-                    String name = user.name;
+                    String name = user.displayName;
                     // Two users named "Ann" with ids 3 and 7 become "Ann (#3)" and "Ann (#7)",
                     // while a lone "Bob" stays "Bob".
                     label = D.u_2.h(new StringBuilder().append(name).append(" (#"), user.id, ")");
                 } else {
-                    label = user.name;
+                    label = user.displayName;
                 }
                 userLabels.add(label);
             }
@@ -763,7 +763,7 @@ public final class SecretsAndSharingScreen implements Q2.e_2 {
             // The error text from selection appears below all the action rows, whichever action
             // set it.
             FormFields.errorText((String) ((T.X_2) selection).getValue(), composer, 0);
-            q3.z_2 result = (q3.z_2) scopeState.getValue();
+            kotlinx.serialization.json.JsonObject result = (kotlinx.serialization.json.JsonObject) scopeState.getValue();
             if (result != null) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
                 P.X2_2.b(W3.d_2.y0(2131624198, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -776,7 +776,7 @@ public final class SecretsAndSharingScreen implements Q2.e_2 {
                 // prints "#?", and the bracketed part is left off when l1 holds for the reason.
                 Iterable entries = JsonFields.getObjectList("results", result);
                 ArrayList lines = new ArrayList<>(E2.n_2.t0(entries, 10));
-                for (q3.z_2 entry : (Iterable<q3.z_2>) entries) {
+                for (kotlinx.serialization.json.JsonObject entry : (Iterable<kotlinx.serialization.json.JsonObject>) entries) {
                     Object id = JsonFields.getRawValue("id", entry);
                     String outcome = JsonFields.getStringOrEmpty("outcome", entry);
                     String reason = JsonFields.getStringOrEmpty("reason", entry);
@@ -808,7 +808,7 @@ public final class SecretsAndSharingScreen implements Q2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         f0.n_2 modifier = f0.n_2.a;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         T.S_2 empty = T.l_2.a;
         // The variant picks which section this composable lambda renders.
         switch (this.variant) {
@@ -1227,7 +1227,7 @@ public final class SecretsAndSharingScreen implements Q2.e_2 {
                                 E2.m_2.s0();
                                 throw null;
                             }
-                            q3.z_2 raw = (q3.z_2) element;
+                            kotlinx.serialization.json.JsonObject raw = (kotlinx.serialization.json.JsonObject) element;
                             A.v0_2 shapeRowPolicy = A.t0_2.b(A.k_2.a, top, composer, 0);
                             int shapeHash = composer.P;
                             T.h0_2 shapeLocals = composer.m();

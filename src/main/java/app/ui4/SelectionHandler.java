@@ -154,7 +154,7 @@ public final class SelectionHandler implements Q2.c_2 {
 
                     Object element = iterator.next();
                     ActivityItem it = (ActivityItem) element;
-                    String label = it.label;
+                    String label = it.action;
                     String detail = it.detail;
                     // A null detail counts as "", so "Login" with no detail must be offered as
                     // "Login — ".

@@ -96,4 +96,7 @@ public abstract class SettingsLambdas {
 
    // The reported conversation's button label, as ScreenContentLambda reads it.
    public static final b0.a_2 messageLabel = new b0.a_2(-1180345142, new FooterContent("Open conversation", 3, null), false);
+
+   // The "New assessment" form's submit button label (ActionBarSlots' StartAssessmentButton), as SecretsAndSharingScreen reads it.
+   public static final b0.a_2 submitContent = new b0.a_2(1667101383, ActionBarSlots.StartAssessmentButton, false);
 }

@@ -14,6 +14,9 @@ object SocialScreens {
 
     /** The board's API client local ([LocalApiClient]), as the Java pieces read it. */
     @JvmField val apiClient = LocalApiClient
+
+    /** A person's row ([PersonLine]): the name, the employee tag, the time when [createdAt] is given. */
+    @JvmStatic fun PersonRow(person: SocialPerson, createdAt: Long?, composer: Any?, changed: Int, defaults: Int) = PersonLine(person, createdAt)
 }
 
 /** The board post under the name QuoteMuteSuspend gives it. */

@@ -4,11 +4,11 @@ package app.ui4;
  * Every index value takes the same path: the incoming value must be a String and is stored in
  * state as is. The index therefore changes no behaviour.
  */
-public final class StateSetter11 implements Q2.Function1 {
+public final class StateSetter11 implements Q2.c_2 {
     public final int index;
-    public final T.MutableState state;
+    public final T.X_2 state;
 
-    public StateSetter11(int index, T.MutableState state) {
+    public StateSetter11(int index, T.X_2 state) {
         this.index = index;
         this.state = state;
     }
@@ -34,5 +34,10 @@ public final class StateSetter11 implements Q2.Function1 {
                 state.setValue(incomingValue);
                 return D2.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
     }
 }

@@ -69,4 +69,10 @@ public final class SubmitAction3 implements Q2.a_2 {
                 return D2.z_2.a;
         }
     }
+
+    // Only an unconstructed case (SecretsAndSharingScreen variant 1) calls this.
+    public SubmitAction3(Integer leg, h3.e_2 coroutineScope, T.X_2 activeLegState, SessionViewModel sessionViewModel,
+            StateHolder stateHolder, T.X_2 resultState, T.X_2 identifierState, T.X_2 mutableState, T.X_2 runState) {
+        throw new UnsupportedOperationException("SubmitAction3 for a check list leg is an action the first commit does not hold");
+    }
 }

@@ -55,7 +55,7 @@ public final class VoiceNotePlayer {
             MediaPlayer mediaPlayer = new MediaPlayer();
             this.player = mediaPlayer;
             mediaPlayer.setDataSource(file.getAbsolutePath());
-            mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this));
+            mediaPlayer.setOnCompletionListener(new CompletionListener(this));
             mediaPlayer.setOnErrorListener(new PlaybackErrorListener(this));
             mediaPlayer.prepare();
             // MediaPlayer.getDuration returns -1 when the duration is unknown, so negatives are

@@ -265,6 +265,10 @@ object FormFields {
     // Only a restart lambda's unconstructed case (ScreenLambda2 variant 12) calls this.
     @JvmStatic fun showFormSection(title: String?, text: String?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("FormFields.showFormSection is a composable the first commit does not hold")
+
+    // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
+    @JvmStatic fun annotationOverlay(modifier: f0.q_2?, onShapes: Q2.c_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("FormFields.annotationOverlay is a composable the first commit does not hold")
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */
