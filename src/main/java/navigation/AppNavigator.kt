@@ -203,14 +203,9 @@ object AppNavigator {
     // Only FieldComposables' unconstructed case 26 reads this: the object itself, handed to actions.NavigatorAction.
     @JvmStatic fun instance(): AppNavigator = this
 
-    /** A choice among [options] (pairs of key and shown label): one chip each, the chip of [selected] marked; picking one hands its key to [onSelect]. */
-    @JvmStatic fun radioGroup(options: List<*>, selected: String?, onSelect: (String) -> Any?, composer: Composer?, changed: Int) = Column {
-        for (option in options) {
-            val pair = option as D2.i_2
-            val key = pair.e as String
-            androidx.compose.material3.FilterChip(selected = key == selected, onClick = { onSelect(key) }, label = { Text(pair.f as String) })
-        }
-    }
+    // Only an unconstructed case (SecretsAndSharingScreen variant 4, built by FormSectionContent kind 1) calls this.
+    @JvmStatic fun radioGroup(options: List<*>?, selected: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("AppNavigator.radioGroup is a composable the first commit does not hold")
 
     /** The form's main button: [showButton] under the name the settings forms call. */
     @JvmStatic fun primaryButton(label: String, enabled: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
