@@ -207,4 +207,19 @@ object AppNavigator {
     @Suppress("UNUSED_PARAMETER")
     suspend fun updateRecord(api: net.alvorix.app.data.api.ApiClient, recordId: Int, firstValue: String, secondValue: String, thirdValue: String): kotlinx.serialization.json.JsonObject =
         throw UnsupportedOperationException("AppNavigator.updateRecord is a call the first commit does not hold")
+    // Only an unconstructed case (SecretsAndSharingScreen variant 4, built by FormSectionContent kind 1) calls this.
+    @JvmStatic fun radioGroup(options: List<*>?, selected: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("AppNavigator.radioGroup is a composable the first commit does not hold")
+
+    /** The form's main button: [showButton] under the name the settings forms call. */
+    @JvmStatic fun primaryButton(label: String, enabled: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
+        showButton(label, enabled, modifier, onClick, composer, changed, defaults)
+
+    // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
+    @JvmStatic fun rememberScrollState(composer: Any?): Any? =
+        throw UnsupportedOperationException("AppNavigator.rememberScrollState is a composable the first commit does not hold")
+
+    // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
+    @JvmStatic fun verticalScroll(modifier: Any?, state: Any?): f0.q_2 =
+        throw UnsupportedOperationException("AppNavigator.verticalScroll is a modifier the first commit does not hold")
 }
