@@ -3,7 +3,7 @@ package app.ui4;
 import intrinsics.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument setter that writes its argument into a single state holder. fieldIndex picks how

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.strings.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 /**
  * Change handler for an input. kind picks the rule for writing the new value into target. Rejected
@@ -242,7 +242,7 @@ public final class FieldValueSetter implements Function1 {
                 it = (String) obj;
                 Intrinsics.f("it", it);
                 if (it.length() <= 120) {
-                    T.R0_2 apiClientLocal = SocialScreens.apiClient;
+                    androidx.compose.runtime.CompositionLocal apiClientLocal = SocialScreens.apiClient;
                     target.setValue(it);
                 }
                 return Unit.INSTANCE;

@@ -178,7 +178,7 @@ public final class GrievanceActionTask implements Q2.a_2 {
     @Override
     public final Object a() {
         T.Q0_2 status = this.status;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Object scope = this.scope;
         Object text = this.text;
         Object flagState = this.flagState;

@@ -12,7 +12,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import net.alvorix.app.data.api.Job;
 import net.alvorix.app.data.api.Ticket;
@@ -49,7 +49,7 @@ public final class PickerSelectionHandler implements Function1 {
                 while (true) {
                     if (pairIterator.hasNext()) {
                         Object candidate = pairIterator.next();
-                        if (Intrinsics.areEqual(((Pair) candidate).second, picked)) {
+                        if (Intrinsics.areEqual(((Pair) candidate).getSecond(), picked)) {
                             input = candidate;
                             break;
                         }
@@ -59,7 +59,7 @@ public final class PickerSelectionHandler implements Function1 {
                     }
                 }
                 Pair pair = (Pair) input;
-                String value = pair != null ? (String) pair.first : null;
+                String value = pair != null ? (String) pair.getFirst() : null;
                 if (value == null) {
                     Strings strings = ArgsDispatch.strings;
                     value = (String) mutableState.getValue();
@@ -75,7 +75,7 @@ public final class PickerSelectionHandler implements Function1 {
                 while (true) {
                     if (labelIterator.hasNext()) {
                         Object candidate = labelIterator.next();
-                        if (Intrinsics.areEqual(AuditUiLabels.capitalizeFirst((String) candidate), picked)) {
+                        if (Intrinsics.areEqual(AuditUiLabels.INSTANCE.capitalizeFirst((String) candidate), picked)) {
                             input = candidate;
                             break;
                         }
@@ -100,7 +100,7 @@ public final class PickerSelectionHandler implements Function1 {
                 while (true) {
                     if (idIterator.hasNext()) {
                         Object candidate = idIterator.next();
-                        if (Intrinsics.areEqual(((Pair) candidate).second, picked)) {
+                        if (Intrinsics.areEqual(((Pair) candidate).getSecond(), picked)) {
                             input = candidate;
                             break;
                         }
@@ -110,7 +110,7 @@ public final class PickerSelectionHandler implements Function1 {
                     }
                 }
                 Pair idPair = (Pair) input;
-                mutableState.setValue(idPair != null ? (Integer) idPair.first : null);
+                mutableState.setValue(idPair != null ? (Integer) idPair.getFirst() : null);
                 return unit;
             // Stores the first Job whose name equals picked, so duplicate names resolve to the
             // earliest entry. No match stores null.
@@ -140,7 +140,7 @@ public final class PickerSelectionHandler implements Function1 {
                     if (ticketIterator.hasNext()) {
                         Object candidate = ticketIterator.next();
                         Ticket ticket = (Ticket) candidate;
-                        if (Intrinsics.areEqual(Outlines.prefixedBuilder(ticket.ticketId, "#", " \u00b7 ").append(ticket.title).toString(), picked)) {
+                        if (Intrinsics.areEqual(Outlines.prefixedBuilder(ticket.getTicketId(), "#", " \u00b7 ").append(ticket.title).toString(), picked)) {
                             input = candidate;
                             break;
                         }
@@ -150,7 +150,7 @@ public final class PickerSelectionHandler implements Function1 {
                     }
                 }
                 Ticket matchedTicket = (Ticket) input;
-                mutableState.setValue(matchedTicket != null ? Integer.valueOf(matchedTicket.ticketId) : null);
+                mutableState.setValue(matchedTicket != null ? Integer.valueOf(matchedTicket.getTicketId()) : null);
                 return unit;
         }
     }

@@ -69,4 +69,7 @@ public abstract class ReportConstants {
         // Unknown statuses pass through unchanged.
         return str;
     }
+
+    /** The statuses as a grievance save reads them first (GrievanceActionTask kind 4), only so this class is set up. */
+    public static final List entries = statuses;
 }

@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui4.ErrorMessages.errorMessage
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -20,7 +22,7 @@ internal class SaveKnowledgeEntry(
     private val audienceField: MutableState<Set<String>>,
     private val errorField: MutableState<String?>,
     private val busyField: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         try {
             val body =
@@ -58,4 +60,13 @@ internal class SaveKnowledgeEntry(
             busyField.value = false
         }
     }
+
+    /** As GrievanceActionTask's kind 6 launches it: the states as it holds them, and the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(knowledgeId: Int?, viewModel: SessionViewModel, navigator: K1.C_2, titleField: MutableState<*>, categoryField: MutableState<*>, descriptionField: MutableState<*>,
+        valueField: MutableState<*>, audienceField: MutableState<*>, errorField: MutableState<*>, busyField: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(knowledgeId, viewModel, navigator, titleField as MutableState<String>, categoryField as MutableState<String>, descriptionField as MutableState<String>,
+            valueField as MutableState<String>, audienceField as MutableState<Set<String>>, errorField as MutableState<String?>, busyField as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

@@ -14,7 +14,7 @@ public final class StateSetter3 implements Q2.c_2 {
 
     @Override
     public final Object i(Object value) {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         T.X_2 state = this.state;
         // Every case except 12 and 13 expects a String and passes it to R2.i_2.f under the name
         // "it" first; any other type fails at the cast.

@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui4.ErrorMessages as UiComponents
 
 /** Records a scan. Success clears the target and summary fields and calls onDone; a message that
@@ -15,7 +17,7 @@ class SubmitScanAction(
     private val summaryState: MutableState<String>,
     private val formError: MutableState<String?>,
     private val generalError: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Every field is read when the action runs. A thrown request skips all of the clearing below,
      * so the user's input survives a failed submit.
@@ -46,4 +48,12 @@ class SubmitScanAction(
             if (JsonFields.isAuthorizationMessage(message)) formError.value = message else generalError.value = message
         }
     }
+
+    /** As GrievanceActionTask's kind 0 launches it: the client's number, the completion it passes, the callback and states as it holds them, then the view model. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(clientId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, onDone: Function0<*>, targetState: MutableState<*>, scanDateState: MutableState<*>, toolState: MutableState<*>, summaryState: MutableState<*>, formError: MutableState<*>, generalError: MutableState<*>, apiHolder: SessionViewModel) :
+        this(apiHolder, clientId, { onDone() }, targetState as MutableState<String>, scanDateState as MutableState<String>, toolState as MutableState<String>,
+            summaryState as MutableState<String>, formError as MutableState<String?>, generalError as MutableState<String?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

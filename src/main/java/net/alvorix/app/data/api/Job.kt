@@ -27,4 +27,7 @@ data class Job(
 
     /** A job is done once its status is "Done" (ClientFilters.taskStatuses). */
     @kotlinx.serialization.Transient @JvmField val done: Boolean = status == "Done"
+
+    /** A job's name as the job picker matches it (PickerSelectionHandler mode 3): its title. */
+    @kotlinx.serialization.Transient @JvmField val name: String = title
 }
