@@ -10,4 +10,8 @@ public final class ArgsDispatch {
     public static void title(String text, Object composer, int changed) {
         throw new UnsupportedOperationException("ArgsDispatch.title(text) is a composable the first commit does not hold");
     }
+
+    // Read before a picked mode or a record is stored (PickerSelectionHandler mode 0, GrievanceActionTask kind 1), and
+    // nothing is called on it: the configured Json instance, which the first commit does not hold.
+    public static final app.json.Strings strings = new app.json.Strings();
 }
