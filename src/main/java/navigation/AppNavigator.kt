@@ -207,6 +207,7 @@ object AppNavigator {
     @Suppress("UNUSED_PARAMETER")
     suspend fun updateRecord(api: net.alvorix.app.data.api.ApiClient, recordId: Int, firstValue: String, secondValue: String, thirdValue: String): kotlinx.serialization.json.JsonObject =
         throw UnsupportedOperationException("AppNavigator.updateRecord is a call the first commit does not hold")
+
     // Only an unconstructed case (SecretsAndSharingScreen variant 4, built by FormSectionContent kind 1) calls this.
     @JvmStatic fun radioGroup(options: List<*>?, selected: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("AppNavigator.radioGroup is a composable the first commit does not hold")

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.admin.ui.FormFields;
+import app.admin.ui.ListStateHolder;
 import navigation.AppNavigator;
 import theme.ColorPalette;
 

@@ -84,4 +84,8 @@ object ListStateHolder {
     // Only a restart lambda's unconstructed case (RecomposeUpdate mode 2) calls this.
     @JvmStatic fun ContentContainer(content: Any?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("ListStateHolder.ContentContainer is a composable the first commit does not hold")
+
+    // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
+    @JvmStatic fun readInNewGroup(composer: Any?, changed: Boolean, key: Int, state: Any?): Any? =
+        throw UnsupportedOperationException("ListStateHolder.readInNewGroup is a state read the first commit does not hold")
 }
