@@ -13,6 +13,11 @@ public interface q_2 extends Modifier {
         return new Of(modifier);
     }
 
+    /** then(other), as the shrunk type names it. */
+    default q_2 i(Modifier other) {
+        return of(new androidx.compose.ui.CombinedModifier(this, other));
+    }
+
     final class Of implements q_2, Holder {
         private final Modifier held;
 

@@ -298,7 +298,6 @@ public class ComposerImpl implements Composer {
         createNode(LayoutNode::new);
     }
 
-    @Override
     /** end(isNode), as the decompiled code closes either: false a group, true a node. */
     public void end(boolean isNode) {
         if (isNode) {
@@ -308,6 +307,7 @@ public class ComposerImpl implements Composer {
         }
     }
 
+    @Override
     public void endNode() {
         if (nodes.size() > 1) {
             nodes.pop();

@@ -65,4 +65,7 @@ public abstract class ButtonComposables {
    public static final b0.a_2 lastItem = new b0.a_2(-367207506, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
        throw new UnsupportedOperationException("ButtonComposables.lastItem (the ticket board's last item) is a composable the first commit does not hold");
    }, false);
+
+   /** The name field's label in SecretsAndSharingScreen; no file gives its text. */
+   public static final b0.a_2 nameLabel = null;
 }
