@@ -10,4 +10,9 @@ public final class StringUtils {
     public static List<String> split(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** kotlin.text.StringsKt.isBlank under the name DeckContent calls. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

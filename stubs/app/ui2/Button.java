@@ -55,4 +55,20 @@ public final class Button {
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
         show(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
     }
+
+    /** Button(...) (primary), OutlinedButton(...) (secondary) and TextButton(...) (tertiary) under the names DeckContent calls, the same arguments as show. */
+    public static void primary(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
+        P.s2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
+    }
+
+    public static void secondary(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
+        P.s2_2.g(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
+    }
+
+    public static void tertiary(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
+        P.s2_2.h(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
+    }
 }

@@ -23,4 +23,7 @@ public final class TextStyles {
 
     /** The header style ComposeContent's filter heading reads. */
     public final TextStyle headerStyle = new TextStyle();
+
+    /** The title style DeckContent's coordinates readout reads (typed as style.Insets, as it names it). */
+    public final style.Insets title = new style.Insets();
 }

@@ -151,6 +151,10 @@ object AppNavigator {
     /** A button labelled [label] that runs [onClick] while [enabled]. */
     @JvmStatic fun showButton(label: String, enabled: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
         androidx.compose.material3.Button(onClick = { onClick() }, enabled = enabled) { Text(label) }
+
+    /** A button labelled [label] that runs [onClick] (DeckContent's case buttons); [enabled] counts unless its default bit (2) is set, [modifier] is carried and ignored. */
+    @JvmStatic fun actionButton(label: String, enabled: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
+        showButton(label, enabled || defaults and 2 != 0, modifier, onClick, composer, changed, defaults)
     /** A small tag on a card (stage, priority, source, ...). */
     @JvmStatic fun chip(text: String?, composer: Composer?, changed: Int) = Text(text ?: "")
 

@@ -134,4 +134,10 @@ public abstract class ActionLambdas2 {
 
     public static final b0.a_2 actionLambdaH = new b0.a_2(1122113152,
             ActionButtonsContent2.buttonLabel2, false);
+
+    // DeckContent kind 18's button content; no file gives its label, so it draws none.
+    public static final kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    // Only an unconstructed case (DeckContent kind 20) reads this; no file gives its content.
+    public static final Object alternateContent = null;
 }

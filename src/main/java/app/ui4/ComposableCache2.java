@@ -20,4 +20,10 @@ public final class ComposableCache2 {
 
     private ComposableCache2() {
     }
+
+    // Only an unconstructed case (DeckContent kind 12) reads this; no file gives its content.
+    public static final Object tertiaryContent = null;
+
+    // Only an unconstructed case (DeckContent kind 13) reads this; no file gives its content.
+    public static final Object content = null;
 }

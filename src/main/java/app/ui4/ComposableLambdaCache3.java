@@ -59,4 +59,7 @@ public abstract class ComposableLambdaCache3 {
         ComposableLabels composableLabels5 = ComposableLabels.CONTENT_NEG_933325593;
         lambdaNeg933325593 = new ComposableLambda(-933325593, composableLabels5, false);
     }
+
+    // Only an unconstructed case (DeckContent kind 22) reads this; no file gives its content.
+    public static final Object content = null;
 }

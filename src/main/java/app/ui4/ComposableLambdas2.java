@@ -35,4 +35,7 @@ public abstract class ComposableLambdas2 {
         ComposeLambdaBodies textEntryOctonary = ComposeLambdaBodies.TextEntryOctonary;
         headerLambdaH = new b0.a_2(645383418, textEntryOctonary, false);
     }
+
+    // Only an unconstructed case (DeckContent kind 14) reads this; no file gives its content.
+    public static final Object content = null;
 }

@@ -79,4 +79,7 @@ public abstract class ComposableLambdas22 {
         composableLambda31 = new b0.a_2(-2068857286, BreachScreenContent.composableLambda31Body, false);
         composableLambda32 = new b0.a_2(299364489, BreachScreenContent.composableLambda32Body, false);
     }
+
+    // Only an unconstructed case (DeckContent kind 15) reads this; no file gives its content.
+    public static final Object content = null;
 }

@@ -78,4 +78,7 @@ public abstract class ComposableLambdas7 {
     public static final ComposableLambda composableLambda33 = lambda33;
     public static final ComposableLambda composableLambda34 = lambda34;
     public static final ComposableLambda composableLambda35 = lambda35;
+
+    // DeckContent kind 1's button content; no file gives its label, so it draws none.
+    public static final kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -7,36 +7,35 @@ import app.ui2.LocalTextStyles;
 import app.ui2.Text;
 import app.ui2.TextField;
 import app.ui2.TextStyles;
-import core.Unit;
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import java.util.List;
 import layout.Arrangement;
 import layout.BoxLayouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
 import layout.VerticalArrangement;
 import modifier.Alignment;
 import modifier.ComposedModifier;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import navigation.AppNavigator;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import palette.ColorPalette;
+import theme.ColorPalette;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import score.SecurityScoreSection;
 import strings.StringUtils;
 import style.Insets;
@@ -70,7 +69,7 @@ public final class DeckContent implements Function2 {
 
     // Column listing every entry of the state with its title, optional detail and formatted value.
     private final Object renderEntries(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        T.p_2 composer = (T.p_2) composerArg;
         // The body is skipped only when the low two bits of changed equal 2 and the composer
         // allows skipping; the earlier output is then kept. For example, changed 6 gives 6 & 3 = 2
         // and may skip, while changed 3 gives 3 and always renders.
@@ -113,7 +112,7 @@ public final class DeckContent implements Function2 {
             // column, just with no children.
             for (ListEntry entry : (List<ListEntry>) valueState.getValue()) {
                 // Each entry gets its own padded child column built from the shared root modifier.
-                Modifier padded = PaddingKt.padding(0.0F, 3, 1, root);
+                Modifier padded = PaddingKt.symmetricPadding(0.0F, 3, 1, root);
                 MeasurePolicy entryPolicy = BoxLayouts.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                 int entryKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
@@ -167,13 +166,13 @@ public final class DeckContent implements Function2 {
         // These shared values are read once before the switch. The empty value is the sentinel
         // that rememberedValue returns for a slot that has never been written.
         ModifierCompanion root = ModifierCompanion.INSTANCE;
-        ComposerEmpty empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.valueState;
         switch (index) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -199,7 +198,7 @@ public final class DeckContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -218,7 +217,7 @@ public final class DeckContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -241,7 +240,7 @@ public final class DeckContent implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -260,7 +259,7 @@ public final class DeckContent implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -286,7 +285,7 @@ public final class DeckContent implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -305,7 +304,7 @@ public final class DeckContent implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -320,7 +319,7 @@ public final class DeckContent implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -333,7 +332,7 @@ public final class DeckContent implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -347,7 +346,7 @@ public final class DeckContent implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -373,7 +372,7 @@ public final class DeckContent implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -392,7 +391,7 @@ public final class DeckContent implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -411,7 +410,7 @@ public final class DeckContent implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -430,7 +429,7 @@ public final class DeckContent implements Function2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -449,7 +448,7 @@ public final class DeckContent implements Function2 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -468,7 +467,7 @@ public final class DeckContent implements Function2 {
                 }
             case 15:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -487,7 +486,7 @@ public final class DeckContent implements Function2 {
                 }
             case 16:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -511,7 +510,7 @@ public final class DeckContent implements Function2 {
                 }
             case 17:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -537,7 +536,7 @@ public final class DeckContent implements Function2 {
                 }
             case 18:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -556,7 +555,7 @@ public final class DeckContent implements Function2 {
                 }
             case 19:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -605,7 +604,7 @@ public final class DeckContent implements Function2 {
                 }
             case 20:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -624,7 +623,7 @@ public final class DeckContent implements Function2 {
                 }
             case 21:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -643,7 +642,7 @@ public final class DeckContent implements Function2 {
                 }
             case 22:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -662,7 +661,7 @@ public final class DeckContent implements Function2 {
                 }
             case 23:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -681,7 +680,7 @@ public final class DeckContent implements Function2 {
                 }
             case 24:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -700,7 +699,7 @@ public final class DeckContent implements Function2 {
                 }
             case 25:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -733,7 +732,7 @@ public final class DeckContent implements Function2 {
                 return renderEntries(composerArg, changed);
             case 27:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -747,7 +746,7 @@ public final class DeckContent implements Function2 {
                 }
             case 28:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -768,7 +767,7 @@ public final class DeckContent implements Function2 {
             // shows this button instead of failing.
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    T.p_2 composer = (T.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

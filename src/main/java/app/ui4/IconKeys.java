@@ -73,4 +73,7 @@ public abstract class IconKeys {
     // The gate registry's remove and the manual note's submit labels, as ScreenContentLambda reads them.
     public static final b0.a_2 removeLabel = new b0.a_2(-1180345138, new FooterContent("Remove", 3, null), false);
     public static final b0.a_2 submitLabel = new b0.a_2(-1180345139, new FooterContent("Submit", 3, null), false);
+
+    // Only an unconstructed case (DeckContent kind 5) reads this; no file gives its content.
+    public static final Object content = null;
 }

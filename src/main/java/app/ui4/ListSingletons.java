@@ -108,4 +108,10 @@ public abstract class ListSingletons {
         lambda47 = new b0.a_2(1857412539, ListItemLambdas.LAMBDA_47, false);
         lambda48 = new b0.a_2(232726350, ListItemLambdas.LAMBDA_48, false);
     }
+
+    // DeckContent kind 28's button content; no file gives its label, so it draws none.
+    public static final kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    // DeckContent default case's button content; no file gives its label, so it draws none.
+    public static final kotlin.jvm.functions.Function3 alternateContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

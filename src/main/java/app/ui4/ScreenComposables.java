@@ -113,4 +113,7 @@ public abstract class ScreenComposables {
         SchedulePanelLambda schedulePanelLambda9 = SchedulePanelLambda.CANCEL_BUTTON;
         websiteLink = new b0.a_2(2130541421, schedulePanelLambda9, false);
     }
+
+    // Only an unconstructed case (DeckContent kind 21) reads this; no file gives its content.
+    public static final Object content = null;
 }

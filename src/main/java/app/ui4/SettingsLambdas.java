@@ -94,6 +94,12 @@ public abstract class SettingsLambdas {
       lambda27 = new b0.a_2(1372725976, body, false);
    }
 
+   // Only an unconstructed case (DeckContent kind 24) reads this; no file gives its content.
+   public static final Object content = null;
+
+   // Only an unconstructed case (DeckContent kind 25) reads this; no file gives its content.
+   public static final Object labelContent = null;
+
    // The reported conversation's button label, as ScreenContentLambda reads it.
    public static final b0.a_2 messageLabel = new b0.a_2(-1180345142, new FooterContent("Open conversation", 3, null), false);
 }

@@ -6,6 +6,11 @@ import net.alvorix.app.data.api.ApiClient
 
 /** The `SocialScreens` members that the first commit's pieces call; the board's screens themselves are in SocialScreens.kt. */
 object SocialScreens {
+    // Only an unconstructed case (DeckContent kind 26) reads these: no file gives the local or the value's format.
+    @JvmField val localValue: androidx.compose.runtime.CompositionLocal<*>? = null
+    @JvmStatic fun formatValue(value: Any?): String =
+        throw UnsupportedOperationException("SocialScreens.formatValue is a value format the first commit does not hold")
+
     /**
      * ResourceRequestRunner's kind 5, the one per-record request handed the client rather than a path.
      * No file names its path; it reads the board post by id as [fetchPost] does (GET social/board/{id}).

@@ -328,4 +328,10 @@ public abstract class Symbols {
     ScreenSection2 horizontalOverflowMenu = ScreenSection2.statements;
     statements = new b0.ComposableLambda(-1948196097, horizontalOverflowMenu, false);
   }
+
+    // Only an unconstructed case (DeckContent kind 9) reads this; no file gives its content.
+    public static final Object secondaryContent = null;
+
+    // Only an unconstructed case (DeckContent kind 10) reads this; no file gives its content.
+    public static final Object content = null;
 }

@@ -1,0 +1,10 @@
+// Stands in for app.ui4.ActionContents, a holder of button content that the first commit does not hold.
+package app.ui4;
+
+public final class ActionContents {
+    // Only an unconstructed case (DeckContent kind 11) reads this; no file gives its content.
+    public static final Object content = null;
+
+    private ActionContents() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under the invented name layout.Arrangement (top = Top, carried and ignored).
+package layout;
+
+public final class Arrangement {
+    public static final VerticalArrangement top = new VerticalArrangement();
+
+    private Arrangement() {
+    }
+}

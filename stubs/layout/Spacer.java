@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt under the invented name layout.Spacer (render = Spacer), handing on to A.c_2.
+package layout;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void render(Object composer, androidx.compose.ui.Modifier modifier) {
+        A.c_2.b(composer, modifier);
+    }
+}

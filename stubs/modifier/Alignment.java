@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.Alignment.Companion under the invented name modifier.Alignment (start = Start), handing on to ui.Alignments.
+package modifier;
+
+import ui.HorizontalAlignment;
+
+public final class Alignment {
+    public static final HorizontalAlignment start = ui.Alignments.start;
+
+    private Alignment() {
+    }
+}

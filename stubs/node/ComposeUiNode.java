@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the invented name node.ComposeUiNode (factory = Constructor, setLocalMap = SetCompositionLocalMap, setKeyHash = SetCompositeKeyHash), handing on to node.UiNodeSetters.
+package node;
+
+public final class ComposeUiNode {
+    public static final NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+    public static final NodeSetter setLocalMap = UiNodeSetters.SetCompositionLocalMap;
+    public static final NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter setModifier = UiNodeSetters.SetModifier;
+
+    private ComposeUiNode() {
+    }
+}
