@@ -126,8 +126,8 @@ public abstract class Symbols {
     resourceButtonThree = new b0.ComposableLambda(-1051577682, viewModel, false);
     ActionButtons2 repository = ActionButtons2.resourceButtonEleven;
     resourceButtonEleven = new b0.ComposableLambda(561026805, repository, false);
-    // This body comes from ActionButtons3, not ActionButtons2 like its neighbours.
-    ActionButtons3 isSubmitting = ActionButtons3.resourceTextButton;
+    // This body comes from ButtonScope, not ActionButtons2 like its neighbours.
+    ButtonScope isSubmitting = ButtonScope.resourceTextButton;
     resourceTextButton = new b0.ComposableLambda(-825175010, isSubmitting, false);
     ScreenSection2 editForm = ScreenSection2.today;
     today = new b0.ComposableLambda(-989419563, editForm, false);
@@ -136,7 +136,7 @@ public abstract class Symbols {
     ScreenSection2 visits = ScreenSection2.rowsSources;
     rowsSources = new b0.ComposableLambda(-146612835, visits, false);
     // From here most button bodies come from ActionButton. Constants with the same name in
-    // ActionButtons2 or ActionButtons3 are different bodies.
+    // ActionButtons2 or ButtonScope are different bodies.
     ActionButton id = ActionButton.previewImportButton;
     previewImportButton = new b0.ComposableLambda(1178613, id, false);
     ActionButton preview = ActionButton.confirmImportButton;
@@ -256,67 +256,67 @@ public abstract class Symbols {
     resourceButtonTen = new b0.ComposableLambda(2075854405, gaApi, false);
     ActionButtons2 viewUrlsButton = ActionButtons2.pdfButton;
     pdfButton = new b0.ComposableLambda(-674480387, viewUrlsButton, false);
-    ActionButtons3 signExpandedModal = ActionButtons3.sendButton;
+    ButtonScope signExpandedModal = ButtonScope.sendButton;
     sendButton = new b0.ComposableLambda(1946051430, signExpandedModal, false);
-    ActionButtons3 signConfirmationModal = ActionButtons3.discardButton;
+    ButtonScope signConfirmationModal = ButtonScope.discardButton;
     discardButton = new b0.ComposableLambda(-1616740411, signConfirmationModal, false);
-    ActionButtons3 generateAnnualLabelContext = ActionButtons3.generateReportDraftButton;
+    ButtonScope generateAnnualLabelContext = ButtonScope.generateReportDraftButton;
     generateReportDraftButton = new b0.ComposableLambda(1956730649, generateAnnualLabelContext, false);
-    ActionButtons3 createLabelContext = ActionButtons3.createSurveyButton;
+    ButtonScope createLabelContext = ButtonScope.createSurveyButton;
     createSurveyButton = new b0.ComposableLambda(935451202, createLabelContext, false);
-    ActionButtons3 doneCheckoutLabelContext = ActionButtons3.doneButton;
+    ButtonScope doneCheckoutLabelContext = ButtonScope.doneButton;
     doneButton = new b0.ComposableLambda(755605151, doneCheckoutLabelContext, false);
-    ActionButtons3 listActionText = ActionButtons3.recordReferralButton;
+    ButtonScope listActionText = ButtonScope.recordReferralButton;
     recordReferralButton = new b0.ComposableLambda(2096865, listActionText, false);
-    ActionButtons3 tableRowList = ActionButtons3.markSentButton;
+    ButtonScope tableRowList = ButtonScope.markSentButton;
     markSentButton = new b0.ComposableLambda(210674276, tableRowList, false);
-    ActionButtons3 discardEditing = ActionButtons3.discardBriefButton;
+    ButtonScope discardEditing = ButtonScope.discardBriefButton;
     discardBriefButton = new b0.ComposableLambda(1690914957, discardEditing, false);
-    ActionButtons3 maintenanceLabelContext = ActionButtons3.generateBriefDraftButton;
+    ButtonScope maintenanceLabelContext = ButtonScope.generateBriefDraftButton;
     generateBriefDraftButton = new b0.ComposableLambda(-931257472, maintenanceLabelContext, false);
-    ActionButtons3 assetListActionText = ActionButtons3.runButton;
+    ButtonScope assetListActionText = ButtonScope.runButton;
     runButton = new b0.ComposableLambda(-901491847, assetListActionText, false);
-    ActionButtons3 saveSchedule = ActionButtons3.saveScheduleButton;
+    ButtonScope saveSchedule = ButtonScope.saveScheduleButton;
     saveScheduleButton = new b0.ComposableLambda(-1004972413, saveSchedule, false);
-    ActionButtons3 executePhotoPick = ActionButtons3.runDueButton;
+    ButtonScope executePhotoPick = ButtonScope.runDueButton;
     runDueButton = new b0.ComposableLambda(-1061384315, executePhotoPick, false);
     ScreenSection2 blockBadge = ScreenSection2.snapshots;
     snapshots = new b0.ComposableLambda(-1818112818, blockBadge, false);
-    ActionButtons3 badge = ActionButtons3.revokeButton;
+    ButtonScope badge = ButtonScope.revokeButton;
     revokeButton = new b0.ComposableLambda(981287159, badge, false);
-    ActionButtons3 feedback = ActionButtons3.revokeConfirmButton;
+    ButtonScope feedback = ButtonScope.revokeConfirmButton;
     revokeConfirmButton = new b0.ComposableLambda(-618129810, feedback, false);
-    ActionButtons3 filterAction = ActionButtons3.runDeliveryPassButton;
+    ButtonScope filterAction = ButtonScope.runDeliveryPassButton;
     runDeliveryPassButton = new b0.ComposableLambda(1296313375, filterAction, false);
-    ActionButtons3 createJourneyMap = ActionButtons3.createKeyButton;
+    ButtonScope createJourneyMap = ButtonScope.createKeyButton;
     createKeyButton = new b0.ComposableLambda(1125979981, createJourneyMap, false);
-    ActionButtons3 addInsuranceClaimButton = ActionButtons3.createWebhookButton;
+    ButtonScope addInsuranceClaimButton = ButtonScope.createWebhookButton;
     createWebhookButton = new b0.ComposableLambda(1893826742, addInsuranceClaimButton, false);
-    ActionButtons3 datePicker = ActionButtons3.relabelButton;
+    ButtonScope datePicker = ButtonScope.relabelButton;
     relabelButton = new b0.ComposableLambda(1232237269, datePicker, false);
-    ActionButtons3 sCompletedPanel = ActionButtons3.doneSecondaryButton;
+    ButtonScope sCompletedPanel = ButtonScope.doneSecondaryButton;
     doneSecondaryButton = new b0.ComposableLambda(-344667248, sCompletedPanel, false);
     ScreenSection2 buttonId = ScreenSection2.batches;
     batches = new b0.ComposableLambda(1990983267, buttonId, false);
-    ActionButtons3 dryBad = ActionButtons3.dryRunPreviewButton;
+    ButtonScope dryBad = ButtonScope.dryRunPreviewButton;
     dryRunPreviewButton = new b0.ComposableLambda(-2133481917, dryBad, false);
-    // The name matches ActionButton.confirmImportButton, but this is the ActionButtons3 constant,
+    // The name matches ActionButton.confirmImportButton, but this is the ButtonScope constant,
     // so confirmImportButton and confirmImportButtonSecondary hold different bodies.
-    ActionButtons3 goodId = ActionButtons3.confirmImportButton;
+    ButtonScope goodId = ButtonScope.confirmImportButton;
     confirmImportButtonSecondary = new b0.ComposableLambda(-514386119, goodId, false);
-    ActionButtons3 retrySaving2 = ActionButtons3.resourceFilledButton;
+    ButtonScope retrySaving2 = ButtonScope.resourceFilledButton;
     resourceFilledButton = new b0.ComposableLambda(206759866, retrySaving2, false);
-    // This is ActionButtons3.resourceOutlinedButton. The resourceOutlinedButton field holds the
+    // This is ButtonScope.resourceOutlinedButton. The resourceOutlinedButton field holds the
     // ActionButtons2 constant of the same name.
-    ActionButtons3 niStats = ActionButtons3.resourceOutlinedButton;
+    ButtonScope niStats = ButtonScope.resourceOutlinedButton;
     resourceOutlinedButtonSecondary = new b0.ComposableLambda(-2076180036, niStats, false);
-    ActionButtons3 buttonIcon = ActionButtons3.acknowledgeButton;
+    ButtonScope buttonIcon = ButtonScope.acknowledgeButton;
     acknowledgeButton = new b0.ComposableLambda(409416070, buttonIcon, false);
-    ActionButtons3 attemptAction = ActionButtons3.markMailedByHandButton;
+    ButtonScope attemptAction = ButtonScope.markMailedByHandButton;
     markMailedByHandButton = new b0.ComposableLambda(-1213310965, attemptAction, false);
-    ActionButtons3 filteredActions = ActionButtons3.buildPacketButton;
+    ButtonScope filteredActions = ButtonScope.buildPacketButton;
     buildPacketButton = new b0.ComposableLambda(337417621, filteredActions, false);
-    ActionButtons3 listActionIcon = ActionButtons3.buildPacketsForAllEligibleButton;
+    ButtonScope listActionIcon = ButtonScope.buildPacketsForAllEligibleButton;
     buildPacketsForAllEligibleButton = new b0.ComposableLambda(-1159846121, listActionIcon, false);
     // These two bodies come from ActionButtons, a holder used nowhere else in this class.
     ActionButtons reopenTicketButton = ActionButtons.reopenTextButton;
