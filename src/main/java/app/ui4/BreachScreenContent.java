@@ -8,7 +8,7 @@ import app.ui2.Text;
  * spacers and empty-state notices. The constant used at a call site decides which piece appears,
  * through its slot number.
  */
-public final class BreachScreenContent implements functions.Function3 {
+public final class BreachScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * Each constant's constructor argument must equal the case label of the branch it should run.
      * Renumbering one constant without moving its case makes that call site draw another piece.
@@ -63,13 +63,13 @@ public final class BreachScreenContent implements functions.Function3 {
      * anything is drawn. The changed argument must be a Number, and the method always returns
      * Unit.
      */
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         // Every slot skips its content when the composer reports nothing changed.
         switch (this.slot) {
             case 0: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 // Only bits 0 and 4 of these flags matter here. For example, 16 & 17 = 16 allows a
                 // skip, while 17 & 17 = 17 and 0 & 17 = 0 always redraw.
                 int intValue = ((Number) changed).intValue();
@@ -86,13 +86,13 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Slots 1, 5, 7, 9, 10 and 19 are identical spacer items. Each constant keeps its own
             // name so call sites stay readable, but editing one branch does not change the others.
             case 1: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -102,13 +102,13 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // This slot shows the same resource text as slot 0, but it checks the receiver as a
             // plain Button scope instead of an OutlinedButton scope.
             case 2: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$Button", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -116,12 +116,12 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // This label is the only one read from a different resource id than slots 0 and 2.
             case 3: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -129,13 +129,13 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Slots 4 and 11 draw the same "‹ Deck" label. Both must be edited together if the
             // back label changes.
             case 4: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -145,11 +145,11 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -157,27 +157,27 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // This list item hands its whole body to the navigator's section builder. The section
-            // title is given here, and its content comes from readFirstContent.
+            // title is given here, and its content comes from composableLambda11.
             case 6: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The numeric arguments are passed through unchanged and must stay paired with
                     // this call's parameter list.
-                    navigation.AppNavigator.showSection("Read first — what this battery is", null, null, null, true, ComposableLambdas22.readFirstContent, composer, 221190, 14);
+                    navigation.AppNavigator.showSection("Read first — what this battery is", null, null, null, true, ComposableLambdas22.composableLambda11, composer, 221190, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -185,13 +185,13 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // This is the label only. What gets copied is decided by the button's click handler,
             // not by this slot.
             case 8: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -199,11 +199,11 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -211,11 +211,11 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -223,11 +223,11 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -235,13 +235,13 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Slots 12 to 14 are the outlined actions for a saved report: share, delete, and save
             // as watch.
             case 12: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$OutlinedButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -249,11 +249,11 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$OutlinedButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -261,11 +261,11 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$OutlinedButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -273,13 +273,13 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Slots 15 and 16 are separate text buttons, so "Open" and "Open source" can be
             // reworded independently.
             case 15: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -287,11 +287,11 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -299,13 +299,13 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Slots 17, 23 and 27 are the filled Button labels. Every other button slot here is an
             // outlined or text button.
             case 17: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$Button", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -313,13 +313,13 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // This empty-state item shows a title and body. It is only drawn where the caller adds
             // it as a list item.
             case 18: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -327,11 +327,11 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -339,13 +339,13 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // This is the back label for the breach-intel view. It is separate from the two "‹
             // Deck" slots.
             case 20: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -353,13 +353,13 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // This is the empty state for the circulation list. It uses the same title-and-body
             // component as the breach and search notices.
             case 21: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -367,11 +367,11 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$OutlinedButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -379,11 +379,11 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$Button", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -391,11 +391,11 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$OutlinedButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -403,13 +403,13 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // "Detect" sits in the same OutlinedButton family as the edit and delete breach
             // actions.
             case 25: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$OutlinedButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -417,11 +417,11 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$OutlinedButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -429,11 +429,11 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$Button", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -441,13 +441,13 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // "Cancel" is the only text-button label among the form actions. "Save" uses a filled
             // Button.
             case 28: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                A.ButtonScope buttonScope = (A.ButtonScope) scope;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -455,7 +455,7 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch serves slot 29 and also any slot number without a case. A bad slot used
             // in a list therefore shows this notice instead of failing.
@@ -463,7 +463,7 @@ public final class BreachScreenContent implements functions.Function3 {
                 // A bad slot used as button content fails on this cast, because the scope there is
                 // a ButtonScope.
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                T.p_2 composer = (T.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -471,7 +471,7 @@ public final class BreachScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
