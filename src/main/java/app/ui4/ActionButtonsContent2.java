@@ -461,4 +461,10 @@ public final class ActionButtonsContent2 implements Function3 {
             }
         }
     }
+
+    // The shared instances ActionLambdas2 names, variants 0 to 3.
+    public static final ActionButtonsContent2 buttonLabel0 = new ActionButtonsContent2(0);
+    public static final ActionButtonsContent2 spacerItem1 = new ActionButtonsContent2(1);
+    public static final ActionButtonsContent2 buttonLabel2 = new ActionButtonsContent2(2);
+    public static final ActionButtonsContent2 buttonLabel3 = new ActionButtonsContent2(3);
 }

@@ -18,21 +18,21 @@ public abstract class ComposableLambdas2 {
     static {
         // The content instances are read from their own classes before each wrapper is built.
         // Reordering these pairs changes nothing, since no field depends on another.
-        ScreenSlots errorStateItem = ScreenSlots.ErrorStateItem;
+        ScreenSlots errorStateItem = ScreenSlots.LOCALIZED_EMPTY_STATE;
         outlinedShareScope = new b0.a_2(-1782749664, errorStateItem, false);
-        ScreenSlots defaultButton = ScreenSlots.DefaultButton;
+        ScreenSlots defaultButton = ScreenSlots.LOCALIZED_BUTTON;
         outlinedShareScopeAlt = new b0.a_2(-2006454409, defaultButton, false);
-        BreachScreenContent outlinedResourceButton = BreachScreenContent.OutlinedResourceButton;
+        BreachScreenContent outlinedResourceButton = BreachScreenContent.outlinedResourceButton;
         headerLambdaC = new b0.a_2(-692648967, outlinedResourceButton, false);
-        BreachScreenContent spacerItem = BreachScreenContent.SpacerItem;
+        BreachScreenContent spacerItem = BreachScreenContent.spacerItem;
         headerLambdaD = new b0.a_2(1792869828, spacerItem, false);
-        BreachScreenContent resourceButton = BreachScreenContent.ResourceButton;
+        BreachScreenContent resourceButton = BreachScreenContent.resourceButton;
         headerLambdaE = new b0.a_2(-1548381441, resourceButton, false);
-        BreachScreenContent resourceTextButton = BreachScreenContent.ResourceTextButton;
+        BreachScreenContent resourceTextButton = BreachScreenContent.resourceTextButton;
         headerLambdaF = new b0.a_2(-1055480496, resourceTextButton, false);
-        ComposeLambdaBodies textEntrySeptenary = ComposeLambdaBodies.TextEntrySeptenary;
+        ComposeLambdaBodies textEntrySeptenary = ComposeLambdaBodies.TEXT_ENTRY_SEPTENARY;
         headerLambdaG = new b0.a_2(-350109333, textEntrySeptenary, false);
-        ComposeLambdaBodies textEntryOctonary = ComposeLambdaBodies.TextEntryOctonary;
+        ComposeLambdaBodies textEntryOctonary = ComposeLambdaBodies.TEXT_ENTRY_OCTONARY;
         headerLambdaH = new b0.a_2(645383418, textEntryOctonary, false);
     }
 
