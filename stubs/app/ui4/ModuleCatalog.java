@@ -9,4 +9,7 @@ public final class ModuleCatalog {
     public static void TitledSection(String title, String subtitle, Object modifier, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ModuleCatalog.TitledSection(title, subtitle) is a composable the first commit does not hold");
     }
+
+    // Only unconstructed cases (ReportSectionSlots 24, 27 and default) read this; no file gives the descriptions.
+    public static final java.util.Map<String, String> descriptions = java.util.Collections.emptyMap();
 }

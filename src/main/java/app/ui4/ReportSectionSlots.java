@@ -74,7 +74,7 @@ public final class ReportSectionSlots implements Q2.f_2 {
                 } else {
                     // This text is fixed in code. Most other slots look their text up through
                     // W3.d_2.y0 with the composer.
-                    EmptyStates.showTitleAndBody("No reports yet", "Completed searches compile their reports here.", composer, 54);
+                    UiComponents.showTitleAndBody("No reports yet", "Completed searches compile their reports here.", composer, 54);
                 }
                 return D2.z_2.a;
             }

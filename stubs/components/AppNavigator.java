@@ -1,0 +1,19 @@
+// Stands in for navigation.AppNavigator under the invented package name components: hands on to its section card and to AppUiHelpers' info row.
+package components;
+
+import androidx.compose.runtime.Composer;
+
+public final class AppNavigator {
+    private AppNavigator() {
+    }
+
+    /** ContentRow(title, subtitle, modifier, action, highlighted, content): navigation.AppNavigator's section card. */
+    public static void ContentRow(String title, String subtitle, Object modifier, Object action, boolean highlighted, Object content, Object composer, int changed, int defaults) {
+        navigation.AppNavigator.SectionCard(title, subtitle, modifier, action, highlighted, content, (Composer) composer, changed, defaults);
+    }
+
+    /** InfoRow(label, value, modifier): a label with its value beside it. */
+    public static void InfoRow(String label, String value, Object modifier, Object composer, int changed, int defaults) {
+        app.ui.job.AppUiHelpers.InfoRow(label, value, (Composer) composer, changed);
+    }
+}
