@@ -160,7 +160,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             }
             // This list item hands its whole body to the navigator's section builder. The section
-            // title is given here, and its content comes from composableLambda11.
+            // title is given here, and its content comes from readFirstContent.
             case 6: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 T.p_2 composer = (T.p_2) composerObject;
@@ -169,7 +169,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The numeric arguments are passed through unchanged and must stay paired with
                     // this call's parameter list.
-                    navigation.AppNavigator.showSection("Read first — what this battery is", null, null, null, true, ComposableLambdas22.composableLambda11, composer, 221190, 14);
+                    navigation.AppNavigator.showSection("Read first — what this battery is", null, null, null, true, ComposableLambdas22.readFirstContent, composer, 221190, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
