@@ -1,8 +1,8 @@
 package app.ui4;
 
-import app.auth.ButtonScope;
+import A.ButtonScope;
 import app.checks.ParameterChecks;
-import app.runtime.Composer;
+import T.Composer;
 import app.ui2.Text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -5,7 +5,7 @@ import app.admin.ui.ListStateHolder;
 import app.admin.ui.StringResources;
 import app.ui.job.AppUiHelpers;
 import app.ui.job.AssetLoader;
-import app.ui.navigation.AppNavigator;
+import navigation.AppNavigator;
 import app.ui.numbers.Numbers;
 import app.ui.portal.BriefingScreens;
 
@@ -43,14 +43,14 @@ public final class ActionDispatcher2 implements Q2.e_2 {
                 // stays 7. Every branch does the same.
                 int changed = T.d_2.a0(flags | 1);
                 AppUiHelpers.JobDetailsScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit = D2.z_2.a;
+                kotlin.Unit unit = D2.z_2.a;
                 return unit;
             }
                 
             case 5: {
                 int changed = T.d_2.a0(flags | 1);
                 BriefingScreens.ClientDetailScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit2 = D2.z_2.a;
+                kotlin.Unit unit2 = D2.z_2.a;
                 return unit2;
             }
                 
@@ -58,35 +58,35 @@ public final class ActionDispatcher2 implements Q2.e_2 {
             case 0: {
                 int changed = T.d_2.a0(flags | 1);
                 ListStateHolder.ItemListScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit3 = D2.z_2.a;
+                kotlin.Unit unit3 = D2.z_2.a;
                 return unit3;
             }
                 
             case 9: {
                 int changed = T.d_2.a0(flags | 1);
                 AdminScreens.CatalogEntryScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit4 = D2.z_2.a;
+                kotlin.Unit unit4 = D2.z_2.a;
                 return unit4;
             }
                 
             case 2: {
                 int changed = T.d_2.a0(flags | 1);
                 Numbers.OverviewScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit5 = D2.z_2.a;
+                kotlin.Unit unit5 = D2.z_2.a;
                 return unit5;
             }
                 
             case 14: {
                 int changed = T.d_2.a0(flags | 1);
                 Numbers.SettingsScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit6 = D2.z_2.a;
+                kotlin.Unit unit6 = D2.z_2.a;
                 return unit6;
             }
                 
             case 1: {
                 int changed = T.d_2.a0(flags | 1);
                 ListStateHolder.ItemListScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit7 = D2.z_2.a;
+                kotlin.Unit unit7 = D2.z_2.a;
                 return unit7;
             }
                 
@@ -96,63 +96,63 @@ public final class ActionDispatcher2 implements Q2.e_2 {
             default: {
                 int changed = T.d_2.a0(flags | 1);
                 AssetLoader.AssetListScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit8 = D2.z_2.a;
+                kotlin.Unit unit8 = D2.z_2.a;
                 return unit8;
             }
                 
             case 3: {
                 int changed = T.d_2.a0(flags | 1);
                 AssetLoader.AssetDetailScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit9 = D2.z_2.a;
+                kotlin.Unit unit9 = D2.z_2.a;
                 return unit9;
             }
                 
             case 6: {
                 int changed = T.d_2.a0(flags | 1);
                 AdminScreens.EmployeeListScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit10 = D2.z_2.a;
+                kotlin.Unit unit10 = D2.z_2.a;
                 return unit10;
             }
                 
             case 4: {
                 int changed = T.d_2.a0(flags | 1);
                 AppUiHelpers.firmPulseScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit11 = D2.z_2.a;
+                kotlin.Unit unit11 = D2.z_2.a;
                 return unit11;
             }
                 
             case 11: {
                 int changed = T.d_2.a0(flags | 1);
                 Numbers.EditScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit12 = D2.z_2.a;
+                kotlin.Unit unit12 = D2.z_2.a;
                 return unit12;
             }
                 
             case 10: {
                 int changed = T.d_2.a0(flags | 1);
                 Numbers.DetailScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit13 = D2.z_2.a;
+                kotlin.Unit unit13 = D2.z_2.a;
                 return unit13;
             }
                 
             case 12: {
                 int changed = T.d_2.a0(flags | 1);
                 StringResources.ResourcesScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit14 = D2.z_2.a;
+                kotlin.Unit unit14 = D2.z_2.a;
                 return unit14;
             }
                 
             case 7: {
                 int changed = T.d_2.a0(flags | 1);
                 ListStateHolder.ItemDetailScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit15 = D2.z_2.a;
+                kotlin.Unit unit15 = D2.z_2.a;
                 return unit15;
             }
                 
             case 8: {
                 int changed = T.d_2.a0(flags | 1);
                 AppNavigator.MainScreen(context, repository, requestCode, composer, changed);
-                D2.z_2 unit16 = D2.z_2.a;
+                kotlin.Unit unit16 = D2.z_2.a;
                 return unit16;
             }
         }

@@ -92,7 +92,7 @@ public final class ActionHandler implements Q2.a_2 {
             case 0: {
                 T.X_2 passphrase2 = this.input;
                 h3.e_2 coroutineScope3 = this.coroutineScope;
-                D2.z_2 unit = D2.z_2.a;
+                kotlin.Unit unit = D2.z_2.a;
                 Integer id = Z2.u_2.Z0((String) passphrase2.getValue());
                 T.X_2 busy = this.busy;
                 // In this case busy holds message text, not a flag. An unparsable ID writes the
@@ -158,13 +158,13 @@ public final class ActionHandler implements Q2.a_2 {
             }
             case 4: {
                 LinkedHashMap updates = new LinkedHashMap();
-                q3.m_2 updates2 = (q3.m_2) c3.v0_2.j("tag", "element", updates, "kind");
-                q3.D_2 tagKey5 = q3.n_2.b(Z2.n_2.H1((String) this.input.getValue()).toString());
+                kotlinx.serialization.json.JsonElement updates2 = (kotlinx.serialization.json.JsonElement) c3.v0_2.j("tag", "element", updates, "kind");
+                kotlinx.serialization.json.JsonPrimitive tagKey5 = q3.n_2.b(Z2.n_2.H1((String) this.input.getValue()).toString());
                 R2.i_2.f("element", tagKey5);
                 // The trimmed input is stored under "tag" before the field is cleared below. The
                 // coroutine therefore works from the captured patch, not from the now-empty field.
-                q3.m_2 previous = (q3.m_2) updates.put("tag", tagKey5);
-                q3.z_2 tagKey6 = new q3.z_2(updates);
+                kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) updates.put("tag", tagKey5);
+                kotlinx.serialization.json.JsonObject tagKey6 = new kotlinx.serialization.json.JsonObject(updates);
                 T.X_2 booleanPlusOne = this.busy;
                 SessionViewModel actorSubtitle = this.scope;
                 T.X_2 adminAccess = this.resultState;
@@ -177,12 +177,12 @@ public final class ActionHandler implements Q2.a_2 {
             }
             case 5: {
                 LinkedHashMap updates = new LinkedHashMap();
-                q3.m_2 tagKey5 = (q3.m_2) c3.v0_2.j("followup", "element", updates, "kind");
-                q3.D_2 tagKey6 = q3.n_2.b(Z2.n_2.H1((String) this.input.getValue()).toString());
+                kotlinx.serialization.json.JsonElement tagKey5 = (kotlinx.serialization.json.JsonElement) c3.v0_2.j("followup", "element", updates, "kind");
+                kotlinx.serialization.json.JsonPrimitive tagKey6 = q3.n_2.b(Z2.n_2.H1((String) this.input.getValue()).toString());
                 R2.i_2.f("element", tagKey6);
                 // Same as case 4, but the trimmed input goes under "nextFollowUp".
-                q3.m_2 previous = (q3.m_2) updates.put("nextFollowUp", tagKey6);
-                q3.z_2 followUpPatch = new q3.z_2(updates);
+                kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) updates.put("nextFollowUp", tagKey6);
+                kotlinx.serialization.json.JsonObject followUpPatch = new kotlinx.serialization.json.JsonObject(updates);
                 T.X_2 busy = this.busy;
                 SessionViewModel scope = this.scope;
                 T.X_2 result = this.resultState;

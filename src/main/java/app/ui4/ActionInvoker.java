@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import q3.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Calls lookupCard again with the arguments captured at construction and with the composer it is

@@ -1,12 +1,12 @@
 package app.ui4;
 
-public final class ActionLauncher3 implements functions.Function0 {
+public final class ActionLauncher3 implements kotlin.jvm.functions.Function0 {
     public final SessionViewModel $account;
     public final boolean $enabled;
-    public final functions.Function1 $launcher;
+    public final kotlin.jvm.functions.Function1 $launcher;
     public final int $requestCode;
 
-    public ActionLauncher3(functions.Function1 launcher, SessionViewModel account, int requestCode, boolean enabled) {
+    public ActionLauncher3(kotlin.jvm.functions.Function1 launcher, SessionViewModel account, int requestCode, boolean enabled) {
         this.$launcher = launcher;
         this.$account = account;
         this.$requestCode = requestCode;
@@ -19,6 +19,6 @@ public final class ActionLauncher3 implements functions.Function0 {
         // launcher. Nothing is kept between calls.
         SetEmployeeFlag setEmployeeFlag = new SetEmployeeFlag(this.$account, this.$requestCode, this.$enabled, null, 0);
         this.$launcher.invoke(setEmployeeFlag);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

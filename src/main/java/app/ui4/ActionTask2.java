@@ -19,7 +19,7 @@ public final class ActionTask2 implements Q2.a_2 {
     public final T.X_2 secondState;
     public final T.X_2 thirdState;
 
-    public ActionTask2(T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, h3.e_2 scope, q3.z_2 jsonObject, SessionViewModel appContainer, Counter counter) {
+    public ActionTask2(T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, h3.e_2 scope, kotlinx.serialization.json.JsonObject jsonObject, SessionViewModel appContainer, Counter counter) {
         this.variant = 2;
         this.subject = jsonObject;
         this.scope = scope;
@@ -79,7 +79,7 @@ public final class ActionTask2 implements Q2.a_2 {
                 h3.e_2 coroutineScope = this.scope;
                 // Here subject, client and handler hold the JSON object, SessionViewModel and Counter
                 // given to the first constructor.
-                TicketDetailSections.handleDeepLink(this.firstState, this.secondState, this.thirdState, coroutineScope, (q3.z_2) this.subject, (SessionViewModel) this.client, (Counter) this.handler);
+                TicketDetailSections.handleDeepLink(this.firstState, this.secondState, this.thirdState, coroutineScope, (kotlinx.serialization.json.JsonObject) this.subject, (SessionViewModel) this.client, (Counter) this.handler);
                 return D2.z_2.a;
         }
     }

@@ -1,15 +1,17 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 public final class AnalysisAction implements Q2.Function0 {
     public final int kind;
-    public final T.MutableState answerState;
-    public final Q2.Function1 collector;
+    public final androidx.compose.runtime.MutableState answerState;
+    public final kotlin.jvm.functions.Function1 collector;
     public final SessionViewModel scope;
 
     /**
      * This constructor always yields kind 0, the branch that clears answerState before fetching.
      */
-    public AnalysisAction(Q2.Function1 function1, T.MutableState mutableState, SessionViewModel sessionViewModel) {
+    public AnalysisAction(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, SessionViewModel sessionViewModel) {
         this.kind = 0;
         this.collector = function1;
         this.answerState = mutableState;
@@ -20,7 +22,7 @@ public final class AnalysisAction implements Q2.Function0 {
      * Any kind is accepted here. Values outside 0 to 8, including negatives, reach the default
      * branch.
      */
-    public AnalysisAction(Q2.Function1 function1, SessionViewModel sessionViewModel, T.MutableState mutableState, int i) {
+    public AnalysisAction(kotlin.jvm.functions.Function1 function1, SessionViewModel sessionViewModel, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.collector = function1;
         this.scope = sessionViewModel;
@@ -31,7 +33,7 @@ public final class AnalysisAction implements Q2.Function0 {
      * This constructor always yields kind 3, so answerState must hold a String or the cast in
      * invoke fails.
      */
-    public AnalysisAction(T.MutableState mutableState, Q2.Function1 function1, SessionViewModel sessionViewModel) {
+    public AnalysisAction(androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1, SessionViewModel sessionViewModel) {
         this.kind = 3;
         this.answerState = mutableState;
         this.collector = function1;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui.job.AppUiHelpers;
 
 public final class AnalystNotice implements Q2.Function2 {

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 
 /**

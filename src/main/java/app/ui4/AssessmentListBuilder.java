@@ -35,7 +35,7 @@ public final class AssessmentListBuilder implements Q2.c_2 {
         } else if (stateHolder.getResult() == null) {
             B.j_2.e0(listScope, TokenKeys.placeholderItem);
         } else {
-            q3.z_2 result = stateHolder.getResult();
+            kotlinx.serialization.json.JsonObject result = stateHolder.getResult();
             // getResult is read again here, and this check enforces that it is still non-null.
             R2.i_2.c(result);
             FieldValues fieldValues = FieldValues.instance;

@@ -8,37 +8,37 @@ import java.util.List;
 
 import foundation.Arrangement;
 import foundation.BoxLayouts;
-import foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.PullToRefreshScope;
-import foundation.Spacer;
+import A.Spacer;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import collections.CollectionHelpers;
+import app.collections.CollectionHelpers;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
 import app.ui2.Text;
 import app.ui2.TextStyles;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.Updater;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
-import widgets.AppNavigator;
+import navigation.AppNavigator;
 import helpers.NodeUpdates;
-import base.Pair;
-import base.Unit;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import modifier.ComposedModifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.Navigator;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -130,7 +130,7 @@ public final class AssetFormContent implements Function3 {
      * obj is the receiver scope, obj2 the composer and obj3 the changed-flags int. Each branch
      * casts them to the types its caller passes.
      */
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {

@@ -56,7 +56,7 @@ public final class BadgeAction implements Q2.a_2 {
      * Kind 2: scope is the JSON source, and body, payload, owner and extra are the form states it
      * fills.
      */
-    public BadgeAction(int index, q3.z_2 scope, T.X_2 stateA, T.X_2 stateB, T.X_2 stateC, T.X_2 body, T.X_2 payload, T.X_2 owner, T.X_2 extra) {
+    public BadgeAction(int index, kotlinx.serialization.json.JsonObject scope, T.X_2 stateA, T.X_2 stateB, T.X_2 stateC, T.X_2 body, T.X_2 payload, T.X_2 owner, T.X_2 extra) {
         this.kind = 2;
         this.index = index;
         this.scope = scope;
@@ -88,7 +88,7 @@ public final class BadgeAction implements Q2.a_2 {
     /**
      * Kind 3: payload is the JSON object, extra the StateHolder, and body a state.
      */
-    public BadgeAction(h3.e_2 scope, q3.z_2 payload, SessionViewModel owner, int index, StateHolder extra, T.X_2 stateA, T.X_2 stateB, T.X_2 stateC, T.X_2 body) {
+    public BadgeAction(h3.e_2 scope, kotlinx.serialization.json.JsonObject payload, SessionViewModel owner, int index, StateHolder extra, T.X_2 stateA, T.X_2 stateB, T.X_2 stateC, T.X_2 body) {
         this.kind = 3;
         this.scope = scope;
         this.payload = payload;
@@ -105,7 +105,7 @@ public final class BadgeAction implements Q2.a_2 {
     public final Object a() {
         T.X_2 stateC = this.stateC;
         T.X_2 stateA = this.stateA;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Object payload = this.payload;
         Object owner = this.owner;
         Object body = this.body;
@@ -136,7 +136,7 @@ public final class BadgeAction implements Q2.a_2 {
             case 2:
                 stateA.setValue(this.index);
                 JsonFields jsonFields = JsonFields.instance;
-                q3.z_2 jsonObject = (q3.z_2) scope;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) scope;
                 String stringOrEmpty = JsonFields.getStringOrEmpty("name", jsonObject);
                 this.stateB.setValue(stringOrEmpty);
                 String stringOrEmpty2 = JsonFields.getStringOrEmpty("title", jsonObject);
@@ -156,7 +156,7 @@ public final class BadgeAction implements Q2.a_2 {
                 ((T.X_2) extra).setValue(stringOrEmpty6);
                 return unit;
             case 3:
-                RunAutomationCoroutine runAutomationCoroutine = new RunAutomationCoroutine((q3.z_2) payload, (SessionViewModel) owner, this.index, (StateHolder) extra, stateA, this.stateB, stateC, (T.X_2) body, null);
+                RunAutomationCoroutine runAutomationCoroutine = new RunAutomationCoroutine((kotlinx.serialization.json.JsonObject) payload, (SessionViewModel) owner, this.index, (StateHolder) extra, stateA, this.stateB, stateC, (T.X_2) body, null);
                 c3.z_2.s((h3.e_2) scope, null, null, runAutomationCoroutine, 3);
                 return unit;
             default:

@@ -58,7 +58,7 @@ public final class BasisSubmitAction implements Q2.a_2 {
                 if (!Z2.n_2.l1(str2)) {
                     W3.e_2.V(jsonObjectBuilder, "note", Z2.n_2.H1((String) this.noteState.getValue()).toString());
                 }
-                q3.z_2 build = jsonObjectBuilder.b();
+                kotlinx.serialization.json.JsonObject build = jsonObjectBuilder.b();
                 // The field values were already copied into the builder as strings, so clearing
                 // the states here leaves the built body unchanged. The form is emptied before
                 // onEvent runs.

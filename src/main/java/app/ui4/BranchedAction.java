@@ -85,7 +85,7 @@ public final class BranchedAction implements Function0<Object> {
      * Fixed to branch 3: quaternaryState holds an Integer id rather than a state, and a null id
      * makes invoke do nothing.
      */
-    public BranchedAction(Integer quaternaryState, h3.e_2 scope, SessionViewModel viewModel, q3.z_2 argument, Function1 extra, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
+    public BranchedAction(Integer quaternaryState, h3.e_2 scope, SessionViewModel viewModel, kotlinx.serialization.json.JsonObject argument, Function1 extra, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         this.branch = 3;
         this.quaternaryState = quaternaryState;
         this.scope = scope;
@@ -169,7 +169,7 @@ public final class BranchedAction implements Function0<Object> {
         this.quaternaryState = quaternaryState;
     }
 
-    public BranchedAction(q3.z_2 argument, MutableState primaryState, h3.e_2 scope, SessionViewModel viewModel, StateHolder extra, MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState) {
+    public BranchedAction(kotlinx.serialization.json.JsonObject argument, MutableState primaryState, h3.e_2 scope, SessionViewModel viewModel, StateHolder extra, MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState) {
         this.branch = 0;
         this.argument = argument;
         this.primaryState = primaryState;
@@ -213,7 +213,7 @@ public final class BranchedAction implements Function0<Object> {
             case 0: {
                 // Cleared before the deep link is handled, whatever it resolves to.
                 primaryState.setValue(null);
-                TicketDetailSections.handleDeepLink(this.secondaryState, this.tertiaryState, (MutableState) quaternaryState, (h3.e_2) scope, (q3.z_2) argument, (SessionViewModel) viewModel, (StateHolder) extra);
+                TicketDetailSections.handleDeepLink(this.secondaryState, this.tertiaryState, (MutableState) quaternaryState, (h3.e_2) scope, (kotlinx.serialization.json.JsonObject) argument, (SessionViewModel) viewModel, (StateHolder) extra);
                 return unit;
             }
             case 1: {
@@ -242,7 +242,7 @@ public final class BranchedAction implements Function0<Object> {
             }
             case 2: {
                 JsonFields fields = JsonFields.INSTANCE;
-                q3.z_2 json = (q3.z_2) argument;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) argument;
                 // A missing "id" writes null into the state instead of keeping the previous value.
                 primaryState.setValue(JsonFields.getInt("id", json));
                 Integer assetId = JsonFields.getInt("assetId", json);
@@ -266,7 +266,7 @@ public final class BranchedAction implements Function0<Object> {
                 // Only branch 3 stores an id in quaternaryState, and a null id skips the task.
                 Integer id = (Integer) quaternaryState;
                 if (id != null) {
-                    JsonRecordTask task = new JsonRecordTask((SessionViewModel) viewModel, id, (q3.z_2) argument, (Function1) extra, this.primaryState, this.secondaryState, this.tertiaryState, null);
+                    JsonRecordTask task = new JsonRecordTask((SessionViewModel) viewModel, id, (kotlinx.serialization.json.JsonObject) argument, (Function1) extra, this.primaryState, this.secondaryState, this.tertiaryState, null);
                     c3.z_2.s((h3.e_2) scope, null, null, task, 3);
                 }
                 return unit;
@@ -277,10 +277,10 @@ public final class BranchedAction implements Function0<Object> {
                 Integer ticketId = Z2.u_2.Z0((String) primaryState.getValue());
                 if (ticketId != null) {
                     LinkedHashMap map = new LinkedHashMap<>();
-                    q3.D_2 idElement = q3.n_2.a(ticketId);
+                    kotlinx.serialization.json.JsonPrimitive idElement = q3.n_2.a(ticketId);
                     map.put("ticketId", idElement);
                     c3.v0_2.j((String) secondaryState.getValue(), "element", map, "text");
-                    q3.z_2 payload = new q3.z_2(map);
+                    kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(map);
                     FieldSyncQueue queue = (FieldSyncQueue) argument;
                     FieldSyncQueue.enqueue(queue, "note", payload);
                     // The note text is cleared only after the entry is enqueued.
@@ -324,7 +324,7 @@ public final class BranchedAction implements Function0<Object> {
                 List fields = E2.m_2.o0(pairs);
                 N1.k_2 builder = new N1.k_2(1);
                 Iterator iterator = fields.iterator();
-                q3.z_2 settings;
+                kotlinx.serialization.json.JsonObject settings;
                 // Blank fields are skipped; any non-numeric field aborts the whole payload.
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -364,7 +364,7 @@ public final class BranchedAction implements Function0<Object> {
             }
             case 7: {
                 primaryState.setValue(null);
-                JsonSaveTask task = new JsonSaveTask((SessionViewModel) viewModel, (q3.z_2) argument, (Function0) extra, this.secondaryState, this.tertiaryState, (MutableState) quaternaryState, null);
+                JsonSaveTask task = new JsonSaveTask((SessionViewModel) viewModel, (kotlinx.serialization.json.JsonObject) argument, (Function0) extra, this.secondaryState, this.tertiaryState, (MutableState) quaternaryState, null);
                 c3.z_2.s((h3.e_2) scope, null, null, task, 3);
                 return unit;
             }

@@ -19,10 +19,10 @@ import app.admin.ui.StringResources;
  */
 public final class BreachFormContent implements Function2 {
     public final int kind;
-    public final q3.z_2 $ctx;
+    public final kotlinx.serialization.json.JsonObject $ctx;
     public final MutableState $reason;
 
-    public BreachFormContent(q3.z_2 jsonObject, MutableState mutableState, int i) {
+    public BreachFormContent(kotlinx.serialization.json.JsonObject jsonObject, MutableState mutableState, int i) {
         this.kind = i;
         this.$ctx = jsonObject;
         this.$reason = mutableState;
@@ -33,7 +33,7 @@ public final class BreachFormContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         T.S_2 empty = T.l_2.a;
         MutableState mutableState = this.$reason;
-        q3.z_2 jsonObject = this.$ctx;
+        kotlinx.serialization.json.JsonObject jsonObject = this.$ctx;
         f0.n_2 companion = f0.n_2.a;
         switch (this.kind) {
             case 0: {

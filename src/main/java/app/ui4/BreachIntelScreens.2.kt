@@ -12,10 +12,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.dp
-import app.auth.AppNavigator
+import navigation.AppNavigator
 import app.modifiers.clickableWithPressSink
 import app.modifiers.listItem
-import app.theme.ColorPalette
+import theme.ColorPalette
 import kotlinx.coroutines.delay
 import java.util.LinkedHashMap
 import java.util.Locale

@@ -39,7 +39,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import app.admin.ui.FormFields
 import app.admin.ui.ScreenLists
-import app.auth.AppNavigator
+import navigation.AppNavigator
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
@@ -65,7 +65,7 @@ import loading.rememberLoadState
 import app.admin.ui.ConfirmDialog
 import app.admin.ui.ScreenList
 import app.common.ScreenHeader
-import app.navigation.Navigator
+import app.auth.Navigator
 import app.ui2.Button
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height

@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.runtime.Composer;
 import app.admin.ui.StringResources;
-import app.layout.ButtonScope;
+import A.ButtonScope;
 import app.ui2.Text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

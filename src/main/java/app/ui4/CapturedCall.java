@@ -57,7 +57,7 @@ public final class CapturedCall implements Q2.e_2 {
     /**
      * Builds kind 2, which case 2 reads as second, third, first, fourth.
      */
-    public CapturedCall(SessionViewModel viewModel, q3.z_2 details, String str, Q2.a_2 function0, int changed) {
+    public CapturedCall(SessionViewModel viewModel, kotlinx.serialization.json.JsonObject details, String str, Q2.a_2 function0, int changed) {
         this.kind = 2;
         this.second = viewModel;
         this.third = details;
@@ -105,7 +105,7 @@ public final class CapturedCall implements Q2.e_2 {
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = T.d_2.a0(flags | 1);
-                AdminScreens.renderBadges((SessionViewModel) this.second, (q3.z_2) this.third, (String) this.first, (Q2.a_2) this.fourth, composer3, updateChangedFlags3);
+                AdminScreens.renderBadges((SessionViewModel) this.second, (kotlinx.serialization.json.JsonObject) this.third, (String) this.first, (Q2.a_2) this.fourth, composer3, updateChangedFlags3);
                 return D2.z_2.a;
             case 3:
                 T.p_2 composer4 = (T.p_2) obj;
@@ -123,7 +123,7 @@ public final class CapturedCall implements Q2.e_2 {
                 T.p_2 composer6 = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = T.d_2.a0(flags | 1);
-                BreachIntelScreensKt.criminalLookup((SessionViewModel) this.first, (q3.z_2) this.second, (Q2.a_2) this.third, (Q2.f_2) this.fourth, composer6, updateChangedFlags6);
+                BreachIntelScreensKt.criminalLookup((SessionViewModel) this.first, (kotlinx.serialization.json.JsonObject) this.second, (Q2.a_2) this.third, (Q2.f_2) this.fourth, composer6, updateChangedFlags6);
                 return D2.z_2.a;
             case 6:
                 T.p_2 composer7 = (T.p_2) obj;

@@ -2,25 +2,25 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import collections.CollectionUtils;
-import common.AppNavigator;
+import navigation.AppNavigator;
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import b0.ComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.canvas.ColorUtil;
-import helpers.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxLayouts;
 import layout.CardScope;
 import layout.Column;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.MeasurePolicy2;
-import layout.PaddingValues;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.layout.SpacedArrangement;
 import layout.Spacer;
 import layout.WeightScope;
 import app.ui2.Button;
@@ -30,26 +30,26 @@ import app.ui2.LocalTextStyles;
 import app.ui2.Text;
 import app.ui2.TextStyles;
 import app.ui2.ThemeColors;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navcore.Navigator;
 import navigation.AppNavHost;
-import node.Applier;
+import androidx.compose.runtime.Applier;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.BadgeScreens;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
-import text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.BiasAlignment;
-import ui.ComposedModifier;
-import ui.Modifier;
+import modifier.ComposedModifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.admin.ui.StringResources;
@@ -209,7 +209,7 @@ public final class CardContentLambda implements Function3 {
                     AppNavHost.u(navController, sessionContentRoute, null, null, null, onNavigateBack, onNavigateToQuiz, onNavigateToResult, onNavigateToExam, function1, $composer, 0);
                     $composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CardScope $this$OutlinedButton = (CardScope) scopeArg;
                 Composer $composer2 = (Composer) composerArg;
@@ -350,7 +350,7 @@ public final class CardContentLambda implements Function3 {
                     $composer2.p(true);
                     $composer2.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CardScope $this$OutlinedButton2 = (CardScope) scopeArg;
                 Composer $composer4 = (Composer) composerArg;
@@ -424,7 +424,7 @@ public final class CardContentLambda implements Function3 {
                     $composer4.p(true);
                     $composer4.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui4;
 
 import Q2.Function0;
-import T.MutableState;
-import h3.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import D2.Unit;
 
 /**

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import f0.ModifierCompanion;
-import z3.ColorPalette;
+import theme.ColorPalette;
 
 /**
  * One stateless renderer per constant: invoke() picks its content from variant alone, so the
@@ -75,7 +75,7 @@ public final class CaseBoardButtons implements Function3 {
      * receiver of the wrong scope type fails the cast with ClassCastException. A null obj3 fails
      * with NullPointerException at intValue().
      */
-    @Override // Q2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case ends in break on both paths, so no branch falls through into the next one's
         // content. A new variant needs its own case above default, or it silently renders "Draft

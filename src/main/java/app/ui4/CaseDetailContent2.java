@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui.job.AppUiHelpers;
-import forms.AppNavigator;
+import navigation.AppNavigator;
 import java.util.List;
 import theme.ColorPalette;
 import widgets.UiHelpers2;
@@ -12,7 +12,7 @@ import widgets.UiHelpers2;
  * captures itemId.
  */
 public final class CaseDetailContent2 implements Q2.e_2 {
-    public final q3.z_2 record;
+    public final kotlinx.serialization.json.JsonObject record;
     public final Q2.c_2 onAction;
     public final SessionViewModel container;
     public final int itemId;
@@ -20,7 +20,7 @@ public final class CaseDetailContent2 implements Q2.e_2 {
     public final K1.C_2 navController;
     public final boolean toggled;
 
-    public CaseDetailContent2(q3.z_2 record, Q2.c_2 onAction, SessionViewModel container, int itemId, T.X_2 messageState, K1.C_2 navController, boolean toggled) {
+    public CaseDetailContent2(kotlinx.serialization.json.JsonObject record, Q2.c_2 onAction, SessionViewModel container, int itemId, T.X_2 messageState, K1.C_2 navController, boolean toggled) {
         this.record = record;
         this.onAction = onAction;
         this.container = container;
@@ -41,12 +41,12 @@ public final class CaseDetailContent2 implements Q2.e_2 {
             // Each pair maps a record key to its label. The array order is the order the rows are
             // rendered in.
             D2.i_2[] pairArr = {new D2.i_2("type", "Type"), new D2.i_2("identifier", "Identifier / serial"), new D2.i_2("scope", "Register"), new D2.i_2("status", "Status"), new D2.i_2("reviewDueDate", "Review due date"), new D2.i_2("warrantyUntil", "Warranty until"), new D2.i_2("notes", "Notes")};
-            q3.z_2 jsonObject = this.record;
+            kotlinx.serialization.json.JsonObject jsonObject = this.record;
             UiHelpers2.renderFields(jsonObject, pairArr, composer, 0);
             UiHelper helper = UiHelper.INSTANCE;
-            // The cast requires the createdAt entry to be a q3.m_2 or null. Any other type throws
+            // The cast requires the createdAt entry to be a kotlinx.serialization.json.JsonElement or null. Any other type throws
             // here.
-            AppUiHelpers.InfoRow("Created", UiHelper.formatValue("createdAt", (q3.m_2) jsonObject.get("createdAt")), composer, 6);
+            AppUiHelpers.InfoRow("Created", UiHelper.formatValue("createdAt", (kotlinx.serialization.json.JsonElement) jsonObject.get("createdAt")), composer, 6);
             UiHelpers2.renderHeader((String) this.messageState.getValue(), composer, 0);
             f0.n_2 modifierCompanion = f0.n_2.a;
             float f = 8;

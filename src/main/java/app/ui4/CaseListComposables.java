@@ -120,7 +120,7 @@ public final class CaseListComposables implements Q2.f_2 {
     public final Object g(Object scope, Object composerArg, Object flags) {
         A.x0_2 weightScope = A.x0_2.a;
         T.S_2 composerEmpty = T.l_2.a;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Object label = this.label;
         Object fourthState = this.fourthState;
         Object thirdState = this.thirdState;

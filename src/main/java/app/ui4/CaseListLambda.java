@@ -102,7 +102,7 @@ public final class CaseListLambda implements Q2.c_2 {
 
    @Override
    public final Object i(Object arg) {
-      D2.z_2 unit = D2.z_2.a;
+      kotlin.Unit unit = D2.z_2.a;
       Object detail = this.detail;
       Object cases = this.cases;
       Object queue = this.queue;

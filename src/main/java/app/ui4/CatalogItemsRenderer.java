@@ -1,30 +1,33 @@
 package app.ui4;
 
-import app.ui.components.AppNavigator;
+import kotlin.jvm.functions.Function4;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.MutableState;
+import navigation.AppNavigator;
 import java.util.List;
 
 /**
  * Lazy-list item body that draws one JSON row as a card titled by its "name" field. All fourteen
  * state holders and the enabled flag are passed unchanged to ReportCardContent.
  */
-public final class CatalogItemsRenderer implements Q2.Function4 {
+public final class CatalogItemsRenderer implements kotlin.jvm.functions.Function4 {
     public final Object items;
     public final boolean enabled;
-    public final T.MutableState titleState;
-    public final T.MutableState kindState;
-    public final T.MutableState statusState;
-    public final T.MutableState clientState;
-    public final T.MutableState tagState;
-    public final T.MutableState fileState;
-    public final T.MutableState dateState;
-    public final T.MutableState sizeState;
-    public final T.MutableState pageState;
-    public final T.MutableState searchState;
-    public final T.MutableState scopeState;
-    public final T.MutableState focusState;
-    public final T.MutableState sortState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState kindState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState clientState;
+    public final androidx.compose.runtime.MutableState tagState;
+    public final androidx.compose.runtime.MutableState fileState;
+    public final androidx.compose.runtime.MutableState dateState;
+    public final androidx.compose.runtime.MutableState sizeState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState searchState;
+    public final androidx.compose.runtime.MutableState scopeState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState sortState;
 
-    public CatalogItemsRenderer(List items, boolean enabled, T.MutableState titleState, T.MutableState kindState, T.MutableState statusState, T.MutableState clientState, T.MutableState tagState, T.MutableState fileState, T.MutableState dateState, T.MutableState sizeState, T.MutableState pageState, T.MutableState searchState, T.MutableState scopeState, T.MutableState focusState, T.MutableState sortState) {
+    public CatalogItemsRenderer(List items, boolean enabled, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState kindState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState clientState, androidx.compose.runtime.MutableState tagState, androidx.compose.runtime.MutableState fileState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState sizeState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState scopeState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState sortState) {
         this.items = items;
         this.enabled = enabled;
         this.titleState = titleState;
@@ -63,7 +66,7 @@ public final class CatalogItemsRenderer implements Q2.Function4 {
         if ((bitmask & 0x91) == 144 && composerNode.B()) {
             composerNode.O();
         } else {
-            q3.JsonObject item = (q3.JsonObject) ((List) items).get(index);
+            kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) items).get(index);
             FieldValues fieldValues = FieldValues.instance;
             fieldValues.getInt("id", item);
             String titleName = fieldValues.getStringOrEmpty("name", item);

@@ -1,6 +1,7 @@
 package app.ui4;
 
-import app.theme.ColorPalette;
+import kotlin.jvm.functions.Function1;
+import theme.ColorPalette;
 
 /**
  * Body for a catalog entry that has no PDF. The notice text is always drawn. The 8-unit spacer and
@@ -8,10 +9,10 @@ import app.theme.ColorPalette;
  */
 public final class CatalogOnlyNotice implements Q2.Function2 {
     public final boolean enabled;
-    public final Q2.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final int index;
 
-    public CatalogOnlyNotice(int index, Q2.Function1 onOpen, boolean enabled) {
+    public CatalogOnlyNotice(int index, kotlin.jvm.functions.Function1 onOpen, boolean enabled) {
         this.enabled = enabled;
         this.onOpen = onOpen;
         this.index = index;
@@ -30,7 +31,7 @@ public final class CatalogOnlyNotice implements Q2.Function2 {
             if (enabled) {
                 A.c_2.b(composer1, androidx.compose.foundation.layout.c_2.f(f0.n_2.a, 8));
                 composer1.U(1170843494);
-                Q2.Function1 onOpen = this.onOpen;
+                kotlin.jvm.functions.Function1 onOpen = this.onOpen;
                 boolean invalid = composer1.f(onOpen);
                 int index = this.index;
                 // The click callback is rebuilt only when onOpen or index changes, or when nothing

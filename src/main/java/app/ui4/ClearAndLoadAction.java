@@ -6,13 +6,13 @@ package app.ui4;
  */
 public final class ClearAndLoadAction implements Q2.a_2 {
     public final int mode;
-    public final q3.z_2 entry;
+    public final kotlinx.serialization.json.JsonObject entry;
     public final Q2.c_2 launcher;
     public final T.X_2 pendingState;
     public final SessionViewModel container;
     public final T.X_2 resultState;
 
-    public ClearAndLoadAction(int mode, Q2.c_2 launcher, T.X_2 pendingState, T.X_2 resultState, q3.z_2 entry, SessionViewModel container) {
+    public ClearAndLoadAction(int mode, Q2.c_2 launcher, T.X_2 pendingState, T.X_2 resultState, kotlinx.serialization.json.JsonObject entry, SessionViewModel container) {
         this.mode = mode;
         this.entry = entry;
         this.launcher = launcher;
@@ -23,10 +23,10 @@ public final class ClearAndLoadAction implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Q2.c_2 launcher = this.launcher;
         int defaultId = 0;
-        q3.z_2 jsonObject = this.entry;
+        kotlinx.serialization.json.JsonObject jsonObject = this.entry;
         T.X_2 mutableState = this.pendingState;
         // Mode 0 passes 6. Every other mode value passes 7.
         switch (this.mode) {

@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.ArrayList;
 import java.util.List;
 
-import actions.ItemActionLambda;
+import app.actions.ItemActionLambda;
 import net.alvorix.app.data.api.AssetItem;
 import net.alvorix.app.data.api.CaseItem;
 import net.alvorix.app.data.api.ClientDetailResponse;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.admin.ui.FormFields;
-import inputs.AppNavigator;
+import navigation.AppNavigator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -33,13 +33,13 @@ public final class ClientDetailTabContent implements Q2.g_2 {
         // message at the end.
         T.Q0_2 statusState = titleState;
         int clientId = this.clientId;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         T.S_2 empty = T.l_2.a;
         f0.n_2 modifier = f0.n_2.a;
         switch (variant) {
             case 0:
                 {
-                    q3.z_2 data = (q3.z_2) p1;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) p1;
                     Q2.a_2 reload = (Q2.a_2) p2;
                     T.p_2 composer = (T.p_2) p3;
                     // The returned int is the changed value that the reload bit tests below read.
@@ -48,7 +48,7 @@ public final class ClientDetailTabContent implements Q2.g_2 {
                     Iterable digests = JsonFields.getObjectList("digests", data);
                     ArrayList list = new ArrayList<>();
                     for (Object item : digests) {
-                        q3.z_2 digest = (q3.z_2) item;
+                        kotlinx.serialization.json.JsonObject digest = (kotlinx.serialization.json.JsonObject) item;
                         Integer digestClientId = JsonFields.getInt("clientId", digest);
                         // Only digests whose clientId equals this clientId are kept. A digest with
                         // no clientId is dropped.
@@ -76,7 +76,7 @@ public final class ClientDetailTabContent implements Q2.g_2 {
                         if (!hasNext) {
                             break;
                         }
-                        q3.z_2 digest = (q3.z_2) iterator.next();
+                        kotlinx.serialization.json.JsonObject digest = (kotlinx.serialization.json.JsonObject) iterator.next();
                         Integer id = JsonFields.getInt("id", digest);
                         String title = D.u_2.f(JsonFields.getStringOrEmpty("weekStart", digest), " \u00b7 ",
                                 JsonFields.getStringOrEmpty("state", digest));
@@ -167,12 +167,12 @@ public final class ClientDetailTabContent implements Q2.g_2 {
                 }
             case 1:
                 {
-                    q3.z_2 data = (q3.z_2) p1;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) p1;
                     Q2.a_2 reload = (Q2.a_2) p2;
                     T.p_2 composer = (T.p_2) p3;
                     int changed = ComposeHelpersKt.validateAndReturnInt((Number) p4, data, "data", reload, "reload");
                     JsonFields jsonFields = JsonFields.instance;
-                    q3.z_2 hygiene = JsonFields.getObject("hygiene", data);
+                    kotlinx.serialization.json.JsonObject hygiene = JsonFields.getObject("hygiene", data);
                     // Items come from the hygiene object when present, and otherwise from data
                     // itself.
                     Iterable items = JsonFields.getObjectList("items", hygiene != null ? hygiene : data);
@@ -182,7 +182,7 @@ public final class ClientDetailTabContent implements Q2.g_2 {
                     // Matching is exact and case-sensitive, and any other or missing state counts
                     // as unknown. For example, states yes, no, "" and YES give "1 yes · 1 no · 2
                     // unknown".
-                    for (q3.z_2 item : (Iterable<q3.z_2>) items) {
+                    for (kotlinx.serialization.json.JsonObject item : (Iterable<kotlinx.serialization.json.JsonObject>) items) {
                         String state = JsonFields.getStringOrEmpty("state", item);
                         if (state.equals("yes")) {
                             yesCount++;
@@ -199,7 +199,7 @@ public final class ClientDetailTabContent implements Q2.g_2 {
                             null, composer, 384, 0, 131066);
                     composer.U(-849857679);
                     // items is walked a second time here, so it must be iterable more than once.
-                    for (q3.z_2 item : (Iterable<q3.z_2>) items) {
+                    for (kotlinx.serialization.json.JsonObject item : (Iterable<kotlinx.serialization.json.JsonObject>) items) {
                         String key = JsonFields.getStringOrEmpty("key", item);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                         P.X2_2.b(JsonFields.getStringOrEmpty("label", item), null, 0L, 0L, null, null, null, 0L, null,
@@ -232,12 +232,12 @@ public final class ClientDetailTabContent implements Q2.g_2 {
                 }
             default:
                 {
-                    q3.z_2 data = (q3.z_2) p1;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) p1;
                     Q2.a_2 reload = (Q2.a_2) p2;
                     T.p_2 composer = (T.p_2) p3;
                     int changed = ComposeHelpersKt.validateAndReturnInt((Number) p4, data, "data", reload, "reload");
                     JsonFields jsonFields = JsonFields.instance;
-                    q3.z_2 offboard = JsonFields.getObject("offboard", data);
+                    kotlinx.serialization.json.JsonObject offboard = JsonFields.getObject("offboard", data);
                     // When an offboard object is present, it replaces data for every read below.
                     // Otherwise the top-level fields are read.
                     if (offboard != null) {

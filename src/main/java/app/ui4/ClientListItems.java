@@ -1,5 +1,7 @@
 package app.ui4;
 
+import navigation.AppNavigator;
+import app.admin.ui.FormFields;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +31,7 @@ public final class ClientListItems implements Q2.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         T.S_2 composerEmpty = T.l_2.a;
         f0.n_2 modifierCompanion = f0.n_2.a;
         switch (this.caseIndex) {

@@ -5,10 +5,10 @@ import java.util.List;
 import net.alvorix.app.data.api.Client;
 import collections.CollectionUtils;
 import coroutines.Coroutines;
-import functions.Function0;
-import runtime.MutableState;
-import scopes.CoroutineScope;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that uses mode to pick one of three background jobs and launches it in

@@ -14,7 +14,7 @@ import net.alvorix.app.data.api.User;
 public final class ClientPickerCallback implements Q2.c_2 {
     public final int classId;
     /**
-     * The element type depends on classId. Cases 6 and 7 cast elements to q3.z_2; the index-based
+     * The element type depends on classId. Cases 6 and 7 cast elements to kotlinx.serialization.json.JsonObject; the index-based
      * cases compare them against the picked string.
      */
     public final ArrayList clientIds;
@@ -34,7 +34,7 @@ public final class ClientPickerCallback implements Q2.c_2 {
         // The default result stays null when nothing matches. Every branch except 8 and 9 then
         // writes that null.
         Object obj2 = null;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         T.X_2 mutableState = this.selectedId;
         T.X_2 mutableState2 = this.clientLabels;
         ArrayList arrayList = this.clientIds;
@@ -104,14 +104,14 @@ public final class ClientPickerCallback implements Q2.c_2 {
                 // The first candidate whose "name" equals picked wins. Later duplicates are
                 // ignored.
                 for (Object candidate : arrayList) {
-                    q3.z_2 field = (q3.z_2) candidate;
+                    kotlinx.serialization.json.JsonObject field = (kotlinx.serialization.json.JsonObject) candidate;
                     FieldValues fieldValues = FieldValues.instance;
                     if (FieldValues.getStringOrEmpty("name", field).equals(picked)) {
                         obj2 = candidate;
                         break;
                     }
                 }
-                q3.z_2 jsonObject = (q3.z_2) obj2;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj2;
                 String value;
                 // With no match, clientLabels is rewritten with its current value, leaving it
                 // unchanged. selectedId is reset to emptyValues either way.
@@ -128,14 +128,14 @@ public final class ClientPickerCallback implements Q2.c_2 {
             case 7: {
                 R2.i_2.f("picked", picked);
                 for (Object candidate : arrayList) {
-                    q3.z_2 field = (q3.z_2) candidate;
+                    kotlinx.serialization.json.JsonObject field = (kotlinx.serialization.json.JsonObject) candidate;
                     FieldValues fieldValues = FieldValues.instance;
                     if (FieldValues.getStringOrEmpty("name", field).equals(picked)) {
                         obj2 = candidate;
                         break;
                     }
                 }
-                q3.z_2 jsonObject2 = (q3.z_2) obj2;
+                kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) obj2;
                 String value;
                 if (jsonObject2 != null) {
                     FieldValues fieldValues2 = FieldValues.instance;

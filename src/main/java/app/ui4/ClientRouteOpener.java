@@ -1,8 +1,8 @@
 package app.ui4;
 
 import coroutines.Texts;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import navigation.Navigator;
 import net.alvorix.app.data.api.Client;
 

@@ -11,11 +11,11 @@ import app.admin.ui.FormFields;
 public final class ComposableCallLambda implements Q2.e_2 {
     public final int variant;
     public final String label;
-    public final q3.z_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final String[] values;
     public final int changedBits;
 
-    public ComposableCallLambda(String label, q3.z_2 item, String[] values, int changedBits, int variant) {
+    public ComposableCallLambda(String label, kotlinx.serialization.json.JsonObject item, String[] values, int changedBits, int variant) {
         this.variant = variant;
         this.label = label;
         this.item = item;

@@ -7,12 +7,12 @@ import app.ui2.Text;
 import app.ui2.TextStyles;
 import app.ui.job.AppUiHelpers;
 import fonts.FontWeights;
-import functions.Function0;
-import functions.Function2;
-import lambdas.ComposableLambdas;
-import runtime.Composer;
-import stdlib.Unit;
-import textstyle.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import b0.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
 import ui.ModifierCompanion;
 

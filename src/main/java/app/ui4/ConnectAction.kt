@@ -1,7 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.common.AppNavigator
+import navigation.AppNavigator
 
 private suspend fun connectAction(
     repository: SessionViewModel,

@@ -42,7 +42,7 @@ public final class ContactListContent implements Q2.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        q3.z_2 jsonObject = (q3.z_2) obj;
+        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj;
         Q2.a_2 function03 = (Q2.a_2) obj2;
         T.p_2 composer = (T.p_2) obj3;
         // The returned int is used only in the change checks of the delete and save actions, where
@@ -75,7 +75,7 @@ public final class ContactListContent implements Q2.g_2 {
             if (!hasNext) {
                 break;
             }
-            q3.z_2 jsonObject2 = (q3.z_2) it.next();
+            kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) it.next();
             Integer i = JsonFields.getInt("id", jsonObject2);
             String nonBlankOrNull = JsonFields.getString("name", jsonObject2);
             // Blank name, kind, email and phone values are set to null before the four are joined

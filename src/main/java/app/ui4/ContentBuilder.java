@@ -63,7 +63,7 @@ public final class ContentBuilder implements Q2.c_2 {
             }
             default: {
                 B.j_2 scope = (B.j_2) obj;
-                // For other kinds, key must be an h3.e_2, action a Q2.f_2 and context a q3.z_2.
+                // For other kinds, key must be an h3.e_2, action a Q2.f_2 and context a kotlinx.serialization.json.JsonObject.
                 R2.i_2.f("$this$ToolScaffold", scope);
                 // Items go in as leading item, form, state actions, then trailing item. Moving a
                 // call reorders them.
@@ -74,7 +74,7 @@ public final class ContentBuilder implements Q2.c_2 {
                 B.j_2.e0(scope, new b0.a_2(-1721240691, form, true));
                 // Only the first three states go to the actions content. The form above receives
                 // all ten.
-                StateActionsContent actions = new StateActionsContent((q3.z_2) this.context, this.firstState,
+                StateActionsContent actions = new StateActionsContent((kotlinx.serialization.json.JsonObject) this.context, this.firstState,
                         this.secondState, this.thirdState, 8);
                 B.j_2.e0(scope, new b0.a_2(1533434766, actions, true));
                 B.j_2.e0(scope, ToolScaffoldSingletons.trailingItem);

@@ -33,37 +33,37 @@ public final class ContentDispatcher implements Function2 {
                 // flags | 1 always sets the lowest bit before T.d_2.a0 gets it. For example, flags
                 // 4 passes 5, and flags 5 stays 5.
                 CoreValues.DashboardMetricsCard(T.d_2.a0(this.flags | 1), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 GlossaryCategory.notice(T.d_2.a0(this.flags | 1), composer2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 CoreValues.CallbackRow(T.d_2.a0(this.flags | 1), composer3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 T.p_2 composer4 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 CoreValues.sectionHeader(T.d_2.a0(this.flags | 1), composer4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 T.p_2 composer5 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 ListStateHolder.ButtonStateHolder(T.d_2.a0(this.flags | 1), composer5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 T.p_2 composer6 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 ListStateHolder.InnerContent(T.d_2.a0(this.flags | 1), composer6);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer7 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 ListStateHolder.InnerContent2(T.d_2.a0(this.flags | 1), composer7);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

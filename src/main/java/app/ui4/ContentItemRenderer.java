@@ -1,5 +1,7 @@
 package app.ui4;
 
+import navigation.AppNavigator;
+import theme.ColorPalette;
 import android.os.Build;
 
 import java.util.Iterator;
@@ -32,7 +34,7 @@ public final class ContentItemRenderer implements Q2.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         T.S_2 composerEmpty = T.l_2.a;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         T.X_2 mutableState = this.listState;
         T.X_2 mutableState2 = this.selectedState;
         T.Q0_2 stateHolder = this.nameState;
@@ -240,7 +242,7 @@ public final class ContentItemRenderer implements Q2.f_2 {
                             c3.v0_2.x(i5, composer4, i5, nodeSetter3);
                         }
                         T.d_2.W(nodeSetter4, composer4, materializeModifier3);
-                        long j = z3.ColorPalette.mutedColor;
+                        long j = theme.ColorPalette.mutedColor;
                         N0.I_2 textStyle = ((P.e3_2) composer4.k(compositionLocal)).k;
                         P.X2_2.b(user.role, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 384, 0, 65530);
                         List list3 = NavigationConfig.navSections;
@@ -282,7 +284,7 @@ public final class ContentItemRenderer implements Q2.f_2 {
                         String str10 = j2 > 0 ? "\nAdded: ".concat(UiComponents.formatDateTime(j2)) : "";
                         long j3 = deviceInfo2.lastUsedAt;
                         String str11 = j3 > 0 ? "\nLast used: ".concat(UiComponents.formatDateTime(j3)) : "";
-                        P.X2_2.b("Device name: " + deviceInfo2.name + str10 + str11, null, z3.ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer4.k(P.f3_2.a)).k, composer4, 384, 0, 65530);
+                        P.X2_2.b("Device name: " + deviceInfo2.name + str10 + str11, null, theme.ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer4.k(P.f3_2.a)).k, composer4, 384, 0, 65530);
                     }
                     D.u_2.n(composer4, false, true, true);
                 }

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import net.alvorix.app.R;
 import components.AppNavigator;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import net.alvorix.app.R;
 import androidx.compose.runtime.MutableState;
 import components.AppNavigator;
 import kotlin.Unit;

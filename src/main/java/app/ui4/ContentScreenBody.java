@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.admin.ui.AdminScreens;
-import common.AppNavigator;
+import navigation.AppNavigator;
 import helpers.CallHelpers;
 import shared.SharedCalls;
 

@@ -3,9 +3,9 @@ package app.ui4;
 import D2.Unit;
 import Q2.Function2;
 import T.Composer;
-import T.Updater;
-import W3.ListStateHolder;
-import f0.Modifier;
+import androidx.compose.runtime.Updater;
+import app.admin.ui.ListStateHolder;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls the list item again with the arguments captured at construction.

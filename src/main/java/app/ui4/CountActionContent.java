@@ -2,10 +2,10 @@ package app.ui4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.composable.ComposableLambdas;
-import app.layout.ButtonScope;
+import b0.ComposableLambdas;
+import A.ButtonScope;
 import app.ui.portal.BriefingScreens;
-import app.sections.AppNavigator;
+import navigation.AppNavigator;
 import app.ui2.Text;
 import java.util.Arrays;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.composable.ComposableBlock;
-import app.lazy.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListBuilder;
 import app.navigation.ScreenNavigator;
 import app.state.ScreenState;
 import kotlin.Unit;

@@ -48,7 +48,7 @@ public final class DashboardLoader extends J2.j_2 implements Q2.e_2 {
         // The first argument becomes the scope and the second the continuation. The work runs on
         // the fresh copy made by j, never on this instance.
         DashboardLoader dashboardLoader = (DashboardLoader) j((H2.d_2) obj2, coroutineScope);
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         dashboardLoader.m(unit);
         return unit;
     }

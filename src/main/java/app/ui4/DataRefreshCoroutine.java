@@ -2,13 +2,13 @@ package app.ui4;
 
 import android.content.Context;
 import app.admin.ui.FormFields;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import runtime.MutableState;
-import stdlib.ResultKt;
-import stdlib.Unit;
-import suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs FormFields.refresh with the captured context and the result, busy and

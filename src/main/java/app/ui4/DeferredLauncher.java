@@ -1,9 +1,9 @@
 package app.ui4;
 
 import concurrency.Coroutines;
-import core.Unit;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import scopes.ScopeImpl;
 
 // Launches one of two coroutine tasks in the captured scope; $r8$classId selects which.

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import functions.Function2;
-import json.JsonObject;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes showChecklistAndDorks with the captured arguments. Both modes

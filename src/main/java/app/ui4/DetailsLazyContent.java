@@ -1,10 +1,10 @@
 package app.ui4;
 
 import app.checks.ParameterChecks;
-import app.json.JsonObject;
-import app.lambdas.ComposableLambda;
-import app.runtime.MutableState;
-import app.ui3.LazyListScope;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui.sheet.BottomSheetProperties;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class DigestSectionContent implements Function2 {
                     // and active holds true. active is unboxed, so it must never hold null.
                     BottomSheetProperties.ActivityIndicator(Intrinsics.a(sectionState.selectedKey.getValue(), "wys-briefing") && (Boolean) sectionState.active.getValue(), null, 0L, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) obj;
@@ -61,7 +61,7 @@ public final class DigestSectionContent implements Function2 {
                         P.X2_2.b("Sample data — demo workspace.", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Holds one request code and a callback; each invoke builds a fresh Request for that code and
  * passes it to the target.
  */
 public final class DispatchTask implements Q2.Function0 {
     public final int kind;
-    public final Q2.Function1 target;
+    public final kotlin.jvm.functions.Function1 target;
     public final SessionViewModel context;
     public final int flags;
 
@@ -14,7 +15,7 @@ public final class DispatchTask implements Q2.Function0 {
      * The first int is stored as flags and the second as kind, which is the reverse of the field
      * order, so callers must pass flags first.
      */
-    public DispatchTask(int i, int i2, Q2.Function1 function1, SessionViewModel appContainer) {
+    public DispatchTask(int i, int i2, kotlin.jvm.functions.Function1 function1, SessionViewModel appContainer) {
         this.kind = i2;
         this.target = function1;
         this.context = appContainer;

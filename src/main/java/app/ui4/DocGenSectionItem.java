@@ -1,6 +1,6 @@
 package app.ui4;
 
-import common.AppNavigator;
+import navigation.AppNavigator;
 
 import java.util.ArrayList;
 
@@ -14,11 +14,11 @@ public final class DocGenSectionItem implements Q2.f_2 {
     public final SessionViewModel f$0;
     public final T.X_2 f$1;
     public final T.X_2 f$2;
-    public final q3.z_2 f$3;
+    public final kotlinx.serialization.json.JsonObject f$3;
     public final Q2.c_2 f$4;
     public final ArrayList f$5;
 
-    public DocGenSectionItem(ArrayList arrayList, q3.z_2 jsonObject, T.X_2 mutableState, T.X_2 mutableState2, Q2.c_2 function1, SessionViewModel sessionViewModel, int i) {
+    public DocGenSectionItem(ArrayList arrayList, kotlinx.serialization.json.JsonObject jsonObject, T.X_2 mutableState, T.X_2 mutableState2, Q2.c_2 function1, SessionViewModel sessionViewModel, int i) {
         this.$r8$classId = i;
         this.f$5 = arrayList;
         this.f$3 = jsonObject;
@@ -40,7 +40,7 @@ public final class DocGenSectionItem implements Q2.f_2 {
                 // Skips the content when the composer reports nothing changed.
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ArrayList arrayList = this.f$5;
-                    q3.z_2 jsonObject = this.f$3;
+                    kotlinx.serialization.json.JsonObject jsonObject = this.f$3;
                     T.X_2 mutableState = this.f$1;
                     T.X_2 mutableState2 = this.f$2;
                     Q2.c_2 function1 = this.f$4;
@@ -63,7 +63,7 @@ public final class DocGenSectionItem implements Q2.f_2 {
                 // emit.
                 if ((intValue & 17) != 16 || !composer2.B()) {
                     ArrayList arrayList2 = this.f$5;
-                    q3.z_2 jsonObject2 = this.f$3;
+                    kotlinx.serialization.json.JsonObject jsonObject2 = this.f$3;
                     T.X_2 mutableState3 = this.f$1;
                     T.X_2 mutableState4 = this.f$2;
                     Q2.c_2 function12 = this.f$4;

@@ -36,6 +36,6 @@ public final class DocumentItem implements Function3 {
             // captured at construction. Showing different values needs a new DocumentItem.
             AppNavigator.SectionCard("Document", null, null, null, false, b0.b_2.d(740926640, new CatalogOnlyNotice(this.docId, content, expanded), composer), composer, 196614, 30);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

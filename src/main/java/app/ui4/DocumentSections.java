@@ -6,9 +6,9 @@ import app.admin.ui.FormFields;
 import app.admin.ui.RowViews;
 
 import q3.ConstantLambda;
-import q3.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
-import z3.ColorPalette;
+import theme.ColorPalette;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.admin.ui.FormFields;
-import helpers.NodeHelpers;
+import nodes.NodeHelpers;
 import java.util.Set;
 import theme.ColorPalette;
 
@@ -10,7 +10,7 @@ import theme.ColorPalette;
  * with a known id, a selection row.
  */
 public final class DraftItemContent implements Q2.e_2 {
-    public final q3.z_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final boolean cleanupMode;
     public final Integer draftId;
     public final Q2.c_2 onUpdate;
@@ -19,7 +19,7 @@ public final class DraftItemContent implements Q2.e_2 {
     public final T.X_2 pendingState;
     public final T.X_2 selectedIds;
 
-    public DraftItemContent(q3.z_2 json, boolean cleanupMode, Integer draftId, Q2.c_2 onUpdate, SessionViewModel viewModel, T.X_2 detailState, T.X_2 pendingState, T.X_2 selectedIds) {
+    public DraftItemContent(kotlinx.serialization.json.JsonObject json, boolean cleanupMode, Integer draftId, Q2.c_2 onUpdate, SessionViewModel viewModel, T.X_2 detailState, T.X_2 pendingState, T.X_2 selectedIds) {
         this.json = json;
         this.cleanupMode = cleanupMode;
         this.draftId = draftId;
@@ -35,7 +35,7 @@ public final class DraftItemContent implements Q2.e_2 {
         T.p_2 composer = (T.p_2) obj;
         f0.n_2 modifier = f0.n_2.a;
         int flags = ((Number) obj2).intValue();
-        q3.z_2 jsonObject = this.json;
+        kotlinx.serialization.json.JsonObject jsonObject = this.json;
         T.S_2 obj4 = T.l_2.a;
         // Only the value 2 in bits 0 and 1, together with composer.B(), skips the whole item.
         if ((flags & 3) == 2 && composer.B()) {

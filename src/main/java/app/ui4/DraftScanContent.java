@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.theme.AppColors;
 import java.util.Iterator;
 import java.util.List;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DraftSectionItem implements Function3 {
     public final int $id;
-    public final q3.z_2 $loadInventory;
+    public final kotlinx.serialization.json.JsonObject $loadInventory;
     public final Function1 $onOpen;
     public final SessionViewModel $owner;
     public final MutableState $statusBarBg$delegate;
@@ -25,7 +25,7 @@ public final class DraftSectionItem implements Function3 {
      * The JSON object is the fourth argument and becomes $loadInventory. The Function1 is the
      * second argument and becomes $onOpen.
      */
-    public DraftSectionItem(int i, Function1 function1, MutableState mutableState, q3.z_2 jsonObject, SessionViewModel sessionViewModel) {
+    public DraftSectionItem(int i, Function1 function1, MutableState mutableState, kotlinx.serialization.json.JsonObject jsonObject, SessionViewModel sessionViewModel) {
         this.$id = i;
         this.$loadInventory = jsonObject;
         this.$onOpen = function1;
@@ -38,7 +38,7 @@ public final class DraftSectionItem implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         T.p_2 composer = (T.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        q3.z_2 jsonObject2 = this.$loadInventory;
+        kotlinx.serialization.json.JsonObject jsonObject2 = this.$loadInventory;
         Function1 function1 = this.$onOpen;
         SessionViewModel sessionViewModel = this.$owner;
         MutableState mutableState = this.$statusBarBg$delegate;

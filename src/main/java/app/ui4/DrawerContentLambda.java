@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.admin.ui.FormFields;
 import android.content.Context;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class DrawerContentLambda implements Q2.f_2 {
     * Kind 2 puts the document in user and the details in filters, and the branch casts them back
     * from those slots.
     */
-   public DrawerContentLambda(q3.z_2 document, h3.e_2 coroutineScope, SessionViewModel viewModel, String query, Context context, q3.z_2 details, T.X_2 state) {
+   public DrawerContentLambda(kotlinx.serialization.json.JsonObject document, h3.e_2 coroutineScope, SessionViewModel viewModel, String query, Context context, kotlinx.serialization.json.JsonObject details, T.X_2 state) {
       this.kind = 2;
       this.user = document;
       this.scope = coroutineScope;
@@ -74,7 +75,7 @@ public final class DrawerContentLambda implements Q2.f_2 {
    public final Object g(Object receiver, Object composerArg, Object changedArg) {
       T.S_2 empty = T.l_2.a;
       f0.n_2 baseModifier = f0.n_2.a;
-      D2.z_2 unit = D2.z_2.a;
+      kotlin.Unit unit = D2.z_2.a;
       Object query = this.query;
       Object filters = this.filters;
       Object state = this.state;
@@ -242,9 +243,9 @@ public final class DrawerContentLambda implements Q2.f_2 {
                composer.O();
             } else {
                h3.e_2 coroutineScope = (h3.e_2) scope;
-               q3.z_2 details = (q3.z_2) filters;
+               kotlinx.serialization.json.JsonObject details = (kotlinx.serialization.json.JsonObject) filters;
                T.X_2 stateValue = (T.X_2) state;
-               q3.z_2 document = (q3.z_2) user;
+               kotlinx.serialization.json.JsonObject document = (kotlinx.serialization.json.JsonObject) user;
                SessionViewModel viewModel = (SessionViewModel) callback;
                String text = (String) query;
                Context appContext = (Context) context;
@@ -275,7 +276,7 @@ public final class DrawerContentLambda implements Q2.f_2 {
 
                composer.p(false);
                StateHolder installments = (StateHolder) user;
-               q3.z_2 installmentsData = installments.getSession();
+               kotlinx.serialization.json.JsonObject installmentsData = installments.getSession();
                Integer overdueCount;
                // Without an installments session the header gets a null count rather than 0.
                if (installmentsData != null) {
@@ -291,7 +292,7 @@ public final class DrawerContentLambda implements Q2.f_2 {
                Q2.c_2 onEvent = (Q2.c_2) filters;
                Z1.A_2.V("Overdue installments", overdueCount, null, null, false, b0.b_2.d(876639893, new BillingScreenContent(installments, navController, onEvent, viewModel, messageValue, 9), composer), composer, 196614, 28);
                StateHolder drafts = (StateHolder) query;
-               q3.z_2 draftsData = drafts.getSession();
+               kotlinx.serialization.json.JsonObject draftsData = drafts.getSession();
                Integer draftCount;
                if (draftsData != null) {
                   FieldValues values = FieldValues.INSTANCE;

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.admin.ui.FormFields;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui3.AppUtilsKt;
 
 import java.util.Iterator;

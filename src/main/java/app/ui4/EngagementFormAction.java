@@ -118,7 +118,7 @@ public final class EngagementFormAction implements Function0 {
      * Mode 0: firstValue is the record and secondValue the client list. thirdValue to sixthValue
      * are MutableStates that invoke casts back.
      */
-    public EngagementFormAction(q3.z_2 jsonObject, List list, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final MutableState mutableState7, final MutableState mutableState8, final MutableState mutableState9, final MutableState mutableState10) {
+    public EngagementFormAction(kotlinx.serialization.json.JsonObject jsonObject, List list, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final MutableState mutableState7, final MutableState mutableState8, final MutableState mutableState9, final MutableState mutableState10) {
         this.wakeMode = 0;
         this.firstValue = jsonObject;
         this.secondValue = list;
@@ -151,7 +151,7 @@ public final class EngagementFormAction implements Function0 {
             case 0:
                 {
                     // Fills the form from a record; the client is the list entry whose id equals the record's locationId.
-                    q3.z_2 jsonObject = (q3.z_2) firstValue;
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) firstValue;
                     firstState.setValue(FieldValues.getInt("id", jsonObject));
                     // Linear search that stops at the first match and leaves next null when
                     // nothing matches. Objects.equals treats two nulls as equal, so a record with
@@ -164,8 +164,8 @@ public final class EngagementFormAction implements Function0 {
                             break;
                         }
                         next = iterator.next();
-                    } while (!Objects.equals(FieldValues.getInt("id", (q3.z_2) next), FieldValues.getInt("locationId", jsonObject)));
-                    q3.z_2 client = (q3.z_2) next;
+                    } while (!Objects.equals(FieldValues.getInt("id", (kotlinx.serialization.json.JsonObject) next), FieldValues.getInt("locationId", jsonObject)));
+                    kotlinx.serialization.json.JsonObject client = (kotlinx.serialization.json.JsonObject) next;
                     secondState.setValue(client != null ? BadgeScreens.displayName(client) : str);
                     this.thirdState.setValue(FieldValues.getString("product", jsonObject));
                     this.fourthState.setValue(FieldValues.getString("vendor", jsonObject));

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.actions.ClickAction;
 import app.admin.ui.AdminScreens;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import net.alvorix.app.data.api.Engagement;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import net.alvorix.app.data.api.Engagement;
 
 /**
@@ -8,17 +10,17 @@ import net.alvorix.app.data.api.Engagement;
  */
 public final class EngagementTask implements Q2.Function0 {
     public final int kind;
-    public final h3.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SessionViewModel context;
     public final Engagement engagement;
     public final Q2.Function0 callback;
-    public final T.MutableState statusState;
-    public final T.MutableState errorState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState errorState;
 
     /**
      * The last int selects the action: 0 generates the report, and any other value publishes.
      */
-    public EngagementTask(h3.CoroutineScope scope, SessionViewModel context, Engagement engagement, Q2.Function0 onDone, T.MutableState statusState, T.MutableState errorState, int i) {
+    public EngagementTask(kotlinx.coroutines.CoroutineScope scope, SessionViewModel context, Engagement engagement, Q2.Function0 onDone, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState errorState, int i) {
         this.kind = i;
         this.scope = scope;
         this.context = context;
@@ -33,8 +35,8 @@ public final class EngagementTask implements Q2.Function0 {
         switch (this.kind) {
             case 0: {
                 Engagement engagement = this.engagement;
-                T.MutableState statusState = this.statusState;
-                T.MutableState errorState = this.errorState;
+                androidx.compose.runtime.MutableState statusState = this.statusState;
+                androidx.compose.runtime.MutableState errorState = this.errorState;
                 SessionViewModel appContainer = this.context;
                 Q2.Function0 function0 = this.callback;
                 // The callback and both state holders go to the action itself. This method never
@@ -45,8 +47,8 @@ public final class EngagementTask implements Q2.Function0 {
             }
             default: {
                 Engagement engagement2 = this.engagement;
-                T.MutableState statusState2 = this.statusState;
-                T.MutableState errorState2 = this.errorState;
+                androidx.compose.runtime.MutableState statusState2 = this.statusState;
+                androidx.compose.runtime.MutableState errorState2 = this.errorState;
                 SessionViewModel appContainer2 = this.context;
                 Q2.Function0 function02 = this.callback;
                 PublishEngagementAction task2 = new PublishEngagementAction(appContainer2, engagement2, function02, statusState2, errorState2, null);

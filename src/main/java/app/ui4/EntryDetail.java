@@ -6,7 +6,7 @@ package app.ui4;
  * comes a second column of buttons.
  */
 public final class EntryDetail implements Q2.e_2 {
-    public final q3.z_2 entry;
+    public final kotlinx.serialization.json.JsonObject entry;
     public final K1.C_2 callbacks;
     public final int key;
     public final boolean showActions;
@@ -14,7 +14,7 @@ public final class EntryDetail implements Q2.e_2 {
     public final boolean enabled;
     public final T.X_2 state;
 
-    public EntryDetail(q3.z_2 entry, K1.C_2 callbacks, int key, boolean showActions, Q2.c_2 secondaryAction, boolean enabled, T.X_2 state) {
+    public EntryDetail(kotlinx.serialization.json.JsonObject entry, K1.C_2 callbacks, int key, boolean showActions, Q2.c_2 secondaryAction, boolean enabled, T.X_2 state) {
         this.entry = entry;
         this.callbacks = callbacks;
         this.key = key;
@@ -58,7 +58,7 @@ public final class EntryDetail implements Q2.e_2 {
                 c3.v0_2.x(hashCode, composer, hashCode, function2);
             }
             T.d_2.W(E0.j_2.d, composer, modifier);
-            q3.z_2 jsonObject = this.entry;
+            kotlinx.serialization.json.JsonObject jsonObject = this.entry;
             FieldValues fieldValues = FieldValues.instance;
             String category = FieldValues.string("category", jsonObject);
             String str = category;

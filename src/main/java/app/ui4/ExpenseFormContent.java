@@ -45,7 +45,7 @@ public final class ExpenseFormContent implements Q2.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        q3.z_2 data = (q3.z_2) obj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) obj;
         Q2.a_2 reload = (Q2.a_2) obj2;
         T.p_2 composer = (T.p_2) obj3;
         int changedBits = ((Number) obj4).intValue();
@@ -68,7 +68,7 @@ public final class ExpenseFormContent implements Q2.g_2 {
             if (!hasNext) {
                 break;
             }
-            q3.z_2 json = (q3.z_2) iterator.next();
+            kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) iterator.next();
             JsonFields fields2 = JsonFields.instance;
             Integer id = JsonFields.getInt("id", json);
             String category = JsonFields.getStringOrEmpty("category", json);
@@ -81,7 +81,7 @@ public final class ExpenseFormContent implements Q2.g_2 {
             if (Z2.n_2.l1(description)) {
                 description = null;
             }
-            String amountCents = JsonFields.formatValue("amountCents", (q3.m_2) json.get("amountCents"));
+            String amountCents = JsonFields.formatValue("amountCents", (kotlinx.serialization.json.JsonElement) json.get("amountCents"));
             String spentOnOrNull = JsonFields.getStringOrEmpty("spentOn", json);
             if (Z2.n_2.l1(spentOnOrNull)) {
                 spentOnOrNull = null;

@@ -1,5 +1,9 @@
 package app.ui4;
 
+import theme.ColorPalette;
+import runtime.ComposerCompanion;
+import kotlin.jvm.functions.Function4;
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -17,7 +21,7 @@ import net.alvorix.app.data.api.SearchResultItem;
  * one search result and expects payload to be a List of SearchResultItem. A mismatched payload
  * fails at the cast.
  */
-public final class ExportContent implements Q2.Function4 {
+public final class ExportContent implements kotlin.jvm.functions.Function4 {
     public final Object payload;
     public final int kind;
 
@@ -32,7 +36,7 @@ public final class ExportContent implements Q2.Function4 {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                q3.JsonObject data = (q3.JsonObject)p1;
+                kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject)p1;
                 Q2.Function0 unused = (Q2.Function0)p2;
                 T.Composer composer = (T.Composer)p3;
                 ComposeHelpersKt.validateArgsNoReturn((Number)p4, data, "data", unused, "$unused$var$");
@@ -46,7 +50,7 @@ public final class ExportContent implements Q2.Function4 {
                 Integer count = FieldValues.getInt("count", data);
                 // A missing count is passed as 0.
                 String s = c3.SharedHelpers.p("Export rows: ", (count != null) ? count.intValue() : 0);
-                long textSecondary = z3.ColorPalette.textSecondary;
+                long textSecondary = theme.ColorPalette.textSecondary;
                 Text.b(s, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 if (csv != null) {
                     composer.U(227278649);
@@ -60,7 +64,7 @@ public final class ExportContent implements Q2.Function4 {
                     // stored yet, so the button always carries the current csv.
                     final boolean changed = composer.h(context) | composer.f(csv);
                     Object k = composer.K();
-                    if (changed || k == T.ComposerCompanion.a) {
+                    if (changed || k == runtime.ComposerCompanion.a) {
                         k = new CsvExportAction(0, context, csv);
                         composer.e0(k);
                     }

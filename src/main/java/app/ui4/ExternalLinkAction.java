@@ -7,7 +7,7 @@ import app.admin.ui.FormFields;
  * A no-argument action that copies one of the enrollment values to the clipboard through
  * FormFields. Kind 0 selects the manual key.
  */
-public final class ExternalLinkAction implements functions.Function0 {
+public final class ExternalLinkAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final EnrollStart source;
@@ -18,7 +18,7 @@ public final class ExternalLinkAction implements functions.Function0 {
         this.source = enrollStart;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Any kind other than 0 copies the otpauth URI. The field is read when the action runs,
         // not when it is built.
@@ -26,12 +26,12 @@ public final class ExternalLinkAction implements functions.Function0 {
             case 0: {
                 String manualKey = this.source.manualKey;
                 FormFields.copyText(this.context, manualKey);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String otpauthUri = this.source.otpauthUri;
                 FormFields.copyText(this.context, otpauthUri);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

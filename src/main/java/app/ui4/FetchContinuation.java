@@ -1,8 +1,8 @@
 package app.ui4;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import runtime.MutableState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the state of a suspended fetchMessagePage call. L$0 to L$3 keep its MutableStates across

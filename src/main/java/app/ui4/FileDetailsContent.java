@@ -13,7 +13,7 @@ import app.ui.job.AppUiHelpers;
  */
 public final class FileDetailsContent implements Q2.e_2 {
     public final SessionViewModel viewModel;
-    public final q3.z_2 file;
+    public final kotlinx.serialization.json.JsonObject file;
     public final int tabIndex;
     public final Q2.a_2 onSave;
     public final T.X_2 title;
@@ -24,7 +24,7 @@ public final class FileDetailsContent implements Q2.e_2 {
     public final T.X_2 nameState;
     public final T.X_2 noteState;
 
-    public FileDetailsContent(q3.z_2 file, SessionViewModel viewModel, int tabIndex, Q2.a_2 onSave, T.X_2 title, h3.e_2 scope, Context context, T.X_2 visible, T.X_2 loading, T.X_2 nameState, T.X_2 noteState) {
+    public FileDetailsContent(kotlinx.serialization.json.JsonObject file, SessionViewModel viewModel, int tabIndex, Q2.a_2 onSave, T.X_2 title, h3.e_2 scope, Context context, T.X_2 visible, T.X_2 loading, T.X_2 nameState, T.X_2 noteState) {
         this.file = file;
         this.viewModel = viewModel;
         this.tabIndex = tabIndex;
@@ -46,7 +46,7 @@ public final class FileDetailsContent implements Q2.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            q3.z_2 file = this.file;
+            kotlinx.serialization.json.JsonObject file = this.file;
             FormFields.FieldRows(file, new D2.i_2[]{new D2.i_2("originalFilename", "Original filename"), new D2.i_2("uploadedByName", "Uploaded by"), new D2.i_2("note", "Note")}, composer, 0);
             JsonFields instance = JsonFields.instance;
             // A missing sizeBytes leaves sizeStr null, and that null is passed on to the Size row.
@@ -61,7 +61,7 @@ public final class FileDetailsContent implements Q2.e_2 {
                 sizeStr = size < 1024 ? size + " B" : size < 1048576 ? (size / 1024) + " KB" : String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(((double) size) / 1048576.0)}, 1));
             }
             AppUiHelpers.InfoRow("Size", sizeStr, composer, 6);
-            AppUiHelpers.InfoRow("Uploaded", JsonFields.formatValue("createdAt", (q3.m_2) file.get("createdAt")), composer, 6);
+            AppUiHelpers.InfoRow("Uploaded", JsonFields.formatValue("createdAt", (kotlinx.serialization.json.JsonElement) file.get("createdAt")), composer, 6);
             FormFields.MessageText((String) this.title.getValue(), composer, 0);
             f0.n_2 modifier = f0.n_2.a;
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
@@ -93,7 +93,7 @@ public final class FileDetailsContent implements Q2.e_2 {
             boolean changedViewModelTabIndex = composer.h(this.scope) | composer.h(this.viewModel) | composer.d(this.tabIndex);
             Context context = this.context;
             boolean changedContext = changedViewModelTabIndex | composer.h(context);
-            q3.z_2 file2 = this.file;
+            kotlinx.serialization.json.JsonObject file2 = this.file;
             boolean changedFile = changedContext | composer.h(file2);
             Object rememberedValue = composer.K();
             T.S_2 composerEmpty = T.l_2.a;

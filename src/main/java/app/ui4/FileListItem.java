@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -7,14 +9,14 @@ import java.util.List;
  * a titled section whose body is an EntryDetail built from that record and the captured callbacks
  * and state.
  */
-public final class FileListItem extends jvm.Lambda implements functions.Function4 {
+public final class FileListItem extends jvm.Lambda implements kotlin.jvm.functions.Function4 {
     public final Object items;
     public final navigation.Navigator shape;
     public final boolean selected;
-    public final functions.Function1 onOpen;
-    public final runtime.MutableState selectedState;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public FileListItem(List list, navigation.Navigator navigator, boolean isSelected, functions.Function1 onOpenCallback, runtime.MutableState stateSelected) {
+    public FileListItem(List list, navigation.Navigator navigator, boolean isSelected, kotlin.jvm.functions.Function1 onOpenCallback, androidx.compose.runtime.MutableState stateSelected) {
         this.items = list;
         this.shape = navigator;
         this.selected = isSelected;
@@ -27,7 +29,7 @@ public final class FileListItem extends jvm.Lambda implements functions.Function
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeObj;
         int index = ((Number) indexObj).intValue();
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         int dirty;
         // If the caller has not already said whether item changed, ask the composer and record the
@@ -42,7 +44,7 @@ public final class FileListItem extends jvm.Lambda implements functions.Function
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            json.JsonObject file = (json.JsonObject) ((List) items).get(index);
+            kotlinx.serialization.json.JsonObject file = (kotlinx.serialization.json.JsonObject) ((List) items).get(index);
             composer.startReplaceGroup(501404038);
             FieldValues fields = FieldValues.instance;
             Integer idValue = FieldValues.getInt("id", file);
@@ -51,13 +53,13 @@ public final class FileListItem extends jvm.Lambda implements functions.Function
             int id = idValue != null ? idValue.intValue() : 0;
             boolean hasFile = jvm.Intrinsics.areEqual(FieldValues.getBoolean("hasFile", file), Boolean.TRUE);
             String title = FieldValues.getStringOrEmpty("title", file);
-            functions.Function1 onOpen = FileListItem.this.onOpen;
-            runtime.MutableState selectedState = FileListItem.this.selectedState;
+            kotlin.jvm.functions.Function1 onOpen = FileListItem.this.onOpen;
+            androidx.compose.runtime.MutableState selectedState = FileListItem.this.selectedState;
             navigation.Navigator shape = FileListItem.this.shape;
             boolean selected = FileListItem.this.selected;
             components.AppNavigator.titledSection(title, null, null, null, false, lambdas.ComposableLambdas.composableLambda(-1603676834, new EntryDetail(file, shape, id, selected, onOpen, hasFile, selectedState), composer), composer, 196608, 30);
             composer.end(false);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.ui4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import checks.Intrinsics;
-import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function3;
+import b0.ComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui2.LocalTextStyles;
 import app.ui2.Text;
 import app.ui2.TextStyles;
 import navigation.AppNavigator;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.ColorPalette;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -31,7 +31,7 @@ public final class FindingsListContent implements Function3 {
      * Casts the receiver to LazyItemScope in every case, so this content is only valid inside a
      * lazy list item.
      */
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (this.index) {
             case 0:

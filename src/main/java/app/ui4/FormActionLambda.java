@@ -46,6 +46,6 @@ public final class FormActionLambda implements Function2 {
                 SocialScreens.TopBarActions(changed, action, callback, composer);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.MutableState;
 
 import app.forms.Numbers;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

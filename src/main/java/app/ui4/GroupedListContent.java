@@ -46,7 +46,7 @@ public final /* synthetic */ class GroupedListContent implements Q2.c_2 {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 JsonFields jsonFields = JsonFields.instance;
-                arrayList.add(JsonFields.getStringOrEmpty("status", (q3.z_2) it.next()));
+                arrayList.add(JsonFields.getStringOrEmpty("status", (kotlinx.serialization.json.JsonObject) it.next()));
             }
             // One section per known or encountered status, without duplicates
             for (String str : (List<String>) E2.l_2.y0(E2.l_2.O0(statuses, arrayList))) {
@@ -55,7 +55,7 @@ public final /* synthetic */ class GroupedListContent implements Q2.c_2 {
                 ArrayList arrayList2 = new ArrayList();
                 for (Object item : list) {
                     JsonFields jsonFields2 = JsonFields.instance;
-                    if (JsonFields.getStringOrEmpty("status", (q3.z_2) item).equals(str)) {
+                    if (JsonFields.getStringOrEmpty("status", (kotlinx.serialization.json.JsonObject) item).equals(str)) {
                         arrayList2.add(item);
                     }
                 }

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.MutableState;
 import app.compose.ComposableBlock;
 import app.lazy.LazyItemsBlock;
-import app.lazy.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListBuilder;
 import app.navigation.Navigator;
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import app.admin.ui.FormFields;
 import app.helpers.ComposeHelpers;
 import app.navigation.AppNavigator;
 import app.strings.ComposerCache;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import net.alvorix.app.data.api.Grievance;
 
 /** Composable content shared by three forms; {@link #variant} selects which one is drawn. */

@@ -50,7 +50,7 @@ public final class IntakeRowContent extends R2.j_2 implements Q2.g_2 {
         if ((flags & 147) == 146 && $composer.B()) {
           $composer.O();
         } else {
-          final q3.z_2 event = (q3.z_2) ((List) rows).get(index);
+          final kotlinx.serialization.json.JsonObject event = (kotlinx.serialization.json.JsonObject) ((List) rows).get(index);
           $composer.U(-930619503);
           AppNavigation.NavItem(JsonFields.getStringOrEmpty("name", event), null, null, null, false, b0.b_2.d(-1088283490, new NamedRowContent(event, 10), $composer), $composer, 196608, 30);
           $composer.p(false);
@@ -67,7 +67,7 @@ public final class IntakeRowContent extends R2.j_2 implements Q2.g_2 {
         if ((flags & 147) == 146 && $composer.B()) {
           $composer.O();
         } else {
-          final q3.z_2 event = (q3.z_2) ((List) rows).get(index);
+          final kotlinx.serialization.json.JsonObject event = (kotlinx.serialization.json.JsonObject) ((List) rows).get(index);
           $composer.U(-930127533);
           AppNavigation.NavItem(JsonFields.getStringOrEmpty("name", event), null, null, null, false, b0.b_2.d(129996127, new NamedRowContent(event, 11), $composer), $composer, 196608, 30);
           $composer.p(false);
@@ -84,7 +84,7 @@ public final class IntakeRowContent extends R2.j_2 implements Q2.g_2 {
         if ((flags & 147) == 146 && $composer.B()) {
           $composer.O();
         } else {
-          final q3.z_2 item = (q3.z_2) ((List) rows).get(index);
+          final kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) rows).get(index);
           $composer.U(-931153385);
           ListRows.showLabeledItem(JsonFields.getStringOrEmpty("label", item), E2.l_2.I0(E2.m_2.p0(new String[]{JsonFields.getStringOrNull("kind", item), JsonFields.getStringOrNull("status", item)}), " · ", null, null, null, 62), null, null, null, $composer, 0, 28);
           $composer.p(false);
@@ -101,7 +101,7 @@ public final class IntakeRowContent extends R2.j_2 implements Q2.g_2 {
         if ((flags & 147) == 146 && $composer.B()) {
           $composer.O();
         } else {
-          final q3.z_2 item = (q3.z_2) ((List) rows).get(index);
+          final kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) rows).get(index);
           $composer.U(-1425465679);
           String detail;
           final String status = JsonFields.getStringOrEmpty("status", item);
@@ -157,7 +157,7 @@ public final class IntakeRowContent extends R2.j_2 implements Q2.g_2 {
         if ((flags & 147) == 146 && $composer.B()) {
           $composer.O();
         } else {
-          final q3.z_2 item = (q3.z_2) ((List) rows).get(index);
+          final kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) rows).get(index);
           $composer.U(-365005807);
           ListRows.showLabeledItem(JsonFields.getStringOrEmpty("label", item), JsonFields.getStringOrNull("url", item), null, null, null, $composer, 0, 28);
           $composer.p(false);
@@ -174,7 +174,7 @@ public final class IntakeRowContent extends R2.j_2 implements Q2.g_2 {
         if ((flags & 147) == 146 && $composer.B()) {
           $composer.O();
         } else {
-          final q3.z_2 item = (q3.z_2) ((List) rows).get(index);
+          final kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) rows).get(index);
           // Bits 16, 32 and 64 describe the index. Shifted left by 6 they land on 1024, 2048 and
           // 4096, which the 7168 mask keeps when index is passed on. For example, 32 << 6 = 2048.
           final int itemFlags = flags & 126;

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class InvoiceListContent implements Q2.c_2 {
     public final Object items;
-    public final q3.z_2 invoice;
+    public final kotlinx.serialization.json.JsonObject invoice;
     public final T.X_2 labelsState;
     public final T.X_2 detailState;
     public final Q2.c_2 onClick;
@@ -31,7 +31,7 @@ public final class InvoiceListContent implements Q2.c_2 {
     public final Object primary;
     public final String title;
 
-    public InvoiceListContent(List items, q3.z_2 invoice, T.X_2 labelsState, T.X_2 detailState, Q2.c_2 onClick, SessionViewModel viewModel, boolean z, T.X_2 titleState, T.X_2 kindState, T.X_2 statusState, T.X_2 clientState, T.X_2 tagState, T.X_2 fileState, T.X_2 dateState, T.X_2 sizeState, T.X_2 pageState, T.X_2 searchState, T.X_2 scopeState, T.X_2 focusState, T.X_2 sortState, List list, String str) {
+    public InvoiceListContent(List items, kotlinx.serialization.json.JsonObject invoice, T.X_2 labelsState, T.X_2 detailState, Q2.c_2 onClick, SessionViewModel viewModel, boolean z, T.X_2 titleState, T.X_2 kindState, T.X_2 statusState, T.X_2 clientState, T.X_2 tagState, T.X_2 fileState, T.X_2 dateState, T.X_2 sizeState, T.X_2 pageState, T.X_2 searchState, T.X_2 scopeState, T.X_2 focusState, T.X_2 sortState, List list, String str) {
         this.items = items;
         this.invoice = invoice;
         this.labelsState = labelsState;

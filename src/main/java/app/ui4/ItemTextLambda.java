@@ -7,7 +7,7 @@ import P.Text;
 import Q2.Function3;
 import R2.Intrinsics;
 import T.Composer;
-import Z1.AppNavigator;
+import navigation.AppNavigator;
 import Z2.StringUtils;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import b0.ComposableLambda;
@@ -28,7 +28,7 @@ public final class ItemTextLambda implements Function3 {
         this.key = str2;
     }
 
-    @Override // Q2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         String str = this.key;

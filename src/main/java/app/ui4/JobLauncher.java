@@ -1,10 +1,10 @@
 package app.ui4;
 
-import c3.Coroutines;
+import coroutines.Coroutines;
 import D2.Unit;
-import h3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q2.Function0;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each invoke launches one job in scope, chosen by kind and built from the fields captured at

@@ -1,22 +1,24 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Card screen built as a scaffold with two composed slots, ScreenContent2 and CardFooterContent.
  * Both share title, resources, colors, shape and onClick; only the footer gets label, enabled and
  * editor.
  */
-public final class LabeledCard implements functions.Function2 {
+public final class LabeledCard implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final coroutines.CoroutineScope resources;
+    public final kotlinx.coroutines.CoroutineScope resources;
     public final app.ui2.Repository colors;
     public final String subtitle;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final navigation.Navigator shape;
     public final String label;
     public final boolean enabled;
     public final SessionViewModel editor;
 
-    public LabeledCard(String title, coroutines.CoroutineScope resources, app.ui2.Repository colors, String subtitle, functions.Function0 onClick, navigation.Navigator shape, String label, boolean enabled, SessionViewModel editor) {
+    public LabeledCard(String title, kotlinx.coroutines.CoroutineScope resources, app.ui2.Repository colors, String subtitle, kotlin.jvm.functions.Function0 onClick, navigation.Navigator shape, String label, boolean enabled, SessionViewModel editor) {
         this.title = title;
         this.resources = resources;
         this.colors = colors;
@@ -30,15 +32,15 @@ public final class LabeledCard implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // Skip when the composer reports no change (low bits equal 2) and skipping is allowed.
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String subtitleLocal = this.subtitle;
             String titleLocal = this.title;
-            coroutines.CoroutineScope resourcesLocal = this.resources;
-            functions.Function0 onClickLocal = this.onClick;
+            kotlinx.coroutines.CoroutineScope resourcesLocal = this.resources;
+            kotlin.jvm.functions.Function0 onClickLocal = this.onClick;
             navigation.Navigator shapeLocal = this.shape;
             app.ui2.Repository colorsLocal = this.colors;
             // A fixed key lets the composer treat this lambda as the same slot across
@@ -49,9 +51,9 @@ public final class LabeledCard implements functions.Function2 {
             navigation.Navigator shapeValue = this.shape;
             boolean enabledLocal = this.enabled;
             SessionViewModel editorLocal = this.editor;
-            functions.Function0 clickValue = this.onClick;
+            kotlin.jvm.functions.Function0 clickValue = this.onClick;
             app.ui2.Scaffold.scaffold(null, content, null, null, null, 0, 0L, 0L, null, lambdas.ComposableLambdas.composableLambda(296778864, new CardFooterContent(shapeValue, labelLocal, enabledLocal, editorLocal, clickValue, resourcesLocal, colorsValue, titleLocal), composer), composer, 805306416);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui4;
 
 import app.ui2.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds many small composable bodies in one class; kind picks which one invoke runs. Every body
  * returns Unit, and all but kind 7 draw one text label inside a button.
  */
-public final class LambdaKey implements functions.Function3 {
+public final class LambdaKey implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instances, one per kind from 0 to 29. They hold no state besides kind, so the same
      * object can be reused on every recomposition.
@@ -55,7 +55,7 @@ public final class LambdaKey implements functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Case 7 is the content of a lazy list item; every other case is the content of a button.
-        Object receiver = this.kind == 7 ? (androidx.compose.foundation.lazy.LazyItemScope) obj : (foundation.ButtonScope) obj;
+        Object receiver = this.kind == 7 ? (androidx.compose.foundation.lazy.LazyItemScope) obj : (A.ButtonScope) obj;
         // These casts throw ClassCastException if the caller passes another type.
         Composer composer = (Composer) obj2;
         // obj3 must be a Number; it holds the change bits from the caller, and null throws here.
@@ -79,7 +79,7 @@ public final class LambdaKey implements functions.Function3 {
                     // changing a case from one to the other.
                     Text.invoke("Decline", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 internal.Checks.checkParameterNotNull("$this$Button", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -87,7 +87,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Approve", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Same label and button style as kind 0 but a separate instance. Kinds 4 and 13
                 // likewise both show Cancel.
@@ -97,7 +97,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Decline", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 internal.Checks.checkParameterNotNull("$this$Button", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -105,7 +105,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Approve & sign", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 internal.Checks.checkParameterNotNull("$this$OutlinedButton", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -113,7 +113,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 internal.Checks.checkParameterNotNull("$this$OutlinedButton", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -121,7 +121,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Answer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 internal.Checks.checkParameterNotNull("$this$Button", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -129,7 +129,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Send answer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // The only case that is not a button. The receiver is the lazy item scope, and the
                 // body draws a spacer instead of text.
@@ -141,7 +141,7 @@ public final class LambdaKey implements functions.Function3 {
                     // their defaults.
                     foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Four kinds share this branch. The default branch draws the same Retry label for kind
             // 29.
             case 8:
@@ -154,7 +154,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 internal.Checks.checkParameterNotNull("$this$TextButton", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -162,7 +162,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 internal.Checks.checkParameterNotNull("$this$TextButton", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -170,7 +170,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 internal.Checks.checkParameterNotNull("$this$Button", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -178,7 +178,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Add tip", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 internal.Checks.checkParameterNotNull("$this$Button", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -186,7 +186,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Save tip", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 internal.Checks.checkParameterNotNull("$this$OutlinedButton", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -194,7 +194,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 internal.Checks.checkParameterNotNull("$this$TextButton", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -202,7 +202,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Unassign", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 internal.Checks.checkParameterNotNull("$this$Button", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -210,7 +210,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Assign", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 internal.Checks.checkParameterNotNull("$this$Button", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -218,7 +218,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Create secret", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 internal.Checks.checkParameterNotNull("$this$Button", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -226,7 +226,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Build one-pager", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 internal.Checks.checkParameterNotNull("$this$OutlinedButton", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -234,7 +234,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 internal.Checks.checkParameterNotNull("$this$TextButton", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -242,7 +242,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 internal.Checks.checkParameterNotNull("$this$Button", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -252,7 +252,7 @@ public final class LambdaKey implements functions.Function3 {
                     // The lookup only happens when the group is not skipped.
                     Text.invoke(app.ui4.SessionViewModel.stringResource(app.main.wanderlust.R.string.resource_access_request_approve, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 internal.Checks.checkParameterNotNull("$this$OutlinedButton", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -260,7 +260,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke(app.ui4.SessionViewModel.stringResource(app.main.wanderlust.R.string.resource_access_request_decline, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 internal.Checks.checkParameterNotNull("$this$OutlinedButton", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -268,7 +268,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Add location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 internal.Checks.checkParameterNotNull("$this$OutlinedButton", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -276,7 +276,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Fill from address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 internal.Checks.checkParameterNotNull("$this$Button", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -284,7 +284,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Save location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 internal.Checks.checkParameterNotNull("$this$OutlinedButton", receiver);
                 if ((it & 17) == 16 && composer.getSkipping()) {
@@ -292,7 +292,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke(app.ui4.SessionViewModel.stringResource(app.main.wanderlust.R.string.resource_access_timeline_action_request_access, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Reached by kind 29 and by any value with no case. Because the cast above treats
             // every kind but 7 as a ButtonScope, a kind landing here must be given a ButtonScope
             // receiver.
@@ -303,7 +303,7 @@ public final class LambdaKey implements functions.Function3 {
                 } else {
                     Text.invoke("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import runtime.StateHolder;
 import support.Coroutines;
 

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import launch.CoroutineLauncher;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchIfIdAction implements Function0 {
     public final Integer id;

@@ -1,22 +1,22 @@
 package app.ui4;
 
 import D2.Unit;
-import Q2.Function1;
+import kotlin.jvm.functions.Function1;
 import R2.Intrinsics;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the list body: one item from LazyPaymentItems followed by the footer item. Because of
  * this order, the footer always comes last.
  */
 public final class LazyColumnContent3 implements Function1 {
-    public final q3.z_2 context;
+    public final kotlinx.serialization.json.JsonObject context;
     public final Function1 onClick;
     public final SessionViewModel itemsSource;
     public final int count;
     public final MutableState selectedState;
 
-    public LazyColumnContent3(int count, Function1 function1, MutableState mutableState, q3.z_2 jsonObject, SessionViewModel sessionViewModel) {
+    public LazyColumnContent3(int count, Function1 function1, MutableState mutableState, kotlinx.serialization.json.JsonObject jsonObject, SessionViewModel sessionViewModel) {
         this.context = jsonObject;
         this.onClick = function1;
         this.itemsSource = sessionViewModel;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import sections.AppNavigator;
+import navigation.AppNavigator;
 
 /**
  * Lazy-list item that renders one section of the captured Finance. The variant picks it: 0 state,
@@ -18,7 +18,7 @@ public final class LazyItemContent3 implements Q2.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         int variant = this.variant;
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;

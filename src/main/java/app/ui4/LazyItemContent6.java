@@ -6,7 +6,7 @@ import app.ui.job.AppUiHelpers;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import sections.AppNavigator;
+import navigation.AppNavigator;
 import theme.ColorPalette;
 
 /**
@@ -31,7 +31,7 @@ public final class LazyItemContent6 implements Q2.f_2 {
         // that is then stored with e0, so later passes reuse the stored one.
         T.S_2 composerEmpty = T.l_2.a;
         f0.n_2 modifierCompanion = f0.n_2.a;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         T.X_2 secondaryText = this.secondaryText;
         T.X_2 primaryText = this.primaryText;
         switch (index) {
@@ -166,7 +166,7 @@ public final class LazyItemContent6 implements Q2.f_2 {
                     if (((List) primaryText.getValue()).isEmpty()) {
                         P.X2_2.b("The client list could not be loaded here.", null, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
                     }
-                    for (q3.z_2 client : (List<q3.z_2>) ComposeHelpersKt.readStateValue(composer5, false, -785353074, primaryText)) {
+                    for (kotlinx.serialization.json.JsonObject client : (List<kotlinx.serialization.json.JsonObject>) ComposeHelpersKt.readStateValue(composer5, false, -785353074, primaryText)) {
                         FieldValues fieldValues = FieldValues.INSTANCE;
                         Integer id = FieldValues.intField("id", client);
                         // A client without an integer id gets no row and no checkbox. Its row is

@@ -2,10 +2,10 @@ package app.ui4;
 
 import D2.Unit;
 import Q2.Function0;
-import Q2.Function1;
+import kotlin.jvm.functions.Function1;
 import Q2.Function3;
 import R2.Intrinsics;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for one list item: a row with a navigate button, action and select buttons only when

@@ -1,16 +1,16 @@
 package app.ui4;
 
-import common.AppNavigator;
+import navigation.AppNavigator;
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
+import b0.ComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import navcore.Navigator;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for one JsonObject row. It renders AppNavigator.V titled from the item's "name" field,
@@ -63,6 +63,6 @@ public final class LazyItemLambda2 implements Function3 {
 
             AppNavigator.V(name, null, null, null, false, function32, $composer, 196608, 30);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class LazyItemRenderer implements Q2.f_2 {
                     A.x0_2 rowScope = A.x0_2.a;
                     ReadyText.labeledValue("Catalog entries", String.valueOf(number), rowScope.a(1.0f, true), composer, 6);
                     JsonFields jsonFields = JsonFields.INSTANCE;
-                    q3.z_2 jsonObject = (q3.z_2) data;
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) data;
                     // Missing counts show as "0" rather than blank, so an absent field looks the
                     // same as a real zero.
                     Integer readyToRead = JsonFields.getInt("readyToRead", jsonObject);

@@ -24,7 +24,7 @@ public final class LazyListContent2 implements Q2.c_2 {
 	public final T.X_2 errorState;
 	public final T.X_2 loadingState;
 
-	public LazyListContent2(T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, h3.e_2 coroutineScope, q3.z_2 jsonObject, SessionViewModel sessionViewModel, OpsecProfile opsecProfile, ProfileOptions profileOptions) {
+	public LazyListContent2(T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, h3.e_2 coroutineScope, kotlinx.serialization.json.JsonObject jsonObject, SessionViewModel sessionViewModel, OpsecProfile opsecProfile, ProfileOptions profileOptions) {
 		this.kind = 0;
 		this.payload = profileOptions;
 		this.extra = opsecProfile;
@@ -58,7 +58,7 @@ public final class LazyListContent2 implements Q2.c_2 {
 		this.stateRef = mutableState10;
 	}
 
-	public LazyListContent2(q3.z_2 jsonObject, Q2.c_2 function1, SessionViewModel sessionViewModel, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, ArrayList arrayList, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, T.X_2 mutableState9) {
+	public LazyListContent2(kotlinx.serialization.json.JsonObject jsonObject, Q2.c_2 function1, SessionViewModel sessionViewModel, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, ArrayList arrayList, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, T.X_2 mutableState9) {
 		this.kind = 2;
 		this.request = jsonObject;
 		this.payload = function1;
@@ -77,7 +77,7 @@ public final class LazyListContent2 implements Q2.c_2 {
 
 	@Override
 	public final Object i(Object object) {
-		D2.z_2 unit = D2.z_2.a;
+		kotlin.Unit unit = D2.z_2.a;
 		Object stateRef = this.stateRef;
 		Object extra = this.extra;
 		Object payload = this.payload;
@@ -89,7 +89,7 @@ public final class LazyListContent2 implements Q2.c_2 {
 				h3.e_2 coroutineScope = (h3.e_2) stateRef;
 				OpsecProfile opsecProfile = (OpsecProfile) extra;
 				ProfileOptions profileOptions = (ProfileOptions) payload;
-				q3.z_2 jsonObject = (q3.z_2) request;
+				kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) request;
 				LazyItemContent4 lazyItemContent4 = new LazyItemContent4(this.detailsVisible, this.titleState, this.subtitleState, this.countState, this.uploadState, this.selectionState, this.errorState, this.loadingState, coroutineScope, jsonObject, this.scope, opsecProfile, profileOptions);
 				// This is added before any optional item, so it is always the first entry.
 				B.j_2.e0(lazyListScope, new b0.a_2(-679346367, lazyItemContent4, true));
@@ -129,7 +129,7 @@ public final class LazyListContent2 implements Q2.c_2 {
 				B.j_2 lazyListScope3 = (B.j_2) object;
 				R2.i_2.f("$this$LazyColumn", lazyListScope3);
 				FieldValues fieldValues = FieldValues.instance;
-				q3.z_2 jsonObject2 = (q3.z_2) request;
+				kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) request;
 				String stringOrNull = FieldValues.getStringOrNull("aiNotice", jsonObject2);
 				// The notice item is added only when "aiNotice" is present.
 				if (stringOrNull != null) {

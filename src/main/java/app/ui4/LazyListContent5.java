@@ -101,7 +101,7 @@ public final class LazyListContent5 implements Q2.c_2 {
      * Kind is fixed at 5. The first JSON argument goes to fifth, which case 5 treats as optional.
      * The second goes to third, which it reads without a null check.
      */
-    public LazyListContent5(q3.z_2 jsonObject, q3.z_2 jsonObject2, T.X_2 mutableState, T.X_2 mutableState2, SessionViewModel sessionViewModel, StateHolder stateHolder) {
+    public LazyListContent5(kotlinx.serialization.json.JsonObject jsonObject, kotlinx.serialization.json.JsonObject jsonObject2, T.X_2 mutableState, T.X_2 mutableState2, SessionViewModel sessionViewModel, StateHolder stateHolder) {
         this.kind = 5;
         this.fifth = jsonObject;
         this.third = jsonObject2;
@@ -215,7 +215,7 @@ public final class LazyListContent5 implements Q2.c_2 {
                 } else if (stateHolder.getSession() == null) {
                     B.j_2.e0(item2, TokenKeys.keyA);
                 } else {
-                    q3.z_2 sess = stateHolder.getSession();
+                    kotlinx.serialization.json.JsonObject sess = stateHolder.getSession();
                     R2.i_2.c(sess);
                     Q2.c_2 onBack = (Q2.c_2) this.fourth;
                     T.X_2 status = mutableState;
@@ -245,7 +245,7 @@ public final class LazyListContent5 implements Q2.c_2 {
                 for(String status2 : (List<String>) Billing.invoiceStatuses) {
                     ArrayList group = new ArrayList();
                     for(Object element : (Iterable) this.second) {
-                        q3.z_2 inv = (q3.z_2) element;
+                        kotlinx.serialization.json.JsonObject inv = (kotlinx.serialization.json.JsonObject) element;
                         // This is an exact, case-sensitive match.
                         if(FieldValues.getStringOrEmpty("status", inv).equals(status2)) {
                             group.add(element);
@@ -281,8 +281,8 @@ public final class LazyListContent5 implements Q2.c_2 {
             }
             case 5: {
                 B.j_2 lazyColumn = (B.j_2) obj;
-                q3.z_2 deviceDetail = (q3.z_2) this.third;
-                q3.z_2 deviceItem = (q3.z_2) this.fifth;
+                kotlinx.serialization.json.JsonObject deviceDetail = (kotlinx.serialization.json.JsonObject) this.third;
+                kotlinx.serialization.json.JsonObject deviceItem = (kotlinx.serialization.json.JsonObject) this.fifth;
                 // fifth may be null, and then no footer is added. third is read below without a
                 // guard.
                 if(deviceItem != null) {
@@ -296,7 +296,7 @@ public final class LazyListContent5 implements Q2.c_2 {
                     // Keep breaches where any of these fields contains the filter text
                     ArrayList matches = new ArrayList();
                     for(Object element : breachItems) {
-                        q3.z_2 b = (q3.z_2) element;
+                        kotlinx.serialization.json.JsonObject b = (kotlinx.serialization.json.JsonObject) element;
                         for(String key2 : (List<String>) E2.m_2.o0(new String[]{"org", "sector", "summary", "attackVector", "severity"})) {
                             if(Z2.n_2.b1(FieldValues.getStringOrEmpty(key2, b), (String) this.state.getValue(), true)) {
                                 matches.add(element);

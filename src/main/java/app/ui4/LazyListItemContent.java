@@ -12,7 +12,7 @@ import T.X_2;
 import T.l_2;
 import T.p_2;
 import app.items.Numbers;
-import app.sections.AppNavigator;
+import navigation.AppNavigator;
 import b0.b_2;
 
 public final class LazyListItemContent extends j_2 implements g_2 {
@@ -77,7 +77,7 @@ public final class LazyListItemContent extends j_2 implements g_2 {
                 if ((intValue2 & 147) != 146 || !composer.B()) {
                     // The index must be below the list size; get throws IndexOutOfBoundsException
                     // otherwise.
-                    q3.z_2 jsonObject = (q3.z_2) ((List) category).get(intValue);
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) ((List) category).get(intValue);
                     composer.U(-736089232);
                     composer.U(1084634835);
                     Object rememberedValue = composer.K();
@@ -107,7 +107,7 @@ public final class LazyListItemContent extends j_2 implements g_2 {
                     intValue4 |= composer2.d(intValue3) ? 32 : 16;
                 }
                 if ((intValue4 & 147) != 146 || !composer2.B()) {
-                    q3.z_2 jsonObject2 = (q3.z_2) ((ArrayList) category).get(intValue3);
+                    kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) ((ArrayList) category).get(intValue3);
                     composer2.U(-1146875311);
                     composer2.U(-175542318);
                     Object rememberedValue2 = composer2.K();
@@ -136,7 +136,7 @@ public final class LazyListItemContent extends j_2 implements g_2 {
                     intValue6 |= composer3.d(intValue5) ? 32 : 16;
                 }
                 if ((intValue6 & 147) != 146 || !composer3.B()) {
-                    q3.z_2 jsonObject3 = (q3.z_2) ((List) category).get(intValue5);
+                    kotlinx.serialization.json.JsonObject jsonObject3 = (kotlinx.serialization.json.JsonObject) ((List) category).get(intValue5);
                     composer3.U(-1427785688);
                     AccountHelpers accountHelpers = AccountHelpers.INSTANCE;
                     String submissionName = AccountHelpers.submissionName(jsonObject3);

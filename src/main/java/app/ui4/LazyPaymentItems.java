@@ -3,16 +3,16 @@ package app.ui4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import billing.BillingCards;
 import cards.Sections;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import json.JsonObject;
-import lambdas.ComposableLambdas;
-import runtime.Composer;
+import kotlinx.serialization.json.JsonObject;
+import b0.ComposableLambdas;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-import stdlib.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content chosen by mode. Mode 0 shows the payments card, mode 1 the plan card, and

@@ -10,7 +10,7 @@ import java.util.List;
  * the same state holders, so they all edit the same form.
  */
 public final class LicenseListContent implements Q2.e_2 {
-    public final q3.z_2 rollup;
+    public final kotlinx.serialization.json.JsonObject rollup;
     /**
      * Held as Object, but the constructor only accepts List, so the body's casts to List and
      * Iterable hold.
@@ -33,7 +33,7 @@ public final class LicenseListContent implements Q2.e_2 {
     public final int pageIndex;
     public final Q2.c_2 onSelect;
 
-    public LicenseListContent(q3.z_2 rollup, List licenses, List allLicenses, T.X_2 selectedIndex, T.X_2 nameState, T.X_2 emailState, T.X_2 phoneState, T.X_2 addressState, T.X_2 cityState, T.X_2 zipState, T.X_2 countryState, T.X_2 billingPeriodState, T.X_2 notesState, T.X_2 statusState, Q2.c_2 onDismiss, SessionViewModel scope, int pageIndex, Q2.c_2 onSelect) {
+    public LicenseListContent(kotlinx.serialization.json.JsonObject rollup, List licenses, List allLicenses, T.X_2 selectedIndex, T.X_2 nameState, T.X_2 emailState, T.X_2 phoneState, T.X_2 addressState, T.X_2 cityState, T.X_2 zipState, T.X_2 countryState, T.X_2 billingPeriodState, T.X_2 notesState, T.X_2 statusState, Q2.c_2 onDismiss, SessionViewModel scope, int pageIndex, Q2.c_2 onSelect) {
         this.rollup = rollup;
         this.licenses = licenses;
         this.allLicenses = allLicenses;
@@ -62,7 +62,7 @@ public final class LicenseListContent implements Q2.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             List list = LabelFormatter.periodKeys;
             FieldValues fieldValues = FieldValues.instance;
-            q3.z_2 object = FieldValues.getObject("licenseRollup", this.rollup);
+            kotlinx.serialization.json.JsonObject object = FieldValues.getObject("licenseRollup", this.rollup);
             // str stays null, and no summary is drawn, when the rollup object or its licenseCount
             // is absent. A missing monthlyEquivalentCents counts as 0 and does not hide the line.
             // For example, a count of 3 with 12900 cents gives "3 license(s) · ", then the
@@ -95,7 +95,7 @@ public final class LicenseListContent implements Q2.e_2 {
             T.S_2 empty = T.l_2.a;
             f0.n_2 modifierCompanion = f0.n_2.a;
             for (Object item : (Iterable) this.licenses) {
-                q3.z_2 license = (q3.z_2) item;
+                kotlinx.serialization.json.JsonObject license = (kotlinx.serialization.json.JsonObject) item;
                 P.X2_2.b(LabelFormatter.describeSubscription(license), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).k, composer, 0, 0, 65534);
                 // Layout node holding the per-license action buttons
                 A.b_2 arrangement = A.k_2.a;
@@ -154,7 +154,7 @@ public final class LicenseListContent implements Q2.e_2 {
             ArrayList licenseLabels = new ArrayList(E2.n_2.t0((Iterable) this.allLicenses, 10));
             Iterator iterator = ((Iterable) this.allLicenses).iterator();
             while (iterator.hasNext()) {
-                licenseLabels.add(T2.a_2.T0((q3.z_2) iterator.next()));
+                licenseLabels.add(T2.a_2.T0((kotlinx.serialization.json.JsonObject) iterator.next()));
             }
             ArrayList nameOptions = E2.l_2.O0(defaultOptions, licenseLabels);
             String nameLabel = W3.d_2.y0(2131624436, composer);

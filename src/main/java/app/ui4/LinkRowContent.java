@@ -1,15 +1,15 @@
 package app.ui4;
 
 import app.ui3.AppUtilsKt;
-import core.Function;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import runtime.ComposerImpl;
-import runtime.Updater;
-import ui.Modifier;
-import widgets.AppNavigator;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import navigation.AppNavigator;
 
 /**
  * Id 0 calls LinkRow with $task cast to Function0. Other ids call AnimatedActionButton with $task
@@ -38,7 +38,7 @@ public final class LinkRowContent implements Function2 {
         this.$$default = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:

@@ -105,6 +105,6 @@ public final class ListBodyContent implements Function1 {
             }
         }
         B.j_2.e0(lazyListScope, ScreenLambdas3.cachedLambda10);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

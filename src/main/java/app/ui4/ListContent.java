@@ -19,7 +19,7 @@ public final class ListContent implements Q2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         T.p_2 composer = (T.p_2) obj;
         // Both branches do the same thing, so any $r8$classId gives an EntryList of f$0.
         switch (this.$r8$classId) {

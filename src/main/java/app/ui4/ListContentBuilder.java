@@ -117,9 +117,9 @@ public final class ListContentBuilder implements Function1 {
     }
 
     /**
-     * Case 3. items holds the nullable q3.z_2 for the header, and label holds the row list.
+     * Case 3. items holds the nullable kotlinx.serialization.json.JsonObject for the header, and label holds the row list.
      */
-    public ListContentBuilder(q3.z_2 items, List label, Function1 navigator, SessionViewModel viewModel,
+    public ListContentBuilder(kotlinx.serialization.json.JsonObject items, List label, Function1 navigator, SessionViewModel viewModel,
             MutableState resultState, MutableState progressState, MutableState selectionState, MutableState scope) {
         this.caseIndex = 3;
         this.items = items;
@@ -248,7 +248,7 @@ public final class ListContentBuilder implements Function1 {
                 {
                     B.j_2 listScope = (B.j_2) msg;
                     R2.i_2.f("$this$LazyColumn", listScope);
-                    q3.z_2 report = (q3.z_2) items;
+                    kotlinx.serialization.json.JsonObject report = (kotlinx.serialization.json.JsonObject) items;
                     // No header when report is null. The section item and footer are always added.
                     if (report != null) {
                         ReportScreenItems header = new ReportScreenItems(report, 11);

@@ -1,12 +1,13 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 
 /**
  * This is the per-item content of a lazy list. Its four arguments are the item scope, the item
  * index, the composer and the changed flags.
  */
-public final class ListItemContent2 extends R2.j_2 implements Q2.Function4 {
+public final class ListItemContent2 extends R2.j_2 implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final Q2.c_2 onItemClick;
     public final SessionViewModel stateHolder;
@@ -25,7 +26,7 @@ public final class ListItemContent2 extends R2.j_2 implements Q2.Function4 {
         this.expandedState = mutableState2;
     }
 
-    @Override // Q2.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 a_2Var = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import widgets.AppNavigator;
+import navigation.AppNavigator;
 
 public final class ListItemRenderer2 extends R2.j_2 implements Q2.g_2 {
     // 0 titles the card with the finding's value, anything else falls back to its type when the value is blank

@@ -2,11 +2,11 @@ package app.ui4;
 
 import D2.Unit;
 import Q2.Function0;
-import Q2.Function1;
-import Q2.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import R2.LambdaBase;
 import T.Composer;
-import T.ComposerCompanion;
+import runtime.ComposerCompanion;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ListItemsLambda extends LambdaBase implements Function4 {
         this.onClick = function1;
     }
 
-    @Override // Q2.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:

@@ -37,13 +37,13 @@ public final class ListSection implements Function2 {
                     // through updateChangedFlags.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     AdminScreens.ItemListDialog(this.kinds, (Function1) this.onDismiss, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     AdminScreens.renderList(this.kinds, (Function1) this.onDismiss, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

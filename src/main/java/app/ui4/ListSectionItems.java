@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.widgets.AppNavigator;
+import navigation.AppNavigator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

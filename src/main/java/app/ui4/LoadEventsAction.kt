@@ -11,7 +11,7 @@ class LoadEventsAction(
     private val engagementId: Int,
     private val filterState: MutableState<String>,
     private val pageState: MutableState<Int>,
-    private val eventsState: MutableState<List<q3.z_2>>,
+    private val eventsState: MutableState<List<kotlinx.serialization.json.JsonObject>>,
     private val eventSummaryState: MutableState<Boolean>,
     private val loadError: MutableState<String?>,
 ) {

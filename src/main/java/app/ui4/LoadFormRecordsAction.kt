@@ -9,7 +9,7 @@ import app.ui.job.AssetLoader
 class LoadFormRecordsAction(
     private val apiHolder: SessionViewModel,
     private val queryState: MutableState<String>,
-    private val recordsState: MutableState<q3.z_2?>,
+    private val recordsState: MutableState<kotlinx.serialization.json.JsonObject?>,
     private val recordsError: MutableState<String?>,
 ) {
     suspend operator fun invoke() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import app.async.TaskScope;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.text.StringUtils;
 import app.util.Coroutines;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class LoadRecordAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object itemOrScope = this.itemOrScope;
         Object descriptionOrViewModel = this.descriptionOrViewModel;
         Object rateOrTicket = this.rateOrTicket;

@@ -29,7 +29,7 @@ public final class LoadRunsCoroutine extends SuspendLambda implements Function2 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ((LoadRunsCoroutine) j((Continuation) continuationArg, coroutineScope)).invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class LoadRunsCoroutine extends SuspendLambda implements Function2 
         // ResultKt.e runs on the resumed result before the load is handed off.
         ResultKt.e(result);
         c3.z_2.s(this.repository, null, null, new SavedViewsLoadCoroutine(this.scope, this.stateA, this.stateB, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

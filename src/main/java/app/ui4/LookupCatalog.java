@@ -198,12 +198,12 @@ public abstract class LookupCatalog {
      * Entries need a non-blank type and value, and others are skipped without error. A missing or
      * blank label falls back to the type. Output keeps the array order.
      */
-    public static ArrayList parsePivots(q3.z_2 json) {
+    public static ArrayList parsePivots(kotlinx.serialization.json.JsonObject json) {
         FieldValues fieldValues = FieldValues.instance;
         Iterable pivots = FieldValues.getObjectList("pivots", json);
         ArrayList result = new ArrayList();
         for (Object obj : pivots) {
-            q3.z_2 entry = (q3.z_2) obj;
+            kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) obj;
             FieldValues fieldValues2 = FieldValues.instance;
             Pivot pivot = null;
             String type = FieldValues.getStringOrNull("type", entry);
@@ -229,7 +229,7 @@ public abstract class LookupCatalog {
      * The "summary" field becomes the entry's detail. The result-level url is passed last, after
      * findings, and each finding reads its own url separately.
      */
-    public static SourceEntry parseResult(q3.z_2 result) {
+    public static SourceEntry parseResult(kotlinx.serialization.json.JsonObject result) {
         R2.i_2.f("result", result);
         FieldValues fieldValues = FieldValues.instance;
         String id = FieldValues.getStringOrEmpty("source", result);
@@ -241,7 +241,7 @@ public abstract class LookupCatalog {
         Iterable findingObjects = FieldValues.getObjectList("findings", result);
         ArrayList findings = new ArrayList(E2.n_2.t0(findingObjects, 10));
         for (Object item : findingObjects) {
-            q3.z_2 it = (q3.z_2) item;
+            kotlinx.serialization.json.JsonObject it = (kotlinx.serialization.json.JsonObject) item;
             FieldValues fieldValues2 = FieldValues.instance;
             String title = FieldValues.getStringOrEmpty("title", it);
             String detail2 = FieldValues.getStringOrNull("detail", it);
@@ -251,13 +251,13 @@ public abstract class LookupCatalog {
     }
 
     /**
-     * Keys are tried in the given order. The first value that is a q3.D_2 and parses through
+     * Keys are tried in the given order. The first value that is a kotlinx.serialization.json.JsonPrimitive and parses through
      * Z2.t_2.P0 wins. No keys, or no usable key, gives null.
      */
-    public static final Double firstNumber(q3.z_2 json, String... keys) {
+    public static final Double firstNumber(kotlinx.serialization.json.JsonObject json, String... keys) {
         for (String key : keys) {
             Object element = json.get(key);
-            q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+            kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
             if (primitive != null) {
                 Double number = Z2.t_2.P0(primitive.b());
                 if (number != null) {
@@ -273,7 +273,7 @@ public abstract class LookupCatalog {
      * pass. Out-of-range values give null rather than being clamped, and NaN fails the comparisons
      * too.
      */
-    public static D2.i_2 parseLocation(q3.z_2 payload) {
+    public static D2.i_2 parseLocation(kotlinx.serialization.json.JsonObject payload) {
         Double latitude = firstNumber(payload, "lat", "latitude");
         if (latitude == null) {
             return null;

@@ -14,10 +14,10 @@ import widgets.Numbers;
 public final class ModifierItem implements Function2 {
     public final int flags;
     public final Function0 onAction;
-    public final q3.z_2 modifier;
+    public final kotlinx.serialization.json.JsonObject modifier;
     public final int kind;
 
-    public ModifierItem(q3.z_2 jsonObject, Function0 function0, int flags, int kind) {
+    public ModifierItem(kotlinx.serialization.json.JsonObject jsonObject, Function0 function0, int flags, int kind) {
         this.kind = kind;
         this.modifier = jsonObject;
         this.onAction = function0;
@@ -34,13 +34,13 @@ public final class ModifierItem implements Function2 {
                 // throws.
                 int updatedFlags = T.d_2.a0(this.flags | 1);
                 Numbers.RecordCard(this.modifier, this.onAction, (ComposerImpl) composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).getClass();
                 int updatedFlags = T.d_2.a0(this.flags | 1);
                 ListStateHolder.RecordRow(this.modifier, this.onAction, (ComposerImpl) composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,26 +11,26 @@ import java.util.List;
  */
 public final class NetworkFieldLoader implements Q2.Function0 {
   public final int _arity;
-  public final q3.JsonObject item;
+  public final kotlinx.serialization.json.JsonObject item;
   public final Object locations;
-  public final T.MutableState idState;
-  public final T.MutableState locationState;
-  public final T.MutableState subnetState;
-  public final T.MutableState vlanIdState;
-  public final T.MutableState gatewayNoteState;
-  public final T.MutableState dhcpRangeNoteState;
-  public final T.MutableState addressNotesState;
+  public final androidx.compose.runtime.MutableState idState;
+  public final androidx.compose.runtime.MutableState locationState;
+  public final androidx.compose.runtime.MutableState subnetState;
+  public final androidx.compose.runtime.MutableState vlanIdState;
+  public final androidx.compose.runtime.MutableState gatewayNoteState;
+  public final androidx.compose.runtime.MutableState dhcpRangeNoteState;
+  public final androidx.compose.runtime.MutableState addressNotesState;
 
   public NetworkFieldLoader(
-      final q3.JsonObject item,
+      final kotlinx.serialization.json.JsonObject item,
       final List locations,
-      final T.MutableState idState,
-      final T.MutableState locationState,
-      final T.MutableState subnetState,
-      final T.MutableState vlanIdState,
-      final T.MutableState gatewayNoteState,
-      final T.MutableState dhcpRangeNoteState,
-      final T.MutableState addressNotesState,
+      final androidx.compose.runtime.MutableState idState,
+      final androidx.compose.runtime.MutableState locationState,
+      final androidx.compose.runtime.MutableState subnetState,
+      final androidx.compose.runtime.MutableState vlanIdState,
+      final androidx.compose.runtime.MutableState gatewayNoteState,
+      final androidx.compose.runtime.MutableState dhcpRangeNoteState,
+      final androidx.compose.runtime.MutableState addressNotesState,
       final int arity) {
     _arity = arity;
     this.item = item;
@@ -57,14 +59,14 @@ public final class NetworkFieldLoader implements Q2.Function0 {
     final Iterator iterator = ((Iterable) this.locations).iterator();
     while (iterator.hasNext()) {
       final Object candidate = iterator.next();
-      final q3.JsonObject entry = (q3.JsonObject) candidate;
+      final kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) candidate;
       if (R2.Intrinsics.areEqual(NumberUtils.getInt("id", entry), NumberUtils.getInt("locationId", this.item))) {
         tempItem = candidate;
         break;
       }
     }
 
-    final q3.JsonObject location = (q3.JsonObject) tempItem;
+    final kotlinx.serialization.json.JsonObject location = (kotlinx.serialization.json.JsonObject) tempItem;
     // With no match the location state is set to null, not left at its old value.
     this.locationState.setValue(location != null ? T2.AppDefaults.toSelection(location) : null);
     this.subnetState.setValue(NumberUtils.getString("subnet", this.item));
@@ -87,7 +89,7 @@ public final class NetworkFieldLoader implements Q2.Function0 {
     final Iterator iterator = ((Iterable) this.locations).iterator();
     while (iterator.hasNext()) {
       final Object candidate = iterator.next();
-      final q3.JsonObject entry = (q3.JsonObject) candidate;
+      final kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) candidate;
       if (R2.Intrinsics.areEqual(NumberUtils.getInt("id", entry), NumberUtils.getInt("userId", this.item))) {
         tempItem3 = candidate;
         break;
@@ -95,7 +97,7 @@ public final class NetworkFieldLoader implements Q2.Function0 {
     }
 
     // The matched entry itself, or null when none matched, goes into the subnet holder.
-    this.subnetState.setValue((q3.JsonObject) tempItem3);
+    this.subnetState.setValue((kotlinx.serialization.json.JsonObject) tempItem3);
     this.vlanIdState.setValue(NumberUtils.getString("dateFrom", this.item));
     this.gatewayNoteState.setValue(NumberUtils.getString("dateTo", this.item));
     final String status = NumberUtils.getString("status", this.item);

@@ -5,7 +5,7 @@ import app.admin.ui.StringResources;
 import java.util.List;
 import app.ui.job.AppUiHelpers;
 import theme.ColorPalette;
-import widgets.AppNavigator;
+import navigation.AppNavigator;
 
 /**
  * One instance renders one lazy-list item. Kinds 0 to 16 each have their own case in g. Any other
@@ -18,9 +18,9 @@ public final class NoticeContent implements Q2.f_2 {
      * This may be null. Kinds 1, 3 and 4 test for null before reading it; the other kinds pass it
      * straight to JsonFields or to the card content.
      */
-    public final q3.z_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
 
-    public NoticeContent(q3.z_2 data, int i) {
+    public NoticeContent(kotlinx.serialization.json.JsonObject data, int i) {
         this.kind = i;
         this.json = data;
     }
@@ -69,7 +69,7 @@ public final class NoticeContent implements Q2.f_2 {
                     }
                     E0.h_2 setModifier = E0.j_2.d;
                     T.d_2.W(setModifier, composer, rowModifier);
-                    q3.z_2 data = this.json;
+                    kotlinx.serialization.json.JsonObject data = this.json;
                     // A missing count shows "0", never an empty tile. For example, an absent
                     // "eventsToday" makes getInt return null, and the tile reads "0".
                     Integer eventsToday = JsonFields.getInt("eventsToday", data);
@@ -115,7 +115,7 @@ public final class NoticeContent implements Q2.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 R2.i_2.f("$this$item", scope2);
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    q3.z_2 data2 = this.json;
+                    kotlinx.serialization.json.JsonObject data2 = this.json;
                     // With a null json, getList is skipped and E2.u_2.e is used. The same list
                     // object feeds both the header count and ItemLambda, so the two always agree.
                     List failedByIp = data2 != null ? JsonFields.getList("failedByIp", data2) : E2.u_2.e;
@@ -145,7 +145,7 @@ public final class NoticeContent implements Q2.f_2 {
                 int changed4 = ((Number) obj3).intValue();
                 R2.i_2.f("$this$item", scope4);
                 if ((changed4 & 17) != 16 || !composer4.B()) {
-                    q3.z_2 data3 = this.json;
+                    kotlinx.serialization.json.JsonObject data3 = this.json;
                     // With a null json, null is passed as the count instead of calling getInt.
                     AppNavigationKt.CountHeader("Assets flagged \u2014 warranty / review", data3 != null ? JsonFields.getInt("total", data3) : null, composer4, 6, 0);
                 } else {
@@ -158,7 +158,7 @@ public final class NoticeContent implements Q2.f_2 {
                 int changed5 = ((Number) obj3).intValue();
                 R2.i_2.f("$this$item", scope5);
                 if ((changed5 & 17) != 16 || !composer5.B()) {
-                    q3.z_2 data4 = this.json;
+                    kotlinx.serialization.json.JsonObject data4 = this.json;
                     AppNavigationKt.CountHeader("Asset renewals", data4 != null ? JsonFields.getInt("total", data4) : null, composer5, 6, 0);
                 } else {
                     composer5.O();
@@ -239,7 +239,7 @@ public final class NoticeContent implements Q2.f_2 {
                         c3.v0_2.x(i3, composer10, i3, setHash2);
                     }
                     T.d_2.W(E0.j_2.d, composer10, columnModifier);
-                    q3.z_2 data5 = this.json;
+                    kotlinx.serialization.json.JsonObject data5 = this.json;
                     // In each pair the first string is the JSON key read from data5 and the second
                     // is the label text.
                     P.X2_2.b(FieldValues.getTitle(data5), null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 384, 0, 131066);
@@ -300,7 +300,7 @@ public final class NoticeContent implements Q2.f_2 {
                 int changed14 = ((Number) obj3).intValue();
                 R2.i_2.f("$this$TextButton", buttonScope);
                 if ((changed14 & 17) != 16 || !composer14.B()) {
-                    q3.z_2 data6 = this.json;
+                    kotlinx.serialization.json.JsonObject data6 = this.json;
                     String name = JsonFields.getStringOrEmpty("name", data6);
                     // A name for which l1 holds becomes null, the same as a missing duration, so
                     // both absent parts reach p0 as null.

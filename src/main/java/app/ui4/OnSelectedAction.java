@@ -1,8 +1,8 @@
 package app.ui4;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A selection handler. It hands $callback a task built from $scope and the index, and does nothing
@@ -24,7 +24,7 @@ public final class OnSelectedAction implements Function0 {
         this.$scope = selectionHost;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:

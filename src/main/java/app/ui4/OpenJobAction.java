@@ -2,8 +2,8 @@ package app.ui4;
 
 import java.util.ArrayList;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import helpers.SharedHelpers;
 import navigation.Navigator;
 import net.alvorix.app.data.api.Job;
@@ -27,7 +27,7 @@ public final class OpenJobAction implements Function0 {
         this.$index = i;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:

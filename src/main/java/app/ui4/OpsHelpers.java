@@ -14,7 +14,7 @@ public abstract class OpsHelpers {
      * Builds the label from workDate, startTime and endTime, joined by " · ". Parts that Z2.n_2.l1
      * accepts are dropped. If the joined result is also accepted by l1, the label is "Slot".
      */
-    public static final String slotLabel(q3.z_2 slot) {
+    public static final String slotLabel(kotlinx.serialization.json.JsonObject slot) {
         R2.i_2.f("slot", slot);
         FieldValues fieldValues = FieldValues.instance;
         String workDate = FieldValues.getStringOrEmpty("workDate", slot);
@@ -34,13 +34,13 @@ public abstract class OpsHelpers {
      * Returns null when jsonObject is null, when key has no object, or when that object has no
      * integer "defcon". The other fields never cause null.
      */
-    public static final DefconSide parseDefconStatus(String str, q3.z_2 jsonObject) {
+    public static final DefconSide parseDefconStatus(String str, kotlinx.serialization.json.JsonObject jsonObject) {
         R2.i_2.f("key", str);
         if (jsonObject == null) {
             return null;
         }
         FieldValues fieldValues = FieldValues.instance;
-        q3.z_2 object = FieldValues.getObject(str, jsonObject);
+        kotlinx.serialization.json.JsonObject object = FieldValues.getObject(str, jsonObject);
         if (object == null) {
             return null;
         }
@@ -54,7 +54,7 @@ public abstract class OpsHelpers {
     /**
      * Switching on a null type throws NullPointerException. An unknown type is returned unchanged.
      */
-    public static final String describePayload(String str, q3.z_2 jsonObject) {
+    public static final String describePayload(String str, kotlinx.serialization.json.JsonObject jsonObject) {
         String ticketSuffix;
         R2.i_2.f("payload", jsonObject);
         FieldValues fieldValues = FieldValues.instance;

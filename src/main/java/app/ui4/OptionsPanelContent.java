@@ -1,29 +1,29 @@
 package app.ui4;
 
 import app.ui2.Repository;
-import base.Unit;
+import kotlin.Unit;
 import concurrent.ComposeNodes;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import layout.BoxLayout;
-import layout.PaddingValues;
-import measure.MeasurePolicy;
-import navhost.NavHostKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.compose.NavHostKt;
 import navigation.AppNavigator;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeUpdate;
 import node.UiNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import modifier.ComposedModifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -152,6 +152,6 @@ public final class OptionsPanelContent implements Function3 {
           composer1.p(true);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ package app.ui4;
  */
 public final class OwnerSectionRenderer implements Q2.f_2 {
    public final int kind;
-   public final q3.z_2 payload;
+   public final kotlinx.serialization.json.JsonObject payload;
    public final K1.C_2 ownerState;
 
-   public OwnerSectionRenderer(q3.z_2 payload, K1.C_2 ownerState, int kind) {
+   public OwnerSectionRenderer(kotlinx.serialization.json.JsonObject payload, K1.C_2 ownerState, int kind) {
       this.kind = kind;
       this.payload = payload;
       this.ownerState = ownerState;

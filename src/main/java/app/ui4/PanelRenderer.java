@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.admin.ui.FormFields;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 
 /**
  * Renders one of sixteen small panel bodies, chosen by index. Cases 0 to 14 are fixed. Every other

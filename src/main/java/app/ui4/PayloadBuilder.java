@@ -39,7 +39,7 @@ public final class PayloadBuilder implements Q2.a_2 {
                     list.add(builder.b());
                 }
                 map.put("contacts", new q3.e_2(list));
-                q3.z_2 payload = new q3.z_2(map);
+                kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(map);
                 this.callback.h(index, payload);
                 return D2.z_2.a;
             }
@@ -55,7 +55,7 @@ public final class PayloadBuilder implements Q2.a_2 {
                     list.add(builder.b());
                 }
                 map.put("assets", new q3.e_2(list));
-                q3.z_2 payload = new q3.z_2(map);
+                kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(map);
                 this.callback.h(index, payload);
                 return D2.z_2.a;
             }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Selection callback whose behaviour is chosen by kind: 0 and the default match "displayName", 2
  * matches "legalName", 4 matches "label", while 1 and 3 build list content. $types must be a list
- * of q3.z_2 objects.
+ * of kotlinx.serialization.json.JsonObject objects.
  */
 public final class PickerAction implements Function1 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class PickerAction implements Function1 {
                         break;
                     }
                     Object element = it.next();
-                    q3.z_2 jsonObject = (q3.z_2) element;
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) element;
                     JsonFields jsonFields = JsonFields.INSTANCE;
                     if (JsonFields.getStringOrEmpty("displayName", jsonObject).equals(name)) {
                         jsonObjectFindItemByText = element;
@@ -49,7 +49,7 @@ public final class PickerAction implements Function1 {
                     }
                 }
                 // With no match null is stored, which clears the selection.
-                mutableState.setValue((q3.z_2) jsonObjectFindItemByText);
+                mutableState.setValue((kotlinx.serialization.json.JsonObject) jsonObjectFindItemByText);
                 return unit;
             }
             case 1: {
@@ -78,14 +78,14 @@ public final class PickerAction implements Function1 {
                         break;
                     }
                     Object element2 = it2.next();
-                    q3.z_2 jsonObject2 = (q3.z_2) element2;
+                    kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) element2;
                     JsonFields jsonFields2 = JsonFields.INSTANCE;
                     if (JsonFields.getStringOrEmpty("legalName", jsonObject2).equals(name2)) {
                         jsonObjectFindItemByText2 = element2;
                         break;
                     }
                 }
-                q3.z_2 jsonObject3 = (q3.z_2) jsonObjectFindItemByText2;
+                kotlinx.serialization.json.JsonObject jsonObject3 = (kotlinx.serialization.json.JsonObject) jsonObjectFindItemByText2;
                 // Unlike kind 0, no match leaves the current value untouched.
                 if (jsonObject3 != null) {
                     JsonFields jsonFields3 = JsonFields.INSTANCE;
@@ -117,14 +117,14 @@ public final class PickerAction implements Function1 {
                         break;
                     }
                     Object element3 = it3.next();
-                    q3.z_2 jsonObject4 = (q3.z_2) element3;
+                    kotlinx.serialization.json.JsonObject jsonObject4 = (kotlinx.serialization.json.JsonObject) element3;
                     JsonFields jsonFields4 = JsonFields.INSTANCE;
                     if (JsonFields.getStringOrEmpty("label", jsonObject4).equals(jsonValue)) {
                         jsonObjectFindItemByText3 = element3;
                         break;
                     }
                 }
-                q3.z_2 jsonObject5 = (q3.z_2) jsonObjectFindItemByText3;
+                kotlinx.serialization.json.JsonObject jsonObject5 = (kotlinx.serialization.json.JsonObject) jsonObjectFindItemByText3;
                 String jsonValue2;
                 // With no match the existing value is written back, so the state ends up
                 // unchanged.
@@ -150,14 +150,14 @@ public final class PickerAction implements Function1 {
                         break;
                     }
                     Object element4 = it4.next();
-                    q3.z_2 jsonObject6 = (q3.z_2) element4;
+                    kotlinx.serialization.json.JsonObject jsonObject6 = (kotlinx.serialization.json.JsonObject) element4;
                     JsonFields jsonFields6 = JsonFields.INSTANCE;
                     if (JsonFields.getStringOrEmpty("displayName", jsonObject6).equals(name3)) {
                         jsonObjectFindItemByText4 = element4;
                         break;
                     }
                 }
-                mutableState.setValue((q3.z_2) jsonObjectFindItemByText4);
+                mutableState.setValue((kotlinx.serialization.json.JsonObject) jsonObjectFindItemByText4);
                 return unit;
             }
         }

@@ -52,13 +52,13 @@ public final class PickerActionHandler implements Function1 {
                 // The flag is set to false before target runs, so it stays false even if target
                 // throws. Cases 0 and 1 differ only in the last int given to
                 // RecordFindingCoroutine.
-                q3.z_2 body = (q3.z_2) obj;
+                kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject) obj;
                 Intrinsics.f("body", body);
                 ((T.X_2) state).setValue(Boolean.FALSE);
                 ((Function1) target).invoke(new RecordFindingCoroutine(sessionViewModel, this.itemId, body, null, 0));
                 break;
             case 1:
-                q3.z_2 body2 = (q3.z_2) obj;
+                kotlinx.serialization.json.JsonObject body2 = (kotlinx.serialization.json.JsonObject) obj;
                 Intrinsics.f("body", body2);
                 ((T.X_2) state).setValue(Boolean.FALSE);
                 ((Function1) target).invoke(new RecordFindingCoroutine(sessionViewModel, this.itemId, body2, null, 1));

@@ -17,7 +17,7 @@ public final class PickerContent implements Q2.c_2 {
     /**
      * Kind 1 holds the callback in owner and the JSON object in context.
      */
-    public PickerContent(Q2.f_2 onPicked, int i, q3.z_2 json) {
+    public PickerContent(Q2.f_2 onPicked, int i, kotlinx.serialization.json.JsonObject json) {
         this.kind = 1;
         this.owner = onPicked;
         this.index = i;
@@ -37,7 +37,7 @@ public final class PickerContent implements Q2.c_2 {
     // Kind 0 fills the lazy list of a report; kind 1 passes a picked value on.
     @Override
     public final Object i(Object value) {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Object ownerValue = this.owner;
         Object contextValue = this.context;
         int i = this.index;
@@ -75,7 +75,7 @@ public final class PickerContent implements Q2.c_2 {
                 String picked = (String) value;
                 R2.i_2.f("picked", picked);
                 FieldValues fieldValues = FieldValues.INSTANCE;
-                ((Q2.f_2) ownerValue).g(Integer.valueOf(i), picked, FieldValues.readString("manualNote", (q3.z_2) contextValue));
+                ((Q2.f_2) ownerValue).g(Integer.valueOf(i), picked, FieldValues.readString("manualNote", (kotlinx.serialization.json.JsonObject) contextValue));
                 return unit;
         }
     }

@@ -49,7 +49,7 @@ public final class PickerResultHandler implements Function1<Object, Object> {
         this.outputState = outputState;
     }
 
-    public PickerResultHandler(h3.e_2 scope, SessionViewModel viewModel, int slot, String source, q3.z_2 outputState, Function0 aux, MutableState resultState) {
+    public PickerResultHandler(h3.e_2 scope, SessionViewModel viewModel, int slot, String source, kotlinx.serialization.json.JsonObject outputState, Function0 aux, MutableState resultState) {
         this.branch = 2;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -60,7 +60,7 @@ public final class PickerResultHandler implements Function1<Object, Object> {
         this.resultState = resultState;
     }
 
-    public PickerResultHandler(q3.z_2 source, String aux, h3.e_2 scope, MutableState resultState, SessionViewModel viewModel, int slot, MutableState outputState) {
+    public PickerResultHandler(kotlinx.serialization.json.JsonObject source, String aux, h3.e_2 scope, MutableState resultState, SessionViewModel viewModel, int slot, MutableState outputState) {
         this.branch = 1;
         this.source = source;
         this.aux = aux;
@@ -99,8 +99,8 @@ public final class PickerResultHandler implements Function1<Object, Object> {
                 q3.t_2 literal = new q3.t_2(checked, false, null);
                 String key = (String) aux;
                 Pair entry = new Pair(key, literal);
-                Map map = E2.B_2.C0((q3.z_2) source, entry);
-                q3.z_2 jsonObject = new q3.z_2(map);
+                Map map = E2.B_2.C0((kotlinx.serialization.json.JsonObject) source, entry);
+                kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(map);
                 // Published before the save launches, so the state shows the new value whatever
                 // the save's outcome.
                 resultState.setValue(jsonObject);
@@ -109,7 +109,7 @@ public final class PickerResultHandler implements Function1<Object, Object> {
             }
             case 2: {
                 String picked = (String) value;
-                c3.z_2.s(scope, null, null, new SaveChecklist2(this.viewModel, this.slot, (String) source, picked, (q3.z_2) outputState, (Function0) aux, this.resultState, null), 3);
+                c3.z_2.s(scope, null, null, new SaveChecklist2(this.viewModel, this.slot, (String) source, picked, (kotlinx.serialization.json.JsonObject) outputState, (Function0) aux, this.resultState, null), 3);
                 return unit;
             }
             default: {

@@ -45,7 +45,7 @@ public abstract class Places {
      * result can be shorter than the array. A missing key or a non-array value returns E2.u_2.e
      * rather than a new list.
      */
-    public static List getJsonObjects(String key, q3.z_2 jsonObject) {
+    public static List getJsonObjects(String key, kotlinx.serialization.json.JsonObject jsonObject) {
         Object element = jsonObject.get(key);
         // A missing key also ends up null here, because instanceof is false for null.
         q3.e_2 jsonArray = (q3.e_2) (!(element instanceof q3.e_2) ? null : element);
@@ -53,8 +53,8 @@ public abstract class Places {
             return E2.u_2.e;
         }
         ArrayList arrayList = new ArrayList();
-        for (q3.m_2 next : (List<q3.m_2>) jsonArray.e) {
-            q3.z_2 jsonObject2 = (q3.z_2) (!(next instanceof q3.z_2) ? null : next);
+        for (kotlinx.serialization.json.JsonElement next : (List<kotlinx.serialization.json.JsonElement>) jsonArray.e) {
+            kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) (!(next instanceof kotlinx.serialization.json.JsonObject) ? null : next);
             if (jsonObject2 != null) {
                 arrayList.add(jsonObject2);
             }
@@ -63,12 +63,12 @@ public abstract class Places {
     }
 
     /**
-     * Returns null when the key is absent, the value is not a q3.D_2, or its text is null.
+     * Returns null when the key is absent, the value is not a kotlinx.serialization.json.JsonPrimitive, or its text is null.
      * Otherwise the text goes through Z2.n_2.G1.
      */
-    public static Boolean getBoolean(String key, q3.z_2 jsonObject) {
+    public static Boolean getBoolean(String key, kotlinx.serialization.json.JsonObject jsonObject) {
         Object element = jsonObject.get(key);
-        q3.D_2 jsonPrimitive = (q3.D_2) (!(element instanceof q3.D_2) ? null : element);
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) (!(element instanceof kotlinx.serialization.json.JsonPrimitive) ? null : element);
         Boolean result = null;
         if (jsonPrimitive != null) {
             String content = jsonPrimitive.b();
@@ -80,9 +80,9 @@ public abstract class Places {
     /**
      * Same null rules as getBoolean, with the text parsed by Z2.t_2.P0.
      */
-    public static Double getDouble(String key, q3.z_2 jsonObject) {
+    public static Double getDouble(String key, kotlinx.serialization.json.JsonObject jsonObject) {
         Object element = jsonObject.get(key);
-        q3.D_2 jsonPrimitive = (q3.D_2) (!(element instanceof q3.D_2) ? null : element);
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) (!(element instanceof kotlinx.serialization.json.JsonPrimitive) ? null : element);
         Double result = null;
         if (jsonPrimitive != null) {
             String content = jsonPrimitive.b();
@@ -102,10 +102,10 @@ public abstract class Places {
      * Tries an integer parse first. A value that only parses as a double, such as "3.9", is then
      * accepted through the fallback below.
      */
-    public static Integer getInteger(String key, q3.z_2 jsonObject) {
+    public static Integer getInteger(String key, kotlinx.serialization.json.JsonObject jsonObject) {
         Integer parsedInt;
         Object element = jsonObject.get(key);
-        q3.D_2 jsonPrimitive = (q3.D_2) (!(element instanceof q3.D_2) ? null : element);
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) (!(element instanceof kotlinx.serialization.json.JsonPrimitive) ? null : element);
         if (jsonPrimitive != null) {
             String content = jsonPrimitive.b();
             parsedInt = content != null ? Z2.u_2.Z0(content) : null;
@@ -117,7 +117,7 @@ public abstract class Places {
         }
         // Fall back to parsing a decimal value and truncating it
         Object element2 = jsonObject.get(key);
-        q3.D_2 jsonPrimitive2 = (q3.D_2) (!(element2 instanceof q3.D_2) ? null : element2);
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive2 = (kotlinx.serialization.json.JsonPrimitive) (!(element2 instanceof kotlinx.serialization.json.JsonPrimitive) ? null : element2);
         Double parsedDouble = null;
         if (jsonPrimitive2 != null) {
             String content2 = jsonPrimitive2.b();
@@ -132,7 +132,7 @@ public abstract class Places {
     }
 
     // Reads a [latitude, longitude] array
-    public static MapPoint parseLatLng(q3.m_2 jsonElement) {
+    public static MapPoint parseLatLng(kotlinx.serialization.json.JsonElement jsonElement) {
         String content;
         String content2;
         q3.e_2 jsonArray = (q3.e_2) (!(jsonElement instanceof q3.e_2) ? null : jsonElement);
@@ -144,8 +144,8 @@ public abstract class Places {
         if (list.size() < 2) {
             return null;
         }
-        q3.m_2 first = (q3.m_2) list.get(0);
-        q3.D_2 jsonPrimitive = (q3.D_2) (!(first instanceof q3.D_2) ? null : first);
+        kotlinx.serialization.json.JsonElement first = (kotlinx.serialization.json.JsonElement) list.get(0);
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) (!(first instanceof kotlinx.serialization.json.JsonPrimitive) ? null : first);
         Double longitude = null;
         Double latitude = (jsonPrimitive == null || (content = jsonPrimitive.b()) == null) ? null : Z2.t_2.P0(content);
         // Returning early here means a bad latitude never reaches the longitude parse.
@@ -153,8 +153,8 @@ public abstract class Places {
             return null;
         }
         double latitudeValue = latitude.doubleValue();
-        q3.m_2 second = (q3.m_2) list.get(1);
-        q3.D_2 jsonPrimitive2 = (q3.D_2) (!(second instanceof q3.D_2) ? null : second);
+        kotlinx.serialization.json.JsonElement second = (kotlinx.serialization.json.JsonElement) list.get(1);
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive2 = (kotlinx.serialization.json.JsonPrimitive) (!(second instanceof kotlinx.serialization.json.JsonPrimitive) ? null : second);
         if (jsonPrimitive2 != null && (content2 = jsonPrimitive2.b()) != null) {
             longitude = Z2.t_2.P0(content2);
         }
@@ -168,9 +168,9 @@ public abstract class Places {
      * Never returns null. A missing key, a non-primitive value and a null text all give "", so
      * callers cannot tell absent from empty.
      */
-    public static String getString(String key, q3.z_2 jsonObject) {
+    public static String getString(String key, kotlinx.serialization.json.JsonObject jsonObject) {
         Object element = jsonObject.get(key);
-        q3.D_2 jsonPrimitive = (q3.D_2) (!(element instanceof q3.D_2) ? null : element);
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) (!(element instanceof kotlinx.serialization.json.JsonPrimitive) ? null : element);
         if (jsonPrimitive == null) {
             return "";
         }

@@ -2,11 +2,11 @@ package app.ui4;
 
 import app.admin.ui.FormFields;
 import app.admin.ui.ListStateHolder;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui.job.AppUiHelpers;
 import app.ui.lambdas.DispatchLambda;
 import app.ui.portal.BriefingScreens;
-import app.widgets.AppNavigator;
+import navigation.AppNavigator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -4,13 +4,13 @@ import D2.Unit;
 import Q2.Function3;
 import R2.Intrinsics;
 import T.Composer;
-import T.MutableState;
-import Z1.AppNavigator;
+import androidx.compose.runtime.MutableState;
+import navigation.AppNavigator;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import b0.ComposableLambdas;
 import h3.ContextScope;
-import q3.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * List item that wraps a "QR label" panel. All nine captured values are handed to the panel
@@ -39,7 +39,7 @@ public final class QrLabelItemLambda implements Function3 {
         this.thirdState = mutableState3;
     }
 
-    @Override // Q2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;

@@ -38,13 +38,13 @@ public final class QueryLauncher implements Function0 {
         switch (this.kind) {
             case 0:
                 this.onResult.invoke(new ApiActionRunner(this.scope, this.query, this.state, null, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 1 clears state to null before handing ApiCallCoroutine to onResult. Kind 0
                 // passes state into ApiActionRunner and does not change it here.
                 this.state.setValue(null);
                 this.onResult.invoke(new ApiCallCoroutine(0, null, this.query, this.scope));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import widgets.Numbers;
 public final class QueuePulseContent implements Q2.e_2 {
     public final int kind;
     /**
-     * These fields are typed Object because each kind stores different types: source is q3.z_2 or
+     * These fields are typed Object because each kind stores different types: source is kotlinx.serialization.json.JsonObject or
      * AvailabilityState, state is T.X_2 or QueuePulse, and action is T.X_2 or Q2.a_2. The casts
      * below must match the kind.
      */
@@ -28,7 +28,7 @@ public final class QueuePulseContent implements Q2.e_2 {
         this.action = function0;
     }
 
-    public QueuePulseContent(boolean z, q3.z_2 source, T.X_2 mutableState, T.X_2 mutableState2) {
+    public QueuePulseContent(boolean z, kotlinx.serialization.json.JsonObject source, T.X_2 mutableState, T.X_2 mutableState2) {
         this.kind = 0;
         this.showContent = z;
         this.source = source;
@@ -74,7 +74,7 @@ public final class QueuePulseContent implements Q2.e_2 {
                 // always added.
                 if (this.showContent) {
                     composer3.U(1366964558);
-                    q3.z_2 source = (q3.z_2) this.source;
+                    kotlinx.serialization.json.JsonObject source = (kotlinx.serialization.json.JsonObject) this.source;
                     boolean changed = composer3.h(source);
                     Object rememberedValue = composer3.K();
                     // The ValueSetTask is rebuilt when the source check reports true or the slot

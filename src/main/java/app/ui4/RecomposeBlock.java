@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.util.List;
 
-import ui.AppNavigator;
+import navigation.AppNavigator;
 
 /**
  * Two-argument composable wrapper. Kind 0 renders ItemListScreen and every other kind renders

@@ -9,7 +9,7 @@ import app.screens.BadgeScreens;
  * summary. The changed field holds the List passed to each screen.
  */
 public final class RecomposeWrapper implements Q2.e_2 {
-    public final q3.z_2 backStack;
+    public final kotlinx.serialization.json.JsonObject backStack;
     public final Object changed;
     public final int flags;
     public final Q2.c_2 items;
@@ -18,7 +18,7 @@ public final class RecomposeWrapper implements Q2.e_2 {
     public final int onDismiss;
     public final SessionViewModel viewModel;
 
-    public RecomposeWrapper(SessionViewModel sessionViewModel, int flags, q3.z_2 jsonObject, List list, Q2.c_2 function1, Q2.c_2 function12, int onDismiss, int kind) {
+    public RecomposeWrapper(SessionViewModel sessionViewModel, int flags, kotlinx.serialization.json.JsonObject jsonObject, List list, Q2.c_2 function1, Q2.c_2 function12, int onDismiss, int kind) {
         this.kind = kind;
         this.viewModel = sessionViewModel;
         this.flags = flags;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.admin.ui.FormFields;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * boundary when present.
  */
 public final class RecordDetailContent implements Function2 {
-    public final q3.z_2 boundary;
+    public final kotlinx.serialization.json.JsonObject boundary;
     public final int kind;
-    public final q3.z_2 record;
+    public final kotlinx.serialization.json.JsonObject record;
 
-    public RecordDetailContent(q3.z_2 jsonObject, q3.z_2 jsonObject2, int i) {
+    public RecordDetailContent(kotlinx.serialization.json.JsonObject jsonObject, kotlinx.serialization.json.JsonObject jsonObject2, int i) {
         this.kind = i;
         this.record = jsonObject;
         this.boundary = jsonObject2;
@@ -25,9 +25,9 @@ public final class RecordDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
-        q3.z_2 jsonObject2 = this.boundary;
-        q3.z_2 jsonObject = this.record;
+        Unit unit = Unit.INSTANCE;
+        kotlinx.serialization.json.JsonObject jsonObject2 = this.boundary;
+        kotlinx.serialization.json.JsonObject jsonObject = this.record;
         switch (this.kind) {
             case 0: {
                 T.p_2 composer = (T.p_2) obj;

@@ -1,29 +1,38 @@
 package app.ui4;
 
+import androidx.compose.ui.Alignment;
+import modifier.ComposedModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import java.util.List;
 
 /**
  * List item for one record: a column holding a row of action buttons, an optional open button,
  * badge details and a revoke button.
  */
-public final class RecordDetailItem implements functions.Function3 {
+public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final StateHolder actions;
-    public final runtime.MutableState pendingState;
-    public final runtime.MutableState ownerState;
-    public final runtime.MutableState editState;
-    public final runtime.MutableState deleteState;
-    public final runtime.MutableState openState;
-    public final runtime.MutableState revokeState;
-    public final runtime.MutableState copyState;
-    public final coroutines.CoroutineScope resources;
-    public final json.JsonObject owner;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState ownerState;
+    public final androidx.compose.runtime.MutableState editState;
+    public final androidx.compose.runtime.MutableState deleteState;
+    public final androidx.compose.runtime.MutableState openState;
+    public final androidx.compose.runtime.MutableState revokeState;
+    public final androidx.compose.runtime.MutableState copyState;
+    public final kotlinx.coroutines.CoroutineScope resources;
+    public final kotlinx.serialization.json.JsonObject owner;
     public final SessionViewModel editor;
-    public final json.JsonObject badge;
+    public final kotlinx.serialization.json.JsonObject badge;
     public final boolean showRevoke;
     public final String status;
 
-    public RecordDetailItem(int index, runtime.MutableState pendingState1, runtime.MutableState ownerState1, runtime.MutableState editState1, runtime.MutableState deleteState1, runtime.MutableState openState1, runtime.MutableState revokeState1, runtime.MutableState copyState1, coroutines.CoroutineScope resources1, String status1, json.JsonObject badge1, json.JsonObject owner1, SessionViewModel editor1, StateHolder actions1, boolean showRevoke1) {
+    public RecordDetailItem(int index, androidx.compose.runtime.MutableState pendingState1, androidx.compose.runtime.MutableState ownerState1, androidx.compose.runtime.MutableState editState1, androidx.compose.runtime.MutableState deleteState1, androidx.compose.runtime.MutableState openState1, androidx.compose.runtime.MutableState revokeState1, androidx.compose.runtime.MutableState copyState1, kotlinx.coroutines.CoroutineScope resources1, String status1, kotlinx.serialization.json.JsonObject badge1, kotlinx.serialization.json.JsonObject owner1, SessionViewModel editor1, StateHolder actions1, boolean showRevoke1) {
         this.showRevoke = showRevoke1;
         this.status = status1;
         this.badge = badge1;
@@ -44,7 +53,7 @@ public final class RecordDetailItem implements functions.Function3 {
     @Override
     public final Object invoke(Object item, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) item;
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // The item scope must be non-null; a null scope fails here.
         jvm.Intrinsics.checkNotNullParameter("$this$item", scope);
@@ -56,12 +65,12 @@ public final class RecordDetailItem implements functions.Function3 {
             // The same spacing of 8 is reused for the spacers before the open button and the
             // badge.
             float spacing = 8;
-            ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 16, spacing);
-            layout.MeasurePolicy measurePolicy = layout.BoxLayouts.columnMeasurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 16, spacing);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayouts.columnMeasurePolicy(layout.Arrangement.top, androidx.compose.ui.Alignment.start, composer, 0);
             int density = composer.compoundKeyHash;
-            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierChain = ui.ComposedModifier.materialize(composer, padded);
-            node.Applier.companion.getClass();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierChain = ui.ComposedModifier.materialize(composer, padded);
+            androidx.compose.runtime.Applier.companion.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
             // Opens the column node, which is created on first composition and reused afterwards.
             // Its measure policy, locals, key hash and modifier are then set in that order.
@@ -80,10 +89,10 @@ public final class RecordDetailItem implements functions.Function3 {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.Updater.set(setModifier, composer, modifierChain);
-            layout.MeasurePolicy2 rowPolicy = layout.Column.rowMeasurePolicy(layout.Arrangement.start, ui.Alignment.top, composer, 0);
+            layout.MeasurePolicy2 rowPolicy = layout.Column.rowMeasurePolicy(layout.Arrangement.start, androidx.compose.ui.Alignment.top, composer, 0);
             int rowDensity = composer.compoundKeyHash;
-            runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier rowModifier = ui.ComposedModifier.materialize(composer, companion);
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = ui.ComposedModifier.materialize(composer, companion);
             // Nested row node inside the column, set up the same way as the column.
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(nodeFactory);
@@ -95,9 +104,9 @@ public final class RecordDetailItem implements functions.Function3 {
             }
             runtime.Updater.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(-1849859057);
-            coroutines.CoroutineScope resourcesLocal = this.resources;
+            kotlinx.coroutines.CoroutineScope resourcesLocal = this.resources;
             boolean changedA = composer.changedInstance(resourcesLocal);
-            json.JsonObject ownerLocal = this.owner;
+            kotlinx.serialization.json.JsonObject ownerLocal = this.owner;
             boolean changedB = changedA | composer.changedInstance(ownerLocal);
             SessionViewModel editorLocal = this.editor;
             boolean changedC = changedB | composer.changedInstance(editorLocal);
@@ -107,9 +116,9 @@ public final class RecordDetailItem implements functions.Function3 {
             boolean changedE = changedD | composer.changed(actionsLocal);
             Object cached = composer.rememberedValue();
             runtime.ComposerEmpty empty = runtime.ComposerCompanion.Empty;
-            runtime.MutableState ownerStateLocal = this.ownerState;
-            runtime.MutableState editStateLocal = this.editState;
-            runtime.MutableState deleteStateLocal = this.deleteState;
+            androidx.compose.runtime.MutableState ownerStateLocal = this.ownerState;
+            androidx.compose.runtime.MutableState editStateLocal = this.editState;
+            androidx.compose.runtime.MutableState deleteStateLocal = this.deleteState;
             // The main action is rebuilt when resources, owner, editor, index or actions change.
             // The state holders it captures are the ones present at creation.
             if (changedE || cached == empty) {
@@ -117,7 +126,7 @@ public final class RecordDetailItem implements functions.Function3 {
                 composer.updateRememberedValue(action);
                 cached = action;
             }
-            functions.Function0 onAction = (functions.Function0) cached;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
             composer.end(false);
             app.ui2.Button.button(onAction, null, false, null, null, null, null, null, null, RecordComposables.composable01, composer, 805306368, 510);
             composer.startReplaceGroup(-1849803553);
@@ -138,7 +147,7 @@ public final class RecordDetailItem implements functions.Function3 {
                     composer.updateRememberedValue(toggle);
                     cachedB = toggle;
                 }
-                functions.Function0 onToggle = (functions.Function0) cachedB;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedB;
                 composer.end(false);
                 app.ui2.Button.textButton(onToggle, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.composableLambda(-835745455, new OptionsPanelContent(3, label), composer), composer, 805306368, 510);
             }
@@ -148,7 +157,7 @@ public final class RecordDetailItem implements functions.Function3 {
             composer.end(true);
             composer.startReplaceGroup(1942859769);
             boolean showRevokeLocal = this.showRevoke;
-            json.JsonObject badgeLocal = this.badge;
+            kotlinx.serialization.json.JsonObject badgeLocal = this.badge;
             // The open button appears only when revoking is allowed, the status is completed and
             // no badge exists yet.
             if (showRevokeLocal && statusValue.equals("completed") && badgeLocal == null) {
@@ -160,7 +169,7 @@ public final class RecordDetailItem implements functions.Function3 {
                     cachedC = new FlagToggle(10, this.openState);
                     composer.updateRememberedValue(cachedC);
                 }
-                functions.Function0 onOpenToggle = (functions.Function0) cachedC;
+                kotlin.jvm.functions.Function0 onOpenToggle = (kotlin.jvm.functions.Function0) cachedC;
                 composer.end(false);
                 app.ui2.Button.button(onOpenToggle, null, false, null, null, null, null, null, null, RecordComposables.composable02, composer, 805306374, 510);
             }
@@ -172,7 +181,7 @@ public final class RecordDetailItem implements functions.Function3 {
                 FieldValues fields = FieldValues.instance;
                 // Missing code or status fields become empty strings rather than null.
                 String badgeText = "Badge " + FieldValues.getStringOrEmpty("code", badgeLocal) + " · " + FieldValues.getStringOrEmpty("status", badgeLocal);
-                runtime.Composer composer1;
+                androidx.compose.runtime.Composer composer1;
                 composer = composer1 = composer;
                 app.ui2.Text.text(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 String revokedReason = FieldValues.getStringOrEmpty("revokedReason", badgeLocal);
@@ -190,7 +199,7 @@ public final class RecordDetailItem implements functions.Function3 {
                         cachedD = new FilterActions(this.revokeState, this.copyState, 25);
                         composer.updateRememberedValue(cachedD);
                     }
-                    functions.Function0 onRevoke = (functions.Function0) cachedD;
+                    kotlin.jvm.functions.Function0 onRevoke = (kotlin.jvm.functions.Function0) cachedD;
                     composer.end(false);
                     app.ui2.Button.outlinedButton(onRevoke, null, false, null, null, null, null, null, null, RecordComposables.composable03, composer, 805306374, 510);
                 }
@@ -200,6 +209,6 @@ public final class RecordDetailItem implements functions.Function3 {
             // Closes the column node opened at the start of this item.
             composer.end(true);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 public final class RecordListContent implements Function1 {
     public final int $mode;
     public final Object $users;
-    public final q3.z_2 $crumb;
+    public final kotlinx.serialization.json.JsonObject $crumb;
     public final MutableState $name;
     public final Object $selectedId$delegate;
     public final MutableState $code;
@@ -26,7 +26,7 @@ public final class RecordListContent implements Function1 {
     public final Function1 $load;
     public final MutableState $title;
 
-    public RecordListContent(int i, List list, q3.z_2 jsonObject, MutableState mutableState, List list2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, K1.C_2 nav, boolean z, Function1 function1, MutableState mutableState6) {
+    public RecordListContent(int i, List list, kotlinx.serialization.json.JsonObject jsonObject, MutableState mutableState, List list2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, K1.C_2 nav, boolean z, Function1 function1, MutableState mutableState6) {
         this.$mode = i;
         this.$users = list;
         this.$crumb = jsonObject;
@@ -45,7 +45,7 @@ public final class RecordListContent implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         B.j_2 lazyColumn = (B.j_2) p0;
-        q3.z_2 crumb = this.$crumb;
+        kotlinx.serialization.json.JsonObject crumb = this.$crumb;
         int mode = this.$mode;
         LazyItemRenderer header = new LazyItemRenderer(mode, 0, crumb);
         B.j_2.e0(lazyColumn, new b0.a_2(-804053274, header, true));

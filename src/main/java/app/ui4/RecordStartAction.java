@@ -1,6 +1,6 @@
 package app.ui4;
 
-import ui.AppNavigator;
+import navigation.AppNavigator;
 
 public final class RecordStartAction implements Q2.a_2 {
     public final int kind;

@@ -13,7 +13,7 @@ import net.alvorix.app.data.api.CaseItem;
 
 import app.admin.ui.ListStateHolder;
 import app.json.JsonRecord;
-import app.runtime.Updater;
+import androidx.compose.runtime.Updater;
 import app.ui.job.AssetLoader;
 
 /**

@@ -2,11 +2,11 @@ package app.ui4;
 
 import android.content.Context;
 import app.ui.job.AppUiHelpers;
-import widgets.AppNavigator;
+import navigation.AppNavigator;
 
 /**
  * For kind 0, first holds a CaseReport and second a Context. Any other kind expects first to be a
- * q3.z_2 and second a K1.C_2.
+ * kotlinx.serialization.json.JsonObject and second a K1.C_2.
  */
 public final class ReportActionsLambda implements Q2.e_2 {
     // Selects which content this instance renders.
@@ -77,7 +77,7 @@ public final class ReportActionsLambda implements Q2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     // The button appears only for a status exactly equal to "Draft", compared
                     // case-sensitively.
-                    if (JsonFields.getStringOrEmpty("status", (q3.z_2) this.first).equals("Draft")) {
+                    if (JsonFields.getStringOrEmpty("status", (kotlinx.serialization.json.JsonObject) this.first).equals("Draft")) {
                         composer2.U(-1239785774);
                         K1.C_2 navigator = (K1.C_2) this.second;
                         boolean inputsChanged2 = composer2.h(navigator) | composer2.d(this.itemId);

@@ -1,11 +1,11 @@
 package app.ui4;
 
 import androidx.compose.runtime.MutableState;
-import app.R;
+import net.alvorix.app.R;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
 import app.session.SessionScreens;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui.job.AppUiHelpers;
 import app.ui.job.AssetLoader;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class ReportContent2 implements Function4 {
         MutableState mutableState = this.state;
         switch (i) {
             case 0:
-                q3.z_2 data = (q3.z_2) obj;
+                kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) obj;
                 Function0 reload = (Function0) obj2;
                 T.p_2 composer = (T.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
@@ -72,13 +72,13 @@ public final class ReportContent2 implements Function4 {
                 SessionScreens.showChipFilter(arrayList, valueOf, (Function1) rememberedValue, composer, 384);
                 // The Summary and Inventory sections are each left out when getObject returns null
                 // for their key.
-                q3.z_2 object = FieldValues.getObject("summary", data);
+                kotlinx.serialization.json.JsonObject object = FieldValues.getObject("summary", data);
                 composer.U(-330673138);
                 if (object != null) {
                     FormFields.section("Summary", object, new String[0], composer, 6);
                 }
                 composer.p(false);
-                q3.z_2 object2 = FieldValues.getObject("inventory", data);
+                kotlinx.serialization.json.JsonObject object2 = FieldValues.getObject("inventory", data);
                 composer.U(-330669292);
                 if (object2 != null) {
                     FormFields.section("Inventory", object2, new String[0], composer, 6);
@@ -92,7 +92,7 @@ public final class ReportContent2 implements Function4 {
                 FormFields.table(data, "byDomain", AssetLoader.load("volume"), composer, (intValue & 14) | 432, 0);
                 return unit;
             default:
-                q3.z_2 data2 = (q3.z_2) obj;
+                kotlinx.serialization.json.JsonObject data2 = (kotlinx.serialization.json.JsonObject) obj;
                 Function0 reload2 = (Function0) obj2;
                 T.p_2 composer2 = (T.p_2) obj3;
                 ((Number) obj4).intValue();
@@ -101,7 +101,7 @@ public final class ReportContent2 implements Function4 {
                 mutableState.setValue(reload2);
                 // Totals rows appear only when "totals" is present. A count missing inside it
                 // shows as "0".
-                q3.z_2 object3 = FieldValues.getObject("totals", data2);
+                kotlinx.serialization.json.JsonObject object3 = FieldValues.getObject("totals", data2);
                 composer2.U(1981373545);
                 if (object3 != null) {
                     String stringResource = StringResources.stringResource(R.string.ops_applied, composer2);
@@ -125,14 +125,14 @@ public final class ReportContent2 implements Function4 {
                 }
                 composer2.p(false);
                 Object objectList = FieldValues.getObjectList("receipts", data2);
-                for (q3.z_2 jsonObject : (List<q3.z_2>) objectList) {
+                for (kotlinx.serialization.json.JsonObject jsonObject : (List<kotlinx.serialization.json.JsonObject>) objectList) {
                     List list = OpsHelpers.draftKinds;
                     FieldValues fieldValues = FieldValues.INSTANCE;
                     // This variable first holds kind for the description. It is then overwritten
                     // with the status label below. When "payload" is absent, the whole receipt is
                     // described instead.
                     String stringOrEmpty = FieldValues.getStringOrEmpty("kind", jsonObject);
-                    q3.z_2 object4 = FieldValues.getObject("payload", jsonObject);
+                    kotlinx.serialization.json.JsonObject object4 = FieldValues.getObject("payload", jsonObject);
                     P.X2_2.b(OpsHelpers.describePayload(stringOrEmpty, object4 == null ? jsonObject : object4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer2.k(P.f3_2.a)).k, composer2, 0, 0, 65534);
                     String stringOrEmpty2 = FieldValues.getStringOrEmpty("status", jsonObject);
                     // The hash only preselects a branch and equals confirms it. "applied",

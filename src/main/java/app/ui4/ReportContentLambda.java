@@ -58,16 +58,16 @@ public final class ReportContentLambda implements Q2.e_2 {
                 T.p_2 composer = (T.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     T.Q0_2 reportState = this.state;
-                    q3.z_2 report = (q3.z_2) reportState.getValue();
+                    kotlinx.serialization.json.JsonObject report = (kotlinx.serialization.json.JsonObject) reportState.getValue();
                     // A missing report, a missing "present" key, a non-primitive value or an
                     // undecodable flag all count as not present.
-                    q3.m_2 present = report != null ? (q3.m_2) report.get("present") : null;
-                    q3.D_2 presentPrimitive = present instanceof q3.D_2 ? (q3.D_2) present : null;
+                    kotlinx.serialization.json.JsonElement present = report != null ? (kotlinx.serialization.json.JsonElement) report.get("present") : null;
+                    kotlinx.serialization.json.JsonPrimitive presentPrimitive = present instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) present : null;
                     Boolean presentFlag = presentPrimitive != null ? q3.n_2.d(presentPrimitive) : null;
                     boolean isPresent = presentFlag != null ? presentFlag.booleanValue() : false;
                     // Health comes from a second read of the state, not from report.
-                    q3.z_2 latestReport = (q3.z_2) reportState.getValue();
-                    q3.z_2 health = latestReport != null ? DashboardSectionsKt.getObjectValue("health", latestReport) : null;
+                    kotlinx.serialization.json.JsonObject latestReport = (kotlinx.serialization.json.JsonObject) reportState.getValue();
+                    kotlinx.serialization.json.JsonObject health = latestReport != null ? DashboardSectionsKt.getObjectValue("health", latestReport) : null;
                     // Rows are shown only with both a true flag and a health object. If either is
                     // missing, the placeholder text is shown instead.
                     if (!isPresent || health == null) {
@@ -81,8 +81,8 @@ public final class ReportContentLambda implements Q2.e_2 {
                         // always closed, even for entries that produce no row.
                         for (Map.Entry entry : (Set<Map.Entry>) health.e.entrySet()) {
                             String key = (String) entry.getKey();
-                            q3.m_2 element = (q3.m_2) entry.getValue();
-                            q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+                            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
+                            kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
                             String content = primitive != null ? q3.n_2.e(primitive) : null;
                             composer.U(-1388874036);
                             // Values that are not primitives, or that have no string form, produce

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The constructor picks the body. The first sets variant 0 and stores ArrayLists, a CaseRow and an
- * android Context. The second sets variant 1 and stores q3.z_2, T.X_2 and Q2.a_2 values in the
+ * android Context. The second sets variant 1 and stores kotlinx.serialization.json.JsonObject, T.X_2 and Q2.a_2 values in the
  * same Object fields. i casts them back, so a field holding the other constructor's type throws
  * ClassCastException.
  */
@@ -16,7 +16,7 @@ public final class ReportLazyColumnContent implements Q2.c_2 {
    public final T.X_2 subtitleState;
    public final T.X_2 footerState;
    public final Object context;
-   public final q3.z_2 dataSource;
+   public final kotlinx.serialization.json.JsonObject dataSource;
    public final Object actions;
    public final String title;
    public final StateHolder navigator;
@@ -34,7 +34,7 @@ public final class ReportLazyColumnContent implements Q2.c_2 {
    // Selects which of the two LazyColumn bodies runs.
    public final int variant;
 
-   public ReportLazyColumnContent(ArrayList primaryItems, ArrayList secondaryItems, CaseRow actions, T.X_2 filterState, T.X_2 sortState, Q2.c_2 contentFactory, SessionViewModel actionHandler, int maxCount, Context context, T.X_2 titleState, T.X_2 subtitleState, T.X_2 footerState, q3.z_2 dataSource, ArrayList tagItems, String title, StateHolder navigator, T.X_2 detailState, T.X_2 statusState, T.X_2 errorState) {
+   public ReportLazyColumnContent(ArrayList primaryItems, ArrayList secondaryItems, CaseRow actions, T.X_2 filterState, T.X_2 sortState, Q2.c_2 contentFactory, SessionViewModel actionHandler, int maxCount, Context context, T.X_2 titleState, T.X_2 subtitleState, T.X_2 footerState, kotlinx.serialization.json.JsonObject dataSource, ArrayList tagItems, String title, StateHolder navigator, T.X_2 detailState, T.X_2 statusState, T.X_2 errorState) {
       this.variant = 0;
       this.primaryItems = primaryItems;
       this.secondaryItems = secondaryItems;
@@ -61,7 +61,7 @@ public final class ReportLazyColumnContent implements Q2.c_2 {
     * In this variant context is a T.X_2, not an android Context. actions is a Q2.a_2, and
     * primaryItems, secondaryItems and tagItems are state or data objects rather than lists.
     */
-   public ReportLazyColumnContent(q3.z_2 dataSource, String title, Q2.c_2 contentFactory, SessionViewModel actionHandler, q3.z_2 primaryItems, int maxCount, T.X_2 filterState, T.X_2 sortState, T.X_2 titleState, T.X_2 subtitleState, T.X_2 footerState, T.X_2 detailState, T.X_2 statusState, T.X_2 errorState, T.X_2 secondaryItems, T.X_2 tagItems, StateHolder navigator, Q2.a_2 actions, T.X_2 context) {
+   public ReportLazyColumnContent(kotlinx.serialization.json.JsonObject dataSource, String title, Q2.c_2 contentFactory, SessionViewModel actionHandler, kotlinx.serialization.json.JsonObject primaryItems, int maxCount, T.X_2 filterState, T.X_2 sortState, T.X_2 titleState, T.X_2 subtitleState, T.X_2 footerState, T.X_2 detailState, T.X_2 statusState, T.X_2 errorState, T.X_2 secondaryItems, T.X_2 tagItems, StateHolder navigator, Q2.a_2 actions, T.X_2 context) {
       this.variant = 1;
       this.dataSource = dataSource;
       this.title = title;
@@ -86,7 +86,7 @@ public final class ReportLazyColumnContent implements Q2.c_2 {
 
    @Override
    public final Object i(Object receiver) {
-      D2.z_2 unit = D2.z_2.a;
+      kotlin.Unit unit = D2.z_2.a;
       switch(this.variant) {
          case 0: {
             B.j_2 scope = (B.j_2)receiver;
@@ -136,7 +136,7 @@ public final class ReportLazyColumnContent implements Q2.c_2 {
          default: {
             B.j_2 scope = (B.j_2)receiver;
             R2.i_2.f("$this$LazyColumn", scope);
-            q3.z_2 data = this.dataSource;
+            kotlinx.serialization.json.JsonObject data = this.dataSource;
             CaseDetailContent3 detailContent = new CaseDetailContent3(data, this.title, 3);
             B.j_2.e0(scope, new b0.a_2(548161007, detailContent, true));
             FieldValues fieldValues = FieldValues.instance;
@@ -168,7 +168,7 @@ public final class ReportLazyColumnContent implements Q2.c_2 {
             ListItemRenderer3 circulationRow = new ListItemRenderer3(circulation, factory, handler, 1);
             scope.f0(circulationCount, null, circulationKeys, new b0.a_2(-632812321, circulationRow, true));
             // These casts only hold for instances built by the second constructor.
-            q3.z_2 primary = (q3.z_2)this.primaryItems;
+            kotlinx.serialization.json.JsonObject primary = (kotlinx.serialization.json.JsonObject)this.primaryItems;
             T.X_2 secondary = (T.X_2)this.secondaryItems;
             T.X_2 tags = (T.X_2)this.tagItems;
             InvoiceSectionsContent sections = new InvoiceSectionsContent(primary, factory, handler, this.maxCount, this.filterState, this.sortState, this.titleState, this.subtitleState, this.footerState, this.detailState, this.statusState, this.errorState, secondary, tags);

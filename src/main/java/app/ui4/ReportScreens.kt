@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.admin.ui.FormFields
-import app.auth.AppNavigator
+import navigation.AppNavigator
 import app.theme.MutedText
 import app.ui3.InfoRow
 import kotlinx.serialization.json.JsonObject

@@ -1,11 +1,11 @@
 package app.ui4;
 
 import app.admin.ui.FormFields;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import runtime.ComposerImpl;
-import runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 
 /**
  * Calls FormFields.ReportSection again with the captured arguments. The field named $modifier
@@ -36,7 +36,7 @@ public final class ReportSectionContent implements Function2 {
         this.$$default = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Only $$dirty gets bit 0 set. $$default is passed on as captured.

@@ -32,7 +32,7 @@ public final class ReportsDraftScreen implements Q2.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        q3.z_2 data = (q3.z_2) obj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) obj;
         Q2.a_2 reload = (Q2.a_2) obj2;
         T.p_2 composer = (T.p_2) obj3;
         int flags = ComposeHelpersKt.validateAndReturnInt((Number) obj4, data, "data", reload, "reload");
@@ -46,7 +46,7 @@ public final class ReportsDraftScreen implements Q2.g_2 {
         }
         Iterator iterator = ComposeHelpersKt.iterateList(composer, false, 1967939373, reports);
         while (iterator.hasNext()) {
-            q3.z_2 item = (q3.z_2) iterator.next();
+            kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) iterator.next();
             FieldValues fieldValues = FieldValues.instance;
             Integer id = FieldValues.getInt("id", item);
             // The label joins period and state with " · ", so period P and state S give "P · S".

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui.common.AppNavigator;
+import navigation.AppNavigator;
 
 /**
  * Variant 0 shows "Research note" and any other value shows "Law Lookup". Both pass the same

@@ -20,7 +20,7 @@ public final class ResetAndInvokeAction implements Q2.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Q2.a_2 function0 = this.onDone;
         T.X_2 mutableState = this.state;
         switch (i) {

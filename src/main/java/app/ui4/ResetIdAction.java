@@ -3,7 +3,7 @@ package app.ui4;
 // Clears the id state and submits a delete action for the item's "id" (0 when missing).
 public final class ResetIdAction implements Q2.a_2 {
 
-    public final q3.z_2 vault;
+    public final kotlinx.serialization.json.JsonObject vault;
     public final Q2.c_2 submitter;
     public final T.X_2 idState;
     public final SessionViewModel session;
@@ -11,7 +11,7 @@ public final class ResetIdAction implements Q2.a_2 {
     public final Q2.c_2 onResult;
     public final int branch;
 
-    public ResetIdAction(q3.z_2 vault, Q2.c_2 submitter, T.X_2 idState,
+    public ResetIdAction(kotlinx.serialization.json.JsonObject vault, Q2.c_2 submitter, T.X_2 idState,
                          SessionViewModel session, int requestCode, Q2.c_2 onResult, int branch) {
         this.branch = branch;
         this.vault = vault;

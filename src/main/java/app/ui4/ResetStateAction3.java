@@ -1,9 +1,9 @@
 package app.ui4;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import shared.Strings;
 
 public final class ResetStateAction3 implements Function0 {

@@ -30,22 +30,22 @@ public final class ResultCallback implements Function1 {
                 // Kind 0 resets pending to false, while every other kind sets it to null.
                 this.pending.setValue(Boolean.FALSE);
                 this.onResult.invoke(msg);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.f("filed", msg);
                 this.pending.setValue(null);
                 this.onResult.invoke(msg);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.f("msg", msg);
                 this.pending.setValue(null);
                 this.onResult.invoke(msg);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f("msg", msg);
                 this.pending.setValue(null);
                 this.onResult.invoke(msg);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,17 +8,17 @@ import app.ui2.LocalTextStyles;
 import app.ui2.Text;
 import app.ui2.TextStyles;
 import collections.CollectionUtils;
-import core.Pair;
-import core.Unit;
-import font.FontWeight;
-import functions.Function1;
-import functions.Function2;
-import json.JsonObject;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
 import layout.Spacer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import textstyle.TextStyle;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
 import ui.ModifierCompanion;
 import util.Strings;
@@ -44,7 +44,7 @@ public final class ResultNotesContent implements Function2 {
         this.$manualLegs = z3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion companion;
         Unit unit = Unit.INSTANCE;

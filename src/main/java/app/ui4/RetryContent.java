@@ -2,11 +2,11 @@ package app.ui4;
 
 import app.ui.job.AppUiHelpers;
 import app.ui3.AppUtilsKt;
-import core.Unit;
-import functions.Function2;
-import runtime.ComposerImpl;
-import runtime.Updater;
-import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls StatusIndicator (id 0) or AnimatedLoader (id 1) again with the arguments it captured.
@@ -30,7 +30,7 @@ public final class RetryContent implements Function2 {
         this.$$changed = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:

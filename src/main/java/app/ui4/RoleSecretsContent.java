@@ -52,14 +52,14 @@ public final class RoleSecretsContent implements Q2.g_2 {
    public final Object f(Object arg1, Object arg2, Object arg3, Object arg4) {
       T.S_2 empty = T.l_2.a;
       f0.n_2 modifier = f0.n_2.a;
-      D2.z_2 unit = D2.z_2.a;
+      kotlin.Unit unit = D2.z_2.a;
       Object first = this.first;
       Object second = this.second;
       Object third = this.third;
       switch (this.kind) {
          case 0: {
             // Role list with a delete confirmation dialog
-            q3.z_2 data = (q3.z_2) arg1;
+            kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) arg1;
             Q2.a_2 reload = (Q2.a_2) arg2;
             T.p_2 composer = (T.p_2) arg3;
             int changed = ComposeHelpers.checkedChangedFlags((Number) arg4, data, "data", reload, "reload");
@@ -98,7 +98,7 @@ public final class RoleSecretsContent implements Q2.g_2 {
                if (!hasNext) {
                   break;
                }
-               q3.z_2 role = (q3.z_2) roles.next();
+               kotlinx.serialization.json.JsonObject role = (kotlinx.serialization.json.JsonObject) roles.next();
                String name = JsonFields.getString("name", role);
                A.B_2 columnPolicy = A.z_2.a(A.k_2.c, f0.b_2.q, composer, 0);
                int keyHash = composer.P;
@@ -135,7 +135,7 @@ public final class RoleSecretsContent implements Q2.g_2 {
                P.X2_2.b(E2.l_2.I0(E2.m_2.p0(new String[]{summary, members, R2.i_2.a(isSystem, yes) ? "System role" : null}),
                      " \u00b7 ", null, null, null, 62), null, z3.a_2.i, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(typography)).l, composer, 384, 0, 65530);
-               q3.z_2 tabPermissions = JsonFields.getObject("tabPermissions", role);
+               kotlinx.serialization.json.JsonObject tabPermissions = JsonFields.getObject("tabPermissions", role);
                composer.U(1777677624);
                // The Tabs section appears only when tabPermissions is present and its e is not
                // empty.
@@ -209,7 +209,7 @@ public final class RoleSecretsContent implements Q2.g_2 {
          }
          case 2: {
             // Secrets list
-            q3.z_2 data = (q3.z_2) arg1;
+            kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) arg1;
             Q2.a_2 reload = (Q2.a_2) arg2;
             T.p_2 composer = (T.p_2) arg3;
             ComposeHelpers.checkParams((Number) arg4, data, "data", reload, "reload");
@@ -223,7 +223,7 @@ public final class RoleSecretsContent implements Q2.g_2 {
             }
             Iterator rows = ComposeHelpers.endGroupAndIterate(composer, false, 28584541, secrets);
             while (rows.hasNext()) {
-               q3.z_2 row = (q3.z_2) rows.next();
+               kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) rows.next();
                Integer id = JsonFields.getInt("id", row);
                A.v0_2 rowPolicy = A.t0_2.b(A.k_2.a, f0.b_2.n, composer, 0);
                int keyHash = composer.P;
@@ -326,12 +326,12 @@ public final class RoleSecretsContent implements Q2.g_2 {
                Iterator iterator = ((Iterable) third).iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  q3.z_2 candidate = (q3.z_2) item;
+                  kotlinx.serialization.json.JsonObject candidate = (kotlinx.serialization.json.JsonObject) item;
                   if (JsonFields.getString("family", candidate).equals((String) second)) {
                      familyRows.add(item);
                   }
                }
-               q3.z_2 row = (q3.z_2) familyRows.get(index);
+               kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) familyRows.get(index);
                String key = JsonFields.getString("key", row);
                T.X_2 overrides = (T.X_2) first;
                // An override for the key takes priority. Otherwise the row's own status and

@@ -1,5 +1,17 @@
 package app.ui4;
 
+import androidx.compose.ui.Alignment;
+import app.collections.CollectionHelpers;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import modifier.ComposedModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Updater;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -14,7 +26,7 @@ import net.alvorix.app.data.api.User;
  * field reuse must keep those casts in `invoke` in step. Otherwise the mismatch fails at run time
  * as a ClassCastException.
  */
-public final class RouteContent implements functions.Function2 {
+public final class RouteContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the composable bodies below this instance renders.
     public final int kind;
     public final Object source;
@@ -29,7 +41,7 @@ public final class RouteContent implements functions.Function2 {
      * Kind 2: the reset text button. `primary` must hold a String state, `flag` a Boolean state,
      * and the other three states are handed to ResetAction.
      */
-    public RouteContent(functions.Function0 source, runtime.MutableState primary, runtime.MutableState secondary, runtime.MutableState tertiary, runtime.MutableState options, runtime.MutableState extra, runtime.MutableState flag) {
+    public RouteContent(kotlin.jvm.functions.Function0 source, androidx.compose.runtime.MutableState primary, androidx.compose.runtime.MutableState secondary, androidx.compose.runtime.MutableState tertiary, androidx.compose.runtime.MutableState options, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState flag) {
         this.kind = 2;
         this.source = source;
         this.primary = primary;
@@ -45,7 +57,7 @@ public final class RouteContent implements functions.Function2 {
      * names, so `source` is the text state that gates the button and `tertiary` is the Boolean
      * busy state.
      */
-    public RouteContent(functions.Function1 secondary, runtime.MutableState tertiary, runtime.MutableState source, runtime.MutableState extra, runtime.MutableState flag, coroutines.CoroutineScope options, net.alvorix.app.data.api.ApiClient primary) {
+    public RouteContent(kotlin.jvm.functions.Function1 secondary, androidx.compose.runtime.MutableState tertiary, androidx.compose.runtime.MutableState source, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState flag, kotlinx.coroutines.CoroutineScope options, net.alvorix.app.data.api.ApiClient primary) {
         this.kind = 5;
         this.options = options;
         this.primary = primary;
@@ -60,7 +72,7 @@ public final class RouteContent implements functions.Function2 {
      * Kind 3: the route screen body. `tertiary` holds the route JSON, `source` the error text,
      * `extra` the state given to the error action, and `flag` the caption message.
      */
-    public RouteContent(runtime.MutableState primary, runtime.MutableState tertiary, runtime.MutableState source, runtime.MutableState extra, runtime.MutableState flag, coroutines.CoroutineScope options, app.ui4.SessionViewModel secondary) {
+    public RouteContent(androidx.compose.runtime.MutableState primary, androidx.compose.runtime.MutableState tertiary, androidx.compose.runtime.MutableState source, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState flag, kotlinx.coroutines.CoroutineScope options, app.ui4.SessionViewModel secondary) {
         this.kind = 3;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -75,7 +87,7 @@ public final class RouteContent implements functions.Function2 {
      * Kind 4: the only kind not called as a composable. `invoke` receives a SocialPerson and a
      * Boolean instead of a Composer and flags.
      */
-    public RouteContent(net.alvorix.app.data.api.ApiClient primary, SocialConversation secondary, coroutines.CoroutineScope options, functions.Function1 tertiary, runtime.MutableState source, runtime.MutableState extra, runtime.MutableState flag) {
+    public RouteContent(net.alvorix.app.data.api.ApiClient primary, SocialConversation secondary, kotlinx.coroutines.CoroutineScope options, kotlin.jvm.functions.Function1 tertiary, androidx.compose.runtime.MutableState source, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState flag) {
         this.kind = 4;
         this.primary = primary;
         this.secondary = secondary;
@@ -89,7 +101,7 @@ public final class RouteContent implements functions.Function2 {
     /**
      * Kind 0: wraps MainContent in a surface and passes all seven values through unchanged.
      */
-    public RouteContent(User primary, app.ui4.SessionViewModel secondary, String tertiary, functions.Function0 source, coroutines.CoroutineScope options, material.HostState extra, navigation.Navigator flag) {
+    public RouteContent(User primary, app.ui4.SessionViewModel secondary, String tertiary, kotlin.jvm.functions.Function0 source, kotlinx.coroutines.CoroutineScope options, material.HostState extra, navigation.Navigator flag) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -103,7 +115,7 @@ public final class RouteContent implements functions.Function2 {
     /**
      * Kind 1: a message line above a row of two share actions built from the same inputs.
      */
-    public RouteContent(json.JsonObject primary, coroutines.CoroutineScope options, app.ui4.SessionViewModel secondary, String tertiary, Context source, json.JsonObject extra, runtime.MutableState flag) {
+    public RouteContent(kotlinx.serialization.json.JsonObject primary, kotlinx.coroutines.CoroutineScope options, app.ui4.SessionViewModel secondary, String tertiary, Context source, kotlinx.serialization.json.JsonObject extra, androidx.compose.runtime.MutableState flag) {
         this.kind = 1;
         this.primary = primary;
         this.options = options;
@@ -121,34 +133,34 @@ public final class RouteContent implements functions.Function2 {
         Object flag = this.flag;
         switch (this.kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 // When the low two bits of the flags equal 2 and the composer reports it may skip,
                 // this body is skipped and the previous output is kept. Every composable kind
                 // repeats this check before touching its fields.
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return base.Unit.instance;
+                    return kotlin.Unit.instance;
                 }
                 User user = (User) this.primary;
                 app.ui4.SessionViewModel appContainer = (app.ui4.SessionViewModel) this.secondary;
                 String label = (String) this.tertiary;
-                functions.Function0 function0 = (functions.Function0) source;
-                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.options;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) source;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.options;
                 material.HostState hostState = (material.HostState) extra;
                 navigation.Navigator navigator = (navigation.Navigator) flag;
                 app.ui2.Surface.surface(0.0f, 1572864, 0L, 0L, null, composer, lambdas.ComposableLambdas.composable(152282423, new MainContent(user, appContainer, label, function0, coroutineScope, hostState, navigator, 0), composer), null, null);
-                return base.Unit.instance;
+                return kotlin.Unit.instance;
             }
             case 1: {
-                runtime.Composer composer2 = (runtime.Composer) arg1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return base.Unit.instance;
+                    return kotlin.Unit.instance;
                 }
                 JsonFields jsonFields = JsonFields.instance;
                 // A missing or blank "message" field produces no text line at all, not an empty
                 // one.
-                String message = JsonFields.getStringOrEmpty("message", (json.JsonObject) this.primary);
+                String message = JsonFields.getStringOrEmpty("message", (kotlinx.serialization.json.JsonObject) this.primary);
                 // The replaceable group brackets the optional message. The composer's slot layout
                 // then stays the same whether or not the text is emitted.
                 composer2.startReplaceableGroup(1170748272);
@@ -157,10 +169,10 @@ public final class RouteContent implements functions.Function2 {
                 }
                 composer2.endGroup(false);
                 ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-                layout.RowMeasurePolicy measurePolicy = layout.RowLayout.measurePolicy(layout.Arrangement.start, ui.Alignment.top, composer2, 0);
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = layout.RowLayout.measurePolicy(layout.Arrangement.start, androidx.compose.ui.Alignment.top, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
-                runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                ui.Modifier modifier = ui.ComposedModifier.materialize(composer2, modifierCompanion);
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifier = ui.ComposedModifier.materialize(composer2, modifierCompanion);
                 node.UiNode.companion.getClass();
                 node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
                 // The row node must be created on first insertion, or reused afterwards, before
@@ -185,66 +197,66 @@ public final class RouteContent implements functions.Function2 {
                 // The click handler is rebuilt only when one of these five inputs changes, or on
                 // first composition. The `flag` state is not part of the key, so the same handler
                 // keeps writing to the state object it first captured.
-                boolean changed = composer2.changedInstance((coroutines.CoroutineScope) this.options) | composer2.changedInstance((app.ui4.SessionViewModel) this.secondary) | composer2.changed((String) this.tertiary) | composer2.changedInstance((Context) source) | composer2.changedInstance((json.JsonObject) extra);
+                boolean changed = composer2.changedInstance((kotlinx.coroutines.CoroutineScope) this.options) | composer2.changedInstance((app.ui4.SessionViewModel) this.secondary) | composer2.changed((String) this.tertiary) | composer2.changedInstance((Context) source) | composer2.changedInstance((kotlinx.serialization.json.JsonObject) extra);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changed || rememberedValue == runtime.ComposerCompanion.instance) {
-                    Object shareQuickAction = new ShareQuickAction((coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, (String) this.tertiary, (Context) source, (json.JsonObject) extra, (runtime.MutableState) flag, 0);
+                    Object shareQuickAction = new ShareQuickAction((kotlinx.coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, (String) this.tertiary, (Context) source, (kotlinx.serialization.json.JsonObject) extra, (androidx.compose.runtime.MutableState) flag, 0);
                     composer2.updateRememberedValue(shareQuickAction);
                     rememberedValue = shareQuickAction;
                 }
-                functions.Function0 function02 = (functions.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer2.endGroup(false);
                 app.ui2.Button.filled(function02, null, false, null, null, null, null, null, null, QuickActionLabels.primaryLabel, composer2, 805306368, 510);
                 layout.Spacer.place(composer2, androidx.compose.foundation.layout.a_2.m(4, 0.0f, 2, modifierCompanion));
                 composer2.startReplaceableGroup(-1927698604);
-                boolean changed2 = composer2.changedInstance((coroutines.CoroutineScope) this.options) | composer2.changedInstance((app.ui4.SessionViewModel) this.secondary) | composer2.changed((String) this.tertiary) | composer2.changedInstance((Context) source) | composer2.changedInstance((json.JsonObject) extra);
+                boolean changed2 = composer2.changedInstance((kotlinx.coroutines.CoroutineScope) this.options) | composer2.changedInstance((app.ui4.SessionViewModel) this.secondary) | composer2.changed((String) this.tertiary) | composer2.changedInstance((Context) source) | composer2.changedInstance((kotlinx.serialization.json.JsonObject) extra);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (changed2 || rememberedValue2 == runtime.ComposerCompanion.instance) {
                     // This differs from the first handler only in its trailing argument (1 instead
                     // of 0). That argument selects which of ShareQuickAction's actions runs.
-                    Object shareQuickAction2 = new ShareQuickAction((coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, (String) this.tertiary, (Context) source, (json.JsonObject) extra, (runtime.MutableState) flag, 1);
+                    Object shareQuickAction2 = new ShareQuickAction((kotlinx.coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, (String) this.tertiary, (Context) source, (kotlinx.serialization.json.JsonObject) extra, (androidx.compose.runtime.MutableState) flag, 1);
                     composer2.updateRememberedValue(shareQuickAction2);
                     rememberedValue2 = shareQuickAction2;
                 }
-                functions.Function0 function03 = (functions.Function0) rememberedValue2;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer2.endGroup(false);
                 app.ui2.Button.outlined(function03, null, false, null, null, null, null, null, null, QuickActionLabels.secondaryLabel, composer2, 805306368, 510);
                 composer2.endGroup(true);
-                return base.Unit.instance;
+                return kotlin.Unit.instance;
             }
             case 2: {
-                runtime.Composer composer3 = (runtime.Composer) arg1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return base.Unit.instance;
+                    return kotlin.Unit.instance;
                 }
                 // Once `primary` holds any non-null string, this kind renders nothing.
-                if (((String) ((runtime.MutableState) this.primary).getValue()) != null) {
-                    return base.Unit.instance;
+                if (((String) ((androidx.compose.runtime.MutableState) this.primary).getValue()) != null) {
+                    return kotlin.Unit.instance;
                 }
                 composer3.startReplaceableGroup(1077826321);
                 // Only `source` keys this handler; the four states are captured as they were when
                 // the handler was built.
-                boolean changed3 = composer3.changed((functions.Function0) source);
+                boolean changed3 = composer3.changed((kotlin.jvm.functions.Function0) source);
                 Object rememberedValue3 = composer3.rememberedValue();
                 if (changed3 || rememberedValue3 == runtime.ComposerCompanion.instance) {
-                    Object resetAction = new ResetAction((runtime.MutableState) this.secondary, (functions.Function0) source, (runtime.MutableState) this.tertiary, (runtime.MutableState) this.options, (runtime.MutableState) extra, 1);
+                    Object resetAction = new ResetAction((androidx.compose.runtime.MutableState) this.secondary, (kotlin.jvm.functions.Function0) source, (androidx.compose.runtime.MutableState) this.tertiary, (androidx.compose.runtime.MutableState) this.options, (androidx.compose.runtime.MutableState) extra, 1);
                     composer3.updateRememberedValue(resetAction);
                     rememberedValue3 = resetAction;
                 }
-                functions.Function0 function04 = (functions.Function0) rememberedValue3;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer3.endGroup(false);
                 // The button is enabled only while the Boolean in `flag` is false.
-                app.ui2.Button.textButton(function04, null, !((Boolean) ((runtime.MutableState) flag).getValue()).booleanValue(), null, null, null, null, null, null, lambdas.ComposableLambdas.composable(-1142841477, new LabelContent(25, (runtime.MutableState) this.secondary), composer3), composer3, 805306368, 506);
-                return base.Unit.instance;
+                app.ui2.Button.textButton(function04, null, !((Boolean) ((androidx.compose.runtime.MutableState) flag).getValue()).booleanValue(), null, null, null, null, null, null, lambdas.ComposableLambdas.composable(-1142841477, new LabelContent(25, (androidx.compose.runtime.MutableState) this.secondary), composer3), composer3, 805306368, 506);
+                return kotlin.Unit.instance;
             }
             case 3: {
-                runtime.Composer composer4 = (runtime.Composer) arg1;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
-                    return base.Unit.instance;
+                    return kotlin.Unit.instance;
                 }
-                runtime.MutableState dateState = (runtime.MutableState) this.primary;
+                androidx.compose.runtime.MutableState dateState = (androidx.compose.runtime.MutableState) this.primary;
                 String routeDate = (String) dateState.getValue();
                 composer4.startReplaceableGroup(-1976243385);
                 Object rememberedValue4 = composer4.rememberedValue();
@@ -255,12 +267,12 @@ public final class RouteContent implements functions.Function2 {
                     composer4.updateRememberedValue(fieldSetter);
                     rememberedValue4 = fieldSetter;
                 }
-                functions.Function1 onDateChange = (functions.Function1) rememberedValue4;
+                kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) rememberedValue4;
                 composer4.endGroup(false);
                 app.admin.ui.FormFields.labeledField("Route date", routeDate, onDateChange, composer4, 390);
-                runtime.StateHolder stateHolder = (runtime.MutableState) this.tertiary;
-                json.JsonObject route = (json.JsonObject) stateHolder.getValue();
-                runtime.StateHolder errorState = (runtime.MutableState) source;
+                runtime.StateHolder stateHolder = (androidx.compose.runtime.MutableState) this.tertiary;
+                kotlinx.serialization.json.JsonObject route = (kotlinx.serialization.json.JsonObject) stateHolder.getValue();
+                runtime.StateHolder errorState = (androidx.compose.runtime.MutableState) source;
                 // There are three visible states. With no route and no error, three skeleton rows
                 // show. With an error and no route, the error text and an action button show. With
                 // a route loaded, the details show, and any error appears as a note above them.
@@ -270,8 +282,8 @@ public final class RouteContent implements functions.Function2 {
                     composer4.endGroup(false);
                 } else {
                     String error = (String) errorState.getValue();
-                    runtime.MutableState actionState = (runtime.MutableState) extra;
-                    if (error != null && ((json.JsonObject) stateHolder.getValue()) == null) {
+                    androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) extra;
+                    if (error != null && ((kotlinx.serialization.json.JsonObject) stateHolder.getValue()) == null) {
                         composer4.startReplaceableGroup(-1133862266);
                         String errorText = (String) errorState.getValue();
                         // The error is read again here rather than reusing `error`. This check
@@ -285,20 +297,20 @@ public final class RouteContent implements functions.Function2 {
                             composer4.updateRememberedValue(clickAction);
                             rememberedValue8 = clickAction;
                         }
-                        functions.Function0 errorAction = (functions.Function0) rememberedValue8;
+                        kotlin.jvm.functions.Function0 errorAction = (kotlin.jvm.functions.Function0) rememberedValue8;
                         composer4.endGroup(false);
                         app.ui2.Button.outlined(errorAction, null, false, null, null, null, null, null, null, RouteButtonLabels.errorActionLabel, composer4, 805306374, 510);
                         composer4.endGroup(false);
-                    } else if (((json.JsonObject) stateHolder.getValue()) != null) {
+                    } else if (((kotlinx.serialization.json.JsonObject) stateHolder.getValue()) != null) {
                         composer4.startReplaceableGroup(-1133540176);
-                        json.JsonObject jsonObject = (json.JsonObject) stateHolder.getValue();
+                        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) stateHolder.getValue();
                         checks.Intrinsics.checkNotNull(jsonObject);
                         JsonFields jsonFields = JsonFields.instance;
                         Iterable objectList = JsonFields.getObjectList("stops", jsonObject);
                         // The capacity is the stop count when the list is a collection, otherwise
                         // 10. It only pre-sizes the list.
                         ArrayList<RouteStop> arrayList = new ArrayList<>(collections.CollectionHelpers.collectionSizeOrDefault(objectList, 10));
-                        for (json.JsonObject jsonObject2 : (Iterable<json.JsonObject>) objectList) {
+                        for (kotlinx.serialization.json.JsonObject jsonObject2 : (Iterable<kotlinx.serialization.json.JsonObject>) objectList) {
                             JsonFields jsonFields2 = JsonFields.instance;
                             Integer orderValue = JsonFields.getInt("order", jsonObject2);
                             // A stop without an integer "order" gets 0. Later, only orders above 0
@@ -375,7 +387,7 @@ public final class RouteContent implements functions.Function2 {
                         // This summary is always shown for a loaded route, even when both counts
                         // are 0.
                         String summary = mappedCount + " mapped · " + unmappedCount + " unmapped";
-                        runtime.CompositionLocal localTextStyles = app.ui2.LocalTextStyles.instance;
+                        androidx.compose.runtime.CompositionLocal localTextStyles = app.ui2.LocalTextStyles.instance;
                         app.ui2.Text.text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(localTextStyles)).headline, composer4, 0, 0, 65534);
                         composer4.startReplaceableGroup(-1976216836);
                         // A missing "driveMiles" hides the distance line entirely; 0 still shows
@@ -420,10 +432,10 @@ public final class RouteContent implements functions.Function2 {
                         // Each stop gets its own column node, opened here and closed by
                         // `endGroup(true)` at the end of the loop body.
                         for (RouteStop routeStop : arrayList) {
-                            layout.ColumnMeasurePolicy measurePolicy2 = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer4, 0);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, androidx.compose.ui.Alignment.start, composer4, 0);
                             int keyHash2 = composer4.compoundKeyHash;
-                            runtime.CompositionLocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
-                            ui.Modifier modifier2 = ui.ComposedModifier.materialize(composer4, modifierCompanion);
+                            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
+                            androidx.compose.ui.Modifier modifier2 = ui.ComposedModifier.materialize(composer4, modifierCompanion);
                             node.UiNode.companion.getClass();
                             node.NodeFactory nodeFactory2 = node.ComposeUiNode.constructor;
                             composer4.startNode();
@@ -459,7 +471,7 @@ public final class RouteContent implements functions.Function2 {
                             if (order > 0) {
                                 label = order + ". " + label;
                             }
-                            runtime.CompositionLocal stopTextStyles = app.ui2.LocalTextStyles.instance;
+                            androidx.compose.runtime.CompositionLocal stopTextStyles = app.ui2.LocalTextStyles.instance;
                             app.ui2.Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(stopTextStyles)).title, composer4, 0, 0, 65534);
                             ArrayList details = new ArrayList<>();
                             String time = routeStop.time;
@@ -502,10 +514,10 @@ public final class RouteContent implements functions.Function2 {
                             composer4.endGroup(true);
                         }
                         composer4.endGroup(false);
-                        layout.RowMeasurePolicy measurePolicy3 = layout.RowLayout.measurePolicy(layout.Arrangement.start, ui.Alignment.top, composer4, 0);
+                        androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = layout.RowLayout.measurePolicy(layout.Arrangement.start, androidx.compose.ui.Alignment.top, composer4, 0);
                         int keyHash3 = composer4.compoundKeyHash;
-                        runtime.CompositionLocalMap currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
-                        ui.Modifier modifier3 = ui.ComposedModifier.materialize(composer4, modifierCompanion);
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
+                        androidx.compose.ui.Modifier modifier3 = ui.ComposedModifier.materialize(composer4, modifierCompanion);
                         node.UiNode.companion.getClass();
                         node.NodeFactory nodeFactory3 = node.ComposeUiNode.constructor;
                         composer4.startNode();
@@ -524,28 +536,28 @@ public final class RouteContent implements functions.Function2 {
                         composer4.startReplaceableGroup(2031231602);
                         // Both action handlers are keyed only on the scope and the container.
                         // `messageState` and `actionState` are captured when the handler is built.
-                        boolean changed4 = composer4.changedInstance((coroutines.CoroutineScope) this.options) | composer4.changedInstance((app.ui4.SessionViewModel) this.secondary);
+                        boolean changed4 = composer4.changedInstance((kotlinx.coroutines.CoroutineScope) this.options) | composer4.changedInstance((app.ui4.SessionViewModel) this.secondary);
                         Object rememberedValue5 = composer4.rememberedValue();
-                        runtime.MutableState messageState = (runtime.MutableState) flag;
+                        androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) flag;
                         if (changed4 || rememberedValue5 == runtime.ComposerCompanion.instance) {
-                            Object actionLauncher = new ActionLauncher((coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, messageState, actionState, 1);
+                            Object actionLauncher = new ActionLauncher((kotlinx.coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, messageState, actionState, 1);
                             composer4.updateRememberedValue(actionLauncher);
                             rememberedValue5 = actionLauncher;
                         }
-                        functions.Function0 function05 = (functions.Function0) rememberedValue5;
+                        kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer4.endGroup(false);
                         app.ui2.Button.outlined(function05, null, false, null, null, null, null, null, null, RouteButtonLabels.firstActionLabel, composer4, 805306368, 510);
                         composer4.startReplaceableGroup(2031260906);
-                        boolean changed5 = composer4.changedInstance((coroutines.CoroutineScope) this.options) | composer4.changedInstance((app.ui4.SessionViewModel) this.secondary);
+                        boolean changed5 = composer4.changedInstance((kotlinx.coroutines.CoroutineScope) this.options) | composer4.changedInstance((app.ui4.SessionViewModel) this.secondary);
                         Object rememberedValue6 = composer4.rememberedValue();
                         if (changed5 || rememberedValue6 == runtime.ComposerCompanion.instance) {
                             // This matches the first launcher except for its trailing argument (2
                             // instead of 1), which selects the second action.
-                            Object actionLauncher2 = new ActionLauncher((coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, messageState, actionState, 2);
+                            Object actionLauncher2 = new ActionLauncher((kotlinx.coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, messageState, actionState, 2);
                             composer4.updateRememberedValue(actionLauncher2);
                             rememberedValue6 = actionLauncher2;
                         }
-                        functions.Function0 function06 = (functions.Function0) rememberedValue6;
+                        kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
                         composer4.endGroup(false);
                         app.ui2.Button.outlined(function06, androidx.compose.foundation.layout.a_2.o(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, null, null, null, RouteButtonLabels.secondActionLabel, composer4, 805306416, 508);
                         composer4.endGroup(true);
@@ -558,7 +570,7 @@ public final class RouteContent implements functions.Function2 {
                         composer4.endGroup(false);
                     }
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.instance;
             }
             case 4: {
                 SocialPerson socialPerson = (SocialPerson) arg1;
@@ -567,32 +579,32 @@ public final class RouteContent implements functions.Function2 {
                 checks.Intrinsics.checkNotNullParameter("person", socialPerson);
                 // The Boolean argument is passed straight into the GroupMembershipRequest. The
                 // shared launch helper receives the three states it may update.
-                app.admin.ui.AdminScreens.launchRequest((coroutines.CoroutineScope) this.options, (functions.Function1) this.tertiary, (net.alvorix.app.data.api.ApiClient) this.primary, (runtime.MutableState) source, (runtime.MutableState) extra, (runtime.MutableState) flag, new GroupMembershipRequest(booleanValue, (net.alvorix.app.data.api.ApiClient) this.primary, (SocialConversation) this.secondary, socialPerson, null));
-                return base.Unit.instance;
+                app.admin.ui.AdminScreens.launchRequest((kotlinx.coroutines.CoroutineScope) this.options, (kotlin.jvm.functions.Function1) this.tertiary, (net.alvorix.app.data.api.ApiClient) this.primary, (androidx.compose.runtime.MutableState) source, (androidx.compose.runtime.MutableState) extra, (androidx.compose.runtime.MutableState) flag, new GroupMembershipRequest(booleanValue, (net.alvorix.app.data.api.ApiClient) this.primary, (SocialConversation) this.secondary, socialPerson, null));
+                return kotlin.Unit.instance;
             }
             default: {
-                runtime.Composer composer5 = (runtime.Composer) arg1;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
-                    return base.Unit.instance;
+                    return kotlin.Unit.instance;
                 }
                 // The button is enabled only while the `tertiary` busy flag is false and the
                 // `source` text is non-blank. Whitespace-only text keeps it disabled.
-                boolean enabled = !((Boolean) ((runtime.MutableState) this.tertiary).getValue()).booleanValue() && !strings.StringUtils.isNullOrBlank((String) ((runtime.MutableState) source).getValue());
+                boolean enabled = !((Boolean) ((androidx.compose.runtime.MutableState) this.tertiary).getValue()).booleanValue() && !strings.StringUtils.isNullOrBlank((String) ((androidx.compose.runtime.MutableState) source).getValue());
                 composer5.startReplaceableGroup(-991351900);
                 // The coroutine handler is rebuilt when the scope, client or callback changes. The
                 // four states are captured at that time.
-                boolean changed6 = composer5.changedInstance((coroutines.CoroutineScope) this.options) | composer5.changedInstance((net.alvorix.app.data.api.ApiClient) this.primary) | composer5.changed((functions.Function1) this.secondary);
+                boolean changed6 = composer5.changedInstance((kotlinx.coroutines.CoroutineScope) this.options) | composer5.changedInstance((net.alvorix.app.data.api.ApiClient) this.primary) | composer5.changed((kotlin.jvm.functions.Function1) this.secondary);
                 Object rememberedValue7 = composer5.rememberedValue();
                 if (changed6 || rememberedValue7 == runtime.ComposerCompanion.instance) {
-                    Object ticketActionCoroutine = new TicketActionCoroutine((functions.Function1) this.secondary, (runtime.MutableState) this.tertiary, (runtime.MutableState) source, (runtime.MutableState) extra, (runtime.MutableState) flag, (coroutines.CoroutineScope) this.options, (net.alvorix.app.data.api.ApiClient) this.primary);
+                    Object ticketActionCoroutine = new TicketActionCoroutine((kotlin.jvm.functions.Function1) this.secondary, (androidx.compose.runtime.MutableState) this.tertiary, (androidx.compose.runtime.MutableState) source, (androidx.compose.runtime.MutableState) extra, (androidx.compose.runtime.MutableState) flag, (kotlinx.coroutines.CoroutineScope) this.options, (net.alvorix.app.data.api.ApiClient) this.primary);
                     composer5.updateRememberedValue(ticketActionCoroutine);
                     rememberedValue7 = ticketActionCoroutine;
                 }
-                functions.Function0 function07 = (functions.Function0) rememberedValue7;
+                kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer5.endGroup(false);
                 app.ui2.Button.filled(function07, null, enabled, null, null, null, null, null, null, ProfileItems.zipItem, composer5, 805306368, 506);
-                return base.Unit.instance;
+                return kotlin.Unit.instance;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class RouteContent2 implements Function4 {
                     // Every screen receives 0 as its last argument, whatever number arrived in the
                     // fourth argument.
                     DashScreens.ClientsScreen(this.viewModel, this.navController, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class RouteContent2 implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.AdminQuoteScreen(this.viewModel, this.navController, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class RouteContent2 implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.AdminDirectionsScreen(this.viewModel, this.navController, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -69,7 +69,7 @@ public final class RouteContent2 implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.AdminDocGenScreen(this.viewModel, this.navController, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -78,7 +78,7 @@ public final class RouteContent2 implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.DocumentScreen(this.viewModel, this.navController, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -87,7 +87,7 @@ public final class RouteContent2 implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.LoadDiagnosticsScreen(this.viewModel, this.navController, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -96,7 +96,7 @@ public final class RouteContent2 implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.QuoteScreen(this.viewModel, this.navController, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -105,7 +105,7 @@ public final class RouteContent2 implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.AdminDetailScreen(this.viewModel, this.navController, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Kinds outside 0 to 7 all land here, so an unexpected kind shows the directions
             // screen instead of failing.
@@ -116,7 +116,7 @@ public final class RouteContent2 implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.DirectionsScreen(this.viewModel, this.navController, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,9 +8,9 @@ import app.grievance.api.JsonConstants
  */
 class RunBulkAction(
     private val repository: SessionViewModel,
-    private val request: q3.z_2,
+    private val request: kotlinx.serialization.json.JsonObject,
     private val listState: androidx.compose.runtime.MutableState<List<Any?>>,
-    private val resultState: androidx.compose.runtime.MutableState<q3.z_2?>,
+    private val resultState: androidx.compose.runtime.MutableState<kotlinx.serialization.json.JsonObject?>,
     private val messageState: androidx.compose.runtime.MutableState<String?>,
     private val counter: androidx.compose.runtime.MutableState<Int>,
 ) {

@@ -36,13 +36,13 @@ public final class RunLauncher implements Function0 {
         switch (this.kind) {
             case 0:
                 AssetLoader.launch(this.runScope, this.runState, this.onDone, this.doneState, new RunControl(this.scope, this.run, null, 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 AssetLoader.launch(this.runScope, this.runState, this.onDone, this.doneState, new RunControl(this.scope, this.run, null, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AssetLoader.launch(this.runScope, this.runState, this.onDone, this.doneState, new RunControl(this.scope, this.run, null, 2));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import app.ui.job.AssetLoader;
 import net.alvorix.app.data.api.RbRun;
 
@@ -9,12 +11,12 @@ import net.alvorix.app.data.api.RbRun;
  */
 public final class RunStartAction implements Q2.Function0 {
     public final SessionViewModel scope;
-    public final T.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
-    public final c3.CoroutineScope first;
-    public final T.MutableState second;
+    public final kotlinx.coroutines.CoroutineScope first;
+    public final androidx.compose.runtime.MutableState second;
     public final Q2.Function0 onDone;
-    public final T.MutableState last;
+    public final androidx.compose.runtime.MutableState last;
     public final RbRun run;
     public final int index;
 
@@ -22,7 +24,7 @@ public final class RunStartAction implements Q2.Function0 {
      * Parameter names differ from the fields: scope2 is stored in first, mutableState in second,
      * next in onDone and cb in last.
      */
-    public RunStartAction(SessionViewModel scope, RbRun run, int index, T.MutableState state, c3.CoroutineScope scope2, T.MutableState mutableState, Q2.Function0 next, T.MutableState cb, int kind) {
+    public RunStartAction(SessionViewModel scope, RbRun run, int index, androidx.compose.runtime.MutableState state, kotlinx.coroutines.CoroutineScope scope2, androidx.compose.runtime.MutableState mutableState, Q2.Function0 next, androidx.compose.runtime.MutableState cb, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.run = run;

@@ -7,7 +7,7 @@ import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
 import app.navigation.AppNavigator;
 import app.ui.job.AssetLoader;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import net.alvorix.app.data.api.RbProcedure;
 import net.alvorix.app.data.api.RbRun;
 
@@ -65,7 +65,7 @@ public final class RunbookSection implements Q2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         f0.n_2 modifierCompanion = f0.n_2.a;
         switch (this.kind) {
             case 0:
@@ -106,7 +106,7 @@ public final class RunbookSection implements Q2.e_2 {
                         if (((List) this.itemsState.getValue()).isEmpty()) {
                             P.X2_2.b(StringResources.getString(2131624821, composer), null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         }
-                        for (q3.z_2 event : (List<q3.z_2>) ComposeHelpersKt.readStateValue(composer, false, 1244074330, this.itemsState)) {
+                        for (kotlinx.serialization.json.JsonObject event : (List<kotlinx.serialization.json.JsonObject>) ComposeHelpersKt.readStateValue(composer, false, 1244074330, this.itemsState)) {
                             List periodKeys = LabelFormatter.periodKeys;
                             R2.i_2.f("e", event);
                             FieldValues fieldValues = FieldValues.instance;

@@ -3,8 +3,8 @@ package app.ui4;
 import android.content.Context;
 
 import app.admin.ui.FormFields;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.StateHolder;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import functions.Function0;
-import functions.Function1;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Builds a DecideRequest for entry and hands it to launcher. Mode 0 gives request kind 0, mode 1

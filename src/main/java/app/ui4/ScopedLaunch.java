@@ -25,7 +25,7 @@ public final class ScopedLaunch extends J2.j_2 implements Q2.e_2 {
     public final Object h(Object obj, Object obj2) {
         c3.x_2 coroutineScope = (c3.x_2) obj;
         ScopedLaunch scopedLaunch = (ScopedLaunch) j((H2.d_2) obj2, coroutineScope);
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         scopedLaunch.m(unit);
         return unit;
     }

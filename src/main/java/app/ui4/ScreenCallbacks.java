@@ -49,10 +49,10 @@ public final class ScreenCallbacks implements Function0 {
             case 0:
                 // clearStates takes a trailing null after the eleven states.
                 Numbers.clearStates(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 BriefingScreens.resetFormFields(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,18 +7,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import W3.AccountFields;
-import W3.FormFields;
-import Z1.AppNavigator;
+import app.admin.ui.FormFields;
+import navigation.AppNavigator;
 import a2.Numbers;
 import c3.ComposeHelpers;
 import c3.TicketStore;
 import net.alvorix.app.data.api.ApiClient;
 import net.alvorix.app.data.api.Ticket;
-import r3.ItemActionLambda;
+import app.actions.ItemActionLambda;
 import app.sync.FieldEntryStatus;
 import app.sync.FieldSyncEntry;
 import app.sync.FieldSyncQueue;
-import z3.ColorPalette;
+import theme.ColorPalette;
 
 // One composable lambda class shared by several screens; screenId selects the body that h renders.
 public final class ScreenContent3 implements Q2.e_2 {
@@ -379,7 +379,7 @@ public final class ScreenContent3 implements Q2.e_2 {
         T.X_2 colorState = this.colorState;
 
         f0.n_2 companion = f0.n_2.a;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Object primary = this.primary;
         T.S_2 empty = T.l_2.a;
         T.X_2 nameState = this.nameState;

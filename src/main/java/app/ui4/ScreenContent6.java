@@ -3,7 +3,7 @@ package app.ui4;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
 import app.nav.Navigator;
-import app.ui2.ColorPalette;
+import theme.ColorPalette;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class ScreenContent6 implements Function2 {
      * a nullable Integer that must be non-null for action buttons to appear. stateHolder holds an
      * optional error string and callback holds the value given to FormFields.show.
      */
-    public ScreenContent6(boolean z, q3.z_2 jsonObject, Integer num, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3) {
+    public ScreenContent6(boolean z, kotlinx.serialization.json.JsonObject jsonObject, Integer num, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3) {
         this.kind = 1;
         this.showActions = z;
         this.label = jsonObject;
@@ -109,7 +109,7 @@ public final class ScreenContent6 implements Function2 {
                         R2.i_2.f("spec", badgeSpec);
                         // A badge counts as enabled only when the field reads exactly
                         // Boolean.TRUE. A missing or null value counts as disabled.
-                        boolean enabled = R2.i_2.a(FieldValues.getBoolean(badgeSpec.field, (q3.z_2) this.label), Boolean.TRUE);
+                        boolean enabled = R2.i_2.a(FieldValues.getBoolean(badgeSpec.field, (kotlinx.serialization.json.JsonObject) this.label), Boolean.TRUE);
                         f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(0.0F, 4, 1,
                                 androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F));
                         f0.h_2 verticalAlignment = f0.b_2.o;
@@ -280,7 +280,7 @@ public final class ScreenContent6 implements Function2 {
                     composer.p(false);
                     composer.U(1667204097);
                     for (Iterator iterator = ((Iterable) this.items).iterator(); iterator.hasNext();) {
-                        q3.z_2 verification = (q3.z_2) iterator.next();
+                        kotlinx.serialization.json.JsonObject verification = (kotlinx.serialization.json.JsonObject) iterator.next();
                         P.X2_2.b(FieldValues.getStringOrEmpty("businessName", verification), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         String code = FieldValues.getStringOrEmpty("code", verification);

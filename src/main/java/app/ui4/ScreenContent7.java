@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.admin.ui.FormFields;
 import app.ui.portal.BriefingScreens;
-import forms.AppNavigator;
+import navigation.AppNavigator;
 import theme.ColorPalette;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -108,7 +108,7 @@ public final class ScreenContent7 implements Function4 {
     private final Object invokeScheduling(Object obj, Object obj2, Object obj3, Object obj4) {
         Object rescheduleTo = this.f$10;
         Object notice = this.f$9;
-        q3.z_2 data = (q3.z_2) obj;
+        kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) obj;
         Function0 reload = (Function0) obj2;
         T.p_2 composer = (T.p_2) obj3;
         // changed is the int obtained from obj4. In this body it feeds only the reload checks of
@@ -116,10 +116,10 @@ public final class ScreenContent7 implements Function4 {
         int changed = ComposeHelpersKt.validateAndReturnInt((Number) obj4, data, "data", reload, "reload");
         Iterable warningItems = JsonFields.getArrayItems("staffAvailabilityWarnings", data);
         ArrayList<String> warnings = new ArrayList<>();
-        // Only elements that are q3.D_2 with a non-null b() become warnings. Any other element
+        // Only elements that are kotlinx.serialization.json.JsonPrimitive with a non-null b() become warnings. Any other element
         // kind, and null content, is skipped without notice.
-        for (q3.m_2 element : (Iterable<q3.m_2>) warningItems) {
-            q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+        for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) warningItems) {
+            kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
             String content = primitive != null ? primitive.b() : null;
             if (content != null) {
                 warnings.add(content);
@@ -144,7 +144,7 @@ public final class ScreenContent7 implements Function4 {
         f0.n_2 modifier = f0.n_2.a;
         h3.e_2 scope = this.f$0;
         while (availabilityIterator.hasNext()) {
-            q3.z_2 slot = (q3.z_2) availabilityIterator.next();
+            kotlinx.serialization.json.JsonObject slot = (kotlinx.serialization.json.JsonObject) availabilityIterator.next();
             Integer slotId = JsonFields.getInt("id", slot);
             // Row node holding the slot label and its delete action.
             A.v0_2 measurePolicy = A.t0_2.b(A.k_2.a, verticalAlignment, composer, 0);
@@ -260,7 +260,7 @@ public final class ScreenContent7 implements Function4 {
         P.X2_2.b("Services", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).i, composer, 6, 0, 65534);
         Iterable services = JsonFields.getObjectList("services", data);
         composer.U(880799449);
-        for (q3.z_2 service : (Iterable<q3.z_2>) services) {
+        for (kotlinx.serialization.json.JsonObject service : (Iterable<kotlinx.serialization.json.JsonObject>) services) {
             Integer serviceId = JsonFields.getInt("id", service);
             // Row node holding the service label and its delete action.
             A.v0_2 measurePolicy = A.t0_2.b(A.k_2.a, verticalAlignment, composer, 0);
@@ -346,7 +346,7 @@ public final class ScreenContent7 implements Function4 {
         Iterator bookingIterator = ComposeHelpersKt.iterateList(composer, false, 880877501, bookings);
         T.X_2 rescheduleId = this.f$8;
         while (bookingIterator.hasNext()) {
-            q3.z_2 booking = (q3.z_2) bookingIterator.next();
+            kotlinx.serialization.json.JsonObject booking = (kotlinx.serialization.json.JsonObject) bookingIterator.next();
             Integer bookingId = JsonFields.getInt("id", booking);
             String summary = JsonFields.getStringOrEmpty("name", booking) + " \u00b7 " + JsonFields.getStringOrEmpty("serviceName", booking) + " \u00b7 " + JsonFields.getStringOrEmpty("date", booking) + " " + JsonFields.getStringOrEmpty("startTime", booking) + " \u00b7 " + JsonFields.getStringOrEmpty("status", booking);
             N0.I_2 bodyStyle = ((P.e3_2) composer.k(P.f3_2.a)).k;
@@ -451,7 +451,7 @@ public final class ScreenContent7 implements Function4 {
             case 0:
                 return invokeScheduling(obj, obj2, obj3, obj4);
             case 1: {
-                q3.z_2 data = (q3.z_2) obj;
+                kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) obj;
                 Function0 reload = (Function0) obj2;
                 T.p_2 composer = (T.p_2) obj3;
                 int changed = ComposeHelpersKt.validateAndReturnInt((Number) obj4, data, "data", reload, "reload");
@@ -460,8 +460,8 @@ public final class ScreenContent7 implements Function4 {
                 Iterable templates = JsonFields.getObjectList("templates", data);
                 Iterable contractTypeItems = JsonFields.getArrayItems("contractTypes", data);
                 ArrayList<String> contractTypes = new ArrayList<>();
-                for (q3.m_2 element : (Iterable<q3.m_2>) contractTypeItems) {
-                    q3.D_2 primitive = element instanceof q3.D_2 ? (q3.D_2) element : null;
+                for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) contractTypeItems) {
+                    kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
                     String content = primitive != null ? primitive.b() : null;
                     if (content != null) {
                         contractTypes.add(content);
@@ -473,7 +473,7 @@ public final class ScreenContent7 implements Function4 {
                 }
                 Iterator contractIterator = ComposeHelpersKt.iterateList(composer, false, -658766192, contracts);
                 while (contractIterator.hasNext()) {
-                    q3.z_2 contract = (q3.z_2) contractIterator.next();
+                    kotlinx.serialization.json.JsonObject contract = (kotlinx.serialization.json.JsonObject) contractIterator.next();
                     Integer contractId = JsonFields.getInt("id", contract);
                     String title = JsonFields.getStringOrEmpty("title", contract);
                     // A blank title falls back to "Contract", so every contract item has a label.
@@ -622,7 +622,7 @@ public final class ScreenContent7 implements Function4 {
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                 P.X2_2.b("Contract templates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).i, composer, 6, 0, 65534);
                 composer.U(-658693242);
-                for (q3.z_2 template : (Iterable<q3.z_2>) templates) {
+                for (kotlinx.serialization.json.JsonObject template : (Iterable<kotlinx.serialization.json.JsonObject>) templates) {
                     Integer templateId = JsonFields.getInt("id", template);
                     String label = D.u_2.f(JsonFields.getStringOrEmpty("title", template), " \u00b7 ", JsonFields.getStringOrEmpty("templateType", template));
                     N0.I_2 bodyStyle = ((P.e3_2) composer.k(P.f3_2.a)).k;
@@ -687,7 +687,7 @@ public final class ScreenContent7 implements Function4 {
             // Any $r8$classId other than 0 or 1 lands here. Only the Ticket constructor sets 2,
             // and this body relies on that constructor's field layout.
             default: {
-                q3.z_2 data = (q3.z_2) obj;
+                kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) obj;
                 T.X_2 error = this.f$3;
                 Function0 reload = (Function0) obj2;
                 T.p_2 composer = (T.p_2) obj3;
@@ -698,11 +698,11 @@ public final class ScreenContent7 implements Function4 {
                 // Keeps only runs whose "ticketId" equals this ticket's ticketId; runs with no
                 // ticketId are dropped. ticket is dereferenced here, so the checklist constructor
                 // must not receive a null Ticket.
-                ArrayList<q3.z_2> ticketRuns = new ArrayList<>();
+                ArrayList<kotlinx.serialization.json.JsonObject> ticketRuns = new ArrayList<>();
                 Ticket ticket = (Ticket) this.f$9;
                 Iterator runIterator = runs.iterator();
                 while (runIterator.hasNext()) {
-                    q3.z_2 run = (q3.z_2) runIterator.next();
+                    kotlinx.serialization.json.JsonObject run = (kotlinx.serialization.json.JsonObject) runIterator.next();
                     Integer runTicketId = JsonFields.getInt("ticketId", run);
                     if (runTicketId != null && runTicketId.intValue() == ticket.ticketId) {
                         ticketRuns.add(run);
@@ -718,7 +718,7 @@ public final class ScreenContent7 implements Function4 {
                 f0.n_2 modifier = f0.n_2.a;
                 h3.e_2 scope = this.f$0;
                 while (templateIterator.hasNext()) {
-                    q3.z_2 template = (q3.z_2) templateIterator.next();
+                    kotlinx.serialization.json.JsonObject template = (kotlinx.serialization.json.JsonObject) templateIterator.next();
                     Integer templateId = JsonFields.getInt("id", template);
                     // Row node holding the template name and its start action.
                     A.v0_2 measurePolicy = A.t0_2.b(A.k_2.a, centerAlignment, composer, 48);
@@ -799,7 +799,7 @@ public final class ScreenContent7 implements Function4 {
                 }
                 composer.p(false);
                 composer.U(2097633813);
-                for (q3.z_2 run : ticketRuns) {
+                for (kotlinx.serialization.json.JsonObject run : ticketRuns) {
                     Integer runId = JsonFields.getInt("id", run);
                     String runName = JsonFields.getStringOrEmpty("templateName", run);
                     // A blank template name falls back to "Checklist run".
@@ -822,7 +822,7 @@ public final class ScreenContent7 implements Function4 {
                     UiComponents.showLabeledItem(runName, runStatus, null, null, (Function0) onOpenRun, composer, 0, 12);
                 }
                 composer.p(false);
-                q3.z_2 selectedRun = (q3.z_2) this.f$2.getValue();
+                kotlinx.serialization.json.JsonObject selectedRun = (kotlinx.serialization.json.JsonObject) this.f$2.getValue();
                 composer.U(2097656229);
                 if (selectedRun != null) {
                     Integer runId = JsonFields.getInt("id", selectedRun);
@@ -838,7 +838,7 @@ public final class ScreenContent7 implements Function4 {
                     T.X_2 runMessage = this.f$7;
                     T.X_2 errorState = this.f$3;
                     while (itemIterator.hasNext()) {
-                        q3.z_2 item = (q3.z_2) itemIterator.next();
+                        kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) itemIterator.next();
                         // index is the item's position in the "items" list, counting from 0.
                         // nextIndex is taken up front and stored at the end, so the row body, the
                         // toggle check and CheckboxAction all see the current position. Because

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.actions.ItemActionLambda;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,7 +22,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.admin.ui.FormFields;
 import app.admin.ui.IntakeScreens;
-import app.compose.ComposeOutlines;
+import outlines.ComposeOutlines;
 import app.runtime.NodeUpdater;
 import app.text.StringOutlines;
 import app.theme.OfficerComposables;
@@ -30,7 +31,7 @@ import app.ui2.LocalTextStyles;
 import app.ui2.Repository;
 import app.ui2.Text;
 import app.ui2.TextStyles;
-import app.widgets.AppNavigator;
+import navigation.AppNavigator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

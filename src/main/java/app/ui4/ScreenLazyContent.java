@@ -69,7 +69,7 @@ public final class ScreenLazyContent implements Function1 {
      * This constructor sets id 0. firstValue holds the tool list and secondValue holds the items
      * given to LazyItemContent4. Both are ArrayList, so swapping them still compiles.
      */
-    public ScreenLazyContent(ArrayList firstValue, q3.z_2 thirdValue, SessionViewModel viewModel, CaseRow fourthValue, ArrayList secondValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, Function1 fifthValue, Context sixthValue, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
+    public ScreenLazyContent(ArrayList firstValue, kotlinx.serialization.json.JsonObject thirdValue, SessionViewModel viewModel, CaseRow fourthValue, ArrayList secondValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, Function1 fifthValue, Context sixthValue, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
         this.$r8$classId = 0;
         this.firstValue = firstValue;
         this.thirdValue = thirdValue;
@@ -141,7 +141,7 @@ public final class ScreenLazyContent implements Function1 {
                 B.j_2 lazyListScope = (B.j_2) obj;
                 R2.i_2.f("$this$LazyColumn", lazyListScope);
                 ArrayList items = (ArrayList) this.secondValue;
-                q3.z_2 jsonObject = (q3.z_2) this.thirdValue;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.thirdValue;
                 CaseRow caseRow = (CaseRow) this.fourthValue;
                 Function1 onAction = (Function1) this.fifthValue;
                 Context context = (Context) this.sixthValue;
@@ -190,7 +190,7 @@ public final class ScreenLazyContent implements Function1 {
                 B.j_2.e0(lazyListScope, new b0.a_2(1220291041, reportScreenItems, true));
                 CaseParsingKt caseParsingKt4 = CaseParsingKt.INSTANCE;
                 DigitGaugeCanvasKt digitGaugeCanvasKt = DigitGaugeCanvasKt.INSTANCE;
-                q3.z_2 map = DigitGaugeCanvasKt.map("gate", jsonObject);
+                kotlinx.serialization.json.JsonObject map = DigitGaugeCanvasKt.map("gate", jsonObject);
                 Gate gate;
                 // A missing gate object emits neither gate item.
                 if (map == null) {
@@ -201,7 +201,7 @@ public final class ScreenLazyContent implements Function1 {
                     Iterable list = DigitGaugeCanvasKt.list("entries", map);
                     int capacity = E2.n_2.t0(list, 10);
                     ArrayList entries = new ArrayList<>(capacity);
-                    for (q3.z_2 map2 : (Iterable<q3.z_2>) list) {
+                    for (kotlinx.serialization.json.JsonObject map2 : (Iterable<kotlinx.serialization.json.JsonObject>) list) {
                         DigitGaugeCanvasKt digitGaugeCanvasKt2 = DigitGaugeCanvasKt.INSTANCE;
                         Integer id = DigitGaugeCanvasKt.integer("id", map2);
                         // An entry without an id gets 0, so several such entries share id 0.

@@ -12,7 +12,7 @@ import java.util.List;
 public final class ScreenLazyListBuilder implements Q2.c_2 {
     public final K1.C_2 activities;
     public final T.X_2 activities2;
-    public final q3.z_2 backStack;
+    public final kotlinx.serialization.json.JsonObject backStack;
     public final T.X_2 backStack2;
     public final Context calendarState;
     public final int changed;
@@ -23,9 +23,9 @@ public final class ScreenLazyListBuilder implements Q2.c_2 {
     public final Q2.c_2 onDismiss;
     public final h3.e_2 scope;
     public final StateHolder tabs;
-    public final q3.z_2 viewModel;
+    public final kotlinx.serialization.json.JsonObject viewModel;
 
-    public ScreenLazyListBuilder(q3.z_2 jsonObject, q3.z_2 jsonObject2, Q2.c_2 function1, SessionViewModel sessionViewModel, int changed, T.X_2 mutableState, K1.C_2 activities, boolean isAdmin, Context context, T.X_2 mutableState3, h3.e_2 coroutineScope, StateHolder stateHolder, T.X_2 mutableState4, T.X_2 mutableState5) {
+    public ScreenLazyListBuilder(kotlinx.serialization.json.JsonObject jsonObject, kotlinx.serialization.json.JsonObject jsonObject2, Q2.c_2 function1, SessionViewModel sessionViewModel, int changed, T.X_2 mutableState, K1.C_2 activities, boolean isAdmin, Context context, T.X_2 mutableState3, h3.e_2 coroutineScope, StateHolder stateHolder, T.X_2 mutableState4, T.X_2 mutableState5) {
         this.viewModel = jsonObject;
         this.backStack = jsonObject2;
         this.onDismiss = function1;
@@ -50,7 +50,7 @@ public final class ScreenLazyListBuilder implements Q2.c_2 {
         B.j_2.e0(listScope, new b0.a_2(615335284, new JsonSectionLambda(this.viewModel, 2), true));
         // The client section is added only when "client" is present. Without it the list goes
         // straight to the QR label item.
-        q3.z_2 client = FieldValues.getObject("client", this.viewModel);
+        kotlinx.serialization.json.JsonObject client = FieldValues.getObject("client", this.viewModel);
         if (client != null) {
             B.j_2.e0(listScope, new b0.a_2(-1936448872, new OwnerSectionRenderer(client, this.activities, 0), true));
         }

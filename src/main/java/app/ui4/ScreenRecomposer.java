@@ -5,10 +5,10 @@ import java.util.List;
 import app.ui.portal.BriefingScreens;
 import app.ui3.AppUtilsKt;
 
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Restart body that calls one section composable again with its captured arguments. classId picks

@@ -10,14 +10,14 @@ public final class ScreenRenderer implements Q2.e_2 {
     public final Q2.a_2 action;
     public final String category;
     public final Q2.f_2 group;
-    public final q3.z_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final int count;
 
     /**
      * The argument order differs from the field order. i is the count and i2 is the variant.
      * Swapping them selects the wrong screen.
      */
-    public ScreenRenderer(SessionViewModel appContainer, q3.z_2 jsonObject, String str, Q2.a_2 function0, Q2.f_2 function3, int i, int i2) {
+    public ScreenRenderer(SessionViewModel appContainer, kotlinx.serialization.json.JsonObject jsonObject, String str, Q2.a_2 function0, Q2.f_2 function3, int i, int i2) {
         this.variant = i2;
         this.modifier = appContainer;
         this.item = jsonObject;

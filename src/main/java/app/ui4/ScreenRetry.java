@@ -1,6 +1,6 @@
 package app.ui4;
 
-import common.AppNavigator;
+import navigation.AppNavigator;
 
 /**
  * $r8$classId 0 draws the header, 1 the body, 2 the actions, and any other value the footer, each

@@ -27,11 +27,11 @@ public final class ScreenSection implements Q2.g_2 {
     @Override
     public final Object f(Object dataArg, Object reloadArg, Object composerArg, Object flagsArg) {
         f0.n_2 modifier = f0.n_2.a;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         T.S_2 empty = T.l_2.a;
         switch (this.variant) {
             case 0: {
-                q3.z_2 jsonObject = (q3.z_2) dataArg;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) dataArg;
                 Q2.a_2 reload = (Q2.a_2) reloadArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int flags = ParamChecks.checkedFlags((Number) flagsArg, jsonObject, "data", reload, "reload");
@@ -111,7 +111,7 @@ public final class ScreenSection implements Q2.g_2 {
                 JsonFields jsonFields = JsonFields.instance;
                 // A window without an integer id gets no button. The U/p(false) pair around it
                 // still runs, so each window opens and closes the same group either way.
-                for (q3.z_2 window : (List<q3.z_2>) JsonFields.getObjectList("windows", jsonObject)) {
+                for (kotlinx.serialization.json.JsonObject window : (List<kotlinx.serialization.json.JsonObject>) JsonFields.getObjectList("windows", jsonObject)) {
                     JsonFields jsonFields2 = JsonFields.instance;
                     Integer id = JsonFields.getInt("id", window);
                     composer.U(1225168144);
@@ -139,7 +139,7 @@ public final class ScreenSection implements Q2.g_2 {
                 return unit;
             }
             case 1: {
-                q3.z_2 jsonObject = (q3.z_2) dataArg;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) dataArg;
                 Q2.a_2 reload = (Q2.a_2) reloadArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int flags = ParamChecks.checkedFlags((Number) flagsArg, jsonObject, "data", reload, "reload");
@@ -182,7 +182,7 @@ public final class ScreenSection implements Q2.g_2 {
                     if (!hasNext) {
                         break;
                     }
-                    q3.z_2 retainer = (q3.z_2) iterator.next();
+                    kotlinx.serialization.json.JsonObject retainer = (kotlinx.serialization.json.JsonObject) iterator.next();
                     JsonFields jsonFields2 = JsonFields.instance;
                     Integer id = JsonFields.getInt("id", retainer);
                     Number balance = JsonFields.getDouble("balanceHours", retainer);
@@ -293,7 +293,7 @@ public final class ScreenSection implements Q2.g_2 {
                 return unit;
             }
             default: {
-                q3.z_2 jsonObject = (q3.z_2) dataArg;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) dataArg;
                 Q2.a_2 reload = (Q2.a_2) reloadArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int flags = ParamChecks.checkedFlags((Number) flagsArg, jsonObject, "data", reload, "reload");
@@ -332,7 +332,7 @@ public final class ScreenSection implements Q2.g_2 {
                 // Holds only the ids that are present, in list order. Its size equals the contact
                 // count only when no contact lacks an id.
                 ArrayList contactIds = new ArrayList<>();
-                for (q3.z_2 contact : (List<q3.z_2>) contacts) {
+                for (kotlinx.serialization.json.JsonObject contact : (List<kotlinx.serialization.json.JsonObject>) contacts) {
                     JsonFields jsonFields2 = JsonFields.instance;
                     Integer id = JsonFields.getInt("id", contact);
                     if (id != null) {
@@ -359,7 +359,7 @@ public final class ScreenSection implements Q2.g_2 {
                         E2.m_2.s0();
                         throw null;
                     }
-                    q3.z_2 contact = (q3.z_2) next;
+                    kotlinx.serialization.json.JsonObject contact = (kotlinx.serialization.json.JsonObject) next;
                     JsonFields jsonFields2 = JsonFields.instance;
                     Integer id = JsonFields.getInt("id", contact);
                     A.v0_2 rowPolicy = A.t0_2.b(A.k_2.a, f0.b_2.n, composer, 0);

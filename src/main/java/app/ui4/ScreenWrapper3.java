@@ -9,11 +9,11 @@ public final class ScreenWrapper3 implements Q2.e_2 {
     public final int kind;
     public final SessionViewModel viewModel;
     public final K1.C_2 navController;
-    public final q3.z_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final Q2.a_2 onBack;
     public final int changedFlags;
 
-    public ScreenWrapper3(SessionViewModel viewModel, K1.C_2 navController, q3.z_2 item, Q2.a_2 onBack, int changedFlags, int kind) {
+    public ScreenWrapper3(SessionViewModel viewModel, K1.C_2 navController, kotlinx.serialization.json.JsonObject item, Q2.a_2 onBack, int changedFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;

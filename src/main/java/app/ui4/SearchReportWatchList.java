@@ -14,7 +14,7 @@ public final class SearchReportWatchList implements Q2.c_2 {
      */
     public final int mode;
     /**
-     * The type of source depends on the mode. It holds a List in mode 1 and a q3.z_2 in mode 0,
+     * The type of source depends on the mode. It holds a List in mode 1 and a kotlinx.serialization.json.JsonObject in mode 0,
      * and i casts it to match, so read it only under the mode that set it.
      */
     public final Object source;
@@ -73,7 +73,7 @@ public final class SearchReportWatchList implements Q2.c_2 {
      * Mode 0 constructor. extras must be a K1.C_2 and handler a SearchHandler, because mode 0
      * casts them to those types.
      */
-    public SearchReportWatchList(q3.z_2 source, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState,
+    public SearchReportWatchList(kotlinx.serialization.json.JsonObject source, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState,
             T.X_2 fourthState, h3.e_2 scope, SessionViewModel viewModel, T.X_2 fifthState, T.X_2 sixthState,
             T.X_2 seventhState, K1.C_2 extras, T.X_2 eighthState, SearchHandler handler, T.X_2 errorState,
             T.X_2 resultsState, T.X_2 text, Q2.c_2 onSelect, T.X_2 onAction) {
@@ -100,7 +100,7 @@ public final class SearchReportWatchList implements Q2.c_2 {
 
     @Override
     public final Object i(Object receiver) {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Object extras = this.extras;
         Object handler = this.handler;
         Object onAction = this.onAction;
@@ -153,7 +153,7 @@ public final class SearchReportWatchList implements Q2.c_2 {
                         lazyList.f0(lookupCount, null, lookupType, new b0.a_2(-632812321, lookupItem, true));
                     }
                     FieldValues values = FieldValues.instance;
-                    q3.z_2 data = (q3.z_2) source;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) source;
                     // Searches, reports and watches are all read from the same data object by key
                     // name.
                     List searches = FieldValues.getObjectList("searches", data);

@@ -12,9 +12,9 @@ import java.util.List;
  * checklist, and a final item always closes the list.
  */
 public final class SearchResultsList implements Q2.c_2 {
-    public final q3.z_2 search;
+    public final kotlinx.serialization.json.JsonObject search;
     public final Object results;
-    public final q3.z_2 checklistSource;
+    public final kotlinx.serialization.json.JsonObject checklistSource;
     public final boolean expanded;
     public final boolean editable;
     public final ArrayList items;
@@ -34,7 +34,7 @@ public final class SearchResultsList implements Q2.c_2 {
      * results is stored as Object and cast to List when i runs. Passing anything else fails there
      * with ClassCastException.
      */
-    public SearchResultsList(q3.z_2 jsonObject, List list, q3.z_2 jsonObject2, boolean z, boolean z2, ArrayList arrayList, String str, boolean z3, h3.e_2 coroutineScope, SessionViewModel function1, Q2.c_2 function12, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, Context context, String str2, Q2.a_2 function0) {
+    public SearchResultsList(kotlinx.serialization.json.JsonObject jsonObject, List list, kotlinx.serialization.json.JsonObject jsonObject2, boolean z, boolean z2, ArrayList arrayList, String str, boolean z3, h3.e_2 coroutineScope, SessionViewModel function1, Q2.c_2 function12, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, Context context, String str2, Q2.a_2 function0) {
         this.search = jsonObject;
         this.results = list;
         this.checklistSource = jsonObject2;
@@ -59,7 +59,7 @@ public final class SearchResultsList implements Q2.c_2 {
         List checklist;
         B.j_2 lazyListScope = (B.j_2) obj;
         R2.i_2.f("$this$LazyColumn", lazyListScope);
-        q3.z_2 jsonObject2 = this.search;
+        kotlinx.serialization.json.JsonObject jsonObject2 = this.search;
         FieldLambda2 fieldLambda2 = new FieldLambda2(jsonObject2, this.expanded, this.editable, this.items, this.sourceFilter, this.manualOnly);
         B.j_2.e0(lazyListScope, new b0.a_2(-1268121398, fieldLambda2, true));
         ArrayList pivots = LookupCatalog.parsePivots(jsonObject2);
@@ -87,7 +87,7 @@ public final class SearchResultsList implements Q2.c_2 {
             ArrayList arrayList = new ArrayList(E2.n_2.t0(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                q3.z_2 jsonObject3 = (q3.z_2) it.next();
+                kotlinx.serialization.json.JsonObject jsonObject3 = (kotlinx.serialization.json.JsonObject) it.next();
                 FieldValues fieldValues4 = FieldValues.instance;
                 Iterable groupResults = FieldValues.objects("results", jsonObject3);
                 ArrayList matching = new ArrayList();
@@ -98,7 +98,7 @@ public final class SearchResultsList implements Q2.c_2 {
                 boolean matches = false;
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    q3.z_2 jsonObject4 = (q3.z_2) next;
+                    kotlinx.serialization.json.JsonObject jsonObject4 = (kotlinx.serialization.json.JsonObject) next;
                     // sourceFilter wins over manualOnly when both are set.
                     if (this.sourceFilter != null) {
                         FieldValues fieldValues5 = FieldValues.instance;
@@ -120,7 +120,7 @@ public final class SearchResultsList implements Q2.c_2 {
                     Object next2 = it3.next();
                     // Membership is decided by equals. Any result equal to a matched one is kept
                     // out of others.
-                    if (!matching.contains((q3.z_2) next2)) {
+                    if (!matching.contains((kotlinx.serialization.json.JsonObject) next2)) {
                         others.add(next2);
                     }
                 }
@@ -130,7 +130,7 @@ public final class SearchResultsList implements Q2.c_2 {
             Iterator it4 = arrayList.iterator();
             while (it4.hasNext()) {
                 D2.i_2 pair = (D2.i_2) it4.next();
-                q3.z_2 jsonObject5 = (q3.z_2) pair.e;
+                kotlinx.serialization.json.JsonObject jsonObject5 = (kotlinx.serialization.json.JsonObject) pair.e;
                 List list2 = (List) pair.f;
                 SectionItemRenderer2 sectionItemRenderer22 = new SectionItemRenderer2(jsonObject5, 20, list2);
                 B.j_2.e0(lazyListScope, new b0.a_2(1625149722, sectionItemRenderer22, true));
@@ -142,12 +142,12 @@ public final class SearchResultsList implements Q2.c_2 {
                 FieldValues fieldValues7 = FieldValues.instance;
                 Iterable checklistItems = FieldValues.elements("checklist", this.checklistSource);
                 ArrayList checklistTexts = new ArrayList();
-                // Elements that are not q3.D_2 are dropped, as are those whose b() returns null.
-                for (q3.m_2 jsonElement : (Iterable<q3.m_2>) checklistItems) {
-                    if (!(jsonElement instanceof q3.D_2)) {
+                // Elements that are not kotlinx.serialization.json.JsonPrimitive are dropped, as are those whose b() returns null.
+                for (kotlinx.serialization.json.JsonElement jsonElement : (Iterable<kotlinx.serialization.json.JsonElement>) checklistItems) {
+                    if (!(jsonElement instanceof kotlinx.serialization.json.JsonPrimitive)) {
                         jsonElement = null;
                     }
-                    q3.D_2 jsonPrimitive = (q3.D_2) jsonElement;
+                    kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) jsonElement;
                     String text = jsonPrimitive != null ? jsonPrimitive.b() : null;
                     if (text != null) {
                         checklistTexts.add(text);

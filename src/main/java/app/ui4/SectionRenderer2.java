@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import app.admin.ui.AdminScreens;
 import java.util.List;
 
@@ -7,12 +9,12 @@ import java.util.List;
  * A single lazy-list item that draws the whole list held in itemsState. Variant 0 uses
  * ItemListDialog, and any other variant uses renderList.
  */
-public final class SectionRenderer2 implements Q2.Function3 {
+public final class SectionRenderer2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final Q2.Function1 onSelect;
-    public final T.MutableState itemsState;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final androidx.compose.runtime.MutableState itemsState;
 
-    public SectionRenderer2(Q2.Function1 onSelect, T.MutableState itemsState, int variant) {
+    public SectionRenderer2(kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState itemsState, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.itemsState = itemsState;

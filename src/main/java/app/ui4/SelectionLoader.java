@@ -15,7 +15,7 @@ public final class SelectionLoader extends J2.j_2 implements Q2.e_2 {
         c3.x_2 coroutineScope = (c3.x_2) scope;
         // Each call runs a new copy built by j; the value argument of j is never used.
         SelectionLoader loader = (SelectionLoader) j((H2.d_2) continuation, coroutineScope);
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         loader.m(unit);
         return unit;
     }

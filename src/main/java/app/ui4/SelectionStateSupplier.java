@@ -1,9 +1,9 @@
 package app.ui4;
 
-import basics.Pair;
-import basics.Unit;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Records the item in the shared state together with a flag chosen by caseIndex.

@@ -6,8 +6,8 @@ import P.Button;
 import Q2.Function0;
 import Q2.Function2;
 import T.Composer;
-import T.ComposerCompanion;
-import T.MutableState;
+import runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 import h3.ContextScope;
 
 /**

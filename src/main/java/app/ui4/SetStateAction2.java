@@ -16,7 +16,7 @@ public final class SetStateAction2 implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         SocialMessage socialMessage = this.value;
         T.X_2 mutableState2 = this.state;
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import theme.ColorPalette;
+import app.admin.ui.FormFields;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -49,7 +51,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        q3.z_2 clientJson = (q3.z_2) obj;
+        kotlinx.serialization.json.JsonObject clientJson = (kotlinx.serialization.json.JsonObject) obj;
         Q2.a_2 reload = (Q2.a_2) obj2;
         T.p_2 composer = (T.p_2) obj3;
         int is_dirty = ComposeHelpersKt.checkedIntValue((Number) obj4, clientJson, "data", reload, "reload");
@@ -59,7 +61,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
         // An empty list adds just this notice. The loop below then runs zero times, and the add
         // form is still drawn.
         if (objectList.isEmpty()) {
-            P.X2_2.b("No site profiles yet.", null, z3.ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            P.X2_2.b("No site profiles yet.", null, theme.ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 390, 0, 131066);
         }
         Iterator it = ComposeHelpersKt.iterateList(composer, false, 686066308, objectList);
@@ -77,7 +79,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
                 break;
             }
             // The id read here is captured by this row's upload and delete-site actions.
-            q3.z_2 site = (q3.z_2) it.next();
+            kotlinx.serialization.json.JsonObject site = (kotlinx.serialization.json.JsonObject) it.next();
             FieldValues fieldValues2 = FieldValues.instance;
             Integer intOrNull = FieldValues.getInt("id", site);
             String stringOrEmpty = FieldValues.getStringOrEmpty("siteName", site);
@@ -100,7 +102,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
                 if (!hasNextDiagram) {
                     break;
                 }
-                q3.z_2 diagram = (q3.z_2) it2.next();
+                kotlinx.serialization.json.JsonObject diagram = (kotlinx.serialization.json.JsonObject) it2.next();
                 FieldValues fieldValues3 = FieldValues.instance;
                 Integer intOrNull2 = FieldValues.getInt("id", diagram);
                 f0.h_2 alignmentVertical = f0.b_2.o;
@@ -131,7 +133,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
                 // If fileName is absent, getStringOrEmpty gives an empty name and the label is
                 // just the prefix.
                 String diagramLabel = "Diagram \u00b7 ".concat(FieldValues.getStringOrEmpty("fileName", diagram));
-                long labelColor = z3.ColorPalette.secondaryText;
+                long labelColor = theme.ColorPalette.secondaryText;
                 P.X2_2.b(diagramLabel, rowScope.a(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 384, 0, 131064);
                 composer.U(1109687154);

@@ -1,15 +1,17 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 /**
  * Re-invokes one of three composables with the captured content; kind 0 and 1 pick a specific one,
  * and any other value takes the default.
  */
-public final class SlotContent implements functions.Function2 {
+public final class SlotContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
 
-    public SlotContent(functions.Function0 content, int flags, int kind) {
+    public SlotContent(kotlin.jvm.functions.Function0 content, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.flags = flags;
@@ -18,7 +20,7 @@ public final class SlotContent implements functions.Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).intValue();
         switch (kind) {
             case 0:
@@ -27,19 +29,19 @@ public final class SlotContent implements functions.Function2 {
                     // bit 0 set are passed on instead.
                     int updatedFlags = runtime.Updater.updateChangedFlags(flags | 1);
                     BreachIntelScreensKt.exifInspect(content, composer, updatedFlags);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedFlags = runtime.Updater.updateChangedFlags(flags | 1);
                     app.admin.ui.StringResources.render(content, composer, updatedFlags);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = runtime.Updater.updateChangedFlags(flags | 1);
                     app.admin.ui.ListStateHolder.render(content, composer, updatedFlags);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

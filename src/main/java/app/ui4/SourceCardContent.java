@@ -2,19 +2,19 @@ package app.ui4;
 
 import android.content.Context;
 
-import actions.ItemActionLambda;
+import app.actions.ItemActionLambda;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
 import app.ui2.Text;
 import app.ui2.TextStyles;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.SharedHelpers;
 import internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.SpacedBy;
 import layout.Spacer;
 import layout.VerticalArrangement;
@@ -23,16 +23,16 @@ import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import text.StringUtils;
 import theme.ColorPalette;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import modifier.ComposedModifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import widgets.AppNavigator;
+import navigation.AppNavigator;
 
 /**
  * Draws the body of one finding card from a FindingRow. $r8$classId picks one of three layouts.
@@ -54,7 +54,7 @@ public final class SourceCardContent implements Function2 {
         this.$context = context;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) obj;

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import actions.ItemActionLambda;
+import app.actions.ItemActionLambda;
 import app.admin.ui.StringResources;
-import widgets.AppNavigator;
+import navigation.AppNavigator;
 
 /**
  * Builds the card body for one SocialPost: a title and author row with an action list, the content

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 class backs many different setters, and the kind given at construction picks the
- * branch. Every branch returns Unit.a. A branch only ever writes to the single MutableState it was
+ * branch. Every branch returns Unit.INSTANCE. A branch only ever writes to the single MutableState it was
  * built with.
  */
 public final class StateSetter12 implements Function1 {
@@ -32,109 +32,109 @@ public final class StateSetter12 implements Function1 {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String picked = (String) obj;
@@ -145,7 +145,7 @@ public final class StateSetter12 implements Function1 {
                 if (status != null) {
                     this.state.setValue(status);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String value = (String) obj;
@@ -155,19 +155,19 @@ public final class StateSetter12 implements Function1 {
                 String truncated = Z2.n_2.F1(4000, value);
                 MutableState mutableState = this.state;
                 mutableState.setValue(truncated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String picked = (String) obj;
                 Intrinsics.f("picked", picked);
                 this.state.setValue(picked);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String picked = (String) obj;
                 Intrinsics.f("picked", picked);
                 this.state.setValue(picked);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String value = (String) obj;
@@ -175,7 +175,7 @@ public final class StateSetter12 implements Function1 {
                 String truncated = Z2.n_2.F1(5000, value);
                 MutableState mutableState = this.state;
                 mutableState.setValue(truncated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String value = (String) obj;
@@ -183,7 +183,7 @@ public final class StateSetter12 implements Function1 {
                 String truncated = Z2.n_2.F1(2000, value);
                 MutableState mutableState = this.state;
                 mutableState.setValue(truncated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // Kind 24 is the only branch that takes a Boolean. A null argument throws
@@ -191,38 +191,38 @@ public final class StateSetter12 implements Function1 {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Unknown kinds fall through to plain string storage instead of failing.
             default: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui4;
 
 import D2.Unit;
-import Q2.Function1;
-import T.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that writes its argument into one state holder. kind only selects the cast applied to

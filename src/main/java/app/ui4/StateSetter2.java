@@ -1,8 +1,8 @@
 package app.ui4;
 
-import functions.Function0;
-import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Callback that stores recipient into state. Both modes behave the same way.

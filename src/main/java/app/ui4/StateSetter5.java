@@ -16,7 +16,7 @@ public final class StateSetter5 implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         int variant = this.variant;
         SocialPost socialPost = this.value;
         T.X_2 mutableState = this.state;

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.List;
@@ -8,21 +11,21 @@ import java.util.List;
  * Body of a record's status editor: a Status dropdown followed by action buttons. Each button's
  * callback is remembered and rebuilt only when the inputs it captures change.
  */
-public final class StatusSection implements functions.Function2 {
-    public final json.JsonObject record;
-    public final functions.Function1 onStatusChange;
+public final class StatusSection implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.serialization.json.JsonObject record;
+    public final kotlin.jvm.functions.Function1 onStatusChange;
     public final SessionViewModel statusEditor;
     public final int statusIndex;
-    public final coroutines.CoroutineScope resources;
+    public final kotlinx.coroutines.CoroutineScope resources;
     public final Context context;
-    public final runtime.MutableState dialogState;
-    public final runtime.MutableState pendingState;
-    public final runtime.MutableState invoiceState;
-    public final runtime.MutableState paidState;
-    public final runtime.MutableState stripeState;
-    public final runtime.MutableState retryState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState invoiceState;
+    public final androidx.compose.runtime.MutableState paidState;
+    public final androidx.compose.runtime.MutableState stripeState;
+    public final androidx.compose.runtime.MutableState retryState;
 
-    public StatusSection(json.JsonObject record1, functions.Function1 onStatusChange1, SessionViewModel statusEditor1, int statusIndex1, coroutines.CoroutineScope resources1, Context context1, runtime.MutableState dialogState1, runtime.MutableState pendingState1, runtime.MutableState invoiceState1, runtime.MutableState paidState1, runtime.MutableState stripeState1, runtime.MutableState retryState1) {
+    public StatusSection(kotlinx.serialization.json.JsonObject record1, kotlin.jvm.functions.Function1 onStatusChange1, SessionViewModel statusEditor1, int statusIndex1, kotlinx.coroutines.CoroutineScope resources1, Context context1, androidx.compose.runtime.MutableState dialogState1, androidx.compose.runtime.MutableState pendingState1, androidx.compose.runtime.MutableState invoiceState1, androidx.compose.runtime.MutableState paidState1, androidx.compose.runtime.MutableState stripeState1, androidx.compose.runtime.MutableState retryState1) {
         this.record = record1;
         this.onStatusChange = onStatusChange1;
         this.statusEditor = statusEditor1;
@@ -39,20 +42,20 @@ public final class StatusSection implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // Skip the whole body when the composer reports no change (low bits equal 2) and skipping
         // is allowed.
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FieldValues fields = FieldValues.instance;
-            json.JsonObject statusRecord = this.record;
+            kotlinx.serialization.json.JsonObject statusRecord = this.record;
             String status = FieldValues.getStringOrEmpty("status", statusRecord);
             List statusOptions = Billing.invoiceStatuses;
             // Every startReplaceGroup here is paired with an end; the remembered callback lives in
             // that group's slot.
             composer.startReplaceGroup(1614410056);
-            functions.Function1 onStatusChange = this.onStatusChange;
+            kotlin.jvm.functions.Function1 onStatusChange = this.onStatusChange;
             boolean changedStatus = composer.changed(onStatusChange);
             SessionViewModel statusEditor = this.statusEditor;
             boolean changedB = changedStatus | composer.changedInstance(statusEditor);
@@ -67,38 +70,38 @@ public final class StatusSection implements functions.Function2 {
                 cached = new PickerCallbackLambda(statusIndex, 3, onStatusChange, statusEditor);
                 composer.updateRememberedValue(cached);
             }
-            functions.Function1 onSelect = (functions.Function1) cached;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
             composer.end(false);
             // The dropdown offers Billing.invoiceStatuses and starts on the record's current
             // status; a missing status shows as empty.
             components.AppNavigator.dropdownField("Status", status, statusOptions, onSelect, composer, 6);
             layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 8));
             composer.startReplaceGroup(1614418273);
-            coroutines.CoroutineScope resources = this.resources;
+            kotlinx.coroutines.CoroutineScope resources = this.resources;
             // This action also captures the coroutine scope and context, so a change to either
             // must rebuild it as well.
             boolean changedD = composer.changedInstance(resources) | composer.changedInstance(statusEditor) | composer.changedInt(statusIndex) | composer.changedInstance(this.context);
             Object cachedB = composer.rememberedValue();
             if (changedD || cachedB == empty) {
-                runtime.MutableState dialogState = this.dialogState;
+                androidx.compose.runtime.MutableState dialogState = this.dialogState;
                 SessionViewModel statusEditor1 = this.statusEditor;
                 int statusIndex1 = this.statusIndex;
                 Context context = this.context;
                 cachedB = new LaunchAction3(resources, statusEditor1, statusIndex1, context, dialogState, 1);
                 composer.updateRememberedValue(cachedB);
             }
-            functions.Function0 onDismiss = (functions.Function0) cachedB;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedB;
             composer.end(false);
             app.ui2.Button.textButton(onDismiss, null, false, null, null, null, null, null, null, SettingsComposables.composable11, composer, 805306368, 510);
             composer.startReplaceGroup(1614439250);
             boolean changedE = composer.changed(onStatusChange) | composer.changedInstance(statusEditor) | composer.changedInt(statusIndex);
             Object cachedC = composer.rememberedValue();
             if (changedE || cachedC == empty) {
-                runtime.MutableState pendingState = this.pendingState;
+                androidx.compose.runtime.MutableState pendingState = this.pendingState;
                 cachedC = new ActionTask(onStatusChange, statusEditor, statusIndex, pendingState, 8);
                 composer.updateRememberedValue(cachedC);
             }
-            functions.Function0 onPending = (functions.Function0) cachedC;
+            kotlin.jvm.functions.Function0 onPending = (kotlin.jvm.functions.Function0) cachedC;
             composer.end(false);
             app.ui2.Button.textButton(onPending, null, false, null, null, null, null, null, null, SettingsComposables.composable12, composer, 805306368, 510);
             composer.startReplaceGroup(1614473514);
@@ -111,13 +114,13 @@ public final class StatusSection implements functions.Function2 {
                 boolean changedF = composer.changedInstance(statusRecord);
                 Object cachedD = composer.rememberedValue();
                 if (changedF || cachedD == empty) {
-                    runtime.MutableState stripeState = this.stripeState;
-                    runtime.MutableState invoiceState = this.invoiceState;
-                    runtime.MutableState paidState = this.paidState;
+                    androidx.compose.runtime.MutableState stripeState = this.stripeState;
+                    androidx.compose.runtime.MutableState invoiceState = this.invoiceState;
+                    androidx.compose.runtime.MutableState paidState = this.paidState;
                     cachedD = new UiActionTask((Object) statusRecord, invoiceState, (Object) paidState, (Object) stripeState, 7);
                     composer.updateRememberedValue(cachedD);
                 }
-                functions.Function0 onInvoice = (functions.Function0) cachedD;
+                kotlin.jvm.functions.Function0 onInvoice = (kotlin.jvm.functions.Function0) cachedD;
                 composer.end(false);
                 app.ui2.Button.textButton(onInvoice, null, false, null, null, null, null, null, null, SettingsComposables.composable13, composer, 805306368, 510);
             }
@@ -125,14 +128,14 @@ public final class StatusSection implements functions.Function2 {
             // this group.
             Object cachedE = caching.ComposerCache.rememberInGroup(1614492285, composer, false);
             if (cachedE == empty) {
-                runtime.MutableState retryState = this.retryState;
+                androidx.compose.runtime.MutableState retryState = this.retryState;
                 cachedE = new StateResetter(23, retryState);
                 composer.updateRememberedValue(cachedE);
             }
-            functions.Function0 onRetry = (functions.Function0) cachedE;
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cachedE;
             composer.end(false);
             app.ui2.Button.textButton(onRetry, null, false, null, null, null, null, null, null, SettingsComposables.composable14, composer, 805306374, 510);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

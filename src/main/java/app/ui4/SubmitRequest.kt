@@ -8,7 +8,7 @@ import net.alvorix.app.data.api.ApiClient
  * post; if [action] fails, its error is reported instead.
  */
 class SubmitRequest(
-    private val action: suspend () -> q3.z_2,
+    private val action: suspend () -> kotlinx.serialization.json.JsonObject,
     private val reporter: (String) -> Unit,
     private val callback: () -> Unit,
     private val repository: ApiClient,

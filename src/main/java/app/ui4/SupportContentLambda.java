@@ -1,20 +1,21 @@
 package app.ui4;
 
+import net.alvorix.app.R;
 import A.Arrangement;
 import A.BoxLayouts;
 import D.ComposerCache;
 import D2.Unit;
-import E0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import E0.NodeFactory;
 import E0.NodeSetter;
 import Q2.Function0;
-import Q2.Function1;
+import kotlin.jvm.functions.Function1;
 import Q2.Function2;
 import T.Composer;
-import T.ComposerCompanion;
-import T.ComposerEmpty;
-import T.CompositionLocalMap;
-import T.MutableState;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
 import app.ui.portal.BriefingScreens;
@@ -22,11 +23,11 @@ import app.ui2.Button;
 import app.ui2.Text;
 import app.ui3.AppUtilsKt;
 import b0.ComposableLambdas;
-import f0.Alignment;
-import f0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import f0.ModifierCompanion;
-import z3.ColorPalette;
-import Z1.AppNavigator;
+import theme.ColorPalette;
+import navigation.AppNavigator;
 import Z2.StringUtils;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.coroutines.Continuation;
 import java.io.ByteArrayOutputStream;
 
 public final class SuspendCallWrapper extends J2.ContinuationImpl {

@@ -9,7 +9,7 @@ public final class TabShapeFactory implements Q2.f_2 {
 
     @Override
     public final Object g(Object pathArg, Object sizeArg, Object directionArg) {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         int variant = this.variant;
         app.canvas.I_2 path = (app.canvas.I_2) pathArg;
         long packedSize = ((l0.f_2) sizeArg).a;

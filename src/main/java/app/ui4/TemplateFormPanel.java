@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.admin.ui.FormFields;
 import app.collections.CollectionHelpers;
-import app.json.JsonObject;
-import app.nav.AppNavigator;
+import kotlinx.serialization.json.JsonObject;
+import navigation.AppNavigator;
 import app.theme.AppColors;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
@@ -48,7 +48,7 @@ public final class TemplateFormPanel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unitA = Unit.a;
+        Unit unitA = Unit.INSTANCE;
         JsonObject catalog = this.catalog;
         Object emptySlot = Composer.Companion.getEmpty();
         ArrayList templates = this.templates;

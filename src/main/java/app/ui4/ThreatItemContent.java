@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.rows.Numbers;
-import app.widgets.AppNavigator;
+import navigation.AppNavigator;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class ThreatItemContent extends R2.j_2 implements Q2.g_2 {
         T.p_2 composer = (T.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = this.kind;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Object statusArg = this.onStatusClick;
         Object draftArg = this.onDraftClick;
         Object listArg = this.items;
@@ -76,10 +76,10 @@ public final class ThreatItemContent extends R2.j_2 implements Q2.g_2 {
                 // composer.O().
                 if ((intValue2 & 147) != 146 || !composer.B()) {
                     // The index must lie inside items, or get throws. Each element must be a
-                    // q3.z_2, or the cast below throws.
+                    // kotlinx.serialization.json.JsonObject, or the cast below throws.
                     Object rawItem = ((ArrayList) listArg).get(intValue);
                     composer.U(-602567566);
-                    q3.z_2 jsonObject = (q3.z_2) rawItem;
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) rawItem;
                     composer.U(534751353);
                     boolean itemChanged = composer.h(jsonObject);
                     K1.C_2 navigator = (K1.C_2) this.onItemClick;
@@ -156,7 +156,7 @@ public final class ThreatItemContent extends R2.j_2 implements Q2.g_2 {
                 if ((intValue2 & 147) != 146 || !composer.B()) {
                     Object rawEntry = ((List) listArg).get(intValue);
                     composer.U(737659040);
-                    q3.z_2 jsonObject2 = (q3.z_2) rawEntry;
+                    kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) rawEntry;
                     JsonFields jsonFields2 = JsonFields.instance;
                     // id is an Integer and is passed on unchanged, so it may be null.
                     Integer id = JsonFields.getInt("id", jsonObject2);

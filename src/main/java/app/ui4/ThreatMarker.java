@@ -1,9 +1,9 @@
 package app.ui4;
 
-import collections.CollectionHelpers;
+import app.collections.CollectionHelpers;
 import collections.CollectionUtils;
-import collections.ListBuilders;
-import core.Pair;
+import app.collections.ListBuilders;
+import kotlin.Pair;
 import hashing.ComposerCache;
 import java.util.ArrayList;
 import java.util.Arrays;

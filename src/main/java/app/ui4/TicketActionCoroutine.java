@@ -121,7 +121,7 @@ public final class TicketActionCoroutine implements Q2.a_2 {
     /**
      * Variant 12: subject may be null, in which case a() does nothing.
      */
-    public TicketActionCoroutine(Integer subject, h3.e_2 scope, SessionViewModel owner, q3.z_2 target, T.X_2 primaryState, T.X_2 secondaryState, T.X_2 extra) {
+    public TicketActionCoroutine(Integer subject, h3.e_2 scope, SessionViewModel owner, kotlinx.serialization.json.JsonObject target, T.X_2 primaryState, T.X_2 secondaryState, T.X_2 extra) {
         variant = 12;
         this.subject = subject;
         this.scope = scope;
@@ -201,7 +201,7 @@ public final class TicketActionCoroutine implements Q2.a_2 {
         this.extra = extra;
     }
 
-    public TicketActionCoroutine(q3.z_2 subject, h3.e_2 scope, T.X_2 primaryState, T.X_2 secondaryState, T.X_2 extra, SessionViewModel owner, T.X_2 target) {
+    public TicketActionCoroutine(kotlinx.serialization.json.JsonObject subject, h3.e_2 scope, T.X_2 primaryState, T.X_2 secondaryState, T.X_2 extra, SessionViewModel owner, T.X_2 target) {
         variant = 1;
         this.subject = subject;
         this.scope = scope;
@@ -224,7 +224,7 @@ public final class TicketActionCoroutine implements Q2.a_2 {
         // "Choose a client first." message.
         Integer clientId = null;
         Object subject = this.subject;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Object scope = this.scope;
         Object extra = this.extra;
         Object owner = this.owner;
@@ -246,7 +246,7 @@ public final class TicketActionCoroutine implements Q2.a_2 {
                 }
             case 1:
                 {
-                    q3.z_2 json = (q3.z_2) subject;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) subject;
                     // With null JSON no state is touched. Otherwise the busy flag is set and
                     // secondaryState and extraState are cleared before the job is built, so the
                     // job starts from that state.
@@ -303,7 +303,7 @@ public final class TicketActionCoroutine implements Q2.a_2 {
                     // the message is shown and nothing is converted.
                     Integer value = (Integer) primary.getValue();
                     if (value == null) {
-                        q3.z_2 firstClient = (q3.z_2) E2.l_2.D0((List) subject);
+                        kotlinx.serialization.json.JsonObject firstClient = (kotlinx.serialization.json.JsonObject) E2.l_2.D0((List) subject);
                         if (firstClient != null) {
                             JsonValues jsonValues = JsonValues.INSTANCE;
                             clientId = JsonValues.getInt("id", firstClient);
@@ -458,7 +458,7 @@ public final class TicketActionCoroutine implements Q2.a_2 {
                         T.X_2 secondary = this.secondaryState;
                         T.X_2 extraState = (T.X_2) extra;
                         SessionViewModel viewModel = (SessionViewModel) owner;
-                        q3.z_2 json = (q3.z_2) target;
+                        kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) target;
                         T.X_2 primaryState = this.primaryState;
                         PickScoreGradeBand job = new PickScoreGradeBand(viewModel, id, json, primaryState, secondary, extraState, null);
                         c3.z_2.s((h3.e_2) scope, null, null, job, 3);

@@ -2,9 +2,9 @@ package app.ui4;
 
 import D2.Unit;
 import Q2.Function0;
-import T.MutableState;
-import c3.CoroutineScope;
-import c3.Coroutines;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.Coroutines;
 import net.alvorix.app.data.api.Ticket;
 
 /**

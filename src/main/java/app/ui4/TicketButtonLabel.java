@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
-import app.layout.ButtonScope;
+import A.ButtonScope;
 import app.ui2.LocalTextStyles;
 import app.ui2.Text;
 import app.ui2.TextStyles;

@@ -32,7 +32,7 @@ public final class TicketDetailContent implements Function2 {
      * Despite their names, locations holds the amount state, fallbackName the method state and
      * entries the payment-date state.
      */
-    public TicketDetailContent(q3.z_2 jsonObject, Function1 function1, Function1 function12, SessionViewModel sessionViewModel, int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public TicketDetailContent(kotlinx.serialization.json.JsonObject jsonObject, Function1 function1, Function1 function12, SessionViewModel sessionViewModel, int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.data = jsonObject;
         this.onSelect = function1;
@@ -68,7 +68,7 @@ public final class TicketDetailContent implements Function2 {
                 // The body is skipped, with O() called instead, only when the low two bits of
                 // changedArg equal 2 and B() returns true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    for (q3.z_2 group : (Iterable<q3.z_2>) this.data) {
+                    for (kotlinx.serialization.json.JsonObject group : (Iterable<kotlinx.serialization.json.JsonObject>) this.data) {
                         FieldValues.instance.getClass();
                         // locationId may be null. Intrinsics.areEqual treats two nulls as equal,
                         // so a group without locationId matches the first location that also lacks
@@ -79,7 +79,7 @@ public final class TicketDetailContent implements Function2 {
                         while (true) {
                             if (it.hasNext()) {
                                 match = it.next();
-                                q3.z_2 candidate = (q3.z_2) match;
+                                kotlinx.serialization.json.JsonObject candidate = (kotlinx.serialization.json.JsonObject) match;
                                 FieldValues.instance.getClass();
                                 if (Intrinsics.areEqual(FieldValues.getInt("id", candidate), locationId)) {
                                     break;
@@ -89,7 +89,7 @@ public final class TicketDetailContent implements Function2 {
                                 break;
                             }
                         }
-                        q3.z_2 location = (q3.z_2) match;
+                        kotlinx.serialization.json.JsonObject location = (kotlinx.serialization.json.JsonObject) match;
                         String fallback = (String) this.fallbackName;
                         String locationName;
                         if (location != null) {
@@ -116,7 +116,7 @@ public final class TicketDetailContent implements Function2 {
                             // An empty section renders nothing, not even its label.
                             if (!items.isEmpty()) {
                                 P.X2_2.b(sectionLabel, null, z3.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                                for (q3.z_2 item : (List<q3.z_2>) items) {
+                                for (kotlinx.serialization.json.JsonObject item : (List<kotlinx.serialization.json.JsonObject>) items) {
                                     FieldValues.instance.getClass();
                                     Integer boxedId = FieldValues.getInt("id", item);
                                     // A missing id becomes 0, which feeds both the "#" title and
@@ -142,7 +142,7 @@ public final class TicketDetailContent implements Function2 {
                                     while (true) {
                                         if (it2.hasNext()) {
                                             itemMatch = it2.next();
-                                            q3.z_2 candidate2 = (q3.z_2) itemMatch;
+                                            kotlinx.serialization.json.JsonObject candidate2 = (kotlinx.serialization.json.JsonObject) itemMatch;
                                             FieldValues.instance.getClass();
                                             if (Intrinsics.areEqual(FieldValues.getInt("id", candidate2), locationId)) {
                                                 break;
@@ -152,7 +152,7 @@ public final class TicketDetailContent implements Function2 {
                                             break;
                                         }
                                     }
-                                    q3.z_2 itemLocation = (q3.z_2) itemMatch;
+                                    kotlinx.serialization.json.JsonObject itemLocation = (kotlinx.serialization.json.JsonObject) itemMatch;
                                     String locationLabel;
                                     // The label falls back to fallbackName both when no location
                                     // matches and when T0 returns null.
@@ -192,7 +192,7 @@ public final class TicketDetailContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     T.S_2 composerCompanion = T.l_2.a;
                     composer.U(-1554187685);
-                    q3.z_2 invoice = (q3.z_2) this.data;
+                    kotlinx.serialization.json.JsonObject invoice = (kotlinx.serialization.json.JsonObject) this.data;
                     // A null invoice skips totals and payments, but the p(false) after this block
                     // still runs to close the U group.
                     if (invoice != null) {
@@ -205,7 +205,7 @@ public final class TicketDetailContent implements Function2 {
                         K3.l_2.h("Paid", ClientFilters.formatCents(l2 != null ? l2.longValue() : 0L), composer, 6);
                         Long l3 = FieldValues.getLong("balanceDueCents", invoice);
                         K3.l_2.h("Balance due", ClientFilters.formatCents(l3 != null ? l3.longValue() : 0L), composer, 6);
-                        for (q3.z_2 payment : (List<q3.z_2>) FieldValues.getObjectList("payments", invoice)) {
+                        for (kotlinx.serialization.json.JsonObject payment : (List<kotlinx.serialization.json.JsonObject>) FieldValues.getObjectList("payments", invoice)) {
                             ClientFilters.INSTANCE.getClass();
                             FieldValues.instance.getClass();
                             Long l4 = FieldValues.getLong("amountCents", payment);

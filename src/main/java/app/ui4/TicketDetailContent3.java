@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import controls.AppNavigator;
+import navigation.AppNavigator;
 import app.admin.ui.FormFields;
 import forms.TextResources;
 import handlers.TicketCallback;
@@ -45,7 +45,7 @@ public final class TicketDetailContent3 implements Q2.e_2 {
      * holds the note text, which may be null, and secondaryState an optional help message.
      */
     public TicketDetailContent3(int id, K1.C_2 extra, Q2.c_2 callback, T.X_2 primaryState, T.X_2 secondaryState,
-            T.X_2 payload, T.X_2 detail, q3.z_2 target, q3.z_2 source, SessionViewModel owner) {
+            T.X_2 payload, T.X_2 detail, kotlinx.serialization.json.JsonObject target, kotlinx.serialization.json.JsonObject source, SessionViewModel owner) {
         kind = 1;
         this.callback = callback;
         this.owner = owner;
@@ -411,7 +411,7 @@ public final class TicketDetailContent3 implements Q2.e_2 {
         T.Q0_2 secondState = secondaryState;
         T.Q0_2 firstState = primaryState;
         int itemId = id;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Object payloadValue = this.payload;
         Object detailValue = this.detail;
         T.S_2 empty = T.l_2.a;
@@ -592,9 +592,9 @@ public final class TicketDetailContent3 implements Q2.e_2 {
                         float spacing = 8;
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         FieldValues fieldValues = FieldValues.INSTANCE;
-                        q3.z_2 user = (q3.z_2) targetValue;
+                        kotlinx.serialization.json.JsonObject user = (kotlinx.serialization.json.JsonObject) targetValue;
                         AppUiHelpers.InfoRow("Suspended until",
-                                FieldValues.formatTimestamp("suspendUntil", (q3.m_2) user.get("suspendUntil")), composer,
+                                FieldValues.formatTimestamp("suspendUntil", (kotlinx.serialization.json.JsonElement) user.get("suspendUntil")), composer,
                                 6);
                         A.b_2 start = A.k_2.a;
                         f0.h_2 top = f0.b_2.n;
@@ -700,7 +700,7 @@ public final class TicketDetailContent3 implements Q2.e_2 {
                         }
                         T.d_2.W(setModifier, composer, helpRowModifier);
                         composer.U(-433578035);
-                        q3.z_2 account = (q3.z_2) sourceValue;
+                        kotlinx.serialization.json.JsonObject account = (kotlinx.serialization.json.JsonObject) sourceValue;
                         boolean accountChanged = composer.h(account);
                         Object helpFirstSlot = composer.K();
                         T.X_2 detailState = (T.X_2) detailValue;

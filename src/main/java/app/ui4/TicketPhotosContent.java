@@ -3,43 +3,43 @@ package app.ui4;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.admin.ui.AdminScreens;
 import app.admin.ui.FormFields;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
 import app.ui2.Text;
 import app.ui2.TextStyles;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
-import collections.ListBuilders;
+import app.collections.ListBuilders;
 import concurrent.ComposeNodes;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import json.JsonObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.serialization.json.JsonObject;
 import jvm.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.WeightScope;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeUpdate;
 import node.UiNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import support.ComposeGroups;
 import text.StringUtils;
 import theme.ColorPalette;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import modifier.ComposedModifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.Iterator;
@@ -274,6 +274,6 @@ public final class TicketPhotosContent implements Function4 {
             composer1.p(false);
             AdminScreens.renderDialog(this.apiClient, photoId, onDismiss, composer1, 384);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
      * Kind 1 stores a coroutine scope in extraState, an Integer id in statusState and callbacks in
      * messageState, target and context. The kind 1 body reads them back under those types.
      */
-    public TicketScreenLambda(q3.z_2 subject, T.X_2 mainState, T.X_2 choiceState, T.X_2 flagState, T.X_2 textState,
+    public TicketScreenLambda(kotlinx.serialization.json.JsonObject subject, T.X_2 mainState, T.X_2 choiceState, T.X_2 flagState, T.X_2 textState,
             T.X_2 listState, h3.e_2 extraState, ApiClient api, Integer statusState, Q2.e_2 messageState,
             Q2.a_2 target, Q2.a_2 context) {
         kind = 1;
@@ -272,7 +272,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
         T.X_2 text = textState;
         T.X_2 choice = choiceState;
         T.X_2 flag = flagState;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Object subjectValue = this.subject;
         T.S_2 empty = T.l_2.a;
         Object contextValue = this.context;
@@ -309,7 +309,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            q3.z_2 entry = (q3.z_2) iterator.next();
+                            kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) iterator.next();
                             P.X2_2.b(LabelFormatter.format(entry), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).k, composer, 0, 0, 65534);
                             JsonFields fields = JsonFields.INSTANCE;
@@ -561,7 +561,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
                         // rows.
                         D2.i_2[] detailFields = {new D2.i_2("kind", "Kind"), new D2.i_2("category", "Category"),
                                 new D2.i_2("jurisdiction", "Jurisdiction"), new D2.i_2("createdByName", "Created by")};
-                        q3.z_2 record = (q3.z_2) subjectValue;
+                        kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) subjectValue;
                         FormFields.detailRows(record, detailFields, composer, 0);
                         JsonFields fields = JsonFields.INSTANCE;
                         AppUiHelpers.labeledBlock("Body", JsonFields.string("body", record), composer, 6);

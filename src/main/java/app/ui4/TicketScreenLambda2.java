@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.admin.ui.FormFields;
-import helpers.ComposeOutlines;
+import outlines.ComposeOutlines;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -117,7 +117,7 @@ public final class TicketScreenLambda2 implements Q2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         SessionViewModel viewModel = this.viewModel;
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         Object navigatorOrState = this.navigatorOrState;
         T.S_2 composerEmpty = T.l_2.a;
         Object actionOrId = this.actionOrId;
@@ -157,7 +157,7 @@ public final class TicketScreenLambda2 implements Q2.e_2 {
                             composer.p(false);
                         } else {
                             if (stateHolder.getSession() != null) {
-                                q3.z_2 session = ComposeOutlines.rememberObject(composer, 894386969, stateHolder);
+                                kotlinx.serialization.json.JsonObject session = ComposeOutlines.rememberObject(composer, 894386969, stateHolder);
                                 String note = JsonFields.getStringOrEmpty("note", session);
                                 composer.U(583037386);
                                 // A note for which `Z2.n_2.l1` holds is not shown. The spacer
@@ -212,7 +212,7 @@ public final class TicketScreenLambda2 implements Q2.e_2 {
                                 Object statesElement = session.get("states");
                                 q3.e_2 statesArray;
                                 // `states` is null when the session has no `q3.e_2` under
-                                // "states". Elements that are not `q3.D_2`, or whose `b()` is
+                                // "states". Elements that are not `kotlinx.serialization.json.JsonPrimitive`, or whose `b()` is
                                 // null, are dropped. So are strings for which `Z2.n_2.l1` holds.
                                 if (statesElement instanceof q3.e_2) {
                                     statesArray = (q3.e_2) statesElement;
@@ -222,10 +222,10 @@ public final class TicketScreenLambda2 implements Q2.e_2 {
                                 ArrayList<String> states;
                                 if (statesArray != null) {
                                     ArrayList<String> contents = new ArrayList<>();
-                                    for (q3.m_2 element : (List<q3.m_2>) statesArray.e) {
-                                        q3.D_2 primitive;
-                                        if (element instanceof q3.D_2) {
-                                            primitive = (q3.D_2) element;
+                                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) statesArray.e) {
+                                        kotlinx.serialization.json.JsonPrimitive primitive;
+                                        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                                         } else {
                                             primitive = null;
                                         }
@@ -297,7 +297,7 @@ public final class TicketScreenLambda2 implements Q2.e_2 {
                                 Iterator iterator = ComposeHelpersKt.iterateList(composer, false, 583073023, tasks);
                                 h3.e_2 scope = this.scope;
                                 while (iterator.hasNext()) {
-                                    q3.z_2 task = (q3.z_2) iterator.next();
+                                    kotlinx.serialization.json.JsonObject task = (kotlinx.serialization.json.JsonObject) iterator.next();
                                     // A task without an id is treated as id 0. Two such tasks then
                                     // give identical id inputs to the edit and launcher checks.
                                     Integer idValue = JsonFields.getInt("id", task);

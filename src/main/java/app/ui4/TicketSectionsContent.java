@@ -61,7 +61,7 @@ public final class TicketSectionsContent implements Q2.g_2 {
 
     @Override
     public final Object f(Object dataArg, Object reloadArg, Object composerArg, Object changedArg) {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         T.X_2 nameInput = nameState;
         Object targetValue = this.target;
         T.X_2 skuInput = skuState;
@@ -72,7 +72,7 @@ public final class TicketSectionsContent implements Q2.g_2 {
         // Only kind 0 selects the parts branch. Every other value falls through to default.
         switch (kind) {
             case 0: {
-                q3.z_2 data = (q3.z_2) dataArg;
+                kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataArg;
                 Q2.a_2 reload = (Q2.a_2) reloadArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 // changedBits is kept for the reload comparisons further down.
@@ -98,7 +98,7 @@ public final class TicketSectionsContent implements Q2.g_2 {
                     if (!hasNext) {
                         break;
                     }
-                    q3.z_2 part = (q3.z_2) iterator.next();
+                    kotlinx.serialization.json.JsonObject part = (kotlinx.serialization.json.JsonObject) iterator.next();
                     JsonFields partFields = JsonFields.instance;
                     Integer id = JsonFields.getInt("id", part);
                     String name = JsonFields.getStringOrEmpty("name", part);
@@ -253,7 +253,7 @@ public final class TicketSectionsContent implements Q2.g_2 {
                 return unit;
             }
             default: {
-                q3.z_2 data = (q3.z_2) dataArg;
+                kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataArg;
                 Q2.a_2 reload = (Q2.a_2) reloadArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 ComposeHelpersKt.validateArgsNoReturn((Number) changedArg, data, "data", reload, "reload");
@@ -268,7 +268,7 @@ public final class TicketSectionsContent implements Q2.g_2 {
                 }
                 Iterator iterator = ComposeHelpersKt.iterateList(composer, false, 1295181417, notes);
                 while (iterator.hasNext()) {
-                    q3.z_2 note = (q3.z_2) iterator.next();
+                    kotlinx.serialization.json.JsonObject note = (kotlinx.serialization.json.JsonObject) iterator.next();
                     JsonFields noteFields = JsonFields.instance;
                     Integer id = JsonFields.getInt("id", note);
                     VoiceNotePlayer player = (VoiceNotePlayer) viewModelValue;

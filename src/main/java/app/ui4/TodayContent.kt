@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.theme.ColorPalette
+import theme.ColorPalette
 import app.util.AppUtils
 import java.util.Locale
 import net.alvorix.app.data.api.TodayResponse

@@ -1,5 +1,10 @@
 package app.ui4;
 
+import theme.ColorPalette;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 
 import app.util.AppUtils;
@@ -16,8 +21,8 @@ import net.alvorix.app.data.api.TodayResponse;
 public final class TodayListContent implements Q2.Function2 {
     public final SessionViewModel scope;
     public final int kind;
-    public final h3.CoroutineScope actions;
-    public final T.MutableState second;
+    public final kotlinx.coroutines.CoroutineScope actions;
+    public final androidx.compose.runtime.MutableState second;
     public final TodayResponse response;
     public final K1.Navigator navigator;
 
@@ -25,7 +30,7 @@ public final class TodayListContent implements Q2.Function2 {
      * Parameter names differ from the fields: cback1 is stored in first, trigger in second, scope
      * in actions and viewModel in scope.
      */
-    public TodayListContent(int kind, K1.Navigator navigator, T.MutableState cback1, T.MutableState trigger, h3.CoroutineScope scope, TodayResponse data, SessionViewModel viewModel) {
+    public TodayListContent(int kind, K1.Navigator navigator, androidx.compose.runtime.MutableState cback1, androidx.compose.runtime.MutableState trigger, kotlinx.coroutines.CoroutineScope scope, TodayResponse data, SessionViewModel viewModel) {
         this.kind = kind;
         this.response = data;
         this.actions = scope;
@@ -34,7 +39,7 @@ public final class TodayListContent implements Q2.Function2 {
         this.first = cback1;
         this.second = trigger;
     }
-    public final T.MutableState first;
+    public final androidx.compose.runtime.MutableState first;
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
@@ -57,7 +62,7 @@ public final class TodayListContent implements Q2.Function2 {
                     // An empty section shows only this message, and the loop below runs zero
                     // times.
                     if (followUps.items.isEmpty()) {
-                        Text.b("No follow-ups are due.", null, z3.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        Text.b("No follow-ups are due.", null, theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     composer.p(false);
                     final Iterator iterator = followUps.items.iterator();
@@ -69,7 +74,7 @@ public final class TodayListContent implements Q2.Function2 {
                         // ComposerCompanion.a marker. Otherwise the stored one is reused.
                         final boolean changed = composer.h(actions) | composer.h(scope) | composer.f(client);
                         Object k = composer.K();
-                        final T.ComposerEmpty a = T.ComposerCompanion.a;
+                        final runtime.ComposerEmpty a = runtime.ComposerCompanion.a;
                         if (changed || k == a) {
                             // Code 20 is passed for follow-ups, and the ticket branch passes 21.
                             final CaseActionRunner e = new CaseActionRunner(20, first, second, actions, client, scope);
@@ -106,7 +111,7 @@ public final class TodayListContent implements Q2.Function2 {
                     composer2.U(-1059971045);
                     final Section newTickets = response.newTickets;
                     if (newTickets.items.isEmpty()) {
-                        Text.b("No new tickets are waiting.", null, z3.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                        Text.b("No new tickets are waiting.", null, theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                     }
                     composer2.p(false);
                     final Iterator iterator2 = newTickets.items.iterator();
@@ -115,7 +120,7 @@ public final class TodayListContent implements Q2.Function2 {
                         composer2.U(825361711);
                         final boolean changed3 = composer2.h(actions) | composer2.h(scope) | composer2.f(ticket);
                         final Object k4 = composer2.K();
-                        final T.ComposerEmpty a2 = T.ComposerCompanion.a;
+                        final runtime.ComposerEmpty a2 = runtime.ComposerCompanion.a;
                         Object k5;
                         if (changed3 || k4 == a2) {
                             // Same reuse rule as for clients, keyed on the ticket instead of the

@@ -121,6 +121,6 @@ public final class TodaySummaryItem implements Function3 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ public final class ToggleItem implements Function2 {
                 // flags | 1 sets the low bit before the value goes through a0; for example, flags
                 // 4 becomes 5. changed is otherwise unused.
                 Numbers.ToggleScreen(this.scope, this.item, this.enabled, composer, T.d_2.a0(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SocialScreens.SocialScreen(this.scope, this.item, this.enabled, composer, T.d_2.a0(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

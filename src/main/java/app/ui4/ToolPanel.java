@@ -31,7 +31,7 @@ public final class ToolPanel implements Q2.e_2 {
     /**
      * The same holders carry different value types per variant. The run form reads running as
      * Boolean, caseId as Integer, runStatus as RunStatus and resultId as String. The settings
-     * screen reads running, runStatus and caseId as String and resultId as q3.z_2. Callers must
+     * screen reads running, runStatus and caseId as String and resultId as kotlinx.serialization.json.JsonObject. Callers must
      * supply holders typed for the variant they build.
      */
     public final T.X_2 running;
@@ -625,9 +625,9 @@ public final class ToolPanel implements Q2.e_2 {
                     composer.p(false);
                     P.s2_2.g(onClear, null, false, null, null, null, null, null, null, ComposableLambdas.clearButtonContent, composer, 805306368, 510);
                     composer.p(true);
-                    // resultId is read as q3.z_2 in this variant. A String stored there would fail
+                    // resultId is read as kotlinx.serialization.json.JsonObject in this variant. A String stored there would fail
                     // this cast.
-                    q3.z_2 savedResult = (q3.z_2) this.resultId.getValue();
+                    kotlinx.serialization.json.JsonObject savedResult = (kotlinx.serialization.json.JsonObject) this.resultId.getValue();
                     composer.U(-2060090568);
                     if (savedResult != null) {
                         W3.e_2.p(W3.d_2.y0(2131624061, composer), savedResult, new String[0], composer, 0);

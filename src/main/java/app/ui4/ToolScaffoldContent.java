@@ -26,9 +26,9 @@ public final class ToolScaffoldContent implements Q2.c_2 {
     public final T.X_2 eighthState;
     public final T.X_2 ninthState;
     public final T.X_2 tenthState;
-    public final q3.z_2 file;
+    public final kotlinx.serialization.json.JsonObject file;
 
-    public ToolScaffoldContent(String title, String subtitle, boolean enabled, boolean showHint, String hint, h3.e_2 scope, SessionViewModel viewModel, Q2.f_2 filter, String tag, boolean readOnly, LookupRequest editor, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 fourthState, T.X_2 fifthState, T.X_2 sixthState, T.X_2 seventhState, T.X_2 eighthState, T.X_2 ninthState, T.X_2 tenthState, q3.z_2 file) {
+    public ToolScaffoldContent(String title, String subtitle, boolean enabled, boolean showHint, String hint, h3.e_2 scope, SessionViewModel viewModel, Q2.f_2 filter, String tag, boolean readOnly, LookupRequest editor, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 fourthState, T.X_2 fifthState, T.X_2 sixthState, T.X_2 seventhState, T.X_2 eighthState, T.X_2 ninthState, T.X_2 tenthState, kotlinx.serialization.json.JsonObject file) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
 
 import app.ui2.Repository;
@@ -18,14 +19,14 @@ public final class UserHeaderContent implements Q2.Function2 {
     public final String title;
     public final Q2.Function0 onClick;
     public final String subtitle;
-    public final h3.CoroutineScope actions;
+    public final kotlinx.coroutines.CoroutineScope actions;
     public final boolean expanded;
 
     /**
      * onClose is stored as onClick, drawerThemeState as theme and currentRole as role. extras must
      * be a Map, because it is cast back before use.
      */
-    public UserHeaderContent(User user, String title, String subtitle, Q2.Function0 onClose, h3.CoroutineScope scope, Repository drawerThemeState, String currentRole, K1.Navigator navigator, Map extras, boolean expanded) {
+    public UserHeaderContent(User user, String title, String subtitle, Q2.Function0 onClose, kotlinx.coroutines.CoroutineScope scope, Repository drawerThemeState, String currentRole, K1.Navigator navigator, Map extras, boolean expanded) {
         this.user = user;
         this.title = title;
         this.subtitle = subtitle;
@@ -50,7 +51,7 @@ public final class UserHeaderContent implements Q2.Function2 {
             final String role = this.role;
             final String title = this.title;
             final String subtitle = this.subtitle;
-            final h3.CoroutineScope actions = this.actions;
+            final kotlinx.coroutines.CoroutineScope actions = this.actions;
             final Object extras = this.extras;
             final boolean expanded = this.expanded;
             final User user = this.user;

@@ -3,15 +3,15 @@ package app.ui4;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ListBuilders;
-import core.Unit;
-import functions.Function1;
+import app.collections.ListBuilders;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import items.ItemContentLambda;
-import json.JsonObject;
-import lambdas.ComposableLambdaImpl;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.LazyItemsBlock;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import navigation.Navigator;
 import runtime.ItemKeyLambda;
 
@@ -34,7 +34,7 @@ public final class UserListContent implements Function1 {
         this.$navController = navigator;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Navigator navigator = this.$navController;

@@ -16,7 +16,7 @@ public final class ValueSetter implements Q2.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         T.X_2 mutableState = this.state;
         // A non-String argument fails here with ClassCastException before any branch runs.
         String str = (String) obj;

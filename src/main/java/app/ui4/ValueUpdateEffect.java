@@ -13,7 +13,7 @@ public final class ValueUpdateEffect extends J2.j_2 implements Q2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ValueUpdateEffect effect = (ValueUpdateEffect) j((H2.d_2) obj2, (c3.x_2) obj);
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         effect.m(unit);
         return unit;
     }

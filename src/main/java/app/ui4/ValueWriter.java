@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.admin.ui.StringResources;
 /**
  * Re-invokes the plan gate for one catalog entry, passing changed with its lowest bit set, so 2
  * becomes 3.

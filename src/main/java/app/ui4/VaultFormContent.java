@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.admin.ui.FormFields;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -121,7 +121,7 @@ public final class VendorScreen implements Function2 {
             P.s2_2.g(onClick, null, false, null, null, null, null, null, null, ComposableCache.errorButtonLabel, composer, 805306368, 510);
             composer.p(false);
          } else if (contract.getData() != null) {
-            q3.z_2 value = c3.v0_2.u(composer, 839813116, contract);
+            kotlinx.serialization.json.JsonObject value = c3.v0_2.u(composer, 839813116, contract);
             String note = FieldValues.getStringOrNull("note", value);
             // This U(...) is closed by the p(false) at 137 whether or not the note is drawn. Every
             // U(...) in this method is paired with one p(...) the same way, so keep the pairs
@@ -192,7 +192,7 @@ public final class VendorScreen implements Function2 {
             f0.h_2 verticalAlignment = f0.b_2.n;
 
             while (iterator.hasNext()) {
-               q3.z_2 vendor = (q3.z_2)iterator.next();
+               kotlinx.serialization.json.JsonObject vendor = (kotlinx.serialization.json.JsonObject)iterator.next();
                String vendorName = FieldValues.getStringOrNull("name", vendor);
                P.X2_2.b(
                   vendorName,

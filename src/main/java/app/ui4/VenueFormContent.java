@@ -54,8 +54,8 @@ public final class VenueFormContent implements Q2.e_2 {
     }
 
     // Mode 1: venue intel form
-    public VenueFormContent(q3.z_2 jsonObject, Q2.c_2 function1, SessionViewModel appContainer, int i, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, T.X_2 mutableState9, T.X_2 mutableState10) {
-        // With mode 1, items is a q3.z_2 read for "venueTypes" and "circStatuses". sites holds the
+    public VenueFormContent(kotlinx.serialization.json.JsonObject jsonObject, Q2.c_2 function1, SessionViewModel appContainer, int i, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, T.X_2 mutableState9, T.X_2 mutableState10) {
+        // With mode 1, items is a kotlinx.serialization.json.JsonObject read for "venueTypes" and "circStatuses". sites holds the
         // status message, onDone holds a String that is shown once non-null, and nameState holds
         // the venue type string.
         this.mode = 1;
@@ -77,7 +77,7 @@ public final class VenueFormContent implements Q2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        D2.z_2 unit = D2.z_2.a;
+        kotlin.Unit unit = D2.z_2.a;
         // Compared with composer.K() to tell a slot that was never filled from one that holds a
         // cached action.
         T.S_2 empty = T.l_2.a;
@@ -102,7 +102,7 @@ public final class VenueFormContent implements Q2.e_2 {
                     Object siteList = this.sites;
                     f0.n_2 modifier = f0.n_2.a;
                     while (iterator.hasNext()) {
-                        q3.z_2 site = (q3.z_2) iterator.next();
+                        kotlinx.serialization.json.JsonObject site = (kotlinx.serialization.json.JsonObject) iterator.next();
                         P.X2_2.b(SiteFormat.title(site), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((P.e3_2) composer.k(P.f3_2.a)).k, composer, 0, 0, 65534);
                         String gatewayNote = JsonFields.string("gatewayNote", site);
@@ -210,7 +210,7 @@ public final class VenueFormContent implements Q2.e_2 {
                     ArrayList labels = new ArrayList<>(capacity);
                     Iterator siteIterator = ((Iterable) siteList).iterator();
                     while (siteIterator.hasNext()) {
-                        labels.add(BadgeScreens.siteLabel((q3.z_2) siteIterator.next()));
+                        labels.add(BadgeScreens.siteLabel((kotlinx.serialization.json.JsonObject) siteIterator.next()));
                     }
                     String siteTitle = StringResources.stringResource(2131624436, composer);
                     String selectedSite = (String) this.valueState.getValue();
@@ -364,15 +364,15 @@ public final class VenueFormContent implements Q2.e_2 {
                     P.X2_2.b("Record the venue NAME as reported \u2014 never a link to the leak itself. The citation is the reporting about it; the server refuses venue links.",
                             null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((P.e3_2) composer.k(P.f3_2.a)).l, composer, 390, 0, 65530);
-                    q3.z_2 venue = (q3.z_2) this.items;
+                    kotlinx.serialization.json.JsonObject venue = (kotlinx.serialization.json.JsonObject) this.items;
                     Iterable venueTypeValues = JsonFields.array("venueTypes", venue);
                     ArrayList venueTypes = new ArrayList<>();
-                    // Only elements that are q3.D_2 with a non-null b() are kept. So venueTypes
+                    // Only elements that are kotlinx.serialization.json.JsonPrimitive with a non-null b() are kept. So venueTypes
                     // may be shorter than the JSON array, or empty.
-                    for (q3.m_2 element : (Iterable<q3.m_2>) venueTypeValues) {
-                        q3.D_2 primitive;
-                        if (element instanceof q3.D_2) {
-                            primitive = (q3.D_2) element;
+                    for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) venueTypeValues) {
+                        kotlinx.serialization.json.JsonPrimitive primitive;
+                        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                         } else {
                             primitive = null;
                         }
@@ -388,10 +388,10 @@ public final class VenueFormContent implements Q2.e_2 {
                     }
                     Iterable statusValues = JsonFields.array("circStatuses", venue);
                     ArrayList circStatuses = new ArrayList<>();
-                    for (q3.m_2 element : (Iterable<q3.m_2>) statusValues) {
-                        q3.D_2 primitive;
-                        if (element instanceof q3.D_2) {
-                            primitive = (q3.D_2) element;
+                    for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) statusValues) {
+                        kotlinx.serialization.json.JsonPrimitive primitive;
+                        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                         } else {
                             primitive = null;
                         }

@@ -6,7 +6,7 @@ import app.admin.ui.FormFields
 internal suspend fun downloadVoiceNote(
     repository: SessionViewModel,
     noteId: Int?,
-    fileName: q3.z_2?,
+    fileName: kotlinx.serialization.json.JsonObject?,
     audioPlayer: VoiceNotePlayer,
     errorState: MutableState<String?>,
 ) {
