@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class d_2 {
     /** keyframes(init) */
     @SuppressWarnings("unchecked")
-    public static KeyframesSpec<Object> o(Function1 init) {
+    public static <T> KeyframesSpec<T> o(Function1 init) {
         return AnimatableKt.keyframes(init);
     }
 }

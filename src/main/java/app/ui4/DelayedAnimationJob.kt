@@ -7,7 +7,13 @@ import androidx.compose.animation.core.tween
 import app.ui.widgets.notifyAnimationEnd
 import kotlinx.coroutines.delay
 
-private class DelayedAnimationJob(private val delayMillis: Long, private val offset: Animatable<Float, AnimationVector1D>, private val onEnd: () -> Unit, private val state: MutableState<Boolean>) {
+class DelayedAnimationJob(private val delayMillis: Long, private val offset: Animatable<Float, AnimationVector1D>, private val onEnd: () -> Unit, private val state: MutableState<Boolean>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch shape ScopedLaunch builds, with the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(delayMillis: Long, offset: Any?, onEnd: () -> Unit, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(delayMillis, offset as Animatable<Float, AnimationVector1D>, onEnd, state as MutableState<Boolean>)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         delay(delayMillis)
         // Slides the offset back to 0 over 280 ms.

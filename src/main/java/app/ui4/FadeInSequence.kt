@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import app.ui4.RequestState as StatusKind
 
 /**
  * Fades content in once [loadState] is DONE. Until then the value stays at 0;

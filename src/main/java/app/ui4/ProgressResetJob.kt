@@ -8,3 +8,9 @@ private suspend fun ProgressResetJob(progress: Animatable<Float, AnimationVector
     // Suspends until the value is back at 0, taking 500 ms.
     progress.animateTo(0f, tween(500))
 }
+
+/** The job DelayedLaunchSuspend starts for its second animator: [ProgressResetJob] on it. */
+class ProgressResetJob(private val progress: Any) {
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke() = ProgressResetJob(progress as Animatable<Float, AnimationVector1D>)
+}

@@ -1,7 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import com.google.gson.JsonObject
+import kotlinx.serialization.json.JsonObject
 
 suspend fun SendMessageAction2(
     source: suspend () -> JsonObject,

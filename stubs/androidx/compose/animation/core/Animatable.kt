@@ -23,16 +23,17 @@ class TweenSpec<T>(override val durationMillis: Int, val delay: Int, val easing:
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
 
-class KeyframesSpecConfig<T> {
-    var durationMillis: Int = 300
-    var delayMillis: Int = 0
-    infix fun T.at(timeStamp: Int): T = this
+class KeyframesSpec<T>(override val durationMillis: Int) : AnimationSpec<T> {
+    class KeyframesSpecConfig<T> {
+        var durationMillis: Int = 300
+        var delayMillis: Int = 0
+        infix fun T.at(timeStamp: Int): T = this
+    }
 }
 
-class KeyframesSpec<T>(override val durationMillis: Int) : AnimationSpec<T>
-
-fun <T> keyframes(init: KeyframesSpecConfig<T>.() -> Unit): KeyframesSpec<T> =
-    KeyframesSpec(KeyframesSpecConfig<T>().apply(init).durationMillis)
+// The block's result is ignored; a merged lambda class (CaseLambda, Function1<Any?, Any?>) is taken as it is.
+fun <T> keyframes(init: KeyframesSpec.KeyframesSpecConfig<T>.() -> Any?): KeyframesSpec<T> =
+    KeyframesSpec(KeyframesSpec.KeyframesSpecConfig<T>().also { it.init() }.durationMillis)
 
 open class Animatable<T, V>(initialValue: T) {
     private val state = mutableStateOf(initialValue)

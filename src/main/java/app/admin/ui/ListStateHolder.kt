@@ -11,6 +11,12 @@ import navigation.AppNavigator
 
 /** The site-visit pieces the analytics cards call: the counters as tiles, the period line and a label/value row. */
 object ListStateHolder {
+    /** The next step of a delayed list job (DelayedAction): the loading flag is cleared and [onNext] runs. */
+    @JvmStatic fun lazySetNext(onNext: () -> Unit, loading: androidx.compose.runtime.MutableState<Boolean?>) {
+        loading.value = false
+        onNext()
+    }
+
     /**
      * The website's analytics (LoadAnalyticsAction): GET analytics, decoded by AnalyticsMapper.parseAnalytics;
      * a request that fails gives an outcome marked failed. No file names the path; it follows the route's key,
