@@ -19,4 +19,9 @@ public final class Updater {
     public static int a0(int flags) {
         return T.d_2.a0(flags);
     }
+
+    /** updateChangedFlags under the holder name restart lambdas call it by. */
+    public static int updateChangedFlags(int flags) {
+        return T.d_2.a0(flags);
+    }
 }

@@ -16,3 +16,20 @@ fun withFocusScaleModifier(index: Int, changed: Int, composer: Composer?, modifi
 /** A card's click: the modifier made clickable with [onClick] (the press feedback is not drawn here). */
 fun clickableWithPressSink(modifier: Modifier, onClick: () -> Unit, composer: Composer?, changed: Int): Modifier =
     modifier.then(androidx.compose.ui.ClickableElement(onClick))
+
+/**
+ * The client picker: the chosen client's name, then one button a client; a press hands its id to [onSelect]
+ * (CaseListSection replays it). The items are the app's clients ([net.alvorix.app.data.api.Client]).
+ */
+fun ClientPicker(items: List<*>?, selected: Int?, onSelect: (Any?) -> Any?, composer: Composer?, changed: Int) {
+    val group = composer?.startRestartGroup(-1595130716)
+    val clients = items.orEmpty().filterIsInstance<net.alvorix.app.data.api.Client>()
+    val chosen = clients.firstOrNull { it.id == selected }
+    androidx.compose.material3.Text("Client: " + (chosen?.legalName ?: "None"))
+    for (client in clients) {
+        androidx.compose.material3.TextButton(onClick = { onSelect(client.id) }) { androidx.compose.material3.Text(client.legalName) }
+    }
+    (group?.endRestartGroup() as? androidx.compose.runtime.RecomposeScopeImpl)?.let {
+        it.d = app.ui4.CaseListSection(items, selected, onSelect as? Q2.c_2, changed, 0)
+    }
+}

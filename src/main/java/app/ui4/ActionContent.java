@@ -12,7 +12,7 @@ import app.ui2.Text;
 import app.ui2.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 /**
  * The meaning of value depends on kind. For 0 it is a number formatted into a string resource. For

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.core.Coroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

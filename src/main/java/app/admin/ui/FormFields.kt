@@ -98,6 +98,13 @@ object FormFields {
 
     @JvmStatic fun FieldRows(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)
+
+    /** A titled block of [record]'s fields named by [keys], each as "key: value" (ComposableCallLambda replays it). */
+    @JvmStatic fun showFields(title: String, record: JsonObject?, keys: Array<String>, composer: Composer?, changed: Int) =
+        restartable(composer, -1825013561, {
+            Text(title)
+            for (key in keys) field(key, (record?.get(key) as? JsonPrimitive)?.content?.takeIf { it != "null" })
+        }) { app.ui4.ComposableCallLambda(title, record, keys, changed, 0) }
     @JvmStatic fun detailRows(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)
     @JvmStatic fun showFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =

@@ -3,6 +3,8 @@ package app.admin.ui
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
 import app.ui4.AnalyticsOutcome
 import app.ui4.AnalyticsMapper
 import app.ui4.SessionViewModel
@@ -94,4 +96,38 @@ object ListStateHolder {
     // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
     @JvmStatic fun readInNewGroup(composer: Any?, changed: Boolean, key: Int, state: Any?): Any? =
         throw UnsupportedOperationException("ListStateHolder.readInNewGroup is a state read the first commit does not hold")
+
+    // The kit pieces the shared restart lambdas replay (ComposableFlagWrapper, LabelledValueContent,
+    // SizedContentWrapper, ComposableWrapper2 kind 1): each builds its restart lambda as compiled Compose does.
+
+    /** A check mark when [checked], an empty box otherwise. */
+    @JvmStatic fun checkIndicator(checked: Boolean, modifier: Modifier?, tint: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+        restartable(composer, -1468307371, { androidx.compose.material3.Checkbox(checked, null, modifier ?: Modifier) }) {
+            app.ui4.ComposableFlagWrapper(checked, modifier as f0.q_2?, tint as f0.q_2?, changed, defaults)
+        }
+
+    /** A label with the time [timestamp] (epoch milliseconds) beside it. */
+    @JvmStatic fun LabelledValue(text: String, timestamp: Long, composer: Composer?, changed: Int) =
+        restartable(composer, 1003641574, {
+            Row {
+                Text(text)
+                Text(java.text.DateFormat.getDateTimeInstance().format(java.util.Date(timestamp)))
+            }
+        }) { app.ui4.LabelledValueContent(text, timestamp, changed) }
+
+    /** Empty room of the given size in dp. */
+    @JvmStatic fun sizedContent(width: Float, height: Float, modifier: Modifier?, composer: Composer?, changed: Int) =
+        restartable(composer, -200958125, {
+            androidx.compose.foundation.layout.Spacer((modifier ?: Modifier).size(width).size(height))
+        }) { app.ui4.SizedContentWrapper(width, height, changed, modifier) }
+
+    /** An icon's name and a label in a row, with the trailing slot [content] after them. */
+    @JvmStatic fun infoRow(icon: String, label: String, content: b0.a_2?, composer: Composer?, changed: Int) =
+        restartable(composer, 1398447640, {
+            Row {
+                Text(icon)
+                Text(label)
+                content?.invoke(composer, 0)
+            }
+        }) { app.ui4.ComposableWrapper2(icon, label, content, changed, 1) }
 }
