@@ -13,10 +13,13 @@ import kotlin.coroutines.Continuation
 class CaseActionRunner2(
     private val viewModel: SessionViewModel,
     private val caseId: Int,
-    private val messageState: MutableState<String?>,
+    messageState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val branch: Int,
 ) : suspend () -> Any? {
+    /** The state as its Java callers hand it (T.X_2 included); it holds the text. */
+    @Suppress("UNCHECKED_CAST")
+    private val messageState = messageState as MutableState<String?>
     /**
      * Only branch 0 hands back the server reply; every other branch returns Unit, so callers can
      * read a result from branch 0 alone.

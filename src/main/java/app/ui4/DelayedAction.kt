@@ -14,11 +14,11 @@ suspend fun DelayedAction(millis: Long, onNext: () -> Unit, loading: MutableStat
 /** The launch shape ScopedLaunch builds for [DelayedAction], with the completion it passes. */
 class DelayedAction(
     private val millis: Long,
-    private val onNext: () -> Unit,
+    private val onNext: () -> Any?,
     private val loading: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        DelayedAction(millis, onNext, loading as MutableState<Boolean?>)
+        DelayedAction(millis, { onNext() }, loading as MutableState<Boolean?>)
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.delay
 class DelayedAnimationJob(private val delayMillis: Long, private val offset: Animatable<Float, AnimationVector1D>, private val onEnd: () -> Unit, private val state: MutableState<Boolean>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The launch shape ScopedLaunch builds, with the completion it passes. */
     @Suppress("UNCHECKED_CAST")
-    constructor(delayMillis: Long, offset: Any?, onEnd: () -> Unit, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-        this(delayMillis, offset as Animatable<Float, AnimationVector1D>, onEnd, state as MutableState<Boolean>)
+    constructor(delayMillis: Long, offset: Any?, onEnd: () -> Any?, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(delayMillis, offset as Animatable<Float, AnimationVector1D>, { onEnd(); Unit }, state as MutableState<Boolean>)
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {

@@ -68,7 +68,9 @@ import net.alvorix.app.R
  * Reading this outside a provider throws, so each screen below needs SocialScreen or another
  * provider above it.
  */
-val LocalApiClient = compositionLocalOf<ApiClient> { error("ApiClient not provided") }
+// Made under its shrunk name (T.R0_2), which the Java pieces hold it by (SocialScreens.apiClient).
+@Suppress("UNCHECKED_CAST")
+val LocalApiClient = T.R0_2 { error("ApiClient not provided") } as androidx.compose.runtime.ProvidableCompositionLocal<ApiClient>
 
 @Composable
 fun PersonLine(person: SocialPerson, timestamp: Long? = null) {

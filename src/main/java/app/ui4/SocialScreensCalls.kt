@@ -18,7 +18,7 @@ object SocialScreens {
     suspend fun runOrderStage(client: ApiClient, after: Int?, postId: Int): JsonObject = client.fetchPost(postId)
 
     /** The board's API client local ([LocalApiClient]), as the Java pieces read it. */
-    @JvmField val apiClient = LocalApiClient
+    @JvmField val apiClient = LocalApiClient as T.R0_2
 
     /** A person's row ([PersonLine]): the name, the employee tag, the time when [createdAt] is given. */
     @JvmStatic fun PersonRow(person: SocialPerson, createdAt: Long?, composer: Any?, changed: Int, defaults: Int) = PersonLine(person, createdAt)

@@ -5,9 +5,9 @@ public final class ValueUpdateEffect extends J2.j_2 implements Q2.e_2 {
     public final T.X_2 target;
 
     public ValueUpdateEffect(ThreatMapModel threatMapModel, T.X_2 mutableState, H2.d_2 continuation) {
+        super(2, continuation);
         this.source = threatMapModel;
         this.target = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -130,4 +130,10 @@ object ListStateHolder {
                 content?.invoke(composer, 0)
             }
         }) { app.ui4.ComposableWrapper2(icon, label, content, changed, 1) }
+
+    /** Clears [state] (null), then runs [onDone]: the reset-and-reload ResetAndInvokeAction's other kinds do. */
+    @JvmStatic fun invokeWithState(onDone: () -> Any?, state: androidx.compose.runtime.MutableState<Any?>) {
+        state.value = null
+        onDone()
+    }
 }
