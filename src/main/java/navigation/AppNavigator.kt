@@ -227,4 +227,12 @@ object AppNavigator {
     // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
     @JvmStatic fun verticalScroll(modifier: Any?, state: Any?): f0.q_2 =
         throw UnsupportedOperationException("AppNavigator.verticalScroll is a modifier the first commit does not hold")
+
+    /** A choice among [labels]: "[label]: [selected]", then one button a choice; a press hands its label to [onPick]. */
+    @JvmStatic fun showPicker(label: String, selected: String?, labels: List<*>, onPick: (Any?) -> Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        androidx.compose.material3.Text("$label: " + (selected ?: ""))
+        for (choice in labels) {
+            androidx.compose.material3.TextButton(onClick = { onPick(choice) }) { androidx.compose.material3.Text(choice.toString()) }
+        }
+    }
 }

@@ -58,3 +58,30 @@ internal suspend fun signAuthorization(repository: SessionViewModel, id: Int, ou
     }
     repository.apiClient.requestJson("POST", "/api/app/portal/authorizations/$id/sign", body.toString())
 }
+
+/**
+ * The job DispatchEventAction hands the portal's runner, by [kind]: 0 verifies the authorization, 1 adds a
+ * maintenance window and 2 a retainer for the client, 3 completes a training, 4 signs the contract and 5 the
+ * authorization; [state] holds the reply, the label, the hours, the certificate flag or the typed name.
+ */
+class ActionCoroutine(
+    private val model: SessionViewModel,
+    private val targetId: Int?,
+    private val state: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? {
+        val id = targetId ?: return Unit
+        when (kind) {
+            0 -> verifyAuthorization(model, id, state as MutableState<JsonObject?>)
+            1 -> createMaintenanceWindow(model, id, state as MutableState<String?>)
+            2 -> createRetainer(model, id, state as MutableState<String>)
+            3 -> completeTraining(model, id, state as MutableState<Boolean>)
+            4 -> signContract(model, id, state as MutableState<String?>)
+            else -> signAuthorization(model, id, state as MutableState<String?>)
+        }
+        return Unit
+    }
+}

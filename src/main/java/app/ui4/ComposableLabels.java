@@ -8,6 +8,8 @@ public final class ComposableLabels implements Q2.Function2 {
      */
     public static final ComposableLabels RESOURCE_LABEL_2131624490 = new ComposableLabels(0);
     public static final ComposableLabels CLIENT_PORTAL_BADGE = new ComposableLabels(1);
+    /** The portal badge under the name DetailLambdas reads. */
+    public static final ComposableLabels clientPortalLabel = CLIENT_PORTAL_BADGE;
     public static final ComposableLabels SECRET_VALUE_LABEL = new ComposableLabels(2);
     public static final ComposableLabels RESOURCE_LABEL_2131624520 = new ComposableLabels(3);
     public static final ComposableLabels STEP_NOTE_LABEL = new ComposableLabels(4);

@@ -24,3 +24,16 @@ internal suspend fun decideRequest(kind: PortalRequestKind, api: SessionViewMode
         )
     }
 }
+
+/** The job ScopeLauncher2 hands the portal's runner: [decideRequest] of kind [kind] (a [PortalRequestKind] ordinal) for [entry]. */
+class DecideRequest(
+    private val container: SessionViewModel,
+    private val entry: Pair<*, *>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        decideRequest(PortalRequestKind.entries[kind], container, (entry.first as Number).toInt() to entry.second.toString())
+        return Unit
+    }
+}

@@ -7,11 +7,11 @@ package app.ui4;
 public final class DispatchEventAction implements Q2.a_2 {
     public final int kind;
     public final Q2.c_2 $onIntake;
-    public final ScreenModel $model;
+    public final SessionViewModel $model;
     public final Integer $targetId;
     public final T.X_2 $isProcessing;
 
-    public DispatchEventAction(Q2.c_2 onIntake, ScreenModel model, Integer targetId, T.X_2 isProcessing, int kind) {
+    public DispatchEventAction(Q2.c_2 onIntake, SessionViewModel model, Integer targetId, T.X_2 isProcessing, int kind) {
         this.kind = kind;
         $onIntake = onIntake;
         $model = model;

@@ -37,7 +37,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
     // Quotes page: sent quotes get approve/decline buttons, confirmed through a dialog.
     private final Object buildApprovalSection(Object dataObj, Object reloadObj, Object composerObj, Object bitsObj) {
         kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
-        Function0 reload = (Function0) reloadObj;
+        Q2.a_2 reload = (Q2.a_2) reloadObj;
         T.p_2 composer = (T.p_2) composerObj;
         // The argument checks here use the label "home" for the data argument.
         int bits = ComposeHelpersKt.validateAndReturnInt((Number) bitsObj, data, "home", reload, "reload");
@@ -131,7 +131,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
                 }
                 Function0 approve = (Function0) approveRaw;
                 composer.p(false);
-                P.s2_2.b(approve, null, false, null, null, null, null, null, null, DetailLambdas.quoteButtonContent, composer, 805306368, 510);
+                P.s2_2.b(approve, null, false, null, null, null, null, null, null, DetailLambdas.cachedDetailLambda28, composer, 805306368, 510);
                 composer.U(-2130523665);
                 boolean declineChanged = composer.f(quoteId);
                 Object declineRaw = composer.K();
@@ -141,7 +141,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
                 }
                 Function0 decline = (Function0) declineRaw;
                 composer.p(false);
-                P.s2_2.g(decline, null, false, null, null, null, null, null, null, DetailLambdas.quoteOutlinedButtonContent, composer, 805306368, 510);
+                P.s2_2.g(decline, null, false, null, null, null, null, null, null, DetailLambdas.cachedDetailLambda27, composer, 805306368, 510);
                 // This p(true) closes the button row opened with Y() above. The p(false) after it
                 // closes the per-row group.
                 composer.p(true);
@@ -172,7 +172,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
             boolean confirmChanged = ComposeHelpersKt.rememberBoolCall(composer, false, -70079598, dispatch) | composer.h(this.viewModel) | composer.f(decision);
             Object confirmRaw = composer.K();
             if (confirmChanged || confirmRaw == empty) {
-                confirmRaw = new DecisionAction(dispatch, this.viewModel, decision, 2);
+                confirmRaw = new ScopeLauncher2(dispatch, this.viewModel, decision, 2);
                 composer.e0(confirmRaw);
             }
             Function0 confirm = (Function0) confirmRaw;
@@ -185,7 +185,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
     @Override
     public final Object invoke(Object dataObj, Object reloadObj, Object composerObj, Object bitsObj) {
         kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) dataObj;
-        Function0 reload = (Function0) reloadObj;
+        Q2.a_2 reload = (Q2.a_2) reloadObj;
         T.p_2 composer = (T.p_2) composerObj;
 
         f0.n_2 modifier = f0.n_2.a;
@@ -254,7 +254,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
                 boolean reloadChanged = (bits & 0x70 ^ 0x30) > 32 && composer.f(reload) || (bits & 0x30) == 32;
                 Object reloadAndResetRaw = composer.K();
                 if (reloadChanged || reloadAndResetRaw == empty) {
-                    Function0 reloadAndReset = new ScopeLauncher2(reload, confirming, selectedSurveyId, 1);
+                    Function0 reloadAndReset = new SurveyResetAction(reload, confirming, selectedSurveyId, 1);
                     composer.e0(reloadAndReset);
                     reloadAndResetRaw = reloadAndReset;
                 }
@@ -708,7 +708,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
 
                 Function0 authReload1 = (Function0) authReloadRaw;
                 // Failures are routed through setAuthError and shown above the signing form.
-                Function1 dispatch = FormFields.invokeDispatchTask(6, authReload1, setAuthError, composer);
+                Q2.c_2 dispatch = FormFields.invokeDispatchTask(6, authReload1, setAuthError, composer);
 
                 List<kotlinx.serialization.json.JsonObject> authorizations = FieldValues.getObjectList("authorizations", data);
                 composer.U(-1816955637);

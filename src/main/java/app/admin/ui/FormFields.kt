@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -183,6 +184,42 @@ object FormFields {
             title = { Text(title) },
             text = { Text(message) },
         )
+    /** The same dialog under the name the portal pages call (PortalScreenContent). */
+    @JvmStatic fun showConfirmDialog(title: String, message: String, confirmLabel: String, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Composer?, changed: Int) =
+        confirmDialog(title, message, confirmLabel, onDismiss, onConfirm, composer, changed)
+
+    /** A labelled on/off switch; a flip hands the new value to [onChange]. */
+    @JvmStatic fun showToggle(label: String, checked: Boolean, onChange: (Any?) -> Any?, composer: Composer?, changed: Int) =
+        androidx.compose.foundation.layout.Row {
+            Text(label)
+            androidx.compose.material3.Switch(checked, { onChange(it) })
+        }
+
+    /**
+     * The portal pages' job runner: the function handed back takes a job (a suspend block, as DispatchLambda,
+     * ScopeLauncher2 and DispatchEventAction build them) and runs it on the screen's scope; when it is done
+     * [onDone] runs (the page reloads), and a failure's message goes to [onError]. [kind] names the page's
+     * runner and changes nothing here.
+     */
+    @JvmStatic fun invokeDispatchTask(kind: Int, onDone: () -> Any?, onError: (Any?) -> Any?, composer: Composer?): Q2.c_2 {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        return Q2.c_2 { job ->
+            scope.launch {
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    (job as suspend () -> Any?).invoke()
+                    onError(null)
+                    onDone()
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    onError(app.ui4.UiComponents.errorMessageOr(e, "That could not be done. Try again."))
+                }
+            }
+            Unit
+        }
+    }
+
     /** A link card: [title] as a button that runs [onClick], with [body] below it. */
     @JvmStatic fun linkCard(title: String, body: String, onClick: () -> Any?, composer: Composer?, changed: Int) {
         androidx.compose.material3.TextButton(onClick = { onClick() }) { Text(title) }

@@ -136,4 +136,18 @@ object ListStateHolder {
         state.value = null
         onDone()
     }
+
+    /** A record's line on the portal pages: its title (or name or subject) and status, joined with " · ". */
+    @JvmStatic fun renderRow(row: kotlinx.serialization.json.JsonObject, modifier: Modifier?, composer: Composer?, changed: Int) {
+        val title = listOf("title", "name", "subject").map { app.ui4.JsonFields.text(it, row) }.firstOrNull { it.isNotBlank() } ?: ""
+        Text(listOf(title, app.ui4.JsonFields.text("status", row)).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+    }
+
+    /** The message thread of the client's ticket [ticketId] ([app.ui4.PortalThread]); nothing while none is open. */
+    @JvmStatic fun openThread(viewModel: app.ui4.SessionViewModel, ticketId: Int?, composer: Composer?, changed: Int) {
+        if (ticketId != null) app.ui4.PortalThread(viewModel, ticketId)
+    }
+
+    /** The notice for a client with no linked site, under the name the portal's job page calls. */
+    @JvmStatic fun showUnlinked(changed: Int, composer: Composer?) = unlinkedNotice(changed, composer)
 }
