@@ -10,6 +10,15 @@ public final class i_2 {
         this.f = second;
     }
 
+    /** first and second under kotlin.Pair's accessor names. */
+    public Object getFirst() {
+        return e;
+    }
+
+    public Object getSecond() {
+        return f;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && java.util.Objects.equals(e, ((i_2) other).e) && java.util.Objects.equals(f, ((i_2) other).f);

@@ -26,7 +26,7 @@ class PortalPageContent(
             when (kind) {
                 0 -> {
                     // Profile: the portal language (GET/POST portal/lang) and the contact section.
-                    PortalRow("Portal language", PortalDataFetcher(viewModel, null, 18)) { data, reload -> PortalLanguage(viewModel, data, reload) }
+                    PortalRow("Portal language", PortalDataFetcher(viewModel, null, 18)) { data, reload -> PortalScreenPage(viewModel, 1, data, reload) }
                     section(13)
                 }
                 1 -> section(10)

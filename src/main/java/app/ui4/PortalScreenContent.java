@@ -502,12 +502,12 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
                     Object candidate = iterator1.next();
                     // The label is the second element of the first pair whose first element equals
                     // the current code.
-                    if (Intrinsics.areEqual(((Pair) candidate).getFirst(), (String) selectedLanguage.getValue())) {
+                    if (Intrinsics.areEqual(((D2.i_2) candidate).getFirst(), (String) selectedLanguage.getValue())) {
                         languageLabel = candidate;
                         break;
                     }
                 }
-                Pair pair = (Pair) languageLabel;
+                D2.i_2 pair = (D2.i_2) languageLabel;
                 String selectedLabel = pair != null ? (String) pair.getSecond() : null;
                 // If no pair matches, the raw code itself is shown as the label.
                 if (selectedLabel == null) {
@@ -520,7 +520,7 @@ public final class PortalScreenContent implements Function4<Object, Object, Obje
                 ArrayList labels1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
                 Iterator iterator2 = labels.iterator();
                 while (iterator2.hasNext()) {
-                    Pair pair1 = (Pair) iterator2.next();
+                    D2.i_2 pair1 = (D2.i_2) iterator2.next();
                     labels1.add((String) pair1.getSecond());
                 }
 

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -67,7 +66,7 @@ fun PortalSection(viewModel: SessionViewModel, index: Int) {
             }
         }
         6 -> {
-            PortalRow("Surveys", PortalDataFetcher(viewModel, null, 12)) { data, reload -> Surveys(viewModel, data, reload) }
+            PortalRow("Surveys", PortalDataFetcher(viewModel, null, 12)) { data, reload -> PortalScreenPage(viewModel, 0, data, reload) }
             PortalRow("Referrals", PortalDataFetcher(viewModel, null, 13)) { data, _ -> PortalList(data, "referrals", "No referrals recorded yet.", "referredName", "status") }
         }
         7 -> {
@@ -75,11 +74,11 @@ fun PortalSection(viewModel: SessionViewModel, index: Int) {
             PortalRow("Health timeline", PortalDataFetcher(viewModel, null, 16)) { data, _ -> PortalList(data, "events", "No health events yet.", "title", "detail") }
         }
         8 -> PortalRow("Knowledge", PortalDataFetcher(viewModel, null, 17)) { data, _ -> PortalList(data, "library", "No knowledge entries for you yet.", "title", "category", "description") }
-        9 -> PortalRow("Your tickets", PortalDataFetcher(viewModel, null, 19)) { data, _ -> Tickets(viewModel, data) }
-        10 -> PortalRow("Your work in progress", PortalDataFetcher(viewModel, null, 22)) { data, _ -> PortalList(data, "progress", "No work in progress.", "title", "progressStage", "status") }
+        9 -> PortalRow("Your tickets", PortalDataFetcher(viewModel, null, 19)) { data, reload -> PortalScreenPage(viewModel, 2, data, reload) }
+        10 -> PortalRow("Your work in progress", PortalDataFetcher(viewModel, null, 22)) { data, reload -> PortalScreenPage(viewModel, 3, data, reload) }
         11 -> {
             PortalRow("Sign-offs", PortalDataFetcher(viewModel, null, 25)) { data, _ -> PortalList(data, "signOffs", "No sign-offs yet.", "title", "status") }
-            PortalRow("Authorizations", PortalDataFetcher(viewModel, null, 26)) { data, reload -> Authorizations(viewModel, data, reload) }
+            PortalRow("Authorizations", PortalDataFetcher(viewModel, null, 26)) { data, reload -> PortalScreenPage(viewModel, 5, data, reload) }
         }
         12 -> PortalRow("Status Board", PortalDataFetcher(viewModel, null, 27)) { data, _ ->
             val board = JsonFields.getObject("board", data) ?: data
@@ -148,58 +147,14 @@ internal suspend fun sendCriticalAlert(viewModel: SessionViewModel, summary: Mut
         e.errorMessageOr("The alert could not be sent. Try again.")
     }
 
-/** Surveys (PortalScreenContent case 0): a pending survey opens a rating, recommend and comment answer sent by [feedbackSubmitSurvey]. */
-private fun Surveys(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit) {
-    val open = remember { mutableStateOf<Int?>(null) }
-    val rating = remember { mutableStateOf(5) }
-    val recommend = remember { mutableStateOf(true) }
-    val comment = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
-    val surveys = JsonFields.getObjectList("surveys", data)
-    if (surveys.isEmpty()) Text("No surveys for you yet.")
-    for (survey in surveys) {
-        val id = JsonFields.getInt("id", survey)
-        Text(listOf(JsonFields.text("title", survey), JsonFields.text("status", survey)).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-        if (id != null && JsonFields.text("status", survey) == "pending") Button(onClick = { open.value = id }) { Text("Answer survey $id") }
-    }
-    val id = open.value ?: return
-    for (level in ThreatMapConstants.levels) Button(onClick = { rating.value = level as Int }) { Text(if (rating.value == level) "[$level]" else "$level") }
-    Row {
-        Text("Would recommend")
-        Switch(checked = recommend.value, onCheckedChange = { recommend.value = it })
-    }
-    TextField(value = comment.value, onValueChange = { comment.value = it }, label = { Text("Comment") })
-    error.value?.let { Text(it) }
-    Button(onClick = {
-        scope.launch {
-            try {
-                feedbackSubmitSurvey(viewModel, id, rating, recommend, comment)
-                open.value = null
-                error.value = null
-                reload()
-            } catch (e: Exception) {
-                error.value = e.errorMessageOr("Your answer could not be sent. Try again.")
-            }
-        }
-    }) { Text("Send answer") }
+/**
+ * A page of the first commit's PortalScreenContent over a row's data ([page]: 0 surveys, 1 the portal
+ * language, 2 the ticket threads, 3 job progress, 5 authorizations); [reload] loads the row again.
+ */
+internal fun PortalScreenPage(viewModel: SessionViewModel, page: Int, data: JsonObject, reload: () -> Unit) {
+    val content = remember(page) { PortalScreenContent(viewModel, page) }
+    content.invoke(data, Q2.a_2 { reload(); Unit }, androidx.compose.runtime.currentComposer, 0)
 }
-
-/** Your tickets (PortalScreenContent case 2): the open ticket's thread shows under the list. */
-private fun Tickets(viewModel: SessionViewModel, data: JsonObject) {
-    val open = remember { mutableStateOf<Int?>(null) }
-    val tickets = JsonFields.getObjectList("tickets", data)
-    if (tickets.isEmpty()) Text("No tickets yet.")
-    for (ticket in tickets) {
-        val id = JsonFields.getInt("id", ticket) ?: continue
-        Button(onClick = { open.value = id }) { Text(listOf(JsonFields.text("title", ticket), JsonFields.text("status", ticket)).filter { it.isNotBlank() }.joinToString(" \u00b7 ")) }
-    }
-    open.value?.let { PortalThread(viewModel, it) }
-}
-
-/** Authorizations (PortalScreenContent case 5): one awaiting signature is signed with the typed name ([signAuthorization]). */
-private fun Authorizations(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit) =
-    Signables(viewModel, data, reload, "authorizations", "authorization", ::signAuthorization)
 
 /** Contracts: as the authorizations, signed through [signContract]; each one's document through [downloadContract]. */
 internal fun PortalContracts(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit) {
@@ -253,34 +208,6 @@ private fun Signables(viewModel: SessionViewModel, data: JsonObject, reload: () 
             }
         }, enabled = !signature.value.isNullOrBlank()) { Text("Sign $noun $id") }
     }
-}
-
-/**
- * The portal language (PortalScreenContent case 1): the stored language, "en" when blank, and a
- * choice of ThreatMapConstants.languages; a pick is saved with [updatePortalLang] (as DispatchLambda
- * 9 does) and the row loads again.
- */
-internal fun PortalLanguage(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit) {
-    val error = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
-    val code = JsonFields.text("portalLang", data).ifBlank { "en" }
-    @Suppress("UNCHECKED_CAST")
-    val languages = ThreatMapConstants.languages as List<D2.i_2>
-    Text("Language: " + (languages.firstOrNull { it.e == code }?.f ?: code))
-    for (language in languages) {
-        Button(onClick = {
-            scope.launch {
-                try {
-                    viewModel.updatePortalLang(language.e as String)
-                    error.value = null
-                    reload()
-                } catch (e: Exception) {
-                    error.value = e.errorMessageOr("The language could not be saved. Try again.")
-                }
-            }
-        }) { Text(language.f as String) }
-    }
-    error.value?.let { Text(it) }
 }
 
 /** Proposals: one the firm has sent is accepted or declined through [decideRequest]. */

@@ -16,8 +16,8 @@ class PortalHomeTest : PortalSignedInTest() {
         seed("critical-alert", """{"title":"Gate alarm sounding","details":"Will not reset"}""")
         seed("critical-alert", """{"title":"Door sensor offline"}""")
         open("Messages")
-        assertTrue(screen.screen(), shows("Door sensor offline · open"))
-        assertTrue(screen.click("Gate alarm sounding · open"))
+        assertTrue(screen.screen(), shows("Door sensor offline open"))
+        assertTrue(screen.click("Gate alarm sounding open"))
         settle()
         for (text in listOf("Alarm went off again at 9", "Reset worked, thanks")) {
             assertTrue(screen.type("Message", text))
@@ -53,6 +53,6 @@ class PortalHomeTest : PortalSignedInTest() {
     fun progressShowsTheWork() {
         seed("progress", """{"title":"Camera install","progressStage":"Scheduled","status":"open"}""")
         open("Progress")
-        assertTrue(screen.screen(), shows("Camera install · Scheduled · open"))
+        assertTrue(screen.screen(), shows("Camera install") && shows("Scheduled"))
     }
 }

@@ -24,10 +24,10 @@ class PortalPagesTest : PortalSignedInTest() {
     @Test
     fun languageIsSaved() {
         open("My Profile")
-        assertTrue(shows("Language: English"))
+        assertTrue(screen.screen(), shows("Portal language: English"))
         assertTrue(screen.click("Español"))
         settle()
-        assertTrue(screen.screen(), shows("Language: Español"))
+        assertTrue(screen.screen(), shows("Portal language: Español"))
         assertEquals("es", runBlocking { JsonFields.text("portalLang", api.requestJson("GET", "/api/app/portal/lang")) })
     }
 
@@ -95,9 +95,13 @@ class PortalPagesTest : PortalSignedInTest() {
     fun authorizationIsSigned() {
         val id = JsonFields.getInt("id", seed("authorizations", """{"title":"After-hours entry","status":"awaiting"}"""))
         open("My Sign-offs")
-        assertFalse(screen.click("Sign authorization $id"))
-        screen.type("Your full name", "Cleo Client")
-        assertTrue(screen.click("Sign authorization $id"))
+        // The first commit's page: the awaiting row's outlined button opens the signature field, whose
+        // buttons are its ActionButtonsContent2 labels ("Document" signs, "Accept" closes).
+        assertTrue(screen.screen(), shows("After-hours entry · awaiting"))
+        assertTrue(screen.click("Decline"))
+        assertFalse(screen.click("Document"))
+        screen.type("Type your full name — it is your signature", "Cleo Client")
+        assertTrue(screen.click("Document"))
         settle()
         assertTrue(screen.screen(), shows("After-hours entry · signed"))
         val sign = runBlocking { JsonFields.getObjectList("sign", api.requestJson("GET", "/api/app/portal/authorizations/$id/sign")) }.single()
@@ -139,11 +143,12 @@ class PortalPagesTest : PortalSignedInTest() {
     fun surveyIsAnswered() {
         val id = JsonFields.getInt("id", seed("surveys", """{"title":"Spring visit","status":"pending"}"""))
         open("Feedback & Referrals")
-        assertTrue(screen.click("Answer survey $id"))
+        assertTrue(screen.screen(), screen.click("Answer"))
         screen.click("4")
-        assertTrue(screen.click("Would recommend"))
-        screen.type("Comment", "Quick and tidy")
+        assertTrue(screen.screen(), screen.click("Would you recommend us?"))
+        screen.type("Anything to add?", "Quick and tidy")
         assertTrue(screen.click("Send answer"))
+        assertTrue(screen.screen(), screen.click("Send"))
         settle()
         assertTrue(screen.screen(), shows("Spring visit · answered"))
         val answer = runBlocking { JsonFields.getObjectList("answer", api.requestJson("GET", "/api/app/portal/surveys/$id/answer")) }.single()

@@ -208,7 +208,6 @@ object FormFields {
                 try {
                     @Suppress("UNCHECKED_CAST")
                     (job as suspend () -> Any?).invoke()
-                    onError(null)
                     onDone()
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
