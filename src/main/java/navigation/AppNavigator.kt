@@ -235,4 +235,13 @@ object AppNavigator {
             androidx.compose.material3.TextButton(onClick = { onPick(choice) }) { androidx.compose.material3.Text(choice.toString()) }
         }
     }
+
+    /** A link-like row: [label] as a text button that runs [onClick] (LinkRowContent kind 0 replays it). */
+    @JvmStatic fun LinkRow(label: String, enabled: Boolean, modifier: androidx.compose.ui.Modifier?, onClick: () -> Any?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        val group = composer?.startRestartGroup(-1883160839)
+        androidx.compose.material3.TextButton(onClick = { onClick() }, modifier = modifier ?: androidx.compose.ui.Modifier, enabled = enabled) { androidx.compose.material3.Text(label) }
+        (group?.endRestartGroup() as? androidx.compose.runtime.RecomposeScopeImpl)?.let {
+            it.d = app.ui4.LinkRowContent(label, enabled, modifier, onClick, changed, defaults, 0)
+        }
+    }
 }

@@ -3,6 +3,7 @@ package app.ui3
 import android.animation.ValueAnimator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
 
 /** True when the system's animator scale is off (the user turned animations off): the screens show end states at once. */
 fun isAnimationDisabled(composer: Composer?): Boolean = !ValueAnimator.areAnimatorsEnabled()
@@ -31,5 +32,40 @@ fun ClientPicker(items: List<*>?, selected: Int?, onSelect: (Any?) -> Any?, comp
     }
     (group?.endRestartGroup() as? androidx.compose.runtime.RecomposeScopeImpl)?.let {
         it.d = app.ui4.CaseListSection(items, selected, onSelect as? Q2.c_2, changed, 0)
+    }
+}
+
+/** A loading indicator (RetryContent kind 1 replays it); [color] is carried and not drawn here. */
+fun AnimatedLoader(changed: Int, defaults: Int, color: Long, composer: Composer?, modifier: Modifier?) {
+    val group = composer?.startRestartGroup(-1204623961)
+    androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier)
+    (group?.endRestartGroup() as? androidx.compose.runtime.RecomposeScopeImpl)?.let {
+        it.d = app.ui4.RetryContent(modifier, color, changed, defaults)
+    }
+}
+
+/**
+ * A button that runs [task] (a suspend block) on the screen's scope when pressed: while it runs the button is off
+ * and shows progress in place of [label] (LinkRowContent kind 1 replays it).
+ */
+fun AnimatedActionButton(label: String, enabled: Boolean, modifier: Modifier?, task: Function1<*, *>, composer: Composer?, changed: Int, defaults: Int) {
+    val group = composer?.startRestartGroup(1580036251)
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.material3.Button(onClick = {
+        scope.launch {
+            busy.value = true
+            try {
+                @Suppress("UNCHECKED_CAST")
+                (task as suspend () -> Any?).invoke()
+            } finally {
+                busy.value = false
+            }
+        }
+    }, modifier ?: Modifier, enabled && !busy.value) {
+        if (busy.value) androidx.compose.material3.CircularProgressIndicator() else androidx.compose.material3.Text(label)
+    }
+    (group?.endRestartGroup() as? androidx.compose.runtime.RecomposeScopeImpl)?.let {
+        it.d = app.ui4.LinkRowContent(label, enabled, modifier, task, changed, defaults, 1)
     }
 }
