@@ -227,4 +227,21 @@ object AppNavigator {
     // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
     @JvmStatic fun verticalScroll(modifier: Any?, state: Any?): f0.q_2 =
         throw UnsupportedOperationException("AppNavigator.verticalScroll is a modifier the first commit does not hold")
+
+    /** A choice among [labels]: "[label]: [selected]", then one button a choice; a press hands its label to [onPick]. */
+    @JvmStatic fun showPicker(label: String, selected: String?, labels: List<*>, onPick: (Any?) -> Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        androidx.compose.material3.Text("$label: " + (selected ?: ""))
+        for (choice in labels) {
+            androidx.compose.material3.TextButton(onClick = { onPick(choice) }) { androidx.compose.material3.Text(choice.toString()) }
+        }
+    }
+
+    /** A link-like row: [label] as a text button that runs [onClick] (LinkRowContent kind 0 replays it). */
+    @JvmStatic fun LinkRow(label: String, enabled: Boolean, modifier: androidx.compose.ui.Modifier?, onClick: () -> Any?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        val group = composer?.startRestartGroup(-1883160839)
+        androidx.compose.material3.TextButton(onClick = { onClick() }, modifier = modifier ?: androidx.compose.ui.Modifier, enabled = enabled) { androidx.compose.material3.Text(label) }
+        (group?.endRestartGroup() as? androidx.compose.runtime.RecomposeScopeImpl)?.let {
+            it.d = app.ui4.LinkRowContent(label, enabled, modifier, onClick, changed, defaults, 0)
+        }
+    }
 }
