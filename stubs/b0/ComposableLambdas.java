@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static a_2 composableLambda(int key, Object block, Object composer) {
         return b_2.d(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block, composer), under its shrunk member name */
+    public static a_2 d(int key, Object block, Object composer) {
+        return b_2.d(key, block, composer);
+    }
 }

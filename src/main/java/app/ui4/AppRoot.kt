@@ -13,9 +13,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
-import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -90,8 +88,8 @@ private fun flags(me: MeResponse): Map<String, Boolean> = mapOf(
 )
 
 /**
- * Staff: the drawer in DrawerContent's order (title, user line, Search for non-staff, the role's
- * groups, the ops sections for non-staff, Settings), the top bar titled by ScreenTitle kind 2, and
+ * Staff: the drawer (UserHeaderContent around DrawerContent, in its order: (title, user line, Search for non-staff, the role's
+ * groups, the ops sections for non-staff, Settings)), the top bar titled by ScreenTitle kind 2, and
  * the routes' NavHost.
  */
 private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
@@ -107,26 +105,12 @@ private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
     val route = nav.currentBackStackEntry?.destination ?: start
-    val open: (String) -> Unit = { key ->
-        scope.launch { drawerState.close() }
-        if (key != route) nav.navigate(key) { launchSingleTop = true }
-    }
+    // The drawer is the first commit's: UserHeaderContent's sheet around DrawerContent (the role's
+    // groups filtered by the /me flags; taxOnly stands where DrawerContent names isAdmin).
+    val drawerScope = remember(scope) { h3.e_2(scope.coroutineContext) }
+    val onClose = remember { Q2.Function0 { Unit } }
     ModalNavigationDrawer(drawerState = drawerState, drawerContent = {
-        ModalDrawerSheet {
-            Text("NORTHWIND SHIELD")
-            Text(me.user.displayName + " \u00b7 " + role)
-            if (!staff) NavigationDrawerItem(label = { Text("Search") }, selected = route == "search", onClick = { open("search") })
-            for (group in groups) {
-                Text(group.label)
-                for (view in group.views as List<MirrorView>) {
-                    NavigationDrawerItem(label = { Text(view.label) }, selected = route == view.key, onClick = { open(view.key) })
-                }
-            }
-            for (view in ops) {
-                NavigationDrawerItem(label = { Text(view.label) }, selected = route == view.key, onClick = { open(view.key) })
-            }
-            NavigationDrawerItem(label = { Text("Settings") }, selected = route == "settings", onClick = { open("settings") })
-        }
+        UserHeaderContent(me.user, role, route, onClose, drawerScope, drawerState as P.v1_2, route, nav as K1.Navigator, flags(me), me.taxOnly).invoke(currentComposer, 0)
     }) {
         Scaffold(topBar = {
             TopAppBar(

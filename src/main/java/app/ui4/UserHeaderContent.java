@@ -3,7 +3,7 @@ package app.ui4;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
 
-import app.ui2.Repository;
+import P.v1_2;
 import app.ui2.Surface;
 import net.alvorix.app.data.api.User;
 
@@ -14,7 +14,7 @@ public final class UserHeaderContent implements Q2.Function2 {
     public final Object extras;
     public final User user;
     public final String role;
-    public final Repository theme;
+    public final v1_2 theme;
     public final K1.Navigator navigator;
     public final String title;
     public final Q2.Function0 onClick;
@@ -26,7 +26,7 @@ public final class UserHeaderContent implements Q2.Function2 {
      * onClose is stored as onClick, drawerThemeState as theme and currentRole as role. extras must
      * be a Map, because it is cast back before use.
      */
-    public UserHeaderContent(User user, String title, String subtitle, Q2.Function0 onClose, kotlinx.coroutines.CoroutineScope scope, Repository drawerThemeState, String currentRole, K1.Navigator navigator, Map extras, boolean expanded) {
+    public UserHeaderContent(User user, String title, String subtitle, Q2.Function0 onClose, kotlinx.coroutines.CoroutineScope scope, v1_2 drawerThemeState, String currentRole, K1.Navigator navigator, Map extras, boolean expanded) {
         this.user = user;
         this.title = title;
         this.subtitle = subtitle;
@@ -56,11 +56,11 @@ public final class UserHeaderContent implements Q2.Function2 {
             final boolean expanded = this.expanded;
             final User user = this.user;
             final Q2.Function0 onClick = this.onClick;
-            final Repository drawerThemeState = this.theme;
+            final v1_2 drawerThemeState = this.theme;
             final K1.Navigator navigator = this.navigator;
             // DrawerContent takes its arguments in a different order from this constructor, so
             // check each argument's position when adding a field.
-            Surface.b(0.0f, 1572864, 0L, 0L, null, composer, b0.ComposableLambdas.d(1231174720, new DrawerContent(user, title, subtitle, onClick, actions, drawerThemeState, role, navigator, (Map)extras, expanded), composer), null, null);
+            Surface.b(0.0f, 1572864, 0L, 0L, null, composer, b0.ComposableLambdas.d(1231174720, new DrawerContent(user, title, subtitle, onClick, (h3.e_2)actions, drawerThemeState, role, (K1.C_2)navigator, (Map)extras, expanded), composer), null, null);
         }
         return D2.Unit.INSTANCE;
     }
