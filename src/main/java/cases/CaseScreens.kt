@@ -1,4 +1,5 @@
 @file:JvmName("CaseScreensKt")
+@file:JvmMultifileClass
 
 package cases
 

@@ -244,4 +244,10 @@ object BoardScreens {
         JsonFields.getStringOrNull("goals", payload)?.takeIf { it.isNotBlank() }?.let { lines.add("Goals: $it") }
         return lines
     }
+
+    // The forms NavDestinations (cases 15, 22, 25-28) calls, with the composer and changed flags it passes.
+    @JvmStatic fun BoardArchiveScreen(viewModel: SessionViewModel, nav: NavController, composer: Any?, changed: Int) = BoardArchiveScreen(viewModel, nav)
+    @JvmStatic fun BoardDetailScreen(viewModel: SessionViewModel, nav: NavController, id: Int, composer: Any?, changed: Int) = BoardDetailScreen(viewModel, nav, id)
+    @JvmStatic fun BoardFormScreen(viewModel: SessionViewModel, nav: NavController, jobId: Int?, initialDate: String?, composer: Any?, changed: Int) = BoardFormScreen(viewModel, nav, jobId, initialDate)
+    @JvmStatic fun BoardListScreen(viewModel: SessionViewModel, nav: NavController, composer: Any?, changed: Int) = BoardListScreen(viewModel, nav)
 }

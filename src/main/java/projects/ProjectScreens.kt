@@ -350,4 +350,11 @@ object ProjectScreens {
             }
         }
     }
+
+    // The forms NavDestinations (cases 4, 5, 18-21) calls, with the composer and changed flags it passes.
+    @JvmStatic fun ProjectMainScreen(viewModel: SessionViewModel, nav: NavController, composer: Any?, changed: Int) = ProjectMainScreen(viewModel, nav)
+    @JvmStatic fun ProjectSummaryScreen(viewModel: SessionViewModel, nav: NavController, composer: Any?, changed: Int) = ProjectSummaryScreen(viewModel, nav)
+    @JvmStatic fun ProjectListScreen(viewModel: SessionViewModel, nav: NavController, composer: Any?, changed: Int) = ProjectListScreen(viewModel, nav)
+    @JvmStatic fun ProjectDetailScreen(viewModel: SessionViewModel, nav: NavController, id: Int, composer: Any?, changed: Int) = ProjectDetailScreen(viewModel, nav, id)
+    @JvmStatic fun ProjectFormScreen(viewModel: SessionViewModel, nav: NavController, id: Int?, composer: Any?, changed: Int) = ProjectFormScreen(viewModel, nav, id)
 }

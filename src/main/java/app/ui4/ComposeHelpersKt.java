@@ -135,6 +135,12 @@ public abstract class ComposeHelpersKt {
         Intrinsics.f(str2, source);
     }
 
+    /** The same checks, then the entry's arguments (null when it carries none). */
+    public static final android.os.BaseBundle validateNamedArgsAndGetArguments(Number number, t.h_2 receiver, String str, K1.k_2 source, String str2) {
+        validateNamedArgs(number, receiver, str, source, str2);
+        return source.b();
+    }
+
     /**
      * Always appends. Duplicate pairs are kept.
      */

@@ -105,7 +105,7 @@ public final class NavDestinations implements Q2.g_2 {
                     composer7.U(-1966549459);
                     app.admin.ui.AdminScreens.AccessDeniedScreen(0, composer7);
                     composer7.p(false);
-                } else if (user.isOwner || user.isAdmin || Z2.u_2.R0(user.role, "OWNER") || Z2.u_2.R0(user.role, "Admin")) {
+                } else if (user.ownerBadge || user.adminBadge || Z2.u_2.R0(user.role, "OWNER") || Z2.u_2.R0(user.role, "Admin")) {
                     composer7.U(-1966644195);
                     app.admin.ui.AdminScreens.AdminScreen(model, this.navController, composer7, 0);
                     composer7.p(false);
@@ -129,7 +129,7 @@ public final class NavDestinations implements Q2.g_2 {
                     composer8.U(-1965939379);
                     app.admin.ui.AdminScreens.AccessDeniedScreen(0, composer8);
                     composer8.p(false);
-                } else if (user2.isOwner || user2.isAdmin || Z2.u_2.R0(user2.role, "OWNER") || Z2.u_2.R0(user2.role, "Admin")) {
+                } else if (user2.ownerBadge || user2.adminBadge || Z2.u_2.R0(user2.role, "OWNER") || Z2.u_2.R0(user2.role, "Admin")) {
                     composer8.U(-1966172499);
                     BaseBundle bundle2 = entry8.b();
                     // getString yields null both when there is no bundle and when "key" is absent.

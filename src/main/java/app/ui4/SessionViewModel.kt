@@ -165,4 +165,6 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     /** The signed-in user's /me answer, as the settings screens read it (null before it loads). */
     fun me(): MeResponse? = currentUser
+    /** The same, as the first commit's Java reads it (NavDestinations). */
+    fun getMe(): MeResponse? = currentUser
 }

@@ -22,6 +22,9 @@ object SocialScreens {
 
     /** A person's row ([PersonLine]): the name, the employee tag, the time when [createdAt] is given. */
     @JvmStatic fun PersonRow(person: SocialPerson, createdAt: Long?, composer: Any?, changed: Int, defaults: Int) = PersonLine(person, createdAt)
+
+    /** The board (NavDestinations case 2, ToggleItem), with the composer and changed flags the Java callers pass. */
+    @JvmStatic fun SocialScreen(viewModel: SessionViewModel, nav: K1.C_2, simplified: Boolean, composer: Any?, changed: Int) = app.ui4.SocialScreen(viewModel, nav, simplified)
 }
 
 /** The board post under the name QuoteMuteSuspend gives it. */
