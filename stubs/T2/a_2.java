@@ -17,6 +17,11 @@ public final class a_2 {
         throw notHeld("h(text, onChange)");
     }
 
+    /** The stored number of a counter state (ResetAction's countdown). */
+    public static int x(T.X_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     private static UnsupportedOperationException notHeld(String call) {
         return new UnsupportedOperationException("T2.a_2." + call + " is a composable the first commit does not hold");
     }

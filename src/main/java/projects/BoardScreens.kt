@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
@@ -19,8 +20,10 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import app.ui4.DeleteJobAction
 import app.ui4.EndpointFetcher
+import app.ui4.JobLinkAction
 import app.ui4.JsonFields
 import app.ui4.OnboardingApprover
+import app.ui4.OpenJobAction
 import app.ui4.RejectOnboardingSubmission
 import app.ui4.StateHolder
 import app.ui4.errorMessageOr
@@ -73,9 +76,11 @@ object BoardScreens {
             }
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             if (jobs != null && jobs.isEmpty()) Text("No jobs scheduled.")
+            // A row opens its job through the first commit's OpenJobAction (kind 0, the schedule's rows).
+            val sorted = ArrayList(jobs.orEmpty().sortedBy { it.scheduledDate })
             LazyColumn {
-                items(jobs.orEmpty().sortedBy { it.scheduledDate }) { job ->
-                    Text("${job.scheduledDate} \u00b7 ${job.title} \u00b7 ${job.status}", modifier = Modifier.clickable { nav.navigate("job/${job.id}") })
+                itemsIndexed(sorted) { index, job ->
+                    Text("${job.scheduledDate} \u00b7 ${job.title} \u00b7 ${job.status}", modifier = Modifier.clickable { OpenJobAction(nav as K1.Navigator, sorted, index, 0).invoke() })
                 }
             }
             @Suppress("UNCHECKED_CAST")
@@ -106,7 +111,10 @@ object BoardScreens {
             }
             (error.value ?: deleteError.value)?.let { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
             Row {
-                Button(onClick = { nav.navigate("jobEdit/$id") }) { Text("Edit") }
+                // Edit, and the job's client and case, open through the first commit's JobLinkAction (kinds 1, 2, 3).
+                Button(onClick = { JobLinkAction(1, nav as K1.Navigator, j).invoke() }) { Text("Edit") }
+                if (j.clientId != null) Button(onClick = { JobLinkAction(2, nav as K1.Navigator, j).invoke() }) { Text("Client") }
+                if (j.caseId != null) Button(onClick = { JobLinkAction(3, nav as K1.Navigator, j).invoke() }) { Text("Case") }
                 Button(onClick = { scope.launch { DeleteJobAction(viewModel, id, { nav.popBackStack() }, deleteError) } }) { Text("Delete") }
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -273,10 +274,16 @@ object ToolScreens {
             item {
                 Text("$from to ${from.plusDays(13)}")
                 error.value?.let { Text(it) }
-                if (schedule.value != null && jobs.isEmpty() && entries.isEmpty()) Text("Nothing is scheduled for you in the next two weeks.")
-                for (job in jobs) {
+                // The first commit's empty item and spacer (JobsScreenContent) when nothing is scheduled.
+                if (schedule.value != null && jobs.isEmpty() && entries.isEmpty()) {
+                    app.ui4.JobsScreenContent.emptyJobsItem.invoke(this, currentComposer, 0)
+                    app.ui4.JobsScreenContent.jobsSpacer.invoke(this, currentComposer, 0)
+                }
+                // A job opens through the first commit's OpenJobAction (kind 1, my schedule's rows).
+                val rows = ArrayList(jobs)
+                for ((index, job) in rows.withIndex()) {
                     val time = if (job.allDay) "all day" else listOf(job.startTime, job.endTime).filter { it.isNotBlank() }.joinToString("\u2013")
-                    TextButton(onClick = { nav.navigate("job/${job.id}") }) {
+                    TextButton(onClick = { app.ui4.OpenJobAction(nav, rows, index, 1).invoke() }) {
                         Text(listOf(job.scheduledDate, time, job.title, job.location, job.status).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
                     }
                 }

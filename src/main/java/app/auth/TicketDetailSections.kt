@@ -61,6 +61,10 @@ object TicketDetailSections {
             put("newPassphrase", newPassphrase)
         }.toString())
 
+    // Only BranchedAction's unconstructed branch 0 calls this (the sign-in screen builds branches 10 and 11).
+    @JvmStatic fun handleDeepLink(a: MutableState<*>?, b: MutableState<*>?, c: MutableState<*>?, scope: h3.e_2?, record: JsonObject?, viewModel: app.ui4.SessionViewModel?, holder: app.ui4.StateHolder?): Unit =
+        throw UnsupportedOperationException("TicketDetailSections.handleDeepLink is a task the first commit does not hold")
+
     // Only a restart lambda's unconstructed case (ScreenLambda2 variant 9) calls this.
     @JvmStatic fun paymentStatusBoard(record: kotlinx.serialization.json.JsonObject?, nav: K1.C_2?, content: Q2.f_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("TicketDetailSections.paymentStatusBoard is a composable the first commit does not hold")

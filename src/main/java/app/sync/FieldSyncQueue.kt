@@ -43,6 +43,9 @@ class FieldSyncQueue(context: Context) {
     companion object {
         private const val KEY_ENTRIES = "entries"
         private const val BATCH_LIMIT = 100
+
+        /** enqueue as the first commit's Java calls it (BranchedAction's field note). */
+        @JvmStatic fun enqueue(queue: FieldSyncQueue, kind: String, payload: JsonObject) = queue.enqueue(kind, payload)
     }
 
     /**
@@ -103,6 +106,7 @@ class FieldSyncQueue(context: Context) {
         return prefs
     }
 
+    @JvmName("readEntries")
     internal fun readEntries(): List<FieldSyncEntry> {
         val raw = openPrefs()?.getString(KEY_ENTRIES, null)?.takeIf { it.isNotBlank() } ?: return emptyList()
         // Stored text that does not parse as a JSON array reads as an empty queue.

@@ -396,7 +396,7 @@ public final class BranchedAction implements Function0<Object> {
                 errorState.setValue(null);
                 MutableState awaitingCodeState = this.tertiaryState;
                 MutableState codeState = (MutableState) argument;
-                SignInResultHandler onResult = new SignInResultHandler(busyState, awaitingCodeState, errorState, (MutableState) quaternaryState, codeState, 1);
+                AnnotationOrResultHandler onResult = new AnnotationOrResultHandler(busyState, awaitingCodeState, errorState, (MutableState) quaternaryState, codeState, 1);
                 // Unboxed directly, so the awaiting-code state must hold a non-null Boolean.
                 boolean awaitingCode = (Boolean) awaitingCodeState.getValue();
                 SessionViewModel session = (SessionViewModel) viewModel;
@@ -419,8 +419,8 @@ public final class BranchedAction implements Function0<Object> {
                     String passphrase = (String) ((MutableState) extra).getValue();
                     // The previous error and the pending session-ended notice flag are both reset
                     // before a fresh sign-in is launched.
-                    session.errorMessage.setValue(null);
-                    session.sessionPreferences.prefs.edit().putBoolean("session_ended_notice_pending", false).apply();
+                    session.setErrorMessage(null);
+                    session.getSessionPreferences().prefs.edit().putBoolean("session_ended_notice_pending", false).apply();
                     c3.z_2.s(androidx.lifecycle.L_2.i(session), null, null, new SignInTask(session, displayName, passphrase, onResult, null), 3);
                 }
                 return unit;

@@ -17,6 +17,6 @@ internal class FlagResetTask(
         if (!reset) {
             delay(560)
         }
-        appState.setBiometricEnabled(false)
+        appState.biometricEnabled = false
     }
 }

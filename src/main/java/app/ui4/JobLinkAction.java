@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.navigation.Navigator;
+import K1.Navigator;
 import app.text.StringConcat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

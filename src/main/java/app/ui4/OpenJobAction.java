@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import helpers.SharedHelpers;
-import navigation.Navigator;
+import K1.Navigator;
 import net.alvorix.app.data.api.Job;
 
 /**

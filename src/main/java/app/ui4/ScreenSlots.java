@@ -24,6 +24,9 @@ public final class ScreenSlots implements kotlin.jvm.functions.Function3 {
     public static final ScreenSlots EDIT_BUTTON = new ScreenSlots(0);
     public static final ScreenSlots EMPTY_SCHEDULE = new ScreenSlots(1);
     public static final ScreenSlots SCHEDULE_SPACER = new ScreenSlots(2);
+    /** The same two slots under the names JobsScreenContent gives them. */
+    public static final ScreenSlots EmptyJobsItem = EMPTY_SCHEDULE;
+    public static final ScreenSlots JobsSpacer = SCHEDULE_SPACER;
     public static final ScreenSlots EMPTY_PUBLISHED_NEWS = new ScreenSlots(3);
     public static final ScreenSlots PUBLISHED_NEWS_SPACER = new ScreenSlots(4);
     public static final ScreenSlots SAVE_DRAFT_BUTTON = new ScreenSlots(5);

@@ -40,7 +40,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     // section: session-state toggles
 
-    var pendingToken: String? = null
+    @JvmField var pendingToken: String? = null
     var pendingName: String? = null
 
     /** Whether a non-blank session token is stored. */

@@ -1,0 +1,12 @@
+// Stands in for the decompiler's string-template helper under the invented name app.text.StringConcat (text then a number).
+package app.text;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** prefix followed by the number, as "job/" and 42 give "job/42" */
+    public static String concat(String prefix, int number) {
+        return prefix + number;
+    }
+}
