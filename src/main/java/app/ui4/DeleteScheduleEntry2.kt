@@ -1,7 +1,7 @@
 package app.ui4
 
 import net.alvorix.app.data.api.ScheduleEntry
-import T.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 /**
  * Deletes the schedule entry at [index] and, on success, bumps [countState];

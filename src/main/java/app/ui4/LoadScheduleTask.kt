@@ -20,7 +20,7 @@ private suspend fun loadScheduleTask(viewModel: SessionViewModel, clients: andro
         // Dates are ISO yyyy-MM-dd text, counted from today in the device's default time zone.
         val from = today.minusDays(180).toString()
         val until = today.plusDays(180).toString()
-        viewModel.apiClient.getScheduleFiltered(from, until, null, null).entries
+        viewModel.apiClient.getScheduleFiltered(from, until, null, null).entries.filterNotNull()
     } catch (e: Exception) {
         emptyList()
     }
