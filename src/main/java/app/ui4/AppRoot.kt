@@ -199,10 +199,17 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
  */
 private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, start: String, sections: List<Pair<String, String>>) {
     NavHost(nav, start) {
-        composable("today") { tools.ToolScreens.ToolsScreen(viewModel, nav as K1.C_2, null, 0) }
-        composable("dashboard") { records.RecordScreens.RecordStatsScreen(viewModel, nav as K1.C_2, null, 0) }
-        composable("search") { home.HomeScreens.HomeScreen(viewModel, nav as K1.C_2, null, 0) }
-        composable("activity") { records.allergiesRoute(viewModel, nav as K1.C_2, null, 0) }
+        // The shell's own routes: the first commit's route contents under ActionDispatcher4's keys and kinds.
+        val graph = this as K1.A_2
+        val c2 = nav as K1.C_2
+        Z1.A_2.F0(graph, "today", null, b0.a_2(-20294772, NavDestinations(viewModel, c2, 15), true), 126)
+        Z1.A_2.F0(graph, "dashboard", null, b0.a_2(1803193987, NavDestinations(viewModel, c2, 24), true), 126)
+        Z1.A_2.F0(graph, "search", null, b0.b_2.c(919594584, NavDestinations(viewModel, c2, 1)), 126)
+        Z1.A_2.F0(graph, "activity", null, b0.b_2.c(-729103714, NavRouteContent(viewModel, c2, 5)), 126)
+        // Portal accounts keep the board's simplified tabs (the loop below); staff get NavDestinations 2.
+        if (viewModel.currentUser?.portal != true) Z1.A_2.F0(graph, "social", null, b0.b_2.c(1124548570, NavDestinations(viewModel, c2, 2)), 126)
+        Z1.A_2.F0(graph, "grievance", null, b0.b_2.c(1329502556, NavDestinations(viewModel, c2, 4)), 126)
+        Z1.A_2.F0(graph, "grievancequeue", null, b0.b_2.c(-710970894, NavDestinations(viewModel, c2, 5)), 126)
         // A joined route is declared first, so it is the one a section key finds.
         ticketRoutes(viewModel, nav)
         jobRoutes(viewModel, nav)
@@ -227,8 +234,6 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
                 when (key) {
                     // Portal accounts get the board's simplified tabs.
                     "social" -> SocialScreen(viewModel, nav, viewModel.currentUser?.portal == true)
-                    "grievance" -> projects.ProjectScreens.ProjectMainScreen(viewModel, nav)
-                    "grievancequeue" -> projects.ProjectScreens.ProjectSummaryScreen(viewModel, nav)
                     "settings" -> app.admin.ui.IntakeScreen(viewModel, SessionActions(viewModel, 0)::invoke, currentComposer, 0)
                     else -> Text(label + " is not in this build yet.")
                 }
