@@ -78,4 +78,19 @@ class JobsTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("The schedule could not be loaded. Check your connection and try again."))
     }
+
+    @Test
+    fun aScheduleRowOpensItsJobAndItsEdit() {
+        // The schedule's rows open through OpenJobAction, the page's Edit through JobLinkAction.
+        newJob("Gutter clearing", today)
+        screen.back()
+        settle()
+        assertTrue(screen.click("$today \u00b7 Gutter clearing \u00b7 Scheduled"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Date: $today"))
+        assertTrue(screen.click("Edit"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Gutter clearing"))
+        assertTrue(screen.screen(), screen.screen().contains("Save"))
+    }
 }
