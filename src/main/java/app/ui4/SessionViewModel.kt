@@ -40,7 +40,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     // section: session-state toggles
 
-    var pendingToken: String? = null
+    @JvmField var pendingToken: String? = null
     var pendingName: String? = null
 
     /** Whether a non-blank session token is stored. */
@@ -165,4 +165,6 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     /** The signed-in user's /me answer, as the settings screens read it (null before it loads). */
     fun me(): MeResponse? = currentUser
+    /** The same, as the first commit's Java reads it (NavDestinations). */
+    fun getMe(): MeResponse? = currentUser
 }
