@@ -16,4 +16,14 @@ public final class AppNavigator {
     public static void InfoRow(String label, String value, Object modifier, Object composer, int changed, int defaults) {
         app.ui.job.AppUiHelpers.InfoRow(label, value, (Composer) composer, changed);
     }
+
+    /** SectionCard(title, count, link label, link action, highlighted, content): navigation.AppNavigator's counted section card. */
+    public static void SectionCard(String title, Integer count, String actionLabel, Object onAction, boolean highlighted, Object content, Object composer, int changed, int defaults) {
+        navigation.AppNavigator.SectionCard(title, count, actionLabel, (kotlin.jvm.functions.Function0) onAction, highlighted, content, (Composer) composer, changed, defaults);
+    }
+
+    /** StatTile(label, value, modifier): navigation.AppNavigator's stat tile. */
+    public static void StatTile(String label, String value, Object modifier, Object composer, int changed) {
+        navigation.AppNavigator.StatTile(label, value, modifier, (Composer) composer, changed);
+    }
 }

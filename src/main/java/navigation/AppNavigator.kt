@@ -38,17 +38,34 @@ object AppNavigator {
 
     /** A card with a title, an optional subtitle and its content below. */
     @JvmStatic fun SectionCard(
-        title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?,
+        title: String?, subtitle: Any?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?,
         composer: Composer?, changed: Int, defaults: Int,
     ) = Card {
         if (!title.isNullOrEmpty()) Text(title)
-        if (!subtitle.isNullOrEmpty()) Text(subtitle)
+        if (subtitle != null && subtitle.toString().isNotEmpty()) Text(subtitle.toString())
         runContent(content, composer)
     }
 
+    /**
+     * The counted shape the first commit's Today and dashboard cards call (title, count, link label, link action):
+     * the title with its count ("Overdue cases · 1"), the content, and the link (e.g. "Show all → Cases"),
+     * which runs [onAction]. A null count and label draw the title and content alone, as the plain card does.
+     */
+    @JvmStatic fun SectionCard(
+        title: String?, count: Int?, actionLabel: String?, onAction: Function0<*>?, highlighted: Boolean, content: Any?,
+        composer: Composer?, changed: Int, defaults: Int,
+    ) = Card {
+        if (!title.isNullOrEmpty()) Text(if (count != null) "$title \u00b7 $count" else title)
+        runContent(content, composer)
+        if (actionLabel != null && onAction != null) TextButton(onClick = { onAction.invoke() }) { Text(actionLabel) }
+    }
+
+    @JvmStatic fun section(title: String?, count: Int?, actionLabel: String?, onAction: Function0<*>?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, count, actionLabel, onAction, highlighted, content, composer, changed, defaults)
+
     @JvmStatic fun sectionCard(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
-    @JvmStatic fun section(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+    @JvmStatic fun section(title: String?, subtitle: Any?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
     @JvmStatic fun Section(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)

@@ -350,4 +350,10 @@ public class ComposerImpl implements Composer {
     /** startReplaceGroup and end(isNode) under their shrunk names, for callers that hold the composer by this name. */
     public void U(int key) { startReplaceGroup(key); }
     public void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+
+    /** rememberedValue, updateRememberedValue, changed and changedInstance under their shrunk names, for the same callers. */
+    public Object K() { return rememberedValue(); }
+    public void e0(Object value) { updateRememberedValue(value); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
 }

@@ -15,6 +15,9 @@ import net.alvorix.app.data.api.Engagement
 import net.alvorix.app.data.api.Job
 import net.alvorix.app.data.api.MoneyBucket
 import net.alvorix.app.data.api.ScheduleEntry
+import net.alvorix.app.data.api.Client
+import net.alvorix.app.data.api.Ticket
+import androidx.compose.foundation.layout.Row
 
 /** An entry of a deck list: its title, an optional detail line and its value. */
 class ListEntry(@JvmField val title: String, @JvmField val detail: String?, @JvmField val value: Any?)
@@ -48,6 +51,22 @@ object TodayCards {
     /** A money bucket: its label, total and invoice count. */
     @JvmStatic fun moneyRow(label: String, bucket: MoneyBucket, composer: Composer?, changed: Int) =
         Text("$label: ${CentsFormat.formatCents(bucket.totalCents)} \u00b7 ${bucket.count} invoice(s)")
+
+    /**
+     * A client on Today's follow-up list (AppUtils.ClientRow): its name and follow-up date (a tap runs
+     * [onOpen]), and the [actionLabel] button ("+7 days") that runs [onAction].
+     */
+    @JvmStatic fun clientRow(client: Client, today: String?, actionLabel: String, onAction: () -> Any?, onOpen: () -> Any?) = Row {
+        tapRow(listOfNotNull(client.legalName, client.nextFollowUp?.let { if (today != null && it < today) "was due $it" else "due $it" })
+            .joinToString(" \u00b7 "), onOpen)
+        tapRow(actionLabel, onAction)
+    }
+
+    /** A ticket on Today's new-ticket list (AppUtils.TicketRow): its title (a tap runs [onOpen]) and the [actionLabel] button. */
+    @JvmStatic fun ticketRow(ticket: Ticket, actionLabel: String, onAction: () -> Any?, onOpen: () -> Any?) = Row {
+        tapRow(listOf(ticket.title, ticket.priority).filter { it.isNotBlank() }.joinToString(" \u00b7 "), onOpen)
+        tapRow(actionLabel, onAction)
+    }
 
     /** An engagement: its title, status and dates, with its report document downloaded through downloadReport. */
     @JvmStatic fun engagementCard(viewModel: SessionViewModel, engagement: Engagement, composer: Composer?, changed: Int) = Card {

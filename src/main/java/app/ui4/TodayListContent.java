@@ -24,13 +24,13 @@ public final class TodayListContent implements Q2.Function2 {
     public final kotlinx.coroutines.CoroutineScope actions;
     public final androidx.compose.runtime.MutableState second;
     public final TodayResponse response;
-    public final K1.Navigator navigator;
+    public final K1.C_2 navigator;
 
     /**
      * Parameter names differ from the fields: cback1 is stored in first, trigger in second, scope
      * in actions and viewModel in scope.
      */
-    public TodayListContent(int kind, K1.Navigator navigator, androidx.compose.runtime.MutableState cback1, androidx.compose.runtime.MutableState trigger, kotlinx.coroutines.CoroutineScope scope, TodayResponse data, SessionViewModel viewModel) {
+    public TodayListContent(int kind, K1.C_2 navigator, androidx.compose.runtime.MutableState cback1, androidx.compose.runtime.MutableState trigger, kotlinx.coroutines.CoroutineScope scope, TodayResponse data, SessionViewModel viewModel) {
         this.kind = kind;
         this.response = data;
         this.actions = scope;
@@ -74,7 +74,7 @@ public final class TodayListContent implements Q2.Function2 {
                         // ComposerCompanion.a marker. Otherwise the stored one is reused.
                         final boolean changed = composer.h(actions) | composer.h(scope) | composer.f(client);
                         Object k = composer.K();
-                        final runtime.ComposerEmpty a = runtime.ComposerCompanion.a;
+                        final Object a = T.l_2.a;
                         if (changed || k == a) {
                             // Code 20 is passed for follow-ups, and the ticket branch passes 21.
                             final CaseActionRunner e = new CaseActionRunner(20, first, second, actions, client, scope);
@@ -120,7 +120,7 @@ public final class TodayListContent implements Q2.Function2 {
                         composer2.U(825361711);
                         final boolean changed3 = composer2.h(actions) | composer2.h(scope) | composer2.f(ticket);
                         final Object k4 = composer2.K();
-                        final runtime.ComposerEmpty a2 = runtime.ComposerCompanion.a;
+                        final Object a2 = T.l_2.a;
                         Object k5;
                         if (changed3 || k4 == a2) {
                             // Same reuse rule as for clients, keyed on the ticket instead of the

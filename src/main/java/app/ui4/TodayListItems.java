@@ -55,7 +55,7 @@ public final class TodayListItems implements Q2.f_2 {
                     composer.p(false);
                     // The invoices card passes no count and uses static rows (index 0). Its
                     // show-all callback is NavigationActions mode 5.
-                    AppNavigator.SectionCard("Money — invoices", null, "Show all → Invoices", (Q2.a_2) onShowAll, false, b0.b_2.d(-1738956443, new TodayStaticRows(this.response, 0), composer), composer, 197046, 16);
+                    AppNavigator.SectionCard("Money — invoices", null, "Show all → Invoices", (Q2.a_2) onShowAll, false, b0.b_2.d(-1738956443, new TodaySectionContent(this.response, 0), composer), composer, 197046, 16);
                 }
                 return D2.z_2.a;
             }
@@ -69,7 +69,7 @@ public final class TodayListItems implements Q2.f_2 {
                 } else {
                     // This card has no count, no show-all text and no callback, so no callback is
                     // built or stored. Its rows are TodayLinkedRows index 0.
-                    AppNavigator.SectionCard("Due this week", null, null, null, false, b0.b_2.d(-1116324467, new TodayLinkedRows(this.response, this.navigator, 0), composer), composer, 196614, 30);
+                    AppNavigator.SectionCard("Due this week", null, null, null, false, b0.b_2.d(-1116324467, new TodayContent(this.response, this.navigator, 0), composer), composer, 196614, 30);
                 }
                 return D2.z_2.a;
             }
@@ -99,7 +99,7 @@ public final class TodayListItems implements Q2.f_2 {
                     // TodayLinkedRows indexes run 1 to 6 across tickets, flagged assets, asset
                     // renewals, plan renewals, tier A and overdue cases. Changing one means
                     // keeping that mapping in step.
-                    AppNavigator.SectionCard("Website tickets — since yesterday", count, "Show all → Tickets", (Q2.a_2) onShowAll, false, b0.b_2.d(-1867873620, new TodayLinkedRows(todayResponse, navigator, 1), composer), composer, 196998, 16);
+                    AppNavigator.SectionCard("Website tickets — since yesterday", count, "Show all → Tickets", (Q2.a_2) onShowAll, false, b0.b_2.d(-1867873620, new TodayContent(todayResponse, navigator, 1), composer), composer, 196998, 16);
                 }
                 return D2.z_2.a;
             }
@@ -122,7 +122,7 @@ public final class TodayListItems implements Q2.f_2 {
                         composer.e0(onShowAll);
                     }
                     composer.p(false);
-                    AppNavigator.SectionCard("Assets flagged — warranty / review", count, "Show all → Assets", (Q2.a_2) onShowAll, false, b0.b_2.d(1675544523, new TodayLinkedRows(todayResponse, navigator, 2), composer), composer, 196998, 16);
+                    AppNavigator.SectionCard("Assets flagged — warranty / review", count, "Show all → Assets", (Q2.a_2) onShowAll, false, b0.b_2.d(1675544523, new TodayContent(todayResponse, navigator, 2), composer), composer, 196998, 16);
                 }
                 return D2.z_2.a;
             }
@@ -147,7 +147,7 @@ public final class TodayListItems implements Q2.f_2 {
                     composer.p(false);
                     // Asset renewals and plan renewals both say "Show all → Assets" but navigate
                     // with different modes, 9 and 11.
-                    AppNavigator.SectionCard("Asset renewals", count, "Show all → Assets", (Q2.a_2) onShowAll, false, b0.b_2.d(923995370, new TodayLinkedRows(todayResponse, navigator, 3), composer), composer, 196998, 16);
+                    AppNavigator.SectionCard("Asset renewals", count, "Show all → Assets", (Q2.a_2) onShowAll, false, b0.b_2.d(923995370, new TodayContent(todayResponse, navigator, 3), composer), composer, 196998, 16);
                 }
                 return D2.z_2.a;
             }
@@ -170,7 +170,7 @@ public final class TodayListItems implements Q2.f_2 {
                         composer.e0(onShowAll);
                     }
                     composer.p(false);
-                    AppNavigator.SectionCard("Plan renewals", count, "Show all → Assets", (Q2.a_2) onShowAll, false, b0.b_2.d(172446217, new TodayLinkedRows(todayResponse, navigator, 4), composer), composer, 196998, 16);
+                    AppNavigator.SectionCard("Plan renewals", count, "Show all → Assets", (Q2.a_2) onShowAll, false, b0.b_2.d(172446217, new TodayContent(todayResponse, navigator, 4), composer), composer, 196998, 16);
                 }
                 return D2.z_2.a;
             }
@@ -193,7 +193,7 @@ public final class TodayListItems implements Q2.f_2 {
                         composer.e0(onShowAll);
                     }
                     composer.p(false);
-                    AppNavigator.SectionCard("Tier A leads — untouched longest", count, "Show all → Clients", (Q2.a_2) onShowAll, false, b0.b_2.d(1267240169, new TodayLinkedRows(todayResponse, navigator, 5), composer), composer, 196998, 16);
+                    AppNavigator.SectionCard("Tier A leads — untouched longest", count, "Show all → Clients", (Q2.a_2) onShowAll, false, b0.b_2.d(1267240169, new TodayContent(todayResponse, navigator, 5), composer), composer, 196998, 16);
                 }
                 return D2.z_2.a;
             }
@@ -216,7 +216,7 @@ public final class TodayListItems implements Q2.f_2 {
                         composer.e0(onShowAll);
                     }
                     composer.p(false);
-                    AppNavigator.SectionCard("Overdue cases", count, "Show all → Cases", (Q2.a_2) onShowAll, false, b0.b_2.d(-235858137, new TodayLinkedRows(todayResponse, navigator, 6), composer), composer, 196998, 16);
+                    AppNavigator.SectionCard("Overdue cases", count, "Show all → Cases", (Q2.a_2) onShowAll, false, b0.b_2.d(-235858137, new TodayContent(todayResponse, navigator, 6), composer), composer, 196998, 16);
                 }
                 return D2.z_2.a;
             }
@@ -242,7 +242,7 @@ public final class TodayListItems implements Q2.f_2 {
                     composer.p(false);
                     // Sign-in alerts uses static rows (index 1), unlike the other counted
                     // sections.
-                    AppNavigator.SectionCard("Sign-in alerts", count, "Show all → Activity", (Q2.a_2) onShowAll, false, b0.b_2.d(-987407290, new TodayStaticRows(todayResponse, 1), composer), composer, 196998, 16);
+                    AppNavigator.SectionCard("Sign-in alerts", count, "Show all → Activity", (Q2.a_2) onShowAll, false, b0.b_2.d(-987407290, new TodaySectionContent(todayResponse, 1), composer), composer, 196998, 16);
                 }
                 return D2.z_2.a;
             }

@@ -54,7 +54,7 @@ public final class TodaySectionContent implements Q2.e_2 {
                         if (Z2.n_2.l1(ip)) {
                             ip = null;
                         }
-                        ItemRows.showLabeledItem(q, E2.l_2.I0(E2.m_2.p0(new String[]{ip, ItemRows.formatDateTime(item.createdAt)}), " \u00b7 ", null, null, null, 62), null, null, null, composer2, 0, 28);
+                        UiComponents.showLabeledItem(q, E2.l_2.I0(E2.m_2.p0(new String[]{ip, UiComponents.formatDateTime(item.createdAt)}), " \u00b7 ", null, null, null, 62), null, null, null, composer2, 0, 28);
                     }
                 } else {
                     composer2.O();

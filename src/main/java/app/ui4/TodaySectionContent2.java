@@ -1,15 +1,14 @@
 package app.ui4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import T.Composer;
 import androidx.compose.runtime.MutableState;
 import b0.ComposableLambdas;
-import app.navigation.ScreenNavigator;
 import navigation.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import net.alvorix.app.data.api.TodayResponse;
 
@@ -19,14 +18,14 @@ import net.alvorix.app.data.api.TodayResponse;
  */
 public final class TodaySectionContent2 implements Function3 {
     public final SessionViewModel dataSource;
-    public final ScreenNavigator navigator;
+    public final K1.C_2 navigator;
     public final MutableState state;
     public final MutableState state2;
     public final CoroutineScope scope;
     public final TodayResponse today;
     public final int kind;
 
-    public TodaySectionContent2(int i, ScreenNavigator navigator, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, TodayResponse todayResponse, SessionViewModel sessionViewModel) {
+    public TodaySectionContent2(int i, K1.C_2 navigator, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, TodayResponse todayResponse, SessionViewModel sessionViewModel) {
         this.kind = i;
         this.today = todayResponse;
         this.navigator = navigator;
@@ -54,7 +53,7 @@ public final class TodaySectionContent2 implements Function3 {
                     // T.l_2.a, so a new navigator gets a fresh handler. Each branch uses its own
                     // key.
                     composer.U(2081227843);
-                    ScreenNavigator navigator = this.navigator;
+                    K1.C_2 navigator = this.navigator;
                     boolean zH = composer.h(navigator);
                     Object objK = composer.K();
                     if (zH || objK == T.l_2.a) {
@@ -69,7 +68,7 @@ public final class TodaySectionContent2 implements Function3 {
                     MutableState mutableState = this.state;
                     MutableState mutableState2 = this.state2;
                     SessionViewModel sessionViewModel = this.dataSource;
-                    ScreenNavigator navigator2 = this.navigator;
+                    K1.C_2 navigator2 = this.navigator;
                     // The list body gets the same captures in both branches. Only the
                     // TodayListContent kind differs: 0 here, 1 for tickets.
                     AppNavigator.section("Follow-ups due", num, "Show all \u2192 Clients", onShowAll, false, ComposableLambdas.rememberBlock(2018789322, new TodayListContent(0, navigator2, mutableState, mutableState2, coroutineScope, todayResponse, sessionViewModel), composer), composer, 196998, 16);
@@ -77,7 +76,7 @@ public final class TodaySectionContent2 implements Function3 {
                 default:
                     Integer num2 = todayResponse.newTickets.count;
                     composer.U(2081316867);
-                    ScreenNavigator navigator3 = this.navigator;
+                    K1.C_2 navigator3 = this.navigator;
                     boolean zH2 = composer.h(navigator3);
                     Object objK2 = composer.K();
                     if (zH2 || objK2 == T.l_2.a) {
@@ -90,7 +89,7 @@ public final class TodaySectionContent2 implements Function3 {
                     MutableState mutableState3 = this.state;
                     MutableState mutableState4 = this.state2;
                     SessionViewModel sessionViewModel2 = this.dataSource;
-                    ScreenNavigator navigator4 = this.navigator;
+                    K1.C_2 navigator4 = this.navigator;
                     AppNavigator.section("New tickets \u2014 unassigned", num2, "Show all \u2192 Tickets", onShowAll2, false, ComposableLambdas.rememberBlock(515691016, new TodayListContent(1, navigator4, mutableState3, mutableState4, coroutineScope2, todayResponse, sessionViewModel2), composer), composer, 196998, 16);
                     break;
             }

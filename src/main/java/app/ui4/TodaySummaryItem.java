@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import components.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 import net.alvorix.app.data.api.TodayResponse;
 
 /**
@@ -26,7 +26,7 @@ public final class TodaySummaryItem implements Function3 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                T.p_2 composer = (T.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.f("$this$item", itemScope);
                 // The body is skipped only when (intValue & 17) == 16, meaning bit 4 is set and
@@ -104,7 +104,7 @@ public final class TodaySummaryItem implements Function3 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                T.p_2 composer = (T.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.f("$this$item", itemScope);
                 if ((intValue & 17) == 16 && composer.B()) {

@@ -60,4 +60,14 @@ public final class AppUtils {
     public static void UtilityEditScreen(app.ui4.SessionViewModel container, K1.C_2 nav, Integer id, androidx.compose.runtime.Composer composer, int changed) {
         FormScreens.formEditScreen(container, nav, id);
     }
+
+    /** A follow-up client row on Today (TodayListContent): drawn by TodayCards.clientRow. */
+    public static void ClientRow(net.alvorix.app.data.api.Client client, String today, String actionLabel, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.TodayCards.clientRow(client, today, actionLabel, onAction, onOpen);
+    }
+
+    /** A new-ticket row on Today (TodayListContent): drawn by TodayCards.ticketRow. */
+    public static void TicketRow(net.alvorix.app.data.api.Ticket ticket, String actionLabel, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.TodayCards.ticketRow(ticket, actionLabel, onAction, onOpen);
+    }
 }

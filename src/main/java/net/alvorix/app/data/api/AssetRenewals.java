@@ -40,6 +40,8 @@ public final class AssetRenewals {
     public final RenewalBucket within60;
     public final RenewalBucket within90;
     public final int total;
+    /** The count the Today cards show: the total as read (the first commit reads it as count). */
+    public final int count;
 
     @D2.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -172,6 +174,7 @@ public final class AssetRenewals {
      */
     public AssetRenewals(int i, int i2, RenewalBucket renewalBucket, RenewalBucket renewalBucket2, RenewalBucket renewalBucket3, List list) {
         this.total = (i & 1) == 0 ? 0 : i2;
+        this.count = this.total;
         if ((i & 2) == 0) {
             this.within30 = new RenewalBucket();
         } else {
@@ -247,6 +250,7 @@ public final class AssetRenewals {
         RenewalBucket renewalBucket3 = new RenewalBucket();
         EmptyList emptyList = EmptyList.INSTANCE;
         this.total = 0;
+        this.count = this.total;
         this.within30 = renewalBucket;
         this.within60 = renewalBucket2;
         this.within90 = renewalBucket3;

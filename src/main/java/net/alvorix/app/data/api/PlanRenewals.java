@@ -36,6 +36,8 @@ public final class PlanRenewals {
     public static final KSerializer[] serializers = { null,
             new ArrayListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer()) };
     public final int total;
+    /** The count the Today cards show: the total as read (the first commit reads it as count). */
+    public final int count;
     public final List items;
 
     // Each bit of the mask marks a field that was present in the decoded input.
@@ -52,11 +54,13 @@ public final class PlanRenewals {
         } else {
             this.items = items;
         }
+        this.count = this.total;
     }
 
     public PlanRenewals() {
         this.total = 0;
         this.items = EmptyList.INSTANCE;
+        this.count = this.total;
     }
 
     @Override

@@ -31,6 +31,8 @@ public final class Section<T> {
     public static final Companion Companion = new Companion();
 
     public final int total;
+    /** The count the Today cards show: the total as read (the first commit reads it as count). */
+    public final int count;
     public final List items;
 
     static {
@@ -44,6 +46,7 @@ public final class Section<T> {
         // total defaults to 0 and items to the empty list. Nothing ties total to items.size();
         // each is kept exactly as read.
         this.total = (seenMask & 1) == 0 ? 0 : total;
+        this.count = this.total;
         if ((seenMask & 2) == 0) {
             this.items = EmptyList.INSTANCE;
         } else {
@@ -57,6 +60,7 @@ public final class Section<T> {
     public Section() {
         EmptyList empty = EmptyList.INSTANCE;
         total = 0;
+        this.count = this.total;
         items = empty;
     }
 
