@@ -36,6 +36,9 @@ import app.ui4.runScans
 import app.ui4.runSlaScanContinuation
 import app.ui4.sendDigest2
 import app.ui4.todayLoader
+import app.ui4.TodayListItems
+import app.ui4.TodaySectionContent2
+import app.ui4.TodaySummaryItem
 import app.ui4.loadSchedule
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -65,7 +68,10 @@ object ToolScreens {
         val answer = remember { mutableStateOf("") }
         val asking = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
-        LaunchedEffect(Unit) { todayLoader(viewModel, error, data) }
+        // A follow-up moved or a ticket assigned on a card (TodayListContent's row actions) counts up
+        // here, which loads today again.
+        val moved = remember { mutableStateOf(0) }
+        LaunchedEffect(moved.value) { todayLoader(viewModel, error, data) }
         // The panels: loadCalendarSync fills one state per today/* path; a scan, digest or calendar run bumps reload.
         val panels = remember { List(8) { mutableStateOf<JsonObject?>(null) } }
         val panelsFailed = remember { mutableStateOf(false) }
@@ -94,8 +100,21 @@ object ToolScreens {
                 if (answer.value.isNotEmpty()) Text(answer.value)
             }
             val today = data.value ?: return@LazyColumn
+            // The first commit's Today items (LazyListContent5's Today list) in its order: the count
+            // tiles and the briefing, then the cards with their "Show all" links.
+            val list = this as B.j_2
+            B.j_2.e0(list, b0.a_2(1645258956, TodaySummaryItem(today, 0), true))
+            if (today.briefing.isNotBlank()) B.j_2.e0(list, b0.a_2(1732242666, TodaySummaryItem(today, 1), true))
+            B.j_2.e0(list, b0.a_2(893709803, TodaySectionContent2(0, nav, moved, error, scope, today, viewModel), true))
+            B.j_2.e0(list, b0.a_2(142160650, TodayListItems(today, nav, 6), true))
+            B.j_2.e0(list, b0.a_2(-609388503, TodaySectionContent2(1, nav, moved, error, scope, today, viewModel), true))
+            B.j_2.e0(list, b0.a_2(-1360937656, TodayListItems(today, nav, 7), true))
+            B.j_2.e0(list, b0.a_2(-2112486809, TodayListItems(today, nav, 8), true))
+            B.j_2.e0(list, b0.a_2(1430931334, TodayListItems(nav, today), true))
+            for ((key, mode) in listOf(-1634051188 to 1, 1909366955 to 2, 1157817802 to 3, 406268649 to 4, -345280504 to 5)) {
+                B.j_2.e0(list, b0.a_2(key, TodayListItems(today, nav, mode), true))
+            }
             item {
-                if (today.briefing.isNotBlank()) Text(today.briefing)
                 // The platform digest (DigestSectionContent's last kind), when today carries one.
                 today.platformDigest?.let { digest ->
                     Text(digest.title)
@@ -166,25 +185,6 @@ object ToolScreens {
                 }
                 Button(onClick = { scope.launch { runCalendarSyncAction(viewModel, calendarStatus, reload) } }) { Text("Run calendar sync") }
                 calendarStatus.value?.let { Text(it) }
-                section(today.followUps, "Follow-ups due", "No follow-ups are due.", "Show all \u2192 Clients", NavigationActions(nav, 14)) { c: Client ->
-                    Text(listOfNotNull(c.legalName, c.nextFollowUp).joinToString(" \u00b7 "))
-                }
-                section(today.newTickets, "New tickets \u2014 unassigned", "No new tickets are waiting.", "Show all \u2192 Tickets", NavigationActions(nav, 16)) { t: Ticket ->
-                    TextButton(onClick = { TicketNavigation(nav, t, 4).invoke() }) { Text(t.title) }
-                }
-                section(today.websiteTickets, "Website tickets \u2014 since yesterday", "No website tickets since yesterday.", "Show all \u2192 Tickets", NavigationActions(nav, 6)) { t: Ticket ->
-                    TextButton(onClick = { TicketNavigation(nav, t, 4).invoke() }) { Text(t.title) }
-                }
-                section(today.overdueCases, "Overdue cases", "No cases are overdue.", "Show all \u2192 Cases", NavigationActions(nav, 17)) { c: CaseItem ->
-                    TextButton(onClick = { OpenCaseAction(nav, c, 3).invoke() }) { Text(listOfNotNull(c.title, c.dueDate).joinToString(" \u00b7 ")) }
-                }
-                section(today.tierA, "Tier A leads \u2014 untouched longest", "No Tier A leads yet. Tag a client tier-a to watch them here.", "Show all \u2192 Clients", NavigationActions(nav, 15)) { c: Client ->
-                    Text(c.legalName)
-                }
-                section(today.signinAlerts, "Sign-in alerts", "No sign-in alerts.", "Show all \u2192 Activity", NavigationActions(nav, 18)) { a: SignInAlert ->
-                    Text(a.actorName + " signed in from a new IP address")
-                    Text(listOfNotNull(a.ip?.ifBlank { null }, ErrorMessages.formatDateTime(a.createdAt)).joinToString(" \u00b7 "))
-                }
             }
         }
     }
@@ -244,15 +244,6 @@ object ToolScreens {
     /** One Today panel: its title and the count its reply gives. */
     private fun panel(title: String, reply: JsonObject?) {
         if (reply != null) Text("$title \u00b7 ${countTotal(reply)}")
-    }
-
-    /** One Today card: its title with the count, the empty text or its rows, and its "Show all" link. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> section(section: Section<*>, title: String, empty: String, showAll: String, onShowAll: NavigationActions, row: (T) -> Unit) {
-        Text("$title \u00b7 ${section.total}")
-        if (section.items.isEmpty()) Text(empty)
-        (section.items as List<T>).forEach(row)
-        TextButton(onClick = { onShowAll.invoke() }) { Text(showAll) }
     }
 
     /**

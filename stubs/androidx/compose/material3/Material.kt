@@ -132,6 +132,10 @@ fun Text(
     style: TextStyle = TextStyle.Default,
 ) = MaterialNodes.text(text, modifier)
 
+/** Text with its color as the palette's ARGB long (theme.ColorPalette.mutedText), as TodayContent passes it. */
+fun Text(text: String, modifier: Modifier = Modifier, color: Long, style: TextStyle = TextStyle.Default) =
+    Text(text, modifier, Color(color), style = style)
+
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
     MaterialNodes.button("Button", onClick, enabled, modifier) { RowScopeInstance.content() }
 

@@ -27,7 +27,7 @@ public final class ClientFilters {
     public static final List<String> taskSortOptions;
     public static final List<String> taskStatuses;
     public static final List<String> tierKeys;
-    public static final Object tierLabels;
+    public static final Map tierLabels;
     /** The option lists the comparators order by (priorities, then pipeline stages). */
     public static final List<List<String>> filterValues;
 

@@ -90,3 +90,16 @@ object EntryCards {
         entry.value?.let { Text(it.toString()) }
     }
 }
+
+/** A Tier A lead's name on Today's card: its legal name. */
+val Client.name: String get() = legalName
+
+/** What Today's Tier A card says of a lead beside its tier: its industry, or nothing. */
+val Client.detail: String get() = industry.orEmpty()
+
+/** When a lead was last touched (its last update), which orders Today's Tier A card. */
+val Client.lastTouched: Long get() = updatedAt
+
+/** A field of a JSON object row (Today's plan renewals); null for anything that is not an object. */
+fun kotlinx.serialization.json.JsonElement.get(key: String): kotlinx.serialization.json.JsonElement? =
+    (this as? kotlinx.serialization.json.JsonObject)?.get(key)

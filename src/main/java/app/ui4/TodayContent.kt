@@ -9,7 +9,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import theme.ColorPalette
-import app.util.AppUtils
+import app.ui4.kit.AppUtils
+import app.ui4.kit.UiComponents
 import java.util.Locale
 import net.alvorix.app.data.api.TodayResponse
 
@@ -18,7 +19,13 @@ class TodayContent(
     val response: TodayResponse,
     val onItemClick: K1.C_2,
     val index: Int
-) {
+) : Q2.e_2 {
+    /** As a composable lambda's body (TodayListItems hands it to b0.b_2.d): the composer is the current one. */
+    override fun h(p1: Any?, p2: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
     @Composable
     operator fun invoke() {
         // Indexes 0 to 5 pick a named section. Every other value, negatives included, shows
@@ -99,7 +106,7 @@ class TodayContent(
                     val renewal = r.renewal
                     var str: String? = r.detail
                     // A blank detail is dropped so the subtitle doesn't start with an empty part.
-                    if (str.isBlank()) {
+                    if (str.isNullOrBlank()) {
                         str = null
                     }
                     var label: String? = null

@@ -35,7 +35,7 @@ public final class AssetRenewals {
      */
     public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(AssetItem.Companion.serializer())};
 
-    public final List items;
+    public final List<AssetItem> items;
     public final RenewalBucket within30;
     public final RenewalBucket within60;
     public final RenewalBucket within90;

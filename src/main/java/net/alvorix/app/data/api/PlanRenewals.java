@@ -38,7 +38,7 @@ public final class PlanRenewals {
     public final int total;
     /** The count the Today cards show: the total as read (the first commit reads it as count). */
     public final int count;
-    public final List items;
+    public final List<kotlinx.serialization.json.JsonElement> items;
 
     // Each bit of the mask marks a field that was present in the decoded input.
     public PlanRenewals(int mask, int total, List items) {

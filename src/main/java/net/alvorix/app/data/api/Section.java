@@ -33,7 +33,7 @@ public final class Section<T> {
     public final int total;
     /** The count the Today cards show: the total as read (the first commit reads it as count). */
     public final int count;
-    public final List items;
+    public final List<T> items;
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("net.alvorix.app.data.api.Section", null, 2);

@@ -10,9 +10,15 @@ data class TodayMoney(
     @JvmField val dueThisWeek: @Serializable(with = MoneyBucketSerializer::class) MoneyBucket = MoneyBucket(),
 )
 
-/** The week's due items; TodayResponse only builds it empty, so no field is read. */
+/**
+ * The week's due items: the cases and the follow-up clients due this week (TodayContent's "Due this week" card).
+ * TodayResponse only builds it empty, so they are not read from the reply.
+ */
 @Serializable
 class DueThisWeek {
+    @kotlinx.serialization.Transient @JvmField val cases: Section<CaseItem> = Section()
+    @kotlinx.serialization.Transient @JvmField val followUps: Section<Client> = Section()
+
     override fun equals(other: Any?): Boolean = other is DueThisWeek
 
     override fun hashCode(): Int = 0
