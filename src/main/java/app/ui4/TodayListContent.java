@@ -81,7 +81,7 @@ public final class TodayListContent implements Q2.Function2 {
                             composer.e0(e);
                             k = e;
                         }
-                        final Q2.Function0 function0 = (Q2.Function0)k;
+                        final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)k;
                         composer.p(false);
                         composer.U(825291949);
                         final boolean changed2 = composer.h(navigator) | composer.f(client);
@@ -94,7 +94,7 @@ public final class TodayListContent implements Q2.Function2 {
                         else {
                             k3 = k2;
                         }
-                        final Q2.Function0 function2 = (Q2.Function0)k3;
+                        final kotlin.jvm.functions.Function0 function2 = (kotlin.jvm.functions.Function0)k3;
                         composer.p(false);
                         // Each client row receives response.today and the fixed "+7 days" text.
                         AppUtils.ClientRow(client, response.today, "+7 days", function0, function2, composer, 384, 0);
@@ -131,7 +131,7 @@ public final class TodayListContent implements Q2.Function2 {
                         else {
                             k5 = k4;
                         }
-                        final Q2.Function0 function3 = (Q2.Function0)k5;
+                        final kotlin.jvm.functions.Function0 function3 = (kotlin.jvm.functions.Function0)k5;
                         composer2.p(false);
                         composer2.U(825386221);
                         final boolean changed4 = composer2.h(navigator) | composer2.f(ticket);
@@ -144,7 +144,7 @@ public final class TodayListContent implements Q2.Function2 {
                         else {
                             k7 = k6;
                         }
-                        final Q2.Function0 function4 = (Q2.Function0)k7;
+                        final kotlin.jvm.functions.Function0 function4 = (kotlin.jvm.functions.Function0)k7;
                         composer2.p(false);
                         // Ticket rows get the fixed "Assign to me" text.
                         AppUtils.TicketRow(ticket, "Assign to me", function3, function4, composer2, 48, 0);
