@@ -14,6 +14,11 @@ public final class Spacer {
         c_2.b(composer, modifier);
     }
 
+    /** Spacer(modifier) under the name CaseBoardButtons calls. */
+    public static void place(Object composer, androidx.compose.ui.Modifier modifier) {
+        c_2.b(composer, modifier);
+    }
+
     /** Spacer(modifier) under its own name. */
     public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         c_2.b(composer, modifier);

@@ -47,4 +47,13 @@ public class Intrinsics {
     public static void checkParameter(String name, Object value) {
         f(name, value);
     }
+
+    /** checkNotNullParameter with the name first, for a receiver scope (CaseBoardButtons' button and item bodies). */
+    public static void checkNotNullParameter(String name, A.ButtonScope value) {
+        f(name, value);
+    }
+
+    public static void checkNotNullParameter(String name, androidx.compose.foundation.lazy.LazyItemScope value) {
+        f(name, value);
+    }
 }

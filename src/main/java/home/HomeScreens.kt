@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.SessionViewModel
 import app.ui4.searchCoroutine
+import app.ui4.ListItemContent3
 import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.SearchResponse
 import net.alvorix.app.data.api.SearchResultItem
@@ -33,19 +34,15 @@ object HomeScreens {
                     scope.launch { searchCoroutine(viewModel, query.value.trim(), result, error, loading) }
                 }, enabled = !loading.value) { Text("Search") }
                 error.value?.let { Text(it) }
-                val groups = result.value?.groups ?: return@item
-                // A group with no hits is left out.
-                groups.forEach { (kind, hits) ->
-                    hits as List<*>
-                    if (hits.isNotEmpty()) {
-                        Text("${(kind as String).replaceFirstChar { it.uppercase() }} \u00b7 ${hits.size}")
-                        hits.forEach { h ->
-                            h as SearchResultItem
-                            TextButton(onClick = { K1.C_2.i(nav, "${h.type}/${h.id}", null, 6) }) {
-                                Text(listOfNotNull(h.title, h.subtitle?.ifBlank { null }).joinToString(" \u00b7 "))
-                            }
-                        }
-                    }
+            }
+            val groups = result.value?.groups ?: return@LazyColumn
+            // A group with no hits is left out; a group's hits are the first commit's result rows
+            // (ListItemContent3's search kind), each opening its record.
+            groups.forEach { (kind, hits) ->
+                hits as List<*>
+                if (hits.isNotEmpty()) {
+                    item { Text("${(kind as String).replaceFirstChar { it.uppercase() }} \u00b7 ${hits.size}") }
+                    B.j_2.g0(this as B.j_2, hits.size, ListItemContent3(hits, nav, 1))
                 }
             }
         }

@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import app.ui4.ArchiveCaseJob
 import app.ui4.CaseDetailLoader
+import app.ui4.CaseDetailContent
+import app.components.SectionCard
+import androidx.compose.runtime.currentComposer
 import app.ui4.LoadCases
 import app.ui4.MoveCaseStage
 import app.ui4.LoadGrievance
@@ -252,12 +255,15 @@ object ProjectScreens {
                 else -> {
                     Text(c.title, style = MaterialTheme.typography.titleMedium)
                     for ((label, value) in listOf("Status" to c.status, "Priority" to c.priority, "Category" to c.category,
-                        "Client" to (detail.value?.client?.legalName ?: c.clientName), "Due" to c.dueDate, "Opened" to c.openedDate,
-                        "Closed" to c.closedDate, "Notes" to c.notes)) {
+                        "Due" to c.dueDate, "Opened" to c.openedDate, "Closed" to c.closedDate, "Notes" to c.notes)) {
                         if (!value.isNullOrBlank()) Text("$label: $value")
                     }
                     if (c.adMaterial) Text("Ad material")
-                    Text("Tickets: ${detail.value?.tickets?.size ?: 0}")
+                    // The linked client (with Open client profile) and the linked tickets: the first commit's
+                    // case detail bodies (CaseDetailContent 0 and 1).
+                    val d = detail.value!!
+                    SectionCard("Client") { CaseDetailContent(d, nav as K1.C_2, 0).invoke(currentComposer, 0) }
+                    SectionCard("Tickets") { CaseDetailContent(d, nav as K1.C_2, 1).invoke(currentComposer, 0) }
                     Row {
                         OutlinedTextField(target.value, { target.value = it }, label = { Text("Move to stage") })
                         Button(enabled = target.value.isNotBlank(), onClick = {

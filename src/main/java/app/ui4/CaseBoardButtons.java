@@ -57,6 +57,32 @@ public final class CaseBoardButtons implements Function3 {
      * No case label exists for 29. This constant reaches its content through the default branch.
      */
     public static final CaseBoardButtons DRAFT_FIRST_CONTACT = new CaseBoardButtons(29);
+    // The names the case board's holders (ScreenLambdas3, ComposableLambdas5) read the same constants by.
+    public static final CaseBoardButtons NewCaseButton = NEW_CASE;
+    public static final CaseBoardButtons NewCaseButtonAlt = CREATE_CASE;
+    public static final CaseBoardButtons NoCasesInStage = EMPTY_STAGE;
+    public static final CaseBoardButtons SpacerItemOne = ITEM_SPACER;
+    public static final CaseBoardButtons SpacerItemTwo = TRAILING_SPACER;
+    public static final CaseBoardButtons ItemDivider = LOADING_PLACEHOLDERS;
+    public static final CaseBoardButtons ResetFilters = RESET_FILTERS;
+    public static final CaseBoardButtons ResetSearchAndFilters = RESET_SEARCH_AND_FILTERS;
+    public static final CaseBoardButtons BackToBoard = BACK_TO_BOARD;
+    public static final CaseBoardButtons EditCase = EDIT_CASE;
+    public static final CaseBoardButtons ArchiveCase = ARCHIVE;
+    public static final CaseBoardButtons RestoreCase = RESTORE;
+    public static final CaseBoardButtons OpenClientProfile = OPEN_CLIENT_PROFILE;
+    public static final CaseBoardButtons CancelOutlined = CANCEL;
+    public static final CaseBoardButtons ViewCase = VIEW;
+    public static final CaseBoardButtons DeleteFirst = DELETE;
+    public static final CaseBoardButtons DeleteSecond = DELETE_SLOT;
+    public static final CaseBoardButtons DeleteThird = DELETE_ROW;
+    public static final CaseBoardButtons UploadPhoto = UPLOAD_PHOTO;
+    public static final CaseBoardButtons CloseDialog = CLOSE;
+    public static final CaseBoardButtons AddAvailability = ADD_AVAILABILITY;
+    public static final CaseBoardButtons AddService = ADD_SERVICE;
+    public static final CaseBoardButtons Manage = MANAGE;
+    public static final CaseBoardButtons CancelBooking = CANCEL_BOOKING;
+    public static final CaseBoardButtons Reschedule = RESCHEDULE;
     /**
      * Fixed at construction. It is the only input that decides which branch of invoke() runs.
      */

@@ -6,7 +6,7 @@ import java.util.List;
 import net.alvorix.app.data.api.CaseDetailResponse;
 import net.alvorix.app.data.api.Client;
 import net.alvorix.app.data.api.Ticket;
-import Q2.Function0;
+import kotlin.jvm.functions.Function0;
 import Q2.Function2;
 import T.Composer;
 import app.ui.job.AppUiHelpers;

@@ -29,7 +29,7 @@ public final class OverdueCountText implements e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         String str = this.$query;
         List list = this.$cases;
         switch (this.$r8$classId) {

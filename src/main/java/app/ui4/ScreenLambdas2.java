@@ -460,4 +460,7 @@ public final class ScreenLambdas2 implements Function2 {
             }
         }
     }
+
+    /** The case list's search field label (ScreenLambdas3's fourth holder), read under this name: "Search cases". */
+    public static final ScreenLambdas2 sectionLabel = searchCasesLabel;
 }

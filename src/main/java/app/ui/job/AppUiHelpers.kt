@@ -71,6 +71,11 @@ object AppUiHelpers {
         if (state == RequestState.ACTIVE) CircularProgressIndicator(modifier ?: Modifier)
     }
 
+    /** A job's summary row (ListItemContent3 kind 0): its title, date and status as TodayCards.jobRow draws it; a tap runs [onClick]. */
+    @JvmStatic
+    fun JobSummary(job: net.alvorix.app.data.api.Job, onClick: Q2.a_2?, composer: Composer?, changed: Int) =
+        app.ui4.TodayCards.jobRow(job, { onClick?.invoke() }, composer, changed)
+
     /** A label with its value beside it (a details row); a missing value shows the label alone. */
     @JvmStatic
     fun InfoRow(label: String, value: String?, composer: Composer?, changed: Int) =
