@@ -36,6 +36,9 @@ import app.ui4.runScans
 import app.ui4.runSlaScanContinuation
 import app.ui4.sendDigest2
 import app.ui4.todayLoader
+import app.ui4.DigestSectionContent
+import app.components.SectionCard
+import androidx.compose.runtime.currentComposer
 import app.ui4.TodayListItems
 import app.ui4.TodaySectionContent2
 import app.ui4.TodaySummaryItem
@@ -114,14 +117,10 @@ object ToolScreens {
             for ((key, mode) in listOf(-1634051188 to 1, 1909366955 to 2, 1157817802 to 3, 406268649 to 4, -345280504 to 5)) {
                 B.j_2.e0(list, b0.a_2(key, TodayListItems(today, nav, mode), true))
             }
+            // The platform digest, when today carries one: its card with the first commit's body
+            // (DigestSectionContent's digest kind).
+            today.platformDigest?.let { digest -> item { SectionCard(digest.title) { DigestSectionContent(1, digest).invoke(currentComposer, 0) } } }
             item {
-                // The platform digest (DigestSectionContent's last kind), when today carries one.
-                today.platformDigest?.let { digest ->
-                    Text(digest.title)
-                    digest.lines.forEach { Text(it.toString()) }
-                    Text(if (digest.emailed == true) "Digest emailed to the owner mailbox." else "Digest stored \u2014 not yet emailed.")
-                    if (digest.demo) Text("Sample data \u2014 demo workspace.")
-                }
                 if (panelsFailed.value) Text("Today panels could not be loaded.")
                 // Urgent intake shows when its load failed (with a retry) or when it counts something.
                 if (urgentFailed.value) {

@@ -5,7 +5,7 @@ import app.ui.sheet.BottomSheetProperties;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 import net.alvorix.app.data.api.PlatformDigest;
 
 /**
@@ -32,10 +32,10 @@ public final class DigestSectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    SectionState sectionState = (SectionState) this.payload;
+                    VoiceNotePlayer sectionState = (VoiceNotePlayer) this.payload;
                     // The indicator is on only while the selected key is exactly "wys-briefing"
                     // and active holds true. active is unboxed, so it must never hold null.
-                    BottomSheetProperties.ActivityIndicator(Intrinsics.a(sectionState.selectedKey.getValue(), "wys-briefing") && (Boolean) sectionState.active.getValue(), null, 0L, composer, 0);
+                    BottomSheetProperties.ActivityIndicator(Intrinsics.a(sectionState.currentKey.getValue(), "wys-briefing") && (Boolean) sectionState.isPlaying.getValue(), null, 0L, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
