@@ -40,7 +40,13 @@ final class TicketFieldShapes {
             for (JsonObject note : records(collections, "tickets/" + seg[4] + "/notes").values()) {
                 activity.add(object("id", note.get("id"), "action", JsonElementKt.JsonPrimitive("note"), "detail", text(note, "note")));
             }
-            reply(ex, 200, object("ok", JsonElementKt.JsonPrimitive(true), "ticket", ticket, "activity", new JsonArray(activity)));
+            JsonObject detail = object("ok", JsonElementKt.JsonPrimitive(true), "ticket", ticket, "activity", new JsonArray(activity));
+            // The ticket's client and case, when it names stored ones (the detail's client and case sections).
+            JsonObject client = linked(collections, "clients", ticket, "clientId");
+            JsonObject linkedCase = linked(collections, "cases", ticket, "caseId");
+            if (client != null) detail = with(detail, "client", client);
+            if (linkedCase != null) detail = with(detail, "case", linkedCase);
+            reply(ex, 200, detail);
         } else if (method.equals("POST") && path.matches(API + "/tickets/\\d+/merge")) {
             int source = Integer.parseInt(seg[4]);
             int target = body.get("targetId") instanceof JsonPrimitive p ? Integer.parseInt(p.getContent()) : 0;
@@ -157,6 +163,12 @@ final class TicketFieldShapes {
 
     private static JsonPrimitive text(JsonObject record, String key) {
         return record.get(key) instanceof JsonPrimitive p ? JsonElementKt.JsonPrimitive(p.getContent()) : JsonElementKt.JsonPrimitive("");
+    }
+
+    private static JsonObject linked(Map<String, TreeMap<Integer, JsonObject>> collections, String coll, JsonObject record, String key) {
+        JsonElement id = record.get(key);
+        if (!(id instanceof JsonPrimitive) || ((JsonPrimitive) id).isString() || !((JsonPrimitive) id).getContent().matches("\\d+")) return null;
+        return records(collections, coll).get(Integer.valueOf(((JsonPrimitive) id).getContent()));
     }
 
     private static JsonObject object(Object... pairs) {

@@ -15,11 +15,13 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.ui4.ExpenseFormContent
 import app.ui4.JsonFields
 import app.ui4.LoadSignOff
 import app.ui4.LoadTicketsList
@@ -31,9 +33,9 @@ import app.ui4.TicketCounterUpdater
 import app.ui4.TicketDetailLoader
 import app.ui4.TicketPatchJob
 import app.ui4.TicketSaveAction
+import app.ui4.TicketSectionContent2
 import app.ui4.TicketSectionFetcher
-import app.ui4.deleteExpenseCoroutine
-import app.ui4.expenseLogger
+import app.ui4.UiComponents
 import app.ui4.archiveTicketCoroutine
 import app.ui4.deleteSignoff
 import app.ui4.loadPortalMessages
@@ -125,8 +127,9 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                 field("Category", ticket.category)
                 field("Due", ticket.dueDate)
                 field("Assigned to", ticket.assignedUserId?.toString())
-                field("Client", ticket.clientName)
-                field("Case", ticket.caseTitle)
+                // The client and case sections are the first commit's (TicketSectionContent2 kinds 0 and 1).
+                TicketSectionContent2(detail.value, nav, 0).h(currentComposer, 0)
+                TicketSectionContent2(detail.value, nav, 1).h(currentComposer, 0)
                 if (ticket.adMaterial) Text("Ad material")
                 field("Notes", ticket.notes)
                 actionError.value?.let { Text(it) }
@@ -190,49 +193,37 @@ private fun ClientThread(container: SessionViewModel, ticket: Ticket) {
     }) { Text("Send reply") }
 }
 
-/** The ticket's expenses (section 0 of [TicketSectionFetcher]), logged by [expenseLogger]. */
+/**
+ * The ticket's expenses (section 0 of [TicketSectionFetcher]): the list, its remove buttons and the add-expense
+ * form are the first commit's ExpenseFormContent (logged by LaunchTicketAction's ExpenseLogger).
+ */
 private fun Expenses(container: SessionViewModel, ticket: Ticket) {
-    val expenses = remember(ticket.id) { mutableStateOf<List<kotlinx.serialization.json.JsonObject>>(emptyList()) }
-    val error = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val data = remember(ticket.id) { mutableStateOf<kotlinx.serialization.json.JsonObject?>(null) }
+    val status = remember(ticket.id) { mutableStateOf<String?>("") }
     val category = remember(ticket.id) { mutableStateOf<String?>("") }
     val description = remember(ticket.id) { mutableStateOf<String?>("") }
+    val miles = remember(ticket.id) { mutableStateOf<String?>("") }
     val amount = remember(ticket.id) { mutableStateOf<String?>("") }
     val spentOn = remember(ticket.id) { mutableStateOf<String?>("") }
-    val miles = remember(ticket.id) { mutableStateOf<String?>("") }
     val scope = rememberCoroutineScope()
-    val loaded = remember(ticket.id) { mutableStateOf(false) }
     val reload: suspend () -> Unit = {
-        expenses.value = try {
-            JsonFields.getObjectList("expenses", TicketSectionFetcher(0, container, ticket)())
+        data.value = try {
+            TicketSectionFetcher(0, container, ticket)()
         } catch (e: Exception) {
-            emptyList()
+            status.value = UiComponents.errorMessageOr(e, "The expenses could not be loaded.")
+            kotlinx.serialization.json.JsonObject(emptyMap())
         }
-        loaded.value = true
     }
     LaunchedEffect(ticket.id) { reload() }
     Text("Expenses")
-    error.value?.let { Text(it) }
     // The form waits for the first load, whose answer would otherwise overwrite a logged expense.
-    if (!loaded.value) {
+    val shown = data.value ?: run {
         Text("Loading\u2026")
         return
     }
-    for (expense in expenses.value) {
-        val id = JsonFields.getInt("id", expense) ?: 0
-        val cents = JsonFields.getLong("amountCents", expense)
-        Text(listOfNotNull(JsonFields.getStringOrEmpty("category", expense), JsonFields.getStringOrEmpty("description", expense),
-            cents?.let { "$" + java.math.BigDecimal.valueOf(it, 2).toPlainString() }).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-        TextButton(onClick = { scope.launch { deleteExpenseCoroutine(container, id, { scope.launch { reload() } }, error) } }) { Text("Delete expense #$id") }
-    }
-    OutlinedTextField(category.value.orEmpty(), { category.value = it }, label = { Text("Expense category") })
-    OutlinedTextField(description.value.orEmpty(), { description.value = it }, label = { Text("Expense description") })
-    OutlinedTextField(amount.value.orEmpty(), { amount.value = it }, label = { Text("Amount ($)") })
-    OutlinedTextField(miles.value.orEmpty(), { miles.value = it }, label = { Text("Miles") })
-    OutlinedTextField(spentOn.value.orEmpty(), { spentOn.value = it }, label = { Text("Spent on") })
-    Button(onClick = {
-        error.value = null
-        scope.launch { expenseLogger(container, { scope.launch { reload() } }, ticket, category, description, amount, spentOn, miles, error) }
-    }) { Text("Log expense") }
+    ExpenseFormContent(h3.e_2(scope.coroutineContext), container, ticket, true, status as T.X_2, category as T.X_2,
+        description as T.X_2, miles as T.X_2, amount as T.X_2, spentOn as T.X_2)
+        .f(shown, Q2.a_2 { scope.launch { reload() } }, currentComposer, 0)
 }
 
 /** The client's sign-off on the ticket: [LoadSignOff], [RecordSignOff] and [deleteSignoff]. */

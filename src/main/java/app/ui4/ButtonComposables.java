@@ -68,4 +68,8 @@ public abstract class ButtonComposables {
 
    /** The name field's label in SecretsAndSharingScreen; no file gives its text. */
    public static final b0.a_2 nameLabel = null;
+
+   /** TicketSectionContent2's buttons under the ticket's client and case sections (they open the client and the case). */
+   public static final b0.a_2 clientButtonContent = new b0.a_2(-1935077063, new LabelText("Open client"), false);
+   public static final b0.a_2 caseButtonContent = new b0.a_2(-1935268042, new LabelText("Open case"), false);
 }

@@ -114,4 +114,8 @@ public abstract class ListSingletons {
 
     // DeckContent default case's button content; no file gives its label, so it draws none.
     public static final kotlin.jvm.functions.Function3 alternateContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    // ExpenseFormContent's buttons: a listed expense's remove button and the add-expense form's button.
+    public static final b0.a_2 listLambda4 = new b0.a_2(-448942103, new LabelText("Remove"), false);
+    public static final b0.a_2 listLambda5 = new b0.a_2(-1460513303, new LabelText("Add"), false);
 }

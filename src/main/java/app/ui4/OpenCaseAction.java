@@ -8,7 +8,7 @@ import net.alvorix.app.data.api.CaseItem;
  * Navigates for one case item. Kind 0 opens the "caseEdit/" route and every other kind the "case/"
  * route, each built with the item's id.
  */
-public final class OpenCaseAction implements Function0 {
+public final class OpenCaseAction implements Q2.a_2 {
     public final int kind;
     public final K1.C_2 navigator;
     public final CaseItem caseItem;
@@ -17,6 +17,11 @@ public final class OpenCaseAction implements Function0 {
         this.kind = kind;
         this.navigator = navigator;
         this.caseItem = caseItem;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,13 +8,18 @@ import kotlin.jvm.functions.Function1;
  * One-argument setter that writes into state. kind picks the expected argument type and any length
  * limit.
  */
-public final class StateSetter14 implements Function1 {
+public final class StateSetter14 implements Q2.c_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MutableState state;
 
     public /* synthetic */ StateSetter14(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -106,7 +111,7 @@ public final class StateSetter14 implements Function1 {
             case 12:
                 // Kind 12 is the only kind that stores a StripeConfig. Any other type fails the
                 // cast.
-                StripeConfig stripeConfig = (StripeConfig) obj;
+                PaymentStatus stripeConfig = (PaymentStatus) obj;
                 R2.i_2.f("fresh", stripeConfig);
                 state.setValue(stripeConfig);
                 return unit;

@@ -34,17 +34,31 @@ class FieldWorkTest : SignedInAppTest() {
 
     private fun shows(text: String) = assertTrue(screen.screen(), screen.screen().contains(text))
 
+    /**
+     * Types into the time entry's field: the ticket's expense form (the first commit's ExpenseFormContent) also has
+     * a "Description" field above it, so the last field with the label is the time entry's.
+     */
+    private fun typeTime(label: String, text: String): Boolean {
+        screen.screen()
+        fun fields(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (node.onValueChange != null && node.value != null && node.label() == label) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+        val field = fields(screen.tree()).lastOrNull() ?: return false
+        field.onValueChange!!.invoke(text)
+        screen.screen()
+        return true
+    }
+
     private fun idOf(pattern: String): String = Regex(pattern).find(screen.screen())?.groupValues?.get(1) ?: throw AssertionError(pattern + " in\n" + screen.screen())
 
     @Test
     fun timeIsLoggedEditedAndDeletedOnTheTicket() {
         newTicket("Boiler leak")
         shows("No time entries yet.")
-        assertTrue(screen.type("Description", "Fit new valve"))
+        assertTrue(typeTime("Description", "Fit new valve"))
         assertTrue(screen.type("Duration (minutes)", "90"))
         assertTrue(screen.click("Log time"))
         settle()
-        assertTrue(screen.type("Description", "Travel"))
+        assertTrue(typeTime("Description", "Travel"))
         assertTrue(screen.type("Duration (minutes)", "15"))
         assertTrue(screen.click("Log time"))
         settle()
@@ -63,7 +77,7 @@ class FieldWorkTest : SignedInAppTest() {
     @Test
     fun minutesThatAreNotAWholeNumberKeepLogTimeDisabled() {
         newTicket("Boiler leak")
-        assertTrue(screen.type("Description", "Fit new valve"))
+        assertTrue(typeTime("Description", "Fit new valve"))
         assertTrue(screen.type("Duration (minutes)", "1.5"))
         shows("Button \"Log time\" (disabled)")
     }
@@ -72,7 +86,7 @@ class FieldWorkTest : SignedInAppTest() {
     fun theTimerStartsAndStopsOnTheTicket() {
         newTicket("Boiler leak")
         shows("Button \"Start timer\" (disabled)")
-        assertTrue(screen.type("Description", "Inspect boiler"))
+        assertTrue(typeTime("Description", "Inspect boiler"))
         assertTrue(screen.click("Start timer"))
         settle()
         shows("Timer running \u00b7 Inspect boiler")
@@ -86,7 +100,7 @@ class FieldWorkTest : SignedInAppTest() {
     fun aTimerStartedOfflineIsQueuedForTheTicket() {
         val ticket = newTicket("Boiler leak")
         server.stop()
-        assertTrue(screen.type("Description", "Inspect boiler"))
+        assertTrue(typeTime("Description", "Inspect boiler"))
         assertTrue(screen.click("Start timer"))
         settle()
         shows("You're offline \u2014 the timer start is queued and will sync in order.")

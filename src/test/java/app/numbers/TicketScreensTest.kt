@@ -157,20 +157,19 @@ class TicketScreensTest {
         open()
         waitFor("Tickets")
         create("Boiler leak")
-        waitFor("TextField \"Expense category\"")
-        ui.type("Expense category", "parts")
-        ui.type("Expense description", "Valve")
-        ui.type("Amount ($)", "$1,250.5")
-        ui.click("Log expense")
-        waitFor("parts \u00b7 Valve \u00b7 $1250.50")
-        ui.type("Expense description", "Second valve")
-        ui.type("Amount ($)", "12")
-        ui.click("Log expense")
-        waitFor("parts \u00b7 Second valve \u00b7 $12.00")
-        val ids = Regex("Delete expense #(\\d+)").findAll(ui.screen()).map { it.groupValues[1] }.toList()
-        ui.click("Delete expense #${ids[0]}")
-        val screen = waitUntil("Valve deleted") { !it.contains("$1250.50") }
-        assertTrue(screen.contains("Delete expense #${ids[1]}"))
+        // The expense list and form are the first commit's ExpenseFormContent.
+        waitFor("No expenses logged.")
+        ui.type("Description", "Valve")
+        ui.type("Amount ($, other categories)", "$1,250.5")
+        ui.click("Add")
+        waitFor("Text \"Valve \u00b7 $1,250.50\"")
+        ui.type("Description", "Second valve")
+        ui.type("Amount ($, other categories)", "12")
+        ui.click("Add")
+        waitFor("Text \"Second valve \u00b7 $12.00\"")
+        ui.click("Remove")
+        val screen = waitUntil("Valve deleted") { !it.contains("$1,250.50") }
+        assertTrue(screen.contains("Second valve \u00b7 $12.00"))
     }
 
     @Test

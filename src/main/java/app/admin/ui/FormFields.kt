@@ -50,6 +50,8 @@ object FormFields {
         textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
     @JvmStatic fun labeledField(label: String, value: String?, onValueChange: (String) -> Any?, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
         textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
+    @JvmStatic fun LabeledField(label: String, value: String?, onValueChange: (String) -> Any?, multiline: Boolean, minLines: Int, keyboardOptions: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        textField(label, value, onValueChange, multiline, minLines, keyboardOptions, composer, changed, defaults)
 
     /** A one-line text field for a date or a short value typed as text. */
     @JvmStatic fun dateField(label: String, value: String?, onValueChange: (String) -> Any?, composer: Composer?, changed: Int) =
