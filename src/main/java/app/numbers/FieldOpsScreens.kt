@@ -148,10 +148,11 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
         val pending = entries.value.filter { it.status == FieldEntryStatus.PENDING }
         val held = entries.value.filter { it.status != FieldEntryStatus.PENDING }
         if (pending.isEmpty() && held.isEmpty()) Text("Nothing waiting to sync.")
-        for (entry in pending) Text(entry.kind + " \u00b7 waiting")
+        // An entry is named as the first commit names it (OpsHelpers.describePayload: "Timer start on ticket #5").
+        for (entry in pending) Text(app.ui4.OpsHelpers.describePayload(entry.kind, entry.payload) + " \u00b7 waiting")
         // Entries the server did not apply stay with its answer until they are removed.
         for (entry in held) {
-            Text(entry.kind + " \u00b7 " + entry.status.name.lowercase() + (entry.detail?.let { " \u00b7 $it" } ?: ""))
+            Text(app.ui4.OpsHelpers.describePayload(entry.kind, entry.payload) + " \u00b7 " + entry.status.name.lowercase() + (entry.detail?.let { " \u00b7 $it" } ?: ""))
             TextButton(onClick = {
                 queue.saveEntries(queue.readEntries().filterNot { it.key == entry.key })
                 entries.value = queue.readEntries()

@@ -30,7 +30,7 @@ import app.ui4.StartTimerOffline
 import app.ui4.TicketSectionFetcher
 import app.ui4.errorMessageOr
 import app.ui4.openRunContinuation
-import app.ui4.removeChecklistItem
+import app.ui4.FlagCollector
 import app.ui4.saveTimeEntry
 import app.ui4.stopTimer
 import app.ui4.syncNowAction
@@ -247,7 +247,8 @@ internal fun TicketChecklists(container: SessionViewModel, ticket: Ticket) {
         val done = checked.value[index] ?: (JsonFields.getBoolean("done", item) == true)
         Row(Modifier.clickable {
             error.value = null
-            scope.launch { removeChecklistItem(container, runId, index, !done, queue, checked, run, notice, error) }
+            // The tick is the first commit's FlagCollector (it launches removeChecklistItem).
+            FlagCollector(runId, h3.e_2(scope.coroutineContext), container, index, queue, checked as T.X_2, run as T.X_2, notice as T.X_2, error as T.X_2).i(!done)
         }) {
             Checkbox(done, null)
             Text(JsonFields.getStringOrEmpty("label", item) + if (JsonFields.getBoolean("required", item) == true) " (required)" else "")

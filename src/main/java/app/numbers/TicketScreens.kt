@@ -31,7 +31,7 @@ import app.ui4.SessionViewModel
 import app.ui4.SubmitTicketNote
 import app.ui4.TicketCounterUpdater
 import app.ui4.TicketDetailLoader
-import app.ui4.TicketPatchJob
+import app.ui4.TicketActionRunnable
 import app.ui4.TicketSaveAction
 import app.ui4.TicketSectionContent2
 import app.ui4.TicketSectionFetcher
@@ -39,7 +39,6 @@ import app.ui4.UiComponents
 import app.ui4.archiveTicketCoroutine
 import app.ui4.deleteSignoff
 import app.ui4.loadPortalMessages
-import app.ui4.resolveTicketAction
 import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.PortalMessagesResponse
 import net.alvorix.app.data.api.SignOffResponse
@@ -138,8 +137,9 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                     Button(enabled = status.value.isNotBlank(), onClick = {
                         scope.launch { TicketCounterUpdater(container, ticket, status.value.trim(), changes, actionError)() }
                     }) { Text("Set status") }
-                    Button(onClick = { scope.launch { resolveTicketAction(container, ticket, changes, actionError) } }) { Text("Assign to me") }
-                    Button(onClick = { scope.launch { TicketPatchJob(container, ticket, changes, actionError).invokeSuspend() } }) {
+                    // Assign to me and the ad-material flag are the first commit's TicketActionRunnable kinds 2 and 0.
+                    Button(onClick = { TicketActionRunnable(ticket, h3.e_2(scope.coroutineContext), container, changes, actionError).invoke() }) { Text("Assign to me") }
+                    Button(onClick = { TicketActionRunnable(h3.e_2(scope.coroutineContext), container, ticket, changes, actionError, 0).invoke() }) {
                         Text(if (ticket.adMaterial) "Not ad material" else "Mark ad material")
                     }
                 }

@@ -26,7 +26,7 @@ import java.util.UUID
  * account-scoped encrypted store and pushed to `POST /api/app/pipeline-field/sync-push`,
  * which answers with a per-entry receipt (applied / superseded / rejected / awaiting_upload).
  */
-class FieldSyncQueue(context: Context) {
+class FieldSyncQueue(context: Context) : v3.h_2 {
 
     private val context: Context = context.applicationContext
     private val holder = LocalSyncStore(this.context, 2)

@@ -1,7 +1,6 @@
 package app.ui4
 
 import app.sync.FieldSyncQueue
-import java.security.MessageDigest
 
 /**
  * Pushes the field queue in the background after a photo upload, so its photo claim reaches the
@@ -17,6 +16,5 @@ internal class PhotoSyncJob(private val queue: FieldSyncQueue, private val repos
     }
 }
 
-/** The bytes' SHA-256 as lowercase hex, as OpsHelpers.sha256Hex gives it (OpsHelpers is not in the build). */
-internal fun sha256Hex(bytes: ByteArray): String =
-    MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+/** The bytes' SHA-256 as lowercase hex ([OpsHelpers.sha256Hex]). */
+internal fun sha256Hex(bytes: ByteArray): String = OpsHelpers.sha256Hex(bytes)

@@ -35,13 +35,13 @@ public final class RunLauncher implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AssetLoader.launch(this.runScope, this.runState, this.onDone, this.doneState, new RunControl(this.scope, this.run, null, 0));
+                AssetLoader.launch(this.runScope, this.runState, this.onDone, this.doneState, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> RunControlKt.RunControl(this.scope, this.run, 0, c));
                 return Unit.INSTANCE;
             case 1:
-                AssetLoader.launch(this.runScope, this.runState, this.onDone, this.doneState, new RunControl(this.scope, this.run, null, 1));
+                AssetLoader.launch(this.runScope, this.runState, this.onDone, this.doneState, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> RunControlKt.RunControl(this.scope, this.run, 1, c));
                 return Unit.INSTANCE;
             default:
-                AssetLoader.launch(this.runScope, this.runState, this.onDone, this.doneState, new RunControl(this.scope, this.run, null, 2));
+                AssetLoader.launch(this.runScope, this.runState, this.onDone, this.doneState, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> RunControlKt.RunControl(this.scope, this.run, 2, c));
                 return Unit.INSTANCE;
         }
     }

@@ -41,11 +41,11 @@ public final class RunStartAction implements Q2.Function0 {
         switch (kind) {
             case 0: {
                 SetRunActive action = new SetRunActive(scope, run, index, state, null, 0);
-                AssetLoader.t(first, second, onDone, last, action);
+                AssetLoader.launch(first, second, onDone, last, action);
                 return D2.Unit.INSTANCE; }
             default: {
                 SetRunActive action = new SetRunActive(scope, run, index, state, null, 1);
-                AssetLoader.t(first, second, onDone, last, action);
+                AssetLoader.launch(first, second, onDone, last, action);
                 return D2.Unit.INSTANCE; } }
     }
 }

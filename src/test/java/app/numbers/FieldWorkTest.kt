@@ -118,7 +118,8 @@ class FieldWorkTest : SignedInAppTest() {
         FieldSyncQueue(RuntimeEnvironment.getApplication()).enqueue("timer_start",
             JsonObject(mapOf("ticketId" to JsonPrimitive(ticket), "description" to JsonPrimitive("Drive out"))))
         open("Pipeline & Field")
-        shows("timer_start \u00b7 waiting")
+        // The queue names an entry as the first commit does (OpsHelpers.describePayload).
+        shows("Timer start on ticket #$ticket \u00b7 waiting")
         assertTrue(screen.click("Sync now"))
         settle()
         shows("Synced 1 action(s).")

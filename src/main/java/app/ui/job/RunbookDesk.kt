@@ -15,17 +15,37 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.ui4.RunControl
+import app.ui4.RunLauncher
+import app.ui4.RunStartAction
 import app.ui4.SaveProcedureChange
 import app.ui4.SessionViewModel
-import app.ui4.SetRunActive
 import app.ui4.errorMessageOr
 import app.ui4.loadRunbooksAction
 import app.ui4.startProcedureRunCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.RbExtractionResponse
 import net.alvorix.app.data.api.RbProcedure
 import net.alvorix.app.data.api.RbRun
+
+/**
+ * Runs a run control or a step check (RunLauncher's and RunStartAction's block) in [scope]: [busy] is set while it
+ * runs, [onDone] follows a saved change and a failure's message goes to [error].
+ */
+@Suppress("UNCHECKED_CAST")
+fun launch(scope: CoroutineScope, busy: MutableState<*>, onDone: Function0<*>, error: MutableState<*>, block: suspend (CoroutineScope) -> Unit) {
+    scope.launch {
+        (busy as MutableState<Any?>).value = true
+        try {
+            block(this)
+            onDone.invoke()
+        } catch (e: Exception) {
+            (error as MutableState<Any?>).value = errorMessageOr(e, "That could not be saved. Try again.")
+        } finally {
+            release(busy as MutableState<Boolean>, false)
+        }
+    }
+}
 
 /** Sets a busy flag back once its call has settled. */
 fun release(flag: MutableState<Boolean>, value: Boolean) {
@@ -50,19 +70,9 @@ fun AssetScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
     val actionError = remember { mutableStateOf<String?>(null) }
     val ticket = remember { mutableStateOf("") }
     val stepNote = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(changes.value, runsVersion.value) { loadRunbooksAction(container, error, procedures, runs, extraction) }
-    // Run controls and step checks let their errors out; the desk shows them and reloads.
-    val act: (suspend () -> Unit) -> Unit = { block ->
-        scope.launch {
-            try {
-                block()
-                runsVersion.value++
-            } catch (e: Exception) {
-                actionError.value = errorMessageOr(e, "That could not be saved. Try again.")
-            }
-        }
-    }
     Column {
         error.value?.let { Text(it) }
         actionError.value?.let { Text(it) }
@@ -95,10 +105,11 @@ fun AssetScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
             Text(listOfNotNull("Run #${run.id}", run.title, ticketLabel, run.status, "${run.completedSteps}/${run.totalSteps} steps")
                 .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
             Row {
-                TextButton(onClick = { act { SetRunActive(false, container, run, run.completedSteps, stepNote)() } }) { Text("Check step: run #${run.id}") }
-                TextButton(onClick = { act { RunControl(container, run, 0) } }) { Text("Pause run #${run.id}") }
-                TextButton(onClick = { act { RunControl(container, run, 1) } }) { Text("Resume run #${run.id}") }
-                TextButton(onClick = { act { RunControl(container, run, 2) } }) { Text("Cancel run #${run.id}") }
+                // The step check and the run controls are the first commit's RunStartAction and RunLauncher.
+                TextButton(onClick = { RunStartAction(container, run, run.completedSteps, stepNote, scope, busy, Q2.Function0 { runsVersion.value++ }, actionError, 0).invoke() }) { Text("Check step: run #${run.id}") }
+                TextButton(onClick = { RunLauncher(container, run, scope, busy, { runsVersion.value++ }, actionError, 0).invoke() }) { Text("Pause run #${run.id}") }
+                TextButton(onClick = { RunLauncher(container, run, scope, busy, { runsVersion.value++ }, actionError, 1).invoke() }) { Text("Resume run #${run.id}") }
+                TextButton(onClick = { RunLauncher(container, run, scope, busy, { runsVersion.value++ }, actionError, 2).invoke() }) { Text("Cancel run #${run.id}") }
             }
         }
     }

@@ -1,0 +1,24 @@
+package app.ui4;
+
+/**
+ * One-argument callbacks of several screens in one class; the kind says which. Kind 7 formats one byte as two
+ * lowercase hex digits (OpsHelpers.sha256Hex joins a digest's bytes with it). The other kinds belong to files
+ * not in the build yet.
+ */
+public final class UiCallbacks implements Q2.c_2 {
+    public final int kind;
+
+    public UiCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object obj) {
+        switch (kind) {
+            case 7:
+                return String.format("%02x", (Byte) obj);
+            default:
+                throw new UnsupportedOperationException("UiCallbacks kind " + kind + " belongs to a file not in the build");
+        }
+    }
+}
