@@ -22,4 +22,9 @@ public final class CollectionUtils {
     public static <T> List<T> filterNotNull(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.filterNotNull(items);
     }
+
+    /** The first item, or null when the list is empty. */
+    public static <T> T firstOrNull(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

@@ -22,7 +22,7 @@ import app.ui4.ApiRequestTask
 import app.ui4.ConsumePartAction
 import app.ui4.ConsumeTicketPart
 import app.ui4.JsonFields
-import app.ui4.SavePartAction
+import app.ui4.ClientLoader
 import app.ui4.ScanCountTask
 import app.ui4.SessionViewModel
 import app.ui4.confirmImportTask
@@ -239,7 +239,8 @@ fun PartsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
         OutlinedTextField(unitCost.value, { unitCost.value = it }, label = { Text("Unit $") })
         // Adding needs only a name.
         Button(enabled = name.value.isNotBlank(), onClick = {
-            scope.launch { SavePartAction(container, reload, name, sku, quantity, unitCost, message)() }
+            // Adding is the first commit's ClientLoader (mode 1, SavePartAction).
+            ClientLoader(scope, container, { reload() }, name, sku, quantity, unitCost, message, 1).invoke()
         }) { Text("Add part") }
     }
 }

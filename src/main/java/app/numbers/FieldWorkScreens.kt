@@ -19,7 +19,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.sync.FieldSyncEntry
 import app.sync.FieldSyncQueue
-import app.ui4.ChecklistRunCompleter
+import app.ui4.CaseActionLauncher
 import app.ui4.DeleteTimeEntryAction
 import app.ui4.JsonFields
 import app.ui4.RunStarter
@@ -260,7 +260,8 @@ internal fun TicketChecklists(container: SessionViewModel, ticket: Ticket) {
     if (JsonFields.getStringOrEmpty("state", open) != "completed") {
         Button(onClick = {
             error.value = null
-            scope.launch { ChecklistRunCompleter(container, runId, reload, run, error)() } }) { Text("Complete run") }
+            // Completing the run is the first commit's CaseActionLauncher (its default mode, ChecklistRunCompleter).
+            CaseActionLauncher(scope, container, runId, Q2.Function0 { reload() }, run, error, 3).invoke() }) { Text("Complete run") }
     } else if (signedBy.isBlank()) {
         OutlinedTextField(signer.value, { signer.value = it }, label = { Text("Client signing off") })
         Button(enabled = signer.value.isNotBlank(), onClick = {

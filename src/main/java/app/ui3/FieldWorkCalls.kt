@@ -24,6 +24,10 @@ suspend fun ApiClient.patchTimeEntry(entryId: Int, changes: JsonObject): JsonObj
 suspend fun ApiClient.createPart(part: JsonObject): JsonObject =
     requestJson("POST", "/api/app/parts", buildJsonObject { put("part", part) }.toString())
 
+/** [createPart] in the call form PartSaver uses. */
+@JvmName("createPartWith")
+suspend fun createPart(api: ApiClient, part: JsonObject): JsonObject = api.createPart(part)
+
 /** Brings the part's stock back up. */
 suspend fun restockPart(api: ApiClient, partId: Int): JsonObject =
     postJson(api, "/api/app/parts/$partId/restock", JsonObject(emptyMap()))

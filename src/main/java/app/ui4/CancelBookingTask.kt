@@ -22,3 +22,18 @@ private suspend fun cancelBookingTask(
         error.value = ErrorMessages.errorMessageOr(e, "The booking could not be cancelled. Try again.")
     }
 }
+
+/** [cancelBookingTask] as CaseActionLauncher mode 1 launches it (a booking's id, the reload, its message and error). */
+@Suppress("UNCHECKED_CAST")
+class CancelBookingTask(
+    private val viewModel: SessionViewModel,
+    private val id: Int,
+    private val onLoad: Function0<*>,
+    private val message: androidx.compose.runtime.MutableState<*>,
+    private val error: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        cancelBookingTask(viewModel, id, { onLoad.invoke() }, message as androidx.compose.runtime.MutableState<String?>,
+            error as androidx.compose.runtime.MutableState<String?>)
+}

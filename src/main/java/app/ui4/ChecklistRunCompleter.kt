@@ -10,7 +10,7 @@ class ChecklistRunCompleter(
   private val onDone: () -> Unit,
   private val result: MutableState<JsonObject?>,
   private val errorState: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
   suspend operator fun invoke() {
     try {
             // If completion fails, the method returns early and the run is not fetched.
@@ -30,4 +30,12 @@ class ChecklistRunCompleter(
         }
     Unit
   }
+
+  /** As CaseActionLauncher's default mode launches it, with the completion it passes. */
+  @Suppress("UNCHECKED_CAST")
+  constructor(api: SessionViewModel, runId: Int, onDone: Function0<*>, result: MutableState<*>, errorState: MutableState<*>,
+              @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+      this(api, runId, { onDone.invoke(); Unit }, result as MutableState<JsonObject?>, errorState as MutableState<String?>)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

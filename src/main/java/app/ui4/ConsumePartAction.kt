@@ -13,7 +13,7 @@ class ConsumePartAction(
     private val partId: Int,
     private val onDone: () -> Unit,
     private val consumeError: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         try {
             consumePart(apiHolder.apiClient, engagementId, partId)
@@ -24,4 +24,12 @@ class ConsumePartAction(
             consumeError.value = UiComponents.errorMessageOr(e, "The part could not be consumed. Try again.")
         }
     }
+
+    /** As CaseActionLauncher mode 2 launches it, with the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(apiHolder: SessionViewModel, engagementId: Int, partId: Int, onDone: Function0<*>, consumeError: MutableState<*>,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(apiHolder, engagementId, partId, { onDone.invoke(); Unit }, consumeError as MutableState<String?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

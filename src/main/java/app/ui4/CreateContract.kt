@@ -33,3 +33,19 @@ internal suspend fun createContract(
         errorMessage.value = exception.errorMessageOr("The contract could not be created. Try again.")
     }
 }
+
+/** [createContract] as ClientLoader mode 0 launches it: the client, the reload, the template and title states, the error. */
+@Suppress("UNCHECKED_CAST")
+class CreateContract(
+    private val clientId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val onCreated: Function0<*>,
+    private val templateType: MutableState<*>,
+    private val title: MutableState<*>,
+    private val errorMessage: MutableState<*>,
+    private val api: SessionViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        createContract(api, clientId, { onCreated.invoke() }, templateType as MutableState<String>, title as MutableState<String>,
+            errorMessage as MutableState<String?>)
+}

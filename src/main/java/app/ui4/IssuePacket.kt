@@ -9,7 +9,7 @@ internal class IssuePacket(
     private val onIssued: () -> Unit,
     private val messageState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun issue() {
         try {
             val api = services.api
@@ -24,4 +24,12 @@ internal class IssuePacket(
                 errorMessageOr(error, "The packet could not be issued. Try again.")
         }
     }
+
+    /** As CaseActionLauncher mode 0 launches it, with the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(services: SessionViewModel, packetId: Int, onIssued: Function0<*>, messageState: MutableState<*>, errorState: MutableState<*>,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(services, packetId, { onIssued.invoke(); Unit }, messageState as MutableState<String?>, errorState as MutableState<String?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = issue()
 }

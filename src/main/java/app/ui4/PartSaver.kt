@@ -1,7 +1,9 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.admin.ui.FormFields
 import app.ui3.createPart
+import app.ui4.JsonBodyBuilder as JsonObjectBuilder
 import net.alvorix.app.data.api.ApiClient
 
 /**
@@ -15,7 +17,7 @@ class PartSaver(
     private val qtyState: MutableState<String>,
     private val costState: MutableState<String>,
     private val errorState: MutableState<String?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun save() {
         try {
             val api: ApiClient = repo.apiClient
@@ -41,4 +43,13 @@ class PartSaver(
             errorState.value = errorMessageOr(e, "The part could not be saved. Try again.")
         }
     }
+
+    /** As ClientLoader's default mode launches it (the form's states as it passes them, and the completion). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repo: SessionViewModel, onSaved: Function0<*>, nameState: MutableState<*>, skuState: MutableState<*>, qtyState: MutableState<*>,
+                costState: MutableState<*>, errorState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repo, { onSaved.invoke(); Unit }, nameState as MutableState<String>, skuState as MutableState<String>, qtyState as MutableState<String>,
+            costState as MutableState<String>, errorState as MutableState<String?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
 }

@@ -11,7 +11,7 @@ internal class SavePartAction(
     private val quantityText: MutableState<String>,
     private val unitCostText: MutableState<String>,
     private val errorMessage: MutableState<String?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         try {
             service.apiClient.createPart(
@@ -37,4 +37,13 @@ internal class SavePartAction(
             errorMessage.value = e.errorMessageOr("The part could not be saved. Try again.")
         }
     }
+
+    /** As ClientLoader mode 1 launches it (the form's states as it passes them, and the completion). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(service: SessionViewModel, onSaved: Function0<*>, name: MutableState<*>, sku: MutableState<*>, quantityText: MutableState<*>,
+                unitCostText: MutableState<*>, errorMessage: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(service, { onSaved.invoke(); Unit }, name as MutableState<String>, sku as MutableState<String>, quantityText as MutableState<String>,
+            unitCostText as MutableState<String>, errorMessage as MutableState<String?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

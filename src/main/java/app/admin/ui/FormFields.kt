@@ -109,6 +109,8 @@ object FormFields {
     @JvmStatic fun putString(builder: JsonObjectBuilder, key: String, value: String?): JsonElement? = builder.put(key, value)
     @JvmStatic fun put(builder: JsonObjectBuilder, key: String, value: String?): JsonElement? = putString(builder, key, value)
     @JvmStatic fun putNumber(builder: JsonObjectBuilder, key: String, value: Number?): JsonElement? = builder.put(key, value)
+    @JvmStatic fun putString(builder: app.ui4.JsonBodyBuilder, key: String, value: String?) = builder.putString(key, value)
+    @JvmStatic fun putNumber(builder: app.ui4.JsonBodyBuilder, key: String, value: Number?) = builder.putNumber(key, value)
     @JvmStatic fun putInt(builder: JsonObjectBuilder, key: String, value: Int?): JsonElement? = putNumber(builder, key, value)
     @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?): JsonElement? = builder.put(key, value)
     /** One key/value of a jsonOf body, as given. */
