@@ -25,4 +25,9 @@ public final class a_2 {
     public static void u(app.ui4.SessionViewModel viewModel, Object composer, int changed) {
         throw new UnsupportedOperationException("T2.a_2.u(viewModel) is a composable the first commit does not hold");
     }
+
+    /** substringAfterLast(name, '.'): a file name's extension (the name itself when it has none); VoiceNoteDownloader's. */
+    public static String J0(String name) {
+        return kotlin.text.StringsKt.substringAfterLast(name, '.', name);
+    }
 }

@@ -13,13 +13,13 @@ private suspend fun PlaybackPoller(player: VoiceNotePlayer) {
     while (true) {
         // Read on every pass so a release during polling ends the loop.
         val engine = player.player ?: return
-        if (!player.isPlaying.value) return
+        if (player.isPlaying.value != true) return
         try {
             val position = engine.currentPosition
             // Negative readings are shown as 0.
             player.positionMs.value = if (position < 0) 0 else position
             // Duration is only read until a positive value is cached.
-            if (player.cachedDurationMs() <= 0) {
+            if (player.getDurationMs() <= 0) {
                 val duration = engine.duration
                 player.durationMs.value = if (duration < 0) 0 else duration
             }
