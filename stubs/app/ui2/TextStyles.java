@@ -15,6 +15,8 @@ public final class TextStyles {
     public final TextStyle contentInsets = new TextStyle();
     /** The label style ButtonContent's card text reads. */
     public final TextStyle label = new TextStyle();
+    /** The link style TicketButtonLabel's client name reads. */
+    public final TextStyle linkStyle = new TextStyle();
 
     /** The heading, caption and body styles SectionRenderer reads (typed as the shrunk TextStyle it stores the body in). */
     public final N0.I_2 heading = new N0.I_2();

@@ -32,6 +32,7 @@ import app.ui4.SubmitTicketNote
 import app.ui4.TicketCounterUpdater
 import app.ui4.TicketDetailLoader
 import app.ui4.TicketActionRunnable
+import app.ui4.TicketButtonLabel
 import app.ui4.TicketSaveAction
 import app.ui4.TicketSectionContent2
 import app.ui4.TicketSectionFetcher
@@ -140,7 +141,8 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                     // Assign to me and the ad-material flag are the first commit's TicketActionRunnable kinds 2 and 0.
                     Button(onClick = { TicketActionRunnable(ticket, h3.e_2(scope.coroutineContext), container, changes, actionError).invoke() }) { Text("Assign to me") }
                     Button(onClick = { TicketActionRunnable(h3.e_2(scope.coroutineContext), container, ticket, changes, actionError, 0).invoke() }) {
-                        Text(if (ticket.adMaterial) "Not ad material" else "Mark ad material")
+                        // Its label is the first commit's TicketButtonLabel (kind 2, the ad-material toggle).
+                        TicketButtonLabel(ticket, 2).invoke(this, currentComposer, 0)
                     }
                 }
                 OutlinedTextField(note.value, { note.value = it }, label = { Text("Internal note") })

@@ -7,7 +7,7 @@ import app.ui2.Text;
 import app.ui2.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 import kotlin.text.StringsKt;
 import net.alvorix.app.data.api.Ticket;
 
@@ -34,7 +34,7 @@ public final class TicketButtonLabel implements Function3 {
                 Intrinsics.f("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Only this branch takes its style from LocalTextStyles, using the link style.
-                    Text.text(this.ticket.clientName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.local)).linkStyle, composer, 0, 0, 65534);
+                    Text.text(this.ticket.clientName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) ((T.p_2) composer).k(LocalTextStyles.local)).linkStyle, composer, 0, 0, 65534);
                 } else {
                     composer.O();
                 }
@@ -47,7 +47,7 @@ public final class TicketButtonLabel implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     Ticket ticket = this.ticket;
                     // A null caseNumber is concatenated as the text "null".
-                    Integer num = ticket.caseNumber;
+                    String num = ticket.caseNumber;
                     String caseTitle = ticket.caseTitle;
                     // a blank case title adds no suffix
                     String suffix = (caseTitle != null && !StringsKt.isBlank(caseTitle)) ? " · ".concat(caseTitle) : "";

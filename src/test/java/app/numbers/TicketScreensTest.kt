@@ -134,8 +134,8 @@ class TicketScreensTest {
         assertTrue(waitFor("Priority: high").contains("#$ticket Boiler leak"))
         ui.click("Assign to me")
         waitFor("Assigned to: 1")
-        ui.click("Mark ad material")
-        waitFor("Button \"Not ad material\"")
+        ui.click("\u2606 Flag as ad material")
+        waitFor("Button \"\u2605 Ad material \u2014 on\"")
         ui.click("Archive")
         waitFor("New ticket")
     }
@@ -221,7 +221,7 @@ class TicketScreensTest {
         assertTrue(ui.click("Ad material"))
         ui.click("Save")
         waitFor("Text \"Ad material\"")
-        assertTrue(ui.screen().contains("Button \"Not ad material\""))
+        assertTrue(ui.screen().contains("Button \"\u2605 Ad material \u2014 on\""))
     }
 
     @Test
