@@ -19,7 +19,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.sync.FieldSyncEntry
 import app.sync.FieldSyncQueue
-import app.ui4.ChecklistRunCompleter
+import app.ui4.CaseActionLauncher
 import app.ui4.DeleteTimeEntryAction
 import app.ui4.JsonFields
 import app.ui4.RunStarter
@@ -30,7 +30,7 @@ import app.ui4.StartTimerOffline
 import app.ui4.TicketSectionFetcher
 import app.ui4.errorMessageOr
 import app.ui4.openRunContinuation
-import app.ui4.removeChecklistItem
+import app.ui4.FlagCollector
 import app.ui4.saveTimeEntry
 import app.ui4.stopTimer
 import app.ui4.syncNowAction
@@ -247,7 +247,8 @@ internal fun TicketChecklists(container: SessionViewModel, ticket: Ticket) {
         val done = checked.value[index] ?: (JsonFields.getBoolean("done", item) == true)
         Row(Modifier.clickable {
             error.value = null
-            scope.launch { removeChecklistItem(container, runId, index, !done, queue, checked, run, notice, error) }
+            // The tick is the first commit's FlagCollector (it launches removeChecklistItem).
+            FlagCollector(runId, h3.e_2(scope.coroutineContext), container, index, queue, checked as T.X_2, run as T.X_2, notice as T.X_2, error as T.X_2).i(!done)
         }) {
             Checkbox(done, null)
             Text(JsonFields.getStringOrEmpty("label", item) + if (JsonFields.getBoolean("required", item) == true) " (required)" else "")
@@ -259,7 +260,8 @@ internal fun TicketChecklists(container: SessionViewModel, ticket: Ticket) {
     if (JsonFields.getStringOrEmpty("state", open) != "completed") {
         Button(onClick = {
             error.value = null
-            scope.launch { ChecklistRunCompleter(container, runId, reload, run, error)() } }) { Text("Complete run") }
+            // Completing the run is the first commit's CaseActionLauncher (its default mode, ChecklistRunCompleter).
+            CaseActionLauncher(scope, container, runId, Q2.Function0 { reload() }, run, error, 3).invoke() }) { Text("Complete run") }
     } else if (signedBy.isBlank()) {
         OutlinedTextField(signer.value, { signer.value = it }, label = { Text("Client signing off") })
         Button(enabled = signer.value.isNotBlank(), onClick = {

@@ -134,8 +134,8 @@ class TicketScreensTest {
         assertTrue(waitFor("Priority: high").contains("#$ticket Boiler leak"))
         ui.click("Assign to me")
         waitFor("Assigned to: 1")
-        ui.click("Mark ad material")
-        waitFor("Button \"Not ad material\"")
+        ui.click("\u2606 Flag as ad material")
+        waitFor("Button \"\u2605 Ad material \u2014 on\"")
         ui.click("Archive")
         waitFor("New ticket")
     }
@@ -157,20 +157,19 @@ class TicketScreensTest {
         open()
         waitFor("Tickets")
         create("Boiler leak")
-        waitFor("TextField \"Expense category\"")
-        ui.type("Expense category", "parts")
-        ui.type("Expense description", "Valve")
-        ui.type("Amount ($)", "$1,250.5")
-        ui.click("Log expense")
-        waitFor("parts \u00b7 Valve \u00b7 $1250.50")
-        ui.type("Expense description", "Second valve")
-        ui.type("Amount ($)", "12")
-        ui.click("Log expense")
-        waitFor("parts \u00b7 Second valve \u00b7 $12.00")
-        val ids = Regex("Delete expense #(\\d+)").findAll(ui.screen()).map { it.groupValues[1] }.toList()
-        ui.click("Delete expense #${ids[0]}")
-        val screen = waitUntil("Valve deleted") { !it.contains("$1250.50") }
-        assertTrue(screen.contains("Delete expense #${ids[1]}"))
+        // The expense list and form are the first commit's ExpenseFormContent.
+        waitFor("No expenses logged.")
+        ui.type("Description", "Valve")
+        ui.type("Amount ($, other categories)", "$1,250.5")
+        ui.click("Add")
+        waitFor("Text \"Valve \u00b7 $1,250.50\"")
+        ui.type("Description", "Second valve")
+        ui.type("Amount ($, other categories)", "12")
+        ui.click("Add")
+        waitFor("Text \"Second valve \u00b7 $12.00\"")
+        ui.click("Remove")
+        val screen = waitUntil("Valve deleted") { !it.contains("$1,250.50") }
+        assertTrue(screen.contains("Second valve \u00b7 $12.00"))
     }
 
     @Test
@@ -222,7 +221,7 @@ class TicketScreensTest {
         assertTrue(ui.click("Ad material"))
         ui.click("Save")
         waitFor("Text \"Ad material\"")
-        assertTrue(ui.screen().contains("Button \"Not ad material\""))
+        assertTrue(ui.screen().contains("Button \"\u2605 Ad material \u2014 on\""))
     }
 
     @Test
