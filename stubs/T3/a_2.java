@@ -53,4 +53,10 @@ public final class a_2 {
     public static void X(app.ui4.SessionViewModel viewModel, app.ui4.WysAudioState audio, Object composer, int changed) {
         throw notHeld("X(viewModel, audio)");
     }
+
+    /** The app's stage move merged into this holder (NavigateLicenseStep): moves the client to the stage ([screens.StageActionsKt#moveTo]). */
+    public static void d0(h3.e_2 scope, T.X_2 localPipeline, app.ui4.SessionViewModel viewModel, T.X_2 pipelineReload, T.X_2 boardError,
+            net.alvorix.app.data.api.Client client, String stage) {
+        screens.StageActionsKt.moveTo(scope, viewModel, client, stage, localPipeline, pipelineReload, boardError);
+    }
 }

@@ -31,6 +31,13 @@ public final class M {
         this.value = value;
     }
 
+    /** setTransformOrigin: the packed pivot fractions (K_2.i). */
+    public long transformOrigin;
+
+    public void m(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
     /** setTranslationX */
     public void n(float translationX) {
         this.translationX = translationX;

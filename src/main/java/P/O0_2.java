@@ -16,7 +16,7 @@ import net.alvorix.app.data.api.Client;
 import screens.ClientAction;
 import screens.ClientRowIcons;
 import app.ui4.JsonFields;
-import screens.MoveStageAction;
+import app.ui4.NavigateLicenseStep;
 import screens.NamedItemContent;
 import screens.PipelineStages;
 import screens.SelectStageAction;
@@ -259,7 +259,7 @@ public final class O0_2 extends Lambda implements Function4 {
                     if (previousChanged || cachedPrevious == empty) {
                         // The last argument, 0 here and 1 for the next action, is the only
                         // difference between the two move actions.
-                        cachedPrevious = new MoveStageAction(stageIndex, client, scope, sixthState, sessionViewModel, seventhState, eighthState, 0);
+                        cachedPrevious = new NavigateLicenseStep(stageIndex, client, scope, sixthState, sessionViewModel, seventhState, eighthState, 0);
                         composer.e0(cachedPrevious);
                     }
                     Function0 onMovePrevious = (Function0) cachedPrevious;
@@ -281,7 +281,7 @@ public final class O0_2 extends Lambda implements Function4 {
                     boolean nextChanged = composer.d(stageIndex) | composer.h(scope) | composer.h(sessionViewModel) | composer.f(client);
                     Object cachedNext = composer.K();
                     if (nextChanged || cachedNext == empty) {
-                        cachedNext = new MoveStageAction(stageIndex, client, scope, sixthState, sessionViewModel, seventhState, eighthState, 1);
+                        cachedNext = new NavigateLicenseStep(stageIndex, client, scope, sixthState, sessionViewModel, seventhState, eighthState, 1);
                         composer.e0(cachedNext);
                     }
                     Function0 onMoveNext = (Function0) cachedNext;

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.Client
 import net.alvorix.app.data.api.PipelineResponse
 
-/** Moves [client] to [stage] through [MoveClientStage]: the board snapshot it may put back, the reload count and the error line. */
+/** Moves [client] to [stage] through [MoveClientStage]: the board snapshot it may put back, the reload count and the error line (T3.a_2.d0, as NavigateLicenseStep calls it). */
 @Suppress("UNCHECKED_CAST")
-private fun moveTo(scope: CoroutineScope, viewModel: SessionViewModel, client: Client, stage: String,
+fun moveTo(scope: CoroutineScope, viewModel: SessionViewModel, client: Client, stage: String,
                    localPipeline: MutableState<Any?>, pipelineReload: MutableState<Any?>, boardError: MutableState<Any?>) {
     scope.launch {
         MoveClientStage(viewModel, client, stage, localPipeline.value as PipelineResponse?, pipelineReload as MutableState<Int>,
@@ -25,16 +25,4 @@ class SelectStageAction(
     private val kind: Int,
 ) : (String) -> Unit {
     override fun invoke(stage: String) = moveTo(scope, viewModel, client, stage, localPipeline, pipelineReload, boardError)
-}
-
-/** The pipeline row's arrows: kind 0 moves the client one stage back, kind 1 one stage on, from [stageIndex] in [PipelineStages.stages]. */
-class MoveStageAction(
-    private val stageIndex: Int, private val client: Client, private val scope: CoroutineScope, private val localPipeline: MutableState<Any?>,
-    private val viewModel: SessionViewModel, private val pipelineReload: MutableState<Any?>, private val boardError: MutableState<Any?>,
-    private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
-        val stage = PipelineStages.stages[if (kind == 0) stageIndex - 1 else stageIndex + 1]
-        moveTo(scope, viewModel, client, stage, localPipeline, pipelineReload, boardError)
-    }
 }

@@ -2,8 +2,6 @@ package ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.ui4.GenerateReportAction
-import app.ui4.PublishEngagementAction
 import app.ui4.SaveFinding
 import app.ui4.SessionViewModel
 import app.ui4.UpdateFindingStatusJob
@@ -63,20 +61,6 @@ class SaveFindingAction(
         scope.launch {
             SaveFinding(viewModel, engagement, { refresh.a() }, state(title), state(severity), state(description), state(impact),
                 state(remediation), state(findingId), state(fieldError), state(message))
-        }
-        return Unit
-    }
-}
-
-/** The engagement's report buttons: kind 0 generates the report ([GenerateReportAction]), kind 1 publishes or withdraws it ([PublishEngagementAction]). */
-class EngagementAction(
-    private val scope: CoroutineScope, private val viewModel: SessionViewModel, private val engagement: Engagement,
-    private val refresh: Q2.a_2, private val notice: T.X_2, private val message: T.X_2, private val kind: Int,
-) : Q2.a_2 {
-    override fun a(): Any? {
-        scope.launch {
-            if (kind == 0) GenerateReportAction(viewModel, engagement, { refresh.a() }, state(notice), state(message))()
-            else PublishEngagementAction(viewModel, engagement, { refresh.a() }, state(notice), state(message))()
         }
         return Unit
     }

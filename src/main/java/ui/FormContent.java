@@ -417,7 +417,7 @@ public final class FormContent implements Q2.e_2 {
                         boolean firstChanged = engagementInputsChanged | composer.f(onRefresh);
                         Object firstEngagementAction = composer.K();
                         if (firstChanged || firstEngagementAction == emptyValue) {
-                            firstEngagementAction = new EngagementAction(repository, viewModel, engagement, onRefresh,
+                            firstEngagementAction = new app.ui4.EngagementTask(repository, viewModel, engagement, (Q2.Function0) onRefresh::a,
                                     actionNoticeState, actionMessageState, 0);
                             composer.e0(firstEngagementAction);
                         }
@@ -430,7 +430,7 @@ public final class FormContent implements Q2.e_2 {
                                 | composer.f(onRefresh);
                         Object secondEngagementAction = composer.K();
                         if (secondChanged || secondEngagementAction == emptyValue) {
-                            secondEngagementAction = new EngagementAction(repository, viewModel, engagement, onRefresh,
+                            secondEngagementAction = new app.ui4.EngagementTask(repository, viewModel, engagement, (Q2.Function0) onRefresh::a,
                                     actionNoticeState, actionMessageState, 1);
                             composer.e0(secondEngagementAction);
                         }

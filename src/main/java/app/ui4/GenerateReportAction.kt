@@ -2,6 +2,8 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.Engagement
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui4.ErrorMessages as UiComponents
 
 /**
@@ -14,7 +16,14 @@ class GenerateReportAction(
     private val onDone: () -> Unit,
     private val reportMessageState: MutableState<String>,
     private val reportError: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As EngagementTask launches it: the same arguments and the completion it passes. */
+    constructor(apiHolder: SessionViewModel, engagement: Engagement, onDone: Function0<*>, reportMessageState: MutableState<String>,
+        reportError: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(apiHolder, engagement, { onDone.invoke() }, reportMessageState, reportError)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // The id goes into the path and the body is an empty JSON object.

@@ -38,7 +38,7 @@ public final class PayloadBuilder implements Q2.a_2 {
                     W3.e_2.V(builder, "phone", (String) ((T.X_2) row.get(3)).getValue());
                     list.add(builder.b());
                 }
-                map.put("contacts", new q3.e_2(list));
+                map.put("contacts", new kotlinx.serialization.json.JsonArray(list));
                 kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(map);
                 this.callback.h(index, payload);
                 return D2.z_2.a;
@@ -54,7 +54,7 @@ public final class PayloadBuilder implements Q2.a_2 {
                     W3.e_2.V(builder, "identifier", (String) ((T.X_2) row.get(2)).getValue());
                     list.add(builder.b());
                 }
-                map.put("assets", new q3.e_2(list));
+                map.put("assets", new kotlinx.serialization.json.JsonArray(list));
                 kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(map);
                 this.callback.h(index, payload);
                 return D2.z_2.a;

@@ -1,0 +1,37 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The client and employee jobs the first commit's launchers build (ActionLauncher3, StartTaskAction, ResetIdAction):
+// each is the suspend function of the same task, with the arguments in the launcher's order and the completion it passes.
+
+/** ActionLauncher3's employee switch: kind 0 flips the active flag, any other kind sets the must-reset flag ([SetEmployeeFlag]). */
+class SetEmployeeFlag(
+    private val account: SessionViewModel, private val employeeId: Int, private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SetEmployeeFlag(account, employeeId, enabled, kind == 0)
+}
+
+/** StartTaskAction's note save ([SaveNoteCoroutine]): a note without an id has nothing to save. */
+@Suppress("UNCHECKED_CAST")
+class SaveNoteCoroutine(
+    private val viewModel: SessionViewModel, private val clientId: Int, private val noteId: Int?, private val pinned: Boolean,
+    private val onSaved: Function0<*>, private val bodyState: MutableState<*>, private val editingNoteState: MutableState<*>,
+    private val errorState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        SaveNoteCoroutine(viewModel, clientId, noteId ?: return, pinned, { onSaved.invoke() }, bodyState as MutableState<String>,
+            editingNoteState as MutableState<Any?>, errorState as MutableState<String?>)
+    }
+}
+
+/** ResetIdAction's delete: kind 0 a license, any other kind a network of the client ([deleteClientItem]); the server's message goes to onResult. */
+class DeleteClientItemAction(
+    private val viewModel: SessionViewModel, private val clientId: Int, private val itemId: Int, private val onResult: Function1<Any?, *>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteClientItem(viewModel, clientId, itemId, kind) { onResult.invoke(it) }
+}
