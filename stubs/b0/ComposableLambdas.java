@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static a_2 composableLambda(int key, Object block, Object composer) {
         return b_2.d(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block, composer), as the callers that hold it as composable.ComposableLambda call it. */
+    public static composable.ComposableLambda d(int key, Object block, Object composer) {
+        return new composable.ComposableLambda(key, block, true);
+    }
 }

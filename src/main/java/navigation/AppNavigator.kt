@@ -54,6 +54,9 @@ object AppNavigator {
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
     @JvmStatic fun titledSection(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    /** The titled card LazyItemLambda2 draws an asset record in. */
+    @JvmStatic fun V(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
     @JvmStatic fun showSection(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
     @JvmStatic fun showLabeledSection(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =

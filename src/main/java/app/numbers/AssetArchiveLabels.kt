@@ -20,36 +20,6 @@ import app.ui4.loadLabels
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
-/** The asset's archived state (read by [ApiCallLambda] 2) with Archive (1) or Restore (0); each reads it again. */
-internal fun AssetArchive(container: SessionViewModel, id: Int) {
-    val scope = rememberCoroutineScope()
-    val reload = remember(id) { mutableStateOf(0) }
-    val archivedAt = remember(id) { mutableStateOf<Long?>(null) }
-    val error = remember(id) { mutableStateOf<String?>(null) }
-    LaunchedEffect(id, reload.value) {
-        try {
-            val reply = ApiCallLambda(container, id, 2).invoke() as JsonObject
-            archivedAt.value = FieldValues.getLong("archivedAt", FieldValues.getObject("asset", reply) ?: reply)
-        } catch (e: Exception) {
-            error.value = errorMessageOr(e, "Couldn't load this asset. Try again.")
-        }
-    }
-    val archived = archivedAt.value
-    if (archived != null) Text("Archived: " + ErrorMessages.formatDate(archived))
-    TextButton(onClick = {
-        scope.launch {
-            try {
-                ApiCallLambda(container, id, if (archived != null) 0 else 1).invoke()
-                error.value = null
-                reload.value++
-            } catch (e: Exception) {
-                error.value = errorMessageOr(e, "That could not be done. Try again.")
-            }
-        }
-    }) { Text(if (archived != null) "Restore" else "Archive") }
-    error.value?.let { Text(it) }
-}
-
 /**
  * The QR labels on "assets": the label sheet ([loadLabels], GET exports/labels), the asset labels
  * (GET assets/labels) or the URL labels (GET assets/url-labels), one line each of name,

@@ -22,6 +22,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.ui4.ApiCallContinuation
+import app.ui4.ApiCallLambda
+import app.ui4.ErrorMessages
+import app.ui4.LazyItemLambda2
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.CoroutineScope
 import app.ui4.FieldValues
 import app.ui4.FilterOptions
 import app.ui4.SaveAssetJob
@@ -91,25 +96,60 @@ fun NumberListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
     }
 }
 
-/** Route "asset/{id}": the asset as [loadAssetDetail] loads it, with Edit and Delete ([ApiCallContinuation] kind 0). */
+/**
+ * Route "asset/{id}": the asset record as the first commit draws it ([LazyItemLambda2]: its name on a card with
+ * [app.ui4.CaseDetailContent2]'s fields, Created, Edit, Restore or Archive and the status picker, their jobs run here
+ * and the record read again), then what no first-commit body in the build holds: the client, assignee and the other
+ * dates as [loadAssetDetail] loads them, Delete ([ApiCallContinuation] kind 0), the archived date, QR code and warranties.
+ */
 fun NumberDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
     val scope = rememberCoroutineScope()
     val asset = remember(id) { AssetFields() }
-    LaunchedEffect(id) { asset.load(container, id) }
+    val record = remember(id) { mutableStateOf<JsonObject?>(null) }
+    val reload = remember(id) { mutableStateOf(0) }
+    val message = remember(id) { mutableStateOf<Any?>("") }
+    LaunchedEffect(id, reload.value) {
+        asset.load(container, id)
+        try {
+            val reply = ApiCallLambda(container, id, 2).invoke() as JsonObject
+            record.value = FieldValues.getObject("asset", reply) ?: reply
+        } catch (e: Exception) {
+            asset.error.value = errorMessageOr(e, "Couldn't load this asset. Try again.")
+        }
+    }
+    // The record row's jobs (archive or restore, a status): each runs, then the record is read again.
+    val runTask = remember(id) {
+        object : Q2.c_2 {
+            override fun i(p1: Any?): Any? {
+                @Suppress("UNCHECKED_CAST")
+                val task = p1 as suspend (CoroutineScope) -> Unit
+                scope.launch {
+                    try {
+                        task(this)
+                        message.value = ""
+                        reload.value++
+                    } catch (e: Exception) {
+                        message.value = errorMessageOr(e, "That could not be done. Try again.")
+                    }
+                }
+                return Unit
+            }
+        }
+    }
     Column {
+        val item = record.value
         when {
             asset.error.value.isNotEmpty() -> Text(asset.error.value)
-            !asset.loaded.value -> Text("Loading\u2026")
+            !asset.loaded.value || item == null -> Text("Loading\u2026")
             else -> {
-                Text(asset.name.value)
-                for ((label, value) in listOf("Register" to asset.scope.value, "Client ID" to asset.clientId.value,
-                    "Status" to asset.status.value, "Assigned to" to asset.assignedUser.value, "Type" to asset.type.value,
-                    "Identifier" to asset.identifier.value, "Review due" to asset.reviewDueDate.value,
-                    "Warranty until" to asset.warrantyUntil.value, "Warranty expires" to asset.warrantyExpires.value,
-                    "Support expires" to asset.supportExpires.value, "Notes" to asset.notes.value)) {
+                val archivedAt = FieldValues.getLong("archivedAt", item)
+                LazyItemLambda2(item, runTask, container, id, message, nav, archivedAt != null)
+                    .invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+                for ((label, value) in listOf("Client ID" to asset.clientId.value, "Assigned to" to asset.assignedUser.value,
+                    "Warranty expires" to asset.warrantyExpires.value, "Support expires" to asset.supportExpires.value)) {
                     if (value.isNotBlank()) Text("$label: $value")
                 }
-                TextButton(onClick = { nav.navigate("assetEdit/$id") }) { Text("Edit") }
+                if (archivedAt != null) Text("Archived: " + ErrorMessages.formatDate(archivedAt))
                 TextButton(onClick = {
                     scope.launch {
                         try {
@@ -119,7 +159,6 @@ fun NumberDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                         }
                     }
                 }) { Text("Delete") }
-                AssetArchive(container, id)
                 AssetQrCode(container, id)
                 AssetWarranties(container, id)
             }

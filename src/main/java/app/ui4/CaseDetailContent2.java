@@ -4,7 +4,7 @@ import app.ui.job.AppUiHelpers;
 import navigation.AppNavigator;
 import java.util.List;
 import theme.ColorPalette;
-import widgets.UiHelpers2;
+import app.admin.ui.FormFields;
 
 /**
  * Detail body for one record: field rows, a Created row, a header read from messageState, an open
@@ -42,12 +42,12 @@ public final class CaseDetailContent2 implements Q2.e_2 {
             // rendered in.
             D2.i_2[] pairArr = {new D2.i_2("type", "Type"), new D2.i_2("identifier", "Identifier / serial"), new D2.i_2("scope", "Register"), new D2.i_2("status", "Status"), new D2.i_2("reviewDueDate", "Review due date"), new D2.i_2("warrantyUntil", "Warranty until"), new D2.i_2("notes", "Notes")};
             kotlinx.serialization.json.JsonObject jsonObject = this.record;
-            UiHelpers2.renderFields(jsonObject, pairArr, composer, 0);
-            UiHelper helper = UiHelper.INSTANCE;
+            FormFields.FieldRows(jsonObject, pairArr, composer, 0);
+            JsonFields helper = JsonFields.instance;
             // The cast requires the createdAt entry to be a kotlinx.serialization.json.JsonElement or null. Any other type throws
             // here.
-            AppUiHelpers.InfoRow("Created", UiHelper.formatValue("createdAt", (kotlinx.serialization.json.JsonElement) jsonObject.get("createdAt")), composer, 6);
-            UiHelpers2.renderHeader((String) this.messageState.getValue(), composer, 0);
+            AppUiHelpers.InfoRow("Created", JsonFields.formatValue("createdAt", (kotlinx.serialization.json.JsonElement) jsonObject.get("createdAt")), composer, 6);
+            FormFields.MessageText((String) this.messageState.getValue(), composer, 0);
             f0.n_2 modifierCompanion = f0.n_2.a;
             float f = 8;
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f));
@@ -125,7 +125,7 @@ public final class CaseDetailContent2 implements Q2.e_2 {
             composer.p(true);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
             P.X2_2.b("Status", null, ColorPalette.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).m, composer, 390, 0, 65530);
-            String stringOrEmpty = UiHelper.StringOrEmpty("status", jsonObject);
+            String stringOrEmpty = JsonFields.getStringOrEmpty("status", jsonObject);
             List statusLabels = FilterOptions.statusLabels;
             composer.U(-1014738651);
             // Keyed on the same three inputs as the action buttons, so a new item id or handler

@@ -35,3 +35,24 @@ class DeleteClientItemAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = deleteClientItem(viewModel, clientId, itemId, kind) { onResult.invoke(it) }
 }
+
+/** DispatchTask2's job: the asset restored (mode 0) or archived (mode 1) through [ApiCallLambda]; a failure reaches the runner. */
+class AssetRecordTask(
+    private val container: SessionViewModel, private val assetId: Int, private val mode: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ApiCallLambda(container, assetId, mode).invoke()
+    }
+}
+
+/** StatusChangeHandler's job: the picked status saved on the asset (PATCH, as [SaveAssetJob] updates one); a failure reaches the runner. */
+class AssetStatusTask(
+    private val container: SessionViewModel, private val assetId: Int, private val status: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        container.apiClient.requestJson("PATCH", "/api/app/assets/$assetId",
+            kotlinx.serialization.json.buildJsonObject { put("status", kotlinx.serialization.json.JsonPrimitive(status)) }.toString())
+    }
+}

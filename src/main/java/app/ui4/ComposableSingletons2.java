@@ -36,4 +36,9 @@ public abstract class ComposableSingletons2 {
     public static final b0.a_2 lambda7 = shareSaveButtonLambda;
     public static final b0.a_2 lambda8 = editOutlinedButtonLambda;
     public static final b0.a_2 lambda9 = deleteLinkedButtonLambda;
+
+    // The asset record row's buttons (CaseDetailContent2): its form, and Restore or Archive as the asset is archived or not.
+    public static final b0.a_2 openActionLabel = new b0.a_2(-1180345150, new FooterContent("Edit", 3, null), false);
+    public static final b0.a_2 toggledActionLabel = new b0.a_2(-1180345151, new FooterContent("Restore", 3, null), false);
+    public static final b0.a_2 untoggledActionLabel = new b0.a_2(-1180345152, new FooterContent("Archive", 3, null), false);
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import navcore.Navigator;
+import K1.Navigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -59,7 +59,7 @@ public final class LazyItemLambda2 implements Function3 {
 
             // The field content goes in as state, and the MutableState goes in as currentIndex.
             // CaseDetailContent2 takes them by position, so this order must be kept.
-            function32 = ComposableLambdas.d(1277766974, new CaseDetailContent2(item, state, colors, index, currentIndex, navController, enabled), $composer);
+            function32 = ComposableLambdas.d(1277766974, new CaseDetailContent2(item, (Q2.c_2) state, colors, index, (T.X_2) currentIndex, (K1.C_2) navController, enabled), $composer);
 
             AppNavigator.V(name, null, null, null, false, function32, $composer, 196608, 30);
         }

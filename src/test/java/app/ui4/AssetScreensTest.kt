@@ -35,8 +35,8 @@ class AssetScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Laptop 7 \u00b7 In Repair"))
         settle()
         val detail = screen.screen()
-        assertTrue(detail, detail.contains("Register: Client asset") && detail.contains("Client ID: 12") &&
-            detail.contains("Review due: 2027-01-15"))
+        assertTrue(detail, detail.contains("Register: Client") && detail.contains("Client ID: 12") &&
+            detail.contains("Review due date: 2027-01-15"))
     }
 
     @Test

@@ -98,6 +98,9 @@ object FormFields {
 
     @JvmStatic fun FieldRows(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)
+    /** FieldRows with the rows as the shrunk Pair (D2.i_2: key, label), as CaseDetailContent2 and FileDetailsContent hand them. */
+    @JvmStatic fun FieldRows(record: JsonObject?, fields: Array<out D2.i_2>, composer: Composer?, changed: Int) =
+        fieldRows(record, fields.map { it.e as String to it.f as String }.toTypedArray(), composer, changed)
     @JvmStatic fun detailRows(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)
     @JvmStatic fun showFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
