@@ -6,4 +6,9 @@ public interface Navigator {
     static void navigate(Navigator controller, String route, kotlin.jvm.functions.Function1 builder, int mask) {
         C_2.i((C_2) controller, route, builder, mask);
     }
+
+    /** navigate$default(controller, route, builder, mask), under the name ClientRouteOpener calls. */
+    static void navigate$default(Navigator controller, String route, kotlin.jvm.functions.Function1 builder, int mask) {
+        navigate(controller, route, builder, mask);
+    }
 }

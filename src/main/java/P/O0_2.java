@@ -13,7 +13,7 @@ import cards.ClientCards;
 import navigation.AppNavigator;
 import androidx.compose.ui.Modifier;
 import net.alvorix.app.data.api.Client;
-import screens.ClientAction;
+import app.ui4.ClientRouteOpener;
 import screens.ClientRowIcons;
 import app.ui4.JsonFields;
 import app.ui4.NavigateLicenseStep;
@@ -191,7 +191,7 @@ public final class O0_2 extends Lambda implements Function4 {
                     Object cachedFirst = composer.K();
                     T.S_2 empty = T.l_2.a;
                     if (firstChanged || cachedFirst == empty) {
-                        cachedFirst = new ClientAction(navigator, client, 2);
+                        cachedFirst = new ClientRouteOpener(navigator, client, 2);
                         composer.e0(cachedFirst);
                     }
                     Function0 firstAction = (Function0) cachedFirst;
@@ -200,7 +200,7 @@ public final class O0_2 extends Lambda implements Function4 {
                     boolean secondChanged = composer.h(navigator) | composer.f(client);
                     Object cachedSecond = composer.K();
                     if (secondChanged || cachedSecond == empty) {
-                        cachedSecond = new ClientAction(navigator, client, 3);
+                        cachedSecond = new ClientRouteOpener(navigator, client, 3);
                         composer.e0(cachedSecond);
                     }
                     Function0 secondAction = (Function0) cachedSecond;
@@ -270,7 +270,7 @@ public final class O0_2 extends Lambda implements Function4 {
                     boolean actionChanged = composer.h(navigator) | composer.f(client);
                     Object cachedAction = composer.K();
                     if (actionChanged || cachedAction == empty) {
-                        cachedAction = new ClientAction(navigator, client, 4);
+                        cachedAction = new ClientRouteOpener(navigator, client, 4);
                         composer.e0(cachedAction);
                     }
                     Function0 thirdAction = (Function0) cachedAction;

@@ -18,6 +18,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.ui4.ClientDuplicates
+import app.ui4.ClientListItem
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import app.ui4.ClientSavedViews
 import app.ui4.Counter
 import app.ui4.ClientsLoadTask
@@ -35,7 +39,10 @@ fun eventsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, 
     val stage = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val merged = remember { Counter() }
-    LaunchedEffect(merged.count) { ClientsLoadTask(container, error, query, clients, total, loading) }
+    val selecting = remember { mutableStateOf<Any?>(false) as T.X_2 }
+    val selectedIds = remember { mutableStateOf<Any?>(emptySet<Int>()) as T.X_2 }
+    val archived = remember { mutableStateOf<Any?>(0) as T.X_2 }
+    LaunchedEffect(merged.count, archived.value) { ClientsLoadTask(container, error, query, clients, total, loading) }
     Column {
         Text("Clients")
         Row {
@@ -53,13 +60,13 @@ fun eventsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, 
             message != null -> Text(message)
             loading.value -> Text("Loading\u2026")
             clients.value.isEmpty() -> Text("No clients.")
-            else -> LazyColumn {
-                items(clients.value.filterIsInstance<Client>().filter { stage.value == null || it.stage == stage.value }) { client ->
-                    Column(Modifier.clickable { nav.navigate("client/${client.id}") }) {
-                        Text(client.legalName)
-                        Text(listOf(client.type, client.status, client.stage).filter { !it.isNullOrBlank() }.joinToString(" \u00b7 "))
-                    }
-                }
+            else -> {
+                // Each row is the first commit's (ClientListItem: the client's stage card, opened or edited through
+                // ClientRouteOpener, called, emailed, archived by LaunchTask, whose count reloads the list).
+                val shown = clients.value.filterIsInstance<Client>().filter { stage.value == null || it.stage == stage.value }
+                val row = ClientListItem(shown, query.value, nav, LocalContext.current, h3.e_2(scope.coroutineContext), container,
+                    selecting, selectedIds, archived, error as MutableState<Any?> as T.X_2)
+                LazyColumn { items(shown.size) { index -> row.f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0) } }
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The client and employee jobs the first commit's launchers build (ActionLauncher3, StartTaskAction, ResetIdAction):
 // each is the suspend function of the same task, with the arguments in the launcher's order and the completion it passes.
@@ -54,5 +55,17 @@ class AssetStatusTask(
     override suspend fun invoke(scope: CoroutineScope) {
         container.apiClient.requestJson("PATCH", "/api/app/assets/$assetId",
             kotlinx.serialization.json.buildJsonObject { put("status", kotlinx.serialization.json.JsonPrimitive(status)) }.toString())
+    }
+}
+
+/** The client row's Archive (ClientListItem, kind 0): [ArchiveClient] on the list's scope; the count it raises reloads the list. */
+@Suppress("UNCHECKED_CAST")
+class LaunchTask(
+    private val scope: CoroutineScope, private val viewModel: SessionViewModel, private val client: net.alvorix.app.data.api.Client,
+    private val archivedCount: MutableState<*>, private val error: MutableState<*>, private val kind: Int,
+) : Q2.a_2 {
+    override fun a(): Any? {
+        scope.launch { ArchiveClient(viewModel, client, archivedCount as MutableState<Int>, error as MutableState<String?>)() }
+        return Unit
     }
 }

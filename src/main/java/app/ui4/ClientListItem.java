@@ -7,7 +7,6 @@ import java.util.Set;
 
 import app.ui.portal.BriefingScreens;
 import net.alvorix.app.data.api.Client;
-import selection.SelectionToggle;
 
 /**
  * Draws one client row, with the index choosing the client. Each handler is reused from K() unless

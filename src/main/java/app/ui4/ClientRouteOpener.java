@@ -3,7 +3,7 @@ package app.ui4;
 import coroutines.Texts;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import navigation.Navigator;
+import K1.Navigator;
 import net.alvorix.app.data.api.Client;
 
 /**
@@ -11,7 +11,7 @@ import net.alvorix.app.data.api.Client;
  * including variant 4 or any other value, also opens the client route. For example, client id 12
  * gives "client/12".
  */
-public final class ClientRouteOpener implements Function0 {
+public final class ClientRouteOpener implements Q2.Function0 {
     public final int variant;
     public final Navigator navigator;
     public final Client client;
