@@ -5,8 +5,9 @@ package app.ui4;
  * their text, so they stay unset.
  */
 public abstract class ButtonBodies {
-    public static final LabelText body6 = null;
-    public static final LabelText body7 = null;
+    // A report row's Discard and the reports' Create report (ReportsDraftScreen).
+    public static final LabelText body6 = new LabelText("Discard draft");
+    public static final LabelText body7 = new LabelText("Create report");
     public static final LabelText body8 = null;
     public static final LabelText body9 = null;
     public static final LabelText body10 = null;

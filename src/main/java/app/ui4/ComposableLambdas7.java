@@ -79,6 +79,12 @@ public abstract class ComposableLambdas7 {
     public static final ComposableLambda composableLambda34 = lambda34;
     public static final ComposableLambda composableLambda35 = lambda35;
 
+    // A client's report drafts (ReportsDraftScreen) name lambda38 to lambda41 so.
+    public static final ComposableLambda composableLambda38 = lambda38;
+    public static final ComposableLambda composableLambda39 = lambda39;
+    public static final ComposableLambda composableLambda40 = lambda40;
+    public static final ComposableLambda composableLambda41 = lambda41;
+
     // DeckContent kind 1's button content; no file gives its label, so it draws none.
     public static final kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -10,7 +10,7 @@ import h3.ContextScope;
  * Click handler that launches one report, risk, breach or compliance job in the given scope. The
  * kind value picks the job.
  */
-public final class CoroutineLauncher3 implements Function0 {
+public final class CoroutineLauncher3 implements Q2.Function0 {
     public final int kind;
     public final ContextScope scope;
     public final MutableState state;

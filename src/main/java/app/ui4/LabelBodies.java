@@ -39,6 +39,7 @@ public abstract class LabelBodies {
     public static final LabelText body31 = new LabelText("Seed tracker");
     public static final LabelText body32 = null;
     public static final LabelText body33 = null;
-    public static final LabelText body34 = null;
-    public static final LabelText body35 = null;
+    // A report row's Share and Send (ReportsDraftScreen).
+    public static final LabelText body34 = new LabelText("Share");
+    public static final LabelText body35 = new LabelText("Send");
 }

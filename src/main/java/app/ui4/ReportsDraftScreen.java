@@ -50,7 +50,7 @@ public final class ReportsDraftScreen implements Q2.g_2 {
             FieldValues fieldValues = FieldValues.instance;
             Integer id = FieldValues.getInt("id", item);
             // The label joins period and state with " · ", so period P and state S give "P · S".
-            String label = P.X2_2 == null ? null : D.u_2.f(FieldValues.getStringOrEmpty("period", item), " · ", FieldValues.getStringOrEmpty("state", item));
+            String label = D.u_2.f(FieldValues.getStringOrEmpty("period", item), " · ", FieldValues.getStringOrEmpty("state", item));
             N0.I_2 style = ((P.e3_2) composer.k(P.f3_2.a)).k;
             f0.n_2 modifier = f0.n_2.a;
             P.X2_2.b(label, androidx.compose.foundation.layout.a_2.m(0.0f, 2, 1, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Input callback that writes its argument into one state. The kind value picks the case, and every
  * case stores the value exactly as given, without trimming or conversion.
  */
-public final class StateSetter6 implements Function1 {
+public final class StateSetter6 implements Q2.Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -38,11 +38,12 @@ class ClientWorkTest : SignedInAppTest() {
             assertTrue(screen.type("Period (yyyy-MM)", period))
             step("Create report")
         }
-        step("Send report 2026-11")
-        step("Discard report 2026-12")
+        // The first commit's report rows (ReportsDraftScreen): the first row's Discard draft, the dialog, then Send.
+        step("Discard draft")
         step("Discard")
-        shows("2026-11 \u00b7 sent")
-        assertTrue(!screen.screen().contains("2026-12"))
+        assertTrue(!screen.screen().contains("2026-11"))
+        step("Send")
+        shows("2026-12 \u00b7 sent")
         step("Send posture letter")
         shows("Posture letter sent to office@harbour.example.")
     }

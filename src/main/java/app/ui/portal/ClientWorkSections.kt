@@ -2,7 +2,6 @@ package app.ui.portal
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -13,16 +12,17 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import app.ui4.ApplyPlaybook
 import app.ui4.DataPrefetcher
 import app.ui4.DiscardClientDigest
-import app.ui4.DiscardReportAction
 import app.ui4.FieldValues
 import app.ui4.GenerateDigests
 import app.ui4.JsonFields
 import app.ui4.OffboardStepAction
-import app.ui4.ReportGenerationTask
+import app.ui4.ReportsDraftScreen
 import app.ui4.SavePlaybookJob
 import app.ui4.SendDigest
 import app.ui4.SessionViewModel
@@ -33,13 +33,12 @@ import app.ui4.loadNotificationPrefs
 import app.ui4.loadPlaybooks
 import app.ui4.offboardStartCoroutine
 import app.ui4.saveChecklist
-import app.ui4.sendClientReport
 import app.ui4.sendPostureLetter
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-// The client detail's work sections, as ReportsDraftScreen and ClientDetailTabContent draw them:
+// The client detail's work sections; the reports are ReportsDraftScreen's, the rest as ClientDetailTabContent draws them:
 // reports and the posture letter, digests, outreach and playbooks, offboarding, document expiry,
 // the hygiene checklist and the client's notification preferences.
 
@@ -72,6 +71,8 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int) {
     val expiryDate = remember(clientId) { mutableStateOf("") }
     val loading = remember(clientId) { mutableStateOf(false) }
     val again: () -> Unit = { reload.value++ }
+    val reportMessage = remember(clientId) { mutableStateOf<Any?>("") as T.X_2 }
+    val reloadReports = remember(clientId) { object : Q2.a_2 { override fun a(): Any? = again() } }
     LaunchedEffect(clientId, reload.value) {
         loading.value = true
         // The reads ApiCallLambda names for the reports (5), hygiene (8) and offboarding (9) tabs.
@@ -99,37 +100,12 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int) {
         result.value.takeIf { it.isNotBlank() }?.let { Text(it) }
 
         Text("Reports")
-        val reportList = FieldValues.getObjectList("reports", reports.value)
-        if (reportList.isEmpty()) Text("No reports yet.")
-        for (report in reportList) {
-            val id = FieldValues.getInt("id", report) ?: 0
-            val label = FieldValues.getStringOrEmpty("period", report)
-            Text(label + " \u00b7 " + FieldValues.getStringOrEmpty("state", report))
-            Row {
-                TextButton(onClick = { act { container.sendClientReport(id, again, error) } }) { Text("Send report $label") }
-                TextButton(onClick = { pendingDiscardId.value = id }) { Text("Discard report $label") }
-            }
-        }
-        OutlinedTextField(period.value, { period.value = it }, label = { Text("Period (yyyy-MM)") })
-        Button(onClick = { act { ReportGenerationTask(container, clientId, again, period, failure) } }, enabled = period.value.isNotBlank()) {
-            Text("Create report")
-        }
+        // The report drafts as the first commit draws them (ReportsDraftScreen: each report's Share, Send and Discard
+        // draft, the period field with Create report, the discard dialog); a failure shows on its message line.
+        ReportsDraftScreen(clientId, reportMessage, pendingDiscardId as MutableState<Any?> as T.X_2, period as MutableState<Any?> as T.X_2,
+            LocalContext.current, h3.e_2(scope.coroutineContext), container)
+            .f(reports.value ?: JsonObject(emptyMap()), reloadReports, currentComposer, 0)
         Button(onClick = { act { sendPostureLetter(container, clientId, message, error) } }) { Text("Send posture letter") }
-        pendingDiscardId.value?.let { id ->
-            AlertDialog(
-                onDismissRequest = { pendingDiscardId.value = null },
-                confirmButton = {
-                    TextButton(onClick = {
-                        pendingDiscardId.value = null
-                        act { DiscardReportAction(container, id, again, error)() }
-                    }) { Text("Discard") }
-                },
-                dismissButton = { TextButton(onClick = { pendingDiscardId.value = null }) { Text("Cancel") } },
-                title = { Text("Discard report") },
-                text = { Text("Discard this report draft? It will be removed from the client's reports.") },
-            )
-        }
-
         Text("Digests")
         // Only digests whose clientId is this client's are shown; one without a clientId is dropped.
         val digestList = JsonFields.getObjectList("digests", digests.value).filter { JsonFields.getInt("clientId", it) == clientId }
