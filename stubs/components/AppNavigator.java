@@ -16,4 +16,9 @@ public final class AppNavigator {
     public static void InfoRow(String label, String value, Object modifier, Object composer, int changed, int defaults) {
         app.ui.job.AppUiHelpers.InfoRow(label, value, (Composer) composer, changed);
     }
+
+    /** showError(message): the kit's error text. */
+    public static void showError(String message, Object composer, int changed) {
+        app.admin.ui.FormFields.showError(message, (Composer) composer, changed);
+    }
 }

@@ -227,4 +227,45 @@ object AppNavigator {
     // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
     @JvmStatic fun verticalScroll(modifier: Any?, state: Any?): f0.q_2 =
         throw UnsupportedOperationException("AppNavigator.verticalScroll is a modifier the first commit does not hold")
+
+    // The Finance sections (LazyItemContent3's kinds 0-5) and the Stripe connect calls (ConnectAction, RecordStartAction).
+
+    /** The connected Stripe account: name or id, e-mail and country, and whether charges and payouts are on. */
+    @JvmStatic fun stateSection(state: app.ui4.PaymentStatus, composer: Composer?, changed: Int) = Card {
+        Text("Account")
+        Text(listOf(state.accountName, state.accountId).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        listOf(state.accountEmail, state.accountCountry).filter { it.isNotBlank() }.forEach { Text(it) }
+        Text((if (state.chargesEnabled) "charges on" else "charges off") + " \u00b7 " + (if (state.payoutsEnabled) "payouts on" else "payouts off"))
+    }
+
+    /** The balance: its error, or each available and pending amount with its currency, or "No balance." */
+    @JvmStatic fun balanceSection(balance: app.ui4.Balance, composer: Composer?, changed: Int) = Card {
+        Text("Balance")
+        val amount = { label: String, a: Any? -> (a as app.ui4.BalanceAmount).let { Text("$label: " + (it.amount?.let { c -> app.ui4.CentsFormat.formatCents(c) } ?: "\u2014") + " " + it.currency.uppercase()) } }
+        when {
+            balance.error != null -> Text(balance.error)
+            balance.available.isEmpty() && balance.pending.isEmpty() -> Text("No balance.")
+            else -> { balance.available.forEach { amount("Available", it) }; balance.pending.forEach { amount("Pending", it) } }
+        }
+    }
+
+    /** A Finance list section: a card titled [title] holding ContentLambda2 of [kind] (0 charges, 1 customers, 2 invoices, 3 payouts). */
+    private fun financeSection(title: String, section: app.ui4.Section2, kind: Int, composer: Composer?) =
+        SectionCard(title, null, null, null, false, app.ui4.ContentLambda2(section, kind), composer, 0, 30)
+
+    @JvmStatic fun chargesSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Charges", section, 0, composer)
+    @JvmStatic fun customersSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Customers", section, 1, composer)
+    @JvmStatic fun invoicesSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Invoices", section, 2, composer)
+    @JvmStatic fun payoutsSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Payouts", section, 3, composer)
+
+    /** Connects the Stripe account: POST stripe/connect. No file names the path; it follows its siblings stripe/status, stripe/finance and stripe/test. */
+    suspend fun connect(api: net.alvorix.app.data.api.ApiClient): kotlinx.serialization.json.JsonObject? =
+        api.requestJson("POST", "/api/app/stripe/connect", "{}")
+
+    /** The reply's "error" text, or null when it has none. */
+    fun findAuthError(response: kotlinx.serialization.json.JsonObject?): String? = app.ui4.ResponseMapper.parseErrorMessage(response)
+
+    /** Clears a busy or armed flag. */
+    @JvmStatic fun unlock(flag: androidx.compose.runtime.MutableState<Boolean>) { flag.value = false }
+    @JvmStatic fun resetFlag(flag: androidx.compose.runtime.MutableState<*>) { @Suppress("UNCHECKED_CAST") (flag as androidx.compose.runtime.MutableState<Any?>).value = false }
 }

@@ -7,115 +7,69 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.ui4.CentsFormat
-import app.ui4.JsonFields
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
+import app.ui4.Finance
+import app.ui4.LazyItemContent3
+import app.ui4.PaymentStatus
+import app.ui4.RecordStartAction
 import app.ui4.SessionViewModel
-import app.ui4.errorMessageOr
-import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
+import app.ui4.loadStripeFinance
+import app.ui4.loadStripeStatus
 
 /**
- * Route "stripefin": the Stripe setup that LoadStripeStatus reads (GET stripe/status), the
- * balances and lists StripeFinanceLoader reads (GET stripe/finance, shown only when "authorized"
- * is true) and the connection test StripeTestAction runs (POST stripe/test), with the fields
- * ResponseMapper.parseStripeConfig and parseBalances take.
+ * Route "stripefin": the Stripe setup that the first commit's loadStripeStatus reads (GET
+ * stripe/status), the balances and lists loadStripeFinance reads (GET stripe/finance, shown only
+ * when "authorized" is true) as the first commit's sections (LazyItemContent3: the account, the
+ * balance and ContentLambda2's charges, payouts, customers and invoices), and the connection test
+ * that RecordStartAction kind 0 launches (StripeTestAction, POST stripe/test).
  */
 internal fun stripeFinanceRoute(viewModel: SessionViewModel) {
-    val status = remember { mutableStateOf<JsonObject?>(null) }
+    val status = remember { mutableStateOf<PaymentStatus?>(null) }
     val statusError = remember { mutableStateOf(false) }
-    val finance = remember { mutableStateOf<JsonObject?>(null) }
+    val finance = remember { mutableStateOf<Finance?>(null) }
     val financeError = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val result = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
-    val reload = remember { mutableStateOf(0) }
+    val connecting = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(reload.value) {
-        try {
-            status.value = viewModel.apiClient.requestJson("GET", "/api/app/stripe/status", null)
-            statusError.value = false
-        } catch (e: Exception) {
-            statusError.value = true
-        }
-        val notAuthorized = "Stripe finance is not available until Stripe is connected."
-        try {
-            val response = viewModel.apiClient.requestJson("GET", "/api/app/stripe/finance", null)
-            finance.value = if (JsonFields.getBoolean("authorized", response) == true) response else null
-            financeError.value = if (finance.value == null) notAuthorized else null
-        } catch (e: Exception) {
-            finance.value = null
-            financeError.value = errorMessageOr(e, notAuthorized)
-        }
+    LaunchedEffect(Unit) {
+        loadStripeStatus(viewModel, status, statusError)
+        loadStripeFinance(viewModel, "Stripe finance is not available until Stripe is connected.", finance, financeError)
     }
     Column {
         Text("Finance")
         Text("Stripe payments \u2014 API credentials, connection test, and the account snapshot.")
         if (statusError.value) Text("The Stripe status could not be loaded.")
         status.value?.let { config ->
-            val flag = { key: String, absent: Boolean -> if (JsonFields.getBoolean(key, config) ?: absent) "yes" else "no" }
-            val text = { key: String -> JsonFields.getStringOrEmpty(key, config).ifBlank { null } }
-            val time = { key: String -> (JsonFields.getLong(key, config) ?: 0L).takeIf { it != 0L }?.let { java.time.Instant.ofEpochMilli(it).toString() } }
+            val flag = { on: Boolean -> if (on) "yes" else "no" }
+            val text = { value: String -> value.ifBlank { null } }
+            val time = { ms: Long -> ms.takeIf { it != 0L }?.let { java.time.Instant.ofEpochMilli(it).toString() } }
             val rows = listOf(
-                "Configured" to flag("configured", false),
-                "Mode" to text("mode"),
-                "Publishable key set" to flag("publishableSet", false),
-                "Webhook secret set" to flag("webhookSecretSet", false),
-                "Mode consistent" to flag("modeConsistent", true),
-                "Credentials updated" to time("credsUpdatedAt"),
-                "Last test" to time("lastTestAt")?.let { it + if (JsonFields.getBoolean("lastTestOk", config) == true) " (ok)" else " (failed)" },
-                "Last test detail" to text("lastTestDetail"),
-                "Account" to listOfNotNull(text("accountName"), text("accountId")).joinToString(" \u00b7 ").ifBlank { null },
-                "Account email" to text("accountEmail"),
-                "Account country" to text("accountCountry"),
-                "Charges enabled" to flag("chargesEnabled", false),
-                "Payouts enabled" to flag("payoutsEnabled", false),
+                "Configured" to flag(config.configured),
+                "Mode" to text(config.mode),
+                "Publishable key set" to flag(config.publishableSet),
+                "Webhook secret set" to flag(config.webhookSecretSet),
+                "Mode consistent" to flag(config.modeConsistent),
+                "Credentials updated" to time(config.credsUpdatedAt),
+                "Last test" to time(config.lastTestAt)?.let { it + if (config.lastTestOk) " (ok)" else " (failed)" },
+                "Last test detail" to text(config.lastTestDetail),
             )
             for ((label, value) in rows) if (value != null) Text("$label: $value")
         }
-        Button(onClick = {
-            busy.value = true
-            error.value = null
-            result.value = null
-            scope.launch {
-                try {
-                    val response = viewModel.apiClient.requestJson("POST", "/api/app/stripe/test", "{}")
-                    val fieldError = JsonFields.getStringOrEmpty("error", response)
-                    if (fieldError.isNotBlank()) {
-                        error.value = fieldError
-                    } else {
-                        result.value = JsonFields.getStringOrEmpty("message", response).ifBlank { "Connection test sent." }
-                        reload.value = reload.value + 1
-                    }
-                } catch (e: Exception) {
-                    error.value = errorMessageOr(e, "The connection test could not be run. Try again.")
-                } finally {
-                    busy.value = false
-                }
-            }
-        }, enabled = !busy.value) { Text("Test connection") }
+        val onConfig: (PaymentStatus?) -> Unit = { if (it != null) status.value = it }
+        val x = { state: androidx.compose.runtime.MutableState<*> -> state as T.X_2 }
+        val test = RecordStartAction(null, h3.e_2(scope.coroutineContext), x(busy), x(result), x(error), x(connecting), viewModel, Q2.c_2 { onConfig(it as PaymentStatus?) }, "The connection test could not be run. Try again.",
+            "Connection test sent.", 0)
+        Button(onClick = { test.a() }, enabled = !busy.value) { Text("Test connection") }
         error.value?.let { Text(it) }
         result.value?.let { Text(it) }
         financeError.value?.let { Text(it) }
         finance.value?.let { body ->
-            val money = { item: JsonObject, key: String -> CentsFormat.formatCents(JsonFields.getLong(key, item) ?: 0L) + " " + JsonFields.getStringOrEmpty("currency", item).uppercase() }
-            val balance = JsonFields.getObject("balance", body)
-            for ((key, label) in listOf("available" to "Available", "pending" to "Pending")) {
-                for (amount in JsonFields.getObjectList(key, balance)) Text("$label: " + money(amount, "amountCents"))
-            }
-            JsonFields.getStringOrNull("error", balance)?.let { Text(it) }
-            val lists = listOf<Pair<String, (JsonObject) -> String>>(
-                "payouts" to { p -> money(p, "amountCents") + " \u00b7 " + JsonFields.getStringOrEmpty("status", p) },
-                "charges" to { c -> money(c, "amountCents") + " \u00b7 " + JsonFields.getStringOrEmpty("status", c) + " \u00b7 " + JsonFields.getStringOrEmpty("description", c) },
-                "customers" to { c -> JsonFields.getStringOrEmpty("name", c) + " \u00b7 " + JsonFields.getStringOrEmpty("email", c) },
-                "invoices" to { i -> JsonFields.getStringOrEmpty("number", i) + " \u00b7 " + JsonFields.getStringOrEmpty("status", i) + " \u00b7 " + money(i, "amountDueCents") },
-            )
-            for ((key, line) in lists) {
-                val section = JsonFields.getObject(key, body)
-                Text(key.replaceFirstChar { it.uppercase() })
-                JsonFields.getStringOrNull("error", section)?.let { Text(it) }
-                val items = JsonFields.getObjectList("items", section)
-                if (items.isEmpty()) Text("None.")
-                for (item in items) Text(line(item))
+            LazyColumn {
+                if (body.state.accountId.isNotBlank()) item { LazyItemContent3(body, 0).invoke(this, currentComposer, 0) }
+                for (kind in 1..5) item { LazyItemContent3(body, kind).invoke(this, currentComposer, 0) }
             }
         }
     }

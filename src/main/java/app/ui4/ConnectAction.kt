@@ -3,9 +3,9 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import navigation.AppNavigator
 
-private suspend fun connectAction(
+internal suspend fun connectAction(
     repository: SessionViewModel,
-    onConnected: (ResponseMapper.StripeConfig) -> Unit,
+    onConnected: (PaymentStatus) -> Unit,
     defaultError: String,
     fallbackMessage: String,
     error: MutableState<String?>,

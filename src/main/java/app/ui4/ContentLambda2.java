@@ -597,7 +597,7 @@ public final class ContentLambda2 implements Q2.e_2 {
                                             null, null, composer, 0, 0, 131070);
                                     // The parts are status, then description, filtered through l1
                                     // and passed to I0 with " · ".
-                                    Iterable parts = E2.m_2.o0(new String[]{payout.status, payout.description});
+                                    Iterable parts = E2.m_2.o0(new String[]{payout.status, payout.method});
                                     ArrayList nonBlank = new ArrayList<>();
                                     for (Object part : parts) {
                                         if (!Z2.n_2.l1((String) part)) {

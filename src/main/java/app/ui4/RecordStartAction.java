@@ -52,7 +52,7 @@ public final class RecordStartAction implements Q2.a_2 {
                 String str3 = this.detail;
                 SessionViewModel sessionViewModel = this.label;
                 Q2.c_2 function1 = this.getToken;
-                StripeTestAction stripeTestAction = new StripeTestAction(sessionViewModel, function1, str2, mutableState3, mutableState2, str3, mutableState, null);
+                kotlin.jvm.functions.Function2 stripeTestAction = (scope, cont) -> StripeTestActionKt.StripeTestAction(sessionViewModel, (kotlin.jvm.functions.Function1) function1, str2, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState2, str3, (androidx.compose.runtime.MutableState) mutableState, (kotlin.coroutines.Continuation) cont);
                 c3.z_2.s(this.actionDispatch, null, null, stripeTestAction, 3);
                 return D2.z_2.a;
             default:
@@ -72,7 +72,7 @@ public final class RecordStartAction implements Q2.a_2 {
                     String str5 = this.detail;
                     SessionViewModel sessionViewModel2 = this.label;
                     Q2.c_2 function12 = this.getToken;
-                    ConnectAction connectAction = new ConnectAction(sessionViewModel2, function12, str4, mutableState6, str5, mutableState5, mutableState4, mutableState7, null);
+                    kotlin.jvm.functions.Function2 connectAction = (scope, cont) -> ConnectActionKt.connectAction(sessionViewModel2, (kotlin.jvm.functions.Function1) function12, str4, str5, (androidx.compose.runtime.MutableState) mutableState6, (androidx.compose.runtime.MutableState) mutableState5, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState7, (kotlin.coroutines.Continuation) cont);
                     c3.z_2.s(this.actionDispatch, null, null, connectAction, 3);
                 } else {
                     mutableState4.setValue(Boolean.TRUE);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 internal suspend fun loadStripeFinance(
     repository: SessionViewModel,
     errorMessage: String,
-    financeState: MutableState<StripeBalances?>,
+    financeState: MutableState<Finance?>,
     financeErrorState: MutableState<String?>,
 ) {
     @Suppress("TooGenericExceptionCaught", "DEPRECATION")

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  */
 internal suspend fun StripeTestAction(
     viewModel: SessionViewModel,
-    onConfig: (StripeConfig?) -> Unit,
+    onConfig: (PaymentStatus?) -> Unit,
     requestErrorMessage: String,
     errorMessage: MutableState<String?>,
     resultMessage: MutableState<String?>,
@@ -22,7 +22,7 @@ internal suspend fun StripeTestAction(
             val response = viewModel.apiClient.requestJson("POST", "/api/app/stripe/test", "{}")
             // An error field in a response that did arrive is shown like a failed request, and
             // earlier result text is cleared.
-            val fieldError = AppNavigator.errorFrom(response)
+            val fieldError = ResponseMapper.parseErrorMessage(response)
             if (fieldError != null) {
                 errorMessage.value = fieldError
                 resultMessage.value = null

@@ -1,0 +1,14 @@
+// Stands in for the compiler's outlined StringBuilder tail of a data class toString under the invented name caching.ComposerCache.
+package caching;
+
+public final class ComposerCache {
+    private ComposerCache() {
+    }
+
+    /** Appends value and the closing text, then builds. */
+    public static String finishWithString(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}
