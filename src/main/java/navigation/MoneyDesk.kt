@@ -6,9 +6,11 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.auth.TicketDetailSections
 import app.ui4.AdminApiCalls
 import app.ui4.CentsFormat
 import app.ui4.EndpointFetcher
@@ -23,9 +25,8 @@ import net.alvorix.app.data.api.Client
 
 /** The desk's draft lists by the scan (AdminApiCalls step) that makes them, with their notes and empty texts. */
 private val SCAN_KEYS = mapOf(8 to "purchaseDrafts", 9 to "quoteFollowUps", 10 to "agingDrafts")
-private val SCAN_NOTES = mapOf(8 to "Low-stock scan complete \u2014 purchase drafts only, nothing was ordered.",
-    9 to "Quote follow-up scan \u2014 drafts only, nothing was sent.", 10 to "Invoice aging scan \u2014 drafts only, nothing was sent.")
-private val SCAN_EMPTY = mapOf(8 to "No purchase drafts.", 9 to "No follow-up drafts.", 10 to "No aging drafts.")
+private val SCAN_NOTES = mapOf(8 to "Low-stock scan complete \u2014 purchase drafts only, nothing was ordered.")
+private val SCAN_EMPTY = mapOf(8 to "No purchase drafts.")
 
 /**
  * Route "b3money": the Money Desk that EndpointFetcher(7) reads (its purchase, follow-up and aging drafts, each with its scan), and a
@@ -65,10 +66,11 @@ internal fun moneyDeskRoute(viewModel: SessionViewModel, nav: K1.C_2) {
             if (error.value == null) Text("Loading\u2026")
             return@Column
         }
-        // The scans' sections: each button runs its scan (AdminApiCalls 8-10), which answers with a message and makes drafts.
-        for ((step, label) in listOf(8 to "Scan low stock", 9 to "Run follow-up scan", 10 to "Run aging scan")) {
-            Text(SCAN_NOTES.getValue(step))
-            Button(onClick = {
+        // The scans' sections: each scan (AdminApiCalls 8-10) answers with a message and makes drafts. The follow-up and aging
+        // sections are the first commit's (TicketDetailSections.followUpDraftsSection/agingDraftsSection on DraftScanContent,
+        // whose button runs the scan); the low-stock one is drawn here.
+        for (step in listOf(8, 9, 10)) {
+            val runScan = {
                 error.value = null
                 message.value = null
                 scope.launch {
@@ -80,22 +82,19 @@ internal fun moneyDeskRoute(viewModel: SessionViewModel, nav: K1.C_2) {
                         error.value = errorMessageOr(e, "The scan could not be run. Try again.")
                     }
                 }
-            }) { Text(label) }
+                Unit
+            }
             val drafts = JsonFields.getObjectList(SCAN_KEYS.getValue(step), data)
+            if (step == 9) { TicketDetailSections.followUpDraftsSection(drafts, runScan, currentComposer, 0); continue }
+            if (step == 10) { TicketDetailSections.agingDraftsSection(drafts, runScan, currentComposer, 0); continue }
+            Text(SCAN_NOTES.getValue(step))
+            Button(onClick = runScan) { Text("Scan low stock") }
             if (drafts.isEmpty()) Text(SCAN_EMPTY.getValue(step))
             for (draft in drafts) {
                 val field = { key: String -> JsonFields.getStringOrEmpty(key, draft) }
-                when (step) {
-                    8 -> Text(listOf(field("partName"), "SKU " + field("sku"), "on hand " + (JsonFields.getInt("qtyOnHand", draft) ?: 0),
-                        "order " + (JsonFields.getInt("qtyToOrder", draft) ?: 0), CentsFormat.formatCents(JsonFields.getLong("estTotalCents", draft) ?: 0L).orEmpty(),
-                        field("status")).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-                    9 -> Text(field("quoteNumber") + " \u00b7 " + field("clientName") + " \u00b7 day " + field("day"))
-                    else -> Text(field("invoiceNumber") + " \u00b7 " + field("clientName") + " \u00b7 " + field("ageDays").ifEmpty { field("bucket") })
-                }
-                if (step != 8) {
-                    field("subject").takeIf { it.isNotBlank() }?.let { Text(it) }
-                    field("body").takeIf { it.isNotBlank() }?.let { Text(it) }
-                }
+                Text(listOf(field("partName"), "SKU " + field("sku"), "on hand " + (JsonFields.getInt("qtyOnHand", draft) ?: 0),
+                    "order " + (JsonFields.getInt("qtyToOrder", draft) ?: 0), CentsFormat.formatCents(JsonFields.getLong("estTotalCents", draft) ?: 0L).orEmpty(),
+                    field("status")).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
             }
         }
         Text("Unbilled time")

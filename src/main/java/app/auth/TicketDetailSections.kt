@@ -72,4 +72,12 @@ object TicketDetailSections {
     // Only an unconstructed case (LazyItemContent2 kind 5) calls this.
     @JvmStatic fun PayBoardSection(payBoard: kotlinx.serialization.json.JsonObject?, nav: K1.C_2?, handler: Q2.f_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("TicketDetailSections.PayBoardSection is a composable the first commit does not hold")
+
+    /** The Money Desk's invoice aging drafts (DraftSectionItem's default kind): a card holding DraftScanContent 0, its scan button running [onScan]. */
+    @JvmStatic fun agingDraftsSection(drafts: List<*>, onScan: Function0<*>, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        navigation.AppNavigator.SectionCard(null, null, null, null, false, app.ui4.DraftScanContent(onScan, drafts, 0), composer, 0, 30)
+
+    /** The Money Desk's quote follow-up drafts (DraftSectionItem kind 1): a card holding DraftScanContent 1, its scan button running [onScan]. */
+    @JvmStatic fun followUpDraftsSection(drafts: List<*>, onScan: Function0<*>, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        navigation.AppNavigator.SectionCard(null, null, null, null, false, app.ui4.DraftScanContent(onScan, drafts, 1), composer, 0, 30)
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import kotlinx.serialization.json.JsonObject;
-import app.theme.AppColors;
+import theme.ColorPalette;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class DraftScanContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    long mutedColor = AppColors.muted;
+                    long mutedColor = ColorPalette.muted;
                     P.X2_2.b("Invoice aging scan — drafts only, nothing was sent.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).l, composer, 390, 0, 65530);
                     b0.a_2 buttonLabel = DraftScanLambdas.invoiceScanLabel;
                     P.s2_2.b(this.onScan, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
@@ -80,7 +80,7 @@ public final class DraftScanContent implements Function2 {
                         }
                         composer.U(-33864016);
                         if (body != null) {
-                            P.X2_2.b(body, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                            P.X2_2.b(body, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         }
                         composer.p(false);
                     }
@@ -92,7 +92,7 @@ public final class DraftScanContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    long mutedColor = AppColors.muted;
+                    long mutedColor = ColorPalette.muted;
                     P.X2_2.b("Quote follow-up scan — drafts only, nothing was sent.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).l, composer, 390, 0, 65530);
                     b0.a_2 buttonLabel = DraftScanLambdas.quoteScanLabel;
                     P.s2_2.b(this.onScan, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
@@ -128,7 +128,7 @@ public final class DraftScanContent implements Function2 {
                         }
                         composer.U(-28565669);
                         if (body != null) {
-                            P.X2_2.b(body, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                            P.X2_2.b(body, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         }
                         composer.p(false);
                     }
