@@ -25,4 +25,9 @@ public final class a_2 {
     public static void u(app.ui4.SessionViewModel viewModel, Object composer, int changed) {
         throw new UnsupportedOperationException("T2.a_2.u(viewModel) is a composable the first commit does not hold");
     }
+
+    // Only an unconstructed case (TicketDetailContent kind 0, a client location's records) calls this.
+    public static String T0(kotlinx.serialization.json.JsonObject location) {
+        throw new UnsupportedOperationException("T2.a_2.T0(location) is a helper the first commit does not hold");
+    }
 }

@@ -28,6 +28,8 @@ import app.ui4.InvoiceLoader
 import app.ui4.JsonFields
 import app.ui4.SaveCaseOrInvoiceAction
 import app.ui4.SessionViewModel
+import app.ui4.TicketDetailContent
+import androidx.compose.runtime.currentComposer
 import app.ui4.deleteInvoice
 import app.ui4.errorMessageOr
 import app.ui4.updatePaymentPlan
@@ -157,42 +159,24 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                     // As LaunchAction3: the invoice's document goes to the print dialog (printInvoiceDocument).
                     TextButton(onClick = { scope.launch { printInvoiceDocument(container, id, context, actionError) } }) { Text("Print / Save PDF") }
                 }
-                record.value?.let { invoice ->
-                    for ((label, key) in listOf("Total" to "totalCents", "Paid" to "paidCents", "Balance due" to "balanceDueCents")) {
-                        Text(label + ": " + CentsFormat.formatCents(JsonFields.getLong(key, invoice) ?: 0L))
-                    }
-                    for (payment in JsonFields.getObjectList("payments", invoice)) {
-                        Text(CentsFormat.formatCents(JsonFields.getLong("amountCents", payment) ?: 0L) + " \u00b7 " +
-                            JsonFields.getStringOrEmpty("method", payment) + " \u00b7 " + JsonFields.getStringOrEmpty("paymentDate", payment))
-                    }
-                }
-                OutlinedTextField(amount.value, { amount.value = it }, label = { Text("Amount ($)") })
-                Row {
-                    for (m in Billing.paymentMethods) {
-                        FilterChip(selected = method.value == m, onClick = { method.value = m }, label = { Text(m) })
-                    }
-                }
-                OutlinedTextField(paymentDate.value.orEmpty(), { paymentDate.value = it }, label = { Text("Payment date") })
+                // The totals, payments and Record payment are the first commit's (TicketDetailContent kind 1; its button's
+                // PaymentAmountAction checks the amount and hands on the InvoiceActionJob, launched here).
                 actionError.value?.let { Text(it) }
-                Button(onClick = {
+                val onError: (Any?) -> Unit = { actionError.value = it as String? }
+                val onJob: (Any?) -> Unit = { job ->
                     actionError.value = null
-                    // PaymentAmountAction's checks: the amount parses as cents, and as dollars it is above zero.
-                    val cents = Billing.parseAmountCents(amount.value)
-                    val dollars = amount.value.trim().removePrefix("$").replace(",", "").trim().toDoubleOrNull()
-                    when {
-                        cents == null -> actionError.value = "Enter the payment amount as dollars, for example 50.00."
-                        dollars == null || dollars <= 0.0 -> actionError.value = "Enter an amount greater than zero."
-                        else -> scope.launch {
-                            try {
-                                InvoiceActionJob(0, id, container, method, paymentDate, cents)
-                                amount.value = ""
-                                reload.value = reload.value + 1
-                            } catch (e: Exception) {
-                                actionError.value = errorMessageOr(e, "The payment could not be recorded. Try again.")
-                            }
+                    scope.launch {
+                        try {
+                            @Suppress("UNCHECKED_CAST")
+                            (job as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
+                            amount.value = ""
+                            reload.value = reload.value + 1
+                        } catch (e: Exception) {
+                            actionError.value = errorMessageOr(e, "The payment could not be recorded. Try again.")
                         }
                     }
-                }) { Text("Record payment") }
+                }
+                TicketDetailContent(record.value, onError, onJob, container, id, amount, method, paymentDate).invoke(currentComposer, 0)
                 PaymentPlanSection(container, id, record.value?.let { JsonFields.getObject("plan", it) }) { reload.value = reload.value + 1 }
             }
         }

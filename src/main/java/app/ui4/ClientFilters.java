@@ -13,6 +13,8 @@ import net.alvorix.app.data.api.Client;
 import net.alvorix.app.data.api.Job;
 
 public final class ClientFilters {
+    /** The holder itself, as the callers' null checks (ClientFilters.INSTANCE.getClass()) name it. */
+    public static final ClientFilters INSTANCE = new ClientFilters();
     public static final List<String> caseStatuses;
     public static final List<String> clientKinds;
     public static final List<String> clientStatuses;

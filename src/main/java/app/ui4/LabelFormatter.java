@@ -7,6 +7,8 @@ import java.util.List;
 
 public abstract class LabelFormatter {
     public static final List PERIODS = E2.m_2.o0(new String[]{"monthly", "quarterly", "annual", "custom"});
+    /** PERIODS under the name TicketDetailContent and StatusSection read. */
+    public static final List periodKeys = PERIODS;
 
     /**
      * Turns a count of seconds into a label, clamping negatives to 0. For 3725 the parts are 1

@@ -58,4 +58,7 @@ public abstract class SettingsComposables {
 
     // The quote card's button label (SummaryContent kind 1, which opens the quote). No file gives its text, so it stays unset.
     public static final b0.a_2 caseActionContent = null;
+
+    /** The invoice payments' Record payment button (TicketDetailContent kind 1): composable15's label. */
+    public static final b0.a_2 paymentButtonContent = composable15;
 }

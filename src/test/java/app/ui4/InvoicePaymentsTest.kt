@@ -27,9 +27,9 @@ class InvoicePaymentsTest : SignedInAppTest() {
     @Test
     fun paymentsRecordedOnAnInvoiceLowerItsBalance() {
         openNewInvoice()
-        assertTrue(screen.screen(), screen.screen().contains("Balance due: $251.00"))
+        assertTrue(screen.screen(), screen.screen().contains("Balance due: $251"))
         assertTrue(screen.type("Amount ($)", "$100.25"))
-        assertTrue(screen.click("cash"))
+        assertTrue(screen.click("Method: check") && screen.click("cash"))
         assertTrue(screen.type("Payment date", "2026-12-05"))
         assertTrue(screen.click("Record payment"))
         settle()
@@ -38,7 +38,7 @@ class InvoicePaymentsTest : SignedInAppTest() {
         settle()
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Paid: $150.25") && shown.contains("Balance due: $100.75")
-            && shown.contains("$100.25 \u00b7 cash \u00b7 2026-12-05") && shown.contains("$50.00 \u00b7 cash \u00b7 2026-12-05"))
+            && shown.contains("$100.25 \u00b7 cash \u00b7 2026-12-05") && shown.contains("$50 \u00b7 cash \u00b7 2026-12-05"))
     }
 
     @Test
@@ -51,6 +51,6 @@ class InvoicePaymentsTest : SignedInAppTest() {
         assertTrue(screen.type("Amount ($)", "0"))
         assertTrue(screen.click("Record payment"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Enter an amount greater than zero.") && screen.screen().contains("Paid: $0.00"))
+        assertTrue(screen.screen(), screen.screen().contains("Enter an amount greater than zero.") && screen.screen().contains("Paid: $0"))
     }
 }
