@@ -38,7 +38,7 @@ public final class LaunchAction7 implements Function0 {
             case 0:
                 // $cancelLabel must be a String when $id is 0 and a Function1 otherwise, or the
                 // cast throws ClassCastException.
-                ApiActionCoroutine apiActionCoroutine = new ApiActionCoroutine(sessionViewModel, i2, (String) obj, null, 1);
+                kotlin.jvm.functions.Function2 apiActionCoroutine = (scope, cont) -> ApiActionCoroutineKt.ApiActionCoroutine(1, sessionViewModel, i2, (String) obj, (kotlin.coroutines.Continuation) cont);
                 function1.invoke(apiActionCoroutine);
                 return Unit.INSTANCE;
             default:

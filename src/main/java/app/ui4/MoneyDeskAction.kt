@@ -13,7 +13,14 @@ internal class MoneyDeskAction(
     private val entityId: Int,
     private val onResult: (message: String) -> Unit,
     private val mode: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch shape LaunchAction7 builds, with the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: SessionViewModel, entityId: Int, onResult: Function1<*, *>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(repository, entityId, onResult as (String) -> Unit, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     public suspend fun execute() {
         // Only 0 selects the warranty delete; every other mode treats entityId as a client id for
         // the conversion.

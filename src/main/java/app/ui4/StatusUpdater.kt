@@ -1,11 +1,10 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import repository.FirmOpsRepository
 
 private suspend fun StatusUpdater(context: SessionViewModel, itemId: Int, itemName: String, counter: StateHolder, errorState: MutableState<String>) {
     try {
-        FirmOpsRepository.updateInvoiceStatus(context.apiClient, itemId, itemName)
+        context.apiClient.updateInvoiceStatus(itemId, itemName)
         // The counter moves only when the update succeeds; a failure sets the error text instead.
         counter.count = counter.count + 1
     } catch (error: Exception) {
