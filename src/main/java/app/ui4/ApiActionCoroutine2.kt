@@ -139,3 +139,27 @@ internal suspend fun downloadContract(
         FormFields.shareText(context, contract.getStringOrEmpty("title"), response.getStringOrEmpty("html"))
     }
 }
+
+/**
+ * The launch shape the Java actions build over this file's calls, with the completion they pass; the
+ * trailing kind is the first commit's number for the call: 0 [shareCaseExport] (LaunchAction3 kind 0),
+ * 1 [loadArtifactContent] (ResetStateAction3), 4 [updateQuoteStatus] (PickerActionHandler), 6
+ * [downloadContract] (LaunchAction3's default kind).
+ */
+class ApiActionCoroutine2 private constructor(private val call: suspend () -> Unit) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(container: SessionViewModel, caseId: Int, context: Context, caseRow: CaseRow?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this({ shareCaseExport(container, context, caseId, caseRow) })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(container: SessionViewModel, caseId: Int, artifact: ArtifactRow, contentState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this({ loadArtifactContent(container, caseId, artifact, contentState as MutableState<String?>) })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(container: SessionViewModel, quoteId: Int, status: String, conversionState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this({ updateQuoteStatus(container, quoteId, status, conversionState as MutableState<String?>) })
+
+    constructor(container: SessionViewModel, contractId: Int, context: Context, contract: JsonObject, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this({ downloadContract(container, context, contractId, contract) })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = call()
+}

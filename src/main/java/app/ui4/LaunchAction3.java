@@ -79,10 +79,10 @@ public final class LaunchAction3 implements Function0 {
                 SessionViewModel viewModel = this.viewModel;
                 int id = this.id;
                 Context ctx = (Context) this.extra;
-                PrintInvoiceDocument printInvoiceDocument = new PrintInvoiceDocument(viewModel, id, ctx, caseState, null);
+                kotlin.jvm.functions.Function2 printInvoiceDocument = (scope, cont) -> PrintInvoiceDocumentKt.printInvoiceDocument(viewModel, id, ctx, caseState, (kotlin.coroutines.Continuation) cont);
                 // In this branch launcher is a CoroutineScope, not the Function1 used by the other
                 // branches.
-                BuildersKt.s((CoroutineScope) this.launcher, null, null, printInvoiceDocument, 3);
+                c3.z_2.s((CoroutineScope) this.launcher, null, null, printInvoiceDocument, 3);
                 return unit;
             }
             case 2: {
@@ -100,7 +100,7 @@ public final class LaunchAction3 implements Function0 {
                 ((MutableState) this.extra).setValue(selected);
                 SessionViewModel viewModel = this.viewModel;
                 MutableState billingData = (MutableState) this.payload;
-                BillingDataLoader task = new BillingDataLoader(viewModel, id, billingData, null, 1);
+                kotlin.jvm.functions.Function2 task = (scope, cont) -> BillingDataLoaderKt.loadBillingData(viewModel, 1, id, billingData, (kotlin.coroutines.Continuation) cont);
                 ((Function1) this.launcher).invoke(task);
                 return unit;
             }

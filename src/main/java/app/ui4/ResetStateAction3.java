@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import shared.Strings;
+import app.json.Strings;
 
 public final class ResetStateAction3 implements Function0 {
     public final ArtifactRow row;
