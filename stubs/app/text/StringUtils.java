@@ -14,4 +14,9 @@ public final class StringUtils {
     public static CharSequence H1(CharSequence text) {
         return Z2.n_2.H1(text);
     }
+
+    /** isBlank */
+    public static boolean isBlank(CharSequence text) {
+        return Z2.n_2.l1(text);
+    }
 }

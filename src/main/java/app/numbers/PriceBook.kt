@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.ui4.CentsFormat
 import app.ui4.EndpointFetcher
 import app.ui4.JsonFields
+import app.ui4.LoadRecordAction
 import app.ui4.SavePriceItemTask
 import app.ui4.SessionViewModel
 import app.ui4.dispatch
@@ -56,13 +57,7 @@ internal fun PriceBookSection(container: SessionViewModel) {
         Text(JsonFields.getStringOrEmpty("name", item) + " \u00b7 " + CentsFormat.formatCents(JsonFields.getLong("rateCents", item) ?: 0L) +
             " / " + itemUnit.ifBlank { "flat" })
         Row {
-            TextButton(onClick = {
-                editingId.value = id
-                name.value = JsonFields.getStringOrEmpty("name", item)
-                description.value = JsonFields.getStringOrEmpty("description", item)
-                rate.value = CentsFormat.formatCents(JsonFields.getLong("rateCents", item) ?: 0L).orEmpty()
-                unit.value = itemUnit.ifBlank { "flat" }
-            }) { Text("Edit price item #$id") }
+            TextButton(onClick = { LoadRecordAction(editingId, name, description, rate, unit, item).invoke() }) { Text("Edit price item #$id") }
             TextButton(onClick = {
                 scope.launch {
                     try {

@@ -3,10 +3,10 @@ package app.ui4;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 import app.text.StringUtils;
-import app.util.Coroutines;
+import coroutines.Coroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.alvorix.app.data.api.Ticket;
@@ -36,7 +36,7 @@ public final class LoadRecordAction implements Function0 {
         this.unitOrText = unitState;
     }
 
-    public LoadRecordAction(TaskScope scope, SessionViewModel viewModel, Ticket ticket, String text,
+    public LoadRecordAction(CoroutineScope scope, SessionViewModel viewModel, Ticket ticket, String text,
             MutableState firstState, MutableState secondState) {
         this.kind = 1;
         this.itemOrScope = scope;
@@ -67,10 +67,10 @@ public final class LoadRecordAction implements Function0 {
                     this.secondState.setValue(name);
                     String description = FieldValues.getStringOrEmpty("description", item);
                     ((MutableState) descriptionOrViewModel).setValue(description);
-                    List formats = MoneyFormat.values;
+                    CentsFormat formats = CentsFormat.INSTANCE;
                     // A missing rateCents is shown as a formatted zero rather than left blank.
                     Long rateCents = FieldValues.getLong("rateCents", item);
-                    String rate = MoneyFormat.formatCents(rateCents != null ? rateCents.longValue() : 0L);
+                    String rate = CentsFormat.formatCents(rateCents != null ? rateCents.longValue() : 0L);
                     ((MutableState) rateOrTicket).setValue(rate);
                     String unitName = FieldValues.getStringOrEmpty("unit", item);
                     // A blank unit is shown as "flat".
@@ -87,7 +87,7 @@ public final class LoadRecordAction implements Function0 {
                     MutableState firstState = this.firstState;
                     // The task runs on the given scope, and invoke returns before it finishes.
                     TicketTask task = new TicketTask(viewModel, ticket, text, firstState, secondState, null);
-                    Coroutines.launch((TaskScope) itemOrScope, null, null, task, 3);
+                    Coroutines.launch((CoroutineScope) itemOrScope, null, null, task, 3);
                     return unit;
                 }
         }
