@@ -54,6 +54,14 @@ public final class SchedulePanelLambda implements Q2.f_2 {
                     public static final SchedulePanelLambda TEXT_BUTTON_LABEL_RES_2131624567 = new SchedulePanelLambda(27);
                     public static final SchedulePanelLambda TEXT_BUTTON_LABEL_RES_2131624558 = new SchedulePanelLambda(28);
                     public static final SchedulePanelLambda TEXT_BUTTON_LABEL_RES_2131624558_SECONDARY = new SchedulePanelLambda(29);
+                    // Cases 10-16 under the names ShapeKeys reads.
+                    public static final SchedulePanelLambda STRING_RES_2131624804_BUTTON = BUTTON_LABEL_RES_2131624804;
+                    public static final SchedulePanelLambda SUBTITLE_ITEM = ITEM_TEXT_RES_2131624803;
+                    public static final SchedulePanelLambda STRING_RES_2131624802_BUTTON = OUTLINED_LABEL_RES_2131624802;
+                    public static final SchedulePanelLambda STRING_RES_2131624796_BUTTON = OUTLINED_LABEL_RES_2131624796;
+                    public static final SchedulePanelLambda STRING_RES_2131624799_BUTTON = OUTLINED_LABEL_RES_2131624799;
+                    public static final SchedulePanelLambda STRING_RES_2131624811_BUTTON = BUTTON_LABEL_RES_2131624811;
+                    public static final SchedulePanelLambda STRING_RES_2131624522_BUTTON = OUTLINED_LABEL_RES_2131624522;
 
                     // Selects which of the bundled composable lambdas this instance runs.
                     public final int caseIndex;
