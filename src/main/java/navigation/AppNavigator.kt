@@ -268,4 +268,10 @@ object AppNavigator {
     /** Clears a busy or armed flag. */
     @JvmStatic fun unlock(flag: androidx.compose.runtime.MutableState<Boolean>) { flag.value = false }
     @JvmStatic fun resetFlag(flag: androidx.compose.runtime.MutableState<*>) { @Suppress("UNCHECKED_CAST") (flag as androidx.compose.runtime.MutableState<Any?>).value = false }
+
+    /** A small notice beside a line (ReportScreens: a DEFCON source's Stale or Pending). */
+    fun NoticeChip(text: String) = Text(text)
+
+    /** A status word with its tone ("paid", "muted", "amber"); the stand-in draws the word. */
+    fun StatusTag(text: String, tone: String) = Text(text)
 }

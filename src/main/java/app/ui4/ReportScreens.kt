@@ -17,6 +17,8 @@ import app.admin.ui.FormFields
 import navigation.AppNavigator
 import app.theme.MutedText
 import app.ui3.InfoRow
+import app.ui4.ConfigState as KeyStatus
+import net.alvorix.app.R
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.text.SimpleDateFormat

@@ -102,6 +102,9 @@ object FormFields {
         fieldRows(record, fields, composer, changed)
     @JvmStatic fun showFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)
+    /** showFields as Kotlin screens call it, through the current composer (ReportScreens). */
+    fun showFields(data: JsonObject?, fields: Array<out Pair<String, String>>) =
+        fieldRows(data, fields, androidx.compose.runtime.currentComposer, 0)
 
     /** JSON body writers used inside buildJsonObject { }. */
     @JvmStatic fun putString(builder: JsonObjectBuilder, key: String, value: String?): JsonElement? = builder.put(key, value)
