@@ -12,4 +12,11 @@ public abstract class ShapeKeys {
     public static final b0.a_2 stringRes2131624799Button = new b0.a_2(-376826175, SchedulePanelLambda.STRING_RES_2131624799_BUTTON, false);
     public static final b0.a_2 stringRes2131624811Button = new b0.a_2(-286238851, SchedulePanelLambda.STRING_RES_2131624811_BUTTON, false);
     public static final b0.a_2 stringRes2131624522Button = new b0.a_2(1087868954, SchedulePanelLambda.STRING_RES_2131624522_BUTTON, false);
+
+    // The recurring plan card's two buttons (ReportCardContent: the one filling the plan form, and the one
+    // holding the plan for its action) and the plan list's search slot (InvoiceListContent). No file gives
+    // their text, so they stay unset.
+    public static final b0.a_2 entryR = null;
+    public static final b0.a_2 entryS = null;
+    public static final b0.a_2 entryQ = null;
 }
