@@ -35,4 +35,9 @@ public final class a_2 {
     public static String J0(String name) {
         return kotlin.text.StringsKt.substringAfterLast(name, '.', name);
     }
+
+    // Only an unconstructed case (TicketDetailContent kind 0, a client location's records) calls this.
+    public static String T0(kotlinx.serialization.json.JsonObject location) {
+        throw new UnsupportedOperationException("T2.a_2.T0(location) is a helper the first commit does not hold");
+    }
 }

@@ -26,4 +26,9 @@ public final class AppNavigator {
     public static void StatTile(String label, String value, Object modifier, Object composer, int changed) {
         navigation.AppNavigator.StatTile(label, value, modifier, (Composer) composer, changed);
     }
+
+    /** showError(message): the kit's error text. */
+    public static void showError(String message, Object composer, int changed) {
+        app.admin.ui.FormFields.showError(message, (Composer) composer, changed);
+    }
 }
