@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,8 +20,8 @@ import androidx.compose.ui.Modifier
 import app.ui4.AuditUiLabels
 import app.ui4.CreateAssessment
 import app.ui4.FieldValues
-import app.ui4.IssueBadgeAction
-import app.ui4.RevokeBadge
+import app.ui4.BadgeRevokeAction
+import app.ui4.ButtonLabelContent2
 import app.ui4.downloadEvidencePackCoroutine
 import app.admin.ui.field
 import androidx.compose.ui.platform.LocalContext
@@ -96,6 +97,7 @@ fun message(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Compose
     val error = remember(id) { mutableStateOf<String?>(null) }
     val pending = remember(id) { mutableStateOf<String?>(null) }
     val revokeReason = remember(id) { mutableStateOf("") }
+    val issuing = remember(id) { mutableStateOf(false) }
     val framework = remember(id) { mutableStateOf("") }
     val context = LocalContext.current
     LaunchedEffect(id, reload.count) {
@@ -119,22 +121,27 @@ fun message(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Compose
                 error.value?.let { Text(it) }
                 val status = FieldValues.getStringOrEmpty("status", a)
                 for ((state, label) in listOf("in_review" to "Move to in review", "completed" to "Complete assessment")) {
+                    // The first commit's caption (ButtonLabelContent2, any classId but 0 to 2) names the state.
                     if (status != state) TextButton(onClick = {
                         pending.value = state
                         scope.launch { setAssessmentState(container, id, state, reload, notice, error, pending) }
-                    }) { Text(label) }
+                    }) { ButtonLabelContent2(3, state).invoke(this, currentComposer, 0) }
                 }
                 if (FieldValues.getStringOrEmpty("badgeIssuedAt", a).isNotBlank()) Text("Badge issued")
-                else TextButton(onClick = {
-                    scope.launch { IssueBadgeAction(container, id, reload, notice, error, pending) }
-                }) { Text("Issue badge") }
-                // The badge is a verification; it is revoked with a reason ([RevokeBadge]).
+                else {
+                    // BadgeRevokeAction variant 0 issues the badge (IssueBadgeAction).
+                    val issue = BadgeRevokeAction(h3.e_2(scope.coroutineContext), issuing as T.X_2, container, id, reload,
+                        notice as T.X_2, error as T.X_2, pending as T.X_2)
+                    TextButton(onClick = { issue.invoke() }) { Text("Issue badge") }
+                }
+                // The badge is a verification; BadgeRevokeAction variant 1 revokes it with a reason
+                // (RevokeBadge), and refuses a blank one.
                 val badgeId = FieldValues.getInt("badgeId", a)
                 if (badgeId != null) {
                     field("Revoke reason", revokeReason)
-                    TextButton(onClick = {
-                        scope.launch { RevokeBadge(container, badgeId, revokeReason.value, notice, error, reload) }
-                    }, enabled = revokeReason.value.isNotBlank()) { Text("Revoke badge") }
+                    val revoke = BadgeRevokeAction(h3.e_2(scope.coroutineContext), revokeReason as T.X_2, error as T.X_2,
+                        notice as T.X_2, container, badgeId, reload, notice as T.X_2)
+                    TextButton(onClick = { revoke.invoke() }) { Text("Revoke badge") }
                 }
                 // The client's evidence pack, for a framework or all ([downloadEvidencePackCoroutine]).
                 val clientId = FieldValues.getInt("clientId", a)

@@ -14,7 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.DataPrefetcher
-import app.ui4.FirmAvailabilityJob
+import app.ui4.LaunchActionCallback
 import app.ui4.JsonFields
 import app.ui4.SaveAvailabilityCoroutine
 import app.ui4.SessionViewModel
@@ -25,7 +25,7 @@ import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Firm Ops' staff availability (DataPrefetcher 14, GET firm-ops/availability: the records and the
- * staff), each record edited or deleted (FirmAvailabilityJob), a new one for a staff member
+ * staff), each record edited or deleted (LaunchActionCallback 2: FirmAvailabilityJob), a new one for a staff member
  * (SaveAvailabilityCoroutine), and the booking warnings (DataPrefetcher 15).
  */
 internal fun FirmAvailabilitySection(viewModel: SessionViewModel) {
@@ -53,6 +53,7 @@ internal fun FirmAvailabilitySection(viewModel: SessionViewModel) {
     val note = remember { mutableStateOf("") }
     val saving = remember { mutableStateOf(false) }
     val show: (String) -> Unit = { message.value = it }
+    val pendingDelete = remember { mutableStateOf<Int?>(null) }
     Text("Staff availability")
     message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
     if (records.value.isEmpty()) Text("No availability records.")
@@ -70,7 +71,10 @@ internal fun FirmAvailabilitySection(viewModel: SessionViewModel) {
                 status.value = JsonFields.getString("status", record)
                 note.value = JsonFields.getString("note", record)
             }) { Text("Edit availability $from") }
-            TextButton(onClick = { scope.launch { FirmAvailabilityJob(viewModel, id, show, reload, show).invokeSuspend() } }) { Text("Delete availability $from") }
+            // LaunchActionCallback (index 2) deletes it (FirmAvailabilityJob).
+            val delete = LaunchActionCallback(h3.e_2(scope.coroutineContext), pendingDelete as T.X_2, viewModel, id,
+                Q2.c_2 { show(it as String) }, reload, Q2.c_2 { show(it as String) }, 2)
+            TextButton(onClick = { delete.invoke() }) { Text("Delete availability $from") }
         }
     }
     Text(if (editingId.value == null) "New availability" else "Edit availability")

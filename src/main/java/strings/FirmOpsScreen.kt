@@ -20,8 +20,9 @@ import app.ui4.JsonFields
 import app.ui4.SessionViewModel
 import app.ui4.StateHolder
 import app.ui4.TaskSaver
-import app.ui4.convertTask
-import app.ui4.deleteVendor
+import app.ui4.LaunchActionCallback
+import app.ui4.MarkTaskDoneAction
+import app.ui4.taskDropper
 import app.ui4.jobCostingLoader
 import app.ui4.saveVendor
 import kotlinx.coroutines.launch
@@ -30,8 +31,8 @@ import records.jsonLines
 import app.ui4.ErrorMessages as UiComponents
 
 /**
- * Route "cf2firmops" (Firm Ops): the firm's tasks (create, edit, convert: TaskSaver, convertTask),
- * its vendors (DataPrefetcher 17; add with saveVendor, deleteVendor) and the job costs
+ * Route "cf2firmops" (Firm Ops): the firm's tasks (create, edit, convert: TaskSaver, LaunchActionCallback 0; done and dropped: MarkTaskDoneAction, taskDropper),
+ * its vendors (DataPrefetcher 17; add with saveVendor, delete through LaunchActionCallback 1) and the job costs
  * (DataPrefetcher 16, each with its costing: jobCostingLoader); then the staff availability with the booking warnings
  * (FirmAvailabilitySection) and the booking admin (BookingAdminScreen).
  */
@@ -54,6 +55,7 @@ fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?,
     }
     val onMessage: (String) -> Unit = { message.value = it; error.value = null }
     val onError: (String) -> Unit = { error.value = it }
+    val pending = remember { mutableStateOf<Int?>(null) }
     Column {
         message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
         error.value?.let { Text(it) }
@@ -78,7 +80,12 @@ fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?,
                     dueDate.value = JsonFields.getString("dueDate", task)
                     priority.value = JsonFields.getString("priority", task)
                 }) { Text("Edit $name") }
-                TextButton(onClick = { scope.launch { viewModel.convertTask(id, onMessage, reload, onError) } }) { Text("Convert $name") }
+                // LaunchActionCallback (index 0) converts it (ConvertTaskCoroutine).
+                val convert = LaunchActionCallback(h3.e_2(scope.coroutineContext), pending as T.X_2, viewModel, id,
+                    Q2.c_2 { onMessage(it as String) }, reload, Q2.c_2 { onError(it as String) }, 0)
+                TextButton(onClick = { convert.invoke() }) { Text("Convert $name") }
+                TextButton(onClick = { scope.launch { MarkTaskDoneAction(viewModel, id, onMessage, reload, onError) } }) { Text("Done $name") }
+                TextButton(onClick = { scope.launch { taskDropper(viewModel, id, { onMessage(it.orEmpty()) }, reload, { onError(it.orEmpty()) }) } }) { Text("Drop $name") }
             }
         }
         Text(if (taskId.value == null) "New task" else "Edit task")
@@ -97,7 +104,10 @@ fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?,
             val name = JsonFields.getString("name", vendor)
             Text(listOf(name, JsonFields.getString("service", vendor), JsonFields.getString("renewalDate", vendor))
                 .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-            TextButton(onClick = { scope.launch { deleteVendor(viewModel, id, onMessage, reload, onError) } }) { Text("Delete $name") }
+            // LaunchActionCallback (index 1) deletes it (DeleteVendor).
+            val delete = LaunchActionCallback(h3.e_2(scope.coroutineContext), pending as T.X_2, viewModel, id,
+                Q2.c_2 { onMessage(it as String) }, reload, Q2.c_2 { onError(it as String) }, 1)
+            TextButton(onClick = { delete.invoke() }) { Text("Delete $name") }
         }
         VendorForm(viewModel, onMessage, reload, onError)
         Text("Job costs")

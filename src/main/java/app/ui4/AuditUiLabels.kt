@@ -36,6 +36,7 @@ internal object AuditUiLabels {
     /**
      * This is special-cased because capitalizeFirst would give "In_review".
      */
+    @JvmStatic
     fun toDisplayState(state: String): String =
         if (state == "in_review") {
             "In review"

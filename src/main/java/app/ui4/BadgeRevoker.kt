@@ -1,7 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.ui.portal.BriefingScreens
+import app.ui.portal.BriefingCalls as BriefingScreens
 
 internal class BadgeRevoker(private val client: SessionViewModel, private val badgeId: Int, private val reason: String, private val badgeCounter: Counter, private val reasonState: MutableState<String?>, private val errorState: MutableState<String?>, private val pendingState: MutableState<Boolean?>) {
     suspend fun invoke() {

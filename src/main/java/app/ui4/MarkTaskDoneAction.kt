@@ -1,6 +1,6 @@
 package app.ui4
 
-import app.ui.portal.BriefingScreens
+import app.ui.portal.BriefingCalls as BriefingScreens
 
 suspend fun MarkTaskDoneAction(
     repository: SessionViewModel,

@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import app.ui4.ErrorMessages as UiComponents
 
@@ -12,7 +14,17 @@ internal class TotpEnrollCoroutine(
     private val codeErrorState: MutableState<String?>,
     private val errorState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As SearchLaunchAction (any variant but 0) launches it, with the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: SessionViewModel, fallbackError: String, qrState: MutableState<*>, codeState: MutableState<*>,
+                codeErrorState: MutableState<*>, errorState: MutableState<*>, busyState: MutableState<*>,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, fallbackError, qrState as MutableState<TotpSetup?>, codeState as MutableState<String>,
+            codeErrorState as MutableState<String?>, errorState as MutableState<String?>, busyState as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /** Starts TOTP enrollment and stores the setup returned by the server. */
     suspend operator fun invoke() {
         try {

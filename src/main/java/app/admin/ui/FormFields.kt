@@ -117,6 +117,9 @@ object FormFields {
         context.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText(label, text))
     }
 
+    /** Puts [text] on the clipboard without a label (ExternalLinkAction: the two-factor key or link). */
+    @JvmStatic fun copyText(context: Context, text: String) = copyToClipboard(context, "", text)
+
     /** Opens the share sheet for plain [text] with [title] as its subject. */
     @JvmStatic fun shareText(context: Context, title: String, text: String) {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, title).putExtra(Intent.EXTRA_TEXT, text)

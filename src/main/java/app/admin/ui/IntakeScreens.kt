@@ -24,6 +24,8 @@ import app.notify.model.PrefsSnapshot
 import app.ui4.DeviceRevoker
 import app.ui4.DeviceRow
 import app.ui4.EnrollStart
+import app.ui4.ExternalLinkAction
+import app.ui4.SearchLaunchAction
 import app.ui4.LoadProfile
 import app.ui.job.AppUiHelpers
 import app.ui4.NotificationPrefSetter
@@ -32,8 +34,6 @@ import app.ui4.RequestState
 import app.ui4.changePassphrase
 import app.ui4.checkForUpdate
 import app.ui4.SessionViewModel
-import app.ui4.TotpEnrollCoroutine
-import app.ui4.VerifyTwoFactor
 import app.ui4.loadAllItems
 import app.ui4.loadPushPrefs
 import app.ui4.renameDevice
@@ -45,7 +45,7 @@ import net.alvorix.app.data.api.User
 /**
  * Route "settings": my profile and devices (LoadProfile), revoke and rename a device, the local
  * notification toggles (NotificationPrefSetter), the server's push choices (loadPushPrefs), two-factor
- * enrolment (TotpEnrollCoroutine, then VerifyTwoFactor with a code), saving a push choice
+ * enrolment (SearchLaunchAction: TotpEnrollCoroutine, then VerifyTwoFactor with a code; ExternalLinkAction copies the key or link), saving a push choice
  * (PushPrefsSaver), changing the passphrase (changePassphrase), quiet hours (as UiActionTask 10), About (the app's version, its signing
  * certificate's SHA-256 and this phone) with the update check (checkForUpdate), and the route's own
  * action (onSignOut).
@@ -107,19 +107,24 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
         if (container.currentUser?.user?.totpEnrolled == true) {
             Text(totpMessage.value ?: "Two-factor authentication is on.")
         } else if (setup == null) {
-            Button(onClick = {
-                busy.value = true
-                scope.launch { TotpEnrollCoroutine(container, "Two-factor could not be set up. Try again.", totp, code, totpError, totpError, busy)() }
-            }) { Text("Set up two-factor") }
+            // The first commit's launcher (SearchLaunchAction, any variant but 0) starts the enrolment.
+            val enroll = SearchLaunchAction(h3.e_2(scope.coroutineContext), busy as T.X_2, totpError as T.X_2, container,
+                "Two-factor could not be set up. Try again.", totp as T.X_2, code as T.X_2, totpError as T.X_2, 1)
+            Button(onClick = { enroll.invoke() }) { Text("Set up two-factor") }
         } else {
             Text(setup.message)
             Text("Key: " + setup.manualKey)
             Text(setup.otpauthUri)
+            // ExternalLinkAction copies the manual key (kind 0) or the otpauth link (kind 1).
+            Row {
+                TextButton(onClick = { ExternalLinkAction(context, setup, 0).invoke() }) { Text("Copy key") }
+                TextButton(onClick = { ExternalLinkAction(context, setup, 1).invoke() }) { Text("Copy link") }
+            }
             OutlinedTextField(code.value, { code.value = it }, label = { Text("Code from the authenticator") })
-            Button(onClick = {
-                busy.value = true
-                scope.launch { VerifyTwoFactor(container, "That code could not be confirmed. Try again.", code, totpMessage, totpError, totpError, busy) }
-            }) { Text("Turn on two-factor") }
+            // SearchLaunchAction variant 0 confirms the code (VerifyTwoFactor).
+            val verify = SearchLaunchAction(h3.e_2(scope.coroutineContext), busy as T.X_2, totpError as T.X_2, container,
+                "That code could not be confirmed. Try again.", code as T.X_2, totpMessage as T.X_2, totpError as T.X_2, 0)
+            Button(onClick = { verify.invoke() }) { Text("Turn on two-factor") }
         }
         totpError.value?.let { Text(it) }
         Text("Passphrase")

@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.ApiRequestTask
 import app.ui4.CreateWebhookAction
+import app.ui4.createApiKey
 import app.ui4.DataPrefetcher
 import app.ui4.JsonFields
 import app.ui4.LoadContractAudit
@@ -125,7 +126,8 @@ fun AutomationScreen(viewModel: SessionViewModel, composer: Composer?, changed: 
 }
 
 /**
- * Ops section "b4cadmin" (App & Integrations): the API keys and webhooks (DataPrefetcher 18), a new
+ * Ops section "b4cadmin" (App & Integrations): the API keys and webhooks (DataPrefetcher 18), a new key
+ * shown once (createApiKey), a new
  * webhook with its one-time signing secret (CreateWebhookAction), turning a webhook on or off
  * (webhookToggler), and running the queued deliveries (DataPrefetcher 19).
  */
@@ -136,6 +138,9 @@ fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed
     val url = remember { mutableStateOf("") }
     val notice = remember { mutableStateOf<String?>(null) }
     val secret = remember { mutableStateOf<String?>(null) }
+    val keyName = remember { mutableStateOf("") }
+    val keyTag = remember { mutableStateOf("") }
+    val revealed = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val run: (String, suspend () -> Unit) -> Unit = { failure, call ->
@@ -158,6 +163,11 @@ fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed
     Column {
         Text("API keys")
         for (key in JsonFields.getObjectList("apiKeys", loaded.value)) Text(JsonFields.getString("name", key) + " \u00b7 " + JsonFields.getString("sourceTag", key))
+        // A new key (createApiKey) is shown once, when it is made.
+        OutlinedTextField(keyName.value, { keyName.value = it }, label = { Text("Key name") })
+        OutlinedTextField(keyTag.value, { keyTag.value = it }, label = { Text("Source tag") })
+        Button(onClick = { scope.launch { createApiKey(viewModel, keyName, keyTag, notice, revealed, error); refresh.value += 1 } }) { Text("Create API key") }
+        revealed.value?.let { Text(it) }
         Text("Webhooks")
         for (hook in JsonFields.getObjectList("webhooks", loaded.value)) {
             val id = JsonFields.getInt("id", hook) ?: continue
