@@ -3,6 +3,7 @@
 
 package camera
 
+import app.ui4.shrunk
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -23,7 +24,7 @@ import app.ui4.StateHolder
 import app.ui4.createVerification
 import app.ui4.errorMessageOr
 import app.ui4.exportVerifications
-import app.ui4.revokeVerificationCoroutine
+import app.ui4.LoadingRunner
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -43,6 +44,7 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
     val message = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(true) }
+    val revoking = remember { mutableStateOf<Boolean?>(null) }
     LaunchedEffect(counter.count) {
         loading.value = true
         try {
@@ -80,8 +82,9 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
                 val revoked = FieldValues.getStringOrEmpty("revokedReason", v)
                 if (revoked.isNotBlank()) Text("Revoked: $revoked")
                 val id = FieldValues.getInt("id", v)
+                // LoadingRunner case 1 revokes it (RevokeVerificationCoroutine).
                 if (revoked.isBlank() && id != null) TextButton(onClick = {
-                    scope.launch { revokeVerificationCoroutine(container, id, counter, message, error) }
+                    LoadingRunner(scope.shrunk(), container, id, counter, revoking.shrunk(), message.shrunk(), error.shrunk(), 1).invoke()
                 }) { Text("Revoke verification $id") }
             }
         }

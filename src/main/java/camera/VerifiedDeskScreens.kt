@@ -3,6 +3,7 @@
 
 package camera
 
+import app.ui4.shrunk
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
@@ -130,8 +131,8 @@ fun message(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Compose
                 if (FieldValues.getStringOrEmpty("badgeIssuedAt", a).isNotBlank()) Text("Badge issued")
                 else {
                     // BadgeRevokeAction variant 0 issues the badge (IssueBadgeAction).
-                    val issue = BadgeRevokeAction(h3.e_2(scope.coroutineContext), issuing as T.X_2, container, id, reload,
-                        notice as T.X_2, error as T.X_2, pending as T.X_2)
+                    val issue = BadgeRevokeAction(scope.shrunk(), issuing.shrunk(), container, id, reload,
+                        notice.shrunk(), error.shrunk(), pending.shrunk())
                     TextButton(onClick = { issue.invoke() }) { Text("Issue badge") }
                 }
                 // The badge is a verification; BadgeRevokeAction variant 1 revokes it with a reason
@@ -139,8 +140,8 @@ fun message(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Compose
                 val badgeId = FieldValues.getInt("badgeId", a)
                 if (badgeId != null) {
                     field("Revoke reason", revokeReason)
-                    val revoke = BadgeRevokeAction(h3.e_2(scope.coroutineContext), revokeReason as T.X_2, error as T.X_2,
-                        notice as T.X_2, container, badgeId, reload, notice as T.X_2)
+                    val revoke = BadgeRevokeAction(scope.shrunk(), revokeReason.shrunk(), error.shrunk(),
+                        notice.shrunk(), container, badgeId, reload, notice.shrunk())
                     TextButton(onClick = { revoke.invoke() }) { Text("Revoke badge") }
                 }
                 // The client's evidence pack, for a framework or all ([downloadEvidencePackCoroutine]).

@@ -1,5 +1,6 @@
 package records
 
+import app.ui4.shrunk
 import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,7 +19,7 @@ import app.ui4.SendContract
 import app.ui4.SessionViewModel
 import app.ui4.StateHolder
 import app.ui4.UpdateSignatureJob
-import app.ui4.countersignContract
+import app.ui4.LoadingRunner
 import app.ui4.errorMessageOr
 import app.ui4.loadContractDocumentAction
 import app.ui4.verifyContractHash
@@ -29,7 +30,7 @@ object EntryScreens {
     /**
      * The `contract/{id}` route (NavDestinations 0): the contract as GET contracts lists it
      * (DataPrefetcher 12) with its signatures, and the actions its pieces implement: verify the hash
-     * ([verifyContractHash]), send ([SendContract]), countersign under a name ([countersignContract]),
+     * ([verifyContractHash]), send ([SendContract]), countersign under a name or void it (LoadingRunner 3 and 2),
      * load the document ([loadContractDocumentAction]), and rename ([UpdateSignatureJob]) or delete
      * ([DeleteSignatureJob]) a signature. Sending and countersigning bump the counter that reloads it.
      */
@@ -44,6 +45,7 @@ object EntryScreens {
         val hashResult = remember { mutableStateOf("") }
         val hashError = remember { mutableStateOf("") }
         val signer = remember { mutableStateOf("") }
+        val voiding = remember { mutableStateOf<Boolean?>(null) }
         val document = remember { mutableStateOf<JsonObject?>(null) }
         val newSignerName = remember { mutableStateOf("") }
         LaunchedEffect(counter.count) {
@@ -71,9 +73,14 @@ object EntryScreens {
                 TextButton(onClick = { scope.launch { SendContract(viewModel, id, counter, message, error)() } }) { Text("Send") }
             }
             field("Countersign \u2014 signer name", signer)
-            Button(onClick = {
-                scope.launch { countersignContract(viewModel, id, counter, signer, message, error) }
-            }, enabled = signer.value.isNotBlank()) { Text("Countersign") }
+            // LoadingRunner case 3 countersigns under the name (CountersignContract), case 2 voids it (ContractVoidJob).
+            val countersign = LoadingRunner(scope.shrunk(), viewModel, id, counter, signer.shrunk(), message.shrunk(), error.shrunk(), 3)
+            Row {
+                Button(onClick = { countersign.invoke() }, enabled = signer.value.isNotBlank()) { Text("Countersign") }
+                TextButton(onClick = {
+                    LoadingRunner(scope.shrunk(), viewModel, id, counter, voiding.shrunk(), message.shrunk(), error.shrunk(), 2).invoke()
+                }) { Text("Void contract") }
+            }
             message.value?.let { if (it.isNotBlank()) Text(it) }
             if (hashResult.value.isNotBlank()) Text(hashResult.value)
             if (hashError.value.isNotBlank()) Text(hashError.value)

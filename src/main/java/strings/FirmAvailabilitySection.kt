@@ -3,6 +3,7 @@
 
 package strings
 
+import app.ui4.shrunk
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
@@ -72,7 +73,7 @@ internal fun FirmAvailabilitySection(viewModel: SessionViewModel) {
                 note.value = JsonFields.getString("note", record)
             }) { Text("Edit availability $from") }
             // LaunchActionCallback (index 2) deletes it (FirmAvailabilityJob).
-            val delete = LaunchActionCallback(h3.e_2(scope.coroutineContext), pendingDelete as T.X_2, viewModel, id,
+            val delete = LaunchActionCallback(scope.shrunk(), pendingDelete.shrunk(), viewModel, id,
                 Q2.c_2 { show(it as String) }, reload, Q2.c_2 { show(it as String) }, 2)
             TextButton(onClick = { delete.invoke() }) { Text("Delete availability $from") }
         }

@@ -3,6 +3,7 @@
 
 package strings
 
+import app.ui4.shrunk
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -81,7 +82,7 @@ fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?,
                     priority.value = JsonFields.getString("priority", task)
                 }) { Text("Edit $name") }
                 // LaunchActionCallback (index 0) converts it (ConvertTaskCoroutine).
-                val convert = LaunchActionCallback(h3.e_2(scope.coroutineContext), pending as T.X_2, viewModel, id,
+                val convert = LaunchActionCallback(scope.shrunk(), pending.shrunk(), viewModel, id,
                     Q2.c_2 { onMessage(it as String) }, reload, Q2.c_2 { onError(it as String) }, 0)
                 TextButton(onClick = { convert.invoke() }) { Text("Convert $name") }
                 TextButton(onClick = { scope.launch { MarkTaskDoneAction(viewModel, id, onMessage, reload, onError) } }) { Text("Done $name") }
@@ -105,7 +106,7 @@ fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?,
             Text(listOf(name, JsonFields.getString("service", vendor), JsonFields.getString("renewalDate", vendor))
                 .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
             // LaunchActionCallback (index 1) deletes it (DeleteVendor).
-            val delete = LaunchActionCallback(h3.e_2(scope.coroutineContext), pending as T.X_2, viewModel, id,
+            val delete = LaunchActionCallback(scope.shrunk(), pending.shrunk(), viewModel, id,
                 Q2.c_2 { onMessage(it as String) }, reload, Q2.c_2 { onError(it as String) }, 1)
             TextButton(onClick = { delete.invoke() }) { Text("Delete $name") }
         }

@@ -3,6 +3,7 @@
 
 package app.numbers
 
+import app.ui4.shrunk
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -20,7 +21,7 @@ import app.ui4.StateHolder
 import app.ui4.createWarrantyTask
 import app.ui4.ensureQrCode
 import app.ui4.errorMessageOr
-import app.ui4.regenerateAssetQr
+import app.ui4.LoadingRunner
 import app.ui4.resolveAssetCode
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -40,9 +41,9 @@ internal fun AssetQrCode(container: SessionViewModel, id: Int) {
     Column {
         payload.value?.let { Text("QR code: $it") }
         error.value?.let { Text(it) }
-        TextButton(onClick = {
-            scope.launch { regenerateAssetQr(container, id, regenerated, payload, svg, error) }
-        }) { Text("Regenerate QR code") }
+        // LoadingRunner case 0 regenerates it (RegenerateAssetQrAction).
+        val regenerate = LoadingRunner(scope.shrunk(), container, id, regenerated, payload.shrunk(), svg.shrunk(), error.shrunk(), 0)
+        TextButton(onClick = { regenerate.invoke() }) { Text("Regenerate QR code") }
     }
 }
 

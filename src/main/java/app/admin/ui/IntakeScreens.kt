@@ -2,6 +2,7 @@
 
 package app.admin.ui
 
+import app.ui4.shrunk
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import android.content.Context
@@ -108,8 +109,8 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
             Text(totpMessage.value ?: "Two-factor authentication is on.")
         } else if (setup == null) {
             // The first commit's launcher (SearchLaunchAction, any variant but 0) starts the enrolment.
-            val enroll = SearchLaunchAction(h3.e_2(scope.coroutineContext), busy as T.X_2, totpError as T.X_2, container,
-                "Two-factor could not be set up. Try again.", totp as T.X_2, code as T.X_2, totpError as T.X_2, 1)
+            val enroll = SearchLaunchAction(scope.shrunk(), busy.shrunk(), totpError.shrunk(), container,
+                "Two-factor could not be set up. Try again.", totp.shrunk(), code.shrunk(), totpError.shrunk(), 1)
             Button(onClick = { enroll.invoke() }) { Text("Set up two-factor") }
         } else {
             Text(setup.message)
@@ -122,8 +123,8 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
             }
             OutlinedTextField(code.value, { code.value = it }, label = { Text("Code from the authenticator") })
             // SearchLaunchAction variant 0 confirms the code (VerifyTwoFactor).
-            val verify = SearchLaunchAction(h3.e_2(scope.coroutineContext), busy as T.X_2, totpError as T.X_2, container,
-                "That code could not be confirmed. Try again.", code as T.X_2, totpMessage as T.X_2, totpError as T.X_2, 0)
+            val verify = SearchLaunchAction(scope.shrunk(), busy.shrunk(), totpError.shrunk(), container,
+                "That code could not be confirmed. Try again.", code.shrunk(), totpMessage.shrunk(), totpError.shrunk(), 0)
             Button(onClick = { verify.invoke() }) { Text("Turn on two-factor") }
         }
         totpError.value?.let { Text(it) }

@@ -3,6 +3,7 @@
 
 package app.admin.ui
 
+import app.ui4.shrunk
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -24,7 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.ui4.DeleteKnowledgePdfAction
+import app.ui4.LoadingRunner
 import app.ui4.JsonFields
 import app.ui4.KnowledgeLoader
 import app.ui4.KnowledgeNavAction
@@ -116,6 +117,7 @@ fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
     val reload = remember(id) { StateHolder() }
     val entry = remember(id) { mutableStateOf<JsonObject?>(null) }
     val pdfNotice = remember(id) { mutableStateOf<String?>(null) }
+    val pdfBusy = remember(id) { mutableStateOf<Boolean?>(null) }
     val error = remember(id) { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
@@ -143,7 +145,9 @@ fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
         Button(onClick = { KnowledgeNavAction(nav, id, 1).invoke() }) { Text("Edit") }
         Button(onClick = { picker.launch("application/pdf") }) { Text("Upload PDF") }
         if (JsonFields.getBoolean("hasFile", e) == true) {
-            TextButton(onClick = { scope.launch { DeleteKnowledgePdfAction(container, id, reload, pdfNotice, error) } }) { Text("Remove PDF") }
+            // LoadingRunner (its default case) removes it (DeleteKnowledgePdfAction).
+            val removePdf = LoadingRunner(scope.shrunk(), container, id, reload, pdfBusy.shrunk(), pdfNotice.shrunk(), error.shrunk(), 5)
+            TextButton(onClick = { removePdf.invoke() }) { Text("Remove PDF") }
         }
         TextButton(onClick = { scope.launch { deleteKnowledgeEntry(container, id, nav, error) } }) { Text("Delete entry") }
     }
