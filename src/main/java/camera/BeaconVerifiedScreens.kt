@@ -23,15 +23,15 @@ import app.ui4.SessionViewModel
 import app.ui4.StateHolder
 import app.ui4.createVerification
 import app.ui4.errorMessageOr
-import app.ui4.exportVerifications
 import app.ui4.LoadingRunner
+import app.ui4.ExportAction2
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /**
  * Route "verified" (Beacon Verified): the verifications DataPrefetcher 8 loads, drawn as
  * ScreenContent6 kind 2 draws them; a verification is issued by [createVerification] and the
- * public list exported by [exportVerifications].
+ * public list exported by ExportAction2 (kind 0).
  */
 fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val scope = rememberCoroutineScope()
@@ -67,7 +67,8 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
         Button(onClick = {
             if (client != null) scope.launch { createVerification(container, client, counter, category, message, error) }
         }, enabled = client != null) { Text("Issue verification") }
-        TextButton(onClick = { scope.launch { exportVerifications(container, context, message, error) } }) { Text("Export public list") }
+        // ExportAction2 (kind 0) exports it (ExportVerifications).
+        TextButton(onClick = { ExportAction2(scope.shrunk(), container, context, message.shrunk(), error.shrunk()).invoke() }) { Text("Export public list") }
         val list = verifications.value
         when {
             loadError.value != null -> Text(loadError.value!!)

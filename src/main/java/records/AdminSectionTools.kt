@@ -21,7 +21,8 @@ import app.ui4.RegenerateRecoveryCodes
 import app.ui4.SessionViewModel
 import app.ui4.changeBadgeCoroutine
 import app.ui4.deleteAdminRole
-import app.ui4.exportShare
+import app.ui4.ExportAction2
+import app.ui4.shrunk
 import app.ui4.exportWorkspace
 import app.ui4.fullExportAction
 import app.ui4.generateRecoveryCodes
@@ -215,7 +216,9 @@ internal fun AdminSectionTools(
             val exportError = remember { mutableStateOf("") }
             Button(onClick = { scope.launch { fullExportAction(viewModel, context, exportError) } }) { Text("Full export") }
             Button(onClick = { scope.launch { exportWorkspace(viewModel, context, message) } }) { Text("Workspace export") }
-            Button(onClick = { scope.launch { exportShare(context, "Workspace export", { api.getJsonObject("/api/app/exports/workspace") }, message, error) } }) { Text("Save workspace export") }
+            // ExportAction2 kinds 1 and 2 save the full and the workspace export (ShareExporter).
+            Button(onClick = { ExportAction2(1, message.shrunk(), error.shrunk(), context, scope.shrunk(), viewModel).invoke() }) { Text("Save full export") }
+            Button(onClick = { ExportAction2(2, message.shrunk(), error.shrunk(), context, scope.shrunk(), viewModel).invoke() }) { Text("Save workspace export") }
             if (exportError.value.isNotBlank()) Text(exportError.value)
         }
     }

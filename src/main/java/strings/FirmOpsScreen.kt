@@ -11,8 +11,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -20,27 +20,28 @@ import app.ui4.DataPrefetcher
 import app.ui4.JsonFields
 import app.ui4.SessionViewModel
 import app.ui4.StateHolder
+import app.ui4.VendorScreen
+import app.admin.ui.FormFields
 import app.ui4.TaskSaver
 import app.ui4.LaunchActionCallback
 import app.ui4.MarkTaskDoneAction
 import app.ui4.taskDropper
 import app.ui4.jobCostingLoader
-import app.ui4.saveVendor
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import records.jsonLines
 import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Route "cf2firmops" (Firm Ops): the firm's tasks (create, edit, convert: TaskSaver, LaunchActionCallback 0; done and dropped: MarkTaskDoneAction, taskDropper),
- * its vendors (DataPrefetcher 17; add with saveVendor, delete through LaunchActionCallback 1) and the job costs
+ * its vendors (the first commit's VendorScreen, see Vendors) and the job costs
  * (DataPrefetcher 16, each with its costing: jobCostingLoader); then the staff availability with the booking warnings
  * (FirmAvailabilitySection) and the booking admin (BookingAdminScreen).
  */
 fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val reload = remember { StateHolder() }
     val tasks = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
-    val vendors = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
     val costs = remember { mutableStateOf<JsonObject?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -48,7 +49,6 @@ fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?,
     LaunchedEffect(reload.count) {
         try {
             tasks.value = JsonFields.getObjectList("tasks", viewModel.apiClient.requestJson("GET", "/api/app/firm-ops/tasks"))
-            vendors.value = JsonFields.getObjectList("vendors", DataPrefetcher(17, viewModel)() as JsonObject)
             costs.value = DataPrefetcher(16, viewModel)() as JsonObject
         } catch (e: Exception) {
             error.value = UiComponents.errorMessageOr(e, "Firm Ops could not be loaded. Try again.")
@@ -99,18 +99,7 @@ fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?,
             scope.launch { TaskSaver(viewModel, onMessage, reload, onError, taskId, title, detail, dueDate, priority, saving) }
         }) { Text("Save task") }
         Text("Vendors")
-        if (vendors.value.isEmpty()) Text("No vendors.")
-        for (vendor in vendors.value) {
-            val id = JsonFields.getInt("id", vendor) ?: continue
-            val name = JsonFields.getString("name", vendor)
-            Text(listOf(name, JsonFields.getString("service", vendor), JsonFields.getString("renewalDate", vendor))
-                .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-            // LaunchActionCallback (index 1) deletes it (DeleteVendor).
-            val delete = LaunchActionCallback(scope.shrunk(), pending.shrunk(), viewModel, id,
-                Q2.c_2 { onMessage(it as String) }, reload, Q2.c_2 { onError(it as String) }, 1)
-            TextButton(onClick = { delete.invoke() }) { Text("Delete $name") }
-        }
-        VendorForm(viewModel, onMessage, reload, onError)
+        Vendors(viewModel, onMessage, reload, onError)
         Text("Job costs")
         costs.value?.let { for (line in jsonLines(it)) Text(line) }
         // A row's costing (jobCostingLoader, as CaseActionRunner 8 starts it: a row without an id starts nothing).
@@ -127,20 +116,38 @@ fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?,
     }
 }
 
-/** The vendor form behind "Add vendor"; saveVendor collapses it after a save. */
-private fun VendorForm(viewModel: SessionViewModel, onMessage: (String) -> Unit, reload: StateHolder, onError: (String) -> Unit) {
+/**
+ * The vendors: the first commit's panel (VendorScreen: the list with Edit and Delete, Add vendor and
+ * the form, saved by FormSubmitAction 1 through VendorSaver) over GET firm-ops/vendors
+ * (DataPrefetcher 17), and the confirmation its Delete asks for, which LaunchActionCallback (index 1,
+ * DeleteVendor) carries out.
+ */
+private fun Vendors(viewModel: SessionViewModel, onMessage: (String) -> Unit, reload: StateHolder, onError: (String) -> Unit) {
     val scope = rememberCoroutineScope()
-    val show = remember { mutableStateOf(false) }
-    val vendorId = remember { mutableStateOf<Int?>(null) }
-    val fields = listOf("Vendor name", "Contact name", "Contact email", "Contact phone", "Service", "Contract start", "Renewal date", "Cost note", "Notes")
-        .map { it to remember(it) { mutableStateOf("") } }
-    if (!show.value) {
-        Button(onClick = { fields.forEach { it.second.value = "" }; show.value = true }) { Text("Add vendor") }
-        return
+    val vendors = remember { StateHolder() }
+    LaunchedEffect(vendors.count, reload.count) {
+        try {
+            // The panel reads the reply's note as text; a reply without one has none to show.
+            val reply = DataPrefetcher(17, viewModel)() as JsonObject
+            vendors.session.value = if (reply.containsKey("note")) reply else JsonObject(reply + ("note" to JsonPrimitive("")))
+            vendors.label.value = null
+        } catch (e: Exception) {
+            vendors.label.value = UiComponents.errorMessageOr(e, "The vendors could not be loaded. Try again.")
+        }
     }
-    for ((label, state) in fields) OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })
-    val v: List<MutableState<String>> = fields.map { it.second }
-    Button(onClick = {
-        scope.launch { saveVendor(viewModel, onMessage, reload, onError, vendorId, v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], show) }
-    }) { Text("Save vendor") }
+    val editingId = remember { mutableStateOf<Int?>(null) }
+    val fields = (0 until 9).map { remember(it) { mutableStateOf("") } }
+    val showForm = remember { mutableStateOf(false) }
+    val pendingDelete = remember { mutableStateOf<JsonObject?>(null) }
+    VendorScreen(vendors, editingId.shrunk(), fields[0].shrunk(), fields[1].shrunk(), fields[2].shrunk(), fields[3].shrunk(),
+        fields[4].shrunk(), fields[5].shrunk(), fields[6].shrunk(), fields[7].shrunk(), fields[8].shrunk(), showForm.shrunk(),
+        pendingDelete.shrunk(), { onError(it as String) }, scope.shrunk(), viewModel, { onMessage(it as String) }).invoke(currentComposer, 0)
+    val vendor = pendingDelete.value
+    val id = JsonFields.getInt("id", vendor)
+    if (vendor != null && id != null) {
+        val delete = LaunchActionCallback(scope.shrunk(), pendingDelete.shrunk(), viewModel, id,
+            Q2.c_2 { onMessage(it as String) }, vendors, Q2.c_2 { onError(it as String) }, 1)
+        val vendorName = JsonFields.getString("name", vendor)
+        FormFields.confirmDialog("Delete vendor", "Delete $vendorName?", "Delete $vendorName", { pendingDelete.value = null }, { delete.invoke() }, currentComposer, 0)
+    }
 }

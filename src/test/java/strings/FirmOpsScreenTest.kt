@@ -31,15 +31,22 @@ class FirmOpsScreenTest : SignedInAppTest() {
     @Test
     fun aVendorIsAddedThenDeleted() {
         open("Firm Ops")
+        // The vendor panel is the first commit's (VendorScreen): its form checks the name first.
         assertTrue(screen.click("Add vendor"))
-        assertTrue(screen.type("Vendor name", "Acme Paper"))
         assertTrue(screen.type("Service", "Printing supplies"))
         assertTrue(screen.click("Save vendor"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Acme Paper \u00b7 Printing supplies"))
+        assertTrue(screen.screen(), screen.screen().contains("Name is required."))
+        assertTrue(screen.type("Name", "Acme Paper"))
+        assertTrue(screen.click("Save vendor"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Acme Paper") && screen.screen().contains("Printing supplies"))
+        // Delete asks first; the confirmation deletes it (LaunchActionCallback 1).
+        assertTrue(screen.click("Delete"))
+        settle()
         assertTrue(screen.click("Delete Acme Paper"))
         settle()
         assertFalse(screen.screen(), screen.screen().contains("Acme Paper"))
-        assertTrue(screen.screen(), screen.screen().contains("No vendors."))
+        assertTrue(screen.screen(), screen.screen().contains("No vendors yet."))
     }
 }

@@ -1,5 +1,7 @@
 package app.numbers
 
+import app.ui4.ExportAction2
+import app.ui4.shrunk
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
@@ -18,8 +20,6 @@ import app.ui4.SavePriceItemTask
 import app.ui4.SessionViewModel
 import app.ui4.dispatch
 import app.ui4.errorMessageOr
-import app.ui4.exportShare
-import app.ui4.loadPriceBookExport
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -91,7 +91,8 @@ internal fun PriceBookSection(container: SessionViewModel) {
                 rate.value = ""
             }) { Text("Clear form") }
         }
-        OutlinedButton(onClick = { scope.launch { exportShare(context, "Price book export", { loadPriceBookExport(container) }, message, error) } }) {
+        // ExportAction2 (any kind past 2) saves it (ShareExporter over LoadReferenceDataAction 6).
+        OutlinedButton(onClick = { ExportAction2(3, message.shrunk(), error.shrunk(), context, scope.shrunk(), container).invoke() }) {
             Text("Price book export")
         }
     }

@@ -6,6 +6,8 @@ package app.ui4;
  */
 public final class ActionDispatch {
     public static final Object unsetMarker = new Object();
+    /** The same marker under the name ValueSetter reads. */
+    public static final Object instance = unsetMarker;
 
     private ActionDispatch() {
     }

@@ -80,4 +80,13 @@ public abstract class ComposableCache {
         ActionButtons cancelOutlinedButtonLambda = ActionButtons.cancelOutlinedButton;
         cachedComposable24 = new b0.a_2(1685597852, cancelOutlinedButtonLambda, false);
     }
+
+    // The vendor panel's labels (VendorScreen) under the names it reads: Retry, Edit, Delete,
+    // Add vendor, Save vendor and Cancel.
+    public static final b0.a_2 errorButtonLabel = cachedComposable04;
+    public static final b0.a_2 editButtonLabel = cachedComposable05;
+    public static final b0.a_2 deleteButtonLabel = cachedComposable06;
+    public static final b0.a_2 addButtonLabel = cachedComposable07;
+    public static final b0.a_2 saveButtonLabel = cachedComposable08;
+    public static final b0.a_2 cancelButtonLabel = cachedComposable09;
 }

@@ -568,6 +568,11 @@ public abstract class UiComponents {
         }
     }
 
+    /** The loading placeholder VendorScreen draws while nothing is loaded: the skeleton items. */
+    public static final void placeholder(int count, ComposerImpl $composer, int changed, int defaults) {
+        showSkeletonItems(count, $composer, changed, defaults);
+    }
+
     /**
      * Bit 1 of i3 marks the count as omitted, which gives five items. The restart lambda receives
      * the resolved count with i3 unchanged, so a replay still shows five.

@@ -19,7 +19,7 @@ import theme.ColorPalette;
  * reads.
  */
 public final class VendorScreen implements Function2 {
-   public final Counter contract;
+   public final StateHolder contract;
    public final T.X_2 editingId;
    public final T.X_2 name;
    public final T.X_2 contactName;
@@ -42,7 +42,7 @@ public final class VendorScreen implements Function2 {
     * onSave, scope, container, onCancel and contract, and the cache checks at 427-433 compare
     * against these fields.
     */
-   public VendorScreen(Counter contract, T.X_2 editingId, T.X_2 name, T.X_2 contactName, T.X_2 contactEmail, T.X_2 contactPhone, T.X_2 service, T.X_2 contractStart, T.X_2 renewalDate, T.X_2 costNote, T.X_2 notes, T.X_2 showForm, T.X_2 pendingDelete, Function1 onSave, h3.e_2 scope, SessionViewModel container, Function1 onCancel) {
+   public VendorScreen(StateHolder contract, T.X_2 editingId, T.X_2 name, T.X_2 contactName, T.X_2 contactEmail, T.X_2 contactPhone, T.X_2 service, T.X_2 contractStart, T.X_2 renewalDate, T.X_2 costNote, T.X_2 notes, T.X_2 showForm, T.X_2 pendingDelete, Function1 onSave, h3.e_2 scope, SessionViewModel container, Function1 onCancel) {
       this.contract = contract;
       this.editingId = editingId;
       this.name = name;
@@ -70,7 +70,7 @@ public final class VendorScreen implements Function2 {
       if ((((Number)i).intValue() & 3) == 2 && composer.B()) {
          composer.O();
       } else {
-         Counter contract = this.contract;
+         StateHolder contract = this.contract;
          String error = contract.getError();
          T.S_2 empty = T.l_2.a;
          // The error view is used only when there is no data. If both an error and data are

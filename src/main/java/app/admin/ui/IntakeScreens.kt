@@ -27,6 +27,7 @@ import app.ui4.DeviceRow
 import app.ui4.EnrollStart
 import app.ui4.ExternalLinkAction
 import app.ui4.SearchLaunchAction
+import app.ui4.ValueSetter
 import app.ui4.LoadProfile
 import app.ui.job.AppUiHelpers
 import app.ui4.NotificationPrefSetter
@@ -121,7 +122,9 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
                 TextButton(onClick = { ExternalLinkAction(context, setup, 0).invoke() }) { Text("Copy key") }
                 TextButton(onClick = { ExternalLinkAction(context, setup, 1).invoke() }) { Text("Copy link") }
             }
-            OutlinedTextField(code.value, { code.value = it }, label = { Text("Code from the authenticator") })
+            // ValueSetter 26 keeps the code's digits, six at most.
+            val setCode = ValueSetter(26, code.shrunk())
+            OutlinedTextField(code.value, { setCode.invoke(it) }, label = { Text("Code from the authenticator") })
             // SearchLaunchAction variant 0 confirms the code (VerifyTwoFactor).
             val verify = SearchLaunchAction(scope.shrunk(), busy.shrunk(), totpError.shrunk(), container,
                 "That code could not be confirmed. Try again.", code.shrunk(), totpMessage.shrunk(), totpError.shrunk(), 0)
