@@ -6,7 +6,7 @@ import A.ButtonScope;
 import app.ui2.Text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 /**
  * Label for an OutlinedButton. Kind 0 shows a string resource filled with the person's display

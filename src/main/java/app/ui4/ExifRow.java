@@ -1,6 +1,6 @@
 package app.ui4;
 
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 public final class ExifRow {
     public final String label;

@@ -116,7 +116,6 @@ public final class FileDigestLoader extends SuspendLambda implements Function2<C
                 }
             }
             CloseableKt.closeFinally(inputStream, null);
-            CaseParsingKt caseParsingKt = CaseParsingKt.INSTANCE;
             // digest() resets each MessageDigest, so each is finished exactly once.
             byte[] digest = md5.digest();
             return new Pair<>(name, new FileHashes(CaseParsingKt.bytesToText(digest), CaseParsingKt.bytesToText(sha1.digest()), CaseParsingKt.bytesToText(sha256.digest()), CaseParsingKt.bytesToText(sha512.digest()), size));

@@ -189,17 +189,20 @@ private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -
         }
         fields(circulationLabels, circulation)
         Button(onClick = {
-            scope.launch {
-                val c = circulation
-                try {
-                    message.value = RecordCirculationJob(viewModel, id, c[0], ArrayList(), c[1], c[2], ArrayList(), c[3], c[4], c[5], c[6], c[7]).run()
-                    error.value = null
-                    c.forEach { it.value = "" }
-                    reload.value++
-                } catch (e: Exception) {
-                    error.value = errorMessageOr(e, "Circulation could not be recorded. Try again.")
+            val c = circulation
+            // The first commit's ShowDetailAction builds the circulation job from the fields; it is run here.
+            ShowDetailAction({ job ->
+                scope.launch {
+                    try {
+                        message.value = (job as RecordCirculationJob).run()
+                        error.value = null
+                        c.forEach { it.value = "" }
+                        reload.value++
+                    } catch (e: Exception) {
+                        error.value = errorMessageOr(e, "Circulation could not be recorded. Try again.")
+                    }
                 }
-            }
+            }, viewModel, id, c[0], ArrayList<String>(), c[1], c[2], ArrayList<String>(), c[3], c[4], c[5], c[6], c[7]).invoke()
         }) { Text("Record circulation") }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.common.ComposerCache;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 public final class Pivot {
     public final String fromType;

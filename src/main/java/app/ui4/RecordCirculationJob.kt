@@ -18,6 +18,16 @@ class RecordCirculationJob(
     private val sourceUrlState: MutableState<String>,
     private val sourceLabelState: MutableState<String>,
 ) {
+    /** The shape ShowDetailAction builds it in: the same fields and a trailing completion, which it does not use. */
+    constructor(
+        apiContext: SessionViewModel, breachId: Int, venueTypeState: MutableState<String>, venueTypes: ArrayList<String>,
+        venueNameState: MutableState<String>, statusState: MutableState<String>, statuses: ArrayList<String>,
+        askingPriceState: MutableState<String>, firstSeenState: MutableState<String>, confidenceState: MutableState<String>,
+        sourceUrlState: MutableState<String>, sourceLabelState: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(apiContext, breachId, venueTypeState, venueTypes, venueNameState, statusState, statuses, askingPriceState,
+        firstSeenState, confidenceState, sourceUrlState, sourceLabelState)
+
     /**
      * There is no catch here, so failures reach the caller. The fixed confirmation is returned
      * only after the request returns.

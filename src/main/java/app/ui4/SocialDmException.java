@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.core.HashHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 /**
  * Plain value record. It does not extend Throwable, so it cannot be thrown. Equality covers all

@@ -1,0 +1,12 @@
+// Stands in for the synthetic data-class hashCode step (the R8 outline c3.v0_2.f) under the invented name ThreatMarker imports.
+package hashing;
+
+public final class ComposerCache {
+    private ComposerCache() {
+    }
+
+    /** One hashCode step: (acc + value's hash) * multiplier. */
+    public static int mixHash(int acc, int multiplier, Object value) {
+        return c3.v0_2.f(acc, multiplier, value);
+    }
+}
