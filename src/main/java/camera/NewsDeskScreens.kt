@@ -19,6 +19,7 @@ import app.ui4.EndpointFetcher
 import app.ui4.JsonFields
 import app.ui4.ModerationAction
 import app.ui4.SaveNewsItem
+import app.ui4.SubmitAction2
 import app.ui4.SessionViewModel
 import app.ui4.deskAction
 import app.ui4.errorMessageOr
@@ -95,13 +96,14 @@ fun SurveillanceScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
             Row {
                 Button(onClick = {
                     val tags = rows.value.orEmpty().map { JsonFields.text("tag", it) }.filter { it.isNotBlank() }.distinct()
-                    scope.launch {
-                        SaveNewsItem(id.takeIf { it != 0 }, viewModel, {
-                            message.value = it.ifBlank { "Saved." }
-                            editing.value = null
-                            reload.value++
-                        }, fields[0], fields[1], fields[2], tag, tags, fields[4], fields[5], fields[6], fields[7], error).run()
-                    }
+                    // The first commit's SubmitAction2 (its news variant) launches SaveNewsItem with the form.
+                    val f = fields.map { it as T.X_2 }
+                    SubmitAction2(Q2.c_2 {
+                        message.value = (it as String).ifBlank { "Saved." }
+                        editing.value = null
+                        reload.value++
+                    }, f[0], f[1], f[2], tag as T.X_2, f[4], f[5], f[6], f[7], error as T.X_2, h3.e_2(scope.coroutineContext),
+                        id.takeIf { it != 0 }, tags, viewModel).a()
                 }) { Text("Save") }
                 TextButton(onClick = { editing.value = null }) { Text("Cancel") }
             }

@@ -81,15 +81,15 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
             fields(breachLabels, form)
             Row {
                 Button(onClick = {
-                    scope.launch {
-                        val f = form
-                        SaveBreachIntel(editId.takeIf { it != 0 }, viewModel, {
-                            status.value = if (editId == 0) "Breach added." else "Breach saved."
-                            editing.value = null
-                            reload.value++
-                        }, f[0], f[1], JsonFields.getArrayItems("sectors", register.value).mapNotNull { (it as? JsonPrimitive)?.content },
-                            f[2], f[3], f[4], f[5], f[6], f[7], error)
-                    }
+                    // The first commit's SubmitAction2 (its breach variant) launches SaveBreachIntel with the form.
+                    val f = form.map { it as T.X_2 }
+                    SubmitAction2(Q2.a_2 {
+                        status.value = if (editId == 0) "Breach added." else "Breach saved."
+                        editing.value = null
+                        reload.value++
+                    }, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], error as T.X_2, h3.e_2(scope.coroutineContext),
+                        editId.takeIf { it != 0 }, JsonFields.getArrayItems("sectors", register.value).mapNotNull { (it as? JsonPrimitive)?.content },
+                        viewModel).a()
                 }) { Text("Save breach") }
                 TextButton(onClick = { editing.value = null }) { Text("Cancel") }
             }

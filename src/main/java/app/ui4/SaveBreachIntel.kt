@@ -61,3 +61,32 @@ suspend fun SaveBreachIntel(
         errorMessage.value = e.errorMessageOr("That could not be saved. Try again.")
     }
 }
+
+/**
+ * The save as SubmitAction2 (its breach variant) launches it: the same arguments in the same order, the states
+ * as the Java side holds them, and a completion it does not use.
+ */
+@Suppress("UNCHECKED_CAST")
+class SaveBreachIntel(
+    private val existingId: Int?,
+    private val services: SessionViewModel,
+    private val onDone: Q2.a_2,
+    private val org: MutableState<Any?>,
+    private val sector: MutableState<Any?>,
+    private val dataClasses: List<*>,
+    private val incidentDate: MutableState<Any?>,
+    private val disclosureDate: MutableState<Any?>,
+    private val recordsAffected: MutableState<Any?>,
+    private val dataClassesInput: MutableState<Any?>,
+    private val attackVector: MutableState<Any?>,
+    private val summary: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SaveBreachIntel(
+        existingId, services, { onDone.a() }, org as MutableState<String>, sector as MutableState<String>,
+        dataClasses as List<String>, incidentDate as MutableState<String>, disclosureDate as MutableState<String>,
+        recordsAffected as MutableState<String>, dataClassesInput as MutableState<String>, attackVector as MutableState<String>,
+        summary as MutableState<String>, errorMessage as MutableState<String?>,
+    )
+}

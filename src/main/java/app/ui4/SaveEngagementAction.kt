@@ -22,7 +22,24 @@ internal class SaveEngagementAction(
     private val reference: MutableState<String>,
     private val isSaving: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /**
+     * The shape SubmitAction2 (its engagement variant) launches it in: the same arguments in the same order, the
+     * states as the Java side holds them, and a completion it does not use.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        existingId: Int?, services: SessionViewModel, navigator: K1.C_2, typeId: MutableState<Any?>, notesInput: MutableState<Any?>,
+        title: MutableState<Any?>, contactName: MutableState<Any?>, contactEmail: MutableState<Any?>, contactPhone: MutableState<Any?>,
+        reference: MutableState<Any?>, isSaving: MutableState<Any?>, errorMessage: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(existingId, services, navigator as NavController, typeId as MutableState<Int?>, notesInput as MutableState<String>,
+        title as MutableState<String>, contactName as MutableState<String>, contactEmail as MutableState<String>,
+        contactPhone as MutableState<String>, reference as MutableState<String>, isSaving as MutableState<Boolean>,
+        errorMessage as MutableState<String?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Notes are trimmed, phone and reference go as null when blank, and title, contact

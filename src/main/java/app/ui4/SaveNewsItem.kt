@@ -23,7 +23,25 @@ class SaveNewsItem(
     private val sourceNameState: MutableState<String?>,
     private val sourceUrlState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /**
+     * The shape SubmitAction2 (its news variant) launches it in: the same arguments in the same order, the
+     * callback and states as the Java side holds them, and a completion it does not use.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        scheduleId: Int?, viewModel: SessionViewModel, submitFn: Q2.c_2, titleState: MutableState<Any?>,
+        summaryState: MutableState<Any?>, bodyState: MutableState<Any?>, tagState: MutableState<Any?>, tags: List<*>,
+        dateState: MutableState<Any?>, scopeState: MutableState<Any?>, sourceNameState: MutableState<Any?>,
+        sourceUrlState: MutableState<Any?>, errorState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(scheduleId, viewModel, { submitFn.i(it) }, titleState as MutableState<String?>, summaryState as MutableState<String?>,
+        bodyState as MutableState<String?>, tagState as MutableState<String>, tags as List<String>, dateState as MutableState<String?>,
+        scopeState as MutableState<String?>, sourceNameState as MutableState<String?>, sourceUrlState as MutableState<String?>,
+        errorState as MutableState<String?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val item = N1.k_2(1).run {
