@@ -26,7 +26,6 @@ public final class BreachRegisterNavigation implements Function0 {
         if (tool.id.equals("breachRegister")) {
             K1.C_2.i(this.navController, "breachintel", null, 6);
         } else {
-            Object catalog = ToolCatalog.INSTANCE;
             this.queryState.setValue("");
             this.selectedToolState.setValue(tool.id);
         }

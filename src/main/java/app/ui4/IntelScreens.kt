@@ -213,8 +213,8 @@ private val watchLabels = listOf("Purpose", "Label", "Name", "City", "State", "D
 
 /**
  * Route "osint": the deck (searches, watches, reports from GET osint), a criminal background check
- * run now ([runOsintSearch]) or as a weekly watch ([CreateWatchTask]), type detection for a value
- * ([detectOsint]) and a search for it as a detected type ([OsintSearchTask]), the CTOS provider key
+ * run now ([RunOsintSearch]) or as a weekly watch ([CreateWatchTask]), type detection for a value
+ * ([detectOsint]) and a search for it as a detected type ([SubmitOsintSearch], launched by [LaunchAction2] as the check is), the CTOS provider key
  * ([SaveCtosKey]) and proxy ([saveProxySettings], [clearProxy]).
  */
 fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
@@ -233,6 +233,8 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
     val key = remember { mutableStateOf("") }
     val proxy = remember { mutableStateOf<JsonObject?>(null) }
     val proxyFields = remember { List(6) { mutableStateOf("") } }
+    val lookupQuery = remember { mutableStateOf("") }
+    val selectedLookup = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(reload.value) {
         try {
@@ -279,14 +281,24 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
                 }
             }
         }
+        // The first commit's lookup catalogue ([LookupCatalog]), group by group: a tile selects its lookup and the
+        // breach register's opens Breach Intel ([BreachRegisterNavigation]).
+        Text("Lookups")
+        for (group in LookupCatalog.populatedGroups) {
+            for (tool in LookupCatalog.lookupsInGroup(group as ToolGroup)) {
+                tool as ToolItem
+                TextButton(onClick = { BreachRegisterNavigation(tool, nav, lookupQuery, selectedLookup).invoke() }) { Text(tool.title) }
+            }
+        }
+        LookupCatalog.findLookup(selectedLookup.value)?.let { Text(it.title + " \u2014 " + it.subtitle) }
         Text("Criminal background check")
         fields(watchLabels, watch)
         val running = runState.value == SearchStatus.SUBMITTING || runState.value == SearchStatus.RUNNING
         Button(enabled = !running, onClick = {
-            scope.launch {
-                val w = watch
-                runOsintSearch(viewModel, { _, _, _ -> reload.value++ }, runState, runMessage, error, runNote, w[0], w[2], w[3], w[4], w[5])
-            }
+            val w = watch
+            // The first commit's LaunchAction2 (kind 0) launches RunOsintSearch on the screen's scope.
+            LaunchAction2(scope, viewModel, { _: Any?, _: Any?, _: Any? -> reload.value++ }, runState, runMessage, error, runNote,
+                w[0], w[2], w[3], w[4], w[5], 0).invoke()
         }) { Text("Run check") }
         if (runState.value != SearchStatus.IDLE) Text(runMessage.value)
         runNote.value?.let { Text(it) }
@@ -307,11 +319,11 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
         // A detected type runs a search for the value as that identifier, with the check's purpose, place and name.
         for (candidate in candidates.value) {
             TextButton(enabled = !running, onClick = {
-                scope.launch {
-                    val w = watch
-                    OsintSearchTask(viewModel, { _, _, _ -> reload.value++ }, w[0].value, false, runState, runMessage, error, runNote,
-                        w[0], candidate, value, w[3], w[4], w[2])
-                }
+                val w = watch
+                // The first commit's LaunchAction2 (its other kind) launches SubmitOsintSearch: the purpose, the value as
+                // the detected type, and the check's city and state.
+                LaunchAction2(scope, viewModel, { _: Any?, _: Any?, _: Any? -> reload.value++ }, runState, runMessage, error, runNote,
+                    w[0], mutableStateOf(candidate), value, w[3], w[4], 1).invoke()
             }) { Text("Search as $candidate") }
         }
         Text("CTOS provider key")

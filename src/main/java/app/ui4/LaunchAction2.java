@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
-import scopes.ScreenScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts one of two coroutines on the screen scope. Kind 0 runs RunOsintSearch; any other value
@@ -14,7 +14,7 @@ import scopes.ScreenScope;
 public final class LaunchAction2 implements Function0 {
     public final int kind;
     public final Function3 callback;
-    public final ScreenScope scope;
+    public final CoroutineScope scope;
     public final SessionViewModel stateA;
     public final MutableState stateB;
     public final MutableState stateC;
@@ -30,7 +30,7 @@ public final class LaunchAction2 implements Function0 {
      * kind is the last argument. The states are passed on in order B through J, so swapping two
      * arguments changes which state each task receives in that position.
      */
-    public LaunchAction2(ScreenScope scope, SessionViewModel sessionViewModel, Function3 callback, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH, MutableState stateI, MutableState stateJ, int kind) {
+    public LaunchAction2(CoroutineScope scope, SessionViewModel sessionViewModel, Function3 callback, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH, MutableState stateI, MutableState stateJ, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.stateA = sessionViewModel;
@@ -59,15 +59,15 @@ public final class LaunchAction2 implements Function0 {
         MutableState stateB = this.stateB;
         Function3 callback = this.callback;
         SessionViewModel sessionViewModel = this.stateA;
-        ScreenScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (this.kind) {
             case 0:
                 // Returns as soon as the coroutine is launched; the search itself runs later on
                 // the scope.
-                BuildersKt.launch$default(scope, null, null, new RunOsintSearch(sessionViewModel, callback, stateB, stateC, stateD, stateE, stateF, stateG, stateH, stateI, this.stateJ, null), 3, null);
+                c3.z_2.s(scope, null, null, new RunOsintSearch(sessionViewModel, callback, stateB, stateC, stateD, stateE, stateF, stateG, stateH, stateI, this.stateJ, null), 3);
                 break;
             default:
-                BuildersKt.launch$default(scope, null, null, new SubmitOsintSearch(sessionViewModel, callback, stateB, stateC, stateD, stateE, stateF, stateG, stateH, stateI, this.stateJ, null), 3, null);
+                c3.z_2.s(scope, null, null, new SubmitOsintSearch(sessionViewModel, callback, stateB, stateC, stateD, stateE, stateF, stateG, stateH, stateI, this.stateJ, null), 3);
                 break;
         }
         return unit;

@@ -259,7 +259,7 @@ public abstract class LookupCatalog {
             Object element = json.get(key);
             kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
             if (primitive != null) {
-                Double number = Z2.t_2.P0(primitive.b());
+                Double number = Z2.t_2.P0(primitive.getContent());
                 if (number != null) {
                     return Double.valueOf(number.doubleValue());
                 }
@@ -327,7 +327,7 @@ public abstract class LookupCatalog {
         });
         // Groups that contain at least one lookup, in declaration order
         ArrayList groups = new ArrayList();
-        D2.q_2 groupIterator = new D2.q_2(4, ToolGroup.entries);
+        D2.q_2 groupIterator = new D2.q_2(4, ToolGroup.getEntries());
         while (groupIterator.hasNext()) {
             ToolGroup group = (ToolGroup) groupIterator.next();
             for (Object item : lookups) {

@@ -58,3 +58,22 @@ suspend fun runOsintSearch(
         errorState.value = UiComponents.errorMessageOr(e, "That check could not be run. Try again.")
     }
 }
+
+/** The check as LaunchAction2 (kind 0) launches it: the same arguments in the same order and a completion it does not use. */
+class RunOsintSearch(
+    private val state: SessionViewModel,
+    private val resultSink: (Int?, String?, Boolean) -> Unit,
+    private val statusState: MutableState<SearchStatus>,
+    private val messageState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val progressState: MutableState<String?>,
+    private val subject: MutableState<String>,
+    private val scope: MutableState<String>,
+    private val target: MutableState<String>,
+    private val depth: MutableState<String>,
+    private val filters: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: kotlinx.coroutines.CoroutineScope) = runOsintSearch(state, resultSink, statusState,
+        messageState, errorState, progressState, subject, scope, target, depth, filters)
+}

@@ -2,7 +2,6 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import app.admin.ui.FormFields
-import app.ui.job.AssetLoader
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 
@@ -35,7 +34,7 @@ internal suspend fun SubmitOsintSearch(
             put(
                 "identifiers",
                 JsonArray(
-                    AssetLoader.toIdentifierList(
+                    listOf(
                         buildJsonObject {
                             put("type", kotlinx.serialization.json.JsonPrimitive(identifierType.value))
                             put("value", kotlinx.serialization.json.JsonPrimitive(identifierValue.value))
@@ -91,4 +90,23 @@ internal suspend fun SubmitOsintSearch(
         status.value = UploadState.FAILED
         errorMessage.value = UiComponents.errorMessageOr(e, "That search could not be run. Try again.")
     }
+}
+
+/** The search as LaunchAction2 (its other kind) launches it: the same arguments in the same order and a completion it does not use. */
+class SubmitOsintSearch(
+    private val viewModel: SessionViewModel,
+    private val onComplete: (reportId: Int?, expiresAt: String?, replaced: Boolean) -> Unit,
+    private val status: MutableState<UploadState>,
+    private val message: MutableState<String?>,
+    private val errorMessage: MutableState<String?>,
+    private val waitingNotice: MutableState<String?>,
+    private val purpose: MutableState<String>,
+    private val identifierType: MutableState<String>,
+    private val identifierValue: MutableState<String>,
+    private val locationCity: MutableState<String>,
+    private val locationState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SubmitOsintSearch(viewModel, onComplete, status, message,
+        errorMessage, waitingNotice, purpose, identifierType, identifierValue, locationCity, locationState)
 }

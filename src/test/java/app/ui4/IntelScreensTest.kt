@@ -90,6 +90,18 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun theLookupCatalogueSelectsALookupAndOpensTheBreachRegister() {
+        open("OSINT")
+        assertTrue(screen.click("VIN decode"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("VIN decode \u2014 Factory build data from the VIN decoder"))
+        assertTrue(screen.click("Breach Intel register"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Add breach") && shown.contains("Run breach intake"))
+    }
+
+    @Test
     fun breachIntelAddsABreachAndRecordsItsCirculation() {
         open("Breach Intel")
         assertTrue(screen.click("Add breach"))
