@@ -290,7 +290,20 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
                 TextButton(onClick = { BreachRegisterNavigation(tool, nav, lookupQuery, selectedLookup).invoke() }) { Text(tool.title) }
             }
         }
-        LookupCatalog.findLookup(selectedLookup.value)?.let { Text(it.title + " \u2014 " + it.subtitle) }
+        LookupCatalog.findLookup(selectedLookup.value)?.let { tool ->
+            Text(tool.title + " \u2014 " + tool.subtitle)
+            // A lookup with an identifier type is watched weekly on a value ([SaveWatchAction]), with the purpose, label,
+            // place and name of the check below.
+            val type = tool.identifierType ?: return@let
+            OutlinedTextField(lookupQuery.value, { lookupQuery.value = it }, label = { Text("Lookup value") })
+            Button(onClick = {
+                val w = watch
+                scope.launch {
+                    SaveWatchAction(viewModel, w[0], w[1], tool, lookupQuery, type, w[3], w[4], w[2], saved, error)
+                    if (error.value == null) reload.value++
+                }
+            }) { Text("Watch this lookup") }
+        }
         Text("Criminal background check")
         fields(watchLabels, watch)
         val running = runState.value == SearchStatus.SUBMITTING || runState.value == SearchStatus.RUNNING

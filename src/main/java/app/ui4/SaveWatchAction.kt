@@ -53,3 +53,25 @@ suspend fun SaveWatchAction(
 		error.value = UiComponents.errorMessageOr(exception, "That watch could not be saved. Try again.")
 	}
 }
+
+/**
+ * The save as EngagementFormAction (its watch mode) launches it: the same arguments in the same order and a
+ * completion it does not use.
+ */
+class SaveWatchAction(
+	private val container: SessionViewModel,
+	private val savePurpose: MutableState<String>,
+	private val saveLabel: MutableState<String>,
+	private val saveRecord: ToolItem,
+	private val saveValue: MutableState<String>,
+	private val saveType: String,
+	private val saveCity: MutableState<String>,
+	private val saveState: MutableState<String>,
+	private val saveName: MutableState<String>,
+	private val status: MutableState<String?>,
+	private val error: MutableState<String?>,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SaveWatchAction(container, savePurpose, saveLabel,
+		saveRecord, saveValue, saveType, saveCity, saveState, saveName, status, error)
+}

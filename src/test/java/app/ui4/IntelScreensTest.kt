@@ -90,11 +90,21 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
-    fun theLookupCatalogueSelectsALookupAndOpensTheBreachRegister() {
+    fun theLookupCatalogueWatchesALookupAndOpensTheBreachRegister() {
         open("OSINT")
         assertTrue(screen.click("VIN decode"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("VIN decode \u2014 Factory build data from the VIN decoder"))
+        // A lookup is watched weekly on a value; the label falls back to the lookup and the value.
+        assertTrue(screen.click("Email check"))
+        settle()
+        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Lookup value", "ada@example.com"))
+        assertTrue(screen.click("Watch this lookup"))
+        settle()
+        val watched = screen.screen()
+        assertTrue(watched, watched.contains("Watch saved") && watched.contains("Watches (1)") &&
+            watched.contains("Email check \u2014 ada@example.com"))
         assertTrue(screen.click("Breach Intel register"))
         settle()
         val shown = screen.screen()
