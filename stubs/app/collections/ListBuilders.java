@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf under the invented name app.collections.ListBuilders, handing on to the real one.
+// Stands in for kotlin.collections.CollectionsKt.listOf and arrayListOf under the invented name app.collections.ListBuilders, handing on to the real one.
 package app.collections;
 
 import java.util.List;
@@ -10,5 +10,10 @@ public final class ListBuilders {
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> arrayListOf(T... items) {
+        return kotlin.collections.CollectionsKt.arrayListOf(items);
     }
 }

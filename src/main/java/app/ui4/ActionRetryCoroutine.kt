@@ -24,7 +24,7 @@ internal class ActionRetryCoroutine(
         } catch (e: Exception) {
             // A missing case counts as done: onSuccess runs and errorState keeps its previous
             // value.
-            if (CaseParsingKt.isCaseMissing(e)) {
+            if (isCaseMissing(e)) {
                 onSuccess()
             } else {
                 errorState.value =

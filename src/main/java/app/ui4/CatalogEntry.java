@@ -16,9 +16,9 @@ public interface CatalogEntry {
 
     double getSize();
 
-    boolean getIsClientVisible();
+    boolean isClientVisible();
 
-    boolean getHasFile();
+    boolean hasFile();
 
     double getFileSize();
 }

@@ -20,13 +20,14 @@ private val toolLabels = listOf("Target", "Argument", "Options", "Timeout (secon
 /**
  * The OSINT deck's CTOS desk (GET osint/ctos): its tools, each run on the fields above it
  * ([runOsintToolJob]) with the result shown flattened ([flattenFields]), and the cases the runs file,
- * each cleared or deleted ([ClearOrDeleteCaseAction]).
+ * each cleared or deleted ([ClearOrDeleteCaseAction], run by [ActionRetryCoroutine]).
  */
 internal fun CtosDeskPanel(viewModel: SessionViewModel) {
     val reload = remember { mutableStateOf(0) }
     val desk = remember { mutableStateOf<JsonObject?>(null) }
     val loadError = remember { mutableStateOf<String?>(null) }
     val caseMessage = remember { mutableStateOf<String?>(null) }
+    val caseError = remember { mutableStateOf<String?>(null) }
     val inputs = remember { List(6) { mutableStateOf("") } }
     val busy = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
@@ -36,7 +37,8 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
     val asyncState = remember { mutableStateOf<AsyncToolState?>(null) }
     val asyncLoading = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(reload.value) {
+    val caseCount = remember { StateHolder() }
+    LaunchedEffect(reload.value, caseCount.count) {
         try {
             desk.value = viewModel.apiClient.requestJson("GET", "/api/app/osint/ctos")
             loadError.value = null
@@ -68,6 +70,7 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
         for (part in flattenFields(result.value, 0)) ResultPart(part)
         Text("CTOS cases")
         caseMessage.value?.let { Text(it) }
+        caseError.value?.let { Text(it) }
         val cases = desk.value?.let(::parseCases).orEmpty()
         if (desk.value != null && cases.isEmpty()) Text("No cases yet.")
         for (case in cases) {
@@ -75,13 +78,11 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
             Row {
                 for ((label, variant) in listOf("Clear case" to 0, "Delete case" to 1)) {
                     TextButton(onClick = {
+                        // The first commit's ActionRetryCoroutine runs it: the message shown and the case count bumped
+                        // (the desk loads again), a case already gone reloads too, another failure is shown.
                         scope.launch {
-                            caseMessage.value = try {
-                                ClearOrDeleteCaseAction(case, viewModel, variant)()
-                            } catch (e: Exception) {
-                                errorMessageOr(e, "That case could not be changed. Try again.")
-                            }
-                            reload.value++
+                            ActionRetryCoroutine({ ClearOrDeleteCaseAction(case, viewModel, variant)() }, caseCount, { reload.value++ },
+                                caseMessage, caseError)()
                         }
                     }) { Text(label) }
                 }

@@ -48,12 +48,12 @@ public abstract class Places {
     public static List getJsonObjects(String key, kotlinx.serialization.json.JsonObject jsonObject) {
         Object element = jsonObject.get(key);
         // A missing key also ends up null here, because instanceof is false for null.
-        q3.e_2 jsonArray = (q3.e_2) (!(element instanceof q3.e_2) ? null : element);
+        kotlinx.serialization.json.JsonArray jsonArray = (kotlinx.serialization.json.JsonArray) (!(element instanceof kotlinx.serialization.json.JsonArray) ? null : element);
         if (jsonArray == null) {
             return E2.u_2.e;
         }
         ArrayList arrayList = new ArrayList();
-        for (kotlinx.serialization.json.JsonElement next : (List<kotlinx.serialization.json.JsonElement>) jsonArray.e) {
+        for (kotlinx.serialization.json.JsonElement next : (List<kotlinx.serialization.json.JsonElement>) jsonArray) {
             kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) (!(next instanceof kotlinx.serialization.json.JsonObject) ? null : next);
             if (jsonObject2 != null) {
                 arrayList.add(jsonObject2);
@@ -71,7 +71,7 @@ public abstract class Places {
         kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) (!(element instanceof kotlinx.serialization.json.JsonPrimitive) ? null : element);
         Boolean result = null;
         if (jsonPrimitive != null) {
-            String content = jsonPrimitive.b();
+            String content = jsonPrimitive.getContent();
             result = content != null ? Z2.n_2.G1(content) : null;
         }
         return result;
@@ -85,7 +85,7 @@ public abstract class Places {
         kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) (!(element instanceof kotlinx.serialization.json.JsonPrimitive) ? null : element);
         Double result = null;
         if (jsonPrimitive != null) {
-            String content = jsonPrimitive.b();
+            String content = jsonPrimitive.getContent();
             result = content != null ? Z2.t_2.P0(content) : null;
         }
         return result;
@@ -107,7 +107,7 @@ public abstract class Places {
         Object element = jsonObject.get(key);
         kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) (!(element instanceof kotlinx.serialization.json.JsonPrimitive) ? null : element);
         if (jsonPrimitive != null) {
-            String content = jsonPrimitive.b();
+            String content = jsonPrimitive.getContent();
             parsedInt = content != null ? Z2.u_2.Z0(content) : null;
         } else {
             parsedInt = null;
@@ -120,7 +120,7 @@ public abstract class Places {
         kotlinx.serialization.json.JsonPrimitive jsonPrimitive2 = (kotlinx.serialization.json.JsonPrimitive) (!(element2 instanceof kotlinx.serialization.json.JsonPrimitive) ? null : element2);
         Double parsedDouble = null;
         if (jsonPrimitive2 != null) {
-            String content2 = jsonPrimitive2.b();
+            String content2 = jsonPrimitive2.getContent();
             parsedDouble = content2 != null ? Z2.t_2.P0(content2) : null;
         }
         if (parsedDouble != null) {
@@ -135,11 +135,11 @@ public abstract class Places {
     public static MapPoint parseLatLng(kotlinx.serialization.json.JsonElement jsonElement) {
         String content;
         String content2;
-        q3.e_2 jsonArray = (q3.e_2) (!(jsonElement instanceof q3.e_2) ? null : jsonElement);
+        kotlinx.serialization.json.JsonArray jsonArray = (kotlinx.serialization.json.JsonArray) (!(jsonElement instanceof kotlinx.serialization.json.JsonArray) ? null : jsonElement);
         if (jsonArray == null) {
             return null;
         }
-        List list = jsonArray.e;
+        List list = jsonArray;
         // Fewer than two elements gives null rather than a partial point.
         if (list.size() < 2) {
             return null;
@@ -147,7 +147,7 @@ public abstract class Places {
         kotlinx.serialization.json.JsonElement first = (kotlinx.serialization.json.JsonElement) list.get(0);
         kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) (!(first instanceof kotlinx.serialization.json.JsonPrimitive) ? null : first);
         Double longitude = null;
-        Double latitude = (jsonPrimitive == null || (content = jsonPrimitive.b()) == null) ? null : Z2.t_2.P0(content);
+        Double latitude = (jsonPrimitive == null || (content = jsonPrimitive.getContent()) == null) ? null : Z2.t_2.P0(content);
         // Returning early here means a bad latitude never reaches the longitude parse.
         if (latitude == null) {
             return null;
@@ -155,7 +155,7 @@ public abstract class Places {
         double latitudeValue = latitude.doubleValue();
         kotlinx.serialization.json.JsonElement second = (kotlinx.serialization.json.JsonElement) list.get(1);
         kotlinx.serialization.json.JsonPrimitive jsonPrimitive2 = (kotlinx.serialization.json.JsonPrimitive) (!(second instanceof kotlinx.serialization.json.JsonPrimitive) ? null : second);
-        if (jsonPrimitive2 != null && (content2 = jsonPrimitive2.b()) != null) {
+        if (jsonPrimitive2 != null && (content2 = jsonPrimitive2.getContent()) != null) {
             longitude = Z2.t_2.P0(content2);
         }
         if (longitude == null) {
@@ -175,7 +175,7 @@ public abstract class Places {
             return "";
         }
         // A literal "null" value is treated as an empty string
-        String content = R2.i_2.a(jsonPrimitive.b(), "null") ? "" : jsonPrimitive.b();
+        String content = R2.i_2.a(jsonPrimitive.getContent(), "null") ? "" : jsonPrimitive.getContent();
         return content == null ? "" : content;
     }
 }

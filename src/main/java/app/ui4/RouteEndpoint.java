@@ -51,7 +51,7 @@ public final class RouteEndpoint implements CatalogEntry {
     pairs[1] = new D2.i_2("Code", this.iata);
     String position = Places.formatCoordinates(this.point.lat, this.point.lon);
     pairs[2] = new D2.i_2("Position", position);
-    ArrayList list = E2.m_2.p0(pairs);
+    ArrayList list = new ArrayList(E2.m_2.p0(pairs));
     ArrayList withValues = new ArrayList<>(E2.n_2.t0(list, 10));
     for (D2.i_2 pair : (ArrayList<D2.i_2>) list) {
       String label = (String) pair.e;
@@ -61,7 +61,7 @@ public final class RouteEndpoint implements CatalogEntry {
         // iata gives a Code tag of "".
         value = "";
       }
-      PairListHelper.addPair(label, value, withValues);
+      ComposeHelpersKt.addPair(label, value, withValues);
     }
     // tags whose value is blank are left out
     ArrayList nonBlank = new ArrayList<>();

@@ -17,7 +17,7 @@ import text.StringUtils;
  * Map marker for one source address. Besides the tag list, it fills Owner's numeric values:
  * getSize returns lat, getRating returns lon, and getFileSize is derived from the attack count.
  */
-public final class ThreatMarker implements Owner {
+public final class ThreatMarker implements CatalogEntry {
     public final String ip;
     public final String country;
     public final int attacks;
@@ -80,8 +80,8 @@ public final class ThreatMarker implements Owner {
         ArrayList<Pair> pairList = ListBuilders.arrayListOf(pairs);
         ArrayList tags = new ArrayList(CollectionHelpers.collectionSizeOrDefault(pairList, 10));
         for (Pair pair : pairList) {
-            String str2 = (String) pair.first;
-            String str3 = (String) pair.second;
+            String str2 = (String) pair.getFirst();
+            String str3 = (String) pair.getSecond();
             if (str3 == null) {
                 str3 = "";
             }
@@ -92,7 +92,7 @@ public final class ThreatMarker implements Owner {
         Iterator it = tags.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!StringUtils.isBlank((CharSequence) ((Pair) next).second)) {
+            if (!StringUtils.isBlank((CharSequence) ((Pair) next).getSecond())) {
                 arrayList.add(next);
             }
         }

@@ -88,4 +88,19 @@ object ListStateHolder {
     // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
     @JvmStatic fun readInNewGroup(composer: Any?, changed: Boolean, key: Int, state: Any?): Any? =
         throw UnsupportedOperationException("ListStateHolder.readInNewGroup is a state read the first commit does not hold")
+
+    /**
+     * A Board post's flags (socialBoardAction's pin and lock toggles): POST social/board/{id}/flags with the flag
+     * given; the one left null is not sent.
+     */
+    @JvmStatic suspend fun updateFlags(api: net.alvorix.app.data.api.ApiClient, postId: Int, pinned: Boolean?, locked: Boolean?) =
+        api.requestJson("POST", "/api/app/social/board/$postId/flags", kotlinx.serialization.json.buildJsonObject {
+            pinned?.let { put("pinned", kotlinx.serialization.json.JsonPrimitive(it)) }
+            locked?.let { put("locked", kotlinx.serialization.json.JsonPrimitive(it)) }
+        }.toString())
+
+    /** A Board post's visibility (socialBoardAction's toggle): POST social/board/{id}/visibility with the state, "live" or "hidden". */
+    @JvmStatic suspend fun updateVisibility(api: net.alvorix.app.data.api.ApiClient, postId: Int, state: String) =
+        api.requestJson("POST", "/api/app/social/board/$postId/visibility",
+            kotlinx.serialization.json.buildJsonObject { put("state", kotlinx.serialization.json.JsonPrimitive(state)) }.toString())
 }
