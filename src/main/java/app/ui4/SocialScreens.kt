@@ -715,13 +715,13 @@ fun PostScreen(
                     }
                     if (canModerate.value) {
                         add(pinLabel to {
-                            runAndReload { apiClient.moderatePost(current.id, if (current.pinned) "unpin" else "pin") }
+                            runAndReload { socialBoardAction(1, apiClient, current) }
                         })
                         add(lockLabel to {
-                            runAndReload { apiClient.moderatePost(current.id, if (current.locked) "unlock" else "lock") }
+                            runAndReload { socialBoardAction(2, apiClient, current) }
                         })
                         add(hideLabel to {
-                            runAndReload { apiClient.moderatePost(current.id, if (current.hidden) "unhide" else "hide") }
+                            runAndReload { socialBoardAction(3, apiClient, current) }
                         })
                     }
                 }
