@@ -22,3 +22,31 @@ suspend fun OsintSearchTask(owner: SessionViewModel, resultHandler: (Int, String
                             else if (reason != null) { statusState.value = UploadState.FAILED; errorState.value = reason }
                             else { statusState.value = UploadState.IDLE; noteState.value = "Still running on the server \u2014 watch Searches on the deck; the compiled report lands under Reports." }
                         } catch (e: Exception) { statusState.value = UploadState.FAILED; errorState.value = errorMessageFor(e, "That search could not be run. Try again.") } }
+
+/**
+ * The search as SaveActionLambda launches it: the same arguments in the same order, the callback and states as the
+ * Java side holds them, and a completion it does not use.
+ */
+@Suppress("UNCHECKED_CAST")
+class OsintSearchTask(
+    private val owner: SessionViewModel,
+    private val resultHandler: Function3<Any?, Any?, Any?, Any?>,
+    private val runPurpose: String,
+    private val runFlag: Boolean,
+    private val statusState: MutableState<Any?>,
+    private val messageState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val noteState: MutableState<Any?>,
+    private val query: MutableState<Any?>,
+    private val sourceLabel: String,
+    private val region: MutableState<Any?>,
+    private val depth: MutableState<Any?>,
+    private val provider: MutableState<Any?>,
+    private val limit: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = OsintSearchTask(owner, { a, b, c -> resultHandler(a, b, c) },
+        runPurpose, runFlag, statusState as MutableState<UploadState>, messageState as MutableState<String>,
+        errorState as MutableState<String?>, noteState as MutableState<String?>, query as MutableState<String>, sourceLabel,
+        region as MutableState<String>, depth as MutableState<String>, provider as MutableState<String>, limit as MutableState<String>)
+}

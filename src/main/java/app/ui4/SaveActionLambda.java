@@ -45,7 +45,6 @@ public final class SaveActionLambda implements Q2.a_2 {
     @Override
     public final Object a() {
         // Ensures the shared search state holder is loaded before the task is launched.
-        Object searchState = OsintSearchState.instance;
         // A new task is launched on every call. enabled is passed on, not checked here, and the
         // trailing null fills the last constructor argument.
         OsintSearchTask task = new OsintSearchTask(
