@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ui4
 
 import app.api.fetchPost
@@ -22,6 +24,27 @@ object SocialScreens {
 
     /** A person's row ([PersonLine]): the name, the employee tag, the time when [createdAt] is given. */
     @JvmStatic fun PersonRow(person: SocialPerson, createdAt: Long?, composer: Any?, changed: Int, defaults: Int) = PersonLine(person, createdAt)
+
+    // The board's composables under the names their restart lambdas call them by (BannerContent, ContentRenderer,
+    // ContentWrapper2, ListContent), each handing on to the composable in SocialScreens.kt.
+
+    /** A message or reply body, or its removed/deleted note ([MessageBody]). */
+    @JvmStatic fun ContentStatus(removed: Boolean, deleted: Boolean, body: String, composer: Any?, changed: Int) =
+        MessageBody(removed, deleted, body)
+
+    /** One conversation ([app.ui4.ConversationScreen]); bit 5 of [defaults] leaves showMembers at its default. */
+    @JvmStatic fun ConversationScreen(conversationId: Int, isAdmin: Boolean, refreshKey: Int, onBack: Function0<*>,
+                                      onNotice: Function1<*, *>, showMembers: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        app.ui4.ConversationScreen(conversationId, isAdmin, refreshKey, { onBack() }, { (onNotice as Function1<String, *>)(it) },
+            if (defaults and 32 != 0) false else showMembers)
+
+    /** One board post with its replies ([PostScreen]). */
+    @JvmStatic fun DetailScreen(postId: Int, refreshKey: Int, onBack: Function0<*>, onNotice: Function1<*, *>, composer: Any?, changed: Int) =
+        PostScreen(postId, refreshKey, { onBack() }, { (onNotice as Function1<String, *>)(it) })
+
+    /** A row's overflow menu of labelled actions ([OverflowMenu]). */
+    @JvmStatic fun EntryList(actions: List<*>, composer: Any?, changed: Int) =
+        OverflowMenu(actions.map { it as Pair<*, *> }.map { (label, action) -> label as String to { (action as Function0<*>)(); Unit } })
 }
 
 /** The board post under the name QuoteMuteSuspend gives it. */
