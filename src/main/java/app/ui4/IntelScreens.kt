@@ -81,15 +81,15 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
             fields(breachLabels, form)
             Row {
                 Button(onClick = {
-                    scope.launch {
-                        val f = form
-                        SaveBreachIntel(editId.takeIf { it != 0 }, viewModel, {
-                            status.value = if (editId == 0) "Breach added." else "Breach saved."
-                            editing.value = null
-                            reload.value++
-                        }, f[0], f[1], JsonFields.getArrayItems("sectors", register.value).mapNotNull { (it as? JsonPrimitive)?.content },
-                            f[2], f[3], f[4], f[5], f[6], f[7], error)
-                    }
+                    // The first commit's SubmitAction2 (its breach variant) launches SaveBreachIntel with the form.
+                    val f = form.map { it as T.X_2 }
+                    SubmitAction2(Q2.a_2 {
+                        status.value = if (editId == 0) "Breach added." else "Breach saved."
+                        editing.value = null
+                        reload.value++
+                    }, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], error as T.X_2, h3.e_2(scope.coroutineContext),
+                        editId.takeIf { it != 0 }, JsonFields.getArrayItems("sectors", register.value).mapNotNull { (it as? JsonPrimitive)?.content },
+                        viewModel).a()
                 }) { Text("Save breach") }
                 TextButton(onClick = { editing.value = null }) { Text("Cancel") }
             }
@@ -189,17 +189,20 @@ private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -
         }
         fields(circulationLabels, circulation)
         Button(onClick = {
-            scope.launch {
-                val c = circulation
-                try {
-                    message.value = RecordCirculationJob(viewModel, id, c[0], ArrayList(), c[1], c[2], ArrayList(), c[3], c[4], c[5], c[6], c[7]).run()
-                    error.value = null
-                    c.forEach { it.value = "" }
-                    reload.value++
-                } catch (e: Exception) {
-                    error.value = errorMessageOr(e, "Circulation could not be recorded. Try again.")
+            val c = circulation
+            // The first commit's ShowDetailAction builds the circulation job from the fields; it is run here.
+            ShowDetailAction({ job ->
+                scope.launch {
+                    try {
+                        message.value = (job as RecordCirculationJob).run()
+                        error.value = null
+                        c.forEach { it.value = "" }
+                        reload.value++
+                    } catch (e: Exception) {
+                        error.value = errorMessageOr(e, "Circulation could not be recorded. Try again.")
+                    }
                 }
-            }
+            }, viewModel, id, c[0], ArrayList<String>(), c[1], c[2], ArrayList<String>(), c[3], c[4], c[5], c[6], c[7]).invoke()
         }) { Text("Record circulation") }
     }
 }
@@ -210,8 +213,8 @@ private val watchLabels = listOf("Purpose", "Label", "Name", "City", "State", "D
 
 /**
  * Route "osint": the deck (searches, watches, reports from GET osint), a criminal background check
- * run now ([runOsintSearch]) or as a weekly watch ([CreateWatchTask]), type detection for a value
- * ([detectOsint]) and a search for it as a detected type ([OsintSearchTask]), the CTOS provider key
+ * run now ([RunOsintSearch]) or as a weekly watch ([CreateWatchTask]), type detection for a value
+ * ([detectOsint]) and a search for it as a detected type ([SubmitOsintSearch], launched by [LaunchAction2] as the check is), the CTOS provider key
  * ([SaveCtosKey]) and proxy ([saveProxySettings], [clearProxy]).
  */
 fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
@@ -230,6 +233,8 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
     val key = remember { mutableStateOf("") }
     val proxy = remember { mutableStateOf<JsonObject?>(null) }
     val proxyFields = remember { List(6) { mutableStateOf("") } }
+    val lookupQuery = remember { mutableStateOf("") }
+    val selectedLookup = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(reload.value) {
         try {
@@ -276,14 +281,37 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
                 }
             }
         }
+        // The first commit's lookup catalogue ([LookupCatalog]), group by group: a tile selects its lookup and the
+        // breach register's opens Breach Intel ([BreachRegisterNavigation]).
+        Text("Lookups")
+        for (group in LookupCatalog.populatedGroups) {
+            for (tool in LookupCatalog.lookupsInGroup(group as ToolGroup)) {
+                tool as ToolItem
+                TextButton(onClick = { BreachRegisterNavigation(tool, nav, lookupQuery, selectedLookup).invoke() }) { Text(tool.title) }
+            }
+        }
+        LookupCatalog.findLookup(selectedLookup.value)?.let { tool ->
+            Text(tool.title + " \u2014 " + tool.subtitle)
+            // A lookup with an identifier type is watched weekly on a value ([SaveWatchAction]), with the purpose, label,
+            // place and name of the check below.
+            val type = tool.identifierType ?: return@let
+            OutlinedTextField(lookupQuery.value, { lookupQuery.value = it }, label = { Text("Lookup value") })
+            Button(onClick = {
+                val w = watch
+                scope.launch {
+                    SaveWatchAction(viewModel, w[0], w[1], tool, lookupQuery, type, w[3], w[4], w[2], saved, error)
+                    if (error.value == null) reload.value++
+                }
+            }) { Text("Watch this lookup") }
+        }
         Text("Criminal background check")
         fields(watchLabels, watch)
         val running = runState.value == SearchStatus.SUBMITTING || runState.value == SearchStatus.RUNNING
         Button(enabled = !running, onClick = {
-            scope.launch {
-                val w = watch
-                runOsintSearch(viewModel, { _, _, _ -> reload.value++ }, runState, runMessage, error, runNote, w[0], w[2], w[3], w[4], w[5])
-            }
+            val w = watch
+            // The first commit's LaunchAction2 (kind 0) launches RunOsintSearch on the screen's scope.
+            LaunchAction2(scope, viewModel, { _: Any?, _: Any?, _: Any? -> reload.value++ }, runState, runMessage, error, runNote,
+                w[0], w[2], w[3], w[4], w[5], 0).invoke()
         }) { Text("Run check") }
         if (runState.value != SearchStatus.IDLE) Text(runMessage.value)
         runNote.value?.let { Text(it) }
@@ -304,11 +332,11 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
         // A detected type runs a search for the value as that identifier, with the check's purpose, place and name.
         for (candidate in candidates.value) {
             TextButton(enabled = !running, onClick = {
-                scope.launch {
-                    val w = watch
-                    OsintSearchTask(viewModel, { _, _, _ -> reload.value++ }, w[0].value, false, runState, runMessage, error, runNote,
-                        w[0], candidate, value, w[3], w[4], w[2])
-                }
+                val w = watch
+                // The first commit's LaunchAction2 (its other kind) launches SubmitOsintSearch: the purpose, the value as
+                // the detected type, and the check's city and state.
+                LaunchAction2(scope, viewModel, { _: Any?, _: Any?, _: Any? -> reload.value++ }, runState, runMessage, error, runNote,
+                    w[0], mutableStateOf(candidate), value, w[3], w[4], 1).invoke()
             }) { Text("Search as $candidate") }
         }
         Text("CTOS provider key")

@@ -90,6 +90,28 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun theLookupCatalogueWatchesALookupAndOpensTheBreachRegister() {
+        open("OSINT")
+        assertTrue(screen.click("VIN decode"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("VIN decode \u2014 Factory build data from the VIN decoder"))
+        // A lookup is watched weekly on a value; the label falls back to the lookup and the value.
+        assertTrue(screen.click("Email check"))
+        settle()
+        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Lookup value", "ada@example.com"))
+        assertTrue(screen.click("Watch this lookup"))
+        settle()
+        val watched = screen.screen()
+        assertTrue(watched, watched.contains("Watch saved") && watched.contains("Watches (1)") &&
+            watched.contains("Email check \u2014 ada@example.com"))
+        assertTrue(screen.click("Breach Intel register"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Add breach") && shown.contains("Run breach intake"))
+    }
+
+    @Test
     fun breachIntelAddsABreachAndRecordsItsCirculation() {
         open("Breach Intel")
         assertTrue(screen.click("Add breach"))
