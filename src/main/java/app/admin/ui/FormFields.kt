@@ -219,6 +219,15 @@ object FormFields {
         }
     }
 
+    /**
+     * Puts a form's three states back to preset [mode]: the same resets FieldResetAction's own kinds 0 to 3 make
+     * (0 clears the selection and the value, 1 keeps the trimmed text and bumps the revision, 2 clears the text
+     * and bumps both counters, 3 clears all three).
+     */
+    @JvmStatic fun applyPreset(text: T.X_2, value: T.X_2, error: T.X_2, mode: Int) {
+        app.ui4.FieldResetAction(text, value, error, mode).a()
+    }
+
     /** A link card: [title] as a button that runs [onClick], with [body] below it. */
     @JvmStatic fun linkCard(title: String, body: String, onClick: () -> Any?, composer: Composer?, changed: Int) {
         androidx.compose.material3.TextButton(onClick = { onClick() }) { Text(title) }
