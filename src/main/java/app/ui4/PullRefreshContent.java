@@ -1,6 +1,5 @@
 package app.ui4;
 
-import net.alvorix.app.R;
 import Q2.Function3;
 import R2.Intrinsics;
 import app.admin.ui.FormFields;

@@ -228,6 +228,11 @@ object FormFields {
         app.ui4.FieldResetAction(text, value, error, mode).a()
     }
 
+    /** A pull-to-refresh box's indicator: a progress ring while [refreshing] (the pull itself, [state], is not drawn). */
+    @JvmStatic fun pullRefreshIndicator(state: Any?, refreshing: Boolean, modifier: androidx.compose.ui.Modifier?, composer: Composer?, changed: Int) {
+        if (refreshing) androidx.compose.material3.CircularProgressIndicator(modifier ?: androidx.compose.ui.Modifier)
+    }
+
     /** A link card: [title] as a button that runs [onClick], with [body] below it. */
     @JvmStatic fun linkCard(title: String, body: String, onClick: () -> Any?, composer: Composer?, changed: Int) {
         androidx.compose.material3.TextButton(onClick = { onClick() }) { Text(title) }
