@@ -16,7 +16,7 @@ public final class FormFieldSetter implements Q2.c_2 {
 
    @Override
    public final Object i(Object var1) {
-      D2.Unit unit = D2.Unit.INSTANCE;
+      kotlin.Unit unit = D2.Unit.INSTANCE;
       T.X_2 state = this.state;
       switch (this.kind) {
          case 0: {
