@@ -233,6 +233,20 @@ object FormFields {
         }
     }
 
+    /**
+     * Puts a form's three states back to preset [mode]: the same resets FieldResetAction's own kinds 0 to 3 make
+     * (0 clears the selection and the value, 1 keeps the trimmed text and bumps the revision, 2 clears the text
+     * and bumps both counters, 3 clears all three).
+     */
+    @JvmStatic fun applyPreset(text: T.X_2, value: T.X_2, error: T.X_2, mode: Int) {
+        app.ui4.FieldResetAction(text, value, error, mode).a()
+    }
+
+    /** A pull-to-refresh box's indicator: a progress ring while [refreshing] (the pull itself, [state], is not drawn). */
+    @JvmStatic fun pullRefreshIndicator(state: Any?, refreshing: Boolean, modifier: androidx.compose.ui.Modifier?, composer: Composer?, changed: Int) {
+        if (refreshing) androidx.compose.material3.CircularProgressIndicator(modifier ?: androidx.compose.ui.Modifier)
+    }
+
     /** A link card: [title] as a button that runs [onClick], with [body] below it. */
     @JvmStatic fun linkCard(title: String, body: String, onClick: () -> Any?, composer: Composer?, changed: Int) {
         androidx.compose.material3.TextButton(onClick = { onClick() }) { Text(title) }
