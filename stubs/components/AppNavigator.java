@@ -22,6 +22,11 @@ public final class AppNavigator {
         navigation.AppNavigator.SectionCard(title, count, actionLabel, (kotlin.jvm.functions.Function0) onAction, highlighted, content, (Composer) composer, changed, defaults);
     }
 
+    /** titledSection(title, subtitle, modifier, action, highlighted, content): navigation.AppNavigator's section card. */
+    public static void titledSection(String title, Object subtitle, Object modifier, Object action, boolean highlighted, Object content, Object composer, int changed, int defaults) {
+        navigation.AppNavigator.SectionCard(title, subtitle, modifier, action, highlighted, content, (Composer) composer, changed, defaults);
+    }
+
     /** StatTile(label, value, modifier): navigation.AppNavigator's stat tile. */
     public static void StatTile(String label, String value, Object modifier, Object composer, int changed) {
         navigation.AppNavigator.StatTile(label, value, modifier, (Composer) composer, changed);

@@ -17,6 +17,8 @@ import app.ui4.TicketArchiver
 import app.ui4.errorMessageOr
 import app.ui4.restoreArchiveCoroutine
 import kotlinx.coroutines.launch
+import app.ui4.RecordDetailContent
+import androidx.compose.runtime.currentComposer
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -51,7 +53,8 @@ internal fun archiveRoute(viewModel: SessionViewModel, nav: K1.C_2) {
                     val kind = JsonFields.getStringOrEmpty("kind", row)
                     val id = JsonFields.getInt("id", row) ?: 0
                     Text(kind + " \u00b7 " + JsonFields.getStringOrEmpty("title", row))
-                    Text(LibraryHelpers.summarize(row))
+                    // The record's kind and its fields (the first commit's archive row body, RecordDetailContent kind 0).
+                    RecordDetailContent(row, JsonFields.getObject("entry", row), 0).invoke(currentComposer, 0)
                     TextButton(onClick = { scope.launch { restoreArchiveCoroutine(viewModel, kind, id, reload, notice, error, restored) } }) { Text("Restore") }
                     TextButton(onClick = { scope.launch { TicketArchiver(viewModel, kind, id, reload, notice, error)() } }) { Text("Delete forever") }
                 }

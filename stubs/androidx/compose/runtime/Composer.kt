@@ -38,6 +38,10 @@ interface Composer {
     fun B(): Boolean = skipping
     fun O() = skipToGroupEnd()
 
+    /** changed(Int) and end(isNode) under the names FileListItem calls on this interface. */
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+
     companion object {
         val Empty: Any = T.l_2.a
     }

@@ -42,7 +42,7 @@ public final class CatalogOnlyNotice implements Q2.Function2 {
                     rememberedValue = new IntCallbackInvoker(onOpen, index, 0);
                     composer1.e0(rememberedValue);
                 }
-                Q2.Function0 onClick = (Q2.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer1.p(false);
                 P.s2_2.b(onClick, null, false, null, null, null, null, null, null, ButtonContents.openButtonContent, composer1, 805306368, 510);
             }

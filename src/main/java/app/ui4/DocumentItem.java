@@ -6,7 +6,7 @@ import components.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 public final class DocumentItem implements Function3 {
     public final Function1 content;

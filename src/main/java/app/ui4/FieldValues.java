@@ -62,6 +62,11 @@ public final class FieldValues {
      * Null when the key is missing or not a JsonPrimitive. The raw content goes to Z2.n_2.G1 without the
      * null-literal handling of contentOrNull.
      */
+    /** getBoolean under the name EntryDetail reads a flag by (hasFile): the value when it is a boolean, else null. */
+    public static Boolean booleanOrNull(String key, JsonObject json) {
+        return getBoolean(key, json);
+    }
+
     public static Boolean getBoolean(String key, JsonObject json) {
         R2.i_2.f("key", key);
         JsonElement element = json != null ? (JsonElement) json.get(key) : null;

@@ -9,20 +9,19 @@ import java.util.List;
  * a titled section whose body is an EntryDetail built from that record and the captured callbacks
  * and state.
  */
-public final class FileListItem extends jvm.Lambda implements kotlin.jvm.functions.Function4 {
+public final class FileListItem implements kotlin.jvm.functions.Function4 {
     public final Object items;
-    public final navigation.Navigator shape;
+    public final K1.C_2 shape;
     public final boolean selected;
     public final kotlin.jvm.functions.Function1 onOpen;
     public final androidx.compose.runtime.MutableState selectedState;
 
-    public FileListItem(List list, navigation.Navigator navigator, boolean isSelected, kotlin.jvm.functions.Function1 onOpenCallback, androidx.compose.runtime.MutableState stateSelected) {
+    public FileListItem(List list, K1.C_2 navigator, boolean isSelected, kotlin.jvm.functions.Function1 onOpenCallback, androidx.compose.runtime.MutableState stateSelected) {
         this.items = list;
         this.shape = navigator;
         this.selected = isSelected;
         this.onOpen = onOpenCallback;
         this.selectedState = stateSelected;
-        super(4);
     }
 
     @Override
@@ -53,9 +52,9 @@ public final class FileListItem extends jvm.Lambda implements kotlin.jvm.functio
             int id = idValue != null ? idValue.intValue() : 0;
             boolean hasFile = jvm.Intrinsics.areEqual(FieldValues.getBoolean("hasFile", file), Boolean.TRUE);
             String title = FieldValues.getStringOrEmpty("title", file);
-            kotlin.jvm.functions.Function1 onOpen = FileListItem.this.onOpen;
-            androidx.compose.runtime.MutableState selectedState = FileListItem.this.selectedState;
-            navigation.Navigator shape = FileListItem.this.shape;
+            Q2.c_2 onOpen = (Q2.c_2) FileListItem.this.onOpen;
+            T.X_2 selectedState = (T.X_2) FileListItem.this.selectedState;
+            K1.C_2 shape = FileListItem.this.shape;
             boolean selected = FileListItem.this.selected;
             components.AppNavigator.titledSection(title, null, null, null, false, lambdas.ComposableLambdas.composableLambda(-1603676834, new EntryDetail(file, shape, id, selected, onOpen, hasFile, selectedState), composer), composer, 196608, 30);
             composer.end(false);

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Q2.Function0;
 
 public final class KnowledgeNavAction implements Function0 {
     public final int type;

@@ -119,6 +119,16 @@ public abstract class LibraryHelpers {
         return E2.l_2.I0(parts, " · ", null, null, null, 62);
     }
 
+    /** The chip beside an entry's category and file status in the library list (EntryDetail): who sees it, as visibilityLabel says. */
+    public static String chipLabel(kotlinx.serialization.json.JsonObject entry) {
+        return visibilityLabel(entry);
+    }
+
+    /** The line under an entry's description in the library list (EntryDetail): its file, as fileSummary says. */
+    public static String detailText(kotlinx.serialization.json.JsonObject entry) {
+        return fileSummary(entry);
+    }
+
     public static String visibilityLabel(kotlinx.serialization.json.JsonObject entry) {
         R2.i_2.f("entry", entry);
         FieldValues fieldValues = FieldValues.instance;

@@ -5,7 +5,7 @@ import theme.ColorPalette;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 /**
  * Kind 0 draws a column with record's kind label and, when boundary is non-null, the field rows
@@ -87,7 +87,7 @@ public final class RecordDetailContent implements Function2 {
                                 break;
                             default:
                                 composer.U(1366951525);
-                                P.X2_2.b(AppBarModel.summarize(jsonObject), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                                P.X2_2.b(LibraryHelpers.summarize(jsonObject), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                                 composer.p(false);
                                 break;
                         }

@@ -37,7 +37,7 @@ class InsightScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Law & Regulation"))
         settle()
         assertFalse(screen.screen(), screen.screen().contains("Asbestos survey guide"))
-        assertTrue(screen.click("Fire code 2024"))
+        assertTrue(screen.click("Open"))
         settle()
         assertTrue(screen.click("Edit"))
         settle()
@@ -53,6 +53,7 @@ class InsightScreensTest : SignedInAppTest() {
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Asbestos survey guide") && !shown.contains("Fire code"))
         assertTrue(screen.click("Delete"))
+        assertTrue(screen.click("Yes, delete"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Entry deleted.") && screen.screen().contains("No entries."))
     }

@@ -22,7 +22,7 @@ class KnowledgePdfTest : SignedInAppTest() {
         assertTrue(screen.type("Title", "Fire code 2024"))
         assertTrue(screen.click("Save"))
         settle()
-        assertTrue(screen.click("Fire code 2024"))
+        assertTrue(screen.click("Open"))
         settle()
         assertTrue(screen.click("Upload PDF"))
         val file = File(createTempDir(), name).apply { writeBytes(bytes) }

@@ -25,6 +25,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.ui4.DeleteKnowledgePdfAction
+import app.ui4.FileListItem
+import app.ui4.DocumentItem
+import androidx.compose.runtime.currentComposer
 import app.ui4.JsonFields
 import app.ui4.KnowledgeLoader
 import app.ui4.KnowledgeNavAction
@@ -61,6 +64,22 @@ fun AccessListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
     val notice = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
+    val pending = remember { mutableStateOf<JsonObject?>(null) }
+    // A row's Upload PDF picks a PDF for that entry and houses it (PdfUploadJob2), as the entry's page does.
+    val uploadId = remember { mutableStateOf(0) }
+    val context = LocalContext.current
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch {
+            PdfUploadJob2(context, uri, { error.value = it }, container, uploadId.value, { notice.value = it.ifBlank { null }; error.value = null; reload.count++ })()
+        }
+    }
+    val uploadFor = object : Q2.c_2 {
+        override fun i(p1: Any?): Any? {
+            uploadId.value = p1 as Int
+            picker.launch("application/pdf")
+            return Unit
+        }
+    }
     LaunchedEffect(category.value, sort.value, reload.count) {
         val params = listOfNotNull(
             query.value.takeIf { it.isNotBlank() }?.let { "q=" + container.apiClient.encode(it) },
@@ -93,14 +112,23 @@ fun AccessListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
         when {
             shown == null -> if (error.value == null) Text("Loading\u2026")
             shown.isEmpty() -> Text("No entries.")
-            else -> LazyColumn {
-                items(shown) { entry ->
-                    val id = JsonFields.getInt("id", entry) ?: 0
-                    Text(JsonFields.getStringOrEmpty("title", entry).ifBlank { "Entry #$id" }, Modifier.clickable { KnowledgeNavAction(nav, id, 0).invoke() })
-                    Text(listOf(JsonFields.getStringOrEmpty("category", entry), LibraryHelpers.visibilityLabel(entry))
-                        .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-                    Text(LibraryHelpers.fileSummary(entry))
-                    TextButton(onClick = { scope.launch { deleteKnowledgeEntry(container, id, reload, notice, error) } }) { Text("Delete") }
+            else -> {
+                // An entry marked with Delete (EntryDetail's state button) is asked about first.
+                pending.value?.let { p ->
+                    val pid = JsonFields.getInt("id", p) ?: 0
+                    Text("Delete \u201c" + JsonFields.getStringOrEmpty("title", p) + "\u201d?")
+                    Row {
+                        Button(onClick = {
+                            pending.value = null
+                            scope.launch { deleteKnowledgeEntry(container, pid, reload, notice, error) }
+                        }) { Text("Yes, delete") }
+                        TextButton(onClick = { pending.value = null }) { Text("Keep it") }
+                    }
+                }
+                LazyColumn {
+                    // Each entry as the first commit's library row (FileListItem): its title over EntryDetail's
+                    // category, file status, audience, description and file line, with Open, Upload PDF, Edit and Delete.
+                    B.j_2.g0(this as B.j_2, shown.size, FileListItem(shown, nav, true, uploadFor, pending))
                 }
             }
         }
@@ -141,9 +169,13 @@ fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
         Text(LibraryHelpers.visibilityLabel(e))
         Text(LibraryHelpers.fileSummary(e))
         Button(onClick = { KnowledgeNavAction(nav, id, 1).invoke() }) { Text("Edit") }
-        Button(onClick = { picker.launch("application/pdf") }) { Text("Upload PDF") }
         if (JsonFields.getBoolean("hasFile", e) == true) {
+            Button(onClick = { picker.launch("application/pdf") }) { Text("Upload PDF") }
             TextButton(onClick = { scope.launch { DeleteKnowledgePdfAction(container, id, reload, pdfNotice, error) } }) { Text("Remove PDF") }
+        } else {
+            // A catalog-only entry: the first commit's Document card (DocumentItem) with its notice, whose
+            // button picks the PDF to house.
+            DocumentItem(id, { _: Any? -> picker.launch("application/pdf") }, true).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         }
         TextButton(onClick = { scope.launch { deleteKnowledgeEntry(container, id, nav, error) } }) { Text("Delete entry") }
     }
