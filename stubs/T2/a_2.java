@@ -30,4 +30,10 @@ public final class a_2 {
     public static String J0(String name) {
         return kotlin.text.StringsKt.substringAfterLast(name, '.', name);
     }
+
+    /** A playback time in milliseconds as minutes and seconds ("1:05"), the voice notes' progress (TicketSectionsContent). */
+    public static String P(int ms) {
+        int seconds = Math.max(ms, 0) / 1000;
+        return (seconds / 60) + ":" + String.format("%02d", seconds % 60);
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static a_2 composableLambda(int key, Object block, Object composer) {
         return b_2.d(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block, composer), under the name ComposableContent calls. */
+    public static a_2 remember(int key, Object block, Object composer) {
+        return b_2.d(key, block, composer);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.admin.ui.FormFields
@@ -29,7 +30,8 @@ import app.ui4.PhotoDeleter
 import app.ui4.PipelineSubmitJob
 import app.ui4.SessionViewModel
 import app.ui4.TicketSectionFetcher
-import app.ui4.downloadVoiceNote
+import app.ui4.TicketSectionsContent
+import app.ui4.VoiceNotePlayer
 import app.ui4.errorMessageOr
 import app.ui4.loadCannedResponses
 import app.ui4.loadOpenFollowups
@@ -208,50 +210,33 @@ internal fun PhotoAnnotation(container: SessionViewModel, photoId: Int) {
 }
 
 /**
- * The ticket's voice notes (the audio-notes section of [TicketSectionFetcher]); Download saves one ([downloadVoiceNote]),
- * and Upload voice note picks a recording and uploads it with the caption ([UploadVoiceNoteTask]).
+ * The ticket's voice notes (section 4 of [TicketSectionFetcher]): the list, play and download buttons and the
+ * upload are the first commit's TicketSectionsContent (kind 1); an upload ([UploadVoiceNoteTask]) reloads the list
+ * through the reload it was last given.
  */
 internal fun VoiceNotes(container: SessionViewModel, ticket: Ticket) {
-    val notes = remember(ticket.id) { mutableStateOf<List<JsonObject>?>(null) }
-    val error = remember(ticket.id) { mutableStateOf<String?>(null) }
-    val saved = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val data = remember(ticket.id) { mutableStateOf<JsonObject?>(null) }
+    val status = remember(ticket.id) { mutableStateOf<String?>(null) }
     val caption = remember(ticket.id) { mutableStateOf("") }
+    val uploaded = remember(ticket.id) { mutableStateOf<(() -> Unit)?>(null) }
     val context = container.getApplication<android.app.Application>()
+    val player = remember { VoiceNotePlayer(context.cacheDir) }
     val scope = rememberCoroutineScope()
     val reload: suspend () -> Unit = {
         try {
-            notes.value = JsonFields.getObjectList("audioNotes", TicketSectionFetcher(4, container, ticket)())
+            data.value = TicketSectionFetcher(4, container, ticket)()
         } catch (e: Exception) {
-            error.value = e.errorMessageOr("The voice notes could not be loaded. Try again.")
+            status.value = e.errorMessageOr("The voice notes could not be loaded. Try again.")
         }
     }
-    val uploaded = remember(ticket.id) { mutableStateOf<(() -> Unit)?>({ scope.launch { reload() } }) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) scope.launch { UploadVoiceNoteTask(context, uri, container, ticket, caption, uploaded, error) }
+        if (uri != null) scope.launch { UploadVoiceNoteTask(context, uri, container, ticket, caption, uploaded, status) }
     }
     LaunchedEffect(ticket.id) { reload() }
     Text("Voice notes")
-    error.value?.let { Text(it) }
-    OutlinedTextField(caption.value, { caption.value = it }, label = { Text("Caption for the voice note") })
-    Button(onClick = {
-        error.value = null
-        picker.launch("audio/*")
-    }) { Text("Upload voice note") }
-    val shown = notes.value ?: return
-    if (shown.isEmpty()) Text("No voice notes on this ticket.")
-    for (note in shown) {
-        val id = JsonFields.getInt("id", note)
-        Text(listOf(JsonFields.getStringOrEmpty("caption", note), JsonFields.getStringOrEmpty("fileName", note))
-            .filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifEmpty { "Voice note" })
-        Button(onClick = {
-            error.value = null
-            scope.launch {
-                downloadVoiceNote(container, id, context, error)
-                if (error.value == null) saved.value = "Voice note saved to Downloads."
-            }
-        }) { Text("Download voice note") }
-    }
-    saved.value?.let { Text(it) }
+    val shown = data.value ?: return
+    TicketSectionsContent(picker as d.h_2, uploaded as T.X_2, player, h3.e_2(scope.coroutineContext), container, context,
+        status as T.X_2, caption as T.X_2).f(shown, Q2.a_2 { scope.launch { reload() } }, currentComposer, 0)
 }
 
 /**

@@ -32,7 +32,7 @@ import text.Joiner;
  * put each argument in the slot its case reads. A mismatch only fails with ClassCastException when
  * invoke runs, not at construction.
  */
-public final class CaseActionRunner implements Function0 {
+public final class CaseActionRunner implements Q2.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

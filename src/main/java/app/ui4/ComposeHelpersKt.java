@@ -16,6 +16,11 @@ public abstract class ComposeHelpersKt {
      * number is unboxed first, so a null number throws before either Intrinsics.f call runs. The
      * returned int is that unboxed value.
      */
+    /** validateAndReturnInt under the name TicketSectionsContent calls. */
+    public static final int validateArgs(Number number, kotlinx.serialization.json.JsonObject jsonObject, String str, Function0 function0, String str2) {
+        return validateAndReturnInt(number, jsonObject, str, function0, str2);
+    }
+
     public static final int validateAndReturnInt(Number number, kotlinx.serialization.json.JsonObject jsonObject, String str, Function0 function0, String str2) {
         int intValue = number.intValue();
         Intrinsics.f(str, jsonObject);

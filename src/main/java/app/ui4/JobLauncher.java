@@ -51,6 +51,11 @@ public final class JobLauncher implements Function0 {
         this.state = state;
     }
 
+    /** The id-first form with the reload as the shrunk Function0 (Q2.a_2) TicketSectionsContent passes. */
+    public JobLauncher(Integer id, CoroutineScope scope, SessionViewModel viewModel, Q2.a_2 onDone, MutableState state, int kind) {
+        this(id, scope, viewModel, (Function0) onDone::a, state, kind);
+    }
+
     @Override
     public final Object invoke() {
         // Some jobs accept a missing id; the others are only launched when an id is present.
@@ -86,7 +91,7 @@ public final class JobLauncher implements Function0 {
                 Function0 onDone4 = this.onDone;
                 MutableState state4 = this.state;
                 SessionViewModel viewModel4 = this.viewModel;
-                Coroutines.launch(this.scope, null, null, new SaveFormJob(viewModel4, id4, onDone4, state4, null), 3);
+                Coroutines.launch(this.scope, null, null, new SaveSlotJob(viewModel4, id4, onDone4, state4, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 Integer id5 = this.id;

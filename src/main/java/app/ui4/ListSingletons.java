@@ -118,4 +118,12 @@ public abstract class ListSingletons {
     // ExpenseFormContent's buttons: a listed expense's remove button and the add-expense form's button.
     public static final b0.a_2 listLambda4 = new b0.a_2(-448942103, new LabelText("Remove"), false);
     public static final b0.a_2 listLambda5 = new b0.a_2(-1460513303, new LabelText("Add"), false);
+
+    // TicketSectionsContent's buttons: a part row's (use it on the ticket, restock it), the add-part form's, a voice
+    // note's download and the voice notes' upload.
+    public static final b0.a_2 partPrimaryButton = new b0.a_2(919760388, new LabelText("Use on ticket"), false);
+    public static final b0.a_2 partSecondaryButton = new b0.a_2(919774938, new LabelText("Restock"), false);
+    public static final b0.a_2 addPartButton = new b0.a_2(-1291884622, new LabelText("Add part"), false);
+    public static final b0.a_2 voiceNoteButton = new b0.a_2(1023045732, new LabelText("Download"), false);
+    public static final b0.a_2 uploadNoteButton = new b0.a_2(1295285276, new LabelText("Upload voice note"), false);
 }

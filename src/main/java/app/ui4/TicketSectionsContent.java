@@ -378,8 +378,8 @@ public final class TicketSectionsContent implements Q2.g_2 {
                         P.n2_2.b(progressProvider,
                                 androidx.compose.foundation.layout.a_2.m(horizontalPadding, 0.0F, 2, fullWidth), 0L, 0L,
                                 0, 0.0F, null, composer, 48);
-                        String progress = D.u_2.f(T2.a_2.P(((Number) player.durationMs.getValue()).intValue()), " / ",
-                                T2.a_2.P(player.totalMs()));
+                        String progress = D.u_2.f(T2.a_2.P(((Number) player.positionMs.getValue()).intValue()), " / ",
+                                T2.a_2.P(player.getDurationMs()));
                         long mutedColor = z3.a_2.i;
                         N0.I_2 captionStyle = ((P.e3_2) composer.k(typography)).l;
                         P.X2_2.b(progress, androidx.compose.foundation.layout.a_2.m(horizontalPadding, 0.0F, 2, modifier),

@@ -95,8 +95,10 @@ class TicketDeskTest : SignedInAppTest() {
     fun aVoiceNoteIsDownloaded() {
         openSeededTicket()
         assertTrue(screen.screen(), screen.screen().contains("Intake · intake.wav"))
-        assertTrue(screen.click("Download voice note"))
+        // The voice notes are the first commit's TicketSectionsContent: Download saves the note and shows nothing
+        // more unless it fails.
+        assertTrue(screen.click("Download"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Voice note saved to Downloads."))
+        assertFalse(screen.screen(), screen.screen().contains("could not be downloaded"))
     }
 }

@@ -41,6 +41,16 @@ class TicketFieldTest : SignedInAppTest() {
         settle()
     }
 
+    private fun typeLast(label: String, text: String): Boolean {
+        screen.screen()
+        fun fields(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (node.onValueChange != null && node.value != null && node.label() == label) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+        val field = fields(screen.tree()).lastOrNull() ?: return false
+        field.onValueChange!!.invoke(text)
+        screen.screen()
+        return true
+    }
+
     private fun shows(text: String) = assertTrue(screen.screen(), screen.screen().contains(text))
 
     private fun file(name: String, suffix: String) = File.createTempFile(name, suffix).apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -123,7 +133,9 @@ class TicketFieldTest : SignedInAppTest() {
     @Test
     fun aVoiceNoteIsUploadedToTheTicket() {
         newTicket("Site walk")
-        assertTrue(screen.type("Caption for the voice note", "Walkthrough"))
+        // The voice notes are the first commit's TicketSectionsContent; its caption field has the label the photos'
+        // has too, so the last field with it is the voice notes'.
+        assertTrue(typeLast("Caption for the next upload", "Walkthrough"))
         pick("Upload voice note", file("walk", ".wav"))
         shows("Walkthrough \u00b7 walk")
     }

@@ -114,6 +114,12 @@ object AppUiHelpers {
     // Only an unconstructed case (ComposeContent kind 12) calls this.
     @JvmStatic fun StatusIndicator(kind: Int, changed: Int, color: Long, composer: Any?, modifier: Any?): Unit =
         throw UnsupportedOperationException("AppUiHelpers.StatusIndicator is a composable the first commit does not hold")
+
+    /** The play or pause icon of a voice note's button (ComposableContent's mode 2): pause while it plays. */
+    @JvmStatic
+    fun playPauseIcon(playing: Boolean, modifier: Any?, tint: Long, composer: Composer?, changed: Int) =
+        androidx.compose.material3.Icon(androidx.compose.ui.graphics.vector.ImageVector(if (playing) "Pause" else "PlayArrow"),
+            if (playing) "Pause voice note" else "Play voice note", (modifier as? Modifier) ?: Modifier)
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */

@@ -1,0 +1,97 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The jobs JobLauncher launches, one a kind, each with the view model, the record's id, the reload and the status
+// state it passes. Kind 16 (TicketSectionsContent's part row) restocks the part. The others' callers are not in the
+// build (kinds 0, 3, 4, 11, 17) or no file constructs them; nothing says what they do, so they throw naming the kind.
+
+/** What the jobs share: the launch shape JobLauncher gives them. */
+abstract class JobLauncherJob(
+    private val kind: Int,
+    protected val viewModel: SessionViewModel,
+    protected val id: Int?,
+    protected val onDone: Function0<*>,
+    protected val state: MutableState<*>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw UnsupportedOperationException("JobLauncher kind $kind is not in the build: " + callerOf(kind))
+    }
+}
+
+private fun callerOf(kind: Int): String = when (kind) {
+    0 -> "its caller, InventoryScreenContent (a disposal row), is still out"
+    3 -> "its caller, ScreenContent7 (a slot), is still out"
+    4 -> "its caller, ScreenContent7 (a service), is still out"
+    11 -> "its caller, InventoryScreenContent (a part row), is still out"
+    17 -> "its caller, TicketPhotosContent (a photo row), is still out"
+    else -> "no file constructs it"
+}
+
+class LoadEditorJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(0, viewModel, id, onDone, state)
+
+class SaveEditorJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(1, viewModel, id, onDone, state)
+
+class LoadFormJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(2, viewModel, id, onDone, state)
+
+class SaveSlotJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(3, viewModel, id, onDone, state)
+
+class LoadDetailJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(4, viewModel, id, onDone, state)
+
+class DeleteRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(5, viewModel, id, onDone, state)
+
+class ArchiveRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(6, viewModel, id, onDone, state)
+
+class RestoreRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(7, viewModel, id, onDone, state)
+
+class ApproveRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(8, viewModel, id, onDone, state)
+
+class RejectRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(9, viewModel, id, onDone, state)
+
+class CloseRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(10, viewModel, id, onDone, state)
+
+class ReopenRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(11, viewModel, id, onDone, state)
+
+class SendRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(12, viewModel, id, onDone, state)
+
+class LoadListJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(13, viewModel, id, onDone, state)
+
+class DuplicateRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(14, viewModel, id, onDone, state)
+
+class ExportRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(15, viewModel, id, onDone, state)
+
+/** Kind 16: restocks the part ([restockPartCoroutine]), then the list reloads; a failure shows in the status state. */
+@Suppress("UNCHECKED_CAST")
+class ConvertRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(16, viewModel, id, onDone, state) {
+    override suspend fun invoke(scope: CoroutineScope) {
+        restockPartCoroutine(viewModel, id ?: return, { onDone.invoke() }, state as MutableState<String?>)
+    }
+}
+
+class AssignRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(17, viewModel, id, onDone, state)
+
+class RefreshListJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(18, viewModel, id, onDone, state)
+
+class SaveDetailJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    JobLauncherJob(19, viewModel, id, onDone, state)
