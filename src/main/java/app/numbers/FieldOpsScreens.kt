@@ -40,7 +40,7 @@ import net.alvorix.app.data.api.Ticket
 // through ApiRequestTask with the index of its path.
 
 /** Loads one ops card by [ApiRequestTask]; the card shows the error when the call fails. */
-private suspend fun loadCard(container: SessionViewModel, index: Int, data: androidx.compose.runtime.MutableState<JsonObject?>,
+internal suspend fun loadCard(container: SessionViewModel, index: Int, data: androidx.compose.runtime.MutableState<JsonObject?>,
                              error: androidx.compose.runtime.MutableState<String?>) {
     try {
         data.value = ApiRequestTask(container, index)() as? JsonObject

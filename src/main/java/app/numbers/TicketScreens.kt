@@ -36,6 +36,7 @@ import app.ui4.TicketButtonLabel
 import app.ui4.TicketSaveAction
 import app.ui4.TicketSectionContent2
 import app.ui4.TicketSectionFetcher
+import app.ui4.TicketSectionsContent
 import app.ui4.UiComponents
 import app.ui4.archiveTicketCoroutine
 import app.ui4.deleteSignoff
@@ -160,6 +161,7 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                 TicketPhotos(container, ticket)
                 VoiceNotes(container, ticket)
                 Expenses(container, ticket)
+                TicketParts(container, ticket)
                 TimeEntries(container, ticket)
                 TicketChecklists(container, ticket)
                 ClientSignOff(container, ticket)
@@ -193,6 +195,26 @@ private fun ClientThread(container: SessionViewModel, ticket: Ticket) {
     Button(enabled = draft.value.isNotBlank(), onClick = {
         scope.launch { SendTicketReply(container, ticket, draft, sent, messages, error) }
     }) { Text("Send reply") }
+}
+
+/**
+ * The parts in inventory, on a ticket: the first commit's TicketSectionsContent (kind 0) lists them with their
+ * use-on-this-ticket (ItemDispatchTask) and restock (JobLauncher) buttons, and adds a part (ClientLoader, PartSaver).
+ */
+private fun TicketParts(container: SessionViewModel, ticket: Ticket) {
+    val data = remember(ticket.id) { mutableStateOf<kotlinx.serialization.json.JsonObject?>(null) }
+    val status = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val name = remember(ticket.id) { mutableStateOf("") }
+    val sku = remember(ticket.id) { mutableStateOf("") }
+    val quantity = remember(ticket.id) { mutableStateOf("") }
+    val unitCost = remember(ticket.id) { mutableStateOf("") }
+    val changes = remember(ticket.id) { mutableStateOf(0) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(ticket.id, changes.value) { loadCard(container, 11, data, status) }
+    Text("Parts")
+    val shown = data.value ?: return
+    TicketSectionsContent(h3.e_2(scope.coroutineContext), container, ticket, status as T.X_2, name as T.X_2, sku as T.X_2,
+        quantity as T.X_2, unitCost as T.X_2).f(shown, Q2.a_2 { changes.value++ }, currentComposer, 0)
 }
 
 /**

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Zero-argument callback that uses mode to pick one of three background jobs and launches it in
  * scope. The first constructor always sets mode 0.
  */
-public final class ClientLoader implements Function0 {
+public final class ClientLoader implements Q2.Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState selectedIdState;

@@ -173,6 +173,24 @@ class TicketScreensTest {
     }
 
     @Test
+    fun aPartIsAddedAndUsedOnTheTicket() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        // The ticket's parts are the first commit's TicketSectionsContent (kind 0).
+        waitFor("No parts in inventory.")
+        assertTrue(ui.type("Name", "Ball valve"))
+        ui.type("SKU", "BV-22")
+        ui.type("Qty on hand", "2")
+        assertTrue(ui.click("Add part"))
+        waitFor("Text \"Ball valve \u00b7 BV-22 \u00b7 on hand 2\"")
+        assertTrue(ui.click("Use on ticket"))
+        waitFor("Text \"Ball valve \u00b7 BV-22 \u00b7 on hand 1\"")
+        assertTrue(ui.click("Restock"))
+        waitFor("Text \"Ball valve \u00b7 BV-22 \u00b7 on hand 2\"")
+    }
+
+    @Test
     fun newTicketIsQueuedWhenTheServerCannotBeReached() {
         open()
         waitFor("No tickets.")
