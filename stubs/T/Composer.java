@@ -10,4 +10,9 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     protected Composer(Composition composition) {
         super(composition);
     }
+
+    /** endReplaceGroup() with the isNode flag some callers pass. */
+    public void endReplaceGroup(boolean isNode) {
+        endReplaceGroup();
+    }
 }

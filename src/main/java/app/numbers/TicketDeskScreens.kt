@@ -29,6 +29,7 @@ import app.ui4.JsonFields
 import app.ui4.PhotoDeleter
 import app.ui4.PipelineSubmitJob
 import app.ui4.SessionViewModel
+import app.ui4.ImageContentLambda
 import app.ui4.TicketSectionFetcher
 import app.ui4.TicketSectionsContent
 import app.ui4.VoiceNotePlayer
@@ -157,7 +158,11 @@ internal fun TicketPhotos(container: SessionViewModel, ticket: Ticket) {
             TextButton(onClick = { annotating.value = id }) { Text("Annotate photo") }
         }
     }
-    opened.value?.let { Text("Photo opened (${it.size} bytes).") }
+    opened.value?.let {
+        Text("Photo opened (${it.size} bytes).")
+        // Saving the opened photo is the first commit's ImageContentLambda (kind 1, SaveFileAction).
+        ImageContentLambda(context, it, opened, 1).invoke(currentComposer, 0)
+    }
     annotating.value?.let { PhotoAnnotation(container, it) }
 }
 

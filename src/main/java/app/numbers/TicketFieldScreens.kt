@@ -11,11 +11,13 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.ui4.DownloadSiteDiagram
+import app.ui4.ImageContentLambda
 import app.ui4.JsonFields
 import app.ui4.LoadTicketsList
 import app.ui4.MergeTicketsAction
@@ -135,7 +137,11 @@ internal fun SiteDiagrams(container: SessionViewModel, clientId: Int, profile: J
         error.value = null
         picker.launch("*/*")
     }) { Text("Upload diagram") }
-    opened.value?.let { Text("Diagram opened (${it.size} bytes).") }
+    opened.value?.let {
+        Text("Diagram opened (${it.size} bytes).")
+        // Saving the opened diagram is the first commit's ImageContentLambda (kind 0, SaveFileAction).
+        ImageContentLambda(context, it, opened, 0).invoke(currentComposer, 0)
+    }
     error.value?.let { Text(it) }
     removeError.value.takeIf { it.isNotBlank() }?.let { Text(it) }
 }

@@ -81,4 +81,7 @@ public abstract class ComposableLambdas7 {
 
     // DeckContent kind 1's button content; no file gives its label, so it draws none.
     public static final kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** ImageContentLambda kind 0's button: saves an opened site diagram (SaveFileAction kind 0). */
+    public static final b0.a_2 buttonContent = new b0.a_2(-1925906820, new LabelText("Save diagram"), false);
 }

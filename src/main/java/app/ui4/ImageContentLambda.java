@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 import D2.Unit;
-import P.Button;
+import app.ui2.Button;
 import Q2.Function0;
 import Q2.Function2;
 import T.Composer;

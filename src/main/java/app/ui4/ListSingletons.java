@@ -126,4 +126,7 @@ public abstract class ListSingletons {
     public static final b0.a_2 addPartButton = new b0.a_2(-1291884622, new LabelText("Add part"), false);
     public static final b0.a_2 voiceNoteButton = new b0.a_2(1023045732, new LabelText("Download"), false);
     public static final b0.a_2 uploadNoteButton = new b0.a_2(1295285276, new LabelText("Upload voice note"), false);
+
+    // ImageContentLambda's other kind's button: saves an opened photo (SaveFileAction kind 1).
+    public static final b0.a_2 buttonContent = new b0.a_2(1613051486, new LabelText("Save photo"), false);
 }

@@ -5,19 +5,19 @@ import android.content.Context;
 import app.admin.ui.FormFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 saves the bytes as "diagram" with a generic binary type. Any other kind saves them as a
  * JPEG photo.
  */
-public final class SaveFileAction implements Function0 {
+public final class SaveFileAction implements Q2.Function0 {
     public final int kind;
     public final Context context;
     public final byte[] bytes;
-    public final StateHolder fileState;
+    public final MutableState fileState;
 
-    public SaveFileAction(Context context, byte[] bArr, StateHolder stateHolder, int i) {
+    public SaveFileAction(Context context, byte[] bArr, MutableState stateHolder, int i) {
         this.kind = i;
         this.context = context;
         this.bytes = bArr;

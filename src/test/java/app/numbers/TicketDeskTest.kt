@@ -86,6 +86,10 @@ class TicketDeskTest : SignedInAppTest() {
         assertTrue(screen.click("Open photo"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Photo opened (6 bytes)."))
+        // Saving it is the first commit's ImageContentLambda; the saved photo is closed.
+        assertTrue(screen.click("Save photo"))
+        settle()
+        assertFalse(screen.screen(), screen.screen().contains("Photo opened"))
         assertTrue(screen.click("Delete photo"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("No photos on this ticket."))
