@@ -40,4 +40,10 @@ public final class a_2 {
     public static String T0(kotlinx.serialization.json.JsonObject location) {
         throw new UnsupportedOperationException("T2.a_2.T0(location) is a helper the first commit does not hold");
     }
+
+    /** A playback time in milliseconds as minutes and seconds ("1:05"), the voice notes' progress (TicketSectionsContent). */
+    public static String P(int ms) {
+        int seconds = Math.max(ms, 0) / 1000;
+        return (seconds / 60) + ":" + String.format("%02d", seconds % 60);
+    }
 }

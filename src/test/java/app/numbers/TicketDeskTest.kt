@@ -86,6 +86,10 @@ class TicketDeskTest : SignedInAppTest() {
         assertTrue(screen.click("Open photo"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Photo opened (6 bytes)."))
+        // Saving it is the first commit's ImageContentLambda; the saved photo is closed.
+        assertTrue(screen.click("Save photo"))
+        settle()
+        assertFalse(screen.screen(), screen.screen().contains("Photo opened"))
         assertTrue(screen.click("Delete photo"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("No photos on this ticket."))
@@ -95,8 +99,10 @@ class TicketDeskTest : SignedInAppTest() {
     fun aVoiceNoteIsDownloaded() {
         openSeededTicket()
         assertTrue(screen.screen(), screen.screen().contains("Intake · intake.wav"))
-        assertTrue(screen.click("Download voice note"))
+        // The voice notes are the first commit's TicketSectionsContent: Download saves the note and shows nothing
+        // more unless it fails.
+        assertTrue(screen.click("Download"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Voice note saved to Downloads."))
+        assertFalse(screen.screen(), screen.screen().contains("could not be downloaded"))
     }
 }
