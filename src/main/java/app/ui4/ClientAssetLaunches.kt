@@ -69,3 +69,65 @@ class LaunchTask(
         return Unit
     }
 }
+
+/** PickerResultHandler's hygiene answer (branch 2): the item's state saved ([saveChecklist]), then the reload; a failure goes to the tab's message. */
+@Suppress("UNCHECKED_CAST")
+class SaveChecklist2(
+    private val viewModel: SessionViewModel, private val clientId: Int, private val itemKey: String, private val state: String,
+    private val item: kotlinx.serialization.json.JsonObject, private val onSaved: Function0<*>, private val error: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveChecklist(viewModel, clientId, itemKey, state, item, { onSaved.invoke() }, error as MutableState<String?>)
+}
+
+/** PickerResultHandler's picked diagram (branch 3): attached to the pending site profile ([attachDiagram]), then the reload. */
+@Suppress("UNCHECKED_CAST")
+class AttachDiagramContinuation(
+    private val context: android.content.Context, private val uri: android.net.Uri, private val viewModel: SessionViewModel,
+    private val clientId: Int, private val profileId: Int, private val onDone: Function0<*>, private val error: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        attachDiagram(context, uri, viewModel, clientId, profileId, { onDone.invoke() }, error as MutableState<String?>)
+}
+
+/** A digest row's buttons (ClientDetailTabContent): kind 6 sends the digest ([SendDigest]), kind 7 discards it ([DiscardClientDigest]); then the reload. */
+@Suppress("UNCHECKED_CAST")
+class DigestAction(
+    private val digestId: Int?, private val scope: CoroutineScope, private val viewModel: SessionViewModel,
+    private val reload: Function0<*>, private val message: MutableState<*>, private val kind: Int,
+) : Q2.a_2 {
+    override fun a(): Any? {
+        val error = message as MutableState<String?>
+        scope.launch {
+            if (kind == 6) SendDigest(viewModel, digestId, { reload.invoke() }, error).run()
+            else DiscardClientDigest(viewModel, digestId ?: 0, { reload.invoke() }, error).execute()
+        }
+        return Unit
+    }
+}
+
+/** The digests tab's Generate digests (ClientDetailTabContent): [GenerateDigests], then the reload. */
+@Suppress("UNCHECKED_CAST")
+class DigestListAction(
+    private val scope: CoroutineScope, private val viewModel: SessionViewModel, private val reload: Function0<*>,
+    private val message: MutableState<*>, private val kind: Int,
+) : Q2.a_2 {
+    override fun a(): Any? {
+        scope.launch { GenerateDigests(viewModel, { reload.invoke() }, message as MutableState<String>) }
+        return Unit
+    }
+}
+
+/** An offboarding step's button (ClientDetailTabContent's offboarding tab): the step ([OffboardStepAction]) on the tab's scope, then the reload. */
+@Suppress("UNCHECKED_CAST")
+class OffboardStepLauncher(
+    private val scope: CoroutineScope, private val viewModel: SessionViewModel, private val clientId: Int, private val step: String,
+    private val reload: Function0<*>, private val message: MutableState<*>, private val kind: Int,
+) : Q2.a_2 {
+    override fun a(): Any? {
+        scope.launch { OffboardStepAction(step, viewModel, clientId, message as MutableState<String?>, { reload.invoke() })() }
+        return Unit
+    }
+}

@@ -309,7 +309,7 @@ public final class ClientDetailTabContent implements Q2.g_2 {
                                     || (changed & 0x30) == 32) | inputsChanged;
                             Object stepAction = composer.K();
                             if (anyChanged || stepAction == empty) {
-                                stepAction = new OffboardStepAction(client, actions, id, stepKey, reload, titleState, 0);
+                                stepAction = new OffboardStepLauncher(client, actions, id, stepKey, reload, titleState, 0);
                                 composer.e0(stepAction);
                             }
                             Q2.a_2 onStep = (Q2.a_2) stepAction;

@@ -16,6 +16,8 @@ typealias JsonValues = JsonFields
 object JsonFields {
     @JvmField val instance: JsonFields = this
     @JvmField val a: JsonFields = this
+    /** The hygiene checklist's answers (ClientDetailTabContent), as FieldValues holds them. */
+    @JvmField val triStateOptions: List<String> = FieldValues.triStateOptions
 
     @JvmStatic fun elementOrNull(name: String, obj: JsonObject?): JsonElement? = obj?.get(name)
 

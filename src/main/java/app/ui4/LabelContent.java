@@ -1,9 +1,10 @@
 package app.ui4;
 
 /**
- * Small label contents chosen by kind. Kind 2 is a top bar's title: the title text.
+ * Small label contents chosen by kind. Kind 2 is a top bar's title: the title text. Kind 1 is a
+ * button's label (ClientDetailTabContent's offboarding steps), drawn in the button's row scope.
  */
-public final class LabelContent implements Q2.e_2 {
+public final class LabelContent implements Q2.e_2, Q2.f_2 {
     public final int kind;
     public final Object value;
 
@@ -21,5 +22,11 @@ public final class LabelContent implements Q2.e_2 {
         }
         P.X2_2.b(String.valueOf(this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return D2.z_2.a;
+    }
+
+    /** As a button's content: the row scope, the composer and the change flags; the label text as above. */
+    @Override
+    public final Object g(Object rowScope, Object composerArg, Object changedArg) {
+        return h(composerArg, Integer.valueOf(((Number) changedArg).intValue() >> 3));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * A click handler that starts one of two coroutine bodies on scope. kind 0 runs the offboarding
  * start, and any other kind runs roadmap generation.
  */
-public final class LaunchCoroutineAction2 implements Function0 {
+public final class LaunchCoroutineAction2 implements Q2.Function0 {
     public final int kind;
     public final h3.e_2 scope;
     public final SessionViewModel viewModel;

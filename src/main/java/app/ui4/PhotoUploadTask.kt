@@ -3,6 +3,8 @@ package app.ui4
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Uploads the photo behind [photoUri] for [targetId], then clears [photoNameState] and runs the
  *  callback held in [onDoneState]; any failure is reported through [errorMessage]. */
@@ -14,7 +16,16 @@ internal class PhotoUploadTask(
     private val photoNameState: MutableState<String?>,
     private val onDoneState: MutableState<(() -> Unit)?>,
     private val errorMessage: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As PickerResultHandler launches it (branch 0): the same arguments and the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, photoUri: Uri, apiHolder: ApiClientHolder, targetId: Int, photoNameState: MutableState<*>,
+                onDoneState: MutableState<*>, errorMessage: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(context, photoUri, apiHolder, targetId, photoNameState as MutableState<String?>, onDoneState as MutableState<(() -> Unit)?>,
+            errorMessage as MutableState<String?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // A null stream becomes an exception, which is reported with the generic message

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Result callback for pickers and toggles; {@code branch} selects which behaviour runs.
-public final class PickerResultHandler implements Function1<Object, Object> {
+public final class PickerResultHandler implements Q2.Function1 {
     /**
      * Each branch uses source, outputState and aux as different types, so a constructor and branch
      * must be paired.
@@ -93,10 +93,9 @@ public final class PickerResultHandler implements Function1<Object, Object> {
             }
             case 1: {
                 Boolean checked = (Boolean) value;
-                p3.x_2 literalDescriptor = q3.n_2.a;
                 // The toggled value is stored under the key held in aux, combined with the
                 // existing object in source.
-                q3.t_2 literal = new q3.t_2(checked, false, null);
+                kotlinx.serialization.json.JsonPrimitive literal = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(checked);
                 String key = (String) aux;
                 Pair entry = new Pair(key, literal);
                 Map map = E2.B_2.C0((kotlinx.serialization.json.JsonObject) source, entry);

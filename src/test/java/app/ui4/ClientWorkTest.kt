@@ -55,7 +55,7 @@ class ClientWorkTest : SignedInAppTest() {
         step("Generate digests")
         val week = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).toString()
         shows("$week \u00b7 queued")
-        step("Send digest $week")
+        step("Send digest")
         shows("$week \u00b7 sent")
     }
 
@@ -87,7 +87,9 @@ class ClientWorkTest : SignedInAppTest() {
         assertTrue(screen.type("Expiry date", "2027-01-31"))
         step("Track document")
         shows("Cyber insurance \u00b7 expires 2027-01-31")
-        step("MFA on every account: yes")
+        // The first commit's hygiene tab (ClientDetailTabContent 1): the first item's (MFA) State choice.
+        step("State: unknown")
+        step("yes")
         shows("1 yes \u00b7 0 no \u00b7 3 unknown")
         shows("email: true")
     }

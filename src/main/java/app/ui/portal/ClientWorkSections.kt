@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -17,28 +16,23 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.ui4.ApplyPlaybook
 import app.ui4.DataPrefetcher
-import app.ui4.DiscardClientDigest
 import app.ui4.FieldValues
-import app.ui4.GenerateDigests
 import app.ui4.JsonFields
-import app.ui4.OffboardStepAction
+import app.ui4.ClientDetailTabContent
 import app.ui4.ReportsDraftScreen
 import app.ui4.SavePlaybookJob
-import app.ui4.SendDigest
 import app.ui4.SessionViewModel
 import app.ui4.createOutreachDraftAction
 import app.ui4.docExpirySaveTask
 import app.ui4.loadClientDetailsCoroutine
 import app.ui4.loadNotificationPrefs
 import app.ui4.loadPlaybooks
-import app.ui4.offboardStartCoroutine
-import app.ui4.saveChecklist
 import app.ui4.sendPostureLetter
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-// The client detail's work sections; the reports are ReportsDraftScreen's, the rest as ClientDetailTabContent draws them:
+// The client detail's work sections; the reports are ReportsDraftScreen's, digests, offboarding and hygiene ClientDetailTabContent's:
 // reports and the posture letter, digests, outreach and playbooks, offboarding, document expiry,
 // the hygiene checklist and the client's notification preferences.
 
@@ -73,6 +67,10 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int) {
     val again: () -> Unit = { reload.value++ }
     val reportMessage = remember(clientId) { mutableStateOf<Any?>("") as T.X_2 }
     val reloadReports = remember(clientId) { object : Q2.a_2 { override fun a(): Any? = again() } }
+    val tabScope = h3.e_2(scope.coroutineContext)
+    val digestMessage = remember(clientId) { mutableStateOf<Any?>("") as T.X_2 }
+    val offboardMessage = remember(clientId) { mutableStateOf<Any?>("") as T.X_2 }
+    val hygieneMessage = remember(clientId) { mutableStateOf<Any?>("") as T.X_2 }
     LaunchedEffect(clientId, reload.value) {
         loading.value = true
         // The reads ApiCallLambda names for the reports (5), hygiene (8) and offboarding (9) tabs.
@@ -107,19 +105,9 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int) {
             .f(reports.value ?: JsonObject(emptyMap()), reloadReports, currentComposer, 0)
         Button(onClick = { act { sendPostureLetter(container, clientId, message, error) } }) { Text("Send posture letter") }
         Text("Digests")
-        // Only digests whose clientId is this client's are shown; one without a clientId is dropped.
-        val digestList = JsonFields.getObjectList("digests", digests.value).filter { JsonFields.getInt("clientId", it) == clientId }
-        if (digestList.isEmpty()) Text("No digests queued for this client.")
-        for (digest in digestList) {
-            val id = JsonFields.getInt("id", digest)
-            val week = JsonFields.getStringOrEmpty("weekStart", digest)
-            Text(week + " \u00b7 " + JsonFields.getStringOrEmpty("state", digest))
-            Row {
-                TextButton(onClick = { act { SendDigest(container, id, again, error).run() } }) { Text("Send digest $week") }
-                TextButton(onClick = { act { DiscardClientDigest(container, id ?: 0, again, error).execute() } }) { Text("Discard digest $week") }
-            }
-        }
-        Button(onClick = { act { GenerateDigests(container, again, failure) } }) { Text("Generate digests") }
+        // The digests tab as the first commit draws it (ClientDetailTabContent 0: this client's digests with Send digest
+        // and Discard digest, Generate digests).
+        ClientDetailTabContent(tabScope, container, clientId, digestMessage, 0).f(digests.value.orEmpty(), reloadReports, currentComposer, 0)
 
         Text("Outreach")
         OutlinedTextField(channel.value, { channel.value = it }, label = { Text("Channel") })
@@ -143,20 +131,8 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int) {
         Button(onClick = { act { SavePlaybookJob(container, playbookName, ticketTitle, again, error) } }) { Text("Save playbook") }
 
         Text("Offboarding")
-        // An "offboard" object, when present, stands for the whole answer.
-        val offboarding = JsonFields.getObject("offboard", offboard.value) ?: offboard.value
-        if (JsonFields.getBoolean("started", offboarding) == true) {
-            Text("Offboarding started \u00b7 status " + JsonFields.getStringOrEmpty("status", offboarding))
-            Row {
-                // The steps in their fixed order.
-                for ((step, stepLabel) in listOf("export" to "Export", "revoke" to "Revoke", "archive" to "Archive")) {
-                    TextButton(onClick = { act { OffboardStepAction(step, container, clientId, error, again)() } }) { Text(stepLabel) }
-                }
-            }
-        } else {
-            Text("Offboarding has not been started for this client.")
-            Button(onClick = { act { offboardStartCoroutine(container, clientId, again, error) } }) { Text("Start offboarding") }
-        }
+        // The offboarding tab as the first commit draws it (ClientDetailTabContent 2: Start offboarding, then the steps).
+        ClientDetailTabContent(tabScope, container, clientId, offboardMessage, 2).f(offboard.value.orEmpty(), reloadReports, currentComposer, 0)
 
         Text("Document expiry")
         val documents = FieldValues.getObjectList("documents", docExpiry.value)
@@ -170,22 +146,9 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int) {
         app.ui4.ClientTrainingSections(container, clientId, training.value, scoreEvents.value, again)
 
         Text("Hygiene checklist")
-        // Items come from the hygiene object when present, and otherwise from the answer itself.
-        val items = JsonFields.getObjectList("items", JsonFields.getObject("hygiene", hygiene.value) ?: hygiene.value)
-        val states = items.map { JsonFields.getStringOrEmpty("state", it) }
-        Text("${states.count { it == "yes" }} yes \u00b7 ${states.count { it == "no" }} no \u00b7 ${states.count { it != "yes" && it != "no" }} unknown")
-        for (item in items) {
-            val key = JsonFields.getStringOrEmpty("key", item)
-            val itemLabel = JsonFields.getStringOrEmpty("label", item)
-            Text(itemLabel)
-            Row {
-                for (option in FieldValues.triStateOptions.map { it.toString() }) {
-                    FilterChip(selected = JsonFields.getStringOrEmpty("state", item) == option,
-                        onClick = { act { saveChecklist(container, clientId, key, option, item, again, error) } },
-                        label = { Text("$itemLabel: $option") })
-                }
-            }
-        }
+        // The hygiene tab as the first commit draws it (ClientDetailTabContent 1: the counts, each item's State choice saved
+        // through PickerResultHandler).
+        ClientDetailTabContent(tabScope, container, clientId, hygieneMessage, 1).f(hygiene.value.orEmpty(), reloadReports, currentComposer, 0)
 
         Text("Notification preferences")
         val prefEntries = prefs.value.orEmpty().entries
