@@ -81,4 +81,25 @@ class AssetScreensTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("No assets yet."))
     }
+
+    @Test
+    fun theRecordRowsStatusPickerSavesTheStatus() {
+        // The first commit's record row (CaseDetailContent2): its status picker hands StatusChangeHandler's job to the screen.
+        open("Assets")
+        assertTrue(screen.click("New asset"))
+        settle()
+        assertTrue(screen.type("Asset name", "Radio base"))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.click("Radio base \u00b7 In Service"))
+        settle()
+        assertTrue(screen.click("Status: In Service"))
+        assertTrue(screen.click("Retired"))
+        settle()
+        val detail = screen.screen()
+        assertTrue(detail, detail.contains("Status: Retired") && !detail.contains("Status: In Service"))
+        screen.back()
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Radio base \u00b7 Retired"))
+    }
 }
