@@ -145,8 +145,9 @@ private fun ContactsSection(container: SessionViewModel, client: Client, error: 
     val contacts = clientList(container, client.id, "contacts", "contacts", reload, error)
     Text("Contacts")
     Row {
-        TextButton(onClick = { ClientContactAction(0, context, client).invoke() }) { Text("Call") }
-        TextButton(onClick = { ClientContactAction(1, context, client).invoke() }) { Text("Email") }
+        // The first commit's contact intents (ContactIntentAction: 0 dials, 1 writes), offered when the client has the detail.
+        if (!client.phone.isNullOrBlank()) TextButton(onClick = { ContactIntentAction(0, context, client).a() }) { Text("Call") }
+        if (!client.email.isNullOrBlank()) TextButton(onClick = { ContactIntentAction(1, context, client).a() }) { Text("Email") }
     }
     if (contacts.isEmpty()) Text("No contacts yet.")
     for (contact in contacts) {

@@ -41,17 +41,17 @@ public final class ClientDetailResponse {
 
     public final Client client;
 
-    public final List cases;
-    public final List tickets;
+    public final List<CaseItem> cases;
+    public final List<Ticket> tickets;
 
-    public final List assets;
+    public final List<AssetItem> assets;
 
-    public final List invoices;
+    public final List<InvoiceLite> invoices;
 
-    public final List forms;
-    public final List verifications;
+    public final List<FormLite> forms;
+    public final List<Verification> verifications;
 
-    public final List contacts;
+    public final List<ClientContact> contacts;
 
     public final NotificationPrefs notificationPrefs;
 
