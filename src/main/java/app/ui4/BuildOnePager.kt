@@ -1,7 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.ui.portal.BriefingScreens
+import app.ui.portal.fetchOnePager
 import kotlinx.serialization.json.JsonObject
 
 // Build the report's one-pager and mark it ready; errors go to the callback.
@@ -13,7 +13,7 @@ suspend fun buildOnePager(
     onError: (String) -> Unit,
 ) {
     try {
-        onePagerState.value = BriefingScreens.fetchOnePager(api.apiClient, reportId)
+        onePagerState.value = fetchOnePager(api.apiClient, reportId)
         // isReady is set only after the one-pager is stored. On failure it keeps its earlier value
         // and onError gets the message.
         isReady.value = true

@@ -1,7 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import onepager.fetchOnePager
+import app.ui.portal.fetchOnePager
 
 internal suspend fun BuildOnePagerJob(session: SessionViewModel, selectedClient: Pair<Int, *>, minutes: MutableState<String>, location: MutableState<String?>) { try { val client = session.apiClient
         val onePager = fetchOnePager(client, selectedClient.first)

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.LabelFormatter as Paging
 
 /**
  * Loads the next page of engagement events. "All" sends no type filter; anything else is the

@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.admin.ui.FormFields
+import app.ui.portal.saveAssessment
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -34,7 +36,7 @@ private suspend fun saveChecklist(
                 FormFields.putString(this, "evidenceNote", evidence)
             }
         })
-        val saved = BriefingScreens.saveAssessment(repository.apiClient, checklistId, answers) as JsonObject
+        val saved = saveAssessment(repository.apiClient, checklistId, answers) as JsonObject
         // A blank message is stored as null rather than as an empty string.
         messageState.value = FieldValues.getStringOrEmpty("message", saved).ifBlank { null }
         errorState.value = null

@@ -2,6 +2,8 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import app.grievance.api.fetchTimeline
+import app.ui4.JsonFields as JsonObjectExtensions
+import app.ui4.ErrorMessages as UiComponents
 import kotlinx.serialization.json.JsonObject
 
 suspend fun loadTimeline(repository: SessionViewModel, engagementId: Int, kindFilter: MutableState<String>, events: MutableState<List<JsonObject>>, kinds: MutableState<List<String>>, page: MutableState<Int>, hasMore: MutableState<Boolean>, loaded: MutableState<Boolean>, error: MutableState<String?>) {
@@ -12,7 +14,7 @@ suspend fun loadTimeline(repository: SessionViewModel, engagementId: Int, kindFi
       // Always fetches page 1, and page is reset to match, so paging restarts here.
       val context = fetchTimeline(repository.apiClient, engagementId, kind, 1)
       events.value = JsonObjectExtensions.getObjectList("events", context)
-      kinds.value = LabelFormatter.kindFilterOptions(context)
+      kinds.value = LabelFormatter.kindOptions(context) as List<String>
       page.value = 1
       hasMore.value = LabelFormatter.hasMorePages(context)
       loaded.value = true
