@@ -1,5 +1,6 @@
 package navigation
 
+import app.ui4.AdminEndpointFetcher
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -33,7 +34,7 @@ internal fun archiveRoute(viewModel: SessionViewModel, nav: K1.C_2) {
     val scope = rememberCoroutineScope()
     LaunchedEffect(reload.count) {
         try {
-            rows.value = JsonFields.getObjectList("items", viewModel.apiClient.requestJson("GET", "/api/app/archive", null))
+            rows.value = JsonFields.getObjectList("items", AdminEndpointFetcher(viewModel, 23).invoke() as JsonObject)
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "The archive could not be loaded. Try again.")
         }

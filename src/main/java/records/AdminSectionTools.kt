@@ -1,5 +1,6 @@
 package records
 
+import app.ui4.AdminEndpointFetcher
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -37,8 +38,9 @@ import app.ui4.ErrorMessages as UiComponents
  * The admin tools' actions beyond those SectionScreen offers itself: roles and tab access, a
  * member's passphrase and badges, security settings and recovery codes, the retention report and
  * audit export, the Law AI settings and key, backups and DMARC, and the workspace exports. The
- * calls of AdminActionContinuation, AdminEndpointFetcher and SubmitTask (files not in the build)
- * are made here on the same paths with the same bodies.
+ * calls of AdminActionContinuation and SubmitTask (files not in the build) are made here on the
+ * same paths with the same bodies; AdminEndpointFetcher's (the retention report, audit export, Law AI
+ * test, backup discard) go through it, which drops the POST replies.
  */
 internal fun AdminSectionTools(
     key: String,
@@ -148,12 +150,12 @@ internal fun AdminSectionTools(
                 Button(onClick = { scope.launch { RegenerateRecoveryCodes(viewModel, current, codes, error) } }) { Text("Regenerate recovery codes") }
             }
         }
-        "oversight" -> Button(onClick = { act("Retention report sent.") { api.requestJson("POST", "/api/app/admin/oversight/retention/report", "{}") } }) { Text("Send retention report") }
+        "oversight" -> Button(onClick = { act("Retention report sent.") { AdminEndpointFetcher(viewModel, 11).invoke(); null } }) { Text("Send retention report") }
         "audit" -> {
             val export = remember { mutableStateOf<JsonObject?>(null) }
             Button(onClick = { scope.launch {
                 try {
-                    export.value = api.requestJson("GET", "/api/app/admin/oversight/audit-export")
+                    export.value = AdminEndpointFetcher(viewModel, 13).invoke() as JsonObject
                 } catch (e: Exception) {
                     error.value = UiComponents.errorMessageOr(e, "The audit export could not be loaded. Try again.")
                 }
@@ -177,13 +179,13 @@ internal fun AdminSectionTools(
             }) { Text("Save Law AI settings") }
             OutlinedTextField(apiKey.value as String, { apiKey.value = it }, label = { Text("API key") })
             Button(onClick = { act("Key saved.") { AdminApiCalls(2, viewModel, apiKey); apiKey.value = ""; null } }) { Text("Save key") }
-            Button(onClick = { act("The provider answered.") { api.requestJson("POST", "/api/app/admin/law-ai/test", "{}") } }) { Text("Test provider") }
+            Button(onClick = { act("The provider answered.") { AdminEndpointFetcher(viewModel, 8).invoke(); null } }) { Text("Test provider") }
         }
         "backups" -> {
             val confirm = remember { mutableStateOf<Any?>("") }
             OutlinedTextField(confirm.value as String, { confirm.value = it }, label = { Text("Confirm") })
             Button(onClick = { act("Backup requested.") { AdminApiCalls(0, viewModel, confirm); null } }) { Text("Request backup") }
-            Button(onClick = { act("Backup discarded.") { api.requestJson("POST", "/api/app/admin/backups/discard", "{}") } }) { Text("Discard backup") }
+            Button(onClick = { act("Backup discarded.") { AdminEndpointFetcher(viewModel, 3).invoke(); null } }) { Text("Discard backup") }
             // The bundle of the status's timestamp is streamed to a file and offered to share.
             val context = LocalContext.current
             val timestamp = loaded.firstOrNull()?.let { JsonFields.getStringOrEmpty("timestamp", it) }.orEmpty()

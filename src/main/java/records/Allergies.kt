@@ -1,5 +1,6 @@
 package records
 
+import app.ui4.AdminEndpointFetcher
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -31,7 +32,7 @@ fun allergiesRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?
     val scope = rememberCoroutineScope()
     LaunchedEffect(active.value) {
         try {
-            sessions.value = viewModel.apiClient.getJsonObject("/api/app/activity/sessions")
+            sessions.value = AdminEndpointFetcher(viewModel, 0).invoke() as JsonObject
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "Sessions could not be loaded. Try again.")
         }

@@ -3,6 +3,7 @@
 
 package records
 
+import app.ui4.AdminEndpointFetcher
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -31,18 +32,22 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.ui4.ErrorMessages as UiComponents
 
-/** What each admin tool loads (the GET calls of AdminEndpointFetcher and LoadStripeStatus), under /api/app. */
+/** What each admin tool loads: the GET cases of AdminEndpointFetcher. */
+private val sectionFetches = mapOf(
+    "overview" to listOf(16),
+    "roles" to listOf(19, 20),
+    "sessions" to listOf(0, 1),
+    "oversight" to listOf(10, 14),
+    "audit" to listOf(12),
+    "lawai" to listOf(6, 7),
+    "cfaccess" to listOf(4),
+    "platform" to listOf(18),
+    "backups" to listOf(2),
+)
+
+/** And the two it does not hold (LoadStripeStatus's and the DMARC report's), under /api/app. */
 private val sectionPaths = mapOf(
-    "overview" to listOf("admin/health-strip"),
-    "roles" to listOf("admin/roles", "admin/tab-matrix"),
-    "sessions" to listOf("activity/sessions", "activity/public-visitors"),
-    "oversight" to listOf("admin/oversight/retention", "admin/oversight/login-security"),
-    "audit" to listOf("admin/oversight/audit-log"),
-    "lawai" to listOf("admin/law-ai", "admin/law-ai/key-status"),
     "stripe" to listOf("stripe/status"),
-    "cfaccess" to listOf("admin/cf-access"),
-    "platform" to listOf("search/health"),
-    "backups" to listOf("admin/backups/status"),
     "dmarc" to listOf("admin/dmarc"),
 )
 
@@ -59,7 +64,8 @@ fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2?, key: String, compos
     val scope = rememberCoroutineScope()
     LaunchedEffect(key, refresh.value) {
         try {
-            loaded.value = sectionPaths[key].orEmpty().map { viewModel.apiClient.requestJson("GET", "/api/app/$it") }
+            loaded.value = sectionFetches[key].orEmpty().map { AdminEndpointFetcher(viewModel, it).invoke() as JsonObject } +
+                sectionPaths[key].orEmpty().map { viewModel.apiClient.requestJson("GET", "/api/app/$it") }
         } catch (e: Exception) {
             error.value = UiComponents.errorMessageOr(e, "This section could not be loaded. Try again.")
         }

@@ -1,5 +1,6 @@
 package settings
 
+import app.ui4.AdminEndpointFetcher
 import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,8 +29,8 @@ import kotlinx.serialization.json.JsonObject
 // authorizations, drawn under the documents, shares and packets.
 
 /**
- * Equipment disposals: the disposals listed by GET assurance/disposals (AdminEndpointFetcher case 28
- * reads it; that file is not in the build), started by [startDisposalCoroutine], attested by
+ * Equipment disposals: the disposals listed by GET assurance/disposals (AdminEndpointFetcher case 28),
+ * started by [startDisposalCoroutine], attested by
  * [attestDisposal] and completed by [CompleteDisposalAction].
  */
 internal fun EquipmentDisposals(container: SessionViewModel) {
@@ -46,7 +47,7 @@ internal fun EquipmentDisposals(container: SessionViewModel) {
     val reloadAll: () -> Unit = { error.value = null; reload.value++ }
     LaunchedEffect(reload.value) {
         try {
-            disposals.value = FieldValues.getObjectList("disposals", container.apiClient.requestJson("GET", "/api/app/assurance/disposals"))
+            disposals.value = FieldValues.getObjectList("disposals", AdminEndpointFetcher(container, 28).invoke() as JsonObject)
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "Couldn't load disposals. Try again.")
         }

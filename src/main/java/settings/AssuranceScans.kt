@@ -1,5 +1,6 @@
 package settings
 
+import app.ui4.AdminEndpointFetcher
 import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -112,7 +113,7 @@ internal fun BackupTests(container: SessionViewModel) {
     val reloadAll: () -> Unit = { error.value = null; reload.value++ }
     LaunchedEffect(reload.value) {
         try {
-            data.value = container.apiClient.requestJson("GET", "/api/app/assurance/backup-tests")
+            data.value = AdminEndpointFetcher(container, 27).invoke() as JsonObject
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "Couldn't load backup tests. Try again.")
         }
@@ -163,7 +164,7 @@ internal fun FileRequests(container: SessionViewModel) {
     val required = remember { mutableStateOf(true) }
     LaunchedEffect(reload.value) {
         try {
-            requests.value = JsonFields.getObjectList("requests", container.apiClient.requestJson("GET", "/api/app/assurance/file-requests"))
+            requests.value = JsonFields.getObjectList("requests", AdminEndpointFetcher(container, 29).invoke() as JsonObject)
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "Couldn't load file requests. Try again.")
         }

@@ -3,6 +3,7 @@
 
 package app.numbers
 
+import app.ui4.AdminEndpointFetcher
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -61,11 +62,12 @@ internal fun AssetLabels(container: SessionViewModel) {
     val error = remember { mutableStateOf<String?>(null) }
     Row {
         TextButton(onClick = { scope.launch { loadLabels(container, labels, error) } }) { Text("Load labels") }
-        for ((label, path) in listOf("Asset labels" to "assets/labels", "URL labels" to "assets/url-labels")) {
+        // AdminEndpointFetcher cases 24 (GET assets/labels) and 25 (GET assets/url-labels).
+        for ((label, case) in listOf("Asset labels" to 24, "URL labels" to 25)) {
             TextButton(onClick = {
                 scope.launch {
                     try {
-                        labels.value = container.apiClient.requestJson("GET", "/api/app/$path")
+                        labels.value = AdminEndpointFetcher(container, case).invoke() as JsonObject
                     } catch (e: Exception) {
                         error.value = errorMessageOr(e, "Labels could not be loaded. Try again.")
                     }

@@ -3,6 +3,7 @@
 
 package app.numbers
 
+import app.ui4.AdminEndpointFetcher
 import app.ui4.shrunk
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -83,8 +84,8 @@ internal fun AssetWarranties(container: SessionViewModel, id: Int) {
     val formMessage = remember(id) { mutableStateOf("") }
     LaunchedEffect(id, reload.value) {
         try {
-            // The renewals list (AdminEndpointFetcher case 26 reads it; that file is not in the build).
-            val renewals = container.apiClient.requestJson("GET", "/api/app/assets/renewals")
+            // The renewals list (AdminEndpointFetcher case 26).
+            val renewals = AdminEndpointFetcher(container, 26).invoke() as JsonObject
             warranties.value = FieldValues.getObjectList("renewals", renewals).filter { FieldValues.getInt("assetId", it) == id }
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "Couldn't load warranties. Try again.")

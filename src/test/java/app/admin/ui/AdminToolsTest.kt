@@ -101,9 +101,10 @@ class AdminToolsTest : SignedInAppTest() {
         assertTrue(screen.click("Save key"))
         settle()
         shows("keyConfigured: true")
+        // The test goes through AdminEndpointFetcher (case 8), which drops the POST's reply.
         assertTrue(screen.click("Test provider"))
         settle()
-        shows("The Law AI provider answered.")
+        shows("The provider answered.")
     }
 
     @Test
