@@ -1,5 +1,7 @@
 package records
 
+import app.ui4.runLoader
+import app.ui4.LaunchTask2
 import app.ui4.AdminEndpointFetcher
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
@@ -150,7 +152,7 @@ internal fun AdminSectionTools(
                 Button(onClick = { scope.launch { RegenerateRecoveryCodes(viewModel, current, codes, error) } }) { Text("Regenerate recovery codes") }
             }
         }
-        "oversight" -> Button(onClick = { act("Retention report sent.") { AdminEndpointFetcher(viewModel, 11).invoke(); null } }) { Text("Send retention report") }
+        "oversight" -> Button(onClick = { LaunchTask2(Q2.c_2 { act("Retention report sent.") { runLoader(it); null } }, viewModel, 1).invoke() }) { Text("Send retention report") }
         "audit" -> {
             val export = remember { mutableStateOf<JsonObject?>(null) }
             Button(onClick = { scope.launch {
@@ -179,7 +181,7 @@ internal fun AdminSectionTools(
             }) { Text("Save Law AI settings") }
             OutlinedTextField(apiKey.value as String, { apiKey.value = it }, label = { Text("API key") })
             Button(onClick = { act("Key saved.") { AdminApiCalls(2, viewModel, apiKey); apiKey.value = ""; null } }) { Text("Save key") }
-            Button(onClick = { act("The provider answered.") { AdminEndpointFetcher(viewModel, 8).invoke(); null } }) { Text("Test provider") }
+            Button(onClick = { LaunchTask2(Q2.c_2 { act("The provider answered.") { runLoader(it); null } }, viewModel, 0).invoke() }) { Text("Test provider") }
         }
         "backups" -> {
             val confirm = remember { mutableStateOf<Any?>("") }

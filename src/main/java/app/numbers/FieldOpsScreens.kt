@@ -3,6 +3,8 @@
 
 package app.numbers
 
+import app.ui4.LaunchTask2
+import app.ui4.runLoader
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -123,16 +125,18 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
                 }) { Text("Scan into count #$countId") }
             }
         }
-        Button(onClick = {
+        // LaunchTask2 (id 8) hands over the new count's loader (ApiRequestTask 16).
+        val newCount = LaunchTask2(Q2.c_2 { loader ->
             scope.launch {
                 try {
-                    ApiRequestTask(container, 16)()
+                    runLoader(loader)
                     reload()
                 } catch (e: Exception) {
                     countError.value = e.errorMessageOr("The count could not be started. Try again.")
                 }
             }
-        }) { Text("New count") }
+        }, container, 8)
+        Button(onClick = { newCount.invoke() }) { Text("New count") }
         Text("Scan a code")
         OutlinedTextField(code.value, { code.value = it }, label = { Text("Code") })
         Button(enabled = code.value.isNotBlank(), onClick = {

@@ -7,6 +7,8 @@ class AdminEndpointFetcher (
     private val repository: SessionViewModel,
     private val caseIndex: Int
 ) {
+    /** As LaunchTask2 and AnalysisAction build it (the repository, the completion they pass, then the case). */
+    constructor(repository: SessionViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(repository, caseIndex)
 
     /** Performs this case's call; POST cases return [Unit] instead of the response. */
     suspend fun invoke(): Any? {

@@ -9,6 +9,8 @@ class ApiRequestTask(
     // Selects which endpoint this task calls.
     private val caseIndex: Int,
 ) {
+    /** As LaunchTask2 builds it (the holder, the completion it passes, then the case). */
+    constructor(holder: SessionViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(holder, caseIndex)
     private suspend fun run(): Any? {
         val apiClient = holder.apiClient
         // Any index outside 0 to 28, negatives included, falls through to the staff-gear directory

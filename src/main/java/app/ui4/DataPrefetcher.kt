@@ -10,6 +10,8 @@ internal class DataPrefetcher(
     private val index: Int,
     private val repository: SessionViewModel,
 ) {
+        /** As LaunchTask2 builds it (the repository, the completion it passes, then the index). */
+        constructor(repository: SessionViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(index, repository)
 
         // GET requests hand back the response; POST triggers only report completion with Unit.
         suspend operator fun invoke(): Any? {

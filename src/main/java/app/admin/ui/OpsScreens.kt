@@ -2,6 +2,8 @@
 
 package app.admin.ui
 
+import app.ui4.runLoader
+import app.ui4.LaunchTask2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -183,7 +185,7 @@ fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed
         Button(onClick = { run("The webhook could not be created. Try again.") { CreateWebhookAction(viewModel, name, url, notice, secret, error)() } }) { Text("Add webhook") }
         notice.value?.let { Text(it) }
         secret.value?.let { Text(it) }
-        Button(onClick = { run("The deliveries could not be run. Try again.") { DataPrefetcher(19, viewModel)() } }) { Text("Run deliveries") }
+        Button(onClick = { LaunchTask2(Q2.c_2 { run("The deliveries could not be run. Try again.") { runLoader(it) } }, viewModel, 2).invoke() }) { Text("Run deliveries") }
         error.value?.let { Text(it) }
     }
 }
@@ -246,17 +248,19 @@ fun PacketsRoutesScreen(viewModel: SessionViewModel, composer: Composer?, change
     val scope = rememberCoroutineScope()
     Column {
         LoadedParts(viewModel, listOf(6 to "Ops", 7 to "Packets", 9 to "Claims"), refresh.value)
-        Button(onClick = {
+        // LaunchTask2 (id 7) hands over the statements pack's loader (ApiRequestTask 8).
+        val generate = LaunchTask2(Q2.c_2 { loader ->
             scope.launch {
                 message.value = try {
-                    ApiRequestTask(viewModel, 8)()
+                    runLoader(loader)
                     refresh.value += 1
                     "Statements pack requested."
                 } catch (e: Exception) {
                     UiComponents.errorMessageOr(e, "The statements pack could not be generated. Try again.")
                 }
             }
-        }) { Text("Generate statements pack") }
+        }, viewModel, 7)
+        Button(onClick = { generate.invoke() }) { Text("Generate statements pack") }
         message.value?.let { Text(it) }
     }
 }
