@@ -1,5 +1,7 @@
 package navigation
 
+import app.ui4.runLoader
+import app.ui4.AnalysisAction
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -71,15 +73,18 @@ internal fun moneyDeskRoute(viewModel: SessionViewModel, nav: K1.C_2) {
             Button(onClick = {
                 error.value = null
                 message.value = null
-                scope.launch {
-                    try {
-                        AdminApiCalls(step, viewModel, scanMessage)
-                        message.value = scanMessage.value as String?
-                        reload.value = reload.value + 1
-                    } catch (e: Exception) {
-                        error.value = errorMessageOr(e, "The scan could not be run. Try again.")
+                // AnalysisAction kinds 6 to 8 hand over the scan (AdminApiCalls 8 to 10).
+                AnalysisAction(Q2.c_2 { loader ->
+                    scope.launch {
+                        try {
+                            runLoader(loader)
+                            message.value = scanMessage.value as String?
+                            reload.value = reload.value + 1
+                        } catch (e: Exception) {
+                            error.value = errorMessageOr(e, "The scan could not be run. Try again.")
+                        }
                     }
-                }
+                }, viewModel, scanMessage, step - 2).invoke()
             }) { Text(label) }
             val drafts = JsonFields.getObjectList(SCAN_KEYS.getValue(step), data)
             if (drafts.isEmpty()) Text(SCAN_EMPTY.getValue(step))

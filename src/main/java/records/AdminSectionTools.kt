@@ -1,5 +1,6 @@
 package records
 
+import app.ui4.AnalysisAction
 import app.ui4.runLoader
 import app.ui4.LaunchTask2
 import app.ui4.AdminEndpointFetcher
@@ -180,14 +181,17 @@ internal fun AdminSectionTools(
                 }
             }) { Text("Save Law AI settings") }
             OutlinedTextField(apiKey.value as String, { apiKey.value = it }, label = { Text("API key") })
-            Button(onClick = { act("Key saved.") { AdminApiCalls(2, viewModel, apiKey); apiKey.value = ""; null } }) { Text("Save key") }
+            // AnalysisAction kind 1 hands over the key's save (AdminApiCalls 2).
+            Button(onClick = { AnalysisAction(Q2.c_2 { act("Key saved.") { runLoader(it); apiKey.value = ""; null } }, viewModel, apiKey, 1).invoke() }) { Text("Save key") }
             Button(onClick = { LaunchTask2(Q2.c_2 { act("The provider answered.") { runLoader(it); null } }, viewModel, 0).invoke() }) { Text("Test provider") }
         }
         "backups" -> {
             val confirm = remember { mutableStateOf<Any?>("") }
+            val discarding = remember { mutableStateOf(false) }
             OutlinedTextField(confirm.value as String, { confirm.value = it }, label = { Text("Confirm") })
             Button(onClick = { act("Backup requested.") { AdminApiCalls(0, viewModel, confirm); null } }) { Text("Request backup") }
-            Button(onClick = { act("Backup discarded.") { AdminEndpointFetcher(viewModel, 3).invoke(); null } }) { Text("Discard backup") }
+            // AnalysisAction kind 0 hands over the discard (AdminEndpointFetcher 3).
+            Button(onClick = { AnalysisAction(Q2.c_2 { act("Backup discarded.") { runLoader(it); null } }, discarding, viewModel).invoke() }) { Text("Discard backup") }
             // The bundle of the status's timestamp is streamed to a file and offered to share.
             val context = LocalContext.current
             val timestamp = loaded.firstOrNull()?.let { JsonFields.getStringOrEmpty("timestamp", it) }.orEmpty()

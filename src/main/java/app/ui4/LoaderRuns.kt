@@ -1,12 +1,15 @@
 package app.ui4
 
 /**
- * Runs one of the loaders LaunchTask2 hands its emitter (an AdminEndpointFetcher, DataPrefetcher or
- * ApiRequestTask case) and gives back its result.
+ * Runs one of the loaders LaunchTask2 and AnalysisAction hand their emitter (an AdminEndpointFetcher,
+ * DataPrefetcher, ApiRequestTask or AdminApiCalls case, or the capacity threshold) and gives back its
+ * result.
  */
 suspend fun runLoader(loader: Any?): Any? = when (loader) {
     is AdminEndpointFetcher -> loader.invoke()
     is DataPrefetcher -> loader()
     is ApiRequestTask -> loader()
+    is AdminApiCalls -> loader()
+    is SetCapacityThresholdCoroutine -> loader()
     else -> throw IllegalArgumentException("Not a loader: $loader")
 }

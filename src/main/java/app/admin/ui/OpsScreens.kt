@@ -2,6 +2,7 @@
 
 package app.admin.ui
 
+import app.ui4.AnalysisAction
 import app.ui4.runLoader
 import app.ui4.LaunchTask2
 import androidx.compose.foundation.layout.Column
@@ -208,15 +209,18 @@ fun OpsViewsScreen(viewModel: SessionViewModel, composer: Composer?, changed: In
             if (hours == null) {
                 error.value = "Enter the threshold in hours, like 32."
             } else {
-                scope.launch {
-                    try {
-                        setCapacityThreshold(viewModel, hours)
-                        error.value = null
-                        refresh.value += 1
-                    } catch (e: Exception) {
-                        error.value = UiComponents.errorMessageOr(e, "The threshold could not be set. Try again.")
+                // AnalysisAction kind 3 parses it again and hands over the save (SetCapacityThresholdCoroutine).
+                AnalysisAction(threshold, Q2.c_2 { loader ->
+                    scope.launch {
+                        try {
+                            runLoader(loader)
+                            error.value = null
+                            refresh.value += 1
+                        } catch (e: Exception) {
+                            error.value = UiComponents.errorMessageOr(e, "The threshold could not be set. Try again.")
+                        }
                     }
-                }
+                }, viewModel).invoke()
             }
         }) { Text("Set threshold") }
         error.value?.let { Text(it) }

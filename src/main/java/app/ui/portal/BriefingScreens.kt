@@ -3,6 +3,8 @@
 
 package app.ui.portal
 
+import app.ui4.runLoader
+import app.ui4.AnalysisAction
 import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -245,7 +247,8 @@ fun ClientListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
             }
         }
         @Suppress("UNCHECKED_CAST")
-        Button(onClick = { act { AdminApiCalls(13, container, message as MutableState<Any?>) } }) { Text("Evaluate plans") }
+        // AnalysisAction (its default kind) hands over the evaluation (AdminApiCalls 13).
+        Button(onClick = { AnalysisAction(Q2.c_2 { loader -> act { runLoader(loader) } }, container, message as MutableState<Any?>, 9).invoke() }) { Text("Evaluate plans") }
         Text(if (planId.value == null) "New service plan" else "Edit service plan")
         OutlinedTextField(clientId.value.orEmpty(), { clientId.value = it }, label = { Text("Client ID") })
         OutlinedTextField(name.value, { name.value = it }, label = { Text("Plan name") })
