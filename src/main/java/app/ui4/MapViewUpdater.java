@@ -114,7 +114,6 @@ public final class MapViewUpdater implements Q2.c_2 {
                 }
                 marker.i();
             }
-            BriefingScreens.getInstance().getClass();
             marker.f = 0.5F;
             marker.g = 0.5F;
             Map map = this.iconCache;
