@@ -98,6 +98,21 @@ class SocialBoardTest : SignedInAppTest() {
     }
 
     @Test
+    fun aModeratorPinsAPostFromItsScreen() {
+        // "s_7f0e02df" pins, "s_7f0e030f" unpins: the menu offers the other once the post is pinned.
+        post("Parking", "Bay 4 is out of use.")
+        assertTrue(screen.click("Parking Bay 4 is out of use."))
+        settle()
+        assertTrue(screen.click("MoreVert"))
+        settle()
+        assertTrue(screen.screen(), screen.click("s_7f0e02df"))
+        settle()
+        assertTrue(screen.click("MoreVert"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("s_7f0e030f"))
+    }
+
+    @Test
     fun aModeratorDeletesAPostFromItsMenu() {
         post("Old notice", "Ignore this one.")
         post("Rota swap", "Anyone free on Sunday?")
