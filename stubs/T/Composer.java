@@ -10,4 +10,9 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     protected Composer(Composition composition) {
         super(composition);
     }
+
+    /** endReplaceGroup as ListItemsLambda calls it, with the shrunk p's flag: true ends a node, false a replace group. */
+    public void endReplaceGroup(boolean isNode) {
+        if (isNode) endNode(); else endReplaceGroup();
+    }
 }

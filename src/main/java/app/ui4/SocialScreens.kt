@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -514,8 +515,8 @@ fun ConversationList(
     }
 
     LazyColumn(Modifier.fillMaxSize()) {
-        items(conversations) { conversation ->
-            ConversationRow(conversation) { onOpenConversation(conversation.id) }
+        items(conversations.size) { index ->
+            ListItemsLambda(0, { id: Int -> onOpenConversation(id) }, conversations).invoke(this, index, currentComposer, 0)
         }
         if (!contactsFailed.value) {
             items(contacts.value.orEmpty()) { person ->

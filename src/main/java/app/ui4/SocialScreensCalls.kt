@@ -42,6 +42,10 @@ object SocialScreens {
     @JvmStatic fun DetailScreen(postId: Int, refreshKey: Int, onBack: Function0<*>, onNotice: Function1<*, *>, composer: Any?, changed: Int) =
         PostScreen(postId, refreshKey, { onBack() }, { (onNotice as Function1<String, *>)(it) })
 
+    /** A conversation's row in the lists (ListItemsLambda): [ConversationRow], opened by [onOpen]. */
+    @JvmStatic fun ConversationItem(conversation: SocialConversation, onOpen: Function0<*>, composer: Any?, changed: Int) =
+        ConversationRow(conversation) { onOpen() }
+
     /** A row's overflow menu of labelled actions ([OverflowMenu]). */
     @JvmStatic fun EntryList(actions: List<*>, composer: Any?, changed: Int) =
         OverflowMenu(actions.map { it as Pair<*, *> }.map { (label, action) -> label as String to { (action as Function0<*>)(); Unit } })

@@ -23,12 +23,10 @@ public final class StateSetter5 implements Q2.a_2 {
         // Both branches perform the same assignment, so the variant never changes what is stored.
         switch (variant) {
             case 0: {
-                T.R0_2 local = ScreenLocals.local;
                 mutableState.setValue(socialPost);
                 break;
             }
             default: {
-                T.R0_2 local = ScreenLocals.local;
                 mutableState.setValue(socialPost);
                 break;
             }
