@@ -11,8 +11,8 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
         super(composition);
     }
 
-    /** endReplaceGroup() with the isNode flag some callers pass. */
+    /** endReplaceGroup as ListItemsLambda calls it, with the shrunk p's flag: true ends a node, false a replace group. */
     public void endReplaceGroup(boolean isNode) {
-        endReplaceGroup();
+        if (isNode) endNode(); else endReplaceGroup();
     }
 }
