@@ -17,6 +17,9 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, block, composer) under the name TodaySectionContent2 calls. */
     public static a_2 rememberBlock(int key, Object block, Object composer) {
+        return b_2.d(key, block, composer);
+    }
+
     /** rememberComposableLambda(key, block, composer), under the name ComposableContent calls. */
     public static a_2 remember(int key, Object block, Object composer) {
         return b_2.d(key, block, composer);
