@@ -16,8 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * The signed-out root: display name and passphrase, then the 6-digit code when the server asks for
  * one, and the forgot-passphrase request. The states are the ones BranchedAction cases 10 and 11
- * take, in their order; BranchedAction itself is not in the build yet (its other branches name
- * tasks not written yet), so submitSignIn and ForgotPassphrase do what those two cases do.
+ * take, in their order, and those two cases run them.
  */
 fun SignInScreen(viewModel: SessionViewModel) {
     val busy = remember { mutableStateOf(false) }
@@ -55,10 +54,7 @@ fun SignInScreen(viewModel: SessionViewModel) {
     }
 }
 
-/**
- * What BranchedAction case 10 does: the code step when one is awaited, otherwise a fresh sign-in;
- * the result goes to the sign-in result handler.
- */
+/** Sign-in and the code step run through the first commit's BranchedAction, branch 10, with the screen's states in its order. */
 private fun submitSignIn(
     session: SessionViewModel,
     busy: MutableState<Boolean>,
@@ -69,25 +65,10 @@ private fun submitSignIn(
     displayName: MutableState<String>,
     passphrase: MutableState<String>,
 ) {
-    busy.value = true
-    error.value = null
-    @Suppress("UNCHECKED_CAST")
-    val onResult = AnnotationOrResultHandler(busy, awaitingCode, error, failures, code, 1) as (app.grievance.api.AuthResult) -> Unit
-    if (awaitingCode.value) {
-        val pendingToken = session.pendingToken
-        if (pendingToken == null) {
-            onResult(Failed("That sign-in challenge has expired — sign in again."))
-        } else {
-            session.viewModelScope.launch { VerifyCodeTask(session, pendingToken, code.value, onResult, null)(this) }
-        }
-    } else {
-        session.errorMessage = null
-        session.sessionPreferences.prefs.edit().putBoolean("session_ended_notice_pending", false).apply()
-        session.viewModelScope.launch { SignInTask(session, displayName.value.trim(), passphrase.value, onResult, null)(this) }
-    }
+    BranchedAction(session, busy, error, awaitingCode, failures, code, displayName, passphrase).invoke()
 }
 
-/** What BranchedAction case 11 does: a blank email is refused, otherwise the reset request goes out. */
+/** Forgot passphrase: a blank email is refused, otherwise the reset request goes out (BranchedAction case 11). */
 private fun ForgotPassphrase(viewModel: SessionViewModel, forgot: MutableState<Boolean>) {
     val email = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
@@ -97,14 +78,10 @@ private fun ForgotPassphrase(viewModel: SessionViewModel, forgot: MutableState<B
     error.value?.let { Text(it) }
     if (message.value.isNotBlank()) Text(message.value)
     OutlinedTextField(email.value, { email.value = it }, label = { Text("Email") }, singleLine = true)
+    // The request runs through the first commit's BranchedAction, branch 11 (a blank email shows its message).
+    val requestScope = remember(scope) { h3.e_2(scope.coroutineContext) }
     Button(onClick = {
-        if (email.value.isBlank()) {
-            error.value = "Enter the email on your account."
-        } else {
-            busy.value = true
-            error.value = null
-            scope.launch { EmailSubmitTask(viewModel, "The reset request did not go through. Try again.", email, message, error, busy, null)(this) }
-        }
+        BranchedAction("Enter the email on your account.", requestScope, email, error, busy, viewModel, "The reset request did not go through. Try again.", message).invoke()
     }, enabled = !busy.value) { Text("Send reset link") }
     TextButton(onClick = { forgot.value = false }) { Text("Back to sign in") }
 }
