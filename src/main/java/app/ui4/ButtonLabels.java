@@ -364,6 +364,9 @@ public final class ButtonLabels implements f_2 {
         }
     }
 
+    /** The label of ThemedOverlay's other kind, the knowledge list's button to a new entry ("knowledgeNew"). */
+    public static final b0.a_2 defaultLabel = new b0.a_2("New entry".hashCode(), new LabelText("New entry"), true);
+
     /**
      * The audit filter's "Days" choices as (value, label) pairs: the date windows of
      * AuditUiLabels, "" first for the default window.

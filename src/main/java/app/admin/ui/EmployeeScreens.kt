@@ -24,6 +24,8 @@ import app.ui4.FieldValues
 import app.ui4.SaveEmployeeAction
 import app.ui4.SessionViewModel
 import app.ui4.StateHolder
+import app.ui4.ThemedOverlay
+import androidx.compose.runtime.currentComposer
 import app.ui4.errorMessageOr
 import app.ui4.loadEmployee
 import kotlinx.coroutines.launch
@@ -68,7 +70,8 @@ fun AdminListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer
     }
     Column {
         Text("Employees")
-        Button(onClick = { nav.navigate("employeeNew") }) { Text("New employee") }
+        // The first commit's button to a new employee (ThemedOverlay kind 0, NavigationAction 1).
+        ThemedOverlay(true, nav, 0).h(currentComposer, 0)
         field("Invite role", inviteRole)
         TextButton(onClick = { scope.launch { CreateInviteAction(container, invites, inviteRole, inviteCode, inviteError)() } }) { Text("Create invite") }
         if (inviteCode.value.isNotBlank()) Text("Invite code: " + inviteCode.value)

@@ -33,6 +33,7 @@ import androidx.compose.runtime.currentComposer
 import app.ui4.JsonFields
 import app.ui4.KnowledgeLoader
 import app.ui4.KnowledgeNavAction
+import app.ui4.ThemedOverlay
 import app.ui4.LibraryHelpers
 import app.ui4.PdfUploadJob2
 import app.ui4.SaveKnowledgeEntry
@@ -97,7 +98,8 @@ fun AccessListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
         }
     }
     Column {
-        Button(onClick = { nav.navigate("knowledgeNew") }) { Text("New entry") }
+        // The first commit's button to a new entry (ThemedOverlay kind 1, NavigationAction 10).
+        ThemedOverlay(true, nav, 1).h(currentComposer, 0)
         OutlinedTextField(query.value, { query.value = it }, label = { Text("Search the library") })
         TextButton(onClick = { reload.count += 1 }) { Text("Search") }
         Row {
