@@ -21,6 +21,16 @@ public abstract class ComposeHelpersKt {
         return validateAndReturnInt(number, jsonObject, str, function0, str2);
     }
 
+    /** validateAndReturnInt under the name DocumentSections calls. */
+    public static final int dirtyOf(Number number, kotlinx.serialization.json.JsonObject jsonObject, String str, Function0 function0, String str2) {
+        return validateAndReturnInt(number, jsonObject, str, function0, str2);
+    }
+
+    /** iterateList under the name DocumentSections calls. */
+    public static final Iterator restartGroupIterator(T.p_2 composer, boolean flag, int key, List list) {
+        return iterateList(composer, flag, key, list);
+    }
+
     public static final int validateAndReturnInt(Number number, kotlinx.serialization.json.JsonObject jsonObject, String str, Function0 function0, String str2) {
         int intValue = number.intValue();
         Intrinsics.f(str, jsonObject);

@@ -25,7 +25,7 @@ internal suspend fun decideRequest(kind: PortalRequestKind, api: SessionViewMode
     }
 }
 
-/** The job ScopeLauncher2 hands the portal's runner: [decideRequest] of kind [kind] (a [PortalRequestKind] ordinal) for [entry]. */
+/** The job ScopeLauncher2 hands the portal's runner: [decideRequest] of the request its mode [kind] names, for [entry]. */
 class DecideRequest(
     private val container: SessionViewModel,
     private val entry: Pair<*, *>,
@@ -33,7 +33,13 @@ class DecideRequest(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        decideRequest(PortalRequestKind.entries[kind], container, (entry.first as Number).toInt() to entry.second.toString())
+        // ScopeLauncher2's modes: 1 DocumentSections' proposals, 2 PortalScreenContent's quotes, 0 the invoice's.
+        val request = when (kind) {
+            1 -> PortalRequestKind.PROPOSAL
+            2 -> PortalRequestKind.QUOTE
+            else -> PortalRequestKind.INVOICE
+        }
+        decideRequest(request, container, (entry.first as Number).toInt() to entry.second.toString())
         return Unit
     }
 }

@@ -11,6 +11,11 @@ public final class DispatchEventAction implements Q2.a_2 {
     public final Integer $targetId;
     public final T.X_2 $isProcessing;
 
+    /** The runner as DocumentSections holds it (a Function1; FormFields.rememberFieldLambda's Q2.c_2). */
+    public DispatchEventAction(kotlin.jvm.functions.Function1 onIntake, SessionViewModel model, Integer targetId, T.X_2 isProcessing, int kind) {
+        this(onIntake instanceof Q2.c_2 ? (Q2.c_2) onIntake : value -> onIntake.invoke(value), model, targetId, isProcessing, kind);
+    }
+
     public DispatchEventAction(Q2.c_2 onIntake, SessionViewModel model, Integer targetId, T.X_2 isProcessing, int kind) {
         this.kind = kind;
         $onIntake = onIntake;

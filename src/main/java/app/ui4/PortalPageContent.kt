@@ -32,20 +32,18 @@ class PortalPageContent(
                 1 -> section(10)
                 2 -> section(7)
                 3 -> section(5)
-                // Packets, file requests and proposals: PortalDataFetcher 14, 2 and 23, which no present section calls.
+                // Packets, file requests and proposals: PortalDataFetcher 14, 2 and 23, which no present section calls;
+                // packets and proposals are DocumentSections 2 and 3.
                 4 -> {
-                    PortalRow("Packets", PortalDataFetcher(viewModel, null, 14)) { data, _ ->
-                        PortalList(data, "packets", "No packets yet.", "title", "status")
-                        PortalDownloads(viewModel, JsonFields.getObjectList("packets", data), "packet", 3)
-                    }
+                    PortalRow("Packets", PortalDataFetcher(viewModel, null, 14)) { data, reload -> PortalDocuments(viewModel, 2, data, reload) }
                     PortalRow("File requests", PortalDataFetcher(viewModel, null, 2)) { data, _ -> PortalList(data, "requests", "No file requests.", "title", "status") }
-                    PortalRow("Proposals", PortalDataFetcher(viewModel, null, 23)) { data, reload -> PortalProposals(viewModel, data, reload) }
+                    PortalRow("Proposals", PortalDataFetcher(viewModel, null, 23)) { data, reload -> PortalDocuments(viewModel, 3, data, reload) }
                 }
                 5 -> section(9)
                 6 -> section(3)
                 7 -> section(11)
-                // Contracts: PortalDataFetcher 7, signed through signContract (ActionCoroutine).
-                8 -> PortalRow("Contracts", PortalDataFetcher(viewModel, null, 7)) { data, reload -> PortalContracts(viewModel, data, reload) }
+                // Contracts: PortalDataFetcher 7, signed through signContract (ActionCoroutine 4).
+                8 -> PortalRow("Contracts", PortalDataFetcher(viewModel, null, 7)) { data, reload -> PortalDocuments(viewModel, 0, data, reload) }
                 22 -> section(8)
                 23 -> section(12)
                 24 -> section(6)

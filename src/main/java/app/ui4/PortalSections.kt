@@ -156,86 +156,14 @@ internal fun PortalScreenPage(viewModel: SessionViewModel, page: Int, data: Json
     content.invoke(data, Q2.a_2 { reload(); Unit }, androidx.compose.runtime.currentComposer, 0)
 }
 
-/** Contracts: as the authorizations, signed through [signContract]; each one's document through [downloadContract]. */
-internal fun PortalContracts(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit) {
-    Signables(viewModel, data, reload, "contracts", "contract", ::signContract)
-    ContractDocuments(viewModel, JsonFields.getObjectList("contracts", data))
-}
-
-/** A document button a contract with an id: its PDF is saved, or else its HTML shared; a failure shows why. */
-private fun ContractDocuments(viewModel: SessionViewModel, contracts: List<JsonObject>) {
+/**
+ * A list section of the first commit's [DocumentSections] over a row's data ([variant]: 0 contracts,
+ * 1 engagement reports, 2 packets, 3 proposals); [reload] loads the row again.
+ */
+internal fun PortalDocuments(viewModel: SessionViewModel, variant: Int, data: JsonObject, reload: () -> Unit) {
     val context = LocalContext.current
-    val error = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
-    for (contract in contracts) {
-        val id = JsonFields.getInt("id", contract) ?: continue
-        Button(onClick = {
-            scope.launch {
-                error.value = try {
-                    downloadContract(viewModel, context, id, contract)
-                    null
-                } catch (e: Exception) {
-                    e.errorMessageOr("The contract document could not be opened. Try again.")
-                }
-            }
-        }) { Text("Document contract $id") }
-    }
-    error.value?.let { Text(it) }
-}
-
-/** The rows of [key]; those with status "awaiting" and an id get a sign button, under one name field. */
-private fun Signables(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit, key: String, noun: String, sign: suspend (SessionViewModel, Int, MutableState<String?>) -> Unit) {
-    val signature = remember(key) { mutableStateOf<String?>("") }
-    val error = remember(key) { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
-    val rows = JsonFields.getObjectList(key, data)
-    if (rows.isEmpty()) Text("No ${noun}s yet.")
-    for (row in rows) Text(listOf(JsonFields.text("title", row), JsonFields.text("status", row)).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-    val awaiting = rows.filter { JsonFields.text("status", it) == "awaiting" }.mapNotNull { JsonFields.getInt("id", it) }
-    if (awaiting.isEmpty()) return
-    TextField(value = signature.value ?: "", onValueChange = { signature.value = it }, label = { Text("Your full name") })
-    error.value?.let { Text(it) }
-    for (id in awaiting) {
-        Button(onClick = {
-            scope.launch {
-                try {
-                    sign(viewModel, id, signature)
-                    error.value = null
-                    reload()
-                } catch (e: Exception) {
-                    error.value = e.errorMessageOr("That could not be signed. Try again.")
-                }
-            }
-        }, enabled = !signature.value.isNullOrBlank()) { Text("Sign $noun $id") }
-    }
-}
-
-/** Proposals: one the firm has sent is accepted or declined through [decideRequest]. */
-internal fun PortalProposals(viewModel: SessionViewModel, data: JsonObject, reload: () -> Unit) {
-    val error = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
-    val proposals = JsonFields.getObjectList("proposals", data)
-    if (proposals.isEmpty()) Text("No proposals yet.")
-    for (proposal in proposals) {
-        Text(listOf(JsonFields.text("title", proposal), JsonFields.text("status", proposal)).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-        val id = JsonFields.getInt("id", proposal)
-        if (id == null || JsonFields.text("status", proposal) != "sent") continue
-        for (decision in listOf("accept", "decline")) {
-            Button(onClick = {
-                scope.launch {
-                    try {
-                        decideRequest(PortalRequestKind.PROPOSAL, viewModel, id to decision)
-                        error.value = null
-                        reload()
-                    } catch (e: Exception) {
-                        error.value = e.errorMessageOr("Your decision could not be sent. Try again.")
-                    }
-                }
-            }) { Text(decision.replaceFirstChar { it.uppercase() } + " proposal $id") }
-        }
-    }
-    error.value?.let { Text(it) }
-    PortalDownloads(viewModel, proposals, "proposal", 4)
+    val content = remember(variant) { DocumentSections(viewModel, context, variant) }
+    content.invoke(data, Q2.a_2 { reload(); Unit }, androidx.compose.runtime.currentComposer, 0)
 }
 
 /**

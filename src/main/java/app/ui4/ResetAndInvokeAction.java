@@ -11,6 +11,11 @@ public final class ResetAndInvokeAction implements Q2.a_2 {
     public final Q2.a_2 onDone;
     public final T.X_2 state;
 
+    /** A section's reload as its caller hands it (DocumentSections: a plain Function0). */
+    public ResetAndInvokeAction(kotlin.jvm.functions.Function0 reload, T.X_2 mutableState, int i) {
+        this(reload instanceof Q2.a_2 ? (Q2.a_2) reload : () -> reload.invoke(), mutableState, i);
+    }
+
     public ResetAndInvokeAction(Q2.a_2 function0, T.X_2 mutableState, int i) {
         this.variant = i;
         this.onDone = function0;

@@ -15,6 +15,11 @@ public final class ScopeLauncher2 implements Function0 {
     public final SessionViewModel container;
     public final Pair entry;
 
+    /** The pending decision DocumentSections holds (StateSetter15's D2.i_2), as the pair it is. */
+    public ScopeLauncher2(Function1 launcher, SessionViewModel container, D2.i_2 entry, int mode) {
+        this(launcher, container, new Pair(entry.e, entry.f), mode);
+    }
+
     public ScopeLauncher2(Function1 launcher, SessionViewModel container, Pair entry, int mode) {
         this.mode = mode;
         this.launcher = launcher;

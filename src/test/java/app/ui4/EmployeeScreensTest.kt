@@ -12,7 +12,7 @@ class EmployeeScreensTest : SignedInAppTest() {
     @Test
     fun anEmployeeCreatedFromTheFormIsListedOpensAndEdits() {
         open("Employees")
-        assertTrue(screen.click("New employee"))
+        assertTrue(screen.click("+ New employee"))
         settle()
         assertTrue(screen.type("Display name", "Nia North"))
         assertTrue(screen.type("Job title", "Field tech"))
@@ -44,7 +44,7 @@ class EmployeeScreensTest : SignedInAppTest() {
     @Test
     fun aBlankDisplayNameIsRefusedBeforeSaving() {
         open("Employees")
-        assertTrue(screen.click("New employee"))
+        assertTrue(screen.click("+ New employee"))
         settle()
         assertTrue(screen.click("Save"))
         settle()
@@ -55,7 +55,7 @@ class EmployeeScreensTest : SignedInAppTest() {
     @Test
     fun aFailedSaveKeepsTheFormOpenWithTheError() {
         open("Employees")
-        assertTrue(screen.click("New employee"))
+        assertTrue(screen.click("+ New employee"))
         settle()
         assertTrue(screen.type("Display name", "Nia North"))
         server.stop()

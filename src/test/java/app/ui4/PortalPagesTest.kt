@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PortalPagesTest : PortalSignedInTest() {
     private fun shows(text: String) = screen.screen().contains("Text \"$text\"")
+    private fun card(text: String) = screen.screen().contains("Card \"$text\"")
 
     /** Job 124: the client picks a portal language on My Profile and the page loads it back. */
     @Test
@@ -41,26 +42,29 @@ class PortalPagesTest : PortalSignedInTest() {
         for (line in listOf("Locks changed · Visit · Front door", "Camera added · Install", "Backup failed · Retried fine")) assertTrue(screen.screen(), shows(line))
     }
 
-    /** Job 126: the packets sent to the client show on My Files & Packets, and a sent proposal is accepted. */
+    /** Job 126: the packets sent to the client show on My Files & Packets, and an issued proposal is accepted. */
     @Test
     fun packetsShowAndProposalIsAccepted() {
-        val packet = JsonFields.getInt("id", seed("packets", """{"title":"Welcome packet","status":"sent","pdfBase64":"JVBERi0="}"""))
+        val packet = JsonFields.getInt("id", seed("packets", """{"title":"Welcome packet","status":"sent","itemCount":3,"pdfBase64":"JVBERi0="}"""))
         seed("packets", """{"title":"Renewal packet","status":"draft"}""")
-        val id = JsonFields.getInt("id", seed("proposals", """{"title":"Camera upgrade","status":"sent"}"""))
+        val id = JsonFields.getInt("id", seed("proposals", """{"title":"Camera upgrade","status":"issued"}"""))
         open("My Files & Packets")
-        assertTrue(screen.screen(), shows("Welcome packet · sent"))
-        assertTrue(shows("Renewal packet · draft"))
+        // The first commit's packet rows (DocumentSections 2): the title and the item count; a row opens its PDF.
+        assertTrue(screen.screen(), card("Welcome packet 3 item(s)"))
+        assertTrue(card("Renewal packet"))
         assertTrue(shows("No file requests."))
-        assertTrue(screen.click("Download packet $packet"))
+        assertTrue(screen.click("Welcome packet 3 item(s)"))
         settle()
-        assertTrue(screen.screen(), shows("Saved packet-$packet.pdf."))
         val context = RuntimeEnvironment.getApplication()
         val saved = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir, "packet-$packet.pdf")
         assertEquals("%PDF-", saved.readText())
-        assertTrue(screen.click("Accept proposal $id"))
+        // Its proposals (DocumentSections 3): an issued one is accepted once the dialog is confirmed.
+        assertTrue(screen.screen(), shows("Camera upgrade \u00b7 issued"))
+        assertTrue(screen.click("Accept proposal"))
+        assertTrue(screen.screen(), shows("Accept this proposal?"))
+        assertTrue(screen.click("Accept"))
         settle()
-        assertTrue(screen.screen(), shows("Camera upgrade · decided"))
-        assertFalse(screen.click("Decline proposal $id"))
+        assertFalse(screen.screen(), screen.click("Decline proposal"))
         val proposal = runBlocking { JsonFields.getObject("proposal", api.requestJson("GET", "/api/app/portal/proposals/$id")) }
         assertEquals("accept", JsonFields.text("decision", proposal))
     }
@@ -68,11 +72,11 @@ class PortalPagesTest : PortalSignedInTest() {
     /** A packet with no PDF is not saved: the page says the download failed. */
     @Test
     fun packetWithoutPdfIsNotSaved() {
-        val packet = JsonFields.getInt("id", seed("packets", """{"title":"Renewal packet"}"""))
+        seed("packets", """{"title":"Renewal packet"}""")
         open("My Files & Packets")
-        assertTrue(screen.click("Download packet $packet"))
+        assertTrue(screen.click("Renewal packet"))
         settle()
-        assertTrue(screen.screen(), shows("That document could not be downloaded. Try again."))
+        assertTrue(screen.screen(), shows("That could not be done. Try again."))
     }
 
     /** Job 128: a critical alert is confirmed, sent, and the form empties; a blank summary cannot be sent. */
@@ -113,11 +117,31 @@ class PortalPagesTest : PortalSignedInTest() {
     fun contractDocumentIsSaved() {
         val id = JsonFields.getInt("id", seed("contracts", """{"title":"Service agreement","status":"awaiting","pdfBase64":"JVBERi0="}"""))
         open("Contracts & Reports")
-        assertTrue(screen.click("Document contract $id"))
+        // The first commit's contract rows (DocumentSections 0): a row opens the contract, whose document button saves it.
+        assertTrue(screen.screen(), screen.click("Service agreement awaiting"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Open document"))
         settle()
         val context = RuntimeEnvironment.getApplication()
         val saved = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir, "contract-$id.pdf")
         assertEquals("%PDF-", saved.readText())
+    }
+
+    /** Job 129: a contract awaiting the client is opened and signed with the typed name (DocumentSections 0). */
+    @Test
+    fun contractIsSigned() {
+        val id = JsonFields.getInt("id", seed("contracts", """{"title":"Service agreement","status":"awaiting","body":"Two visits a year"}"""))
+        open("Contracts & Reports")
+        assertTrue(screen.click("Service agreement awaiting"))
+        settle()
+        assertTrue(screen.screen(), shows("Two visits a year"))
+        assertTrue(screen.click("Sign"))
+        assertFalse(screen.click("Sign contract"))
+        screen.type("Type your full name \u2014 it is your signature", "Cleo Client")
+        assertTrue(screen.click("Sign contract"))
+        settle()
+        val sign = runBlocking { JsonFields.getObjectList("sign", api.requestJson("GET", "/api/app/portal/contracts/$id/sign")) }.single()
+        assertEquals("Cleo Client", JsonFields.text("signerName", sign))
     }
 
     /** A contract the firm sent with no PDF is shared as its HTML, under its title. */
@@ -131,7 +155,9 @@ class PortalPagesTest : PortalSignedInTest() {
             made
         }
         open("Contracts & Reports")
-        assertTrue(screen.click("Document contract $id"))
+        assertTrue(screen.screen(), screen.click("Alarm upkeep awaiting"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Open document"))
         settle()
         val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Alarm upkeep", shared.getStringExtra(Intent.EXTRA_SUBJECT))

@@ -87,6 +87,10 @@ object FormFields {
     @JvmStatic fun HelperText(message: String?, composer: Composer?, changed: Int) = errorText(message)
     @JvmStatic fun caption(message: String?, composer: Composer?, changed: Int) = errorText(message)
     @JvmStatic fun subtitle(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    /** [invokeDispatchTask] under the name DocumentSections calls: its sections' runners. */
+    @JvmStatic fun rememberFieldLambda(kind: Int, onDone: () -> Any?, onError: (Any?) -> Any?, composer: Composer?): Q2.c_2 =
+        invokeDispatchTask(kind, onDone, onError, composer)
+
     @JvmStatic fun sectionTitle(message: String?, composer: Composer?, changed: Int) = errorText(message)
     @JvmStatic fun sectionHeader(message: String?, composer: Composer?, changed: Int) = errorText(message)
     @JvmStatic fun FormSectionTitle(message: String?, composer: Composer?, changed: Int) = errorText(message)
@@ -220,8 +224,11 @@ object FormFields {
         return Q2.c_2 { job ->
             scope.launch {
                 try {
+                    // A job is a `suspend () -> Any?` or, as LaunchAction3's and ItemLauncher's are, a
+                    // `suspend (CoroutineScope) -> Unit`.
                     @Suppress("UNCHECKED_CAST")
-                    (job as suspend () -> Any?).invoke()
+                    if (job is Function2<*, *, *>) (job as suspend (kotlinx.coroutines.CoroutineScope) -> Any?).invoke(this)
+                    else (job as suspend () -> Any?).invoke()
                     onDone()
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e

@@ -1,0 +1,19 @@
+package app.ui4;
+
+/** The button labels of DocumentSections' contracts and proposals. */
+public final class ComposableSingletons4 {
+    public static final b0.a_2 contractOpenContent = label("Open document");
+    public static final b0.a_2 contractSignContent = label("Sign");
+    public static final b0.a_2 signatureSubmitContent = label("Sign contract");
+    public static final b0.a_2 signatureCancelContent = label("Cancel");
+    public static final b0.a_2 proposalOpenContent = label("Open proposal");
+    public static final b0.a_2 proposalTextActionContent = label("Accept proposal");
+    public static final b0.a_2 proposalButtonActionContent = label("Decline proposal");
+
+    private static b0.a_2 label(String text) {
+        return new b0.a_2(text.hashCode(), new LabelText(text), true);
+    }
+
+    private ComposableSingletons4() {
+    }
+}
