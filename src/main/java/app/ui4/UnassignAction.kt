@@ -1,6 +1,6 @@
 package app.ui4
 
-import app.ui.portal.BriefingScreens
+import app.ui.portal.unassignSubAssignment
 
 /** Unassigns the sub-assignment, shows the server's message and bumps [reloadTrigger] to re-fetch. */
 internal suspend fun UnassignAction(
@@ -12,7 +12,7 @@ internal suspend fun UnassignAction(
     onError: (String) -> Unit
 ) {
     try {
-        val response = BriefingScreens.unassignSubAssignment(viewModel.apiClient, jobId, subAssignmentId)
+        val response = unassignSubAssignment(viewModel.apiClient, jobId, subAssignmentId)
         // The snack text may be empty when the response carries no message.
         showSnack(FieldValues.getStringOrEmpty("message", response))
         // The counter is raised only after a successful unassign, so a failure never triggers a

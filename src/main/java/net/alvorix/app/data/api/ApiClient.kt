@@ -212,6 +212,22 @@ class ApiClient(
     suspend fun redeemInvite(code: String, displayName: String, passphrase: String): PreAuthActionResponse =
         postPreAuth("/api/app/auth/redeeminvite", json.encodeToString(RedeemInviteRequest(code, displayName, passphrase)))
 
+    /**
+     * Confirms a new account's e-mail with the emailed code and the device's trust token (the
+     * pre-auth actions' kind 1, runPreAuthAction). No file gives its path; it is POST
+     * auth/confirmemail, beside activateaccount, recoveryreset and redeeminvite.
+     */
+    suspend fun confirmEmail(email: String, trustToken: String, code: String): PreAuthActionResponse =
+        postPreAuth("/api/app/auth/confirmemail", buildJsonObject { put("email", email); put("trustToken", trustToken); put("code", code) }.toString())
+
+    /** Confirms a phone number with the texted challenge code (kind 2); POST auth/confirmphone, after its siblings. */
+    suspend fun confirmPhone(phone: String, challenge: String): PreAuthActionResponse =
+        postPreAuth("/api/app/auth/confirmphone", buildJsonObject { put("phone", phone); put("challenge", challenge) }.toString())
+
+    /** Asks the firm to reset an account (any other kind), with a note; POST auth/requestreset, after its siblings. */
+    suspend fun requestReset(identifier: String, message: String): PreAuthActionResponse =
+        postPreAuth("/api/app/auth/requestreset", buildJsonObject { put("identifier", identifier); put("message", message) }.toString())
+
     suspend fun postPreAuth(path: String, body: String): PreAuthActionResponse {
         val res = request("POST", path, body, authed = false)
         val parsed = runCatching { json.decodeFromString<PreAuthActionResponse>(res.body) }.getOrNull()

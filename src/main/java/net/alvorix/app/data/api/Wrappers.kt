@@ -29,7 +29,7 @@ data class StageRequest(val stage: String)
 data class TierRequest(val tier: String)
 
 @Serializable
-data class PreAuthActionResponse(val ok: Boolean = false, val message: String? = null, val error: String? = null)
+data class PreAuthActionResponse(val ok: Boolean = false, val message: String = "", val error: String? = null)
 
 @Serializable
 data class VersionResponse(val version: String = "", val notes: String = "")
