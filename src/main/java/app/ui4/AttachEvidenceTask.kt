@@ -37,3 +37,19 @@ internal suspend fun attachEvidenceTask(
         error.value = ErrorMessages.errorMessageOr(e, "The evidence could not be attached. Try again.")
     }
 }
+
+/** The launch shape ActionDispatcher4's evidence pick (branch 3) builds, with its untyped state holders: runs [attachEvidenceTask]. */
+@Suppress("UNCHECKED_CAST")
+class AttachEvidenceTask(
+    private val context: Context,
+    private val uri: Uri,
+    private val viewModel: SessionViewModel,
+    private val id: Int,
+    private val onLoad: () -> Any?,
+    private val message: androidx.compose.runtime.MutableState<*>,
+    private val error: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        attachEvidenceTask(context, uri, viewModel, id, { onLoad() }, message as androidx.compose.runtime.MutableState<String?>, error as androidx.compose.runtime.MutableState<String?>)
+}

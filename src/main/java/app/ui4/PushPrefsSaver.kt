@@ -16,7 +16,14 @@ internal class PushPrefsSaver(
     private val saveError: MutableState<String?>,
     private val loadError: MutableState<String?>,
     private val currentPrefs: MutableState<PrefsSnapshot?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch shape ActionDispatcher4's push toggle (branch 7) builds. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: SessionViewModel, key: String, isOn: Boolean, saving: MutableState<*>, saveError: MutableState<*>, loadError: MutableState<*>, currentPrefs: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, key, isOn, saving as MutableState<Boolean>, saveError as MutableState<String?>, loadError as MutableState<String?>, currentPrefs as MutableState<PrefsSnapshot?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         saving.value = true
         saveError.value = null

@@ -45,3 +45,19 @@ suspend fun uploadFileContinuation(
             UiComponents.errorMessageOr(e, "That file could not be uploaded. Try again.")
     }
 }
+
+/** The launch shape ActionDispatcher4's upload pick (branch 6) builds, with its untyped state holders: runs [uploadFileContinuation]. */
+@Suppress("UNCHECKED_CAST")
+class UploadFileContinuation(
+    private val context: Context,
+    private val fileUri: Uri,
+    private val repository: SessionViewModel,
+    private val jobId: Int?,
+    private val message: MutableState<*>,
+    private val uploading: MutableState<*>,
+    private val onDone: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        uploadFileContinuation(context, fileUri, repository, jobId, message as MutableState<String?>, uploading as MutableState<String?>, onDone as MutableState<(() -> Unit)?>)
+}

@@ -31,3 +31,19 @@ suspend fun UploadVoiceNoteTask(
         errorState.value = e.errorMessageOr("The voice note could not be uploaded. Try again.")
     }
 }
+
+/** The launch shape ActionDispatcher4's voice-note capture (its default branch) builds, with its untyped state holders: runs the upload above. */
+@Suppress("UNCHECKED_CAST")
+class UploadVoiceNoteTask(
+    private val context: Context,
+    private val fileUri: Uri,
+    private val viewModel: SessionViewModel,
+    private val ticket: Ticket,
+    private val noteState: MutableState<*>,
+    private val onUploaded: MutableState<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        UploadVoiceNoteTask(context, fileUri, viewModel, ticket, noteState as MutableState<String>, onUploaded as MutableState<(() -> Unit)?>, errorState as MutableState<String?>)
+}

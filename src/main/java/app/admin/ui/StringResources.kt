@@ -58,6 +58,8 @@ object StringResources {
             android.content.pm.PackageManager.PERMISSION_GRANTED) &&
             context.getSystemService(android.app.NotificationManager::class.java)?.areNotificationsEnabled() == true
     @JvmStatic fun NotificationsAllowed(context: android.content.Context): Boolean = areNotificationsEnabled(context)
+    /** The same check under the name ActionDispatcher4's permission result (branch 0) reads. */
+    @JvmStatic fun hasNotificationPermission(context: android.content.Context): Boolean = areNotificationsEnabled(context)
 
     /** Whether to explain before asking again: the activity reports that the notification request was turned down before. */
     @JvmStatic fun shouldShowRationale(context: android.content.Context): Boolean =
