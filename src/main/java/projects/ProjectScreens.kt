@@ -20,6 +20,7 @@ import androidx.navigation.NavController
 import app.ui4.ArchiveCaseJob
 import app.ui4.CaseDetailLoader
 import app.ui4.CaseDetailContent
+import app.ui4.EmptyListContent
 import app.components.SectionCard
 import androidx.compose.runtime.currentComposer
 import app.ui4.LoadCases
@@ -222,7 +223,8 @@ object ProjectScreens {
             when {
                 error.value != null -> Text(error.value!!)
                 list == null -> Text("Loading\u2026")
-                list.isEmpty() -> Text("No cases yet.")
+                // The empty list is the first commit's empty state (EmptyListContent's cases kind), whose button opens the form.
+                list.isEmpty() -> LazyColumn { B.j_2.e0(this as B.j_2, b0.a_2(0, EmptyListContent(Q2.a_2 { nav.navigate("caseNew") }, 0), true)) }
                 else -> LazyColumn {
                     items(list) { c -> Text(caseLine(c), Modifier.clickable { nav.navigate("case/${c.id}") }) }
                 }

@@ -68,4 +68,7 @@ public abstract class ButtonComposables {
 
    /** The name field's label in SecretsAndSharingScreen; no file gives its text. */
    public static final b0.a_2 nameLabel = null;
+
+   /** The button under the empty tickets list (EmptyListContent's tickets kind); no file gives its text. */
+   public static final b0.a_2 emptyTicketsButtonContent = null;
 }

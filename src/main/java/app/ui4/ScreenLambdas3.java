@@ -91,4 +91,7 @@ public abstract class ScreenLambdas3 {
         ScreenLambdas2 screenLambdas25 = ScreenLambdas2.photoLabel;
         cachedLambda24 = new b0.a_2(811372259, screenLambdas25, false);
     }
+
+    /** The button under the empty cases list (EmptyListContent's cases kind), read under this name: "+ New case". */
+    public static final b0.a_2 emptyCasesButtonContent = cachedLambda01;
 }

@@ -21,7 +21,7 @@ class CaseScreensTest : SignedInAppTest() {
     @Test
     fun casesCreatedFromTheFormAreListedAndOpen() {
         open("Cases")
-        assertTrue(screen.screen(), screen.screen().contains("No cases yet."))
+        assertTrue(screen.screen(), screen.screen().contains("No cases have been opened yet."))
         newCase("Missing ledger", "2026-12-20")
         assertTrue(screen.screen(), screen.screen().contains("Due: 2026-12-20"))
         screen.back()
@@ -72,7 +72,7 @@ class CaseScreensTest : SignedInAppTest() {
         assertTrue(shown, shown.contains("A case title is required.") && shown.contains("Enter a date as YYYY-MM-DD."))
         screen.back()
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("No cases yet."))
+        assertTrue(screen.screen(), screen.screen().contains("No cases have been opened yet."))
     }
 
     @Test
