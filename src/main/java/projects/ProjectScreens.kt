@@ -21,6 +21,7 @@ import app.ui4.ArchiveCaseJob
 import app.ui4.CaseDetailLoader
 import app.ui4.CaseDetailContent
 import app.ui4.EmptyListContent
+import app.ui4.ListItemClickHandler
 import app.components.SectionCard
 import androidx.compose.runtime.currentComposer
 import app.ui4.LoadCases
@@ -226,7 +227,8 @@ object ProjectScreens {
                 // The empty list is the first commit's empty state (EmptyListContent's cases kind), whose button opens the form.
                 list.isEmpty() -> LazyColumn { B.j_2.e0(this as B.j_2, b0.a_2(0, EmptyListContent(Q2.a_2 { nav.navigate("caseNew") }, 0), true)) }
                 else -> LazyColumn {
-                    items(list) { c -> Text(caseLine(c), Modifier.clickable { nav.navigate("case/${c.id}") }) }
+                    // A row opens its case through the first commit's list click handler (ListItemClickHandler kind 0).
+                    items(list) { c -> Text(caseLine(c), Modifier.clickable { ListItemClickHandler(nav as K1.C_2, 0).invoke(c) }) }
                 }
             }
         }

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import app.navigation.Navigator;
+import K1.Navigator;
 import app.text.StringConcat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 import net.alvorix.app.data.api.CaseItem;
 import net.alvorix.app.data.api.Ticket;
 
