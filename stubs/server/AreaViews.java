@@ -88,7 +88,9 @@ final class AreaViews {
             for (JsonObject t : tickets) {
                 if (str(t, "priority").equals("urgent") && !str(t, "status").equals("closed")) urgent.add(t);
             }
-            out.put("urgent", obj("tickets", section(urgent)));
+            // The urgent items at the top (total, items: what the Today urgent-intake card lists) and by kind.
+            JsonObject all = section(urgent);
+            out.put("urgent", obj("total", all.get("total"), "items", all.get("items"), "tickets", section(urgent)));
         } else if (path.endsWith("/today")) {
             String weekOut = LocalDate.now().plusDays(7).toString();
             out.put("today", JsonElementKt.JsonPrimitive(today));

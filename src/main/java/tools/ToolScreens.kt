@@ -37,6 +37,7 @@ import app.ui4.runSlaScanContinuation
 import app.ui4.sendDigest2
 import app.ui4.todayLoader
 import app.ui4.DigestSectionContent
+import app.ui4.DashboardSectionsKt
 import app.components.SectionCard
 import androidx.compose.runtime.currentComposer
 import app.ui4.TodayListItems
@@ -86,9 +87,6 @@ object ToolScreens {
         val digestMessage = remember { mutableStateOf<String?>(null) }
         val automationMessage = remember { mutableStateOf<String?>(null) }
         val automationConfig = remember { mutableStateOf<Map<String, JsonElement>?>(null) }
-        val urgentFailed = remember { mutableStateOf(false) }
-        val urgent = remember { mutableStateOf<JsonObject?>(null) }
-        LaunchedEffect(reload.value) { UrgentItemsLoader(viewModel, urgentFailed, urgent)() }
         LaunchedEffect(reload.value) {
             loadCalendarSync(viewModel, panels[0], panelsFailed, panels[1], panels[2], panels[3], panels[4], panels[5], panels[6], calendar, panels[7])
         }
@@ -122,20 +120,9 @@ object ToolScreens {
             today.platformDigest?.let { digest -> item { SectionCard(digest.title) { DigestSectionContent(1, digest).invoke(currentComposer, 0) } } }
             item {
                 if (panelsFailed.value) Text("Today panels could not be loaded.")
-                // Urgent intake shows when its load failed (with a retry) or when it counts something.
-                if (urgentFailed.value) {
-                    Text("Urgent intake")
-                    Button(onClick = { reload.value++ }) { Text("Retry") }
-                }
-                urgent.value?.let { u ->
-                    val total = countTotal(u)
-                    if (total > 0) {
-                        Text("Urgent intake \u00b7 $total")
-                        u.values.filterIsInstance<JsonObject>().flatMap { (it["items"] as? JsonArray).orEmpty() }.filterIsInstance<JsonObject>().forEach {
-                            Text(JsonFields.getStringOrEmpty("title", it))
-                        }
-                    }
-                }
+                // Urgent intake, the first commit's (it loads its own items, shows when its load failed,
+                // with a retry, or when it counts something).
+                DashboardSectionsKt.showUrgentIntake(viewModel, nav, currentComposer as T.p_2, 0)
                 // As showDashboardContent reads them: panels[1] is the panels object, panels[2] the
                 // automations reply, panels[3] the digests reply.
                 val digests = (panels[3].value?.get("digests") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()

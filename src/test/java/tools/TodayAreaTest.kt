@@ -83,9 +83,9 @@ class TodayAreaTest {
             viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Server down","status":"open","priority":"urgent"}""")
         }
         val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
-        val text = until(screen, "Enabled: no \u00b7 Prepared: no \u00b7 Live: no", "Urgent intake \u00b7 1")
+        val text = until(screen, "Enabled: no \u00b7 Prepared: no \u00b7 Live: no", "Server down")
         assertTrue(text, text.contains("Automations \u00b7 1"))
-        assertTrue(text, text.contains("Urgent intake \u00b7 1") && text.contains("Server down"))
+        assertTrue(text, text.contains("Urgent intake") && text.contains("Server down"))
         assertTrue(text, text.contains("Weekly digest queue \u00b7 0"))
 
         screen.click("Run calendar sync")
