@@ -37,7 +37,7 @@ import app.ui4.runSlaScanContinuation
 import app.ui4.sendDigest2
 import app.ui4.todayLoader
 import app.ui4.DigestSectionContent
-import app.ui4.DashboardSectionsKt
+import app.ui4.ItemSectionContent
 import app.components.SectionCard
 import androidx.compose.runtime.currentComposer
 import app.ui4.TodayListItems
@@ -118,11 +118,11 @@ object ToolScreens {
             // The platform digest, when today carries one: its card with the first commit's body
             // (DigestSectionContent's digest kind).
             today.platformDigest?.let { digest -> item { SectionCard(digest.title) { DigestSectionContent(1, digest).invoke(currentComposer, 0) } } }
+            // Urgent intake, the first commit's (ItemSectionContent kind 0, DashboardSectionsKt.showUrgentIntake: it loads its
+            // own items, and shows when its load failed, with a retry, or when it counts something).
+            B.j_2.e0(list, b0.a_2(-1146610034, ItemSectionContent(viewModel, nav, 0), true))
             item {
                 if (panelsFailed.value) Text("Today panels could not be loaded.")
-                // Urgent intake, the first commit's (it loads its own items, shows when its load failed,
-                // with a retry, or when it counts something).
-                DashboardSectionsKt.showUrgentIntake(viewModel, nav, currentComposer as T.p_2, 0)
                 // As showDashboardContent reads them: panels[1] is the panels object, panels[2] the
                 // automations reply, panels[3] the digests reply.
                 val digests = (panels[3].value?.get("digests") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
