@@ -38,6 +38,7 @@ import app.ui4.runSlaScanContinuation
 import app.ui4.sendDigest2
 import app.ui4.todayLoader
 import app.ui4.DigestSectionContent
+import app.ui4.ItemSectionContent
 import app.components.SectionCard
 import androidx.compose.runtime.currentComposer
 import app.ui4.TodayListItems
@@ -87,9 +88,6 @@ object ToolScreens {
         val digestMessage = remember { mutableStateOf<String?>(null) }
         val automationMessage = remember { mutableStateOf<String?>(null) }
         val automationConfig = remember { mutableStateOf<Map<String, JsonElement>?>(null) }
-        val urgentFailed = remember { mutableStateOf(false) }
-        val urgent = remember { mutableStateOf<JsonObject?>(null) }
-        LaunchedEffect(reload.value) { UrgentItemsLoader(viewModel, urgentFailed, urgent)() }
         LaunchedEffect(reload.value) {
             loadCalendarSync(viewModel, panels[0], panelsFailed, panels[1], panels[2], panels[3], panels[4], panels[5], panels[6], calendar, panels[7])
         }
@@ -121,22 +119,11 @@ object ToolScreens {
             // The platform digest, when today carries one: its card with the first commit's body
             // (DigestSectionContent's digest kind).
             today.platformDigest?.let { digest -> item { SectionCard(digest.title) { DigestSectionContent(1, digest).invoke(currentComposer, 0) } } }
+            // Urgent intake, the first commit's (ItemSectionContent kind 0, DashboardSectionsKt.showUrgentIntake: it loads its
+            // own items, and shows when its load failed, with a retry, or when it counts something).
+            B.j_2.e0(list, b0.a_2(-1146610034, ItemSectionContent(viewModel, nav, 0), true))
             item {
                 if (panelsFailed.value) Text("Today panels could not be loaded.")
-                // Urgent intake shows when its load failed (with a retry) or when it counts something.
-                if (urgentFailed.value) {
-                    Text("Urgent intake")
-                    Button(onClick = { reload.value++ }) { Text("Retry") }
-                }
-                urgent.value?.let { u ->
-                    val total = countTotal(u)
-                    if (total > 0) {
-                        Text("Urgent intake \u00b7 $total")
-                        u.values.filterIsInstance<JsonObject>().flatMap { (it["items"] as? JsonArray).orEmpty() }.filterIsInstance<JsonObject>().forEach {
-                            Text(JsonFields.getStringOrEmpty("title", it))
-                        }
-                    }
-                }
                 // As showDashboardContent reads them: panels[1] is the panels object, panels[2] the
                 // automations reply, panels[3] the digests reply.
                 val digests = (panels[3].value?.get("digests") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()

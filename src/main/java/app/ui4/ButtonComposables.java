@@ -72,4 +72,6 @@ public abstract class ButtonComposables {
    /** TicketSectionContent2's buttons under the ticket's client and case sections (they open the client and the case). */
    public static final b0.a_2 clientButtonContent = new b0.a_2(-1935077063, new LabelText("Open client"), false);
    public static final b0.a_2 caseButtonContent = new b0.a_2(-1935268042, new LabelText("Open case"), false);
+   /** The button under the empty tickets list (EmptyListContent's tickets kind); no file gives its text. */
+   public static final b0.a_2 emptyTicketsButtonContent = null;
 }
