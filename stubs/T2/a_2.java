@@ -17,6 +17,11 @@ public final class a_2 {
         throw notHeld("h(text, onChange)");
     }
 
+    /** The stored number of a counter state (ResetAction's countdown). */
+    public static int x(T.X_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     private static UnsupportedOperationException notHeld(String call) {
         return new UnsupportedOperationException("T2.a_2." + call + " is a composable the first commit does not hold");
     }
@@ -29,6 +34,11 @@ public final class a_2 {
     /** substringAfterLast(name, '.'): a file name's extension (the name itself when it has none); VoiceNoteDownloader's. */
     public static String J0(String name) {
         return kotlin.text.StringsKt.substringAfterLast(name, '.', name);
+    }
+
+    // Only an unconstructed case (TicketDetailContent kind 0, a client location's records) calls this.
+    public static String T0(kotlinx.serialization.json.JsonObject location) {
+        throw new UnsupportedOperationException("T2.a_2.T0(location) is a helper the first commit does not hold");
     }
 
     /** A playback time in milliseconds as minutes and seconds ("1:05"), the voice notes' progress (TicketSectionsContent). */

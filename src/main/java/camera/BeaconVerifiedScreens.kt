@@ -3,6 +3,7 @@
 
 package camera
 
+import app.ui4.shrunk
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -22,15 +23,15 @@ import app.ui4.SessionViewModel
 import app.ui4.StateHolder
 import app.ui4.createVerification
 import app.ui4.errorMessageOr
-import app.ui4.exportVerifications
-import app.ui4.revokeVerificationCoroutine
+import app.ui4.LoadingRunner
+import app.ui4.ExportAction2
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /**
  * Route "verified" (Beacon Verified): the verifications DataPrefetcher 8 loads, drawn as
  * ScreenContent6 kind 2 draws them; a verification is issued by [createVerification] and the
- * public list exported by [exportVerifications].
+ * public list exported by ExportAction2 (kind 0).
  */
 fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val scope = rememberCoroutineScope()
@@ -43,6 +44,7 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
     val message = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(true) }
+    val revoking = remember { mutableStateOf<Boolean?>(null) }
     LaunchedEffect(counter.count) {
         loading.value = true
         try {
@@ -65,7 +67,8 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
         Button(onClick = {
             if (client != null) scope.launch { createVerification(container, client, counter, category, message, error) }
         }, enabled = client != null) { Text("Issue verification") }
-        TextButton(onClick = { scope.launch { exportVerifications(container, context, message, error) } }) { Text("Export public list") }
+        // ExportAction2 (kind 0) exports it (ExportVerifications).
+        TextButton(onClick = { ExportAction2(scope.shrunk(), container, context, message.shrunk(), error.shrunk()).invoke() }) { Text("Export public list") }
         val list = verifications.value
         when {
             loadError.value != null -> Text(loadError.value!!)
@@ -80,8 +83,9 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
                 val revoked = FieldValues.getStringOrEmpty("revokedReason", v)
                 if (revoked.isNotBlank()) Text("Revoked: $revoked")
                 val id = FieldValues.getInt("id", v)
+                // LoadingRunner case 1 revokes it (RevokeVerificationCoroutine).
                 if (revoked.isBlank() && id != null) TextButton(onClick = {
-                    scope.launch { revokeVerificationCoroutine(container, id, counter, message, error) }
+                    LoadingRunner(scope.shrunk(), container, id, counter, revoking.shrunk(), message.shrunk(), error.shrunk(), 1).invoke()
                 }) { Text("Revoke verification $id") }
             }
         }

@@ -38,21 +38,41 @@ object AppNavigator {
 
     /** A card with a title, an optional subtitle and its content below. */
     @JvmStatic fun SectionCard(
-        title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?,
+        title: String?, subtitle: Any?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?,
         composer: Composer?, changed: Int, defaults: Int,
     ) = Card {
         if (!title.isNullOrEmpty()) Text(title)
-        if (!subtitle.isNullOrEmpty()) Text(subtitle)
+        if (subtitle != null && subtitle.toString().isNotEmpty()) Text(subtitle.toString())
         runContent(content, composer)
     }
 
+    /**
+     * The counted shape the first commit's Today and dashboard cards call (title, count, link label, link action):
+     * the title with its count ("Overdue cases · 1"), the content, and the link (e.g. "Show all → Cases"),
+     * which runs [onAction]. A null count and label draw the title and content alone, as the plain card does.
+     */
+    @JvmStatic fun SectionCard(
+        title: String?, count: Int?, actionLabel: String?, onAction: Function0<*>?, highlighted: Boolean, content: Any?,
+        composer: Composer?, changed: Int, defaults: Int,
+    ) = Card {
+        if (!title.isNullOrEmpty()) Text(if (count != null) "$title \u00b7 $count" else title)
+        runContent(content, composer)
+        if (actionLabel != null && onAction != null) TextButton(onClick = { onAction.invoke() }) { Text(actionLabel) }
+    }
+
+    @JvmStatic fun section(title: String?, count: Int?, actionLabel: String?, onAction: Function0<*>?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, count, actionLabel, onAction, highlighted, content, composer, changed, defaults)
+
     @JvmStatic fun sectionCard(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
-    @JvmStatic fun section(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+    @JvmStatic fun section(title: String?, subtitle: Any?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
     @JvmStatic fun Section(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
     @JvmStatic fun titledSection(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    /** The titled card LazyItemLambda2 draws an asset record in. */
+    @JvmStatic fun V(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
     @JvmStatic fun showSection(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
@@ -227,4 +247,67 @@ object AppNavigator {
     // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
     @JvmStatic fun verticalScroll(modifier: Any?, state: Any?): f0.q_2 =
         throw UnsupportedOperationException("AppNavigator.verticalScroll is a modifier the first commit does not hold")
+
+    /** A choice among [labels]: "[label]: [selected]", then one button a choice; a press hands its label to [onPick]. */
+    @JvmStatic fun showPicker(label: String, selected: String?, labels: List<*>, onPick: (Any?) -> Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        androidx.compose.material3.Text("$label: " + (selected ?: ""))
+        for (choice in labels) {
+            androidx.compose.material3.TextButton(onClick = { onPick(choice) }) { androidx.compose.material3.Text(choice.toString()) }
+        }
+    }
+
+    /** A link-like row: [label] as a text button that runs [onClick] (LinkRowContent kind 0 replays it). */
+    @JvmStatic fun LinkRow(label: String, enabled: Boolean, modifier: androidx.compose.ui.Modifier?, onClick: () -> Any?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        val group = composer?.startRestartGroup(-1883160839)
+        androidx.compose.material3.TextButton(onClick = { onClick() }, modifier = modifier ?: androidx.compose.ui.Modifier, enabled = enabled) { androidx.compose.material3.Text(label) }
+        (group?.endRestartGroup() as? androidx.compose.runtime.RecomposeScopeImpl)?.let {
+            it.d = app.ui4.LinkRowContent(label, enabled, modifier, onClick, changed, defaults, 0)
+        }
+    }
+    // The Finance sections (LazyItemContent3's kinds 0-5) and the Stripe connect calls (ConnectAction, RecordStartAction).
+
+    /** The connected Stripe account: name or id, e-mail and country, and whether charges and payouts are on. */
+    @JvmStatic fun stateSection(state: app.ui4.PaymentStatus, composer: Composer?, changed: Int) = Card {
+        Text("Account")
+        Text(listOf(state.accountName, state.accountId).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        listOf(state.accountEmail, state.accountCountry).filter { it.isNotBlank() }.forEach { Text(it) }
+        Text((if (state.chargesEnabled) "charges on" else "charges off") + " \u00b7 " + (if (state.payoutsEnabled) "payouts on" else "payouts off"))
+    }
+
+    /** The balance: its error, or each available and pending amount with its currency, or "No balance." */
+    @JvmStatic fun balanceSection(balance: app.ui4.Balance, composer: Composer?, changed: Int) = Card {
+        Text("Balance")
+        val amount = { label: String, a: Any? -> (a as app.ui4.BalanceAmount).let { Text("$label: " + (it.amount?.let { c -> app.ui4.CentsFormat.formatCents(c) } ?: "\u2014") + " " + it.currency.uppercase()) } }
+        when {
+            balance.error != null -> Text(balance.error)
+            balance.available.isEmpty() && balance.pending.isEmpty() -> Text("No balance.")
+            else -> { balance.available.forEach { amount("Available", it) }; balance.pending.forEach { amount("Pending", it) } }
+        }
+    }
+
+    /** A Finance list section: a card titled [title] holding ContentLambda2 of [kind] (0 charges, 1 customers, 2 invoices, 3 payouts). */
+    private fun financeSection(title: String, section: app.ui4.Section2, kind: Int, composer: Composer?) =
+        SectionCard(title, null, null, null, false, app.ui4.ContentLambda2(section, kind), composer, 0, 30)
+
+    @JvmStatic fun chargesSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Charges", section, 0, composer)
+    @JvmStatic fun customersSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Customers", section, 1, composer)
+    @JvmStatic fun invoicesSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Invoices", section, 2, composer)
+    @JvmStatic fun payoutsSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Payouts", section, 3, composer)
+
+    /** Connects the Stripe account: POST stripe/connect. No file names the path; it follows its siblings stripe/status, stripe/finance and stripe/test. */
+    suspend fun connect(api: net.alvorix.app.data.api.ApiClient): kotlinx.serialization.json.JsonObject? =
+        api.requestJson("POST", "/api/app/stripe/connect", "{}")
+
+    /** The reply's "error" text, or null when it has none. */
+    fun findAuthError(response: kotlinx.serialization.json.JsonObject?): String? = app.ui4.ResponseMapper.parseErrorMessage(response)
+
+    /** Clears a busy or armed flag. */
+    @JvmStatic fun unlock(flag: androidx.compose.runtime.MutableState<Boolean>) { flag.value = false }
+    @JvmStatic fun resetFlag(flag: androidx.compose.runtime.MutableState<*>) { @Suppress("UNCHECKED_CAST") (flag as androidx.compose.runtime.MutableState<Any?>).value = false }
+
+    /** A small notice beside a line (ReportScreens: a DEFCON source's Stale or Pending). */
+    fun NoticeChip(text: String) = Text(text)
+
+    /** A status word with its tone ("paid", "muted", "amber"); the stand-in draws the word. */
+    fun StatusTag(text: String, tone: String) = Text(text)
 }

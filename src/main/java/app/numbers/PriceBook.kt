@@ -1,5 +1,7 @@
 package app.numbers
 
+import app.ui4.ExportAction2
+import app.ui4.shrunk
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
@@ -14,12 +16,11 @@ import androidx.compose.ui.platform.LocalContext
 import app.ui4.CentsFormat
 import app.ui4.EndpointFetcher
 import app.ui4.JsonFields
+import app.ui4.LoadRecordAction
 import app.ui4.SavePriceItemTask
 import app.ui4.SessionViewModel
 import app.ui4.dispatch
 import app.ui4.errorMessageOr
-import app.ui4.exportShare
-import app.ui4.loadPriceBookExport
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -56,13 +57,7 @@ internal fun PriceBookSection(container: SessionViewModel) {
         Text(JsonFields.getStringOrEmpty("name", item) + " \u00b7 " + CentsFormat.formatCents(JsonFields.getLong("rateCents", item) ?: 0L) +
             " / " + itemUnit.ifBlank { "flat" })
         Row {
-            TextButton(onClick = {
-                editingId.value = id
-                name.value = JsonFields.getStringOrEmpty("name", item)
-                description.value = JsonFields.getStringOrEmpty("description", item)
-                rate.value = CentsFormat.formatCents(JsonFields.getLong("rateCents", item) ?: 0L).orEmpty()
-                unit.value = itemUnit.ifBlank { "flat" }
-            }) { Text("Edit price item #$id") }
+            TextButton(onClick = { LoadRecordAction(editingId, name, description, rate, unit, item).invoke() }) { Text("Edit price item #$id") }
             TextButton(onClick = {
                 scope.launch {
                     try {
@@ -91,7 +86,8 @@ internal fun PriceBookSection(container: SessionViewModel) {
                 rate.value = ""
             }) { Text("Clear form") }
         }
-        OutlinedButton(onClick = { scope.launch { exportShare(context, "Price book export", { loadPriceBookExport(container) }, message, error) } }) {
+        // ExportAction2 (any kind past 2) saves it (ShareExporter over LoadReferenceDataAction 6).
+        OutlinedButton(onClick = { ExportAction2(3, message.shrunk(), error.shrunk(), context, scope.shrunk(), container).invoke() }) {
             Text("Price book export")
         }
     }

@@ -13,9 +13,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
-import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -90,8 +88,8 @@ private fun flags(me: MeResponse): Map<String, Boolean> = mapOf(
 )
 
 /**
- * Staff: the drawer in DrawerContent's order (title, user line, Search for non-staff, the role's
- * groups, the ops sections for non-staff, Settings), the top bar titled by ScreenTitle kind 2, and
+ * Staff: the drawer (UserHeaderContent around DrawerContent, in its order: (title, user line, Search for non-staff, the role's
+ * groups, the ops sections for non-staff, Settings)), the top bar titled by ScreenTitle kind 2, and
  * the routes' NavHost.
  */
 private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
@@ -107,26 +105,12 @@ private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
     val route = nav.currentBackStackEntry?.destination ?: start
-    val open: (String) -> Unit = { key ->
-        scope.launch { drawerState.close() }
-        if (key != route) nav.navigate(key) { launchSingleTop = true }
-    }
+    // The drawer is the first commit's: UserHeaderContent's sheet around DrawerContent (the role's
+    // groups filtered by the /me flags; taxOnly stands where DrawerContent names isAdmin).
+    val drawerScope = remember(scope) { h3.e_2(scope.coroutineContext) }
+    val onClose = remember { Q2.Function0 { Unit } }
     ModalNavigationDrawer(drawerState = drawerState, drawerContent = {
-        ModalDrawerSheet {
-            Text("NORTHWIND SHIELD")
-            Text(me.user.displayName + " \u00b7 " + role)
-            if (!staff) NavigationDrawerItem(label = { Text("Search") }, selected = route == "search", onClick = { open("search") })
-            for (group in groups) {
-                Text(group.label)
-                for (view in group.views as List<MirrorView>) {
-                    NavigationDrawerItem(label = { Text(view.label) }, selected = route == view.key, onClick = { open(view.key) })
-                }
-            }
-            for (view in ops) {
-                NavigationDrawerItem(label = { Text(view.label) }, selected = route == view.key, onClick = { open(view.key) })
-            }
-            NavigationDrawerItem(label = { Text("Settings") }, selected = route == "settings", onClick = { open("settings") })
-        }
+        UserHeaderContent(me.user, role, route, onClose, drawerScope, drawerState as P.v1_2, route, nav as K1.Navigator, flags(me), me.taxOnly).invoke(currentComposer, 0)
     }) {
         Scaffold(topBar = {
             TopAppBar(
@@ -215,10 +199,17 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
  */
 private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, start: String, sections: List<Pair<String, String>>) {
     NavHost(nav, start) {
-        composable("today") { tools.ToolScreens.ToolsScreen(viewModel, nav as K1.C_2, null, 0) }
-        composable("dashboard") { records.RecordScreens.RecordStatsScreen(viewModel, nav as K1.C_2, null, 0) }
-        composable("search") { home.HomeScreens.HomeScreen(viewModel, nav as K1.C_2, null, 0) }
-        composable("activity") { records.allergiesRoute(viewModel, nav as K1.C_2, null, 0) }
+        // The shell's own routes: the first commit's route contents under ActionDispatcher4's keys and kinds.
+        val graph = this as K1.A_2
+        val c2 = nav as K1.C_2
+        Z1.A_2.F0(graph, "today", null, b0.a_2(-20294772, NavDestinations(viewModel, c2, 15), true), 126)
+        Z1.A_2.F0(graph, "dashboard", null, b0.a_2(1803193987, NavDestinations(viewModel, c2, 24), true), 126)
+        Z1.A_2.F0(graph, "search", null, b0.b_2.c(919594584, NavDestinations(viewModel, c2, 1)), 126)
+        Z1.A_2.F0(graph, "activity", null, b0.b_2.c(-729103714, NavRouteContent(viewModel, c2, 5)), 126)
+        // Portal accounts keep the board's simplified tabs (the loop below); staff get NavDestinations 2.
+        if (viewModel.currentUser?.portal != true) Z1.A_2.F0(graph, "social", null, b0.b_2.c(1124548570, NavDestinations(viewModel, c2, 2)), 126)
+        Z1.A_2.F0(graph, "grievance", null, b0.b_2.c(1329502556, NavDestinations(viewModel, c2, 4)), 126)
+        Z1.A_2.F0(graph, "grievancequeue", null, b0.b_2.c(-710970894, NavDestinations(viewModel, c2, 5)), 126)
         // A joined route is declared first, so it is the one a section key finds.
         ticketRoutes(viewModel, nav)
         jobRoutes(viewModel, nav)
@@ -243,8 +234,6 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
                 when (key) {
                     // Portal accounts get the board's simplified tabs.
                     "social" -> SocialScreen(viewModel, nav, viewModel.currentUser?.portal == true)
-                    "grievance" -> projects.ProjectScreens.ProjectMainScreen(viewModel, nav)
-                    "grievancequeue" -> projects.ProjectScreens.ProjectSummaryScreen(viewModel, nav)
                     "settings" -> app.admin.ui.IntakeScreen(viewModel, SessionActions(viewModel, 0)::invoke, currentComposer, 0)
                     else -> Text(label + " is not in this build yet.")
                 }

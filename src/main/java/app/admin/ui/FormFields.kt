@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -100,10 +101,24 @@ object FormFields {
 
     @JvmStatic fun FieldRows(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)
+
+    /** A titled block of [record]'s fields named by [keys], each as "key: value" (ComposableCallLambda replays it). */
+    @JvmStatic fun showFields(title: String, record: JsonObject?, keys: Array<String>, composer: Composer?, changed: Int) =
+        restartable(composer, -1825013561, {
+            Text(title)
+            for (key in keys) field(key, (record?.get(key) as? JsonPrimitive)?.content?.takeIf { it != "null" })
+        }) { app.ui4.ComposableCallLambda(title, record, keys, changed, 0) }
+
+    /** FieldRows with the rows as the shrunk Pair (D2.i_2: key, label), as CaseDetailContent2 and FileDetailsContent hand them. */
+    @JvmStatic fun FieldRows(record: JsonObject?, fields: Array<out D2.i_2>, composer: Composer?, changed: Int) =
+        fieldRows(record, fields.map { it.e as String to it.f as String }.toTypedArray(), composer, changed)
     @JvmStatic fun detailRows(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)
     @JvmStatic fun showFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)
+    /** showFields as Kotlin screens call it, through the current composer (ReportScreens). */
+    fun showFields(data: JsonObject?, fields: Array<out Pair<String, String>>) =
+        fieldRows(data, fields, androidx.compose.runtime.currentComposer, 0)
 
     /** JSON body writers used inside buildJsonObject { }. */
     @JvmStatic fun putString(builder: JsonObjectBuilder, key: String, value: String?): JsonElement? = builder.put(key, value)
@@ -120,6 +135,9 @@ object FormFields {
     @JvmStatic fun copyToClipboard(context: Context, label: String, text: String) {
         context.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText(label, text))
     }
+
+    /** Puts [text] on the clipboard without a label (ExternalLinkAction: the two-factor key or link). */
+    @JvmStatic fun copyText(context: Context, text: String) = copyToClipboard(context, "", text)
 
     /** Opens the share sheet for plain [text] with [title] as its subject. */
     @JvmStatic fun shareText(context: Context, title: String, text: String) {
@@ -180,6 +198,41 @@ object FormFields {
             title = { Text(title) },
             text = { Text(message) },
         )
+    /** The same dialog under the name the portal pages call (PortalScreenContent). */
+    @JvmStatic fun showConfirmDialog(title: String, message: String, confirmLabel: String, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Composer?, changed: Int) =
+        confirmDialog(title, message, confirmLabel, onDismiss, onConfirm, composer, changed)
+
+    /** A labelled on/off switch; a flip hands the new value to [onChange]. */
+    @JvmStatic fun showToggle(label: String, checked: Boolean, onChange: (Any?) -> Any?, composer: Composer?, changed: Int) =
+        androidx.compose.foundation.layout.Row {
+            Text(label)
+            androidx.compose.material3.Switch(checked, { onChange(it) })
+        }
+
+    /**
+     * The portal pages' job runner: the function handed back takes a job (a suspend block, as DispatchLambda,
+     * ScopeLauncher2 and DispatchEventAction build them) and runs it on the screen's scope; when it is done
+     * [onDone] runs (the page reloads), and a failure's message goes to [onError]. [kind] names the page's
+     * runner and changes nothing here.
+     */
+    @JvmStatic fun invokeDispatchTask(kind: Int, onDone: () -> Any?, onError: (Any?) -> Any?, composer: Composer?): Q2.c_2 {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        return Q2.c_2 { job ->
+            scope.launch {
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    (job as suspend () -> Any?).invoke()
+                    onDone()
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    onError(app.ui4.UiComponents.errorMessageOr(e, "That could not be done. Try again."))
+                }
+            }
+            Unit
+        }
+    }
+
     /** A link card: [title] as a button that runs [onClick], with [body] below it. */
     @JvmStatic fun linkCard(title: String, body: String, onClick: () -> Any?, composer: Composer?, changed: Int) {
         androidx.compose.material3.TextButton(onClick = { onClick() }) { Text(title) }
