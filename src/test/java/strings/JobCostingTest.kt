@@ -9,6 +9,16 @@ import org.robolectric.RobolectricTestRunner
 /** Firm Ops' job costs: a ticket with an expense and logged time gets a row, and its costing loads. */
 @RunWith(RobolectricTestRunner::class)
 class JobCostingTest : SignedInAppTest() {
+    private fun typeLast(label: String, text: String): Boolean {
+        screen.screen()
+        fun fields(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (node.onValueChange != null && node.value != null && node.label() == label) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+        val field = fields(screen.tree()).lastOrNull() ?: return false
+        field.onValueChange!!.invoke(text)
+        screen.screen()
+        return true
+    }
+
     @Test
     fun aTicketsCostingLoads() {
         open("Tickets")
@@ -17,11 +27,13 @@ class JobCostingTest : SignedInAppTest() {
         assertTrue(screen.type("Title", "Boiler leak"))
         assertTrue(screen.click("Save"))
         settle()
-        assertTrue(screen.type("Expense category", "parts"))
-        assertTrue(screen.type("Amount ($)", "120"))
-        assertTrue(screen.click("Log expense"))
+        // The expense form is the first commit's ExpenseFormContent (its Add needs a description); its
+        // "Description" comes before the time entry's, so the time entry's is the last one.
+        assertTrue(screen.type("Description", "Valve"))
+        assertTrue(screen.type("Amount ($, other categories)", "120"))
+        assertTrue(screen.click("Add"))
         settle()
-        assertTrue(screen.type("Description", "Fit new valve"))
+        assertTrue(typeLast("Description", "Fit new valve"))
         assertTrue(screen.type("Duration (minutes)", "90"))
         assertTrue(screen.click("Log time"))
         settle()
