@@ -31,6 +31,7 @@ import app.ui4.TicketSectionFetcher
 import app.ui4.errorMessageOr
 import app.ui4.openRunContinuation
 import app.ui4.FlagCollector
+import app.ui4.FormStateInit
 import app.ui4.saveTimeEntry
 import app.ui4.stopTimer
 import app.ui4.syncNowAction
@@ -124,12 +125,10 @@ internal fun TimeEntries(container: SessionViewModel, ticket: Ticket) {
         Row {
             // Only a stopped entry can be edited; any entry can be deleted.
             if (entryId != null && !isRunning) {
-                TextButton(onClick = {
-                    editingId.value = entryId
-                    description.value = JsonFields.getStringOrEmpty("description", entry)
-                    minutes.value = totalMinutes.toString()
-                    billable.value = JsonFields.getBoolean("billable", entry) != false
-                }) { Text("Edit entry #$entryId") }
+                // The form is seeded by the first commit's FormStateInit (its time-entry variant).
+                TextButton(onClick = { FormStateInit(entryId, entry, editingId, description, minutes, rate, billable, 1).invoke() }) {
+                    Text("Edit entry #$entryId")
+                }
             }
             TextButton(onClick = { scope.launch { DeleteTimeEntryAction(container, entryId, reloadLater, error)() } }) { Text("Delete entry #$entryId") }
         }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.json.JsonRecord;
 
 /**
  * Seeds five form states from a record. Variant 0 fills contact fields; the default reuses the
@@ -18,7 +17,7 @@ implements Function0 {
 
     public final Integer count;
 
-    public final JsonRecord payload;
+    public final kotlinx.serialization.json.JsonObject payload;
 
     public final MutableState countState;
 
@@ -30,7 +29,7 @@ implements Function0 {
 
     public final MutableState kindState;
 
-    public FormStateInit(Integer count, JsonRecord payload, final MutableState countState, final MutableState nameState, final MutableState emailState, final MutableState phoneState, final MutableState kindState, final int variant) {
+    public FormStateInit(Integer count, kotlinx.serialization.json.JsonObject payload, final MutableState countState, final MutableState nameState, final MutableState emailState, final MutableState phoneState, final MutableState kindState, final int variant) {
         this.variant = variant;
         this.count = count;
         this.payload = payload;
@@ -48,7 +47,7 @@ implements Function0 {
         MutableState phoneState = this.phoneState;
         MutableState emailState = this.emailState;
         MutableState nameState = this.nameState;
-        JsonRecord payload = this.payload;
+        kotlinx.serialization.json.JsonObject payload = this.payload;
         MutableState countState = this.countState;
         Integer count = this.count;
         switch (this.variant) {
