@@ -23,7 +23,7 @@ import app.ui4.ConsumePartAction
 import app.ui4.ConsumeTicketPart
 import app.ui4.JsonFields
 import app.ui4.ClientLoader
-import app.ui4.ScanCountTask
+import app.ui4.DeferredLauncher
 import app.ui4.SessionViewModel
 import app.ui4.confirmImportTask
 import app.ui4.errorMessageOr
@@ -119,7 +119,8 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
                 val countId = JsonFields.getInt("id", count) ?: continue
                 Text("#$countId " + JsonFields.getStringOrEmpty("label", count) + " \u00b7 " + (JsonFields.getInt("scanned", count) ?: 0) + " scanned")
                 Button(enabled = countCode.value.isNotBlank(), onClick = {
-                    scope.launch { ScanCountTask(container, countId, { countCode.value = ""; reload() }, countCode, countResult, countError) }
+                    // Scanning into a count is the first commit's DeferredLauncher (kind 0, ScanCountTask).
+                    DeferredLauncher(scope, container, countId, { countCode.value = ""; reload() }, countCode, countResult, countError, 0).invoke()
                 }) { Text("Scan into count #$countId") }
             }
         }

@@ -25,7 +25,7 @@ import app.ui4.JsonFields
 import app.ui4.RunStarter
 import app.ui4.SaveChecklistTemplate
 import app.ui4.SessionViewModel
-import app.ui4.SignOffSubmit
+import app.ui4.DeferredLauncher
 import app.ui4.StartTimerOffline
 import app.ui4.TicketSectionFetcher
 import app.ui4.errorMessageOr
@@ -265,7 +265,8 @@ internal fun TicketChecklists(container: SessionViewModel, ticket: Ticket) {
         OutlinedTextField(signer.value, { signer.value = it }, label = { Text("Client signing off") })
         Button(enabled = signer.value.isNotBlank(), onClick = {
             error.value = null
-            scope.launch { SignOffSubmit(container, runId, reload, signer, run, error) }
+            // The sign-off is the first commit's DeferredLauncher (its other kind, SignOffSubmit).
+            DeferredLauncher(scope, container, runId, reload, signer, run, error, 1).invoke()
         }) { Text("Record checklist sign-off") }
     }
     TextButton(onClick = {

@@ -1,10 +1,9 @@
 package app.ui4;
 
-import concurrency.Coroutines;
+import coroutines.Coroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import scopes.ScopeImpl;
 
 // Launches one of two coroutine tasks in the captured scope; $r8$classId selects which.
 public final class DeferredLauncher implements Function0 {
@@ -15,13 +14,13 @@ public final class DeferredLauncher implements Function0 {
     public final MutableState f$3;
     public final Function0 f$4;
     public final MutableState f$5;
-    public final ScopeImpl f$6;
+    public final kotlinx.coroutines.CoroutineScope f$6;
 
     /**
      * Argument order does not follow field numbering. The scope goes to f$6, function0 to f$4, and
      * the three states to f$2, f$3 and f$5.
      */
-    public DeferredLauncher(ScopeImpl scope, SessionViewModel appContainer, Integer num, Function0 function0, MutableState firstState, MutableState secondState, MutableState thirdState, int i) {
+    public DeferredLauncher(kotlinx.coroutines.CoroutineScope scope, SessionViewModel appContainer, Integer num, Function0 function0, MutableState firstState, MutableState secondState, MutableState thirdState, int i) {
         this.$r8$classId = i;
         this.f$6 = scope;
         this.f$0 = appContainer;
@@ -43,7 +42,7 @@ public final class DeferredLauncher implements Function0 {
                 SessionViewModel appContainer = this.f$0;
                 Function0 function0 = this.f$4;
                 MutableState firstState = this.f$2;
-                ScanCountTask scanCountTask = new ScanCountTask(appContainer, num, function0, firstState, secondState, this.f$5, null);
+                kotlin.jvm.functions.Function2 scanCountTask = (s, c) -> ScanCountTaskKt.ScanCountTask(appContainer, num, function0, firstState, secondState, f$5, (kotlin.coroutines.Continuation) c);
                 // Each call starts a new coroutine in the captured scope and returns at once.
                 // Nothing here stops a second launch while one is still running.
                 Coroutines.launch(this.f$6, null, null, scanCountTask, 3);
@@ -55,7 +54,7 @@ public final class DeferredLauncher implements Function0 {
                 SessionViewModel appContainer = this.f$0;
                 Function0 function0 = this.f$4;
                 MutableState firstState = this.f$2;
-                SignOffSubmit completeDeferredTask = new SignOffSubmit(appContainer, num, function0, firstState, secondState, this.f$5, null);
+                kotlin.jvm.functions.Function2 completeDeferredTask = (s, c) -> SignOffSubmitKt.SignOffSubmit(appContainer, num, function0, firstState, secondState, f$5, (kotlin.coroutines.Continuation) c);
                 Coroutines.launch(this.f$6, null, null, completeDeferredTask, 3);
                 return Unit.INSTANCE;
             }
