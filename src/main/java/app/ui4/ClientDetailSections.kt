@@ -119,7 +119,11 @@ private fun NotesSection(container: SessionViewModel, clientId: Int, error: Muta
         Text((if (isPinned) "\ud83d\udccc " else "") + JsonFields.getStringOrEmpty("body", note))
         if (editing.value == noteId) {
             OutlinedTextField(editBody.value, { editBody.value = it }, label = { Text("Note") })
-            Button(onClick = { scope.launch { SaveNoteCoroutine(container, clientId, noteId, isPinned, onSaved, editBody, editing, error) } }) { Text("Save note") }
+            // The first commit's save (StartTaskAction) launches the note's save on this scope.
+            Button(onClick = {
+                StartTaskAction(h3.e_2(scope.coroutineContext), container, clientId, noteId, isPinned, object : Q2.a_2 { override fun a(): Any? = onSaved() },
+                    editBody as MutableState<Any?> as T.X_2, editing as T.X_2, error as MutableState<Any?> as T.X_2).a()
+            }) { Text("Save note") }
         }
         Row {
             TextButton(onClick = { scope.launch { NotePinCoroutine(container, clientId, noteId, onSaved, error)() } }) { Text(if (isPinned) "Unpin" else "Pin") }
@@ -184,6 +188,17 @@ private fun LicensesSection(container: SessionViewModel, clientId: Int, error: M
     fun run(fallback: String, job: suspend () -> Unit) = scope.launch {
         try { job() } catch (e: Exception) { error.value = errorMessageOr(e, fallback) }
     }
+    // The first commit's delete (ResetIdAction) hands its job (DeleteClientItemAction) to the runner, which runs it here.
+    val pendingDelete = remember(clientId) { mutableStateOf<Any?>(null) as T.X_2 }
+    val onDeleted = object : Q2.c_2 { override fun i(p1: Any?): Any? = onResult(p1 as String) }
+    fun submitDelete(fallback: String) = object : Q2.c_2 {
+        override fun i(p1: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val task = p1 as suspend (kotlinx.coroutines.CoroutineScope) -> Unit
+            run(fallback) { task(scope) }
+            return Unit
+        }
+    }
     Text("Licenses")
     if (licenses.isEmpty()) Text("No licenses yet.")
     for (item in licenses) {
@@ -191,7 +206,7 @@ private fun LicensesSection(container: SessionViewModel, clientId: Int, error: M
         val seats = listOfNotNull(JsonFields.getInt("seatsUsed", item), JsonFields.getInt("seats", item)).joinToString("/")
         Text(listOf(JsonFields.getStringOrEmpty("product", item), JsonFields.getStringOrEmpty("vendor", item), seats, JsonFields.getStringOrEmpty("period", item))
             .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-        TextButton(onClick = { run("The license could not be deleted. Try again.") { deleteClientItem(container, clientId, itemId, 0, onResult) } }) { Text("Delete license") }
+        TextButton(onClick = { ResetIdAction(item, submitDelete("The license could not be deleted. Try again."), pendingDelete, container, clientId, onDeleted, 1).a() }) { Text("Delete license") }
     }
     listOf("Product", "Vendor", "Seats", "Seats used", "Renewal date", "Cost", "Period", "License notes").forEachIndexed { i, label ->
         OutlinedTextField(license[i].value, { license[i].value = it }, label = { Text(label) })
@@ -208,7 +223,7 @@ private fun LicensesSection(container: SessionViewModel, clientId: Int, error: M
         val itemId = JsonFields.getInt("id", item) ?: continue
         val vlan = JsonFields.getInt("vlanId", item)?.let { "VLAN $it" }.orEmpty()
         Text(listOf(JsonFields.getStringOrEmpty("subnet", item), vlan, JsonFields.getStringOrEmpty("gatewayNote", item)).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-        TextButton(onClick = { run("The network could not be deleted. Try again.") { deleteClientItem(container, clientId, itemId, 1, onResult) } }) { Text("Delete network") }
+        TextButton(onClick = { ResetIdAction(item, submitDelete("The network could not be deleted. Try again."), pendingDelete, container, clientId, onDeleted, 0).a() }) { Text("Delete network") }
     }
     listOf("Subnet", "VLAN", "Gateway note", "DHCP range note", "Address notes").forEachIndexed { i, label ->
         OutlinedTextField(network[i].value, { network[i].value = it }, label = { Text(label) })

@@ -75,7 +75,12 @@ internal fun EmployeeAccountActions(container: SessionViewModel, id: Int) {
         field("Client link", clientId?.let { "Client #$it" })
         field("Role", role)
         TextButton(onClick = { act { ApiActionCoroutine(2, container, id, role.value.trim()) } }) { Text("Set role") }
-        TextButton(onClick = { act { SetEmployeeFlag(container, id, active, true) } }) { Text(if (active) "Deactivate" else "Activate") }
+        // The first commit's switch (ActionLauncher3) builds the active-flag job; it runs here like the other actions.
+        val launchFlag: (Any?) -> Unit = { task ->
+            @Suppress("UNCHECKED_CAST")
+            act { (task as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(scope) }
+        }
+        TextButton(onClick = { app.ui4.ActionLauncher3(launchFlag, container, id, active).invoke() }) { Text(if (active) "Deactivate" else "Activate") }
         TextButton(onClick = { act { SetEmployeeFlag(container, id, !mustReset, false) } }) {
             Text(if (mustReset) "Clear must-reset" else "Require passphrase reset")
         }
