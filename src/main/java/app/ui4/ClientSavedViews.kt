@@ -68,9 +68,11 @@ fun ClientSavedViews(viewModel: SessionViewModel, nav: K1.C_2, stage: MutableSta
             val viewId = JsonFields.getInt("id", view)
             if (viewId != null && renaming.value == viewId.toString()) {
                 OutlinedTextField(newName.value, { newName.value = it }, label = { Text("New view name") })
+                // The first commit's runner (ClientActionRunner kind 2) clears the error and launches the rename.
                 Button(enabled = newName.value.isNotBlank(), onClick = {
-                    error.value = null
-                    scope.launch { RenameSavedViewAction(viewModel, viewId, newName, scope, snapshot, renaming, error)() }
+                    ClientActionRunner(h3.e_2(scope.coroutineContext), error as MutableState<Any?> as T.X_2, viewModel, viewId,
+                        newName as MutableState<Any?> as T.X_2, snapshot as MutableState<Any?> as T.X_2, renaming as MutableState<Any?> as T.X_2,
+                        error as MutableState<Any?> as T.X_2).a()
                 }) { Text("Save name") }
             }
         }

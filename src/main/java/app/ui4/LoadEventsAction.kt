@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.ui4.LabelFormatter as Paging
 
 /**
@@ -15,7 +17,17 @@ class LoadEventsAction(
     private val eventsState: MutableState<List<kotlinx.serialization.json.JsonObject>>,
     private val eventSummaryState: MutableState<Boolean>,
     private val loadError: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ClientActionRunner launches it (kind 1): the engagement and the completion first, the view model last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(engagementId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, filterState: MutableState<*>, pageState: MutableState<*>,
+                eventsState: MutableState<*>, eventSummaryState: MutableState<*>, loadError: MutableState<*>, apiHolder: SessionViewModel) :
+        this(apiHolder, engagementId, filterState as MutableState<String>, pageState as MutableState<Int>,
+            eventsState as MutableState<List<kotlinx.serialization.json.JsonObject>>, eventSummaryState as MutableState<Boolean>,
+            loadError as MutableState<String?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val api = apiHolder.apiClient

@@ -79,7 +79,7 @@ fun ClientDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                 val entries = timeline.value?.timeline.orEmpty().filterIsInstance<TimelineEntry>()
                 if (entries.isEmpty()) Text("No activity yet.")
                 for (entry in entries) Text(listOf(entry.date, entry.title, entry.detail).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-                ClientWorkSections(container, client.id)
+                ClientWorkSections(container, client.id, client)
             }
         }
     }

@@ -14,15 +14,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.ui4.ApplyPlaybook
 import app.ui4.DataPrefetcher
 import app.ui4.FieldValues
 import app.ui4.JsonFields
+import app.ui4.ClientActionRunner
 import app.ui4.ClientDetailTabContent
 import app.ui4.ReportsDraftScreen
 import app.ui4.SavePlaybookJob
 import app.ui4.SessionViewModel
-import app.ui4.createOutreachDraftAction
 import app.ui4.docExpirySaveTask
 import app.ui4.loadClientDetailsCoroutine
 import app.ui4.loadNotificationPrefs
@@ -37,7 +36,7 @@ import kotlinx.serialization.json.JsonPrimitive
 // the hygiene checklist and the client's notification preferences.
 
 /** Loads each section on its own (a failed read leaves only that section empty) and offers the actions the pieces implement. */
-fun ClientWorkSections(container: SessionViewModel, clientId: Int) {
+fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.alvorix.app.data.api.Client? = null) {
     val scope = rememberCoroutineScope()
     val reload = remember(clientId) { mutableStateOf(0) }
     val reports = remember(clientId) { mutableStateOf<JsonObject?>(null) }
@@ -111,9 +110,12 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int) {
 
         Text("Outreach")
         OutlinedTextField(channel.value, { channel.value = it }, label = { Text("Channel") })
+        // The first commit's runner (ClientActionRunner kind 0) launches the draft.
         Button(onClick = {
             drafting.value = true
-            act { createOutreachDraftAction(container, clientId, channel, draft, framingLabel, drafting, error) }
+            error.value = null
+            ClientActionRunner(tabScope, container, clientId, channel as MutableState<Any?> as T.X_2, draft as MutableState<Any?> as T.X_2,
+                framingLabel as MutableState<Any?> as T.X_2, drafting as MutableState<Any?> as T.X_2, error as MutableState<Any?> as T.X_2, 0).a()
         }, enabled = !drafting.value) { Text("Draft outreach") }
         framingLabel.value.takeIf { it.isNotBlank() }?.let { Text(it) }
         draft.value.takeIf { it.isNotBlank() }?.let { Text(it) }
@@ -122,7 +124,14 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int) {
         for (playbook in JsonFields.getObjectList("playbooks", playbooks.value)) {
             val name = JsonFields.getStringOrEmpty("name", playbook)
             Text(name + " \u00b7 " + JsonFields.getStringOrEmpty("ticketTitle", playbook))
-            TextButton(onClick = { act { ApplyPlaybook(container, JsonFields.getInt("id", playbook) ?: 0, result, error, clientId) } }) {
+            // The first commit's runner (ClientActionRunner kind 3) applies the playbook to this client.
+            TextButton(onClick = {
+                error.value = null
+                result.value = ""
+                ClientActionRunner(tabScope, mutableStateOf<Any?>(client) as T.X_2, mutableStateOf<Any?>(listOfNotNull(client)) as T.X_2,
+                    mutableStateOf<Any?>(null) as T.X_2, container, JsonFields.getInt("id", playbook) ?: 0, result as MutableState<Any?> as T.X_2,
+                    error as MutableState<Any?> as T.X_2).a()
+            }) {
                 Text("Apply $name")
             }
         }
