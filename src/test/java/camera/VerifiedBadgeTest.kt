@@ -18,7 +18,7 @@ class VerifiedBadgeTest : SignedInAppTest() {
     /** Beacon Verified opens from a client's verifications. */
     private fun openBeaconVerified() {
         open("Clients")
-        assertTrue(screen.screen(), screen.click("Harbour Bakery Corporate · Active · Won"))
+        assertTrue(screen.screen(), screen.click("Harbour Bakery"))
         settle()
         assertTrue(screen.click("Issue verification"))
         settle()
