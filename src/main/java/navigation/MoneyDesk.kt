@@ -1,7 +1,7 @@
 package navigation
 
 import app.ui4.runLoader
-import app.ui4.AnalysisAction
+import app.ui4.DraftSectionItem
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -24,11 +24,6 @@ import app.ui4.loadBillingData
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.Client
-
-/** The desk's draft lists by the scan (AdminApiCalls step) that makes them, with their notes and empty texts. */
-private val SCAN_KEYS = mapOf(8 to "purchaseDrafts", 9 to "quoteFollowUps", 10 to "agingDrafts")
-private val SCAN_NOTES = mapOf(8 to "Low-stock scan complete \u2014 purchase drafts only, nothing was ordered.")
-private val SCAN_EMPTY = mapOf(8 to "No purchase drafts.")
 
 /**
  * Route "b3money": the Money Desk that EndpointFetcher(7) reads (its purchase, follow-up and aging drafts, each with its scan), and a
@@ -68,40 +63,23 @@ internal fun moneyDeskRoute(viewModel: SessionViewModel, nav: K1.C_2) {
             if (error.value == null) Text("Loading\u2026")
             return@Column
         }
-        // The scans' sections: each scan (AdminApiCalls 8-10) answers with a message and makes drafts. The follow-up and aging
-        // sections are the first commit's (TicketDetailSections.followUpDraftsSection/agingDraftsSection on DraftScanContent,
-        // whose button runs the scan); the low-stock one is drawn here.
-        for (step in listOf(8, 9, 10)) {
-            val runScan = {
-                error.value = null
-                message.value = null
-                // AnalysisAction kinds 6 to 8 hand over the scan (AdminApiCalls 8 to 10).
-                AnalysisAction(Q2.c_2 { loader ->
-                    scope.launch {
-                        try {
-                            runLoader(loader)
-                            message.value = scanMessage.value as String?
-                            reload.value = reload.value + 1
-                        } catch (e: Exception) {
-                            error.value = errorMessageOr(e, "The scan could not be run. Try again.")
-                        }
-                    }
-                }, viewModel, scanMessage, step - 2).invoke()
-                Unit
-            }
-            val drafts = JsonFields.getObjectList(SCAN_KEYS.getValue(step), data)
-            if (step == 9) { TicketDetailSections.followUpDraftsSection(drafts, runScan, currentComposer, 0); continue }
-            if (step == 10) { TicketDetailSections.agingDraftsSection(drafts, runScan, currentComposer, 0); continue }
-            Text(SCAN_NOTES.getValue(step))
-            Button(onClick = runScan) { Text("Scan low stock") }
-            if (drafts.isEmpty()) Text(SCAN_EMPTY.getValue(step))
-            for (draft in drafts) {
-                val field = { key: String -> JsonFields.getStringOrEmpty(key, draft) }
-                Text(listOf(field("partName"), "SKU " + field("sku"), "on hand " + (JsonFields.getInt("qtyOnHand", draft) ?: 0),
-                    "order " + (JsonFields.getInt("qtyToOrder", draft) ?: 0), CentsFormat.formatCents(JsonFields.getLong("estTotalCents", draft) ?: 0L).orEmpty(),
-                    field("status")).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        // The scans' sections are the first commit's DraftSectionItem kinds 0-2 (purchase, quote follow-up and aging drafts): each
+        // hands its scan (AnalysisAction kinds 6 to 8: AdminApiCalls 8 to 10) and a purchase draft's state to this runner, which
+        // shows the scan's message and reloads the desk.
+        val runLoaderOf = Q2.c_2 { loader ->
+            error.value = null
+            message.value = null
+            scope.launch {
+                try {
+                    runLoader(loader)
+                    message.value = scanMessage.value as String?
+                    reload.value = reload.value + 1
+                } catch (e: Exception) {
+                    error.value = errorMessageOr(e, "The scan could not be run. Try again.")
+                }
             }
         }
+        for (kind in 0..2) DraftSectionItem(kind, runLoaderOf, scanMessage, data, viewModel).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         Text("Unbilled time")
         Row {
             for (c in clients.value) {

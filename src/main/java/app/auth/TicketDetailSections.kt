@@ -69,9 +69,24 @@ object TicketDetailSections {
     @JvmStatic fun paymentStatusBoard(record: kotlinx.serialization.json.JsonObject?, nav: K1.C_2?, content: Q2.f_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("TicketDetailSections.paymentStatusBoard is a composable the first commit does not hold")
 
-    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 10) calls this.
-    @JvmStatic fun lowStockDraftsSection(drafts: List<*>?, onClick: Q2.a_2?, content: Q2.e_2?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("TicketDetailSections.lowStockDraftsSection is a composable the first commit does not hold")
+    /**
+     * The Money Desk's low-stock purchase drafts (DraftSectionItem kind 0; ScreenLambda2 variant 10 restarts it): the scan's note,
+     * "Scan low stock" running [onClick] (the scan), and each draft's part, SKU, stock, order, estimate and status. [onState] is the
+     * item's purchase-draft state saver (StatusMessageHandler: draft id and state); no first-commit file shows a button for it.
+     */
+    @JvmStatic fun lowStockDraftsSection(drafts: List<*>?, onClick: Function0<*>?, @Suppress("UNUSED_PARAMETER") onState: Function2<*, *, *>?, composer: Any?, changed: Int) {
+        androidx.compose.material3.Text("Low-stock scan complete \u2014 purchase drafts only, nothing was ordered.")
+        androidx.compose.material3.Button(onClick = { onClick?.invoke() }) { androidx.compose.material3.Text("Scan low stock") }
+        val rows = drafts.orEmpty().filterIsInstance<JsonObject>()
+        if (rows.isEmpty()) androidx.compose.material3.Text("No purchase drafts.")
+        for (draft in rows) {
+            val field = { key: String -> app.ui4.JsonFields.getStringOrEmpty(key, draft) }
+            androidx.compose.material3.Text(listOf(field("partName"), "SKU " + field("sku"), "on hand " + (app.ui4.JsonFields.getInt("qtyOnHand", draft) ?: 0),
+                "order " + (app.ui4.JsonFields.getInt("qtyToOrder", draft) ?: 0),
+                app.ui4.CentsFormat.formatCents(app.ui4.JsonFields.getLong("estTotalCents", draft) ?: 0L).orEmpty(),
+                field("status")).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        }
+    }
 
     // Only an unconstructed case (LazyItemContent2 kind 5) calls this.
     @JvmStatic fun PayBoardSection(payBoard: kotlinx.serialization.json.JsonObject?, nav: K1.C_2?, handler: Q2.f_2?, composer: Any?, changed: Int): Unit =

@@ -11,5 +11,6 @@ suspend fun runLoader(loader: Any?): Any? = when (loader) {
     is ApiRequestTask -> loader()
     is AdminApiCalls -> loader()
     is SetCapacityThresholdCoroutine -> loader()
+    is PurchaseDraftState -> loader()
     else -> throw IllegalArgumentException("Not a loader: $loader")
 }
