@@ -169,8 +169,12 @@ final class MoneyShapes {
     /** The invoice with totalCents (its lines at the tax rate), paidCents (its payments) and balanceDueCents. */
     private static JsonObject totals(JsonObject invoice) {
         double lines = 0;
+        List<JsonElement> items = new ArrayList<>();
         for (JsonElement item : invoice.containsKey("items") ? (JsonArray) invoice.get("items") : new JsonArray(List.of())) {
             lines += number(item, "quantity", 1) * number(item, "unitRateCents", 0);
+            Map<String, JsonElement> line = new LinkedHashMap<>((JsonObject) item);
+            line.put("lineTotalCents", JsonElementKt.JsonPrimitive(Math.round(number(item, "quantity", 1) * number(item, "unitRateCents", 0))));
+            items.add(new JsonObject(line));
         }
         long total = Math.round(lines * (1 + number(invoice, "taxRatePercent", 0) / 100));
         long paid = 0;
@@ -178,6 +182,10 @@ final class MoneyShapes {
             paid += (long) number(payment, "amountCents", 0);
         }
         Map<String, JsonElement> out = new LinkedHashMap<>(invoice);
+        // The lines' totals, the subtotal and the tax, as the invoice detail's totals (ReportScreens kind 12) read them.
+        out.put("items", new JsonArray(items));
+        out.put("subtotalCents", JsonElementKt.JsonPrimitive(Math.round(lines)));
+        out.put("taxCents", JsonElementKt.JsonPrimitive(total - Math.round(lines)));
         out.put("totalCents", JsonElementKt.JsonPrimitive(total));
         out.put("paidCents", JsonElementKt.JsonPrimitive(paid));
         out.put("balanceDueCents", JsonElementKt.JsonPrimitive(total - paid));

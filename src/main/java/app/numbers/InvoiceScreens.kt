@@ -150,9 +150,8 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                     "Tax rate" to state.taxRate.value + "%", "Notes" to state.notes.value)) {
                     if (!value.isNullOrBlank()) Text("$label: $value")
                 }
-                for ((description, quantity, rate) in state.items.value) {
-                    if (description.isNotBlank()) Text("$description \u00b7 $quantity \u00d7 $rate")
-                }
+                // The lines and totals are the first commit's (ReportScreens kind 12, over the invoice record).
+                record.value?.let { app.ui4.ReportScreens(app.ui4.ReportScreens.KIND_FINANCE_INVOICE_TOTALS, it).Render() }
                 Row {
                     Button(onClick = { nav.navigate("invoiceEdit/$id") }) { Text("Edit") }
                     TextButton(onClick = { scope.launch { deleteInvoice(container, id, nav, actionError) } }) { Text("Delete") }

@@ -34,7 +34,7 @@ class InvoiceScreensTest : SignedInAppTest() {
         assertTrue(screen.click(first!!.value))
         settle()
         val detail = screen.screen()
-        assertTrue(detail, detail.contains("Client: Harbour Bakery") && detail.contains("Door survey \u00b7 2.0 \u00d7 $125.50"))
+        assertTrue(detail, detail.contains("Client: Harbour Bakery") && detail.contains("Door survey") && detail.contains("2.0 \u00d7 $125.50") && detail.contains("Subtotal"))
         assertTrue(screen.click("Edit"))
         settle()
         assertTrue(screen.type("Notes", "Net 30"))
