@@ -25,4 +25,10 @@ public final class f_2 {
     public static void o(app.ui4.SessionViewModel viewModel, Object composer, int changed) {
         throw new UnsupportedOperationException("i2.f_2.o(viewModel) is a composable the first commit does not hold");
     }
+
+    /** The kit's save button (InvoiceEditorContent's "Save invoice"): hands on to app.ui4.SaveButton.saveButton; the modifier is carried. */
+    @SuppressWarnings("unchecked")
+    public static void m(String label, boolean busy, Object modifier, kotlin.jvm.functions.Function1 onSave, Object composer, int changed, int dflt) {
+        app.ui4.SaveButton.saveButton(label, busy, onSave);
+    }
 }

@@ -242,54 +242,17 @@ fun RecordEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, compose
     val issueError = remember(id) { mutableStateOf<String?>(null) }
     val dueError = remember(id) { mutableStateOf<Any?>(null) }
     val error = remember(id) { mutableStateOf<String?>(null) }
-    val saving = remember(id) { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
     LaunchedEffect(id) { state.load(container, id) }
     Column {
-        Text(if (id == null) "New invoice" else "Edit invoice")
         state.loadError.value?.let { Text(it) }
         if (!state.loaded.value) {
             Text("Loading\u2026")
             return@Column
         }
-        Row {
-            for (c in state.clients.value) {
-                FilterChip(selected = state.clientId.value == c.id, onClick = { state.clientId.value = c.id }, label = { Text(c.legalName) })
-            }
-        }
-        OutlinedTextField(state.recipientEmail.value, { state.recipientEmail.value = it }, label = { Text("Recipient email") })
-        emailError.value?.let { Text(it) }
-        OutlinedTextField(state.issueDate.value, { state.issueDate.value = it }, label = { Text("Issue date (YYYY-MM-DD)") })
-        issueError.value?.let { Text(it) }
-        OutlinedTextField(state.dueDate.value, { state.dueDate.value = it }, label = { Text("Due date (YYYY-MM-DD)") })
-        (dueError.value as String?)?.let { Text(it) }
-        OutlinedTextField(state.taxRate.value, { state.taxRate.value = it }, label = { Text("Tax rate (%)") })
-        OutlinedTextField(state.notes.value, { state.notes.value = it }, label = { Text("Notes") })
-        state.items.value.forEachIndexed { i, (description, quantity, rate) ->
-            val set: (Triple<String, String, String>) -> Unit = { row -> state.items.value = state.items.value.toMutableList().also { it[i] = row } }
-            OutlinedTextField(description, { set(Triple(it, quantity, rate)) }, label = { Text("Line ${i + 1} description") })
-            OutlinedTextField(quantity, { set(Triple(description, it, rate)) }, label = { Text("Line ${i + 1} quantity") })
-            OutlinedTextField(rate, { set(Triple(description, quantity, it)) }, label = { Text("Line ${i + 1} rate ($)") })
-        }
-        TextButton(onClick = { state.items.value = state.items.value + Triple("", "1", "") }) { Text("Add line") }
-        error.value?.let { Text(it) }
-        Row {
-            Button(enabled = !saving.value, onClick = {
-                saving.value = true
-                error.value = null
-                val rows = ArrayList(state.items.value.map { (d, q, r) -> Triple<String, Number, Number>(d, q.toDoubleOrNull() ?: 1.0, cents(r)) })
-                scope.launch {
-                    try {
-                        SaveCaseOrInvoiceAction(id, state.recipientEmail, emailError, state.issueDate, issueError,
-                            state.dueDate as MutableState<Any?>, dueError, state.clientId as MutableState<Any?>,
-                            state.clients as MutableState<Any?>, error, container, nav, rows, state.notes,
-                            state.taxRate as MutableState<Any?>, 1)()
-                    } finally {
-                        saving.value = false
-                    }
-                }
-            }) { Text("Save") }
-            TextButton(onClick = { nav.popBackStack() }) { Text("Cancel") }
-        }
+        // The form is the first commit's (InvoiceEditorContent, a lazy item): its title, client, dates, email, tax, lines,
+        // totals, notes, "Save invoice" (SaveCaseOrInvoiceAction, variant 1) and Cancel.
+        app.ui4.InvoiceEditorContent(id, container, nav, error, state.clients, state.clientId, state.issueDate, issueError, state.dueDate,
+            dueError, state.recipientEmail, emailError, state.taxRate, state.items, state.notes)
+            .invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
     }
 }

@@ -15,4 +15,14 @@ object ButtonContents {
 
     @JvmField
     val dismiss: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Dismiss") }
+
+    // The invoice form's line buttons and its leaving button (InvoiceEditorContent), as the form's written copy labelled them.
+    @JvmField
+    val removeLineItem: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Remove line") }
+
+    @JvmField
+    val addLineItem: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Add line") }
+
+    @JvmField
+    val back: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Cancel") }
 }

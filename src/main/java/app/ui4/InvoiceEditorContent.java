@@ -59,7 +59,7 @@ public final class InvoiceEditorContent implements Function3 {
         LazyItemScope item = (LazyItemScope) scope;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f("$this$item", item);
+        R2.i_2.f("$this$item", item);
         // The body is skipped only when the low bits of changed equal 16 and composer.B() also
         // agrees; in every other case the full form is emitted again.
         if ((changed & 17) == 16 && composer.B()) {
@@ -100,7 +100,7 @@ public final class InvoiceEditorContent implements Function3 {
                 boolean namesChanged = composer.h(clientNames);
                 Object onSelect = composer.K();
                 if (namesChanged || onSelect == emptyValue) {
-                    onSelect = new ClientPickerCallback(clientNames, clients, selectedClientId, 8);
+                    onSelect = new ClientPickerCallback(clientNames, (T.X_2) clients, (T.X_2) selectedClientId, 8);
                     composer.e0(onSelect);
                 }
                 composer.p(false);
@@ -198,16 +198,16 @@ public final class InvoiceEditorContent implements Function3 {
                     throw null;
                 }
                 Triple line = (Triple) next;
-                String description = (String) line.e;
-                String quantity = (String) line.f;
-                String rate = (String) line.g;
+                String description = (String) line.getFirst();
+                String quantity = (String) line.getSecond();
+                String rate = (String) line.getThird();
                 composer.U(-717246747);
                 // This setter captures the row index and the row's other two fields. It is rebuilt
                 // when any of these changes, so it never holds old copies of them.
                 boolean descriptionInputsChanged = composer.d(index) | composer.f(quantity) | composer.f(rate);
                 Object onDescriptionChange = composer.K();
                 if (descriptionInputsChanged || onDescriptionChange == emptyValue) {
-                    ItemFieldSetter descriptionSetter = new ItemFieldSetter(lineItems, index, quantity, rate, 0);
+                    ItemFieldSetter descriptionSetter = new ItemFieldSetter((T.X_2) lineItems, index, quantity, rate, 0);
                     composer.e0(descriptionSetter);
                     onDescriptionChange = descriptionSetter;
                 }
@@ -265,7 +265,7 @@ public final class InvoiceEditorContent implements Function3 {
                 boolean quantityInputsChanged = composer.d(index) | composer.f(description) | composer.f(rate);
                 Object onQuantityChange = composer.K();
                 if (quantityInputsChanged || onQuantityChange == emptyValue) {
-                    onQuantityChange = new ItemFieldSetter(lineItems, index, description, rate, 1);
+                    onQuantityChange = new ItemFieldSetter((T.X_2) lineItems, index, description, rate, 1);
                     composer.e0(onQuantityChange);
                 }
                 composer.p(false);
@@ -294,7 +294,7 @@ public final class InvoiceEditorContent implements Function3 {
                 boolean rateInputsChanged = composer.d(index) | composer.f(description) | composer.f(quantity);
                 Object onRateChange = composer.K();
                 if (rateInputsChanged || onRateChange == emptyValue) {
-                    onRateChange = new ItemFieldSetter(lineItems, index, description, quantity, 2);
+                    onRateChange = new ItemFieldSetter((T.X_2) lineItems, index, description, quantity, 2);
                     composer.e0(onRateChange);
                 }
                 composer.p(false);
@@ -310,7 +310,7 @@ public final class InvoiceEditorContent implements Function3 {
                     boolean indexChanged = composer.d(index);
                     Object onRemove = composer.K();
                     if (indexChanged || onRemove == emptyValue) {
-                        onRemove = new ListUpdateAction(lineItems, index, 1);
+                        onRemove = new ListUpdateAction((T.X_2) lineItems, index, 1);
                         composer.e0(onRemove);
                     }
                     composer.p(false);
@@ -333,9 +333,9 @@ public final class InvoiceEditorContent implements Function3 {
             Iterator lineIterator = lines.iterator();
             while (lineIterator.hasNext()) {
                 Triple line = (Triple) lineIterator.next();
-                String description = (String) line.e;
-                String quantity = (String) line.f;
-                String rate = (String) line.g;
+                String description = (String) line.getFirst();
+                String quantity = (String) line.getSecond();
+                String rate = (String) line.getThird();
                 // Quantity stays a double, so fractions are allowed, such as 1.5. Rate is held as
                 // whole cents.
                 Double parsedQuantity = Z2.t_2.P0(quantity);
@@ -355,7 +355,7 @@ public final class InvoiceEditorContent implements Function3 {
             for (Triple parsedLine : (ArrayList<Triple>) parsedLines) {
                 // Each line is rounded to whole cents before it is summed. For example, quantity
                 // 2.5 at 1999 cents gives 4997.5, which rounds to 4998.
-                subtotal += Math.round(((Number) parsedLine.f).doubleValue() * ((Number) parsedLine.g).longValue());
+                subtotal += Math.round(((Number) parsedLine.getSecond()).doubleValue() * ((Number) parsedLine.getThird()).longValue());
             }
             // Tax is rounded once on the subtotal, not per line. For example, 4998 cents at 8.25%
             // gives 412.335, which rounds to 412, for a total of 5410.

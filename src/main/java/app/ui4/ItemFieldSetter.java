@@ -35,7 +35,7 @@ public final class ItemFieldSetter implements Q2.c_2 {
             case 0:
                 R2.i_2.f("v", str);
                 ArrayList arrayList = E2.l_2.W0((List) state.getValue());
-                arrayList.set(this.index, new D2.o_2(str, this.keptFirst, this.keptSecond));
+                arrayList.set(this.index, new kotlin.Triple(str, this.keptFirst, this.keptSecond));
                 // A new list is stored instead of the row being edited in place. index must lie
                 // inside the current list, or set throws IndexOutOfBoundsException.
                 state.setValue(arrayList);
@@ -43,13 +43,13 @@ public final class ItemFieldSetter implements Q2.c_2 {
             case 1:
                 R2.i_2.f("v", str);
                 ArrayList arrayList2 = E2.l_2.W0((List) state.getValue());
-                arrayList2.set(this.index, new D2.o_2(this.keptFirst, str, this.keptSecond));
+                arrayList2.set(this.index, new kotlin.Triple(this.keptFirst, str, this.keptSecond));
                 state.setValue(arrayList2);
                 return D2.z_2.a;
             default:
                 R2.i_2.f("v", str);
                 ArrayList arrayList3 = E2.l_2.W0((List) state.getValue());
-                arrayList3.set(this.index, new D2.o_2(this.keptFirst, this.keptSecond, str));
+                arrayList3.set(this.index, new kotlin.Triple(this.keptFirst, this.keptSecond, str));
                 state.setValue(arrayList3);
                 return D2.z_2.a;
         }

@@ -5,6 +5,7 @@ import androidx.navigation.NavController
 import app.admin.ui.FormFields
 import app.auth.TicketDetailSections
 import app.grievance.api.CaseFullEdit
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import net.alvorix.app.data.api.CaseItem
@@ -30,7 +31,21 @@ class SaveCaseOrInvoiceAction(
     private val notesField: MutableState<String>,
     private val rateField: MutableState<Any?>,
     private val variant: Int,
-) {
+) : (kotlinx.coroutines.CoroutineScope) -> kotlinx.coroutines.Job {
+    /** As InvoiceEditorContent builds it (the invoice form): the invoice id, holder and navigator first, the completion last. */
+    constructor(
+        invoiceId: Int?, repository: SessionViewModel, events: NavController, recipientEmail: MutableState<String>,
+        recipientEmailError: MutableState<String?>, issueDate: MutableState<String>, issueDateError: MutableState<String?>,
+        dueDate: MutableState<Any?>, dueDateError: MutableState<Any?>, selectedClientId: MutableState<Any?>, clients: MutableState<Any?>,
+        errorMessage: MutableState<String?>, lines: Any, notes: MutableState<String>, taxRate: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(invoiceId, recipientEmail, recipientEmailError, issueDate, issueDateError, dueDate, dueDateError, selectedClientId, clients,
+        errorMessage, repository, events, lines, notes, taxRate, 1)
+
+    /** The form's save button hands its scope: the save runs there. */
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope): kotlinx.coroutines.Job =
+        scope.launch { this@SaveCaseOrInvoiceAction() }
+
     /**
      * A variant of 0 saves the case form. Any other value saves the invoice form, and the shared
      * slots are read as that form's types.
