@@ -20,7 +20,7 @@ final class MoneyShapes {
     }
 
     static boolean answers(String method, String path) {
-        return method.equals("GET") && (path.equals(API + "/today/money")) || method.equals("GET") && (path.equals(API + "/money-desk") || path.equals(API + "/tax-pack") || path.equals(API + "/money-desk/unbilled") || path.matches(API + "/invoices/\\d+"))
+        return method.equals("GET") && (path.equals(API + "/today/money")) || method.equals("GET") && (path.equals(API + "/money-desk") || path.equals(API + "/tax-pack") || path.equals(API + "/money-desk/unbilled") || path.matches(API + "/invoices/\\d+") || path.matches(API + "/quotes/\\d+"))
                 || method.equals("POST") && (path.matches(API + "/money-desk/(scan-low-stock|quote-followups/scan|aging/scan|convert-unbilled)") || path.matches(API + "/invoices/\\d+/payments"));
     }
 
@@ -28,6 +28,10 @@ final class MoneyShapes {
             Map<String, TreeMap<Integer, JsonObject>> collections, java.util.function.IntSupplier nextId) {
         if (path.equals(API + "/tax-pack")) {
             return obj("ok", true, "summary", taxYear(query.getOrDefault("year", ""), collections));
+        }
+        if (path.startsWith(API + "/quotes/")) {
+            JsonObject quote = collections.getOrDefault(API + "/quotes", new TreeMap<>()).get(Integer.valueOf(path.split("/")[4]));
+            return quote == null ? null : obj("ok", true, "quote", quoteTotals(quote, collections));
         }
         if (path.startsWith(API + "/invoices/")) {
             TreeMap<Integer, JsonObject> invoices = collections.computeIfAbsent(API + "/invoices", k -> new TreeMap<>());
@@ -164,6 +168,36 @@ final class MoneyShapes {
         return obj("year", Integer.valueOf(year), "timezone", java.time.ZoneId.systemDefault().getId(), "invoiceCount", count,
                 "paidTotalCents", paidTotal, "issuedUnpaidTotalCents", unpaid, "draftInvoiceCount", drafts, "voidInvoiceCount", voids,
                 "paymentsTotalCents", payments, "expensesTotalCents", expenses, "mileageTotalMiles", miles, "mileageTotalCents", mileageCents);
+    }
+
+    /**
+     * The quote with its client's name and its lines (each price-book item's name and rate, the line total), the subtotal,
+     * tax at its rate and total, as the quote detail (ReportScreens kind 14) reads them.
+     */
+    private static JsonObject quoteTotals(JsonObject quote, Map<String, TreeMap<Integer, JsonObject>> collections) {
+        JsonObject client = collections.getOrDefault(API + "/clients", new TreeMap<>()).get((int) number(quote, "clientId", -1));
+        TreeMap<Integer, JsonObject> priceBook = collections.getOrDefault(API + "/price-book", new TreeMap<>());
+        long subtotal = 0;
+        List<JsonElement> lines = new ArrayList<>();
+        for (JsonElement line : quote.containsKey("lines") ? (JsonArray) quote.get("lines") : new JsonArray(List.of())) {
+            Map<String, JsonElement> shaped = new LinkedHashMap<>((JsonObject) line);
+            JsonObject item = priceBook.get((int) number(line, "priceItemId", -1));
+            double quantity = number(line, "quantity", 1);
+            long rate = item == null ? 0 : (long) number(item, "rateCents", 0);
+            shaped.put("description", JsonElementKt.JsonPrimitive(item == null ? "" : String.valueOf(text(item, "name"))));
+            shaped.put("unitRateCents", JsonElementKt.JsonPrimitive(rate));
+            shaped.put("lineTotalCents", JsonElementKt.JsonPrimitive(Math.round(quantity * rate)));
+            subtotal += Math.round(quantity * rate);
+            lines.add(new JsonObject(shaped));
+        }
+        long tax = Math.round(subtotal * number(quote, "taxRatePercent", 0) / 100);
+        Map<String, JsonElement> out = new LinkedHashMap<>(quote);
+        if (client != null) out.put("clientName", JsonElementKt.JsonPrimitive(text(client, "legalName")));
+        out.put("lines", new JsonArray(lines));
+        out.put("subtotalCents", JsonElementKt.JsonPrimitive(subtotal));
+        out.put("taxCents", JsonElementKt.JsonPrimitive(tax));
+        out.put("totalCents", JsonElementKt.JsonPrimitive(subtotal + tax));
+        return new JsonObject(out);
     }
 
     /** The invoice with totalCents (its lines at the tax rate), paidCents (its payments) and balanceDueCents. */

@@ -69,12 +69,15 @@ fun EntryDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compose
     val status = remember(id) { mutableStateOf("") }
     val conversion = remember(id) { mutableStateOf<String?>(null) }
     val statusError = remember(id) { mutableStateOf<String?>(null) }
+    val quote = remember(id) { mutableStateOf<JsonObject?>(null) }
+    val reload = remember(id) { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(id) {
+    LaunchedEffect(id, reload.value) {
         state.load(container, id)
-        status.value = try {
-            JsonFields.getStringOrEmpty("status", JsonFields.getObject("quote", container.apiClient.requestJson("GET", "/api/app/quotes/$id", null)))
-        } catch (_: Exception) { "" }
+        quote.value = try {
+            JsonFields.getObject("quote", container.apiClient.requestJson("GET", "/api/app/quotes/$id", null))
+        } catch (_: Exception) { null }
+        status.value = JsonFields.getStringOrEmpty("status", quote.value)
     }
     Column {
         Text("Quote #$id")
@@ -82,15 +85,8 @@ fun EntryDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compose
             state.loadError.value != null -> Text(state.loadError.value!!)
             !state.loaded.value -> Text("Loading\u2026")
             else -> {
-                val client = state.clientList.firstOrNull { it.id == state.clientId.value }
-                for ((label, value) in listOf("Title" to state.title.value, "Client" to (client?.legalName ?: state.clientId.value?.toString()),
-                    "Convert to" to state.convertTo.value, "Tax rate" to state.taxRate.value + "%",
-                    "Expires" to state.expiresDate.value, "Notes" to state.notes.value)) {
-                    if (!value.isNullOrBlank()) Text("$label: $value")
-                }
-                for (item in state.priceItems.value) {
-                    if (JsonFields.getInt("id", item) in state.lineItemIds.value) Text(priceLine(item))
-                }
+                // The quote's details, lines and totals are the first commit's (ReportScreens kind 14, over the quote record).
+                quote.value?.let { app.ui4.ReportScreens(app.ui4.ReportScreens.KIND_FINANCE_QUOTE_DETAILS, it).Render() }
                 Button(onClick = { nav.navigate("quoteEdit/$id") }) { Text("Edit") }
                 Text("Status")
                 Text("Approving a quote converts it as web does \u2014 to the ticket, case, or invoice named in Convert to.")
@@ -102,6 +98,7 @@ fun EntryDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compose
                                 try {
                                     updateQuoteStatus(container, id, s, conversion)
                                     status.value = s
+                                    reload.value = reload.value + 1
                                 } catch (e: Exception) {
                                     statusError.value = errorMessageOr(e, "The status could not be changed. Try again.")
                                 }

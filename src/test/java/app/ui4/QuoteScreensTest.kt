@@ -35,7 +35,9 @@ class QuoteScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Save quote"))
         settle()
         val detail = screen.screen()
-        assertTrue(detail, detail.contains("Client: Harbour Bakery") && detail.contains("Convert to: invoice") && detail.contains("Notes: Net 30"))
+        // The detail is the first commit's (ReportScreens kind 14): each row a label and its value.
+        assertTrue(detail, listOf("Client" to "Harbour Bakery", "Convert to" to "invoice", "Notes" to "Net 30")
+            .all { (label, value) -> Regex("Text \"$label\"\\s+Text \"$value\"").containsMatchIn(detail) })
     }
 
     @Test
