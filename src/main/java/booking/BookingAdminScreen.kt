@@ -2,6 +2,8 @@
 
 package booking
 
+import app.ui4.shrunk
+import app.ui4.AuthFlowAction
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
@@ -56,6 +58,7 @@ fun BookingAdminScreen(viewModel: SessionViewModel, composer: Composer?, changed
     val reason = remember { mutableStateOf("") }
     val newDate = remember { mutableStateOf("") }
     val requestMessage = remember { mutableStateOf<String?>(null) }
+    val rescheduling = remember { mutableStateOf<Int?>(null) }
     val onDone: () -> Unit = { error.value = null; slotError.value = ""; reload.count += 1 }
     Text("Booking admin")
     error.value?.let { Text(it) }
@@ -75,7 +78,8 @@ fun BookingAdminScreen(viewModel: SessionViewModel, composer: Composer?, changed
     OutlinedTextField(start.value, { start.value = it }, label = { Text("Slot start") })
     OutlinedTextField(end.value, { end.value = it }, label = { Text("Slot end") })
     if (slotError.value.isNotBlank()) Text(slotError.value)
-    Button(onClick = { scope.launch { SaveAvailability(viewModel, onDone, weekday, start, end, slotError) } }) { Text("Add slot") }
+    // AuthFlowAction branch 5 adds it (SaveAvailability).
+    Button(onClick = { AuthFlowAction(scope.shrunk(), viewModel, Q2.a_2 { onDone() }, weekday.shrunk(), start.shrunk(), end.shrunk(), slotError.shrunk(), 5).invoke() }) { Text("Add slot") }
     Text("Services")
     val services = JsonFields.getObjectList("services", data.value)
     if (services.isEmpty()) Text("No services.")
@@ -102,7 +106,11 @@ fun BookingAdminScreen(viewModel: SessionViewModel, composer: Composer?, changed
         val name = "${JsonFields.getString("serviceName", request)} on ${JsonFields.getString("workDate", request)}"
         TextButton(onClick = { scope.launch { CancelBookingAction(viewModel, id, onDone, reason, requestMessage, error) } }) { Text("Cancel $name") }
         // A clash shows in the screen's error line, which a later success clears.
-        TextButton(onClick = { scope.launch { RescheduleBooking(viewModel, id, onDone, newDate, requestMessage, error, error).run() } }) { Text("Reschedule $name") }
+        // AuthFlowAction branch 4 reschedules the request it is given (RescheduleBooking), then clears it.
+        TextButton(onClick = {
+            rescheduling.value = id
+            AuthFlowAction(scope.shrunk(), viewModel, Q2.a_2 { onDone() }, rescheduling.shrunk(), newDate.shrunk(), requestMessage.shrunk(), error.shrunk(), 4).invoke()
+        }) { Text("Reschedule $name") }
     }
 }
 

@@ -1,5 +1,7 @@
 package settings
 
+import app.ui4.shrunk
+import app.ui4.AuthFlowAction
 import app.ui4.AdminEndpointFetcher
 import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
@@ -81,7 +83,8 @@ internal fun EquipmentDisposals(container: SessionViewModel) {
         field("Reason", reason)
         error.value?.let { Text(it) }
         Button(onClick = {
-            scope.launch { startDisposalCoroutine(container, reloadAll, assetId, method, reason, error) }
+            // AuthFlowAction branch 0 starts it (StartDisposalCoroutine).
+            AuthFlowAction(scope.shrunk(), container, Q2.a_2 { reloadAll() }, assetId.shrunk(), method.shrunk(), reason.shrunk(), error.shrunk(), 0).invoke()
         }) { Text("Start disposal") }
     }
 }

@@ -1,5 +1,7 @@
 package settings
 
+import app.ui4.shrunk
+import app.ui4.AuthFlowAction
 import app.ui4.AdminEndpointFetcher
 import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
@@ -74,10 +76,12 @@ internal fun AssuranceScans(container: SessionViewModel) {
         if (importInto != null) {
             field("CSV findings (title,severity,host,detail)", csv)
             Button(onClick = {
-                scope.launch { scanFindingsImport(container, importInto, reloadAll, csv, imported, busy, error) }
+                // AuthFlowAction branch 3 imports into the chosen scan (ScanFindingsImport), which it then clears.
+                AuthFlowAction(scope.shrunk(), container, Q2.a_2 { reloadAll() }, selectedScan.shrunk(), csv.shrunk(), imported.shrunk(), error.shrunk(), 3).invoke()
             }, enabled = csv.value.isNotBlank()) { Text("Import findings") }
-            imported.value?.let { if (it.isNotBlank()) Text(it) }
         }
+        // The import clears the chosen scan when it is done; its result stays.
+        imported.value?.let { if (it.isNotBlank()) Text(it) }
         Text("Record scan")
         field("Client ID for the scan", clientId)
         field("Target", target)

@@ -1,5 +1,7 @@
 package settings
 
+import app.ui4.shrunk
+import app.ui4.AuthFlowAction
 import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
@@ -99,7 +101,8 @@ internal fun Contracts(container: SessionViewModel, nav: K1.C_2) {
             field("Template title", templateTitle)
             field("Template body", templateBody)
             Button(onClick = {
-                scope.launch { saveTemplate(container, editing, reloadAll, templateTitle, templateBody, notice, error) }
+                // AuthFlowAction branch 6 saves the template being edited (SaveTemplateCoroutine), closing the editor.
+                AuthFlowAction(scope.shrunk(), container, Q2.a_2 { reloadAll() }, editingTemplateId.shrunk(), templateTitle.shrunk(), templateBody.shrunk(), error.shrunk(), 6).invoke()
             }) { Text("Save template") }
         }
         notice.value?.let { Text(it) }

@@ -1,5 +1,7 @@
 package settings
 
+import app.ui4.shrunk
+import app.ui4.AuthFlowAction
 import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -94,7 +96,8 @@ fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer:
                 field("Notes", docNotes)
                 if (docError.value.isNotEmpty()) Text(docError.value)
                 Button(onClick = {
-                    scope.launch { SaveDocumentJob(container, reloadAll, docTitle, docKind, docNotes, docError) }
+                    // AuthFlowAction branch 1 saves it (SaveDocumentJob).
+                    AuthFlowAction(scope.shrunk(), container, Q2.a_2 { reloadAll() }, docTitle.shrunk(), docKind.shrunk(), docNotes.shrunk(), docError.shrunk(), 1).invoke()
                 }) { Text("Add document") }
 
                 Text("KB shares")
@@ -115,7 +118,8 @@ fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer:
                 shareMessage.value?.let { if (it.isNotBlank()) Text(it) }
                 shareError.value?.let { Text(it) }
                 Button(onClick = {
-                    scope.launch { CreateKbShare(container, reloadAll, kbId, expiresInDays, shareMessage, shareError) }
+                    // AuthFlowAction branch 2 creates it (CreateKbShare).
+                    AuthFlowAction(scope.shrunk(), container, Q2.a_2 { reloadAll() }, kbId.shrunk(), expiresInDays.shrunk(), shareMessage.shrunk(), shareError.shrunk(), 2).invoke()
                 }) { Text("Create share") }
 
                 Text("Assurance packets")

@@ -1,5 +1,7 @@
 package app.navigation
 
+import app.ui4.shrunk
+import app.ui4.AuthFlowAction
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -138,7 +140,8 @@ fun EngagementFindingsSection(
         OutlinedTextField(templateSeverity.value, { templateSeverity.value = it }, label = { Text("Default severity") })
         OutlinedTextField(templateDescription.value, { templateDescription.value = it }, label = { Text("Template description") })
         Button(onClick = {
-            act { SaveFindingTemplate(container, { templatesReload.value++ }, templateTitle, templateSeverity, templateDescription, templateError) }
+            // AuthFlowAction branch 7 saves it (SaveFindingTemplate).
+            act { AuthFlowAction(scope.shrunk(), container, Q2.a_2 { templatesReload.value++ }, templateTitle.shrunk(), templateSeverity.shrunk(), templateDescription.shrunk(), templateError.shrunk(), 7).invoke() }
         }) { Text("Save template") }
 
         Text("Report")

@@ -3,6 +3,8 @@
 
 package app.numbers
 
+import app.ui4.shrunk
+import app.ui4.AuthFlowAction
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -101,7 +103,8 @@ internal fun CannedResponses(container: SessionViewModel, ticket: Ticket) {
     OutlinedTextField(body.value, { body.value = it }, label = { Text("Body") })
     Button(enabled = title.value.isNotBlank() && body.value.isNotBlank(), onClick = {
         saveError.value = ""
-        scope.launch { saveCannedResponseAction(container, { scope.launch { reload() } }, title, category, body, saveError) }
+        // AuthFlowAction (its last branch) saves it (SaveCannedResponseAction).
+        AuthFlowAction(scope.shrunk(), container, Q2.a_2 { scope.launch { reload() } }, title.shrunk(), category.shrunk(), body.shrunk(), saveError.shrunk(), 8).invoke()
     }) { Text("Save canned response") }
     if (saveError.value.isNotBlank()) Text(saveError.value)
     message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
