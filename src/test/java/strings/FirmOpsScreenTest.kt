@@ -49,4 +49,21 @@ class FirmOpsScreenTest : SignedInAppTest() {
         assertFalse(screen.screen(), screen.screen().contains("Acme Paper"))
         assertTrue(screen.screen(), screen.screen().contains("No vendors yet."))
     }
+
+    @Test
+    fun aTaskIsMarkedDoneAndAnotherDropped() {
+        open("Firm Ops")
+        for (title in listOf("Order toner", "Book venue")) {
+            assertTrue(screen.type("Task title", title))
+            assertTrue(screen.click("Save task"))
+            settle()
+        }
+        // MarkTaskDoneAction and taskDropper, the first commit's task steps.
+        assertTrue(screen.click("Done Order toner"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Task done.") && screen.screen().contains("Order toner \u00b7 normal \u00b7 done"))
+        assertTrue(screen.click("Drop Book venue"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Task dropped.") && screen.screen().contains("Book venue \u00b7 normal \u00b7 dropped"))
+    }
 }
