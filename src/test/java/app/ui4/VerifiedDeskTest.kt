@@ -39,4 +39,25 @@ class VerifiedDeskTest : SignedInAppTest() {
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Could not start the assessment.") && shown.contains("Start assessment"))
     }
+
+    @Test
+    fun aBadgeIsRevokedOnlyWithAReason() {
+        open("Verified Desk")
+        assertTrue(screen.type("Client ID", "1"))
+        settle()
+        assertTrue(screen.type("Category", "Cyber essentials"))
+        assertTrue(screen.click("Start assessment"))
+        settle()
+        assertTrue(screen.click("Issue badge"))
+        settle()
+        // BadgeRevokeAction (variant 1), the first commit's: a blank reason is refused, then RevokeBadge runs.
+        assertTrue(screen.click("Revoke badge"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("A reason is required to revoke a badge."))
+        assertTrue(screen.type("Revoke reason", "Client left"))
+        assertTrue(screen.click("Revoke badge"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Verification BV-") && shown.contains(" revoked.") && !shown.contains("A reason is required"))
+    }
 }
