@@ -5,9 +5,9 @@ import net.alvorix.app.data.api.ApiClient
 
 internal suspend fun DeferredTaskRunner(
     api: ApiClient,
-    messages: MutableState<MessagesResponse?>,
-    selectedMessages: MutableState<List<Int>>,
-    importantKeys: MutableState<Set<String>>,
+    messages: MutableState<List<SocialPost>?>,
+    selectedMessages: MutableState<Boolean>,
+    importantKeys: MutableState<String?>,
     readFailed: MutableState<Boolean>,
 ) {
     // Loading and failure handling happen inside fetchMessagePage; this function only forwards the

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import net.alvorix.app.data.api.ApiClient
 
-internal class PeriodicBadgeRefresh(private val counterState: MutableState<Int>, private val loadingState: MutableState<Boolean>, private val dataState: MutableState<Boolean>, private val api: ApiClient) {
+internal class PeriodicBadgeRefresh(private val counterState: MutableState<Int>, private val loadingState: MutableState<*>, private val dataState: MutableState<*>, private val api: ApiClient) {
     suspend fun invoke() {
         // The first fetch waits 20 seconds. The loop ends only when the calling coroutine is
         // cancelled.

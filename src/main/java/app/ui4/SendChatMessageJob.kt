@@ -6,7 +6,7 @@ import kotlinx.serialization.json.put
 import net.alvorix.app.data.api.ApiClient
 
 /** Sends a typed message and appends the server's copy; when the reply carries none, the whole list is fetched again. */
-class SendChatMessageJob(private val api: ApiClient, private val conversationId: Int, private val messageBody: String, private val messagesState: MutableState<List<SocialMessage>>, private val loadedState: MutableState<Boolean>, private val sendingState: MutableState<Boolean>, private val errorTextState: MutableState<String>, private val retryState: MutableState<Boolean>, private val onError: (String) -> Unit) {
+class SendChatMessageJob(private val api: ApiClient, private val conversationId: Int, private val messageBody: String, private val messagesState: MutableState<List<SocialMessage>>, private val loadedState: MutableState<*>, private val sendingState: MutableState<*>, private val errorTextState: MutableState<*>, private val retryState: MutableState<*>, private val onError: (String) -> Unit) {
     suspend fun invokeSuspend() {
         // Only a failure of the send request goes to onError. Exceptions thrown while handling the
         // reply fall outside runCatching and reach the caller.

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ui4
 
 import androidx.compose.foundation.clickable
@@ -29,6 +31,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -109,28 +112,15 @@ fun SocialFeed(
     val reporting = remember { mutableStateOf<SocialPost?>(null) }
     val deleting = remember { mutableStateOf<SocialPost?>(null) }
 
-    suspend fun loadFeed() {
-        val result = runCatching { apiClient.fetchFeed() }
-        result.onSuccess { page ->
-            posts.value = ForumParser.parsePosts(page)
-            canModerate.value = ForumParser.canModerate(page)
-            val cursor = JsonFields.getStringOrEmpty("nextCursor", page)
-            // A blank cursor is stored as null, so null means there is no further page.
-            nextCursor.value = if (!cursor.isBlank()) cursor else null
-            failed.value = false
-        }
-        // Only show the error state when nothing has been loaded yet
-        if (result.exceptionOrNull() != null && posts.value == null) {
-            failed.value = true
-        }
-    }
+    // The page of posts loads through the first commit's DeferredTaskRunner (SocialScreens.fetchMessagePage).
+    suspend fun loadFeed() = DeferredTaskRunner(apiClient, posts, canModerate, nextCursor, failed)
 
-    // The feed reloads even when the action failed, so what is shown matches the server. A failure
-    // with no message shows an empty notice.
-    fun runAndReload(block: suspend () -> Unit) {
+    // An action runs through the first commit's processSubmission: its message or its error is the
+    // notice, and the page reloads after a success.
+    fun runAndReload(block: suspend () -> JsonObject) {
         scope.launch {
-            runCatching { block() }.onFailure { error -> onNotice(error.message.orEmpty()) }
-            loadFeed()
+            processSubmission(block, onNotice, apiClient, posts as MutableState<Any?>, canModerate as MutableState<Any?>,
+                nextCursor as MutableState<Any?>, failed as MutableState<Any?>)
         }
     }
 
@@ -276,27 +266,9 @@ fun ConversationScreen(
     val reportingMessage = remember { mutableStateOf<SocialMessage?>(null) }
     val deletingMessage = remember { mutableStateOf<SocialMessage?>(null) }
 
-    suspend fun loadConversation() {
-        val result = runCatching { apiClient.fetchMessages(conversationId) }
-        result.onSuccess { payload ->
-            conversation.value = (payload["conversation"] as? JsonObject)?.let(ForumParser::parseConversation)
-            messages.value = ForumParser.parseMessages(payload)
-            hasMoreBefore.value = JsonFields.getBoolean("hasMoreBefore", payload) ?: false
-            canModerate.value = ForumParser.canModerate(payload)
-            failed.value = false
-            val lastId = messages.value.lastOrNull()?.id
-            // Read state is reported for the last message shown. A failure here is ignored, so
-            // loading still succeeds.
-            if (lastId != null) {
-                runCatching { apiClient.markRead(conversationId, lastId) }
-            }
-        }
-        // As with the feed, an error replaces the screen only when no conversation was ever
-        // loaded.
-        if (result.exceptionOrNull() != null && conversation.value == null) {
-            failed.value = true
-        }
-    }
+    // The conversation loads through SocialScreens.fetchMessages, which SendChatMessageJob also reloads by.
+    suspend fun loadConversation() =
+        SocialScreens.fetchMessages(apiClient, conversationId, conversation, messages, hasMoreBefore, canModerate, failed)
 
     // Fetches messages newer than the last one shown and appends them
     suspend fun loadNewer() {
@@ -443,12 +415,12 @@ fun ConversationScreen(
                             onClick = {
                                 val text = draft.value.trim()
                                 scope.launch {
-                                    runCatching { apiClient.sendMessage(conversationId, text) }
-                                        .onSuccess {
-                                            draft.value = ""
-                                            loadConversation()
-                                        }
-                                        .onFailure { error -> onNotice(error.message.orEmpty()) }
+                                    // The first commit's SendChatMessageJob sends and appends the server's copy;
+                                    // the draft is kept when the send fails.
+                                    var sent = true
+                                    SendChatMessageJob(apiClient, conversationId, text, messages, conversation, hasMoreBefore,
+                                        canModerate, failed) { error -> sent = false; onNotice(error) }.invokeSuspend()
+                                    if (sent) draft.value = ""
                                 }
                             },
                         )
@@ -667,24 +639,15 @@ fun PostScreen(
     val deletingPost = remember { mutableStateOf(false) }
     val deletingComment = remember { mutableStateOf<SocialReply?>(null) }
 
-    suspend fun loadPost() {
-        val result = runCatching { apiClient.fetchPost(postId) }
-        result.onSuccess { payload ->
-            post.value = (payload["post"] as? JsonObject)?.let(ForumParser::parsePost)
-            comments.value = ForumParser.parseReplies(payload)
-            canModerate.value = ForumParser.canModerate(payload)
-            nextCursor.value = JsonFields.getStringOrNull("nextCursor", payload)
-            failed.value = false
-        }
-        if (result.exceptionOrNull() != null && post.value == null) {
-            failed.value = true
-        }
-    }
+    suspend fun loadPost() = SocialScreens.fetchPost(apiClient, postId, post, comments, canModerate, nextCursor, failed)
 
-    fun runAndReload(block: suspend () -> Unit) {
+    // An action on the post runs through the first commit's SubmitRequest: its message or its error
+    // is the notice, and the post reloads after a success.
+    fun runAndReload(block: suspend () -> Any?) {
         scope.launch {
-            runCatching { block() }.onFailure { error -> onNotice(error.message.orEmpty()) }
-            loadPost()
+            SubmitRequest({ block() as? JsonObject ?: JsonObject(emptyMap()) }, onNotice, {}, apiClient, postId,
+                post as MutableState<Any?>, comments as MutableState<Any?>, canModerate as MutableState<Any?>,
+                nextCursor as MutableState<Any?>, failed as MutableState<Any?>)()
         }
     }
 
@@ -901,51 +864,19 @@ fun SocialScreen(
     val openConversation = remember { mutableStateOf<Int?>(null) }
     val api = viewModel.apiClient
 
-    suspend fun loadConversations() {
-        // A failed fetch keeps the previous conversations and moderation flag.
-        runCatching { api.requestJson("GET", "/api/app/social/conversations", null) }.onSuccess { payload ->
-            conversations.value = JsonFields.getObjectList("conversations", payload)
-                .map(ForumParser::parseConversation)
-            canModerate.value = ForumParser.canModerate(payload)
-        }
-    }
-
-    suspend fun loadNotifications() {
-        runCatching {
-            // Only the five most recent notifications are requested.
-            api.requestJson("GET", "/api/app/social/notifications" + queryString("limit" to 5), null)
-        }.onSuccess { payload ->
-            notifications.value = JsonFields.getObjectList("notifications", payload).map { o ->
-                SocialNotification(
-                    ForumParser.getInt("id", o),
-                    JsonFields.getStringOrEmpty("kind", o),
-                    JsonFields.getStringOrEmpty("title", o),
-                    JsonFields.getStringOrEmpty("body", o),
-                    JsonFields.getStringOrEmpty("refType", o),
-                    ForumParser.getInt("refId", o),
-                    ForumParser.getLong("createdAt", o),
-                )
-            }
-        }
-    }
+    // A failed fetch keeps the previous conversations and moderation flag.
+    suspend fun loadConversations() = SocialScreens.fetchConversations(api, conversations, canModerate)
 
     // Keyed on the client instance, so a new client triggers a fresh initial load.
+    // The first commit's SequentialLoadTask: conversations, then the five latest notifications.
     LaunchedEffect(api) {
-        loadConversations()
-        loadNotifications()
+        SequentialLoadTask(api, conversations as MutableState<Any?>, canModerate as MutableState<Any?>,
+            notifications as MutableState<Any?>)()
     }
-    // Loops every 30 seconds until this leaves composition or the client instance changes.
-    // Notifications are loaded only once, not on each tick.
-    LaunchedEffect(api) {
-        // Periodic refresh of conversations; the tick makes open screens fetch new content
-        while (true) {
-            delay(30_000)
-            loadConversations()
-            // Bumping the tick makes an open feed or post reload fully, and an open conversation
-            // fetch only newer messages.
-            refreshTick.value = refreshTick.value + 1
-        }
-    }
+    // The first commit's PeriodicBadgeRefresh: every 20 seconds until this leaves composition or the
+    // client changes, it bumps the tick (an open feed or post reloads, an open conversation fetches
+    // newer messages) and reloads the conversations and their unread badges.
+    LaunchedEffect(api) { PeriodicBadgeRefresh(refreshTick, conversations, canModerate, api).invoke() }
 
     val visibleTabs = if (simplified) {
         listOf(WorkspaceTab.BOARD, WorkspaceTab.MESSAGES)

@@ -2,7 +2,12 @@
 
 package app.ui4
 
+import app.api.fetchFeed
+import app.api.fetchMessages
 import app.api.fetchPost
+import app.api.markRead
+import app.api.queryString
+import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.ApiClient
 
@@ -46,6 +51,105 @@ object SocialScreens {
     @JvmStatic fun ConversationItem(conversation: SocialConversation, onOpen: Function0<*>, composer: Any?, changed: Int) =
         ConversationRow(conversation) { onOpen() }
 
+    // The Board's loaders under the names its tasks (DeferredTaskRunner, PeriodicBadgeRefresh, SequentialLoadTask,
+    // ProcessSubmission, SendChatMessageJob, SubmitRequest) and their continuation frames call. Each caller hands its
+    // screen's states in the order the screen keeps them; the states are typed by the screen, so they are taken as
+    // MutableState<*> and written with the values the screen reads.
+
+    /** The counter a periodic refresh bumps (PeriodicBadgeRefresh). */
+    @JvmStatic fun intValueOf(state: MutableState<*>): Int = state.value as Int
+
+    /** The conversations and the moderation flag (GET social/conversations), as [fetchConversations] loads them. */
+    @JvmStatic suspend fun fetchConversations(api: ApiClient, conversations: MutableState<*>, canModerate: MutableState<*>) =
+        app.ui4.fetchConversations(api, conversations, canModerate)
+
+    /** The five most recent notifications (GET social/notifications?limit=5) into [notifications]; a failed fetch keeps them. */
+    @JvmStatic suspend fun fetchNotifications(api: ApiClient, notifications: MutableState<*>) {
+        runCatching { api.requestJson("GET", "/api/app/social/notifications" + queryString("limit" to 5), null) }.onSuccess { payload ->
+            (notifications as MutableState<Any?>).value = JsonFields.getObjectList("notifications", payload).map { o ->
+                SocialNotification(
+                    ForumParser.getInt("id", o),
+                    JsonFields.getStringOrEmpty("kind", o),
+                    JsonFields.getStringOrEmpty("title", o),
+                    JsonFields.getStringOrEmpty("body", o),
+                    JsonFields.getStringOrEmpty("refType", o),
+                    ForumParser.getInt("refId", o),
+                    ForumParser.getLong("createdAt", o),
+                )
+            }
+        }
+    }
+
+    /**
+     * The Board's page of posts (GET social/board): the posts, the moderation flag, the next page's cursor (a blank
+     * cursor is kept as null) and the failure flag, which is set only when nothing was ever loaded.
+     */
+    @JvmStatic suspend fun fetchMessagePage(api: ApiClient, posts: MutableState<*>, canModerate: MutableState<*>,
+                                            nextCursor: MutableState<*>, failed: MutableState<*>) {
+        val result = runCatching { api.fetchFeed() }
+        result.onSuccess { page ->
+            (posts as MutableState<Any?>).value = ForumParser.parsePosts(page)
+            (canModerate as MutableState<Any?>).value = ForumParser.canModerate(page)
+            val cursor = JsonFields.getStringOrEmpty("nextCursor", page)
+            (nextCursor as MutableState<Any?>).value = if (!cursor.isBlank()) cursor else null
+            (failed as MutableState<Any?>).value = false
+        }
+        if (result.exceptionOrNull() != null && posts.value == null) {
+            (failed as MutableState<Any?>).value = true
+        }
+    }
+
+    /** The Board's page reloaded after an action (ProcessSubmission): the same load as [fetchMessagePage]. */
+    @JvmStatic suspend fun refresh(api: ApiClient, posts: MutableState<*>, canModerate: MutableState<*>,
+                                   nextCursor: MutableState<*>, failed: MutableState<*>) =
+        fetchMessagePage(api, posts, canModerate, nextCursor, failed)
+
+    /**
+     * One post with its replies (GET social/board/{id}): the post, the replies, the moderation flag, the replies'
+     * next cursor and the failure flag, set only when the post was never loaded.
+     */
+    @JvmStatic suspend fun fetchPost(api: ApiClient, postId: Int, post: MutableState<*>, replies: MutableState<*>,
+                                     canModerate: MutableState<*>, nextCursor: MutableState<*>, failed: MutableState<*>) {
+        val result = runCatching { api.fetchPost(postId) }
+        result.onSuccess { payload ->
+            (post as MutableState<Any?>).value = (payload["post"] as? JsonObject)?.let(ForumParser::parsePost)
+            (replies as MutableState<Any?>).value = ForumParser.parseReplies(payload)
+            (canModerate as MutableState<Any?>).value = ForumParser.canModerate(payload)
+            (nextCursor as MutableState<Any?>).value = JsonFields.getStringOrNull("nextCursor", payload)
+            (failed as MutableState<Any?>).value = false
+        }
+        if (result.exceptionOrNull() != null && post.value == null) {
+            (failed as MutableState<Any?>).value = true
+        }
+    }
+
+    /**
+     * One conversation's messages (GET social/conversations/{id}/messages): its header, the messages, whether older
+     * ones exist, the moderation flag and the failure flag (set only when the conversation was never loaded). The
+     * last message shown is marked read; a failure of that is ignored.
+     */
+    @JvmStatic suspend fun fetchMessages(api: ApiClient, conversationId: Int, conversation: MutableState<*>,
+                                         messages: MutableState<*>, hasMoreBefore: MutableState<*>,
+                                         canModerate: MutableState<*>, failed: MutableState<*>) {
+        val result = runCatching { api.fetchMessages(conversationId) }
+        result.onSuccess { payload ->
+            (conversation as MutableState<Any?>).value = (payload["conversation"] as? JsonObject)?.let(ForumParser::parseConversation)
+            val parsed = ForumParser.parseMessages(payload)
+            (messages as MutableState<Any?>).value = parsed
+            (hasMoreBefore as MutableState<Any?>).value = JsonFields.getBoolean("hasMoreBefore", payload) ?: false
+            (canModerate as MutableState<Any?>).value = ForumParser.canModerate(payload)
+            (failed as MutableState<Any?>).value = false
+            parsed.lastOrNull()?.id?.let { lastId -> runCatching { api.markRead(conversationId, lastId) } }
+        }
+        if (result.exceptionOrNull() != null && conversation.value == null) {
+            (failed as MutableState<Any?>).value = true
+        }
+    }
+
+    /** One group conversation fetched again ([app.ui4.fetchConversation]), as GroupSelectionSync does. */
+    @JvmStatic suspend fun fetchConversation(groups: MutableState<*>, api: ApiClient, conversationId: Int, selected: MutableState<*>) =
+        app.ui4.fetchConversation(groups, api, conversationId, selected)
+
     /** A row's overflow menu of labelled actions ([OverflowMenu]). */
     @JvmStatic fun EntryList(actions: List<*>, composer: Any?, changed: Int) =
         OverflowMenu(actions.map { it as Pair<*, *> }.map { (label, action) -> label as String to { (action as Function0<*>)(); Unit } })
@@ -53,3 +157,24 @@ object SocialScreens {
 
 /** The board post under the name QuoteMuteSuspend gives it. */
 typealias SocialBoard = SocialPost
+
+/**
+ * A group conversation fetched again (GET social/conversations/{id}/messages): its header goes into [selected] and
+ * replaces the conversation of the same id in [groups]. A failed fetch keeps both.
+ */
+suspend fun fetchConversation(groups: MutableState<*>, api: ApiClient, conversationId: Int, selected: MutableState<*>) {
+    runCatching { api.fetchMessages(conversationId) }.onSuccess { payload ->
+        val conversation = (payload["conversation"] as? JsonObject)?.let(ForumParser::parseConversation) ?: return
+        (selected as MutableState<Any?>).value = conversation
+        (groups as MutableState<Any?>).value = (groups.value as List<*>).map { if ((it as SocialConversation).id == conversation.id) conversation else it }
+    }
+}
+
+/** The element as an object, or null when it is absent or not an object. */
+fun kotlinx.serialization.json.JsonElement?.asObjectOrNull(): JsonObject? = this as? JsonObject
+
+/** A message object read as the Board's [SocialMessage] ([ForumParser.parseMessage]). */
+fun JsonObject.parseMessage(): SocialMessage = ForumParser.parseMessage(this)
+
+/** Marks [messageId] read in the conversation (POST social/conversations/{id}/read), so the read ticks move on. */
+suspend fun ApiClient.refreshMessageReadTicks(conversationId: Int, messageId: Int): JsonObject = markRead(conversationId, messageId)
