@@ -78,4 +78,9 @@ public final class A_2 {
     public static void c0(String text, Object composer, int changed) {
         throw new UnsupportedOperationException("Z1.A_2.c0(text) is a composable the first commit does not hold");
     }
+
+    /** A state GrievanceSubmitAction's lookup (kind 3) clears before it runs; only that unconstructed kind calls it. */
+    public static void q0(androidx.compose.runtime.MutableState state) {
+        throw new UnsupportedOperationException("Z1.A_2.q0(state) is a piece the first commit does not hold");
+    }
 }

@@ -29,8 +29,7 @@ import app.ui4.SaveGrievanceAction
 import app.ui4.SessionViewModel
 import app.ui4.loadGrievanceQueue
 import app.ui4.restoreCaseItem
-import app.ui4.submitGrievance
-import java.time.LocalDate
+import app.ui4.GrievanceSubmitAction
 import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.CaseDetailResponse
 import net.alvorix.app.data.api.CaseItem
@@ -44,22 +43,6 @@ object ProjectScreens {
 
     @Suppress("UNCHECKED_CAST")
     private val statuses get() = ReportConstants.statuses as List<String>
-
-    /** The filing checks, first failure only: a listed category, details 1-5000, outcome up to 2000, a real date or none. */
-    private fun filingError(category: String, details: String, incidentDate: String, desiredOutcome: String): String? {
-        val date = incidentDate.trim()
-        return when {
-            category !in categories -> "Pick what the grievance is about."
-            details.isBlank() -> "Describe what happened \u2014 the details can't be empty."
-            details.length > 5000 -> "Details are limited to 5,000 characters."
-            desiredOutcome.length > 2000 -> "The outcome you're asking for is limited to 2,000 characters."
-            date.isEmpty() -> null
-            !ReportConstants.datePattern.e.matcher(date).matches() ||
-                runCatching { LocalDate.parse(date, ReportConstants.isoDateFormatter) }.isFailure ->
-                "The incident date must be a real date."
-            else -> null
-        }
-    }
 
     /** Route `grievance`: the filing form over the list of my grievances. */
     @JvmStatic
@@ -95,16 +78,12 @@ object ProjectScreens {
             }
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             referenceId.value?.let { Text("Filed as #$it" + (referenceMessage.value?.let { m -> " \u2014 $m" } ?: "")) }
+            // The first commit's GrievanceSubmitAction (kind 1) checks the form, first failure only, and files it
+            // through GrievanceSubmitTask.
             Button(enabled = !submitting.value, onClick = {
-                val problem = filingError(category.value, details.value, incidentDate.value, desiredOutcome.value)
-                error.value = problem
-                if (problem == null) {
-                    submitting.value = true
-                    scope.launch {
-                        submitGrievance(viewModel, "Could not file the grievance.", category, details, incidentDate,
-                            desiredOutcome, contactOk, referenceId, referenceMessage, filed, error, submitting)
-                    }
-                }
+                GrievanceSubmitAction(category, details, incidentDate, desiredOutcome, error, submitting, contactOk,
+                    referenceId, referenceMessage, filed, h3.e_2(scope.coroutineContext), "Could not file the grievance.",
+                    viewModel).invoke()
             }) { Text("Submit") }
 
             Text("My grievances", style = MaterialTheme.typography.titleMedium)

@@ -25,7 +25,7 @@ public final class GrievanceSubmitAction implements Function0 {
     public final MutableState fourthField;
     public final MutableState messageState;
     public final MutableState busyState;
-    public final ComposeViewModel viewModel;
+    public final SessionViewModel viewModel;
     public final Object payload;
     public final MutableState listState;
     public final Object argument;
@@ -39,7 +39,7 @@ public final class GrievanceSubmitAction implements Function0 {
     public GrievanceSubmitAction(MutableState firstField, MutableState secondField, MutableState thirdField,
             MutableState fourthField, MutableState messageState, MutableState busyState, MutableState listState,
             MutableState argument, MutableState option, MutableState target, h3.e_2 scope, String payload,
-            ComposeViewModel viewModel) {
+            SessionViewModel viewModel) {
         this.kind = 1;
         this.scope = scope;
         this.firstField = firstField;
@@ -59,7 +59,7 @@ public final class GrievanceSubmitAction implements Function0 {
     /**
      * Kind 2. The payload is the Function0 passed on to FormSaveTask as its completion callback.
      */
-    public GrievanceSubmitAction(CoroutineScope scope, ComposeViewModel viewModel, Function0 payload,
+    public GrievanceSubmitAction(CoroutineScope scope, SessionViewModel viewModel, Function0 payload,
             MutableState firstField, MutableState secondField, MutableState thirdField, MutableState fourthField,
             MutableState messageState, MutableState busyState, MutableState listState, MutableState argument,
             MutableState option, MutableState target) {
@@ -83,7 +83,7 @@ public final class GrievanceSubmitAction implements Function0 {
      * Kind 0. The payload is the List of items, argument and option are Function1 callbacks, and
      * target is the EditTarget.
      */
-    public GrievanceSubmitAction(h3.e_2 scope, List payload, Function1 argument, ComposeViewModel viewModel,
+    public GrievanceSubmitAction(h3.e_2 scope, List payload, Function1 argument, SessionViewModel viewModel,
             Function1 option, EditTarget target, MutableState firstField, MutableState secondField,
             MutableState thirdField, MutableState fourthField, MutableState messageState, MutableState busyState,
             MutableState listState) {
@@ -110,7 +110,7 @@ public final class GrievanceSubmitAction implements Function0 {
      */
     public GrievanceSubmitAction(String payload, h3.e_2 scope, MutableState firstField, MutableState secondField,
             MutableState thirdField, MutableState fourthField, MutableState messageState, MutableState busyState,
-            MutableState listState, ComposeViewModel viewModel, Function1 argument, String option, String target) {
+            MutableState listState, SessionViewModel viewModel, Function1 argument, String option, String target) {
         this.kind = 3;
         this.payload = payload;
         this.scope = scope;
@@ -143,7 +143,7 @@ public final class GrievanceSubmitAction implements Function0 {
                 MutableState busyState = this.busyState;
                 MutableState listState = this.listState;
                 Function1 onChange = (Function1) argument;
-                ComposeViewModel viewModel = this.viewModel;
+                SessionViewModel viewModel = this.viewModel;
                 Function1 onDone = (Function1) option;
                 MutableState firstField = this.firstField;
                 MutableState secondField = this.secondField;
@@ -156,7 +156,7 @@ public final class GrievanceSubmitAction implements Function0 {
                 return unit;
             }
             case 1: {
-                List categories = Grievances.categories;
+                List categories = ReportConstants.categories;
                 MutableState firstField = this.firstField;
                 String category = (String) firstField.getValue();
                 MutableState secondField = this.secondField;
@@ -167,9 +167,9 @@ public final class GrievanceSubmitAction implements Function0 {
                 String desiredOutcome = (String) fourthField.getValue();
                 String error;
                 // The checks run in order and only the first failure is reported. The category
-                // must be an exact member of Grievances.categories, so a null or unlisted value is
+                // must be an exact member of ReportConstants.categories, so a null or unlisted value is
                 // rejected before any other check runs.
-                if (!Grievances.categories.contains(category)) {
+                if (!ReportConstants.categories.contains(category)) {
                     error = "Pick what the grievance is about.";
                 } else if (StringsKt.isBlank(details)) {
                     error = "Describe what happened \u2014 the details can't be empty.";
@@ -183,12 +183,12 @@ public final class GrievanceSubmitAction implements Function0 {
                     // The date is trimmed first, so input such as "   " counts as no date and
                     // passes.
                     if (date.length() != 0) {
-                        Z2.l_2 datePattern = Grievances.datePattern;
+                        Z2.l_2 datePattern = ReportConstants.datePattern;
                         // A string that fits the pattern can still fail LocalDate.parse. Both
                         // failures produce the same message.
                         if (datePattern.e.matcher(date).matches()) {
                             try {
-                                LocalDate.parse(date, Grievances.dateFormatter);
+                                LocalDate.parse(date, ReportConstants.isoDateFormatter);
                                 error = null;
                             } catch (Exception e) {
                                 error = "The incident date must be a real date.";
@@ -212,7 +212,7 @@ public final class GrievanceSubmitAction implements Function0 {
                     MutableState busyState = this.busyState;
                     busyState.setValue(busy);
                     MutableState targetState = (MutableState) target;
-                    ComposeViewModel viewModel = this.viewModel;
+                    SessionViewModel viewModel = this.viewModel;
                     String text = (String) payload;
                     MutableState listState = this.listState;
                     MutableState argumentState = (MutableState) argument;
@@ -235,7 +235,7 @@ public final class GrievanceSubmitAction implements Function0 {
                 MutableState argumentState = (MutableState) argument;
                 MutableState optionState = (MutableState) option;
                 MutableState targetState = (MutableState) target;
-                ComposeViewModel viewModel = this.viewModel;
+                SessionViewModel viewModel = this.viewModel;
                 Function0 onDone = (Function0) payload;
                 // This branch does no validation before starting FormSaveTask.
                 c3.z_2.s(scope, null, null, new FormSaveTask(viewModel, onDone, firstField, secondField, thirdField,
@@ -270,7 +270,7 @@ public final class GrievanceSubmitAction implements Function0 {
                     Z1.A_2.q0(this.listState);
                     String optionText = (String) option;
                     String targetText = (String) target;
-                    ComposeViewModel viewModel = this.viewModel;
+                    SessionViewModel viewModel = this.viewModel;
                     Function1 callback = (Function1) argument;
                     LookupTask task = new LookupTask(viewModel, first, second, third, callback, optionText,
                             firstField, secondField, thirdField, fourthField, targetText, messageState, busyState,
