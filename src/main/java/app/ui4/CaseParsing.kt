@@ -97,6 +97,10 @@ internal fun toolGroup(tool: String?): ToolGroup = when (tool) {
 internal fun isCaseMissing(error: Throwable): Boolean =
     error is ApiException && error.code == 403 && error.message == "That CToS case does not exist."
 
+/** [isCaseMissing] as the CToS case action (CtosCaseAction) asks it of the error it caught. */
+@JvmName("isCaseMissingExt")
+internal fun Throwable.isCaseMissing(): Boolean = isCaseMissing(this)
+
 /**
  * Rows lacking an integer id are dropped rather than failing the whole list.
  */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class CtosCaseAction(
     private val caseGateway: suspend () -> String,
-    private val sequenceCounter: CtosScanLookupHost,
+    private val sequenceCounter: StateHolder,
     private val resultState: MutableState<String?>,
     private val messageState: MutableState<String?>,
     private val errorState: MutableState<String?>,

@@ -865,7 +865,8 @@ fun SocialScreen(
     val api = viewModel.apiClient
 
     // A failed fetch keeps the previous conversations and moderation flag.
-    suspend fun loadConversations() = SocialScreens.fetchConversations(api, conversations, canModerate)
+    // (the first commit's SyncJob, which hands on to fetchConversations)
+    suspend fun loadConversations() = SyncJob(api, conversations, canModerate)
 
     // Keyed on the client instance, so a new client triggers a fresh initial load.
     // The first commit's SequentialLoadTask: conversations, then the five latest notifications.

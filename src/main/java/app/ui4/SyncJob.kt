@@ -7,4 +7,4 @@ import net.alvorix.app.data.api.ApiClient
 /**
  * This only forwards to fetchConversations and adds no handling of its own.
  */
-internal suspend fun SyncJob(client: ApiClient, conversations: MutableState<List<JsonObject>>, status: MutableState<String?>) { fetchConversations(client, conversations, status) }
+internal suspend fun SyncJob(client: ApiClient, conversations: MutableState<*>, status: MutableState<*>) { fetchConversations(client, conversations, status) }
