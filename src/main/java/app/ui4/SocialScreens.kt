@@ -708,25 +708,15 @@ fun PostScreen(
                         Text(current.body)
                     }
                 }
-                items(comments.value) { comment ->
-                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Box(Modifier.weight(1f)) { PersonLine(comment.author, comment.createdAt) }
-                            OverflowMenu(buildList {
-                                add(reportLabel to { reportTarget.value = "comment" to comment.id })
-                                if (comment.mine || canModerate.value) {
-                                    add(deleteLabel to { deletingComment.value = comment })
-                                }
-                                // Moderators hide a reply or show it again (ReplyActions' visibility toggle).
-                                if (canModerate.value) {
-                                    add(stringResource(if (comment.hidden) 2131624716 else 2131624621) to {
-                                        runAndReload { ReplyActions(ReplyActionMode.Visibility, apiClient, comment).run() }
-                                    })
-                                }
-                            })
-                        }
-                        MessageBody(comment.hidden, comment.deleted, comment.body)
-                    }
+                // Each reply through the first commit's ProcedureItemContent and TicketEditor: the author, the
+                // menu (report; delete for its author or a moderator; a moderator's hide or show again, run by
+                // TicketLaunchAction), the body and the hidden/deleted notices.
+                items(comments.value.size) { index ->
+                    ProcedureItemContent(comments.value, reportLabel, deleteLabel, h3.e_2(scope.coroutineContext),
+                        Q2.c_2 { onNotice(it as String); Unit }, apiClient, postId, reportTarget as T.X_2,
+                        canModerate as T.X_2, deletingComment as T.X_2, post as T.X_2, comments as T.X_2,
+                        nextCursor as T.X_2, failed as T.X_2,
+                    ).f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)
                 }
             }
             // A locked post shows a notice in place of the comment composer.

@@ -150,6 +150,10 @@ object SocialScreens {
     @JvmStatic suspend fun fetchConversation(groups: MutableState<*>, api: ApiClient, conversationId: Int, selected: MutableState<*>) =
         app.ui4.fetchConversation(groups, api, conversationId, selected)
 
+    /** A reply's labelled actions as TicketEditor builds them (label and action pairs), in its overflow menu ([OverflowMenu]). */
+    @JvmStatic fun ActionRow(actions: List<*>, composer: Any?, changed: Int) =
+        OverflowMenu(actions.map { it as D2.i_2 }.map { pair -> pair.e as String to { (pair.f as Function0<*>)(); Unit } })
+
     /** A row's overflow menu of labelled actions ([OverflowMenu]). */
     @JvmStatic fun EntryList(actions: List<*>, composer: Any?, changed: Int) =
         OverflowMenu(actions.map { it as Pair<*, *> }.map { (label, action) -> label as String to { (action as Function0<*>)(); Unit } })

@@ -9,7 +9,7 @@ import net.alvorix.app.data.api.ApiClient;
  * notices for hidden or deleted tickets. Every input is final and set once in the constructor.
  */
 public final class TicketEditor implements Q2.e_2 {
-    public final BoardReply ticket;
+    public final SocialReply ticket;
     public final String primaryLabel;
     public final String secondaryLabel;
     public final String tertiaryLabel;
@@ -25,7 +25,7 @@ public final class TicketEditor implements Q2.e_2 {
     public final T.X_2 filterState;
     public final T.X_2 sortState;
 
-    public TicketEditor(BoardReply ticket, String primaryLabel, String secondaryLabel, String tertiaryLabel,
+    public TicketEditor(SocialReply ticket, String primaryLabel, String secondaryLabel, String tertiaryLabel,
             h3.e_2 state, Q2.c_2 onClick, ApiClient repository, int mode, T.X_2 replyState, T.X_2 enabledState,
             T.X_2 primaryState, T.X_2 secondaryState, T.X_2 tertiaryState, T.X_2 filterState, T.X_2 sortState) {
         this.ticket = ticket;
@@ -112,7 +112,7 @@ public final class TicketEditor implements Q2.e_2 {
                 c3.v0_2.x(boxHash, composer, boxHash, setHash);
             }
             T.d_2.W(setModifier, composer, boxModifier);
-            BoardReply ticket = this.ticket;
+            SocialReply ticket = this.ticket;
             SocialScreens.PersonRow(ticket.author, ticket.createdAt, composer, 0, 0);
             composer.p(true);
             composer.U(-1325193434);
@@ -183,7 +183,7 @@ public final class TicketEditor implements Q2.e_2 {
             composer.p(false);
             SocialScreens.ActionRow(builtActions, composer, 0);
             composer.p(true);
-            String title = ticket.title;
+            String title = ticket.body;
             boolean hidden = ticket.hidden;
             boolean deleted = ticket.deleted;
             // ContentStatus receives the hidden and deleted flags along with the title.

@@ -1,0 +1,35 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.ApiClient
+
+/**
+ * A moderator's third menu action on a reply (TicketEditor): hides the reply or shows it again
+ * (ReplyActions' visibility toggle) through [SubmitRequest], which reports the reply's message or
+ * error to [onNotice] and reloads post [postId] into the post screen's states (the post, its
+ * replies, the moderation flag, the next cursor, the failure flag).
+ */
+@Suppress("UNCHECKED_CAST")
+class TicketLaunchAction(
+    private val repository: ApiClient,
+    private val reply: SocialReply,
+    private val scope: CoroutineScope,
+    private val onNotice: Function1<Any?, Any?>,
+    private val postId: Int,
+    private val post: MutableState<*>,
+    private val replies: MutableState<*>,
+    private val canModerate: MutableState<*>,
+    private val nextCursor: MutableState<*>,
+    private val failed: MutableState<*>,
+) : Q2.a_2 {
+    override fun a(): Any {
+        scope.launch {
+            SubmitRequest({ ReplyActions(ReplyActionMode.Visibility, repository, reply).run() }, { onNotice(it) }, {},
+                repository, postId, post as MutableState<Any?>, replies as MutableState<Any?>,
+                canModerate as MutableState<Any?>, nextCursor as MutableState<Any?>, failed as MutableState<Any?>)()
+        }
+        return Unit
+    }
+}
