@@ -70,7 +70,7 @@ public final class ListItemContent4 extends R2.j_2 implements Q2.g_2 {
             SocialMessage message = (SocialMessage) this.$items.get(index);
             composer.U(1695052112);
             // The label resource id depends on whether the message is outgoing.
-            String label = W3.d_2.y0(message.outgoing ? 2131624716 : 2131624621, composer);
+            String label = W3.d_2.y0(message.hidden ? 2131624716 : 2131624621, composer);
             // Every row gets the same state holders, so they all share revealed, confirm, busy and
             // the other state.
             Z1.A_2.V("", null, null, null, false,

@@ -363,27 +363,14 @@ fun ConversationScreen(
             )
         } else {
             LazyColumn(Modifier.weight(1f)) {
-                items(messages.value) { message ->
-                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Box(Modifier.weight(1f)) { PersonLine(message.author, message.createdAt) }
-                            OverflowMenu(buildList {
-                                add(reportLabel to { reportingMessage.value = message })
-                                // Delete is offered to the message author or to a moderator;
-                                // report is always offered.
-                                if (message.mine || canModerate.value) {
-                                    add(deleteLabel to { deletingMessage.value = message })
-                                }
-                                // Moderators hide a message or show it again (SocialMessageActions branch 0).
-                                if (canModerate.value) {
-                                    add((if (message.hidden) "Unhide" else "Hide") to {
-                                        runAndReload { SocialMessageActions(apiClient, conversationId, message, 0).invoke() }
-                                    })
-                                }
-                            })
-                        }
-                        MessageBody(message.hidden, message.deleted, message.body)
-                    }
+                // Each message through the first commit's ListItemContent4 and MessageRowContent: the author, the
+                // menu (report; delete for its author or a moderator; a moderator's hide or show again), the body.
+                items(messages.value.size) { index ->
+                    ListItemContent4(messages.value, reportLabel, deleteLabel, current, h3.e_2(scope.coroutineContext),
+                        Q2.c_2 { onNotice(it as String); Unit }, apiClient, conversationId, reportingMessage as T.X_2,
+                        canModerate as T.X_2, deletingMessage as T.X_2, conversation as T.X_2, messages as T.X_2,
+                        hasMoreBefore as T.X_2, failed as T.X_2,
+                    ).f(this, index, currentComposer, 0)
                 }
             }
             // Archived wins over the admins-only rule. Admins-only applies only to group

@@ -1,0 +1,58 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.ApiClient
+
+/**
+ * One message of a conversation as ListItemContent4 hands it over (the message counterpart of TicketEditor): the
+ * author line and the menu, then the body or its removed/deleted note. The menu reports the message
+ * ([reportLabel]), offers to delete it to its author or a moderator ([deleteLabel]) and lets a moderator hide it
+ * or show it again ([hideLabel]: SocialMessageActions' visibility branch, whose message or error goes to
+ * [onNotice], after which conversation [conversationId] is fetched again into the screen's states).
+ */
+@Suppress("UNCHECKED_CAST")
+class MessageRowContent(
+    private val message: SocialMessage,
+    private val reportLabel: String,
+    private val deleteLabel: String,
+    @Suppress("UNUSED_PARAMETER") conversation: SocialConversation?,
+    private val hideLabel: String,
+    private val scope: CoroutineScope,
+    private val onNotice: Function1<Any?, Any?>,
+    private val api: ApiClient,
+    private val conversationId: Int,
+    private val reporting: MutableState<*>,
+    private val canModerate: MutableState<*>,
+    private val deleting: MutableState<*>,
+    private val conversationState: MutableState<*>,
+    private val messages: MutableState<*>,
+    private val hasMoreBefore: MutableState<*>,
+    private val failed: MutableState<*>,
+) : Q2.e_2 {
+    override fun h(composer: Any?, changed: Any?): Any {
+        val moderator = canModerate.value == true
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) { PersonLine(message.author, message.createdAt) }
+            OverflowMenu(buildList {
+                add(reportLabel to { (reporting as MutableState<Any?>).value = message })
+                if (message.mine || moderator) add(deleteLabel to { (deleting as MutableState<Any?>).value = message })
+                if (moderator) add(hideLabel to {
+                    scope.launch {
+                        val result = runCatching { SocialMessageActions(api, conversationId, message, 0).invoke() }
+                        result.exceptionOrNull()?.let { onNotice(it.errorMessageOr("")) }
+                        SocialScreens.fetchMessages(api, conversationId, conversationState, messages, hasMoreBefore, canModerate, failed)
+                    }
+                    Unit
+                })
+            })
+        }
+        MessageBody(message.hidden, message.deleted, message.body)
+        return Unit
+    }
+}
