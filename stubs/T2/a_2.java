@@ -17,6 +17,11 @@ public final class a_2 {
         throw notHeld("h(text, onChange)");
     }
 
+    /** The stored number of a counter state (ResetAction's countdown). */
+    public static int x(T.X_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     private static UnsupportedOperationException notHeld(String call) {
         return new UnsupportedOperationException("T2.a_2." + call + " is a composable the first commit does not hold");
     }
@@ -24,5 +29,21 @@ public final class a_2 {
     // Only an unconstructed case (ScreenContent kind 17) calls this.
     public static void u(app.ui4.SessionViewModel viewModel, Object composer, int changed) {
         throw new UnsupportedOperationException("T2.a_2.u(viewModel) is a composable the first commit does not hold");
+    }
+
+    /** substringAfterLast(name, '.'): a file name's extension (the name itself when it has none); VoiceNoteDownloader's. */
+    public static String J0(String name) {
+        return kotlin.text.StringsKt.substringAfterLast(name, '.', name);
+    }
+
+    // Only an unconstructed case (TicketDetailContent kind 0, a client location's records) calls this.
+    public static String T0(kotlinx.serialization.json.JsonObject location) {
+        throw new UnsupportedOperationException("T2.a_2.T0(location) is a helper the first commit does not hold");
+    }
+
+    /** A playback time in milliseconds as minutes and seconds ("1:05"), the voice notes' progress (TicketSectionsContent). */
+    public static String P(int ms) {
+        int seconds = Math.max(ms, 0) / 1000;
+        return (seconds / 60) + ":" + String.format("%02d", seconds % 60);
     }
 }

@@ -16,4 +16,24 @@ public final class AppNavigator {
     public static void InfoRow(String label, String value, Object modifier, Object composer, int changed, int defaults) {
         app.ui.job.AppUiHelpers.InfoRow(label, value, (Composer) composer, changed);
     }
+
+    /** SectionCard(title, count, link label, link action, highlighted, content): navigation.AppNavigator's counted section card. */
+    public static void SectionCard(String title, Integer count, String actionLabel, Object onAction, boolean highlighted, Object content, Object composer, int changed, int defaults) {
+        navigation.AppNavigator.SectionCard(title, count, actionLabel, (kotlin.jvm.functions.Function0) onAction, highlighted, content, (Composer) composer, changed, defaults);
+    }
+
+    /** titledSection(title, subtitle, modifier, action, highlighted, content): navigation.AppNavigator's section card. */
+    public static void titledSection(String title, Object subtitle, Object modifier, Object action, boolean highlighted, Object content, Object composer, int changed, int defaults) {
+        navigation.AppNavigator.SectionCard(title, subtitle, modifier, action, highlighted, content, (Composer) composer, changed, defaults);
+    }
+
+    /** StatTile(label, value, modifier): navigation.AppNavigator's stat tile. */
+    public static void StatTile(String label, String value, Object modifier, Object composer, int changed) {
+        navigation.AppNavigator.StatTile(label, value, modifier, (Composer) composer, changed);
+    }
+
+    /** showError(message): the kit's error text. */
+    public static void showError(String message, Object composer, int changed) {
+        app.admin.ui.FormFields.showError(message, (Composer) composer, changed);
+    }
 }

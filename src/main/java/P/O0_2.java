@@ -13,10 +13,10 @@ import cards.ClientCards;
 import navigation.AppNavigator;
 import androidx.compose.ui.Modifier;
 import net.alvorix.app.data.api.Client;
-import screens.ClientAction;
+import app.ui4.ClientRouteOpener;
 import screens.ClientRowIcons;
 import app.ui4.JsonFields;
-import screens.MoveStageAction;
+import app.ui4.NavigateLicenseStep;
 import screens.NamedItemContent;
 import screens.PipelineStages;
 import screens.SelectStageAction;
@@ -191,7 +191,7 @@ public final class O0_2 extends Lambda implements Function4 {
                     Object cachedFirst = composer.K();
                     T.S_2 empty = T.l_2.a;
                     if (firstChanged || cachedFirst == empty) {
-                        cachedFirst = new ClientAction(navigator, client, 2);
+                        cachedFirst = new ClientRouteOpener(navigator, client, 2);
                         composer.e0(cachedFirst);
                     }
                     Function0 firstAction = (Function0) cachedFirst;
@@ -200,7 +200,7 @@ public final class O0_2 extends Lambda implements Function4 {
                     boolean secondChanged = composer.h(navigator) | composer.f(client);
                     Object cachedSecond = composer.K();
                     if (secondChanged || cachedSecond == empty) {
-                        cachedSecond = new ClientAction(navigator, client, 3);
+                        cachedSecond = new ClientRouteOpener(navigator, client, 3);
                         composer.e0(cachedSecond);
                     }
                     Function0 secondAction = (Function0) cachedSecond;
@@ -259,7 +259,7 @@ public final class O0_2 extends Lambda implements Function4 {
                     if (previousChanged || cachedPrevious == empty) {
                         // The last argument, 0 here and 1 for the next action, is the only
                         // difference between the two move actions.
-                        cachedPrevious = new MoveStageAction(stageIndex, client, scope, sixthState, sessionViewModel, seventhState, eighthState, 0);
+                        cachedPrevious = new NavigateLicenseStep(stageIndex, client, scope, sixthState, sessionViewModel, seventhState, eighthState, 0);
                         composer.e0(cachedPrevious);
                     }
                     Function0 onMovePrevious = (Function0) cachedPrevious;
@@ -270,7 +270,7 @@ public final class O0_2 extends Lambda implements Function4 {
                     boolean actionChanged = composer.h(navigator) | composer.f(client);
                     Object cachedAction = composer.K();
                     if (actionChanged || cachedAction == empty) {
-                        cachedAction = new ClientAction(navigator, client, 4);
+                        cachedAction = new ClientRouteOpener(navigator, client, 4);
                         composer.e0(cachedAction);
                     }
                     Function0 thirdAction = (Function0) cachedAction;
@@ -281,7 +281,7 @@ public final class O0_2 extends Lambda implements Function4 {
                     boolean nextChanged = composer.d(stageIndex) | composer.h(scope) | composer.h(sessionViewModel) | composer.f(client);
                     Object cachedNext = composer.K();
                     if (nextChanged || cachedNext == empty) {
-                        cachedNext = new MoveStageAction(stageIndex, client, scope, sixthState, sessionViewModel, seventhState, eighthState, 1);
+                        cachedNext = new NavigateLicenseStep(stageIndex, client, scope, sixthState, sessionViewModel, seventhState, eighthState, 1);
                         composer.e0(cachedNext);
                     }
                     Function0 onMoveNext = (Function0) cachedNext;

@@ -1,5 +1,6 @@
 package navigation
 
+import app.ui4.AdminEndpointFetcher
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -17,6 +18,8 @@ import app.ui4.TicketArchiver
 import app.ui4.errorMessageOr
 import app.ui4.restoreArchiveCoroutine
 import kotlinx.coroutines.launch
+import app.ui4.RecordDetailContent
+import androidx.compose.runtime.currentComposer
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -33,7 +36,7 @@ internal fun archiveRoute(viewModel: SessionViewModel, nav: K1.C_2) {
     val scope = rememberCoroutineScope()
     LaunchedEffect(reload.count) {
         try {
-            rows.value = JsonFields.getObjectList("items", viewModel.apiClient.requestJson("GET", "/api/app/archive", null))
+            rows.value = JsonFields.getObjectList("items", AdminEndpointFetcher(viewModel, 23).invoke() as JsonObject)
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "The archive could not be loaded. Try again.")
         }
@@ -51,7 +54,8 @@ internal fun archiveRoute(viewModel: SessionViewModel, nav: K1.C_2) {
                     val kind = JsonFields.getStringOrEmpty("kind", row)
                     val id = JsonFields.getInt("id", row) ?: 0
                     Text(kind + " \u00b7 " + JsonFields.getStringOrEmpty("title", row))
-                    Text(LibraryHelpers.summarize(row))
+                    // The record's kind and its fields (the first commit's archive row body, RecordDetailContent kind 0).
+                    RecordDetailContent(row, JsonFields.getObject("entry", row), 0).invoke(currentComposer, 0)
                     TextButton(onClick = { scope.launch { restoreArchiveCoroutine(viewModel, kind, id, reload, notice, error, restored) } }) { Text("Restore") }
                     TextButton(onClick = { scope.launch { TicketArchiver(viewModel, kind, id, reload, notice, error)() } }) { Text("Delete forever") }
                 }

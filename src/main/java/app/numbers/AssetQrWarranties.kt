@@ -3,6 +3,8 @@
 
 package app.numbers
 
+import app.ui4.AdminEndpointFetcher
+import app.ui4.shrunk
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -20,7 +22,7 @@ import app.ui4.StateHolder
 import app.ui4.createWarrantyTask
 import app.ui4.ensureQrCode
 import app.ui4.errorMessageOr
-import app.ui4.regenerateAssetQr
+import app.ui4.LoadingRunner
 import app.ui4.resolveAssetCode
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -40,9 +42,9 @@ internal fun AssetQrCode(container: SessionViewModel, id: Int) {
     Column {
         payload.value?.let { Text("QR code: $it") }
         error.value?.let { Text(it) }
-        TextButton(onClick = {
-            scope.launch { regenerateAssetQr(container, id, regenerated, payload, svg, error) }
-        }) { Text("Regenerate QR code") }
+        // LoadingRunner case 0 regenerates it (RegenerateAssetQrAction).
+        val regenerate = LoadingRunner(scope.shrunk(), container, id, regenerated, payload.shrunk(), svg.shrunk(), error.shrunk(), 0)
+        TextButton(onClick = { regenerate.invoke() }) { Text("Regenerate QR code") }
     }
 }
 
@@ -82,8 +84,8 @@ internal fun AssetWarranties(container: SessionViewModel, id: Int) {
     val formMessage = remember(id) { mutableStateOf("") }
     LaunchedEffect(id, reload.value) {
         try {
-            // The renewals list (AdminEndpointFetcher case 26 reads it; that file is not in the build).
-            val renewals = container.apiClient.requestJson("GET", "/api/app/assets/renewals")
+            // The renewals list (AdminEndpointFetcher case 26).
+            val renewals = AdminEndpointFetcher(container, 26).invoke() as JsonObject
             warranties.value = FieldValues.getObjectList("renewals", renewals).filter { FieldValues.getInt("assetId", it) == id }
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "Couldn't load warranties. Try again.")

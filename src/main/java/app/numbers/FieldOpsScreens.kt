@@ -3,6 +3,8 @@
 
 package app.numbers
 
+import app.ui4.LaunchTask2
+import app.ui4.runLoader
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -22,7 +24,7 @@ import app.ui4.ApiRequestTask
 import app.ui4.ConsumePartAction
 import app.ui4.ConsumeTicketPart
 import app.ui4.JsonFields
-import app.ui4.SavePartAction
+import app.ui4.ClientLoader
 import app.ui4.ScanCountTask
 import app.ui4.SessionViewModel
 import app.ui4.confirmImportTask
@@ -40,7 +42,7 @@ import net.alvorix.app.data.api.Ticket
 // through ApiRequestTask with the index of its path.
 
 /** Loads one ops card by [ApiRequestTask]; the card shows the error when the call fails. */
-private suspend fun loadCard(container: SessionViewModel, index: Int, data: androidx.compose.runtime.MutableState<JsonObject?>,
+internal suspend fun loadCard(container: SessionViewModel, index: Int, data: androidx.compose.runtime.MutableState<JsonObject?>,
                              error: androidx.compose.runtime.MutableState<String?>) {
     try {
         data.value = ApiRequestTask(container, index)() as? JsonObject
@@ -123,16 +125,18 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
                 }) { Text("Scan into count #$countId") }
             }
         }
-        Button(onClick = {
+        // LaunchTask2 (id 8) hands over the new count's loader (ApiRequestTask 16).
+        val newCount = LaunchTask2(Q2.c_2 { loader ->
             scope.launch {
                 try {
-                    ApiRequestTask(container, 16)()
+                    runLoader(loader)
                     reload()
                 } catch (e: Exception) {
                     countError.value = e.errorMessageOr("The count could not be started. Try again.")
                 }
             }
-        }) { Text("New count") }
+        }, container, 8)
+        Button(onClick = { newCount.invoke() }) { Text("New count") }
         Text("Scan a code")
         OutlinedTextField(code.value, { code.value = it }, label = { Text("Code") })
         Button(enabled = code.value.isNotBlank(), onClick = {
@@ -148,10 +152,11 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
         val pending = entries.value.filter { it.status == FieldEntryStatus.PENDING }
         val held = entries.value.filter { it.status != FieldEntryStatus.PENDING }
         if (pending.isEmpty() && held.isEmpty()) Text("Nothing waiting to sync.")
-        for (entry in pending) Text(entry.kind + " \u00b7 waiting")
+        // An entry is named as the first commit names it (OpsHelpers.describePayload: "Timer start on ticket #5").
+        for (entry in pending) Text(app.ui4.OpsHelpers.describePayload(entry.kind, entry.payload) + " \u00b7 waiting")
         // Entries the server did not apply stay with its answer until they are removed.
         for (entry in held) {
-            Text(entry.kind + " \u00b7 " + entry.status.name.lowercase() + (entry.detail?.let { " \u00b7 $it" } ?: ""))
+            Text(app.ui4.OpsHelpers.describePayload(entry.kind, entry.payload) + " \u00b7 " + entry.status.name.lowercase() + (entry.detail?.let { " \u00b7 $it" } ?: ""))
             TextButton(onClick = {
                 queue.saveEntries(queue.readEntries().filterNot { it.key == entry.key })
                 entries.value = queue.readEntries()
@@ -238,7 +243,8 @@ fun PartsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
         OutlinedTextField(unitCost.value, { unitCost.value = it }, label = { Text("Unit $") })
         // Adding needs only a name.
         Button(enabled = name.value.isNotBlank(), onClick = {
-            scope.launch { SavePartAction(container, reload, name, sku, quantity, unitCost, message)() }
+            // Adding is the first commit's ClientLoader (mode 1, SavePartAction).
+            ClientLoader(scope, container, { reload() }, name, sku, quantity, unitCost, message, 1).invoke()
         }) { Text("Add part") }
     }
 }

@@ -16,6 +16,11 @@ public abstract class ComposeHelpersKt {
      * number is unboxed first, so a null number throws before either Intrinsics.f call runs. The
      * returned int is that unboxed value.
      */
+    /** validateAndReturnInt under the name TicketSectionsContent calls. */
+    public static final int validateArgs(Number number, kotlinx.serialization.json.JsonObject jsonObject, String str, Function0 function0, String str2) {
+        return validateAndReturnInt(number, jsonObject, str, function0, str2);
+    }
+
     public static final int validateAndReturnInt(Number number, kotlinx.serialization.json.JsonObject jsonObject, String str, Function0 function0, String str2) {
         int intValue = number.intValue();
         Intrinsics.f(str, jsonObject);
@@ -133,6 +138,12 @@ public abstract class ComposeHelpersKt {
         number.intValue();
         Intrinsics.f(str, receiver);
         Intrinsics.f(str2, source);
+    }
+
+    /** The same checks, then the entry's arguments (null when it carries none). */
+    public static final android.os.BaseBundle validateNamedArgsAndGetArguments(Number number, t.h_2 receiver, String str, K1.k_2 source, String str2) {
+        validateNamedArgs(number, receiver, str, source, str2);
+        return source.b();
     }
 
     /**

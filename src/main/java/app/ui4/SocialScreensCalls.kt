@@ -25,11 +25,13 @@ object SocialScreens {
     suspend fun runOrderStage(client: ApiClient, after: Int?, postId: Int): JsonObject = client.fetchPost(postId)
 
     /** The board's API client local ([LocalApiClient]), as the Java pieces read it. */
-    @JvmField val apiClient = LocalApiClient
+    @JvmField val apiClient = LocalApiClient as T.R0_2
 
     /** A person's row ([PersonLine]): the name, the employee tag, the time when [createdAt] is given. */
     @JvmStatic fun PersonRow(person: SocialPerson, createdAt: Long?, composer: Any?, changed: Int, defaults: Int) = PersonLine(person, createdAt)
 
+    /** The board (NavDestinations case 2, ToggleItem), with the composer and changed flags the Java callers pass. */
+    @JvmStatic fun SocialScreen(viewModel: SessionViewModel, nav: K1.C_2, simplified: Boolean, composer: Any?, changed: Int) = app.ui4.SocialScreen(viewModel, nav, simplified)
     // The board's composables under the names their restart lambdas call them by (BannerContent, ContentRenderer,
     // ContentWrapper2, ListContent), each handing on to the composable in SocialScreens.kt.
 

@@ -24,13 +24,13 @@ public final class TodayListContent implements Q2.Function2 {
     public final kotlinx.coroutines.CoroutineScope actions;
     public final androidx.compose.runtime.MutableState second;
     public final TodayResponse response;
-    public final K1.Navigator navigator;
+    public final K1.C_2 navigator;
 
     /**
      * Parameter names differ from the fields: cback1 is stored in first, trigger in second, scope
      * in actions and viewModel in scope.
      */
-    public TodayListContent(int kind, K1.Navigator navigator, androidx.compose.runtime.MutableState cback1, androidx.compose.runtime.MutableState trigger, kotlinx.coroutines.CoroutineScope scope, TodayResponse data, SessionViewModel viewModel) {
+    public TodayListContent(int kind, K1.C_2 navigator, androidx.compose.runtime.MutableState cback1, androidx.compose.runtime.MutableState trigger, kotlinx.coroutines.CoroutineScope scope, TodayResponse data, SessionViewModel viewModel) {
         this.kind = kind;
         this.response = data;
         this.actions = scope;
@@ -74,14 +74,14 @@ public final class TodayListContent implements Q2.Function2 {
                         // ComposerCompanion.a marker. Otherwise the stored one is reused.
                         final boolean changed = composer.h(actions) | composer.h(scope) | composer.f(client);
                         Object k = composer.K();
-                        final runtime.ComposerEmpty a = runtime.ComposerCompanion.a;
+                        final Object a = T.l_2.a;
                         if (changed || k == a) {
                             // Code 20 is passed for follow-ups, and the ticket branch passes 21.
                             final CaseActionRunner e = new CaseActionRunner(20, first, second, actions, client, scope);
                             composer.e0(e);
                             k = e;
                         }
-                        final Q2.Function0 function0 = (Q2.Function0)k;
+                        final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)k;
                         composer.p(false);
                         composer.U(825291949);
                         final boolean changed2 = composer.h(navigator) | composer.f(client);
@@ -94,7 +94,7 @@ public final class TodayListContent implements Q2.Function2 {
                         else {
                             k3 = k2;
                         }
-                        final Q2.Function0 function2 = (Q2.Function0)k3;
+                        final kotlin.jvm.functions.Function0 function2 = (kotlin.jvm.functions.Function0)k3;
                         composer.p(false);
                         // Each client row receives response.today and the fixed "+7 days" text.
                         AppUtils.ClientRow(client, response.today, "+7 days", function0, function2, composer, 384, 0);
@@ -120,7 +120,7 @@ public final class TodayListContent implements Q2.Function2 {
                         composer2.U(825361711);
                         final boolean changed3 = composer2.h(actions) | composer2.h(scope) | composer2.f(ticket);
                         final Object k4 = composer2.K();
-                        final runtime.ComposerEmpty a2 = runtime.ComposerCompanion.a;
+                        final Object a2 = T.l_2.a;
                         Object k5;
                         if (changed3 || k4 == a2) {
                             // Same reuse rule as for clients, keyed on the ticket instead of the
@@ -131,7 +131,7 @@ public final class TodayListContent implements Q2.Function2 {
                         else {
                             k5 = k4;
                         }
-                        final Q2.Function0 function3 = (Q2.Function0)k5;
+                        final kotlin.jvm.functions.Function0 function3 = (kotlin.jvm.functions.Function0)k5;
                         composer2.p(false);
                         composer2.U(825386221);
                         final boolean changed4 = composer2.h(navigator) | composer2.f(ticket);
@@ -144,7 +144,7 @@ public final class TodayListContent implements Q2.Function2 {
                         else {
                             k7 = k6;
                         }
-                        final Q2.Function0 function4 = (Q2.Function0)k7;
+                        final kotlin.jvm.functions.Function0 function4 = (kotlin.jvm.functions.Function0)k7;
                         composer2.p(false);
                         // Ticket rows get the fixed "Assign to me" text.
                         AppUtils.TicketRow(ticket, "Assign to me", function3, function4, composer2, 48, 0);

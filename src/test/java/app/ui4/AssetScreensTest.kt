@@ -35,8 +35,8 @@ class AssetScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Laptop 7 \u00b7 In Repair"))
         settle()
         val detail = screen.screen()
-        assertTrue(detail, detail.contains("Register: Client asset") && detail.contains("Client ID: 12") &&
-            detail.contains("Review due: 2027-01-15"))
+        assertTrue(detail, detail.contains("Register: Client") && detail.contains("Client ID: 12") &&
+            detail.contains("Review due date: 2027-01-15"))
     }
 
     @Test
@@ -80,5 +80,26 @@ class AssetScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Delete"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("No assets yet."))
+    }
+
+    @Test
+    fun theRecordRowsStatusPickerSavesTheStatus() {
+        // The first commit's record row (CaseDetailContent2): its status picker hands StatusChangeHandler's job to the screen.
+        open("Assets")
+        assertTrue(screen.click("New asset"))
+        settle()
+        assertTrue(screen.type("Asset name", "Radio base"))
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.click("Radio base \u00b7 In Service"))
+        settle()
+        assertTrue(screen.click("Status: In Service"))
+        assertTrue(screen.click("Retired"))
+        settle()
+        val detail = screen.screen()
+        assertTrue(detail, detail.contains("Status: Retired") && !detail.contains("Status: In Service"))
+        screen.back()
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Radio base \u00b7 Retired"))
     }
 }

@@ -2,6 +2,9 @@
 
 package app.admin.ui
 
+import app.ui4.AnalysisAction
+import app.ui4.runLoader
+import app.ui4.LaunchTask2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -14,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.ApiRequestTask
 import app.ui4.CreateWebhookAction
+import app.ui4.createApiKey
 import app.ui4.DataPrefetcher
 import app.ui4.JsonFields
 import app.ui4.LoadContractAudit
@@ -125,7 +129,8 @@ fun AutomationScreen(viewModel: SessionViewModel, composer: Composer?, changed: 
 }
 
 /**
- * Ops section "b4cadmin" (App & Integrations): the API keys and webhooks (DataPrefetcher 18), a new
+ * Ops section "b4cadmin" (App & Integrations): the API keys and webhooks (DataPrefetcher 18), a new key
+ * shown once (createApiKey), a new
  * webhook with its one-time signing secret (CreateWebhookAction), turning a webhook on or off
  * (webhookToggler), and running the queued deliveries (DataPrefetcher 19).
  */
@@ -136,6 +141,9 @@ fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed
     val url = remember { mutableStateOf("") }
     val notice = remember { mutableStateOf<String?>(null) }
     val secret = remember { mutableStateOf<String?>(null) }
+    val keyName = remember { mutableStateOf("") }
+    val keyTag = remember { mutableStateOf("") }
+    val revealed = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val run: (String, suspend () -> Unit) -> Unit = { failure, call ->
@@ -158,6 +166,11 @@ fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed
     Column {
         Text("API keys")
         for (key in JsonFields.getObjectList("apiKeys", loaded.value)) Text(JsonFields.getString("name", key) + " \u00b7 " + JsonFields.getString("sourceTag", key))
+        // A new key (createApiKey) is shown once, when it is made.
+        OutlinedTextField(keyName.value, { keyName.value = it }, label = { Text("Key name") })
+        OutlinedTextField(keyTag.value, { keyTag.value = it }, label = { Text("Source tag") })
+        Button(onClick = { scope.launch { createApiKey(viewModel, keyName, keyTag, notice, revealed, error); refresh.value += 1 } }) { Text("Create API key") }
+        revealed.value?.let { Text(it) }
         Text("Webhooks")
         for (hook in JsonFields.getObjectList("webhooks", loaded.value)) {
             val id = JsonFields.getInt("id", hook) ?: continue
@@ -173,7 +186,7 @@ fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed
         Button(onClick = { run("The webhook could not be created. Try again.") { CreateWebhookAction(viewModel, name, url, notice, secret, error)() } }) { Text("Add webhook") }
         notice.value?.let { Text(it) }
         secret.value?.let { Text(it) }
-        Button(onClick = { run("The deliveries could not be run. Try again.") { DataPrefetcher(19, viewModel)() } }) { Text("Run deliveries") }
+        Button(onClick = { LaunchTask2(Q2.c_2 { run("The deliveries could not be run. Try again.") { runLoader(it) } }, viewModel, 2).invoke() }) { Text("Run deliveries") }
         error.value?.let { Text(it) }
     }
 }
@@ -196,15 +209,18 @@ fun OpsViewsScreen(viewModel: SessionViewModel, composer: Composer?, changed: In
             if (hours == null) {
                 error.value = "Enter the threshold in hours, like 32."
             } else {
-                scope.launch {
-                    try {
-                        setCapacityThreshold(viewModel, hours)
-                        error.value = null
-                        refresh.value += 1
-                    } catch (e: Exception) {
-                        error.value = UiComponents.errorMessageOr(e, "The threshold could not be set. Try again.")
+                // AnalysisAction kind 3 parses it again and hands over the save (SetCapacityThresholdCoroutine).
+                AnalysisAction(threshold, Q2.c_2 { loader ->
+                    scope.launch {
+                        try {
+                            runLoader(loader)
+                            error.value = null
+                            refresh.value += 1
+                        } catch (e: Exception) {
+                            error.value = UiComponents.errorMessageOr(e, "The threshold could not be set. Try again.")
+                        }
                     }
-                }
+                }, viewModel).invoke()
             }
         }) { Text("Set threshold") }
         error.value?.let { Text(it) }
@@ -236,17 +252,19 @@ fun PacketsRoutesScreen(viewModel: SessionViewModel, composer: Composer?, change
     val scope = rememberCoroutineScope()
     Column {
         LoadedParts(viewModel, listOf(6 to "Ops", 7 to "Packets", 9 to "Claims"), refresh.value)
-        Button(onClick = {
+        // LaunchTask2 (id 7) hands over the statements pack's loader (ApiRequestTask 8).
+        val generate = LaunchTask2(Q2.c_2 { loader ->
             scope.launch {
                 message.value = try {
-                    ApiRequestTask(viewModel, 8)()
+                    runLoader(loader)
                     refresh.value += 1
                     "Statements pack requested."
                 } catch (e: Exception) {
                     UiComponents.errorMessageOr(e, "The statements pack could not be generated. Try again.")
                 }
             }
-        }) { Text("Generate statements pack") }
+        }, viewModel, 7)
+        Button(onClick = { generate.invoke() }) { Text("Generate statements pack") }
         message.value?.let { Text(it) }
     }
 }
