@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ui4
 
 import androidx.compose.foundation.clickable
@@ -29,6 +31,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -111,28 +114,15 @@ fun SocialFeed(
     val reporting = remember { mutableStateOf<SocialPost?>(null) }
     val deleting = remember { mutableStateOf<SocialPost?>(null) }
 
-    suspend fun loadFeed() {
-        val result = runCatching { apiClient.fetchFeed() }
-        result.onSuccess { page ->
-            posts.value = ForumParser.parsePosts(page)
-            canModerate.value = ForumParser.canModerate(page)
-            val cursor = JsonFields.getStringOrEmpty("nextCursor", page)
-            // A blank cursor is stored as null, so null means there is no further page.
-            nextCursor.value = if (!cursor.isBlank()) cursor else null
-            failed.value = false
-        }
-        // Only show the error state when nothing has been loaded yet
-        if (result.exceptionOrNull() != null && posts.value == null) {
-            failed.value = true
-        }
-    }
+    // The page of posts loads through the first commit's DeferredTaskRunner (SocialScreens.fetchMessagePage).
+    suspend fun loadFeed() = DeferredTaskRunner(apiClient, posts, canModerate, nextCursor, failed)
 
-    // The feed reloads even when the action failed, so what is shown matches the server. A failure
-    // with no message shows an empty notice.
-    fun runAndReload(block: suspend () -> Unit) {
+    // An action runs through the first commit's processSubmission: its message or its error is the
+    // notice, and the page reloads after a success.
+    fun runAndReload(block: suspend () -> JsonObject) {
         scope.launch {
-            runCatching { block() }.onFailure { error -> onNotice(error.message.orEmpty()) }
-            loadFeed()
+            processSubmission(block, onNotice, apiClient, posts as MutableState<Any?>, canModerate as MutableState<Any?>,
+                nextCursor as MutableState<Any?>, failed as MutableState<Any?>)
         }
     }
 
@@ -278,27 +268,9 @@ fun ConversationScreen(
     val reportingMessage = remember { mutableStateOf<SocialMessage?>(null) }
     val deletingMessage = remember { mutableStateOf<SocialMessage?>(null) }
 
-    suspend fun loadConversation() {
-        val result = runCatching { apiClient.fetchMessages(conversationId) }
-        result.onSuccess { payload ->
-            conversation.value = (payload["conversation"] as? JsonObject)?.let(ForumParser::parseConversation)
-            messages.value = ForumParser.parseMessages(payload)
-            hasMoreBefore.value = JsonFields.getBoolean("hasMoreBefore", payload) ?: false
-            canModerate.value = ForumParser.canModerate(payload)
-            failed.value = false
-            val lastId = messages.value.lastOrNull()?.id
-            // Read state is reported for the last message shown. A failure here is ignored, so
-            // loading still succeeds.
-            if (lastId != null) {
-                runCatching { apiClient.markRead(conversationId, lastId) }
-            }
-        }
-        // As with the feed, an error replaces the screen only when no conversation was ever
-        // loaded.
-        if (result.exceptionOrNull() != null && conversation.value == null) {
-            failed.value = true
-        }
-    }
+    // The conversation loads through SocialScreens.fetchMessages, which SendChatMessageJob also reloads by.
+    suspend fun loadConversation() =
+        SocialScreens.fetchMessages(apiClient, conversationId, conversation, messages, hasMoreBefore, canModerate, failed)
 
     // Fetches messages newer than the last one shown and appends them
     suspend fun loadNewer() {
@@ -393,27 +365,14 @@ fun ConversationScreen(
             )
         } else {
             LazyColumn(Modifier.weight(1f)) {
-                items(messages.value) { message ->
-                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Box(Modifier.weight(1f)) { PersonLine(message.author, message.createdAt) }
-                            OverflowMenu(buildList {
-                                add(reportLabel to { reportingMessage.value = message })
-                                // Delete is offered to the message author or to a moderator;
-                                // report is always offered.
-                                if (message.mine || canModerate.value) {
-                                    add(deleteLabel to { deletingMessage.value = message })
-                                }
-                                // Moderators hide a message or show it again (SocialMessageActions branch 0).
-                                if (canModerate.value) {
-                                    add((if (message.hidden) "Unhide" else "Hide") to {
-                                        runAndReload { SocialMessageActions(apiClient, conversationId, message, 0).invoke() }
-                                    })
-                                }
-                            })
-                        }
-                        MessageBody(message.hidden, message.deleted, message.body)
-                    }
+                // Each message through the first commit's ListItemContent4 and MessageRowContent: the author, the
+                // menu (report; delete for its author or a moderator; a moderator's hide or show again), the body.
+                items(messages.value.size) { index ->
+                    ListItemContent4(messages.value, reportLabel, deleteLabel, current, h3.e_2(scope.coroutineContext),
+                        Q2.c_2 { onNotice(it as String); Unit }, apiClient, conversationId, reportingMessage as T.X_2,
+                        canModerate as T.X_2, deletingMessage as T.X_2, conversation as T.X_2, messages as T.X_2,
+                        hasMoreBefore as T.X_2, failed as T.X_2,
+                    ).f(this, index, currentComposer, 0)
                 }
             }
             // Archived wins over the admins-only rule. Admins-only applies only to group
@@ -445,12 +404,12 @@ fun ConversationScreen(
                             onClick = {
                                 val text = draft.value.trim()
                                 scope.launch {
-                                    runCatching { apiClient.sendMessage(conversationId, text) }
-                                        .onSuccess {
-                                            draft.value = ""
-                                            loadConversation()
-                                        }
-                                        .onFailure { error -> onNotice(error.message.orEmpty()) }
+                                    // The first commit's SendChatMessageJob sends and appends the server's copy;
+                                    // the draft is kept when the send fails.
+                                    var sent = true
+                                    SendChatMessageJob(apiClient, conversationId, text, messages, conversation, hasMoreBefore,
+                                        canModerate, failed) { error -> sent = false; onNotice(error) }.invokeSuspend()
+                                    if (sent) draft.value = ""
                                 }
                             },
                         )
@@ -669,24 +628,15 @@ fun PostScreen(
     val deletingPost = remember { mutableStateOf(false) }
     val deletingComment = remember { mutableStateOf<SocialReply?>(null) }
 
-    suspend fun loadPost() {
-        val result = runCatching { apiClient.fetchPost(postId) }
-        result.onSuccess { payload ->
-            post.value = (payload["post"] as? JsonObject)?.let(ForumParser::parsePost)
-            comments.value = ForumParser.parseReplies(payload)
-            canModerate.value = ForumParser.canModerate(payload)
-            nextCursor.value = JsonFields.getStringOrNull("nextCursor", payload)
-            failed.value = false
-        }
-        if (result.exceptionOrNull() != null && post.value == null) {
-            failed.value = true
-        }
-    }
+    suspend fun loadPost() = SocialScreens.fetchPost(apiClient, postId, post, comments, canModerate, nextCursor, failed)
 
-    fun runAndReload(block: suspend () -> Unit) {
+    // An action on the post runs through the first commit's SubmitRequest: its message or its error
+    // is the notice, and the post reloads after a success.
+    fun runAndReload(block: suspend () -> Any?) {
         scope.launch {
-            runCatching { block() }.onFailure { error -> onNotice(error.message.orEmpty()) }
-            loadPost()
+            SubmitRequest({ block() as? JsonObject ?: JsonObject(emptyMap()) }, onNotice, {}, apiClient, postId,
+                post as MutableState<Any?>, comments as MutableState<Any?>, canModerate as MutableState<Any?>,
+                nextCursor as MutableState<Any?>, failed as MutableState<Any?>)()
         }
     }
 
@@ -747,25 +697,15 @@ fun PostScreen(
                         Text(current.body)
                     }
                 }
-                items(comments.value) { comment ->
-                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Box(Modifier.weight(1f)) { PersonLine(comment.author, comment.createdAt) }
-                            OverflowMenu(buildList {
-                                add(reportLabel to { reportTarget.value = "comment" to comment.id })
-                                if (comment.mine || canModerate.value) {
-                                    add(deleteLabel to { deletingComment.value = comment })
-                                }
-                                // Moderators hide a reply or show it again (ReplyActions' visibility toggle).
-                                if (canModerate.value) {
-                                    add(stringResource(if (comment.hidden) 2131624716 else 2131624621) to {
-                                        runAndReload { ReplyActions(ReplyActionMode.Visibility, apiClient, comment).run() }
-                                    })
-                                }
-                            })
-                        }
-                        MessageBody(comment.hidden, comment.deleted, comment.body)
-                    }
+                // Each reply through the first commit's ProcedureItemContent and TicketEditor: the author, the
+                // menu (report; delete for its author or a moderator; a moderator's hide or show again, run by
+                // TicketLaunchAction), the body and the hidden/deleted notices.
+                items(comments.value.size) { index ->
+                    ProcedureItemContent(comments.value, reportLabel, deleteLabel, h3.e_2(scope.coroutineContext),
+                        Q2.c_2 { onNotice(it as String); Unit }, apiClient, postId, reportTarget as T.X_2,
+                        canModerate as T.X_2, deletingComment as T.X_2, post as T.X_2, comments as T.X_2,
+                        nextCursor as T.X_2, failed as T.X_2,
+                    ).f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)
                 }
             }
             // A locked post shows a notice in place of the comment composer.
@@ -903,51 +843,20 @@ fun SocialScreen(
     val openConversation = remember { mutableStateOf<Int?>(null) }
     val api = viewModel.apiClient
 
-    suspend fun loadConversations() {
-        // A failed fetch keeps the previous conversations and moderation flag.
-        runCatching { api.requestJson("GET", "/api/app/social/conversations", null) }.onSuccess { payload ->
-            conversations.value = JsonFields.getObjectList("conversations", payload)
-                .map(ForumParser::parseConversation)
-            canModerate.value = ForumParser.canModerate(payload)
-        }
-    }
-
-    suspend fun loadNotifications() {
-        runCatching {
-            // Only the five most recent notifications are requested.
-            api.requestJson("GET", "/api/app/social/notifications" + queryString("limit" to 5), null)
-        }.onSuccess { payload ->
-            notifications.value = JsonFields.getObjectList("notifications", payload).map { o ->
-                SocialNotification(
-                    ForumParser.getInt("id", o),
-                    JsonFields.getStringOrEmpty("kind", o),
-                    JsonFields.getStringOrEmpty("title", o),
-                    JsonFields.getStringOrEmpty("body", o),
-                    JsonFields.getStringOrEmpty("refType", o),
-                    ForumParser.getInt("refId", o),
-                    ForumParser.getLong("createdAt", o),
-                )
-            }
-        }
-    }
+    // A failed fetch keeps the previous conversations and moderation flag.
+    // (the first commit's SyncJob, which hands on to fetchConversations)
+    suspend fun loadConversations() = SyncJob(api, conversations, canModerate)
 
     // Keyed on the client instance, so a new client triggers a fresh initial load.
+    // The first commit's SequentialLoadTask: conversations, then the five latest notifications.
     LaunchedEffect(api) {
-        loadConversations()
-        loadNotifications()
+        SequentialLoadTask(api, conversations as MutableState<Any?>, canModerate as MutableState<Any?>,
+            notifications as MutableState<Any?>)()
     }
-    // Loops every 30 seconds until this leaves composition or the client instance changes.
-    // Notifications are loaded only once, not on each tick.
-    LaunchedEffect(api) {
-        // Periodic refresh of conversations; the tick makes open screens fetch new content
-        while (true) {
-            delay(30_000)
-            loadConversations()
-            // Bumping the tick makes an open feed or post reload fully, and an open conversation
-            // fetch only newer messages.
-            refreshTick.value = refreshTick.value + 1
-        }
-    }
+    // The first commit's PeriodicBadgeRefresh: every 20 seconds until this leaves composition or the
+    // client changes, it bumps the tick (an open feed or post reloads, an open conversation fetches
+    // newer messages) and reloads the conversations and their unread badges.
+    LaunchedEffect(api) { PeriodicBadgeRefresh(refreshTick, conversations, canModerate, api).invoke() }
 
     val visibleTabs = if (simplified) {
         listOf(WorkspaceTab.BOARD, WorkspaceTab.MESSAGES)
