@@ -1,7 +1,7 @@
 // Stands in for the shrunk graphics layer scope (graphicsLayer's receiver: alpha a, scale e/f, translation n/o, m, size w); the stand-in keeps the values and draws nothing.
 package app.canvas;
 
-public final class M {
+public final class M implements androidx.compose.ui.graphics.GraphicsLayerScope {
     /** The layer's size; nothing is laid out here, so it is zero. */
     public final LayerSize w = new LayerSize();
     public float alpha = 1f;

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.Density under its shrunk name (an offset block's receiver).
+package Z0;
+
+public interface b_2 extends androidx.compose.ui.unit.Density {
+}
