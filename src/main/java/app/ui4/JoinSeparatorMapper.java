@@ -6,11 +6,16 @@ import kotlin.jvm.functions.Function1;
  * Maps each part before it is joined, selected by kind. Kind 11 writes a byte of a digest as two
  * upper-case hex digits, so a certificate fingerprint reads "AB:01:…".
  */
-public final class JoinSeparatorMapper implements Function1 {
+public final class JoinSeparatorMapper implements ItemContentLambda {
     public final int kind;
 
     public JoinSeparatorMapper(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SectionRenderer2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object lazyColumn, Object composer, Object changedFlag) {
-        D2.Unit unit = D2.Unit.INSTANCE;
+        Object unit = D2.Unit.INSTANCE;
 
         switch (variant) {
             case 0:

@@ -1,0 +1,50 @@
+@file:JvmName("AdminScreens")
+@file:JvmMultifileClass
+
+package app.admin.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** A list item's line: a record's name, title or label, else the item as text. */
+private fun itemListLabel(item: Any?): String = when (item) {
+    is JsonObject -> listOf("name", "title", "label").firstNotNullOfOrNull { key ->
+        (item[key] as? JsonPrimitive)?.takeIf { it.isString }?.content?.takeIf { it.isNotBlank() }
+    } ?: item.toString()
+    else -> item?.toString().orEmpty()
+}
+
+/**
+ * SectionRenderer2's variant 0: the items held in its state offered in a dialog; a tapped item goes
+ * to onSelect, Cancel (or dismissing) hands it null. Nothing shows while the list is empty.
+ */
+fun ItemListDialog(items: List<*>?, onSelect: (Any?) -> Any?, composer: Composer?, changed: Int) {
+    if (items.isNullOrEmpty()) return
+    AlertDialog(
+        onDismissRequest = { onSelect(null) },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = { onSelect(null) }) { Text("Cancel") } },
+        title = { Text("Choose one") },
+        text = {
+            Column {
+                items.forEach { item -> TextButton(onClick = { onSelect(item) }) { Text(itemListLabel(item)) } }
+            }
+        },
+    )
+}
+
+/** SectionRenderer2's other variant: the items held in its state as rows; a tapped row goes to onSelect. */
+fun renderList(items: List<*>?, onSelect: (Any?) -> Any?, composer: Composer?, changed: Int) {
+    Column {
+        items.orEmpty().forEach { item ->
+            Text(itemListLabel(item), modifier = Modifier.clickable { onSelect(item) })
+        }
+    }
+}
