@@ -46,4 +46,9 @@ public final class a_2 {
         int seconds = Math.max(ms, 0) / 1000;
         return (seconds / 60) + ":" + String.format("%02d", seconds % 60);
     }
+
+    /** An ops section's screen by its key (app.ui4.OpsSectionScreen). */
+    public static void o(app.ui4.SessionViewModel viewModel, K1.C_2 nav, String key, Object composer, int changed) {
+        app.ui4.OpsSectionScreenKt.OpsSectionScreen(viewModel, nav, key, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -90,4 +90,14 @@ public final class e_2 {
     public static void e(String title, Object modifier, Q2.c_2 onClick, b0.a_2 content, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("W3.e_2.e(" + title + ") is a composable the first commit does not hold");
     }
+
+    /** A list section's action runner on the composition's scope (app.ui4.SectionActionRunner). */
+    public static Q2.c_2 W(int kind, Q2.a_2 onDone, Q2.c_2 onError, Object composer) {
+        return app.ui4.SectionActionRunner.remember(kind, onDone, onError, composer);
+    }
+
+    /** The kit's confirm dialog (FormFields.confirmDialog): title, message, confirm label, dismiss and confirm. */
+    public static void g(String title, String message, String confirmLabel, Q2.a_2 onDismiss, Q2.a_2 onConfirm, Object composer, int changed) {
+        app.admin.ui.FormFields.confirmDialog(title, message, confirmLabel, onDismiss, onConfirm, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -21,4 +21,34 @@ public final class ComposeHelpers {
     public static app.ui4.SelectableRow toggleRow(T.p_2 composer, boolean enabled, String label, boolean checked, Q2.a_2 onToggle) {
         throw new UnsupportedOperationException("ComposeHelpers.toggleRow(" + label + ") is a composable the first commit does not hold");
     }
+
+    /** The changed flags after the data/reload parameter checks (RoleSecretsContent's role list). */
+    public static int checkedChangedFlags(Number changed, kotlinx.serialization.json.JsonObject data, String dataName, kotlin.jvm.functions.Function0 reload, String reloadName) {
+        return app.ui4.ComposeHelpersKt.dirtyOf(changed, data, dataName, reload, reloadName);
+    }
+
+    /** The same parameter checks with no flags kept (RoleSecretsContent's secrets list). */
+    public static void checkParams(Number changed, kotlinx.serialization.json.JsonObject data, String dataName, kotlin.jvm.functions.Function0 reload, String reloadName) {
+        app.ui4.ComposeHelpersKt.checkParameters(changed, data, dataName, reload, reloadName);
+    }
+
+    /** A composable route's receiver and entry checks. */
+    public static void checkComposableParams(Number changed, t.h_2 scope, String scopeName, K1.k_2 entry, String entryName) {
+        app.ui4.ComposeHelpersKt.validateNamedArgs(changed, scope, scopeName, entry, entryName);
+    }
+
+    /** A list item's closing gap of the given height, then its node ends. */
+    public static void finishItem(f0.n_2 modifier, float gap, T.p_2 composer, boolean isNode) {
+        app.ui4.ComposeHelpersKt.addPaddedBox(modifier, gap, composer, isNode);
+    }
+
+    /** Ends the open group, starts one under key and tells whether the remembered value changed. */
+    public static boolean restartGroupChanged(T.p_2 composer, boolean isNode, int key, kotlin.jvm.functions.Function1 value) {
+        return app.ui4.ComposeHelpersKt.rememberBoolCall(composer, isNode, key, value);
+    }
+
+    /** iterateInGroup under the name RoleSecretsContent's secrets list calls. */
+    public static java.util.Iterator endGroupAndIterate(T.p_2 composer, boolean isNode, int key, java.util.List items) {
+        return iterateInGroup(composer, isNode, key, items);
+    }
 }

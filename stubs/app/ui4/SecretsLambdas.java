@@ -9,4 +9,7 @@ public final class SecretsLambdas {
     public static final b0.a_2 errorActionContent = null;
     public static final b0.a_2 valueLabel = null;
     public static final b0.a_2 createContent = null;
+
+    /** A shared secret's View button (RoleSecretsContent's secrets list). */
+    public static final b0.a_2 lambda22 = new b0.a_2(-1136453420, new RowButtonLabel("View"), false);
 }

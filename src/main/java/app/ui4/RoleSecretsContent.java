@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import ui.ComposeHelpers;
 
 /**
  * One callable whose branch is chosen by kind: 0 is the role list, 1 the route screen, 2 the
@@ -139,7 +140,7 @@ public final class RoleSecretsContent implements Q2.g_2 {
                composer.U(1777677624);
                // The Tabs section appears only when tabPermissions is present and its e is not
                // empty.
-               if (tabPermissions != null && !tabPermissions.e.isEmpty()) {
+               if (tabPermissions != null && !tabPermissions.isEmpty()) {
                   P.X2_2.b("Tabs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P.e3_2) composer.k(typography)).i, composer, 6, 0, 65534);
                   W3.e_2.c(tabPermissions, new String[0], composer, 0);
@@ -203,7 +204,7 @@ public final class RoleSecretsContent implements Q2.g_2 {
             T.p_2 composer = (T.p_2) arg3;
             ComposeHelpers.checkComposableParams((Number) arg4, scope, "$this$composable", entry, "it");
             // second is the Destination, and only its route is passed on.
-            String route = ((Destination) second).route;
+            String route = ((MirrorView) second).key;
             T2.a_2.o((SessionViewModel) third, (K1.C_2) first, route, composer, 0);
             return unit;
          }

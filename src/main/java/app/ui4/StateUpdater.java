@@ -6,8 +6,19 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class StateUpdater implements Function3 {
+public final class StateUpdater implements Function3<Object, Object, Object, Object>, Q2.c_2 {
     public final MutableState state;
+
+    /** Kind 26 (RoleSecretsContent's role list): a failed action's message goes into the state shown under the list. */
+    public StateUpdater(int kind, T.X_2 mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
 
     public StateUpdater(MutableState mutableState) {
         this.state = mutableState;

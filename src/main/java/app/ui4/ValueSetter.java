@@ -5,9 +5,21 @@ package app.ui4;
  * String into state. Branch 24 stores Boolean.TRUE whatever the text. The call always returns
  * D2.z_2.a.
  */
-public final class ValueSetter implements Q2.c_2 {
+public final class ValueSetter implements Q2.c_2, Q2.a_2 {
     public final int kind;
     public final T.X_2 state;
+    public String value;
+
+    /** The held value's shape (RoleSecretsContent's role Delete): a click stores value into state, e.g. the role awaiting its confirmation. */
+    public ValueSetter(String value, T.X_2 mutableState, int i) {
+        this(i, mutableState);
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        return i(this.value);
+    }
 
     public ValueSetter(int i, T.X_2 mutableState) {
         this.kind = i;
