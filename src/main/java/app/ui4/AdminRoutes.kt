@@ -6,11 +6,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.admin.ui.AccessDeniedScreen
 import app.admin.ui.AdminScreen
-import app.admin.ui.AutomationScreen
-import app.admin.ui.ClientImportScreen
-import app.admin.ui.IntegrationsScreen
-import app.admin.ui.OpsViewsScreen
-import app.admin.ui.PacketsRoutesScreen
 import assets.assetDetail
 import records.SectionScreen
 import strings.stringsScreen
@@ -18,8 +13,7 @@ import strings.stringsScreen
 /**
  * The admin routes as the staff NavHost declares them (NavDestinations 6 and 7): "admin" and
  * "adminsec/{key}" open for an owner or admin, and show AccessDeniedScreen to anyone else and
- * while there is no profile. The "Firm" group's "b3ops" and "cf2firmops" (NavRouteContent 1 and 2),
- * and the ops sections "b4dimport", "automation", "b4cadmin", "b3cops" and "b4jops".
+ * while there is no profile. The "Firm" group's "b3ops" and "cf2firmops" (NavRouteContent 1 and 2).
  */
 fun NavGraphBuilder.adminRoutes(viewModel: SessionViewModel, nav: NavHostController) {
     val c2 = nav as K1.C_2
@@ -33,11 +27,6 @@ fun NavGraphBuilder.adminRoutes(viewModel: SessionViewModel, nav: NavHostControl
     }
     composable("b3ops") { assetDetail(viewModel, c2, currentComposer, 0) }
     composable("cf2firmops") { stringsScreen(viewModel, c2, currentComposer, 0) }
-    composable("b4dimport") { ClientImportScreen(viewModel, currentComposer, 0) }
-    composable("automation") { AutomationScreen(viewModel, currentComposer, 0) }
-    composable("b4cadmin") { IntegrationsScreen(viewModel, currentComposer, 0) }
-    composable("b3cops") { OpsViewsScreen(viewModel, currentComposer, 0) }
-    composable("b4jops") { PacketsRoutesScreen(viewModel, currentComposer, 0) }
 }
 
 /** Owner or admin, by badge or by role ("OWNER" and "Admin", in that casing). */

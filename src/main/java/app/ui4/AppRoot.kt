@@ -214,11 +214,8 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         adminRoutes(viewModel, nav)
         intelRoutes(viewModel, nav)
         socialRoutes(viewModel, nav)
-        fieldRoutes(viewModel, nav)
         peopleRoutes(viewModel, nav)
         portalRoutes(viewModel, nav)
-        clientOpsRoutes(viewModel, nav)
-        collectionsRoutes(viewModel, nav)
         financeRoutes(viewModel, nav)
         documentRoutes(viewModel, nav)
         for ((key, label) in sections) {
@@ -237,8 +234,8 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
 /**
  * The staff NavHost's routes as ActionDispatcher4's branch 1 declares them, in its order, with its keys: each route's
  * content is the first commit's NavDestinations, NavRouteLambda or NavRouteContent kind. ActionDispatcher4 itself is not
- * in the build yet (its other branches wait on other areas' files); "settings" (ScreenLambda) and the ops sections
- * (RoleSecretsContent) stay with SectionHost's own declarations until those come in. Portal accounts keep the board's
+ * in the build yet (its other branches wait on other areas' files); "settings" (ScreenLambda) stays with SectionHost's
+ * own declarations until it comes in. Portal accounts keep the board's
  * simplified tabs, so "social" is left to SectionHost for them.
  */
 private fun firstCommitRoutes(graph: K1.A_2, viewModel: SessionViewModel, nav: K1.C_2, portal: Boolean) {
@@ -334,4 +331,7 @@ private fun firstCommitRoutes(graph: K1.A_2, viewModel: SessionViewModel, nav: K
     route("grievancequeue", null, -710970894, d(5))
     route("admin", null, -608493901, d(6))
     route("adminsec/{key}", text("key"), -506016908, d(7))
+    // After the fixed routes, one per ops section, in list order, under its key: RoleSecretsContent's section route.
+    @Suppress("UNCHECKED_CAST")
+    for (section in NavigationConfig.opsSections as List<MirrorView>) route(section.key, null, 322999745, RoleSecretsContent(viewModel, nav, section, 1))
 }

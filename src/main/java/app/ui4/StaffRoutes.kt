@@ -12,8 +12,7 @@ import app.util.AppUtils
 
 /**
  * The employee and form routes as the staff NavHost (NavRouteLambda 13-17, 22-25) declares them,
- * with an Int id; the "staffgear" ops section; "cf2assurance"; the Verified Desk ("b4assess",
- * "assessment/{id}"); "verified" (Beacon Verified); and the "cf2reports" and "pipelinepackets" ops sections.
+ * with an Int id; "cf2assurance"; the Verified Desk ("b4assess", "assessment/{id}"); "verified" (Beacon Verified).
  */
 fun NavGraphBuilder.staffRoutes(viewModel: SessionViewModel, nav: NavHostController) {
     val c2 = nav as K1.C_2
@@ -25,11 +24,8 @@ fun NavGraphBuilder.staffRoutes(viewModel: SessionViewModel, nav: NavHostControl
     composable("forms") { AppUtils.UtilityScreen(viewModel, c2, null, 0) }
     composable("formNew") { AppUtils.UtilityEditScreen(viewModel, c2, null, null, 384) }
     composable("formEdit/{id}", id) { AppUtils.UtilityEditScreen(viewModel, c2, it.arguments?.getInt("id"), null, 0) }
-    composable("staffgear") { StaffGearScreen(viewModel) }
     composable("cf2assurance") { settings.ProficiencyScaleSettings(viewModel, c2, null, 0) }
     composable("b4assess") { camera.assetDetail(viewModel, c2, null, 0) }
     composable("assessment/{id}", id) { camera.message(viewModel, c2, it.arguments?.getInt("id") ?: 0, null, 0) }
     composable("verified") { camera.reportDetailRoute(viewModel, c2, null, 0) }
-    composable("cf2reports") { ReportsFeedbackScreen(viewModel) }
-    composable("pipelinepackets") { PipelinePacketsScreen(viewModel) }
 }
