@@ -155,7 +155,7 @@ public final class EngagementItemContent extends R2.j_2 implements Q2.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !composer.B()) {
-                    CaseRef caseRef = (CaseRef) this.items.get(index);
+                    SocialReport caseRef = (SocialReport) this.items.get(index);
                     composer.U(1226748280);
                     composer.U(2117785048);
                     // Both cached lambdas below are keyed on caseRef alone, so a new first or

@@ -112,7 +112,7 @@ fun ReportsTab(refreshKey: Int, onNotice: (String) -> Unit, footer: () -> Unit) 
 
 /** The target's kind and id, who filed it and when, the reason and where it stands. */
 @Composable
-private fun ReportHeader(report: SocialReport) {
+internal fun ReportHeader(report: SocialReport) {
     Text(targetLabel(report.targetKind) + " \u00b7 #" + report.targetId, fontWeight = FontWeight.SemiBold)
     PersonLine(report.reporter, report.createdAt)
     if (report.reason.isNotBlank()) Text(report.reason)

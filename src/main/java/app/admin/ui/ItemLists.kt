@@ -48,3 +48,14 @@ fun renderList(items: List<*>?, onSelect: (Any?) -> Any?, composer: Composer?, c
         }
     }
 }
+
+/**
+ * A Board report's row (EngagementItemContent's report rows, ScreenContentLambda2's notice): the
+ * report's target, who filed it and when, its reason and where it stands; a tap runs [onOpen].
+ * [onChange] is the row's change callback, which this row does not call.
+ */
+fun showNoticeMessage(report: app.ui4.SocialReport, onOpen: Q2.a_2, onChange: Q2.c_2, composer: Composer?, changed: Int) {
+    Column(Modifier.clickable { onOpen.a() }) {
+        app.ui4.ReportHeader(report)
+    }
+}
