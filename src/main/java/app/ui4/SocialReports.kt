@@ -100,11 +100,12 @@ fun ReportsTab(refreshKey: Int, onNotice: (String) -> Unit, footer: () -> Unit) 
     if (list != null && list.isEmpty()) {
         Text("No reports.", Modifier.padding(16.dp), color = MutedText)
     }
+    val changes = remember { mutableStateOf<Any?>(null) }
     LazyColumn(Modifier.fillMaxSize()) {
-        items(list.orEmpty()) { report ->
-            Column(Modifier.fillMaxWidth().clickable { opened.value = report }.padding(16.dp)) {
-                ReportHeader(report)
-            }
+        // Each report's row is the first commit's EngagementItemContent report kind: its header, a tap opens it.
+        val rows = list.orEmpty()
+        items(rows.size) { index ->
+            EngagementItemContent(rows, opened, changes, 2).f(androidx.compose.foundation.lazy.a_2.b, index, androidx.compose.runtime.currentComposer, 0)
         }
         item { footer() }
     }
