@@ -173,6 +173,11 @@ public final class CaseItem {
         this.ticketCount = ticketCount;
     }
 
+    /** withStatus under the name the case list's stage change (CaseItemUpdater) calls. */
+    public static CaseItem copyWith(CaseItem item, String status) {
+        return withStatus(item, status);
+    }
+
     // Copy of item with the given status.
     public static CaseItem withStatus(CaseItem item, String status) {
         String title;
