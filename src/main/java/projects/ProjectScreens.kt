@@ -20,6 +20,8 @@ import androidx.navigation.NavController
 import app.ui4.ArchiveCaseJob
 import app.ui4.CaseDetailLoader
 import app.ui4.CaseDetailContent
+import app.ui4.EmptyListContent
+import app.ui4.ListItemClickHandler
 import app.components.SectionCard
 import androidx.compose.runtime.currentComposer
 import app.ui4.LoadCases
@@ -32,8 +34,7 @@ import app.ui4.SaveGrievanceAction
 import app.ui4.SessionViewModel
 import app.ui4.loadGrievanceQueue
 import app.ui4.restoreCaseItem
-import app.ui4.submitGrievance
-import java.time.LocalDate
+import app.ui4.GrievanceSubmitAction
 import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.CaseDetailResponse
 import net.alvorix.app.data.api.CaseItem
@@ -47,22 +48,6 @@ object ProjectScreens {
 
     @Suppress("UNCHECKED_CAST")
     private val statuses get() = ReportConstants.statuses as List<String>
-
-    /** The filing checks, first failure only: a listed category, details 1-5000, outcome up to 2000, a real date or none. */
-    private fun filingError(category: String, details: String, incidentDate: String, desiredOutcome: String): String? {
-        val date = incidentDate.trim()
-        return when {
-            category !in categories -> "Pick what the grievance is about."
-            details.isBlank() -> "Describe what happened \u2014 the details can't be empty."
-            details.length > 5000 -> "Details are limited to 5,000 characters."
-            desiredOutcome.length > 2000 -> "The outcome you're asking for is limited to 2,000 characters."
-            date.isEmpty() -> null
-            !ReportConstants.datePattern.e.matcher(date).matches() ||
-                runCatching { LocalDate.parse(date, ReportConstants.isoDateFormatter) }.isFailure ->
-                "The incident date must be a real date."
-            else -> null
-        }
-    }
 
     /** Route `grievance`: the filing form over the list of my grievances. */
     @JvmStatic
@@ -98,16 +83,12 @@ object ProjectScreens {
             }
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             referenceId.value?.let { Text("Filed as #$it" + (referenceMessage.value?.let { m -> " \u2014 $m" } ?: "")) }
+            // The first commit's GrievanceSubmitAction (kind 1) checks the form, first failure only, and files it
+            // through GrievanceSubmitTask.
             Button(enabled = !submitting.value, onClick = {
-                val problem = filingError(category.value, details.value, incidentDate.value, desiredOutcome.value)
-                error.value = problem
-                if (problem == null) {
-                    submitting.value = true
-                    scope.launch {
-                        submitGrievance(viewModel, "Could not file the grievance.", category, details, incidentDate,
-                            desiredOutcome, contactOk, referenceId, referenceMessage, filed, error, submitting)
-                    }
-                }
+                GrievanceSubmitAction(category, details, incidentDate, desiredOutcome, error, submitting, contactOk,
+                    referenceId, referenceMessage, filed, h3.e_2(scope.coroutineContext), "Could not file the grievance.",
+                    viewModel).invoke()
             }) { Text("Submit") }
 
             Text("My grievances", style = MaterialTheme.typography.titleMedium)
@@ -222,9 +203,11 @@ object ProjectScreens {
             when {
                 error.value != null -> Text(error.value!!)
                 list == null -> Text("Loading\u2026")
-                list.isEmpty() -> Text("No cases yet.")
+                // The empty list is the first commit's empty state (EmptyListContent's cases kind), whose button opens the form.
+                list.isEmpty() -> LazyColumn { B.j_2.e0(this as B.j_2, b0.a_2(0, EmptyListContent(Q2.a_2 { nav.navigate("caseNew") }, 0), true)) }
                 else -> LazyColumn {
-                    items(list) { c -> Text(caseLine(c), Modifier.clickable { nav.navigate("case/${c.id}") }) }
+                    // A row opens its case through the first commit's list click handler (ListItemClickHandler kind 0).
+                    items(list) { c -> Text(caseLine(c), Modifier.clickable { ListItemClickHandler(nav as K1.C_2, 0).invoke(c) }) }
                 }
             }
         }

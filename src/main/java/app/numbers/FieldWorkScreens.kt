@@ -25,12 +25,13 @@ import app.ui4.JsonFields
 import app.ui4.RunStarter
 import app.ui4.SaveChecklistTemplate
 import app.ui4.SessionViewModel
-import app.ui4.SignOffSubmit
+import app.ui4.DeferredLauncher
 import app.ui4.StartTimerOffline
 import app.ui4.TicketSectionFetcher
 import app.ui4.errorMessageOr
 import app.ui4.openRunContinuation
 import app.ui4.FlagCollector
+import app.ui4.FormStateInit
 import app.ui4.saveTimeEntry
 import app.ui4.stopTimer
 import app.ui4.syncNowAction
@@ -124,12 +125,10 @@ internal fun TimeEntries(container: SessionViewModel, ticket: Ticket) {
         Row {
             // Only a stopped entry can be edited; any entry can be deleted.
             if (entryId != null && !isRunning) {
-                TextButton(onClick = {
-                    editingId.value = entryId
-                    description.value = JsonFields.getStringOrEmpty("description", entry)
-                    minutes.value = totalMinutes.toString()
-                    billable.value = JsonFields.getBoolean("billable", entry) != false
-                }) { Text("Edit entry #$entryId") }
+                // The form is seeded by the first commit's FormStateInit (its time-entry variant).
+                TextButton(onClick = { FormStateInit(entryId, entry, editingId, description, minutes, rate, billable, 1).invoke() }) {
+                    Text("Edit entry #$entryId")
+                }
             }
             TextButton(onClick = { scope.launch { DeleteTimeEntryAction(container, entryId, reloadLater, error)() } }) { Text("Delete entry #$entryId") }
         }
@@ -266,7 +265,8 @@ internal fun TicketChecklists(container: SessionViewModel, ticket: Ticket) {
         OutlinedTextField(signer.value, { signer.value = it }, label = { Text("Client signing off") })
         Button(enabled = signer.value.isNotBlank(), onClick = {
             error.value = null
-            scope.launch { SignOffSubmit(container, runId, reload, signer, run, error) }
+            // The sign-off is the first commit's DeferredLauncher (its other kind, SignOffSubmit).
+            DeferredLauncher(scope, container, runId, reload, signer, run, error, 1).invoke()
         }) { Text("Record checklist sign-off") }
     }
     TextButton(onClick = {
