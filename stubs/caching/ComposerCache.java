@@ -11,4 +11,10 @@ public final class ComposerCache {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** Opens the replace group key and hands back the slot's remembered value (the flag is carried and ignored). */
+    public static Object rememberInGroup(int key, androidx.compose.runtime.Composer composer, boolean flag) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

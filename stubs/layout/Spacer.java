@@ -8,4 +8,9 @@ public final class Spacer {
     public static void render(Object composer, androidx.compose.ui.Modifier modifier) {
         A.c_2.b(composer, modifier);
     }
+
+    /** The same Spacer under the name add. */
+    public static void add(Object composer, androidx.compose.ui.Modifier modifier) {
+        A.c_2.b(composer, modifier);
+    }
 }

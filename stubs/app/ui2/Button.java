@@ -77,4 +77,10 @@ public final class Button {
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
         showOutlined(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
     }
+
+    /** OutlinedButton(...) under the name textButton, the same arguments as showOutlined (its labels are $this$OutlinedButton's). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
+        showOutlined(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
+    }
 }

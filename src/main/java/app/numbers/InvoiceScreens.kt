@@ -33,7 +33,7 @@ import androidx.compose.runtime.currentComposer
 import app.ui4.deleteInvoice
 import app.ui4.errorMessageOr
 import app.ui4.updatePaymentPlan
-import app.ui4.printInvoiceDocument
+import app.ui4.StatusSection
 import kotlinx.serialization.json.put
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -154,9 +154,39 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                 record.value?.let { app.ui4.ReportScreens(app.ui4.ReportScreens.KIND_FINANCE_INVOICE_TOTALS, it).Render() }
                 Row {
                     Button(onClick = { nav.navigate("invoiceEdit/$id") }) { Text("Edit") }
-                    TextButton(onClick = { scope.launch { deleteInvoice(container, id, nav, actionError) } }) { Text("Delete") }
-                    // As LaunchAction3: the invoice's document goes to the print dialog (printInvoiceDocument).
-                    TextButton(onClick = { scope.launch { printInvoiceDocument(container, id, context, actionError) } }) { Text("Print / Save PDF") }
+                }
+                // The status picker, Print / Save PDF, Create payment link, the payment session and Delete permanently are
+                // the first commit's (StatusSection); the jobs its picker and buttons hand over (PickedValueSaver,
+                // CaseActionRunner2) run here, and the invoice reloads after each.
+                val paymentLink = remember(id) { mutableStateOf<String?>(null) }
+                val sessionId = remember(id) { mutableStateOf("") }
+                val invoiceNumber = remember(id) { mutableStateOf("") }
+                val showSession = remember(id) { mutableStateOf(false) }
+                val confirmDelete = remember(id) { mutableStateOf(false) }
+                val launchJob: (Any?) -> Unit = { job ->
+                    actionError.value = null
+                    scope.launch {
+                        try {
+                            @Suppress("UNCHECKED_CAST")
+                            (job as suspend () -> Any?).invoke()
+                            reload.value = reload.value + 1
+                        } catch (e: Exception) {
+                            actionError.value = errorMessageOr(e, "That could not be done. Try again.")
+                        }
+                    }
+                }
+                record.value?.let {
+                    StatusSection(it, launchJob, container, id, scope, context, actionError, paymentLink, sessionId, invoiceNumber,
+                        showSession, confirmDelete).invoke(currentComposer, 0)
+                }
+                paymentLink.value?.let { Text(it) }
+                if (showSession.value) Text("Payment session " + sessionId.value + " \u00b7 invoice " + invoiceNumber.value)
+                if (confirmDelete.value) {
+                    Text("This cannot be undone.")
+                    Row {
+                        TextButton(onClick = { scope.launch { deleteInvoice(container, id, nav, actionError) } }) { Text("Yes, delete") }
+                        TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") }
+                    }
                 }
                 // The totals, payments and Record payment are the first commit's (TicketDetailContent kind 1; its button's
                 // PaymentAmountAction checks the amount and hands on the InvoiceActionJob, launched here).

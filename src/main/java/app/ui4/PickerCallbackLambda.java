@@ -18,9 +18,14 @@ public final class PickerCallbackLambda implements Q2.c_2 {
       this.index = index;
    }
 
+   /** The same callback over a launcher written as a plain Function1 (StatusSection's onStatusChange). */
+   public PickerCallbackLambda(int index, int kind, kotlin.jvm.functions.Function1 delegate, SessionViewModel scope) {
+      this(index, kind, delegate instanceof Q2.c_2 ? (Q2.c_2) delegate : (Q2.c_2) delegate::invoke, scope);
+   }
+
    @Override
    public final Object i(Object value) {
-      D2.z_2 result;
+      Object result;
       switch (this.kind) {
          case 0:
             String picked = (String) value;
@@ -31,7 +36,7 @@ public final class PickerCallbackLambda implements Q2.c_2 {
             break;
          case 1:
             boolean checked = (Boolean) value;
-            ToggleIntValue toggle = new ToggleIntValue(this.scope, this.index, checked, null, 1);
+            PickedValueSaver toggle = new PickedValueSaver(this.scope, this.index, checked, null, 1);
             this.delegate.i(toggle);
             result = D2.z_2.a;
             break;

@@ -62,7 +62,7 @@ public final class StatusSection implements kotlin.jvm.functions.Function2 {
             int statusIndex = this.statusIndex;
             boolean changedC = changedB | composer.changedInt(statusIndex);
             Object cached = composer.rememberedValue();
-            runtime.ComposerEmpty empty = runtime.ComposerCompanion.Empty;
+            Object empty = runtime.ComposerCompanion.Empty;
             // Rebuild the selection callback when onStatusChange, statusEditor or statusIndex
             // changes, or on first composition when the slot is empty. Otherwise an old callback
             // would keep using the old index.
@@ -74,7 +74,7 @@ public final class StatusSection implements kotlin.jvm.functions.Function2 {
             composer.end(false);
             // The dropdown offers Billing.invoiceStatuses and starts on the record's current
             // status; a missing status shows as empty.
-            components.AppNavigator.dropdownField("Status", status, statusOptions, onSelect, composer, 6);
+            navigation.AppNavigator.dropdownField("Status", status, statusOptions, onSelect, composer, 6);
             layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 8));
             composer.startReplaceGroup(1614418273);
             kotlinx.coroutines.CoroutineScope resources = this.resources;

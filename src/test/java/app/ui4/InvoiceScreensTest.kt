@@ -41,7 +41,9 @@ class InvoiceScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Save invoice"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Notes: Net 30") && screen.screen().contains("$125.50"))
-        assertTrue(screen.click("Delete"))
+        assertTrue(screen.click("Delete permanently"))
+        settle()
+        assertTrue(screen.click("Yes, delete"))
         settle()
         assertTrue(screen.screen(), !screen.screen().contains("office@harbour.example") && screen.screen().contains("Invoice #"))
     }
