@@ -49,6 +49,20 @@ class InvoiceScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun theInvoiceStatusIsPickedAndSaved() {
+        addClient("Harbour Bakery")
+        open("Invoices")
+        newInvoice("office@harbour.example", "Door survey", "125.50")
+        assertTrue(screen.click(Regex("Invoice #\\d+ \u00b7 2026-12-01 \u00b7 office@harbour.example").find(screen.screen())!!.value))
+        settle()
+        val status = Regex("Status: [A-Za-z]*").find(screen.screen())
+        assertTrue(screen.screen(), status != null && screen.click(status.value))
+        assertTrue(screen.click("Paid"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Status: Paid"))
+    }
+
+    @Test
     fun theFormKeepsAnInvoiceWithABadEmailOrNoClient() {
         open("Invoices")
         assertTrue(screen.click("New invoice"))
