@@ -41,9 +41,25 @@ class InvoiceScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Save invoice"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Notes: Net 30") && screen.screen().contains("$125.50"))
-        assertTrue(screen.click("Delete"))
+        assertTrue(screen.click("Delete permanently"))
+        settle()
+        assertTrue(screen.click("Yes, delete"))
         settle()
         assertTrue(screen.screen(), !screen.screen().contains("office@harbour.example") && screen.screen().contains("Invoice #"))
+    }
+
+    @Test
+    fun theInvoiceStatusIsPickedAndSaved() {
+        addClient("Harbour Bakery")
+        open("Invoices")
+        newInvoice("office@harbour.example", "Door survey", "125.50")
+        assertTrue(screen.click(Regex("Invoice #\\d+ \u00b7 2026-12-01 \u00b7 office@harbour.example").find(screen.screen())!!.value))
+        settle()
+        val status = Regex("Status: [A-Za-z]*").find(screen.screen())
+        assertTrue(screen.screen(), status != null && screen.click(status.value))
+        assertTrue(screen.click("Paid"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Status: Paid"))
     }
 
     @Test
