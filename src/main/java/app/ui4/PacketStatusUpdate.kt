@@ -4,6 +4,10 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 internal class PacketStatusUpdate(private val caseIndex: Int, private val client: SessionViewModel, private val entityId: Int, private val payload: String) {
+    /** As OpenTicketAction builds it: the host, the record's id, the new status, the completion it passes, then the kind. */
+    constructor(client: SessionViewModel, entityId: Int?, payload: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, client, entityId ?: 0, payload)
+
     suspend fun invoke() {
         // caseIndex picks the endpoint and its body key ("workflowState", "status" or "state").
         // Any value outside 0 to 3, negative included, goes to the change-requests endpoint.

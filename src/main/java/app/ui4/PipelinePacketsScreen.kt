@@ -77,6 +77,28 @@ fun PipelinePacketsScreen(container: SessionViewModel) {
                     }
                 }
             }) { Text("Open proposal $id") }
+            // A proposal accepted or declined, a change request approved or rejected ([OpenTicketAction] 3, 4 through
+            // [PacketStatusUpdate]); the lists load again.
+            val statusKind = when (parts[i].third) { "proposals" -> 3; "requests" -> 4; else -> -1 }
+            if (statusKind >= 0 && id != null) {
+                val launcher = Q2.c_2 { task ->
+                    scope.launch {
+                        try {
+                            (task as PacketStatusUpdate).invoke()
+                            status.value = "Status updated."
+                            leadError.value = null
+                            reload.value++
+                        } catch (e: Exception) {
+                            leadError.value = errorMessageOr(e, "The status could not be changed. Try again.")
+                        }
+                    }
+                    kotlin.Unit
+                }
+                val choices = if (statusKind == 3) listOf("accepted", "declined") else listOf("approved", "rejected")
+                for (choice in choices) TextButton(onClick = { OpenTicketAction(launcher, container, id, choice, statusKind).a() }) {
+                    Text("Mark ${choice} $id")
+                }
+            }
         }
     }
 }
