@@ -19,11 +19,11 @@ import androidx.compose.ui.platform.LocalContext
 import app.ui4.AccountHelpers
 import app.ui4.AdminApiCalls
 import app.ui4.BadgeSpec
+import app.ui4.LaunchIfIdAction
 import app.ui4.DownloadBackupBundle
 import app.ui4.JsonFields
 import app.ui4.RegenerateRecoveryCodes
 import app.ui4.SessionViewModel
-import app.ui4.changeBadgeCoroutine
 import app.ui4.deleteAdminRole
 import app.ui4.ExportAction2
 import app.ui4.shrunk
@@ -111,13 +111,15 @@ internal fun AdminSectionTools(
             OutlinedTextField(passphrase.value, { passphrase.value = it }, label = { Text("New passphrase") })
             val id = memberId.value.trim().toIntOrNull()
             Button(onClick = { scope.launch { setPassphrase(viewModel, id!!, passphrase, message, error) } }, enabled = id != null) { Text("Set passphrase") }
+            val pendingBadge = remember { mutableStateOf<BadgeSpec?>(null) }
             @Suppress("UNCHECKED_CAST")
             for (badge in AccountHelpers.roles as List<BadgeSpec>) {
                 val on = remember(badge.key) { mutableStateOf(false) }
                 Row {
                     Text(badge.label + " badge")
                     Switch(on.value, { value ->
-                        if (id != null) scope.launch { changeBadgeCoroutine(viewModel, id, badge, value, { on.value = value }, message, error) }
+                        // LaunchIfIdAction clears the pending change, then launches ChangeBadgeCoroutine when there is a member id.
+                        LaunchIfIdAction(id, scope, pendingBadge, viewModel, badge, value, { on.value = value }, message, error).invoke()
                     })
                 }
             }

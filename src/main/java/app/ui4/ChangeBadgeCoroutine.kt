@@ -35,3 +35,19 @@ suspend fun changeBadgeCoroutine(
         )
     }
 }
+
+/** The badge change LaunchIfIdAction launches: its arguments in the action's order, and the completion it passes. */
+internal class ChangeBadgeCoroutine(
+    private val api: SessionViewModel,
+    private val memberId: Int,
+    private val badge: BadgeSpec,
+    private val enabled: Boolean,
+    private val onChanged: Function0<*>,
+    private val messageState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        changeBadgeCoroutine(api, memberId, badge, enabled, { onChanged() }, messageState as MutableState<String?>, errorState as MutableState<String?>)
+}
