@@ -17,7 +17,8 @@ import app.admin.ui.adminToolDescription
 import app.ui4.MirrorView
 import app.ui4.NavigationConfig
 import app.ui4.SessionViewModel
-import app.ui4.createMemberCoroutine
+import app.ui4.LaunchCoroutineAction
+import app.ui4.shrunk
 import app.ui4.loadOpsReport
 import app.ui4.reconcileCfAccess
 import app.ui4.revokeAllSessions
@@ -86,7 +87,8 @@ fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2?, key: String, compos
                 OutlinedTextField(email.value, { email.value = it }, label = { Text("Email") })
                 OutlinedTextField(role.value, { role.value = it }, label = { Text("Role") })
                 OutlinedTextField(accountType.value, { accountType.value = it }, label = { Text("Account type") })
-                Button(onClick = { scope.launch { createMemberCoroutine(viewModel, name, email, role, accountType, message, error) } }) { Text("Create member") }
+                // LaunchCoroutineAction kind 0 launches CreateMemberCoroutine with the form's states.
+                Button(onClick = { LaunchCoroutineAction(0, name.shrunk(), email.shrunk(), role.shrunk(), accountType.shrunk(), message.shrunk(), error.shrunk(), scope.shrunk(), viewModel).a() }) { Text("Create member") }
             }
             "report" -> {
                 val month = remember { mutableStateOf("") }

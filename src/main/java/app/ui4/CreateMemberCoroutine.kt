@@ -41,3 +41,20 @@ internal suspend fun createMemberCoroutine(
         errorState.value = UiComponents.errorMessageOr(e, "That account could not be created. Try again.")
     }
 }
+
+/** The member creation LaunchCoroutineAction launches (kind 0): the states in the action's order, and the completion it passes. */
+internal class CreateMemberCoroutine(
+    private val viewModel: SessionViewModel,
+    private val displayName: MutableState<*>,
+    private val email: MutableState<*>,
+    private val role: MutableState<*>,
+    private val accountType: MutableState<*>,
+    private val messageState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = createMemberCoroutine(viewModel,
+        displayName as MutableState<String>, email as MutableState<String>, role as MutableState<String>, accountType as MutableState<String>,
+        messageState as MutableState<String?>, errorState as MutableState<String?>)
+}

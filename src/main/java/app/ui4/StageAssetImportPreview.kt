@@ -34,3 +34,20 @@ suspend fun stageAssetImportPreview(
         error.value = e.errorMessageOr("The preview could not be staged. Try again.")
     }
 }
+
+/** The asset import preview LaunchCoroutineAction launches (its other kinds): the states in the action's order, and the completion it passes. */
+internal class StageAssetImportPreview(
+    private val api: SessionViewModel,
+    private val fileName: MutableState<*>,
+    private val content: MutableState<*>,
+    private val clientIdText: MutableState<*>,
+    private val batchId: MutableState<*>,
+    private val message: MutableState<*>,
+    private val error: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = stageAssetImportPreview(api,
+        fileName as MutableState<String>, content as MutableState<String>, clientIdText as MutableState<String>, batchId as MutableState<Int?>,
+        message as MutableState<String>, error as MutableState<String?>)
+}
