@@ -377,7 +377,7 @@ public final class DetailsContent implements Q2.f_2 {
             boolean openInvalid = composer.h(navController) | composer.f(client);
             Object openAction = composer.K();
             if (openInvalid || openAction == empty) {
-                openAction = new OpenClientAction(navController, client, 1);
+                openAction = new app.ui4.ClientRouteOpener(navController, client, 1);
                 composer.e0(openAction);
             }
             Q2.a_2 onOpen = (Q2.a_2) openAction;

@@ -60,7 +60,7 @@ public final class CaseDetailContent implements Function2 {
                         boolean invalid$iv$iv = $this$Column.h(navigator0) | $this$Column.f(client);
                         Object value = $this$Column.K();
                         if (invalid$iv$iv || value == T.l_2.a) {
-                            value = new OpenClientAction(navigator0, client, 0);
+                            value = new ClientRouteOpener(navigator0, client, 0);
                             $this$Column.e0(value);
                         }
                         Function0 it$iv = (Function0) value;

@@ -51,7 +51,7 @@ public final class TicketSectionContent2 implements Q2.e_2 {
                         // A new OpenClientAction is stored only when onOpen or client changed, or
                         // when the slot holds T.l_2.a.
                         if (changed || obj3 == T.l_2.a) {
-                            obj3 = new OpenClientAction(this.onOpen, client, 2);
+                            obj3 = new ClientRouteOpener(this.onOpen, client, 2);
                             composer.e0(obj3);
                         }
                         Q2.a_2 function0 = (Q2.a_2) obj3;

@@ -57,7 +57,7 @@ class TodayContent(
                     AppUtils.ClientRow(
                         client = client,
                         today = response.today,
-                        onClearFollowUp = remember(onItemClick, client) { OpenClientAction(onItemClick, client, 3) }
+                        onClearFollowUp = remember(onItemClick, client) { ClientRouteOpener(onItemClick, client, 3) }
                     )
                 }
             }
@@ -197,7 +197,7 @@ class TodayContent(
                             ClientFilters.tierLabels.get(ClientFilters.resolveTier(client)),
                             "Last touched ${UiComponents.formatDateTime(client.lastTouched)}"
                         ).joinToString(" \u00b7 "),
-                        onClick = remember(onItemClick, client) { OpenClientAction(onItemClick, client, 5) }
+                        onClick = remember(onItemClick, client) { ClientRouteOpener(onItemClick, client, 5) }
                     )
                 }
             }

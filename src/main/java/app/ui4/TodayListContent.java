@@ -88,7 +88,7 @@ public final class TodayListContent implements Q2.Function2 {
                         final Object k2 = composer.K();
                         Object k3;
                         if (changed2 || k2 == a) {
-                            k3 = new app.ui4.OpenClientAction(navigator, client, 4);
+                            k3 = new app.ui4.ClientRouteOpener(navigator, client, 4);
                             composer.e0(k3);
                         }
                         else {
