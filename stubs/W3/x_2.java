@@ -89,4 +89,9 @@ public final class x_2 {
     public static void P(m0.g_2 bitmap, String contentDescription, f0.q_2 modifier, T.p_2 composer) {
         throw new UnsupportedOperationException("W3.x_2.P (an image of a bitmap) is a composable the first commit does not hold");
     }
+
+    /** The app's loading skeleton bars (SkeletonBars.SkeletonBars: two bars, first and second of the width). */
+    public static void v0(float first, float second, f0.q_2 modifier, Object composer, int changed) {
+        app.ui4.SkeletonBars.SkeletonBars(first, second, modifier, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -53,3 +53,30 @@ suspend fun updateFormFile(
         return false
     }
 }
+
+/**
+ * FileDetailsContent's Save task, which AnimatedActionButton runs as a suspend block: [updateFormFile] of the
+ * file [formFileId] with the name and note states; [onSave] runs once it is saved, a failure's message goes
+ * to [message], and [submitting] clears on success.
+ */
+@Suppress("UNCHECKED_CAST")
+class UpdateFormFile(
+    private val formFileId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val onSave: Function0<*>,
+    private val nameState: MutableState<*>,
+    private val message: MutableState<*>,
+    private val noteState: MutableState<*>,
+    private val submitting: MutableState<*>,
+    private val viewModel: SessionViewModel,
+) : Q2.c_2 {
+    override fun i(p1: Any?): Any? {
+        val task: suspend () -> Boolean = {
+            updateFormFile(
+                viewModel, formFileId, { onSave() }, nameState as MutableState<String>, noteState as MutableState<String>,
+                message as MutableState<String?>, submitting as MutableState<Boolean>,
+            )
+        }
+        return (task as Function1<kotlin.coroutines.Continuation<Boolean>, Any?>).invoke(p1 as kotlin.coroutines.Continuation<Boolean>)
+    }
+}
