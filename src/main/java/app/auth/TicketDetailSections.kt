@@ -118,8 +118,8 @@ object TicketDetailSections {
             val error = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) as T.X_2 }
             val message = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) as T.X_2 }
             val scope = androidx.compose.runtime.rememberCoroutineScope()
-            // The lists load with the ticket and again once a merge or split reports its outcome.
-            androidx.compose.runtime.LaunchedEffect(ticket.id, message.value) {
+            // The lists load with the ticket (each time its detail reloads) and again once a merge or split reports its outcome.
+            androidx.compose.runtime.LaunchedEffect(System.identityHashCode(ticket), message.value) {
                 @Suppress("UNCHECKED_CAST")
                 val loadError = error as MutableState<String?>
                 app.ui4.LoadTicketsList(viewModel, tickets, androidx.compose.runtime.mutableStateOf(false), loadError, androidx.compose.runtime.mutableStateOf(emptyList()), loadError, androidx.compose.runtime.mutableStateOf(false))()
