@@ -76,4 +76,8 @@ public abstract class IconKeys {
 
     // Only an unconstructed case (DeckContent kind 5) reads this; no file gives its content.
     public static final Object content = null;
+
+    /** StatefulBlock's button contents: kind 0 builds a case ("New case"), kind 1 a finding ("Add finding"). */
+    public static final b0.a_2 styleS = newCase;
+    public static final b0.a_2 variantH = addFinding;
 }

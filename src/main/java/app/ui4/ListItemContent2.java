@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * This is the per-item content of a lazy list. Its four arguments are the item scope, the item
  * index, the composer and the changed flags.
  */
-public final class ListItemContent2 extends R2.j_2 implements kotlin.jvm.functions.Function4 {
+public final class ListItemContent2 extends R2.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final Q2.c_2 onItemClick;
     public final SessionViewModel stateHolder;
