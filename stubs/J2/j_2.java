@@ -24,7 +24,12 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return j(wrap(completion), wrapScope(value));
+        return j((Continuation) wrap(completion), wrapScope(value));
+    }
+
+    /** create as the bodies that take the plain Continuation override it; by default it hands on to j(H2.d_2, value). */
+    public Continuation j(Continuation completion, Object value) {
+        return j(wrap(completion), value);
     }
 
     /** The runtime calls invoke(receiver, completion) with its own types; the code casts them to the shrunk ones. */

@@ -3,7 +3,7 @@ package P;
 
 import N0.I_2;
 
-public final class e3_2 extends androidx.compose.material3.Typography {
+public final class e3_2 extends TextStyles {
     public final I_2 f = new I_2();
     public final I_2 g = new I_2();
     public final I_2 h = new I_2();

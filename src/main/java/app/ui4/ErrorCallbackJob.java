@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * invoke runs on a fresh copy bound to the given continuation, so instances are never reused
  * between runs.
  */
-public final class ErrorCallbackJob extends J2.j_2 implements Function2 {
+public final class ErrorCallbackJob extends J2.j_2 implements Function2<Object, Object, Object> {
     public final StateHolder viewModel;
     public final Function0 onFailure;
 
@@ -40,7 +40,7 @@ public final class ErrorCallbackJob extends J2.j_2 implements Function2 {
         // Rethrows any failure carried in $result before the selection is read.
         ResultKt.throwOnFailure($result);
         // The selection value is cast to Throwable, so it must hold a Throwable or null.
-        if (ErrorClassifier.isCaseMissing((Throwable) this.viewModel.selection.getValue())) {
+        if (CaseParsingKt.isCaseMissing((Throwable) this.viewModel.selectionState().getValue())) {
             this.onFailure.invoke();
         }
         return Unit.INSTANCE;
