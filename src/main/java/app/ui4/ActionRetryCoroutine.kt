@@ -13,7 +13,15 @@ internal class ActionRetryCoroutine(
     private val onSuccess: () -> Unit,
     private val valueState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch shape LaunchBlock (kind 0) builds it in: the completion it hands on is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(action: suspend () -> String, counter: StateHolder, onSuccess: () -> Any?, valueState: MutableState<Any?>,
+        errorState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(action, counter, { onSuccess(); Unit }, valueState as MutableState<String?>, errorState as MutableState<String?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             valueState.value = action()
