@@ -21,7 +21,8 @@ import kotlinx.coroutines.launch
 object AppNavigator {
     private fun runContent(content: Any?, composer: Composer?) {
         @Suppress("UNCHECKED_CAST")
-        when (content) {
+        // A composable lambda is every arity at once: its block tells which one it is.
+        when ((content as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block ?: content) {
             is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, 0)
             is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }

@@ -15,7 +15,7 @@ object SectionHeaders {
                 if (!subtitle.isNullOrEmpty()) Text(subtitle)
             }
             @Suppress("UNCHECKED_CAST")
-            when (action) {
+            when ((action as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block ?: action) {
                 is Function3<*, *, *, *> -> (action as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance, composer, 0)
                 is Function2<*, *, *> -> (action as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 public class ComposableLambdaImpl implements ComposableLambda {
     private final int key;
-    private final Object block;
+    /** The block, whose own arity says how a slot taking any content calls it. */
+    public final Object block;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
