@@ -3,6 +3,8 @@ package ui;
 
 public final class ModifierCompanion implements androidx.compose.ui.Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /** The same empty modifier under the name ActionContent reads. */
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -6,6 +6,8 @@ import runtime.CompositionLocalKey;
 public final class LocalTextStyles {
     public static final CompositionLocalKey INSTANCE = new CompositionLocalKey(TextStyles::new);
     public static final CompositionLocalKey local = INSTANCE;
+    /** The same local under the name ActionContent reads. */
+    public static final CompositionLocalKey current = INSTANCE;
 
     private LocalTextStyles() {
     }

@@ -42,6 +42,10 @@ interface Composer {
     fun changedInt(value: Int): Boolean = changed(value)
     fun end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 
+    /** consume under the shrunk name ActionContent calls on this interface. */
+    @Suppress("UNCHECKED_CAST")
+    fun k(key: CompositionLocal<*>): Any? = consume(key as CompositionLocal<Any?>)
+
     companion object {
         val Empty: Any = T.l_2.a
     }

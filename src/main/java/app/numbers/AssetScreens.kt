@@ -29,6 +29,7 @@ import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import app.ui4.FieldValues
 import app.ui4.FilterOptions
+import app.ui4.GroupedListContent
 import app.ui4.SaveAssetJob
 import app.ui4.SessionViewModel
 import app.ui4.errorMessageOr
@@ -67,7 +68,9 @@ private class AssetFields {
 fun NumberListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val assets = remember { mutableStateOf<List<JsonObject>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) {
+    // The list's reload count: a row's change (LazyListItemContent's StateNotifier) bumps it and the list loads again.
+    val reload = remember { mutableStateOf<Any?>(0) as T.X_2 }
+    LaunchedEffect(reload.value) {
         // No first-commit loader lists assets; this reads the collection the save posts to.
         try {
             assets.value = FieldValues.getObjectList("assets", container.apiClient.requestJson("GET", "/api/app/assets"))
@@ -85,15 +88,20 @@ fun NumberListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
             error.value != null -> Text(error.value!!)
             list == null -> Text("Loading\u2026")
             list.isEmpty() -> Text("No assets yet.")
-            else -> LazyColumn {
-                items(list) { a ->
-                    val line = listOf(FieldValues.getStringOrEmpty("name", a), FieldValues.getStringOrEmpty("status", a))
-                        .filter { it.isNotBlank() }.joinToString(" \u00b7 ")
-                    Text(line, Modifier.clickable { nav.navigate("asset/${FieldValues.getInt("id", a)}") })
-                }
-            }
+            // The first commit's list body: one row an asset (showItem), then its closing spacer.
+            else -> LazyColumn { GroupedListContent(false, list, container, nav, reload).i(this) }
         }
     }
+}
+
+/**
+ * An asset's row in the assets list (LazyListItemContent variants 0 and 1): its name and status; a tap opens the
+ * asset. [onChanged] bumps the list's reload count; nothing on this row changes the asset, so it is not called here.
+ */
+fun showItem(container: SessionViewModel, nav: K1.C_2, asset: JsonObject, onChanged: Q2.a_2?, composer: Composer?, changed: Int) {
+    val line = listOf(FieldValues.getStringOrEmpty("name", asset), FieldValues.getStringOrEmpty("status", asset))
+        .filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+    Text(line, Modifier.clickable { nav.navigate("asset/${FieldValues.getInt("id", asset)}") })
 }
 
 /**

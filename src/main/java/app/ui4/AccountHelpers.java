@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountHelpers {
     public static final AccountHelpers instance = new AccountHelpers();
+    /** The same instance under the name LazyListItemContent reads. */
+    public static final AccountHelpers INSTANCE = instance;
     public static final BadgeSpec ownerBadge = new BadgeSpec("owner", "Owner", "ownerBadge");
     /**
      * Owner comes first, followed by admin, verified and dev in that order.

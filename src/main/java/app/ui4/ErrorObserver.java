@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Dismisses the screen once the observed error says the case is missing.
-public final class ErrorObserver extends SuspendLambda implements Function2 {
+public final class ErrorObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateHolder $errorState;
     public final Function0 $onDismiss;
 
@@ -22,7 +22,7 @@ public final class ErrorObserver extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ErrorObserver) j((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ErrorObserver) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ErrorObserver extends SuspendLambda implements Function2 {
      * never reuses a finished one.
      */
     @Override
-    public final Continuation j(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ErrorObserver(this.$errorState, this.$onDismiss, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class ErrorObserver extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // Reads the current error once and never suspends. The value must be a Throwable or null,
         // and any error other than a missing case leaves the screen open.
-        if (CaseParsingKt.INSTANCE.isCaseMissing((Throwable) this.$errorState.selection.getValue())) {
+        if (CaseParsingKt.isCaseMissing((Throwable) this.$errorState.selectionState().getValue())) {
             this.$onDismiss.invoke();
         }
         return Unit.INSTANCE;

@@ -12,20 +12,20 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body that seeds target with initialValue.
  */
-public final class InitialValueSuspend extends SuspendLambda implements Function2 {
+public final class InitialValueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Integer $initialValue;
     public final /* synthetic */ MutableState $target;
 
     public InitialValueSuspend(Integer num, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$initialValue = num;
         this.$target = mutableState;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        InitialValueSuspend initialValueSuspend = (InitialValueSuspend) create((Continuation) obj2, coroutineScope);
+        InitialValueSuspend initialValueSuspend = (InitialValueSuspend) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns Unit. The body has no suspension point, so it finishes
         // before invoke returns.
@@ -34,7 +34,7 @@ public final class InitialValueSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitialValueSuspend(this.$initialValue, this.$target, continuation);
     }
 

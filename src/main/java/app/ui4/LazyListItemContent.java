@@ -11,7 +11,7 @@ import T.S_2;
 import T.X_2;
 import T.l_2;
 import T.p_2;
-import app.items.Numbers;
+import app.numbers.Numbers;
 import navigation.AppNavigator;
 import b0.b_2;
 
@@ -53,7 +53,7 @@ public final class LazyListItemContent extends j_2 implements g_2 {
         X_2 mutableState = this.$pressedId$delegate;
         S_2 composerEmpty = l_2.a;
         int $r8$classId = this.$r8$classId;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object viewMode = this.$viewMode$delegate;
         Object tab = this.$tab;
         Object category = this.$category;

@@ -35,7 +35,11 @@ class LazyListBuilder : B.j_2 {
         @Suppress("UNCHECKED_CAST")
         val keyOf = (key as? Function1<Any?, Any>)?.let { k -> { i: Int -> k(i) } }
         @Suppress("UNCHECKED_CAST")
-        items(count, keyOf) { i -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a_2.b, i, composer, 0) }
+        items(count, keyOf) { i ->
+            // A ComposableLambdaImpl is every FunctionN at once, so Kotlin's arity-checking cast would see arity 2.
+            if (itemContent is androidx.compose.runtime.internal.ComposableLambdaImpl) itemContent.invoke(a_2.b, i, composer, 0)
+            else (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a_2.b, i, composer, 0)
+        }
     }
 
     internal fun run() {
