@@ -8,7 +8,17 @@ class CtosCaseAction(
     private val resultState: MutableState<String?>,
     private val messageState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch shape LaunchingBlock (kind 0) builds it in: the completion it hands on is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(caseGateway: suspend () -> String, sequenceCounter: StateHolder, resultState: MutableState<Any?>,
+        messageState: MutableState<Any?>, errorState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(caseGateway, sequenceCounter, resultState as MutableState<String?>, messageState as MutableState<String?>,
+            errorState as MutableState<String?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val response = caseGateway()

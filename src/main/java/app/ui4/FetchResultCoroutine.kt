@@ -13,7 +13,16 @@ internal class FetchResultCoroutine(
     private val resultState: MutableState<String?>,
     private val errorState: MutableState<String?>,
     private val busyState: MutableState<in E2.w_2>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch shape LaunchingBlock (kinds other than 0) builds it in: the completion it hands on is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(action: suspend () -> String?, counter: StateHolder, resultState: MutableState<Any?>,
+        errorState: MutableState<Any?>, busyState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(action, counter, resultState as MutableState<String?>, errorState as MutableState<String?>, busyState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // A null result is stored as is and still counts as success.

@@ -17,3 +17,15 @@ internal suspend fun incrementCounter(
         errorState.value = errorMessageOr(error, "That could not be done. Try again.")
     }
 }
+
+/** [incrementCounter] in the launch shape LaunchBlockAction (kinds other than 0) builds: the completion it hands on is unused. */
+internal class IncrementCounter(
+    private val source: suspend () -> Unit,
+    private val counter: StateHolder,
+    private val errorState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        incrementCounter(source, counter, errorState as MutableState<String?>)
+}

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.MutableState;
-import app.core.Coroutines;
+import c3.Coroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import R2.Intrinsics;

@@ -29,7 +29,7 @@ public final class LaunchingBlock implements Q2.c_2 {
                 R2.i_2.f("block", block);
                 // A fresh coroutine object is built on every call, so each one carries the block
                 // passed in that call. Nothing is reused between calls.
-                c3.z_2.s(this.scope, null, null, new CaseSubmitCoroutine(block, this.onDone, this.targetState, this.basisKindState, this.basisRefState, null), 3);
+                c3.z_2.s(this.scope, null, null, new CtosCaseAction(block, this.onDone, this.targetState, this.basisKindState, this.basisRefState, null), 3);
                 return D2.z_2.a;
             default:
                 Q2.c_2 block2 = (Q2.c_2) obj;
