@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import app.ui4.ComposableLambdas9
 import app.ui4.SessionViewModel
 import app.ui4.searchCoroutine
 import app.ui4.ListItemContent3
@@ -26,8 +28,11 @@ object HomeScreens {
         val loading = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         LazyColumn {
+            // The first commit's search title, the field's placeholder and the spacer under the field (ComposableLambdas9).
+            item { ComposableLambdas9.PrimaryContent.invoke(currentComposer, 0) }
             item {
-                OutlinedTextField(query.value, { query.value = it }, label = { Text("Search everything") }, singleLine = true)
+                OutlinedTextField(query.value, { query.value = it }, label = { Text("Search everything") },
+                    placeholder = { ComposableLambdas9.SecondaryContent.invoke(currentComposer, 0) }, singleLine = true)
                 Button(onClick = {
                     error.value = null
                     loading.value = true
@@ -35,6 +40,7 @@ object HomeScreens {
                 }, enabled = !loading.value) { Text("Search") }
                 error.value?.let { Text(it) }
             }
+            B.j_2.e0(this as B.j_2, ComposableLambdas9.TertiaryContent)
             val groups = result.value?.groups ?: return@LazyColumn
             // A group with no hits is left out; a group's hits are the first commit's result rows
             // (ListItemContent3's search kind), each opening its record.

@@ -50,6 +50,13 @@ public final class ComposableLabels implements Q2.Function2 {
     public static final ComposableLabels startTimeEntryLabel = JOB_START_TIME_LABEL;
     public static final ComposableLabels endTimeEntryLabel = JOB_END_TIME_LABEL;
     public static final ComposableLabels notesEntryLabel = JOB_NOTES_LABEL;
+    // Cases 20, 21 and 27 under the names ComposableLambdas9 and ComposableLambdaCache read; that cache's two section
+    // labels are the two resource labels left (28, 29), which stand last here as its schedule buttons do in SchedulePanelLambda.
+    public static final ComposableLabels searchLabel = SEARCH_TITLE;
+    public static final ComposableLabels searchPlaceholder = SEARCH_PLACEHOLDER;
+    public static final ComposableLabels displayNameLabel = DISPLAY_NAME_LABEL;
+    public static final ComposableLabels sectionLabelA = RESOURCE_LABEL_2131624559;
+    public static final ComposableLabels sectionLabelB = RESOURCE_LABEL_2131624563;
     /**
      * This fixed index is the only state, so equal indices always render the same label.
      */

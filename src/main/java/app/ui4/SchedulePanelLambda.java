@@ -62,6 +62,12 @@ public final class SchedulePanelLambda implements Q2.f_2 {
                     public static final SchedulePanelLambda STRING_RES_2131624799_BUTTON = OUTLINED_LABEL_RES_2131624799;
                     public static final SchedulePanelLambda STRING_RES_2131624811_BUTTON = BUTTON_LABEL_RES_2131624811;
                     public static final SchedulePanelLambda STRING_RES_2131624522_BUTTON = OUTLINED_LABEL_RES_2131624522;
+                    // Cases 9 and 26-29 under the names ComposableLambdas9 and ComposableLambdaCache read (29 is the default branch).
+                    public static final SchedulePanelLambda PADDED_ITEM = SPACER_ITEM;
+                    public static final SchedulePanelLambda STRING_RES_2131624555_TEXT_BUTTON = TEXT_BUTTON_LABEL_RES_2131624555;
+                    public static final SchedulePanelLambda STRING_RES_2131624567_TEXT_BUTTON = TEXT_BUTTON_LABEL_RES_2131624567;
+                    public static final SchedulePanelLambda STRING_RES_2131624558_TEXT_BUTTON = TEXT_BUTTON_LABEL_RES_2131624558;
+                    public static final SchedulePanelLambda DEFAULT_TEXT_BUTTON = TEXT_BUTTON_LABEL_RES_2131624558_SECONDARY;
 
                     // Selects which of the bundled composable lambdas this instance runs.
                     public final int caseIndex;
