@@ -37,6 +37,12 @@ object AppNavigator {
     /** Route "stripefin" (NavRouteLambda 6): Finance, drawn by [stripeFinanceRoute]. */
     @JvmStatic fun OverviewScreen(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = stripeFinanceRoute(viewModel)
 
+    /** A desk's heading: its title and, when the catalogue has one, its description (LazyItemContent6's Money Desk header). */
+    @JvmStatic fun ModuleHeader(title: String, description: String?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+        androidx.compose.material3.Text(title)
+        if (!description.isNullOrBlank()) androidx.compose.material3.Text(description)
+    }
+
     /** A card with a title, an optional subtitle and its content below. */
     @JvmStatic fun SectionCard(
         title: String?, subtitle: Any?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?,

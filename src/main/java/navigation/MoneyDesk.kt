@@ -56,9 +56,9 @@ internal fun moneyDeskRoute(viewModel: SessionViewModel, nav: K1.C_2) {
         }
     }
     Column {
-        Text("Money Desk")
-        error.value?.let { Text(it) }
-        message.value?.let { Text(it) }
+        // The first commit's desk header (LazyItemContent6 kind 6): the title and its catalogue line, the error, the message.
+        app.ui4.LazyItemContent6(error as T.X_2, message as T.X_2, 6)
+            .g(androidx.compose.foundation.lazy.a_2.b, androidx.compose.runtime.currentComposer, 0)
         val data = desk.value ?: run {
             if (error.value == null) Text("Loading\u2026")
             return@Column

@@ -47,6 +47,14 @@ object ErrorMessages {
     @JvmStatic fun formatDate(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(millis))
     @JvmStatic fun formatDateTime(millis: Long): String = formatDate(millis)
 
+    /** An error banner: the message and a Dismiss button that hands on to [onDismiss] (LazyItemContent6's error item). */
+    @JvmStatic fun ErrorBanner(message: String, onDismiss: Q2.a_2?, composer: Composer?, changed: Int, default: Int) {
+        androidx.compose.material3.Card {
+            Text(message)
+            androidx.compose.material3.TextButton(onClick = { onDismiss?.a() }) { Text("Dismiss") }
+        }
+    }
+
     /** The error line under a form; nothing is shown for a null or blank message. */
     @JvmStatic fun ErrorText(message: String?, composer: Composer?, changed: Int) {
         if (!message.isNullOrBlank()) Text(message)

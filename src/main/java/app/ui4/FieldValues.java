@@ -155,6 +155,15 @@ public final class FieldValues {
                 : minutes + "m";
     }
 
+    /** getInt and getStringOrNull under the names LazyItemContent6 calls. */
+    public static Integer intField(String key, JsonObject json) {
+        return getInt(key, json);
+    }
+
+    public static String stringField(String key, JsonObject json) {
+        return getStringOrNull(key, json);
+    }
+
     public static Integer getInt(String key, JsonObject json) {
         R2.i_2.f("key", key);
         JsonElement element = json != null ? (JsonElement) json.get(key) : null;

@@ -424,7 +424,7 @@ public final class LazyItemContent6 implements Q2.f_2 {
                 int intValue13 = ((Number) changedArg).intValue();
                 R2.i_2.f("$this$OutlinedButton", buttonScope);
                 if ((intValue13 & 17) != 16 || !composer13.B()) {
-                    AppUiHelpers.DownloadRing((StatusKind) primaryText.getValue(), null, ((P.e0_2) composer13.k(P.g0_2.a)).a, composer13, 0);
+                    AppUiHelpers.DownloadRing((RequestState) primaryText.getValue(), null, ((P.e0_2) composer13.k(P.g0_2.a)).a, composer13, 0);
                     A.c_2.b(composer13, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14));
                     P.X2_2.b(((Boolean) secondaryText.getValue()).booleanValue() ? "Checking…" : "Check for updates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                     break;

@@ -221,8 +221,8 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
                 scope.launch { checkForUpdate(container, context, updateMessage, updateStatus, checking) }
             }
         }) {
-            AppUiHelpers.DownloadRing(updateStatus.value, null, 0L, null, 0)
-            Text(if (checking.value) "Checking\u2026" else "Check for updates")
+            // The first commit's button content: the download ring, then "Checking…" or "Check for updates".
+            app.ui4.LazyItemContent6(updateStatus as T.X_2, checking as T.X_2, 12).g(this, androidx.compose.runtime.currentComposer, 0)
         }
         updateMessage.value?.let { Text(it) }
         Button(onClick = onSignOut) { Text("Sign out") }
