@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Holds many small composable bodies in one class; kind picks which one invoke runs. Every body
  * returns Unit, and all but kind 7 draw one text label inside a button.
  */
-public final class LambdaKey implements kotlin.jvm.functions.Function3 {
+public class LambdaKey implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instances, one per kind from 0 to 29. They hold no state besides kind, so the same
      * object can be reused on every recomposition.
@@ -250,7 +250,7 @@ public final class LambdaKey implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The label text comes from a string resource looked up through the composer.
                     // The lookup only happens when the group is not skipped.
-                    Text.invoke(app.ui4.SessionViewModel.stringResource(app.main.wanderlust.R.string.resource_access_request_approve, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.invoke(app.ui4.SessionViewModel.stringResource(net.alvorix.app.R.string.resource_access_request_approve, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 23:
@@ -258,7 +258,7 @@ public final class LambdaKey implements kotlin.jvm.functions.Function3 {
                 if ((it & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.invoke(app.ui4.SessionViewModel.stringResource(app.main.wanderlust.R.string.resource_access_request_decline, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.invoke(app.ui4.SessionViewModel.stringResource(net.alvorix.app.R.string.resource_access_request_decline, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
@@ -290,7 +290,7 @@ public final class LambdaKey implements kotlin.jvm.functions.Function3 {
                 if ((it & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.invoke(app.ui4.SessionViewModel.stringResource(app.main.wanderlust.R.string.resource_access_timeline_action_request_access, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.invoke(app.ui4.SessionViewModel.stringResource(net.alvorix.app.R.string.resource_access_timeline_action_request_access, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             // Reached by kind 29 and by any value with no case. Because the cast above treats

@@ -150,6 +150,10 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         /** A short device label: manufacturer and model. */
         fun deviceName(): String =
             "${Build.MANUFACTURER} ${Build.MODEL}".trim()
+
+        /** A string resource, as LambdaKey's approve, decline and request-access labels read it. */
+        @JvmStatic fun stringResource(id: Int, composer: androidx.compose.runtime.Composer?): String =
+            app.admin.ui.StringResources.stringResource(id, composer)
     }
 
     /** Starts a background refresh. */
