@@ -90,7 +90,7 @@ fun assetDetail(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, c
         Button(onClick = {
             saving.value = true
             scope.launch { saveTip(viewModel, onMessage, reload, StateHolder(), onError, tipId, title, body, active, sortOrder, saving) }
-        }) { Text("Save tip") }
+        }) { app.ui4.LambdaKey.saveTip.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         Text("Sub-assignments")
         subAssignments.value?.let { for (line in jsonLines(it)) Text(line) }
         StaffSecrets(viewModel)

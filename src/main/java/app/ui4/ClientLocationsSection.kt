@@ -140,6 +140,6 @@ fun ClientLocationsSection(container: SessionViewModel, clientId: Int) {
                 busy.value = true
                 scope.launch { saveLocationJob(container, clientId, body, { message.value = it; reset(); reload.value++ }, error, busy) }
             }
-        }) { Text("Save location") }
+        }) { LambdaKey.saveLocationButton.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 }

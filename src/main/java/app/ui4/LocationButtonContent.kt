@@ -1,12 +1,13 @@
 package app.ui4
 
-import androidx.compose.material3.Text
-
-/** The client locations tab's button labels (ContentLambda3 kind 3): the retry under a load error, and add. */
+/**
+ * The client locations tab's button labels (ContentLambda3 kind 3), drawn by the first commit's LambdaKey: the retry
+ * under a load error (kind 24) and add (kind 25), which stand just before the tab's Fill from address and Save location.
+ */
 object LocationButtonContent {
     @JvmField
-    val dismissErrorContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Retry") }
+    val dismissErrorContent: Any = LambdaKey.retryOutlinedAgain
 
     @JvmField
-    val addLocationContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Add location") }
+    val addLocationContent: Any = LambdaKey.addLocationOutlined
 }
