@@ -6,6 +6,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -16,7 +17,8 @@ import kotlinx.coroutines.launch
 /**
  * The signed-out root: display name and passphrase, then the 6-digit code when the server asks for
  * one, and the forgot-passphrase request. The states are the ones BranchedAction cases 10 and 11
- * take, in their order, and those two cases run them.
+ * take, in their order, and those two cases run them. The field labels and Start over are the first commit's
+ * (ComposableLambdaCache).
  */
 fun SignInScreen(viewModel: SessionViewModel) {
     val busy = remember { mutableStateOf(false) }
@@ -34,7 +36,7 @@ fun SignInScreen(viewModel: SessionViewModel) {
         if (forgot.value) {
             group(1) { ForgotPassphrase(viewModel, forgot) }
         } else if (awaitingCode.value) {
-            OutlinedTextField(code.value, { code.value = it }, label = { Text("6-digit code") }, singleLine = true)
+            OutlinedTextField(code.value, { code.value = it }, label = { ComposableLambdaCache.cachedLambda03.invoke(currentComposer, 0) }, singleLine = true)
             Button(onClick = { submitSignIn(viewModel, busy, error, awaitingCode, failures, code, displayName, passphrase) }, enabled = !busy.value) {
                 Text("Verify")
             }
@@ -42,10 +44,10 @@ fun SignInScreen(viewModel: SessionViewModel) {
                 awaitingCode.value = false
                 code.value = ""
                 viewModel.pendingToken = null
-            }) { Text("Start over") }
+            }) { ComposableLambdaCache.cachedLambda04.invoke(this, currentComposer, 0) }
         } else {
-            OutlinedTextField(displayName.value, { displayName.value = it }, label = { Text("Display name") }, singleLine = true)
-            OutlinedTextField(passphrase.value, { passphrase.value = it }, label = { Text("Passphrase") }, singleLine = true)
+            OutlinedTextField(displayName.value, { displayName.value = it }, label = { ComposableLambdaCache.cachedLambda01.invoke(currentComposer, 0) }, singleLine = true)
+            OutlinedTextField(passphrase.value, { passphrase.value = it }, label = { ComposableLambdaCache.cachedLambda02.invoke(currentComposer, 0) }, singleLine = true)
             Button(onClick = { submitSignIn(viewModel, busy, error, awaitingCode, failures, code, displayName, passphrase) }, enabled = !busy.value) {
                 Text("Sign in")
             }
