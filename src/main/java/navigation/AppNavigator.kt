@@ -290,10 +290,15 @@ object AppNavigator {
     private fun financeSection(title: String, section: app.ui4.Section2, kind: Int, composer: Composer?) =
         SectionCard(title, null, null, null, false, app.ui4.ContentLambda2(section, kind), composer, 0, 30)
 
-    @JvmStatic fun chargesSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Charges", section, 0, composer)
-    @JvmStatic fun customersSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Customers", section, 1, composer)
-    @JvmStatic fun invoicesSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Invoices", section, 2, composer)
-    @JvmStatic fun payoutsSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Payouts", section, 3, composer)
+    // Each restarts through the first commit's ScreenRetry (0 charges, 1 payouts, 2 customers, 3 invoices: LazyItemContent3's order).
+    @JvmStatic fun chargesSection(section: app.ui4.Section2, composer: Composer?, changed: Int) =
+        app.admin.ui.restartable(composer, 1570133450, { financeSection("Charges", section, 0, composer) }) { app.ui4.ScreenRetry(section, changed, 0) }
+    @JvmStatic fun customersSection(section: app.ui4.Section2, composer: Composer?, changed: Int) =
+        app.admin.ui.restartable(composer, 1570133452, { financeSection("Customers", section, 1, composer) }) { app.ui4.ScreenRetry(section, changed, 2) }
+    @JvmStatic fun invoicesSection(section: app.ui4.Section2, composer: Composer?, changed: Int) =
+        app.admin.ui.restartable(composer, 1570133453, { financeSection("Invoices", section, 2, composer) }) { app.ui4.ScreenRetry(section, changed, 3) }
+    @JvmStatic fun payoutsSection(section: app.ui4.Section2, composer: Composer?, changed: Int) =
+        app.admin.ui.restartable(composer, 1570133451, { financeSection("Payouts", section, 3, composer) }) { app.ui4.ScreenRetry(section, changed, 1) }
 
     /** Connects the Stripe account: POST stripe/connect. No file names the path; it follows its siblings stripe/status, stripe/finance and stripe/test. */
     suspend fun connect(api: net.alvorix.app.data.api.ApiClient): kotlinx.serialization.json.JsonObject? =

@@ -13,6 +13,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.TextButton
+import app.ui4.shrunk
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -97,6 +100,7 @@ object BoardScreens {
         val refresh = remember { mutableStateOf(0) }
         val error = remember { mutableStateOf<Any?>(null) }
         val deleteError = remember { mutableStateOf<String?>(null) }
+        val confirmDelete = remember { mutableStateOf(false) }
         LaunchedEffect(refresh.value) { LoadJobTask(viewModel, id, loadError, job) }
         Column {
             loadError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -115,7 +119,17 @@ object BoardScreens {
                 Button(onClick = { JobLinkAction(1, nav as K1.Navigator, j).invoke() }) { Text("Edit") }
                 if (j.clientId != null) Button(onClick = { JobLinkAction(2, nav as K1.Navigator, j).invoke() }) { Text("Client") }
                 if (j.caseId != null) Button(onClick = { JobLinkAction(3, nav as K1.Navigator, j).invoke() }) { Text("Case") }
-                Button(onClick = { scope.launch { DeleteJobAction(viewModel, id, { nav.popBackStack() }, deleteError) } }) { Text("Delete") }
+                Button(onClick = { confirmDelete.value = true }) { Text("Delete") }
+            }
+            // The confirm is the first commit's: its title and text (ComposableLabels 13, 14), and its Delete job button
+            // (SelectorContentLambda), whose RefreshAction2 closes it and launches DeleteJobAction.
+            if (confirmDelete.value) {
+                app.ui4.ScreenComposables.statusBadge.invoke(currentComposer, 0)
+                app.ui4.ScreenComposables.dateHeader.invoke(currentComposer, 0)
+                Row {
+                    app.ui4.SelectorContentLambda(scope.shrunk() as h3.ContextScope, viewModel, id, nav as K1.Navigator, confirmDelete, deleteError).invoke(currentComposer, 0)
+                    TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") }
+                }
             }
         }
     }

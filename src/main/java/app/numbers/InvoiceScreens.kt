@@ -30,6 +30,7 @@ import app.ui4.SaveCaseOrInvoiceAction
 import app.ui4.SessionViewModel
 import app.ui4.TicketDetailContent
 import androidx.compose.runtime.currentComposer
+import app.ui4.shrunk
 import app.ui4.deleteInvoice
 import app.ui4.errorMessageOr
 import app.ui4.updatePaymentPlan
@@ -184,7 +185,8 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                 if (confirmDelete.value) {
                     Text("This cannot be undone.")
                     Row {
-                        TextButton(onClick = { scope.launch { deleteInvoice(container, id, nav, actionError) } }) { Text("Yes, delete") }
+                        // The first commit's confirm handler (RefreshAction2 kind 1) closes the confirm and launches DeleteInvoice.
+                        TextButton(onClick = { app.ui4.RefreshAction2(scope.shrunk(), confirmDelete, container, id, nav, actionError, 1).invoke() }) { Text("Yes, delete") }
                         TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") }
                     }
                 }

@@ -18,3 +18,16 @@ internal suspend fun deleteInvoice(
         errorMessage.value = exception.errorMessageOr("That could not be done. Try again.")
     }
 }
+
+/** The invoice delete RefreshAction2 launches (kind 1, the Delete permanently confirm). */
+internal class DeleteInvoice(
+    private val api: SessionViewModel,
+    private val invoiceId: Int,
+    private val onDeleted: K1.C_2,
+    private val errorMessage: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        deleteInvoice(api, invoiceId, onDeleted, errorMessage as MutableState<String?>)
+}

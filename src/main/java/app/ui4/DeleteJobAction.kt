@@ -18,3 +18,16 @@ internal suspend fun DeleteJobAction(
         errorMessage.value = UiComponents.errorMessageOr(e, "The job could not be deleted. Try again.")
     }
 }
+
+/** The job delete RefreshAction2 launches (its default kind, a confirm dialog's button): [nav] goes back once the job is gone. */
+internal class DeleteJobAction(
+    private val viewModel: SessionViewModel,
+    private val jobId: Int,
+    private val nav: K1.C_2,
+    private val errorMessage: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        DeleteJobAction(viewModel, jobId, { nav.j() }, errorMessage as MutableState<String?>)
+}

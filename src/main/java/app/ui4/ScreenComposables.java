@@ -114,6 +114,8 @@ public abstract class ScreenComposables {
         websiteLink = new b0.a_2(2130541421, schedulePanelLambda9, false);
     }
 
+    // The job delete confirm's button body (SelectorContentLambda, a filled Button): the deleteJob label discountRow holds.
+    public static final b0.a_2 buttonContent = discountRow;
     // Only an unconstructed case (DeckContent kind 21) reads this; no file gives its content.
     public static final Object content = null;
 }

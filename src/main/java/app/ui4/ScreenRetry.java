@@ -29,25 +29,25 @@ public final class ScreenRetry implements Q2.e_2 {
                 ((Integer) obj2).intValue();
                 // Flags are passed on with the lowest bit set, so 4 becomes 5.
                 i = T.d_2.a0(this.f$1 | 1);
-                AppNavigator.SectionHeader(this.f$0, composer, i);
+                AppNavigator.chargesSection(this.f$0, composer, i);
                 return D2.z_2.a;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 i = T.d_2.a0(this.f$1 | 1);
-                AppNavigator.SectionBody(this.f$0, composer2, i);
+                AppNavigator.payoutsSection(this.f$0, composer2, i);
                 return D2.z_2.a;
             case 2:
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 i = T.d_2.a0(this.f$1 | 1);
-                AppNavigator.SectionActions(this.f$0, composer3, i);
+                AppNavigator.customersSection(this.f$0, composer3, i);
                 return D2.z_2.a;
             default:
                 T.p_2 composer4 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 i = T.d_2.a0(this.f$1 | 1);
-                AppNavigator.SectionFooter(this.f$0, composer4, i);
+                AppNavigator.invoicesSection(this.f$0, composer4, i);
                 return D2.z_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import D2.Unit;
 import K1.Navigator;
-import P.Button;
+import app.ui2.Button;
 import Q2.Function0;
 import Q2.Function2;
 import T.Composer;
@@ -46,7 +46,7 @@ public final class SelectorContentLambda implements Function2 {
             // Empty means nothing has been remembered at this slot yet, so the first composition
             // always creates the action.
             if (changed || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new RefreshAction2(contextScope, this.state, this.viewModel, this.index, this.navigator, this.otherState, 2);
+                rememberedValue = new RefreshAction2((h3.e_2) contextScope, this.state, this.viewModel, this.index, (K1.C_2) this.navigator, this.otherState, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

@@ -164,6 +164,7 @@ fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
             error.value = errorMessageOr(e, "That entry could not be loaded. Try again.")
         }
     }
+    val deleting = remember { mutableStateOf(false) }
     Column {
         error.value?.let { Text(it) }
         pdfNotice.value?.let { Text(it) }
@@ -184,7 +185,8 @@ fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
             // button picks the PDF to house.
             DocumentItem(id, { _: Any? -> picker.launch("application/pdf") }, true).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         }
-        TextButton(onClick = { scope.launch { deleteKnowledgeEntry(container, id, nav, error) } }) { Text("Delete entry") }
+        // The first commit's delete handler (RefreshAction2 kind 0) launches KnowledgeDeleteCoroutine.
+        TextButton(onClick = { app.ui4.RefreshAction2(scope.shrunk(), deleting, container, id, nav, error, 0).invoke() }) { Text("Delete entry") }
     }
 }
 
