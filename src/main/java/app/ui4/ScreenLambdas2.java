@@ -463,4 +463,7 @@ public final class ScreenLambdas2 implements Function2 {
 
     /** The case list's search field label (ScreenLambdas3's fourth holder), read under this name: "Search cases". */
     public static final ScreenLambdas2 sectionLabel = searchCasesLabel;
+
+    /** ToolbarComposables' second holder, read under this name: the one resource label (kind 0) beside its kinds 1 to 3. */
+    public static final ScreenLambdas2 passphraseLabelUnknownIcon = resourceLabel;
 }

@@ -347,6 +347,16 @@ object FormFields {
     // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
     @JvmStatic fun annotationOverlay(modifier: f0.q_2?, onShapes: Q2.c_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("FormFields.annotationOverlay is a composable the first commit does not hold")
+
+    /**
+     * The labelled text field in the form ReportSectionContent restarts: [label], its [value], [onValueChange],
+     * whether it takes input, its lines and its input kind (carried, not drawn, as [textField] carries them).
+     */
+    @JvmStatic fun ReportSection(label: String, value: String?, onValueChange: Function1<String, Any?>, enabled: Boolean, minLines: Int,
+        inputKind: app.ui4.InputKind?, composer: Composer?, changed: Int, defaults: Int) =
+        restartable(composer, -1622541962, {
+            OutlinedTextField(value ?: "", { onValueChange(it) }, enabled = enabled, label = { Text(label) }, singleLine = minLines <= 1)
+        }) { app.ui4.ReportSectionContent(label, value, onValueChange, enabled, minLines, inputKind, changed, defaults) }
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

@@ -1,5 +1,6 @@
 package app.admin.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -85,9 +86,18 @@ object ListStateHolder {
     @JvmStatic suspend fun fetchPage(api: net.alvorix.app.data.api.ApiClient, limit: Int, cursor: Int?): kotlinx.serialization.json.JsonObject =
         throw UnsupportedOperationException("ListStateHolder.fetchPage(limit, cursor) is a loader the first commit does not hold")
 
-    // Only cases no built file reaches call this (SectionRenderer kinds 1, 3 and 6, wrapped by the excluded DetailLambdas; ModifierItem, excluded).
-    @JvmStatic fun RecordRow(row: kotlinx.serialization.json.JsonObject?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("ListStateHolder.RecordRow is a composable the first commit does not hold")
+    /**
+     * A record's line (SectionRenderer's portal lists): its title (or name or subject) and status, as [renderRow] gives
+     * them; a tap runs [onClick] when there is one. It restarts through the first commit's ModifierItem (kind 1).
+     */
+    @JvmStatic fun RecordRow(row: kotlinx.serialization.json.JsonObject?, onClick: Function0<*>?, composer: Any?, changed: Int): Unit =
+        restartable(composer as Composer?, -1179484342, {
+            if (row != null) {
+                val title = listOf("title", "name", "subject").map { app.ui4.JsonFields.text(it, row) }.firstOrNull { it.isNotBlank() } ?: ""
+                Text(listOf(title, app.ui4.JsonFields.text("status", row)).filter { it.isNotBlank() }.joinToString(" \u00b7 "),
+                    modifier = if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier)
+            }
+        }) { app.ui4.ModifierItem(row, onClick, changed, 1) }
 
     // Only a restart lambda's unconstructed case (RecomposeUpdate mode 2) calls this.
     @JvmStatic fun ContentContainer(content: Any?, composer: Any?, changed: Int): Unit =
