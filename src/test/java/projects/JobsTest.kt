@@ -61,6 +61,10 @@ class JobsTest : SignedInAppTest() {
         assertTrue(screen.screen(), screen.screen().contains("Boiler service and flue"))
         assertTrue(screen.click("Delete"))
         settle()
+        // The first commit's confirm: its Delete job button (SelectorContentLambda) deletes the job and goes back.
+        assertTrue(screen.screen(), screen.screen().contains("Cancel"))
+        assertTrue(screen.click("Delete job"))
+        settle()
         assertTrue(screen.screen(), screen.screen().contains("No jobs scheduled."))
     }
 

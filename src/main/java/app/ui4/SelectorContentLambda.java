@@ -3,7 +3,7 @@ package app.ui4;
 import D2.Unit;
 import K1.Navigator;
 import app.ui2.Button;
-import Q2.Function0;
+import kotlin.jvm.functions.Function0;
 import Q2.Function2;
 import T.Composer;
 import runtime.ComposerCompanion;
