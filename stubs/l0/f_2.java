@@ -2,6 +2,13 @@
 package l0;
 
 public final class f_2 {
+    /** The packed value of a boxed Size (GenericShape's builder receives one). */
+    public final long a;
+
+    public f_2(long packed) {
+        this.a = packed;
+    }
+
     /** getMinDimension() */
     public static float c(long packed) {
         return Math.min(c_2.d(packed), c_2.e(packed));

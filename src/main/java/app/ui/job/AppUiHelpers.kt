@@ -125,6 +125,10 @@ object AppUiHelpers {
     fun playPauseIcon(playing: Boolean, modifier: Any?, tint: Long, composer: Composer?, changed: Int) =
         androidx.compose.material3.Icon(androidx.compose.ui.graphics.vector.ImageVector(if (playing) "Pause" else "PlayArrow"),
             if (playing) "Pause voice note" else "Play voice note", (modifier as? Modifier) ?: Modifier)
+
+    /** The point ([x], [y]) of a 24-unit icon grid at [unit] pixels a unit, as a packed Offset (StatusIconDrawer's strokes). */
+    @JvmStatic
+    fun scaleOffset3(unit: Float, x: Float, y: Float): Long = a.a_2.p(unit * x, unit * y)
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */
