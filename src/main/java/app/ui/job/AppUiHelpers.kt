@@ -65,11 +65,18 @@ object AppUiHelpers {
     @JvmStatic
     fun stateIntValue(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
 
-    /** The ring beside a download's button: it turns while the request is active. */
+    /**
+     * The icon beside a download's button, drawn by the first commit's StatusIconDrawer: an arrow while idle, a ring
+     * round the arrow while the request is active, a check once done (its stroke drawn in full). It restarts through
+     * ContentWrapper3.
+     */
     @JvmStatic
-    fun DownloadRing(state: RequestState, modifier: Modifier?, color: Long, composer: Composer?, changed: Int) {
-        if (state == RequestState.ACTIVE) CircularProgressIndicator(modifier ?: Modifier)
-    }
+    fun DownloadRing(state: RequestState, modifier: Modifier?, color: Long, composer: Composer?, changed: Int) =
+        app.admin.ui.restartable(composer, -1915300412, {
+            val progress = remember(state) { u.c_2(if (state == RequestState.DONE) 1f else 0f) }
+            val spin = remember { u.I_2(-90f) }
+            androidx.compose.foundation.Canvas(modifier ?: Modifier) { app.ui4.StatusIconDrawer(state, color, false, progress, spin).i(it) }
+        }) { app.ui4.ContentWrapper3(state, modifier as f0.q_2?, color, changed) }
 
     /** A job's summary row (ListItemContent3 kind 0): its title, date and status as TodayCards.jobRow draws it; a tap runs [onClick]. */
     @JvmStatic
