@@ -316,4 +316,19 @@ object AppNavigator {
 
     /** A status word with its tone ("paid", "muted", "amber"); the stand-in draws the word. */
     fun StatusTag(text: String, tone: String) = Text(text)
+
+    /** A list of records as a screen: one row per item, its key ([getKey]) over its type ([getType]); restarts through RecomposeBlock kind 0. */
+    @JvmStatic fun ItemListScreen(viewModel: app.ui4.SessionViewModel?, items: List<*>, getKey: Q2.c_2, getType: Q2.c_2, composer: Composer?, changed: Int) =
+        app.admin.ui.restartable(composer, -1094021764, {
+            Column {
+                if (items.isEmpty()) Text("Nothing here yet.")
+                items.forEach { item -> Column { Text(getKey(item).toString()); Text(getType(item).toString()) } }
+            }
+        }) { app.ui4.RecomposeBlock(viewModel, items, getKey, getType, changed, 0) }
+
+    /** The same list drawn as a panel (a card of "key · type" rows); restarts through RecomposeBlock kind 1. */
+    @JvmStatic fun ItemListPanel(viewModel: app.ui4.SessionViewModel?, items: List<*>, getKey: Q2.c_2, getType: Q2.c_2, composer: Composer?, changed: Int) =
+        app.admin.ui.restartable(composer, 1960375823, {
+            Card { items.forEach { item -> Text("${getKey(item)} · ${getType(item)}") } }
+        }) { app.ui4.RecomposeBlock(viewModel, items, getKey, getType, changed, 1) }
 }

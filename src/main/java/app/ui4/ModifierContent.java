@@ -20,7 +20,7 @@ public final class ModifierContent implements Q2.e_2 {
         // The incoming int is read and ignored. Instead, changedFlags with its lowest bit set goes
         // through T.d_2.a0 and is passed on.
         int updateChangedFlags = T.d_2.a0(this.changedFlags | 1);
-        W3.ListStateHolder.renderContent(this.showLabel, this.modifier, composer, updateChangedFlags, this.defaultFlags);
+        app.admin.ui.ListStateHolder.renderContent(this.showLabel, this.modifier, composer, updateChangedFlags, this.defaultFlags);
         return D2.z_2.a;
     }
 }

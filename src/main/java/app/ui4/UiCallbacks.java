@@ -17,6 +17,10 @@ public final class UiCallbacks implements Q2.c_2 {
         switch (kind) {
             case 7:
                 return String.format("%02x", (Byte) obj);
+            case 29:
+                // ProgressResetter's keyframes: the progress falls back to zero over 400 ms.
+                ((androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) obj).setDurationMillis(400);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("UiCallbacks kind " + kind + " belongs to a file not in the build");
         }

@@ -28,12 +28,12 @@ public final class ValueWriter implements Q2.Function2 {
   switch (_arity) {
     case 0: {
     final int flags = T.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-    W3.StringResources.planGate(this.entry, this.onUpgrade, composer, flags);
+    StringResources.planGate(this.entry, this.onUpgrade, composer, flags);
     return D2.Unit.INSTANCE;
     }
     default: {
     final int flags = T.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-    W3.StringResources.planGate(this.entry, this.onUpgrade, composer, flags);
+    StringResources.planGate(this.entry, this.onUpgrade, composer, flags);
     return D2.Unit.INSTANCE;
     }
   }

@@ -357,6 +357,15 @@ object FormFields {
         restartable(composer, -1622541962, {
             OutlinedTextField(value ?: "", { onValueChange(it) }, enabled = enabled, label = { Text(label) }, singleLine = minLines <= 1)
         }) { app.ui4.ReportSectionContent(label, value, onValueChange, enabled, minLines, inputKind, changed, defaults) }
+
+    /**
+     * The bytes of the file at [path] (SuspendCallWrapper is its frame), read through [api]'s download; no client
+     * or no path gives no bytes.
+     */
+    @JvmStatic suspend fun readBytes(api: net.alvorix.app.data.api.ApiClient?, path: String?): ByteArray {
+        if (api == null || path == null) return ByteArray(0)
+        return java.io.ByteArrayOutputStream().also { it.write(api.downloadBytes(path)) }.toByteArray()
+    }
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

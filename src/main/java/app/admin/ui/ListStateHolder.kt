@@ -174,4 +174,24 @@ object ListStateHolder {
     @JvmStatic suspend fun updateVisibility(api: net.alvorix.app.data.api.ApiClient, postId: Int, state: String) =
         api.requestJson("POST", "/api/app/social/board/$postId/visibility",
             kotlinx.serialization.json.buildJsonObject { put("state", kotlinx.serialization.json.JsonPrimitive(state)) }.toString())
+
+    /** The signed-in user (LoadCurrentUserAction): GET me; the outcome carries no analytics and is marked failed when the fetch fails. */
+    @JvmStatic suspend fun fetchCurrentUser(services: SessionViewModel): AnalyticsOutcome = try {
+        services.apiClient.getMe()
+        AnalyticsOutcome(null, false, 1)
+    } catch (e: Exception) {
+        AnalyticsOutcome(null, true, 1)
+    }
+
+    /** A list's loading content: a progress indicator, with a "Loading…" line when [showLabel]; restarts through ModifierContent. */
+    @JvmStatic fun renderContent(showLabel: Boolean, modifier: f0.q_2?, composer: Composer?, changed: Int, defaults: Int) =
+        restartable(composer, 1470362584, {
+            Row(modifier = (modifier as? Modifier) ?: Modifier) {
+                androidx.compose.material3.CircularProgressIndicator()
+                if (showLabel) Text("Loading…")
+            }
+        }) { app.ui4.ModifierContent(showLabel, modifier, changed, defaults) }
+
+    /** The ownership status [parser] loads (WaitContinuation is its frame); null without a parser or when the load fails. */
+    @JvmStatic suspend fun awaitResult(parser: app.ui4.OwnershipParser?): app.ui4.Status? = parser?.parse()
 }

@@ -83,4 +83,17 @@ object StringResources {
             Column(open) { ListStateHolder.itemCard(record, null, composer, 0) }
         }
     }
+
+    /**
+     * The plan gate of one catalog entry: its title and description; an entry the firm's plan does not show to
+     * clients offers Upgrade plan, which runs [onUpgrade]. Restarts through ValueWriter.
+     */
+    @JvmStatic fun planGate(entry: app.ui4.CatalogEntry, onUpgrade: Q2.Function0?, composer: Composer?, changed: Int) =
+        restartable(composer, 2085733410, {
+            Column {
+                Text(entry.title ?: "")
+                entry.description?.let { Text(it) }
+                if (!entry.isClientVisible) androidx.compose.material3.TextButton(onClick = { onUpgrade?.invoke() }) { Text("Upgrade plan") }
+            }
+        }) { app.ui4.ValueWriter(entry, onUpgrade, changed, 0) }
 }
