@@ -268,6 +268,11 @@ public class ComposerImpl implements Composer {
         locals.pop();
     }
 
+    /** The composite key hash (only handed to the node's key-hash setter, which ignores it). */
+    public int getCompositeKeyHash() {
+        return 0;
+    }
+
     @Override
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return T.h0_2.a;

@@ -56,4 +56,18 @@ public interface Owner extends CatalogEntry {
     default double getFileSize() {
         return getPulseBaseRadiusMeters();
     }
+
+    /**
+     * The marker's detail lines as label/value rows (ScaffoldContent draws one InfoRow each): a line "Label: value"
+     * splits at its first ": ", any other line is a label with no value.
+     */
+    default List getRows() {
+        java.util.ArrayList<kotlin.Pair<String, String>> rows = new java.util.ArrayList<>();
+        for (Object line : getDetailLines()) {
+            String text = String.valueOf(line);
+            int at = text.indexOf(": ");
+            rows.add(at < 0 ? new kotlin.Pair<>(text, "") : new kotlin.Pair<>(text.substring(0, at), text.substring(at + 2)));
+        }
+        return rows;
+    }
 }

@@ -5,7 +5,13 @@ internal class SubmitTicketNote(
     private val ticketNumber: Int,
     private val note: String,
     private val onDone: () -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch shape PickerActionHandler builds (its completion is the launcher's, null where built). */
+    constructor(viewModel: SessionViewModel, ticketNumber: Int, note: String, onDone: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, ticketNumber, note, { onDone.invoke(); Unit })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     internal suspend operator fun invoke() {
         // If adding the note fails, onDone is skipped and no error is surfaced.
         try {
