@@ -33,14 +33,6 @@ class ProcedureRunTask(session: SessionViewModel?, procedure: Any?, onDone: Any?
     override suspend fun invoke(scope: CoroutineScope): Unit = throw notHeld("ProcedureRunTask")
 }
 
-class TicketActivityTask(session: SessionViewModel?, ticket: Any?, id: Int, a: Any?, b: Any?, c: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit = throw notHeld("TicketActivityTask")
-}
-
-class TicketUpdateTask(session: SessionViewModel?, original: Any?, ticket: Any?, nav: Any?, a: Any?, b: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit = throw notHeld("TicketUpdateTask")
-}
-
 class TicketClientTask(clientId: Int, completion: Any?, onDone: Any?, a: Any?, b: Any?, c: Any?, d: Any?, session: SessionViewModel?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = throw notHeld("TicketClientTask")
 }

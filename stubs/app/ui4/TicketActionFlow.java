@@ -14,6 +14,13 @@ public final class TicketActionFlow implements Q2.a_2 {
         throw new UnsupportedOperationException("TicketActionFlow (the sharing panel's assign) is an action the first commit does not hold");
     }
 
+    // Only TicketScreenLambda kind 1 (the law question's save), which no file constructs, calls this.
+    public TicketActionFlow(h3.e_2 scope, SessionViewModel viewModel, Integer questionId,
+            kotlinx.serialization.json.JsonObject record, T.X_2 titleState, T.X_2 questionState, T.X_2 notesState,
+            T.X_2 errorState, T.X_2 messageState) {
+        throw new UnsupportedOperationException("TicketActionFlow (the law question's save) is an action the first commit does not hold");
+    }
+
     @Override
     public Object a() {
         throw new UnsupportedOperationException("TicketActionFlow is an action the first commit does not hold");

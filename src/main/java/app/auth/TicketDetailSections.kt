@@ -99,4 +99,41 @@ object TicketDetailSections {
     /** The Money Desk's quote follow-up drafts (DraftSectionItem kind 1): a card holding DraftScanContent 1, its scan button running [onScan]. */
     @JvmStatic fun followUpDraftsSection(drafts: List<*>, onScan: Function0<*>, composer: androidx.compose.runtime.Composer?, changed: Int) =
         navigation.AppNavigator.SectionCard(null, null, null, null, false, app.ui4.DraftScanContent(onScan, drafts, 1), composer, 0, 30)
+
+    /**
+     * A ticket's merge and split (the first commit's TicketScreenLambda kind 4, restarted by TicketSectionContent
+     * kind 0): the other tickets to merge in and the ticket's timeline entries to split from load with the
+     * ticket; merging opens the confirmation, splitting moves the chosen entry onward to a new ticket.
+     */
+    @JvmStatic fun mergeSplitSection(viewModel: app.ui4.SessionViewModel, navigator: K1.C_2, ticket: net.alvorix.app.data.api.Ticket, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        app.admin.ui.restartable(composer, -1494493000, {
+            val tickets = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<List<net.alvorix.app.data.api.Ticket>?>(null) }
+            val detail = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<net.alvorix.app.data.api.TicketDetailResponse?>(null) }
+            val others = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<net.alvorix.app.data.api.Ticket>()) as T.X_2 }
+            val duplicate = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) as T.X_2 }
+            val confirming = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>(false) as T.X_2 }
+            val title = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>("") as T.X_2 }
+            val entries = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<net.alvorix.app.data.api.ActivityItem>()) as T.X_2 }
+            val pivot = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) as T.X_2 }
+            val error = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) as T.X_2 }
+            val message = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) as T.X_2 }
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            // The lists load with the ticket (each time its detail reloads) and again once a merge or split reports its outcome.
+            androidx.compose.runtime.LaunchedEffect(System.identityHashCode(ticket), message.value) {
+                @Suppress("UNCHECKED_CAST")
+                val loadError = error as MutableState<String?>
+                app.ui4.LoadTicketsList(viewModel, tickets, androidx.compose.runtime.mutableStateOf(false), loadError, androidx.compose.runtime.mutableStateOf(emptyList()), loadError, androidx.compose.runtime.mutableStateOf(false))()
+                others.value = tickets.value.orEmpty().filter { it.id != ticket.id }
+                app.ui4.TicketDetailLoader(viewModel, ticket.id, loadError, detail, androidx.compose.runtime.mutableStateOf(emptyList()))()
+                entries.value = detail.value?.activity.orEmpty()
+            }
+            androidx.compose.foundation.layout.Column {
+                app.ui4.TicketScreenLambda(h3.e_2(scope.coroutineContext), viewModel, ticket, navigator, others, duplicate, confirming,
+                    title, entries, pivot, error, message).h(androidx.compose.runtime.currentComposer, 0)
+            }
+        }) { app.ui4.TicketSectionContent(viewModel, navigator, ticket, changed, 0) }
+
+    /** A ticket's detail (TicketSectionContent's other kind): the ticket detail screen for its id. */
+    @JvmStatic fun ticketDetailContent(viewModel: app.ui4.SessionViewModel, navigator: K1.C_2, ticket: net.alvorix.app.data.api.Ticket, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        app.numbers.ItemDetailScreen(viewModel, navigator, ticket.id, composer, changed)
 }

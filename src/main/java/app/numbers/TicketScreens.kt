@@ -165,7 +165,8 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                 TimeEntries(container, ticket)
                 TicketChecklists(container, ticket)
                 ClientSignOff(container, ticket)
-                MergeAndSplit(container, ticket, detail.value?.activity.orEmpty()) { changes.value++ }
+                // Merge and split are the first commit's (TicketScreenLambda kind 4 under TicketDetailSections.mergeSplitSection).
+                app.auth.TicketDetailSections.mergeSplitSection(container, nav, ticket, currentComposer, 0)
                 TicketPlans(container, ticket)
                 Row {
                     Button(onClick = { nav.navigate("ticketEdit/${ticket.id}") }) { Text("Edit") }

@@ -23,7 +23,7 @@ import app.auth.TicketDetailSections;
 import app.sync.FieldSyncQueue;
 
 // Deferred UI action; {@code branch} selects which behaviour runs.
-public final class BranchedAction implements Function0<Object> {
+public final class BranchedAction implements Function0<Object>, Q2.a_2 {
     /**
      * Each field's meaning depends on branch, and invoke casts fields to the types that branch
      * expects, so a constructor and branch must be paired so the casts succeed.
@@ -195,6 +195,12 @@ public final class BranchedAction implements Function0<Object> {
         this.argument = argument;
         this.scope = scope;
         this.extra = extra;
+    }
+
+    /** The shrunk Function0's call (TicketScreenLambda hands these as Q2.a_2 button clicks). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -141,4 +141,9 @@ public abstract class LabelFormatter {
         W3.e_2.V(builder, "mode", mode);
         return builder.b();
     }
+
+    /** A warranty coverage row's line (TicketScreenLambda kind 2): its summary. */
+    public static String format(kotlinx.serialization.json.JsonObject entry) {
+        return warrantySummary(entry);
+    }
 }

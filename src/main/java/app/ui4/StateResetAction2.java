@@ -10,13 +10,19 @@ import kotlin.jvm.functions.Function0;
  * 7 and 14 set true. Ids 1, 8 and 18 set false. Ids 2–4, 9–13, 16 and 24 set null. Id 23 sets an
  * empty string. Ids 5, 6, 15, 17 and 25–29 add one. Ids 19–22 toggle.
  */
-public final class StateResetAction2 implements Function0 {
+public final class StateResetAction2 implements Q2.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MutableState state;
 
     public /* synthetic */ StateResetAction2(int i, MutableState mutableState) {
         this.$r8$classId = i;
         this.state = mutableState;
+    }
+
+    /** The shrunk Function0's call (TicketScreenLambda hands these as Q2.a_2 button clicks). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
     public final int kind;
     public final Object subject;
     public final Object target;
-    public final ApiClient api;
+    public final SessionViewModel api;
     public final Object context;
     public final T.X_2 mainState;
     public final T.X_2 choiceState;
@@ -40,7 +40,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
      * Kind 3 keeps a String in context. renderDialog treats it as the expected confirmation name
      * and compares it when deciding whether to rebuild the delete callback.
      */
-    public TicketScreenLambda(Q2.a_2 subject, h3.e_2 target, ApiClient api, String context, T.X_2 mainState,
+    public TicketScreenLambda(Q2.a_2 subject, h3.e_2 target, SessionViewModel api, String context, T.X_2 mainState,
             T.X_2 choiceState, T.X_2 flagState, T.X_2 textState, T.X_2 listState, T.X_2 extraState,
             T.X_2 statusState, T.X_2 messageState) {
         kind = 3;
@@ -58,7 +58,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
         this.messageState = messageState;
     }
 
-    public TicketScreenLambda(h3.e_2 subject, ApiClient api, Q2.f_2 target, T.X_2 mainState, T.X_2 choiceState,
+    public TicketScreenLambda(h3.e_2 subject, SessionViewModel api, Q2.f_2 target, T.X_2 mainState, T.X_2 choiceState,
             T.X_2 flagState, T.X_2 textState, T.X_2 listState, T.X_2 extraState, T.X_2 statusState,
             T.X_2 messageState, T.X_2 context) {
         kind = 2;
@@ -80,7 +80,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
      * Kind 4 keeps the current Ticket in target and a K1.C_2 in context. The merge confirmation
      * callback captures both.
      */
-    public TicketScreenLambda(h3.e_2 subject, ApiClient api, Ticket target, K1.C_2 context, T.X_2 mainState,
+    public TicketScreenLambda(h3.e_2 subject, SessionViewModel api, Ticket target, K1.C_2 context, T.X_2 mainState,
             T.X_2 choiceState, T.X_2 flagState, T.X_2 textState, T.X_2 listState, T.X_2 extraState,
             T.X_2 statusState, T.X_2 messageState) {
         kind = 4;
@@ -99,7 +99,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
     }
 
     public TicketScreenLambda(List subject, T.X_2 mainState, T.X_2 choiceState, T.X_2 flagState, T.X_2 textState,
-            T.X_2 listState, T.X_2 extraState, T.X_2 statusState, T.X_2 messageState, Q2.c_2 target, ApiClient api,
+            T.X_2 listState, T.X_2 extraState, T.X_2 statusState, T.X_2 messageState, Q2.c_2 target, SessionViewModel api,
             Q2.c_2 context) {
         kind = 0;
         this.subject = subject;
@@ -121,7 +121,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
      * messageState, target and context. The kind 1 body reads them back under those types.
      */
     public TicketScreenLambda(kotlinx.serialization.json.JsonObject subject, T.X_2 mainState, T.X_2 choiceState, T.X_2 flagState, T.X_2 textState,
-            T.X_2 listState, h3.e_2 extraState, ApiClient api, Integer statusState, Q2.e_2 messageState,
+            T.X_2 listState, h3.e_2 extraState, SessionViewModel api, Integer statusState, Q2.e_2 messageState,
             Q2.a_2 target, Q2.a_2 context) {
         kind = 1;
         this.subject = subject;
@@ -233,7 +233,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
                         T.X_2 textValue = textState;
                         T.X_2 recipientStateValue = (T.X_2) recipientValue;
                         T.X_2 busyState = (T.X_2) status;
-                        ApiClient client = this.api;
+                        SessionViewModel client = this.api;
                         String expectedName = (String) expectedNameValue;
                         T.X_2 choiceValue = choiceState;
                         T.X_2 message = (T.X_2) this.messageState;
@@ -479,7 +479,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
                         composer.U(-1962102216);
                         Q2.c_2 onSave = (Q2.c_2) targetValue;
                         boolean saveChanged = composer.f(onSave);
-                        ApiClient client = this.api;
+                        SessionViewModel client = this.api;
                         boolean clientChanged = saveChanged | composer.h(client);
                         Q2.c_2 onDone = (Q2.c_2) contextValue;
                         boolean anyChanged = clientChanged | composer.f(onDone);
@@ -632,7 +632,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
                         composer.U(1219578576);
                         h3.e_2 scope = (h3.e_2) extraValue;
                         boolean scopeChanged = composer.h(scope);
-                        ApiClient client = this.api;
+                        SessionViewModel client = this.api;
                         boolean clientChanged = scopeChanged | composer.h(client);
                         Integer questionId = (Integer) statusValue;
                         // The save flow is rebuilt when the scope, the client, the question id or
@@ -694,7 +694,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
                         }
                         Q2.c_2 onQueryChange = (Q2.c_2) querySetter;
                         composer.p(false);
-                        SearchFilter filter = (SearchFilter) choice.getValue();
+                        UploadState filter = (UploadState) choice.getValue();
                         String firstCriterion = (String) flag.getValue();
                         String secondCriterion = (String) text.getValue();
                         String thirdCriterion = (String) list.getValue();
@@ -710,7 +710,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
                             T.X_2 contextField = (T.X_2) contextValue;
                             T.X_2 extraField = (T.X_2) extraValue;
                             T.X_2 statusField = (T.X_2) statusValue;
-                            ApiClient client = this.api;
+                            SessionViewModel client = this.api;
                             Q2.f_2 onResults = (Q2.f_2) targetValue;
                             T.X_2 choiceField = choiceState;
                             T.X_2 flagField = flagState;
@@ -832,14 +832,14 @@ public final class TicketScreenLambda implements Q2.e_2 {
                             // With no matching pivot, the label falls back to E2.l_2.B0 of the
                             // entry list. This branch runs only when the list is non-empty.
                             ActivityItem pivot = item == null ? (ActivityItem) E2.l_2.B0((List) list.getValue()) : item;
-                            String pivotTitle = pivot.title;
+                            String pivotTitle = pivot.action;
                             String pivotDetail = pivot.detail;
                             String pivotLabel = TextJoin.join(pivotTitle, " \u2014 ", pivotDetail == null ? "" : pivotDetail);
                             Iterable entries = (List) list.getValue();
                             int entryCount = E2.n_2.t0(entries, 10);
                             ArrayList entryLabels = new ArrayList<>(entryCount);
                             for (ActivityItem entry : (Iterable<ActivityItem>) entries) {
-                                String entryTitle = entry.title;
+                                String entryTitle = entry.action;
                                 String entryDetail = entry.detail;
                                 if (entryDetail == null) {
                                     entryDetail = "";
@@ -868,7 +868,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
                         composer.U(-1156537976);
                         h3.e_2 scope = (h3.e_2) subjectValue;
                         boolean scopeChanged = composer.h(scope);
-                        ApiClient client = this.api;
+                        SessionViewModel client = this.api;
                         boolean clientChanged = scopeChanged | composer.h(client);
                         Ticket ticket = (Ticket) targetValue;
                         boolean ticketChanged = clientChanged | composer.f(ticket);
@@ -880,7 +880,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
                             T.X_2 titleField = textState;
                             T.X_2 pivotField = (T.X_2) extraValue;
                             T.X_2 entriesField = listState;
-                            ApiClient splitClient = this.api;
+                            SessionViewModel splitClient = this.api;
                             T.X_2 errorField = (T.X_2) statusValue;
                             T.X_2 messageField = (T.X_2) messageValue;
                             splitAction = new BranchedAction(scope, pivotField, entriesField, splitClient, ticket,
@@ -929,7 +929,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
                             if (confirmChanged || confirmAction == empty) {
                                 K1.C_2 navigator = (K1.C_2) contextValue;
                                 T.X_2 dialogState = flagState;
-                                ApiClient mergeClient = this.api;
+                                SessionViewModel mergeClient = this.api;
                                 T.X_2 errorField = (T.X_2) statusValue;
                                 T.X_2 messageField = (T.X_2) messageValue;
                                 confirmAction = new BranchedAction(duplicate, scope, dialogState, mergeClient, ticket,

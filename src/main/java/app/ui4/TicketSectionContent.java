@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth.TicketDetailSections;
-import app.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import net.alvorix.app.data.api.Ticket;
@@ -15,14 +14,14 @@ import net.alvorix.app.data.api.Ticket;
 public final class TicketSectionContent implements Function2 {
     public final int kind;
     public final SessionViewModel viewModel;
-    public final Navigator navigator;
+    public final K1.C_2 navigator;
     public final Ticket ticket;
     public final int flags;
 
     /**
      * flags comes before kind in this signature. Swapping the two ints selects the wrong section.
      */
-    public TicketSectionContent(SessionViewModel viewModel, Navigator navigator, Ticket ticket,
+    public TicketSectionContent(SessionViewModel viewModel, K1.C_2 navigator, Ticket ticket,
             int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;

@@ -55,22 +55,35 @@ class TicketFieldTest : SignedInAppTest() {
 
     private fun file(name: String, suffix: String) = File.createTempFile(name, suffix).apply { writeBytes(byteArrayOf(1, 2, 3)) }
 
+    /** Clicks the last clickable node labelled [label] (a dialog's button beside the section's own). */
+    private fun clickLast(label: String): Boolean {
+        screen.screen()
+        fun buttons(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (node.onClick != null && !node.disabled && node.label() == label) listOf(node) else emptyList()) + node.children.flatMap { buttons(it) }
+        val button = buttons(screen.tree()).lastOrNull() ?: return false
+        button.onClick!!.invoke()
+        screen.screen()
+        return true
+    }
+
     @Test
     fun aDuplicateTicketIsMergedIntoThisOne() {
         val duplicate = newTicket("Printer jam")
         note("Toner low")
         val ticket = newTicket("Printer jammed again")
-        assertTrue(screen.click("Choose duplicate ticket"))
         settle()
-        assertTrue(screen.click("Duplicate ticket: #$duplicate Printer jam"))
+        // The first commit's merge section (TicketScreenLambda kind 4): the duplicate is chosen from the other tickets.
+        assertTrue(screen.screen(), screen.click("Duplicate ticket: #$duplicate Printer jam"))
+        assertTrue(screen.screen(), screen.click("#$duplicate Printer jam"))
         assertTrue(screen.click("Merge"))
         settle()
         shows("Merging is permanent and cannot be undone.")
-        assertTrue(screen.click("Confirm merge"))
+        assertTrue(clickLast("Merge"))
         settle()
         shows("Ticket #$duplicate merged into #$ticket.")
-        // The duplicate's history is now this ticket's timeline.
-        shows("Pivot timeline entry: note \u2014 Toner low")
+        // The duplicate's history is now this ticket's timeline (the split's pivot choices).
+        assertTrue(screen.click(Regex("Pivot timeline entry: [^\"]*").find(screen.screen())!!.value))
+        assertTrue(screen.screen(), screen.screen().contains("note \u2014 Toner low"))
     }
 
     @Test
@@ -78,15 +91,21 @@ class TicketFieldTest : SignedInAppTest() {
         newTicket("Network outage")
         note("Switch down")
         note("Router rebooted")
+        settle()
         assertFalse("a split needs a title", screen.click("Split ticket"))
-        assertTrue(screen.click("Pivot timeline entry: note \u2014 Router rebooted"))
+        val pivot = Regex("Pivot timeline entry: [^\"]*").find(screen.screen())!!.value
+        assertTrue(screen.click(pivot))
+        assertTrue(screen.screen(), screen.click("note \u2014 Router rebooted"))
         assertTrue(screen.type("New ticket title", "Router follow-up"))
         assertTrue(screen.click("Split ticket"))
         settle()
         val shown = screen.screen()
         assertTrue(shown, Regex("Split into ticket #\\d+\\.").containsMatchIn(shown))
-        assertTrue(shown, shown.contains("note \u2014 Switch down"))
-        assertFalse(shown, shown.contains("note \u2014 Router rebooted"))
+        // The moved entry is no longer among this ticket's timeline entries.
+        assertTrue(screen.click(Regex("Pivot timeline entry: [^\"]*").find(shown)!!.value))
+        val entries = screen.screen()
+        assertTrue(entries, entries.contains("note \u2014 Switch down"))
+        assertFalse(entries, entries.contains("note \u2014 Router rebooted"))
     }
 
     @Test

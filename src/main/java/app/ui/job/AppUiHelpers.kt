@@ -76,6 +76,13 @@ object AppUiHelpers {
     fun JobSummary(job: net.alvorix.app.data.api.Job, onClick: Q2.a_2?, composer: Composer?, changed: Int) =
         app.ui4.TodayCards.jobRow(job, { onClick?.invoke() }, composer, changed)
 
+    /** A titled block of text (a coverage's notes, a law question's body): the label, then the text. */
+    @JvmStatic
+    fun labeledBlock(label: String, text: String?, composer: Composer?, changed: Int) {
+        androidx.compose.material3.Text(label)
+        androidx.compose.material3.Text(text ?: "")
+    }
+
     /** A label with its value beside it (a details row); a missing value shows the label alone. */
     @JvmStatic
     fun InfoRow(label: String, value: String?, composer: Composer?, changed: Int) =
