@@ -23,7 +23,7 @@ object AppNavigator {
         @Suppress("UNCHECKED_CAST")
         // A composable lambda is every arity at once: its block tells which one it is.
         when ((content as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block ?: content) {
-            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, 0)
+            is Function3<*, *, *, *> -> if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(ColumnScopeInstance, composer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, 0)
             is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
     }

@@ -1,6 +1,7 @@
 package app.auth
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -119,13 +120,17 @@ object TicketDetailSections {
             val message = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) as T.X_2 }
             val scope = androidx.compose.runtime.rememberCoroutineScope()
             // The lists load with the ticket (each time its detail reloads) and again once a merge or split reports its outcome.
+            // A run cut short (the ticket reloaded or the screen left) writes nothing: the loaders catch its
+            // cancellation as a failure, so they write into this run's own holders, handed on only while it is active.
             androidx.compose.runtime.LaunchedEffect(System.identityHashCode(ticket), message.value) {
-                @Suppress("UNCHECKED_CAST")
-                val loadError = error as MutableState<String?>
+                val loadError = androidx.compose.runtime.mutableStateOf<String?>(null)
                 app.ui4.LoadTicketsList(viewModel, tickets, androidx.compose.runtime.mutableStateOf(false), loadError, androidx.compose.runtime.mutableStateOf(emptyList()), loadError, androidx.compose.runtime.mutableStateOf(false))()
+                kotlinx.coroutines.currentCoroutineContext().ensureActive()
                 others.value = tickets.value.orEmpty().filter { it.id != ticket.id }
                 app.ui4.TicketDetailLoader(viewModel, ticket.id, loadError, detail, androidx.compose.runtime.mutableStateOf(emptyList()))()
+                kotlinx.coroutines.currentCoroutineContext().ensureActive()
                 entries.value = detail.value?.activity.orEmpty()
+                error.value = loadError.value
             }
             androidx.compose.foundation.layout.Column {
                 app.ui4.TicketScreenLambda(h3.e_2(scope.coroutineContext), viewModel, ticket, navigator, others, duplicate, confirming,

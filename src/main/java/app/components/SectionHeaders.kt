@@ -16,7 +16,7 @@ object SectionHeaders {
             }
             @Suppress("UNCHECKED_CAST")
             when ((action as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block ?: action) {
-                is Function3<*, *, *, *> -> (action as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance, composer, 0)
+                is Function3<*, *, *, *> -> if (action is androidx.compose.runtime.internal.ComposableLambdaImpl) action.invoke(RowScopeInstance, composer, 0) else (action as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance, composer, 0)
                 is Function2<*, *, *> -> (action as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             }
         }

@@ -66,6 +66,13 @@ class TicketFieldTest : SignedInAppTest() {
         return true
     }
 
+    /** Settles until [test] holds on the screen: the section's reload after a merge or split can outlast one settle. */
+    private fun settleUntil(test: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (!test(screen.screen()) && System.currentTimeMillis() < end) settle()
+        return screen.screen()
+    }
+
     @Test
     fun aDuplicateTicketIsMergedIntoThisOne() {
         val duplicate = newTicket("Printer jam")
@@ -81,9 +88,9 @@ class TicketFieldTest : SignedInAppTest() {
         assertTrue(clickLast("Merge"))
         settle()
         shows("Ticket #$duplicate merged into #$ticket.")
-        // The duplicate's history is now this ticket's timeline (the split's pivot choices).
-        assertTrue(screen.click(Regex("Pivot timeline entry: [^\"]*").find(screen.screen())!!.value))
-        assertTrue(screen.screen(), screen.screen().contains("note \u2014 Toner low"))
+        // The duplicate's history is now this ticket's timeline (the split's pivot choices), once the section has reloaded.
+        assertTrue(screen.click(Regex("Pivot timeline entry: [^\"]*").find(settleUntil { it.contains("Pivot timeline entry: ") })!!.value))
+        assertTrue(screen.screen(), settleUntil { it.contains("note \u2014 Toner low") }.contains("note \u2014 Toner low"))
     }
 
     @Test
@@ -101,8 +108,9 @@ class TicketFieldTest : SignedInAppTest() {
         settle()
         val shown = screen.screen()
         assertTrue(shown, Regex("Split into ticket #\\d+\\.").containsMatchIn(shown))
-        // The moved entry is no longer among this ticket's timeline entries.
-        assertTrue(screen.click(Regex("Pivot timeline entry: [^\"]*").find(shown)!!.value))
+        // The moved entry is no longer among this ticket's timeline entries (once the section has reloaded them).
+        val reloaded = settleUntil { !it.contains("note \u2014 Router rebooted") }
+        assertTrue(screen.click(Regex("Pivot timeline entry: [^\"]*").find(reloaded)!!.value))
         val entries = screen.screen()
         assertTrue(entries, entries.contains("note \u2014 Switch down"))
         assertFalse(entries, entries.contains("note \u2014 Router rebooted"))

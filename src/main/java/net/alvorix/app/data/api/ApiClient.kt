@@ -21,6 +21,7 @@ import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -90,10 +91,10 @@ class ApiClient(
         val key = path + "\n" + (body ?: "") + "\n" + authed
         // Fast path: join a GET already in flight. The putIfAbsent below still covers two callers
         // that both miss here at the same moment.
-        inFlight[key]?.let { return it.await() }
+        inFlight[key]?.let { return joinShared(key, it, method, path, body, authed) }
         val deferred = CompletableDeferred<HttpResponse>()
         // Another caller registered the same GET first; wait for its response instead.
-        if (inFlight.putIfAbsent(key, deferred) != null) return inFlight[key]!!.await()
+        if (inFlight.putIfAbsent(key, deferred) != null) return joinShared(key, inFlight[key]!!, method, path, body, authed)
         try {
             val res = request(method, path, body, authed)
             deferred.complete(res)
@@ -110,6 +111,20 @@ class ApiClient(
             inFlight.remove(key, deferred)
         }
     }
+
+    /**
+     * Waits for a GET another caller started. When that caller was cancelled (its screen left while the call
+     * was out), its cancellation is not this caller's failure: the stale entry is dropped and, while this
+     * caller still runs, it sends the GET again itself.
+     */
+    private suspend fun joinShared(key: String, shared: Deferred<HttpResponse>, method: String, path: String, body: String?, authed: Boolean): HttpResponse =
+        try {
+            shared.await()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            kotlinx.coroutines.currentCoroutineContext().ensureActive()
+            inFlight.remove(key, shared)
+            send(method, path, body, authed)
+        }
 
     fun ensureSuccess(res: HttpResponse) {
         // Any 2xx passes, including 204 with an empty body.
