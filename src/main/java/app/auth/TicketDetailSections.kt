@@ -108,7 +108,6 @@ object TicketDetailSections {
      */
     @JvmStatic fun mergeSplitSection(viewModel: app.ui4.SessionViewModel, navigator: K1.C_2, ticket: net.alvorix.app.data.api.Ticket, composer: androidx.compose.runtime.Composer?, changed: Int) =
         app.admin.ui.restartable(composer, -1494493000, {
-            val tickets = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<List<net.alvorix.app.data.api.Ticket>?>(null) }
             val detail = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<net.alvorix.app.data.api.TicketDetailResponse?>(null) }
             val others = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<net.alvorix.app.data.api.Ticket>()) as T.X_2 }
             val duplicate = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) as T.X_2 }
@@ -124,9 +123,11 @@ object TicketDetailSections {
             // cancellation as a failure, so they write into this run's own holders, handed on only while it is active.
             androidx.compose.runtime.LaunchedEffect(System.identityHashCode(ticket), message.value) {
                 val loadError = androidx.compose.runtime.mutableStateOf<String?>(null)
-                app.ui4.LoadTicketsList(viewModel, tickets, androidx.compose.runtime.mutableStateOf(false), loadError, androidx.compose.runtime.mutableStateOf(emptyList()), loadError, androidx.compose.runtime.mutableStateOf(false))()
+                // The merge choices: the first commit's TicketListLoader (an empty list when the tickets can't be had).
+                val loaded = androidx.compose.runtime.mutableStateOf<List<net.alvorix.app.data.api.Ticket>>(emptyList())
+                app.ui4.TicketListLoader(viewModel, loaded)()
                 kotlinx.coroutines.currentCoroutineContext().ensureActive()
-                others.value = tickets.value.orEmpty().filter { it.id != ticket.id }
+                others.value = loaded.value.filter { it.id != ticket.id }
                 app.ui4.TicketDetailLoader(viewModel, ticket.id, loadError, detail, androidx.compose.runtime.mutableStateOf(emptyList()))()
                 kotlinx.coroutines.currentCoroutineContext().ensureActive()
                 entries.value = detail.value?.activity.orEmpty()
