@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -285,7 +286,10 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
         // breach register's opens Breach Intel ([BreachRegisterNavigation]).
         Text("Lookups")
         for (group in LookupCatalog.populatedGroups) {
-            for (tool in LookupCatalog.lookupsInGroup(group as ToolGroup)) {
+            // Each section opens with the first commit's header (its title and lookup count) and its line.
+            SectionHeaderItem3(group as ToolGroup, 0).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+            SectionHeaderItem3(group, 1).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+            for (tool in LookupCatalog.lookupsInGroup(group)) {
                 tool as ToolItem
                 TextButton(onClick = { BreachRegisterNavigation(tool, nav, lookupQuery, selectedLookup).invoke() }) { Text(tool.title) }
             }

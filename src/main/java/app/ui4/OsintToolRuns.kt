@@ -16,8 +16,22 @@ enum class TaskState { DONE, FAILED, RUNNING }
 /** One source's answer in a check ([parseSourceStatus]). */
 enum class CheckStatus { FOUND, NOT_FOUND, NOT_CONFIGURED, MANUAL, UNKNOWN, UNAVAILABLE }
 
-/** The deck's tool groups ([toolGroup]). */
-enum class ToolGroup { PROFILER, INFRASTRUCTURE, UTILITIES, FILES, IDENTITY, NETWORK, VEHICLES_AIR, BACKGROUND, BREACH, ON_DEVICE }
+/**
+ * The deck's tool groups ([toolGroup]): the CTOS desk's four, then the lookup catalogue's sections, each with the
+ * title and line its section header shows (SectionHeaderItem3).
+ */
+enum class ToolGroup(@JvmField val group: String, @JvmField val description: String) {
+    PROFILER("Profiler", "Person and username profiling runs"),
+    INFRASTRUCTURE("Infrastructure", "Hosts, addresses and DNS"),
+    UTILITIES("Utilities", "Formatting, parsing and checking helpers"),
+    FILES("Files", "File hashes and metadata"),
+    IDENTITY("Identity", "People, usernames, emails, phones and addresses"),
+    NETWORK("Network", "Domains, IPs, DNS, sites and wallets"),
+    VEHICLES_AIR("Vehicles & aircraft", "Plates, VINs, tail numbers and callsigns"),
+    BACKGROUND("Background", "Public-record checks and archived pages"),
+    BREACH("Breach", "Breach exposure and the breach register"),
+    ON_DEVICE("On device", "Runs on this phone; nothing is uploaded");
+}
 
 /** A network tool's async run, while it starts and while it is polled. */
 enum class AsyncToolState { STARTING, RUNNING }

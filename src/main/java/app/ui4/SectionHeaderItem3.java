@@ -6,9 +6,9 @@ package app.ui4;
  */
 public final class SectionHeaderItem3 implements Q2.f_2 {
     public final int kind;
-    public final CatalogSection item;
+    public final ToolGroup item;
 
-    public SectionHeaderItem3(CatalogSection section, int kind) {
+    public SectionHeaderItem3(ToolGroup section, int kind) {
         this.kind = kind;
         this.item = section;
     }
@@ -26,7 +26,7 @@ public final class SectionHeaderItem3 implements Q2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    CatalogSection section = this.item;
+                    ToolGroup section = this.item;
                     // The count is taken from LookupCatalog each time this body runs, so it
                     // reflects the catalog at composition time.
                     UiComponents.showHeaderWithCount(section.group, LookupCatalog.lookupsInGroup(section).size(), composer, 0, 0);
