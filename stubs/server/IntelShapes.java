@@ -75,7 +75,8 @@ final class IntelShapes {
                     if (o.get("dataClasses") instanceof JsonArray a) dataClasses.addAll(a);
                 }
                 return obj("ok", true, "entries", entries, "sectors", new JsonArray(new ArrayList<>(sectors)),
-                        "dataClasses", new JsonArray(new ArrayList<>(dataClasses)), "stats", obj("breaches", entries.size()));
+                        "dataClasses", new JsonArray(new ArrayList<>(dataClasses)), "stats", obj("breaches", entries.size()),
+                        "intakeRuns", list(collections, "/breach-intel/intake-run"));
             }
             case "/law":
                 return obj("ok", true, "documents", list(collections, "/law/documents"));

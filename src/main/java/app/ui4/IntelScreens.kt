@@ -116,6 +116,11 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
                 Text(joined(JsonFields.text("org", entry), JsonFields.text("sector", entry), JsonFields.getInt("recordsAffected", entry)?.let { "$it records" }))
             }
         }
+        // The intake runs, each as the first commit's intake-run row (IntakeRowContent kind 5).
+        val runs = JsonFields.getObjectList("intakeRuns", data)
+        if (runs.isNotEmpty()) Text("Intake runs")
+        val runRow = IntakeRowContent(5, runs)
+        for (index in runs.indices) runRow.f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)
     }
 }
 

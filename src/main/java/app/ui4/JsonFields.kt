@@ -58,7 +58,9 @@ object JsonFields {
     @JvmStatic fun long(name: String, obj: JsonObject?): Long? = getLong(name, obj)
 
     @JvmStatic fun getDouble(name: String, obj: JsonObject?): Double? = FieldValues.getDouble(name, obj)
-    @JvmStatic fun getNumber(name: String, obj: JsonObject?): Number? = getDouble(name, obj)
+    /** A whole number comes back as a Long (an id shows as "7", not "7.0"), any other as a Double. */
+    @JvmStatic fun getNumber(name: String, obj: JsonObject?): Number? =
+        getDouble(name, obj)?.let { if (it % 1.0 == 0.0 && kotlin.math.abs(it) < 1e15) it.toLong() else it }
 
     /** Only "true" and "false" count; other text gives null. */
     @JvmStatic fun getBoolean(name: String, obj: JsonObject?): Boolean? = FieldValues.getBoolean(name, obj)

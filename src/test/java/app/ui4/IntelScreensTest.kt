@@ -112,6 +112,16 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun aBreachIntakeRunIsListedOnTheRegister() {
+        open("Breach Intel")
+        assertTrue(screen.click("Run breach intake"))
+        settle()
+        val shown = screen.screen()
+        // The run's row is the first commit's intake-run row (IntakeRowContent kind 5).
+        assertTrue(shown, shown.contains("Breach intake queued.") && shown.contains("Intake runs") && shown.contains("Intake run #"))
+    }
+
+    @Test
     fun breachIntelAddsABreachAndRecordsItsCirculation() {
         open("Breach Intel")
         assertTrue(screen.click("Add breach"))
