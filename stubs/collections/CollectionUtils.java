@@ -11,11 +11,15 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
 
-    /** joinToString$default(items, separator, prefix, postfix, truncated, mask): a null prefix, postfix or truncation takes the default. */
+    /**
+     * joinToString$default(items, separator, prefix, postfix, truncated, mask): a null prefix, postfix or truncation takes the
+     * default. The fifth argument may instead be the transform for each item (ResultNotesContent's source names).
+     */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            CharSequence truncated, int mask) {
+            Object truncated, int mask) {
+        kotlin.jvm.functions.Function1 transform = truncated instanceof kotlin.jvm.functions.Function1 f ? f : null;
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "",
-                postfix != null ? postfix : "", -1, truncated != null ? truncated : "...", null);
+                postfix != null ? postfix : "", -1, truncated instanceof CharSequence t ? t : "...", transform);
     }
 
     /** The items that are not null, in order. */

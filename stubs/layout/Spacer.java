@@ -9,6 +9,11 @@ public final class Spacer {
         A.c_2.b(composer, modifier);
     }
 
+    /** The same Spacer under the name spacer (ResultNotesContent). */
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        A.c_2.b(composer, modifier);
+    }
+
     /** The same Spacer under the name add. */
     public static void add(Object composer, androidx.compose.ui.Modifier modifier) {
         A.c_2.b(composer, modifier);

@@ -23,6 +23,9 @@ public final class TextStyles {
     public final N0.I_2 caption = new N0.I_2();
     public final N0.I_2 body = new N0.I_2();
 
+    /** The caption style ResultNotesContent's notes read. */
+    public final TextStyle captionStyle = new TextStyle();
+
     /** The header style ComposeContent's filter heading reads. */
     public final TextStyle headerStyle = new TextStyle();
 

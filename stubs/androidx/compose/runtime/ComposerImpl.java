@@ -137,6 +137,11 @@ public class ComposerImpl implements Composer {
         }
     }
 
+    /** endGroup as ResultNotesContent calls it, with the is-node flag the shrunk end (p) takes; groups only here. */
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     private void forgetAll(Group g) {
         forget(g.slots);
         for (Group s : g.sites.values()) {

@@ -261,6 +261,15 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
                 val rows = JsonFields.getObjectList(name, data)
                 Text("$title (${rows.size})")
                 for (row in rows) {
+                    if (name == "reports") {
+                        Text(joined(JsonFields.text("label", row), JsonFields.text("kind", row), JsonFields.text("status", row), JsonFields.text("purpose", row)))
+                        // The report's body is the first commit's (ResultNotesContent): its fields, then the possible-match
+                        // warning when a finding is a possible match and the no-records note when it found nothing.
+                        val findings = JsonFields.getObjectList("findings", row)
+                        val sources = ArrayList(JsonFields.getArrayItems("sources", row).map { (it as? JsonPrimitive)?.content ?: JsonFields.getStringOrEmpty("name", it as? JsonObject) })
+                        ResultNotesContent(row, findings.any { JsonFields.getStringOrEmpty("confidence", it).equals("possible", true) },
+                            findings.isEmpty(), sources, null, false).invoke(currentComposer, 0)
+                    } else
                     Text(joined(JsonFields.text("label", row), JsonFields.text("kind", row), JsonFields.text("status", row), JsonFields.text("purpose", row), JsonFields.text("summary", row)))
                     val rowId = JsonFields.getInt("id", row) ?: continue
                     // A watch runs now or is deleted, a report is deleted ([dispatch] kinds 8, 10 and 7).

@@ -73,7 +73,7 @@ public final class ResultNotesContent implements Function2 {
             CompositionLocal compositionLocal = LocalTextStyles.INSTANCE;
             TextStyle titleStyle = ((TextStyles) composerImpl.consume(compositionLocal)).titleStyle;
             companion = companion2;
-            Text.text("POSSIBLE MATCH — identity not verified", null, j, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196998, 0, 65498);
+            Text.text("POSSIBLE MATCH — identity not verified", null, j, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196998, 0, 65498);
             // This caption shows only together with the warning title above it.
             Text.text("At least one source below returned a possible match. Verify it on the source itself (DOB / location) before treating it as the subject's.", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(compositionLocal)).captionStyle, composerImpl, 390, 0, 65530);
         } else {

@@ -2,7 +2,8 @@ package app.ui4;
 
 /**
  * One-argument callbacks of several screens in one class; the kind says which. Kind 7 formats one byte as two
- * lowercase hex digits (OpsHelpers.sha256Hex joins a digest's bytes with it). The other kinds belong to files
+ * lowercase hex digits (OpsHelpers.sha256Hex joins a digest's bytes with it); kind 6 gives a source's name as
+ * ResultNotesContent lists the sources searched. The other kinds belong to files
  * not in the build yet.
  */
 public final class UiCallbacks implements Q2.c_2 {
@@ -15,6 +16,9 @@ public final class UiCallbacks implements Q2.c_2 {
     @Override
     public Object i(Object obj) {
         switch (kind) {
+            case 6:
+                // A source's name as ResultNotesContent joins the sources searched.
+                return String.valueOf(obj);
             case 7:
                 return String.format("%02x", (Byte) obj);
             default:

@@ -54,7 +54,9 @@ class IntelScreensTest : SignedInAppTest() {
         settle()
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Report ready.") && shown.contains("Searches (1)") && shown.contains("Reports (1)") &&
-            shown.contains("No records found in the sources this server reaches."))
+            shown.contains("No records found in the sources this server reaches.") &&
+            // The report's body is the first commit's (ResultNotesContent): no findings is its no-records note.
+            shown.contains("No public records located in the sources searched"))
     }
 
     @Test

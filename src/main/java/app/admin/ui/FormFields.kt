@@ -336,6 +336,10 @@ object FormFields {
         for ((key, label) in fields) ListStateHolder.labeledValue(label, app.ui4.JsonFields.getStringOrEmpty(key, record), composer, 0)
     }
 
+    /** A result's fields as "Label: value" rows, blank ones left out (ResultNotesContent's subject, summary, author). */
+    @JvmStatic fun ResultFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
+        fieldRows(record, fields, composer, changed)
+
     // Only a restart lambda's unconstructed case (ScreenLambda2 variant 6) calls this.
     @JvmStatic fun showFormField(value: String?, label: String?, onChange: Q2.c_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("FormFields.showFormField is a composable the first commit does not hold")
