@@ -66,6 +66,9 @@ object AppNavigator {
 
     @JvmStatic fun sectionCard(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    /** sectionCard with its item count (ListSectionItems' counted cards): the counted SectionCard. */
+    @JvmStatic fun sectionCard(title: String?, count: Int, actionLabel: String?, onAction: Function0<*>?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, count as Int?, actionLabel, onAction, highlighted, content, composer, changed, defaults)
     @JvmStatic fun section(title: String?, subtitle: Any?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
     @JvmStatic fun Section(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =

@@ -109,6 +109,8 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
         }
         JsonFields.getObject("stats", data)?.let { stats -> Text(stats.entries.joinToString("  ") { "${it.key}: ${it.value}" }) }
         val entries = JsonFields.getObjectList("entries", data)
+        // The register's section headers are the first commit's (ListSectionItems kinds 11 and 12).
+        ListSectionItems(11, entries).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         if (entries.isEmpty()) Text("No breaches in the register.")
         for (entry in entries) {
             val entryId = JsonFields.getInt("id", entry) ?: continue
@@ -118,7 +120,7 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
         }
         // The intake runs, each as the first commit's intake-run row (IntakeRowContent kind 5).
         val runs = JsonFields.getObjectList("intakeRuns", data)
-        if (runs.isNotEmpty()) Text("Intake runs")
+        ListSectionItems(12, runs).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         val runRow = IntakeRowContent(5, runs)
         for (index in runs.indices) runRow.f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)
     }
@@ -174,8 +176,9 @@ private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -
                 }
             }) { Text("Delete breach") }
         }
-        Text("Circulation")
         val seen = JsonFields.getObjectList("circulation", data.value)
+        // The first commit's section header (ListSectionItems kind 10): the title and how many rows.
+        ListSectionItems(10, seen).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         if (seen.isEmpty()) Text("No circulation recorded.")
         for (row in seen) {
             Text(joined(JsonFields.text("venueType", row), JsonFields.text("venueName", row), JsonFields.text("status", row),
@@ -257,9 +260,10 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
         if (data == null) {
             if (error.value == null) Text("Loading\u2026")
         } else {
-            for ((title, name) in listOf("Searches" to "searches", "Watches" to "watches", "Reports" to "reports")) {
+            // Each list opens with the first commit's section header (ListSectionItems kinds 16, 15 and 17).
+            for ((header, name) in listOf(16 to "searches", 15 to "watches", 17 to "reports")) {
                 val rows = JsonFields.getObjectList(name, data)
-                Text("$title (${rows.size})")
+                ListSectionItems(header, rows).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
                 for (row in rows) {
                     if (name == "reports") {
                         Text(joined(JsonFields.text("label", row), JsonFields.text("kind", row), JsonFields.text("status", row), JsonFields.text("purpose", row)))

@@ -1,3 +1,6 @@
+@file:JvmName("BreachIntelScreensKt")
+@file:JvmMultifileClass
+
 package app.ui4
 
 import kotlinx.serialization.json.JsonArray

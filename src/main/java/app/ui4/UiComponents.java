@@ -437,6 +437,11 @@ public abstract class UiComponents {
      * Bit 2 of i2 marks num as omitted. It then counts as unchanged and is treated as null, which
      * hides the count.
      */
+    /** The list section header as ListSectionItems names it: the title with its count ({@link #showHeaderWithCount}). */
+    public static final void sectionHeader(String title, int count, ComposerImpl $composer, int i, int i2) {
+        showHeaderWithCount(title, count, $composer, i, i2);
+    }
+
     public static final void showHeaderWithCount(String title, Integer num, ComposerImpl $composer, int i, int i2) {
         Intrinsics.f("title", title);
         $composer.startRestartGroup(2086129507);

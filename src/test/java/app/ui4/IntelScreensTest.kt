@@ -34,7 +34,7 @@ class IntelScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Save watch"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Watch saved") && shown.contains("Watches (1)") &&
+        assertTrue(shown, shown.contains("Watch saved") && header(shown, "Watchlist", 1) &&
             shown.contains("Criminal background check \u2014 Jordan Example"))
         assertTrue(screen.type("Value to detect", "ada@example.com"))
         assertTrue(screen.click("Detect type"))
@@ -53,7 +53,7 @@ class IntelScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Run check"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Report ready.") && shown.contains("Searches (1)") && shown.contains("Reports (1)") &&
+        assertTrue(shown, shown.contains("Report ready.") && header(shown, "Searches", 1) && header(shown, "Reports", 1) &&
             shown.contains("No records found in the sources this server reaches.") &&
             // The report's body is the first commit's (ResultNotesContent): no findings is its no-records note.
             shown.contains("No public records located in the sources searched"))
@@ -105,7 +105,7 @@ class IntelScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Watch this lookup"))
         settle()
         val watched = screen.screen()
-        assertTrue(watched, watched.contains("Watch saved") && watched.contains("Watches (1)") &&
+        assertTrue(watched, watched.contains("Watch saved") && header(watched, "Watchlist", 1) &&
             watched.contains("Email check \u2014 ada@example.com"))
         assertTrue(screen.click("Breach Intel register"))
         settle()
@@ -203,4 +203,8 @@ class IntelScreensTest : SignedInAppTest() {
         assertTrue(shown, shown.contains("That bundle could not be downloaded. Try again."))
         assertFalse(shown, shown.contains("Downloading"))
     }
+
+    /** A list's section header as the first commit draws it (ListSectionItems): its title, then its count. */
+    private fun header(shown: String, title: String, count: Int) =
+        Regex("Text \"" + Regex.escape(title) + "\"\\s+Text \"" + count + "\"").containsMatchIn(shown)
 }

@@ -19,16 +19,16 @@ class OsintRecordActionsTest : SignedInAppTest() {
         assertTrue(screen.click("Run now"))
         settle()
         var shown = screen.screen()
-        assertTrue(shown, shown.contains("Watch run queued.") && shown.contains("Reports (1)") &&
+        assertTrue(shown, shown.contains("Watch run queued.") && header(shown, "Reports", 1) &&
             shown.contains("Watch run \u2014 Criminal background check \u2014 Jordan Example"))
         assertTrue(screen.click("Delete report"))
         settle()
         shown = screen.screen()
-        assertTrue(shown, shown.contains("Report deleted.") && shown.contains("Reports (0)"))
+        assertTrue(shown, shown.contains("Report deleted.") && header(shown, "Reports", 0))
         assertTrue(screen.click("Delete watch"))
         settle()
         shown = screen.screen()
-        assertTrue(shown, shown.contains("Watch deleted.") && shown.contains("Watches (0)"))
+        assertTrue(shown, shown.contains("Watch deleted.") && header(shown, "Watchlist", 0))
     }
 
     @Test
@@ -95,4 +95,8 @@ class OsintRecordActionsTest : SignedInAppTest() {
         shown = screen.screen()
         assertTrue(shown, shown.contains("Breach deleted.") && shown.contains("No breaches in the register."))
     }
+
+    /** A list's section header as the first commit draws it (ListSectionItems): its title, then its count. */
+    private fun header(shown: String, title: String, count: Int) =
+        Regex("Text \"" + Regex.escape(title) + "\"\\s+Text \"" + count + "\"").containsMatchIn(shown)
 }
