@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Builds an object from four text states and hands it to onSubmit. Which key each state fills
  * depends on variant.
  */
-public final class AnalyticsEventBuilder implements Function0 {
+public final class AnalyticsEventBuilder implements Q2.a_2 {
 
     public final int variant;
 
@@ -29,6 +29,12 @@ public final class AnalyticsEventBuilder implements Function0 {
         this.titleOrValue = mutableState2;
         this.typeOrDetail = mutableState3;
         this.noteOrUrl = mutableState4;
+    }
+
+    /** The shrunk Function0 call StatefulBlock's button makes (it casts the remembered builder to Q2.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ListItemRenderer2 extends R2.j_2 implements Q2.g_2 {
                         composer.O();
                     } else {
                         // get throws IndexOutOfBoundsException when index is outside $findings.
-                        CaseFinding caseFinding = (CaseFinding) this.$findings.get(index);
+                        FindingRow caseFinding = (FindingRow) this.$findings.get(index);
                         // Each composer.U call here is matched by composer.p(false) after the
                         // card, in both variants.
                         composer.U(-2107932741);
@@ -76,7 +76,7 @@ public final class ListItemRenderer2 extends R2.j_2 implements Q2.g_2 {
                     if ((dirty & 147) == 146 && composer.B()) {
                         composer.O();
                     } else {
-                        CaseFinding caseFinding = (CaseFinding) this.$findings.get(index);
+                        FindingRow caseFinding = (FindingRow) this.$findings.get(index);
                         composer.U(1893181303);
                         String value = caseFinding.value;
                         AppNavigator.TitledCard(Z2.n_2.l1(value) ? caseFinding.type : value, null, null, null, false,

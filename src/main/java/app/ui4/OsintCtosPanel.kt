@@ -8,7 +8,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import android.content.Context
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -38,6 +42,20 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
     val asyncLoading = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val caseCount = remember { StateHolder() }
+    // The case whose findings are open, its report and the add-finding fields (type, value, detail, link).
+    val openCase = remember { mutableStateOf<Int?>(null) }
+    val report = remember { mutableStateOf<CaseReport?>(null) }
+    val findingTick = remember { mutableStateOf(0) }
+    val finding = remember { List(4) { mutableStateOf("") } }
+    val context = LocalContext.current
+    LaunchedEffect(openCase.value, findingTick.value) {
+        val id = openCase.value ?: return@LaunchedEffect
+        try {
+            report.value = parseCaseReport(viewModel.apiClient.requestJson("GET", "/api/app/osint/ctos/cases/$id/report", null))
+        } catch (e: Exception) {
+            caseError.value = errorMessageOr(e, "The case's findings could not be loaded. Try again.")
+        }
+    }
     LaunchedEffect(reload.value, caseCount.count) {
         try {
             desk.value = viewModel.apiClient.requestJson("GET", "/api/app/osint/ctos")
@@ -87,10 +105,45 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
                     }) { Text(label) }
                 }
                 CaseShareButtons(viewModel, case, caseMessage)
+                TextButton(onClick = { report.value = null; openCase.value = if (openCase.value == case.id) null else case.id }) { Text("Findings") }
             }
+            if (openCase.value == case.id) CaseFindings(viewModel, case.id, report.value, finding, context, caseMessage, caseError) { findingTick.value++ }
         }
     }
 }
+
+/**
+ * An open case's findings, each as the first commit's finding card (ListItemRenderer2 kind 1), and its Add finding
+ * button (StatefulBlock kind 1, whose AnalyticsEventBuilder makes the finding's JSON), posted under the case.
+ */
+private fun CaseFindings(
+    viewModel: SessionViewModel, caseId: Int, report: CaseReport?, fields: List<MutableState<String>>, context: Context,
+    message: MutableState<String?>, error: MutableState<String?>, onAdded: () -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    if (report == null) return Text("Loading\u2026")
+    if (report.findings.isEmpty()) Text("No findings yet.")
+    val cards = ListItemRenderer2(report.findings, context, 1)
+    for (index in report.findings.indices) cards.f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)
+    findingLabels.forEachIndexed { i, label -> OutlinedTextField(fields[i].value, { fields[i].value = it }, label = { Text(label) }) }
+    val (type, value, detail, url) = fields
+    StatefulBlock(Q2.c_2 { body: Any? ->
+        scope.launch {
+            try {
+                viewModel.apiClient.requestJson("POST", "/api/app/osint/ctos/cases/$caseId/findings", body.toString())
+                message.value = "Finding added."
+                error.value = null
+                fields.forEach { it.value = "" }
+                onAdded()
+            } catch (e: Exception) {
+                error.value = errorMessageOr(e, "The finding could not be added. Try again.")
+            }
+        }
+        Unit
+    }, value as T.X_2, type as T.X_2, detail as T.X_2, url as T.X_2, 1).h(currentComposer, 0)
+}
+
+private val findingLabels = listOf("Finding type", "Finding value", "Finding detail", "Finding link")
 
 /** One flattened result part: a line as "label: value", a section as its title over its parts. */
 private fun ResultPart(part: ComponentMarker) {

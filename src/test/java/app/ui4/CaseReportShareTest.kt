@@ -41,6 +41,26 @@ class CaseReportShareTest : SignedInAppTest() {
     }
 
     @Test
+    fun aFindingIsAddedToACaseAndShownAsItsCard() {
+        open("OSINT")
+        assertTrue(screen.type("Target", "hello"))
+        assertTrue(screen.click("Run Base64"))
+        settle()
+        assertTrue(screen.click("Findings"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No findings yet."))
+        assertTrue(screen.type("Finding type", "email"))
+        assertTrue(screen.type("Finding value", "ada@example.com"))
+        assertTrue(screen.type("Finding link", "https://example.com/ada"))
+        assertTrue(screen.click("Add finding"))
+        settle()
+        // The finding's card is the first commit's (ListItemRenderer2), its body FindingContent with the source link.
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Finding added.") && shown.contains("ada@example.com") && shown.contains("Open source") &&
+            !shown.contains("No findings yet."))
+    }
+
+    @Test
     fun aReportThatCannotLoadIsNotShared() {
         open("OSINT")
         assertTrue(screen.type("Target", "hello"))

@@ -34,6 +34,8 @@ public class ComposableLambdaImpl implements ComposableLambda {
     public Object invoke(Object p1, Object c, Object changed) {
         composer(c).startGroup(key);
         try {
+            // A two-argument block in a slot that hands a scope (a button's label content, FieldComposables) draws without it.
+            if (!(block instanceof Function3) && block instanceof Function2) return ((Function2) block).invoke(c, changed);
             return ((Function3) block).invoke(p1, c, changed);
         } finally {
             composer(c).endGroup();
