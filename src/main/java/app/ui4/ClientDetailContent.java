@@ -147,7 +147,7 @@ public final class ClientDetailContent implements Q2.e_2 {
                         if (Z2.n_2.l1(invoiceNumber)) {
                             // A missing invoice number falls back to the id, so id 42 gives the
                             // title "Invoice #42".
-                            invoiceNumber = "Invoice #" + invoice.invoiceId;
+                            invoiceNumber = "Invoice #" + invoice.id;
                         }
                         String status = invoice.status;
                         if (Z2.n_2.l1(status)) {
@@ -276,12 +276,12 @@ public final class ClientDetailContent implements Q2.e_2 {
                     }
                     composer.p(false);
                     for (CaseItem c : response.cases) {
-                        String number = c.number;
+                        String number = c.title;
                         // Blank parts are left out of the subtitle
                         List<Object> parts = new ArrayList<>();
                         // Case subtitles use status, priority and unit in that order. Parts that
                         // l1 flags are skipped.
-                        for (Object part : (Iterable<?>) E2.m_2.o0(new String[]{c.status, c.priority, c.unit})) {
+                        for (Object part : (Iterable<?>) E2.m_2.o0(new String[]{c.status, c.priority, c.category})) {
                             if (!Z2.n_2.l1((String) part)) {
                                 parts.add(part);
                             }

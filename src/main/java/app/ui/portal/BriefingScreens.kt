@@ -16,6 +16,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -75,7 +76,13 @@ fun ClientDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                 field("Notes", client.notes)
                 Button(onClick = { nav.navigate("clientEdit/${client.id}") }) { Text("Edit") }
                 app.ui4.ClientDetailSections(container, nav, client, detail, reload)
-                detail.value?.let { app.ui4.ClientVerificationsSection(nav, it) }
+                // The client's lists as the first commit draws them (ClientDetailContent: 0 tickets, 1 assets,
+                // 2 invoices, 3 forms, 4 verifications with "Issue verification", 5 cases); a row opens its record.
+                detail.value?.let { d ->
+                    listOf("Cases" to 5, "Tickets" to 0, "Assets" to 1, "Invoices" to 2, "Forms" to 3, "Sentinel Verified" to 4).forEach { (title, kind) ->
+                        app.components.SectionCard(title) { app.ui4.ClientDetailContent(d, nav, kind).h(currentComposer, 0) }
+                    }
+                }
                 app.ui4.ClientFilesSections(container, client.id)
                 Text("Timeline")
                 val entries = timeline.value?.timeline.orEmpty().filterIsInstance<TimelineEntry>()
