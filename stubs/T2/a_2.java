@@ -51,4 +51,9 @@ public final class a_2 {
     public static void o(app.ui4.SessionViewModel viewModel, K1.C_2 nav, String key, Object composer, int changed) {
         app.ui4.OpsSectionScreenKt.OpsSectionScreen(viewModel, nav, key, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** String.toIntOrNull(). */
+    public static Integer L(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

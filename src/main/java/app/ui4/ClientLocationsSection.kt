@@ -18,8 +18,8 @@ import kotlinx.serialization.json.put
 
 /**
  * A client's locations (LocationsLoader): each one edited or deleted (locationDeleter), and the form
- * that saves one (saveLocationJob, after the name and ResponseMapper.validateCoordinates checks, with
- * the body LocationSaver builds) or fills its coordinates from the address (GeocodeAddressJob); the
+ * that saves one (LocationSaver kind 1: the name and coordinate checks, its body, LocationSaveJob over
+ * saveLocationJob) or fills its coordinates from the address (GeocodeAddressJob); the
  * client's records by location (loadLocationRecordsCoroutine), each put at a location or cleared
  * (RecordLocationLinker).
  */
@@ -118,28 +118,9 @@ fun ClientLocationsSection(container: SessionViewModel, clientId: Int) {
         }) { Text("Fill coordinates") }
         Button(enabled = !busy.value, onClick = {
             message.value = null
-            val coordsError = ResponseMapper.validateCoordinates(coords.value)
-            error.value = when {
-                name.value.isBlank() -> "Give the location a name (e.g. Main office)."
-                coordsError != null -> coordsError
-                else -> null
-            }
-            if (error.value == null) {
-                val c = coords.value
-                val body = buildJsonObject {
-                    editing.value?.id?.let { put("id", it) }
-                    put("name", name.value); put("street", street.value); put("city", city.value)
-                    put("state", state.value); put("zip", zip.value); put("notes", notes.value)
-                    if (c.touched && c.latText.isBlank() && c.lngText.isBlank()) {
-                        put("latitude", JsonNull); put("longitude", JsonNull)
-                    } else if (c.touched) {
-                        put("latitude", c.latText.trim().toDouble()); put("longitude", c.lngText.trim().toDouble())
-                        if (c.fromGeocode) put("coordsSource", "auto")
-                    }
-                }
-                busy.value = true
-                scope.launch { saveLocationJob(container, clientId, body, { message.value = it; reset(); reload.value++ }, error, busy) }
-            }
+            // The first commit's save (LocationSaver kind 1): the name and coordinate checks, the body, then LocationSaveJob.
+            LocationSaver(editing.value, scope, coords, name, error, street, city, state, zip, notes, busy, container, clientId,
+                { saved: Any? -> message.value = saved as String?; reset(); reload.value++ }).invoke()
         }) { Text("Save location") }
     }
 }

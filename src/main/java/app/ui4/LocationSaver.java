@@ -109,7 +109,7 @@ public final class LocationSaver implements Function0 {
             }
             default: {
                 State coords = this.coordsState;
-                String coordsError = CoordsKt.validationError((CoordsInput) coords.getValue());
+                String coordsError = ResponseMapper.validateCoordinates((CoordState) coords.getValue());
                 State name = this.nameState;
                 // Checks run in this order and only the first failure sets errorState, so a blank
                 // name takes precedence over a coordinate error.
@@ -133,7 +133,7 @@ public final class LocationSaver implements Function0 {
                     String state = (String) this.stateState.getValue();
                     String zip = (String) this.zipState.getValue();
                     String notes = (String) this.notesState.getValue();
-                    CoordsInput coordsValue = (CoordsInput) coords.getValue();
+                    CoordState coordsValue = (CoordState) coords.getValue();
                     Intrinsics.checkNotNullParameter(nameValue, "name");
                     Intrinsics.checkNotNullParameter(street, "street");
                     Intrinsics.checkNotNullParameter(city, "city");
@@ -144,7 +144,7 @@ public final class LocationSaver implements Function0 {
                     JsonObject json;
                     // json ends up null only when validationError rejects the coordinates read
                     // here.
-                    if (CoordsKt.validationError(coordsValue) != null) {
+                    if (ResponseMapper.validateCoordinates(coordsValue) != null) {
                         json = null;
                     } else {
                         N1.k_2 builder = new N1.k_2(1);
@@ -161,10 +161,10 @@ public final class LocationSaver implements Function0 {
                         FormFields.putString(builder, "notes", notes);
                         // With include false no latitude or longitude keys are sent at all, which
                         // differs from the both-blank case below.
-                        if (coordsValue.include) {
-                            String latitude = coordsValue.latitude;
+                        if (coordsValue.touched) {
+                            String latitude = coordsValue.latText;
                             boolean latitudeBlank = StringsKt.isBlank(latitude);
-                            String longitude = coordsValue.longitude;
+                            String longitude = coordsValue.lngText;
                             // both fields left blank clears the stored coordinates
                             if (latitudeBlank && StringsKt.isBlank(longitude)) {
                                 JsonNull jsonNull = JsonNull.INSTANCE;
@@ -179,7 +179,7 @@ public final class LocationSaver implements Function0 {
                                 FormFields.putNumber(builder, "longitude", Double.parseDouble(StringsKt.trim((CharSequence) longitude).toString()));
                                 // coordsSource is sent only alongside actual numbers and only when
                                 // auto is set.
-                                if (coordsValue.auto) {
+                                if (coordsValue.fromGeocode) {
                                     FormFields.putString(builder, "coordsSource", "auto");
                                 }
                             }

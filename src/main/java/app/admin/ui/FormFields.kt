@@ -131,6 +131,9 @@ object FormFields {
     @JvmStatic fun putString(builder: app.ui4.JsonBodyBuilder, key: String, value: String?) = builder.putString(key, value)
     @JvmStatic fun putNumber(builder: app.ui4.JsonBodyBuilder, key: String, value: Number?) = builder.putNumber(key, value)
     @JvmStatic fun putInt(builder: JsonObjectBuilder, key: String, value: Int?): JsonElement? = putNumber(builder, key, value)
+    /** The same writers on the shrunk JSON object builder (N1.k_2) the first commit's Java bodies fill (LocationSaver). */
+    @JvmStatic fun putString(builder: N1.k_2, key: String, value: String?): JsonElement? = builder.c(key, JsonPrimitive(value))
+    @JvmStatic fun putNumber(builder: N1.k_2, key: String, value: Number?): JsonElement? = builder.c(key, JsonPrimitive(value))
     @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?): JsonElement? = builder.put(key, value)
     /** One key/value of a jsonOf body, as given. */
     @JvmStatic fun pairOf(pair: Pair<String, Any?>): Pair<String, Any?> = pair
