@@ -21,4 +21,9 @@ public final class NodeHelpers {
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         c3.v0_2.x(hash, composer, value, setter);
     }
+
+    /** Sets a new node's composite key hash, as c3.v0_2.x (the name the notes list calls it by). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c3.v0_2.x(hash, composer, value, setter);
+    }
 }

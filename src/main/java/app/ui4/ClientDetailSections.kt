@@ -12,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
@@ -102,41 +103,25 @@ private fun clientList(container: SessionViewModel, clientId: Int, part: String,
     return items.value
 }
 
+/** The client's staff notes as the first commit draws them (NotesScreen: pin, edit, delete, the add form), over clients/{id}/notes. */
 private fun NotesSection(container: SessionViewModel, clientId: Int, error: MutableState<String?>) {
     val scope = rememberCoroutineScope()
     val reload = remember(clientId) { mutableStateOf(0) }
+    val data = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val selectedId = remember(clientId) { mutableStateOf<Int?>(null) }
+    val editBody = remember(clientId) { mutableStateOf("") }
     val newNote = remember(clientId) { mutableStateOf("") }
     val pinned = remember(clientId) { mutableStateOf(false) }
-    val editing = remember(clientId) { mutableStateOf<Any?>(null) }
-    val editBody = remember(clientId) { mutableStateOf("") }
-    val onSaved = { reload.value = reload.value + 1 }
-    val notes = clientList(container, clientId, "notes", "notes", reload, error)
+    LaunchedEffect(clientId, reload.value) {
+        try {
+            data.value = container.apiClient.getJsonObject("/api/app/clients/$clientId/notes")
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The client's notes could not be loaded. Try again.")
+        }
+    }
     Text("Notes")
-    if (notes.isEmpty()) Text("No notes yet.")
-    for (note in notes) {
-        val noteId = JsonFields.getInt("id", note) ?: continue
-        val isPinned = JsonFields.getBoolean("pinned", note) == true
-        Text((if (isPinned) "\ud83d\udccc " else "") + JsonFields.getStringOrEmpty("body", note))
-        if (editing.value == noteId) {
-            OutlinedTextField(editBody.value, { editBody.value = it }, label = { Text("Note") })
-            // The first commit's save (StartTaskAction) launches the note's save on this scope.
-            Button(onClick = {
-                StartTaskAction(h3.e_2(scope.coroutineContext), container, clientId, noteId, isPinned, object : Q2.a_2 { override fun a(): Any? = onSaved() },
-                    editBody as MutableState<Any?> as T.X_2, editing as T.X_2, error as MutableState<Any?> as T.X_2).a()
-            }) { Text("Save note") }
-        }
-        Row {
-            TextButton(onClick = { scope.launch { NotePinCoroutine(container, clientId, noteId, onSaved, error)() } }) { Text(if (isPinned) "Unpin" else "Pin") }
-            TextButton(onClick = { editing.value = noteId; editBody.value = JsonFields.getStringOrEmpty("body", note) }) { Text("Edit note") }
-            TextButton(onClick = { scope.launch { DeleteNote(container, clientId, noteId, onSaved, error) } }) { Text("Delete note") }
-        }
-    }
-    OutlinedTextField(newNote.value, { newNote.value = it }, label = { Text("New note") })
-    Row {
-        Checkbox(pinned.value, { pinned.value = it })
-        Text("Pinned")
-    }
-    Button(onClick = { scope.launch { ClientNoteSaver(container, clientId, onSaved, newNote, pinned, error)() } }) { Text("Add note") }
+    NotesScreen(scope, error, selectedId, editBody, container, clientId, newNote, pinned)
+        .invoke(data.value ?: JsonObject(emptyMap()), { reload.value = reload.value + 1 }, currentComposer, 0)
 }
 
 private fun ContactsSection(container: SessionViewModel, client: Client, error: MutableState<String?>) {

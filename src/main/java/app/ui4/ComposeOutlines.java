@@ -20,4 +20,25 @@ public final class ComposeOutlines {
         composer.U(key);
         return state.getValue();
     }
+
+    /** The caller's change bits, after the two non-null parameter checks (NotesScreen's data and reload). */
+    public static int checkArgs(Number changed, Object first, String firstName, Object second, String secondName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        return changed.intValue();
+    }
+
+    /** Ends the current group with flag, opens the replace group key, and iterates list. */
+    public static Iterator endGroupThenIterate(androidx.compose.runtime.ComposerImpl composer, boolean flag, int key, List list) {
+        composer.end(flag);
+        composer.startReplaceGroup(key);
+        return list.iterator();
+    }
+
+    /** Ends the current group with flag, opens the replace group key, and reads state. */
+    public static Object endGroupThenRead(androidx.compose.runtime.ComposerImpl composer, boolean flag, int key, State state) {
+        composer.end(flag);
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
 }

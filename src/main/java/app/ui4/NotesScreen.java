@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.admin.ui.FormFields;
-import app.theme.AppColors;
+import theme.ColorPalette;
 import nodes.NodeHelpers;
 import java.util.Iterator;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class NotesScreen implements Function4 {
     composer.startReplaceGroup(320542777);
     // An empty list only adds this placeholder; the loop below then runs zero times.
     if (notes.isEmpty()) {
-      TextKt.Text("No staff notes yet.", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+      TextKt.Text("No staff notes yet.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, null, composer, 390, 0, 131066);
     }
     Iterator iterator = ComposeOutlines.endGroupThenIterate(composer, false, 320547710, notes);
@@ -319,7 +319,7 @@ public final class NotesScreen implements Function4 {
       SessionViewModel actions = this.actions;
       MutableState pinnedState = this.pinnedState;
       MutableState titleState = this.titleState;
-      composer.updateRememberedValue(addTask = new AddNoteTask(coroutineScope, actions, sourceId, reload, newNoteState,
+      composer.updateRememberedValue(addTask = new PaymentAmountAction(coroutineScope, actions, sourceId, reload, newNoteState,
           pinnedState, titleState, 1));
     }
     Function0 addAction = (Function0) addTask;

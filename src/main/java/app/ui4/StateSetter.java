@@ -5,6 +5,11 @@ public final class StateSetter implements Q2.c_2 {
     public final int index;
     public final T.X_2 state;
 
+    /** The same setter over a state held by its real type (NotesScreen's editors). */
+    public StateSetter(int index, androidx.compose.runtime.MutableState state) {
+        this(index, (T.X_2) state);
+    }
+
     public StateSetter(int index, T.X_2 state) {
         this.index = index;
         this.state = state;

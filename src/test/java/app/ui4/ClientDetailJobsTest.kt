@@ -63,7 +63,7 @@ class ClientDetailJobsTest : SignedInAppTest() {
         clickAndSettle("Save note")
         shows("\ud83d\udccc Call back Tuesday")
         clickAndSettle("Delete note")
-        shows("No notes yet.")
+        shows("No staff notes yet.")
     }
 
     @Test

@@ -17,3 +17,6 @@ fun sidePadding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mas
 
 /** padding(start, top, end, bottom) under its own name, as the decompiled Java calls it with the defaults mask. */
 fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): Modifier = sidePadding(modifier, start, top, end, bottom, mask)
+
+/** padding(horizontal, vertical) under its own name, as the decompiled Java calls it with the defaults mask. */
+fun padding(horizontal: Dp, vertical: Dp, mask: Int, modifier: Modifier): Modifier = symmetricPadding(horizontal, vertical, mask, modifier)
