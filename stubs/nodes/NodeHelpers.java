@@ -26,4 +26,16 @@ public final class NodeHelpers {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         c3.v0_2.x(hash, composer, value, setter);
     }
+
+    /** Sets a new node's composite key hash, as c3.v0_2.x (the name the contact list calls it by). */
+    public static void updateNode(int hash, T.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c3.v0_2.x(hash, composer, value, setter);
+    }
+
+    /** A spacer of [height] below the modifier, then the state's text ("" for none), as the invite form reads it. */
+    public static Object getValueOrEmpty(f0.n_2 modifier, float height, T.p_2 composer, T.X_2 state) {
+        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, height));
+        Object value = state.getValue();
+        return value == null ? "" : value;
+    }
 }

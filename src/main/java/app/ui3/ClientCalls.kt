@@ -23,6 +23,13 @@ suspend fun updateClientContact(api: ApiClient, clientId: Int, contact: JsonObje
     else api.requestJson("PATCH", "/api/app/clients/$clientId/contacts/$contactId", contact.toString())
 
 /**
+ * Invites one of the client's contacts to the portal under [username]. No file names its path; it
+ * follows the contact writes: POST clients/{clientId}/contacts/{contactId}/invite {"username": ...}.
+ */
+suspend fun inviteContact(api: ApiClient, clientId: Int, contactId: Int, username: String): JsonObject =
+    api.postJson("/api/app/clients/$clientId/contacts/$contactId/invite", JsonObject(mapOf("username" to JsonPrimitive(username))).toString())
+
+/**
  * One change to several clients: the request's "kind" names the field, sent under that name. No file
  * names its path; it follows the client writes: POST clients/bulk {"clientIds":[..], ...request}.
  */

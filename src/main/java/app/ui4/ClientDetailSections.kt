@@ -124,39 +124,33 @@ private fun NotesSection(container: SessionViewModel, clientId: Int, error: Muta
         .invoke(data.value ?: JsonObject(emptyMap()), { reload.value = reload.value + 1 }, currentComposer, 0)
 }
 
+/**
+ * The client's contacts as the first commit draws them (ContactListContent over clients/{id}/contacts: edit, portal
+ * invite, remove, the contact form, then the client's Training section), after the client's own call and email.
+ */
 private fun ContactsSection(container: SessionViewModel, client: Client, error: MutableState<String?>) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val reload = remember(client.id) { mutableStateOf(0) }
-    val fields = remember(client.id) { List(4) { mutableStateOf("") } }
-    val editingId = remember(client.id) { mutableStateOf<Int?>(null) }
-    val onSaved = { reload.value = reload.value + 1 }
-    val contacts = clientList(container, client.id, "contacts", "contacts", reload, error)
+    val data = remember(client.id) { mutableStateOf<JsonObject?>(null) }
+    // id, name, email, phone, kind, invite id, invite username, message, in the order ContactListContent takes them.
+    val states = remember(client.id) { listOf<Any?>(null, "", "", "", "", null, "", null).map { mutableStateOf(it) as T.X_2 } }
+    LaunchedEffect(client.id, reload.value) {
+        try {
+            data.value = container.apiClient.getJsonObject("/api/app/clients/${client.id}/contacts")
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The client's contacts could not be loaded. Try again.")
+        }
+    }
     Text("Contacts")
     Row {
         // The first commit's contact intents (ContactIntentAction: 0 dials, 1 writes), offered when the client has the detail.
         if (!client.phone.isNullOrBlank()) TextButton(onClick = { ContactIntentAction(0, context, client).a() }) { Text("Call") }
         if (!client.email.isNullOrBlank()) TextButton(onClick = { ContactIntentAction(1, context, client).a() }) { Text("Email") }
     }
-    if (contacts.isEmpty()) Text("No contacts yet.")
-    for (contact in contacts) {
-        val contactId = JsonFields.getInt("id", contact)
-        val keys = listOf("name", "email", "phone", "kind")
-        Text(keys.map { JsonFields.getStringOrEmpty(it, contact) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-        Row {
-            TextButton(onClick = {
-                keys.forEachIndexed { i, key -> fields[i].value = JsonFields.getStringOrEmpty(key, contact) }
-                editingId.value = contactId
-            }) { Text("Edit contact") }
-            TextButton(onClick = { scope.launch { RemoveClientContact(container, client.id, contactId, onSaved, error)() } }) { Text("Remove contact") }
-        }
-    }
-    listOf("Contact name", "Contact email", "Contact phone", "Contact kind").forEachIndexed { i, label ->
-        OutlinedTextField(fields[i].value, { fields[i].value = it }, label = { Text(label) })
-    }
-    Button(onClick = {
-        scope.launch { saveContactContinuation(container, client.id, onSaved, fields[0], fields[1], fields[2], fields[3], editingId, error) }
-    }) { Text("Save contact") }
+    val s = states
+    ContactListContent(h3.e_2(scope.coroutineContext), container, client.id, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7])
+        .f(data.value ?: JsonObject(emptyMap()), object : Q2.a_2 { override fun a(): Any? { reload.value = reload.value + 1; return Unit } }, currentComposer, 0)
 }
 
 private fun LicensesSection(container: SessionViewModel, clientId: Int, error: MutableState<String?>, message: MutableState<String?>) {

@@ -5,8 +5,7 @@ import java.util.List;
 
 import app.admin.ui.FormFields;
 import nodes.NodeHelpers;
-import theme.AppColors;
-import training.TrainingSectionKt;
+import theme.ColorPalette;
 
 /** Renders the contact list with its edit form and invite controls. */
 public final class ContactListContent implements Q2.g_2 {
@@ -53,7 +52,7 @@ public final class ContactListContent implements Q2.g_2 {
         // An empty list shows only the placeholder. The loop then runs zero times and the form,
         // invite and training parts below still render.
         if (objectList.isEmpty()) {
-            P.X2_2.b("No additional contacts on file.", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            P.X2_2.b("No additional contacts on file.", null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
         Iterator it = ComposeHelpersKt.iterateList(composer, false, -91311584, objectList);
         f0.h_2 centerVertically;
@@ -187,7 +186,7 @@ public final class ContactListContent implements Q2.g_2 {
         composer.U(-91252548);
         Object composerKt8 = composer.K();
         if (composerKt8 == empty) {
-            composerKt8 = new StateSetter(13, mutableState12);
+            composerKt8 = new StateSetter(12, mutableState12);  // 13 stores a Boolean; the e-mail is text
             composer.e0(composerKt8);
         }
         Q2.c_2 function13 = (Q2.c_2) composerKt8;
@@ -248,7 +247,7 @@ public final class ContactListContent implements Q2.g_2 {
         T.X_2 mutableState18 = this.$kindState;
         T.X_2 mutableState19 = this.$idState;
         if (zChanged8 || composerKt13 == empty) {
-            SubmitTicketNote submitTicketNote = new SubmitTicketNote(scope, sessionViewModel2, i3, function03, mutableState15, mutableState16, mutableState17, mutableState18, mutableState19, this.$messageState);
+            ContactSaveAction submitTicketNote = new ContactSaveAction(scope, sessionViewModel2, i3, function03, mutableState15, mutableState16, mutableState17, mutableState18, mutableState19, this.$messageState);
             composer.e0(submitTicketNote);
             composerKt13 = submitTicketNote;
         }

@@ -10,7 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Picks one of six id-based tasks by variant. Variant 5 and any other value go to default, which
  * deletes a note. A null id launches nothing, and this class never calls onDone itself.
  */
-public final class IdLaunchTask implements Function0 {
+public final class IdLaunchTask implements Q2.a_2 {
+    /** The same action under the shrunk name ContactListContent calls it by. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final Integer id;
     public final CoroutineScope scope;

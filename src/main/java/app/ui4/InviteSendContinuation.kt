@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import app.ui3.inviteContact
 
-private suspend fun sendInvite(
+internal suspend fun sendInvite(
     context: SessionViewModel,
     numberOne: Int,
     numberTwo: Int,

@@ -70,16 +70,16 @@ class ClientDetailJobsTest : SignedInAppTest() {
     fun contactsAreSavedEditedAndRemoved() {
         open("Clients")
         newClient("Harbour Bakery")
-        assertTrue(screen.type("Contact name", "Mia Baker"))
-        assertTrue(screen.type("Contact email", "mia@harbour.example"))
+        assertTrue(screen.type("Name", "Mia Baker"))
+        assertTrue(screen.type("Email", "mia@harbour.example"))
         clickAndSettle("Save contact")
         shows("Mia Baker \u00b7 mia@harbour.example")
         clickAndSettle("Edit contact")
-        assertTrue(screen.type("Contact phone", "555-0101"))
+        assertTrue(screen.type("Phone", "555-0101"))
         clickAndSettle("Save contact")
         shows("Mia Baker \u00b7 mia@harbour.example \u00b7 555-0101")
         clickAndSettle("Remove contact")
-        shows("No contacts yet.")
+        shows("No additional contacts on file.")
     }
 
     @Test

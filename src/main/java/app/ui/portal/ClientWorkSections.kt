@@ -152,7 +152,7 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
         OutlinedTextField(documentLabel.value, { documentLabel.value = it }, label = { Text("Document label") })
         OutlinedTextField(expiryDate.value, { expiryDate.value = it }, label = { Text("Expiry date") })
         Button(onClick = { act { docExpirySaveTask(container, clientId, documentLabel, expiryDate, docExpiry, error) } }) { Text("Track document") }
-        app.ui4.ClientTrainingSections(container, clientId, training.value, scoreEvents.value, again)
+        // Training and score events: drawn below the contacts by the first commit's ContactListContent (TrainingSection).
 
         Text("Hygiene checklist")
         // The hygiene tab as the first commit draws it (ClientDetailTabContent 1: the counts, each item's State choice saved
