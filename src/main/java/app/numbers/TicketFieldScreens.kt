@@ -109,39 +109,3 @@ internal fun MergeAndSplit(container: SessionViewModel, ticket: Ticket, activity
     error.value?.let { Text(it) }
     message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
 }
-
-/**
- * A client site's diagrams (the profile's "diagrams"): Upload diagram picks a file and attaches it
- * ([attachDiagram]), Open downloads one ([DownloadSiteDiagram]) and Remove deletes it ([RemoveSiteDiagram]).
- */
-internal fun SiteDiagrams(container: SessionViewModel, clientId: Int, profile: JsonObject, onChanged: () -> Unit) {
-    val siteId = JsonFields.getInt("id", profile) ?: return
-    val error = remember(siteId) { mutableStateOf<String?>(null) }
-    val removeError = remember(siteId) { mutableStateOf("") }
-    val opened = remember(siteId) { mutableStateOf<ByteArray?>(null) }
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) scope.launch { attachDiagram(context, uri, container, clientId, siteId, onChanged, error) }
-    }
-    for (diagram in JsonFields.getObjectList("diagrams", profile)) {
-        val diagramId = JsonFields.getInt("id", diagram) ?: continue
-        val name = JsonFields.getStringOrEmpty("fileName", diagram)
-        Text("Diagram \u00b7 $name")
-        Row {
-            TextButton(onClick = { scope.launch { DownloadSiteDiagram(container, diagramId, opened, error).execute() } }) { Text("Open diagram $name") }
-            TextButton(onClick = { scope.launch { RemoveSiteDiagram(container, diagramId, onChanged, removeError) } }) { Text("Remove diagram $name") }
-        }
-    }
-    Button(onClick = {
-        error.value = null
-        picker.launch("*/*")
-    }) { Text("Upload diagram") }
-    opened.value?.let {
-        Text("Diagram opened (${it.size} bytes).")
-        // Saving the opened diagram is the first commit's ImageContentLambda (kind 0, SaveFileAction).
-        ImageContentLambda(context, it, opened, 0).invoke(currentComposer, 0)
-    }
-    error.value?.let { Text(it) }
-    removeError.value.takeIf { it.isNotBlank() }?.let { Text(it) }
-}

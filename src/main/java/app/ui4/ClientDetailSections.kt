@@ -214,30 +214,28 @@ private fun LicensesSection(container: SessionViewModel, clientId: Int, error: M
     }) { Text("Add network") }
 }
 
+/**
+ * The client's site profiles as the first commit draws them (SiteProfilesContent over clients/{id}/site-profiles:
+ * each site's details and diagrams (open, remove, upload through the picker), delete, and the add form).
+ */
 private fun SiteProfilesSection(container: SessionViewModel, clientId: Int, error: MutableState<String?>) {
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     val reload = remember(clientId) { mutableStateOf(0) }
-    val fields = remember(clientId) { List(6) { mutableStateOf("") } }
-    val saveError = remember(clientId) { mutableStateOf("") }
-    val onSaved = { reload.value = reload.value + 1 }
-    val profiles = clientList(container, clientId, "site-profiles", "siteProfiles", reload, error)
+    val data = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    // image bytes, error text, selected site, then site name, address, ISP, circuit type, circuit speed and notes.
+    val states = remember(clientId) { listOf<Any?>(null, "", null, "", "", "", "", "", "").map { mutableStateOf(it) as T.X_2 } }
+    LaunchedEffect(clientId, reload.value) {
+        try {
+            data.value = container.apiClient.getJsonObject("/api/app/clients/$clientId/site-profiles")
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The client's site profiles could not be loaded. Try again.")
+        }
+    }
     Text("Site profiles")
-    if (saveError.value.isNotBlank()) Text(saveError.value)
-    if (profiles.isEmpty()) Text("No site profiles yet.")
-    for (profile in profiles) {
-        val profileId = JsonFields.getInt("id", profile) ?: continue
-        Text(listOf("siteName", "addressLabel", "isp", "circuitType", "circuitSpeed").map { JsonFields.getStringOrEmpty(it, profile) }
-            .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-        TextButton(onClick = { scope.launch { deleteSiteProfile(container, clientId, profileId, onSaved, error) } }) { Text("Delete site profile") }
-        app.numbers.SiteDiagrams(container, clientId, profile, onSaved)
-    }
-    listOf("Site name", "Address label", "ISP", "Circuit type", "Circuit speed", "Site notes").forEachIndexed { i, label ->
-        OutlinedTextField(fields[i].value, { fields[i].value = it }, label = { Text(label) })
-    }
-    Button(onClick = {
-        saveError.value = ""
-        scope.launch { SiteProfileSaveTask(container, clientId, onSaved, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], saveError) }
-    }) { Text("Save site profile") }
+    val s = states
+    SiteProfilesContent(h3.e_2(scope.coroutineContext), container, clientId, context, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8])
+        .f(data.value ?: JsonObject(emptyMap()), object : Q2.a_2 { override fun a(): Any? { reload.value = reload.value + 1; return Unit } }, currentComposer, 0)
 }
 
 /** The security posture loaded from clients/{id}/security: roadmap and risks (added, their state set), breach watches and matches, compliance (its state set). */

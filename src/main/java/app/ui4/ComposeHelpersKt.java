@@ -179,4 +179,11 @@ public abstract class ComposeHelpersKt {
     public static final void checkParameters(Number number, kotlinx.serialization.json.JsonObject jsonObject, String str, Function0 function0, String str2) {
         validateArgsNoReturn(number, jsonObject, str, function0, str2);
     }
+
+    /** The caller's change bits, after the data and reload non-null checks (SiteProfilesContent). */
+    public static final int checkedIntValue(Number number, kotlinx.serialization.json.JsonObject jsonObject, String str, Q2.a_2 reload, String str2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, str2);
+        return number.intValue();
+    }
 }

@@ -86,7 +86,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
             N0.I_2 textStyle = ((P.e3_2) composer.k(P.f3_2.a)).i;
             P.X2_2.b(stringOrEmpty, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-            W3.FormFields.detailRows(site,
+            FormFields.detailRows(site,
                     new D2.i_2[]{new D2.i_2("addressLabel", "Address"), new D2.i_2("isp", "ISP"),
                     new D2.i_2("circuitType", "Circuit type"), new D2.i_2("circuitSpeed", "Circuit speed"),
                     new D2.i_2("notes", "Notes")}, composer, 0);
@@ -237,7 +237,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
         }
         Q2.c_2 function1 = (Q2.c_2) objK;
         composer.p(false);
-        W3.FormFields.textField("Site name", str, function1, false, 0, null, composer, 390, 56);
+        FormFields.textField("Site name", str, function1, false, 0, null, composer, 390, 56);
         T.X_2 mutableState2 = this.addressState;
         String str2 = (String) mutableState2.getValue();
         composer.U(686153810);
@@ -248,7 +248,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
         }
         Q2.c_2 function12 = (Q2.c_2) objK2;
         composer.p(false);
-        W3.FormFields.textField("Address", str2, function12, false, 0, null, composer, 390, 56);
+        FormFields.textField("Address", str2, function12, false, 0, null, composer, 390, 56);
         T.X_2 mutableState3 = this.ispState;
         String str3 = (String) mutableState3.getValue();
         composer.U(686155438);
@@ -259,7 +259,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
         }
         Q2.c_2 function13 = (Q2.c_2) objK3;
         composer.p(false);
-        W3.FormFields.textField("ISP", str3, function13, false, 0, null, composer, 390, 56);
+        FormFields.textField("ISP", str3, function13, false, 0, null, composer, 390, 56);
         T.X_2 mutableState4 = this.circuitTypeState;
         String str4 = (String) mutableState4.getValue();
         composer.U(686157494);
@@ -270,7 +270,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
         }
         Q2.c_2 function14 = (Q2.c_2) objK4;
         composer.p(false);
-        W3.FormFields.textField("Circuit type", str4, function14, false, 0, null, composer, 390, 56);
+        FormFields.textField("Circuit type", str4, function14, false, 0, null, composer, 390, 56);
         T.X_2 mutableState5 = this.circuitSpeedState;
         String str5 = (String) mutableState5.getValue();
         composer.U(686159863);
@@ -281,7 +281,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
         }
         Q2.c_2 function15 = (Q2.c_2) objK5;
         composer.p(false);
-        W3.FormFields.textField("Circuit speed", str5, function15, false, 0, null, composer, 390, 56);
+        FormFields.textField("Circuit speed", str5, function15, false, 0, null, composer, 390, 56);
         T.X_2 mutableState6 = this.notesState;
         String str6 = (String) mutableState6.getValue();
         composer.U(686161776);
@@ -292,7 +292,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
         }
         Q2.c_2 function16 = (Q2.c_2) objK6;
         composer.p(false);
-        W3.FormFields.textField("Notes", str6, function16, false, 0, null, composer, 390, 56);
+        FormFields.textField("Notes", str6, function16, false, 0, null, composer, 390, 56);
         // Only the site name decides whether the add button is enabled. The other five fields
         // never affect it.
         boolean z = !Z2.n_2.l1((String) mutableState.getValue());
@@ -313,7 +313,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
         Q2.a_2 onAdd = (Q2.a_2) objK7;
         composer.p(false);
         P.s2_2.b(onAdd, null, z, null, null, null, null, null, null, SiteProfileLabels.addSite, composer, 805306368, 506);
-        W3.FormFields.errorText((String) this.errorMessage.getValue(), composer, 0);
+        FormFields.errorText((String) this.errorMessage.getValue(), composer, 0);
         g.a_2 contract = new g.a_2(0);
         composer.U(686206861);
         boolean scopeChanged2 = composer.h(coroutineScope);
@@ -371,7 +371,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
             composer.p(false);
             // The confirm content receives the context, the raw bytes and their holder. Dismissing
             // goes through ClearStateAction on the same holder.
-            P.s2_2.a(onDismiss, b0.b_2.d(1981695836, new DiagramDialogConfirm(context, bArr, bytesState, 0), composer), null,
+            P.s2_2.a(onDismiss, b0.b_2.d(1981695836, new ImageContentLambda(context, bArr, bytesState, 0), composer), null,
                     b0.b_2.d(-1974768290, new DeckContent(1, bytesState), composer), null, SiteProfileLabels.diagramDialogTitle,
                     b0.b_2.d(-1467013535, new BitmapPreview(bitmap, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);

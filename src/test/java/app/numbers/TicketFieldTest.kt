@@ -36,6 +36,8 @@ class TicketFieldTest : SignedInAppTest() {
     /** Clicks [button] and answers the file picker it starts with [file]. */
     private fun pick(button: String, file: File) {
         assertTrue(screen.screen(), screen.click(button))
+        // A site's Upload diagram selects the site; the picker starts from the effect that follows.
+        settle()
         val picked = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(picked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle()
@@ -154,10 +156,12 @@ class TicketFieldTest : SignedInAppTest() {
         val plan = file("floor", ".pdf")
         pick("Upload diagram", plan)
         shows("Diagram \u00b7 ${plan.name}")
-        assertTrue(screen.click("Open diagram ${plan.name}"))
+        assertTrue(screen.click("Open diagram"))
         settle()
-        shows("Diagram opened (3 bytes).")
-        assertTrue(screen.click("Remove diagram ${plan.name}"))
+        // The first commit's preview dialog (SiteProfilesContent): the opened diagram with its Save.
+        shows("Image \"Diagram")
+        shows("Button \"Save diagram\"")
+        assertTrue(screen.click("Remove diagram"))
         settle()
         assertFalse(screen.screen(), screen.screen().contains("Diagram \u00b7 "))
     }

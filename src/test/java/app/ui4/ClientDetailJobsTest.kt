@@ -89,7 +89,7 @@ class ClientDetailJobsTest : SignedInAppTest() {
         assertTrue(screen.type("Site name", "Main shop"))
         assertTrue(screen.type("ISP", "Harbour Fibre"))
         clickAndSettle("Save site profile")
-        shows("Main shop \u00b7 Harbour Fibre")
+        shows("Text \"Main shop\"", "ISP: Harbour Fibre")
         clickAndSettle("Delete site profile")
         shows("No site profiles yet.")
     }
