@@ -31,8 +31,9 @@ fun ClientLocationsSection(container: SessionViewModel, clientId: Int) {
     val editing = remember(clientId) { mutableStateOf<ClientLocation?>(null) }
     val fields = remember(clientId) { List(6) { mutableStateOf("") } }
     val coords = remember(clientId) { mutableStateOf(CoordState("", "", false, false)) }
-    val status = remember(clientId) { mutableStateOf("") }
-    val lookupError = remember(clientId) { mutableStateOf("") }
+    // The lookup's status and error: IntelSyncAction (kind 1) clears them to null before it runs.
+    val status = remember(clientId) { mutableStateOf<String?>(null) }
+    val lookupError = remember(clientId) { mutableStateOf<String?>(null) }
     val error = remember(clientId) { mutableStateOf<String?>(null) }
     val message = remember(clientId) { mutableStateOf<String?>(null) }
     val busy = remember(clientId) { mutableStateOf(false) }
@@ -59,7 +60,7 @@ fun ClientLocationsSection(container: SessionViewModel, clientId: Int) {
         fields.forEach { it.value = "" }
         coords.value = CoordState("", "", false, false)
         editing.value = null
-        status.value = ""
+        status.value = null
     }
     Text("Locations")
     loadError.value?.let { Text(it) }
@@ -107,14 +108,13 @@ fun ClientLocationsSection(container: SessionViewModel, clientId: Int) {
     }
     OutlinedTextField(coords.value.latText, { coords.value = CoordState(it, coords.value.lngText, false, true) }, label = { Text("Latitude") })
     OutlinedTextField(coords.value.lngText, { coords.value = CoordState(coords.value.latText, it, false, true) }, label = { Text("Longitude") })
-    status.value.takeIf { it.isNotBlank() }?.let { Text(it) }
-    lookupError.value.takeIf { it.isNotBlank() }?.let { Text(it) }
+    status.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
+    lookupError.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
     Row {
         TextButton(enabled = !busy.value, onClick = {
-            lookupError.value = ""
-            status.value = ""
-            busy.value = true
-            scope.launch { GeocodeAddressJob(container, clientId, editing.value, street, city, state, zip, coords, status, lookupError, busy).invokeSuspend() }
+            // The first commit's lookup (IntelSyncAction kind 1): marks busy, clears status and error, launches GeocodeAddressJob.
+            IntelSyncAction(h3.e_2(scope.coroutineContext), busy as T.X_2, status as T.X_2, lookupError as T.X_2, container, clientId, editing.value,
+                street as T.X_2, city as T.X_2, state as T.X_2, zip as T.X_2, coords as T.X_2).a()
         }) { Text("Fill coordinates") }
         Button(enabled = !busy.value, onClick = {
             message.value = null

@@ -16,7 +16,17 @@ class CreateNetworkJob(
     private val dhcpRangeNote: MutableState<String>,
     private val addressNotes: MutableState<String>,
     private val error: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As IntelSyncAction kind 0 hands it to its runner, with the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(apiContext: SessionViewModel, clientId: Int, locationId: Int?, onDone: Q2.c_2, idState: MutableState<*>, subnet: MutableState<*>,
+                vlanId: MutableState<*>, gatewayNote: MutableState<*>, dhcpRangeNote: MutableState<*>, addressNotes: MutableState<*>, error: MutableState<*>,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(apiContext, clientId, locationId, { onDone.i(it) }, idState as MutableState<Int?>, subnet as MutableState<String>, vlanId as MutableState<String>,
+            gatewayNote as MutableState<String>, dhcpRangeNote as MutableState<String>, addressNotes as MutableState<String>, error as MutableState<String?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * There is no catch here, so request failures reach the caller and leave the form fields
      * untouched.

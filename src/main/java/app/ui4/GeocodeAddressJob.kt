@@ -7,7 +7,18 @@ import kotlinx.serialization.json.put
  * Fills the coordinate fields from a server address lookup. loadingState is cleared whatever the
  * outcome, including an exception.
  */
-class GeocodeAddressJob(private val owner: SessionViewModel, private val clientId: Int, private val location: ClientLocation?, private val streetState: MutableState<String>, private val cityState: MutableState<String>, private val stateState: MutableState<String>, private val zipState: MutableState<String>, private val coordsState: MutableState<CoordState>, private val statusState: MutableState<String>, private val errorState: MutableState<String>, private val loadingState: MutableState<Boolean>) {
+class GeocodeAddressJob(private val owner: SessionViewModel, private val clientId: Int, private val location: ClientLocation?, private val streetState: MutableState<String>, private val cityState: MutableState<String>, private val stateState: MutableState<String>, private val zipState: MutableState<String>, private val coordsState: MutableState<CoordState>, private val statusState: MutableState<String>, private val errorState: MutableState<String>, private val loadingState: MutableState<Boolean>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As IntelSyncAction kind 1 launches it, with the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(owner: SessionViewModel, clientId: Int, location: ClientLocation?, streetState: MutableState<*>, cityState: MutableState<*>, stateState: MutableState<*>,
+                zipState: MutableState<*>, coordsState: MutableState<*>, statusState: MutableState<*>, errorState: MutableState<*>, loadingState: MutableState<*>,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, clientId, location, streetState as MutableState<String>, cityState as MutableState<String>, stateState as MutableState<String>,
+            zipState as MutableState<String>, coordsState as MutableState<CoordState>, statusState as MutableState<String>, errorState as MutableState<String>,
+            loadingState as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         try {
             val body = buildJson {

@@ -68,7 +68,7 @@ public final class IntelSyncAction implements Q2.a_2 {
         this.target = target;
     }
 
-    public IntelSyncAction(Q2.a_2 source, T.X_2 queryState, ApiClient target, SocialBoard extra, h3.e_2 context, Q2.c_2 onResult, int sequence, T.X_2 statusState, T.X_2 errorState, T.X_2 loadingState, T.X_2 itemsState, T.X_2 dataState) {
+    public IntelSyncAction(Q2.a_2 source, T.X_2 queryState, ApiClient target, SocialPost extra, h3.e_2 context, Q2.c_2 onResult, int sequence, T.X_2 statusState, T.X_2 errorState, T.X_2 loadingState, T.X_2 itemsState, T.X_2 dataState) {
         this.variant = 2;
         this.source = source;
         this.queryState = queryState;
@@ -112,7 +112,7 @@ public final class IntelSyncAction implements Q2.a_2 {
             default:
                 this.queryState.setValue(Boolean.FALSE);
                 ApiClient apiClient = (ApiClient) this.target;
-                c3.z_2.s((h3.e_2) this.context, null, null, new SubmitRequest(new SocialBoardAction(apiClient, (SocialBoard) this.extra, null, 4), (Q2.c_2) this.onResult, (Q2.a_2) this.source, apiClient, this.sequence, this.statusState, this.errorState, this.loadingState, this.itemsState, this.dataState, null), 3);
+                c3.z_2.s((h3.e_2) this.context, null, null, new SubmitRequest(new SocialBoardAction(apiClient, (SocialPost) this.extra, null, 4), (Q2.c_2) this.onResult, (Q2.a_2) this.source, apiClient, this.sequence, this.statusState, this.errorState, this.loadingState, this.itemsState, this.dataState, null), 3);
                 return D2.z_2.a;
         }
     }

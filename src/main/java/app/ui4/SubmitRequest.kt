@@ -18,7 +18,17 @@ class SubmitRequest(
     private val detailState: MutableState<Any?>,
     private val extraState: MutableState<Any?>,
     private val flagState: MutableState<Any?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As IntelSyncAction kind 2 launches it (the Board action, its reporter and callback), with the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(action: suspend () -> kotlinx.serialization.json.JsonObject, reporter: Q2.c_2, callback: Q2.a_2, repository: ApiClient, requestId: Int,
+                statusState: MutableState<*>, dataState: MutableState<*>, detailState: MutableState<*>, extraState: MutableState<*>, flagState: MutableState<*>,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(action, { reporter.i(it) }, { callback.a() }, repository, requestId, statusState as MutableState<Any?>, dataState as MutableState<Any?>,
+            detailState as MutableState<Any?>, extraState as MutableState<Any?>, flagState as MutableState<Any?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Only [action] is guarded; exceptions from reporting, [callback] or the reload reach the
         // caller.
