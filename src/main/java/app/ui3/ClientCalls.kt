@@ -30,6 +30,14 @@ suspend fun inviteContact(api: ApiClient, clientId: Int, contactId: Int, usernam
     api.postJson("/api/app/clients/$clientId/contacts/$contactId/invite", JsonObject(mapOf("username" to JsonPrimitive(username))).toString())
 
 /**
+ * Saves the client's outreach draft (its subject and body). No file names its path; it is the outreach draft's own
+ * (createOutreachDraftAction generates one there): PUT clients/{clientId}/outreach-draft {"subject", "body"}.
+ */
+suspend fun saveOutreachDraft(client: ApiClient, clientId: Int, subject: String, body: String): JsonObject =
+    client.requestJson("PUT", "/api/app/clients/$clientId/outreach-draft",
+        JsonObject(mapOf("subject" to JsonPrimitive(subject), "body" to JsonPrimitive(body))).toString())
+
+/**
  * One change to several clients: the request's "kind" names the field, sent under that name. No file
  * names its path; it follows the client writes: POST clients/bulk {"clientIds":[..], ...request}.
  */

@@ -1,11 +1,12 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.ui4.SocialScreens.fetchMessagePage
 
 private suspend fun refreshAllAction(
     api: net.alvorix.app.data.api.ApiClient,
     statusState: MutableState<String?>,
-    listState: MutableState<List<CompanyContact>>,
+    listState: MutableState<List<SocialPost>>,
     total: MutableState<Int>,
     initialLoad: MutableState<Boolean>,
 ) {
