@@ -62,7 +62,8 @@ fun ClientSavedViews(viewModel: SessionViewModel, nav: K1.C_2, stage: MutableSta
                     error.value = null
                     scope.launch { applySavedViewCoroutine(viewModel, JsonFields.getInt("id", view) ?: 0, view, { stage.value = it }, rows, appliedName, error) }
                 }) { Text(name) }
-                TextButton(onClick = { scope.launch { DeleteSavedViewAction2(JsonFields.getInt("id", view), viewModel, error, presets, views, scope)() } }) { Text("Delete view $name") }
+                // The first commit's delete (LaunchAction4 kind 1: DeleteSavedViewAction2, then the lists read again).
+                TextButton(onClick = { LaunchAction4(scope, viewModel, JsonFields.getInt("id", view), presets, views, error, 1).invoke() }) { Text("Delete view $name") }
                 TextButton(onClick = { renaming.value = JsonFields.getInt("id", view)?.toString(); newName.value = name }) { Text("Rename view $name") }
             }
             val viewId = JsonFields.getInt("id", view)
@@ -97,7 +98,8 @@ fun ClientSavedViews(viewModel: SessionViewModel, nav: K1.C_2, stage: MutableSta
                 TextButton(onClick = {
                     stage.value = JsonFields.getStringOrNull("stage", JsonFields.getObject("spec", preset))?.takeIf { it.isNotBlank() }
                 }) { Text(name) }
-                TextButton(onClick = { scope.launch { DeleteFilterPresetAction(viewModel, JsonFields.getInt("id", preset), scope, presets, views, error) } }) { Text("Delete preset $name") }
+                // The first commit's delete (LaunchAction4 kind 0).
+                TextButton(onClick = { LaunchAction4(scope, viewModel, JsonFields.getInt("id", preset), presets, views, error, 0).invoke() }) { Text("Delete preset $name") }
             }
         }
         OutlinedTextField(presetName.value, { presetName.value = it }, label = { Text("Preset name") })

@@ -11,7 +11,16 @@ class DeleteSavedViewAction2(
     private val views: MutableState<List<JsonObject>>,
     private val viewRef: MutableState<List<JsonObject>>,
     private val callback: CoroutineScope,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As LaunchAction4 kind 1 launches it: the view model, the view, the scope, the presets, the views and the error. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: SessionViewModel, savedViewId: Int?, callback: CoroutineScope, views: MutableState<*>, viewRef: MutableState<*>,
+                errorState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(savedViewId, repository, errorState as MutableState<String?>, views as MutableState<List<JsonObject>>,
+            viewRef as MutableState<List<JsonObject>>, callback)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     /**
      * A null savedViewId throws inside the try and shows as the delete error. The list is
      * refreshed only after the delete succeeds.

@@ -3,8 +3,8 @@ package app.ui4;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import runtime.StateHolder;
-import support.Coroutines;
+import androidx.compose.runtime.MutableState;
+import coroutines.Coroutines;
 
 /**
  * Each invoke launches a new coroutine in scope, so repeated calls start separate jobs rather than
@@ -15,11 +15,11 @@ public final class LaunchAction4 implements Function0 {
     public final CoroutineScope scope;
     public final SessionViewModel viewModel;
     public final Integer clientId;
-    public final StateHolder stateA;
-    public final StateHolder stateB;
-    public final StateHolder stateC;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
 
-    public LaunchAction4(CoroutineScope coroutineScope, SessionViewModel sessionViewModel, Integer num, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, int i) {
+    public LaunchAction4(CoroutineScope coroutineScope, SessionViewModel sessionViewModel, Integer num, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.viewModel = sessionViewModel;
@@ -48,10 +48,10 @@ public final class LaunchAction4 implements Function0 {
             // Kind 2 and any other value update the signature.
             default:
                 Integer num3 = this.clientId;
-                StateHolder stateHolder = this.stateB;
-                StateHolder stateHolder2 = this.stateC;
+                MutableState stateHolder = this.stateB;
+                MutableState stateHolder2 = this.stateC;
                 SessionViewModel sessionViewModel = this.viewModel;
-                StateHolder stateHolder3 = this.stateA;
+                MutableState stateHolder3 = this.stateA;
                 UpdateSignatureJob job = new UpdateSignatureJob(sessionViewModel, num3, stateHolder3, stateHolder, stateHolder2, null);
                 Coroutines.launch(this.scope, null, null, job, 3);
                 return Unit.INSTANCE;
