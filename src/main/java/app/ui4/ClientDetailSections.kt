@@ -12,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
@@ -102,76 +103,54 @@ private fun clientList(container: SessionViewModel, clientId: Int, part: String,
     return items.value
 }
 
+/** The client's staff notes as the first commit draws them (NotesScreen: pin, edit, delete, the add form), over clients/{id}/notes. */
 private fun NotesSection(container: SessionViewModel, clientId: Int, error: MutableState<String?>) {
     val scope = rememberCoroutineScope()
     val reload = remember(clientId) { mutableStateOf(0) }
+    val data = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val selectedId = remember(clientId) { mutableStateOf<Int?>(null) }
+    val editBody = remember(clientId) { mutableStateOf("") }
     val newNote = remember(clientId) { mutableStateOf("") }
     val pinned = remember(clientId) { mutableStateOf(false) }
-    val editing = remember(clientId) { mutableStateOf<Any?>(null) }
-    val editBody = remember(clientId) { mutableStateOf("") }
-    val onSaved = { reload.value = reload.value + 1 }
-    val notes = clientList(container, clientId, "notes", "notes", reload, error)
+    LaunchedEffect(clientId, reload.value) {
+        try {
+            data.value = container.apiClient.getJsonObject("/api/app/clients/$clientId/notes")
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The client's notes could not be loaded. Try again.")
+        }
+    }
     Text("Notes")
-    if (notes.isEmpty()) Text("No notes yet.")
-    for (note in notes) {
-        val noteId = JsonFields.getInt("id", note) ?: continue
-        val isPinned = JsonFields.getBoolean("pinned", note) == true
-        Text((if (isPinned) "\ud83d\udccc " else "") + JsonFields.getStringOrEmpty("body", note))
-        if (editing.value == noteId) {
-            OutlinedTextField(editBody.value, { editBody.value = it }, label = { Text("Note") })
-            // The first commit's save (StartTaskAction) launches the note's save on this scope.
-            Button(onClick = {
-                StartTaskAction(h3.e_2(scope.coroutineContext), container, clientId, noteId, isPinned, object : Q2.a_2 { override fun a(): Any? = onSaved() },
-                    editBody as MutableState<Any?> as T.X_2, editing as T.X_2, error as MutableState<Any?> as T.X_2).a()
-            }) { Text("Save note") }
-        }
-        Row {
-            TextButton(onClick = { scope.launch { NotePinCoroutine(container, clientId, noteId, onSaved, error)() } }) { Text(if (isPinned) "Unpin" else "Pin") }
-            TextButton(onClick = { editing.value = noteId; editBody.value = JsonFields.getStringOrEmpty("body", note) }) { Text("Edit note") }
-            TextButton(onClick = { scope.launch { DeleteNote(container, clientId, noteId, onSaved, error) } }) { Text("Delete note") }
-        }
-    }
-    OutlinedTextField(newNote.value, { newNote.value = it }, label = { Text("New note") })
-    Row {
-        Checkbox(pinned.value, { pinned.value = it })
-        Text("Pinned")
-    }
-    Button(onClick = { scope.launch { ClientNoteSaver(container, clientId, onSaved, newNote, pinned, error)() } }) { Text("Add note") }
+    NotesScreen(scope, error, selectedId, editBody, container, clientId, newNote, pinned)
+        .invoke(data.value ?: JsonObject(emptyMap()), { reload.value = reload.value + 1 }, currentComposer, 0)
 }
 
+/**
+ * The client's contacts as the first commit draws them (ContactListContent over clients/{id}/contacts: edit, portal
+ * invite, remove, the contact form, then the client's Training section), after the client's own call and email.
+ */
 private fun ContactsSection(container: SessionViewModel, client: Client, error: MutableState<String?>) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val reload = remember(client.id) { mutableStateOf(0) }
-    val fields = remember(client.id) { List(4) { mutableStateOf("") } }
-    val editingId = remember(client.id) { mutableStateOf<Int?>(null) }
-    val onSaved = { reload.value = reload.value + 1 }
-    val contacts = clientList(container, client.id, "contacts", "contacts", reload, error)
+    val data = remember(client.id) { mutableStateOf<JsonObject?>(null) }
+    // id, name, email, phone, kind, invite id, invite username, message, in the order ContactListContent takes them.
+    val states = remember(client.id) { listOf<Any?>(null, "", "", "", "", null, "", null).map { mutableStateOf(it) as T.X_2 } }
+    LaunchedEffect(client.id, reload.value) {
+        try {
+            data.value = container.apiClient.getJsonObject("/api/app/clients/${client.id}/contacts")
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The client's contacts could not be loaded. Try again.")
+        }
+    }
     Text("Contacts")
     Row {
         // The first commit's contact intents (ContactIntentAction: 0 dials, 1 writes), offered when the client has the detail.
         if (!client.phone.isNullOrBlank()) TextButton(onClick = { ContactIntentAction(0, context, client).a() }) { Text("Call") }
         if (!client.email.isNullOrBlank()) TextButton(onClick = { ContactIntentAction(1, context, client).a() }) { Text("Email") }
     }
-    if (contacts.isEmpty()) Text("No contacts yet.")
-    for (contact in contacts) {
-        val contactId = JsonFields.getInt("id", contact)
-        val keys = listOf("name", "email", "phone", "kind")
-        Text(keys.map { JsonFields.getStringOrEmpty(it, contact) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-        Row {
-            TextButton(onClick = {
-                keys.forEachIndexed { i, key -> fields[i].value = JsonFields.getStringOrEmpty(key, contact) }
-                editingId.value = contactId
-            }) { Text("Edit contact") }
-            TextButton(onClick = { scope.launch { RemoveClientContact(container, client.id, contactId, onSaved, error)() } }) { Text("Remove contact") }
-        }
-    }
-    listOf("Contact name", "Contact email", "Contact phone", "Contact kind").forEachIndexed { i, label ->
-        OutlinedTextField(fields[i].value, { fields[i].value = it }, label = { Text(label) })
-    }
-    Button(onClick = {
-        scope.launch { saveContactContinuation(container, client.id, onSaved, fields[0], fields[1], fields[2], fields[3], editingId, error) }
-    }) { Text("Save contact") }
+    val s = states
+    ContactListContent(h3.e_2(scope.coroutineContext), container, client.id, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7])
+        .f(data.value ?: JsonObject(emptyMap()), object : Q2.a_2 { override fun a(): Any? { reload.value = reload.value + 1; return Unit } }, currentComposer, 0)
 }
 
 private fun LicensesSection(container: SessionViewModel, clientId: Int, error: MutableState<String?>, message: MutableState<String?>) {
@@ -235,30 +214,28 @@ private fun LicensesSection(container: SessionViewModel, clientId: Int, error: M
     }) { Text("Add network") }
 }
 
+/**
+ * The client's site profiles as the first commit draws them (SiteProfilesContent over clients/{id}/site-profiles:
+ * each site's details and diagrams (open, remove, upload through the picker), delete, and the add form).
+ */
 private fun SiteProfilesSection(container: SessionViewModel, clientId: Int, error: MutableState<String?>) {
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     val reload = remember(clientId) { mutableStateOf(0) }
-    val fields = remember(clientId) { List(6) { mutableStateOf("") } }
-    val saveError = remember(clientId) { mutableStateOf("") }
-    val onSaved = { reload.value = reload.value + 1 }
-    val profiles = clientList(container, clientId, "site-profiles", "siteProfiles", reload, error)
+    val data = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    // image bytes, error text, selected site, then site name, address, ISP, circuit type, circuit speed and notes.
+    val states = remember(clientId) { listOf<Any?>(null, "", null, "", "", "", "", "", "").map { mutableStateOf(it) as T.X_2 } }
+    LaunchedEffect(clientId, reload.value) {
+        try {
+            data.value = container.apiClient.getJsonObject("/api/app/clients/$clientId/site-profiles")
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The client's site profiles could not be loaded. Try again.")
+        }
+    }
     Text("Site profiles")
-    if (saveError.value.isNotBlank()) Text(saveError.value)
-    if (profiles.isEmpty()) Text("No site profiles yet.")
-    for (profile in profiles) {
-        val profileId = JsonFields.getInt("id", profile) ?: continue
-        Text(listOf("siteName", "addressLabel", "isp", "circuitType", "circuitSpeed").map { JsonFields.getStringOrEmpty(it, profile) }
-            .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-        TextButton(onClick = { scope.launch { deleteSiteProfile(container, clientId, profileId, onSaved, error) } }) { Text("Delete site profile") }
-        app.numbers.SiteDiagrams(container, clientId, profile, onSaved)
-    }
-    listOf("Site name", "Address label", "ISP", "Circuit type", "Circuit speed", "Site notes").forEachIndexed { i, label ->
-        OutlinedTextField(fields[i].value, { fields[i].value = it }, label = { Text(label) })
-    }
-    Button(onClick = {
-        saveError.value = ""
-        scope.launch { SiteProfileSaveTask(container, clientId, onSaved, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], saveError) }
-    }) { Text("Save site profile") }
+    val s = states
+    SiteProfilesContent(h3.e_2(scope.coroutineContext), container, clientId, context, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8])
+        .f(data.value ?: JsonObject(emptyMap()), object : Q2.a_2 { override fun a(): Any? { reload.value = reload.value + 1; return Unit } }, currentComposer, 0)
 }
 
 /** The security posture loaded from clients/{id}/security: roadmap and risks (added, their state set), breach watches and matches, compliance (its state set). */

@@ -63,23 +63,23 @@ class ClientDetailJobsTest : SignedInAppTest() {
         clickAndSettle("Save note")
         shows("\ud83d\udccc Call back Tuesday")
         clickAndSettle("Delete note")
-        shows("No notes yet.")
+        shows("No staff notes yet.")
     }
 
     @Test
     fun contactsAreSavedEditedAndRemoved() {
         open("Clients")
         newClient("Harbour Bakery")
-        assertTrue(screen.type("Contact name", "Mia Baker"))
-        assertTrue(screen.type("Contact email", "mia@harbour.example"))
+        assertTrue(screen.type("Name", "Mia Baker"))
+        assertTrue(screen.type("Email", "mia@harbour.example"))
         clickAndSettle("Save contact")
         shows("Mia Baker \u00b7 mia@harbour.example")
         clickAndSettle("Edit contact")
-        assertTrue(screen.type("Contact phone", "555-0101"))
+        assertTrue(screen.type("Phone", "555-0101"))
         clickAndSettle("Save contact")
         shows("Mia Baker \u00b7 mia@harbour.example \u00b7 555-0101")
         clickAndSettle("Remove contact")
-        shows("No contacts yet.")
+        shows("No additional contacts on file.")
     }
 
     @Test
@@ -89,7 +89,7 @@ class ClientDetailJobsTest : SignedInAppTest() {
         assertTrue(screen.type("Site name", "Main shop"))
         assertTrue(screen.type("ISP", "Harbour Fibre"))
         clickAndSettle("Save site profile")
-        shows("Main shop \u00b7 Harbour Fibre")
+        shows("Text \"Main shop\"", "ISP: Harbour Fibre")
         clickAndSettle("Delete site profile")
         shows("No site profiles yet.")
     }

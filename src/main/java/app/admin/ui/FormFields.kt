@@ -116,6 +116,9 @@ object FormFields {
     /** FieldRows with the rows as the shrunk Pair (D2.i_2: key, label), as CaseDetailContent2 and FileDetailsContent hand them. */
     @JvmStatic fun FieldRows(record: JsonObject?, fields: Array<out D2.i_2>, composer: Composer?, changed: Int) =
         fieldRows(record, fields.map { it.e as String to it.f as String }.toTypedArray(), composer, changed)
+    /** detailRows with the pairs under the shrunk Pair name (D2.i_2: e first, f second), as SiteProfilesContent passes them. */
+    @JvmStatic fun detailRows(record: JsonObject?, fields: Array<out D2.i_2>, composer: Composer?, changed: Int) =
+        detailRows(record, fields.map { (it.e as String) to (it.f as String) }.toTypedArray(), composer, changed)
     @JvmStatic fun detailRows(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)
     /** detailRows with the rows as the shrunk Pair (D2.i_2: key, label), as TicketScreenLambda hands them. */
@@ -134,6 +137,9 @@ object FormFields {
     @JvmStatic fun putString(builder: app.ui4.JsonBodyBuilder, key: String, value: String?) = builder.putString(key, value)
     @JvmStatic fun putNumber(builder: app.ui4.JsonBodyBuilder, key: String, value: Number?) = builder.putNumber(key, value)
     @JvmStatic fun putInt(builder: JsonObjectBuilder, key: String, value: Int?): JsonElement? = putNumber(builder, key, value)
+    /** The same writers on the shrunk JSON object builder (N1.k_2) the first commit's Java bodies fill (LocationSaver). */
+    @JvmStatic fun putString(builder: N1.k_2, key: String, value: String?): JsonElement? = builder.c(key, JsonPrimitive(value))
+    @JvmStatic fun putNumber(builder: N1.k_2, key: String, value: Number?): JsonElement? = builder.c(key, JsonPrimitive(value))
     @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?): JsonElement? = builder.put(key, value)
     /** One key/value of a jsonOf body, as given. */
     @JvmStatic fun pairOf(pair: Pair<String, Any?>): Pair<String, Any?> = pair
