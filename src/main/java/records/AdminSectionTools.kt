@@ -18,6 +18,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.ui4.AccountHelpers
 import app.ui4.AdminApiCalls
+import app.ui4.ReportContent2
+import app.admin.ui.FormFields
+import androidx.compose.runtime.currentComposer
 import app.ui4.BadgeSpec
 import app.ui4.LaunchIfIdAction
 import app.ui4.DownloadBackupBundle
@@ -205,21 +208,11 @@ internal fun AdminSectionTools(
             }, enabled = timestamp.isNotBlank() && !busy.value) { Text("Download bundle") }
         }
         "dmarc" -> {
+            // The first commit's DMARC report (ReportContent2 kind 0) draws the loaded report: its
+            // day chips write the days that the load (AdminApiCalls 1) reads, and the load runs
+            // again for each choice.
             val days = remember { mutableStateOf<Any?>(30) }
-            val report = remember { mutableStateOf<JsonObject?>(null) }
-            for (choice in listOf(7, 30, 90)) {
-                Button(onClick = {
-                    days.value = choice
-                    scope.launch {
-                        try {
-                            report.value = AdminApiCalls(1, viewModel, days) as JsonObject
-                        } catch (e: Exception) {
-                            error.value = UiComponents.errorMessageOr(e, "The DMARC reports could not be loaded. Try again.")
-                        }
-                    }
-                }) { Text("Last $choice days") }
-            }
-            report.value?.let { for (line in jsonLines(it)) Text(line) }
+            FormFields.section("DMARC report", "dmarc/" + days.value, suspend { AdminApiCalls(1, viewModel, days) }, ReportContent2(0, days), currentComposer, 0, 0)
         }
         "danger" -> {
             val context = LocalContext.current

@@ -46,10 +46,9 @@ private val sectionFetches = mapOf(
     "backups" to listOf(2),
 )
 
-/** And the two it does not hold (LoadStripeStatus's and the DMARC report's), under /api/app. */
+/** And the one it does not hold (LoadStripeStatus's), under /api/app; the DMARC report loads in ReportContent2's section. */
 private val sectionPaths = mapOf(
     "stripe" to listOf("stripe/status"),
-    "dmarc" to listOf("admin/dmarc"),
 )
 
 /**

@@ -311,6 +311,14 @@ object FormFields {
         }
     }
 
+    /** [objectSection] under the name the DMARC report (ReportContent2) calls. */
+    @JvmStatic fun section(title: String, obj: JsonObject?, skipKeys: Array<String>, composer: Composer?, changed: Int) =
+        objectSection(title, obj, skipKeys, composer, changed)
+
+    /** [rowTable] under the name the DMARC report (ReportContent2) calls. */
+    @JvmStatic fun table(data: JsonObject?, key: String, columns: List<String>?, composer: Composer?, changed: Int, defaults: Int) =
+        rowTable(data, key, columns, composer, changed, defaults)
+
     /** "key: n" for each list under [keys], n being the number of its rows. */
     @JvmStatic fun listCounts(data: JsonObject?, keys: Array<String>, composer: Composer?, changed: Int) {
         for (key in keys) field(key, app.ui4.FieldValues.getObjectList(key, data).size.toString())
