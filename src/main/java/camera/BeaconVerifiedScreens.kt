@@ -23,7 +23,10 @@ import app.ui4.SessionViewModel
 import app.ui4.StateHolder
 import app.ui4.createVerification
 import app.ui4.errorMessageOr
-import app.ui4.LoadingRunner
+import app.ui4.BadgeRevokeAction
+import app.ui4.BreachFormContent
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.currentComposer
 import app.ui4.ExportAction2
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -44,7 +47,8 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
     val message = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(true) }
-    val revoking = remember { mutableStateOf<Boolean?>(null) }
+    val pendingRevoke = remember { mutableStateOf<JsonObject?>(null) }
+    val revokeReason = remember { mutableStateOf<Any?>("") }
     LaunchedEffect(counter.count) {
         loading.value = true
         try {
@@ -83,11 +87,30 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
                 val revoked = FieldValues.getStringOrEmpty("revokedReason", v)
                 if (revoked.isNotBlank()) Text("Revoked: $revoked")
                 val id = FieldValues.getInt("id", v)
-                // LoadingRunner case 1 revokes it (RevokeVerificationCoroutine).
+                // The revoke asks first, in the first commit's dialog (below).
                 if (revoked.isBlank() && id != null) TextButton(onClick = {
-                    LoadingRunner(scope.shrunk(), container, id, counter, revoking.shrunk(), message.shrunk(), error.shrunk(), 1).invoke()
+                    revokeReason.value = ""
+                    pendingRevoke.value = v
                 }) { Text("Revoke verification $id") }
             }
+        }
+        // The revoke dialog: its body is the first commit's (BreachFormContent kind 2: the business
+        // and code, and the required reason); BadgeRevokeAction variant 1 revokes with the trimmed
+        // reason (RevokeBadge) and refuses a blank one, which keeps the dialog open.
+        pendingRevoke.value?.let { pending ->
+            val pendingId = FieldValues.getInt("id", pending) ?: 0
+            AlertDialog(
+                onDismissRequest = { pendingRevoke.value = null },
+                confirmButton = {
+                    TextButton(onClick = {
+                        BadgeRevokeAction(scope.shrunk(), revokeReason.shrunk(), error.shrunk(), message.shrunk(), container, pendingId, counter, message.shrunk()).invoke()
+                        if ((revokeReason.value as String).isNotBlank()) pendingRevoke.value = null
+                    }) { Text("Revoke") }
+                },
+                dismissButton = { TextButton(onClick = { pendingRevoke.value = null }) { Text("Cancel") } },
+                title = { Text("Revoke verification") },
+                text = { BreachFormContent(pending, revokeReason, 2).invoke(currentComposer, 0) },
+            )
         }
     }
 }

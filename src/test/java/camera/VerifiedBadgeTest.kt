@@ -50,7 +50,7 @@ class VerifiedBadgeTest : SignedInAppTest() {
     }
 
     @Test
-    fun verificationIsRevokedWithoutAReason() {
+    fun verificationIsRevokedWithTheReasonItsDialogAsks() {
         openBeaconVerified()
         assertTrue(screen.type("Client ID", "801"))
         settle()
@@ -59,6 +59,14 @@ class VerifiedBadgeTest : SignedInAppTest() {
         val id = Regex("Revoke verification (\\d+)").find(screen.screen())!!.groupValues[1]
         assertTrue(screen.click("Revoke verification $id"))
         settle()
-        assertTrue(screen.screen(), shows("Revoked: revoked") && !screen.screen().contains("Revoke verification $id"))
+        // The first commit's dialog body (BreachFormContent kind 2): the code, the warning and the required reason.
+        assertTrue(screen.screen(), screen.screen().contains("Revoking is permanent. The reason is kept on the record."))
+        assertTrue(screen.click("Revoke"))
+        settle()
+        assertTrue(screen.screen(), shows("A reason is required to revoke a badge."))
+        assertTrue(screen.type("Reason (required)", "Lapsed"))
+        assertTrue(screen.click("Revoke"))
+        settle()
+        assertTrue(screen.screen(), shows("Revoked: Lapsed") && !screen.screen().contains("Revoke verification $id"))
     }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountHelpers {
     public static final AccountHelpers instance = new AccountHelpers();
+    /** The same instance under the name BreachFormContent reads. */
+    public static final AccountHelpers INSTANCE = instance;
     public static final BadgeSpec ownerBadge = new BadgeSpec("owner", "Owner", "ownerBadge");
     /**
      * Owner comes first, followed by admin, verified and dev in that order.
@@ -49,6 +51,11 @@ public final class AccountHelpers {
      * The name falls back from payload.business.legalName to clientName to businessName, skipping
      * blank values. It ends at "Submission" when all three are blank.
      */
+    /** A submission as a dialog describes it (BreachFormContent kind 1): its [submissionName]. */
+    public static final String describe(JsonObject row) {
+        return submissionName(row);
+    }
+
     public static final String submissionName(JsonObject row) {
         Intrinsics.checkNotNullParameter(row, "row");
         FieldValues fieldValues = FieldValues.instance;

@@ -155,6 +155,14 @@ public abstract class ApiMappers {
         return E2.l_2.I0(arrayList, " · ", null, null, null, 62);
     }
 
+    /** The keys a record's display name is read from ([rowLabel]'s), as the confirm dialog (BreachFormContent kind 0) reads them. */
+    public static final List fields = labelKeys;
+
+    /** A record's display name for a confirm dialog (BreachFormContent kind 0): its [rowLabel]. */
+    public static final String displayName(kotlinx.serialization.json.JsonObject row) {
+        return rowLabel(row);
+    }
+
     public static final String rowLabel(kotlinx.serialization.json.JsonObject row) {
         R2.Intrinsics.f("row", row);
         Iterator it = labelKeys.iterator();

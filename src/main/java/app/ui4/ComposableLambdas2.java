@@ -36,6 +36,9 @@ public abstract class ComposableLambdas2 {
         headerLambdaH = new b0.a_2(645383418, textEntryOctonary, false);
     }
 
+    // The reason field's label in BreachFormContent's kind 1 dialog.
+    public static final b0.a_2 textFieldLabel = new b0.a_2(1480736215, new LabelText("Reason"), false);
+
     // Only an unconstructed case (DeckContent kind 14) reads this; no file gives its content.
     public static final Object content = null;
 }

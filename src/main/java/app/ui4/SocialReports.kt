@@ -154,7 +154,8 @@ fun ReportReview(report: SocialReport, onNotice: (String) -> Unit, onClose: () -
     val targetMessage = reviewMessages.value.firstOrNull { it.id == targetMessageId.value }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         TextButton(onClick = onClose) { Text("Back to reports") }
-        ReportHeader(current)
+        // The first commit's summary (AdminScreens.showUserSummary, ScreenContentLambda2 kind 1) heads the review.
+        app.admin.ui.showUserSummary(current, Q2.a_2 { onClose() }, Q2.c_2 { Unit }, androidx.compose.runtime.currentComposer, 0)
         current.target?.let { target ->
             Column(Modifier.padding(vertical = 8.dp)) {
                 if (target.title.isNotBlank()) Text(target.title, fontWeight = FontWeight.SemiBold)

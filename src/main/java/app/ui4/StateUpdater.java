@@ -20,6 +20,11 @@ public final class StateUpdater implements Function3<Object, Object, Object, Obj
         return Unit.INSTANCE;
     }
 
+    /** Kind 2 (BreachFormContent kind 0): the confirm dialog's switch writes its value into the state. */
+    public StateUpdater(int kind, MutableState mutableState) {
+        this.state = mutableState;
+    }
+
     public StateUpdater(MutableState mutableState) {
         this.state = mutableState;
     }

@@ -55,7 +55,23 @@ fun renderList(items: List<*>?, onSelect: (Any?) -> Any?, composer: Composer?, c
  * [onChange] is the row's change callback, which this row does not call.
  */
 fun showNoticeMessage(report: app.ui4.SocialReport, onOpen: Q2.a_2, onChange: Q2.c_2, composer: Composer?, changed: Int) {
-    Column(Modifier.clickable { onOpen.a() }) {
-        app.ui4.ReportHeader(report)
-    }
+    restartable(composer, -1052637913, {
+        Column(Modifier.clickable { onOpen.a() }) {
+            app.ui4.ReportHeader(report)
+        }
+    }) { app.ui4.ScreenContentLambda2(report, onOpen, onChange, changed, 0) }
+}
+
+/**
+ * An opened Board report's summary (the report review's head): the report's target, who filed it
+ * and when, its reason and where it stands, then the resolution it was closed with. The callbacks
+ * are the row's, as [showNoticeMessage] takes them; the summary calls neither.
+ */
+fun showUserSummary(report: app.ui4.SocialReport, onOpen: Q2.a_2, onChange: Q2.c_2, composer: Composer?, changed: Int) {
+    restartable(composer, 1318754530, {
+        Column {
+            app.ui4.ReportHeader(report)
+            if (!report.resolution.isNullOrBlank()) Text("Resolution: " + report.resolution)
+        }
+    }) { app.ui4.ScreenContentLambda2(report, onOpen, onChange, changed, 1) }
 }
