@@ -23,7 +23,7 @@ import app.ui4.SessionViewModel
 import app.ui4.StateHolder
 import app.ui4.createVerification
 import app.ui4.errorMessageOr
-import app.ui4.BadgeRevokeAction
+import app.ui4.BadgeRevoker
 import app.ui4.BreachFormContent
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.currentComposer
@@ -47,6 +47,7 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
     val message = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(true) }
+    val revoking = remember { mutableStateOf<Boolean?>(null) }
     val pendingRevoke = remember { mutableStateOf<JsonObject?>(null) }
     val revokeReason = remember { mutableStateOf<Any?>("") }
     LaunchedEffect(counter.count) {
@@ -91,23 +92,25 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
                 if (revoked.isBlank() && id != null) TextButton(onClick = {
                     revokeReason.value = ""
                     pendingRevoke.value = v
+                    revoking.value = true
                 }) { Text("Revoke verification $id") }
             }
         }
         // The revoke dialog: its body is the first commit's (BreachFormContent kind 2: the business
-        // and code, and the required reason); BadgeRevokeAction variant 1 revokes with the trimmed
-        // reason (RevokeBadge) and refuses a blank one, which keeps the dialog open.
-        pendingRevoke.value?.let { pending ->
+        // and code, and the required reason); BadgeRevoker revokes with the trimmed reason, and on
+        // success clears the revoking flag (the dialog closes) and bumps the counter (the list reloads).
+        val pending = pendingRevoke.value
+        if (revoking.value == true && pending != null) {
             val pendingId = FieldValues.getInt("id", pending) ?: 0
+            val reason = (revokeReason.value as String).trim()
             AlertDialog(
-                onDismissRequest = { pendingRevoke.value = null },
+                onDismissRequest = { revoking.value = null },
                 confirmButton = {
                     TextButton(onClick = {
-                        BadgeRevokeAction(scope.shrunk(), revokeReason.shrunk(), error.shrunk(), message.shrunk(), container, pendingId, counter, message.shrunk()).invoke()
-                        if ((revokeReason.value as String).isNotBlank()) pendingRevoke.value = null
-                    }) { Text("Revoke") }
+                        scope.launch { BadgeRevoker(container, pendingId, reason, counter, message, error, revoking).invoke() }
+                    }, enabled = reason.isNotEmpty()) { Text("Revoke") }
                 },
-                dismissButton = { TextButton(onClick = { pendingRevoke.value = null }) { Text("Cancel") } },
+                dismissButton = { TextButton(onClick = { revoking.value = null }) { Text("Cancel") } },
                 title = { Text("Revoke verification") },
                 text = { BreachFormContent(pending, revokeReason, 2).invoke(currentComposer, 0) },
             )
