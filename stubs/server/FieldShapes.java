@@ -26,6 +26,10 @@ final class FieldShapes {
     private int pushes;
     private int applied;
     private long lastPushAt;
+    private int superseded;
+    private int rejected;
+    // Every receipt answered so far, with the action's payload and when it was synced (the sync status lists them).
+    private final List<JsonElement> allReceipts = new ArrayList<>();
 
     /** True for the paths answered here; the others go to the generic collections. */
     static boolean answers(String method, String path) {
@@ -72,7 +76,9 @@ final class FieldShapes {
         if (path.endsWith("/sync-push")) return push(body, entries, collections, nextId);
         if (path.contains("/asset-import/")) return assetImport(path, body, collections, nextId);
         if (path.endsWith("/sync-status")) {
-            return obj("ok", true, "pushes", pushes, "applied", applied, "lastPushAt", lastPushAt == 0 ? "never" : String.valueOf(lastPushAt));
+            return obj("ok", true, "pushes", pushes, "applied", applied, "lastPushAt", lastPushAt == 0 ? "never" : String.valueOf(lastPushAt),
+                    "totals", obj("applied", applied, "superseded", superseded, "rejected", rejected),
+                    "lastSyncAt", lastPushAt, "receipts", new JsonArray(new ArrayList<>(allReceipts)));
         }
         if (path.endsWith("/job-mode")) {
             String today = LocalDate.now().toString();
@@ -218,8 +224,12 @@ final class FieldShapes {
                 default -> { }
             }
             if (status.equals("applied")) applied++;
+            if (status.equals("superseded")) superseded++;
+            if (status.equals("rejected")) rejected++;
             receipts.add(obj("key", key, "kind", kind, "status", status, "detail", detail,
                     "serverRefId", ref == null ? JsonNull.INSTANCE : ref));
+            allReceipts.add(obj("key", key, "kind", kind, "status", status, "detail", detail, "payload", payload,
+                    "syncedAt", System.currentTimeMillis()));
         }
         pushes++;
         lastPushAt = System.currentTimeMillis();

@@ -3,6 +3,8 @@
 
 package app.numbers
 
+import app.ui4.ReportContent2
+import androidx.compose.runtime.currentComposer
 import app.ui4.LaunchTask2
 import app.ui4.runLoader
 import androidx.compose.foundation.layout.Column
@@ -72,6 +74,7 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
     val queue = remember { FieldSyncQueue(container.getApplication()) }
     val entries = remember { mutableStateOf<List<FieldSyncEntry>>(emptyList()) }
     val syncMessage = remember { mutableStateOf<String?>(null) }
+    val syncReload = remember { mutableStateOf<Any?>(null) }
     val changes = remember { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(true) }
@@ -147,9 +150,10 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
         scanError.value?.let { Text(it) }
         AssetImport(container)
         Text("Sync")
-        syncStatus.value?.let { data ->
-            for ((key, value) in data) if (key != "ok" && value is JsonPrimitive) Text("$key: ${value.content}")
-        }
+        // The server's sync status is drawn by the first commit's receipts view (ReportContent2 kind 1):
+        // the applied, superseded and rejected totals, the last sync and each receipt; it hands its
+        // reload callback to syncReload.
+        syncStatus.value?.let { data -> ReportContent2(1, syncReload).invoke(data, reload, currentComposer, 0) }
         val pending = entries.value.filter { it.status == FieldEntryStatus.PENDING }
         val held = entries.value.filter { it.status != FieldEntryStatus.PENDING }
         if (pending.isEmpty() && held.isEmpty()) Text("Nothing waiting to sync.")

@@ -124,7 +124,11 @@ class FieldWorkTest : SignedInAppTest() {
         settle()
         shows("Synced 1 action(s).")
         shows("Nothing waiting to sync.")
-        shows("pushes: 1")
+        // The sync status as the first commit's receipts view (ReportContent2 kind 1) draws it: the
+        // totals and the receipt, named by OpsHelpers.describePayload, with its status.
+        shows("Applied")
+        shows("Timer start on ticket #$ticket")
+        assertTrue(screen.screen(), screen.screen().contains("\"Applied \u00b7 "))
         open("Tickets")
         assertTrue(screen.click(idOf("\"(#$ticket Boiler leak[^\"]*)\"")))
         settle()
