@@ -18,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.ui4.AccountHelpers
 import app.ui4.AdminApiCalls
+import app.ui4.ActionDispatcher
 import app.ui4.ReportContent2
 import app.admin.ui.FormFields
 import androidx.compose.runtime.currentComposer
@@ -134,15 +135,13 @@ internal fun AdminSectionTools(
             Row { Text("Lockdown"); Switch(lockdown.value, { lockdown.value = it }) }
             Row { Text("Require two-factor for admin changes"); Switch(requireTotp.value, { requireTotp.value = it }) }
             OutlinedTextField(ttlHours.value, { ttlHours.value = it }, label = { Text("Session length (hours)") })
+            // ActionDispatcher kind 0 builds the save (SubmitTask case 1: the session length is sent
+            // only when it is a whole number) and hands it to this section's runner.
             Button(onClick = {
-                act("Security settings saved.") {
-                    // The session length is sent only when it is a whole number.
-                    api.requestJson("POST", "/api/app/admin/security", buildJsonObject {
-                        put("lockdown", lockdown.value)
-                        put("requireTotpAdminWrite", requireTotp.value)
-                        ttlHours.value.toIntOrNull()?.let { put("sessionTtlHours", it) }
-                    }.toString())
-                }
+                ActionDispatcher({ job: Any? ->
+                    @Suppress("UNCHECKED_CAST")
+                    act("Security settings saved.") { (job as suspend () -> Any?)(); null }
+                }, viewModel, lockdown, requireTotp, ttlHours, 0).invoke()
             }) { Text("Save security") }
             val current = remember { mutableStateOf("") }
             val codes = remember { mutableStateOf<List<String>>(emptyList()) }

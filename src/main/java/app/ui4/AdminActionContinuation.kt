@@ -310,3 +310,42 @@ private suspend fun postPaymentMessage(
     // afterwards.
     secondaryInput.value = JsonFields.getString("message", result)
 }
+
+/**
+ * The admin form submits as ActionDispatcher (kind 14) and ActionHandler (kinds 1 and 2) build them: [kind]
+ * picks the request above, in this file's order (0 the Law AI settings, 1 a new role, 2 a role's colour,
+ * 3 the workspace settings, 4 a contract term, 5 a claim, 6 a report, 7 a survey, 8 a referral, 9 a
+ * training, 10 a research request, 11 queued research, 12 a generated document, 13 a document request,
+ * 14 the payment completion), with the two inputs and the session it reads the client from. A dispatcher
+ * runs it as a job; it answers what its request gives back.
+ */
+class AdminActionContinuation(
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val primaryInput: MutableState<*>,
+    private val secondaryInput: MutableState<*>,
+    private val context: SessionViewModel,
+) : suspend () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? {
+        val first = primaryInput as MutableState<Any?>
+        val second = secondaryInput as MutableState<Any?>
+        return when (kind) {
+            0 -> postLawAi(context, first, second)
+            1 -> postRole(context, first, second)
+            2 -> patchRole(context, first, second)
+            3 -> postSettings(context, first, second)
+            4 -> postContractTerm(context, first, second)
+            5 -> postClaim(context, first, second)
+            6 -> postReport(context, first, second)
+            7 -> postSurvey(context, first, second)
+            8 -> postReferral(context, first, second)
+            9 -> postTraining(context, first, second)
+            10 -> postLawResearchMessage(context, first, second)
+            11 -> postLawResearch(context, first, second)
+            12 -> postDocgen(context, first, second)
+            13 -> postDocumentMessage(context, first, second)
+            else -> postPaymentMessage(context, first, second)
+        }
+    }
+}

@@ -15,20 +15,30 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 // The Staff & Gear adds beside [StaffGearScreen]'s lists: certificates ([AsyncStaffCertRefresh],
-// added by [SubmitTask] 3), new equipment ([SubmitTask] 4) and an item's mileage links
+// added by [SubmitTask] 3, ActionDispatcher kind 2), new equipment ([SubmitTask] 4, kind 3) and an item's mileage links
 // ([equipmentClaimRequest] 2 links, 1 unlinks).
 
-/** Runs one [SubmitTask] case with three text inputs; true when it went through, else [error] says why. */
-private suspend fun submit(container: SessionViewModel, case: Int, inputs: List<MutableState<String>>, error: MutableState<String?>): Boolean =
-    try {
-        SubmitTask(case, mutableStateOf(inputs[0].value), mutableStateOf(inputs[1].value), mutableStateOf(inputs[2].value), container).run()
-        inputs.forEach { it.value = "" }
-        error.value = null
-        true
-    } catch (e: Exception) {
-        error.value = errorMessageOr(e, "That could not be saved. Try again.")
-        false
-    }
+/**
+ * Submits the three text inputs through ActionDispatcher (its kind: [SubmitTask] case kind + 1), which
+ * hands the task to this runner: on [scope], the inputs are emptied and [onDone] runs when it went
+ * through, else [error] says why.
+ */
+private fun submit(container: SessionViewModel, kind: Int, inputs: List<MutableState<String>>, error: MutableState<String?>, scope: kotlinx.coroutines.CoroutineScope, onDone: () -> Unit) {
+    ActionDispatcher({ job: Any? ->
+        scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                (job as suspend () -> Any?)()
+                inputs.forEach { it.value = "" }
+                error.value = null
+                onDone()
+            } catch (e: Exception) {
+                error.value = errorMessageOr(e, "That could not be saved. Try again.")
+            }
+        }
+        Unit
+    }, container, inputs[0], inputs[1], inputs[2], kind).invoke()
+}
 
 /** The certificates, each "name · issuer · holder", and the form that adds one. */
 internal fun StaffCerts(container: SessionViewModel, names: Map<Int?, String>) {
@@ -50,7 +60,7 @@ internal fun StaffCerts(container: SessionViewModel, names: Map<Int?, String>) {
         field("Holder user ID", inputs[0])
         field("Certificate", inputs[1])
         field("Issuer", inputs[2])
-        TextButton(onClick = { scope.launch { if (submit(container, 3, inputs, error)) reload.value++ } }) { Text("Add certificate") }
+        TextButton(onClick = { submit(container, 2, inputs, error, scope) { reload.value++ } }) { Text("Add certificate") }
         error.value?.let { Text(it) }
     }
 }
@@ -64,7 +74,7 @@ internal fun AddEquipment(container: SessionViewModel, onAdded: () -> Unit) {
         field("Equipment name", inputs[0])
         field("Kind", inputs[1])
         field("Equipment holder ID", inputs[2])
-        TextButton(onClick = { scope.launch { if (submit(container, 4, inputs, error)) onAdded() } }) { Text("Add equipment") }
+        TextButton(onClick = { submit(container, 3, inputs, error, scope, onAdded) }) { Text("Add equipment") }
         error.value?.let { Text(it) }
     }
 }

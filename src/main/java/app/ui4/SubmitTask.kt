@@ -13,7 +13,15 @@ internal class SubmitTask(
     private val inputTwo: MutableState<Any?>,
     private val inputThree: MutableState<Any?>,
     private val apiHolder: ApiClientHolder,
-) {
+) : suspend () -> Any? {
+    /** The launch shape ActionDispatcher (kinds 0 to 3: cases 1 to 4) builds: the case, the completion it passes, the inputs and the holder. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(caseIndex: Int, completion: kotlin.coroutines.Continuation<*>?, inputOne: MutableState<*>, inputTwo: MutableState<*>, inputThree: MutableState<*>, apiHolder: ApiClientHolder) :
+        this(caseIndex, inputOne as MutableState<Any?>, inputTwo as MutableState<Any?>, inputThree as MutableState<Any?>, apiHolder)
+
+    /** A dispatcher runs the task as a job: the request of its case. */
+    override suspend fun invoke(): Any? = run()
+
     /**
      * Cases 0, 5, 6 and 7 return the client's result. The other cases discard it and return Unit.
      */
