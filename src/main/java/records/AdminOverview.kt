@@ -12,7 +12,7 @@ import app.ui4.OwnershipLoader2
 import app.ui4.Recipient
 import app.ui4.SessionViewModel
 import app.ui4.Status
-import app.ui4.postSettings
+import app.ui4.AdminActionContinuation
 import kotlinx.coroutines.launch
 import app.ui4.ErrorMessages as UiComponents
 
@@ -35,7 +35,8 @@ internal fun AdminOverviewTools(
     Button(onClick = {
         scope.launch {
             try {
-                postSettings(viewModel, workspaceName, publicSiteUrl)
+                // AdminActionContinuation kind 3 saves them (POST admin/settings).
+                AdminActionContinuation(3, null, workspaceName, publicSiteUrl, viewModel)()
                 message.value = "Workspace settings saved."
                 error.value = null
                 refresh.value += 1

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.ui4.AccountHelpers
 import app.ui4.AdminApiCalls
 import app.ui4.ActionDispatcher
+import app.ui4.AdminActionContinuation
 import app.ui4.ReportContent2
 import app.admin.ui.FormFields
 import androidx.compose.runtime.currentComposer
@@ -80,9 +81,10 @@ internal fun AdminSectionTools(
             val access = remember { mutableStateOf("") }
             OutlinedTextField(name.value, { name.value = it }, label = { Text("Role name") })
             OutlinedTextField(color.value, { color.value = it }, label = { Text("Colour") })
-            // A blank colour is left out of both the new role and the change.
-            Button(onClick = { act("Role created.") { api.requestJson("POST", "/api/app/admin/roles", roleBody(color.value) { put("name", name.value) }) } }) { Text("Create role") }
-            Button(onClick = { act("Role saved.") { api.requestJson("PATCH", "/api/app/admin/roles/" + api.encode(name.value), roleBody(color.value) {}) } }) { Text("Save colour") }
+            // A blank colour is left out of both the new role and the change: AdminActionContinuation
+            // kinds 1 and 2 (ActionHandler's role create and colour save).
+            Button(onClick = { act("Role created.") { AdminActionContinuation(1, null, name, color, viewModel)() as? JsonObject } }) { Text("Create role") }
+            Button(onClick = { act("Role saved.") { AdminActionContinuation(2, null, name, color, viewModel)() as? JsonObject } }) { Text("Save colour") }
             // Deleting asks first, as the roles list (RoleSecretsContent kind 0) does.
             val pendingDelete = remember { mutableStateOf<String?>(null) }
             Button(onClick = { pendingDelete.value = name.value }, enabled = name.value.isNotBlank()) { Text("Delete role") }
@@ -176,12 +178,10 @@ internal fun AdminSectionTools(
             OutlinedTextField(provider.value, { provider.value = it }, label = { Text("Provider") })
             OutlinedTextField(dailyCap.value, { dailyCap.value = it }, label = { Text("Daily cap") })
             Button(onClick = {
+                // AdminActionContinuation kind 0: a cap that is not a number is left out of the body.
                 act("Law AI settings saved.") {
-                    // A cap that is not a number is left out of the body.
-                    api.requestJson("POST", "/api/app/admin/law-ai", buildJsonObject {
-                        put("provider", provider.value)
-                        dailyCap.value.trim().toIntOrNull()?.let { put("dailyCap", it) }
-                    }.toString())
+                    AdminActionContinuation(0, null, provider, dailyCap, viewModel)()
+                    null
                 }
             }) { Text("Save Law AI settings") }
             OutlinedTextField(apiKey.value as String, { apiKey.value = it }, label = { Text("API key") })
@@ -226,8 +226,3 @@ internal fun AdminSectionTools(
     }
 }
 
-/** A role body: [fields], then the colour unless it is blank. */
-private fun roleBody(color: String, fields: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit): String = buildJsonObject {
-    fields()
-    if (color.isNotBlank()) put("color", color)
-}.toString()
