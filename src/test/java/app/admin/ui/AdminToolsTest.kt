@@ -132,6 +132,18 @@ class AdminToolsTest : SignedInAppTest() {
     }
 
     @Test
+    fun theDmarcReportIsReadOnlyAndItsDayChipsReloadIt() {
+        tool("DMARC reports")
+        // The first commit's report body (ReportContent2 kind 0) under the section's title.
+        shows("Read-only \u2014 this view never changes mail, DNS, or DMARC policy.")
+        shows("Per-source results")
+        assertTrue(screen.click("Last 90 days"))
+        settle()
+        shows("Per domain")
+        assertFalse(screen.screen(), screen.screen().contains("could not be loaded"))
+    }
+
+    @Test
     fun theFullAndWorkspaceExportsAreShared() {
         tool("Danger Zone")
         for (label in listOf("Full export", "Workspace export")) {
