@@ -18,6 +18,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.ui4.AccountHelpers
 import app.ui4.AdminApiCalls
+import app.ui4.ActionDispatcher
+import app.ui4.AdminActionContinuation
+import app.ui4.ReportContent2
+import app.admin.ui.FormFields
+import androidx.compose.runtime.currentComposer
 import app.ui4.BadgeSpec
 import app.ui4.LaunchIfIdAction
 import app.ui4.DownloadBackupBundle
@@ -76,9 +81,10 @@ internal fun AdminSectionTools(
             val access = remember { mutableStateOf("") }
             OutlinedTextField(name.value, { name.value = it }, label = { Text("Role name") })
             OutlinedTextField(color.value, { color.value = it }, label = { Text("Colour") })
-            // A blank colour is left out of both the new role and the change.
-            Button(onClick = { act("Role created.") { api.requestJson("POST", "/api/app/admin/roles", roleBody(color.value) { put("name", name.value) }) } }) { Text("Create role") }
-            Button(onClick = { act("Role saved.") { api.requestJson("PATCH", "/api/app/admin/roles/" + api.encode(name.value), roleBody(color.value) {}) } }) { Text("Save colour") }
+            // A blank colour is left out of both the new role and the change: AdminActionContinuation
+            // kinds 1 and 2 (ActionHandler's role create and colour save).
+            Button(onClick = { act("Role created.") { AdminActionContinuation(1, null, name, color, viewModel)() as? JsonObject } }) { Text("Create role") }
+            Button(onClick = { act("Role saved.") { AdminActionContinuation(2, null, name, color, viewModel)() as? JsonObject } }) { Text("Save colour") }
             // Deleting asks first, as the roles list (RoleSecretsContent kind 0) does.
             val pendingDelete = remember { mutableStateOf<String?>(null) }
             Button(onClick = { pendingDelete.value = name.value }, enabled = name.value.isNotBlank()) { Text("Delete role") }
@@ -131,15 +137,13 @@ internal fun AdminSectionTools(
             Row { Text("Lockdown"); Switch(lockdown.value, { lockdown.value = it }) }
             Row { Text("Require two-factor for admin changes"); Switch(requireTotp.value, { requireTotp.value = it }) }
             OutlinedTextField(ttlHours.value, { ttlHours.value = it }, label = { Text("Session length (hours)") })
+            // ActionDispatcher kind 0 builds the save (SubmitTask case 1: the session length is sent
+            // only when it is a whole number) and hands it to this section's runner.
             Button(onClick = {
-                act("Security settings saved.") {
-                    // The session length is sent only when it is a whole number.
-                    api.requestJson("POST", "/api/app/admin/security", buildJsonObject {
-                        put("lockdown", lockdown.value)
-                        put("requireTotpAdminWrite", requireTotp.value)
-                        ttlHours.value.toIntOrNull()?.let { put("sessionTtlHours", it) }
-                    }.toString())
-                }
+                ActionDispatcher({ job: Any? ->
+                    @Suppress("UNCHECKED_CAST")
+                    act("Security settings saved.") { (job as suspend () -> Any?)(); null }
+                }, viewModel, lockdown, requireTotp, ttlHours, 0).invoke()
             }) { Text("Save security") }
             val current = remember { mutableStateOf("") }
             val codes = remember { mutableStateOf<List<String>>(emptyList()) }
@@ -174,12 +178,10 @@ internal fun AdminSectionTools(
             OutlinedTextField(provider.value, { provider.value = it }, label = { Text("Provider") })
             OutlinedTextField(dailyCap.value, { dailyCap.value = it }, label = { Text("Daily cap") })
             Button(onClick = {
+                // AdminActionContinuation kind 0: a cap that is not a number is left out of the body.
                 act("Law AI settings saved.") {
-                    // A cap that is not a number is left out of the body.
-                    api.requestJson("POST", "/api/app/admin/law-ai", buildJsonObject {
-                        put("provider", provider.value)
-                        dailyCap.value.trim().toIntOrNull()?.let { put("dailyCap", it) }
-                    }.toString())
+                    AdminActionContinuation(0, null, provider, dailyCap, viewModel)()
+                    null
                 }
             }) { Text("Save Law AI settings") }
             OutlinedTextField(apiKey.value as String, { apiKey.value = it }, label = { Text("API key") })
@@ -205,21 +207,11 @@ internal fun AdminSectionTools(
             }, enabled = timestamp.isNotBlank() && !busy.value) { Text("Download bundle") }
         }
         "dmarc" -> {
+            // The first commit's DMARC report (ReportContent2 kind 0) draws the loaded report: its
+            // day chips write the days that the load (AdminApiCalls 1) reads, and the load runs
+            // again for each choice.
             val days = remember { mutableStateOf<Any?>(30) }
-            val report = remember { mutableStateOf<JsonObject?>(null) }
-            for (choice in listOf(7, 30, 90)) {
-                Button(onClick = {
-                    days.value = choice
-                    scope.launch {
-                        try {
-                            report.value = AdminApiCalls(1, viewModel, days) as JsonObject
-                        } catch (e: Exception) {
-                            error.value = UiComponents.errorMessageOr(e, "The DMARC reports could not be loaded. Try again.")
-                        }
-                    }
-                }) { Text("Last $choice days") }
-            }
-            report.value?.let { for (line in jsonLines(it)) Text(line) }
+            FormFields.section("DMARC report", "dmarc/" + days.value, suspend { AdminApiCalls(1, viewModel, days) }, ReportContent2(0, days), currentComposer, 0, 0)
         }
         "danger" -> {
             val context = LocalContext.current
@@ -234,8 +226,3 @@ internal fun AdminSectionTools(
     }
 }
 
-/** A role body: [fields], then the colour unless it is blank. */
-private fun roleBody(color: String, fields: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit): String = buildJsonObject {
-    fields()
-    if (color.isNotBlank()) put("color", color)
-}.toString()

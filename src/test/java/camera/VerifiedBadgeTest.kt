@@ -3,6 +3,7 @@ package camera
 import android.os.Environment
 import app.ui4.SignedInAppTest
 import java.io.File
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,7 +51,7 @@ class VerifiedBadgeTest : SignedInAppTest() {
     }
 
     @Test
-    fun verificationIsRevokedWithoutAReason() {
+    fun verificationIsRevokedWithTheReasonItsDialogAsks() {
         openBeaconVerified()
         assertTrue(screen.type("Client ID", "801"))
         settle()
@@ -59,6 +60,13 @@ class VerifiedBadgeTest : SignedInAppTest() {
         val id = Regex("Revoke verification (\\d+)").find(screen.screen())!!.groupValues[1]
         assertTrue(screen.click("Revoke verification $id"))
         settle()
-        assertTrue(screen.screen(), shows("Revoked: revoked") && !screen.screen().contains("Revoke verification $id"))
+        // The first commit's dialog body (BreachFormContent kind 2): the code, the warning and the required reason.
+        assertTrue(screen.screen(), screen.screen().contains("Revoking is permanent. The reason is kept on the record."))
+        // Revoke waits for a reason.
+        assertFalse(screen.click("Revoke"))
+        assertTrue(screen.type("Reason (required)", "Lapsed"))
+        assertTrue(screen.click("Revoke"))
+        settle()
+        assertTrue(screen.screen(), shows("Revoked: Lapsed") && !screen.screen().contains("Revoke verification $id"))
     }
 }
