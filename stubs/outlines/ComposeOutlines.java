@@ -17,4 +17,16 @@ public final class ComposeOutlines {
         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
         return state.getValue();
     }
+
+    /** Updater's set of the composite key hash (the node just opened), as app.util.Helpers does. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c3.v0_2.x(hash, (androidx.compose.runtime.ComposerImpl) composer, value, setter);
+    }
+
+    /** Ends the open group (a node when isNode), starts one under key and tells whether the instance changed. */
+    public static boolean endGroupThenChangedInstance(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object instance) {
+        ((T.p_2) composer).p(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.changedInstance(instance);
+    }
 }

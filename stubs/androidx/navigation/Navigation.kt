@@ -9,8 +9,9 @@ open class NavType<T>(val name: String) {
     open fun put(bundle: Bundle, key: String, value: String) = bundle.putString(key, value)
 
     companion object {
-        @JvmField val IntType: NavType<Int> = @Suppress("UNCHECKED_CAST") (K1.J_2.a as NavType<Int>)
-        @JvmField val StringType: NavType<String?> = @Suppress("UNCHECKED_CAST") (K1.J_2.d as NavType<String?>)
+        // Read when asked, not when NavType is set up: K1.J_2 (a NavType) may be the one being set up.
+        @Suppress("UNCHECKED_CAST") val IntType: NavType<Int> get() = K1.J_2.a as NavType<Int>
+        @Suppress("UNCHECKED_CAST") val StringType: NavType<String?> get() = K1.J_2.d as NavType<String?>
     }
 }
 

@@ -28,4 +28,7 @@ public final class TextStyles {
 
     /** The title style DeckContent's coordinates readout reads (typed as style.Insets, as it names it). */
     public final style.Insets title = new style.Insets();
+
+    /** The button label style ScreenLambda's "Add template" heading reads. */
+    public final TextStyle button = new TextStyle();
 }

@@ -108,6 +108,8 @@ object AppNavigator {
 
     @JvmStatic fun dropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
         dropdownField(label, selected, options, onSelect, composer, changed)
+    @JvmStatic fun Dropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
+        dropdownField(label, selected, options, onSelect, composer, changed)
     @JvmStatic fun showDropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
         dropdownField(label, selected, options, onSelect, composer, changed)
     @JvmStatic fun selectField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =

@@ -2,7 +2,14 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 
-class PivotRunSubmitter(private val repository: SessionViewModel, private val pivotId: Int, private val pivotConfig: Pivot, private val onRunIdReady: (Int) -> Unit, private val runningState: MutableState<Boolean>, private val errorState: MutableState<String?>, private val statusMessage: MutableState<String?>) {
+class PivotRunSubmitter(private val repository: SessionViewModel, private val pivotId: Int, private val pivotConfig: Pivot, private val onRunIdReady: (Int) -> Unit, private val runningState: MutableState<Boolean>, private val errorState: MutableState<String?>, private val statusMessage: MutableState<String?>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch shape ActionDispatcher4's pivot pick (branch 5) builds, with its untyped callback and state holders. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: SessionViewModel, pivotId: Int, pivotConfig: Pivot, onRunIdReady: Q2.c_2, runningState: MutableState<*>, errorState: MutableState<*>, statusMessage: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, pivotId, pivotConfig, { id: Int -> onRunIdReady.i(id); Unit }, runningState as MutableState<Boolean>, errorState as MutableState<String?>, statusMessage as MutableState<String?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
+
     suspend fun submit() {
         runningState.value = true
         errorState.value = null

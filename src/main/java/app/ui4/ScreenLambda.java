@@ -243,7 +243,7 @@ public final class ScreenLambda implements Function4 {
                         // listOfNotNull drops missing parts before joining. For example, file name
                         // "", caption "Front door" and kind "exterior" give "Front door ·
                         // exterior". If all three are blank, the text is "".
-                        Text.Text(CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(new String[]{label, photoKind}), " \u00b7 ", null, null, 0, null, null, 62, null),
+                        Text.Text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{label, photoKind}), " \u00b7 ", "", "", -1, "...", null),
                                 rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles) composer.consume(LocalTextStyles.local)).body, composer, 0, 0, 65532);
                         composer.startReplaceableGroup(1644908360);

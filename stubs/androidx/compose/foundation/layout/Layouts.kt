@@ -35,6 +35,9 @@ object Arrangement {
     val Center: HorizontalOrVertical = A.h_2(0f)
     val SpaceBetween: HorizontalOrVertical = A.h_2(0f)
     fun spacedBy(space: Dp): HorizontalOrVertical = A.h_2(space)
+
+    /** spacedBy(space)'s class, which a caller may construct itself (ScreenLambda's template rows). */
+    class SpacedAligned(val space: Float) : HorizontalOrVertical
 }
 
 /** Opens a node of [kind] with [modifier], runs [content] in it, closes it. */

@@ -1,0 +1,50 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import app.ui4.DeleteFindingTemplate
+import app.ui4.PhotoDeleter
+import app.ui4.PlanDeleter
+import app.ui4.SessionViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A row's click action with its state, by kind. With a scope and the container (ScreenLambda's
+ * rows): kind 5 deletes a case photo, kind 10 a finding template, kind 18 a plan, each then calling
+ * reload, a failure shown in the message state. With a row and a state: kind 15 opens the row (puts
+ * it into the state, ReportComposables' grievance rows). Kind 21 is a device row's revoke in
+ * ScreenContent4's device list (kind 12), which no file builds; the revoke needs the container the
+ * row does not carry, so that action is one the first commit does not hold.
+ */
+class ItemActionLambda private constructor(
+    @JvmField val row: Any?,
+    @JvmField val kind: Int,
+    @JvmField val state: MutableState<*>?,
+    private val scope: CoroutineScope?,
+    private val container: SessionViewModel?,
+    private val reload: Function0<*>?,
+) : Function0<Unit> {
+    constructor(row: Any?, kind: Int, state: MutableState<*>?) : this(row, kind, state, null, null, null)
+
+    /** Kinds 5 and 10: the photo or template id first. */
+    constructor(id: Int?, scope: CoroutineScope, container: SessionViewModel, reload: Function0<*>, message: MutableState<*>, kind: Int) :
+        this(id, kind, message, scope, container, reload)
+
+    /** Kind 18: the plan id after the container. */
+    constructor(scope: CoroutineScope, container: SessionViewModel, id: Int?, reload: Function0<*>, message: MutableState<*>, kind: Int) :
+        this(id, kind, message, scope, container, reload)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        val message = state as MutableState<String?>?
+        val refresh = { reload?.invoke(); Unit }
+        when (kind) {
+            5 -> scope!!.launch { PhotoDeleter(container!!, row as Int?, refresh, message!!).delete() }
+            10 -> scope!!.launch { DeleteFindingTemplate(container!!, (row as Int?) ?: 0, refresh, message!!).execute() }
+            18 -> scope!!.launch { PlanDeleter(container!!, row as Int, refresh, message!!).invoke() }
+            15 -> (state as MutableState<Any?>).value = row
+            // Only an unconstructed case (ScreenContent4 kind 12) builds kind 21.
+            else -> throw UnsupportedOperationException("ItemActionLambda kind $kind is an action the first commit does not hold")
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+// The pieces ActionDispatcher4's list branches 2 (a procedure's screen) and 4 (a loaded list) build.
+// No file constructs those branches, so what they hold is what ActionDispatcher4 and the tool
+// panels (ToolPanel, ContactsScreenContent, RegisterItemContent) read of them, and no more.
+
+/** A procedure (a tool run from a panel): its id, name, label, the input's label and whether it needs authorization first. */
+class ProcedureState(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val label: String,
+    @JvmField val inputLabel: String,
+    @JvmField val authorizationGated: Boolean,
+)
+
+/** A change counter: [count] goes up when what it counts changed, so what reads it loads again. */
+class CounterState(initial: Int = 0) {
+    private val state = mutableStateOf(initial)
+    var count: Int
+        get() = state.value
+        set(value) { state.value = value }
+}
+
+/**
+ * Branch 2's header item (kind 0): the procedure's label as the list's title. The button height, exam
+ * picker, show-all and menu states travel with it for the list's items.
+ */
+class ProcedureHeaderContent(
+    private val procedure: ProcedureState,
+    private val btnMinHeight: MutableState<*>,
+    private val showExamPicker: MutableState<*>,
+    private val showAll: MutableState<*>,
+    private val showMenu: MutableState<*>,
+    @Suppress("unused") private val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        Text(procedure.label)
+        return Unit
+    }
+}
+
+/** Branch 2's closing item: the gap under the list. */
+object ActionsScreenLambdas {
+    @JvmField val lambda1: ComposableLambda = ComposableLambdaImpl(-1015443151, object : (Any?, Any?, Any?) -> Any? {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            Spacer(Modifier.height(24.dp))
+            return Unit
+        }
+    }, true)
+}
+
+/**
+ * Branch 4's one item: the list's load state, a progress indicator while [loading] is true and the
+ * [error] text when there is one. The counters, nav controller, callback and container travel with it.
+ */
+class LoadLambda(
+    private val counter: CounterState,
+    private val counter2: CounterState,
+    private val loading: MutableState<*>,
+    private val error: MutableState<*>,
+    private val nav: K1.C_2,
+    private val onPick: Q2.c_2,
+    private val container: SessionViewModel,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (loading.value == true) CircularProgressIndicator()
+        (error.value as? String)?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        return Unit
+    }
+}

@@ -1,0 +1,172 @@
+package app.ui4
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.navigation.NavHostController
+import app.ui2.Repository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import net.alvorix.app.data.api.Engagement
+import net.alvorix.app.data.api.Ticket
+
+// The actions and labels ScreenLambda's four bodies (the settings route, case photos, finding
+// templates, a client's plans) remember and hand to their buttons and fields.
+
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.text(): MutableState<String?> = this as MutableState<String?>
+
+/**
+ * Kind 1 (the settings route's sign-out, which IntakeScreen calls): the drawer closes, the graph goes
+ * back to [route] with everything up to [popTo] popped, then [onDone] signs out. Kind 7 (a finding
+ * template's Apply): the template is inserted into the engagement as a finding, then reload.
+ */
+class LaunchLambda private constructor(
+    private val kind: Int,
+    private val route: String?,
+    private val popTo: String?,
+    private val onDone: Function0<*>?,
+    private val scope: CoroutineScope,
+    private val nav: NavHostController?,
+    private val drawer: Repository?,
+    private val id: Int?,
+    private val container: SessionViewModel?,
+    private val engagement: Engagement?,
+    private val message: MutableState<*>?,
+) : Function0<Unit> {
+    constructor(popTo: String?, onDone: Function0<*>, scope: CoroutineScope, route: String?, nav: NavHostController, drawer: Repository, kind: Int) :
+        this(kind, route, popTo, onDone, scope, nav, drawer, null, null, null, null)
+
+    constructor(id: Int?, scope: CoroutineScope, container: SessionViewModel, engagement: Engagement, reload: Function0<*>, message: MutableState<*>, kind: Int) :
+        this(kind, null, null, reload, scope, null, null, id, container, engagement, message)
+
+    override fun invoke() {
+        if (kind == 7) {
+            scope.launch { InsertTemplateFinding(container!!, engagement!!, id, { onDone!!.invoke(); Unit }, message!!.text()).run() }
+            return
+        }
+        (drawer as? DrawerState)?.let { scope.launch { it.close() } }
+        if (route != null) {
+            nav!!.navigate(route) { if (popTo != null) popUpTo(popTo) { inclusive = true } }
+        }
+        onDone!!.invoke()
+    }
+}
+
+/** A case photo's View (kind 0): its bytes are downloaded into the view state, a failure into the message. */
+class PhotoOpenLambda(
+    private val id: Int?,
+    private val scope: CoroutineScope,
+    private val container: SessionViewModel,
+    private val viewState: MutableState<*>,
+    private val messageState: MutableState<*>,
+    @Suppress("unused") private val kind: Int,
+) : Function0<Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        scope.launch { DownloadPhoto(container, id, viewState as MutableState<ByteArray?>, messageState.text()).invoke() }
+    }
+}
+
+/** A field's change: the typed value goes into the state (the photo caption, kind 9). */
+open class StateSetterLambda(@Suppress("unused") private val kind: Int, private val state: MutableState<*>) : Function1<Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?) {
+        (state as MutableState<Any?>).value = value
+    }
+}
+
+/** The template form's title (12), severity (13) and description (14) changes. */
+class TextSetterLambda(kind: Int, state: MutableState<*>) : StateSetterLambda(kind, state)
+
+/** The plan form's name (1), cadence (2) and amount (3) changes. */
+class ValueSetterLambda(kind: Int, state: MutableState<*>) : StateSetterLambda(kind, state)
+
+/** The photos' Upload (kind 0): the picker opens for an image; its result is the upload. */
+class LauncherLambda(private val launcher: ActivityResultLauncher<String>, @Suppress("unused") private val kind: Int) : Function0<Unit> {
+    override fun invoke() = launcher.launch("image/*")
+}
+
+/** The template form's Add (kind 7): SaveFindingTemplate with the form's states, then reload. */
+class FormSubmitLambda(
+    private val scope: CoroutineScope,
+    private val container: SessionViewModel,
+    private val reload: Function0<*>,
+    private val title: MutableState<*>,
+    private val severity: MutableState<*>,
+    private val description: MutableState<*>,
+    private val message: MutableState<*>,
+    @Suppress("unused") private val kind: Int,
+) : Function0<Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        scope.launch {
+            SaveFindingTemplate(container, { reload.invoke() }, title as MutableState<String>, severity as MutableState<String>,
+                description as MutableState<String>, message as MutableState<String>)
+        }
+    }
+}
+
+/** The plan form's Create: the ticket's client gets the plan ([savePlan]), then reload. */
+class PlanCreateLambda(
+    private val ticket: Ticket,
+    private val scope: CoroutineScope,
+    private val container: SessionViewModel,
+    private val reload: Function0<*>,
+    private val planName: MutableState<*>,
+    private val cadence: MutableState<*>,
+    private val amount: MutableState<*>,
+    private val message: MutableState<*>,
+) : Function0<Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        val clientId = ticket.clientId ?: return
+        scope.launch {
+            savePlan(container, clientId, { reload.invoke() }, planName as MutableState<String>, cadence as MutableState<String>,
+                amount as MutableState<String>, message.text())
+        }
+    }
+}
+
+/** The plans' Run due plans (kind 1): [runDuePlans], then reload; a failure into the message. */
+class ScopeActionLambda(
+    private val scope: CoroutineScope,
+    private val container: SessionViewModel,
+    private val reload: Function0<*>,
+    private val message: MutableState<*>,
+    @Suppress("unused") private val kind: Int,
+) : Function0<Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        scope.launch {
+            val error = androidx.compose.runtime.mutableStateOf("")
+            runDuePlans(container, { reload.invoke() }, error)
+            if (error.value.isNotBlank()) (message as MutableState<String?>).value = error.value
+        }
+    }
+}
+
+private fun label(text: String): ComposableLambda = ComposableLambdaImpl(text.hashCode(), LabelText(text), true)
+
+/** The case photos' button labels. */
+object PhotoButtonLabels {
+    @JvmField val view: ComposableLambda = label("View")
+    @JvmField val delete: ComposableLambda = label("Delete photo")
+    @JvmField val upload: ComposableLambda = label("Upload photo")
+}
+
+/** The finding templates' button labels. */
+object TemplateButtonLabels {
+    @JvmField val apply: ComposableLambda = label("Apply")
+    @JvmField val delete: ComposableLambda = label("Delete template")
+    @JvmField val add: ComposableLambda = label("Add template")
+}
+
+/** A client's plans' button labels. */
+object PlanButtonLabels {
+    @JvmField val delete: ComposableLambda = label("Delete plan")
+    @JvmField val create: ComposableLambda = label("Create plan")
+    @JvmField val bottomAction: ComposableLambda = label("Run due plans")
+}
