@@ -27,7 +27,7 @@ import app.ui4.SaveFinding
 import app.ui4.SaveFindingTemplate
 import app.ui4.SessionViewModel
 import app.ui4.UpdateFindingStatusJob
-import app.ui4.attachEvidenceTask
+import app.ui4.ActionDispatcher4
 import app.ui4.downloadReport
 import app.ui4.errorMessageOr
 import app.ui4.loadEngagement
@@ -83,10 +83,9 @@ fun EngagementFindingsSection(
         scope.launch { action() }
     }
     val evidenceFor = remember(id) { mutableStateOf<Int?>(null) }
-    val evidencePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        val findingForEvidence = evidenceFor.value
-        if (uri != null && findingForEvidence != null) act { attachEvidenceTask(context, uri, container, findingForEvidence, reloadEngagement, flash, error) }
-    }
+    // ActionDispatcher4's evidence pick (branch 3): the finding waiting for a file is read and cleared, a picked file is attached to it.
+    val onEvidence = ActionDispatcher4(scope.shrunk(), evidenceFor.shrunk(), context, container, Q2.a_2 { reloadEngagement() }, flash.shrunk(), error.shrunk())
+    val evidencePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> onEvidence.i(uri) }
     Column {
         error.value?.let { Text(it) }
         flash.value?.let { Text(it) }

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.sync.FieldSyncQueue
 import app.ui4.CaseActionRunner2
 import app.ui4.PhotoUploadJob
-import app.ui4.UploadVoiceNoteTask
+import app.ui4.ActionDispatcher4
 import app.ui4.completeFollowUp
 import app.ui4.dismissFollowUp
 import app.ui4.slaTargetSave
@@ -237,9 +237,9 @@ internal fun VoiceNotes(container: SessionViewModel, ticket: Ticket) {
             status.value = e.errorMessageOr("The voice notes could not be loaded. Try again.")
         }
     }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) scope.launch { UploadVoiceNoteTask(context, uri, container, ticket, caption, uploaded, status) }
-    }
+    // The capture's result is ActionDispatcher4's voice-note branch (its default): a picked file is uploaded.
+    val onPicked = ActionDispatcher4(scope.shrunk(), context, container, ticket, caption.shrunk(), uploaded.shrunk(), status.shrunk())
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> onPicked.i(uri) }
     LaunchedEffect(ticket.id) { reload() }
     Text("Voice notes")
     val shown = data.value ?: return

@@ -31,7 +31,7 @@ import app.ui4.ValueSetter
 import app.ui4.LoadProfile
 import app.ui.job.AppUiHelpers
 import app.ui4.NotificationPrefSetter
-import app.ui4.PushPrefsSaver
+import app.ui4.ActionDispatcher4
 import app.ui4.RequestState
 import app.ui4.changePassphrase
 import app.ui4.checkForUpdate
@@ -174,12 +174,9 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
             snapshot != null -> for (key in PrefsCodec.KEYS) {
                 Row {
                     Text(PrefsCodec.titleFor(key as String) + ": " + (if (snapshot.isEnabled(key)) "on" else "off"))
-                    Switch(snapshot.isEnabled(key), { isOn ->
-                        // A tap while the choices are loading or a save runs is dropped.
-                        if (push.value != null && !pushSaving.value) {
-                            scope.launch { PushPrefsSaver(container, key, isOn, pushSaving, pushSaveError, pushError, push)() }
-                        }
-                    })
+                    // A tap while the choices are loading or a save runs is dropped: ActionDispatcher4's push toggle (branch 7).
+                    val onToggle = ActionDispatcher4(key as String, scope.shrunk(), push.shrunk(), pushSaving.shrunk(), container, pushSaveError.shrunk(), pushError.shrunk())
+                    Switch(snapshot.isEnabled(key), { isOn -> onToggle.i(isOn) })
                 }
             }
         }

@@ -30,7 +30,8 @@ import app.ui4.JsonFields
 import app.ui4.errorMessageOr
 import app.ui4.loadServicePlans
 import app.ui4.toggleLivePlan
-import app.ui4.uploadFileContinuation
+import app.ui4.ActionDispatcher4
+import app.ui4.shrunk
 import app.ui4.ClientFormLoader
 import app.ui4.SessionViewModel
 import app.ui4.clientLoader2
@@ -294,9 +295,9 @@ fun BriefingListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compo
     val failure = remember { mutableStateOf<String?>(null) }
     val uploadFor = remember { mutableStateOf<Int?>(null) }
     val onDone = remember { mutableStateOf<(() -> Unit)?>({ reload.value++ }) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) scope.launch { uploadFileContinuation(context, uri, container, uploadFor.value, message, failure, onDone) }
-    }
+    // ActionDispatcher4's upload pick (branch 6): the job waiting for a file is read and cleared, a picked file is posted to it.
+    val onPicked = ActionDispatcher4(scope.shrunk(), uploadFor.shrunk(), context, container, message.shrunk(), failure.shrunk(), onDone.shrunk())
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> onPicked.i(uri) }
     LaunchedEffect(reload.value) {
         try {
             jobs.value = JsonFields.getObjectList("jobs", EndpointFetcher(29, container).fetch() as JsonObject)
