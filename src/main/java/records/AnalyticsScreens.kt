@@ -11,19 +11,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.components.SectionCard
 import app.ui4.AnalyticsOutcome
 import app.ui4.AnalyticsUnauthorized
 import app.ui4.Available
 import app.ui4.LoadAnalyticsAction
 import app.ui4.SessionViewModel
 import app.ui4.UnavailableState
-import app.ui4.VisitStatsContent
+import app.ui4.AnalyticsContentLambda
 
 /**
  * The `analytics` route (opened from Admin): the website's visits through LoadAnalyticsAction. The
- * figures fill the Website analytics, Top pages and Top referrers cards (VisitStatsContent 1 to 3, as
- * AnalyticsContentLambda places them); an account without admin access gets the notice, a reason the
+ * figures are AnalyticsContentLambda's pull-to-refresh body (the Website analytics, Top pages and Top
+ * referrers cards); an account without admin access gets the notice, a reason the
  * server gives gets its message (DetailContent kind 0), and a failed load or a reason offers Try again.
  */
 fun competitionDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
@@ -36,6 +35,13 @@ fun competitionDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: C
         loading.value = true
         attempt.value++
     }
+    // The figures are the first commit's pull-to-refresh body: AnalyticsContentLambda's box content,
+    // whose list (ModelActions 5) holds the three cards.
+    val shown = analytics.value?.state
+    if (shown is Available && !loading.value && error.value == null) {
+        AnalyticsContentLambda(shown.stats, 3).g(object : A.v_2 {}, currentComposer, 0)
+        return
+    }
     LazyColumn {
         item {
             if (loading.value) Text("Loading\u2026")
@@ -44,11 +50,7 @@ fun competitionDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: C
                 TextButton(onClick = retry) { Text("Try again") }
             }
             when (val state = analytics.value?.state) {
-                is Available -> {
-                    SectionCard("Website analytics") { VisitStatsContent(state.stats, 1).invoke(currentComposer, 0) }
-                    SectionCard("Top pages") { VisitStatsContent(state.stats, 2).invoke(currentComposer, 0) }
-                    SectionCard("Top referrers") { VisitStatsContent(state.stats, 3).invoke(currentComposer, 0) }
-                }
+                is Available -> {}
                 AnalyticsUnauthorized -> Text("Website analytics is limited to accounts with admin access in Command.")
                 null -> {}
                 else -> {

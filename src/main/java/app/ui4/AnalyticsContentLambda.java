@@ -10,12 +10,12 @@ import app.components.SectionCards;
  */
 public final class AnalyticsContentLambda implements Q2.f_2 {
     public final int index;
-    public final AnalyticsData model;
+    public final SiteStats model;
 
     /**
      * Argument order is (data, index), the reverse of the field order.
      */
-    public AnalyticsContentLambda(AnalyticsData analyticsData, int i) {
+    public AnalyticsContentLambda(SiteStats analyticsData, int i) {
         this.index = i;
         this.model = analyticsData;
     }
@@ -73,7 +73,7 @@ public final class AnalyticsContentLambda implements Q2.f_2 {
                 R2.i_2.f("$this$PullToRefreshBox", boxScope);
                 if ((changed & 17) != 16 || !composer.B()) {
                     composer.U(1283569675);
-                    AnalyticsData analyticsData = this.model;
+                    SiteStats analyticsData = this.model;
                     // Unlike the report lambdas, the callback is rebuilt whenever composer.h
                     // reports a change to model. It therefore follows the current AnalyticsData
                     // rather than the first one seen.

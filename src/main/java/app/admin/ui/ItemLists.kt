@@ -25,8 +25,11 @@ private fun itemListLabel(item: Any?): String = when (item) {
  * SectionRenderer2's variant 0: the items held in its state offered in a dialog; a tapped item goes
  * to onSelect, Cancel (or dismissing) hands it null. Nothing shows while the list is empty.
  */
-fun ItemListDialog(items: List<*>?, onSelect: (Any?) -> Any?, composer: Composer?, changed: Int) {
-    if (items.isNullOrEmpty()) return
+fun ItemListDialog(items: List<*>?, onSelect: (Any?) -> Any?, composer: Composer?, changed: Int) =
+    // Its restart lambda is the first commit's ListSection kind 0.
+    restartable(composer, -1391766425, { if (!items.isNullOrEmpty()) itemListDialog(items, onSelect) }) { app.ui4.ListSection(items, onSelect, changed, 0) }
+
+private fun itemListDialog(items: List<*>, onSelect: (Any?) -> Any?) {
     AlertDialog(
         onDismissRequest = { onSelect(null) },
         confirmButton = {},
@@ -41,13 +44,15 @@ fun ItemListDialog(items: List<*>?, onSelect: (Any?) -> Any?, composer: Composer
 }
 
 /** SectionRenderer2's other variant: the items held in its state as rows; a tapped row goes to onSelect. */
-fun renderList(items: List<*>?, onSelect: (Any?) -> Any?, composer: Composer?, changed: Int) {
-    Column {
-        items.orEmpty().forEach { item ->
-            Text(itemListLabel(item), modifier = Modifier.clickable { onSelect(item) })
+fun renderList(items: List<*>?, onSelect: (Any?) -> Any?, composer: Composer?, changed: Int) =
+    // Its restart lambda is the first commit's ListSection (any kind but 0).
+    restartable(composer, 1624598270, {
+        Column {
+            items.orEmpty().forEach { item ->
+                Text(itemListLabel(item), modifier = Modifier.clickable { onSelect(item) })
+            }
         }
-    }
-}
+    }) { app.ui4.ListSection(items, onSelect, changed, 1) }
 
 /**
  * A Board report's row (EngagementItemContent's report rows, ScreenContentLambda2's notice): the

@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composer
 
 /** Compose's stringResource under the names the Java screens call, with their composer argument. */
 object StringResources {
+    /** LazyColumn under the name AnalyticsContentLambda's pull-to-refresh body calls (its eight defaulted layout arguments are carried and ignored): [content] gets the list's scope. */
+    @JvmStatic fun analyticsContent(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?, scrollEnabled: Boolean,
+        content: Q2.c_2, composer: Composer?, changed: Int, defaults: Int) = androidx.compose.foundation.lazy.LazyColumn { content.i(this) }
+
     @JvmStatic fun stringResource(id: Int, composer: Composer?): String = androidx.compose.ui.res.stringResource(id)
     @JvmStatic fun stringResource(id: Int, args: Array<Any>, composer: Composer?): String = androidx.compose.ui.res.stringResource(id, *args)
     @JvmStatic fun getString(id: Int, composer: Composer?): String = stringResource(id, composer)
