@@ -1,7 +1,8 @@
 package app.navigation
 
 import app.ui4.shrunk
-import app.ui4.AuthFlowAction
+import app.ui4.ScreenLambda
+import androidx.compose.runtime.currentComposer
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -19,12 +20,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.ui4.AuditUiLabels
 import app.ui4.DataPrefetcher
-import app.ui4.DeleteFindingTemplate
 import app.ui4.GenerateReportAction
-import app.ui4.InsertTemplateFinding
 import app.ui4.JsonFields
 import app.ui4.SaveFinding
-import app.ui4.SaveFindingTemplate
 import app.ui4.SessionViewModel
 import app.ui4.UpdateFindingStatusJob
 import app.ui4.ActionDispatcher4
@@ -36,8 +34,8 @@ import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.Engagement
 
 /**
- * On the engagement detail: each finding's status (UpdateFindingStatusJob), edit and evidence (a picked file, attachEvidenceTask), the finding form
- * (SaveFinding), the finding templates (GET finding-templates: insert, delete, save), and the report
+ * On the engagement detail: each finding's status (UpdateFindingStatusJob), edit and evidence (a picked file, ActionDispatcher4 branch 3), the finding form
+ * (SaveFinding), the finding templates (GET finding-templates, drawn by ScreenLambda kind 2: apply, delete, add), and the report
  * (GenerateReportAction, downloadReport). After a change the engagement loads again into the screen's states.
  */
 fun EngagementFindingsSection(
@@ -121,27 +119,12 @@ fun EngagementFindingsSection(
         }) { Text("Save finding") }
 
         Text("Finding templates")
-        templateError.value.takeIf { it.isNotBlank() }?.let { Text(it) }
-        val templateList = JsonFields.getObjectList("templates", templates.value)
-        if (templates.value != null && templateList.isEmpty()) Text("No finding templates.")
-        for (template in templateList) {
-            val templateId = JsonFields.getInt("id", template)
-            val name = JsonFields.getStringOrEmpty("title", template)
-            Text(name + " \u00b7 " + JsonFields.getStringOrEmpty("defaultSeverity", template))
-            Row {
-                TextButton(onClick = { act { InsertTemplateFinding(container, engagement, templateId, reloadEngagement, error).run() } }) { Text("Insert $name") }
-                TextButton(onClick = { act { DeleteFindingTemplate(container, templateId ?: 0, { templatesReload.value++ }, error).execute() } }) {
-                    Text("Delete template $name")
-                }
-            }
-        }
-        OutlinedTextField(templateTitle.value, { templateTitle.value = it }, label = { Text("Template title") })
-        OutlinedTextField(templateSeverity.value, { templateSeverity.value = it }, label = { Text("Default severity") })
-        OutlinedTextField(templateDescription.value, { templateDescription.value = it }, label = { Text("Template description") })
-        Button(onClick = {
-            // AuthFlowAction branch 7 saves it (SaveFindingTemplate).
-            act { AuthFlowAction(scope.shrunk(), container, Q2.a_2 { templatesReload.value++ }, templateTitle.shrunk(), templateSeverity.shrunk(), templateDescription.shrunk(), templateError.shrunk(), 7).invoke() }
-        }) { Text("Save template") }
+        // The templates are the first commit's ScreenLambda kind 2: each with Apply (a finding made from it,
+        // then the engagement and the templates load again) and Delete, then the Add template form.
+        templates.value?.let { shown ->
+            val body = remember(engagement, scope) { ScreenLambda(scope, container, templateSeverity, engagement, templateError, templateTitle, templateDescription) }
+            body.invoke(shown, { templatesReload.value++; reloadEngagement() }, currentComposer, 0)
+        } ?: templateError.value.takeIf { it.isNotBlank() }?.let { Text(it) }
 
         Text("Report")
         Row {

@@ -119,9 +119,10 @@ class ClientWorkTest : SignedInAppTest() {
         assertTrue(screen.type("Finding title", "Open RDP"))
         assertTrue(screen.type("Severity", "High"))
         step("Save finding")
-        assertTrue(screen.type("Template title", "Weak passwords"))
-        step("Save template")
-        step("Insert Weak passwords")
+        // The templates are ScreenLambda's (kind 2, the first commit's templates body).
+        assertTrue(screen.type("Title", "Weak passwords"))
+        step("Add template")
+        step("Apply")
         step("Open RDP: done")
         shows("Open RDP \u00b7 High \u00b7 done")
         shows("Weak passwords \u00b7 Medium \u00b7 open")
