@@ -1,8 +1,5 @@
 package app.ui4
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.biometric.BiometricPrompt
 import androidx.compose.material3.Button
@@ -53,7 +50,7 @@ fun AppRoot(viewModel: SessionViewModel) {
                 group(2) {
                     LaunchedEffect(viewModel.signedIn) { viewModel.refreshUser() }
                     CircularProgressIndicator()
-                    TextButton(onClick = SessionActions(viewModel, 0)::invoke) { Text("Sign out") }
+                    TextButton(onClick = SessionActions(viewModel, 0)::invoke) { ComposableLambdas3.cachedLambda13.invoke(currentComposer, 0) }
                 }
             } else if (NavigationConfig.resolveScope(me.user.role, null, me.portal) == NavTarget.PORTAL) {
                 group(3) { PortalShell(viewModel, me) }
@@ -92,7 +89,7 @@ private fun flags(me: MeResponse): Map<String, Boolean> = mapOf(
 /**
  * Staff: the drawer (UserHeaderContent around DrawerContent: title, user line, Search for non-staff,
  * the role's groups, the ops sections for non-staff, Settings), the top bar titled by ScreenTitle
- * kind 2, and the routes' NavHost.
+ * kind 2 (its menu icon and Sign out are the first commit's ComposableLambdas3 slots), and the routes' NavHost.
  */
 private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
     val role = me.user.role
@@ -117,8 +114,8 @@ private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
         Scaffold(topBar = {
             TopAppBar(
                 title = { ScreenTitle(2, route)() },
-                navigationIcon = { IconButton(onClick = { scope.launch { drawerState.open() } }) { Icon(Icons.Filled.Menu, "Command menu") } },
-                actions = { TextButton(onClick = SessionActions(viewModel, 0)::invoke) { Text("Sign out") } },
+                navigationIcon = { IconButton(onClick = { scope.launch { drawerState.open() } }) { ComposableLambdas3.cachedLambda7.invoke(currentComposer, 0) } },
+                actions = { TextButton(onClick = SessionActions(viewModel, 0)::invoke) { ComposableLambdas3.cachedLambda13.invoke(currentComposer, 0) } },
             )
         }) {
             SectionHost(viewModel, nav, start, sections.map { it.key to it.label } + listOf("search" to "Search", "settings" to "Settings"), drawerState as P.v1_2)
@@ -160,9 +157,9 @@ private fun UpdateOffer(viewModel: SessionViewModel, offer: AvailableVersion, sc
             TextButton(onClick = {
                 viewModel.openSlots = null
                 scope.launch { ApkDownloader(viewModel, context, offer).invoke() }
-            }) { Text("Update") }
+            }) { ComposableLambdas3.cachedLambda1.invoke(this, currentComposer, 0) }
         },
-        dismissButton = { TextButton(onClick = { viewModel.openSlots = null }) { Text("Later") } },
+        dismissButton = { TextButton(onClick = { viewModel.openSlots = null }) { ComposableLambdas3.cachedLambda2.invoke(this, currentComposer, 0) } },
         text = { Text("Command App " + offer.info.version + " is ready." + notes + "\n\nUpdate now? The app will download it and Android will ask you to confirm the install.") },
     )
 }
@@ -178,7 +175,7 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
         TopAppBar(
             title = { ScreenTitle(3, route)() },
             actions = {
-                IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.MoreVert, "Portal menu") }
+                IconButton(onClick = { menu.value = true }) { ComposableLambdas3.cachedLambda15.invoke(currentComposer, 0) }
                 DropdownMenu(menu.value, { menu.value = false }) {
                     for (view in sections) {
                         DropdownMenuItem(text = { Text(view.label) }, onClick = {
@@ -186,7 +183,7 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
                             if (view.key != route) nav.navigate(view.key) { launchSingleTop = true }
                         })
                     }
-                    DropdownMenuItem(text = { Text("Sign out") }, onClick = SessionActions(viewModel, 0)::invoke)
+                    DropdownMenuItem(text = { ComposableLambdas3.cachedLambda13.invoke(currentComposer, 0) }, onClick = SessionActions(viewModel, 0)::invoke)
                 }
             },
         )
