@@ -35,7 +35,7 @@ object Arrangement {
     val Center: HorizontalOrVertical = A.h_2(0f)
     val SpaceBetween: HorizontalOrVertical = A.h_2(0f)
     fun spacedBy(space: Dp): HorizontalOrVertical = A.h_2(space)
-    /** spacedBy's arrangement under its class name (carried and ignored). */
+    /** spacedBy(space)'s class, which a caller may construct itself (ScreenLambda's template rows); carried and ignored. */
     class SpacedAligned(val space: Float) : HorizontalOrVertical
 }
 
