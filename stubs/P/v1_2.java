@@ -1,7 +1,7 @@
 // Stand-in for the shrunk androidx.compose.material3.DrawerState.
 package P;
 
-public final class v1_2 extends androidx.compose.material3.DrawerState {
+public final class v1_2 extends app.ui2.Repository {
     public v1_2(w1_2 initialValue) {
         super(initialValue);
     }

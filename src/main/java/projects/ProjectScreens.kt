@@ -32,6 +32,9 @@ import app.ui4.ReportConstants
 import app.ui4.SaveCaseOrInvoiceAction
 import app.ui4.SaveGrievanceAction
 import app.ui4.SessionViewModel
+import app.ui4.CaseBoardButtons
+import app.ui4.CaseSummary
+import app.ui4.SearchCases
 import app.ui4.loadGrievanceQueue
 import app.ui4.restoreCaseItem
 import app.ui4.GrievanceSubmitAction
@@ -194,10 +197,25 @@ object ProjectScreens {
         val roster = remember { mutableStateOf<List<Any?>>(emptyList()) }
         val refreshError = remember { mutableStateOf<String?>(null) }
         val loading = remember { mutableStateOf(true) }
+        val scope = rememberCoroutineScope()
+        val query = remember { mutableStateOf("") }
+        val noFilter = remember { mutableStateOf("") }
+        val noToggle = remember { mutableStateOf(false) }
+        val sort = remember { mutableStateOf("Newest") }
         LaunchedEffect(Unit) { LoadCases(viewModel, cases, total, error, roster, refreshError, loading).load() }
         Column {
             Text("Cases", style = MaterialTheme.typography.titleMedium)
-            Button(onClick = { nav.navigate("caseNew") }) { Text("New case") }
+            // The board's buttons carry the first commit's labels (CaseBoardButtons).
+            Button(onClick = { nav.navigate("caseNew") }) { CaseBoardButtons.NEW_CASE.invoke(this, currentComposer, 0) }
+            // The search runs the first commit's SearchCases (no status, priority or toggle filter, newest first);
+            // its results take the list's place.
+            OutlinedTextField(query.value, { query.value = it }, label = { Text("Search cases") })
+            Button(onClick = {
+                loading.value = true
+                @Suppress("UNCHECKED_CAST")
+                val results = cases as androidx.compose.runtime.MutableState<List<CaseSummary>>
+                scope.launch { SearchCases(viewModel, error, query, noFilter, noFilter, noToggle, noToggle, noToggle, sort, results, loading) }
+            }) { Text("Search") }
             refreshError.value?.let { Text(it) }
             val list = cases.value
             when {
@@ -206,6 +224,8 @@ object ProjectScreens {
                 // The empty list is the first commit's empty state (EmptyListContent's cases kind), whose button opens the form.
                 list.isEmpty() -> LazyColumn { B.j_2.e0(this as B.j_2, b0.a_2(0, EmptyListContent(Q2.a_2 { nav.navigate("caseNew") }, 0), true)) }
                 else -> LazyColumn {
+                    // The first commit's overdue count over the listed cases (OverdueCountText kind 0, against today).
+                    item { app.ui4.OverdueCountText(0, java.time.LocalDate.now().toString(), list).h(currentComposer, 0) }
                     // A row opens its case through the first commit's list click handler (ListItemClickHandler kind 0).
                     items(list) { c -> Text(caseLine(c), Modifier.clickable { ListItemClickHandler(nav as K1.C_2, 0).invoke(c) }) }
                 }
@@ -255,12 +275,12 @@ object ProjectScreens {
                         }) { Text("Move") }
                     }
                     Row {
-                        Button(onClick = { nav.navigate("caseEdit/${c.id}") }) { Text("Edit") }
+                        Button(onClick = { nav.navigate("caseEdit/${c.id}") }) { CaseBoardButtons.EDIT_CASE.invoke(this, currentComposer, 0) }
                         if (c.archivedAt == null) {
-                            Button(onClick = { scope.launch { ArchiveCaseJob(viewModel, c, nav, actionError) } }) { Text("Archive") }
+                            Button(onClick = { scope.launch { ArchiveCaseJob(viewModel, c, nav, actionError) } }) { CaseBoardButtons.ARCHIVE.invoke(this, currentComposer, 0) }
                         } else {
                             Text("Archived")
-                            Button(onClick = { scope.launch { restoreCaseItem(viewModel, c, restored, actionError) } }) { Text("Restore") }
+                            Button(onClick = { scope.launch { restoreCaseItem(viewModel, c, restored, actionError) } }) { CaseBoardButtons.RESTORE.invoke(this, currentComposer, 0) }
                         }
                     }
                 }

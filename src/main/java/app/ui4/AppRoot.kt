@@ -111,13 +111,15 @@ private fun CommandShell(viewModel: SessionViewModel, me: MeResponse) {
     // groups filtered by the /me flags; taxOnly stands where DrawerContent names isAdmin).
     val drawerScope = remember(scope) { h3.e_2(scope.coroutineContext) }
     val onClose = remember { Q2.Function0 { Unit } }
+    val openDrawer = remember(scope) { LaunchOnScopeAction(scope, drawerState as app.ui2.Repository, 0) }
     ModalNavigationDrawer(drawerState = drawerState, drawerContent = {
         UserHeaderContent(me.user, role, route, onClose, drawerScope, drawerState as P.v1_2, route, nav as K1.Navigator, flags(me), me.taxOnly).invoke(currentComposer, 0)
     }) {
         Scaffold(topBar = {
             TopAppBar(
                 title = { ScreenTitle(2, route)() },
-                navigationIcon = { IconButton(onClick = { scope.launch { drawerState.open() } }) { Icon(Icons.Filled.Menu, "Command menu") } },
+                // The menu button opens the drawer through the first commit's LaunchOnScopeAction (kind 0: OpenCaseStatusAction).
+                navigationIcon = { IconButton(onClick = { openDrawer.invoke() }) { Icon(Icons.Filled.Menu, "Command menu") } },
                 actions = { TextButton(onClick = SessionActions(viewModel, 0)::invoke) { Text("Sign out") } },
             )
         }) {

@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import app.admin.ui.FormFields
-import app.badges.BadgeScreens
+import app.admin.ui.FormFields as BadgeScreens
 import kotlinx.serialization.json.JsonObject
 
 internal suspend fun bookDownloader(repository: SessionViewModel, inlineUrl: String, context: Context, fileInfo: JsonObject, errorState: MutableState<String?>) {

@@ -239,7 +239,7 @@ public final class ClientFilters {
         return null;
     }
 
-    public static final LinkedHashMap buildFilterQuery(String q, String str, String str2, boolean z, boolean z2, boolean z3, String sortLabel) {
+    public static final LinkedHashMap<String, String> buildFilterQuery(String q, String str, String str2, boolean z, boolean z2, boolean z3, String sortLabel) {
         String str3;
         R2.i_2.f("q", q);
         R2.i_2.f("sortLabel", sortLabel);

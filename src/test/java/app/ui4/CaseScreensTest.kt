@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 class CaseScreensTest : SignedInAppTest() {
 
     private fun newCase(title: String, due: String) {
-        assertTrue(screen.click("New case"))
+        assertTrue(screen.click("+ New case"))
         settle()
         assertTrue(screen.type("Title", title))
         assertTrue(screen.type("Due date (YYYY-MM-DD)", due))
@@ -33,7 +33,7 @@ class CaseScreensTest : SignedInAppTest() {
         assertTrue(shown, shown.contains("Missing ledger \u00b7 open \u00b7 medium") && shown.contains("Warehouse theft"))
         assertTrue(screen.click("Missing ledger \u00b7 open \u00b7 medium \u00b7 due 2026-12-20"))
         settle()
-        assertTrue(screen.click("Edit"))
+        assertTrue(screen.click("Edit case"))
         settle()
         assertTrue(screen.type("Notes", "Ask the bookkeeper"))
         assertTrue(screen.click("Save"))
@@ -63,7 +63,7 @@ class CaseScreensTest : SignedInAppTest() {
     @Test
     fun theFormKeepsACaseWithoutTitleOrWithABadDate() {
         open("Cases")
-        assertTrue(screen.click("New case"))
+        assertTrue(screen.click("+ New case"))
         settle()
         assertTrue(screen.type("Due date (YYYY-MM-DD)", "soon"))
         assertTrue(screen.click("Save"))

@@ -21,7 +21,7 @@ class InsightScreensTest : SignedInAppTest() {
     }
 
     private fun newCase(title: String, due: LocalDate) {
-        assertTrue(screen.click("New case"))
+        assertTrue(screen.click("+ New case"))
         settle()
         assertTrue(screen.type("Title", title))
         assertTrue(screen.type("Due date (YYYY-MM-DD)", due.toString()))

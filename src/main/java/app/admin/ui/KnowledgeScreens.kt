@@ -41,6 +41,7 @@ import app.ui4.SessionViewModel
 import app.ui4.StateHolder
 import app.ui4.deleteKnowledgeEntry
 import app.ui4.errorMessageOr
+import app.ui4.bookDownloader
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -175,6 +176,8 @@ fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
         Text(LibraryHelpers.fileSummary(e))
         Button(onClick = { KnowledgeNavAction(nav, id, 1).invoke() }) { Text("Edit") }
         if (JsonFields.getBoolean("hasFile", e) == true) {
+            // The housed PDF saved to the device by the first commit's bookDownloader (its document, as a download).
+            Button(onClick = { scope.launch { bookDownloader(container, "/api/app/knowledge/$id/document", context, e, error) } }) { Text("Download PDF") }
             Button(onClick = { picker.launch("application/pdf") }) { Text("Upload PDF") }
             // LoadingRunner (its default case) removes it (DeleteKnowledgePdfAction).
             val removePdf = LoadingRunner(scope.shrunk(), container, id, reload, pdfBusy.shrunk(), pdfNotice.shrunk(), error.shrunk(), 5)
