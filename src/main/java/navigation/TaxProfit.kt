@@ -10,6 +10,8 @@ import androidx.compose.runtime.remember
 import app.ui4.AdminApiCalls
 import app.ui4.CentsFormat
 import app.ui4.JsonFields
+import app.ui4.LazyItemRenderer
+import androidx.compose.runtime.currentComposer
 import app.ui4.SessionViewModel
 import app.ui4.errorMessageOr
 import java.time.LocalDate
@@ -36,12 +38,9 @@ internal fun taxProfitRoute(viewModel: SessionViewModel) {
         }
     }
     Column {
-        Text("Tax & Profit")
-        Row {
-            for (y in thisYear downTo thisYear - 3) {
-                FilterChip(selected = year.value == y, onClick = { year.value = y }, label = { Text(y.toString()) })
-            }
-        }
+        // The header and the "Tax year" picker (this year and the two before) are the first commit's
+        // (LazyItemRenderer's tax-year item; YearSelectionCallback sets the year).
+        LazyItemRenderer(thisYear, 1, year as T.X_2).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         error.value?.let { Text(it) }
         val summary = pack.value?.let { JsonFields.getObject("summary", it) ?: it } ?: run {
             if (error.value == null) Text("Loading\u2026")

@@ -32,7 +32,9 @@ class TaxProfitTest : SignedInAppTest() {
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Year: $year") && shown.contains("Invoices: 1") && shown.contains("Issued, unpaid: $80.00")
             && shown.contains("Payments total: $120.00"))
-        assertTrue(screen.click((year - 1).toString()))
+        // The year is picked from the first commit's "Tax year" dropdown (LazyItemRenderer).
+        assertTrue(screen.screen(), screen.click("Tax year: $year"))
+        assertTrue(screen.screen(), screen.click((year - 1).toString()))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Invoices: 0") && screen.screen().contains("Payments total: $0.00"))
     }
