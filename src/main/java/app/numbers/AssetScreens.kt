@@ -29,7 +29,7 @@ import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import app.ui4.FieldValues
 import app.ui4.FilterOptions
-import app.ui4.SaveAssetJob
+import app.ui4.NavLaunchAction
 import app.ui4.SessionViewModel
 import app.ui4.errorMessageOr
 import app.ui4.loadAssetDetail
@@ -200,12 +200,11 @@ fun NumberEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, compose
         field("Warranty expires (renewal watch)", asset.warrantyExpires)
         field("Support expires (renewal watch)", asset.supportExpires)
         field("Notes", asset.notes)
+        // Save is the first commit's NavLaunchAction (kind 0), which launches SaveAssetJob through SaveAsset.
         Button(onClick = {
-            scope.launch {
-                SaveAssetJob(id, container, nav, kind, asset.clientId, asset.name, asset.status, asset.assignedUser,
-                    asset.type, asset.identifier, asset.reviewDueDate, asset.warrantyUntil, asset.warrantyExpires,
-                    asset.supportExpires, asset.notes, asset.error)
-            }
+            NavLaunchAction(h3.e_2(scope.coroutineContext), id, container, nav, kind, asset.clientId, asset.name, asset.status, asset.assignedUser,
+                asset.type, asset.identifier, asset.reviewDueDate, asset.warrantyUntil, asset.warrantyExpires,
+                asset.supportExpires, asset.notes, asset.error).invoke()
         }) { Text("Save") }
     }
 }
