@@ -182,6 +182,8 @@ public final class BackendServer {
                         reply(ex, 200, SurveyShapes.answer(body, collections, () -> nextId++));
                     } else if (SecretShapes.answers(method, path)) {
                         reply(ex, 200, SecretShapes.answer(method, path, body, collections, () -> nextId++));
+                    } else if (KnowledgePdfShapes.download(ex, method, path, collections)) {
+                        // The housed PDF is streamed there.
                     } else if (KnowledgePdfShapes.answers(method, path)) {
                         JsonObject done = KnowledgePdfShapes.answer(path, ex.getRequestHeaders().getFirst("X-File-Name"), raw, collections);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));

@@ -20,6 +20,20 @@ final class KnowledgePdfShapes {
         return method.equals("POST") && path.matches(KNOWLEDGE + "/\\d+/document");
     }
 
+    /** GET knowledge/{id}/document: the housed PDF's bytes as stored by the upload; false for other requests. */
+    static boolean download(com.sun.net.httpserver.HttpExchange ex, String method, String path,
+            Map<String, TreeMap<Integer, JsonObject>> collections) throws java.io.IOException {
+        if (!method.equals("GET") || !path.matches(KNOWLEDGE + "/\\d+/document")) return false;
+        JsonObject entry = collections.getOrDefault(KNOWLEDGE, new TreeMap<>()).get(Integer.parseInt(path.split("/")[4]));
+        JsonElement stored = entry == null ? null : entry.get("pdfBase64");
+        byte[] bytes = stored == null ? "{\"ok\":false,\"error\":\"Not found\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)
+                : Base64.getDecoder().decode(((kotlinx.serialization.json.JsonPrimitive) stored).getContent());
+        ex.getResponseHeaders().set("Content-Type", stored == null ? "application/json; charset=utf-8" : "application/pdf");
+        ex.sendResponseHeaders(stored == null ? 404 : 200, bytes.length);
+        ex.getResponseBody().write(bytes);
+        return true;
+    }
+
     /** The answer; null when the entry does not exist. */
     static JsonObject answer(String path, String fileName, byte[] raw, Map<String, TreeMap<Integer, JsonObject>> collections) {
         int id = Integer.parseInt(path.split("/")[4]);

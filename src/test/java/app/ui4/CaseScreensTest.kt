@@ -76,6 +76,23 @@ class CaseScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun theListCountsOverdueCasesAndSearches() {
+        open("Cases")
+        newCase("Missing ledger", "2020-01-10")
+        screen.back()
+        settle()
+        newCase("Warehouse theft", "")
+        screen.back()
+        settle()
+        // The first commit's overdue count (OverdueCountText) and case search (SearchCases).
+        assertTrue(screen.screen(), screen.screen().contains("Overdue 1"))
+        assertTrue(screen.type("Search cases", "ledger"))
+        assertTrue(screen.click("Search"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Missing ledger \u00b7 open \u00b7 medium \u00b7 due 2020-01-10"))
+    }
+
+    @Test
     fun aListThatCannotLoadSaysSo() {
         server.stop()
         open("Cases")

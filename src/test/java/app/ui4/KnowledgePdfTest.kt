@@ -3,6 +3,7 @@ package app.ui4
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import java.io.File
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +38,16 @@ class KnowledgePdfTest : SignedInAppTest() {
         pick("fire-code.pdf", "%PDF-1.4".toByteArray())
         val shown = screen.screen()
         assertTrue(shown, shown.contains("PDF housed.") && shown.contains("Pages \u2014 \u00b7 8 B") && shown.contains("Remove PDF"))
+    }
+
+    /** The housed PDF is saved to the device under its file name (the first commit's bookDownloader). */
+    @Test
+    fun aHousedPdfIsDownloaded() {
+        pick("fire-code.pdf", "%PDF-1.4".toByteArray())
+        assertTrue(screen.click("Download PDF"))
+        settle()
+        val saved = File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: activity.filesDir, "fire-code.pdf")
+        assertTrue(screen.screen(), saved.isFile && saved.readText() == "%PDF-1.4")
     }
 
     /** A file that is not a PDF is refused before anything is sent. */
