@@ -155,8 +155,9 @@ fun SocialFeed(
                         post = post,
                         canModerate = canModerate.value,
                         onOpen = { onOpenPost(post.id) },
-                        onReport = { reporting.value = post },
-                        onDelete = { deleting.value = post },
+                        // The post is held for its report or delete dialog by the first commit's StateSetter5.
+                        onReport = { StateSetter5(post, reporting as T.X_2, 0).a() },
+                        onDelete = { StateSetter5(post, deleting as T.X_2, 1).a() },
                         onModerate = { id, action -> runAndReload { apiClient.moderatePost(id, action) } },
                         onNotice = onNotice,
                     )
