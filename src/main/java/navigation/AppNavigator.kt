@@ -207,6 +207,11 @@ object AppNavigator {
     /** A small badge: its text (the current device's mark, a breach's tags). */
     @JvmStatic fun badge(text: String, composer: Composer?, changed: Int) = Text(text)
 
+    /** Rows that pick their item (the grievance view's lists): each item as text; a tap hands it to [onSelect]. */
+    @JvmStatic fun pickableRows(items: List<*>?, onSelect: Q2.c_2, composer: Composer?, changed: Int) {
+        for (item in items.orEmpty()) TextButton(onClick = { onSelect.i(item) }) { Text(item.toString()) }
+    }
+
     /** The mark in a highlighted card's corner: decoration, which shows nothing here. */
     @JvmStatic fun cornerMark(changed: Int, composer: Composer?) {}
 

@@ -183,7 +183,7 @@ public final class ContentItemRenderer implements Q2.f_2 {
                     // two must stay identical so the avatar and the text agree.
                     String str2 = (String) stateHolder.getValue();
                     if (str2 == null) {
-                        str2 = this.repository.preferences.prefs.getString("display_name", null);
+                        str2 = this.repository.getPreferences().getPrefs().getString("display_name", null);
                         if (str2 == null) {
                             str2 = "you";
                         }
@@ -208,7 +208,7 @@ public final class ContentItemRenderer implements Q2.f_2 {
                     T.d_2.W(nodeSetter4, composer4, materializeModifier2);
                     String str4 = (String) stateHolder.getValue();
                     if (str4 == null) {
-                        str4 = this.repository.preferences.prefs.getString("display_name", null);
+                        str4 = this.repository.getPreferences().getPrefs().getString("display_name", null);
                         if (str4 == null) {
                             str4 = "you";
                         }

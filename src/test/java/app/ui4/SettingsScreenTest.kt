@@ -27,7 +27,8 @@ class SettingsScreenTest : SignedInAppTest() {
 
     @Test
     fun profileAndThisPhoneAreShown() {
-        assertTrue(screen.screen(), screen.screen().contains("Name: Ada Owner"))
+        // The first commit's signed-in card (ContentItemRenderer): who, on which phone, and the active device.
+        assertTrue(screen.screen(), screen.screen().contains("Signed in as Ada Owner on ") && screen.screen().contains("Device name: Phone 1"))
         assertTrue(screen.screen(), screen.screen().contains("Phone 1 (this phone)"))
     }
 

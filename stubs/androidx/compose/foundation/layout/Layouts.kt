@@ -20,7 +20,7 @@ interface BoxScope {
 }
 
 object RowScopeInstance : A.w0_2
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : A.C_2
 object BoxScopeInstance : BoxScope
 
 object Arrangement {

@@ -23,6 +23,9 @@ import androidx.compose.ui.platform.LocalContext
 import app.notify.model.PrefsCodec
 import app.notify.model.PrefsSnapshot
 import app.ui4.DeviceRevoker
+import app.ui4.ContentItemRenderer
+import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
 import app.ui4.DeviceRow
 import app.ui4.EnrollStart
 import app.ui4.ExternalLinkAction
@@ -75,8 +78,9 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
     val prefs = container.sessionPreferences.prefs
     Column {
         Text("My profile")
-        Text("Name: " + (name.value ?: "\u2026"))
-        (user.value as? User)?.let { Text("Role: " + it.role) }
+        // The signed-in card is the first commit's (ContentItemRenderer's card kind): who is signed in on which
+        // phone, the role and its badge, and the active device's name and dates.
+        Card { ContentItemRenderer(container, name as T.X_2, user as T.X_2, devices as T.X_2, 3).g(this, currentComposer, 0) }
         Text("My devices")
         val shown = devices.value
         if (shown != null && shown.isEmpty()) Text("No devices.")
