@@ -32,6 +32,7 @@ import app.ui4.ReportConstants
 import app.ui4.SaveCaseOrInvoiceAction
 import app.ui4.SaveGrievanceAction
 import app.ui4.SessionViewModel
+import app.ui4.ContentItemRenderer
 import app.ui4.CaseBoardButtons
 import app.ui4.CaseSummary
 import app.ui4.SearchCases
@@ -116,57 +117,23 @@ object ProjectScreens {
         val selectedId = remember { mutableStateOf<Int?>(null) }
         val selected = remember { mutableStateOf<Grievance?>(null) }
         val detailError = remember { mutableStateOf<String?>(null) }
-        val status = remember { mutableStateOf("") }
-        val action = remember { mutableStateOf("") }
-        val summary = remember { mutableStateOf("") }
-        val saveError = remember { mutableStateOf<String?>(null) }
-        val saving = remember { mutableStateOf(false) }
 
-        LaunchedEffect(statusFilter.value, reload.value) {
+        // The queue loads again once a picked grievance is saved (StatePairCallback hands the saved one over).
+        LaunchedEffect(statusFilter.value, reload.value, selected.value) {
             loadGrievanceQueue(viewModel, "Could not load the queue.", statusFilter, queue, denied, failed)
         }
         LaunchedEffect(selectedId.value) {
             LoadGrievance(viewModel, "Could not load the grievance.", selected, detailError, selectedId).execute()
-            status.value = selected.value?.status.orEmpty()
-            action.value = ""
         }
 
         Column {
             denied.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             failed.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            // The picked grievance comes first, above the queue it was picked from.
-            detailError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            selected.value?.let { g ->
-                Text("#${g.id} ${g.category}", style = MaterialTheme.typography.titleMedium)
-                Text(g.details)
-                Row {
-                    for (s in statuses) FilterChip(selected = status.value == s, onClick = { status.value = s }, label = { Text(ReportConstants.statusLabel(s)) })
-                }
-                OutlinedTextField(action.value, { action.value = it }, label = { Text("Action taken") })
-                summary.value.takeIf { it.isNotEmpty() }?.let { Text(it) }
-                saveError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                Button(enabled = !saving.value, onClick = {
-                    // The status must be one of the three; the action text is limited to 4,000 characters.
-                    saveError.value = when {
-                        status.value !in statuses -> "Pick a status."
-                        action.value.length > 4000 -> "The action taken is limited to 4,000 characters."
-                        else -> null
-                    }
-                    if (saveError.value == null) {
-                        saving.value = true
-                        val onSaved: (Grievance) -> Unit = { updated ->
-                            selected.value = updated
-                            reload.value = reload.value + 1
-                        }
-                        scope.launch {
-                            SaveGrievanceAction(viewModel, g, "Saved.", onSaved, "Could not save.", status, action, summary,
-                                saveError, saving).invoke()
-                        }
-                    } else {
-                        summary.value = ""
-                    }
-                }) { Text("Save") }
-            }
+            // The picked grievance comes first, above the queue it was picked from: the first commit's grievance
+            // item (ContentItemRenderer kind 0: the load error, the empty state, or the grievance with its status and
+            // action taken, AssetLoader.showGrievance).
+            ContentItemRenderer(viewModel, detailError as T.X_2, selected as T.X_2, (queue as Any) as T.X_2, 0)
+                .g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
             Row {
                 for (label in ReportConstants.statusFilters as List<String>) {
                     val value = ReportConstants.statusFromLabel(label) ?: ""

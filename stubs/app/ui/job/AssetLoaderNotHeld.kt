@@ -4,10 +4,6 @@
 
 package app.ui.job
 
-// Only a restart lambda's unconstructed case (ScreenLambda2 variant 5) calls this.
-fun showGrievance(viewModel: app.ui4.SessionViewModel?, grievance: net.alvorix.app.data.api.Grievance?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
-    throw UnsupportedOperationException("AssetLoader.showGrievance is a composable the first commit does not hold")
-
 // Only a restart lambda's unconstructed case (ScreenLambda2 variant 13) calls this.
 fun loadRbRun(viewModel: app.ui4.SessionViewModel?, run: net.alvorix.app.data.api.RbRun?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
     throw UnsupportedOperationException("AssetLoader.loadRbRun is a composable the first commit does not hold")
