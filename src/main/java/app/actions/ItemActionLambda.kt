@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A row's click action with its state, by kind. With a scope and the container (ScreenLambda's
- * rows): kind 5 deletes a case photo, kind 10 a finding template, kind 18 a plan, each then calling
+ * A row's click action with its state, by kind. With a row's navigator and its record
+ * (ClientDetailContent's asset and invoice rows): kind 4 opens "asset/{id}", kind 5 "invoice/{id}".
+ * With a scope and the container (ScreenLambda's rows): kind 5 deletes a case photo, kind 10 a finding template, kind 18 a plan, each then calling
  * reload, a failure shown in the message state. With a row and a state: kind 15 opens the row (puts
  * it into the state, ReportComposables' grievance rows). Kind 21 is a device row's revoke in
  * ScreenContent4's device list (kind 12), which no file builds; the revoke needs the container the
@@ -19,12 +20,12 @@ import kotlinx.coroutines.launch
 class ItemActionLambda private constructor(
     @JvmField val row: Any?,
     @JvmField val kind: Int,
-    @JvmField val state: MutableState<*>?,
+    @JvmField val state: Any?,
     private val scope: CoroutineScope?,
     private val container: SessionViewModel?,
     private val reload: Function0<*>?,
 ) : Function0<Unit> {
-    constructor(row: Any?, kind: Int, state: MutableState<*>?) : this(row, kind, state, null, null, null)
+    constructor(row: Any?, kind: Int, state: Any?) : this(row, kind, state, null, null, null)
 
     /** Kinds 5 and 10: the photo or template id first. */
     constructor(id: Int?, scope: CoroutineScope, container: SessionViewModel, reload: Function0<*>, message: MutableState<*>, kind: Int) :
@@ -36,10 +37,12 @@ class ItemActionLambda private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        val message = state as MutableState<String?>?
+        val message = state as? MutableState<String?>
         val refresh = { reload?.invoke(); Unit }
         when (kind) {
-            5 -> scope!!.launch { PhotoDeleter(container!!, row as Int?, refresh, message!!).delete() }
+            4 -> K1.C_2.i(row as K1.C_2, "asset/" + (state as net.alvorix.app.data.api.AssetItem).id, null, 6)
+            5 -> if (scope == null) K1.C_2.i(row as K1.C_2, "invoice/" + (state as net.alvorix.app.data.api.InvoiceLite).id, null, 6)
+                else scope.launch { PhotoDeleter(container!!, row as Int?, refresh, message!!).delete() }
             10 -> scope!!.launch { DeleteFindingTemplate(container!!, (row as Int?) ?: 0, refresh, message!!).execute() }
             18 -> scope!!.launch { PlanDeleter(container!!, row as Int, refresh, message!!).invoke() }
             15 -> (state as MutableState<Any?>).value = row

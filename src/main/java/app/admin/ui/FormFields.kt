@@ -116,14 +116,11 @@ object FormFields {
     /** FieldRows with the rows as the shrunk Pair (D2.i_2: key, label), as CaseDetailContent2 and FileDetailsContent hand them. */
     @JvmStatic fun FieldRows(record: JsonObject?, fields: Array<out D2.i_2>, composer: Composer?, changed: Int) =
         fieldRows(record, fields.map { it.e as String to it.f as String }.toTypedArray(), composer, changed)
-    /** detailRows with the pairs under the shrunk Pair name (D2.i_2: e first, f second), as SiteProfilesContent passes them. */
+    /** detailRows with the pairs under the shrunk Pair name (D2.i_2: e first, f second), as SiteProfilesContent and TicketScreenLambda pass them. */
     @JvmStatic fun detailRows(record: JsonObject?, fields: Array<out D2.i_2>, composer: Composer?, changed: Int) =
         detailRows(record, fields.map { (it.e as String) to (it.f as String) }.toTypedArray(), composer, changed)
     @JvmStatic fun detailRows(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)
-    /** detailRows with the rows as the shrunk Pair (D2.i_2: key, label), as TicketScreenLambda hands them. */
-    @JvmStatic fun detailRows(record: JsonObject?, fields: Array<out D2.i_2>, composer: Composer?, changed: Int) =
-        FieldRows(record, fields, composer, changed)
     @JvmStatic fun showFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)
     /** showFields as Kotlin screens call it, through the current composer (ReportScreens). */
