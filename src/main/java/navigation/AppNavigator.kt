@@ -22,9 +22,12 @@ object AppNavigator {
     private fun runContent(content: Any?, composer: Composer?) {
         @Suppress("UNCHECKED_CAST")
         // A composable lambda is every arity at once: its block tells which one it is.
-        when ((content as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block ?: content) {
-            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, 0)
-            is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        val lambda = content as? androidx.compose.runtime.internal.ComposableLambdaImpl
+        when (lambda?.block ?: content) {
+            // A cast of the lambda itself to a FunctionN checks its arity (2), so the lambda is called as what it is.
+            is Function3<*, *, *, *> -> if (lambda != null) lambda.invoke(ColumnScopeInstance, composer, 0)
+                else (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, 0)
+            is Function2<*, *, *> -> if (lambda != null) lambda.invoke(composer, 0) else (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
     }
 
