@@ -99,4 +99,24 @@ object TicketDetailSections {
     /** The Money Desk's quote follow-up drafts (DraftSectionItem kind 1): a card holding DraftScanContent 1, its scan button running [onScan]. */
     @JvmStatic fun followUpDraftsSection(drafts: List<*>, onScan: Function0<*>, composer: androidx.compose.runtime.Composer?, changed: Int) =
         navigation.AppNavigator.SectionCard(null, null, null, null, false, app.ui4.DraftScanContent(onScan, drafts, 1), composer, 0, 30)
+
+    /**
+     * The profit rollups section (the first commit's VisitorFeedContent kind 1 draws its rows: revenue by service
+     * and by month, pipeline, plan MRR; "Loading…" until it loads, the owner-only notice when it fails). No file
+     * names its request; the path is inferred after the money desk's (GET money-desk/...). A failure's message
+     * also goes to [onResult]. Restarts through RecomposeAction (branch 2).
+     */
+    @JvmStatic fun profitRollupsSection(viewModel: app.ui4.SessionViewModel, onResult: Q2.c_2?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        app.admin.ui.restartable(composer, -1893520415, {
+            val rollups = androidx.compose.runtime.remember { app.ui4.StateHolder() }
+            androidx.compose.runtime.LaunchedEffect(viewModel) {
+                try {
+                    rollups.session.value = viewModel.apiClient.getJsonObject("/api/app/money-desk/profit-rollups")
+                } catch (e: Exception) {
+                    rollups.label.value = app.ui4.errorMessageOr(e, "Profit rollups could not be loaded.")
+                    onResult?.invoke(rollups.label.value)
+                }
+            }
+            navigation.AppNavigator.SectionCard("Profit rollups", null as Any?, null as Any?, null as Any?, false, app.ui4.VisitorFeedContent(rollups, 1), composer, 0, 0)
+        }) { app.ui4.RecomposeAction(changed, 2, onResult, viewModel) }
 }

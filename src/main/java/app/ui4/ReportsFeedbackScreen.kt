@@ -80,7 +80,7 @@ fun ReportsFeedbackScreen(container: SessionViewModel) {
 internal fun RecordLists(lists: List<List<JsonObject>>?, error: String?, titles: List<String>, keys: List<String>, actions: (Int, JsonObject) -> Unit) {
     when {
         error != null && lists == null -> Text(error)
-        lists == null -> Text("Loading\u2026")
+        lists == null -> app.admin.ui.ListStateHolder.renderContent(true, null, androidx.compose.runtime.currentComposer, 0, 0)
         else -> for ((i, list) in lists.withIndex()) {
             Text(titles[i])
             if (list.isEmpty()) Text("None yet.")

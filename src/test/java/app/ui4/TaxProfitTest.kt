@@ -43,4 +43,13 @@ class TaxProfitTest : SignedInAppTest() {
         open("Tax & Profit")
         assertTrue(screen.screen(), screen.screen().contains("The tax pack could not be loaded. Check your connection and try again."))
     }
+
+    @Test
+    fun theProfitRollupsSectionIsDrawnByTheFirstCommitsPanel() {
+        open("Tax & Profit")
+        val shown = screen.screen()
+        // VisitorFeedContent kind 1 draws the section's body once its load has answered.
+        assertTrue(shown, shown.contains("Profit rollups") && !shown.contains("Loading")
+            && (shown.contains("No profit rollups yet.") || shown.contains("Profit rollups are owner-only, as on web.")))
+    }
 }

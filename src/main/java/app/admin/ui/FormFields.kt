@@ -366,6 +366,12 @@ object FormFields {
         if (api == null || path == null) return ByteArray(0)
         return java.io.ByteArrayOutputStream().also { it.write(api.downloadBytes(path)) }.toByteArray()
     }
+
+    /** Scan aging invoices ([app.ui4.AdminApiCalls] step 10, the money desk's aging scan); restarts through RecomposeAction (branches 3 on). */
+    @JvmStatic fun render(viewModel: app.ui4.SessionViewModel, onResult: Q2.c_2?, composer: Composer?, changed: Int) =
+        restartable(composer, -733420566, {
+            app.ui4.MoneyStepButton(viewModel, 10, "Scan aging invoices", onResult)
+        }) { app.ui4.RecomposeAction(changed, 3, onResult, viewModel) }
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

@@ -1,14 +1,21 @@
-// Stand-in for pieces the first commit does not hold; only cases that no file constructs reach them.
 package app.ui4;
 
-/** The title line of a detail row (ScreenContent kinds 9 and 10). */
+/**
+ * Pieces the first commit calls under this name: the title line of a detail row (ScreenContent kinds 9 and 10),
+ * the configured Json instances, the link opener, and the money action RecomposeAction restarts (branch 0).
+ */
 public final class ArgsDispatch {
     private ArgsDispatch() {
     }
 
-    // Only unconstructed cases (ScreenContent kinds 9 and 10) call this.
+    /** The title line of a detail row (ScreenContent kinds 9 and 10): the text in the title style. */
     public static void title(String text, Object composer, int changed) {
-        throw new UnsupportedOperationException("ArgsDispatch.title(text) is a composable the first commit does not hold");
+        MoneySteps.detailTitle(text);
+    }
+
+    /** Evaluate service plans, a money action beside the Tax & Profit sections; restarts through RecomposeAction (branch 0). */
+    public static void dispatch(SessionViewModel viewModel, Q2.c_2 onResult, Object composer, int changed) {
+        MoneySteps.evaluatePlans(viewModel, onResult, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     // Read before a picked mode or a record is stored (PickerSelectionHandler mode 0, GrievanceActionTask kind 1), and
