@@ -31,14 +31,12 @@ class SectionActionRunner(private val scope: kotlinx.coroutines.CoroutineScope, 
     }
 }
 
-/** A role's confirmed delete: closes the dialog and runs the delete through the section's runner. */
+/**
+ * A role's confirmed delete: the first commit's QueryLauncher (kind 1) closes the dialog and runs the delete
+ * (ApiCallCoroutine kind 0) through the section's runner.
+ */
 class DeleteRoleAction(private val runner: Q2.c_2, private val pendingDelete: T.X_2, private val container: SessionViewModel, private val role: String) : Q2.a_2 {
-    override fun a(): Any? {
-        pendingDelete.value = null
-        val call: suspend () -> Any? = { container.deleteAdminRole(role) }
-        runner.i(call)
-        return Unit
-    }
+    override fun a(): Any? = QueryLauncher(runner, pendingDelete, container, role).invoke()
 }
 
 /** A shared secret's View: the secret's row goes into the state the secrets list's viewer watches. */
