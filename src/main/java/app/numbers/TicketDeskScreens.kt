@@ -166,7 +166,8 @@ internal fun TicketPhotos(container: SessionViewModel, ticket: Ticket) {
         // Saving the opened photo is the first commit's ImageContentLambda (kind 1, SaveFileAction).
         ImageContentLambda(context, it, opened, 1).invoke(currentComposer, 0)
     }
-    annotating.value?.let { PhotoAnnotation(container, it) }
+    // The annotation opens in the first commit's photo dialog (AdminScreens.renderDialog, WrapperContent kind 1); Close ends it.
+    annotating.value?.let { app.admin.ui.renderDialog(container, it, Q2.a_2 { annotating.value = null; Unit }, currentComposer, 0) }
 }
 
 /**

@@ -112,6 +112,10 @@ class TicketFieldTest : SignedInAppTest() {
         settle()
         shows("Annotation removed.")
         assertFalse(screen.screen().contains("text 12.0 0.0 Cracked hinge"))
+        // The annotation sits in the first commit's photo dialog (AdminScreens.renderDialog); Close ends it.
+        assertTrue(screen.click("Close"))
+        settle()
+        assertFalse(screen.screen(), screen.screen().contains("Annotation of photo"))
     }
 
     @Test

@@ -96,4 +96,20 @@ object StringResources {
                 if (!entry.isClientVisible) androidx.compose.material3.TextButton(onClick = { onUpgrade?.invoke() }) { Text("Upgrade plan") }
             }
         }) { app.ui4.ValueWriter(entry, onUpgrade, changed, 0) }
+
+    /**
+     * Photo [photoId] opened: its bytes downloaded ([app.ui4.DownloadPhoto]), then "Photo #id (n bytes)" or the
+     * failure, with Close running [onClose]. Restarts through WrapperContent (kind 0).
+     */
+    @JvmStatic fun Content(viewModel: app.ui4.SessionViewModel, photoId: Int, onClose: Q2.a_2, composer: Composer?, changed: Int) =
+        restartable(composer, -282115947, {
+            val bytes = androidx.compose.runtime.remember(photoId) { androidx.compose.runtime.mutableStateOf<ByteArray?>(null) }
+            val error = androidx.compose.runtime.remember(photoId) { androidx.compose.runtime.mutableStateOf<String?>(null) }
+            androidx.compose.runtime.LaunchedEffect(photoId) { app.ui4.DownloadPhoto(viewModel, photoId, bytes, error)() }
+            Column {
+                error.value?.let { Text(it) }
+                bytes.value?.let { Text("Photo #$photoId (${it.size} bytes)") }
+                androidx.compose.material3.TextButton(onClick = { onClose.invoke() }) { Text("Close") }
+            }
+        }) { app.ui4.WrapperContent(viewModel, photoId, onClose, changed, 0) }
 }
