@@ -69,7 +69,8 @@ object EntryScreens {
             field("Template", JsonFields.text("templateType", shown))
             field("Status", JsonFields.text("status", shown))
             Row {
-                TextButton(onClick = { scope.launch { verifyContractHash(viewModel, id, hashResult, hashError) } }) { Text("Verify hash") }
+                // Verify hash is the first commit's ScopeLauncher (kind 3, IdStoreTask4 over verifyContractHash).
+                TextButton(onClick = { app.ui4.ScopeLaunchers.of(scope, viewModel, id, hashResult, hashError, 3).invoke() }) { Text("Verify hash") }
                 TextButton(onClick = { scope.launch { SendContract(viewModel, id, counter, message, error)() } }) { Text("Send") }
             }
             field("Countersign \u2014 signer name", signer)
