@@ -28,7 +28,6 @@ import app.ui4.LoadTicketsList
 import app.ui4.RecordSignOff
 import app.ui4.SendTicketReply
 import app.ui4.SessionViewModel
-import app.ui4.SubmitTicketNote
 import app.ui4.TicketCounterUpdater
 import app.ui4.TicketDetailLoader
 import app.ui4.TicketActionRunnable
@@ -148,13 +147,12 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                 }
                 OutlinedTextField(note.value, { note.value = it }, label = { Text("Internal note") })
                 Button(enabled = note.value.isNotBlank(), onClick = {
-                    val text = note.value
-                    scope.launch {
-                        SubmitTicketNote(container, ticket.id, text) {
-                            note.value = ""
-                            changes.value++
-                        }()
+                    // The first commit's PickerActionHandler (its default variant) launches SubmitTicketNote with the text.
+                    val onDone: () -> Unit = {
+                        note.value = ""
+                        changes.value++
                     }
+                    app.ui4.PickerActionHandler(h3.e_2(scope.coroutineContext), container, ticket.id, onDone, 3).invoke(note.value)
                 }) { Text("Add note") }
                 ClientThread(container, ticket)
                 CannedResponses(container, ticket)
