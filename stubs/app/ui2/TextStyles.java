@@ -23,9 +23,15 @@ public final class TextStyles {
     public final N0.I_2 caption = new N0.I_2();
     public final N0.I_2 body = new N0.I_2();
 
+    /** The caption style ResultNotesContent's notes read. */
+    public final TextStyle captionStyle = new TextStyle();
+
     /** The header style ComposeContent's filter heading reads. */
     public final TextStyle headerStyle = new TextStyle();
 
     /** The title style DeckContent's coordinates readout reads (typed as style.Insets, as it names it). */
     public final style.Insets title = new style.Insets();
+
+    /** The button label style ScreenLambda's "Add template" heading reads. */
+    public final TextStyle button = new TextStyle();
 }

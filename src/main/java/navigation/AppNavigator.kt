@@ -23,7 +23,7 @@ object AppNavigator {
         @Suppress("UNCHECKED_CAST")
         // A composable lambda is every arity at once: its block tells which one it is.
         when ((content as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block ?: content) {
-            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, 0)
+            is Function3<*, *, *, *> -> if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(ColumnScopeInstance, composer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, 0)
             is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
     }
@@ -36,6 +36,12 @@ object AppNavigator {
 
     /** Route "stripefin" (NavRouteLambda 6): Finance, drawn by [stripeFinanceRoute]. */
     @JvmStatic fun OverviewScreen(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = stripeFinanceRoute(viewModel)
+
+    /** A desk's heading: its title and, when the catalogue has one, its description (LazyItemContent6's Money Desk header). */
+    @JvmStatic fun ModuleHeader(title: String, description: String?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+        androidx.compose.material3.Text(title)
+        if (!description.isNullOrBlank()) androidx.compose.material3.Text(description)
+    }
 
     /** A card with a title, an optional subtitle and its content below. */
     @JvmStatic fun SectionCard(
@@ -66,6 +72,9 @@ object AppNavigator {
 
     @JvmStatic fun sectionCard(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    /** sectionCard with its item count (ListSectionItems' counted cards): the counted SectionCard. */
+    @JvmStatic fun sectionCard(title: String?, count: Int, actionLabel: String?, onAction: Function0<*>?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, count as Int?, actionLabel, onAction, highlighted, content, composer, changed, defaults)
     @JvmStatic fun section(title: String?, subtitle: Any?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
     @JvmStatic fun Section(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
@@ -107,6 +116,8 @@ object AppNavigator {
     }
 
     @JvmStatic fun dropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
+        dropdownField(label, selected, options, onSelect, composer, changed)
+    @JvmStatic fun Dropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
         dropdownField(label, selected, options, onSelect, composer, changed)
     @JvmStatic fun showDropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
         dropdownField(label, selected, options, onSelect, composer, changed)
@@ -206,6 +217,11 @@ object AppNavigator {
 
     /** A small badge: its text (the current device's mark, a breach's tags). */
     @JvmStatic fun badge(text: String, composer: Composer?, changed: Int) = Text(text)
+
+    /** Rows that pick their item (the grievance view's lists): each item as text; a tap hands it to [onSelect]. */
+    @JvmStatic fun pickableRows(items: List<*>?, onSelect: Q2.c_2, composer: Composer?, changed: Int) {
+        for (item in items.orEmpty()) TextButton(onClick = { onSelect.i(item) }) { Text(item.toString()) }
+    }
 
     /** The mark in a highlighted card's corner: decoration, which shows nothing here. */
     @JvmStatic fun cornerMark(changed: Int, composer: Composer?) {}

@@ -1,7 +1,6 @@
 package navigation
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import app.auth.TicketDetailSections
 import app.ui4.SessionViewModel
@@ -12,7 +11,6 @@ import app.ui4.SessionViewModel
  */
 internal fun taxProfitRoute(viewModel: SessionViewModel) {
     Column {
-        Text("Tax & Profit")
         app.screens.Numbers.show(viewModel, null, currentComposer, 0)
         TicketDetailSections.profitRollupsSection(viewModel, null, currentComposer, 0)
     }

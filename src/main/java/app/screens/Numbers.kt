@@ -1,8 +1,6 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -22,7 +20,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /** The Tax & Profit sections the first commit's RecomposeAction restarts (branch 1). */
 object Numbers {
     /**
-     * The tax-year pack: [AdminApiCalls] step 11 loads it for the year picked (this year or the three before),
+     * The tax-year pack: [AdminApiCalls] step 11 loads it for the year picked (this year or the two before),
      * shown as the "Tax-year pack" rows; a failed load's message also goes to [onResult]. Restarts through
      * RecomposeAction (branch 1).
      */
@@ -43,11 +41,9 @@ object Numbers {
                 }
             }
             Column {
-                Row {
-                    for (y in thisYear downTo thisYear - 3) {
-                        FilterChip(selected = year.value == y, onClick = { year.value = y }, label = { Text(y.toString()) })
-                    }
-                }
+                // The header and the "Tax year" picker (this year and the two before) are the first commit's
+                // (LazyItemRenderer's tax-year item; YearSelectionCallback sets the year).
+                app.ui4.LazyItemRenderer(thisYear, 1, year as T.X_2).g(androidx.compose.foundation.lazy.a_2.b, androidx.compose.runtime.currentComposer, 0)
                 error.value?.let { Text(it) }
                 val summary = pack.value?.let { JsonFields.getObject("summary", it) ?: it } ?: run {
                     if (error.value == null) Text("Loading\u2026")

@@ -18,8 +18,8 @@ import kotlinx.serialization.json.put
 
 /**
  * A client's locations (LocationsLoader): each one edited or deleted (locationDeleter), and the form
- * that saves one (saveLocationJob, after the name and ResponseMapper.validateCoordinates checks, with
- * the body LocationSaver builds) or fills its coordinates from the address (GeocodeAddressJob); the
+ * that saves one (LocationSaver kind 1: the name and coordinate checks, its body, LocationSaveJob over
+ * saveLocationJob) or fills its coordinates from the address (GeocodeAddressJob); the
  * client's records by location (loadLocationRecordsCoroutine), each put at a location or cleared
  * (RecordLocationLinker).
  */
@@ -31,8 +31,9 @@ fun ClientLocationsSection(container: SessionViewModel, clientId: Int) {
     val editing = remember(clientId) { mutableStateOf<ClientLocation?>(null) }
     val fields = remember(clientId) { List(6) { mutableStateOf("") } }
     val coords = remember(clientId) { mutableStateOf(CoordState("", "", false, false)) }
-    val status = remember(clientId) { mutableStateOf("") }
-    val lookupError = remember(clientId) { mutableStateOf("") }
+    // The lookup's status and error: IntelSyncAction (kind 1) clears them to null before it runs.
+    val status = remember(clientId) { mutableStateOf<String?>(null) }
+    val lookupError = remember(clientId) { mutableStateOf<String?>(null) }
     val error = remember(clientId) { mutableStateOf<String?>(null) }
     val message = remember(clientId) { mutableStateOf<String?>(null) }
     val busy = remember(clientId) { mutableStateOf(false) }
@@ -59,7 +60,7 @@ fun ClientLocationsSection(container: SessionViewModel, clientId: Int) {
         fields.forEach { it.value = "" }
         coords.value = CoordState("", "", false, false)
         editing.value = null
-        status.value = ""
+        status.value = null
     }
     Text("Locations")
     loadError.value?.let { Text(it) }
@@ -107,39 +108,19 @@ fun ClientLocationsSection(container: SessionViewModel, clientId: Int) {
     }
     OutlinedTextField(coords.value.latText, { coords.value = CoordState(it, coords.value.lngText, false, true) }, label = { Text("Latitude") })
     OutlinedTextField(coords.value.lngText, { coords.value = CoordState(coords.value.latText, it, false, true) }, label = { Text("Longitude") })
-    status.value.takeIf { it.isNotBlank() }?.let { Text(it) }
-    lookupError.value.takeIf { it.isNotBlank() }?.let { Text(it) }
+    status.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
+    lookupError.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
     Row {
         TextButton(enabled = !busy.value, onClick = {
-            lookupError.value = ""
-            status.value = ""
-            busy.value = true
-            scope.launch { GeocodeAddressJob(container, clientId, editing.value, street, city, state, zip, coords, status, lookupError, busy).invokeSuspend() }
+            // The first commit's lookup (IntelSyncAction kind 1): marks busy, clears status and error, launches GeocodeAddressJob.
+            IntelSyncAction(h3.e_2(scope.coroutineContext), busy as T.X_2, status as T.X_2, lookupError as T.X_2, container, clientId, editing.value,
+                street as T.X_2, city as T.X_2, state as T.X_2, zip as T.X_2, coords as T.X_2).a()
         }) { Text("Fill coordinates") }
         Button(enabled = !busy.value, onClick = {
             message.value = null
-            val coordsError = ResponseMapper.validateCoordinates(coords.value)
-            error.value = when {
-                name.value.isBlank() -> "Give the location a name (e.g. Main office)."
-                coordsError != null -> coordsError
-                else -> null
-            }
-            if (error.value == null) {
-                val c = coords.value
-                val body = buildJsonObject {
-                    editing.value?.id?.let { put("id", it) }
-                    put("name", name.value); put("street", street.value); put("city", city.value)
-                    put("state", state.value); put("zip", zip.value); put("notes", notes.value)
-                    if (c.touched && c.latText.isBlank() && c.lngText.isBlank()) {
-                        put("latitude", JsonNull); put("longitude", JsonNull)
-                    } else if (c.touched) {
-                        put("latitude", c.latText.trim().toDouble()); put("longitude", c.lngText.trim().toDouble())
-                        if (c.fromGeocode) put("coordsSource", "auto")
-                    }
-                }
-                busy.value = true
-                scope.launch { saveLocationJob(container, clientId, body, { message.value = it; reset(); reload.value++ }, error, busy) }
-            }
-        }) { Text("Save location") }
+            // The first commit's save (LocationSaver kind 1): the name and coordinate checks, the body, then LocationSaveJob.
+            LocationSaver(editing.value, scope, coords, name, error, street, city, state, zip, notes, busy, container, clientId,
+                { saved: Any? -> message.value = saved as String?; reset(); reload.value++ }).invoke()
+        }) { LambdaKey.saveLocationButton.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -108,6 +109,8 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
         }
         JsonFields.getObject("stats", data)?.let { stats -> Text(stats.entries.joinToString("  ") { "${it.key}: ${it.value}" }) }
         val entries = JsonFields.getObjectList("entries", data)
+        // The register's section headers are the first commit's (ListSectionItems kinds 11 and 12).
+        ListSectionItems(11, entries).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         if (entries.isEmpty()) Text("No breaches in the register.")
         for (entry in entries) {
             val entryId = JsonFields.getInt("id", entry) ?: continue
@@ -115,6 +118,11 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
                 Text(joined(JsonFields.text("org", entry), JsonFields.text("sector", entry), JsonFields.getInt("recordsAffected", entry)?.let { "$it records" }))
             }
         }
+        // The intake runs, each as the first commit's intake-run row (IntakeRowContent kind 5).
+        val runs = JsonFields.getObjectList("intakeRuns", data)
+        ListSectionItems(12, runs).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+        val runRow = IntakeRowContent(5, runs)
+        for (index in runs.indices) runRow.f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)
     }
 }
 
@@ -168,8 +176,9 @@ private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -
                 }
             }) { Text("Delete breach") }
         }
-        Text("Circulation")
         val seen = JsonFields.getObjectList("circulation", data.value)
+        // The first commit's section header (ListSectionItems kind 10): the title and how many rows.
+        ListSectionItems(10, seen).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         if (seen.isEmpty()) Text("No circulation recorded.")
         for (row in seen) {
             Text(joined(JsonFields.text("venueType", row), JsonFields.text("venueName", row), JsonFields.text("status", row),
@@ -251,10 +260,20 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
         if (data == null) {
             if (error.value == null) Text("Loading\u2026")
         } else {
-            for ((title, name) in listOf("Searches" to "searches", "Watches" to "watches", "Reports" to "reports")) {
+            // Each list opens with the first commit's section header (ListSectionItems kinds 16, 15 and 17).
+            for ((header, name) in listOf(16 to "searches", 15 to "watches", 17 to "reports")) {
                 val rows = JsonFields.getObjectList(name, data)
-                Text("$title (${rows.size})")
+                ListSectionItems(header, rows).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
                 for (row in rows) {
+                    if (name == "reports") {
+                        Text(joined(JsonFields.text("label", row), JsonFields.text("kind", row), JsonFields.text("status", row), JsonFields.text("purpose", row)))
+                        // The report's body is the first commit's (ResultNotesContent): its fields, then the possible-match
+                        // warning when a finding is a possible match and the no-records note when it found nothing.
+                        val findings = JsonFields.getObjectList("findings", row)
+                        val sources = ArrayList(JsonFields.getArrayItems("sources", row).map { (it as? JsonPrimitive)?.content ?: JsonFields.getStringOrEmpty("name", it as? JsonObject) })
+                        ResultNotesContent(row, findings.any { JsonFields.getStringOrEmpty("confidence", it).equals("possible", true) },
+                            findings.isEmpty(), sources, null, false).invoke(currentComposer, 0)
+                    } else
                     Text(joined(JsonFields.text("label", row), JsonFields.text("kind", row), JsonFields.text("status", row), JsonFields.text("purpose", row), JsonFields.text("summary", row)))
                     val rowId = JsonFields.getInt("id", row) ?: continue
                     // A watch runs now or is deleted, a report is deleted ([dispatch] kinds 8, 10 and 7).
@@ -285,7 +304,10 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
         // breach register's opens Breach Intel ([BreachRegisterNavigation]).
         Text("Lookups")
         for (group in LookupCatalog.populatedGroups) {
-            for (tool in LookupCatalog.lookupsInGroup(group as ToolGroup)) {
+            // Each section opens with the first commit's header (its title and lookup count) and its line.
+            SectionHeaderItem3(group as ToolGroup, 0).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+            SectionHeaderItem3(group, 1).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+            for (tool in LookupCatalog.lookupsInGroup(group)) {
                 tool as ToolItem
                 TextButton(onClick = { BreachRegisterNavigation(tool, nav, lookupQuery, selectedLookup).invoke() }) { Text(tool.title) }
             }

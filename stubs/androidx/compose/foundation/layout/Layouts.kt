@@ -20,7 +20,7 @@ interface BoxScope {
 }
 
 object RowScopeInstance : A.w0_2
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : A.C_2
 object BoxScopeInstance : BoxScope
 
 object Arrangement {
@@ -35,6 +35,8 @@ object Arrangement {
     val Center: HorizontalOrVertical = A.h_2(0f)
     val SpaceBetween: HorizontalOrVertical = A.h_2(0f)
     fun spacedBy(space: Dp): HorizontalOrVertical = A.h_2(space)
+    /** spacedBy(space)'s class, which a caller may construct itself (ScreenLambda's template rows); carried and ignored. */
+    class SpacedAligned(val space: Float) : HorizontalOrVertical
 }
 
 /** Opens a node of [kind] with [modifier], runs [content] in it, closes it. */

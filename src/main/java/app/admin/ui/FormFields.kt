@@ -116,6 +116,9 @@ object FormFields {
     /** FieldRows with the rows as the shrunk Pair (D2.i_2: key, label), as CaseDetailContent2 and FileDetailsContent hand them. */
     @JvmStatic fun FieldRows(record: JsonObject?, fields: Array<out D2.i_2>, composer: Composer?, changed: Int) =
         fieldRows(record, fields.map { it.e as String to it.f as String }.toTypedArray(), composer, changed)
+    /** detailRows with the pairs under the shrunk Pair name (D2.i_2: e first, f second), as SiteProfilesContent and TicketScreenLambda pass them. */
+    @JvmStatic fun detailRows(record: JsonObject?, fields: Array<out D2.i_2>, composer: Composer?, changed: Int) =
+        detailRows(record, fields.map { (it.e as String) to (it.f as String) }.toTypedArray(), composer, changed)
     @JvmStatic fun detailRows(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)
     @JvmStatic fun showFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
@@ -131,6 +134,9 @@ object FormFields {
     @JvmStatic fun putString(builder: app.ui4.JsonBodyBuilder, key: String, value: String?) = builder.putString(key, value)
     @JvmStatic fun putNumber(builder: app.ui4.JsonBodyBuilder, key: String, value: Number?) = builder.putNumber(key, value)
     @JvmStatic fun putInt(builder: JsonObjectBuilder, key: String, value: Int?): JsonElement? = putNumber(builder, key, value)
+    /** The same writers on the shrunk JSON object builder (N1.k_2) the first commit's Java bodies fill (LocationSaver). */
+    @JvmStatic fun putString(builder: N1.k_2, key: String, value: String?): JsonElement? = builder.c(key, JsonPrimitive(value))
+    @JvmStatic fun putNumber(builder: N1.k_2, key: String, value: Number?): JsonElement? = builder.c(key, JsonPrimitive(value))
     @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?): JsonElement? = builder.put(key, value)
     /** One key/value of a jsonOf body, as given. */
     @JvmStatic fun pairOf(pair: Pair<String, Any?>): Pair<String, Any?> = pair
@@ -311,6 +317,14 @@ object FormFields {
         }
     }
 
+    /** [objectSection] under the name the DMARC report (ReportContent2) calls. */
+    @JvmStatic fun section(title: String, obj: JsonObject?, skipKeys: Array<String>, composer: Composer?, changed: Int) =
+        objectSection(title, obj, skipKeys, composer, changed)
+
+    /** [rowTable] under the name the DMARC report (ReportContent2) calls. */
+    @JvmStatic fun table(data: JsonObject?, key: String, columns: List<String>?, composer: Composer?, changed: Int, defaults: Int) =
+        rowTable(data, key, columns, composer, changed, defaults)
+
     /** "key: n" for each list under [keys], n being the number of its rows. */
     @JvmStatic fun listCounts(data: JsonObject?, keys: Array<String>, composer: Composer?, changed: Int) {
         for (key in keys) field(key, app.ui4.FieldValues.getObjectList(key, data).size.toString())
@@ -335,6 +349,10 @@ object FormFields {
     @JvmStatic fun fieldTable(record: JsonObject?, fields: Array<Pair<String, String>>, composer: Composer?, changed: Int) {
         for ((key, label) in fields) ListStateHolder.labeledValue(label, app.ui4.JsonFields.getStringOrEmpty(key, record), composer, 0)
     }
+
+    /** A result's fields as "Label: value" rows, blank ones left out (ResultNotesContent's subject, summary, author). */
+    @JvmStatic fun ResultFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
+        fieldRows(record, fields, composer, changed)
 
     // Only a restart lambda's unconstructed case (ScreenLambda2 variant 6) calls this.
     @JvmStatic fun showFormField(value: String?, label: String?, onChange: Q2.c_2?, composer: Any?, changed: Int): Unit =

@@ -23,6 +23,9 @@ import androidx.compose.ui.platform.LocalContext
 import app.notify.model.PrefsCodec
 import app.notify.model.PrefsSnapshot
 import app.ui4.DeviceRevoker
+import app.ui4.ContentItemRenderer
+import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
 import app.ui4.DeviceRow
 import app.ui4.EnrollStart
 import app.ui4.ExternalLinkAction
@@ -31,7 +34,7 @@ import app.ui4.ValueSetter
 import app.ui4.LoadProfile
 import app.ui.job.AppUiHelpers
 import app.ui4.NotificationPrefSetter
-import app.ui4.PushPrefsSaver
+import app.ui4.ActionDispatcher4
 import app.ui4.RequestState
 import app.ui4.changePassphrase
 import app.ui4.checkForUpdate
@@ -75,8 +78,9 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
     val prefs = container.sessionPreferences.prefs
     Column {
         Text("My profile")
-        Text("Name: " + (name.value ?: "\u2026"))
-        (user.value as? User)?.let { Text("Role: " + it.role) }
+        // The signed-in card is the first commit's (ContentItemRenderer's card kind): who is signed in on which
+        // phone, the role and its badge, and the active device's name and dates.
+        Card { ContentItemRenderer(container, name as T.X_2, user as T.X_2, devices as T.X_2, 3).g(this, currentComposer, 0) }
         Text("My devices")
         val shown = devices.value
         if (shown != null && shown.isEmpty()) Text("No devices.")
@@ -174,12 +178,9 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
             snapshot != null -> for (key in PrefsCodec.KEYS) {
                 Row {
                     Text(PrefsCodec.titleFor(key as String) + ": " + (if (snapshot.isEnabled(key)) "on" else "off"))
-                    Switch(snapshot.isEnabled(key), { isOn ->
-                        // A tap while the choices are loading or a save runs is dropped.
-                        if (push.value != null && !pushSaving.value) {
-                            scope.launch { PushPrefsSaver(container, key, isOn, pushSaving, pushSaveError, pushError, push)() }
-                        }
-                    })
+                    // A tap while the choices are loading or a save runs is dropped: ActionDispatcher4's push toggle (branch 7).
+                    val onToggle = ActionDispatcher4(key as String, scope.shrunk(), push.shrunk(), pushSaving.shrunk(), container, pushSaveError.shrunk(), pushError.shrunk())
+                    Switch(snapshot.isEnabled(key), { isOn -> onToggle.i(isOn) })
                 }
             }
         }
@@ -221,8 +222,8 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
                 scope.launch { checkForUpdate(container, context, updateMessage, updateStatus, checking) }
             }
         }) {
-            AppUiHelpers.DownloadRing(updateStatus.value, null, 0L, null, 0)
-            Text(if (checking.value) "Checking\u2026" else "Check for updates")
+            // The first commit's button content: the download ring, then "Checking…" or "Check for updates".
+            app.ui4.LazyItemContent6(updateStatus as T.X_2, checking as T.X_2, 12).g(this, androidx.compose.runtime.currentComposer, 0)
         }
         updateMessage.value?.let { Text(it) }
         Button(onClick = onSignOut) { Text("Sign out") }

@@ -16,6 +16,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -30,7 +31,8 @@ import app.ui4.JsonFields
 import app.ui4.errorMessageOr
 import app.ui4.loadServicePlans
 import app.ui4.toggleLivePlan
-import app.ui4.uploadFileContinuation
+import app.ui4.ActionDispatcher4
+import app.ui4.shrunk
 import app.ui4.ClientFormLoader
 import app.ui4.SessionViewModel
 import app.ui4.clientLoader2
@@ -75,7 +77,13 @@ fun ClientDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                 field("Notes", client.notes)
                 Button(onClick = { nav.navigate("clientEdit/${client.id}") }) { Text("Edit") }
                 app.ui4.ClientDetailSections(container, nav, client, detail, reload)
-                detail.value?.let { app.ui4.ClientVerificationsSection(nav, it) }
+                // The client's lists as the first commit draws them (ClientDetailContent: 0 tickets, 1 assets,
+                // 2 invoices, 3 forms, 4 verifications with "Issue verification", 5 cases); a row opens its record.
+                detail.value?.let { d ->
+                    listOf("Cases" to 5, "Tickets" to 0, "Assets" to 1, "Invoices" to 2, "Forms" to 3, "Sentinel Verified" to 4).forEach { (title, kind) ->
+                        app.components.SectionCard(title) { app.ui4.ClientDetailContent(d, nav, kind).h(currentComposer, 0) }
+                    }
+                }
                 app.ui4.ClientFilesSections(container, client.id)
                 Text("Timeline")
                 val entries = timeline.value?.timeline.orEmpty().filterIsInstance<TimelineEntry>()
@@ -294,9 +302,9 @@ fun BriefingListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compo
     val failure = remember { mutableStateOf<String?>(null) }
     val uploadFor = remember { mutableStateOf<Int?>(null) }
     val onDone = remember { mutableStateOf<(() -> Unit)?>({ reload.value++ }) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) scope.launch { uploadFileContinuation(context, uri, container, uploadFor.value, message, failure, onDone) }
-    }
+    // ActionDispatcher4's upload pick (branch 6): the job waiting for a file is read and cleared, a picked file is posted to it.
+    val onPicked = ActionDispatcher4(scope.shrunk(), uploadFor.shrunk(), context, container, message.shrunk(), failure.shrunk(), onDone.shrunk())
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> onPicked.i(uri) }
     LaunchedEffect(reload.value) {
         try {
             jobs.value = JsonFields.getObjectList("jobs", EndpointFetcher(29, container).fetch() as JsonObject)
