@@ -194,4 +194,24 @@ object ListStateHolder {
 
     /** The ownership status [parser] loads (WaitContinuation is its frame); null without a parser or when the load fails. */
     @JvmStatic suspend fun awaitResult(parser: app.ui4.OwnershipParser?): app.ui4.Status? = parser?.parse()
+
+    /**
+     * A record with its actions (RegisterItemContent variant 2): its title and fields, the [content] under them, and
+     * Open, Edit and Delete ([onOpen], [onEdit], [onDelete]). Restarts through RegisterItemContent.
+     */
+    @JvmStatic fun showListState(viewModel: SessionViewModel, record: app.json.JsonRecord, onOpen: Function0<*>, onEdit: Function0<*>, onDelete: Function0<*>,
+                                 content: Function2<*, *, *>, composer: Composer?, changed: Int) =
+        restartable(composer, 905316722, {
+            androidx.compose.foundation.layout.Column {
+                Text(record.title)
+                record.fields.forEach { (key, value) -> field(key, value) }
+                @Suppress("UNCHECKED_CAST")
+                (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                Row {
+                    androidx.compose.material3.TextButton(onClick = { onOpen.invoke() }) { Text("Open") }
+                    androidx.compose.material3.TextButton(onClick = { onEdit.invoke() }) { Text("Edit") }
+                    androidx.compose.material3.TextButton(onClick = { onDelete.invoke() }) { Text("Delete") }
+                }
+            }
+        }) { app.ui4.RegisterItemContent(viewModel, record, onOpen, onEdit, onDelete, content, changed) }
 }
