@@ -72,6 +72,8 @@ class ApiClient(
 
     suspend fun request(method: String, path: String, body: String?, authed: Boolean): HttpResponse {
         val res = httpClient.execute(HttpRequest(method, path, body, buildHeaders(authed), null))
+        // A change was made: a GET already out may answer with what was there before it, so no later GET joins one.
+        if (method != "GET") inFlight.clear()
         // A 401 counts as a lost session only for authed calls. Pre-auth calls such as login
         // receive the 401 response and handle it themselves.
         if (res.status == 401 && authed) {
