@@ -29,3 +29,14 @@ private suspend fun PlaybackPoller(player: VoiceNotePlayer) {
         delay(250)
     }
 }
+
+/**
+ * The voice note player's progress coroutine, in the launch shape VoiceNotePlayer.play and togglePause
+ * give it (the player, a completion): it runs [PlaybackPoller] for that player.
+ */
+class PlaybackProgressUpdater(
+    private val player: VoiceNotePlayer,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PlaybackPoller(player)
+}

@@ -6,6 +6,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.os.Looper
+import java.io.File
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /** The ticket desk: canned responses and templates, follow-ups and SLA, a ticket's photos and voice notes. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,5 +110,20 @@ class TicketDeskTest : SignedInAppTest() {
         assertTrue(screen.click("Download"))
         settle()
         assertFalse(screen.screen(), screen.screen().contains("could not be downloaded"))
+    }
+
+    @Test
+    fun aVoiceNotePlaysAndItsProgressFollows() {
+        openSeededTicket()
+        // Robolectric's media player plays what it is told of: the player's cache file, three seconds long.
+        val file = File(activity.cacheDir, "voice-note-playing.wav").absolutePath
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file), ShadowMediaPlayer.MediaInfo(3000, 0))
+        assertTrue(screen.click("Play voice note"))
+        settle()
+        // The progress under the playing note is polled (PlaybackProgressUpdater running PlaybackPoller).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Text \"0:01 / 0:03\""))
+        assertFalse(shown, shown.contains("could not be played"))
     }
 }
