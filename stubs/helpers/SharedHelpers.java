@@ -5,6 +5,11 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /** The composite key hash write as SourceCardContent names it: hands the hash to the node's key-hash setter. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int key, node.NodeSetter setter) {
+        c3.v0_2.x(hash, composer, key, setter);
+    }
+
     /** prefix followed by the number, as "job/" and 42 give "job/42" */
     public static String concat(String prefix, int number) {
         return prefix + number;

@@ -3,6 +3,8 @@ package layout;
 
 public final class Arrangement {
     public static final VerticalArrangement top = new VerticalArrangement();
+    /** The same under the name Top (SourceCardContent). */
+    public static final VerticalArrangement Top = top;
 
     private Arrangement() {
     }

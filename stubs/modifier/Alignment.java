@@ -5,6 +5,8 @@ import ui.HorizontalAlignment;
 
 public final class Alignment {
     public static final HorizontalAlignment start = ui.Alignments.start;
+    /** The same under the name Start (SourceCardContent). */
+    public static final HorizontalAlignment Start = start;
 
     private Alignment() {
     }

@@ -8,6 +8,9 @@ public final class ComposeUiNode {
     public static final NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
     public static final NodeSetter setModifier = UiNodeSetters.SetModifier;
 
+    /** The companion itself, as SourceCardContent touches it before reading the setters. */
+    public static final ComposeUiNode Companion = new ComposeUiNode();
+
     private ComposeUiNode() {
     }
 }

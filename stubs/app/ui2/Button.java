@@ -11,6 +11,12 @@ public final class Button {
         P.s2_2.d(modifier, shape, colors, elevation, border, content, composer, changed, dflt);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default), as SourceCardContent's Open source calls it: P.s2_2.b. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
+        P.s2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
+    }
+
     /** CardDefaults.cardColors(containerColor, composer, changed) */
     public static ButtonColors colors(long containerColor, Object composer, int changed) {
         return new ButtonColors(containerColor);

@@ -150,6 +150,10 @@ object AppNavigator {
     @JvmStatic fun CompactButton(label: String, primary: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
         TextButton(onClick = { onClick() }) { Text(label) }
 
+    /** The kit's main action button (a CToS report's Share report, ReportActionsLambda); [loading] disables it, [modifier] is carried and ignored. */
+    @JvmStatic fun PrimaryButton(label: String, loading: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
+        androidx.compose.material3.Button(onClick = { onClick() }, enabled = !loading) { Text(label) }
+
     /** A tile with a figure and what it counts. */
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {
         Text(value)

@@ -137,9 +137,14 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    /** endGroup as ResultNotesContent calls it, with the is-node flag the shrunk end (p) takes; groups only here. */
+    /** endGroup as ResultNotesContent and SourceCardContent call it, with the is-node flag: false a group, true a node (end). */
     public void endGroup(boolean isNode) {
-        endGroup();
+        end(isNode);
+    }
+
+    /** currentCompositionLocalMap as a method (SourceCardContent). */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 
     private void forgetAll(Group g) {

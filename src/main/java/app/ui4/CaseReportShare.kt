@@ -26,25 +26,16 @@ internal fun parseCaseReport(root: JsonObject): CaseReport = CaseReport(
     JsonFields.getLong("generatedAt", root) ?: 0L,
 )
 
-/** Shares the case's report as text ([ExportAction] kind 0). */
+/** Shares the case's report as text ([ExportAction] kind 0), as UiActionTask's kind 2 asks (ApiActionRunner). */
 internal suspend fun shareCaseReport(viewModel: SessionViewModel, context: Context, case: CaseRow) {
     val report = parseCaseReport(viewModel.apiClient.requestJson("GET", "/api/app/osint/ctos/cases/${case.id}/report", null))
     ExportAction(case.id, 0, context, report).invoke()
 }
 
-/** A CToS case's Share report (text) and Share JSON ([shareCaseExport]); a failure goes to [message]. */
+/** A CToS case's Share JSON ([shareCaseExport]); a failure goes to [message]. Share report is the open report's (ReportActionsLambda). */
 internal fun CaseShareButtons(viewModel: SessionViewModel, case: CaseRow, message: MutableState<String?>) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    TextButton(onClick = {
-        scope.launch {
-            try {
-                shareCaseReport(viewModel, context, case)
-            } catch (e: Exception) {
-                message.value = errorMessageOr(e, "The case report could not be shared. Try again.")
-            }
-        }
-    }) { Text("Share report") }
     TextButton(onClick = {
         scope.launch {
             message.value = try {

@@ -14,7 +14,7 @@ import net.alvorix.app.data.api.Job;
  * and any other kind opens a job route. The runtime types of context and payload depend on kind; a
  * mismatch throws ClassCastException only when invoke runs.
  */
-public final class ExportAction implements kotlin.jvm.functions.Function0 {
+public final class ExportAction implements Q2.a_2 {
     public final int kind;
     public final Object context;
     public final Object payload;
@@ -36,6 +36,12 @@ public final class ExportAction implements kotlin.jvm.functions.Function0 {
         this.payload = payload;
         this.context = context;
         this.index = index;
+    }
+
+    /** The shrunk Function0 call ReportActionsLambda's Share report makes (it casts the remembered action to Q2.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

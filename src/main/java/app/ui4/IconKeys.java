@@ -80,4 +80,9 @@ public abstract class IconKeys {
     /** StatefulBlock's button contents: kind 0 builds a case ("New case"), kind 1 a finding ("Add finding"). */
     public static final b0.a_2 styleS = newCase;
     public static final b0.a_2 variantH = addFinding;
+
+    /** SourceCardContent's Open source labels, one per card variant: the same keys under the names it reads. */
+    public static final b0.a_2 openButtonContent = openSourceButton;
+    public static final b0.a_2 openLinkButtonContent = openSourceLinkButton;
+    public static final b0.a_2 viewButtonContent = openSourceLinkButton2;
 }

@@ -52,7 +52,7 @@ public final class ListItemRenderer2 extends R2.j_2 implements Q2.g_2 {
                         // card, in both variants.
                         composer.U(-2107932741);
                         AppNavigator.TitledCard(caseFinding.value, null, null, null, false,
-                                b0.b_2.d(-32310148, new FindingContent(0, this.$localContext, caseFinding), composer),
+                                b0.b_2.d(-32310148, new SourceCardContent(0, this.$localContext, caseFinding), composer),
                                 composer, 196608, 30);
                         composer.p(false);
                     }
@@ -80,7 +80,7 @@ public final class ListItemRenderer2 extends R2.j_2 implements Q2.g_2 {
                         composer.U(1893181303);
                         String value = caseFinding.value;
                         AppNavigator.TitledCard(Z2.n_2.l1(value) ? caseFinding.type : value, null, null, null, false,
-                                b0.b_2.d(-387402006, new FindingContent(1, this.$localContext, caseFinding), composer),
+                                b0.b_2.d(-387402006, new SourceCardContent(1, this.$localContext, caseFinding), composer),
                                 composer, 196608, 30);
                         composer.p(false);
                     }

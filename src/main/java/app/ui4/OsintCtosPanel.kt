@@ -53,7 +53,7 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
         try {
             report.value = parseCaseReport(viewModel.apiClient.requestJson("GET", "/api/app/osint/ctos/cases/$id/report", null))
         } catch (e: Exception) {
-            caseError.value = errorMessageOr(e, "The case's findings could not be loaded. Try again.")
+            caseError.value = errorMessageOr(e, "The case report could not be loaded. Try again.")
         }
     }
     LaunchedEffect(reload.value, caseCount.count) {
@@ -105,7 +105,7 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
                     }) { Text(label) }
                 }
                 CaseShareButtons(viewModel, case, caseMessage)
-                TextButton(onClick = { report.value = null; openCase.value = if (openCase.value == case.id) null else case.id }) { Text("Findings") }
+                TextButton(onClick = { report.value = null; openCase.value = if (openCase.value == case.id) null else case.id }) { Text("Open report") }
             }
             if (openCase.value == case.id) CaseFindings(viewModel, case.id, report.value, finding, context, caseMessage, caseError) { findingTick.value++ }
         }
@@ -113,7 +113,8 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
 }
 
 /**
- * An open case's findings, each as the first commit's finding card (ListItemRenderer2 kind 1), and its Add finding
+ * An open case's report: its summary and Share report (the first commit's ReportActionsLambda kind 0, sharing through
+ * ExportAction), its findings, each as the first commit's finding card (ListItemRenderer2 kind 1, its body SourceCardContent), and its Add finding
  * button (StatefulBlock kind 1, whose AnalyticsEventBuilder makes the finding's JSON), posted under the case.
  */
 private fun CaseFindings(
@@ -122,6 +123,7 @@ private fun CaseFindings(
 ) {
     val scope = rememberCoroutineScope()
     if (report == null) return Text("Loading\u2026")
+    ReportActionsLambda(caseId, 0, report, context).h(currentComposer, 0)
     if (report.findings.isEmpty()) Text("No findings yet.")
     val cards = ListItemRenderer2(report.findings, context, 1)
     for (index in report.findings.indices) cards.f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)

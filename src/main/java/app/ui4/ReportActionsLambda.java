@@ -36,11 +36,11 @@ public final class ReportActionsLambda implements Q2.e_2 {
                     // Each U is closed by p(false) after its if, so groups stay balanced whether
                     // the reference, type or timestamp is present or not.
                     composer.U(-881180936);
-                    CaseReference caseReference = caseReport.reference;
+                    CaseRow caseReference = caseReport.caseInfo;
                     if (caseReference != null) {
                         AppUiHelpers.LabeledValue("Target", caseReference.target, composer, 6);
                         composer.U(-881177503);
-                        String str = caseReference.type;
+                        String str = caseReference.targetType;
                         if (!Z2.n_2.l1(str)) {
                             AppUiHelpers.LabeledValue("Type", str, composer, 6);
                         }

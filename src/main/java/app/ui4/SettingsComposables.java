@@ -6,6 +6,9 @@ package app.ui4;
  * by the button they wrap, so check the second argument when choosing one.
  */
 public abstract class SettingsComposables {
+    /** The draft invoice's Edit draft label (ReportActionsLambda's other kind opens the invoice editor with it). */
+    public static final b0.a_2 buttonContent = new b0.a_2(-1239785775, new FooterContent("Edit draft", 3, null), false);
+
     /**
      * The leading integers are all distinct within this class, and an added entry should keep its
      * value distinct too.

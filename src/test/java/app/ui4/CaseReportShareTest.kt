@@ -26,6 +26,10 @@ class CaseReportShareTest : SignedInAppTest() {
         assertTrue(screen.type("Target", "hello"))
         assertTrue(screen.click("Run Base64"))
         settle()
+        // Share report is the open report's (the first commit's ReportActionsLambda), under its summary.
+        assertTrue(screen.click("Open report"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Target") && screen.screen().contains("hello"))
         assertTrue(screen.click("Share report"))
         settle()
         var send = shared()
@@ -46,7 +50,7 @@ class CaseReportShareTest : SignedInAppTest() {
         assertTrue(screen.type("Target", "hello"))
         assertTrue(screen.click("Run Base64"))
         settle()
-        assertTrue(screen.click("Findings"))
+        assertTrue(screen.click("Open report"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("No findings yet."))
         assertTrue(screen.type("Finding type", "email"))
@@ -67,8 +71,9 @@ class CaseReportShareTest : SignedInAppTest() {
         assertTrue(screen.click("Run Base64"))
         settle()
         server.stop()
-        assertTrue(screen.click("Share report"))
+        assertTrue(screen.click("Open report"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("The case report could not be shared. Try again."))
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("The case report could not be loaded. Try again.") && !shown.contains("Share report"))
     }
 }

@@ -76,6 +76,10 @@ object AppUiHelpers {
     fun JobSummary(job: net.alvorix.app.data.api.Job, onClick: Q2.a_2?, composer: Composer?, changed: Int) =
         app.ui4.TodayCards.jobRow(job, { onClick?.invoke() }, composer, changed)
 
+    /** InfoRow as the CToS report summary names it (ReportActionsLambda's Target, Type, Status and Generated rows). */
+    @JvmStatic
+    fun LabeledValue(label: String, value: String?, composer: Composer?, changed: Int) = InfoRow(label, value, composer, changed)
+
     /** A label with its value beside it (a details row); a missing value shows the label alone. */
     @JvmStatic
     fun InfoRow(label: String, value: String?, composer: Composer?, changed: Int) =
