@@ -273,8 +273,13 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
                         val sources = ArrayList(JsonFields.getArrayItems("sources", row).map { (it as? JsonPrimitive)?.content ?: JsonFields.getStringOrEmpty("name", it as? JsonObject) })
                         ResultNotesContent(row, findings.any { JsonFields.getStringOrEmpty("confidence", it).equals("possible", true) },
                             findings.isEmpty(), sources, null, false).invoke(currentComposer, 0)
-                    } else
+                    } else {
                     Text(joined(JsonFields.text("label", row), JsonFields.text("kind", row), JsonFields.text("status", row), JsonFields.text("purpose", row), JsonFields.text("summary", row)))
+                    // A pivot run's search says whose pivot it is (the first commit's SearchHeaderContent, its pivot notice).
+                    JsonFields.getInt("parentSearchId", row)?.let { parent ->
+                        SearchHeaderContent(parent, JsonFields.getStringOrNull("purpose", row), 1).invoke(currentComposer, 0)
+                    }
+                    }
                     val rowId = JsonFields.getInt("id", row) ?: continue
                     // A watch runs now or is deleted, a report is deleted ([dispatch] kinds 8, 10 and 7).
                     val actions = when (name) {

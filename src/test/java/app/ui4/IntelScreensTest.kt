@@ -114,6 +114,26 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun aPivotRunsSearchCarriesTheFirstCommitsPivotNotice() {
+        open("OSINT")
+        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Name", "Jordan Example"))
+        assertTrue(screen.click("Run check"))
+        settle()
+        // A pivot off that search, queued as the pivot run does (queuePivot), by a second session of the owner.
+        val session = SessionViewModel(org.robolectric.RuntimeEnvironment.getApplication())
+        kotlinx.coroutines.runBlocking {
+            session.apiClient.login("Ada Owner", "harbour lantern 41", "test")
+            val parent = JsonFields.getObjectList("searches", session.apiClient.requestJson("GET", "/api/app/osint", null)).first()
+            queuePivot(session, JsonFields.getInt("id", parent)!!, Pivot("name", "jordan@example.com", "email", "Email"), {})
+        }
+        open("Breach Intel")
+        open("OSINT")
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("This search is a pivot of search #") && header(shown, "Searches", 2))
+    }
+
+    @Test
     fun aBreachIntakeRunIsListedOnTheRegister() {
         open("Breach Intel")
         assertTrue(screen.click("Run breach intake"))
