@@ -96,12 +96,13 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
             Row {
                 for ((label, variant) in listOf("Clear case" to 0, "Delete case" to 1)) {
                     TextButton(onClick = {
-                        // The first commit's ActionRetryCoroutine runs it: the message shown and the case count bumped
-                        // (the desk loads again), a case already gone reloads too, another failure is shown.
-                        scope.launch {
-                            ActionRetryCoroutine({ ClearOrDeleteCaseAction(case, viewModel, variant)() }, caseCount, { reload.value++ },
-                                caseMessage, caseError)()
-                        }
+                        // The first commit's LaunchBlock (kind 0) launches it in ActionRetryCoroutine: the message shown and
+                        // the case count bumped (the desk loads again), a case already gone reloads too, another failure is shown.
+                        val action: suspend () -> String = { ClearOrDeleteCaseAction(case, viewModel, variant)() }
+                        @Suppress("UNCHECKED_CAST")
+                        val block = Q2.c_2 { continuation -> (action as (Any?) -> Any?).invoke(continuation) }
+                        LaunchBlock(h3.e_2(scope.coroutineContext), caseCount, Q2.a_2 { reload.value++ }, caseMessage as T.X_2,
+                            caseError as T.X_2, 0).i(block)
                     }) { Text(label) }
                 }
                 CaseShareButtons(viewModel, case, caseMessage)
