@@ -89,6 +89,9 @@ object AppUiHelpers {
         androidx.compose.material3.Text(label)
         androidx.compose.material3.Text(text ?: "")
     }
+    /** InfoRow as the CToS report summary names it (ReportActionsLambda's Target, Type, Status and Generated rows). */
+    @JvmStatic
+    fun LabeledValue(label: String, value: String?, composer: Composer?, changed: Int) = InfoRow(label, value, composer, changed)
 
     /** A label with its value beside it (a details row); a missing value shows the label alone. */
     @JvmStatic
