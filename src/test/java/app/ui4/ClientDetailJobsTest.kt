@@ -83,6 +83,21 @@ class ClientDetailJobsTest : SignedInAppTest() {
     }
 
     @Test
+    fun aContactIsInvitedToThePortal() {
+        open("Clients")
+        newClient("Harbour Bakery")
+        assertTrue(screen.type("Name", "Mia Baker"))
+        clickAndSettle("Save contact")
+        // ContactListContent's invite: the contact's Invite to portal opens the form, Send invite posts it and closes it.
+        clickAndSettle("Invite to portal")
+        assertTrue(screen.type("Invite username", "mia"))
+        clickAndSettle("Send invite")
+        val shown = screen.screen()
+        assertTrue(shown, !shown.contains("Invite username") && !shown.contains("could not be sent"))
+        shows("Mia Baker")
+    }
+
+    @Test
     fun siteProfilesAreSavedAndDeleted() {
         open("Clients")
         newClient("Harbour Bakery")
