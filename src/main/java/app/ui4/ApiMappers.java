@@ -11,6 +11,9 @@ import java.util.Map;
  * JSON to UI model mappers and the constant lists they use.
  */
 public abstract class ApiMappers {
+    /** The empty list SubmitLookupAction reads before its lookups (it only loads this class). */
+    public static final List EMPTY = java.util.Collections.emptyList();
+
     /**
      * Each entry pairs a day count with its display label, e.g. 30 with "30 days".
      */

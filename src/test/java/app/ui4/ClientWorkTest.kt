@@ -104,6 +104,11 @@ class ClientWorkTest : SignedInAppTest() {
         assertTrue(screen.type("Purchased hours", "12.5"))
         step("Add retainer")
         shows("Retainer added.")
+        // The emergency contact goes through the first commit's SubmitLookupAction (kind 0).
+        assertTrue(screen.type("Contact name", "Mia Baker"))
+        assertTrue(screen.type("Contact phone", "555-0101"))
+        step("Add emergency contact")
+        shows("Emergency contact added.")
     }
 
     @Test

@@ -10,7 +10,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.ui4.ClientActionJob
+import app.admin.ui.FormFields
+import androidx.compose.runtime.currentComposer
+import app.ui4.SubmitLookupAction
 import app.ui4.SessionViewModel
 import app.ui4.createMaintenanceWindow
 import app.ui4.createRetainer
@@ -51,6 +53,8 @@ fun ClientOpsScreen(container: SessionViewModel) {
             }
         }
     }
+    // The runner SubmitLookupAction hands its job to: when it is done the contact is added, a failure says why.
+    val contactRunner = FormFields.invokeDispatchTask(0, { message.value = "Emergency contact added." }, { message.value = it as String? }, currentComposer)
     Column {
         message.value?.let { Text(it) }
         val list = clients.value
@@ -67,7 +71,11 @@ fun ClientOpsScreen(container: SessionViewModel) {
         Text("Emergency contact")
         OutlinedTextField(contactName.value, { contactName.value = it }, label = { Text("Contact name") })
         OutlinedTextField(contactPhone.value, { contactPhone.value = it }, label = { Text("Contact phone") })
-        Button(onClick = { act("Emergency contact added.", "The emergency contact could not be added. Try again.") { ClientActionJob(1, container, it, contactName, contactPhone) } }) {
+        // The first commit's add (SubmitLookupAction kind 0): ClientActionJob 1 for the picked client, run by the page's runner.
+        Button(onClick = {
+            val id = clientId.value
+            if (id == null) message.value = "Pick a client first." else SubmitLookupAction(contactRunner, container, id, contactName, contactPhone).invoke()
+        }) {
             Text("Add emergency contact")
         }
     }
