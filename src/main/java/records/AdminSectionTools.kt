@@ -1,5 +1,6 @@
 package records
 
+import app.ui4.ActionHandler
 import app.ui4.AnalysisAction
 import app.ui4.runLoader
 import app.ui4.LaunchTask2
@@ -116,7 +117,8 @@ internal fun AdminSectionTools(
             OutlinedTextField(memberId.value, { memberId.value = it }, label = { Text("Member id") })
             OutlinedTextField(passphrase.value, { passphrase.value = it }, label = { Text("New passphrase") })
             val id = memberId.value.trim().toIntOrNull()
-            Button(onClick = { scope.launch { setPassphrase(viewModel, id!!, passphrase, message, error) } }, enabled = id != null) { Text("Set passphrase") }
+            // ActionHandler kind 0 reads the member id (an unreadable one asks for it) and launches SetPassphrase.
+            Button(onClick = { ActionHandler(scope.shrunk(), memberId.shrunk(), error.shrunk(), passphrase.shrunk(), viewModel, message.shrunk(), 0).a() }, enabled = id != null) { Text("Set passphrase") }
             val pendingBadge = remember { mutableStateOf<BadgeSpec?>(null) }
             @Suppress("UNCHECKED_CAST")
             for (badge in AccountHelpers.roles as List<BadgeSpec>) {

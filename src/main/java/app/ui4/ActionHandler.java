@@ -169,7 +169,7 @@ public final class ActionHandler implements Q2.a_2 {
                 SessionViewModel actorSubtitle = this.scope;
                 T.X_2 adminAccess = this.resultState;
                 T.X_2 message2 = this.messageState;
-                c3.z_2.s(this.coroutineScope, null, null, new BulkActionCoroutine(actorSubtitle, tagKey6, booleanPlusOne, adminAccess, message2, null), 3);
+                c3.z_2.s(this.coroutineScope, null, null, new BulkActionCoroutine(actorSubtitle, tagKey6, (androidx.compose.runtime.MutableState) booleanPlusOne, (androidx.compose.runtime.MutableState) adminAccess, (androidx.compose.runtime.MutableState) message2, null), 3);
                 // This runs right after launching, so the text box empties without waiting for the
                 // request to finish.
                 this.input.setValue("");
@@ -187,7 +187,7 @@ public final class ActionHandler implements Q2.a_2 {
                 SessionViewModel scope = this.scope;
                 T.X_2 result = this.resultState;
                 T.X_2 messageState = this.messageState;
-                c3.z_2.s(this.coroutineScope, null, null, new BulkActionCoroutine(scope, followUpPatch, busy, result, messageState, null), 3);
+                c3.z_2.s(this.coroutineScope, null, null, new BulkActionCoroutine(scope, followUpPatch, (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) result, (androidx.compose.runtime.MutableState) messageState, null), 3);
                 this.input.setValue("");
                 return D2.z_2.a;
             }

@@ -327,7 +327,8 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
         }) { Text("Save watch") }
         Text("Detect")
         OutlinedTextField(value.value, { value.value = it }, label = { Text("Value to detect") })
-        Button(onClick = { scope.launch { detectOsint(viewModel, value, candidates, detectStatus, error) } }) { Text("Detect type") }
+        // ActionHandler kind 9 launches DetectOsint with the value, candidates, status and error.
+        Button(onClick = { ActionHandler(scope.shrunk(), value.shrunk(), candidates.shrunk(), detectStatus.shrunk(), viewModel, error.shrunk(), 9).a() }) { Text("Detect type") }
         if (detectStatus.value.isNotBlank()) Text(detectStatus.value)
         // A detected type runs a search for the value as that identifier, with the check's purpose, place and name.
         for (candidate in candidates.value) {
@@ -342,7 +343,8 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
         Text("CTOS provider key")
         OutlinedTextField(source.value, { source.value = it }, label = { Text("Source") })
         OutlinedTextField(key.value, { key.value = it }, label = { Text("Key") })
-        Button(onClick = { scope.launch { SaveCtosKey(viewModel, source, key, saved, error).save() } }) { Text("Save key") }
+        // ActionHandler kind 7 launches SaveCtosKey with the source, key, status and error.
+        Button(onClick = { ActionHandler(scope.shrunk(), viewModel, source.shrunk(), key.shrunk(), saved.shrunk(), error.shrunk(), 7).a() }) { Text("Save key") }
         Text("CTOS proxy")
         proxy.value?.let { p -> Text(joined(JsonFields.text("proxyUrl", p), JsonFields.text("scheme", p), JsonFields.text("host", p),
             JsonFields.getInt("port", p)?.toString(), JsonFields.text("username", p)).ifBlank { "No proxy set." }) }
@@ -352,7 +354,8 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
                 val f = proxyFields
                 scope.launch { saveProxySettings(viewModel, f[0], f[1], f[2], f[3], f[4], f[5], proxy, saved, error) }
             }) { Text("Save proxy") }
-            TextButton(onClick = { scope.launch { clearProxy(viewModel, proxyFields[0], proxy, saved, error) } }) { Text("Clear proxy") }
+            // ActionHandler kind 6 launches ClearProxyCoroutine with the proxy URL field, the proxy, the message and error.
+            TextButton(onClick = { ActionHandler(scope.shrunk(), viewModel, proxyFields[0].shrunk(), proxy.shrunk(), saved.shrunk(), error.shrunk(), 6).a() }) { Text("Clear proxy") }
         }
         CtosDeskPanel(viewModel)
     }

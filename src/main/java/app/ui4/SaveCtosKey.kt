@@ -15,7 +15,14 @@ internal class SaveCtosKey(
     private val keyInput: MutableState<String>,
     private val statusState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch shape ActionHandler (kind 7) builds: the states in its order, then the completion it passes. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(services: SessionViewModel, sourceInput: MutableState<*>, keyInput: MutableState<*>, statusState: MutableState<*>, errorState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(services, sourceInput as MutableState<String>, keyInput as MutableState<String>, statusState as MutableState<String?>, errorState as MutableState<String?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
+
     suspend fun save() {
         try {
             val api = services.api

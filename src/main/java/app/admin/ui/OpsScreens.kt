@@ -2,6 +2,10 @@
 
 package app.admin.ui
 
+import app.ui4.ActionHandler
+import app.ui4.shrunk
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
 import app.ui4.AnalysisAction
 import app.ui4.runLoader
 import app.ui4.LaunchTask2
@@ -47,6 +51,7 @@ fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed
     val batch = remember { mutableStateOf<JsonObject?>(null) }
     val batchId = remember { mutableStateOf<String?>(null) }
     val rollbackId = remember { mutableStateOf("") }
+    val confirmRollback = remember { mutableStateOf<Any?>(false) }
     val message = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val confirming = remember { mutableStateOf<String?>(null) }
@@ -79,7 +84,19 @@ fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed
         }
         batchId.value?.takeIf { it.isNotBlank() }?.let { Text("Batch: $it") }
         OutlinedTextField(rollbackId.value, { rollbackId.value = it }, label = { Text("Batch to roll back") })
-        Button(onClick = { scope.launch { rollbackClientImportAction(viewModel, rollbackId, message, error) } }) { Text("Roll back") }
+        Button(onClick = { confirmRollback.value = true }) { Text("Roll back") }
+        // ActionHandler kind 8 closes the confirm and launches the rollback (RollbackClientImportAction).
+        if (confirmRollback.value == true) {
+            AlertDialog(
+                onDismissRequest = { confirmRollback.value = false },
+                confirmButton = {
+                    TextButton(onClick = { ActionHandler(confirmRollback.shrunk(), rollbackId.shrunk(), message.shrunk(), error.shrunk(), scope.shrunk(), viewModel).a() }) { Text("Roll back batch") }
+                },
+                dismissButton = { TextButton(onClick = { confirmRollback.value = false }) { Text("Cancel") } },
+                title = { Text("Roll back import") },
+                text = { Text("Roll back batch ${rollbackId.value.trim()}? Its clients are removed.") },
+            )
+        }
         message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
         error.value?.let { Text(it) }
     }

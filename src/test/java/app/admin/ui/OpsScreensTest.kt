@@ -24,6 +24,8 @@ class OpsScreensTest : SignedInAppTest() {
         assertTrue(screen.screen(), screen.screen().contains("Batch: 2"))
         assertTrue(screen.type("Batch to roll back", "2"))
         assertTrue(screen.click("Roll back"))
+        // The first commit's ActionHandler (kind 8) closes the confirm and rolls the batch back.
+        assertTrue(screen.click("Roll back batch"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Rolled back 2 clients."))
     }
