@@ -138,7 +138,7 @@ public final class NavDestinations implements Q2.g_2 {
                     if (string == null) {
                         string = "overview";
                     }
-                    records.SectionScreens.SectionScreen(model2, this.navController, string, composer8, 0);
+                    app.admin.ui.AdminScreens.showAdminScreen(model2, this.navController, string, composer8, 0);
                     composer8.p(false);
                 } else {
                     composer8.U(-1965939379);

@@ -27,3 +27,13 @@ fun invitesSection(viewModel: SessionViewModel, nav: NavController, composer: Co
 
 /** The Stripe tool, the same section screen. */
 fun stripeSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "stripe", composer, changed)
+
+/**
+ * Route "adminsec/{key}" for an owner or admin (NavDestinations 7): the admin tool [key] names, drawn
+ * by the section screen; ForwardingContent kind 0 is its restart lambda.
+ */
+fun showAdminScreen(viewModel: SessionViewModel, navigator: K1.C_2?, key: String, composer: Composer?, changed: Int) {
+    restartable(composer, -1966172499, {
+        SectionScreen(viewModel, navigator, key, composer, 0)
+    }) { app.ui4.ForwardingContent(viewModel, navigator, key, changed, 0) }
+}
