@@ -49,6 +49,12 @@ private val sectionFetches = mapOf(
 /** And the one it does not hold (LoadStripeStatus's), under /api/app; the DMARC report loads in ReportContent2's section. */
 private val sectionPaths = mapOf(
     "stripe" to listOf("stripe/status"),
+    // The SLA targets, playbooks, exports and stats sections (ScreenWrapper2 kinds 2 to 5): no file names
+    // their paths; these are inferred after the admin tools' pattern (/api/app/admin/...).
+    "sla" to listOf("admin/sla-targets"),
+    "playbooks" to listOf("admin/playbooks"),
+    "exports" to listOf("admin/exports"),
+    "stats" to listOf("admin/stats"),
 )
 
 /**

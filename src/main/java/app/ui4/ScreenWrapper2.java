@@ -1,8 +1,7 @@
 package app.ui4;
 
-import admin.AdminSections;
+import app.admin.ui.AdminScreens;
 import navigation.AppNavigation;
-import stats.StatsSection;
 
 /**
  * Restart block. $variant picks what is recomposed: 0 and 1 the app content, 2 SLA targets, 3
@@ -44,21 +43,21 @@ public final class ScreenWrapper2 implements Q2.e_2 {
         final T.p_2 composer = (T.p_2) $this$composeContent;
         ((Integer) $dirty).intValue();
         final int updatedFlags = T.d_2.a0($$changed | 1);
-        AdminSections.slaTargetsSection($container, composer, updatedFlags);
+        AdminScreens.slaTargetsSection($container, composer, updatedFlags);
         return D2.z_2.a;
       }
       case 3: {
         final T.p_2 composer = (T.p_2) $this$composeContent;
         ((Integer) $dirty).intValue();
         final int updatedFlags = T.d_2.a0($$changed | 1);
-        AdminSections.playbooksSection($container, composer, updatedFlags);
+        AdminScreens.playbooksSection($container, composer, updatedFlags);
         return D2.z_2.a;
       }
       case 4: {
         final T.p_2 composer = (T.p_2) $this$composeContent;
         ((Integer) $dirty).intValue();
         final int updatedFlags = T.d_2.a0($$changed | 1);
-        AdminSections.exportsSection($container, composer, updatedFlags);
+        AdminScreens.exportsSection($container, composer, updatedFlags);
         return D2.z_2.a;
       }
       default: {
@@ -66,7 +65,7 @@ public final class ScreenWrapper2 implements Q2.e_2 {
         ((Integer) $dirty).intValue();
         final int updatedFlags = T.d_2.a0($$changed | 1);
         // This branch falls through to the shared return below.
-        StatsSection.statsSection($container, composer, updatedFlags);
+        AdminScreens.statsSection($container, composer, updatedFlags);
       }
     }
     return D2.z_2.a;

@@ -37,3 +37,19 @@ fun showAdminScreen(viewModel: SessionViewModel, navigator: K1.C_2?, key: String
         SectionScreen(viewModel, navigator, key, composer, 0)
     }) { app.ui4.ForwardingContent(viewModel, navigator, key, changed, 0) }
 }
+
+/** The SLA targets admin section (ScreenWrapper2 kind 2 is its restart lambda): what admin/sla-targets returns. */
+fun slaTargetsSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) =
+    restartable(composer, 1452203514, { SectionScreen(viewModel, null, "sla", composer, 0) }) { app.ui4.ScreenWrapper2(viewModel, changed, 2) }
+
+/** The playbooks admin section (ScreenWrapper2 kind 3): what admin/playbooks returns. */
+fun playbooksSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) =
+    restartable(composer, 1452203515, { SectionScreen(viewModel, null, "playbooks", composer, 0) }) { app.ui4.ScreenWrapper2(viewModel, changed, 3) }
+
+/** The exports admin section (ScreenWrapper2 kind 4): what admin/exports returns. */
+fun exportsSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) =
+    restartable(composer, 1452203516, { SectionScreen(viewModel, null, "exports", composer, 0) }) { app.ui4.ScreenWrapper2(viewModel, changed, 4) }
+
+/** The stats admin section (ScreenWrapper2's other kinds): what admin/stats returns. */
+fun statsSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) =
+    restartable(composer, 1452203517, { SectionScreen(viewModel, null, "stats", composer, 0) }) { app.ui4.ScreenWrapper2(viewModel, changed, 5) }

@@ -20,7 +20,7 @@ class MainActivity : ComponentActivity() {
         AppUtils.createNotificationChannels(this)
         viewModel = SessionViewModel(application)
         handle(intent)
-        setContent { AppRoot(viewModel) }
+        setContent { navigation.AppContent(viewModel, androidx.compose.runtime.currentComposer, 0) }
     }
 
     override fun onNewIntent(intent: Intent) {
