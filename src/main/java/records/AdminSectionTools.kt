@@ -161,7 +161,10 @@ internal fun AdminSectionTools(
                 Button(onClick = { scope.launch { RegenerateRecoveryCodes(viewModel, current, codes, error) } }) { Text("Regenerate recovery codes") }
             }
         }
-        "oversight" -> Button(onClick = { LaunchTask2(Q2.c_2 { act("Retention report sent.") { runLoader(it); null } }, viewModel, 1).invoke() }) { Text("Send retention report") }
+        "oversight" -> {
+            Button(onClick = { LaunchTask2(Q2.c_2 { act("Retention report sent.") { runLoader(it); null } }, viewModel, 1).invoke() }) { Text("Send retention report") }
+            OversightConversations(viewModel)
+        }
         "audit" -> {
             val export = remember { mutableStateOf<JsonObject?>(null) }
             Button(onClick = { scope.launch {
@@ -228,3 +231,22 @@ internal fun AdminSectionTools(
     }
 }
 
+
+/**
+ * Security Oversight's conversations: read on entry and again on Refresh conversations through
+ * RefreshWorkspaceAction (refreshWorkspace, AdminScreens.loadConversations), each with its member count.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun OversightConversations(viewModel: SessionViewModel) {
+    val scope = rememberCoroutineScope()
+    val conversations = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val failure = remember { mutableStateOf<String?>(null) }
+    androidx.compose.runtime.LaunchedEffect(Unit) { app.ui4.refreshWorkspace(viewModel.apiClient, conversations, busy, failure) }
+    Text("Conversations")
+    for (conversation in (conversations.value as? List<app.ui4.SocialConversation>).orEmpty()) {
+        Text(conversation.title + " \u2014 " + conversation.memberCount + " members")
+    }
+    failure.value?.let { Text(it) }
+    Button(onClick = { scope.launch { app.ui4.refreshWorkspace(viewModel.apiClient, conversations, busy, failure) } }, enabled = !busy.value) { Text("Refresh conversations") }
+}

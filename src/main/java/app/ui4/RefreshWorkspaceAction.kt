@@ -1,7 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import loading.loadConversations
+import app.admin.ui.loadConversations
 import net.alvorix.app.data.api.ApiClient
 
 /**
