@@ -6,6 +6,7 @@ import app.ui4.runLoader
 import app.ui4.LaunchTask2
 import app.ui4.AdminEndpointFetcher
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -245,8 +246,32 @@ private fun OversightConversations(viewModel: SessionViewModel) {
     androidx.compose.runtime.LaunchedEffect(Unit) { app.ui4.refreshWorkspace(viewModel.apiClient, conversations, busy, failure) }
     Text("Conversations")
     for (conversation in (conversations.value as? List<app.ui4.SocialConversation>).orEmpty()) {
-        Text(conversation.title + " \u2014 " + conversation.memberCount + " members")
+        Text(conversation.title.ifBlank { conversation.counterpart?.displayName.orEmpty() } + " \u2014 " + conversation.memberCount + " members")
     }
     failure.value?.let { Text(it) }
     Button(onClick = { scope.launch { app.ui4.refreshWorkspace(viewModel.apiClient, conversations, busy, failure) } }, enabled = !busy.value) { Text("Refresh conversations") }
+    // A message to the conversations ticked here, sent through SendMessageAction, which reloads the list.
+    val selected = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val subject = remember { mutableStateOf("") }
+    val body = remember { mutableStateOf("") }
+    val sent = remember { mutableStateOf<String?>(null) }
+    val token = remember { mutableStateOf(java.util.UUID.randomUUID().toString()) }
+    for (conversation in (conversations.value as? List<app.ui4.SocialConversation>).orEmpty()) {
+        val id = conversation.id.toString()
+        val toggle = { on: Boolean -> selected.value = if (on) selected.value + id else selected.value - id }
+        Row(androidx.compose.ui.Modifier.clickable { toggle(id !in selected.value) }) {
+            androidx.compose.material3.Checkbox(id in selected.value, toggle)
+            Text("Message " + conversation.title.ifBlank { conversation.counterpart?.displayName.orEmpty() })
+        }
+    }
+    OutlinedTextField(subject.value, { subject.value = it }, label = { Text("Subject") })
+    OutlinedTextField(body.value, { body.value = it }, label = { Text("Message") })
+    Button(onClick = {
+        scope.launch {
+            app.ui4.SendMessageAction(viewModel.apiClient, token.value, selected.value.toList(), subject, body, { sent.value = it },
+                body, selected, conversations as MutableState<String?>, busy as MutableState<String?>, failure)
+            if (body.value.isEmpty()) token.value = java.util.UUID.randomUUID().toString()
+        }
+    }, enabled = selected.value.isNotEmpty() && body.value.isNotBlank()) { Text("Send message") }
+    sent.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
 }

@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.ApiClient
-import app.admin.ui.AdminScreens
+import app.admin.ui.loadConversations
 import app.admin.ui.ListStateHolder
 
 // Posts one message, clears the text box and the selection, and reloads.
@@ -27,7 +27,7 @@ suspend fun SendMessageAction(
 			// The draft and selection are cleared only after a successful send.
 			replyText.value = ""
 			selected.value = emptySet()
-			AdminScreens.loadConversations(api, status, err, listError)
+			loadConversations(api, status, err, listError)
 		}
 		.onFailure { throwable ->
 			callback(UiComponents.errorMessageOr(throwable, ""))

@@ -57,6 +57,26 @@ object ListStateHolder {
     /** The label and value row under the name ComposableWrapper restarts. */
     @JvmStatic fun showListState(label: String, value: String, composer: Composer?, changed: Int) = labeledValue(label, value, composer, changed)
 
+    /**
+     * One message to each of the conversations [ids] names (SendMessageAction; POST
+     * social/conversations/{id}/messages, as a member's reply is sent): the [subject] heads the [body]
+     * when given, and [token] goes with each as its clientToken, so a retried send is known as the same one.
+     * The answer's message says how many conversations it reached.
+     */
+    @JvmStatic suspend fun sendMessage(api: net.alvorix.app.data.api.ApiClient, token: String, subject: String, body: String, ids: List<String>): kotlinx.serialization.json.JsonObject {
+        val text = if (subject.isBlank()) body.trim() else subject.trim() + "\n\n" + body.trim()
+        require(text.isNotBlank()) { "Write a message first." }
+        require(ids.isNotEmpty()) { "Choose at least one conversation." }
+        for (id in ids) {
+            api.requestJson("POST", "/api/app/social/conversations/$id/messages", kotlinx.serialization.json.buildJsonObject {
+                put("body", kotlinx.serialization.json.JsonPrimitive(text))
+                put("clientToken", kotlinx.serialization.json.JsonPrimitive(token))
+            }.toString())
+        }
+        val reached = if (ids.size == 1) "1 conversation" else "${ids.size} conversations"
+        return kotlinx.serialization.json.buildJsonObject { put("message", kotlinx.serialization.json.JsonPrimitive("Message sent to $reached.")) }
+    }
+
     /** The board page after [cursor] (the first page for a null one): GET social/board, as the feed reads it, with the cursor. */
     @JvmStatic suspend fun fetchPage(api: net.alvorix.app.data.api.ApiClient, cursor: String?): kotlinx.serialization.json.JsonObject =
         api.requestJson("GET", "/api/app/social/board" + app.api.queryString("cursor" to cursor))

@@ -87,6 +87,20 @@ class AdminToolsTest : SignedInAppTest() {
     }
 
     @Test
+    fun oversightListsConversationsAndMessagesTheTickedOnes() {
+        tool("Security Oversight")
+        shows("Team room \u2014 3 members")
+        assertTrue(screen.type("Subject", "Rota"))
+        assertTrue(screen.type("Message", "Sunday is covered."))
+        shows("Button \"Send message\" (disabled)")
+        assertTrue(screen.click("Message Team room"))
+        assertTrue(screen.click("Send message"))
+        settle()
+        shows("Message sent to 1 conversation.")
+        shows("TextField \"Message\" = \"\"")
+    }
+
+    @Test
     fun lawAiIsSetAndTestedOnceItHasAKey() {
         tool("Law AI")
         assertTrue(screen.click("Test provider"))
