@@ -1,10 +1,12 @@
 package records
 
+import app.ui4.ActionHandler
 import app.ui4.AnalysisAction
 import app.ui4.runLoader
 import app.ui4.LaunchTask2
 import app.ui4.AdminEndpointFetcher
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -116,7 +118,8 @@ internal fun AdminSectionTools(
             OutlinedTextField(memberId.value, { memberId.value = it }, label = { Text("Member id") })
             OutlinedTextField(passphrase.value, { passphrase.value = it }, label = { Text("New passphrase") })
             val id = memberId.value.trim().toIntOrNull()
-            Button(onClick = { scope.launch { setPassphrase(viewModel, id!!, passphrase, message, error) } }, enabled = id != null) { Text("Set passphrase") }
+            // ActionHandler kind 0 reads the member id (an unreadable one asks for it) and launches SetPassphrase.
+            Button(onClick = { ActionHandler(scope.shrunk(), memberId.shrunk(), error.shrunk(), passphrase.shrunk(), viewModel, message.shrunk(), 0).a() }, enabled = id != null) { Text("Set passphrase") }
             val pendingBadge = remember { mutableStateOf<BadgeSpec?>(null) }
             @Suppress("UNCHECKED_CAST")
             for (badge in AccountHelpers.roles as List<BadgeSpec>) {
@@ -159,7 +162,10 @@ internal fun AdminSectionTools(
                 Button(onClick = { scope.launch { RegenerateRecoveryCodes(viewModel, current, codes, error) } }) { Text("Regenerate recovery codes") }
             }
         }
-        "oversight" -> Button(onClick = { LaunchTask2(Q2.c_2 { act("Retention report sent.") { runLoader(it); null } }, viewModel, 1).invoke() }) { Text("Send retention report") }
+        "oversight" -> {
+            Button(onClick = { LaunchTask2(Q2.c_2 { act("Retention report sent.") { runLoader(it); null } }, viewModel, 1).invoke() }) { Text("Send retention report") }
+            OversightConversations(viewModel)
+        }
         "audit" -> {
             val export = remember { mutableStateOf<JsonObject?>(null) }
             Button(onClick = { scope.launch {
@@ -226,3 +232,46 @@ internal fun AdminSectionTools(
     }
 }
 
+
+/**
+ * Security Oversight's conversations: read on entry and again on Refresh conversations through
+ * RefreshWorkspaceAction (refreshWorkspace, AdminScreens.loadConversations), each with its member count.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun OversightConversations(viewModel: SessionViewModel) {
+    val scope = rememberCoroutineScope()
+    val conversations = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val failure = remember { mutableStateOf<String?>(null) }
+    androidx.compose.runtime.LaunchedEffect(Unit) { app.ui4.refreshWorkspace(viewModel.apiClient, conversations, busy, failure) }
+    Text("Conversations")
+    for (conversation in (conversations.value as? List<app.ui4.SocialConversation>).orEmpty()) {
+        Text(conversation.title.ifBlank { conversation.counterpart?.displayName.orEmpty() } + " \u2014 " + conversation.memberCount + " members")
+    }
+    failure.value?.let { Text(it) }
+    Button(onClick = { scope.launch { app.ui4.refreshWorkspace(viewModel.apiClient, conversations, busy, failure) } }, enabled = !busy.value) { Text("Refresh conversations") }
+    // A message to the conversations ticked here, sent through SendMessageAction, which reloads the list.
+    val selected = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val subject = remember { mutableStateOf("") }
+    val body = remember { mutableStateOf("") }
+    val sent = remember { mutableStateOf<String?>(null) }
+    val token = remember { mutableStateOf(java.util.UUID.randomUUID().toString()) }
+    for (conversation in (conversations.value as? List<app.ui4.SocialConversation>).orEmpty()) {
+        val id = conversation.id.toString()
+        val toggle = { on: Boolean -> selected.value = if (on) selected.value + id else selected.value - id }
+        Row(androidx.compose.ui.Modifier.clickable { toggle(id !in selected.value) }) {
+            androidx.compose.material3.Checkbox(id in selected.value, toggle)
+            Text("Message " + conversation.title.ifBlank { conversation.counterpart?.displayName.orEmpty() })
+        }
+    }
+    OutlinedTextField(subject.value, { subject.value = it }, label = { Text("Subject") })
+    OutlinedTextField(body.value, { body.value = it }, label = { Text("Message") })
+    Button(onClick = {
+        scope.launch {
+            app.ui4.SendMessageAction(viewModel.apiClient, token.value, selected.value.toList(), subject, body, { sent.value = it },
+                body, selected, conversations as MutableState<String?>, busy as MutableState<String?>, failure)
+            if (body.value.isEmpty()) token.value = java.util.UUID.randomUUID().toString()
+        }
+    }, enabled = selected.value.isNotEmpty() && body.value.isNotBlank()) { Text("Send message") }
+    sent.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
+}
