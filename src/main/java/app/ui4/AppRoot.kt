@@ -213,7 +213,6 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         clientRoutes(viewModel, nav)
         caseRoutes(viewModel, nav)
         assetRoutes(viewModel, nav)
-        invoiceRoutes(viewModel, nav)
         insightRoutes(viewModel, nav)
         staffRoutes(viewModel, nav)
         adminRoutes(viewModel, nav)
@@ -221,7 +220,6 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         socialRoutes(viewModel, nav)
         peopleRoutes(viewModel, nav)
         portalRoutes(viewModel, nav)
-        financeRoutes(viewModel, nav)
         documentRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) { Text(label + " is not in this build yet.") }
