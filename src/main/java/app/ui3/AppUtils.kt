@@ -62,7 +62,8 @@ fun AnimatedActionButton(label: String, enabled: Boolean, modifier: Modifier?, t
                 busy.value = false
             }
         }
-    }, modifier ?: Modifier, enabled && !busy.value) {
+    // Bit 2 of [defaults] marks enabled as left at its default, true (FileDetailsContent's Save passes 6).
+    }, modifier ?: Modifier, (enabled || defaults and 2 != 0) && !busy.value) {
         if (busy.value) androidx.compose.material3.CircularProgressIndicator() else androidx.compose.material3.Text(label)
     }
     (group?.endRestartGroup() as? androidx.compose.runtime.RecomposeScopeImpl)?.let {

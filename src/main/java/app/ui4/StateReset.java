@@ -20,6 +20,12 @@ public final class StateReset implements Q2.a_2 {
 
     @Override
     public Object a() {
+        // A form file's Edit and Delete buttons (FileDetailsContent, kinds 14 and 15) flip their flag: Edit opens the
+        // editor its save closes, Delete asks for the confirmation; kind 14's other caller clears a name.
+        if ((kind == 14 || kind == 15) && state.getValue() instanceof Boolean) {
+            state.setValue(!((Boolean) state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }
         state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,13 +10,19 @@ import R2.Intrinsics;
  * branch. Every branch returns Unit.INSTANCE. A branch only ever writes to the single MutableState it was
  * built with.
  */
-public final class StateSetter12 implements Function1 {
+public final class StateSetter12 implements Q2.c_2 {
     public final int kind;
     public final MutableState state;
 
     public StateSetter12(int kind, MutableState mutableState) {
         this.kind = kind;
         this.state = mutableState;
+    }
+
+    // The shrunk Function1 (FileDetailsContent's name and note fields hold it as Q2.c_2).
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -16,19 +16,19 @@ import androidx.compose.ui.platform.LocalContext
 import app.admin.ui.field
 import app.ui4.AdminApiCalls
 import app.ui4.ApiCallLambda
-import app.ui4.DownloadFormFileAction
 import app.ui4.ErrorMessages
 import app.ui4.FieldValues
 import app.ui4.SessionViewModel
 import app.ui4.errorMessageOr
-import app.ui4.updateFormFile
+import app.ui4.FileDetailsContent
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /**
  * The form files on "forms": the files GET form-files lists ([AdminApiCalls] 4, by the search
- * text); a tapped file shows its details, its display name and note saved by [updateFormFile],
- * a download ([DownloadFormFileAction]) and Delete ([ApiCallLambda] 25).
+ * text); a tapped file shows the first commit's FileDetailsContent (its details, Share / save, Edit
+ * with the display name and note, Delete), and a confirmed Delete removes it ([ApiCallLambda] 25).
  */
 internal fun FormFilesSection(container: SessionViewModel) {
     val scope = rememberCoroutineScope()
@@ -41,7 +41,8 @@ internal fun FormFilesSection(container: SessionViewModel) {
     val displayName = remember { mutableStateOf("") }
     val note = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
-    val submitting = remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf(false) }
+    val confirmDelete = remember { mutableStateOf(false) }
     LaunchedEffect(reload.value) {
         try {
             search.value = searchText.value
@@ -62,30 +63,24 @@ internal fun FormFilesSection(container: SessionViewModel) {
             val name = FieldValues.getStringOrEmpty("displayName", file).ifBlank { FieldValues.getStringOrEmpty("originalFilename", file) }
             Text(name.ifBlank { "File #$id" }, Modifier.clickable {
                 selected.value = id
+                editing.value = false
+                confirmDelete.value = false
                 displayName.value = FieldValues.getStringOrEmpty("displayName", file)
                 note.value = FieldValues.getStringOrEmpty("note", file)
                 error.value = null
             })
             if (selected.value != id) continue
-            field("Original filename", FieldValues.getStringOrEmpty("originalFilename", file))
-            field("Uploaded by", FieldValues.getStringOrEmpty("uploadedByName", file))
-            field("Note", FieldValues.getStringOrEmpty("note", file))
-            field("Size", FieldValues.getLong("size", file)?.let { "$it bytes" })
-            field("Uploaded", FieldValues.getLong("createdAt", file)?.let { ErrorMessages.formatDate(it) })
-            field("Display name", displayName)
-            field("File note", note)
-            TextButton(onClick = {
-                submitting.value = true
-                scope.launch {
-                    if (updateFormFile(container, id, { reload.value++ }, displayName, note, error, submitting)) error.value = null
-                }
-            }) { Text("Save file") }
-            TextButton(onClick = { scope.launch { DownloadFormFileAction(container, id, context, file, error) } }) { Text("Download") }
-            TextButton(onClick = {
+            // The file's details, Share / save, Edit (the display name and note, saved by UpdateFormFile) and
+            // Delete are the first commit's (FileDetailsContent); Delete asks here before the file goes.
+            FileDetailsContent(file, container, id, Q2.Function0 { error.value = null; reload.value++ }, (error as Any) as T.X_2, h3.e_2(scope.coroutineContext),
+                context, (editing as Any) as T.X_2, (confirmDelete as Any) as T.X_2, (displayName as Any) as T.X_2, (note as Any) as T.X_2)
+                .h(currentComposer, 0)
+            if (confirmDelete.value) TextButton(onClick = {
                 scope.launch {
                     try {
                         ApiCallLambda(container, id, 25).invoke()
                         selected.value = null
+                        confirmDelete.value = false
                         reload.value++
                     } catch (e: Exception) {
                         error.value = errorMessageOr(e, "That could not be deleted. Try again.")
