@@ -89,11 +89,6 @@ public final class Button {
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
         showOutlined(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
     }
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default) under the name SelectorContentLambda calls: as show. */
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
-        show(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
-    }
 
 
     /** OutlinedButton(...) and TextButton(...) under their own names (ScreenLambda's photo, template and plan forms), the same arguments as show. */

@@ -13,3 +13,10 @@ import app.ui4.SessionViewModel
 fun AppContent(container: SessionViewModel, composer: Composer?, changed: Int) {
     app.admin.ui.restartable(composer, 1452203512, { AppRoot(container) }) { app.ui4.ScreenWrapper2(container, changed, 0) }
 }
+
+/**
+ * The kit's titled row as the list item contents name it (AppNavigation.NavItem): the same titled card
+ * with its content slot as [AppNavigator.SectionCard], one composable under both names.
+ */
+fun NavItem(title: String?, subtitle: Any?, icon: Any?, action: Any?, expanded: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+    AppNavigator.SectionCard(title, subtitle, icon, action, expanded, content, composer, changed, defaults)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * A row's click action with its state, by kind. With a row's navigator and its record
  * (ClientDetailContent's asset and invoice rows): kind 4 opens "asset/{id}", kind 5 "invoice/{id}".
+ * With a context and a CToS finding (SourceCardContent's third card variant): kind 10 opens the finding's source link.
  * With a scope and the container (ScreenLambda's rows): kind 5 deletes a case photo, kind 10 a finding template, kind 18 a plan, each then calling
  * reload, a failure shown in the message state. With a row and a state: kind 15 opens the row (puts
  * it into the state, ReportComposables' grievance rows). Kind 21 is a device row's revoke in
@@ -26,6 +27,9 @@ class ItemActionLambda private constructor(
     private val reload: Function0<*>?,
 ) : Function0<Unit> {
     constructor(row: Any?, kind: Int, state: Any?) : this(row, kind, state, null, null, null)
+
+    /** Kind 10's finding card: the context that opens its link, and the finding. */
+    constructor(context: android.content.Context, kind: Int, finding: app.ui4.FindingRow) : this(context, kind, finding, null, null, null)
 
     /** Kinds 5 and 10: the photo or template id first. */
     constructor(id: Int?, scope: CoroutineScope, container: SessionViewModel, reload: Function0<*>, message: MutableState<*>, kind: Int) :
@@ -43,7 +47,8 @@ class ItemActionLambda private constructor(
             4 -> K1.C_2.i(row as K1.C_2, "asset/" + (state as net.alvorix.app.data.api.AssetItem).id, null, 6)
             5 -> if (scope == null) K1.C_2.i(row as K1.C_2, "invoice/" + (state as net.alvorix.app.data.api.InvoiceLite).id, null, 6)
                 else scope.launch { PhotoDeleter(container!!, row as Int?, refresh, message!!).delete() }
-            10 -> scope!!.launch { DeleteFindingTemplate(container!!, (row as Int?) ?: 0, refresh, message!!).execute() }
+            10 -> if (scope == null) app.ui4.ArgsDispatch.openUrl(row as android.content.Context, (state as app.ui4.FindingRow).url)
+                else scope.launch { DeleteFindingTemplate(container!!, (row as Int?) ?: 0, refresh, message!!).execute() }
             18 -> scope!!.launch { PlanDeleter(container!!, row as Int, refresh, message!!).invoke() }
             15 -> (state as MutableState<Any?>).value = row
             // Only an unconstructed case (ScreenContent4 kind 12) builds kind 21.
