@@ -15,9 +15,12 @@ object SectionHeaders {
                 if (!subtitle.isNullOrEmpty()) Text(subtitle)
             }
             @Suppress("UNCHECKED_CAST")
-            when ((action as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block ?: action) {
-                is Function3<*, *, *, *> -> (action as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance, composer, 0)
-                is Function2<*, *, *> -> (action as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            val lambda = action as? androidx.compose.runtime.internal.ComposableLambdaImpl
+            when (lambda?.block ?: action) {
+                // A cast of the lambda itself to a FunctionN checks its arity (2), so the lambda is called as what it is.
+                is Function3<*, *, *, *> -> if (lambda != null) lambda.invoke(RowScopeInstance, composer, 0)
+                    else (action as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance, composer, 0)
+                is Function2<*, *, *> -> if (lambda != null) lambda.invoke(composer, 0) else (action as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             }
         }
 }

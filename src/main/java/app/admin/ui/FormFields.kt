@@ -289,7 +289,12 @@ object FormFields {
             Text(title)
             error.value?.let { Text(it) }
             @Suppress("UNCHECKED_CAST")
-            record.value?.let { (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(it, Q2.a_2 { reload.value += 1; Unit }, composer, 0) }
+            record.value?.let {
+                val again = Q2.a_2 { reload.value += 1; Unit }
+                // A composable lambda is every arity at once: a cast of it to Function4 would check arity 2.
+                if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(it, again, composer, 0)
+                else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(it, again, composer, 0)
+            }
         }
     }
 
