@@ -24,4 +24,9 @@ public final class Updater {
     public static int updateChangedFlags(int flags) {
         return T.d_2.a0(flags);
     }
+
+    /** updateChangedFlags under the name ContentTextLambda calls. */
+    public static int changedFlags(int flags) {
+        return T.d_2.a0(flags);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that runs FormFields.refresh with the captured context and the result, busy and
  * message states.
  */
-public final class DataRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class DataRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState resultState;
     public final MutableState busyState;
@@ -33,14 +33,14 @@ public final class DataRefreshCoroutine extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh instance through create and starts it immediately. Unit is
         // returned whether or not invokeSuspend suspended.
-        DataRefreshCoroutine dataRefreshCoroutine = (DataRefreshCoroutine) create((Continuation) obj2, coroutineScope);
+        DataRefreshCoroutine dataRefreshCoroutine = (DataRefreshCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         dataRefreshCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies every captured field, so each run starts from the same inputs.
         return new DataRefreshCoroutine(this.context, this.resultState, this.busyState, this.messageState, continuation);
     }

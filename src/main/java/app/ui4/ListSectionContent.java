@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.runtime.Composer;
 import app.admin.ui.FormFields;
-import app.state.ScreenState;
+import app.ui4.ScreenState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -352,6 +352,25 @@ object FormFields {
     // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
     @JvmStatic fun annotationOverlay(modifier: f0.q_2?, onShapes: Q2.c_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("FormFields.annotationOverlay is a composable the first commit does not hold")
+
+    /**
+     * Re-reads whether this app may post notifications (DataRefreshCoroutine): [busy] is set while it reads, [result]
+     * gets the answer and [message] says when they are off.
+     */
+    @JvmStatic fun refresh(context: Context, result: MutableState<Any?>, busy: MutableState<Any?>, message: MutableState<Any?>) {
+        busy.value = true
+        val allowed = StringResources.areNotificationsEnabled(context)
+        result.value = allowed
+        message.value = if (allowed) null else "Notifications are off for this app."
+        busy.value = false
+    }
+
+    /** A titled list section (ListSectionContent restarts it): [label] over one line per entry, at most [count] when it is positive. */
+    @JvmStatic fun listSection(state: app.ui4.ScreenState?, label: String, entries: List<*>, composer: Composer?, changed: Int, count: Int) =
+        restartable(composer, 1510624471, {
+            Text(label)
+            for (entry in if (count > 0) entries.take(count) else entries) Text(entry.toString())
+        }) { app.ui4.ListSectionContent(state, label, entries, changed, count, 0) }
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

@@ -164,4 +164,13 @@ object ListStateHolder {
     @JvmStatic suspend fun updateVisibility(api: net.alvorix.app.data.api.ApiClient, postId: Int, state: String) =
         api.requestJson("POST", "/api/app/social/board/$postId/visibility",
             kotlinx.serialization.json.buildJsonObject { put("state", kotlinx.serialization.json.JsonPrimitive(state)) }.toString())
+
+    /** A list line with [value] (grouped digits) and a check mark when [flag] (ContentTextLambda restarts it). */
+    @JvmStatic fun listItem(value: Long, flag: Boolean, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+        restartable(composer, -912746310, {
+            Row {
+                Text(java.text.NumberFormat.getIntegerInstance().format(value))
+                if (flag) Text("\u2713")
+            }
+        }) { app.ui4.ContentTextLambda(changed, defaults, value, modifier, flag) }
 }

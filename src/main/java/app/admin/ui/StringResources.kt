@@ -83,4 +83,16 @@ object StringResources {
             Column(open) { ListStateHolder.itemCard(record, null, composer, 0) }
         }
     }
+
+    /** A button whose tap runs [onClick] and whose long press runs [onLongClick] (ContentWrapper4 kind 0 restarts it). */
+    @JvmStatic fun r(onClick: Q2.a_2, onLongClick: Q2.a_2, enabled: Boolean, composer: Composer?, changed: Int) =
+        restartable(composer, -1178334027, {
+            androidx.compose.material3.Button({ onClick.invoke() }, enabled = enabled) { Text("Open") }
+        }) { app.ui4.ContentWrapper4(onClick, onLongClick, enabled, changed, 0) }
+
+    /** The same as a text button (ContentWrapper4's other kind restarts it). */
+    @JvmStatic fun s(onClick: Q2.a_2, onLongClick: Q2.a_2, enabled: Boolean, composer: Composer?, changed: Int) =
+        restartable(composer, 1064297406, {
+            androidx.compose.material3.TextButton({ onClick.invoke() }, enabled = enabled) { Text("Open") }
+        }) { app.ui4.ContentWrapper4(onClick, onLongClick, enabled, changed, 1) }
 }
