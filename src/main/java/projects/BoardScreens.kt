@@ -97,6 +97,7 @@ object BoardScreens {
         val refresh = remember { mutableStateOf(0) }
         val error = remember { mutableStateOf<Any?>(null) }
         val deleteError = remember { mutableStateOf<String?>(null) }
+        val confirmDelete = remember { mutableStateOf<Any?>(false) as T.X_2 }
         LaunchedEffect(refresh.value) { LoadJobTask(viewModel, id, loadError, job) }
         Column {
             loadError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -115,8 +116,26 @@ object BoardScreens {
                 Button(onClick = { JobLinkAction(1, nav as K1.Navigator, j).invoke() }) { Text("Edit") }
                 if (j.clientId != null) Button(onClick = { JobLinkAction(2, nav as K1.Navigator, j).invoke() }) { Text("Client") }
                 if (j.caseId != null) Button(onClick = { JobLinkAction(3, nav as K1.Navigator, j).invoke() }) { Text("Case") }
-                Button(onClick = { scope.launch { DeleteJobAction(viewModel, id, { nav.popBackStack() }, deleteError) } }) { Text("Delete") }
+                Button(onClick = { confirmDelete.value = true }) { Text("Delete") }
             }
+            // Deleting asks first; the first commit's ConfirmDeleteAction (kind 0) closes the question and hands its
+            // ContainerTask (the job's delete, then back) to the screen's scope; a failure is shown under the job.
+            if (confirmDelete.value == true) androidx.compose.material3.AlertDialog(
+                onDismissRequest = { confirmDelete.value = false },
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = {
+                        app.ui4.ConfirmDeleteAction(Q2.c_2 { task ->
+                            @Suppress("UNCHECKED_CAST")
+                            scope.launch {
+                                try { (task as suspend (kotlinx.coroutines.CoroutineScope) -> Unit)(this) }
+                                catch (e: Exception) { deleteError.value = errorMessageOr(e, "The job could not be deleted. Try again.") }
+                            }
+                        }, confirmDelete, viewModel, id, nav as K1.C_2, 0).a()
+                    }) { Text("Delete job") }
+                },
+                dismissButton = { androidx.compose.material3.TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") } },
+                title = { Text("Delete this job?") },
+            )
         }
     }
 

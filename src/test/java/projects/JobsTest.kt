@@ -60,6 +60,8 @@ class JobsTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Boiler service and flue"))
         assertTrue(screen.click("Delete"))
+        assertTrue(screen.screen(), screen.screen().contains("Delete this job?"))
+        assertTrue(screen.click("Delete job"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("No jobs scheduled."))
     }
