@@ -435,4 +435,7 @@ public final class ActionBarSlots implements Q2.f_2 {
     public static final ActionBarSlots lambda6Content = null;
     public static final ActionBarSlots lambda7Content = null;
     public static final ActionBarSlots lambda8Content = null;
+
+    // The content ComposableSlotsTwo's first slot (slotA, leadingContentLambda) wraps. No file reads that slot or says what it draws.
+    public static final ActionBarSlots LeadingContent = null;
 }

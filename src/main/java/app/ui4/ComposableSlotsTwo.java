@@ -72,4 +72,11 @@ public abstract class ComposableSlotsTwo {
         StringLabels stringLabels2 = StringLabels.RevokeBadgeLabelAlt;
         revokeBadgeLabelAltLambda = new b0.a_2(502379411, stringLabels2, false);
     }
+
+    // The slots under the letters their callers read (A to R in the order above): G the Reviews panel's open-reviews
+    // button (PanelRenderer), I the vault's revoke button (VaultFormContent), P the badge's revoke button
+    // (ScreenContentLambda3).
+    public static final b0.a_2 slotG = openReviewsButtonLambda;
+    public static final b0.a_2 slotI = revokeButtonLambda;
+    public static final b0.a_2 slotP = actionBarRevokeButtonLambda;
 }
