@@ -361,4 +361,14 @@ public final class ButtonLabelContent implements Q2.f_2 {
                 return D2.z_2.a;
         }
     }
+
+    // The same constants under the names ComposableSlotsOne reads.
+    public static final ButtonLabelContent closeTextButton = CLOSE;
+    public static final ButtonLabelContent closeTextButtonAgain = CLOSE_SECONDARY;
+    public static final ButtonLabelContent reloadOutlinedButton = RELOAD;
+    public static final ButtonLabelContent reloadButtonRepeat = RELOAD_SECONDARY;
+    public static final ButtonLabelContent lookUpFlightButton = LOOK_UP_FLIGHT;
+    public static final ButtonLabelContent reloadButtonLast = RELOAD_TERTIARY;
+    public static final ButtonLabelContent runThreatSyncButton = RUN_THREAT_SYNC;
+    public static final ButtonLabelContent noIntelItemsItem = EMPTY_THREAT_INTEL;
 }

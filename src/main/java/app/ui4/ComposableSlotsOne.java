@@ -54,4 +54,11 @@ public abstract class ComposableSlotsOne {
         ComposableSlotFactoryC composableSlotFactoryC3 = ComposableSlotFactoryC.trailingContent;
         trailingContentLambda = new b0.a_2(1058715477, composableSlotFactoryC3, false);
     }
+
+    // The slots under the names their callers read (letters A to M in the order above): PickerAction's empty entry
+    // and footer spacer, IconButtonRenderer's two close buttons (B and L).
+    public static final b0.a_2 emptyItem = noIntelItemsItemLambda;
+    public static final b0.a_2 footerItem = itemSpacerLambda;
+    public static final b0.a_2 slotB = closeTextButtonAgainLambda;
+    public static final b0.a_2 slotL = closeTextButtonLambda;
 }
