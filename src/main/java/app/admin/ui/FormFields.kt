@@ -295,7 +295,12 @@ object FormFields {
             Text(title)
             error.value?.let { Text(it) }
             @Suppress("UNCHECKED_CAST")
-            record.value?.let { (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(it, Q2.a_2 { reload.value += 1; Unit }, composer, 0) }
+            record.value?.let {
+                val again = Q2.a_2 { reload.value += 1; Unit }
+                // A composable lambda is every arity at once: a cast of it to Function4 would check arity 2.
+                if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(it, again, composer, 0)
+                else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(it, again, composer, 0)
+            }
         }
     }
 
@@ -390,6 +395,23 @@ object FormFields {
         restartable(composer, -733420566, {
             app.ui4.MoneyStepButton(viewModel, 10, "Scan aging invoices", onResult)
         }) { app.ui4.RecomposeAction(changed, 3, onResult, viewModel) }
+     * Re-reads whether this app may post notifications (DataRefreshCoroutine): [busy] is set while it reads, [result]
+     * gets the answer and [message] says when they are off.
+     */
+    @JvmStatic fun refresh(context: Context, result: MutableState<Any?>, busy: MutableState<Any?>, message: MutableState<Any?>) {
+        busy.value = true
+        val allowed = StringResources.areNotificationsEnabled(context)
+        result.value = allowed
+        message.value = if (allowed) null else "Notifications are off for this app."
+        busy.value = false
+    }
+
+    /** A titled list section (ListSectionContent restarts it): [label] over one line per entry, at most [count] when it is positive. */
+    @JvmStatic fun listSection(state: app.ui4.ScreenState?, label: String, entries: List<*>, composer: Composer?, changed: Int, count: Int) =
+        restartable(composer, 1510624471, {
+            Text(label)
+            for (entry in if (count > 0) entries.take(count) else entries) Text(entry.toString())
+        }) { app.ui4.ListSectionContent(state, label, entries, changed, count, 0) }
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

@@ -234,4 +234,12 @@ object ListStateHolder {
                 }
             }
         }) { app.ui4.RegisterItemContent(viewModel, record, onOpen, onEdit, onDelete, content, changed) }
+    /** A list line with [value] (grouped digits) and a check mark when [flag] (ContentTextLambda restarts it). */
+    @JvmStatic fun listItem(value: Long, flag: Boolean, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+        restartable(composer, -912746310, {
+            Row {
+                Text(java.text.NumberFormat.getIntegerInstance().format(value))
+                if (flag) Text("\u2713")
+            }
+        }) { app.ui4.ContentTextLambda(changed, defaults, value, modifier, flag) }
 }
