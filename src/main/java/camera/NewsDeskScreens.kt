@@ -18,6 +18,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.EndpointFetcher
 import app.ui4.JsonFields
 import app.ui4.ModerationAction
+import app.ui4.OnSelectedAction
+import app.ui4.ThreatItemContent
+import androidx.compose.runtime.currentComposer
+import kotlinx.serialization.json.JsonPrimitive
 import app.ui4.SaveNewsItem
 import app.ui4.SubmitAction2
 import app.ui4.SessionViewModel
@@ -82,8 +86,35 @@ fun SurveillanceScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
     val scope = rememberCoroutineScope()
     loadRows(viewModel, 14, "items", reload.value, rows, error, "News items could not be loaded. Try again.")
     val act = deskAction(scope, message, error, reload)
+    // What the draft rows hand back: the item Open showed, the item Delete asks about, the drafts picked for
+    // cleanup, and the publish/unpublish/delete jobs (SelectIndexTask, ItemActionTask) run as the desk's actions.
+    val opened = remember { mutableStateOf<JsonObject?>(null) }
+    val pending = remember { mutableStateOf<Int?>(null) }
+    val selected = remember { mutableStateOf<Set<Int>>(emptySet()) }
+    @Suppress("UNCHECKED_CAST")
+    val onTask = remember(act) { Q2.c_2 { task -> act(task as suspend () -> String?); Unit } }
+    opened.value?.let { item ->
+        opened.value = null
+        newsKeys.forEachIndexed { i, key -> fields[i].value = JsonFields.text(key, item) }
+        tag.value = JsonFields.text("tag", item)
+        editing.value = JsonFields.getInt("id", item)
+    }
     Column {
         Text("News Desk")
+        pending.value?.let { itemId ->
+            Text("Delete this news item?")
+            Row {
+                Button(onClick = { pending.value = null; act { ModerationAction(viewModel, itemId, 2) } }) { Text("Confirm delete") }
+                TextButton(onClick = { pending.value = null }) { Text("Keep it") }
+            }
+        }
+        if (selected.value.isNotEmpty()) {
+            Button(onClick = {
+                // A picked draft's cleanup is OnSelectedAction's delete kind (ItemActionTask).
+                for (id in selected.value) OnSelectedAction(2, onTask, id, viewModel).invoke()
+                selected.value = emptySet()
+            }) { Text("Delete selected drafts (${selected.value.size})") }
+        }
         message.value?.let { Text(it) }
         error.value?.let { Text(it) }
         val id = editing.value
@@ -118,21 +149,15 @@ fun SurveillanceScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
         when {
             items == null -> if (error.value == null) Text("Loading\u2026")
             items.isEmpty() -> Text("No news items yet.")
-            else -> for (item in items) {
-                val itemId = JsonFields.getInt("id", item) ?: continue
-                val published = JsonFields.text("status", item) == "published"
-                Text(line(JsonFields.text("title", item), JsonFields.text("status", item).ifBlank { "draft" }, JsonFields.text("tag", item)))
-                Row {
-                    Button(onClick = { act { ModerationAction(viewModel, itemId, if (published) 1 else 0) } }) {
-                        Text(if (published) "Unpublish" else "Publish")
-                    }
-                    TextButton(onClick = {
-                        newsKeys.forEachIndexed { i, key -> fields[i].value = JsonFields.text(key, item) }
-                        tag.value = JsonFields.text("tag", item)
-                        editing.value = itemId
-                    }) { Text("Edit") }
-                    TextButton(onClick = { act { ModerationAction(viewModel, itemId, 2) } }) { Text("Delete") }
+            else -> {
+                // Each item is the first commit's draft row (ThreatItemContent kind 1, its body DraftItemContent): the
+                // title card, Date/Tag/State/Origin/Summary, Open, Publish (a draft) or Unpublish, Delete, and a draft's
+                // cleanup switch. The server keeps an item's state as "status"; an item without one is a draft.
+                val entries = items.map { item ->
+                    if (item.containsKey("state")) item else JsonObject(item + ("state" to (item["status"] ?: JsonPrimitive("draft"))))
                 }
+                val rows = ThreatItemContent(entries, onTask, viewModel, opened as T.X_2, pending as T.X_2, selected as T.X_2)
+                for (index in entries.indices) rows.f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)
             }
         }
     }

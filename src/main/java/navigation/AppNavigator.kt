@@ -113,6 +113,9 @@ object AppNavigator {
         dropdownField(label, selected, options, onSelect, composer, changed)
     @JvmStatic fun showDropdown(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
         dropdownField(label, selected, options, onSelect, composer, changed)
+    /** The same choice under the shrunk name ThreatItemContent calls (an invoice row's Status). */
+    @JvmStatic fun O(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
+        dropdownField(label, selected, options, onSelect, composer, changed)
     @JvmStatic fun selectField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
         dropdownField(label, selected, options, onSelect, composer, changed)
     @JvmStatic fun SingleSelectField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =

@@ -6,6 +6,15 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, Object onClick, Object modifier, Object content, boolean selected, Object colors,
             Object interaction, Object composer, int changed, int dflt) {
+        // Switch(checked, onCheckedChange, modifier, thumbContent, enabled, ...) shares the shrunk name; no
+        // content and a one-argument callback make it the switch (DraftItemContent's cleanup switch).
+        if (content == null && onClick instanceof kotlin.jvm.functions.Function1) {
+            MaterialNodes.toggle("Switch", enabled, v -> {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(v);
+                return kotlin.Unit.INSTANCE;
+            }, (dflt & 16) != 0 || selected, modifier);
+            return;
+        }
         MaterialNodes.button("Item", () -> {
             ((kotlin.jvm.functions.Function0<Object>) onClick).invoke();
             return kotlin.Unit.INSTANCE;

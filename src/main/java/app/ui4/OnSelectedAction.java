@@ -8,20 +8,26 @@ import kotlin.jvm.functions.Function1;
  * A selection handler. It hands $callback a task built from $scope and the index, and does nothing
  * when $index is null.
  */
-public final class OnSelectedAction implements Function0 {
+public final class OnSelectedAction implements Q2.a_2 {
     public final int $r8$classId;
     public final Integer $index;
     public final Function1 $callback;
-    public final SelectionHost $scope;
+    public final SessionViewModel $scope;
 
     /**
      * Argument order is id, callback, index, scope.
      */
-    public OnSelectedAction(int i, Function1 function1, Integer num, SelectionHost selectionHost) {
+    public OnSelectedAction(int i, Function1 function1, Integer num, SessionViewModel selectionHost) {
         this.$r8$classId = i;
         this.$index = num;
         this.$callback = function1;
         this.$scope = selectionHost;
+    }
+
+    /** The shrunk Function0 call DraftItemContent's buttons make. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.rows.Numbers;
+import app.ui.rows.Numbers;
 import navigation.AppNavigator;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +24,7 @@ public final class ThreatItemContent extends R2.j_2 implements Q2.g_2 {
      * onStatusClick a StateHolder.
      */
     public ThreatItemContent(ArrayList arrayList, K1.C_2 navigator, h3.e_2 coroutineScope, SessionViewModel sessionViewModel, StateHolder stateHolder, T.X_2 mutableState) {
+        super(4);
         this.kind = 0;
         this.items = arrayList;
         this.onItemClick = navigator;
@@ -31,7 +32,6 @@ public final class ThreatItemContent extends R2.j_2 implements Q2.g_2 {
         this.viewModel = sessionViewModel;
         this.onStatusClick = stateHolder;
         this.state = mutableState;
-        super(4);
     }
 
     /**
@@ -39,6 +39,7 @@ public final class ThreatItemContent extends R2.j_2 implements Q2.g_2 {
      * separate mutable states.
      */
     public ThreatItemContent(List list, Q2.c_2 function1, SessionViewModel sessionViewModel, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3) {
+        super(4);
         this.kind = 1;
         this.items = list;
         this.onItemClick = function1;
@@ -46,7 +47,6 @@ public final class ThreatItemContent extends R2.j_2 implements Q2.g_2 {
         this.state = mutableState;
         this.onDraftClick = mutableState2;
         this.onStatusClick = mutableState3;
-        super(4);
     }
 
     @Override

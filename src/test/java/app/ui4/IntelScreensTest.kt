@@ -193,7 +193,9 @@ class IntelScreensTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Pushed to News Desk as a draft."))
         open("News Desk")
-        assertTrue(screen.screen(), screen.screen().contains("Ransomware crew targets MSP remote tools \u00b7 draft \u00b7 threat"))
+        // The News Desk draws each item as the first commit's draft row (ThreatItemContent / DraftItemContent).
+        val desk = screen.screen()
+        assertTrue(desk, desk.contains("Text \"Ransomware crew targets MSP remote tools\"") && desk.contains("Text \"draft\"") && desk.contains("Button \"Publish\""))
     }
 
     @Test

@@ -23,10 +23,11 @@ class NewsReviewsLawTest : SignedInAppTest() {
         open("News Desk")
         newItem("Patch Tuesday roundup")
         newItem("Phishing season")
-        assertTrue(screen.screen(), screen.screen().contains("Phishing season \u00b7 draft \u00b7 advisory"))
+        // Each item is the first commit's draft row (ThreatItemContent / DraftItemContent): title card, fields, buttons.
+        assertTrue(screen.screen(), screen.screen().contains("Text \"Phishing season\"") && screen.screen().contains("Text \"draft\""))
         assertTrue(screen.click("Publish"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Patch Tuesday roundup \u00b7 published"))
+        assertTrue(screen.screen(), screen.screen().contains("Text \"published\"") && screen.screen().contains("Button \"Unpublish\""))
         open("Beacon News")
         var feed = screen.screen()
         assertTrue(feed, feed.contains("Patch Tuesday roundup") && !feed.contains("Phishing season"))

@@ -336,6 +336,10 @@ object FormFields {
         for ((key, label) in fields) ListStateHolder.labeledValue(label, app.ui4.JsonFields.getStringOrEmpty(key, record), composer, 0)
     }
 
+    /** [fieldTable] over the shrunk pairs the first commit builds (DraftItemContent: a news draft's Date, Tag, State, Origin, Summary). */
+    @JvmStatic fun FieldTable(record: JsonObject?, fields: Array<D2.i_2>, composer: Composer?, changed: Int) =
+        fieldTable(record, Array(fields.size) { Pair(fields[it].e as String, fields[it].f as String) }, composer, changed)
+
     /** A result's fields as "Label: value" rows, blank ones left out (ResultNotesContent's subject, summary, author). */
     @JvmStatic fun ResultFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)

@@ -15,4 +15,7 @@ object Numbers {
             .filter { it.isNotBlank() }.joinToString(" \u00b7 ")
         Text(line, Modifier.clickable { onClick() })
     }
+
+    /** The invoice row under the name the first commit calls it by (ThreatItemContent kind 0). */
+    @JvmStatic fun p(record: JsonObject, onClick: () -> Any?, composer: Composer?, changed: Int) = recordRow(record, onClick, composer, changed)
 }
