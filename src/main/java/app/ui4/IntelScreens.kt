@@ -330,6 +330,12 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
                     if (error.value == null) reload.value++
                 }
             }) { Text("Watch this lookup") }
+            // Its Run section is the first commit's RunItemContent: a search of the lookup value as the lookup's
+            // identifier type, with the check's purpose, city and state (ActionTitleBuilder, LaunchAction2 kind 1).
+            val busy = runState.value == SearchStatus.SUBMITTING || runState.value == SearchStatus.RUNNING
+            RunItemContent(null, null, true, busy, null, scope, viewModel, { _: Any?, _: Any?, _: Any? -> reload.value++ },
+                "lookup_run", false, tool, runState, runMessage, error, runNote, watch[0], mutableStateOf(type), lookupQuery,
+                watch[3], watch[4], runNote).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 17)
         }
         Text("Criminal background check")
         fields(watchLabels, watch)

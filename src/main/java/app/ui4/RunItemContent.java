@@ -7,7 +7,7 @@ import b0.ComposableLambdas;
 import navigation.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -114,6 +114,20 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun aLookupsRunSectionSearchesItsValue() {
+        open("OSINT")
+        assertTrue(screen.click("Email check"))
+        settle()
+        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Lookup value", "ada@example.com"))
+        // The lookup's Run section is the first commit's (RunItemContent with ActionTitleBuilder).
+        assertTrue(screen.click("Run Email check"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Report ready.") && shown.contains("Search \u2014 email ada@example.com \u00b7 report"))
+    }
+
+    @Test
     fun aPivotRunsSearchCarriesTheFirstCommitsPivotNotice() {
         open("OSINT")
         assertTrue(screen.type("Purpose", "Tenant screening"))
