@@ -114,6 +114,20 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun aLookupsRunSectionSearchesItsValue() {
+        open("OSINT")
+        assertTrue(screen.click("Email check"))
+        settle()
+        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Lookup value", "ada@example.com"))
+        // The lookup's Run section is the first commit's (RunItemContent with ActionTitleBuilder).
+        assertTrue(screen.click("Run Email check"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Report ready.") && shown.contains("Search \u2014 email ada@example.com \u00b7 report"))
+    }
+
+    @Test
     fun aPivotRunsSearchCarriesTheFirstCommitsPivotNotice() {
         open("OSINT")
         assertTrue(screen.type("Purpose", "Tenant screening"))
@@ -193,7 +207,9 @@ class IntelScreensTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Pushed to News Desk as a draft."))
         open("News Desk")
-        assertTrue(screen.screen(), screen.screen().contains("Ransomware crew targets MSP remote tools \u00b7 draft \u00b7 threat"))
+        // The News Desk draws each item as the first commit's draft row (ThreatItemContent / DraftItemContent).
+        val desk = screen.screen()
+        assertTrue(desk, desk.contains("Text \"Ransomware crew targets MSP remote tools\"") && desk.contains("Text \"draft\"") && desk.contains("Button \"Publish\""))
     }
 
     @Test
