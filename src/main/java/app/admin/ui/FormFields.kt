@@ -399,6 +399,8 @@ object FormFields {
         restartable(composer, -733420566, {
             app.ui4.MoneyStepButton(viewModel, 10, "Scan aging invoices", onResult)
         }) { app.ui4.RecomposeAction(changed, 3, onResult, viewModel) }
+
+    /**
      * Re-reads whether this app may post notifications (DataRefreshCoroutine): [busy] is set while it reads, [result]
      * gets the answer and [message] says when they are off.
      */
