@@ -1,6 +1,9 @@
 package records
 
 import app.ui4.ActionHandler
+import app.api.fetchMessages
+import app.api.markRead
+import app.api.sendMessage
 import app.ui4.AnalysisAction
 import app.ui4.runLoader
 import app.ui4.LaunchTask2
@@ -250,6 +253,34 @@ private fun OversightConversations(viewModel: SessionViewModel) {
     }
     failure.value?.let { Text(it) }
     Button(onClick = { scope.launch { app.ui4.refreshWorkspace(viewModel.apiClient, conversations, busy, failure) } }, enabled = !busy.value) { Text("Refresh conversations") }
+    // A conversation opened here is drawn by AdminScreens.ListScreen, its messages moderated in place.
+    val opened = remember { mutableStateOf<app.ui4.SocialConversation?>(null) }
+    val messages = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val reload = remember { mutableStateOf(0) }
+    for (conversation in (conversations.value as? List<app.ui4.SocialConversation>).orEmpty()) {
+        TextButton(onClick = { opened.value = conversation }) { Text("Open " + conversation.title.ifBlank { conversation.counterpart?.displayName.orEmpty() }) }
+    }
+    val conversation = opened.value
+    if (conversation != null) {
+        androidx.compose.runtime.LaunchedEffect(conversation.id, reload.value) {
+            try {
+                messages.value = app.ui4.ForumParser.parseMessages(viewModel.apiClient.fetchMessages(conversation.id))
+            } catch (e: Exception) {
+                failure.value = app.ui4.errorMessageOr(e, "Messages could not be loaded.")
+            }
+        }
+        fun act(step: suspend () -> Any?) = scope.launch {
+            try { step(); reload.value += 1 } catch (e: Exception) { failure.value = app.ui4.errorMessageOr(e, "That did not work. Try again.") }
+        }
+        app.admin.ui.ListScreen(conversation, messages.value,
+            Q2.a_2 { opened.value = null; null },
+            Q2.a_2 { reload.value += 1; null },
+            Q2.a_2 { act { messages.value.filterIsInstance<app.ui4.SocialMessage>().lastOrNull()?.let { viewModel.apiClient.markRead(conversation.id, it.id) } }; null },
+            Q2.c_2 { text -> act { viewModel.apiClient.sendMessage(conversation.id, text as String) }; null },
+            Q2.e_2 { message, _ -> act { app.ui4.SocialMessageActions(viewModel.apiClient, conversation.id, message as app.ui4.SocialMessage, 0).invoke() }; null },
+            Q2.c_2 { message -> act { app.ui4.SocialMessageActions(viewModel.apiClient, conversation.id, message as app.ui4.SocialMessage, 1).invoke() }; null },
+            currentComposer, 0)
+    }
     // A message to the conversations ticked here, sent through SendMessageAction, which reloads the list.
     val selected = remember { mutableStateOf<Set<String>>(emptySet()) }
     val subject = remember { mutableStateOf("") }

@@ -101,6 +101,27 @@ class AdminToolsTest : SignedInAppTest() {
     }
 
     @Test
+    fun anOpenedConversationIsRepliedToHiddenAndCleared() {
+        tool("Security Oversight")
+        assertTrue(screen.click("Open Team room"))
+        settle()
+        assertTrue(screen.type("Reply", "Checked."))
+        assertTrue(screen.click("Send reply"))
+        settle()
+        shows("Ada Owner: Checked.")
+        val id = Regex("Hide (\\d+)").find(screen.screen())!!.groupValues[1]
+        assertTrue(screen.click("Hide $id"))
+        settle()
+        shows("Ada Owner: Checked. \u00b7 hidden")
+        assertTrue(screen.click("Delete $id"))
+        settle()
+        assertFalse(screen.screen(), screen.screen().contains("Checked."))
+        assertTrue(screen.click("Back to conversations"))
+        settle()
+        assertFalse(screen.screen(), screen.screen().contains("Send reply"))
+    }
+
+    @Test
     fun lawAiIsSetAndTestedOnceItHasAKey() {
         tool("Law AI")
         assertTrue(screen.click("Test provider"))
