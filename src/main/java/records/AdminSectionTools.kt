@@ -246,6 +246,23 @@ private fun OversightConversations(viewModel: SessionViewModel) {
     val conversations = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf(false) }
     val failure = remember { mutableStateOf<String?>(null) }
+    // Every state first, so the slots keep their order whether or not a conversation is open.
+    val opened = remember { mutableStateOf<app.ui4.SocialConversation?>(null) }
+    val messages = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val reload = remember { mutableStateOf(0) }
+    val selected = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val subject = remember { mutableStateOf("") }
+    val body = remember { mutableStateOf("") }
+    val sent = remember { mutableStateOf<String?>(null) }
+    val token = remember { mutableStateOf(java.util.UUID.randomUUID().toString()) }
+    androidx.compose.runtime.LaunchedEffect(opened.value?.id, reload.value) {
+        val open = opened.value ?: return@LaunchedEffect
+        try {
+            messages.value = app.ui4.ForumParser.parseMessages(viewModel.apiClient.fetchMessages(open.id))
+        } catch (e: Exception) {
+            failure.value = app.ui4.errorMessageOr(e, "Messages could not be loaded.")
+        }
+    }
     androidx.compose.runtime.LaunchedEffect(Unit) { app.ui4.refreshWorkspace(viewModel.apiClient, conversations, busy, failure) }
     Text("Conversations")
     for (conversation in (conversations.value as? List<app.ui4.SocialConversation>).orEmpty()) {
@@ -253,40 +270,7 @@ private fun OversightConversations(viewModel: SessionViewModel) {
     }
     failure.value?.let { Text(it) }
     Button(onClick = { scope.launch { app.ui4.refreshWorkspace(viewModel.apiClient, conversations, busy, failure) } }, enabled = !busy.value) { Text("Refresh conversations") }
-    // A conversation opened here is drawn by AdminScreens.ListScreen, its messages moderated in place.
-    val opened = remember { mutableStateOf<app.ui4.SocialConversation?>(null) }
-    val messages = remember { mutableStateOf<List<Any?>>(emptyList()) }
-    val reload = remember { mutableStateOf(0) }
-    for (conversation in (conversations.value as? List<app.ui4.SocialConversation>).orEmpty()) {
-        TextButton(onClick = { opened.value = conversation }) { Text("Open " + conversation.title.ifBlank { conversation.counterpart?.displayName.orEmpty() }) }
-    }
-    val conversation = opened.value
-    if (conversation != null) {
-        androidx.compose.runtime.LaunchedEffect(conversation.id, reload.value) {
-            try {
-                messages.value = app.ui4.ForumParser.parseMessages(viewModel.apiClient.fetchMessages(conversation.id))
-            } catch (e: Exception) {
-                failure.value = app.ui4.errorMessageOr(e, "Messages could not be loaded.")
-            }
-        }
-        fun act(step: suspend () -> Any?) = scope.launch {
-            try { step(); reload.value += 1 } catch (e: Exception) { failure.value = app.ui4.errorMessageOr(e, "That did not work. Try again.") }
-        }
-        app.admin.ui.ListScreen(conversation, messages.value,
-            Q2.a_2 { opened.value = null; null },
-            Q2.a_2 { reload.value += 1; null },
-            Q2.a_2 { act { messages.value.filterIsInstance<app.ui4.SocialMessage>().lastOrNull()?.let { viewModel.apiClient.markRead(conversation.id, it.id) } }; null },
-            Q2.c_2 { text -> act { viewModel.apiClient.sendMessage(conversation.id, text as String) }; null },
-            Q2.e_2 { message, _ -> act { app.ui4.SocialMessageActions(viewModel.apiClient, conversation.id, message as app.ui4.SocialMessage, 0).invoke() }; null },
-            Q2.c_2 { message -> act { app.ui4.SocialMessageActions(viewModel.apiClient, conversation.id, message as app.ui4.SocialMessage, 1).invoke() }; null },
-            currentComposer, 0)
-    }
     // A message to the conversations ticked here, sent through SendMessageAction, which reloads the list.
-    val selected = remember { mutableStateOf<Set<String>>(emptySet()) }
-    val subject = remember { mutableStateOf("") }
-    val body = remember { mutableStateOf("") }
-    val sent = remember { mutableStateOf<String?>(null) }
-    val token = remember { mutableStateOf(java.util.UUID.randomUUID().toString()) }
     for (conversation in (conversations.value as? List<app.ui4.SocialConversation>).orEmpty()) {
         val id = conversation.id.toString()
         val toggle = { on: Boolean -> selected.value = if (on) selected.value + id else selected.value - id }
@@ -305,4 +289,22 @@ private fun OversightConversations(viewModel: SessionViewModel) {
         }
     }, enabled = selected.value.isNotEmpty() && body.value.isNotBlank()) { Text("Send message") }
     sent.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
+    // A conversation opened here is drawn by AdminScreens.ListScreen, its messages moderated in place.
+    for (conversation in (conversations.value as? List<app.ui4.SocialConversation>).orEmpty()) {
+        TextButton(onClick = { opened.value = conversation }) { Text("Open " + conversation.title.ifBlank { conversation.counterpart?.displayName.orEmpty() }) }
+    }
+    val conversation = opened.value
+    if (conversation != null) {
+        fun act(step: suspend () -> Any?) = scope.launch {
+            try { step(); reload.value += 1 } catch (e: Exception) { failure.value = app.ui4.errorMessageOr(e, "That did not work. Try again.") }
+        }
+        app.admin.ui.ListScreen(conversation, messages.value,
+            Q2.a_2 { opened.value = null; null },
+            Q2.a_2 { reload.value += 1; null },
+            Q2.a_2 { act { messages.value.filterIsInstance<app.ui4.SocialMessage>().lastOrNull()?.let { viewModel.apiClient.markRead(conversation.id, it.id) } }; null },
+            Q2.c_2 { text -> act { viewModel.apiClient.sendMessage(conversation.id, text as String) }; null },
+            Q2.e_2 { message, _ -> act { app.ui4.SocialMessageActions(viewModel.apiClient, conversation.id, message as app.ui4.SocialMessage, 0).invoke() }; null },
+            Q2.c_2 { message -> act { app.ui4.SocialMessageActions(viewModel.apiClient, conversation.id, message as app.ui4.SocialMessage, 1).invoke() }; null },
+            currentComposer, 0)
+    }
 }
