@@ -17,6 +17,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -166,7 +167,15 @@ internal fun AdminSectionTools(
             }
         }
         "oversight" -> {
-            Button(onClick = { LaunchTask2(Q2.c_2 { act("Retention report sent.") { runLoader(it); null } }, viewModel, 1).invoke() }) { Text("Send retention report") }
+            // The report is sent through the first commit's submitMessage (its reply's message shown), which
+            // then reads the retention status again (AdminScreens.refresh); the status is read on entry too.
+            val retention = remember { mutableStateOf<String?>(null) }
+            LaunchedEffect(Unit) { app.admin.ui.refresh(api, retention) }
+            Button(onClick = { LaunchTask2(Q2.c_2 { loader -> scope.launch {
+                app.ui4.submitMessage({ runLoader(loader) as? JsonObject ?: JsonObject(emptyMap()) },
+                    { text -> message.value = text.ifBlank { "Retention report sent." } }, api, retention)
+            }; null }, viewModel, 1).invoke() }) { Text("Send retention report") }
+            retention.value?.let { Text(it) }
             OversightConversations(viewModel)
         }
         "audit" -> {

@@ -14,5 +14,5 @@ suspend fun submitMessage(inner: suspend () -> JsonObject, messageSink: (String)
         return
     }
     messageSink(FieldValues.getStringOrEmpty("message", data))
-    AdminScreens.refresh(api, reportState)
+    app.admin.ui.refresh(api, reportState)
 }
