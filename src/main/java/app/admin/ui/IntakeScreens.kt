@@ -40,6 +40,7 @@ import app.ui4.loadAllItems
 import app.ui4.loadPushPrefs
 import app.ui4.renameDevice
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.put
 import net.alvorix.app.data.api.DeviceInfo
 import java.security.MessageDigest
 import net.alvorix.app.data.api.User
@@ -59,6 +60,10 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
     val devices = remember { mutableStateOf<List<DeviceInfo>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val newName = remember { mutableStateOf("") }
+    val profileName = remember { mutableStateOf("") }
+    val profile = remember { mutableStateOf<kotlinx.serialization.json.JsonObject?>(null) }
+    val profileMessage = remember { mutableStateOf<String?>(null) }
+    val profileSaving = remember { mutableStateOf(false) }
     val pushLoading = remember { mutableStateOf(false) }
     val pushError = remember { mutableStateOf<String?>(null) }
     val push = remember { mutableStateOf<PrefsSnapshot?>(null) }
@@ -77,6 +82,17 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
         Text("My profile")
         Text("Name: " + (name.value ?: "\u2026"))
         (user.value as? User)?.let { Text("Role: " + it.role) }
+        // The name is saved through the first commit's saveProfileJob (its message, or the failure under the devices).
+        OutlinedTextField(profileName.value, { profileName.value = it }, label = { Text("Profile name") })
+        Button(onClick = {
+            profileSaving.value = true
+            scope.launch {
+                app.ui4.saveProfileJob(container, kotlinx.serialization.json.buildJsonObject { put("displayName", profileName.value.trim()) },
+                    profile, profileMessage, error, profileSaving)
+                profile.value?.let { name.value = app.ui4.JsonFields.getStringOrEmpty("displayName", it).ifBlank { name.value.orEmpty() } }
+            }
+        }, enabled = !profileSaving.value && profileName.value.isNotBlank()) { Text(if (profileSaving.value) "Saving\u2026" else "Save profile") }
+        profileMessage.value?.let { Text(it) }
         Text("My devices")
         val shown = devices.value
         if (shown != null && shown.isEmpty()) Text("No devices.")

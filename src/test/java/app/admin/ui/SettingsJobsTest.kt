@@ -21,6 +21,16 @@ class SettingsJobsTest : SignedInAppTest() {
     }
 
     @Test
+    fun theProfileIsSavedThroughSaveProfileJob() {
+        open("Settings")
+        assertTrue(screen.type("Profile name", "Ada Owner"))
+        assertTrue(screen.click("Save profile"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Profile saved."))
+        assertTrue(screen.screen(), screen.screen().contains("Name: Ada Owner"))
+    }
+
+    @Test
     fun aPushChoiceTheServerCannotTakeStaysAsItWas() {
         open("Settings")
         server.stop()
