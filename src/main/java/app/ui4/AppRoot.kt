@@ -208,19 +208,8 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
         if (viewModel.currentUser?.portal == true) composable("social") { SocialScreen(viewModel, nav, true) }
         // The staff graph: ActionDispatcher4's branch 1 declares it, first, so its routes are the ones found.
         ActionDispatcher4(viewModel, nav, signOut, routeScope, drawer, null, null, 1).i(this as K1.A_2)
-        // A joined route is declared first, so it is the one a section key finds.
-        ticketRoutes(viewModel, nav)
-        clientRoutes(viewModel, nav)
-        caseRoutes(viewModel, nav)
-        assetRoutes(viewModel, nav)
-        insightRoutes(viewModel, nav)
-        staffRoutes(viewModel, nav)
-        adminRoutes(viewModel, nav)
-        intelRoutes(viewModel, nav)
-        socialRoutes(viewModel, nav)
-        peopleRoutes(viewModel, nav)
+        // The portal's pages (UiLambda kind 2's), then any section no route above holds.
         portalRoutes(viewModel, nav)
-        documentRoutes(viewModel, nav)
         for ((key, label) in sections) {
             composable(key) { Text(label + " is not in this build yet.") }
         }
