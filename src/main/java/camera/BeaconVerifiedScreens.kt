@@ -23,7 +23,10 @@ import app.ui4.SessionViewModel
 import app.ui4.StateHolder
 import app.ui4.createVerification
 import app.ui4.errorMessageOr
-import app.ui4.LoadingRunner
+import app.ui4.BadgeRevoker
+import app.ui4.BreachFormContent
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.currentComposer
 import app.ui4.ExportAction2
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -45,6 +48,8 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
     val error = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(true) }
     val revoking = remember { mutableStateOf<Boolean?>(null) }
+    val pendingRevoke = remember { mutableStateOf<JsonObject?>(null) }
+    val revokeReason = remember { mutableStateOf<Any?>("") }
     LaunchedEffect(counter.count) {
         loading.value = true
         try {
@@ -83,11 +88,32 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
                 val revoked = FieldValues.getStringOrEmpty("revokedReason", v)
                 if (revoked.isNotBlank()) Text("Revoked: $revoked")
                 val id = FieldValues.getInt("id", v)
-                // LoadingRunner case 1 revokes it (RevokeVerificationCoroutine).
+                // The revoke asks first, in the first commit's dialog (below).
                 if (revoked.isBlank() && id != null) TextButton(onClick = {
-                    LoadingRunner(scope.shrunk(), container, id, counter, revoking.shrunk(), message.shrunk(), error.shrunk(), 1).invoke()
+                    revokeReason.value = ""
+                    pendingRevoke.value = v
+                    revoking.value = true
                 }) { Text("Revoke verification $id") }
             }
+        }
+        // The revoke dialog: its body is the first commit's (BreachFormContent kind 2: the business
+        // and code, and the required reason); BadgeRevoker revokes with the trimmed reason, and on
+        // success clears the revoking flag (the dialog closes) and bumps the counter (the list reloads).
+        val pending = pendingRevoke.value
+        if (revoking.value == true && pending != null) {
+            val pendingId = FieldValues.getInt("id", pending) ?: 0
+            val reason = (revokeReason.value as String).trim()
+            AlertDialog(
+                onDismissRequest = { revoking.value = null },
+                confirmButton = {
+                    TextButton(onClick = {
+                        scope.launch { BadgeRevoker(container, pendingId, reason, counter, message, error, revoking).invoke() }
+                    }, enabled = reason.isNotEmpty()) { Text("Revoke") }
+                },
+                dismissButton = { TextButton(onClick = { revoking.value = null }) { Text("Cancel") } },
+                title = { Text("Revoke verification") },
+                text = { BreachFormContent(pending, revokeReason, 2).invoke(currentComposer, 0) },
+            )
         }
     }
 }

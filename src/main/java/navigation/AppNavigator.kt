@@ -23,7 +23,7 @@ object AppNavigator {
         @Suppress("UNCHECKED_CAST")
         // A composable lambda is every arity at once: its block tells which one it is.
         when ((content as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block ?: content) {
-            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, 0)
+            is Function3<*, *, *, *> -> if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(ColumnScopeInstance, composer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, 0)
             is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
     }
@@ -36,6 +36,12 @@ object AppNavigator {
 
     /** Route "stripefin" (NavRouteLambda 6): Finance, drawn by [stripeFinanceRoute]. */
     @JvmStatic fun OverviewScreen(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) = stripeFinanceRoute(viewModel)
+
+    /** A desk's heading: its title and, when the catalogue has one, its description (LazyItemContent6's Money Desk header). */
+    @JvmStatic fun ModuleHeader(title: String, description: String?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+        androidx.compose.material3.Text(title)
+        if (!description.isNullOrBlank()) androidx.compose.material3.Text(description)
+    }
 
     /** A card with a title, an optional subtitle and its content below. */
     @JvmStatic fun SectionCard(
@@ -66,6 +72,9 @@ object AppNavigator {
 
     @JvmStatic fun sectionCard(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    /** sectionCard with its item count (ListSectionItems' counted cards): the counted SectionCard. */
+    @JvmStatic fun sectionCard(title: String?, count: Int, actionLabel: String?, onAction: Function0<*>?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, count as Int?, actionLabel, onAction, highlighted, content, composer, changed, defaults)
     @JvmStatic fun section(title: String?, subtitle: Any?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
     @JvmStatic fun Section(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
@@ -209,6 +218,11 @@ object AppNavigator {
     /** A small badge: its text (the current device's mark, a breach's tags). */
     @JvmStatic fun badge(text: String, composer: Composer?, changed: Int) = Text(text)
 
+    /** Rows that pick their item (the grievance view's lists): each item as text; a tap hands it to [onSelect]. */
+    @JvmStatic fun pickableRows(items: List<*>?, onSelect: Q2.c_2, composer: Composer?, changed: Int) {
+        for (item in items.orEmpty()) TextButton(onClick = { onSelect.i(item) }) { Text(item.toString()) }
+    }
+
     /** The mark in a highlighted card's corner: decoration, which shows nothing here. */
     @JvmStatic fun cornerMark(changed: Int, composer: Composer?) {}
 
@@ -292,10 +306,15 @@ object AppNavigator {
     private fun financeSection(title: String, section: app.ui4.Section2, kind: Int, composer: Composer?) =
         SectionCard(title, null, null, null, false, app.ui4.ContentLambda2(section, kind), composer, 0, 30)
 
-    @JvmStatic fun chargesSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Charges", section, 0, composer)
-    @JvmStatic fun customersSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Customers", section, 1, composer)
-    @JvmStatic fun invoicesSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Invoices", section, 2, composer)
-    @JvmStatic fun payoutsSection(section: app.ui4.Section2, composer: Composer?, changed: Int) = financeSection("Payouts", section, 3, composer)
+    // Each restarts through the first commit's ScreenRetry (0 charges, 1 payouts, 2 customers, 3 invoices: LazyItemContent3's order).
+    @JvmStatic fun chargesSection(section: app.ui4.Section2, composer: Composer?, changed: Int) =
+        app.admin.ui.restartable(composer, 1570133450, { financeSection("Charges", section, 0, composer) }) { app.ui4.ScreenRetry(section, changed, 0) }
+    @JvmStatic fun customersSection(section: app.ui4.Section2, composer: Composer?, changed: Int) =
+        app.admin.ui.restartable(composer, 1570133452, { financeSection("Customers", section, 1, composer) }) { app.ui4.ScreenRetry(section, changed, 2) }
+    @JvmStatic fun invoicesSection(section: app.ui4.Section2, composer: Composer?, changed: Int) =
+        app.admin.ui.restartable(composer, 1570133453, { financeSection("Invoices", section, 2, composer) }) { app.ui4.ScreenRetry(section, changed, 3) }
+    @JvmStatic fun payoutsSection(section: app.ui4.Section2, composer: Composer?, changed: Int) =
+        app.admin.ui.restartable(composer, 1570133451, { financeSection("Payouts", section, 3, composer) }) { app.ui4.ScreenRetry(section, changed, 1) }
 
     /** Connects the Stripe account: POST stripe/connect. No file names the path; it follows its siblings stripe/status, stripe/finance and stripe/test. */
     suspend fun connect(api: net.alvorix.app.data.api.ApiClient): kotlinx.serialization.json.JsonObject? =
@@ -313,4 +332,19 @@ object AppNavigator {
 
     /** A status word with its tone ("paid", "muted", "amber"); the stand-in draws the word. */
     fun StatusTag(text: String, tone: String) = Text(text)
+
+    /** A list of records as a screen: one row per item, its key ([getKey]) over its type ([getType]); restarts through RecomposeBlock kind 0. */
+    @JvmStatic fun ItemListScreen(viewModel: app.ui4.SessionViewModel?, items: List<*>, getKey: Q2.c_2, getType: Q2.c_2, composer: Composer?, changed: Int) =
+        app.admin.ui.restartable(composer, -1094021764, {
+            Column {
+                if (items.isEmpty()) Text("Nothing here yet.")
+                items.forEach { item -> Column { Text(getKey(item).toString()); Text(getType(item).toString()) } }
+            }
+        }) { app.ui4.RecomposeBlock(viewModel, items, getKey, getType, changed, 0) }
+
+    /** The same list drawn as a panel (a card of "key · type" rows); restarts through RecomposeBlock kind 1. */
+    @JvmStatic fun ItemListPanel(viewModel: app.ui4.SessionViewModel?, items: List<*>, getKey: Q2.c_2, getType: Q2.c_2, composer: Composer?, changed: Int) =
+        app.admin.ui.restartable(composer, 1960375823, {
+            Card { items.forEach { item -> Text("${getKey(item)} · ${getType(item)}") } }
+        }) { app.ui4.RecomposeBlock(viewModel, items, getKey, getType, changed, 1) }
 }

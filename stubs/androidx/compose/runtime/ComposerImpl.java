@@ -137,6 +137,11 @@ public class ComposerImpl implements Composer {
         }
     }
 
+    /** endGroup as ResultNotesContent calls it, with the is-node flag the shrunk end (p) takes; groups only here. */
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     private void forgetAll(Group g) {
         forget(g.slots);
         for (Group s : g.sites.values()) {
@@ -266,6 +271,11 @@ public class ComposerImpl implements Composer {
 
     public void unprovide() {
         locals.pop();
+    }
+
+    /** The composite key hash (only handed to the node's key-hash setter, which ignores it). */
+    public int getCompositeKeyHash() {
+        return 0;
     }
 
     @Override

@@ -116,6 +116,9 @@ object FormFields {
     /** FieldRows with the rows as the shrunk Pair (D2.i_2: key, label), as CaseDetailContent2 and FileDetailsContent hand them. */
     @JvmStatic fun FieldRows(record: JsonObject?, fields: Array<out D2.i_2>, composer: Composer?, changed: Int) =
         fieldRows(record, fields.map { it.e as String to it.f as String }.toTypedArray(), composer, changed)
+    /** detailRows with the pairs under the shrunk Pair name (D2.i_2: e first, f second), as SiteProfilesContent and TicketScreenLambda pass them. */
+    @JvmStatic fun detailRows(record: JsonObject?, fields: Array<out D2.i_2>, composer: Composer?, changed: Int) =
+        detailRows(record, fields.map { (it.e as String) to (it.f as String) }.toTypedArray(), composer, changed)
     @JvmStatic fun detailRows(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)
     @JvmStatic fun showFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
@@ -131,6 +134,9 @@ object FormFields {
     @JvmStatic fun putString(builder: app.ui4.JsonBodyBuilder, key: String, value: String?) = builder.putString(key, value)
     @JvmStatic fun putNumber(builder: app.ui4.JsonBodyBuilder, key: String, value: Number?) = builder.putNumber(key, value)
     @JvmStatic fun putInt(builder: JsonObjectBuilder, key: String, value: Int?): JsonElement? = putNumber(builder, key, value)
+    /** The same writers on the shrunk JSON object builder (N1.k_2) the first commit's Java bodies fill (LocationSaver). */
+    @JvmStatic fun putString(builder: N1.k_2, key: String, value: String?): JsonElement? = builder.c(key, JsonPrimitive(value))
+    @JvmStatic fun putNumber(builder: N1.k_2, key: String, value: Number?): JsonElement? = builder.c(key, JsonPrimitive(value))
     @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?): JsonElement? = builder.put(key, value)
     /** One key/value of a jsonOf body, as given. */
     @JvmStatic fun pairOf(pair: Pair<String, Any?>): Pair<String, Any?> = pair
@@ -311,6 +317,14 @@ object FormFields {
         }
     }
 
+    /** [objectSection] under the name the DMARC report (ReportContent2) calls. */
+    @JvmStatic fun section(title: String, obj: JsonObject?, skipKeys: Array<String>, composer: Composer?, changed: Int) =
+        objectSection(title, obj, skipKeys, composer, changed)
+
+    /** [rowTable] under the name the DMARC report (ReportContent2) calls. */
+    @JvmStatic fun table(data: JsonObject?, key: String, columns: List<String>?, composer: Composer?, changed: Int, defaults: Int) =
+        rowTable(data, key, columns, composer, changed, defaults)
+
     /** "key: n" for each list under [keys], n being the number of its rows. */
     @JvmStatic fun listCounts(data: JsonObject?, keys: Array<String>, composer: Composer?, changed: Int) {
         for (key in keys) field(key, app.ui4.FieldValues.getObjectList(key, data).size.toString())
@@ -336,6 +350,10 @@ object FormFields {
         for ((key, label) in fields) ListStateHolder.labeledValue(label, app.ui4.JsonFields.getStringOrEmpty(key, record), composer, 0)
     }
 
+    /** A result's fields as "Label: value" rows, blank ones left out (ResultNotesContent's subject, summary, author). */
+    @JvmStatic fun ResultFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
+        fieldRows(record, fields, composer, changed)
+
     // Only a restart lambda's unconstructed case (ScreenLambda2 variant 6) calls this.
     @JvmStatic fun showFormField(value: String?, label: String?, onChange: Q2.c_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("FormFields.showFormField is a composable the first commit does not hold")
@@ -347,6 +365,25 @@ object FormFields {
     // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
     @JvmStatic fun annotationOverlay(modifier: f0.q_2?, onShapes: Q2.c_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("FormFields.annotationOverlay is a composable the first commit does not hold")
+
+    /**
+     * The labelled text field in the form ReportSectionContent restarts: [label], its [value], [onValueChange],
+     * whether it takes input, its lines and its input kind (carried, not drawn, as [textField] carries them).
+     */
+    @JvmStatic fun ReportSection(label: String, value: String?, onValueChange: Function1<String, Any?>, enabled: Boolean, minLines: Int,
+        inputKind: app.ui4.InputKind?, composer: Composer?, changed: Int, defaults: Int) =
+        restartable(composer, -1622541962, {
+            OutlinedTextField(value ?: "", { onValueChange(it) }, enabled = enabled, label = { Text(label) }, singleLine = minLines <= 1)
+        }) { app.ui4.ReportSectionContent(label, value, onValueChange, enabled, minLines, inputKind, changed, defaults) }
+
+    /**
+     * The bytes of the file at [path] (SuspendCallWrapper is its frame), read through [api]'s download; no client
+     * or no path gives no bytes.
+     */
+    @JvmStatic suspend fun readBytes(api: net.alvorix.app.data.api.ApiClient?, path: String?): ByteArray {
+        if (api == null || path == null) return ByteArray(0)
+        return java.io.ByteArrayOutputStream().also { it.write(api.downloadBytes(path)) }.toByteArray()
+    }
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

@@ -41,6 +41,7 @@ import app.ui4.SessionViewModel
 import app.ui4.StateHolder
 import app.ui4.deleteKnowledgeEntry
 import app.ui4.errorMessageOr
+import app.ui4.bookDownloader
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -164,6 +165,7 @@ fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
             error.value = errorMessageOr(e, "That entry could not be loaded. Try again.")
         }
     }
+    val deleting = remember { mutableStateOf(false) }
     Column {
         error.value?.let { Text(it) }
         pdfNotice.value?.let { Text(it) }
@@ -175,6 +177,8 @@ fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
         Text(LibraryHelpers.fileSummary(e))
         Button(onClick = { KnowledgeNavAction(nav, id, 1).invoke() }) { Text("Edit") }
         if (JsonFields.getBoolean("hasFile", e) == true) {
+            // The housed PDF saved to the device by the first commit's bookDownloader (its document, as a download).
+            Button(onClick = { scope.launch { bookDownloader(container, "/api/app/knowledge/$id/document", context, e, error) } }) { Text("Download PDF") }
             Button(onClick = { picker.launch("application/pdf") }) { Text("Upload PDF") }
             // LoadingRunner (its default case) removes it (DeleteKnowledgePdfAction).
             val removePdf = LoadingRunner(scope.shrunk(), container, id, reload, pdfBusy.shrunk(), pdfNotice.shrunk(), error.shrunk(), 5)
@@ -184,7 +188,8 @@ fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
             // button picks the PDF to house.
             DocumentItem(id, { _: Any? -> picker.launch("application/pdf") }, true).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         }
-        TextButton(onClick = { scope.launch { deleteKnowledgeEntry(container, id, nav, error) } }) { Text("Delete entry") }
+        // The first commit's delete handler (RefreshAction2 kind 0) launches KnowledgeDeleteCoroutine.
+        TextButton(onClick = { app.ui4.RefreshAction2(scope.shrunk(), deleting, container, id, nav, error, 0).invoke() }) { Text("Delete entry") }
     }
 }
 
