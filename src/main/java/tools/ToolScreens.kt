@@ -77,20 +77,6 @@ object ToolScreens {
         // here, which loads today again.
         val moved = remember { mutableStateOf(0) }
         LaunchedEffect(moved.value) { todayLoader(viewModel, error, data) }
-        // The panels: loadCalendarSync fills one state per today/* path; a scan, digest or calendar run bumps reload.
-        val panels = remember { List(8) { mutableStateOf<JsonObject?>(null) } }
-        val panelsFailed = remember { mutableStateOf(false) }
-        val calendar = remember { mutableStateOf<CalendarSyncResponse?>(null) }
-        val calendarStatus = remember { mutableStateOf<String?>(null) }
-        val reload = remember { mutableStateOf(0) }
-        val scanStatus = remember { mutableStateOf("") }
-        val slaStatus = remember { mutableStateOf<String?>(null) }
-        val digestMessage = remember { mutableStateOf<String?>(null) }
-        val automationMessage = remember { mutableStateOf<String?>(null) }
-        val automationConfig = remember { mutableStateOf<Map<String, JsonElement>?>(null) }
-        LaunchedEffect(reload.value) {
-            loadCalendarSync(viewModel, panels[0], panelsFailed, panels[1], panels[2], panels[3], panels[4], panels[5], panels[6], calendar, panels[7])
-        }
         LazyColumn {
             item {
                 error.value?.let { Text(it) }
@@ -122,115 +108,11 @@ object ToolScreens {
             // Urgent intake, the first commit's (ItemSectionContent kind 0, DashboardSectionsKt.showUrgentIntake: it loads its
             // own items, and shows when its load failed, with a retry, or when it counts something).
             B.j_2.e0(list, b0.a_2(-1146610034, ItemSectionContent(viewModel, nav, 0), true))
-            item {
-                if (panelsFailed.value) Text("Today panels could not be loaded.")
-                // As showDashboardContent reads them: panels[1] is the panels object, panels[2] the
-                // automations reply, panels[3] the digests reply.
-                val digests = (panels[3].value?.get("digests") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
-                // Needs your tap: digests neither sent nor discarded and not for a family client,
-                // plus the automation drafts counted above zero.
-                val pending = digests.filter { d ->
-                    val tier = listOf("clientTier", "tier", "clientType", "tierName").firstNotNullOfOrNull { JsonFields.getStringOrNull(it, d) }
-                    JsonFields.getStringOrEmpty("status", d).lowercase() !in listOf("sent", "discarded")
-                        && tier?.lowercase()?.contains("family") != true
-                        && JsonFields.getBoolean("family", d) != true && JsonFields.getBoolean("isFamily", d) != true
-                }
-                val automation = panels[2].value?.get("today") as? JsonObject ?: panels[1].value?.get("b3eAutomation") as? JsonObject
-                val drafts = listOf("ticketDrafts" to "Ticket drafts", "reviewDrafts" to "Review drafts", "postmortems" to "Postmortems", "leadPackets" to "Lead packets")
-                    .map { (key, label) -> label to (automation?.let { JsonFields.getInt(key, it) } ?: 0) }.filter { it.second > 0 }
-                Text("Needs your tap \u00b7 ${pending.size + drafts.sumOf { it.second }}")
-                pending.forEach { d ->
-                    val id = JsonFields.getInt("id", d) ?: 0
-                    Text(JsonFields.getStringOrEmpty("title", d))
-                    Button(onClick = { scope.launch { sendDigest2(viewModel, id, digestMessage, reload) } }) { Text("Send") }
-                    Button(onClick = { scope.launch { DiscardDigest(viewModel, id, digestMessage, reload) } }) { Text("Discard") }
-                }
-                drafts.forEach { (label, n) -> Text("$label \u00b7 $n") }
-                digestMessage.value?.let { Text(it) }
-                panel("Automations", panels[2].value)
-                panels[2].value?.let { automationsCard(viewModel, it, automationConfig, automationMessage, reload, scope) }
-                Button(onClick = { scope.launch { runScans(viewModel, scanStatus, reload) } }) { Text("Run all scans") }
-                if (scanStatus.value.isNotEmpty()) Text(scanStatus.value)
-                // The SLA objects sit in the panels object; each list is counted by countTotal.
-                val sla = panels[1].value?.get("sla") as? JsonObject
-                val breaches = sla?.get("breaches") as? JsonObject
-                val atRisk = sla?.get("atRisk") as? JsonObject
-                Text("SLA \u2014 breaches & at risk \u00b7 ${(breaches?.let { countTotal(it) } ?: 0) + (atRisk?.let { countTotal(it) } ?: 0)}")
-                if (breaches == null || countTotal(breaches) == 0) Text("No SLA breaches.") else Text("Breaches \u00b7 ${countTotal(breaches)}")
-                if (atRisk == null || countTotal(atRisk) == 0) Text("Nothing is at risk.") else Text("At risk \u00b7 ${countTotal(atRisk)}")
-                Button(onClick = { scope.launch { runSlaScanContinuation(viewModel, slaStatus, reload) } }) { Text("Run SLA scan") }
-                slaStatus.value?.let { Text(it) }
-                Text("Weekly digest queue \u00b7 ${digests.size}")
-                Button(onClick = { scope.launch { DigestGenerator(viewModel, digestMessage, reload)() } }) { Text("Generate digests") }
-                panel("Reports & Feedback", panels[4].value)
-                panel("Staff certifications & equipment service", panels[5].value)
-                panel("Estate health", panels[6].value)
-                Text("Calendar sync (Google)")
-                calendar.value?.let { c ->
-                    Text("Enabled: " + (if (c.enabled) "yes" else "no") + " \u00b7 Prepared: " + (if (c.prepared) "yes" else "no") + " \u00b7 Live: " + (if (c.live) "yes" else "no"))
-                    c.lastSummary?.takeIf { it.isNotBlank() }?.let { Text(it) }
-                }
-                Button(onClick = { scope.launch { runCalendarSyncAction(viewModel, calendarStatus, reload) } }) { Text("Run calendar sync") }
-                calendarStatus.value?.let { Text(it) }
-            }
+            // The dashboard, the first commit's (ItemSectionContent kind 1, SectionComposables.OverviewSection:
+            // DashboardSectionsKt.showDashboardContent loads its own panels and draws them, with their
+            // actions: needs your tap, automations, SLA, digests, reports, registers, calendar sync, ...).
+            B.j_2.e0(list, b0.a_2(-1848378810, ItemSectionContent(viewModel, nav, 1), true))
         }
-    }
-
-    /**
-     * The Automations card (as ScreenContent2's automation panel draws it): each section's pending
-     * items (drafts; open KB reviews) with Dismiss where the section has an item type
-     * (dismissAutomationItem), and for the owner the automation settings the reply's config holds,
-     * saved through SaveAutomationConfig. A dismissal or a save reloads the panels.
-     */
-    private fun automationsCard(viewModel: SessionViewModel, reply: JsonObject, config: MutableState<Map<String, JsonElement>?>,
-                                message: MutableState<String?>, reload: MutableState<Int>, scope: CoroutineScope) {
-        for ((key, heading, itemType) in AUTOMATION_SECTIONS) {
-            val pending = JsonFields.getObjectList(key, reply).filter { JsonFields.getStringOrEmpty("status", it) == if (key == "kbReview") "open" else "draft" }
-            if (pending.isEmpty()) continue
-            Text(heading)
-            for (row in pending) {
-                val id = JsonFields.getInt("id", row)
-                Text(listOf("title", "subject", "headline", "name", "detail", "summary", "note", "text", "reason")
-                    .map { JsonFields.getStringOrEmpty(it, row) }.firstOrNull { it.isNotBlank() } ?: (id?.let { "Item #$it" } ?: "Item"))
-                if (itemType != null && id != null) {
-                    Button(onClick = { scope.launch { dismissAutomationItem(viewModel, itemType, id, message, reload) } }) { Text("Dismiss") }
-                }
-            }
-        }
-        val stored = reply["config"] as? JsonObject
-        if (viewModel.currentUser?.user?.ownerBadge == true && stored != null) {
-            Text("Automation settings")
-            val edited = config.value ?: stored.toMap()
-            for ((name, value) in edited) {
-                val on = (value as? JsonPrimitive)?.booleanOrNull
-                if (on != null) {
-                    Row {
-                        Text(name + ": " + (if (on) "on" else "off"))
-                        Switch(on, { config.value = edited + (name to JsonPrimitive(it)) })
-                    }
-                } else {
-                    OutlinedTextField((value as? JsonPrimitive)?.content.orEmpty(), { config.value = edited + (name to JsonPrimitive(it)) }, label = { Text(name) })
-                }
-            }
-            Button(onClick = { scope.launch { SaveAutomationConfig(viewModel, JsonObject(edited), message, reload)() } }) { Text("Save automation settings") }
-        }
-        message.value?.let { Text(it) }
-    }
-
-    /** The automation sections in AutomationSections' order (key, heading), with the item type a dismissal sends. */
-    private val AUTOMATION_SECTIONS = listOf(
-        Triple("ticketDrafts", "Ticket drafts", "ticket_draft"),
-        Triple("reviewDrafts", "Review drafts", "review_draft"),
-        Triple("postmortems", "Postmortems", "postmortem"),
-        Triple("leadPackets", "Lead packets", null),
-        Triple("ticketNotes", "Ticket notes", "note"),
-        Triple("ownerAlerts", "Owner alerts", "alert"),
-        Triple("kbReview", "KB review", "kb"),
-    )
-
-    /** One Today panel: its title and the count its reply gives. */
-    private fun panel(title: String, reply: JsonObject?) {
-        if (reply != null) Text("$title \u00b7 ${countTotal(reply)}")
     }
 
     /**

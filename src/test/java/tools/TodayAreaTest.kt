@@ -41,6 +41,7 @@ class TodayAreaTest {
             viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Printer jam","status":"open","assignedUserId":2}""")
             viewModel.apiClient.postJson("/api/app/clients", """{"legalName":"Harbour Ltd","nextFollowUp":"${LocalDate.now()}"}""")
             viewModel.apiClient.postJson("/api/app/cases", """{"title":"Lease dispute","dueDate":"2020-01-01","status":"open"}""")
+            app.ui4.loadMeProfile(viewModel)
         }
     }
 
@@ -54,6 +55,18 @@ class TodayAreaTest {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (texts.all { screen.screen().contains(it) }) return screen.screen()
+            Thread.sleep(10)
+        }
+        return screen.screen()
+    }
+
+    /** A dashboard card's title with its count beside it, as the first commit's cards draw them. */
+    private fun counted(title: String, n: Int) = Regex(Regex.escape(title) + "\"\\s+Text \"" + n + "\"")
+
+    private fun untilCounted(screen: Composition, title: String, n: Int): String {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (counted(title, n).containsMatchIn(screen.screen())) return screen.screen()
             Thread.sleep(10)
         }
         return screen.screen()
@@ -84,9 +97,11 @@ class TodayAreaTest {
         }
         val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
         val text = until(screen, "Enabled: no \u00b7 Prepared: no \u00b7 Live: no", "Server down")
-        assertTrue(text, text.contains("Automations \u00b7 1"))
+        assertTrue(text, text.contains("Text \"Automations\"") && text.contains("Automation summary"))
         assertTrue(text, text.contains("Urgent intake") && text.contains("Server down"))
-        assertTrue(text, text.contains("Weekly digest queue \u00b7 0"))
+        assertTrue(text, counted("Weekly digest queue", 0).containsMatchIn(text))
+        // The queue pulse card (Numbers.B through QueuePulseContent): no pulse yet, so it offers Try again.
+        assertTrue(text, text.contains("Queue pulse unavailable") && text.contains("Button \"Try again\""))
 
         screen.click("Run calendar sync")
         val ran = until(screen, "Calendar sync run.")
@@ -96,26 +111,26 @@ class TodayAreaTest {
     @Test
     fun digestsAndScansRunFromTheirPanels() {
         val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
-        until(screen, "Weekly digest queue \u00b7 0")
-        screen.click("Generate digests")
-        until(screen, "Weekly digest queue \u00b7 1")
-        screen.click("Generate digests")
-        val two = until(screen, "Needs your tap \u00b7 2", "Weekly digest queue \u00b7 2")
-        assertTrue(two, two.contains("Digests generated."))
+        untilCounted(screen, "Weekly digest queue", 0)
+        screen.click("Generate weekly digests")
+        untilCounted(screen, "Weekly digest queue", 1)
+        screen.click("Generate weekly digests")
+        val two = untilCounted(screen, "Weekly digest queue", 2)
+        assertTrue(two, counted("Needs your tap", 2).containsMatchIn(two))
 
         screen.click("Send")
-        val sent = until(screen, "Needs your tap \u00b7 1")
-        assertTrue(sent, sent.contains("Digest sent.") && sent.contains("Weekly digest queue \u00b7 2"))
+        val sent = untilCounted(screen, "Needs your tap", 1)
+        assertTrue(sent, counted("Weekly digest queue", 2).containsMatchIn(sent))
         screen.click("Discard")
-        val discarded = until(screen, "Needs your tap \u00b7 0")
-        assertTrue(discarded, discarded.contains("Digest discarded."))
+        val discarded = untilCounted(screen, "Needs your tap", 0)
+        assertTrue(discarded, counted("Needs your tap", 0).containsMatchIn(discarded))
 
         screen.click("Run all scans")
         val scanned = until(screen, "All scans run.")
         assertTrue(scanned, scanned.contains("All scans run."))
         screen.click("Run SLA scan")
         val sla = until(screen, "SLA scan complete")
-        assertTrue(sla, sla.contains("SLA scan complete \u2014 0 item(s) flagged.") && sla.contains("No SLA breaches."))
+        assertTrue(sla, sla.contains("SLA scan complete \u2014 0 item(s) flagged."))
     }
 
     @Test

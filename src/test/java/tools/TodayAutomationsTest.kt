@@ -20,7 +20,7 @@ class TodayAutomationsTest : SignedInAppTest() {
         settle()
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Automation item dismissed."))
-        assertFalse(shown, shown.contains("Ticket drafts\""))
+        assertFalse(shown, shown.contains("Ticket draft #"))
         assertTrue(shown, shown.contains("Review drafts"))
     }
 

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import theme.ColorPalette;
-import widgets.Numbers;
+import app.widgets.Numbers;
 
 /**
  * Two layouts share this class, chosen by constructor. The boolean-first constructor gives kind 0,

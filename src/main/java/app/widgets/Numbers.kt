@@ -1,25 +1,36 @@
 package app.widgets
 
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.ui4.AvailabilityState
 import app.ui4.QueuePulse
+import app.ui4.QueuePulseContent
+import theme.ColorPalette
 
 /** The dashboard's figure widgets. */
 object Numbers {
     /**
-     * The queue pulse card (today/panels' "pulse"): open tickets by priority, the pressure and the
-     * beat. When the panels could not be loaded it says so and offers Refresh.
+     * The queue pulse card (today/panels' "pulse"): the first commit's body (QueuePulseContent kind 1)
+     * draws the beat badge and the counts; with no pulse it says the pulse is unavailable and, unless
+     * the panels are loading, offers Try again (onRefresh).
      */
     @JvmStatic
-    fun B(pulse: QueuePulse?, failed: Boolean, onRefresh: Function0<*>, composer: Composer?, changed: Int) {
-        if (failed) {
-            Text("Queue pulse could not be loaded.")
-            TextButton(onClick = { onRefresh.invoke() }) { Text("Refresh") }
+    fun B(pulse: QueuePulse?, loading: Boolean, onRefresh: Function0<*>, composer: Composer?, changed: Int) {
+        val state = when {
+            pulse == null -> AvailabilityState.UNAVAILABLE
+            pulse.bpm == 0 -> AvailabilityState.FLAT
+            else -> AvailabilityState.LIVE
         }
-        if (pulse != null) {
-            Text("Queue pulse \u00b7 ${pulse.bpm} bpm \u00b7 pressure ${pulse.pressure}")
-            Text("Open ${pulse.open} \u00b7 urgent ${pulse.urgent} \u00b7 high ${pulse.high} \u00b7 normal ${pulse.normal}")
+        val refresh = object : Q2.a_2 {
+            override fun a(): Any? { onRefresh.invoke(); return Unit }
         }
+        QueuePulseContent(state, pulse, !loading, refresh).h(composer ?: currentComposer, 0)
+    }
+
+    /** The pulse badge: the beat ("72 bpm") when the queue is live, a muted dash otherwise. */
+    @JvmStatic
+    fun PulseBadge(bpm: Int?, composer: Composer?, changed: Int) {
+        if (bpm != null) Text("\u2665 $bpm bpm") else Text("\u2665 \u2014", color = ColorPalette.mutedText)
     }
 }
