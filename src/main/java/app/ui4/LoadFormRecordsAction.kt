@@ -1,7 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.ui.job.AssetLoader
+import app.ui.job.FormRecords as AssetLoader
 
 /**
  * Loads form records for the current query. Success stores them and clears the error.

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import app.ui4.FieldValues
 import app.ui4.SaveFormJob
 import app.ui4.SessionViewModel
+import app.ui4.LoadFormRecordsAction
 import app.ui4.deleteForm
 import app.ui4.errorMessageOr
 import app.ui4.loadFormCoroutine
@@ -30,20 +31,15 @@ import kotlinx.serialization.json.JsonObject
 
 /** Route "forms": the form records the backend lists; a row opens its form, New form record a blank one. */
 internal fun formListScreen(container: SessionViewModel, nav: K1.C_2) {
-    val forms = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val query = remember { mutableStateOf("") }
+    val records = remember { mutableStateOf<JsonObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) {
-        // No first-commit loader lists forms; this reads the collection the save posts to.
-        try {
-            forms.value = FieldValues.getObjectList("forms", container.apiClient.requestJson("GET", "/api/app/forms"))
-        } catch (e: Exception) {
-            error.value = errorMessageOr(e, "Couldn't load forms. Try again.")
-        }
-    }
+    // The records load through the first commit's LoadFormRecordsAction (GET forms, no query here).
+    LaunchedEffect(Unit) { LoadFormRecordsAction(container, query, records, error)() }
     Column {
         Text("Forms")
         Button(onClick = { nav.navigate("formNew") }) { Text("New form record") }
-        val list = forms.value
+        val list = records.value?.let { FieldValues.getObjectList("forms", it) }
         when {
             error.value != null -> Text(error.value!!)
             list == null -> Text("Loading\u2026")
