@@ -276,22 +276,35 @@ object ProjectScreens {
         if (id != null) {
             val loadError = remember(id) { mutableStateOf<Any?>(null) }
             val detail = remember(id) { mutableStateOf<CaseDetailResponse?>(null) }
+            val loaded = remember(id) { mutableStateOf(false) }
+            val formError = remember(id) { mutableStateOf<String?>(null) }
+            val clients = remember(id) { mutableStateOf<List<app.ui4.ClientOption>>(emptyList()) }
+            val roster = remember(id) { mutableStateOf<List<app.ui4.ClientOption>>(emptyList()) }
+            val clientId = remember(id) { mutableStateOf<Int?>(null) }
+            val assigneeId = remember(id) { mutableStateOf<Int?>(null) }
+            // The title, status (twice), priority, category, notes and client name as the loader writes them.
+            val fields = remember(id) { List(7) { mutableStateOf<String?>(null) } }
+            val due = remember(id) { mutableStateOf("") }
             LaunchedEffect(id) {
-                CaseDetailLoader(id, loadError, detail, mutableStateOf(emptyList<Any>()), viewModel)()
+                // The first commit's form loader (LoadCaseDetailsAction): the clients, the roster and the case.
+                app.ui4.LoadCaseDetailsAction(viewModel, id, clients, roster, clientId, fields[0], fields[1], fields[2],
+                    assigneeId, fields[3], fields[4], due, fields[5], fields[6], loaded, formError)
+                // The ad material flag, which that loader does not read, comes from the case's detail.
+                if (loaded.value) CaseDetailLoader(id, loadError, detail, mutableStateOf(emptyList<Any>()), viewModel)()
                 val c = detail.value?.caseItem
-                if (c != null) {
-                    title.value = c.title
-                    dueDate.value = c.dueDate ?: ""
-                    assignee.value = c.assignedUserId
-                    client.value = c.clientId
-                    status.value = c.status
-                    priority.value = c.priority
-                    category.value = c.category
-                    notes.value = c.notes ?: ""
+                if (loaded.value && c != null) {
+                    title.value = fields[0].value ?: ""
+                    dueDate.value = due.value
+                    assignee.value = assigneeId.value
+                    client.value = clientId.value
+                    status.value = fields[1].value
+                    priority.value = fields[3].value
+                    category.value = fields[4].value
+                    notes.value = fields[5].value ?: ""
                     adMaterial.value = c.adMaterial
                     ready.value = true
                 } else {
-                    error.value = loadError.value?.toString()
+                    error.value = formError.value ?: loadError.value?.toString()
                 }
             }
         }

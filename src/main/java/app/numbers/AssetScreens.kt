@@ -67,13 +67,13 @@ private class AssetFields {
 fun NumberListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val assets = remember { mutableStateOf<List<JsonObject>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
+    val filters = remember { List(5) { mutableStateOf("") } }
+    val archived = remember { mutableStateOf(false) }
+    val result = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(Unit) {
-        // No first-commit loader lists assets; this reads the collection the save posts to.
-        try {
-            assets.value = FieldValues.getObjectList("assets", container.apiClient.requestJson("GET", "/api/app/assets"))
-        } catch (e: Exception) {
-            error.value = errorMessageOr(e, "Couldn't load assets. Try again.")
-        }
+        // The first commit's loader (LoadAssetsContinuation) reads the list, no filter set.
+        app.ui4.loadAssetsContinuation(container, "", filters[0], filters[1], filters[2], filters[3], filters[4], archived, result, error)
+        (result.value as? JsonObject)?.let { assets.value = FieldValues.getObjectList("assets", it) }
     }
     Column {
         Text("Assets")

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.ui3.createSiteProfile
 import app.ui3.readAllBytes
+import app.ui4.FilterOptions as BadgeScreens
 
 /**
  * Reads the picked document and uploads it. The result message, the error and the cleared

@@ -1,7 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.ui.job.AssetLoader
+import app.ui.job.AssetLists as AssetLoader
 
 suspend fun loadAssetsContinuation(
     repository: SessionViewModel,

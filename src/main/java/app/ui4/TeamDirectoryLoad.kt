@@ -1,10 +1,10 @@
 package app.ui4
 
-import app.ui.job.AssetLoader
+import app.ui.job.AssetLists as AssetLoader
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 
-private suspend fun teamDirectoryLoad(
+internal suspend fun teamDirectoryLoad(
     viewModel: SessionViewModel,
     currentWorkspaceId: MutableState<String>,
     refreshRequest: MutableState<String>,

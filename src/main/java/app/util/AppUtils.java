@@ -70,4 +70,11 @@ public final class AppUtils {
     public static void TicketRow(net.alvorix.app.data.api.Ticket ticket, String actionLabel, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui4.TodayCards.ticketRow(ticket, actionLabel, onAction, onOpen);
     }
+    /**
+     * A form document's row (VaultActionRow): its display name, or its file name, or "File #id";
+     * tapping it runs onSubmit (FormFiles opens the document's details). Drawn by FormFiles.formDocumentItem.
+     */
+    public static void FormDocumentItem(app.ui4.SessionViewModel container, kotlinx.serialization.json.JsonObject document, kotlin.jvm.functions.Function0 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+        FormFiles.formDocumentItem(container, document, onSubmit);
+    }
 }

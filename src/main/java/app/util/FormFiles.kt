@@ -60,15 +60,15 @@ internal fun FormFilesSection(container: SessionViewModel) {
         if (files.value.isEmpty()) Text("No form files.")
         for (file in files.value) {
             val id = FieldValues.getInt("id", file) ?: continue
-            val name = FieldValues.getStringOrEmpty("displayName", file).ifBlank { FieldValues.getStringOrEmpty("originalFilename", file) }
-            Text(name.ifBlank { "File #$id" }, Modifier.clickable {
+            // The row is the first commit's VaultActionRow (AppUtils.FormDocumentItem); tapping it opens the file.
+            app.ui4.VaultActionRow(container, file, Q2.Function0 {
                 selected.value = id
                 editing.value = false
                 confirmDelete.value = false
                 displayName.value = FieldValues.getStringOrEmpty("displayName", file)
                 note.value = FieldValues.getStringOrEmpty("note", file)
                 error.value = null
-            })
+            }, 6, 0).invoke(currentComposer, 0)
             if (selected.value != id) continue
             // The file's details, Share / save, Edit (the display name and note, saved by UpdateFormFile) and
             // Delete are the first commit's (FileDetailsContent); Delete asks here before the file goes.
@@ -90,4 +90,10 @@ internal fun FormFilesSection(container: SessionViewModel) {
         }
         error.value?.let { Text(it) }
     }
+}
+
+/** A form document's row (AppUtils.FormDocumentItem): its display name, else its file name, else "File #id"; a tap runs [onSubmit]. */
+internal fun formDocumentItem(container: SessionViewModel, document: JsonObject, onSubmit: () -> Any?) {
+    val name = FieldValues.getStringOrEmpty("displayName", document).ifBlank { FieldValues.getStringOrEmpty("originalFilename", document) }
+    Text(name.ifBlank { "File #${FieldValues.getInt("id", document)}" }, Modifier.clickable { onSubmit() })
 }

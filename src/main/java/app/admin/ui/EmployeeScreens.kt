@@ -60,13 +60,13 @@ fun AdminListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer
     val inviteRole = remember { mutableStateOf("STAFF") }
     val inviteCode = remember { mutableStateOf("") }
     val inviteError = remember { mutableStateOf<String?>(null) }
+    val workspace = remember { mutableStateOf("") }
+    val refresh = remember { mutableStateOf("") }
+    val team = remember { mutableStateOf<JsonObject?>(null) }
     LaunchedEffect(Unit) {
-        // No first-commit loader lists employees; this reads the collection the save posts to.
-        try {
-            employees.value = FieldValues.getObjectList("employees", container.apiClient.requestJson("GET", "/api/app/employees"))
-        } catch (e: Exception) {
-            error.value = errorMessageOr(e, "Couldn't load employees. Try again.")
-        }
+        // The first commit's loader (TeamDirectoryLoad) reads the team directory.
+        app.ui4.teamDirectoryLoad(container, workspace, refresh, team as MutableState<JsonObject>, error)
+        team.value?.let { employees.value = FieldValues.getObjectList("employees", it) }
     }
     Column {
         Text("Employees")

@@ -26,7 +26,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Immutable client record read and written through kotlinx.serialization. Every field is final and
  * is set once by one of the two constructors.
  */
-public final class Client {
+public final class Client implements app.ui4.ClientOption {
     public static final Companion Companion = new Companion();
     public final int id;
     public final String legalName;

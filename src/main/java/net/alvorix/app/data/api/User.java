@@ -34,7 +34,7 @@ import kotlinx.serialization.internal.LongSerializer;
  * Every other field falls back to a default in the constructor, so an absent element and its
  * default value decode to the same object.
  */
-public final class User {
+public final class User implements app.ui4.ClientOption {
     public static final Companion Companion = new Companion();
     public final int id;
     public final String displayName;
