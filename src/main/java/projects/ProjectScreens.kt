@@ -311,6 +311,7 @@ object ProjectScreens {
         Column {
             Text(if (id == null) "New case" else "Edit case", style = MaterialTheme.typography.titleMedium)
             error.value?.let { Text(it) }
+            if (!ready.value && error.value == null) androidx.compose.material3.CircularProgressIndicator()
             if (ready.value) {
                 OutlinedTextField(title.value, { title.value = it }, label = { Text("Title") })
                 titleError.value?.let { Text(it) }
