@@ -17,11 +17,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.EndpointFetcher
 import app.ui4.JsonFields
+import app.ui4.ResearchAndLawSection
+import androidx.compose.runtime.currentComposer
 import app.ui4.SessionViewModel
 import app.ui4.deskAction
 import app.ui4.errorMessageOr
 import app.ui4.postDocgen
-import app.ui4.postLawResearch
 import app.ui4.saveCase
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -38,6 +39,8 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
     val message = remember { mutableStateOf<String?>(null) }
     val question = remember { mutableStateOf<Any?>("") }
     val jurisdiction = remember { mutableStateOf<Any?>("") }
+    val noteQuestion = remember { mutableStateOf<Any?>("") }
+    val noteTitle = remember { mutableStateOf<Any?>("") }
     val template = remember { mutableStateOf<Any?>("") }
     val fieldsText = remember { mutableStateOf("") }
     val editing = remember { mutableStateOf<JsonObject?>(null) }
@@ -73,10 +76,11 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
             }
             return@Column
         }
-        Text("Research")
-        text(question, "Question")
-        text(jurisdiction, "Jurisdiction")
-        Button(onClick = { act { postLawResearch(viewModel, question, jurisdiction) } }) { Text("Ask") }
+        // The research sections are the first commit's (ResearchAndLawSection): kind 0 the research note, kind 1
+        // the law lookup, their forms (FormSection) running through the desk's launcher.
+        val onEvent = Q2.c_2 { @Suppress("UNCHECKED_CAST") act(it as suspend () -> String?) }
+        for (kind in 0..1) ResearchAndLawSection(kind, onEvent, (if (kind == 0) noteQuestion else question) as Any as T.X_2,
+            (if (kind == 0) noteTitle else jurisdiction) as Any as T.X_2, viewModel).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         Text("Generate a document")
         text(template, "Template")
         OutlinedTextField(fieldsText.value, { fieldsText.value = it }, label = { Text("Fields (name=value, one a line)") })

@@ -206,7 +206,7 @@ private suspend fun postTraining(
     )
 }
 
-private suspend fun postLawResearchMessage(
+internal suspend fun postLawResearchMessage(
     context: SessionViewModel,
     primaryInput: MutableState<Any?>,
     secondaryInput: MutableState<Any?>,
