@@ -92,4 +92,15 @@ class NewsReviewsLawTest : SignedInAppTest() {
         shown = screen.screen()
         assertTrue(shown, shown.contains("Two-party consent state.") && !shown.contains("Save document"))
     }
+
+    @Test
+    fun theLawDeskSavesAResearchNote() {
+        open("Marsh Legal Group")
+        assertTrue(screen.type("Research question", "How long do we keep call logs?"))
+        assertTrue(screen.type("Note title", "Retention rules"))
+        assertTrue(screen.click("Save note"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Retention rules \u00b7 research"))
+    }
 }
