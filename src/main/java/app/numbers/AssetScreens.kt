@@ -71,13 +71,13 @@ fun NumberListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
     val error = remember { mutableStateOf<String?>(null) }
     // The list's reload count: a row's change (LazyListItemContent's StateNotifier) bumps it and the list loads again.
     val reload = remember { mutableStateOf<Any?>(0) as T.X_2 }
+    val filters = remember { List(5) { mutableStateOf("") } }
+    val archived = remember { mutableStateOf(false) }
+    val result = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(reload.value) {
-        // No first-commit loader lists assets; this reads the collection the save posts to.
-        try {
-            assets.value = FieldValues.getObjectList("assets", container.apiClient.requestJson("GET", "/api/app/assets"))
-        } catch (e: Exception) {
-            error.value = errorMessageOr(e, "Couldn't load assets. Try again.")
-        }
+        // The first commit's loader (LoadAssetsContinuation) reads the list, no filter set.
+        app.ui4.loadAssetsContinuation(container, "", filters[0], filters[1], filters[2], filters[3], filters[4], archived, result, error)
+        (result.value as? JsonObject)?.let { assets.value = FieldValues.getObjectList("assets", it) }
     }
     Column {
         Text("Assets")
