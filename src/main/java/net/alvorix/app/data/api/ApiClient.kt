@@ -96,7 +96,7 @@ class ApiClient(
         inFlight[key]?.let { return joinShared(key, it, method, path, body, authed) }
         val deferred = CompletableDeferred<HttpResponse>()
         // Another caller registered the same GET first; wait for its response instead.
-        if (inFlight.putIfAbsent(key, deferred) != null) return joinShared(key, inFlight[key]!!, method, path, body, authed)
+        inFlight.putIfAbsent(key, deferred)?.let { return joinShared(key, it, method, path, body, authed) }
         try {
             val res = request(method, path, body, authed)
             deferred.complete(res)
