@@ -24,7 +24,7 @@ suspend fun loadTicketFormContinuation(
     error: MutableState<String?>
 ) {
     try {
-        summaryResult.value = repository.apiClient.listClients(null).clients
+        summaryResult.value = repository.apiClient.listClients(null).items
         // A roster failure is tolerated: an empty list stands in and loading continues.
         tickets.value = try {
             repository.apiClient.getRoster()
@@ -40,13 +40,13 @@ suspend fun loadTicketFormContinuation(
             status.value = ticket.title
             subject.value = ticket.status
             requester.value = ticket.status
-            assignee.value = ticket.assignedUserId
+            assignee.value = ticket.assignedUserId?.toString()
             category.value = ticket.priority
             dueDate.value = ticket.category
             description.value = ticket.dueDate ?: ""
-            tags.value = ticket.caseId
+            tags.value = ticket.caseId?.toString()
             contact.value = ticket.notes
-            clientList.value = ticket.adMaterial
+            clientList.value = ticket.adMaterial.toString()
             val linkedClientId = ticket.clientId
             if (linkedClientId != null) {
                 // Linked cases are optional. A failed lookup yields an empty list, and no linked
