@@ -45,7 +45,8 @@ fun ClientSavedViews(viewModel: SessionViewModel, nav: K1.C_2, stage: MutableSta
     val newName = remember { mutableStateOf("") }
     val snapshot = remember { mutableStateOf<SavedViewsSnapshot?>(null) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(Unit) { loadSavedViews(viewModel, presets, views, error) }
+    // The first load runs through the first commit's TicketLoadTask (BriefingScreens.launchUpdate: presets, then views).
+    LaunchedEffect(Unit) { TicketLoadTask(scope.shrunk(), viewModel, presets, views, error, null).invoke(this, null) }
     LaunchedEffect(snapshot.value) { snapshot.value?.let { presets.value = it.presets; views.value = it.views } }
     Column {
         error.value?.let { Text(it) }

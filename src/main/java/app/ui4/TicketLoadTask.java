@@ -13,7 +13,7 @@ import app.ui.portal.BriefingScreens;
  * Coroutine body that runs one BriefingScreens.launchUpdate call. It passes along the scope and
  * state holders it was created with.
  */
-public final class TicketLoadTask extends SuspendLambda implements Function2 {
+public final class TicketLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h3.e_2 scope;
     public final SessionViewModel viewModel;
     public final MutableState onLoaded;
