@@ -28,7 +28,7 @@ suspend fun runSearch(
             q["q"], q["status"], q["priority"], null,
             q["overdue"] != null, q["unassigned"] != null, q["noCase"] != null, q["adMaterial"] != null,
             q["sort"]
-        ).tickets
+        ).items
     } catch (e: Exception) {
         error.value = failureMessage(e, "The ticket search could not be run. Try again.")
     } finally {
