@@ -27,7 +27,7 @@ class SettingsJobsTest : SignedInAppTest() {
         assertTrue(screen.click("Save profile"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Profile saved."))
-        assertTrue(screen.screen(), screen.screen().contains("Name: Ada Owner"))
+        assertTrue(screen.screen(), screen.screen().contains("Signed in as Ada Owner"))
     }
 
     @Test
