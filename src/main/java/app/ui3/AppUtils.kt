@@ -69,3 +69,46 @@ fun AnimatedActionButton(label: String, enabled: Boolean, modifier: Modifier?, t
         it.d = app.ui4.LinkRowContent(label, enabled, modifier, task, changed, defaults, 1)
     }
 }
+
+/** One assurance row's line: the named fields that are set, joined with a dot. */
+private fun assuranceLine(item: kotlinx.serialization.json.JsonObject, vararg names: String): String =
+    names.map { app.ui4.JsonFields.text(it, item) }.filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+
+/** The client's vulnerability scans (assurance/scans): target, date, tool and summary a row (ScreenRecomposer 0 replays it). */
+fun VulnerabilityScansSection(viewModel: app.ui4.SessionViewModel, items: List<*>, composer: Composer?, changed: Int) {
+    val group = composer?.startRestartGroup(-1845512301)
+    androidx.compose.material3.Text("Vulnerability scans")
+    val scans = items.filterIsInstance<kotlinx.serialization.json.JsonObject>()
+    if (scans.isEmpty()) androidx.compose.material3.Text("No scans recorded.")
+    for (scan in scans) androidx.compose.material3.Text(assuranceLine(scan, "target", "scanDate", "tool", "summary"))
+    (group?.endRestartGroup() as? androidx.compose.runtime.RecomposeScopeImpl)?.let { it.d = app.ui4.ScreenRecomposer(viewModel, items, changed, 0) }
+}
+
+/** The client's document packets (assurance/packets): title, status and how many items a row (ScreenRecomposer 1 replays it). */
+fun DocumentPacketsSection(viewModel: app.ui4.SessionViewModel, items: List<*>, composer: Composer?, changed: Int) {
+    val group = composer?.startRestartGroup(1203986443)
+    androidx.compose.material3.Text("Document packets")
+    val packets = items.filterIsInstance<kotlinx.serialization.json.JsonObject>()
+    if (packets.isEmpty()) androidx.compose.material3.Text("No packets yet.")
+    for (packet in packets) {
+        val count = app.ui4.JsonFields.getObjectList("items", packet).size
+        androidx.compose.material3.Text(assuranceLine(packet, "title", "status") + " \u00b7 $count item" + if (count == 1) "" else "s")
+    }
+    (group?.endRestartGroup() as? androidx.compose.runtime.RecomposeScopeImpl)?.let { it.d = app.ui4.ScreenRecomposer(viewModel, items, changed, 1) }
+}
+
+/** The client's file requests (assurance/file-requests): title and status, then each requested item and whether it is required (ScreenRecomposer 2 replays it). */
+fun ClientFileRequestsSection(viewModel: app.ui4.SessionViewModel, items: List<*>, composer: Composer?, changed: Int) {
+    val group = composer?.startRestartGroup(-672390715)
+    androidx.compose.material3.Text("File requests")
+    val requests = items.filterIsInstance<kotlinx.serialization.json.JsonObject>()
+    if (requests.isEmpty()) androidx.compose.material3.Text("No file requests.")
+    for (request in requests) {
+        androidx.compose.material3.Text(assuranceLine(request, "title", "status"))
+        for (item in app.ui4.JsonFields.getObjectList("items", request)) {
+            val required = app.ui4.JsonFields.elementOrNull("required", item).toString() == "true"
+            androidx.compose.material3.Text("  " + app.ui4.JsonFields.text("label", item) + if (required) " (required)" else "")
+        }
+    }
+    (group?.endRestartGroup() as? androidx.compose.runtime.RecomposeScopeImpl)?.let { it.d = app.ui4.ScreenRecomposer(viewModel, items, changed, 2) }
+}

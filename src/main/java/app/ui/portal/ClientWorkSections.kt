@@ -48,6 +48,7 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
     val docExpiry = remember(clientId) { mutableStateOf<JsonObject?>(null) }
     val scoreEvents = remember(clientId) { mutableStateOf<JsonObject?>(null) }
     val prefs = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val assurance = remember(clientId) { mutableStateOf<List<JsonObject?>>(listOf(null, null, null)) }
     val error = remember(clientId) { mutableStateOf<String?>(null) }
     val failure = remember(clientId) { mutableStateOf("") }
     val message = remember(clientId) { mutableStateOf<String?>(null) }
@@ -80,6 +81,9 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
         playbooks.value = read { loadPlaybooks(container) }
         loadClientDetailsCoroutine(container, clientId, training, docExpiry, scoreEvents)
         loadNotificationPrefs(container, clientId, prefs, error)
+        // The assurance reads (DataPrefetcher 3 and 2, the file requests AdminEndpointFetcher reads) for the three sections ScreenRecomposer replays.
+        assurance.value = listOf(read { DataPrefetcher(3, container)() as JsonObject }, read { DataPrefetcher(2, container)() as JsonObject },
+            read { container.apiClient.getJsonObject("/api/app/assurance/file-requests") })
         loading.value = false
     }
     fun act(action: suspend () -> Unit) {
@@ -159,6 +163,12 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
         // through PickerResultHandler).
         ClientDetailTabContent(tabScope, container, clientId, hygieneMessage, 1).f(hygiene.value.orEmpty(), reloadReports, currentComposer, 0)
 
+        // The client's scans, packets and file requests, drawn by the sections ScreenRecomposer replays (kinds 0, 1, 2).
+        val (scans, packets, fileRequests) = assurance.value.map { clientRows(it, clientId) }
+        app.ui3.VulnerabilityScansSection(container, scans, currentComposer, 0)
+        app.ui3.DocumentPacketsSection(container, packets, currentComposer, 0)
+        app.ui3.ClientFileRequestsSection(container, fileRequests, currentComposer, 0)
+
         Text("Notification preferences")
         val prefEntries = prefs.value.orEmpty().entries
         if (prefs.value != null && prefEntries.isEmpty()) Text("No notification preferences set.")
@@ -172,5 +182,10 @@ private suspend fun read(load: suspend () -> JsonObject): JsonObject? = try {
 } catch (e: Exception) {
     null
 }
+
+/** The rows of an assurance read (its first list) that belong to [clientId] (rows without a clientId are kept). */
+private fun clientRows(data: JsonObject?, clientId: Int): List<JsonObject> =
+    (data?.values?.firstOrNull { it is kotlinx.serialization.json.JsonArray } as? kotlinx.serialization.json.JsonArray).orEmpty()
+        .filterIsInstance<JsonObject>().filter { JsonFields.getInt("clientId", it).let { id -> id == null || id == clientId } }
 
 private fun JsonObject?.orEmpty(): JsonObject = this ?: JsonObject(emptyMap())
