@@ -25,4 +25,29 @@ object ButtonContents {
 
     @JvmField
     val back: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Cancel") }
+
+    // Client Ops' sections (ScreenSection): its windows, retainers and emergency contacts.
+    @JvmField
+    val addWindowContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Add maintenance window") }
+
+    @JvmField
+    val retainerPrimaryActionContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Draw 1 hour") }
+
+    @JvmField
+    val retainerSecondaryActionContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Delete retainer") }
+
+    @JvmField
+    val addRetainerContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Add retainer") }
+
+    @JvmField
+    val moveUpContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Move up") }
+
+    @JvmField
+    val moveDownContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Move down") }
+
+    @JvmField
+    val contactActionContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Remove contact") }
+
+    @JvmField
+    val addContactContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Add emergency contact") }
 }

@@ -98,17 +98,23 @@ class ClientWorkTest : SignedInAppTest() {
     fun clientOpsAddsARetainerOnlyForAPickedClient() {
         newClient("Harbour Bakery")
         open("Client Ops")
-        step("Add retainer")
         shows("Pick a client first.")
         step("Harbour Bakery")
-        assertTrue(screen.type("Purchased hours", "12.5"))
+        // The first commit's sections (ScreenSection 1 and 2): the retainer's hours line, then two emergency
+        // contacts through SubmitLookupAction, moved (MoveItemAction's ReorderContactsCall) and one removed.
+        assertTrue(screen.type("Purchased hours (new retainer)", "12.5"))
         step("Add retainer")
-        shows("Retainer added.")
-        // The emergency contact goes through the first commit's SubmitLookupAction (kind 0).
-        assertTrue(screen.type("Contact name", "Mia Baker"))
-        assertTrue(screen.type("Contact phone", "555-0101"))
-        step("Add emergency contact")
-        shows("Emergency contact added.")
+        shows("Balance 0h \u00b7 purchased 12.5h \u00b7 drawn 0h")
+        for ((name, phone) in listOf("Mia Baker" to "555-0101", "Tom Baker" to "555-0102")) {
+            assertTrue(screen.type("Contact name", name))
+            assertTrue(screen.type("Phone", phone))
+            step("Add emergency contact")
+        }
+        shows("Mia Baker")
+        shows("Tom Baker")
+        step("Move down")
+        step("Remove contact")
+        assertTrue(screen.screen(), !screen.screen().contains("Mia Baker"))
     }
 
     @Test

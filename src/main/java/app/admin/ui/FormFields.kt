@@ -310,6 +310,19 @@ object FormFields {
     }
 
     /** One line per row of the list under [key]: the [columns]' values (every field when null), joined by " · ". */
+    /** A list's rows under [key] (ScreenSection's windows): each row's label, title or name, or its number, then the [columns] that are set. */
+    @JvmStatic fun listTable(data: JsonObject?, key: String, columns: List<String>?, composer: Composer?, changed: Int, defaults: Int) {
+        for (row in app.ui4.FieldValues.getObjectList(key, data)) {
+            val label = listOf("label", "title", "name").map { app.ui4.FieldValues.getStringOrEmpty(it, row) }.firstOrNull { it.isNotBlank() }
+                ?: ("#" + app.ui4.FieldValues.getInt("id", row))
+            Text((listOf(label) + columns.orEmpty().mapNotNull { app.ui4.FieldValues.displayValue(it, row[it]) }).joinToString(" \u00b7 "))
+        }
+    }
+
+    /** The runner ScreenSection's buttons hand their jobs to: [invokeDispatchTask] calling [onReload] when a job is done and [setError] with why one failed. */
+    @JvmStatic fun rememberResultHandler(kind: Int, onReload: Q2.a_2, setError: Q2.c_2, composer: Composer?): Q2.c_2 =
+        invokeDispatchTask(kind, { onReload.a() }, { setError.i(it) }, composer)
+
     @JvmStatic fun rowTable(data: JsonObject?, key: String, columns: List<String>?, composer: Composer?, changed: Int, defaults: Int) {
         for (row in app.ui4.FieldValues.getObjectList(key, data)) {
             val keys = columns ?: row.keys.toList()

@@ -5,3 +5,6 @@ package app.ui.job
 
 /** A list holding [item] alone (a table's one extra column, for the section bodies). */
 fun singleList(item: String): List<String> = listOf(item)
+
+/** The same one-column list under the name ScreenSection calls. */
+fun of(item: String): List<String> = singleList(item)
