@@ -7,13 +7,19 @@ import kotlin.jvm.functions.Function0;
  * Wraps a Function0 and calls it exactly once per invoke, then returns Unit. Every class id runs
  * the same body, so the id does not change behaviour.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements Q2.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Function0 $delegate;
 
     public /* synthetic */ DelegatingAction(Function0 function0, int i) {
         this.$r8$classId = i;
         this.$delegate = function0;
+    }
+
+    /** As ScreenSection casts it: the shrunk Function0. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred action that builds a RemoteActionCall from $owner and $statusBarBg$delegate and passes
  * it to $loadInventory. $id selects the call's last constructor argument.
  */
-public final class IndexedAction implements Function0 {
+public final class IndexedAction implements Q2.a_2 {
     public final int $id;
     public final Function1 $loadInventory;
     public final SessionViewModel $owner;
@@ -118,5 +118,11 @@ public final class IndexedAction implements Function0 {
                 function1.invoke(remoteActionCall20);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** As ScreenSection casts it: the shrunk Function0. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

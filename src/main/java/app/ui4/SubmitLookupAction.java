@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The four constructors differ only in parameter order. Each fixes index, which selects the invoke
  * branch: 0, 1, 2, or the default.
  */
-public final class SubmitLookupAction implements Function0 {
+public final class SubmitLookupAction implements Q2.a_2 {
     public final int index;
     public final Function1 dispatcher;
     public final MutableState vaultIdState;
@@ -138,5 +138,11 @@ public final class SubmitLookupAction implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /** As ScreenSection casts it: the shrunk Function0. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
