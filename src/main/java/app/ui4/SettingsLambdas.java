@@ -105,4 +105,10 @@ public abstract class SettingsLambdas {
 
    // The "New assessment" form's submit button label (ActionBarSlots' StartAssessmentButton), as SecretsAndSharingScreen reads it.
    public static final b0.a_2 submitContent = new b0.a_2(1667101383, ActionBarSlots.StartAssessmentButton, false);
+
+   // LazyColumnContent's first item: the conversation list's heading (SocialScreens.ConversationList).
+   public static final b0.a_2 header = new b0.a_2(-1180345150, new FooterContent("Conversations", 3, null), false);
+
+   // LazyColumnContent's item in place of the rows when there are no conversations.
+   public static final b0.a_2 emptyState = new b0.a_2(-1180345151, new FooterContent("No conversations yet", 3, null), false);
 }

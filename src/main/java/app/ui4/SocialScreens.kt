@@ -476,10 +476,11 @@ fun ConversationList(
         if (result.isFailure) contactsFailed.value = true
     }
 
+    // The first commit's LazyColumnContent draws the heading, the rows (ListItemsLambda kind 0) or the empty line;
+    // its footer is not shown here.
+    val footer = remember { mutableStateOf<Any?>(null) }
     LazyColumn(Modifier.fillMaxSize()) {
-        items(conversations.size) { index ->
-            ListItemsLambda(0, { id: Int -> onOpenConversation(id) }, conversations).invoke(this, index, currentComposer, 0)
-        }
+        LazyColumnContent(conversations, false, Q2.c_2 { id -> onOpenConversation(id as Int); Unit }, footer as T.X_2).i(this)
         if (!contactsFailed.value) {
             items(contacts.value.orEmpty()) { person ->
                 Box(

@@ -21,6 +21,9 @@ public final class UiCallbacks implements Q2.c_2 {
                 return String.valueOf(obj);
             case 7:
                 return String.format("%02x", (Byte) obj);
+            case 21:
+                // LazyColumnContent's item key: a conversation is keyed by its id.
+                return ((SocialConversation) obj).id;
             case 29:
                 // ProgressResetter's keyframes: the progress falls back to zero over 400 ms.
                 ((androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) obj).setDurationMillis(400);
