@@ -21,7 +21,7 @@ public final class SyncContinuation extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance bound to the same state holder.
         return new SyncContinuation(this.$vm, continuation);
     }
@@ -35,7 +35,7 @@ public final class SyncContinuation extends SuspendLambda implements Function2<C
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown before the sync runs.
         ResultKt.throwOnFailure(obj);
-        Helpers.runSync(this.$vm, 1);
+        this.$vm.load(false);
         return Unit.INSTANCE;
     }
 }
