@@ -42,4 +42,13 @@ public final class PanelToggles {
 
     // Only an unconstructed case (FormSubmitAction kind 0) reads this, and uses it for nothing; no file sets it.
     public static final kotlinx.serialization.json.Json json = null;
+
+    /**
+     * A titled list (ListContentFunction kinds 0 and 1): the title when there is one, then each item
+     * on its own line, as the kit's StringResources.showItems draws them.
+     */
+    public static void toggleList(int changed, androidx.compose.runtime.Composer composer, String title, List items) {
+        if (title != null && !title.isEmpty()) androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        StringResources.showItems(items, composer, changed);
+    }
 }

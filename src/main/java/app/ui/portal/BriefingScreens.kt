@@ -334,10 +334,10 @@ fun BriefingListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compo
 fun createStateList(count: Int): List<MutableState<String>> = List(count) { mutableStateOf("") }
 
 /** A titled list of records (retainers, contacts, locations, runs, ...): the title, then one line per record with its fields' values joined by " · ". */
-fun entryList(changed: Int, composer: Composer?, title: String, entries: List<JsonObject>) {
+fun entryList(changed: Int, composer: Composer?, title: String, entries: List<JsonObject>) = app.admin.ui.restartable(composer, 1479553141, {
     if (title.isNotEmpty()) Text(title)
     for (entry in entries) Text(entry.entries.mapNotNull { (key, value) -> app.ui4.FieldValues.displayValue(key, value) }.joinToString(" \u00b7 "))
-}
+}) { app.ui4.ListContentFunction(changed, title, entries) } // restarts through ListContentFunction (kind 2)
 
 /** A client's health score: the score and its band, the signals behind it and each deduction. */
 fun HealthScoreSection(health: app.ui4.ClientHealth, composer: Composer?, changed: Int) = Column {
