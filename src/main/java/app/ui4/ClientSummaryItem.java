@@ -1,15 +1,15 @@
 package app.ui4;
 
-import app.core.VoidResult;
-import app.functions.Action3;
-import app.lang.Checks;
-import app.runtime.SlotComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import R2.i_2;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 /**
  * Lazy-list item that shows one summary header for a group of clients.
  */
-public final class ClientSummaryItem implements Action3 {
+public final class ClientSummaryItem implements Function3 {
 
     public final String title;
     public final List clients;
@@ -23,12 +23,12 @@ public final class ClientSummaryItem implements Action3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer$1, Object _changed) {
-        SlotComposer judo = (SlotComposer) composer$1;
+        ComposerImpl judo = (ComposerImpl) composer$1;
         int changed = ((Number) _changed).intValue();
-        Checks.checkParameter("$this$item", (androidx.compose.foundation.lazy.a_2) itemScope);
+        i_2.f("$this$item", (androidx.compose.foundation.lazy.a_2) itemScope);
         // Skips only when the change mask has bit 16 set and bit 1 clear, and the composer allows
         // skipping. Otherwise the header is rebuilt.
-        if (((changed & 17) == 16) && judo.skipping()) {
+        if (((changed & 17) == 16) && judo.getSkipping()) {
             judo.skipToGroupEnd();
         } else {
             List filters = ClientFilters.items;
@@ -38,6 +38,6 @@ public final class ClientSummaryItem implements Action3 {
             UiComponents.showHeaderWithCount(header, null, judo, 0, 2);
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui4
 
+import app.ui4.ErrorMessages as UiComponents
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

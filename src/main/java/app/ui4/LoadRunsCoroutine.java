@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This suspend body only passes a SavedViewsLoadCoroutine, built from scope and both states, to
  * c3.z_2.s on repository. Null, null and 3 are passed as given.
  */
-public final class LoadRunsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadRunsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h3.e_2 repository;
     public final SessionViewModel scope;
     public final MutableState stateA;
@@ -30,19 +30,19 @@ public final class LoadRunsCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Unit unit = Unit.INSTANCE;
-        ((LoadRunsCoroutine) j((Continuation) continuationArg, coroutineScope)).invokeSuspend(unit);
+        ((LoadRunsCoroutine) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation j(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadRunsCoroutine(this.repository, this.scope, this.stateA, this.stateB, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         // ResultKt.e runs on the resumed result before the load is handed off.
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         c3.z_2.s(this.repository, null, null, new SavedViewsLoadCoroutine(this.scope, this.stateA, this.stateB, null), 3);
         return Unit.INSTANCE;
     }
