@@ -20,6 +20,7 @@ import app.ui4.SessionViewModel
 import app.ui4.LaunchCoroutineAction
 import app.ui4.shrunk
 import app.ui4.loadOpsReport
+import app.ui4.loadServiceLog
 import app.ui4.reconcileCfAccess
 import app.ui4.revokeAllSessions
 import app.ui4.revokeSessions
@@ -67,9 +68,13 @@ fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2?, key: String, compos
     val refresh = remember(key) { mutableStateOf(0) }
     val error = remember(key) { mutableStateOf<String?>(null) }
     val message = remember(key) { mutableStateOf<String?>(null) }
+    val busy = remember(key) { mutableStateOf(false) }
+    val shownMode = remember(key) { mutableStateOf<Int?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(key, refresh.value) {
-        try {
+        // The audit log is read through the first commit's service-log load (its frame LoadContinuation).
+        if (key == "audit") loadServiceLog(viewModel, 12, loaded.shrunk(), busy.shrunk(), error.shrunk(), message.shrunk(), shownMode.shrunk())
+        else try {
             loaded.value = sectionFetches[key].orEmpty().map { AdminEndpointFetcher(viewModel, it).invoke() as JsonObject } +
                 sectionPaths[key].orEmpty().map { viewModel.apiClient.requestJson("GET", "/api/app/$it") }
         } catch (e: Exception) {
