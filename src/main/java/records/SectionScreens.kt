@@ -109,12 +109,13 @@ fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2?, key: String, compos
             }
             "sessions", "danger" -> {
                 val done = remember { mutableStateOf("") }
-                Button(onClick = {
+                // The first commit's sessions row (SessionScreens.ItemRow, ContentUpdater its restart lambda).
+                app.session.ItemRow(viewModel, "Revoke all sessions", 0, {
                     scope.launch {
                         if (key == "sessions") revokeSessions(viewModel, done, error) else revokeAllSessions(viewModel, error)
                         refresh.value += 1
                     }
-                }) { Text("Revoke all sessions") }
+                }, composer, 0, 0)
                 if (done.value.isNotBlank()) Text(done.value)
             }
             "cfaccess" -> {

@@ -12,3 +12,6 @@ internal inline fun restartable(composer: Composer?, key: Int, body: () -> Unit,
     body()
     (group?.endRestartGroup() as? RecomposeScopeImpl)?.let { it.d = restart() }
 }
+
+/** [restartable] for composables outside this package (the sessions tool's ItemRow). */
+fun restartableRow(composer: Composer?, key: Int, body: () -> Unit, restart: () -> Any) = restartable(composer, key, body, restart)
