@@ -73,7 +73,9 @@ fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2?, key: String, compos
     val scope = rememberCoroutineScope()
     LaunchedEffect(key, refresh.value) {
         // The audit log is read through the first commit's service-log load (its frame LoadContinuation).
-        if (key == "audit") loadServiceLog(viewModel, 12, loaded.shrunk(), busy.shrunk(), error.shrunk(), message.shrunk(), shownMode.shrunk())
+        // The sessions tool reads through the first commit's sessions refresh (its frame RefreshContinuation).
+        if (key == "sessions") app.session.refresh(viewModel, loaded.shrunk(), busy.shrunk(), error.shrunk(), message.shrunk(), null, null)
+        else if (key == "audit") loadServiceLog(viewModel, 12, loaded.shrunk(), busy.shrunk(), error.shrunk(), message.shrunk(), shownMode.shrunk())
         else try {
             loaded.value = sectionFetches[key].orEmpty().map { AdminEndpointFetcher(viewModel, it).invoke() as JsonObject } +
                 sectionPaths[key].orEmpty().map { viewModel.apiClient.requestJson("GET", "/api/app/$it") }

@@ -2,6 +2,8 @@
 
 package app.session
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.Composer
 import app.components.Section
 
@@ -21,3 +23,78 @@ fun ItemRow(viewModel: app.ui4.SessionViewModel, label: String, index: Int, onCl
     app.admin.ui.restartableRow(composer, 1283957206, {
         androidx.compose.material3.Button(onClick = { onClick.invoke() }) { androidx.compose.material3.Text(label) }
     }) { app.ui4.ContentUpdater(viewModel, label, index, onClick, changed, mask, 0) }
+
+/**
+ * The sessions tool read again: AdminEndpointFetcher cases 0 and 1 (activity/sessions and
+ * activity/public-visitors) into [loaded], [busy] true while the read runs, a failure's message into
+ * [error]; a good read clears [error] and puts [note] (when given) into [message]; [onLoaded] runs once the read is over.
+ * Inferred from its frame, the first commit's RefreshContinuation (the view model, four states and a
+ * text), which carries them across the read and re-enters here, as loadConversations does with SaveStateMachine.
+ */
+suspend fun refresh(viewModel: app.ui4.SessionViewModel?, loaded: T.X_2?, busy: T.X_2?, error: T.X_2?, message: T.X_2?, note: String?, onLoaded: (() -> Any?)?): Unit =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { frame -> refreshStep(viewModel, loaded, busy, error, message, note, onLoaded, frame) }
+
+@Suppress("UNCHECKED_CAST")
+private fun refreshStep(viewModel: app.ui4.SessionViewModel?, loaded: T.X_2?, busy: T.X_2?, error: T.X_2?, message: T.X_2?, note: String?, onLoaded: (() -> Any?)?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+    val frame = if (completion is app.ui4.RefreshContinuation && completion.label and Int.MIN_VALUE != 0) {
+        completion.label -= Int.MIN_VALUE
+        completion
+    } else {
+        app.ui4.RefreshContinuation(RefreshCompletion(completion, onLoaded))
+    }
+    val outcome: Result<Any?>
+    if (frame.label == 0) {
+        frame.`L$0` = viewModel
+        frame.`L$1` = loaded
+        frame.`L$2` = busy
+        frame.`L$3` = error
+        frame.`L$4` = message
+        frame.`L$5` = note
+        (busy as androidx.compose.runtime.MutableState<Any?>).value = true
+        frame.label = 1
+        val read = try {
+            (suspend { listOf(0, 1).map { app.ui4.AdminEndpointFetcher(viewModel!!, it).invoke() as kotlinx.serialization.json.JsonObject } })
+                .startCoroutineUninterceptedOrReturn(frame as kotlin.coroutines.Continuation<Any?>)
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure<Any?>(e)
+        }
+        if (read === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return read
+        outcome = read as? Result<Any?> ?: Result.success(read)
+    } else {
+        val resumed = frame.result
+        outcome = try {
+            D2.a_2.e(resumed)
+            Result.success(resumed)
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+    val rows = frame.`L$1` as androidx.compose.runtime.MutableState<Any?>
+    val running = frame.`L$2` as androidx.compose.runtime.MutableState<Any?>
+    val failure = frame.`L$3` as androidx.compose.runtime.MutableState<Any?>
+    val notice = frame.`L$4` as androidx.compose.runtime.MutableState<Any?>
+    outcome.onSuccess { payload ->
+        rows.value = payload
+        failure.value = null
+        frame.`L$5`?.let { notice.value = it }
+    }.onFailure { e ->
+        failure.value = app.ui4.errorMessageOr(e, "Sessions could not be loaded. Try again.")
+    }
+    running.value = false
+    // Read without suspending: the read is over here; after a suspension RefreshCompletion runs it.
+    if (completion !is app.ui4.RefreshContinuation) onLoaded?.invoke()
+    return Unit
+}
+
+/** Hands the frame's completion (the shrunk continuation type its constructor takes) on to [inner], running [onLoaded] first. */
+private class RefreshCompletion(private val inner: kotlin.coroutines.Continuation<Unit>, val onLoaded: (() -> Any?)?) : H2.d_2 {
+    override val context get() = inner.context
+    override fun resumeWith(result: Result<Any?>) {
+        onLoaded?.invoke()
+        inner.resumeWith(result.map { })
+    }
+}

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.session.SessionScreens;
+
 public final class RefreshContinuation extends J2.c_2 {
     public SessionViewModel L$0;
     public T.X_2 L$1;
