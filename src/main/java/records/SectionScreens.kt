@@ -20,6 +20,7 @@ import app.ui4.SessionViewModel
 import app.ui4.LaunchCoroutineAction
 import app.ui4.shrunk
 import app.ui4.loadOpsReport
+import app.ui4.loadServiceLog
 import app.ui4.reconcileCfAccess
 import app.ui4.revokeAllSessions
 import app.ui4.revokeSessions
@@ -67,9 +68,15 @@ fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2?, key: String, compos
     val refresh = remember(key) { mutableStateOf(0) }
     val error = remember(key) { mutableStateOf<String?>(null) }
     val message = remember(key) { mutableStateOf<String?>(null) }
+    val busy = remember(key) { mutableStateOf(false) }
+    val shownMode = remember(key) { mutableStateOf<Int?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(key, refresh.value) {
-        try {
+        // The audit log is read through the first commit's service-log load (its frame LoadContinuation).
+        // The sessions tool reads through the first commit's sessions refresh (its frame RefreshContinuation).
+        if (key == "sessions") app.session.refresh(viewModel, loaded.shrunk(), busy.shrunk(), error.shrunk(), message.shrunk(), null, null)
+        else if (key == "audit") loadServiceLog(viewModel, 12, loaded.shrunk(), busy.shrunk(), error.shrunk(), message.shrunk(), shownMode.shrunk())
+        else try {
             loaded.value = sectionFetches[key].orEmpty().map { AdminEndpointFetcher(viewModel, it).invoke() as JsonObject } +
                 sectionPaths[key].orEmpty().map { viewModel.apiClient.requestJson("GET", "/api/app/$it") }
         } catch (e: Exception) {
@@ -104,12 +111,13 @@ fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2?, key: String, compos
             }
             "sessions", "danger" -> {
                 val done = remember { mutableStateOf("") }
-                Button(onClick = {
+                // The first commit's sessions row (SessionScreens.ItemRow, ContentUpdater its restart lambda).
+                app.session.ItemRow(viewModel, "Revoke all sessions", 0, {
                     scope.launch {
                         if (key == "sessions") revokeSessions(viewModel, done, error) else revokeAllSessions(viewModel, error)
                         refresh.value += 1
                     }
-                }) { Text("Revoke all sessions") }
+                }, composer, 0, 0)
                 if (done.value.isNotBlank()) Text(done.value)
             }
             "cfaccess" -> {
