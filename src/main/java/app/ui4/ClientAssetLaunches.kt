@@ -108,14 +108,14 @@ class DigestAction(
     }
 }
 
-/** The digests tab's Generate digests (ClientDetailTabContent): [GenerateDigests], then the reload. */
+/** The digests tab's Generate digests (ClientDetailTabContent): the first commit's CoroutineLauncher2 kind 0 ([GenerateDigests], then the reload). */
 @Suppress("UNCHECKED_CAST")
 class DigestListAction(
     private val scope: CoroutineScope, private val viewModel: SessionViewModel, private val reload: Function0<*>,
     private val message: MutableState<*>, private val kind: Int,
 ) : Q2.a_2 {
     override fun a(): Any? {
-        scope.launch { GenerateDigests(viewModel, { reload.invoke() }, message as MutableState<String>) }
+        ScopeLaunchers.launcher2(scope, viewModel, reload, message, 0).invoke()
         return Unit
     }
 }

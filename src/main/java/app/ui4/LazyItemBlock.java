@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import app.auth.TicketDetailSections;
-import app.widgets.Numbers;
+import app.screens.Numbers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +47,7 @@ public final class LazyItemBlock implements Function3 {
                     }
                     Function1 function1 = (Function1) objRememberedValue;
                     composer.p(false);
-                    Numbers.show(sessionViewModel, function1, composer, 48);
+                    Numbers.show(sessionViewModel, function1::invoke, composer, 48);
                 } else {
                     composer.O();
                 }
@@ -66,7 +66,7 @@ public final class LazyItemBlock implements Function3 {
                     }
                     Function1 function12 = (Function1) objRememberedValue2;
                     composer.p(false);
-                    TicketDetailSections.profitRollupsSection(sessionViewModel, function12, composer, 48);
+                    TicketDetailSections.profitRollupsSection(sessionViewModel, function12::invoke, composer, 48);
                 } else {
                     composer.O();
                 }

@@ -10,4 +10,12 @@ public final class ScopeLaunchers {
     public static ScopeLauncher of(kotlinx.coroutines.CoroutineScope scope, SessionViewModel store, int id, MutableState first, MutableState second, int kind) {
         return new ScopeLauncher((kotlinx.coroutines.internal.ContextScope) scope, store, id, first, second, kind);
     }
+
+    /** CoroutineLauncher2 built from Kotlin (the digests' Generate digests, kind 0; the plans' Run due plans, any other kind). */
+    public static CoroutineLauncher2 launcher2(kotlinx.coroutines.CoroutineScope scope, SessionViewModel model, kotlin.jvm.functions.Function0 action, MutableState state, int kind) {
+        // A scope of another class (the h3.e_2 stand-in) is the same context under a ContextScope.
+        kotlinx.coroutines.internal.ContextScope contextScope = scope instanceof kotlinx.coroutines.internal.ContextScope
+                ? (kotlinx.coroutines.internal.ContextScope) scope : new kotlinx.coroutines.internal.ContextScope(scope.getCoroutineContext());
+        return new CoroutineLauncher2(contextScope, model, action, state, kind);
+    }
 }

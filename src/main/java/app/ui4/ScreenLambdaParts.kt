@@ -130,7 +130,7 @@ class PlanCreateLambda(
     }
 }
 
-/** The plans' Run due plans (kind 1): [runDuePlans], then reload; a failure into the message. */
+/** The plans' Run due plans (kind 1): the first commit's CoroutineLauncher2 kind 1 ([runDuePlans], then reload; a failure into the message). */
 class ScopeActionLambda(
     private val scope: CoroutineScope,
     private val container: SessionViewModel,
@@ -140,11 +140,7 @@ class ScopeActionLambda(
 ) : Function0<Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        scope.launch {
-            val error = androidx.compose.runtime.mutableStateOf("")
-            runDuePlans(container, { reload.invoke() }, error)
-            if (error.value.isNotBlank()) (message as MutableState<String?>).value = error.value
-        }
+        ScopeLaunchers.launcher2(scope, container, reload, message, 1).invoke()
     }
 }
 
