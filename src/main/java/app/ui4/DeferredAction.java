@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonObject;
-import scopes.ScreenScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two actions behind one Function0. The constructor used sets kind, and fields such as scope and
@@ -21,7 +21,7 @@ public final class DeferredAction implements Function0 {
     public final MutableState state;
     public final boolean flag;
 
-    public DeferredAction(Function0 source, ScreenScope scope, MutableState state, Function1 onResult, Function0 onDone, boolean flag) {
+    public DeferredAction(Function0 source, CoroutineScope scope, MutableState state, Function1 onResult, Function0 onDone, boolean flag) {
         this.kind = 0;
         this.source = source;
         this.scope = scope;
@@ -56,7 +56,7 @@ public final class DeferredAction implements Function0 {
                     // runs does nothing. The task receives the same state.
                     mutableState.setValue(1);
                     PulseIndicatorTask task = new PulseIndicatorTask(this.onResult, (Function0) this.onDone, this.flag, mutableState, null);
-                    BuildersKt.launch$default((ScreenScope) this.scope, null, null, task, 3, null);
+                    c3.z_2.s((CoroutineScope) this.scope, null, null, task, 3);
                 }
                 return Unit.INSTANCE;
             }

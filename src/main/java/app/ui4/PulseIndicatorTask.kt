@@ -23,3 +23,16 @@ suspend fun PulseIndicatorTask(
     // Reached on both paths, so the indicator always ends at 0.
     pulseState.value = 0
 }
+
+/** [PulseIndicatorTask] in the launch shape DeferredAction kind 0 hands its scope: [checker] a suspend () -> Boolean. */
+class PulseIndicatorTask(
+    private val checker: Function1<*, *>,
+    private val onClear: Function0<*>,
+    private val fast: Boolean,
+    private val pulseState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        PulseIndicatorTask(checker as suspend () -> Boolean, { onClear.invoke() }, fast, pulseState as MutableState<Int>)
+}

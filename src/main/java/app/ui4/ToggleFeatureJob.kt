@@ -34,3 +34,18 @@ internal suspend fun toggleLivePlan(
     val response = repository.apiClient.requestJson("POST", "/api/app/service-plans/$entityId/live", payload)
     result.value = ResponseFields.getStringOrEmpty("message", response)
 }
+
+/**
+ * The service plan's live switch in the launch shape DeferredAction kind 1 hands its onResult: [toggleLivePlan]
+ * for plan [entityId] to [enabled], the server's message into [result].
+ */
+class ToggleFeatureJob(
+    private val repository: SessionViewModel,
+    private val entityId: Int,
+    private val enabled: Boolean,
+    private val result: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? = toggleLivePlan(repository, entityId, enabled, result as MutableState<String?>)
+}

@@ -227,7 +227,9 @@ fun ClientListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
                 if (mode.isBlank()) "" else "mode: $mode", if (nextDue.isBlank()) "" else "next due $nextDue").filter { it.isNotBlank() }.joinToString(" \u00b7 "))
             val live = JsonFields.getBoolean("live", plan) == true
             Row {
-                TextButton(onClick = { act { toggleLivePlan(container, id, !live, message) } }) { Text((if (live) "Stop " else "Go live: ") + planName) }
+                // The first commit's DeferredAction kind 1 clears the message and hands act its ToggleFeatureJob (toggleLivePlan).
+                @Suppress("UNCHECKED_CAST")
+                TextButton(onClick = { app.ui4.DeferredAction(plan, { job: Any? -> act(job as suspend () -> Any?) }, message, container, !live, message).invoke() }) { Text((if (live) "Stop " else "Go live: ") + planName) }
                 TextButton(onClick = {
                     // As FormFieldLoader's mode 1 copies a plan into the form.
                     planId.value = id
