@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.actions.ModerationAction;
 
 /**
  * The two constructors differ only in where the SessionViewModel sits. That position alone sets
@@ -44,7 +43,7 @@ public final class BasisSubmitAction implements Q2.a_2 {
             case 0:
                 // Builds the request body from the trimmed fields, then clears the form
                 N1.k_2 jsonObjectBuilder = new N1.k_2(1);
-                q3.s_2 json = JsonForms.json;
+                q3.s_2 json = JsonSupport.json;
                 // target and basisKind are always written, even when empty. basisRef and note are
                 // written only when Z2.n_2.l1 returns false for their raw state value, and what is
                 // stored has passed through Z2.n_2.H1.

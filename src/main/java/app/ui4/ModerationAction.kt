@@ -28,7 +28,18 @@ class ModerationAction(
 	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 	private val action: Int,
 ) : suspend () -> JsonObject {
-	override suspend fun invoke(): JsonObject = when (action) {
+	/** The gate entry BasisSubmitAction (kind 0) builds: target, basisKind and, when given, basisRef and note. */
+	private var basisBody: JsonObject? = null
+
+	/**
+	 * The launch shape BasisSubmitAction (kind 0, the CToS tool panel's authorization form) builds: the board's
+	 * client and the request body. Inferred: no file names the gate's path, so the entry is posted beside the
+	 * CToS desk it is listed in (`/api/app/osint/ctos`, whose reply holds the "gate" object).
+	 */
+	constructor(container: SessionViewModel, body: JsonObject, completion: kotlin.coroutines.Continuation<*>?, action: Int) :
+		this(container.api, 0, completion, action) { basisBody = body }
+
+	override suspend fun invoke(): JsonObject = basisBody?.let { api.requestJson("POST", "/api/app/osint/ctos/gate", it.toString()) } ?: when (action) {
 		0 -> api.requestJson("POST", "/api/app/news/items/$id/publish", "{}")
 		1 -> api.requestJson("POST", "/api/app/news/items/$id/unpublish", "{}")
 		2 -> api.deleteResource("/api/app/news/items/$id")
