@@ -2,8 +2,6 @@
 
 package app.session
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 import androidx.compose.runtime.Composer
 import app.components.Section
 
@@ -40,10 +38,10 @@ private fun refreshStep(viewModel: app.ui4.SessionViewModel?, loaded: T.X_2?, bu
         completion.label -= Int.MIN_VALUE
         completion
     } else {
-        app.ui4.RefreshContinuation(RefreshCompletion(completion, onLoaded))
+        app.ui4.RefreshContinuation(app.ui4.ShrunkCompletion(completion, onLoaded))
     }
-    val outcome: Result<Any?>
-    if (frame.label == 0) {
+    val firstPass = frame.label == 0
+    if (firstPass) {
         frame.`L$0` = viewModel
         frame.`L$1` = loaded
         frame.`L$2` = busy
@@ -52,27 +50,12 @@ private fun refreshStep(viewModel: app.ui4.SessionViewModel?, loaded: T.X_2?, bu
         frame.`L$5` = note
         (busy as androidx.compose.runtime.MutableState<Any?>).value = true
         frame.label = 1
-        val read = try {
-            (suspend { listOf(0, 1).map { app.ui4.AdminEndpointFetcher(viewModel!!, it).invoke() as kotlinx.serialization.json.JsonObject } })
-                .startCoroutineUninterceptedOrReturn(frame as kotlin.coroutines.Continuation<Any?>)
-        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure<Any?>(e)
-        }
-        if (read === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return read
-        outcome = read as? Result<Any?> ?: Result.success(read)
-    } else {
-        val resumed = frame.result
-        outcome = try {
-            D2.a_2.e(resumed)
-            Result.success(resumed)
-        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
     }
+    val step = app.ui4.frameRead(frame, firstPass, frame.result) {
+        listOf(0, 1).map { app.ui4.AdminEndpointFetcher(viewModel!!, it).invoke() as kotlinx.serialization.json.JsonObject }
+    }
+    if (step === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return step
+    val outcome = step as Result<Any?>
     val rows = frame.`L$1` as androidx.compose.runtime.MutableState<Any?>
     val running = frame.`L$2` as androidx.compose.runtime.MutableState<Any?>
     val failure = frame.`L$3` as androidx.compose.runtime.MutableState<Any?>
@@ -85,16 +68,7 @@ private fun refreshStep(viewModel: app.ui4.SessionViewModel?, loaded: T.X_2?, bu
         failure.value = app.ui4.errorMessageOr(e, "Sessions could not be loaded. Try again.")
     }
     running.value = false
-    // Read without suspending: the read is over here; after a suspension RefreshCompletion runs it.
+    // Read without suspending: the read is over here; after a suspension ShrunkCompletion runs it.
     if (completion !is app.ui4.RefreshContinuation) onLoaded?.invoke()
     return Unit
-}
-
-/** Hands the frame's completion (the shrunk continuation type its constructor takes) on to [inner], running [onLoaded] first. */
-private class RefreshCompletion(private val inner: kotlin.coroutines.Continuation<Unit>, val onLoaded: (() -> Any?)?) : H2.d_2 {
-    override val context get() = inner.context
-    override fun resumeWith(result: Result<Any?>) {
-        onLoaded?.invoke()
-        inner.resumeWith(result.map { })
-    }
 }

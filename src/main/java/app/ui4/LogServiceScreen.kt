@@ -2,9 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 
@@ -25,10 +23,10 @@ private fun serviceLogStep(viewModel: Any?, mode: Int, loaded: T.X_2?, busy: T.X
         completion.labelIndex -= Int.MIN_VALUE
         completion
     } else {
-        LoadContinuation(LogCompletion(completion))
+        LoadContinuation(ShrunkCompletion(completion))
     }
-    val outcome: Result<Any?>
-    if (frame.labelIndex == 0) {
+    val firstPass = frame.labelIndex == 0
+    if (firstPass) {
         frame.`L$0` = viewModel
         frame.mode = mode
         frame.`L$1` = loaded
@@ -38,27 +36,10 @@ private fun serviceLogStep(viewModel: Any?, mode: Int, loaded: T.X_2?, busy: T.X
         frame.`L$5` = shownMode
         (busy as MutableState<Any?>).value = true
         frame.labelIndex = 1
-        val read = try {
-            (suspend { AdminEndpointFetcher(viewModel as SessionViewModel, mode).invoke() })
-                .startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure<Any?>(e)
-        }
-        if (read === COROUTINE_SUSPENDED) return read
-        outcome = read as? Result<Any?> ?: Result.success(read)
-    } else {
-        val resumed = frame.result
-        outcome = try {
-            D2.a_2.e(resumed)
-            Result.success(resumed)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
     }
+    val step = frameRead(frame, firstPass, frame.result) { AdminEndpointFetcher(viewModel as SessionViewModel, mode).invoke() }
+    if (step === COROUTINE_SUSPENDED) return step
+    val outcome = step as Result<Any?>
     val rows = frame.`L$1` as MutableState<Any?>
     val running = frame.`L$2` as MutableState<Any?>
     val failure = frame.`L$3` as MutableState<Any?>
@@ -74,10 +55,4 @@ private fun serviceLogStep(viewModel: Any?, mode: Int, loaded: T.X_2?, busy: T.X
     }
     running.value = false
     return Unit
-}
-
-/** Hands the frame's completion (the shrunk continuation type its constructor takes) on to [inner]. */
-private class LogCompletion(private val inner: Continuation<Unit>) : H2.d_2 {
-    override val context get() = inner.context
-    override fun resumeWith(result: Result<Any?>) = inner.resumeWith(result.map { })
 }

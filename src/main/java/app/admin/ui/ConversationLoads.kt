@@ -8,10 +8,9 @@ import app.ui4.ForumParser
 import app.ui4.JsonFields
 import app.ui4.SaveStateMachine
 import app.ui4.errorMessageOr
+import app.ui4.frameRead
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.ApiClient
@@ -33,35 +32,18 @@ private fun conversationsStep(api: ApiClient?, conversations: MutableState<*>?, 
     } else {
         SaveStateMachine(completion)
     }
-    val outcome: Result<JsonObject>
-    if (frame.stateBits == 0) {
+    val firstPass = frame.stateBits == 0
+    if (firstPass) {
         frame.`L$0` = api
         frame.`L$1` = conversations
         frame.`L$2` = busy
         frame.`L$3` = error
         (busy as MutableState<Any?>).value = true
         frame.stateBits = 1
-        val read = try {
-            (suspend { api!!.requestJson("GET", "/api/app/social/conversations") })
-                .startCoroutineUninterceptedOrReturn(frame as Continuation<JsonObject>)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure<JsonObject>(e)
-        }
-        if (read === COROUTINE_SUSPENDED) return read
-        outcome = read as? Result<JsonObject> ?: Result.success(read as JsonObject)
-    } else {
-        val resumed = frame.result
-        outcome = try {
-            D2.a_2.e(resumed)
-            Result.success(resumed as JsonObject)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
     }
+    val step = frameRead(frame, firstPass, frame.result) { api!!.requestJson("GET", "/api/app/social/conversations") }
+    if (step === COROUTINE_SUSPENDED) return step
+    val outcome = step as Result<JsonObject>
     val list = frame.`L$1` as MutableState<Any?>
     val running = frame.`L$2` as MutableState<Any?>
     val failure = frame.`L$3` as MutableState<Any?>

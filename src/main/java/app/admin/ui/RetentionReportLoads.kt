@@ -5,13 +5,13 @@ package app.admin.ui
 
 import androidx.compose.runtime.MutableState
 import app.ui4.JsonFields
+import app.ui4.ShrunkCompletion
 import app.ui4.SuspendContinuation2
 import app.ui4.errorMessageOr
+import app.ui4.frameRead
 import app.ui4.shrunk
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.ApiClient
@@ -38,31 +38,14 @@ private fun retentionStep(api: ApiClient?, report: MutableState<*>?, completion:
     } else {
         SuspendContinuation2(ShrunkCompletion(completion))
     }
-    val outcome: Result<JsonObject>
-    if (frame.label == 0) {
+    val firstPass = frame.label == 0
+    if (firstPass) {
         frame.current = report!!.shrunk()
         frame.label = 1
-        val read = try {
-            (suspend { api!!.requestJson("GET", "/api/app/admin/oversight/retention") })
-                .startCoroutineUninterceptedOrReturn(frame as Continuation<JsonObject>)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure<JsonObject>(e)
-        }
-        if (read === COROUTINE_SUSPENDED) return read
-        outcome = read as? Result<JsonObject> ?: Result.success(read as JsonObject)
-    } else {
-        val resumed = frame.sendMirror
-        outcome = try {
-            D2.a_2.e(resumed)
-            Result.success(resumed as JsonObject)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
     }
+    val step = frameRead(frame, firstPass, frame.sendMirror) { api!!.requestJson("GET", "/api/app/admin/oversight/retention") }
+    if (step === COROUTINE_SUSPENDED) return step
+    val outcome = step as Result<JsonObject>
     val state = frame.current as MutableState<Any?>
     outcome.onSuccess { payload ->
         state.value = payload.entries.filter { it.key != "ok" }
@@ -71,10 +54,4 @@ private fun retentionStep(api: ApiClient?, report: MutableState<*>?, completion:
         state.value = errorMessageOr(e, "The retention report could not be loaded.")
     }
     return Unit
-}
-
-/** Hands the frame's completion (the shrunk continuation type its constructor takes) on to [inner]. */
-private class ShrunkCompletion(private val inner: Continuation<Unit>) : H2.d_2 {
-    override val context get() = inner.context
-    override fun resumeWith(result: Result<Any?>) = inner.resumeWith(result.map { })
 }
