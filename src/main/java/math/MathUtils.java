@@ -1,16 +1,18 @@
-// Stands in for math.MathUtils, the heart trace's bump and offset helpers that the first commit does not hold.
 package math;
 
+/** The heart trace's helpers (UiLambda kind 9): a gaussian bump and a packed offset. */
 public final class MathUtils {
     private MathUtils() {
     }
 
-    // Only an unconstructed case (UiLambda kind 9) calls these.
+    /** A bump of the given height centred on center, width its standard deviation (the waveform's P, Q, R, S and T waves). */
     public static double gaussian(double t, double center, double width, double height) {
-        throw new UnsupportedOperationException("MathUtils.gaussian is a waveform helper the first commit does not hold");
+        double d = (t - center) / width;
+        return height * Math.exp(-0.5 * d * d);
     }
 
+    /** An Offset(x, y) packed as Compose packs it: x's float bits high, y's low. */
     public static long offset(float x, float y) {
-        throw new UnsupportedOperationException("MathUtils.offset is an offset helper the first commit does not hold");
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * pieces draw through the current composer.
  */
 object AppNavigator {
-    private fun runContent(content: Any?, composer: Composer?) {
+    @JvmStatic fun runContent(content: Any?, composer: Composer?) {
         @Suppress("UNCHECKED_CAST")
         // A composable lambda is every arity at once: its block tells which one it is.
         val lambda = content as? androidx.compose.runtime.internal.ComposableLambdaImpl

@@ -71,8 +71,9 @@ public final class ColorPalette {
     /** The accent colour for text (AppColors.accentText in the Java screens). */
     public static final long accentText = accent;
 
-    // Only a restart lambda's unconstructed case (RecomposeUpdate's default mode) calls this.
+    /** The app's theme around content (RecomposeUpdate's default mode; inferred from the name). */
     public static void AppTheme(Object content, Object composer, int changed) {
-        throw new UnsupportedOperationException("ColorPalette.AppTheme(content) is a composable the first commit does not hold");
+        // The stand-in's MaterialTheme only runs its content, so the content is drawn as it is.
+        navigation.AppNavigator.runContent(content, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -15,8 +15,14 @@ public final class WysChainItem {
     private WysChainItem() {
     }
 
-    // Only an unconstructed case (ScreenContent kind 19) calls this.
+    /**
+     * The row's title (inferred: the row holds no name, so the last message's sender, or the
+     * conversation's type made readable when there is no message).
+     */
     public String title() {
-        throw new UnsupportedOperationException("WysChainItem.title() is a piece the first commit does not hold");
+        if (lastMessage != null && lastMessage.sender != null && !lastMessage.sender.isBlank()) {
+            return lastMessage.sender;
+        }
+        return RequestLabelsKt.codeLabel(type);
     }
 }

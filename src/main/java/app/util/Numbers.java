@@ -1,12 +1,15 @@
-// Stands in for app.util.Numbers.isSet(state), a check on a held value, which the first commit does not hold.
 package app.util;
 
 public final class Numbers {
     private Numbers() {
     }
 
-    // Only an unconstructed case (ComposeContent kind 13) calls this.
+    /**
+     * Whether a held value is set: true for a Boolean true, otherwise for any non-null value
+     * (inferred from ComposeContent kind 13, which picks one of two labels by it).
+     */
     public static boolean isSet(androidx.compose.runtime.State state) {
-        throw new UnsupportedOperationException("Numbers.isSet(state) is a check the first commit does not hold");
+        Object value = state.getValue();
+        return value instanceof Boolean ? ((Boolean) value).booleanValue() : value != null;
     }
 }

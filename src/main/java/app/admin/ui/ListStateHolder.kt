@@ -119,9 +119,10 @@ object ListStateHolder {
             }
         }) { app.ui4.ModifierItem(row, onClick, changed, 1) }
 
-    // Only a restart lambda's unconstructed case (RecomposeUpdate mode 2) calls this.
-    @JvmStatic fun ContentContainer(content: Any?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("ListStateHolder.ContentContainer is a composable the first commit does not hold")
+    /** A column holding content (RecomposeUpdate mode 2; inferred from the name). */
+    @JvmStatic fun ContentContainer(content: Any?, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Column { navigation.AppNavigator.runContent(content, composer as Composer?) }
+    }
 
     // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
     @JvmStatic fun readInNewGroup(composer: Any?, changed: Boolean, key: Int, state: Any?): Any? =

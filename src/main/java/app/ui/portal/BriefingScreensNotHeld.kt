@@ -8,6 +8,7 @@ package app.ui.portal
 fun briefingSection(viewModel: app.ui4.SessionViewModel?, title: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
     throw UnsupportedOperationException("BriefingScreens.briefingSection is a composable the first commit does not hold")
 
-// Only an unconstructed case (SubmitAction3 kinds 0 and 1) calls this.
-fun setFlagValue(state: T.X_2?, value: Boolean): Unit =
-    throw UnsupportedOperationException("BriefingScreens.setFlagValue is a state helper the first commit does not hold")
+/** Sets a flag state (SubmitAction3 kinds 0 and 1 raise their submitting flag with it; inferred from the name). */
+fun setFlagValue(state: T.X_2?, value: Boolean) {
+    state?.value = value
+}
