@@ -5,8 +5,8 @@ public final class Numbers {
     private Numbers() {
     }
 
-    // Only a merged lambda's unconstructed case (ScreenContentLambda case 13) calls this.
+    /** The ticket's assignee's name among staff, or "Unassigned" (as the case and job rows name it: AssetLoader.assigneeName). */
     public static String resolveAssignee(net.alvorix.app.data.api.Ticket ticket, java.util.List staff) {
-        throw new UnsupportedOperationException("Numbers.resolveAssignee(ticket, staff) is a lookup the first commit does not hold");
+        return app.ui.job.AssetLoader.assigneeName(ticket.assignedUserId, staff);
     }
 }

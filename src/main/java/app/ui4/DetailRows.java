@@ -5,8 +5,8 @@ public final class DetailRows {
     private DetailRows() {
     }
 
-    // Only a restart lambda's unconstructed case (RetryableAction kind 5) calls this.
+    /** A detail's line: its value (DetailField carries no label, so the value is all the row shows; inferred). */
     public static void detailRow(DetailField field, String value, Object composer, int changed) {
-        throw new UnsupportedOperationException("DetailRows.detailRow(field, value) is a composable the first commit does not hold");
+        androidx.compose.material3.TextKt.Text(value == null ? "" : value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -12,9 +12,13 @@ public final class EditJobLambda implements Q2.a_2 {
         this.kind = kind;
     }
 
-    // Only an unconstructed case (SummarySection variant 0) builds this.
+    /** The invoice summary's Edit (SummarySection variant 0): opens the invoice's page "invoice/{id}", where it is edited (inferred). */
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("EditJobLambda kind " + kind + " is a task the first commit does not hold");
+        Integer id = JsonFields.getInt("id", record);
+        if (id != null) {
+            K1.C_2.i(nav, "invoice/" + id, null, 6);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,9 +12,12 @@ public final class NavigatorIdAction implements kotlin.jvm.functions.Function0 {
         this.kind = kind;
     }
 
-    // Only an unconstructed case (SummaryContent kind 0) builds this.
+    /** Opens the record: kind 1 (SummaryContent's client summary, "Open client") the client page "client/{id}" (inferred from its caller). */
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("NavigatorIdAction kind " + kind + " is a task the first commit does not hold");
+        if (id != null) {
+            K1.C_2.i(navigator, "client/" + id, null, 6);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

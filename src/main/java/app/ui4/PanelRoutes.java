@@ -5,7 +5,7 @@ public final class PanelRoutes {
     private PanelRoutes() {
     }
 
-    // Only an unconstructed case (SecretsAndSharingScreen variant 2) reads these.
-    public static final b0.a_2 removeContent = null;
-    public static final b0.a_2 flagActionContent = null;
+    // The labels their names say (inferred); only SecretsAndSharingScreen variant 2 reads them.
+    public static final b0.a_2 removeContent = new b0.a_2(-637101226, new LabelText("Remove"), false);
+    public static final b0.a_2 flagActionContent = new b0.a_2(-606593661, new LabelText("Flag"), false);
 }

@@ -7,8 +7,14 @@ public final class RowLabels {
     private RowLabels() {
     }
 
-    // Only cases no built file reaches call this (SectionRenderer kinds 0, 2, 4, 5 and 7, wrapped by the excluded DetailLambdas).
+    /** A row's title: its first non-blank title, name, subject or label (as ListStateHolder.RecordRow titles a record; inferred). */
     public static String titleOf(JsonObject row) {
-        throw new UnsupportedOperationException("RowLabels.titleOf(row) is a row title the first commit does not hold");
+        for (String key : new String[]{"title", "name", "subject", "label"}) {
+            String text = JsonFields.text(key, row);
+            if (text != null && !text.isBlank()) {
+                return text;
+            }
+        }
+        return "";
     }
 }

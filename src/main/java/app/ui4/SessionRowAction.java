@@ -12,9 +12,10 @@ public final class SessionRowAction implements Q2.a_2 {
         this.kind = kind;
     }
 
-    // Only a merged lambda's unconstructed case (ScreenContentLambda case 0) builds this.
+    /** The row's Revoke: holds the session in the state that asks to confirm its revoke (inferred: it has no scope to call the server). */
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("SessionRowAction kind " + kind + " is a task the first commit does not hold");
+        state.setValue(session);
+        return D2.z_2.a;
     }
 }
