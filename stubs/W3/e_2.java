@@ -78,8 +78,9 @@ public final class e_2 {
     }
 
     // Only a restart lambda's unconstructed case (RetryableAction kind 1) calls this.
+    /** The app's toggle list (ScreenContent kind 17's notification rows). */
     public static void x(java.util.List items, f0.q_2 modifier, Object composer, int changed) {
-        throw notHeld("x(items, modifier)");
+        app.ui4.ToggleRows.toggleList(items);
     }
 
     private static UnsupportedOperationException notHeld(String call) {

@@ -17,9 +17,9 @@ public final class ComposeHelpers {
         return items.iterator();
     }
 
-    // Only an unconstructed case (ScreenContent kind 17, the notification toggles) calls this.
+    /** One toggle row of a settings list (ScreenContent kind 17, the notification toggles): the app's SelectableRow. */
     public static app.ui4.SelectableRow toggleRow(T.p_2 composer, boolean enabled, String label, boolean checked, Q2.a_2 onToggle) {
-        throw new UnsupportedOperationException("ComposeHelpers.toggleRow(" + label + ") is a composable the first commit does not hold");
+        return new app.ui4.SelectableRow(label, checked, enabled, onToggle);
     }
 
     /** The changed flags after the data/reload parameter checks (RoleSecretsContent's role list). */

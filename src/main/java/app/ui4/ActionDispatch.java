@@ -17,8 +17,8 @@ public final class ActionDispatch {
         BreachIntelScreensKt.severityBadge(severity, composer, changed);
     }
 
-    // Only an unconstructed case (ScreenContent kind 15, the collection run prompt) calls this.
+    /** The collection run panel (ScreenContent kind 15): ToggleRows.runPanel, a Run button over onRun (inferred). */
     public static final void runPanel(SessionViewModel viewModel, Q2.a_2 onRun, Object composer, int changed) {
-        throw new UnsupportedOperationException("ActionDispatch.runPanel(viewModel, onRun) is a composable the first commit does not hold");
+        ToggleRows.runPanel(onRun);
     }
 }

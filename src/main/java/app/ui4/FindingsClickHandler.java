@@ -1,4 +1,3 @@
-// Stand-in for pieces the first commit does not hold; only cases that no file constructs reach them.
 package app.ui4;
 
 /** The collection run prompt's run handler (ScreenContent kind 15), on the prompt's counter. */
@@ -11,9 +10,10 @@ public final class FindingsClickHandler implements Q2.a_2 {
         this.kind = kind;
     }
 
-    // Only an unconstructed case (ScreenContent kind 15) builds this.
+    /** After a run is queued: the register's counter steps on, so the register below reloads with the run's updates (inferred from the prompt's text). */
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("FindingsClickHandler kind " + this.kind + " (the collection run) is a piece the first commit does not hold");
+        counter.setCount(counter.getCount() + 1);
+        return D2.z_2.a;
     }
 }

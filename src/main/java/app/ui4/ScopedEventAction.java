@@ -14,9 +14,10 @@ public final class ScopedEventAction implements kotlin.jvm.functions.Function0 {
         this.viewModel = viewModel;
     }
 
+    /** A listing row's action (ReportComposables kind 10): hands the row's id to onAction (inferred from its fields). */
     @Override
     public final Object invoke() {
-        // Only an unconstructed case (ReportComposables kind 10) builds this.
-        throw new UnsupportedOperationException("ScopedEventAction kind " + this.kind + " is an action the first commit does not hold");
+        onAction.invoke(Integer.valueOf(id));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,26 @@
-// Stands in for app.ui4.StateSetter4(kind, state), a field-change callback that the first commit does not hold.
 package app.ui4;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetter4 implements Function1<Object, Object> {
-    // Only an unconstructed case (DeckContent kind 4) builds this.
+/** A text field's change callback (TicketScreenLambda's status field, kind 1): the state takes the typed value (inferred from its slot). */
+public final class StateSetter4 implements Function1<Object, Object>, Q2.c_2 {
+    private final int kind;
+    private final MutableState state;
+
     public StateSetter4(int kind, MutableState state) {
-        throw new UnsupportedOperationException("StateSetter4 is a field-change callback the first commit does not hold");
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("StateSetter4 is a field-change callback the first commit does not hold");
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
     }
 }
