@@ -15,8 +15,12 @@ import net.alvorix.app.data.api.ApiClient
 object SocialScreens {
     // Only an unconstructed case (DeckContent kind 26) reads these: no file gives the local or the value's format.
     @JvmField val localValue: androidx.compose.runtime.CompositionLocal<*>? = null
-    @JvmStatic fun formatValue(value: Any?): String =
-        throw UnsupportedOperationException("SocialScreens.formatValue is a value format the first commit does not hold")
+    /** A value as text: a JSON string's content, other values as they print, nothing for null (inferred from the name). */
+    @JvmStatic fun formatValue(value: Any?): String = when (value) {
+        null, kotlinx.serialization.json.JsonNull -> ""
+        is kotlinx.serialization.json.JsonPrimitive -> value.content
+        else -> value.toString()
+    }
 
     /**
      * ResourceRequestRunner's kind 5, the one per-record request handed the client rather than a path.

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -376,13 +377,19 @@ object FormFields {
     @JvmStatic fun ResultFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)
 
-    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 6) calls this.
-    @JvmStatic fun showFormField(value: String?, label: String?, onChange: Q2.c_2?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("FormFields.showFormField is a composable the first commit does not hold")
+    /** A labelled form field: [value] under [label], typing hands the text to [onChange] (inferred from its arguments). */
+    @JvmStatic fun showFormField(value: String?, label: String?, onChange: Q2.c_2?, composer: Any?, changed: Int) {
+        OutlinedTextField(value ?: "", { onChange?.i(it) }, label = { Text(label ?: "") })
+    }
 
-    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 12) calls this.
-    @JvmStatic fun showFormSection(title: String?, text: String?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("FormFields.showFormSection is a composable the first commit does not hold")
+    /** A form section's heading: [title], its [text] when there is one; a tap runs [onClick] (inferred from its arguments). */
+    @JvmStatic fun showFormSection(title: String?, text: String?, onClick: Q2.a_2?, composer: Any?, changed: Int) {
+        val modifier = if (onClick != null) androidx.compose.ui.Modifier.clickable { onClick.a() } else androidx.compose.ui.Modifier
+        androidx.compose.foundation.layout.Column(modifier = modifier) {
+            Text(title ?: "")
+            if (!text.isNullOrBlank()) Text(text)
+        }
+    }
 
     // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
     @JvmStatic fun annotationOverlay(modifier: f0.q_2?, onShapes: Q2.c_2?, composer: Any?, changed: Int): Unit =

@@ -99,12 +99,13 @@ object ListStateHolder {
     @JvmStatic fun showEngagement(viewModel: app.ui4.SessionViewModel?, engagement: net.alvorix.app.data.api.Engagement?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("ListStateHolder.showEngagement is a composable the first commit does not hold")
 
-    // Only ActionHandler2's unconstructed kinds 4 and 5 (ClientPageLoad, TicketsPageLoader) call these two.
+    /** A page of clients before a cursor (ClientPageLoad: "clients", "hasMoreBefore"); GET clients with page and cursor, inferred. */
     @JvmStatic suspend fun loadClientPage(api: net.alvorix.app.data.api.ApiClient, page: Int, cursor: Int?): kotlinx.serialization.json.JsonObject =
-        throw UnsupportedOperationException("ListStateHolder.loadClientPage is a loader the first commit does not hold")
+        api.requestJson("GET", "/api/app/clients?page=$page" + (cursor?.let { "&cursor=$it" } ?: ""))
 
+    /** A page of tickets (TicketsPageLoader: the rows and "nextCursor"); GET tickets with limit and cursor, inferred. */
     @JvmStatic suspend fun fetchPage(api: net.alvorix.app.data.api.ApiClient, limit: Int, cursor: Int?): kotlinx.serialization.json.JsonObject =
-        throw UnsupportedOperationException("ListStateHolder.fetchPage(limit, cursor) is a loader the first commit does not hold")
+        api.requestJson("GET", "/api/app/tickets?limit=$limit" + (cursor?.let { "&cursor=$it" } ?: ""))
 
     /**
      * A record's line (SectionRenderer's portal lists): its title (or name or subject) and status, as [renderRow] gives

@@ -3,6 +3,7 @@ package app.ui.job
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
@@ -129,13 +130,17 @@ object AppUiHelpers {
             TextButton(onClick = { onCancel() }) { Text("Cancel") }
         }
     }
-    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 14) calls this.
-    @JvmStatic fun ScheduleCalendar(schedule: net.alvorix.app.data.api.ScheduleResponse?, title: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("AppUiHelpers.ScheduleCalendar is a composable the first commit does not hold")
+    /** A schedule by day: [title], then each entry's day, hours and who; a tap hands the entry to [onSelect] (inferred from its arguments). */
+    @JvmStatic fun ScheduleCalendar(schedule: net.alvorix.app.data.api.ScheduleResponse?, title: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int) {
+        if (!title.isNullOrBlank()) Text(title)
+        for (entry in schedule?.entries.orEmpty().filterIsInstance<net.alvorix.app.data.api.ScheduleEntry>().sortedBy { it.workDate.orEmpty() }) {
+            val line = listOfNotNull(entry.workDate, listOfNotNull(entry.startTime, entry.endTime).joinToString("-").ifBlank { null }, entry.userName, entry.entryType)
+            Text(line.joinToString(" · "), modifier = if (onSelect != null) Modifier.clickable { onSelect.i(entry) } else Modifier)
+        }
+    }
 
-    // Only an unconstructed case (ComposeContent kind 12) calls this.
-    @JvmStatic fun StatusIndicator(kind: Int, changed: Int, color: Long, composer: Any?, modifier: Any?): Unit =
-        throw UnsupportedOperationException("AppUiHelpers.StatusIndicator is a composable the first commit does not hold")
+    /** A status dot before a button's label (ComposeContent kind 12's Send reply): decoration in [color], which shows nothing here. */
+    @JvmStatic fun StatusIndicator(kind: Int, changed: Int, color: Long, composer: Any?, modifier: Any?) {}
 
     /** The play or pause icon of a voice note's button (ComposableContent's mode 2): pause while it plays. */
     @JvmStatic
