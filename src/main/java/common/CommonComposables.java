@@ -23,9 +23,9 @@ public final class CommonComposables {
     public static void TrailingIndicator(int changed, Object composer) {
     }
 
-    // Only a merged lambda's unconstructed case (LazyItemContent2 kind 10) calls this.
+    /** A list of entries, each handed to onSelect when tapped (LazyItemContent2 kind 10; inferred). */
     public static void EntryList(app.ui4.SessionViewModel viewModel, java.util.List entries, android.content.Context context, Q2.c_2 onSelect,
             Object composer, int changed) {
-        throw new UnsupportedOperationException("CommonComposables.EntryList(viewModel, entries, context, onSelect) is a composable the first commit does not hold");
+        app.ui4.KitRows.selectList(null, entries, onSelect);
     }
 }

@@ -239,17 +239,14 @@ object AppNavigator {
     /** A brush of one colour (a highlighted card's background). */
     @JvmStatic fun solidBrush(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color)
 
-    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 7) calls this.
-    @JvmStatic fun showNavigationList(items: List<*>?, title: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("AppNavigator.showNavigationList is a composable the first commit does not hold")
+    /** A titled list, each item handed to [onSelect] when tapped (ScreenLambda2 variant 7 restarts it; inferred). */
+    @JvmStatic fun showNavigationList(items: List<*>?, title: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int) = app.ui4.KitRows.selectList(title, items, onSelect)
 
-    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 8) calls this.
-    @JvmStatic fun showNavModifier(title: String?, text: String?, modifier: f0.q_2?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("AppNavigator.showNavModifier is a composable the first commit does not hold")
+    /** A title over its text (ScreenLambda2 variant 8; inferred). */
+    @JvmStatic fun showNavModifier(title: String?, text: String?, modifier: f0.q_2?, composer: Any?, changed: Int) = app.ui4.KitRows.titledText(title, text)
 
-    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 16) calls this.
-    @JvmStatic fun showPaymentStatus(viewModel: app.ui4.SessionViewModel?, status: app.ui4.PaymentStatus?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("AppNavigator.showPaymentStatus is a composable the first commit does not hold")
+    /** The payment provider's status (ScreenLambda2 variant 16; inferred from PaymentStatus' fields). */
+    @JvmStatic fun showPaymentStatus(viewModel: app.ui4.SessionViewModel?, status: app.ui4.PaymentStatus?, onSelect: Q2.c_2?, composer: Any?, changed: Int) = app.ui4.KitRows.paymentStatus(status)
 
     // Only FieldComposables' unconstructed case 26 reads this: the object itself, handed to actions.NavigatorAction.
     @JvmStatic fun instance(): AppNavigator = this
@@ -259,9 +256,8 @@ object AppNavigator {
     suspend fun updateRecord(api: net.alvorix.app.data.api.ApiClient, recordId: Int, firstValue: String, secondValue: String, thirdValue: String): kotlinx.serialization.json.JsonObject =
         throw UnsupportedOperationException("AppNavigator.updateRecord is a call the first commit does not hold")
 
-    // Only an unconstructed case (SecretsAndSharingScreen variant 4, built by FormSectionContent kind 1) calls this.
-    @JvmStatic fun radioGroup(options: List<*>?, selected: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("AppNavigator.radioGroup is a composable the first commit does not hold")
+    /** One choice among [options] (SecretsAndSharingScreen variant 4's mode and visibility; inferred). */
+    @JvmStatic fun radioGroup(options: List<*>?, selected: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int) = app.ui4.KitRows.choiceGroup(options, selected, onSelect)
 
     /** The form's main button: [showButton] under the name the settings forms call. */
     @JvmStatic fun primaryButton(label: String, enabled: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =

@@ -95,9 +95,8 @@ object ListStateHolder {
         item.forEach { (key, value) -> if (key != titleKey) field(key, app.ui4.FieldValues.displayValue(key, value)) }
     }
 
-    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 4) calls this.
-    @JvmStatic fun showEngagement(viewModel: app.ui4.SessionViewModel?, engagement: net.alvorix.app.data.api.Engagement?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("ListStateHolder.showEngagement is a composable the first commit does not hold")
+    /** An engagement's row (ScreenLambda2 variant 4; inferred from Engagement's fields). */
+    @JvmStatic fun showEngagement(viewModel: app.ui4.SessionViewModel?, engagement: net.alvorix.app.data.api.Engagement?, onClick: Q2.a_2?, composer: Any?, changed: Int) = app.ui4.KitRows.engagementRow(engagement, onClick)
 
     /** A page of clients before a cursor (ClientPageLoad: "clients", "hasMoreBefore"); GET clients with page and cursor, inferred. */
     @JvmStatic suspend fun loadClientPage(api: net.alvorix.app.data.api.ApiClient, page: Int, cursor: Int?): kotlinx.serialization.json.JsonObject =

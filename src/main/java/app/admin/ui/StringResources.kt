@@ -74,9 +74,8 @@ object StringResources {
     @JvmStatic fun buttonShape(width: Int, color: Long): androidx.compose.foundation.BorderStroke =
         androidx.compose.foundation.BorderStroke(width.toFloat(), color)
 
-    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 15) calls this.
-    @JvmStatic fun showStringList(viewModel: app.ui4.SessionViewModel?, items: List<*>?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("StringResources.showStringList is a composable the first commit does not hold")
+    /** A list of lines, tapping runs [onClick] (ScreenLambda2 variant 15; inferred). */
+    @JvmStatic fun showStringList(viewModel: app.ui4.SessionViewModel?, items: List<*>?, onClick: Q2.a_2?, composer: Any?, changed: Int) = app.ui4.KitRows.lineList(items, onClick)
 
     /** A titled list of [data]'s records under [key], each a card that opens "[route]/{id}" when a route is given and the record has an id. */
     @JvmStatic fun showSection(data: kotlinx.serialization.json.JsonObject, key: String, title: String, nav: K1.C_2?, route: String?, composer: Composer?, changed: Int) = Column {

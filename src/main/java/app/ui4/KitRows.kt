@@ -1,0 +1,90 @@
+package app.ui4
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * Kit rows that the first commit's restart lambdas replay under merged holders' names (AppNavigator, ListStateHolder,
+ * StringResources, CommonComposables, AssetLoader, badges.BadgeScreens). Each is written from its arguments: what a row
+ * shows is the fields its callers pass, a tap hands the row to the callback its slot names.
+ */
+object KitRows {
+    /** A list item's line: a record's title, name or subject; anything else as it prints. */
+    @JvmStatic fun itemLabel(item: Any?): String = when (item) {
+        null -> ""
+        is JsonObject -> listOf("title", "name", "subject", "label").map { JsonFields.text(it, item) }.firstOrNull { it.isNotBlank() } ?: item.toString()
+        is JsonPrimitive -> item.content
+        is Pair<*, *> -> itemLabel(item.second)
+        else -> item.toString()
+    }
+
+    private fun tap(onTap: (() -> Unit)?): Modifier = if (onTap != null) Modifier.clickable { onTap() } else Modifier
+
+    /** A titled list whose items each hand themselves to [onSelect] (AppNavigator.showNavigationList, CommonComposables.EntryList). */
+    @JvmStatic fun selectList(title: String?, items: List<*>?, onSelect: Q2.c_2?) {
+        if (!title.isNullOrBlank()) Text(title)
+        for (item in items.orEmpty()) Text(itemLabel(item), modifier = tap(onSelect?.let { { it.i(item); Unit } }))
+    }
+
+    /** A list of lines; a tap on one runs [onClick] (StringResources.showStringList). */
+    @JvmStatic fun lineList(items: List<*>?, onClick: Q2.a_2?) {
+        Column(modifier = tap(onClick?.let { { it.a(); Unit } })) { for (item in items.orEmpty()) Text(itemLabel(item)) }
+    }
+
+    /** A title over its text (AppNavigator.showNavModifier). */
+    @JvmStatic fun titledText(title: String?, text: String?) {
+        if (!title.isNullOrBlank()) Text(title)
+        if (!text.isNullOrBlank()) Text(text)
+    }
+
+    /** One choice among [options], [selected] marked; choosing hands the option to [onSelect] (AppNavigator.radioGroup). */
+    @JvmStatic fun choiceGroup(options: List<*>?, selected: String?, onSelect: Q2.c_2?) {
+        Row {
+            for (option in options.orEmpty()) {
+                val label = itemLabel(option)
+                FilterChip(selected = label == selected, onClick = { onSelect?.i(option) }, label = { Text(label) })
+            }
+        }
+    }
+
+    /** The payment provider's status (AppNavigator.showPaymentStatus): connected or not, mode, account, last test. */
+    @JvmStatic fun paymentStatus(status: PaymentStatus?) {
+        if (status == null) return
+        Text(if (status.configured) "Connected" + (status.mode?.let { " ($it)" } ?: "") else "Not configured")
+        listOfNotNull(status.accountName, status.accountEmail).filter { it.isNotBlank() }.takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" \u00b7 ")) }
+        if (status.lastTestAt > 0L) Text((if (status.lastTestOk) "Last test passed" else "Last test failed") + (status.lastTestDetail?.takeIf { it.isNotBlank() }?.let { ": $it" } ?: ""))
+    }
+
+    /** An engagement's row (ListStateHolder.showEngagement): its title, status and dates; a tap runs [onClick]. */
+    @JvmStatic fun engagementRow(engagement: net.alvorix.app.data.api.Engagement?, onClick: Q2.a_2?) {
+        if (engagement == null) return
+        Column(modifier = tap(onClick?.let { { it.a(); Unit } })) {
+            Text(engagement.title)
+            val details = listOfNotNull(engagement.status.ifBlank { null }, listOfNotNull(engagement.startDate, engagement.endDate).joinToString(" - ").ifBlank { null })
+            if (details.isNotEmpty()) Text(details.joinToString(" \u00b7 "))
+        }
+    }
+
+    /** A runbook run's row (AssetLoader.loadRbRun): its title, ticket, status and steps done; a tap runs [onClick]. */
+    @JvmStatic fun runbookRunRow(run: net.alvorix.app.data.api.RbRun?, onClick: Q2.a_2?) {
+        if (run == null) return
+        Column(modifier = tap(onClick?.let { { it.a(); Unit } })) {
+            Text(run.title + (run.ticketNumber?.let { " \u00b7 $it" } ?: ""))
+            Text(listOf(run.status, "${run.completedSteps}/${run.totalSteps} steps").filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        }
+    }
+
+    /** The ownership card (badges.BadgeScreens.showBadge): the current owner, and Transfer when a transfer is open to this user. */
+    @JvmStatic fun ownershipCard(status: Status?, onClick: Q2.a_2?) {
+        if (status == null) return
+        Text(if (status.isOwner) "You are the owner" else "Owner: " + (status.currentOwnerName ?: ""))
+        if (status.transferAvailable) Button(onClick = { onClick?.a() }) { Text("Transfer ownership") }
+    }
+}
