@@ -81,6 +81,18 @@ object KitRows {
         }
     }
 
+    /** A tool run's result (PanelToggles.renderToolResult): [title], how many findings were recorded, and the data's fields. */
+    @JvmStatic fun toolResult(title: String?, result: ToolResult?) {
+        if (!title.isNullOrBlank()) Text(title)
+        if (result == null) return
+        result.recorded?.let { Text("Recorded $it") }
+        if (result.findings.orEmpty().isNotEmpty()) Text("${result.findings.size} findings")
+        result.data?.forEach { (key, value) -> Text("$key: " + (if (value is JsonPrimitive) value.content else value.toString())) }
+    }
+
+    /** A titled section's heading (ModuleCatalog.TitledSection): [title] over [subtitle]. */
+    @JvmStatic fun titledSection(title: String?, subtitle: String?) = titledText(title, subtitle)
+
     /** The ownership card (badges.BadgeScreens.showBadge): the current owner, and Transfer when a transfer is open to this user. */
     @JvmStatic fun ownershipCard(status: Status?, onClick: Q2.a_2?) {
         if (status == null) return

@@ -35,9 +35,9 @@ public final class PanelToggles {
         throw new UnsupportedOperationException("PanelToggles.renderToggles(toggles, onClick, onToggle) is a composable the first commit does not hold");
     }
 
-    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 3) calls this.
+    /** A tool run's result under its title (ScreenLambda2 variant 3 restarts it; inferred from ToolResult's fields). */
     public static void renderToolResult(String title, ToolResult result, kotlinx.serialization.json.JsonObject record, T.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("PanelToggles.renderToolResult(title, result, record) is a composable the first commit does not hold");
+        KitRows.toolResult(title, result);
     }
 
     // Only an unconstructed case (FormSubmitAction kind 0) reads this, and uses it for nothing; no file sets it.
