@@ -1,12 +1,14 @@
-// Stands in for activity.ContentLauncher, a document picker's launcher (ActivityResultLauncher) that the first commit does not hold.
+// Stands in for activity.ContentLauncher, a document picker's ActivityResultLauncher under an invented name: launching hands the MIME type to the picker it was made with.
 package activity;
 
 public final class ContentLauncher {
-    private ContentLauncher() {
+    private final kotlin.jvm.functions.Function1<String, kotlin.Unit> picker;
+
+    public ContentLauncher(kotlin.jvm.functions.Function1<String, kotlin.Unit> picker) {
+        this.picker = picker;
     }
 
-    // Only an unconstructed case (UiLambda kind 7) calls this.
     public void launch(String mimeType) {
-        throw new UnsupportedOperationException("ContentLauncher is a document launcher the first commit does not hold");
+        picker.invoke(mimeType);
     }
 }

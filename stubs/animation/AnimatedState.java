@@ -1,12 +1,14 @@
-// Stands in for animation.AnimatedState, an animated value (a Compose State) that the first commit does not hold.
+// Stands in for animation.AnimatedState, an animated value (a Compose State) under an invented name: the stand-in draws no motion, so it holds one value.
 package animation;
 
 public final class AnimatedState {
-    private AnimatedState() {
+    private final Object value;
+
+    public AnimatedState(Object value) {
+        this.value = value;
     }
 
-    // Only an unconstructed case (UiLambda kind 16) calls this.
     public Object getValue() {
-        throw new UnsupportedOperationException("AnimatedState is an animated value the first commit does not hold");
+        return value;
     }
 }

@@ -1,9 +1,16 @@
-// Stands in for drawing.StrokeStyle(width, miter, cap, join, defaults), a stroke draw style that the first commit does not hold.
+// Stands in for drawing.StrokeStyle(width, miter, cap, join, defaults), Compose's Stroke draw style under an invented name.
 package drawing;
 
 public final class StrokeStyle {
-    // Only an unconstructed case (UiLambda kind 9) builds this.
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+
     public StrokeStyle(float width, float miter, int cap, int join, int defaults) {
-        throw new UnsupportedOperationException("StrokeStyle is a stroke style the first commit does not hold");
+        this.width = width;
+        this.miter = miter;
+        this.cap = cap;
+        this.join = join;
     }
 }

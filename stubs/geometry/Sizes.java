@@ -1,16 +1,20 @@
-// Stands in for geometry.Sizes, a packed size's width and height (Size) that the first commit does not hold.
+// Stands in for geometry.Sizes, Compose's packed Size (width's float bits high, height's low) read under an invented name.
 package geometry;
 
 public final class Sizes {
     private Sizes() {
     }
 
-    // Only unconstructed cases (UiLambda kinds 9 and 16) call these.
     public static float width(long size) {
-        throw new UnsupportedOperationException("Sizes is a size reader the first commit does not hold");
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 
     public static float height(long size) {
-        throw new UnsupportedOperationException("Sizes is a size reader the first commit does not hold");
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** A Size packed as Compose packs it. */
+    public static long of(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

@@ -1,12 +1,13 @@
-// Stands in for graphics.Colors, a colour helper (Color.copy(alpha)) that the first commit does not hold.
+// Stands in for graphics.Colors, Compose's Color.copy(alpha) under an invented name, on the packed 0xAARRGGBB colours the palette holds.
 package graphics;
 
 public final class Colors {
     private Colors() {
     }
 
-    // Only an unconstructed case (UiLambda kind 9) calls this.
+    /** The colour with its alpha replaced. */
     public static long withAlpha(float alpha, long color) {
-        throw new UnsupportedOperationException("Colors is a colour helper the first commit does not hold");
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (a << 24) | (color & 0xFFFFFFL);
     }
 }

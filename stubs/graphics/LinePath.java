@@ -1,16 +1,21 @@
-// Stands in for graphics.LinePath, a drawing path (Path) that the first commit does not hold.
+// Stands in for graphics.LinePath, Compose's drawing Path under an invented name: it keeps its points (nothing is drawn here).
 package graphics;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class LinePath {
-    private LinePath() {
+    /** The points in order, x then y; a moveTo starts a new figure. */
+    public final List<float[]> points = new ArrayList<>();
+
+    LinePath() {
     }
 
-    // Only an unconstructed case (UiLambda kind 9) calls these.
     public void moveTo(float x, float y) {
-        throw new UnsupportedOperationException("LinePath is a drawing path the first commit does not hold");
+        points.add(new float[]{x, y, 0f});
     }
 
     public void lineTo(float x, float y) {
-        throw new UnsupportedOperationException("LinePath is a drawing path the first commit does not hold");
+        points.add(new float[]{x, y, 1f});
     }
 }

@@ -1,22 +1,39 @@
-// Stands in for lazy.LazyColumnScope, a lazy list's item scope (LazyListScope) that the first commit does not hold.
+// Stands in for lazy.LazyColumnScope, Compose's LazyListScope under an invented name: it hands items on to the stand-in's lazy list scope.
 package lazy;
 
 import composer.ComposableBlock;
 
 public final class LazyColumnScope {
-    private LazyColumnScope() {
+    public final androidx.compose.foundation.lazy.LazyListScope scope;
+
+    public LazyColumnScope(androidx.compose.foundation.lazy.LazyListScope scope) {
+        this.scope = scope;
     }
 
-    // Only unconstructed cases (UiLambda kinds 1, 4, 5, 8 and 12) call these.
+    private static androidx.compose.runtime.Composer composer() {
+        return androidx.compose.runtime.ComposerKt.getCurrentComposer();
+    }
+
+    /** item(content): a null content (an unset holder) adds nothing. */
     public static void item(LazyColumnScope scope, Object content) {
-        throw new UnsupportedOperationException("LazyColumnScope is a lazy list scope the first commit does not hold");
+        if (content == null) {
+            return;
+        }
+        scope.scope.item(null, null, itemScope -> {
+            navigation.AppNavigator.runContent(content, composer());
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void items(LazyColumnScope scope, int count, ComposableBlock itemContent) {
-        throw new UnsupportedOperationException("LazyColumnScope is a lazy list scope the first commit does not hold");
+        scope.itemsKeyed(count, null, null, itemContent);
     }
 
+    /** items(count, key, contentType, itemContent): each index run through itemContent(itemScope, index). */
     public void itemsKeyed(int count, Object key, ItemTypeLambda contentType, ComposableBlock itemContent) {
-        throw new UnsupportedOperationException("LazyColumnScope is a lazy list scope the first commit does not hold");
+        scope.items(count, null, index -> null, (itemScope, index) -> {
+            itemContent.invoke(itemScope, index, composer(), 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

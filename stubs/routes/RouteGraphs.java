@@ -1,4 +1,4 @@
-// Stands in for routes.RouteGraphs, a route graph's composable(...) registration that the first commit does not hold.
+// Stands in for routes.RouteGraphs, Compose navigation's NavGraphBuilder.composable(route) under an invented name.
 package routes;
 
 import composer.ComposableBlock;
@@ -8,8 +8,11 @@ public final class RouteGraphs {
     private RouteGraphs() {
     }
 
-    // Only an unconstructed case (UiLambda kind 2; the portal graph is PortalRoutes.kt) calls this.
+    /** composable(route) { entry -> content(scope, entry) }; arguments are not declared here (the routes UiLambda kind 2 adds take none). */
     public static void composable(RouteGraphBuilder builder, String route, Object arguments, ComposableBlock content, int defaults) {
-        throw new UnsupportedOperationException("RouteGraphs is a route registration the first commit does not hold");
+        builder.graph.composable(route, java.util.Collections.emptyList(), (scope, entry) -> {
+            content.invoke(scope, entry, androidx.compose.runtime.ComposerKt.getCurrentComposer(), 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

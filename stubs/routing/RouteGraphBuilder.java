@@ -1,7 +1,10 @@
-// Stands in for routing.RouteGraphBuilder, a route graph builder (NavGraphBuilder) that the first commit does not hold; only an unconstructed case (UiLambda kind 2) names it.
+// Stands in for routing.RouteGraphBuilder, Compose navigation's NavGraphBuilder under an invented name.
 package routing;
 
 public final class RouteGraphBuilder {
-    private RouteGraphBuilder() {
+    public final androidx.navigation.NavGraphBuilder graph;
+
+    public RouteGraphBuilder(androidx.navigation.NavGraphBuilder graph) {
+        this.graph = graph;
     }
 }

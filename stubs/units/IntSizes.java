@@ -1,12 +1,11 @@
-// Stands in for units.IntSizes, a packed whole-pixel size (IntSize) that the first commit does not hold.
+// Stands in for units.IntSizes, Compose's IntSize(width, height) packed (width high, height low) under an invented name.
 package units;
 
 public final class IntSizes {
     private IntSizes() {
     }
 
-    // Only an unconstructed case (UiLambda kind 16) calls this.
     public static long of(int width, int height) {
-        throw new UnsupportedOperationException("IntSizes is a size packer the first commit does not hold");
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

@@ -6,6 +6,9 @@ interface LifecycleObserver
 
 abstract class Lifecycle {
     abstract fun addObserver(observer: LifecycleObserver)
+
+    /** Takes an observer off (a DisposableEffect's cleanup); the stand-in reports no events, so there is nothing to stop. */
+    open fun removeObserver(observer: LifecycleObserver) {}
 }
 
 interface LifecycleOwner {

@@ -1,9 +1,19 @@
-// Stands in for effects.CleanupLambda(owner, kind, observer), an effect's dispose action that the first commit does not hold.
 package effects;
 
-public final class CleanupLambda {
-    // Only an unconstructed case (UiLambda kind 14) builds this.
+/** A DisposableEffect's dispose (UiLambda kind 14, kind 11 here): the observer it added leaves the owner's lifecycle. */
+public final class CleanupLambda implements androidx.compose.runtime.DisposableEffectResult {
+    private final Object owner;
+    private final int kind;
+    private final Object observer;
+
     public CleanupLambda(Object owner, int kind, Object observer) {
-        throw new UnsupportedOperationException("CleanupLambda is a dispose action the first commit does not hold");
+        this.owner = owner;
+        this.kind = kind;
+        this.observer = observer;
+    }
+
+    @Override
+    public void dispose() {
+        ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) observer);
     }
 }
