@@ -23,17 +23,29 @@ public final class ItemLambda implements kotlin.jvm.functions.Function2 {
         this.rows = rows;
     }
 
-    // Only unconstructed cases (UiLambda kinds 1, 5 and 8) build this.
+    /** One mirror group's row (UiLambda kind 1): its label and how many views it holds (inferred). */
     public ItemLambda(MirrorGroup group, int kind, RouteController controller) {
-        throw new UnsupportedOperationException("ItemLambda kind " + kind + " is an item lambda the first commit does not hold");
+        this(kind, java.util.Collections.singletonList(group.label + " (" + group.views.size() + ")"));
     }
 
+    /** One text row (UiLambda kind 5): the text as it is. */
     public ItemLambda(String text, int kind, SessionViewModel viewModel) {
-        throw new UnsupportedOperationException("ItemLambda kind " + kind + " is an item lambda the first commit does not hold");
+        this(kind, java.util.Collections.singletonList(text == null ? "" : text));
     }
 
+    /** One scheduled job's row (UiLambda kind 8): its title, hours (or all day), status and assignees, joined by " \u00b7 " (inferred from Job's fields). */
     public ItemLambda(Job job, int kind, RouteController controller) {
-        throw new UnsupportedOperationException("ItemLambda kind " + kind + " is an item lambda the first commit does not hold");
+        this(kind, java.util.Collections.singletonList(jobLine(job)));
+    }
+
+    private static String jobLine(Job job) {
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        parts.add(job.title);
+        parts.add(job.allDay ? "All day" : (job.startTime + (job.endTime.isBlank() ? "" : "-" + job.endTime)));
+        parts.add(job.status);
+        parts.add(String.join(", ", job.assignees));
+        parts.removeIf(String::isBlank);
+        return String.join(" \u00b7 ", parts);
     }
 
     @Override
