@@ -12,9 +12,9 @@ public final class a_2 {
         throw notHeld("D(viewModel, nav)");
     }
 
-    // Only a restart lambda's unconstructed case (RetryableAction kind 3) calls this.
+    /** The app's text field without a label (RetryableAction kind 3): app.ui4.KitRows.textInput. */
     public static void h(String text, Q2.c_2 onChange, Object composer, int changed) {
-        throw notHeld("h(text, onChange)");
+        app.ui4.KitRows.textInput(text, onChange);
     }
 
     /** The stored number of a counter state (ResetAction's countdown). */
@@ -36,9 +36,9 @@ public final class a_2 {
         return kotlin.text.StringsKt.substringAfterLast(name, '.', name);
     }
 
-    // Only an unconstructed case (TicketDetailContent kind 0, a client location's records) calls this.
+    /** A location's label (TicketDetailContent kind 0): app.ui4.KitRows.locationLabel. */
     public static String T0(kotlinx.serialization.json.JsonObject location) {
-        throw new UnsupportedOperationException("T2.a_2.T0(location) is a helper the first commit does not hold");
+        return app.ui4.KitRows.locationLabel(location);
     }
 
     /** A playback time in milliseconds as minutes and seconds ("1:05"), the voice notes' progress (TicketSectionsContent). */

@@ -44,9 +44,9 @@ public final class a_2 {
         K3.l_2.h(label, String.valueOf(count), composer, changed);
     }
 
-    // Only an unconstructed case (ScreenContent kind 20, a ticket's attachments) calls this.
+    /** The app's attachments list (ScreenContent kind 20, a ticket's attachments): one line each, app.ui4.KitRows.selectList. */
     public static void M(app.ui4.SessionViewModel viewModel, java.util.List attachments, Object composer, int changed) {
-        throw notHeld("M(viewModel, attachments)");
+        app.ui4.KitRows.selectList(null, attachments, null);
     }
 
     // Only an unconstructed case (ScreenContent's default kind, the window stats) calls this.

@@ -76,8 +76,8 @@ public final class d_2 {
         return String.format(java.util.Locale.US, "%,d", value);
     }
 
-    // Only a restart lambda's unconstructed case (ScreenContent5 variant 1) calls this.
+    /** The app's text line ScreenContent5 variant 1 restarts: app.ui4.KitRows.line. */
     public static void E(String text, Object composer, int changed) {
-        throw new UnsupportedOperationException("W3.d_2.E(text) is a composable the first commit does not hold");
+        app.ui4.KitRows.line(text);
     }
 }

@@ -77,7 +77,6 @@ public final class e_2 {
         app.admin.ui.FormFields.listCounts(record, keys, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    // Only a restart lambda's unconstructed case (RetryableAction kind 1) calls this.
     /** The app's toggle list (ScreenContent kind 17's notification rows). */
     public static void x(java.util.List items, f0.q_2 modifier, Object composer, int changed) {
         app.ui4.ToggleRows.toggleList(items);
@@ -87,9 +86,9 @@ public final class e_2 {
         return new UnsupportedOperationException("W3.e_2." + call + " is a composable the first commit does not hold");
     }
 
-    // Only an unconstructed case (ScreenContent kind 17, the Profile and Contacts rows) calls this.
+    /** The app's collapsible section (ScreenContent kind 17, the Profile and Contacts rows): app.ui4.KitRows.collapsibleSection. */
     public static void e(String title, Object modifier, Q2.c_2 onClick, b0.a_2 content, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("W3.e_2.e(" + title + ") is a composable the first commit does not hold");
+        app.ui4.KitRows.collapsibleSection(title, onClick, content);
     }
 
     /** A list section's action runner on the composition's scope (app.ui4.SectionActionRunner). */

@@ -85,9 +85,9 @@ public final class x_2 {
         throw new UnsupportedOperationException("W3.x_2.h0(viewModel) is a composable the first commit does not hold");
     }
 
-    // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this: Image(bitmap, contentDescription, modifier).
+    /** Image(bitmap, contentDescription, modifier) (SecretsAndSharingScreen variant 2): an Image node with its description. */
     public static void P(m0.g_2 bitmap, String contentDescription, f0.q_2 modifier, T.p_2 composer) {
-        throw new UnsupportedOperationException("W3.x_2.P (an image of a bitmap) is a composable the first commit does not hold");
+        app.ui4.KitRows.bitmapImage(contentDescription);
     }
 
     /** The app's loading skeleton bars (SkeletonBars.SkeletonBars: two bars, first and second of the width). */

@@ -69,18 +69,18 @@ public final class A_2 {
         navigation.AppNavigator.chip(label, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    // Only an unconstructed case (ScreenContent kind 16, the photo picker) calls this.
+    /** The app's labelled button (ScreenContent kind 16, the photo picker): app.ui4.KitRows.labelButton. */
     public static void T(String label, boolean enabled, Object modifier, Q2.a_2 onClick, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Z1.A_2.T(" + label + ") is a composable the first commit does not hold");
+        app.ui4.KitRows.labelButton(label, enabled, onClick);
     }
 
-    // Only a restart lambda's unconstructed case (ScreenContent5's default variant) calls this.
+    /** The app's text line ScreenContent5's default variant restarts: app.ui4.KitRows.line. */
     public static void c0(String text, Object composer, int changed) {
-        throw new UnsupportedOperationException("Z1.A_2.c0(text) is a composable the first commit does not hold");
+        app.ui4.KitRows.line(text);
     }
 
-    /** A state GrievanceSubmitAction's lookup (kind 3) clears before it runs; only that unconstructed kind calls it. */
+    /** A list state GrievanceSubmitAction's lookup (kind 3) clears before it runs: it holds an empty list. */
     public static void q0(androidx.compose.runtime.MutableState state) {
-        throw new UnsupportedOperationException("Z1.A_2.q0(state) is a piece the first commit does not hold");
+        state.setValue(java.util.Collections.emptyList());
     }
 }

@@ -93,6 +93,38 @@ object KitRows {
     /** A titled section's heading (ModuleCatalog.TitledSection): [title] over [subtitle]. */
     @JvmStatic fun titledSection(title: String?, subtitle: String?) = titledText(title, subtitle)
 
+    /** A plain text line (the merged holders' one-string composables W3.d_2.E and Z1.A_2.c0, ScreenContent5's variants). */
+    @JvmStatic fun line(text: String?) = Text(text ?: "")
+
+    /** A text field without a label (T2.a_2.h): typing hands the text to [onChange]. */
+    @JvmStatic fun textInput(text: String?, onChange: Q2.c_2?) =
+        androidx.compose.material3.OutlinedTextField(text ?: "", { onChange?.i(it) })
+
+    /** A button with its label (Z1.A_2.T, the photo picker's). */
+    @JvmStatic fun labelButton(label: String?, enabled: Boolean, onClick: Q2.a_2?) =
+        Button(onClick = { onClick?.a() }, enabled = enabled) { Text(label ?: "") }
+
+    /** An image of a bitmap (W3.x_2.P): shown as an Image node with its description. */
+    @JvmStatic fun bitmapImage(contentDescription: String?) =
+        androidx.compose.foundation.Image(androidx.compose.ui.graphics.painter.Painter(0), contentDescription)
+
+    /** A location's label (T2.a_2.T0): its name, label or address; null when it has none. */
+    @JvmStatic fun locationLabel(location: JsonObject?): String? =
+        listOf("name", "label", "address").map { JsonFields.text(it, location) }.firstOrNull { it.isNotBlank() }
+
+    /**
+     * A collapsible section (W3.e_2.e, ScreenContent kind 17's Profile and Contacts): its title toggles it open;
+     * opening hands true to [onClick] (the section's load), and [content] shows while it is open.
+     */
+    @JvmStatic fun collapsibleSection(title: String?, onClick: Q2.c_2?, content: Any?) {
+        val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        Text((if (open.value) "\u25be " else "\u25b8 ") + (title ?: ""), modifier = Modifier.clickable {
+            open.value = !open.value
+            onClick?.i(open.value)
+        })
+        if (open.value) navigation.AppNavigator.runContent(content, androidx.compose.runtime.currentComposer)
+    }
+
     /** The ownership card (badges.BadgeScreens.showBadge): the current owner, and Transfer when a transfer is open to this user. */
     @JvmStatic fun ownershipCard(status: Status?, onClick: Q2.a_2?) {
         if (status == null) return
