@@ -11,7 +11,9 @@ class OffboardStepAction(
     private val clientId: Int,
     private val errorState: MutableState<String?>,
     private val callback: () -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * The callback runs only after the post succeeds. On failure only errorState changes.
      */
@@ -29,11 +31,9 @@ class OffboardStepAction(
         }
     }
 
-    // Only an unconstructed case (ActionHandler2 kind 0) calls this.
+    /** The launch shape ActionHandler2 kind 0 builds, with the completion it passes. */
     @Suppress("UNCHECKED_CAST")
     constructor(repository: SessionViewModel, clientId: Int, stepName: String, callback: Function0<*>, errorState: MutableState<*>,
                 @Suppress("UNUSED_PARAMETER") completion: Any?) :
-        this(stepName, repository, clientId, errorState as MutableState<String?>, { callback.invoke() }) {
-        throw UnsupportedOperationException("OffboardStepAction(repository, clientId, stepName, callback, errorState), as ActionHandler2 kind 0 launches it, is a task the first commit does not hold")
-    }
+        this(stepName, repository, clientId, errorState as MutableState<String?>, { callback.invoke() })
 }
