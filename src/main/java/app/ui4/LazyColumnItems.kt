@@ -1,0 +1,34 @@
+package app.ui4
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import net.alvorix.app.data.api.Ticket
+
+/** ui.LazyColumnContent variant 1's first item, shown while a String state holds a value: that value (a notice or error line; inferred). */
+class IndexLambda(private val kind: Int, private val first: T.X_2) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
+        (first.value as? String)?.let { Text(it) }
+        return Unit
+    }
+}
+
+/**
+ * ui.LazyColumnContent variant 3's section of the tickets in one status: the status (its label) and count, then each
+ * ticket's number line, title and priority; a tap opens "ticket/{id}" (as the other ticket lists open a ticket; inferred).
+ */
+class StageItem(
+    private val status: String?, private val tickets: List<*>?, private val extra: c3.x_2?, private val viewModel: SessionViewModel?,
+    private val first: T.X_2?, private val second: T.X_2?, private val label: String?, private val third: T.X_2?, private val fourth: T.X_2?,
+    private val fifth: T.X_2?, private val sixth: T.X_2?, private val controller: K1.C_2?,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
+        val rows = tickets.orEmpty().filterIsInstance<Ticket>()
+        Text("${label?.takeIf { it.isNotBlank() } ?: codeLabel(status)} (${rows.size})")
+        for (ticket in rows) {
+            Text(listOf("#${ticket.id}", ticket.title, ticket.priority).filter { it.isNotBlank() }.joinToString(" \u00b7 "),
+                modifier = if (controller != null) Modifier.clickable { controller.navigate("ticket/${ticket.id}") } else Modifier)
+        }
+        return Unit
+    }
+}
