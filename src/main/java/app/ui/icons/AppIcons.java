@@ -1,12 +1,11 @@
-// Stands in for app.ui.icons.AppIcons.showIcon(number, ...), the icon picked by a number, a composable that the first commit does not hold.
 package app.ui.icons;
 
+/** The icon picked by a number (SectionContent section 26's Send reply button): the status icon AppUiHelpers.StatusIndicator draws (inferred: the same button shape). */
 public final class AppIcons {
     private AppIcons() {
     }
 
-    // Only an unconstructed case (SectionContent section 26) calls this.
     public static void showIcon(int number, int size, long tint, Object composer, Object modifier) {
-        throw new UnsupportedOperationException("AppIcons.showIcon(number) is a composable the first commit does not hold");
+        app.ui.job.AppUiHelpers.StatusIndicator(number, 0, tint, composer, modifier);
     }
 }
