@@ -124,9 +124,12 @@ object ListStateHolder {
         androidx.compose.foundation.layout.Column { navigation.AppNavigator.runContent(content, composer as Composer?) }
     }
 
-    // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
-    @JvmStatic fun readInNewGroup(composer: Any?, changed: Boolean, key: Int, state: Any?): Any? =
-        throw UnsupportedOperationException("ListStateHolder.readInNewGroup is a state read the first commit does not hold")
+    /** Ends the open group (a node when [isNode]), starts one under [key] and reads [state] (the outline ui.ComposeHelpers.iterateInGroup has beside it). */
+    @JvmStatic fun readInNewGroup(composer: Any?, isNode: Boolean, key: Int, state: Any?): Any? {
+        (composer as T.p_2).p(isNode)
+        composer.U(key)
+        return (state as androidx.compose.runtime.State<*>).value
+    }
 
     // The kit pieces the shared restart lambdas replay (ComposableFlagWrapper, LabelledValueContent,
     // SizedContentWrapper, ComposableWrapper2 kind 1): each builds its restart lambda as compiled Compose does.
