@@ -125,6 +125,20 @@ object KitRows {
         if (open.value) navigation.AppNavigator.runContent(content, androidx.compose.runtime.currentComposer)
     }
 
+    /**
+     * The schedule panel (app.panels.Panels.schedule, ScreenContent4 kind 11): a filter field over the schedule's entries
+     * (typing hands the text to [onChange]), then the entries whose line holds the filter text, as ScheduleCalendar lists them.
+     */
+    @JvmStatic fun schedulePanel(schedule: net.alvorix.app.data.api.ScheduleResponse?, filter: String?, onChange: Function1<Any?, Any?>?) {
+        androidx.compose.material3.OutlinedTextField(filter ?: "", { onChange?.invoke(it) }, label = { Text("Filter") })
+        val needle = filter.orEmpty().trim().lowercase()
+        for (entry in schedule?.entries.orEmpty().filterIsInstance<net.alvorix.app.data.api.ScheduleEntry>().sortedBy { it.workDate.orEmpty() }) {
+            val line = listOfNotNull(entry.workDate, listOfNotNull(entry.startTime, entry.endTime).joinToString("-").ifBlank { null }, entry.userName, entry.entryType)
+                .filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+            if (needle.isEmpty() || line.lowercase().contains(needle)) Text(line)
+        }
+    }
+
     /** The ownership card (badges.BadgeScreens.showBadge): the current owner, and Transfer when a transfer is open to this user. */
     @JvmStatic fun ownershipCard(status: Status?, onClick: Q2.a_2?) {
         if (status == null) return
