@@ -39,7 +39,14 @@ class ModerationAction(
 	constructor(container: SessionViewModel, body: JsonObject, completion: kotlin.coroutines.Continuation<*>?, action: Int) :
 		this(container.api, 0, completion, action) { basisBody = body }
 
-	override suspend fun invoke(): JsonObject = basisBody?.let { api.requestJson("POST", "/api/app/osint/ctos/gate", it.toString()) } ?: when (action) {
+	/** A gate entry's Remove (DeferredAction2 kind 4, the CToS gate section): DELETE of the entry beside the gate's POST (inferred). */
+	private var gateEntry = false
+
+	constructor(container: SessionViewModel, entry: GateEntry, completion: kotlin.coroutines.Continuation<*>?, action: Int) :
+		this(container.api, entry.id, completion, action) { gateEntry = true }
+
+	override suspend fun invoke(): JsonObject = basisBody?.let { api.requestJson("POST", "/api/app/osint/ctos/gate", it.toString()) }
+		?: if (gateEntry) api.deleteResource("/api/app/osint/ctos/gate/$id") else when (action) {
 		0 -> api.requestJson("POST", "/api/app/news/items/$id/publish", "{}")
 		1 -> api.requestJson("POST", "/api/app/news/items/$id/unpublish", "{}")
 		2 -> api.deleteResource("/api/app/news/items/$id")
