@@ -22,6 +22,7 @@ object KitRows {
         is JsonObject -> listOf("title", "name", "subject", "label").map { JsonFields.text(it, item) }.firstOrNull { it.isNotBlank() } ?: item.toString()
         is JsonPrimitive -> item.content
         is Pair<*, *> -> itemLabel(item.second)
+        is D2.i_2 -> itemLabel(item.f)
         else -> item.toString()
     }
 
@@ -44,12 +45,15 @@ object KitRows {
         if (!text.isNullOrBlank()) Text(text)
     }
 
-    /** One choice among [options], [selected] marked; choosing hands the option to [onSelect] (AppNavigator.radioGroup). */
+    /**
+     * One choice among [options], [selected] marked (AppNavigator.radioGroup): an option that is a (key, label) pair
+     * shows its label and is chosen by its key, which goes to [onSelect]; any other option is its own key.
+     */
     @JvmStatic fun choiceGroup(options: List<*>?, selected: String?, onSelect: Q2.c_2?) {
         Row {
             for (option in options.orEmpty()) {
-                val label = itemLabel(option)
-                FilterChip(selected = label == selected, onClick = { onSelect?.i(option) }, label = { Text(label) })
+                val key = when (option) { is D2.i_2 -> option.e; is Pair<*, *> -> option.first; else -> option }
+                FilterChip(selected = key == selected, onClick = { onSelect?.i(key) }, label = { Text(itemLabel(option)) })
             }
         }
     }
