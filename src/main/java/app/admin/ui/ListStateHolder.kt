@@ -95,16 +95,16 @@ object ListStateHolder {
         item.forEach { (key, value) -> if (key != titleKey) field(key, app.ui4.FieldValues.displayValue(key, value)) }
     }
 
-    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 4) calls this.
-    @JvmStatic fun showEngagement(viewModel: app.ui4.SessionViewModel?, engagement: net.alvorix.app.data.api.Engagement?, onClick: Q2.a_2?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("ListStateHolder.showEngagement is a composable the first commit does not hold")
+    /** An engagement's row (ScreenLambda2 variant 4; inferred from Engagement's fields). */
+    @JvmStatic fun showEngagement(viewModel: app.ui4.SessionViewModel?, engagement: net.alvorix.app.data.api.Engagement?, onClick: Q2.a_2?, composer: Any?, changed: Int) = app.ui4.KitRows.engagementRow(engagement, onClick)
 
-    // Only ActionHandler2's unconstructed kinds 4 and 5 (ClientPageLoad, TicketsPageLoader) call these two.
+    /** A page of clients before a cursor (ClientPageLoad: "clients", "hasMoreBefore"); GET clients with page and cursor, inferred. */
     @JvmStatic suspend fun loadClientPage(api: net.alvorix.app.data.api.ApiClient, page: Int, cursor: Int?): kotlinx.serialization.json.JsonObject =
-        throw UnsupportedOperationException("ListStateHolder.loadClientPage is a loader the first commit does not hold")
+        api.requestJson("GET", "/api/app/clients?page=$page" + (cursor?.let { "&cursor=$it" } ?: ""))
 
+    /** A page of tickets (TicketsPageLoader: the rows and "nextCursor"); GET tickets with limit and cursor, inferred. */
     @JvmStatic suspend fun fetchPage(api: net.alvorix.app.data.api.ApiClient, limit: Int, cursor: Int?): kotlinx.serialization.json.JsonObject =
-        throw UnsupportedOperationException("ListStateHolder.fetchPage(limit, cursor) is a loader the first commit does not hold")
+        api.requestJson("GET", "/api/app/tickets?limit=$limit" + (cursor?.let { "&cursor=$it" } ?: ""))
 
     /**
      * A record's line (SectionRenderer's portal lists): its title (or name or subject) and status, as [renderRow] gives
@@ -119,13 +119,17 @@ object ListStateHolder {
             }
         }) { app.ui4.ModifierItem(row, onClick, changed, 1) }
 
-    // Only a restart lambda's unconstructed case (RecomposeUpdate mode 2) calls this.
-    @JvmStatic fun ContentContainer(content: Any?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("ListStateHolder.ContentContainer is a composable the first commit does not hold")
+    /** A column holding content (RecomposeUpdate mode 2; inferred from the name). */
+    @JvmStatic fun ContentContainer(content: Any?, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Column { navigation.AppNavigator.runContent(content, composer as Composer?) }
+    }
 
-    // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
-    @JvmStatic fun readInNewGroup(composer: Any?, changed: Boolean, key: Int, state: Any?): Any? =
-        throw UnsupportedOperationException("ListStateHolder.readInNewGroup is a state read the first commit does not hold")
+    /** Ends the open group (a node when [isNode]), starts one under [key] and reads [state] (the outline ui.ComposeHelpers.iterateInGroup has beside it). */
+    @JvmStatic fun readInNewGroup(composer: Any?, isNode: Boolean, key: Int, state: Any?): Any? {
+        (composer as T.p_2).p(isNode)
+        composer.U(key)
+        return (state as androidx.compose.runtime.State<*>).value
+    }
 
     // The kit pieces the shared restart lambdas replay (ComposableFlagWrapper, LabelledValueContent,
     // SizedContentWrapper, ComposableWrapper2 kind 1): each builds its restart lambda as compiled Compose does.
