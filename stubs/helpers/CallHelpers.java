@@ -14,4 +14,14 @@ public final class CallHelpers {
     public static Object nextGroupValue(int key, T.p_2 composer, boolean isNode) {
         return D.u_2.c(key, composer, isNode);
     }
+
+    /** The number between [prefix] and [suffix] (D.u_2.e): 3, " (", ")" gives " (3)". */
+    public static String surround(int value, String prefix, String suffix) {
+        return D.u_2.e(value, prefix, suffix);
+    }
+
+    /** Ends the open group (or node), starts the group key and reads its remembered value (D.u_2.c). */
+    public static Object switchGroup(int key, T.p_2 composer, boolean isNode) {
+        return D.u_2.c(key, composer, isNode);
+    }
 }

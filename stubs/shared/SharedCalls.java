@@ -19,4 +19,16 @@ public final class SharedCalls {
     public static Object switchGroup(int key, T.p_2 composer, boolean flag) {
         return ComposerCache.rememberedInNextGroup(key, composer, flag);
     }
+
+    /** Writes the compound key hash into the layout node being built (c3.v0_2.x). */
+    public static void updateKeyHash(int hash, T.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c3.v0_2.x(hash, composer, value, setter);
+    }
+
+    /** Ends the open group (p(flag)), starts the replace group [key] and tells whether [value] changed (h). */
+    public static boolean switchGroupChanged(T.p_2 composer, boolean flag, int key, Object value) {
+        composer.p(flag);
+        composer.U(key);
+        return composer.h(value);
+    }
 }

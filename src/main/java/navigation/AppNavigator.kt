@@ -357,4 +357,26 @@ object AppNavigator {
         app.admin.ui.restartable(composer, 1960375823, {
             Card { items.forEach { item -> Text("${getKey(item)} · ${getType(item)}") } }
         }) { app.ui4.RecomposeBlock(viewModel, items, getKey, getType, changed, 1) }
+
+    /** A screen's heading (ContentScreenBody's Workspace): its title, its subtitle, then its actions slot in a row. */
+    @JvmStatic fun ScreenHeader(title: String, subtitle: String?, actions: Any?, composer: Composer?, changed: Int, defaults: Int) {
+        Text(title)
+        if (!subtitle.isNullOrEmpty()) Text(subtitle)
+        if (actions != null) Row { runContent(actions, composer) }
+    }
+
+    /** A row of tabs from (key, label) pairs; [selected] is the key of the current one, a tap hands its key to [onSelect]. */
+    @JvmStatic fun TabSelector(options: List<*>, selected: String?, onSelect: Function1<*, *>, composer: Composer?, changed: Int) {
+        val pairs = options.map { it as Pair<*, *> }
+        @Suppress("UNCHECKED_CAST") val select = onSelect as Function1<Any?, Any?>
+        androidx.compose.material3.TabRow(selectedTabIndex = pairs.indexOfFirst { it.first == selected }.coerceAtLeast(0)) {
+            pairs.forEach { (key, label) ->
+                androidx.compose.material3.Tab(
+                    selected = key == selected,
+                    onClick = { select(key) },
+                    text = { Text(label.toString()) },
+                )
+            }
+        }
+    }
 }

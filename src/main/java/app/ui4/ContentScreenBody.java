@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.admin.ui.AdminScreens;
 import navigation.AppNavigator;
@@ -62,7 +61,7 @@ public final class ContentScreenBody implements Q2.e_2 {
             composer.O();
         } else {
             f0.n_2 companion = f0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            f0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             A.B_2 measurePolicy = A.z_2.a(A.k_2.c, f0.b_2.q, composer, 0);
             // keyHash is read before any child is emitted, and the comparison below uses this
             // value.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import net.alvorix.app.data.api.ApiClient;
 
 // Stores the new value, then launches the matching background job.
-public final class CoroutineLauncher implements Function1 {
+public final class CoroutineLauncher implements Q2.c_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState valueState;
@@ -29,13 +29,19 @@ public final class CoroutineLauncher implements Function1 {
         this.resultState = mutableState3;
     }
 
+    /** The shrunk Function1's call (ContentScreenBody hands these as Q2.c_2). */
+    @Override
+    public final Object i(Object arg) {
+        return invoke(arg);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String text = (String) obj;
-                Intrinsics.f("it", text);
+                R2.i_2.f("it", text);
                 T.R0_2 screenLocal = ScreenLocals.local;
                 // The new value is stored before the launch call, so the state already holds it by
                 // the time the job is created.
@@ -48,7 +54,7 @@ public final class CoroutineLauncher implements Function1 {
             }
             case 1: {
                 String text = (String) obj;
-                Intrinsics.f("it", text);
+                R2.i_2.f("it", text);
                 T.R0_2 screenLocal = ScreenLocals.local;
                 this.valueState.setValue(text);
                 c3.z_2.s(this.scope, null, null, new UpdateSecondTextJob(this.apiClient, this.statusState, this.resultState, null), 3);
@@ -66,7 +72,7 @@ public final class CoroutineLauncher implements Function1 {
             // Any variant other than 0, 1 or 2 ends up here.
             default: {
                 String text = (String) obj;
-                Intrinsics.f("it", text);
+                R2.i_2.f("it", text);
                 T.R0_2 screenLocal = ScreenLocals.local;
                 this.valueState.setValue(text);
                 c3.z_2.s(this.scope, null, null, new UpdateLastTextJob(this.apiClient, this.statusState, this.resultState, null), 3);

@@ -16,7 +16,7 @@ import net.alvorix.app.data.api.RbRun;
  * One Function1 behind several selection callbacks. classId picks the handler, and first, second
  * and third mean something different in each branch.
  */
-public final class FilterSelection implements Function1 {
+public final class FilterSelection implements Q2.c_2 {
     public final int classId;
     public final MutableState first;
     public final MutableState second;
@@ -27,6 +27,12 @@ public final class FilterSelection implements Function1 {
         this.first = mutableState;
         this.second = mutableState2;
         this.third = mutableState3;
+    }
+
+    /** The shrunk Function1's call (ContentScreenBody hands these as Q2.c_2). */
+    @Override
+    public final Object i(Object arg) {
+        return invoke(arg);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -102,7 +108,7 @@ public final class FilterSelection implements Function1 {
                     if (!paymentStatus.configured) {
                         LazyListScope.e0(lazyListScope, TextStyles.hintStyle);
                     }
-                    if (!StringsKt.l1(paymentStatus.accountId)) {
+                    if (!StringsKt.isBlank(paymentStatus.accountId)) {
                         LazyItemContent3 accountItem = new LazyItemContent3(finance, 0);
                         LazyListScope.e0(lazyListScope, new ComposableLambdaImpl(-433725789, (Object) accountItem, true));
                     }

@@ -217,6 +217,14 @@ public abstract class ForumParser {
         return list;
     }
 
+    /** The moderation actions a report can take (the list the class's start builds; ContentScreenBody only reads it). */
+    public static final List items = E2.m_2.o0(new String[]{"dismiss", "hide", "delete", "mute", "escalate"});
+
+    /** The conversations a workspace tab lists: {@link #filterConversations} under the name ContentScreenBody calls. */
+    public static List filterByTab(List list, WorkspaceTab workspaceTab) {
+        return filterConversations(list, workspaceTab);
+    }
+
     /** The statuses the moderation filter offers as chips: STATUSES under the name ComposeContent reads. */
     public static final List statusFilters = STATUSES;
 }

@@ -883,85 +883,16 @@ fun SocialScreen(
 
     // Everything below reads the client through LocalApiClient, so these screens must be composed
     // inside this provider.
+    val contextScope = remember(scope) { h3.e_2(scope.coroutineContext) }
     CompositionLocalProvider(LocalApiClient provides api) {
-        val showNotice: (String) -> Unit = { notice.value = it }
-        Column(Modifier.fillMaxSize()) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { nav.popBackStack() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                }
-                notice.value?.let { Text(it, Modifier.weight(1f)) }
-                TextButton(onClick = { nav.navigate("social/prefs") }) { Text("Notification settings") }
-            }
-            TabRow(selectedTabIndex = visibleTabs.indexOf(tab.value)) {
-                visibleTabs.forEach { item ->
-                    Tab(
-                        selected = tab.value == item,
-                        onClick = {
-                            tab.value = item
-                            openPost.value = null
-                            openConversation.value = null
-                        },
-                        text = {
-                            Row(verticalAlignment = Alignment.CenterVertically) {
-                                // The label is the enum constant's name as declared.
-                                Text(item.name)
-                                if (item == WorkspaceTab.MESSAGES && unread > 0) {
-                                    Spacer(Modifier.width(6.dp))
-                                    TagLabel(unread.toString())
-                                }
-                            }
-                        },
-                    )
-                }
-            }
-            when (tab.value) {
-                WorkspaceTab.BOARD -> {
-                    val postId = openPost.value
-                    if (postId != null) {
-                        PostScreen(postId, refreshTick.value, { openPost.value = null }, showNotice)
-                    } else {
-                        SocialFeed(refreshTick.value, { openPost.value = it }, showNotice)
-                    }
-                }
-                WorkspaceTab.GROUPS, WorkspaceTab.MESSAGES -> {
-                    val groups = tab.value == WorkspaceTab.GROUPS
-                    val conversationId = openConversation.value
-                    if (conversationId != null) {
-                        ConversationScreen(
-                            conversationId,
-                            isAdmin,
-                            refreshTick.value,
-                            { openConversation.value = null },
-                            showNotice,
-                            showMembers = groups,
-                        )
-                    } else {
-                        ConversationList(
-                            conversations.value.filter { (it.kind == "group") == groups },
-                            simplified,
-                            { openConversation.value = it },
-                            showNotice,
-                        ) { id ->
-                            scope.launch { loadConversations() }
-                            openConversation.value = id
-                        }
-                    }
-                }
-                else -> {
-                    // The moderators' reports, with the latest notifications below them.
-                    ReportsTab(refreshTick.value, showNotice) {
-                        notifications.value.forEach { item ->
-                            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                                Text(item.title, fontWeight = FontWeight.SemiBold)
-                                Text(item.body)
-                                Text(formatTimestamp(item.createdAt), color = MutedText)
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        // The first commit's ContentScreenBody draws the workspace: the header (back, notification settings), the
+        // notice line, the latest notifications, the tab row (the messages tab with its unread count) and the
+        // selected tab's list or opened post/conversation. It keeps the states in this screen's order.
+        ContentScreenBody(
+            visibleTabs, contextScope, api, isAdmin, simplified, nav as K1.C_2, notice as T.X_2, notifications as T.X_2,
+            unread, tab as T.X_2, openPost as T.X_2, openConversation as T.X_2, refreshTick as T.X_2,
+            conversations as T.X_2, canModerate as T.X_2,
+        ).h(currentComposer, 0)
     }
 }
 

@@ -61,6 +61,38 @@ object SocialScreens {
     /** The counter a periodic refresh bumps (PeriodicBadgeRefresh). */
     @JvmStatic fun intValueOf(state: MutableState<*>): Int = state.value as Int
 
+    // The Board workspace's tab bodies under the names ContentScreenBody calls them by, each handing on to the
+    // composable in SocialScreens.kt (or SocialReports.kt).
+
+    /** The refresh tick as ContentScreenBody reads it. */
+    @JvmStatic fun readInt(state: MutableState<*>): Int = (state.value as Number).toInt()
+
+    /** The board's feed ([SocialFeed]): [onOpen] gets a post's id, [onNotice] a message to show. */
+    @JvmStatic fun ItemList(refreshKey: Int, onOpen: Function1<*, *>, onNotice: Function1<*, *>, composer: Any?, changed: Int) =
+        SocialFeed(refreshKey, { (onOpen as Function1<Int, *>)(it) }, { (onNotice as Function1<String, *>)(it) })
+
+    /** One post with its replies ([PostScreen]). */
+    @JvmStatic fun ItemDetail(postId: Int, refreshKey: Int, onBack: Function0<*>, onNotice: Function1<*, *>, composer: Any?, changed: Int) =
+        PostScreen(postId, refreshKey, { onBack() }, { (onNotice as Function1<String, *>)(it) })
+
+    /**
+     * The messages tab's list ([ConversationList]): the conversations, the people to start a direct conversation with;
+     * [onOpen] opens a conversation, [onOpenedDm] one just started.
+     */
+    @JvmStatic fun MessageList(conversations: List<*>, simplified: Boolean, onOpen: Function1<*, *>, onNotice: Function1<*, *>,
+                               onOpenedDm: Function1<*, *>, composer: Any?, changed: Int) =
+        ConversationList(conversations as List<SocialConversation>, simplified, { (onOpen as Function1<Int, *>)(it) },
+            { (onNotice as Function1<String, *>)(it) }, { (onOpenedDm as Function1<Int, *>)(it) })
+
+    /**
+     * One conversation ([app.ui4.ConversationScreen]). The groups tab leaves [showMembers] at its default (bit 5 of
+     * [defaults]), which shows a group's members; the messages tab passes its own flag.
+     */
+    @JvmStatic fun EntryDetail(conversationId: Int, isAdmin: Boolean, refreshKey: Int, onBack: Function0<*>, onNotice: Function1<*, *>,
+                               showMembers: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        app.ui4.ConversationScreen(conversationId, isAdmin, refreshKey, { onBack() }, { (onNotice as Function1<String, *>)(it) },
+            if (defaults and 32 != 0) true else showMembers)
+
     /** The conversations and the moderation flag (GET social/conversations), as [fetchConversations] loads them. */
     @JvmStatic suspend fun fetchConversations(api: ApiClient, conversations: MutableState<*>, canModerate: MutableState<*>) =
         app.ui4.fetchConversations(api, conversations, canModerate)

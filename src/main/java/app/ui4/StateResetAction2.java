@@ -19,6 +19,25 @@ public final class StateResetAction2 implements Q2.a_2 {
         this.state = mutableState;
     }
 
+    /** The Board workspace's second shape (id 17): the scope, client, conversations and moderation flag it reloads. */
+    public kotlinx.coroutines.CoroutineScope scope;
+    public net.alvorix.app.data.api.ApiClient apiClient;
+    public MutableState conversations;
+    public MutableState canModerate;
+
+    /**
+     * A direct conversation's back action (ContentScreenBody, the messages tab): clears the open conversation in
+     * [mutableState], then reloads the conversations and their unread counts (the one just read among them).
+     */
+    public StateResetAction2(kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, net.alvorix.app.data.api.ApiClient apiClient, MutableState conversations, MutableState canModerate, int i) {
+        this.$r8$classId = i;
+        this.state = mutableState;
+        this.scope = scope;
+        this.apiClient = apiClient;
+        this.conversations = conversations;
+        this.canModerate = canModerate;
+    }
+
     /** The shrunk Function0's call (TicketScreenLambda hands these as Q2.a_2 button clicks). */
     @Override
     public final Object a() {
@@ -29,6 +48,11 @@ public final class StateResetAction2 implements Q2.a_2 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
+        if (this.scope != null) {
+            mutableState.setValue(null);
+            c3.z_2.s(this.scope, null, null, new UpdateNumberJob(this.apiClient, this.conversations, this.canModerate, null), 3);
+            return unit;
+        }
         switch (this.$r8$classId) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);

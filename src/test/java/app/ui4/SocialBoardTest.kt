@@ -66,7 +66,7 @@ class SocialBoardTest : SignedInAppTest() {
 
     @Test
     fun aDirectMessageReachesTheOtherPerson() {
-        assertTrue(screen.click("MESSAGES"))
+        assertTrue(screen.click("Messages"))
         settle()
         assertTrue(screen.screen(), screen.click("Sam Staff"))
         settle()
@@ -79,7 +79,7 @@ class SocialBoardTest : SignedInAppTest() {
         settle()
         signInAs("Sam Staff", "quiet meadow 18")
         open("The Board")
-        assertTrue(screen.click("MESSAGES"))
+        assertTrue(screen.click("Messages"))
         settle()
         assertTrue(screen.screen(), screen.click("Ada Owner"))
         settle()
@@ -89,8 +89,8 @@ class SocialBoardTest : SignedInAppTest() {
     @Test
     fun aFeedThatCannotLoadSaysSo() {
         server.stop()
-        assertTrue(screen.click("MESSAGES"))
-        assertTrue(screen.click("BOARD"))
+        assertTrue(screen.click("Messages"))
+        assertTrue(screen.click("Software"))
         settle()
         // "s_7f0e028b" is the feed's could-not-load text; nothing was loaded, so it replaces the feed.
         assertTrue(screen.screen(), screen.screen().contains("s_7f0e028b"))

@@ -23,7 +23,7 @@ class SocialModerationTest : SignedInAppTest() {
 
     private fun openTeamRoom() {
         open("The Board")
-        assertTrue(screen.click("GROUPS"))
+        assertTrue(screen.click("Licenses"))
         settle()
         assertTrue(screen.screen(), screen.click("Team room"))
         settle()

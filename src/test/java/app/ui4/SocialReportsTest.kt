@@ -48,14 +48,14 @@ class SocialReportsTest : SignedInAppTest() {
         settle()
         signInAs("Ada Owner", "harbour lantern 41")
         open("The Board")
-        assertTrue(screen.click("REPORTS"))
+        assertTrue(screen.click("Audit"))
         settle()
         clickFirst { it.label().contains("Spam") }
         assertTrue(screen.screen(), screen.click("Hide post"))
         settle()
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Report actioned.") && shown.contains("[actioned]") && shown.contains("Cheap watches"))
-        assertTrue(screen.click("BOARD"))
+        assertTrue(screen.click("Software"))
         settle()
         clickFirst { it.label() == "MoreVert" }
         assertTrue(screen.screen(), screen.screen().contains(unhide))

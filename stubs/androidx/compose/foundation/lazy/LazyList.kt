@@ -13,6 +13,11 @@ interface LazyItemScope {
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit)
+
+    companion object {
+        /** item$default with a Java item body, under the name the first commit's Java calls it by (B.j_2.e0). */
+        @JvmStatic fun e0(scope: LazyListScope, content: Any?) = B.j_2.e0(scope as B.j_2, content)
+    }
 }
 
 /** Collects the items, then runs each in its own group. */

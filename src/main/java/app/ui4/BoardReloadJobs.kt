@@ -1,0 +1,50 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import net.alvorix.app.data.api.ApiClient
+
+// The Board workspace's reloads in the launch shape CoroutineLauncher hands c3.z_2.s: after a notice or an opened
+// conversation, the conversations and the moderation flag are fetched again ([SyncJob]). One class per kind, as
+// the first commit names them; each holds the client, the conversations and the flag the workspace keeps.
+
+/** CoroutineLauncher kind 0 (the groups list's notice): reloads the conversations. */
+class UpdateTextJob(
+    private val api: ApiClient,
+    private val conversations: MutableState<*>,
+    private val canModerate: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SyncJob(api, conversations, canModerate)
+}
+
+/** CoroutineLauncher kind 1 (a group conversation's notice): reloads the conversations. */
+class UpdateSecondTextJob(
+    private val api: ApiClient,
+    private val conversations: MutableState<*>,
+    private val canModerate: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SyncJob(api, conversations, canModerate)
+}
+
+/** CoroutineLauncher kind 2 (a direct conversation just opened): reloads the conversations, the new one among them. */
+class UpdateNumberJob(
+    private val api: ApiClient,
+    private val conversations: MutableState<*>,
+    private val canModerate: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SyncJob(api, conversations, canModerate)
+}
+
+/** CoroutineLauncher kind 3 (a direct conversation's notice): reloads the conversations. */
+class UpdateLastTextJob(
+    private val api: ApiClient,
+    private val conversations: MutableState<*>,
+    private val canModerate: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SyncJob(api, conversations, canModerate)
+}

@@ -1,0 +1,15 @@
+package app.ui4;
+
+import java.util.List;
+import kotlin.Pair;
+
+/** Small list steps the first commit's bodies share (outlined calls). */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    /** Adds the pair (key, label) to [list]: ContentScreenBody's tab entries (the tab's name and its label). */
+    public static void addEntry(Object key, Object label, List list) {
+        list.add(new Pair(key, label));
+    }
+}
