@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.ApiClient
 
 /**
@@ -42,12 +41,11 @@ class MessageRowContent(
             OverflowMenu(buildList {
                 add(reportLabel to { (reporting as MutableState<Any?>).value = message })
                 if (message.mine || moderator) add(deleteLabel to { (deleting as MutableState<Any?>).value = message })
+                // The first commit's LaunchAction6 kind 0: SocialMessageActions' visibility branch through ActionRunner.
                 if (moderator) add(hideLabel to {
-                    scope.launch {
-                        val result = runCatching { SocialMessageActions(api, conversationId, message, 0).invoke() }
-                        result.exceptionOrNull()?.let { onNotice(it.errorMessageOr("")) }
-                        SocialScreens.fetchMessages(api, conversationId, conversationState, messages, hasMoreBefore, canModerate, failed)
-                    }
+                    LaunchAction6(api, conversationId, message, scope, onNotice, conversationState as MutableState<Any?>,
+                        messages as MutableState<Any?>, hasMoreBefore as MutableState<Any?>, canModerate as MutableState<Any?>,
+                        failed as MutableState<Any?>).invoke()
                     Unit
                 })
             })

@@ -14,6 +14,10 @@ class ReplyActions(
     private val api: ApiClient,
     private val reply: SocialReply
 ) {
+    /** As LaunchAction6 kind 1 builds it: kind 0 toggles the reply's visibility, any other deletes it; the completion goes unused. */
+    constructor(api: ApiClient, reply: SocialReply, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(if (kind == 0) ReplyActionMode.Visibility else ReplyActionMode.Delete, api, reply)
+
     suspend fun run(): JsonObject {
         return when (mode) {
             ReplyActionMode.Visibility -> {

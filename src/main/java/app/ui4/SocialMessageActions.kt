@@ -14,6 +14,11 @@ class SocialMessageActions(
     private val messageEntry: SocialMessage,
     private val branch: Int,
 ) {
+    /** As LaunchAction6 kind 0 and SyncRunner build it: the completion they pass goes unused. */
+    constructor(api: ApiClient, conversationId: Int, messageEntry: SocialMessage,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, branch: Int) :
+        this(api, conversationId, messageEntry, branch)
+
     /**
      * Both branches return the server reply. Branch 0 toggles visibility, and every other value
      * deletes the message.

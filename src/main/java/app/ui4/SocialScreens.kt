@@ -403,15 +403,12 @@ fun ConversationScreen(
                             stringResource(2131624701),
                             enabled = !draft.value.isBlank(),
                             onClick = {
-                                val text = draft.value.trim()
-                                scope.launch {
-                                    // The first commit's SendChatMessageJob sends and appends the server's copy;
-                                    // the draft is kept when the send fails.
-                                    var sent = true
-                                    SendChatMessageJob(apiClient, conversationId, text, messages, conversation, hasMoreBefore,
-                                        canModerate, failed) { error -> sent = false; onNotice(error) }.invokeSuspend()
-                                    if (sent) draft.value = ""
-                                }
+                                // The first commit's LaunchAction5 variant 1: the draft is read and cleared, and
+                                // GroupTextSubmit sends it (SendChatMessageJob appends the server's copy); an error
+                                // is the notice.
+                                LaunchAction5(h3.e_2(scope.coroutineContext), draft as T.X_2, apiClient, conversationId,
+                                    messages as T.X_2, conversation as T.X_2, hasMoreBefore as T.X_2, canModerate as T.X_2,
+                                    failed as T.X_2, Q2.c_2 { onNotice(it as String); Unit }).a()
                             },
                         )
                     }
@@ -730,17 +727,12 @@ fun PostScreen(
                         stringResource(2131624685),
                         enabled = !draft.value.isBlank(),
                         onClick = {
-                            val text = draft.value.trim()
-                            scope.launch {
-                                // Same rule as for messages: the draft is kept on failure and
-                                // cleared only on success, followed by a reload.
-                                runCatching { apiClient.postComment(postId, text) }
-                                    .onSuccess {
-                                        draft.value = ""
-                                        loadPost()
-                                    }
-                                    .onFailure { error -> onNotice(error.message.orEmpty()) }
-                            }
+                            // The first commit's LaunchAction5 variant 2: the draft is read and cleared, and
+                            // GroupTextRequest posts it through SocialScreens.launchLoad, which reports the
+                            // reply's message or error and reloads the post.
+                            LaunchAction5(draft as T.X_2, apiClient, postId, h3.e_2(scope.coroutineContext),
+                                Q2.c_2 { onNotice(it as String); Unit }, post as T.X_2, comments as T.X_2,
+                                canModerate as T.X_2, nextCursor as T.X_2, failed as T.X_2).a()
                         },
                     )
                 }

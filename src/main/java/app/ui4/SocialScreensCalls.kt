@@ -27,6 +27,23 @@ object SocialScreens {
     /** The board's API client local ([LocalApiClient]), as the Java pieces read it. */
     @JvmField val apiClient = LocalApiClient as T.R0_2
 
+    /** The same local under the name LaunchAction6 reads it by (the read's value goes unused). */
+    @JvmField val compositionLocal = apiClient
+
+    /**
+     * Runs [request] on [scope] through the first commit's [SubmitRequest] (LaunchAction5 variant 2, LaunchAction6
+     * kind 1, SyncRunner): its message or error goes to [onDone], and after a success board post [postId] is fetched
+     * again into the post screen's states (the post, its replies, the moderation flag, the next cursor, the failure
+     * flag). [request] is a reply's action ([ReplyActions]) or a request that answers JSON.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun launchLoad(scope: kotlinx.coroutines.CoroutineScope, onDone: Function1<*, *>, api: ApiClient, postId: Int,
+                              post: MutableState<*>, replies: MutableState<*>, canModerate: MutableState<*>,
+                              nextCursor: MutableState<*>, failed: MutableState<*>, request: Any) =
+        c3.z_2.s(scope, null, null, SubmitRequest({ (request as? ReplyActions)?.run() ?: (request as suspend () -> JsonObject)() },
+            { (onDone as Function1<Any?, Any?>)(it) }, {}, api, postId, post as MutableState<Any?>, replies as MutableState<Any?>,
+            canModerate as MutableState<Any?>, nextCursor as MutableState<Any?>, failed as MutableState<Any?>), 3)
+
     /** A person's row ([PersonLine]): the name, the employee tag, the time when [createdAt] is given. */
     @JvmStatic fun PersonRow(person: SocialPerson, createdAt: Long?, composer: Any?, changed: Int, defaults: Int) = PersonLine(person, createdAt)
 

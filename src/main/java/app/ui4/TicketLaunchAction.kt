@@ -2,7 +2,6 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.ApiClient
 
 /**
@@ -24,12 +23,7 @@ class TicketLaunchAction(
     private val nextCursor: MutableState<*>,
     private val failed: MutableState<*>,
 ) : Q2.a_2 {
-    override fun a(): Any {
-        scope.launch {
-            SubmitRequest({ ReplyActions(ReplyActionMode.Visibility, repository, reply).run() }, { onNotice(it) }, {},
-                repository, postId, post as MutableState<Any?>, replies as MutableState<Any?>,
-                canModerate as MutableState<Any?>, nextCursor as MutableState<Any?>, failed as MutableState<Any?>)()
-        }
-        return Unit
-    }
+    // The first commit's LaunchAction6 kind 1 runs it: ReplyActions kind 0 handed to SocialScreens.launchLoad.
+    override fun a(): Any? = LaunchAction6(repository, reply, scope as h3.e_2, onNotice, postId, post, replies, canModerate,
+        nextCursor, failed).invoke()
 }

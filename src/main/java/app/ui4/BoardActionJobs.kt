@@ -1,0 +1,107 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import app.api.postComment
+import net.alvorix.app.data.api.ApiClient
+
+// The Board's tasks in the launch shape LaunchAction5 and LaunchAction6 hand c3.z_2.s or SocialScreens.launchLoad.
+// Each takes the states of the screen it reloads in that screen's order: a conversation's (the conversation, its
+// messages, the earlier-messages flag, the moderation flag, the failure flag; SocialScreens.fetchMessages) or a
+// post's (the post, its replies, the moderation flag, the next cursor, the failure flag; SocialScreens.fetchPost).
+
+/**
+ * A moderator's action on a message (LaunchAction6 kind 0; [SocialMessageActions]): runs it; its error goes to
+ * [onDone]; with [reload] set, conversation [conversationId] is fetched again into its states.
+ */
+class ActionRunner(
+    private val actions: SocialMessageActions,
+    private val onDone: Function1<*, *>,
+    private val reload: Boolean,
+    private val api: ApiClient,
+    private val conversationId: Int,
+    private val conversation: MutableState<*>,
+    private val messages: MutableState<*>,
+    private val hasMoreBefore: MutableState<*>,
+    private val canModerate: MutableState<*>,
+    private val failed: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { actions.invoke() }.exceptionOrNull()?.let { (onDone as Function1<Any?, Any?>)(it.errorMessageOr("")) }
+        if (reload) SocialScreens.fetchMessages(api, conversationId, conversation, messages, hasMoreBefore, canModerate, failed)
+    }
+}
+
+/**
+ * A comment on board post [postId] (LaunchAction5's variant 2 builds it, kind 2, and hands it to
+ * SocialScreens.launchLoad): POST social/board/{id}/replies through [postComment][app.api.postComment]. [kind] tells
+ * the merged requests apart; no file builds another.
+ */
+class GroupTextRequest(
+    private val api: ApiClient,
+    private val postId: Int,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : suspend () -> JsonObject {
+    override suspend fun invoke(): JsonObject = api.postComment(postId, text)
+}
+
+/**
+ * A message typed into conversation [conversationId] (LaunchAction5's variant 1), in the launch shape: sent by the
+ * first commit's [SendChatMessageJob], which appends the server's copy or fetches the conversation again; a failed
+ * send's error goes to [onError].
+ */
+class GroupTextSubmit(
+    private val api: ApiClient,
+    private val conversationId: Int,
+    private val text: String,
+    private val messages: MutableState<*>,
+    private val conversation: MutableState<*>,
+    private val hasMoreBefore: MutableState<*>,
+    private val canModerate: MutableState<*>,
+    private val failed: MutableState<*>,
+    private val onError: Function1<*, *>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        SendChatMessageJob(api, conversationId, text, messages as MutableState<List<SocialMessage>>, conversation, hasMoreBefore,
+            canModerate, failed) { (onError as Function1<Any?, Any?>)(it) }.invokeSuspend()
+}
+
+/**
+ * LaunchAction5's variant 0, the same message sent through the signed-in session's client (no file builds that
+ * variant; inferred from its arguments): [text] goes to conversation [conversationId], [onSent] runs after a
+ * success, and the conversation is fetched again into its states; a failed send leaves them as they are.
+ */
+class SessionUpdateJob(
+    private val conversationId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val onSent: Q2.a_2,
+    private val text: MutableState<*>,
+    private val messages: MutableState<*>,
+    private val conversation: MutableState<*>,
+    private val hasMoreBefore: MutableState<*>,
+    private val canModerate: MutableState<*>,
+    private val failed: MutableState<*>,
+    private val viewModel: SessionViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val api = viewModel.apiClient
+        val body = (text.value as? String).orEmpty().trim()
+        val sent = runCatching {
+            api.requestJson("POST", "/api/app/social/conversations/$conversationId/messages", buildJsonObject { put("body", body) }.toString())
+        }
+        if (sent.isSuccess) {
+            onSent.a()
+            SocialScreens.fetchMessages(api, conversationId, conversation, messages, hasMoreBefore, canModerate, failed)
+        }
+    }
+}
