@@ -45,6 +45,8 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
     val fieldsText = remember { mutableStateOf("") }
     val editing = remember { mutableStateOf<JsonObject?>(null) }
     val edit = remember { List(3) { mutableStateOf("") } }
+    // The document the editor's fields were last filled from.
+    val filled = remember { mutableStateOf<JsonObject?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(reload.value) {
         try {
@@ -59,7 +61,14 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
         message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
         error.value?.let { Text(it) }
         val open = editing.value
+        if (open == null && filled.value != null) filled.value = null
         if (open != null) {
+            if (filled.value !== open) {
+                edit[0].value = JsonFields.text("title", open)
+                edit[1].value = JsonFields.text("question", open)
+                edit[2].value = JsonFields.text("notes", open)
+                filled.value = open
+            }
             Text("Edit document")
             for ((i, label) in listOf("Title", "Question", "Notes").withIndex()) {
                 OutlinedTextField(edit[i].value, { edit[i].value = it }, label = { Text(label) })
@@ -93,18 +102,11 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
         when {
             rows == null -> if (error.value == null) Text("Loading\u2026")
             rows.isEmpty() -> Text("No documents yet.")
-            else -> for (document in rows) {
-                                Text(listOf(JsonFields.text("title", document), JsonFields.text("kind", document), JsonFields.text("status", document))
-                    .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-                JsonFields.getStringOrNull("notes", document)?.takeIf { it.isNotBlank() }?.let { Text(it) }
-                Row {
-                    TextButton(onClick = {
-                        edit[0].value = JsonFields.text("title", document)
-                        edit[1].value = JsonFields.text("question", document)
-                        edit[2].value = JsonFields.text("notes", document)
-                        editing.value = document
-                    }) { Text("Edit") }
-                }
+            // Each document through the first commit's ListItemContent kind 1: its title over its kind, category
+            // and author; a tap opens it in the editor (StateSetter8 kind 4 sets editing). Its notes follow.
+            else -> for (index in rows.indices) {
+                app.ui4.ListItemContent(rows, editing, 1).invoke(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)
+                JsonFields.getStringOrNull("notes", rows[index])?.takeIf { it.isNotBlank() }?.let { Text(it) }
             }
         }
     }

@@ -371,4 +371,6 @@ public class ComposerImpl implements Composer {
     public void e0(Object value) { updateRememberedValue(value); }
     public boolean f(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
+    /** changed(int) under its shrunk name (ListItemContent's index flags). */
+    public boolean d(int value) { return changed(value); }
 }

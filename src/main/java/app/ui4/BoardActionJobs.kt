@@ -15,8 +15,10 @@ import net.alvorix.app.data.api.ApiClient
 // post's (the post, its replies, the moderation flag, the next cursor, the failure flag; SocialScreens.fetchPost).
 
 /**
- * A moderator's action on a message (LaunchAction6 kind 0; [SocialMessageActions]): runs it; its error goes to
- * [onDone]; with [reload] set, conversation [conversationId] is fetched again into its states.
+ * A moderator's action on a message (LaunchAction6 kind 0; [SocialMessageActions]): runs it; its message, or its
+ * error, goes to [onDone]; after a success with [reload] set, conversation [conversationId] is fetched again into its
+ * states. These are the steps of the first commit's saveAndSyncCoroutine (SaveAndSyncCoroutine.kt, still out of the
+ * build), which SyncRunner builds under that name.
  */
 class ActionRunner(
     private val actions: SocialMessageActions,
@@ -33,8 +35,13 @@ class ActionRunner(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { actions.invoke() }.exceptionOrNull()?.let { (onDone as Function1<Any?, Any?>)(it.errorMessageOr("")) }
-        if (reload) SocialScreens.fetchMessages(api, conversationId, conversation, messages, hasMoreBefore, canModerate, failed)
+        val report = onDone as Function1<Any?, Any?>
+        runCatching { actions.invoke() }
+            .onSuccess { response ->
+                report(FieldValues.getStringOrEmpty("message", response as? JsonObject ?: JsonObject(emptyMap())))
+                if (reload) SocialScreens.fetchMessages(api, conversationId, conversation, messages, hasMoreBefore, canModerate, failed)
+            }
+            .onFailure { report(it.errorMessageOr("")) }
     }
 }
 

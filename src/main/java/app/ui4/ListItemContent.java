@@ -65,9 +65,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Number score = JsonFields.getInt("score", jsonObject);
                     // Parts are joined with a spaced middle dot. A score of 7 contributes "Score
                     // 7".
-                    String subtitle = CollectionsKt.I0(ArraysKt.p0(new String[]{severity, category,
+                    String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{severity, category,
                             score != null ? "Score " + score.intValue() : null,
-                            JsonFields.getStringOrNull("primarySource", jsonObject)}), " \u00b7 ", null, null, null, 62);
+                            JsonFields.getStringOrNull("primarySource", jsonObject)}), " \u00b7 ", "", "", -1, "...", null);
                     Number newsItemId = JsonFields.getInt("newsItemId", jsonObject);
                     // The news label appears only when newsItemId is present, so 42 gives "News
                     // #42".
@@ -110,7 +110,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     parts[0] = JsonFields.getStringOrNull("kind", jsonObject);
                     parts[1] = JsonFields.getStringOrNull("category", jsonObject);
                     parts[2] = JsonFields.getStringOrNull("createdByName", jsonObject);
-                    String subtitle = CollectionsKt.I0(ArraysKt.p0(parts), " \u00b7 ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
                     composer.U(-2108257159);
                     boolean itemChanged = composer.h(jsonObject);
                     Object remembered = composer.K();
@@ -147,7 +147,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     parts[0] = JsonFields.getStringOrNull("date", jsonObject);
                     parts[1] = JsonFields.getStringOrNull("tag", jsonObject);
                     parts[2] = JsonFields.getStringOrNull("summary", jsonObject);
-                    String subtitle = CollectionsKt.I0(ArraysKt.p0(parts), " \u00b7 ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
                     composer.U(1916326633);
                     boolean itemChanged = composer.h(jsonObject);
                     Object remembered = composer.K();
@@ -213,7 +213,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     String title = JsonFields.getStringOrEmpty("title", jsonObject);
                     parts[0] = JsonFields.getStringOrNull("subject", jsonObject);
                     parts[1] = JsonFields.getStringOrNull("summary", jsonObject);
-                    String subtitle = CollectionsKt.I0(ArraysKt.p0(parts), " \u00b7 ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
                     // The index is boxed and passed as the position. An index flag of 32 becomes
                     // 2048 after the shift, which lies inside mask 7168.
                     Integer position = index;

@@ -15,8 +15,15 @@ import net.alvorix.app.data.api.ApiClient
 object SocialScreens {
     // Only an unconstructed case (DeckContent kind 26) reads these: no file gives the local or the value's format.
     @JvmField val localValue: androidx.compose.runtime.CompositionLocal<*>? = null
-    @JvmStatic fun formatValue(value: Any?): String =
-        throw UnsupportedOperationException("SocialScreens.formatValue is a value format the first commit does not hold")
+    /**
+     * A deck entry's value as its caption (DeckContent kind 26): a time in seconds as the Board formats it
+     * ([formatTimestamp]), nothing for no value, anything else as its text. Inferred: no file gives the format.
+     */
+    @JvmStatic fun formatValue(value: Any?): String = when (value) {
+        null -> ""
+        is Long -> formatTimestamp(value)
+        else -> value.toString()
+    }
 
     /**
      * ResourceRequestRunner's kind 5, the one per-record request handed the client rather than a path.

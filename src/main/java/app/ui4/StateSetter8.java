@@ -15,6 +15,11 @@ public final class StateSetter8 implements Q2.a_2 {
         this.state = state;
     }
 
+    /** As ListItemContent builds it, the state typed by its real name (the stand-in's states are all T.X_2). */
+    public StateSetter8(kotlinx.serialization.json.JsonObject json, androidx.compose.runtime.MutableState state, int variant) {
+        this(json, (T.X_2) state, variant);
+    }
+
     @Override
     public final Object a() {
         kotlin.Unit unit = D2.z_2.a;

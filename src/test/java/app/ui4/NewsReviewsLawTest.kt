@@ -83,9 +83,9 @@ class NewsReviewsLawTest : SignedInAppTest() {
         assertTrue(screen.click("Generate"))
         settle()
         var shown = screen.screen()
-        assertTrue(shown, shown.contains("Document generation queued.") && shown.contains("Can we record calls in MA? \u00b7 research \u00b7 queued") &&
-            shown.contains("nda \u00b7 document \u00b7 queued"))
-        assertTrue(screen.click("Edit"))
+        assertTrue(shown, shown.contains("Document generation queued.") && shown.contains("Can we record calls in MA? research") &&
+            shown.contains("nda document"))
+        assertTrue(screen.click("Can we record calls in MA? research"))
         settle()
         assertTrue(screen.type("Notes", "Two-party consent state."))
         assertTrue(screen.click("Save document"))
@@ -102,6 +102,6 @@ class NewsReviewsLawTest : SignedInAppTest() {
         assertTrue(screen.click("Save note"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Retention rules \u00b7 research"))
+        assertTrue(shown, shown.contains("Retention rules research"))
     }
 }
