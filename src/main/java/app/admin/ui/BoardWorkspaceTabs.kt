@@ -19,11 +19,11 @@ import app.ui4.WorkspaceTab
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun EntriesScreen(conversations: List<*>, canModerate: Boolean, refreshKey: Int, onOpen: Function1<*, *>, onNotice: Function1<*, *>,
-                  composer: Any?, changed: Int) {
+                  composer: Any?, changed: Int) = restartable(composer as androidx.compose.runtime.Composer?, 1471382937, {
     val open = onOpen as Function1<Int, *>
     ConversationList(ForumParser.filterConversations(conversations, WorkspaceTab.GROUPS) as List<SocialConversation>, false,
         { open(it) }, { (onNotice as Function1<String, *>)(it) }, { open(it) })
-}
+}) { app.ui4.SectionContent2(conversations, canModerate, refreshKey, onOpen as Q2.c_2, onNotice as Q2.c_2, changed, 0) }
 
 /** The reports tab (ContentScreenBody ordinal 3): the moderators' reports ([ReportsTab]); notices go to [onNotice]. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
