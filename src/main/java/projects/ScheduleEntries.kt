@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.PipelineSubmitJob
-import app.ui4.ScheduleEntryDeleter
+import app.ui4.DeleteScheduleEntry2
 import app.ui4.SessionViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.launch
@@ -39,7 +39,8 @@ internal fun ScheduleEntries(viewModel: SessionViewModel, entries: List<Schedule
     sorted.forEachIndexed { index, entry ->
         Text(listOf(entry.workDate, entry.userName, entry.entryType, listOf(entry.startTime, entry.endTime).filter { it.isNotBlank() }.joinToString("\u2013"), entry.notes)
             .filter { !it.isNullOrBlank() }.joinToString(" \u00b7 "))
-        TextButton(onClick = { scope.launch { ScheduleEntryDeleter(viewModel, sorted, index, reload, error)() } }) { Text("Delete ${entry.entryType} on ${entry.workDate}") }
+        // The first commit's DeleteScheduleEntry2 (the same delete as ScheduleEntryDeleter, which the lists use).
+        TextButton(onClick = { scope.launch { DeleteScheduleEntry2(viewModel, sorted, index, reload, error).run() } }) { Text("Delete ${entry.entryType} on ${entry.workDate}") }
     }
     Row {
         for (u in employees) FilterChip(selected = userId.value == u.id, onClick = { userId.value = u.id }, label = { Text(u.displayName) })
