@@ -15,9 +15,13 @@ import net.alvorix.app.data.api.ApiClient
 object SocialScreens {
     // Only an unconstructed case (DeckContent kind 26) reads these: no file gives the local or the value's format.
     @JvmField val localValue: androidx.compose.runtime.CompositionLocal<*>? = null
-    /** A value as text: a JSON string's content, other values as they print, nothing for null (inferred from the name). */
+    /**
+     * A deck entry's value as its caption (DeckContent kind 26): a time in seconds as the Board formats it
+     * ([formatTimestamp]), nothing for no value, a JSON string's content, anything else as its text. Inferred: no file gives the format.
+     */
     @JvmStatic fun formatValue(value: Any?): String = when (value) {
         null, kotlinx.serialization.json.JsonNull -> ""
+        is Long -> formatTimestamp(value)
         is kotlinx.serialization.json.JsonPrimitive -> value.content
         else -> value.toString()
     }
@@ -30,6 +34,23 @@ object SocialScreens {
 
     /** The board's API client local ([LocalApiClient]), as the Java pieces read it. */
     @JvmField val apiClient = LocalApiClient as T.R0_2
+
+    /** The same local under the name LaunchAction6 reads it by (the read's value goes unused). */
+    @JvmField val compositionLocal = apiClient
+
+    /**
+     * Runs [request] on [scope] through the first commit's [SubmitRequest] (LaunchAction5 variant 2, LaunchAction6
+     * kind 1, SyncRunner): its message or error goes to [onDone], and after a success board post [postId] is fetched
+     * again into the post screen's states (the post, its replies, the moderation flag, the next cursor, the failure
+     * flag). [request] is a reply's action ([ReplyActions]) or a request that answers JSON.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun launchLoad(scope: kotlinx.coroutines.CoroutineScope, onDone: Function1<*, *>, api: ApiClient, postId: Int,
+                              post: MutableState<*>, replies: MutableState<*>, canModerate: MutableState<*>,
+                              nextCursor: MutableState<*>, failed: MutableState<*>, request: Any) =
+        c3.z_2.s(scope, null, null, SubmitRequest({ (request as? ReplyActions)?.run() ?: (request as suspend () -> JsonObject)() },
+            { (onDone as Function1<Any?, Any?>)(it) }, {}, api, postId, post as MutableState<Any?>, replies as MutableState<Any?>,
+            canModerate as MutableState<Any?>, nextCursor as MutableState<Any?>, failed as MutableState<Any?>), 3)
 
     /** A person's row ([PersonLine]): the name, the employee tag, the time when [createdAt] is given. */
     @JvmStatic fun PersonRow(person: SocialPerson, createdAt: Long?, composer: Any?, changed: Int, defaults: Int) = PersonLine(person, createdAt)
@@ -64,6 +85,38 @@ object SocialScreens {
 
     /** The counter a periodic refresh bumps (PeriodicBadgeRefresh). */
     @JvmStatic fun intValueOf(state: MutableState<*>): Int = state.value as Int
+
+    // The Board workspace's tab bodies under the names ContentScreenBody calls them by, each handing on to the
+    // composable in SocialScreens.kt (or SocialReports.kt).
+
+    /** The refresh tick as ContentScreenBody reads it. */
+    @JvmStatic fun readInt(state: MutableState<*>): Int = (state.value as Number).toInt()
+
+    /** The board's feed ([SocialFeed]): [onOpen] gets a post's id, [onNotice] a message to show. */
+    @JvmStatic fun ItemList(refreshKey: Int, onOpen: Function1<*, *>, onNotice: Function1<*, *>, composer: Any?, changed: Int) =
+        SocialFeed(refreshKey, { (onOpen as Function1<Int, *>)(it) }, { (onNotice as Function1<String, *>)(it) })
+
+    /** One post with its replies ([PostScreen]). */
+    @JvmStatic fun ItemDetail(postId: Int, refreshKey: Int, onBack: Function0<*>, onNotice: Function1<*, *>, composer: Any?, changed: Int) =
+        PostScreen(postId, refreshKey, { onBack() }, { (onNotice as Function1<String, *>)(it) })
+
+    /**
+     * The messages tab's list ([ConversationList]): the conversations, the people to start a direct conversation with;
+     * [onOpen] opens a conversation, [onOpenedDm] one just started.
+     */
+    @JvmStatic fun MessageList(conversations: List<*>, simplified: Boolean, onOpen: Function1<*, *>, onNotice: Function1<*, *>,
+                               onOpenedDm: Function1<*, *>, composer: Any?, changed: Int) =
+        ConversationList(conversations as List<SocialConversation>, simplified, { (onOpen as Function1<Int, *>)(it) },
+            { (onNotice as Function1<String, *>)(it) }, { (onOpenedDm as Function1<Int, *>)(it) })
+
+    /**
+     * One conversation ([app.ui4.ConversationScreen]). The groups tab leaves [showMembers] at its default (bit 5 of
+     * [defaults]), which shows a group's members; the messages tab passes its own flag.
+     */
+    @JvmStatic fun EntryDetail(conversationId: Int, isAdmin: Boolean, refreshKey: Int, onBack: Function0<*>, onNotice: Function1<*, *>,
+                               showMembers: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        app.ui4.ConversationScreen(conversationId, isAdmin, refreshKey, { onBack() }, { (onNotice as Function1<String, *>)(it) },
+            if (defaults and 32 != 0) true else showMembers)
 
     /** The conversations and the moderation flag (GET social/conversations), as [fetchConversations] loads them. */
     @JvmStatic suspend fun fetchConversations(api: ApiClient, conversations: MutableState<*>, canModerate: MutableState<*>) =
