@@ -26,6 +26,10 @@ import app.ui4.EndpointFetcher
 import app.ui4.JobLinkAction
 import app.ui4.JsonFields
 import app.ui4.OnboardingApprover
+import app.ui4.AccountHelpers
+import app.ui4.ListBuilder
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.MutableState
 import app.ui4.OpenJobAction
 import app.ui4.RejectOnboardingSubmission
 import app.ui4.StateHolder
@@ -201,9 +205,11 @@ object BoardScreens {
     }
 
     /**
-     * Route `onboarding`: the submissions in GET onboarding-queue (EndpointFetcher 18), each with
-     * what the client sent; a pending one is approved (OnboardingApprover) or rejected with a note
-     * (RejectOnboardingSubmission), and the queue loads again.
+     * Route `onboarding`: the submissions in GET onboarding-queue (EndpointFetcher 18), drawn by the first
+     * commit's ListBuilder (the message and error lines, the pending submissions' cards with Approve and Reject,
+     * the empty line, the "Decided" rows). A card's Approve picks the submission for the approve dialog
+     * (OnboardingApprover), its Reject for the note dialog (RejectOnboardingSubmission); the queue loads again.
+     * ListBuilder's status count (ActionContent kind 0, a string no file gives) is not shown: 0.
      */
     @JvmStatic
     fun BoardListScreen(viewModel: SessionViewModel, nav: NavController) {
@@ -211,9 +217,10 @@ object BoardScreens {
         val reload = remember { StateHolder() }
         val queue = remember { mutableStateOf<List<JsonObject>?>(null) }
         val error = remember { mutableStateOf<String?>(null) }
-        val approved = remember { mutableStateOf("") }
-        val rejected = remember { mutableStateOf<String?>(null) }
-        val notes = remember { mutableMapOf<Int, androidx.compose.runtime.MutableState<String>>() }
+        val message = remember { mutableStateOf<String?>(null) }
+        val approving = remember { mutableStateOf<JsonObject?>(null) }
+        val note = remember { mutableStateOf("") }
+        val rejecting = remember { mutableStateOf<JsonObject?>(null) }
         LaunchedEffect(reload.count) {
             try {
                 queue.value = JsonFields.getObjectList("queue", EndpointFetcher(18, viewModel).fetch() as JsonObject)
@@ -221,50 +228,42 @@ object BoardScreens {
                 error.value = errorMessageOr(e, "The onboarding queue could not be loaded. Try again.")
             }
         }
-        Column {
-            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            if (approved.value.isNotEmpty()) Text(approved.value)
-            rejected.value?.let { Text(it) }
-            if (queue.value?.isEmpty() == true) Text("No submissions are waiting.")
-            for (submission in queue.value.orEmpty()) {
-                val id = JsonFields.getInt("id", submission)
-                val status = JsonFields.getStringOrEmpty("status", submission)
-                Text(listOf(JsonFields.getStringOrEmpty("clientName", submission), status).filter { it.isNotBlank() }.joinToString(" \u00b7 "), style = MaterialTheme.typography.titleMedium)
-                for (line in submissionLines(submission)) Text(line)
-                JsonFields.getLong("submittedAt", submission)?.let {
-                    Text("Submitted " + Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).toLocalDate())
-                }
-                JsonFields.getStringOrEmpty("reviewNote", submission).takeIf { it.isNotBlank() }?.let { Text(it) }
-                if (status == "pending" && id != null) {
-                    val note = notes.getOrPut(id) { mutableStateOf("") }
-                    OutlinedTextField(note.value, { note.value = it }, label = { Text("Note for ${JsonFields.getStringOrEmpty("clientName", submission)}") })
-                    Row {
-                        Button(onClick = {
-                            rejected.value = null
-                            scope.launch { OnboardingApprover(viewModel, id, reload, approved, error) }
-                        }) { Text("Approve ${JsonFields.getStringOrEmpty("clientName", submission)}") }
-                        Button(onClick = {
-                            approved.value = ""
-                            scope.launch { RejectOnboardingSubmission(viewModel, id, reload, note, rejected, error)() }
-                        }) { Text("Reject ${JsonFields.getStringOrEmpty("clientName", submission)}") }
-                    }
-                }
-            }
+        val all = queue.value.orEmpty()
+        val pending = all.filter { JsonFields.getStringOrEmpty("status", it) == "pending" }
+        val decided = all.filter { JsonFields.getStringOrEmpty("status", it) != "pending" }
+        LazyColumn {
+            ListBuilder(pending, 0, decided, message as T.X_2, error as T.X_2, approving as T.X_2, note as T.X_2, rejecting as T.X_2).i(this)
         }
-    }
-
-    /** A submission's payload as "Label: value" lines: the business fields that are filled in, the contact and asset counts, concerns and goals. */
-    private fun submissionLines(submission: JsonObject): List<String> {
-        val payload = JsonFields.getObject("payload", submission) ?: return emptyList()
-        val business = JsonFields.getObject("business", payload)
-        val lines = listOf("Contact" to "contactName", "Email" to "email", "Phone" to "phone", "Industry" to "industry", "City" to "city")
-            .map { (label, key) -> label to JsonFields.getStringOrEmpty(key, business) }
-            .filter { it.second.isNotBlank() }.map { "${it.first}: ${it.second}" }.toMutableList()
-        JsonFields.getArray("contacts", payload).size.takeIf { it > 0 }?.let { lines.add("Contacts: $it") }
-        JsonFields.getArray("assets", payload).size.takeIf { it > 0 }?.let { lines.add("Assets: $it") }
-        JsonFields.getStringOrNull("concerns", payload)?.takeIf { it.isNotBlank() }?.let { lines.add("Concerns: $it") }
-        JsonFields.getStringOrNull("goals", payload)?.takeIf { it.isNotBlank() }?.let { lines.add("Goals: $it") }
-        return lines
+        approving.value?.let { submission ->
+            val name = AccountHelpers.submissionName(submission)
+            AlertDialog(
+                onDismissRequest = { approving.value = null },
+                confirmButton = {
+                    Button(onClick = {
+                        approving.value = null
+                        @Suppress("UNCHECKED_CAST")
+                        scope.launch { OnboardingApprover(viewModel, JsonFields.getInt("id", submission), reload, message as MutableState<String>, error) }
+                    }) { Text("Approve $name") }
+                },
+                dismissButton = { TextButton(onClick = { approving.value = null }) { Text("Cancel") } },
+                title = { Text("Approve $name?") },
+            )
+        }
+        rejecting.value?.let { submission ->
+            val name = AccountHelpers.submissionName(submission)
+            AlertDialog(
+                onDismissRequest = { rejecting.value = null },
+                confirmButton = {
+                    Button(onClick = {
+                        rejecting.value = null
+                        scope.launch { RejectOnboardingSubmission(viewModel, JsonFields.getInt("id", submission), reload, note, message, error)() }
+                    }) { Text("Reject $name") }
+                },
+                dismissButton = { TextButton(onClick = { rejecting.value = null }) { Text("Cancel") } },
+                title = { Text("Reject $name?") },
+                text = { OutlinedTextField(note.value, { note.value = it }, label = { Text("Note for $name") }) },
+            )
+        }
     }
 
     // The forms NavDestinations (cases 15, 22, 25-28) calls, with the composer and changed flags it passes.

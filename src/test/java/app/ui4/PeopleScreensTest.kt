@@ -39,18 +39,31 @@ class PeopleScreensTest : SignedInAppTest() {
         assertTrue(screen.screen(), screen.screen().contains("Contact name: Rita Vance"))
     }
 
+    /** Clicks the n-th (from 0) clickable node whose text is [text]. */
+    private fun clickNth(text: String, n: Int) {
+        fun all(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (node.onClick != null && node.label() == text) listOf(node) else emptyList()) + node.children.flatMap { all(it) }
+        all(screen.tree())[n].onClick!!.invoke()
+        settle()
+    }
+
     @Test
     fun submissionsAreRejectedWithANoteOrApproved() {
         open("Onboarding Queue")
+        // The first commit's ListBuilder draws the cards (ReportComposables kind 9) and the decided rows.
+        assertTrue(screen.screen(), screen.screen().contains("Goals: Backups we can trust."))
+        clickNth("Reject", 1)
         assertTrue(screen.type("Note for Pine Street Dental", "Missing signed agreement"))
         assertTrue(screen.click("Reject Pine Street Dental"))
+        settle()
+        assertTrue(screen.click("Approve"))
         settle()
         assertTrue(screen.click("Approve Harbor Bakery"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Pine Street Dental · rejected") && shown.contains("Missing signed agreement"))
-        assertTrue(shown, shown.contains("Harbor Bakery · approved") && shown.contains("Submission approved."))
-        assertFalse(shown, shown.contains("Approve "))
+        assertTrue(shown, shown.contains("rejected — Pine Street Dental — Missing signed agreement") || shown.contains("Rejected — Pine Street Dental — Missing signed agreement"))
+        assertTrue(shown, shown.contains("Approved — Harbor Bakery") && shown.contains("Submission approved."))
+        assertFalse(shown, shown.contains("\"Approve\""))
     }
 
     @Test
