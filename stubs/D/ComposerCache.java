@@ -9,4 +9,9 @@ public final class ComposerCache {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** D.u_2.c (end the open group, start key, read its remembered value) under the name SupportContentLambda calls. */
+    public static Object cached(int key, Object composer, boolean isNode) {
+        return u_2.c(key, (T.p_2) composer, isNode);
+    }
 }

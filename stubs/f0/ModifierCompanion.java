@@ -6,4 +6,7 @@ public final class ModifierCompanion {
 
     private ModifierCompanion() {
     }
+
+    /** The same companion under the name SupportContentLambda reads. */
+    public static final n_2 Companion = n_2.a;
 }

@@ -18,7 +18,9 @@ final class PortalHomeShapes {
     private static final String API = "/api/app";
     /** The home's lists by key, and the portal path each is stored under. */
     private static final Map<String, String> LISTS = Map.of("documents", "/portal/documents", "library", "/portal/library",
-            "threatBriefs", "/portal/threat-briefs", "reports", "/portal/reports", "progress", "/portal/progress");
+            "threatBriefs", "/portal/threat-briefs", "reports", "/portal/reports", "progress", "/portal/progress",
+            // The monthly reports again under the key the first commit's section reads (ScreenSection2.monthlyReports).
+            "monthlyReports", "/portal/reports");
 
     private PortalHomeShapes() {
     }

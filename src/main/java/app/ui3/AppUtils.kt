@@ -113,3 +113,13 @@ fun ClientFileRequestsSection(viewModel: app.ui4.SessionViewModel, items: List<*
     }
     (group?.endRestartGroup() as? androidx.compose.runtime.RecomposeScopeImpl)?.let { it.d = app.ui4.ScreenRecomposer(viewModel, items, changed, 2) }
 }
+
+/**
+ * SupportContentLambda's default section: the client's emergency contacts (PortalDataFetcher 21, GET
+ * portal/contacts) and who changes them. Moved here from the written PortalSection's default branch.
+ */
+fun ContactSection(viewModel: app.ui4.SessionViewModel, composer: Composer?, changed: Int) =
+    app.ui4.PortalRow("Contacts", app.ui4.PortalDataFetcher(viewModel, null, 21)) { data, _ ->
+        app.ui4.PortalList(data, "contacts", "No contacts on file.", "name", "role", "email", "phone")
+        androidx.compose.material3.Text("Contact changes are made by Harbor Lane Services \u2014 send a message if one is wrong.")
+    }

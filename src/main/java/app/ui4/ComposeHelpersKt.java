@@ -169,6 +169,11 @@ public abstract class ComposeHelpersKt {
         return composer.f(function1);
     }
 
+    /** The same for callers that hold the composer as T.Composer (SupportContentLambda): it is the one T.p_2. */
+    public static final boolean rememberBoolCall(T.Composer composer, boolean flag, int key, Function1 function1) {
+        return rememberBoolCall((T.p_2) composer, flag, key, function1);
+    }
+
     /** The same box for callers that hold the companion as a Modifier and the composer by its class. */
     public static final void addPaddedBox(androidx.compose.ui.Modifier modifier, float f, androidx.compose.runtime.ComposerImpl composer, boolean flag) {
         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, f));

@@ -31,7 +31,11 @@ class PortalPageContent(
                 }
                 1 -> section(10)
                 2 -> section(7)
-                3 -> section(5)
+                3 -> {
+                    section(5)
+                    // A monthly report's download (DownloadDocumentAction 2), which the section's report rows do not hold.
+                    PortalRow("Report downloads", PortalDataFetcher(viewModel, null, 11)) { data, _ -> PortalDownloads(viewModel, JsonFields.getObjectList("reports", data), "report", 2) }
+                }
                 // Packets, file requests and proposals: PortalDataFetcher 14, 2 and 23, which no present section calls;
                 // packets and proposals are DocumentSections 2 and 3.
                 4 -> {
@@ -61,7 +65,7 @@ class PortalPageContent(
     }
 
     private fun section(index: Int) {
-        // SupportContentLambda's case, drawn by PortalSection while that class is held out.
+        // SupportContentLambda's case.
         PortalSection(viewModel, index)
     }
 }

@@ -6,9 +6,9 @@ import A.BoxLayouts;
 import D.ComposerCache;
 import D2.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
-import E0.NodeFactory;
-import E0.NodeSetter;
-import Q2.Function0;
+import node.NodeFactory;
+import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import Q2.Function2;
 import T.Composer;
@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
 import f0.ModifierCompanion;
 import theme.ColorPalette;
 import navigation.AppNavigator;
-import Z2.StringUtils;
+import text.StringUtils;
 
 /**
  * Composable body for the support and portal screens. The screen field picks which section is
@@ -90,7 +90,7 @@ public final class SupportContentLambda implements Function2 {
                     break;
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.a_2.m(16, 0.0f, 2, ModifierCompanion.Companion);
-                    A.B_2 rememberBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+                    A.B_2 rememberBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
                     int compositeHash = composer2.compositeKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = f0.a_2.d(composer2, padding);
@@ -133,7 +133,7 @@ public final class SupportContentLambda implements Function2 {
                     break;
                 } else {
                     Modifier padding2 = androidx.compose.foundation.layout.a_2.m(16, 0.0f, 2, ModifierCompanion.Companion);
-                    A.B_2 rememberBoxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
+                    A.B_2 rememberBoxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer3, 0);
                     int compositeHash2 = composer3.compositeKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize2 = f0.a_2.d(composer3, padding2);
@@ -235,7 +235,7 @@ public final class SupportContentLambda implements Function2 {
                     // reordering these calls would hand each state another's value.
                     composer4.startReplaceableGroup(-209270601);
                     Object rememberedValue8 = composer4.rememberedValue();
-                    ComposerEmpty obj3 = ComposerCompanion.Empty;
+                    Object obj3 = ComposerCompanion.Empty;
                     ComposerEmpty obj4 = ComposerEmpty.structuralEqualityPolicy;
                     // None of these remembers takes a key. Each is created only while its slot is
                     // still Empty and then kept across recompositions, and it resets only when
@@ -280,7 +280,7 @@ public final class SupportContentLambda implements Function2 {
                     }
                     Object cached6 = ComposerCache.cached(-209259701, composer4, false);
                     if (cached6 == obj3) {
-                        cached6 = new q3.ValueSupplier(7);
+                        cached6 = new q3.ConstantLambda(7);
                         composer4.updateRememberedValue(cached6);
                     }
                     Function0 function03 = (Function0) cached6;
@@ -352,7 +352,7 @@ public final class SupportContentLambda implements Function2 {
                         boolean rememberBoolCall = ComposeHelpersKt.rememberBoolCall(composer4, false, -209226307, rememberFieldValidator) | composer4.changedInstance(sessionViewModel);
                         Object rememberedValue13 = composer4.rememberedValue();
                         if (rememberBoolCall || rememberedValue13 == obj3) {
-                            rememberedValue13 = new BasisSubmitAction(rememberFieldValidator, mutableState3, sessionViewModel, mutableState, mutableState2, mutableState4);
+                            rememberedValue13 = new BasisSubmitAction((Q2.c_2) rememberFieldValidator, (T.X_2) mutableState3, sessionViewModel, (T.X_2) mutableState, (T.X_2) mutableState2, (T.X_2) mutableState4);
                             composer4.updateRememberedValue(rememberedValue13);
                         }
                         composer4.end(false);

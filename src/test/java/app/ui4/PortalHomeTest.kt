@@ -33,8 +33,9 @@ class PortalHomeTest : PortalSignedInTest() {
         seed("documents", """{"title":"Site survey","fileName":"survey.pdf"}""")
         seed("threat-briefs", """{"title":"Phishing wave","period":"May"}""")
         open("Your Documents")
-        assertTrue(screen.screen(), shows("Site survey · survey.pdf") && shows("Phishing wave · May"))
-        assertTrue(shows("The library is empty.") && shows("No reports yet."))
+        // The first commit's sections (SupportContentLambda 5: SectionRenderer, ScreenSection2) draw the rows.
+        assertTrue(screen.screen(), shows("Site survey") && shows("Phishing wave") && shows("May"))
+        assertTrue(shows("The library is empty.") && shows("No monthly reports delivered yet."))
     }
 
     /** Job 126: a monthly report is saved from Your Documents. */
@@ -42,7 +43,7 @@ class PortalHomeTest : PortalSignedInTest() {
     fun reportIsDownloaded() {
         val report = JsonFields.getInt("id", seed("reports", """{"title":"May report","period":"2026-05","pdfBase64":"JVBERi0="}"""))
         open("Your Documents")
-        assertTrue(screen.screen(), shows("May report · 2026-05"))
+        assertTrue(screen.screen(), shows("Monthly report \u2014 2026-05"))
         assertTrue(screen.click("Download report $report"))
         settle()
         assertTrue(screen.screen(), shows("Saved report-$report.pdf."))

@@ -39,7 +39,8 @@ class PortalPagesTest : PortalSignedInTest() {
         seed("history", """{"title":"Camera added","kind":"Install"}""")
         seed("health-timeline", """{"title":"Backup failed","detail":"Retried fine"}""")
         open("History")
-        for (line in listOf("Locks changed · Visit · Front door", "Camera added · Install", "Backup failed · Retried fine")) assertTrue(screen.screen(), shows(line))
+        // The first commit's history and health rows (SectionRenderer 4 and 5): a title over its details.
+        for (line in listOf("Locks changed", "Visit · Front door", "Camera added", "Install", "Backup failed", "Retried fine")) assertTrue(screen.screen(), shows(line))
     }
 
     /** Job 126: the packets sent to the client show on My Files & Packets, and an issued proposal is accepted. */

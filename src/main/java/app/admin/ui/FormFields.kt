@@ -431,6 +431,25 @@ object FormFields {
             Text(label)
             for (entry in if (count > 0) entries.take(count) else entries) Text(entry.toString())
         }) { app.ui4.ListSectionContent(state, label, entries, changed, count, 0) }
+
+    /**
+     * A titled row of SupportContentLambda's sections: loads [loader] (a PortalDataFetcher or EndpointFetcher) and
+     * hands the data and a reload to [content] (a section renderer: data, reload, composer, changed), or shows why
+     * it failed; drawn as [app.ui4.PortalRow]. [key] names the list the row's data carries ("retainers", "runs",
+     * ...; null for the portal rows): carried, the renderer reads its own list. Written from those callers.
+     */
+    @JvmStatic fun navRow(title: String?, key: String?, loader: suspend () -> Any?, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        app.ui4.PortalRow(title ?: "", loader) { data, reload ->
+            val onReload = Q2.a_2 { reload(); Unit }
+            val lambda = content as? androidx.compose.runtime.internal.ComposableLambdaImpl
+            @Suppress("UNCHECKED_CAST")
+            if (lambda != null) lambda.invoke(data, onReload, androidx.compose.runtime.currentComposer, 0)
+            else (content as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(data, onReload, androidx.compose.runtime.currentComposer, 0)
+        }
+
+    /** [rememberFieldLambda] under the name SupportContentLambda's alert form calls. */
+    @JvmStatic fun rememberFieldValidator(kind: Int, onDone: () -> Any?, onError: (Any?) -> Any?, composer: Composer?): Q2.c_2 =
+        rememberFieldLambda(kind, onDone, onError, composer)
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

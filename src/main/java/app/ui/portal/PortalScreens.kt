@@ -45,7 +45,11 @@ fun PortalMyScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?
  * "Bookings": the client's bookings (GET portal/bookings) and a new booking sent by [submitBooking];
  * a blank service books the service picked from the reply's services.
  */
-fun PortalBookingsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
+fun PortalBookingsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) =
+    BookingsScreen(container, composer, changed)
+
+/** The bookings screen under the name SupportContentLambda's case 1 calls (it needs no navigation). */
+fun BookingsScreen(container: SessionViewModel, composer: Composer?, changed: Int) {
     val service = remember { mutableStateOf("") }
     val date = remember { mutableStateOf("") }
     val time = remember { mutableStateOf("") }
@@ -80,6 +84,14 @@ fun PortalBookingsScreen(container: SessionViewModel, nav: K1.C_2, composer: Com
         if (message.value.isNotBlank()) Text(message.value)
         error.value?.let { Text(it) }
     }
+}
+
+/**
+ * The heading SupportContentLambda's case 1 puts under the bookings: the client's plans. Inferred from its name
+ * and place only (no file gives its text or data): a heading line.
+ */
+fun PlansHeader(container: SessionViewModel, composer: Composer?, changed: Int) {
+    Text("Plans")
 }
 
 /** "Shared Secrets": the secrets shared with the client (GET portal/secrets); View shows one through [SecretViewer]. */
