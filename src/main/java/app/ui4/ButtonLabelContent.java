@@ -371,4 +371,15 @@ public final class ButtonLabelContent implements Q2.f_2 {
     public static final ButtonLabelContent reloadButtonLast = RELOAD_TERTIARY;
     public static final ButtonLabelContent runThreatSyncButton = RUN_THREAT_SYNC;
     public static final ButtonLabelContent noIntelItemsItem = EMPTY_THREAT_INTEL;
+
+    // The same constants under the shrunk names SiteComposables reads: the thirty were named a to z, then A to D,
+    // in index order, so n to t are indices 13 to 19 (OK, Cancel, + New catalog entry, ← Library, Full screen,
+    // Share / save, Upload PDF: the library's buttons).
+    public static final ButtonLabelContent n = OK;
+    public static final ButtonLabelContent o = CANCEL_SECONDARY;
+    public static final ButtonLabelContent p = NEW_CATALOG_ENTRY;
+    public static final ButtonLabelContent q = BACK_TO_LIBRARY;
+    public static final ButtonLabelContent r = FULL_SCREEN;
+    public static final ButtonLabelContent s = SHARE_SAVE;
+    public static final ButtonLabelContent t = UPLOAD_PDF;
 }

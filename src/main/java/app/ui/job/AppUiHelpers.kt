@@ -133,9 +133,18 @@ object AppUiHelpers {
     @JvmStatic fun ScheduleCalendar(schedule: net.alvorix.app.data.api.ScheduleResponse?, title: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("AppUiHelpers.ScheduleCalendar is a composable the first commit does not hold")
 
-    // Only an unconstructed case (ComposeContent kind 12) calls this.
-    @JvmStatic fun StatusIndicator(kind: Int, changed: Int, color: Long, composer: Any?, modifier: Any?): Unit =
-        throw UnsupportedOperationException("AppUiHelpers.StatusIndicator is a composable the first commit does not hold")
+    /**
+     * A small busy indicator (a send button's, ComposeContent kind 12; RetryContent kind 0 replays it): a progress
+     * node. [defaults] marks which of [modifier] and [color] were left to their defaults; the color is carried and
+     * not drawn. Written from those two callers, as [app.ui3.AnimatedLoader], RetryContent's other kind.
+     */
+    @JvmStatic fun StatusIndicator(defaults: Int, changed: Int, color: Long, composer: Any?, modifier: Any?) {
+        val group = (composer as? Composer)?.startRestartGroup(-1370449612)
+        androidx.compose.material3.CircularProgressIndicator(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
+        (group?.endRestartGroup() as? androidx.compose.runtime.RecomposeScopeImpl)?.let {
+            it.d = app.ui4.RetryContent(defaults, modifier as? androidx.compose.ui.Modifier, color, changed)
+        }
+    }
 
     /** The play or pause icon of a voice note's button (ComposableContent's mode 2): pause while it plays. */
     @JvmStatic

@@ -44,7 +44,8 @@ class OpsScreensTest : SignedInAppTest() {
         assertTrue(confirmed, confirmed.contains("Confirmed: 1 rows sent to the onboarding review queue.") && confirmed.contains("Text \"clients.csv \u00b7 confirmed\""))
         assertTrue(!confirmed.contains("Confirm import"))
         open("Onboarding Queue")
-        assertTrue(screen.screen(), screen.screen().contains("Acme Ltd \u00b7 pending"))
+        // A pending submission is the first commit's card (ListBuilder's rows, ReportComposables kind 9).
+        assertTrue(screen.screen(), screen.screen().contains("Text \"Acme Ltd\"") && screen.screen().contains("Button \"Approve\""))
     }
 
     @Test
