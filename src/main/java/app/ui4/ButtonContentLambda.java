@@ -36,6 +36,11 @@ public final class ButtonContentLambda implements Q2.f_2 {
     public static final ButtonContentLambda contentLambda27 = new ButtonContentLambda(27);
     public static final ButtonContentLambda contentLambda28 = new ButtonContentLambda(28);
     public static final ButtonContentLambda contentLambda29 = new ButtonContentLambda(29);
+    /** ProfileItems' entries (its fields lambdaN read profileItemsLambdaN): the kinds no other holder reads, in order. */
+    public static final ButtonContentLambda profileItemsLambda1 = contentLambda6;
+    public static final ButtonContentLambda profileItemsLambda10 = contentLambda7;
+    public static final ButtonContentLambda profileItemsLambda14 = contentLambda8;
+    public static final ButtonContentLambda profileItemsLambda15 = contentLambda9;
 
     /**
      * This is set at construction and read only by the switch in g.

@@ -26,4 +26,7 @@ public final class ComposableCache2 {
 
     // Only an unconstructed case (DeckContent kind 13) reads this; no file gives its content.
     public static final Object content = null;
+
+    /** IconButtonRenderer kind 7: a text button running the click it is handed, beside its dialogs' closes; read as "Close". */
+    public static final b0.a_2 composableCache12 = new b0.a_2(-240884112, new FixedText("Close"), false);
 }

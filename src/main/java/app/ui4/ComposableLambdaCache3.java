@@ -63,4 +63,7 @@ public abstract class ComposableLambdaCache3 {
 
     // Only an unconstructed case (DeckContent kind 22) reads this; no file gives its content.
     public static final Object content = null;
+
+    /** IconButtonRenderer kind 10: m, the thirteenth key above (a = 0), the text button "Not now". */
+    public static final ComposableLambda lambdaM = lambdaNeg1371345694;
 }

@@ -23,4 +23,7 @@ public abstract class ComposableLambdas {
 
     // The Ask Command field's label (ScreenContent kind 22): no file gives its text, so it is unset.
     public static final b0.a_2 fieldLabel = null;
+
+    /** IconButtonRenderer kind 6: the ninth key above, the text button "Close" that its handed click runs. */
+    public static final b0.a_2 composable9 = closeButton;
 }

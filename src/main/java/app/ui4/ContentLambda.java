@@ -71,6 +71,22 @@ public final class ContentLambda implements f_2 {
      * Field 29 has no case of its own; it is served by the default branch.
      */
     public static final ContentLambda SAVE_CANNED_RESPONSE_BUTTON_LABEL = new ContentLambda(29);
+    /** ProfileItems' entries (its fields lambdaN read profileItemsLambdaN): the kinds no other holder reads, in order. */
+    public static final ContentLambda profileItemsLambda2 = TITLE_ITEM_2131624720;
+    public static final ContentLambda profileItemsLambda3 = BUTTON_LABEL_2131624691;
+    public static final ContentLambda profileItemsLambda6 = TITLE_ITEM_2131624702;
+    public static final ContentLambda profileItemsLambda7 = SECTION_HEADER_ITEM_2131624633;
+    public static final ContentLambda profileItemsLambda8 = BACK_BUTTON_LABEL_2131624710;
+    public static final ContentLambda profileItemsLambda9 = TEXT_BUTTON_LABEL_2131624588;
+    public static final ContentLambda profileItemsLambda18 = OTHER_TEXT_BUTTON_LABEL_2131624588;
+    public static final ContentLambda profileItemsLambda19 = OUTLINED_BUTTON_LABEL_2131624784;
+    public static final ContentLambda profileItemsLambda20 = SECTION_ITEM_2131624756;
+    public static final ContentLambda profileItemsLambda21 = SECTION_ITEM_2131624755;
+    public static final ContentLambda profileItemsLambda22 = RESULT;
+    public static final ContentLambda profileItemsLambda23 = OUTLINED_BUTTON_LABEL_2131624776;
+    public static final ContentLambda profileItemsLambda24 = OTHER_OUTLINED_BUTTON_LABEL_2131624776;
+    public static final ContentLambda profileItemsLambda25 = BUTTON_LABEL_2131624777;
+    public static final ContentLambda profileItemsLambda26 = SHARE_BUTTON_LABEL;
     // Selects which content this lambda renders.
     public final int field;
 

@@ -68,6 +68,15 @@ public final class DialogTextComposables implements Q2.e_2 {
     public static final DialogTextComposables dialogText28 = new DialogTextComposables(28);
 
     public static final DialogTextComposables dialogText29 = new DialogTextComposables(29);
+    /** ProfileItems' entries (its fields lambdaN read profileItemsLambdaN): the kinds no other holder reads, in order. */
+    public static final DialogTextComposables profileItemsLambda4 = dialogText10;
+    public static final DialogTextComposables profileItemsLambda5 = dialogText11;
+    public static final DialogTextComposables profileItemsLambda11 = dialogText12;
+    public static final DialogTextComposables profileItemsLambda12 = dialogText13;
+    public static final DialogTextComposables profileItemsLambda13 = dialogText14;
+    public static final DialogTextComposables profileItemsLambda16 = dialogText15;
+    public static final DialogTextComposables profileItemsLambda17 = dialogText16;
+    public static final DialogTextComposables profileItemsLambda27 = dialogText17;
 
     /**
      * The index alone picks the branch in h, so two instances with the same index render

@@ -85,4 +85,9 @@ public abstract class IconKeys {
     public static final b0.a_2 openButtonContent = openSourceButton;
     public static final b0.a_2 openLinkButtonContent = openSourceLinkButton;
     public static final b0.a_2 viewButtonContent = openSourceLinkButton2;
+
+    /** IconButtonRenderer's text buttons t, i and k: the keys at those letters' places (a = 0) in the order above. */
+    public static final b0.a_2 styleT = addNoteButton;
+    public static final b0.a_2 variantI = createCaseButton;
+    public static final b0.a_2 variantK = newCase;
 }

@@ -95,4 +95,14 @@ public abstract class ProfileItems {
         // and an assignment here, because the fields are final.
         lambda27 = new b0.a_2(611329308, dialogTextComposables8, false);
     }
+
+    /**
+     * The Today panel's outlined button to "social/prefs" (PanelRenderer kind 12): labelled as the route's title,
+     * "Notification settings" (the caller names it countryItem; the slot and its click say what it shows).
+     */
+    public static final b0.a_2 countryItem = new b0.a_2(-1731137517, new FixedText("Notification settings"), false);
+    /** IconButtonRenderer kinds 12 to 14: text buttons labelled as their names say (no file gives more). */
+    public static final b0.a_2 genderItem = new b0.a_2(-1731137518, new FixedText("Gender"), false);
+    public static final b0.a_2 companyItem = new b0.a_2(-1731137519, new FixedText("Company"), false);
+    public static final b0.a_2 phoneItem = new b0.a_2(-1731137520, new FixedText("Phone"), false);
 }
