@@ -3,7 +3,6 @@ package app.ui.job
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
@@ -130,17 +129,22 @@ object AppUiHelpers {
             TextButton(onClick = { onCancel() }) { Text("Cancel") }
         }
     }
-    /** A schedule by day: [title], then each entry's day, hours and who; a tap hands the entry to [onSelect] (inferred from its arguments). */
-    @JvmStatic fun ScheduleCalendar(schedule: net.alvorix.app.data.api.ScheduleResponse?, title: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int) {
-        if (!title.isNullOrBlank()) Text(title)
-        for (entry in schedule?.entries.orEmpty().filterIsInstance<net.alvorix.app.data.api.ScheduleEntry>().sortedBy { it.workDate.orEmpty() }) {
-            val line = listOfNotNull(entry.workDate, listOfNotNull(entry.startTime, entry.endTime).joinToString("-").ifBlank { null }, entry.userName, entry.entryType)
-            Text(line.joinToString(" · "), modifier = if (onSelect != null) Modifier.clickable { onSelect.i(entry) } else Modifier)
+    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 14) calls this.
+    @JvmStatic fun ScheduleCalendar(schedule: net.alvorix.app.data.api.ScheduleResponse?, title: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("AppUiHelpers.ScheduleCalendar is a composable the first commit does not hold")
+
+    /**
+     * A small busy indicator (a send button's, ComposeContent kind 12; RetryContent kind 0 replays it): a progress
+     * node. [defaults] marks which of [modifier] and [color] were left to their defaults; the color is carried and
+     * not drawn. Written from those two callers, as [app.ui3.AnimatedLoader], RetryContent's other kind.
+     */
+    @JvmStatic fun StatusIndicator(defaults: Int, changed: Int, color: Long, composer: Any?, modifier: Any?) {
+        val group = (composer as? Composer)?.startRestartGroup(-1370449612)
+        androidx.compose.material3.CircularProgressIndicator(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
+        (group?.endRestartGroup() as? androidx.compose.runtime.RecomposeScopeImpl)?.let {
+            it.d = app.ui4.RetryContent(defaults, modifier as? androidx.compose.ui.Modifier, color, changed)
         }
     }
-
-    /** A status dot before a button's label (ComposeContent kind 12's Send reply): decoration in [color], which shows nothing here. */
-    @JvmStatic fun StatusIndicator(kind: Int, changed: Int, color: Long, composer: Any?, modifier: Any?) {}
 
     /** The play or pause icon of a voice note's button (ComposableContent's mode 2): pause while it plays. */
     @JvmStatic
