@@ -49,9 +49,9 @@ public final class a_2 {
         throw notHeld("M(viewModel, attachments)");
     }
 
-    // Only an unconstructed case (ScreenContent's default kind, the window stats) calls this.
+    /** The window's audio briefing (app.ui.portal.BriefingScreens.briefingAudioSection). */
     public static void X(app.ui4.SessionViewModel viewModel, app.ui4.WysAudioState audio, Object composer, int changed) {
-        throw notHeld("X(viewModel, audio)");
+        app.ui.portal.BriefingScreens.briefingAudioSection(viewModel, audio, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The app's stage move merged into this holder (NavigateLicenseStep): moves the client to the stage ([screens.StageActionsKt#moveTo]). */

@@ -100,4 +100,11 @@ public final class e_2 {
     public static void g(String title, String message, String confirmLabel, Q2.a_2 onDismiss, Q2.a_2 onConfirm, Object composer, int changed) {
         app.admin.ui.FormFields.confirmDialog(title, message, confirmLabel, onDismiss, onConfirm, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** material3's pull-to-refresh indicator (PullToRefreshDefaults.Indicator): a progress node while refreshing. */
+    public static void h(R.q_2 state, boolean isRefreshing, f0.q_2 modifier, Object composer, int changed) {
+        if (isRefreshing) {
+            androidx.compose.material3.MaterialKt.CircularProgressIndicator(modifier);
+        }
+    }
 }

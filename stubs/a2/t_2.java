@@ -22,6 +22,11 @@ public final class t_2 {
         throw notHeld("P(viewModel, nav)");
     }
 
+    /** The queue pulse card (app.widgets.Numbers.B). */
+    public static void B(app.ui4.QueuePulse pulse, boolean loading, Q2.a_2 onRefresh, Object composer, int changed) {
+        app.widgets.Numbers.B(pulse, loading, onRefresh, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     private static UnsupportedOperationException notHeld(String call) {
         return new UnsupportedOperationException("a2.t_2." + call + " is a composable the first commit does not hold");
     }

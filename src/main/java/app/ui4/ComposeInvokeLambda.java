@@ -1,6 +1,5 @@
 package app.ui4;
 
-import net.alvorix.app.R;
 public final class ComposeInvokeLambda implements Q2.e_2 {
     public final int variant;
     public final Object callback;

@@ -13,7 +13,7 @@ object Numbers {
     /**
      * The queue pulse card (today/panels' "pulse"): the first commit's body (QueuePulseContent kind 1)
      * draws the beat badge and the counts; with no pulse it says the pulse is unavailable and, unless
-     * the panels are loading, offers Try again (onRefresh).
+     * the panels are loading, offers Try again (onRefresh). Its restart lambda is ComposeInvokeLambda kind 2.
      */
     @JvmStatic
     fun B(pulse: QueuePulse?, loading: Boolean, onRefresh: Function0<*>, composer: Composer?, changed: Int) {
@@ -25,7 +25,9 @@ object Numbers {
         val refresh = object : Q2.a_2 {
             override fun a(): Any? { onRefresh.invoke(); return Unit }
         }
-        QueuePulseContent(state, pulse, !loading, refresh).h(composer ?: currentComposer, 0)
+        app.admin.ui.restartableRow(composer, -1151405043, {
+            QueuePulseContent(state, pulse, !loading, refresh).h(composer ?: currentComposer, 0)
+        }) { app.ui4.ComposeInvokeLambda(pulse, loading, refresh, changed, 2) }
     }
 
     /** The pulse badge: the beat ("72 bpm") when the queue is live, a muted dash otherwise. */
