@@ -168,6 +168,12 @@ object AppNavigator {
     @JvmStatic fun PrimaryButton(label: String, loading: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
         androidx.compose.material3.Button(onClick = { onClick() }, enabled = !loading) { Text(label) }
 
+    /** A section's title line, with its subtitle when one is given (NoticeContent's list titles). */
+    @JvmStatic fun SectionTitle(title: String, subtitle: String?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+        Text(title)
+        if (!subtitle.isNullOrBlank()) Text(subtitle)
+    }
+
     /** A tile with a figure and what it counts. */
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {
         Text(value)

@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -113,25 +114,36 @@ object RecordScreens {
         }
     }
 
-    /** The `partner/{id}` route: GET partners/{id} (ResourceRequestRunner's kind 11), its name and each field it holds. */
+    /**
+     * The `partner/{id}` route: GET partners/{id} (ResourceRequestRunner's kind 11), drawn as the first commit's
+     * partner page (DashboardContentLambda's case 4) draws it: the details card (NoticeContent 14), the partner's
+     * profile (NoticeContent 15), the answer's card with Back (OwnerSectionRenderer 1), the security score
+     * (NoticeContent 16) and the verifications, contacts and site profiles lists (ListSectionItems 18 to 20) when
+     * the answer has them. (The page's SectionItemRenderer2 item, which no file holds, is left out.)
+     */
     @JvmStatic
     fun RecordDetailScreen(viewModel: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
         val error = remember(id) { mutableStateOf<String?>(null) }
-        val partner = remember(id) { mutableStateOf<JsonObject?>(null) }
+        val answer = remember(id) { mutableStateOf<JsonObject?>(null) }
         LaunchedEffect(id) {
             try {
-                partner.value = JsonFields.getObject("partner", viewModel.apiClient.requestJson("GET", "/api/app/partners/$id", null))
+                answer.value = viewModel.apiClient.requestJson("GET", "/api/app/partners/$id", null)
             } catch (e: Exception) {
                 error.value = errorMessageOr(e, "That partner could not be loaded. Try again.")
             }
         }
         Column {
             error.value?.let { Text(it) }
-            val p = partner.value ?: return@Column
-            Text(JsonFields.getStringOrEmpty("name", p))
-            for ((key, value) in p) {
-                if (key == "id" || key == "name" || value !is JsonPrimitive || value.content.isBlank()) continue
-                Text(key.replaceFirstChar { it.uppercase() }.replace(Regex("([a-z])([A-Z])")) { it.groupValues[1] + " " + it.groupValues[2].lowercase() } + ": " + value.content)
+            val response = answer.value ?: return@Column
+            val p = JsonFields.getObject("partner", response) ?: return@Column
+            val item = androidx.compose.foundation.lazy.a_2.b
+            app.ui4.NoticeContent(p, 14).g(item, currentComposer, 0)
+            app.ui4.NoticeContent(p, 15).g(item, currentComposer, 0)
+            app.ui4.OwnerSectionRenderer(response, nav, 1).g(item, currentComposer, 0)
+            JsonFields.getObject("securityScore", response)?.let { app.ui4.NoticeContent(it, 16).g(item, currentComposer, 0) }
+            for ((kind, key) in listOf(18 to "verifications", 19 to "contacts", 20 to "siteProfiles")) {
+                val rows = JsonFields.getObjectList(key, response)
+                if (rows.isNotEmpty()) app.ui4.ListSectionItems(kind, rows).invoke(item, currentComposer, 0)
             }
         }
     }

@@ -272,4 +272,22 @@ public final class FieldValues {
     public static List<JsonElement> getArrayItems(String key, JsonObject json) {
         return getElementList(key, json);
     }
+
+    /** A document record's heading (NoticeContent's file card): its "title", else its "fileName", else "Untitled". */
+    public static String getTitle(JsonObject json) {
+        String title = getStringOrNull("title", json);
+        if (title == null || title.isBlank()) {
+            title = getStringOrNull("fileName", json);
+        }
+        return title == null || title.isBlank() ? "Untitled" : title;
+    }
+
+    /** Who a document is shared with (NoticeContent's file card): its "audience" word, capitalised ("staff" is "Staff"); null when absent. */
+    public static String getAudience(JsonObject json) {
+        String audience = getStringOrNull("audience", json);
+        if (audience == null || audience.isBlank()) {
+            return null;
+        }
+        return Character.toUpperCase(audience.charAt(0)) + audience.substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -121,4 +121,24 @@ public abstract class FilterOptions {
         // Accept only .pdf names whose content starts with the PDF header
         return (!Z2.u_2.Q0(lowerCase, ".pdf", false) || bytes.length < 5 || !new String(E2.k_2.m0(bytes, 0, 5), Z2.a_2.b).equals("%PDF-")) ? "Form documents must be PDF files." : null;
     }
+
+    /**
+     * The flag keys an asset's "flags" array holds, in labelFor's order (inferred from the dashboard's
+     * Flags & renewals card, which reads them before it reads the array).
+     */
+    public static final List entries = E2.m_2.o0(new String[]{"warranty", "support", "review"});
+
+    /**
+     * An asset's "flags" array as the labels its Flags & renewals card lists: each string flag through
+     * labelFor ("warrantyExpires" is "Warranty"); other elements are skipped.
+     */
+    public static List fromJson(List<kotlinx.serialization.json.JsonElement> flags) {
+        ArrayList labels = new ArrayList();
+        for (kotlinx.serialization.json.JsonElement flag : flags) {
+            if (flag instanceof kotlinx.serialization.json.JsonPrimitive && ((kotlinx.serialization.json.JsonPrimitive) flag).isString()) {
+                labels.add(labelFor(((kotlinx.serialization.json.JsonPrimitive) flag).getContent()));
+            }
+        }
+        return labels;
+    }
 }

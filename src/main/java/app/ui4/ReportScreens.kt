@@ -31,7 +31,16 @@ import java.util.Locale
  * Draws one server JSON payload in the layout picked by kind. Any kind value not listed in the
  * companion falls through to the score-and-factors layout in Render's else branch.
  */
-class ReportScreens(private val kind: Int, private val data: JsonObject) {
+class ReportScreens(private val kind: Int, private val data: JsonObject) : Q2.f_2 {
+
+    /** The payload-first order the Java content callers use (NoticeContent, LazyPaymentItems): the same kind and data. */
+    constructor(data: JsonObject, kind: Int) : this(kind, data)
+
+    /** As a card's content lambda (scope, composer, changed): [Render]. */
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+        Render()
+        return Unit
+    }
 
     @Composable
     private fun renderInvoiceTotals() {

@@ -36,6 +36,21 @@ object StringResources {
     }
 
     /** One label and value row of a details list (the About section's App, Version, This phone). */
+    /**
+     * A record's details card (the partner page's first item, NoticeContent kind 14): its name, then one
+     * "Label: value" line per filled plain field (camelCase keys as words, "contactName" is "Contact name").
+     */
+    @JvmStatic fun DetailsCard(record: kotlinx.serialization.json.JsonObject?, composer: Composer?, changed: Int) {
+        if (record == null) return
+        androidx.compose.material3.Card {
+            Text(app.ui4.JsonFields.getStringOrEmpty("name", record))
+            for ((key, value) in record) {
+                if (key == "id" || key == "name" || value !is kotlinx.serialization.json.JsonPrimitive || value.content.isBlank()) continue
+                Text(key.replaceFirstChar { it.uppercase() }.replace(Regex("([a-z])([A-Z])")) { it.groupValues[1] + " " + it.groupValues[2].lowercase() } + ": " + value.content)
+            }
+        }
+    }
+
     @JvmStatic fun infoRow(label: String, value: String, composer: Composer?, changed: Int) =
         Row {
             Text(label)
