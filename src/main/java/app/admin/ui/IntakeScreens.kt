@@ -178,6 +178,7 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
         passphraseMessage.value?.let { Text(it) }
         passphraseError.value?.let { Text(it) }
         Text("Notifications")
+        app.ui4.NotificationPermissionPrompt(container)
         for ((kind, label, key) in listOf(Triple(3, "Tickets", "notify_tickets"), Triple(0, "Sign-in alerts", "notify_signin_alerts"), Triple(1, "Critical alerts", "notify_critical"))) {
             val on = remember { mutableStateOf(prefs.getBoolean(key, true)) }
             val setter = remember { NotificationPrefSetter(container.sessionPreferences, on, kind) }
