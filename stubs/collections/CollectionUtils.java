@@ -31,4 +31,9 @@ public final class CollectionUtils {
     public static <T> T firstOrNull(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
+
+    /** plus: the items followed by one more. */
+    public static <T> List<T> plus(java.util.Collection<? extends T> items, T item) {
+        return kotlin.collections.CollectionsKt.plus(items, item);
+    }
 }

@@ -5,6 +5,8 @@ public final class Arrangement {
     public static final VerticalArrangement top = new VerticalArrangement();
     /** The same under the name Top (SourceCardContent). */
     public static final VerticalArrangement Top = top;
+    /** Start (DetailContent's rows), as app.layout.Arrangement holds it. */
+    public static final app.layout.HorizontalArrangement Start = app.layout.Arrangement.Start;
 
     private Arrangement() {
     }

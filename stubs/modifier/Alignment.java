@@ -7,6 +7,9 @@ public final class Alignment {
     public static final HorizontalAlignment start = ui.Alignments.start;
     /** The same under the name Start (SourceCardContent). */
     public static final HorizontalAlignment Start = start;
+    /** Top and CenterVertically (DetailContent's rows). */
+    public static final ui.VerticalAlignment Top = ui.Alignments.Top;
+    public static final ui.VerticalAlignment CenterVertically = ui.Alignments.CenterVertically;
 
     private Alignment() {
     }

@@ -20,4 +20,14 @@ public final class ComposeSupport {
     public static String numberWithLabel(int number, String label) {
         return number + label;
     }
+
+    /** The composite-key-hash setter step for a caller holding the composer by its interface (DetailContent). */
+    public static void applyCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c3.v0_2.x(hash, (androidx.compose.runtime.ComposerImpl) composer, value, setter);
+    }
+
+    /** The two texts joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

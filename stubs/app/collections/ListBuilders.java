@@ -16,4 +16,10 @@ public final class ListBuilders {
     public static <T> java.util.ArrayList<T> arrayListOf(T... items) {
         return kotlin.collections.CollectionsKt.arrayListOf(items);
     }
+
+    /** listOfNotNull: the items that are not null. */
+    @SafeVarargs
+    public static <T> List<T> listOfNotNull(T... items) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(items);
+    }
 }

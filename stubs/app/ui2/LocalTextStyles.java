@@ -4,8 +4,8 @@ package app.ui2;
 import runtime.CompositionLocalKey;
 
 public final class LocalTextStyles {
-    public static final CompositionLocalKey INSTANCE = new CompositionLocalKey(TextStyles::new);
-    public static final CompositionLocalKey local = INSTANCE;
+    public static final runtime.LocalKey INSTANCE = new runtime.LocalKey(TextStyles::new);
+    public static final runtime.LocalKey local = INSTANCE;
     /** The same local under the name ActionContent reads. */
     public static final CompositionLocalKey current = INSTANCE;
 

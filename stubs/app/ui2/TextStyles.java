@@ -11,6 +11,8 @@ public final class TextStyles {
     public final TextStyle bodyMedium = new TextStyle();
     public final TextStyle bodySmall = new TextStyle();
     public final TextStyle labelMedium = new TextStyle();
+    /** The post title style DetailContent's kind 25 reads. */
+    public final TextStyle titleMedium = new TextStyle();
     /** The style ContentSlot's status line reads. */
     public final TextStyle contentInsets = new TextStyle();
     /** The label style ButtonContent's card text reads. */

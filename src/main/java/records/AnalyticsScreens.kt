@@ -55,15 +55,9 @@ fun competitionDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: C
                 null -> {}
                 else -> {
                     // Empty has no reason of its own and reads as the general one.
-                    Text(
-                        when ((state as? UnavailableState)?.reason) {
-                            "unavailable" -> "Analytics is unreachable right now."
-                            "demo" -> "Analytics isn't available in the demo."
-                            "fetch-in-progress" -> "Analytics is being refreshed \u2014 try again in a moment."
-                            "not-configured" -> "Analytics isn't configured on the server yet."
-                            else -> "Analytics isn't available right now."
-                        }
-                    )
+                    // A reason's message is the first commit's (DetailContent kind 0).
+                    if (state is UnavailableState) app.ui4.DetailContent(0, state).invoke(androidx.compose.runtime.currentComposer, 0)
+                    else Text("Analytics isn't available right now.")
                     TextButton(onClick = retry) { Text("Try again") }
                 }
             }

@@ -55,21 +55,29 @@ object RecordScreens {
                 d.attention?.let { if (it.count > 0) Text("Needs attention \u00b7 ${it.kind} \u00b7 ${it.count}") }
                 d.tickets?.let { t ->
                     Text("Tickets \u00b7 ${t.byStatus.sumOf { it.count }}")
-                    t.byStatus.forEach { Text("${it.status.ifBlank { "new" }} \u00b7 ${it.count}") }
-                    t.byPriority.forEach { Text("Priority ${it.priority.ifBlank { "normal" }} \u00b7 ${it.count}") }
-                    Text("Unassigned \u00b7 ${t.unassigned}")
+                    // The card's rows are the first commit's: priorities, unassigned, statuses (DetailContent kind 12).
+                    app.ui4.DetailContent(12, t).invoke(currentComposer, 0)
                     Button(onClick = { NavigationActions(nav, 6).invoke() }) { Text("Show all \u2192 Tickets") }
                 }
                 d.cases?.let { c ->
                     Text("Cases \u00b7 ${c.total}")
-                    Text("Overdue \u00b7 ${c.overdue}")
-                    Text("Unassigned \u00b7 ${c.unassigned}")
+                    // Stage distribution and rows, overdue and unassigned (DetailContent kind 13).
+                    app.ui4.DetailContent(13, c).invoke(currentComposer, 0)
                     Button(onClick = { NavigationActions(nav, 17).invoke() }) { Text("Show all \u2192 Cases") }
                 }
                 d.clients?.let { c ->
                     Text("Clients \u00b7 ${c.total}")
+                    // Tiers, pipeline value and stages (DetailContent kind 14).
+                    app.ui4.DetailContent(14, c).invoke(currentComposer, 0)
                     Button(onClick = { NavigationActions(nav, 14).invoke() }) { Text("Show all \u2192 Clients") }
                 }
+                // Invoices, assets and who is signed in, when the reply holds them (DetailContent kinds 15-17),
+                // then the recent activity (kind 11).
+                d.invoices?.let { Text("Invoices \u00b7 ${it.count}"); app.ui4.DetailContent(15, it).invoke(currentComposer, 0) }
+                d.assets?.let { Text("Assets \u00b7 ${it.total}"); app.ui4.DetailContent(16, it).invoke(currentComposer, 0) }
+                d.presence?.let { Text("Signed in now"); app.ui4.DetailContent(17, it).invoke(currentComposer, 0) }
+                Text("Recent activity")
+                app.ui4.DetailContent(11, d).invoke(currentComposer, 0)
                 summary.value?.let { s ->
                     Text("Reports summary")
                     s.entries.filter { it.key != "ok" && it.value is JsonPrimitive }.forEach { (name, value) ->

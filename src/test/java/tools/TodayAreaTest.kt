@@ -145,8 +145,9 @@ class TodayAreaTest {
     fun dashboardCountsStoredRecords() {
         val screen = Composition({ RecordScreens.RecordStatsScreen(viewModel, nav, null, 0) })
         val text = until(screen, "Tickets \u00b7 2")
-        assertTrue(text, text.contains("Unassigned \u00b7 1"))
-        assertTrue(text, text.contains("Cases \u00b7 1") && text.contains("Overdue \u00b7 1"))
+        // The cards' rows are DetailContent's stat rows (kinds 12-14): the label, then the value.
+        assertTrue(text, text.contains("Text \"Unassigned\"\n    Text \"1\""))
+        assertTrue(text, text.contains("Cases \u00b7 1") && text.contains("Text \"Overdue\"\n    Text \"1\""))
         assertTrue(text, text.contains("Clients \u00b7 1"))
     }
 

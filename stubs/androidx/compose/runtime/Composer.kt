@@ -46,6 +46,9 @@ interface Composer {
     @Suppress("UNCHECKED_CAST")
     fun k(key: CompositionLocal<*>): Any? = consume(key as CompositionLocal<Any?>)
 
+    /** currentCompositionLocalMap as the function DetailContent calls on this interface. */
+    fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+
     companion object {
         val Empty: Any = T.l_2.a
     }

@@ -147,12 +147,11 @@ private fun UnlockScreen(viewModel: SessionViewModel, unlocked: MutableState<Boo
 }
 
 /**
- * The update offer (the text of DetailContent kind 1): updating clears the offer and hands it to
+ * The update offer (its text is DetailContent kind 1): updating clears the offer and hands it to
  * ApkDownloader, as UiActionTask kind 1 does; Later only clears it.
  */
 private fun UpdateOffer(viewModel: SessionViewModel, offer: AvailableVersion, scope: CoroutineScope) {
     val context = LocalContext.current
-    val notes = offer.info.notes.takeIf { it.isNotBlank() }?.let { "\n\n" + it }.orEmpty()
     AlertDialog(
         onDismissRequest = { viewModel.openSlots = null },
         confirmButton = {
@@ -162,7 +161,7 @@ private fun UpdateOffer(viewModel: SessionViewModel, offer: AvailableVersion, sc
             }) { ComposableLambdas3.cachedLambda1.invoke(this, currentComposer, 0) }
         },
         dismissButton = { TextButton(onClick = { viewModel.openSlots = null }) { ComposableLambdas3.cachedLambda2.invoke(this, currentComposer, 0) } },
-        text = { Text("Command App " + offer.info.version + " is ready." + notes + "\n\nUpdate now? The app will download it and Android will ask you to confirm the install.") },
+        text = { DetailContent(1, offer).invoke(currentComposer, 0) },
     )
 }
 

@@ -71,7 +71,7 @@ import support.ComposeSupport;
 import text.StringUtils;
 import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
-import androidx.compose.ui.Alignment;
+import modifier.Alignment;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -270,10 +270,10 @@ public final class DetailContent implements Function2 {
                     AppUiHelpers.InfoRow("Legal name", client.legalName, composer, 6);
                     AppUiHelpers.InfoRow("DBA / company", client.dba, composer, 6);
                     AppUiHelpers.InfoRow("Type", client.type, composer, 6);
-                    AppUiHelpers.InfoRow("Relationship status", client.relationshipStatus, composer, 6);
-                    AppUiHelpers.InfoRow("Pipeline stage", client.pipelineStage, composer, 6);
+                    AppUiHelpers.InfoRow("Relationship status", client.status, composer, 6);
+                    AppUiHelpers.InfoRow("Pipeline stage", client.stage, composer, 6);
                     AppUiHelpers.InfoRow("Industry", client.industry, composer, 6);
-                    String amount = ClientFilters.formatAmount(client.contractValue);
+                    String amount = ClientFilters.formatAmount(client.value);
                     // A blank formatted amount is passed as null, so the row is handled as having
                     // no value.
                     AppUiHelpers.InfoRow("Pipeline / contract value", StringUtils.isBlank(amount) ? null : amount, composer,
@@ -310,7 +310,7 @@ public final class DetailContent implements Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show(((ArtifactRow) captured).content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Text.show(((ArtifactRow) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -323,7 +323,7 @@ public final class DetailContent implements Function2 {
                     // Each unavailable entry shows a bold name, a muted reason in the small body
                     // style, and a 6-unit spacer after it.
                     for (UnavailableRow row : (ArrayList<UnavailableRow>) ((ProfileOptions) captured).unavailable) {
-                        Text.show(row.name, null, 0L, 0L, null, Weights.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.show(row.label, null, 0L, 0L, null, Weights.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131038);
                         long muted = ColorPalette.muted;
                         TextStyle bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).bodySmall;
@@ -339,10 +339,10 @@ public final class DetailContent implements Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (Pair row : (List<Pair>) ((CaseReport) captured).rows) {
+                    for (Pair row : (List<Pair>) ((CaseReport) captured).findingsByType) {
                         // row.second must be a Number. Its intValue is shown, so a fractional
                         // value is truncated.
-                        AppUiHelpers.InfoRow((String) row.first, String.valueOf(((Number) row.second).intValue()),
+                        AppUiHelpers.InfoRow((String) row.getFirst(), String.valueOf(((Number) row.getSecond()).intValue()),
                                 composer, 0);
                     }
                 }
@@ -360,12 +360,12 @@ public final class DetailContent implements Function2 {
                     // end(true) leaves the slot table unbalanced.
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.Top,
                             composer, 6);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -375,13 +375,13 @@ public final class DetailContent implements Function2 {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The compound key hash is written only on insert or when the remembered value
                     // no longer matches, which avoids redundant node updates on recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                     UsernameResult usernameResult = (UsernameResult) captured;
                     StatusViews.chip(usernameResult.found + " found", composer, 0);
-                    StatusViews.chip(usernameResult.noProfile + " no profile", composer, 0);
+                    StatusViews.chip(usernameResult.notFound + " no profile", composer, 0);
                     StatusViews.chip(usernameResult.unknown + " unknown", composer, 0);
                     composer.end(true);
                     // This text sits below the chip row, not inside it, because end(true) has
@@ -458,7 +458,7 @@ public final class DetailContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     DashCases dashCases = (DashCases) captured;
-                    Iterable byStatus = dashCases.byStatus;
+                    Iterable byStatus = dashCases.byStage;
                     // The list is pre-sized to the collection size, or to 10 when the iterable
                     // does not report a size.
                     ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(byStatus, 10));
@@ -471,7 +471,7 @@ public final class DetailContent implements Function2 {
                     // stat rows.
                     StringResources.distribution(list, composer, 0);
                     composer.startReplaceGroup(1666564332);
-                    for (DashStatusCount count : (List<DashStatusCount>) dashCases.byStatus) {
+                    for (DashStatusCount count : (List<DashStatusCount>) dashCases.byStage) {
                         StringResources.statRow(count.status, String.valueOf(count.count), composer, 0);
                     }
                     composer.end(false);
@@ -529,8 +529,8 @@ public final class DetailContent implements Function2 {
                     Integer untieredRow = (Integer) byTier.get("untiered");
                     StringResources.statRow("Untiered", String.valueOf(untieredRow != null ? untieredRow.intValue() : 0),
                             composer, 6);
-                    StringResources.statRow("Pipeline value", ClientFilters.formatCents(clients.pipelineValue), composer, 6);
-                    for (DashStageValue stageValue : (List<DashStageValue>) clients.stages) {
+                    StringResources.statRow("Pipeline value", ClientFilters.formatCents(clients.pipelineValueCents), composer, 6);
+                    for (DashStageValue stageValue : (List<DashStageValue>) clients.byStage) {
                         String stage = stageValue.stage;
                         int valuedCount = stageValue.valuedCount;
                         int count = stageValue.count;
@@ -561,12 +561,12 @@ public final class DetailContent implements Function2 {
                     // Money buckets render as "count · amount", with the amount formatted from
                     // cents.
                     StringResources.statRow("Outstanding (Sent)",
-                            outstandingCount + " \u00b7 " + ClientFilters.formatCents(outstanding.amount), composer, 6);
+                            outstandingCount + " \u00b7 " + ClientFilters.formatCents(outstanding.totalCents), composer, 6);
                     MoneyBucket overdue = invoices.overdue;
-                    StringResources.statRow("Overdue", overdue.count + " \u00b7 " + ClientFilters.formatCents(overdue.amount),
+                    StringResources.statRow("Overdue", overdue.count + " \u00b7 " + ClientFilters.formatCents(overdue.totalCents),
                             composer, 6);
-                    StringResources.statRow("Drafts", String.valueOf(invoices.drafts), composer, 6);
-                    StringResources.statRow("Paid to date", ClientFilters.formatCents(invoices.paidToDate), composer, 6);
+                    StringResources.statRow("Drafts", String.valueOf(invoices.draftCount), composer, 6);
+                    StringResources.statRow("Paid to date", ClientFilters.formatCents(invoices.paidTotalCents), composer, 6);
                 }
                 return unit;
             }
@@ -683,12 +683,12 @@ public final class DetailContent implements Function2 {
             // The three count tiles share the row equally, each with weight 1 and fill set.
             Modifier rowModifier = SizeKt.d(ModifierCompanion.INSTANCE, 1.0F);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -696,7 +696,7 @@ public final class DetailContent implements Function2 {
             NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(NodeSetters.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
@@ -765,7 +765,7 @@ public final class DetailContent implements Function2 {
                 ThreatFeedRow row = (ThreatFeedRow) iterator.next();
                 // The headline is label, formatted attack count, and "attacks", for example "L ·
                 // 12 attacks" once the count is formatted.
-                String description = row.label + " \u00b7 " + StringResources.formatCount(row.attacks) + " attacks";
+                String description = row.ip + " \u00b7 " + StringResources.formatCount(row.attacks) + " attacks";
                 LocalKey local = LocalTextStyles.local;
                 TextStyle titleStyle = ((TextStyles) composer.consume(local)).bodyMedium;
                 Text.show(description, PaddingKt.o(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
@@ -776,11 +776,11 @@ public final class DetailContent implements Function2 {
                 if (StringUtils.isBlank(countryCode)) {
                     countryCode = null;
                 }
-                String asName = row.asName;
+                String asName = row.asname;
                 if (StringUtils.isBlank(asName)) {
                     asName = null;
                 }
-                String attackTypes = row.attackTypes;
+                String attackTypes = row.typesLabel;
                 if (StringUtils.isBlank(attackTypes)) {
                     attackTypes = null;
                 }
@@ -878,12 +878,12 @@ public final class DetailContent implements Function2 {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -891,7 +891,7 @@ public final class DetailContent implements Function2 {
             NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(NodeSetters.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
@@ -924,12 +924,12 @@ public final class DetailContent implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                     composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -939,7 +939,7 @@ public final class DetailContent implements Function2 {
             NodeSetter setLocals = NodeSetters.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -957,7 +957,7 @@ public final class DetailContent implements Function2 {
             composer.end(false);
             Long createdAt = post.createdAt;
             SocialScreens.PersonRow(post.author, createdAt, composer, 0, 0);
-            String status = post.status;
+            String status = post.body;
             boolean hidden = post.hidden;
             boolean deleted = post.deleted;
             SocialScreens.ContentStatus(hidden, deleted, status, composer, 0);
@@ -965,18 +965,18 @@ public final class DetailContent implements Function2 {
             // setters taken for the column.
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), Alignment.Top, composer,
                     6);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, rowMaterialized);
@@ -1017,12 +1017,12 @@ public final class DetailContent implements Function2 {
             Modifier rowModifier = PaddingKt.m(0.0F, 6, 1, SizeKt.d(ModifierCompanion.INSTANCE, 1.0F));
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1032,7 +1032,7 @@ public final class DetailContent implements Function2 {
             NodeSetter setLocals = NodeSetters.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1042,23 +1042,23 @@ public final class DetailContent implements Function2 {
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                     composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(composer, weightModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             PaymentStatus status = (PaymentStatus) captured;
-            String businessName = status.businessName;
+            String businessName = status.accountName;
             boolean nameBlank = StringUtils.isBlank(businessName);
             String accountId = status.accountId;
             // The title falls back to the account id whenever the business name is blank, so the
@@ -1071,8 +1071,8 @@ public final class DetailContent implements Function2 {
             String[] parts = new String[3];
             Text.show(title, null, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
-            String email = status.email;
-            String country = status.country;
+            String email = status.accountEmail;
+            String country = status.accountCountry;
             String account = parts[0] = accountId;
             parts[1] = email;
             parts[2] = country;
@@ -1147,12 +1147,12 @@ public final class DetailContent implements Function2 {
                         Modifier rowModifier = PaddingKt.m(0.0F, 6, 1, SizeKt.d(modifier, 1.0F));
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically,
                                 composer, 48);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1160,7 +1160,7 @@ public final class DetailContent implements Function2 {
                         NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         NodeUpdater.set(NodeSetters.setLocals, composer, locals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
@@ -1188,12 +1188,12 @@ public final class DetailContent implements Function2 {
                         Modifier rowModifier = PaddingKt.m(0.0F, 6, 1, SizeKt.d(modifier, 1.0F));
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically,
                                 composer, 48);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1201,7 +1201,7 @@ public final class DetailContent implements Function2 {
                         NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         NodeUpdater.set(NodeSetters.setLocals, composer, locals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);

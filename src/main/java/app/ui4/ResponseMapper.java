@@ -113,6 +113,11 @@ public final class ResponseMapper {
       return geocode != null ? JsonFields.getStringOrEmpty("status", geocode) : "";
    }
 
+   /** A balance amount in cents as "12.50" (DetailContent kind 27 appends the currency): formatCents without the dollar sign. */
+   public static String formatAmount(Long cents) {
+      return formatCents(cents).replace("$", "");
+   }
+
    public static String formatCents(Long cents) {
       // A null amount shows as an em dash, not as $0.00.
       if (cents == null) {

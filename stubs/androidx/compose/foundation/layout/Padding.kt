@@ -20,3 +20,9 @@ fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: I
 
 /** padding(horizontal, vertical) under its own name, as the decompiled Java calls it with the defaults mask. */
 fun padding(horizontal: Dp, vertical: Dp, mask: Int, modifier: Modifier): Modifier = symmetricPadding(horizontal, vertical, mask, modifier)
+
+/** padding(horizontal, vertical) with its defaults mask under its shrunk name, as Java callers name it on PaddingKt. */
+fun m(horizontal: Dp, vertical: Dp, mask: Int, modifier: Modifier): Modifier = symmetricPadding(horizontal, vertical, mask, modifier)
+
+/** padding(start, top, end, bottom) with its defaults mask under its shrunk name, as Java callers name it on PaddingKt. */
+fun o(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): Modifier = sidePadding(modifier, start, top, end, bottom, mask)

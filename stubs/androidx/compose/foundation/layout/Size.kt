@@ -13,3 +13,6 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 
 /** height under its shrunk name, as Java callers name it on SizeKt. */
 fun f(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+/** fillMaxWidth(fraction) under its shrunk name, as Java callers name it on SizeKt. */
+fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)

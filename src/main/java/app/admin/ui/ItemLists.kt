@@ -80,3 +80,11 @@ fun showUserSummary(report: app.ui4.SocialReport, onOpen: Q2.a_2, onChange: Q2.c
         }
     }) { app.ui4.ScreenContentLambda2(report, onOpen, onChange, changed, 1) }
 }
+
+/** The label of a reported item's kind (DetailContent kind 24's report header): a board post, a comment or a message. */
+fun typeToStringRes(targetKind: String): Int = when (targetKind) {
+    "board_post", "post" -> net.alvorix.app.R.string.post_label
+    "comment" -> net.alvorix.app.R.string.comment_label
+    "message" -> net.alvorix.app.R.string.message_label
+    else -> net.alvorix.app.R.string.content_label
+}

@@ -242,4 +242,9 @@ object ListStateHolder {
                 if (flag) Text("\u2713")
             }
         }) { app.ui4.ContentTextLambda(changed, defaults, value, modifier, flag) }
+
+    /** An image (DetailContent kind 3, a case photo decoded from its bytes) with its content description. */
+    @JvmStatic fun image(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier, composer: Composer?) =
+        androidx.compose.foundation.Image(painter, contentDescription, modifier)
+
 }

@@ -142,4 +142,27 @@ object StringResources {
         restartable(composer, 1064297406, {
             androidx.compose.material3.TextButton({ onClick.invoke() }, enabled = enabled) { Text("Open") }
         }) { app.ui4.ContentWrapper4(onClick, onLongClick, enabled, changed, 1) }
+
+    /** A dashboard card's stat line (DetailContent's tiles): the label, then the value in bold. */
+    @JvmStatic fun statRow(label: String, value: String, composer: Composer?, changed: Int) =
+        Row {
+            Text(label)
+            Text(value, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+        }
+
+    /**
+     * A dashboard card's distribution (DetailContent's case and client tiles): one part per (label, count) pair with its
+     * share of the total; parts with no count are left out. Inferred from its callers, which follow it with the same
+     * counts as stat rows.
+     */
+    @JvmStatic fun distribution(parts: List<*>, composer: Composer?, changed: Int) {
+        val pairs = parts.map { it as Pair<*, *> }
+        val total = pairs.sumOf { (it.second as Number).toInt() }
+        if (total <= 0) return
+        Row {
+            pairs.filter { (it.second as Number).toInt() > 0 }.forEach { (label, count) ->
+                Text("$label ${(count as Number).toInt() * 100 / total}%")
+            }
+        }
+    }
 }

@@ -10,3 +10,10 @@ fun singleList(item: String): List<String> = listOf(item)
 fun load(item: String): List<String> = singleList(item)
 /** The same one-column list under the name ScreenSection calls. */
 fun of(item: String): List<String> = singleList(item)
+
+/** A count tile (DetailContent kind 19, the grievance queue's open, under review and resolved): the count over its label. */
+fun countTile(count: Int, label: String, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    androidx.compose.foundation.layout.Column(modifier) {
+        androidx.compose.material3.Text(count.toString(), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+        androidx.compose.material3.Text(label)
+    }

@@ -27,7 +27,7 @@ data class DashTeamMember(
 @Serializable
 data class DashTickets(
     @JvmField val byStatus: List<DashStatusCount> = emptyList(),
-    @JvmField val byPriority: List<DashStatusCount> = emptyList(),
+    @JvmField val byPriority: List<@Serializable(with = DashPriorityCountSerializer::class) DashPriorityCount> = emptyList(),
     @JvmField val unassigned: Int = 0,
 )
 

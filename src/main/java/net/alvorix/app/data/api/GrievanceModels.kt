@@ -15,10 +15,10 @@ data class Grievance(
 )
 
 @Serializable
-data class GrievanceCounts(val open: Int = 0, val underReview: Int = 0, val resolved: Int = 0)
+data class GrievanceCounts(@JvmField val open: Int = 0, @JvmField val underReview: Int = 0, @JvmField val resolved: Int = 0)
 
 @Serializable
-data class GrievanceQueueResponse(val items: List<Grievance> = emptyList(), val counts: GrievanceCounts = GrievanceCounts())
+data class GrievanceQueueResponse(val items: List<Grievance> = emptyList(), @JvmField val counts: GrievanceCounts = GrievanceCounts())
 
 @Serializable
 data class GrievanceListResponse(val items: List<Grievance> = emptyList())

@@ -13,6 +13,7 @@ internal object DashClientsSerializer : KSerializer<DashClients> by (DashClients
 internal object DashInvoicesSerializer : KSerializer<DashInvoices> by (DashInvoices.`$serializer`.INSTANCE as KSerializer<DashInvoices>)
 internal object DashAssetsSerializer : KSerializer<DashAssets> by (DashAssets.`$serializer`.INSTANCE as KSerializer<DashAssets>)
 internal object DashPresenceSerializer : KSerializer<DashPresence> by (DashPresence.`$serializer`.INSTANCE as KSerializer<DashPresence>)
+internal object DashPriorityCountSerializer : KSerializer<DashPriorityCount> by (DashPriorityCount.`$serializer`.INSTANCE as KSerializer<DashPriorityCount>)
 internal object ActivityItemSerializer : KSerializer<ActivityItem> by (ActivityItem.`$serializer`.INSTANCE as KSerializer<ActivityItem>)
 internal object SignOffKSerializer : KSerializer<SignOff> by (SignOff.SignOffSerializer.INSTANCE as KSerializer<SignOff>)
 internal object PortalMessageSerializer : KSerializer<PortalMessage> by (PortalMessage.`$serializer`.INSTANCE as KSerializer<PortalMessage>)

@@ -22,6 +22,9 @@ data class Job(
     /** The schedule lists jobs grouped by their date (ClientFilters.groupJobsByKey, matched to entries' workDate). */
     @kotlinx.serialization.Transient @JvmField val groupKey: String = scheduledDate
 
+    /** The day a job's detail shows under When (DetailContent kind 22): its scheduled date. */
+    @kotlinx.serialization.Transient @JvmField val date: String = scheduledDate
+
     /** The date a job is due: its scheduled date. */
     @kotlinx.serialization.Transient @JvmField val dueDate: String = scheduledDate
 

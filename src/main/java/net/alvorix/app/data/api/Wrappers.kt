@@ -32,7 +32,7 @@ data class TierRequest(val tier: String)
 data class PreAuthActionResponse(val ok: Boolean = false, val message: String = "", val error: String? = null)
 
 @Serializable
-data class VersionResponse(val version: String = "", val notes: String = "")
+data class VersionResponse(@JvmField val version: String = "", @JvmField val notes: String = "")
 
 @Serializable
 data class SignOffResponse(val ok: Boolean = true, val signOff: @Serializable(with = SignOffKSerializer::class) SignOff? = null)

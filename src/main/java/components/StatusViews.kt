@@ -1,0 +1,12 @@
+package components
+
+import androidx.compose.runtime.Composer
+
+/** The status pieces DetailContent calls under `components.StatusViews`: a small chip and an error line, the kit's own. */
+object StatusViews {
+    /** A small tag (count chips, a post's flags): the kit's chip ([navigation.AppNavigator.chip]). */
+    @JvmStatic fun chip(text: String?, composer: Composer?, changed: Int) = navigation.AppNavigator.chip(text, composer, changed)
+
+    /** An error line (a balance that could not be read): the kit's error text ([app.admin.ui.FormFields.errorMessage]). */
+    @JvmStatic fun errorMessage(message: String?, composer: Composer?, changed: Int) = app.admin.ui.FormFields.errorMessage(message, composer, changed)
+}
