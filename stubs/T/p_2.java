@@ -40,6 +40,8 @@ public final class p_2 extends Composer {
     // The names that the decompiled screens call on runtime.Composer.
     /** inserting, as getInserting() answers: the stand-in builds every node anew. */
     public final boolean inserting = true;
+    /** inserting under its shrunk name, as a field (OptionsPanelContent). */
+    public final boolean O = true;
     /** compositeKeyHash, like P only handed to the key-hash setter. */
     public int compositeKeyHash;
     public boolean skipping() { return getSkipping(); }

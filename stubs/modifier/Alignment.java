@@ -7,6 +7,8 @@ public final class Alignment {
     public static final HorizontalAlignment start = ui.Alignments.start;
     /** The same under the name Start (SourceCardContent). */
     public static final HorizontalAlignment Start = start;
+    /** TopStart under its shrunk name (OptionsPanelContent's box). */
+    public static final ui.BiasAlignment e = new ui.BiasAlignment();
     /** Top and CenterVertically (DetailContent's rows). */
     public static final ui.VerticalAlignment Top = ui.Alignments.Top;
     public static final ui.VerticalAlignment CenterVertically = ui.Alignments.CenterVertically;

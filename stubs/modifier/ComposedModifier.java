@@ -10,4 +10,9 @@ public final class ComposedModifier {
     public static Modifier materialize(Object composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** materialize under its shrunk name (OptionsPanelContent). */
+    public static Modifier d(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -8,6 +8,14 @@ public final class ComposeUiNode {
     public static final NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
     public static final NodeSetter setModifier = UiNodeSetters.SetModifier;
 
+    /** The constructor and setters under their shrunk names (OptionsPanelContent, CardContentLambda): b constructs, f sets the
+     * measure policy, e the locals, g the key hash, d the modifier. */
+    public static final NodeConstructor b = UiNodeSetters.CONSTRUCTOR::invoke;
+    public static final NodeUpdate f = UiNodeSetters.SetMeasurePolicy::invoke;
+    public static final NodeUpdate e = UiNodeSetters.SetCompositionLocalMap::invoke;
+    public static final NodeUpdate g = UiNodeSetters.SetCompositeKeyHash::invoke;
+    public static final NodeUpdate d = UiNodeSetters.SetModifier::invoke;
+
     /** The companion itself, as SourceCardContent touches it before reading the setters. */
     public static final ComposeUiNode Companion = new ComposeUiNode();
 

@@ -4,6 +4,8 @@ package runtime;
 public final class ComposerCompanion {
     public static final Object EMPTY = T.l_2.a;
     public static final Object Empty = EMPTY;
+    /** The same under the name OptionsPanelContent reads. */
+    public static final Object empty = EMPTY;
 
     private ComposerCompanion() {
     }

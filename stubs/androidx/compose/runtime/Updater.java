@@ -29,4 +29,9 @@ public final class Updater {
     public static int changedFlags(int flags) {
         return T.d_2.a0(flags);
     }
+
+    /** set under its shrunk name, with the composer by its interface (OptionsPanelContent). */
+    public static void W(Function2 setter, Composer composer, Object value) {
+        set(setter, (ComposerImpl) composer, value);
+    }
 }

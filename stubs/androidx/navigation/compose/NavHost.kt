@@ -34,3 +34,12 @@ fun NavGraphBuilder.composable(
     arguments: List<NamedNavArgument> = emptyList(),
     content: androidx.compose.animation.AnimatedContentScope.(NavBackStackEntry) -> Unit,
 ) = composable(route, arguments, content)
+
+/**
+ * NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit transitions,
+ * builder) as the decompiled Java calls it (OptionsPanelContent); transitions are carried and ignored.
+ */
+fun u(navController: NavHostController, startDestination: String, modifier: Modifier?, contentAlignment: Any?, route: String?,
+      enterTransition: Function1<*, *>?, exitTransition: Function1<*, *>?, popEnterTransition: Function1<*, *>?, popExitTransition: Function1<*, *>?,
+      builder: Function1<NavGraphBuilder, *>, composer: Any?, changed: Int) =
+    NavHost(navController, startDestination, modifier ?: Modifier) { builder.invoke(this) }

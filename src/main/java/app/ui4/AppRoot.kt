@@ -194,8 +194,8 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
 }
 
 /**
- * One destination per section (key to label). A section whose screen is not in the build yet shows
- * only that; a route joins here with its screen as the screen comes in.
+ * The signed-in shell's pages (OptionsPanelContent over NavGraphContent's graph). A section whose screen is not in
+ * the build yet shows only that; a route joins the graph with its screen as the screen comes in.
  */
 private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, start: String, sections: List<Pair<String, String>>, drawerState: P.v1_2? = null) {
     // What the staff graph's "settings" route (ScreenLambda's intake route) hands its sign-out: the
@@ -204,15 +204,9 @@ private fun SectionHost(viewModel: SessionViewModel, nav: NavHostController, sta
     val routeScope = remember(scope) { h3.e_2(scope.coroutineContext) }
     val drawer = drawerState ?: remember { P.v1_2(P.w1_2.Closed) }
     val signOut = remember(viewModel) { object : Q2.a_2 { override fun a(): Any? = SessionActions(viewModel, 0).invoke() } }
-    NavHost(nav, start) {
-        // Portal accounts keep the board's simplified tabs: declared first, so it is the "social" found.
-        if (viewModel.currentUser?.portal == true) composable("social") { SocialScreen(viewModel, nav, true) }
-        // The staff graph: ActionDispatcher4's branch 1 declares it, first, so its routes are the ones found.
-        ActionDispatcher4(viewModel, nav, signOut, routeScope, drawer, null, null, 1).i(this as K1.A_2)
-        // The portal's pages (UiLambda kind 2's), then any section no route above holds.
-        portalRoutes(viewModel, nav)
-        for ((key, label) in sections) {
-            composable(key) { Text(label + " is not in this build yet.") }
-        }
-    }
+    // The first commit's host: a padded box around the NavHost (OptionsPanelContent) whose graph is NavGraphContent's
+    // kind 1 (the board's portal tabs, the staff graph of ActionDispatcher4's branch 1, the portal's pages and the
+    // sections not in this build yet).
+    OptionsPanelContent(nav as K1.C_2, start, true, viewModel, signOut, routeScope, drawer, null)
+        .invoke(androidx.compose.foundation.layout.PaddingValues(0f), currentComposer, 0)
 }

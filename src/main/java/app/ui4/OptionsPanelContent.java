@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import modifier.Alignment;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
  * lambdas and a graph builder.
  */
 public final class OptionsPanelContent implements Function3 {
-    public final AppNavigator callbacks;
+    public final K1.C_2 callbacks;
     public final String title;
     public final boolean enabled;
     public final SessionViewModel apiClient;
@@ -40,7 +40,7 @@ public final class OptionsPanelContent implements Function3 {
     public final Repository textStyle;
     public final String subtitle;
 
-    public OptionsPanelContent(AppNavigator callbacks, String title, boolean enabled, SessionViewModel apiClient, Function0 onSelect, CoroutineScope dataSource, Repository textStyle, String subtitle) {
+    public OptionsPanelContent(K1.C_2 callbacks, String title, boolean enabled, SessionViewModel apiClient, Function0 onSelect, CoroutineScope dataSource, Repository textStyle, String subtitle) {
         this.callbacks = callbacks;
         this.title = title;
         this.enabled = enabled;
@@ -54,7 +54,7 @@ public final class OptionsPanelContent implements Function3 {
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object i) {
         PaddingValues padding = (PaddingValues) paddingValues;
-        Composer composer1 = (Composer) composer;
+        T.p_2 composer1 = (T.p_2) composer;
         int flag = ((Number) i).intValue();
         Intrinsics.f("padding", padding);
         // When bit 6 is clear, the composer is asked whether padding changed, adding 4 if it did
@@ -128,7 +128,7 @@ public final class OptionsPanelContent implements Function3 {
           // stale apiClient, title or callback is never kept.
           SessionViewModel apiClient = this.apiClient;
           callback2 = composer1.h(apiClient);
-          AppNavigator callbacks = this.callbacks;
+          K1.C_2 callbacks = this.callbacks;
           callback2 |= composer1.h(callbacks);
           Function0 onSelect = this.onSelect;
           callback2 |= composer1.f(onSelect);
