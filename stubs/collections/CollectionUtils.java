@@ -36,4 +36,9 @@ public final class CollectionUtils {
     public static <T> List<T> plus(java.util.Collection<? extends T> items, T item) {
         return kotlin.collections.CollectionsKt.plus(items, item);
     }
+
+    /** first() under its shrunk name (B0). */
+    public static <T> T B0(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

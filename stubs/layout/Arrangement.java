@@ -5,6 +5,9 @@ public final class Arrangement {
     public static final VerticalArrangement top = new VerticalArrangement();
     /** The same under the name Top (SourceCardContent). */
     public static final VerticalArrangement Top = top;
+    /** Start (a) and Top (c) under their shrunk names (CardContentLambda). */
+    public static final app.layout.HorizontalArrangement a = app.layout.Arrangement.Start;
+    public static final VerticalArrangement c = top;
     /** Start (DetailContent's rows), as app.layout.Arrangement holds it. */
     public static final app.layout.HorizontalArrangement Start = app.layout.Arrangement.Start;
 

@@ -13,4 +13,9 @@ public final class BoxLayout {
     public static void box(int changed, Object composer, androidx.compose.ui.Modifier modifier) {
         A.r_2.a(changed, composer, modifier);
     }
+
+    /** measurePolicy under its shrunk name (CardContentLambda). */
+    public static C0.F_2 e(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -18,4 +18,9 @@ public final class Spacer {
     public static void add(Object composer, androidx.compose.ui.Modifier modifier) {
         A.c_2.b(composer, modifier);
     }
+
+    /** spacer under its shrunk name (CardContentLambda). */
+    public static void b(Object composer, androidx.compose.ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -5,11 +5,18 @@ import androidx.compose.ui.Modifier;
 
 public final class WeightScope {
     public static final WeightScope INSTANCE = new WeightScope();
+    /** The same under its shrunk name (CardContentLambda). */
+    public static final WeightScope a = INSTANCE;
 
     private WeightScope() {
     }
 
     public Modifier weight(float weight, boolean fill) {
         return ui.ModifierCompanion.INSTANCE;
+    }
+
+    /** weight under its shrunk name. */
+    public Modifier a(float weight, boolean fill) {
+        return weight(weight, fill);
     }
 }

@@ -9,6 +9,10 @@ public final class Alignment {
     public static final HorizontalAlignment Start = start;
     /** TopStart under its shrunk name (OptionsPanelContent's box). */
     public static final ui.BiasAlignment e = new ui.BiasAlignment();
+    /** Start (q), CenterVertically (n) and TopEnd (f) under their shrunk names (CardContentLambda). */
+    public static final HorizontalAlignment q = start;
+    public static final ui.VerticalAlignment n = ui.Alignments.CenterVertically;
+    public static final ui.BiasAlignment f = new ui.BiasAlignment();
     /** Top and CenterVertically (DetailContent's rows). */
     public static final ui.VerticalAlignment Top = ui.Alignments.Top;
     public static final ui.VerticalAlignment CenterVertically = ui.Alignments.CenterVertically;

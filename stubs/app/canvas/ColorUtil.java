@@ -20,4 +20,9 @@ public final class ColorUtil {
     public static long alpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** copy(alpha) under its shrunk name (CardContentLambda). */
+    public static long b(float alpha, long color) {
+        return alpha(alpha, color);
+    }
 }

@@ -6,6 +6,8 @@ import runtime.CompositionLocalKey;
 public final class LocalColors {
     public static final CompositionLocalKey INSTANCE = new CompositionLocalKey(ThemeColors::new);
     public static final CompositionLocalKey local = INSTANCE;
+    /** The same under its shrunk name (CardContentLambda). */
+    public static final CompositionLocalKey a = INSTANCE;
 
     private LocalColors() {
     }

@@ -6,6 +6,8 @@ import runtime.CompositionLocalKey;
 public final class LocalTextStyles {
     public static final runtime.LocalKey INSTANCE = new runtime.LocalKey(TextStyles::new);
     public static final runtime.LocalKey local = INSTANCE;
+    /** The same under its shrunk name (CardContentLambda). */
+    public static final runtime.LocalKey a = INSTANCE;
     /** The same local under the name ActionContent reads. */
     public static final CompositionLocalKey current = INSTANCE;
 

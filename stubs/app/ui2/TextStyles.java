@@ -13,6 +13,11 @@ public final class TextStyles {
     public final TextStyle labelMedium = new TextStyle();
     /** The post title style DetailContent's kind 25 reads. */
     public final TextStyle titleMedium = new TextStyle();
+    /** headlineSmall (c), titleLarge (f), titleMedium (h) and bodySmall (l) under their shrunk names (CardContentLambda). */
+    public final TextStyle c = new TextStyle();
+    public final TextStyle f = new TextStyle();
+    public final TextStyle h = titleMedium;
+    public final TextStyle l = bodySmall;
     /** The style ContentSlot's status line reads. */
     public final TextStyle contentInsets = new TextStyle();
     /** The label style ButtonContent's card text reads. */

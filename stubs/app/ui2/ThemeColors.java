@@ -3,6 +3,8 @@ package app.ui2;
 
 public final class ThemeColors {
     public final long primary = theme.ColorPalette.accent;
+    /** onSurface under its shrunk name (CardContentLambda's stat value). */
+    public final long q = theme.ColorPalette.textColor;
     public final long error = theme.ColorPalette.error;
 
     /** The text colour ComposeContent's message item reads. */

@@ -174,10 +174,9 @@ object AppNavigator {
         if (!subtitle.isNullOrBlank()) Text(subtitle)
     }
 
-    /** A tile with a figure and what it counts. */
+    /** A tile with a figure and what it counts: a card around the first commit's tile body (CardContentLambda kind 1). */
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {
-        Text(value)
-        Text(label)
+        app.ui4.CardContentLambda(label, value, false).invoke(layout.CardScope.INSTANCE, androidx.compose.runtime.currentComposer, 0)
     }
 
     /** A message line; nothing is shown for a blank one. Errors and notices draw the same here. */
@@ -363,4 +362,13 @@ object AppNavigator {
         app.admin.ui.restartable(composer, 1960375823, {
             Card { items.forEach { item -> Text("${getKey(item)} · ${getType(item)}") } }
         }) { app.ui4.RecomposeBlock(viewModel, items, getKey, getType, changed, 1) }
+
+    /** A color from its ARGB long, under the name CardContentLambda's stat tile calls (Color(long), handed on packed). */
+    @JvmStatic fun e1(argb: Long): Long = argb
+
+    /** A text size in sp, under the name CardContentLambda's stat tile calls (Int.sp); sizes are carried and ignored. */
+    @JvmStatic fun Q0(sp: Int): Long = sp.toLong()
+
+    /** A stat tile's corner mark (CardContentLambda kind 1, the box at its top end): a small icon without a description. */
+    @JvmStatic fun M(changed: Int, composer: Composer?) = androidx.compose.material3.MaterialNodes.icon(null, null)
 }

@@ -5,4 +5,6 @@ package androidx.compose.runtime;
 public interface Applier<N> {
     Applier<Object> INSTANCE = new Applier<Object>() {
     };
+    /** The same under its shrunk name (CardContentLambda). */
+    Applier<Object> a = INSTANCE;
 }

@@ -50,4 +50,8 @@ object ButtonContents {
 
     @JvmField
     val addContactContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Add emergency contact") }
+
+    /** The notification explainer's second button (CardContentLambda kind 2, an outlined button): Not now. */
+    @JvmField
+    val secondButtonContent = composable.ComposableLambda(-601138219, SchedulePanelLambda.NOT_NOW_OUTLINED_LABEL, false)
 }

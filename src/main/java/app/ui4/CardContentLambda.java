@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.canvas.ColorUtil;
-import kotlin.collections.CollectionsKt;
+import concurrent.CollectionsKt;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -31,7 +31,7 @@ import app.ui2.Text;
 import app.ui2.TextStyles;
 import app.ui2.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
-import navcore.Navigator;
+import K1.Navigator;
 import navigation.AppNavHost;
 import androidx.compose.runtime.Applier;
 import node.ComposeUiNode;
@@ -46,7 +46,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
-import androidx.compose.ui.Alignment;
+import modifier.Alignment;
 import ui.BiasAlignment;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
@@ -102,7 +102,7 @@ public final class CardContentLambda implements Function3 {
         switch (kind) {
             case 0:
                 PaddingValues p = (PaddingValues) scopeArg;
-                Composer $composer = (Composer) composerArg;
+                T.p_2 $composer = (T.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Navigator navController = (Navigator) first;
                 boolean selected = this.selected;
@@ -154,7 +154,7 @@ public final class CardContentLambda implements Function3 {
                     $composer.U(1783979066);
                     boolean changed1 = $composer.g(selected);
                     Object o = $composer.K();
-                    ComposerEmpty state = ComposerCompanion.a;
+                    Object state = ComposerCompanion.EMPTY;
                     // A slot that still holds ComposerCompanion.a has nothing cached yet, so the
                     // first pass always builds the callback.
                     if (changed1 || o == state) {
@@ -212,7 +212,7 @@ public final class CardContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 CardScope $this$OutlinedButton = (CardScope) scopeArg;
-                Composer $composer2 = (Composer) composerArg;
+                T.p_2 $composer2 = (T.p_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
                 String label = (String) first;
                 String value = (String) second;
@@ -353,7 +353,7 @@ public final class CardContentLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 CardScope $this$OutlinedButton2 = (CardScope) scopeArg;
-                Composer $composer4 = (Composer) composerArg;
+                T.p_2 $composer4 = (T.p_2) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
                 Function0 onNavigateToExam2 = (Function0) first;
                 Function0 onNavigateToQuiz2 = (Function0) second;

@@ -21,14 +21,8 @@ public final class NavHostContent implements Function1 {
     @Override
     public Object invoke(Object transitionScope) {
         if (!animated) {
-            return (kind % 4) < 2 && kind % 2 == 0 || (kind % 4) == 2 ? "EnterTransition.None" : "ExitTransition.None";
+            return kind % 2 == 0 ? "EnterTransition.None" : "ExitTransition.None";
         }
-        switch (kind % 4) {
-            case 0:
-            case 2:
-                return "fadeIn";
-            default:
-                return "fadeOut";
-        }
+        return kind % 2 == 0 ? "fadeIn" : "fadeOut";
     }
 }

@@ -26,3 +26,9 @@ fun m(horizontal: Dp, vertical: Dp, mask: Int, modifier: Modifier): Modifier = s
 
 /** padding(start, top, end, bottom) with its defaults mask under its shrunk name, as Java callers name it on PaddingKt. */
 fun o(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): Modifier = sidePadding(modifier, start, top, end, bottom, mask)
+
+/** padding(paddingValues) under its shrunk name, as Java callers name it on PaddingKt. */
+fun j(modifier: Modifier, padding: PaddingValues): Modifier = modifier
+
+/** padding(all) under its shrunk name, as Java callers name it on PaddingKt. */
+fun k(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)

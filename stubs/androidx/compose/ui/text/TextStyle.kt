@@ -10,5 +10,9 @@ open class TextStyle {
 
     companion object {
         val Default = TextStyle()
+
+        /** copy$default(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, lineHeight, ..., mask) as the decompiled Java calls it: the style unchanged. */
+        @JvmStatic fun a(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?,
+                         letterSpacing: Long, lineHeight: Long, textAlign: Any?, textDecoration: Any?, mask: Int): TextStyle = style
     }
 }

@@ -165,4 +165,14 @@ object StringResources {
             }
         }
     }
+
+    /**
+     * The notification explainer's body (CardContentLambda kind 2, between its title and buttons): what waits while this
+     * phone does not allow notifications, and, once the request was refused for good ([deniedFinal]), where to turn
+     * them on. Inferred from that card and its written copy (NotificationPermissionPrompt).
+     */
+    @JvmStatic fun q(changed: Int, composer: Composer?, deniedFinal: Boolean) {
+        Text("Notifications are off for this phone: sign-in alerts, critical alerts and ticket news wait until you open the app.")
+        if (deniedFinal) Text("Android will not ask again: turn them on in this app's settings.")
+    }
 }
