@@ -168,10 +168,15 @@ object AppNavigator {
     @JvmStatic fun PrimaryButton(label: String, loading: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
         androidx.compose.material3.Button(onClick = { onClick() }, enabled = !loading) { Text(label) }
 
-    /** A tile with a figure and what it counts. */
+    /** A section's title line, with its subtitle when one is given (NoticeContent's list titles). */
+    @JvmStatic fun SectionTitle(title: String, subtitle: String?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+        Text(title)
+        if (!subtitle.isNullOrBlank()) Text(subtitle)
+    }
+
+    /** A tile with a figure and what it counts: a card around the first commit's tile body (CardContentLambda kind 1). */
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {
-        Text(value)
-        Text(label)
+        app.ui4.CardContentLambda(label, value, false).invoke(layout.CardScope.INSTANCE, androidx.compose.runtime.currentComposer, 0)
     }
 
     /** A message line; nothing is shown for a blank one. Errors and notices draw the same here. */
@@ -375,4 +380,12 @@ object AppNavigator {
             }
         }
     }
+    /** A color from its ARGB long, under the name CardContentLambda's stat tile calls (Color(long), handed on packed). */
+    @JvmStatic fun e1(argb: Long): Long = argb
+
+    /** A text size in sp, under the name CardContentLambda's stat tile calls (Int.sp); sizes are carried and ignored. */
+    @JvmStatic fun Q0(sp: Int): Long = sp.toLong()
+
+    /** A stat tile's corner mark (CardContentLambda kind 1, the box at its top end): a small icon without a description. */
+    @JvmStatic fun M(changed: Int, composer: Composer?) = androidx.compose.material3.MaterialNodes.icon(null, null)
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -54,21 +55,29 @@ object RecordScreens {
                 d.attention?.let { if (it.count > 0) Text("Needs attention \u00b7 ${it.kind} \u00b7 ${it.count}") }
                 d.tickets?.let { t ->
                     Text("Tickets \u00b7 ${t.byStatus.sumOf { it.count }}")
-                    t.byStatus.forEach { Text("${it.status.ifBlank { "new" }} \u00b7 ${it.count}") }
-                    t.byPriority.forEach { Text("Priority ${it.priority.ifBlank { "normal" }} \u00b7 ${it.count}") }
-                    Text("Unassigned \u00b7 ${t.unassigned}")
+                    // The card's rows are the first commit's: priorities, unassigned, statuses (DetailContent kind 12).
+                    app.ui4.DetailContent(12, t).invoke(currentComposer, 0)
                     Button(onClick = { NavigationActions(nav, 6).invoke() }) { Text("Show all \u2192 Tickets") }
                 }
                 d.cases?.let { c ->
                     Text("Cases \u00b7 ${c.total}")
-                    Text("Overdue \u00b7 ${c.overdue}")
-                    Text("Unassigned \u00b7 ${c.unassigned}")
+                    // Stage distribution and rows, overdue and unassigned (DetailContent kind 13).
+                    app.ui4.DetailContent(13, c).invoke(currentComposer, 0)
                     Button(onClick = { NavigationActions(nav, 17).invoke() }) { Text("Show all \u2192 Cases") }
                 }
                 d.clients?.let { c ->
                     Text("Clients \u00b7 ${c.total}")
+                    // Tiers, pipeline value and stages (DetailContent kind 14).
+                    app.ui4.DetailContent(14, c).invoke(currentComposer, 0)
                     Button(onClick = { NavigationActions(nav, 14).invoke() }) { Text("Show all \u2192 Clients") }
                 }
+                // Invoices, assets and who is signed in, when the reply holds them (DetailContent kinds 15-17),
+                // then the recent activity (kind 11).
+                d.invoices?.let { Text("Invoices \u00b7 ${it.count}"); app.ui4.DetailContent(15, it).invoke(currentComposer, 0) }
+                d.assets?.let { Text("Assets \u00b7 ${it.total}"); app.ui4.DetailContent(16, it).invoke(currentComposer, 0) }
+                d.presence?.let { Text("Signed in now"); app.ui4.DetailContent(17, it).invoke(currentComposer, 0) }
+                Text("Recent activity")
+                app.ui4.DetailContent(11, d).invoke(currentComposer, 0)
                 summary.value?.let { s ->
                     Text("Reports summary")
                     s.entries.filter { it.key != "ok" && it.value is JsonPrimitive }.forEach { (name, value) ->
@@ -113,25 +122,36 @@ object RecordScreens {
         }
     }
 
-    /** The `partner/{id}` route: GET partners/{id} (ResourceRequestRunner's kind 11), its name and each field it holds. */
+    /**
+     * The `partner/{id}` route: GET partners/{id} (ResourceRequestRunner's kind 11), drawn as the first commit's
+     * partner page (DashboardContentLambda's case 4) draws it: the details card (NoticeContent 14), the partner's
+     * profile (NoticeContent 15), the answer's card with Back (OwnerSectionRenderer 1), the security score
+     * (NoticeContent 16) and the verifications, contacts and site profiles lists (ListSectionItems 18 to 20) when
+     * the answer has them. (The page's SectionItemRenderer2 item, which no file holds, is left out.)
+     */
     @JvmStatic
     fun RecordDetailScreen(viewModel: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
         val error = remember(id) { mutableStateOf<String?>(null) }
-        val partner = remember(id) { mutableStateOf<JsonObject?>(null) }
+        val answer = remember(id) { mutableStateOf<JsonObject?>(null) }
         LaunchedEffect(id) {
             try {
-                partner.value = JsonFields.getObject("partner", viewModel.apiClient.requestJson("GET", "/api/app/partners/$id", null))
+                answer.value = viewModel.apiClient.requestJson("GET", "/api/app/partners/$id", null)
             } catch (e: Exception) {
                 error.value = errorMessageOr(e, "That partner could not be loaded. Try again.")
             }
         }
         Column {
             error.value?.let { Text(it) }
-            val p = partner.value ?: return@Column
-            Text(JsonFields.getStringOrEmpty("name", p))
-            for ((key, value) in p) {
-                if (key == "id" || key == "name" || value !is JsonPrimitive || value.content.isBlank()) continue
-                Text(key.replaceFirstChar { it.uppercase() }.replace(Regex("([a-z])([A-Z])")) { it.groupValues[1] + " " + it.groupValues[2].lowercase() } + ": " + value.content)
+            val response = answer.value ?: return@Column
+            val p = JsonFields.getObject("partner", response) ?: return@Column
+            val item = androidx.compose.foundation.lazy.a_2.b
+            app.ui4.NoticeContent(p, 14).g(item, currentComposer, 0)
+            app.ui4.NoticeContent(p, 15).g(item, currentComposer, 0)
+            app.ui4.OwnerSectionRenderer(response, nav, 1).g(item, currentComposer, 0)
+            JsonFields.getObject("securityScore", response)?.let { app.ui4.NoticeContent(it, 16).g(item, currentComposer, 0) }
+            for ((kind, key) in listOf(18 to "verifications", 19 to "contacts", 20 to "siteProfiles")) {
+                val rows = JsonFields.getObjectList(key, response)
+                if (rows.isNotEmpty()) app.ui4.ListSectionItems(kind, rows).invoke(item, currentComposer, 0)
             }
         }
     }

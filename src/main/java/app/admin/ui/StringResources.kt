@@ -36,6 +36,21 @@ object StringResources {
     }
 
     /** One label and value row of a details list (the About section's App, Version, This phone). */
+    /**
+     * A record's details card (the partner page's first item, NoticeContent kind 14): its name, then one
+     * "Label: value" line per filled plain field (camelCase keys as words, "contactName" is "Contact name").
+     */
+    @JvmStatic fun DetailsCard(record: kotlinx.serialization.json.JsonObject?, composer: Composer?, changed: Int) {
+        if (record == null) return
+        androidx.compose.material3.Card {
+            Text(app.ui4.JsonFields.getStringOrEmpty("name", record))
+            for ((key, value) in record) {
+                if (key == "id" || key == "name" || value !is kotlinx.serialization.json.JsonPrimitive || value.content.isBlank()) continue
+                Text(key.replaceFirstChar { it.uppercase() }.replace(Regex("([a-z])([A-Z])")) { it.groupValues[1] + " " + it.groupValues[2].lowercase() } + ": " + value.content)
+            }
+        }
+    }
+
     @JvmStatic fun infoRow(label: String, value: String, composer: Composer?, changed: Int) =
         Row {
             Text(label)
@@ -126,4 +141,37 @@ object StringResources {
         restartable(composer, 1064297406, {
             androidx.compose.material3.TextButton({ onClick.invoke() }, enabled = enabled) { Text("Open") }
         }) { app.ui4.ContentWrapper4(onClick, onLongClick, enabled, changed, 1) }
+
+    /** A dashboard card's stat line (DetailContent's tiles): the label, then the value in bold. */
+    @JvmStatic fun statRow(label: String, value: String, composer: Composer?, changed: Int) =
+        Row {
+            Text(label)
+            Text(value, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+        }
+
+    /**
+     * A dashboard card's distribution (DetailContent's case and client tiles): one part per (label, count) pair with its
+     * share of the total; parts with no count are left out. Inferred from its callers, which follow it with the same
+     * counts as stat rows.
+     */
+    @JvmStatic fun distribution(parts: List<*>, composer: Composer?, changed: Int) {
+        val pairs = parts.map { it as Pair<*, *> }
+        val total = pairs.sumOf { (it.second as Number).toInt() }
+        if (total <= 0) return
+        Row {
+            pairs.filter { (it.second as Number).toInt() > 0 }.forEach { (label, count) ->
+                Text("$label ${(count as Number).toInt() * 100 / total}%")
+            }
+        }
+    }
+
+    /**
+     * The notification explainer's body (CardContentLambda kind 2, between its title and buttons): what waits while this
+     * phone does not allow notifications, and, once the request was refused for good ([deniedFinal]), where to turn
+     * them on. Inferred from that card and its written copy (NotificationPermissionPrompt).
+     */
+    @JvmStatic fun q(changed: Int, composer: Composer?, deniedFinal: Boolean) {
+        Text("Notifications are off for this phone: sign-in alerts, critical alerts and ticket news wait until you open the app.")
+        if (deniedFinal) Text("Android will not ask again: turn them on in this app's settings.")
+    }
 }
