@@ -13,4 +13,9 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    /** The constructor and setters under the names FeedItemRenderer reads. */
+    public static final NodeFactory constructor = factory;
+    public static final NodeSetter setCompositionLocals = setLocalMap;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
 }

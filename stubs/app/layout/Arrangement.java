@@ -7,4 +7,6 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+    /** Top under the name FeedItemRenderer reads. */
+    public static final VerticalArrangement top = Top;
 }

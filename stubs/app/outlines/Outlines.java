@@ -12,4 +12,14 @@ public final class Outlines {
         sb.append(separator);
         return sb;
     }
+
+    /** value followed by suffix, as 3 and " entr(y/ies)" give "3 entr(y/ies)" */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The composite key hash written to the node (SharedHelpers.applyCompositeKeyHash under the name FeedItemRenderer calls). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int key, node.NodeSetter setter) {
+        helpers.SharedHelpers.applyCompositeKeyHash(hash, composer, key, setter);
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposerCache {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** prefix + number + suffix, as 3, "+" and " more" give "+3 more" (FeedItemRenderer). */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

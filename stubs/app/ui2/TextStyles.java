@@ -34,4 +34,9 @@ public final class TextStyles {
 
     /** The button label style ScreenLambda's "Add template" heading reads. */
     public final TextStyle button = new TextStyle();
+
+    /** The label styles FeedItemRenderer's day card and the footer style FindingsListContent read. */
+    public final TextStyle labelLarge = new TextStyle();
+    public final TextStyle labelSmall = new TextStyle();
+    public final TextStyle footerInsets = new TextStyle();
 }

@@ -8,20 +8,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import app.formatting.ComposerCache;
+import app.strings.ComposerCache;
 import b0.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.CardScope;
-import app.layout.ColumnLayout;
+import layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.Alignment;
+import modifier.Alignment;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.nodes.NodeFactory;
-import app.nodes.NodeSetter;
-import app.nodes.UiNode;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
 import app.outlines.Outlines;
 import navigation.AppNavigator;
 import theme.ColorPalette;
@@ -37,7 +37,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import net.alvorix.app.data.api.Job;
 
@@ -83,7 +83,7 @@ public final class FeedItemRenderer implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Integer num = this.entryCount;
+                    String num = String.valueOf(this.entryCount);
                     StateHolder stateHolder = (StateHolder) this.data;
                     // entryCount is passed boxed as the section's count. The list in context
                     // reaches ScreenContent unchanged.
@@ -109,7 +109,7 @@ public final class FeedItemRenderer implements Function3 {
                 return Unit.INSTANCE;
             default:
                 CardScope cardScope = (CardScope) receiver;
-                Composer composer3 = (Composer) composerArg;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", cardScope);
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
@@ -148,7 +148,7 @@ public final class FeedItemRenderer implements Function3 {
                     composer3.startReplaceGroup(851627014);
                     ArrayList arrayList = (ArrayList) this.context;
                     // Lists at most the first two job names. An empty list shows none.
-                    Iterator iterator = CollectionsKt.take(2, arrayList).iterator();
+                    Iterator iterator = CollectionsKt.take(arrayList, 2).iterator();
                     while (iterator.hasNext()) {
                         Text.Label(((Job) iterator.next()).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyles) composer3.consume(LocalTextStyles.local)).labelSmall, composer3, 0, 3072, 57342);
                     }

@@ -114,8 +114,8 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
 }
 
 /**
- * An open case's report: its summary and Share report (the first commit's ReportActionsLambda kind 0, sharing through
- * ExportAction), its findings, each as the first commit's finding card (ListItemRenderer2 kind 1, its body SourceCardContent), and its Add finding
+ * An open case's report: its head (the first commit's FeedItemRenderer branch 1: the case's section with its summary and
+ * Share report, ReportActionsLambda kind 0, sharing through ExportAction), its findings, each as the first commit's finding card (ListItemRenderer2 kind 1, its body SourceCardContent), and its Add finding
  * button (StatefulBlock kind 1, whose AnalyticsEventBuilder makes the finding's JSON), posted under the case.
  */
 private fun CaseFindings(
@@ -124,7 +124,9 @@ private fun CaseFindings(
 ) {
     val scope = rememberCoroutineScope()
     if (report == null) return Text("Loading\u2026")
-    ReportActionsLambda(caseId, 0, report, context).h(currentComposer, 0)
+    // The report's head: the first commit's FeedItemRenderer (branch 1), the case's titled section holding its summary
+    // and Share report (ReportActionsLambda kind 0), as the report's lazy list (PickerContent kind 0) draws it.
+    FeedItemRenderer(caseId, 1, report, context).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
     if (report.findings.isEmpty()) Text("No findings yet.")
     val cards = ListItemRenderer2(report.findings, context, 1)
     for (index in report.findings.indices) cards.f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)
