@@ -41,4 +41,9 @@ public class l_2 extends android.view.View {
     public n_2 getProjection_2() {
         return new n_2(zoomLevel);
     }
+
+    /** onDetach: the map is let go when its composable leaves (its overlays dropped). */
+    public void onDetach() {
+        overlays.clear();
+    }
 }
