@@ -10,13 +10,22 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import app.ui.job.AppUiHelpers
 import app.ui4.EndpointFetcher
+import app.ui4.ContextCallback
 import app.ui4.FlightLookupAction
+import app.ui4.MapType
+import app.ui4.MapViewUpdater
+import app.ui4.PinOverlay
+import app.ui4.SimpleMarker
+import app.ui4.ZoomAction
 import app.ui4.JsonFields
 import app.ui4.SessionViewModel
 import app.ui4.StateHolder
@@ -56,8 +65,10 @@ fun AssetSearchRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compose
         Text("Live Intel")
         error.value?.let { Text(it) }
         val (flights, geo, threats) = layers.value
-        for ((title, rows) in listOf("Flights" to JsonFields.getObjectList("aircraft", flights),
-            "Map points" to JsonFields.getObjectList("points", geo), "Threat map" to JsonFields.getObjectList("markers", threats))) {
+        val layerRows = listOf("Flights" to JsonFields.getObjectList("aircraft", flights),
+            "Map points" to JsonFields.getObjectList("points", geo), "Threat map" to JsonFields.getObjectList("markers", threats))
+        LiveMap(layerRows.flatMap { it.second })
+        for ((title, rows) in layerRows) {
             Text("$title (${rows.size})")
             for (row in rows) Text(point(row))
         }
@@ -67,6 +78,38 @@ fun AssetSearchRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compose
         flightError.value?.let { Text(it) }
         JsonFields.getObject("flight", flight.value)?.let { Text(point(it)) }
     }
+}
+
+/**
+ * The live map of the layers' points (inferred from the first commit's map pieces, whose map composable it does not
+ * hold): the osmdroid view is made by [ContextCallback] type 1 (the view factory) and let go by its type 0 (the
+ * DisposableEffect that detaches it); [MapViewUpdater] lays the chosen map type's tiles, the pin overlay ([PinOverlay])
+ * and a marker for each point with a position ([SimpleMarker], titled as its row is listed); a tapped marker's id is
+ * shown. Under it the map type choices and Zoom in / Zoom out ([ZoomAction]) with the zoom level.
+ */
+private fun LiveMap(rows: List<JsonObject>) {
+    val context = LocalContext.current
+    val view = remember { ContextCallback(a4.l_2(context), 1).invoke(context) as a4.l_2 }
+    DisposableEffect(view) { ContextCallback(view, 0).invoke(this) as DisposableEffectResult }
+    val overlay = remember { PinOverlay() }
+    val mapType = remember { mutableStateOf(MapType.STANDARD) }
+    val zooms = remember { mutableStateOf(0) }
+    val picked = remember { mutableStateOf<String?>(null) }
+    val markers = rows.mapNotNull { row ->
+        val lat = JsonFields.getDouble("lat", row) ?: return@mapNotNull null
+        SimpleMarker(lat, JsonFields.getDouble("lon", row) ?: return@mapNotNull null, point(row), emptyList<String>())
+    }
+    val typeLabel = mapType.value.label
+    MapViewUpdater(overlay, emptyList<Any>(), markers, 0x33E53935, 0xFFE53935.toInt(), 0xFFE53935.toInt(), emptyList<Any>(),
+        emptyMap<Any, Any>(), mapType as T.X_2, Q2.c_2 { id -> picked.value = id as String?; Unit }).i(view)
+    Row { for (type in MapType.entries) TextButton(onClick = { mapType.value = type }) { Text(type.label) } }
+    Row {
+        for ((label, zoomIn) in listOf("Zoom in" to true, "Zoom out" to false)) {
+            TextButton(onClick = { ZoomAction(Q2.a_2 { zooms.value++ }, zoomIn, view).a() }) { Text(label) }
+        }
+    }
+    Text("Map: $typeLabel \u00b7 zoom ${view.zoomLevelDouble.toInt()} \u00b7 ${markers.size} markers")
+    picked.value?.let { Text("Selected: $it") }
 }
 
 /** Route "threatintel": the threat-intel items ([AppUiHelpers.fetchThreatIntel]), a manual sync ([SyncThreatIntel]) and push to News Desk ([pushToNewsTask]). */

@@ -27,6 +27,18 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun liveIntelMapZoomsAndSwitchesItsTiles() {
+        open("Live Intel")
+        // The map view comes from the first commit's ContextCallback and is laid out by MapViewUpdater; Zoom in is ZoomAction.
+        assertTrue(screen.screen(), screen.screen().contains("Map: Map \u00b7 zoom 3"))
+        assertTrue(screen.click("Zoom in"))
+        settle()
+        assertTrue(screen.click("Satellite"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Map: Satellite \u00b7 zoom 4"))
+    }
+
+    @Test
     fun osintSavesAWatchAndSearchesADetectedType() {
         open("OSINT")
         assertTrue(screen.type("Purpose", "Tenant screening"))
