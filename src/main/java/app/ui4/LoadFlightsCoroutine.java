@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that makes two calls to start child jobs and returns Unit right after both.
  */
-public final class LoadFlightsCoroutine extends J2.j_2 implements Function2 {
+public final class LoadFlightsCoroutine extends J2.j_2 implements Function2<Object, Object, Object> {
     public final u.c_2 $canGoNext;
     public final u.c_2 $canGoPrev;
     public final u.c_2 $longitude;
