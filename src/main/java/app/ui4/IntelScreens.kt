@@ -338,15 +338,17 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
                 watch[3], watch[4], runNote).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 17)
         }
         Text("Criminal background check")
-        fields(watchLabels, watch)
+        fields(watchLabels.drop(1), watch.drop(1))
         val running = runState.value == SearchStatus.SUBMITTING || runState.value == SearchStatus.RUNNING
-        Button(enabled = !running, onClick = {
+        // The first commit's run form (BreachIntelScreensKt.runForm, restarting through ScreenContentWrapper): the purpose
+        // note, the run's state and message, and Run check.
+        runForm(watch[0].value, Q2.c_2 { watch[0].value = it as String; Unit }, runState.value,
+            if (runState.value != SearchStatus.IDLE) runMessage.value else "", null, null, "Run check", Q2.a_2 {
             val w = watch
             // The first commit's LaunchAction2 (kind 0) launches RunOsintSearch on the screen's scope.
             LaunchAction2(scope, viewModel, { _: Any?, _: Any?, _: Any? -> reload.value++ }, runState, runMessage, error, runNote,
                 w[0], w[2], w[3], w[4], w[5], 0).invoke()
-        }) { Text("Run check") }
-        if (runState.value != SearchStatus.IDLE) Text(runMessage.value)
+        }, null, currentComposer, 0, 0)
         runNote.value?.let { Text(it) }
         Button(onClick = {
             scope.launch {

@@ -6,7 +6,7 @@ package app.ui4;
 public final class ScreenContentWrapper implements Q2.e_2 {
     public final String value;
     public final Q2.c_2 onValueChange;
-    public final SearchStatus status;
+    public final UploadState status;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
@@ -16,7 +16,7 @@ public final class ScreenContentWrapper implements Q2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenContentWrapper(String value, Q2.c_2 onValueChange, SearchStatus status, String firstText, String secondText, String thirdText, String fourthText, Q2.a_2 firstAction, Q2.a_2 secondAction, int changed, int defaults) {
+    public ScreenContentWrapper(String value, Q2.c_2 onValueChange, UploadState status, String firstText, String secondText, String thirdText, String fourthText, Q2.a_2 firstAction, Q2.a_2 secondAction, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.status = status;

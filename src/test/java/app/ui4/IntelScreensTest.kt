@@ -41,7 +41,7 @@ class IntelScreensTest : SignedInAppTest() {
     @Test
     fun osintSavesAWatchAndSearchesADetectedType() {
         open("OSINT")
-        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
         assertTrue(screen.type("Name", "Jordan Example"))
         assertTrue(screen.click("Save watch"))
         settle()
@@ -60,7 +60,7 @@ class IntelScreensTest : SignedInAppTest() {
     @Test
     fun aCriminalCheckRunsAndFilesItsReport() {
         open("OSINT")
-        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
         assertTrue(screen.type("Name", "Jordan Example"))
         assertTrue(screen.click("Run check"))
         settle()
@@ -112,7 +112,7 @@ class IntelScreensTest : SignedInAppTest() {
         // A lookup is watched weekly on a value; the label falls back to the lookup and the value.
         assertTrue(screen.click("Email check"))
         settle()
-        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
         assertTrue(screen.type("Lookup value", "ada@example.com"))
         assertTrue(screen.click("Watch this lookup"))
         settle()
@@ -130,7 +130,7 @@ class IntelScreensTest : SignedInAppTest() {
         open("OSINT")
         assertTrue(screen.click("Email check"))
         settle()
-        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
         assertTrue(screen.type("Lookup value", "ada@example.com"))
         // The lookup's Run section is the first commit's (RunItemContent with ActionTitleBuilder).
         assertTrue(screen.click("Run Email check"))
@@ -142,7 +142,7 @@ class IntelScreensTest : SignedInAppTest() {
     @Test
     fun aPivotRunsSearchCarriesTheFirstCommitsPivotNotice() {
         open("OSINT")
-        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
         assertTrue(screen.type("Name", "Jordan Example"))
         assertTrue(screen.click("Run check"))
         settle()

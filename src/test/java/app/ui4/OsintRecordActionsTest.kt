@@ -12,7 +12,7 @@ class OsintRecordActionsTest : SignedInAppTest() {
     @Test
     fun aWatchRunsNowAndItsReportAndTheWatchAreDeleted() {
         open("OSINT")
-        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
         assertTrue(screen.type("Name", "Jordan Example"))
         assertTrue(screen.click("Save watch"))
         settle()
