@@ -189,48 +189,6 @@ fun screenHeader(
 }
 
 @Composable
-fun lookupExtras(
-    catalog: JsonObject?,
-    kind: String,
-    target: String,
-    detail: String,
-    extra: String
-) {
-    // Without a catalog, neither the checklist nor the dork pack is drawn.
-    if (catalog == null) {
-        return
-    }
-    // A missing checklists object, a missing kind key or a non-array value all yield an empty
-    // list. Non-primitive array entries are dropped, and an empty result hides the section.
-    val checklist = ((catalog["checklists"] as? JsonObject)?.get(kind) as? JsonArray)
-        ?.mapNotNull { (it as? JsonPrimitive)?.content }
-        ?: emptyList()
-    if (checklist.isNotEmpty()) {
-        SectionCard("Checklist \u2014 $kind") {
-            checklist.forEach { item -> Text(text = item) }
-        }
-    }
-    val templates = ((catalog["dorkTemplates"] as? JsonObject)?.get(kind) as? JsonArray)
-        ?.mapNotNull { (it as? JsonPrimitive)?.content }
-        ?: emptyList()
-    // Templates are only shown once a target is set, because every template is rendered with the
-    // target substituted in. Placeholders are plain text replacements, so a template without
-    // {detail} or {extra} ignores those values.
-    if (templates.isNotEmpty() && !target.isBlank()) {
-        SectionCard("Dork pack \u2014 this target") {
-            templates.forEach { template ->
-                Text(
-                    text = template
-                        .replace("{target}", target)
-                        .replace("{detail}", detail)
-                        .replace("{extra}", extra)
-                )
-            }
-        }
-    }
-}
-
-@Composable
 fun runUsernameSweep(
     viewModel: SessionViewModel,
     catalog: JsonObject,

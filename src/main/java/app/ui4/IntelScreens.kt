@@ -319,6 +319,9 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
         }
         LookupCatalog.findLookup(selectedLookup.value)?.let { tool ->
             Text(tool.title + " \u2014 " + tool.subtitle)
+            // The first commit's checklist and dork pack for this lookup (showChecklistAndDorks, restarting through
+            // DetailRow): the deck's checklists and dork templates under the lookup's kind, on the lookup value.
+            showChecklistAndDorks(deck.value, tool.id, lookupQuery.value, "", "", currentComposer, 0)
             // A lookup with an identifier type is watched weekly on a value ([SaveWatchAction]), with the purpose, label,
             // place and name of the check below.
             val type = tool.identifierType ?: return@let
