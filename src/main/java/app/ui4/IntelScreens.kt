@@ -318,21 +318,21 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
             }
         }
         LookupCatalog.findLookup(selectedLookup.value)?.let { tool ->
-            Text(tool.title + " \u2014 " + tool.subtitle)
-            // The first commit's checklist and dork pack for this lookup (showChecklistAndDorks, restarting through
-            // DetailRow): the deck's checklists and dork templates under the lookup's kind, on the lookup value.
-            showChecklistAndDorks(deck.value, tool.id, lookupQuery.value, "", "", currentComposer, 0)
             // A lookup with an identifier type is watched weekly on a value ([SaveWatchAction]), with the purpose, label,
             // place and name of the check below.
-            val type = tool.identifierType ?: return@let
-            OutlinedTextField(lookupQuery.value, { lookupQuery.value = it }, label = { Text("Lookup value") })
-            Button(onClick = {
+            val type = tool.identifierType
+            // The first commit's lookup card (BreachIntelScreensKt.lookupCard, restarting through ActionInvoker): the
+            // lookup's title, the value field, the deck's checklist and dork pack for it, and Watch this lookup.
+            lookupCard(viewModel, tool, deck.value, lookupQuery.value, if (type == null) null else { ->
                 val w = watch
                 scope.launch {
                     SaveWatchAction(viewModel, w[0], w[1], tool, lookupQuery, type, w[3], w[4], w[2], saved, error)
                     if (error.value == null) reload.value++
                 }
-            }) { Text("Watch this lookup") }
+            }, if (type == null) null else { _: Any?, _: Any?, _: Any? ->
+                OutlinedTextField(lookupQuery.value, { lookupQuery.value = it }, label = { Text("Lookup value") })
+            }, sendLabel = "Watch this lookup", composer = currentComposer)
+            if (type == null) return@let
             // Its Run section is the first commit's RunItemContent: a search of the lookup value as the lookup's
             // identifier type, with the check's purpose, city and state (ActionTitleBuilder, LaunchAction2 kind 1).
             val busy = runState.value == SearchStatus.SUBMITTING || runState.value == SearchStatus.RUNNING
