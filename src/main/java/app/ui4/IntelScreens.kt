@@ -5,6 +5,7 @@ package app.ui4
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -333,12 +334,16 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
                 OutlinedTextField(lookupQuery.value, { lookupQuery.value = it }, label = { Text("Lookup value") })
             }, sendLabel = "Watch this lookup", composer = currentComposer)
             if (type == null) return@let
-            // Its Run section is the first commit's RunItemContent: a search of the lookup value as the lookup's
-            // identifier type, with the check's purpose, city and state (ActionTitleBuilder, LaunchAction2 kind 1).
+            // Its tool scaffold is the first commit's ToolScaffoldContent: the Run section (RunItemContent: a search of the
+            // lookup value as the lookup's identifier type, with the check's purpose, city and state; ActionTitleBuilder,
+            // LaunchAction2 kind 1), then the run's report item (ReportScreenLambda kind 0).
             val busy = runState.value == SearchStatus.SUBMITTING || runState.value == SearchStatus.RUNNING
-            RunItemContent(null, null, true, busy, null, scope, viewModel, { _: Any?, _: Any?, _: Any? -> reload.value++ },
-                "lookup_run", false, tool, runState, runMessage, error, runNote, watch[0], mutableStateOf(type), lookupQuery,
-                watch[3], watch[4], runNote).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 17)
+            val states = listOf(runState, runMessage, error, runNote, watch[0], mutableStateOf(type), lookupQuery, watch[3], watch[4], runNote)
+                .map { it.shrunk() }
+            val toolScaffold = ToolScaffoldContent(null, null, true, busy, null, scope.shrunk(), viewModel,
+                Q2.f_2 { _, _, _ -> reload.value++ }, "lookup_run", false, tool, states[0], states[1], states[2], states[3],
+                states[4], states[5], states[6], states[7], states[8], states[9], null)
+            LazyColumn { toolScaffold.i(this as B.j_2) }
         }
         Text("Criminal background check")
         fields(watchLabels.drop(1), watch.drop(1))

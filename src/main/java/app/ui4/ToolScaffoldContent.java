@@ -15,7 +15,7 @@ public final class ToolScaffoldContent implements Q2.c_2 {
     public final Q2.f_2 filter;
     public final String tag;
     public final boolean readOnly;
-    public final LookupRequest editor;
+    public final ToolItem editor;
     public final T.X_2 firstState;
     public final T.X_2 secondState;
     public final T.X_2 thirdState;
@@ -28,7 +28,7 @@ public final class ToolScaffoldContent implements Q2.c_2 {
     public final T.X_2 tenthState;
     public final kotlinx.serialization.json.JsonObject file;
 
-    public ToolScaffoldContent(String title, String subtitle, boolean enabled, boolean showHint, String hint, h3.e_2 scope, SessionViewModel viewModel, Q2.f_2 filter, String tag, boolean readOnly, LookupRequest editor, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 fourthState, T.X_2 fifthState, T.X_2 sixthState, T.X_2 seventhState, T.X_2 eighthState, T.X_2 ninthState, T.X_2 tenthState, kotlinx.serialization.json.JsonObject file) {
+    public ToolScaffoldContent(String title, String subtitle, boolean enabled, boolean showHint, String hint, h3.e_2 scope, SessionViewModel viewModel, Q2.f_2 filter, String tag, boolean readOnly, ToolItem editor, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 fourthState, T.X_2 fifthState, T.X_2 sixthState, T.X_2 seventhState, T.X_2 eighthState, T.X_2 ninthState, T.X_2 tenthState, kotlinx.serialization.json.JsonObject file) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -64,7 +64,7 @@ public final class ToolScaffoldContent implements Q2.c_2 {
             B.j_2.e0(lazyListScope, new b0.a_2(-884695418, new ButtonContent(20, str), true));
         }
         h3.e_2 coroutineScope = this.scope;
-        LookupRequest lookupRequest = this.editor;
+        ToolItem lookupRequest = this.editor;
         T.X_2 mutableState = this.ninthState;
         T.X_2 mutableState2 = this.tenthState;
         // The run item gets all ten states, the scope and the editor, plus the title even when it
