@@ -5,6 +5,7 @@ package app.ui4
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -318,35 +319,44 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
             }
         }
         LookupCatalog.findLookup(selectedLookup.value)?.let { tool ->
-            Text(tool.title + " \u2014 " + tool.subtitle)
             // A lookup with an identifier type is watched weekly on a value ([SaveWatchAction]), with the purpose, label,
             // place and name of the check below.
-            val type = tool.identifierType ?: return@let
-            OutlinedTextField(lookupQuery.value, { lookupQuery.value = it }, label = { Text("Lookup value") })
-            Button(onClick = {
+            val type = tool.identifierType
+            // The first commit's lookup card (BreachIntelScreensKt.lookupCard, restarting through ActionInvoker): the
+            // lookup's title, the value field, the deck's checklist and dork pack for it, and Watch this lookup.
+            lookupCard(viewModel, tool, deck.value, lookupQuery.value, if (type == null) null else { ->
                 val w = watch
                 scope.launch {
                     SaveWatchAction(viewModel, w[0], w[1], tool, lookupQuery, type, w[3], w[4], w[2], saved, error)
                     if (error.value == null) reload.value++
                 }
-            }) { Text("Watch this lookup") }
-            // Its Run section is the first commit's RunItemContent: a search of the lookup value as the lookup's
-            // identifier type, with the check's purpose, city and state (ActionTitleBuilder, LaunchAction2 kind 1).
+            }, if (type == null) null else { _: Any?, _: Any?, _: Any? ->
+                OutlinedTextField(lookupQuery.value, { lookupQuery.value = it }, label = { Text("Lookup value") })
+            }, sendLabel = "Watch this lookup", composer = currentComposer)
+            if (type == null) return@let
+            // Its tool scaffold is the first commit's ToolScaffoldContent: the Run section (RunItemContent: a search of the
+            // lookup value as the lookup's identifier type, with the check's purpose, city and state; ActionTitleBuilder,
+            // LaunchAction2 kind 1), then the run's report item (ReportScreenLambda kind 0).
             val busy = runState.value == SearchStatus.SUBMITTING || runState.value == SearchStatus.RUNNING
-            RunItemContent(null, null, true, busy, null, scope, viewModel, { _: Any?, _: Any?, _: Any? -> reload.value++ },
-                "lookup_run", false, tool, runState, runMessage, error, runNote, watch[0], mutableStateOf(type), lookupQuery,
-                watch[3], watch[4], runNote).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 17)
+            val states = listOf(runState, runMessage, error, runNote, watch[0], mutableStateOf(type), lookupQuery, watch[3], watch[4], runNote)
+                .map { it.shrunk() }
+            val toolScaffold = ToolScaffoldContent(null, null, true, busy, null, scope.shrunk(), viewModel,
+                Q2.f_2 { _, _, _ -> reload.value++ }, "lookup_run", false, tool, states[0], states[1], states[2], states[3],
+                states[4], states[5], states[6], states[7], states[8], states[9], null)
+            LazyColumn { toolScaffold.i(this as B.j_2) }
         }
         Text("Criminal background check")
-        fields(watchLabels, watch)
+        fields(watchLabels.drop(1), watch.drop(1))
         val running = runState.value == SearchStatus.SUBMITTING || runState.value == SearchStatus.RUNNING
-        Button(enabled = !running, onClick = {
+        // The first commit's run form (BreachIntelScreensKt.runForm, restarting through ScreenContentWrapper): the purpose
+        // note, the run's state and message, and Run check.
+        runForm(watch[0].value, Q2.c_2 { watch[0].value = it as String; Unit }, runState.value,
+            if (runState.value != SearchStatus.IDLE) runMessage.value else "", null, null, "Run check", Q2.a_2 {
             val w = watch
             // The first commit's LaunchAction2 (kind 0) launches RunOsintSearch on the screen's scope.
             LaunchAction2(scope, viewModel, { _: Any?, _: Any?, _: Any? -> reload.value++ }, runState, runMessage, error, runNote,
                 w[0], w[2], w[3], w[4], w[5], 0).invoke()
-        }) { Text("Run check") }
-        if (runState.value != SearchStatus.IDLE) Text(runMessage.value)
+        }, null, currentComposer, 0, 0)
         runNote.value?.let { Text(it) }
         Button(onClick = {
             scope.launch {

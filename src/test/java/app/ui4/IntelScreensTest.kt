@@ -27,9 +27,21 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun liveIntelMapZoomsAndSwitchesItsTiles() {
+        open("Live Intel")
+        // The map view comes from the first commit's ContextCallback and is laid out by MapViewUpdater; Zoom in is ZoomAction.
+        assertTrue(screen.screen(), screen.screen().contains("Map: Map \u00b7 zoom 3"))
+        assertTrue(screen.click("Zoom in"))
+        settle()
+        assertTrue(screen.click("Satellite"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Map: Satellite \u00b7 zoom 4"))
+    }
+
+    @Test
     fun osintSavesAWatchAndSearchesADetectedType() {
         open("OSINT")
-        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
         assertTrue(screen.type("Name", "Jordan Example"))
         assertTrue(screen.click("Save watch"))
         settle()
@@ -48,7 +60,7 @@ class IntelScreensTest : SignedInAppTest() {
     @Test
     fun aCriminalCheckRunsAndFilesItsReport() {
         open("OSINT")
-        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
         assertTrue(screen.type("Name", "Jordan Example"))
         assertTrue(screen.click("Run check"))
         settle()
@@ -100,7 +112,7 @@ class IntelScreensTest : SignedInAppTest() {
         // A lookup is watched weekly on a value; the label falls back to the lookup and the value.
         assertTrue(screen.click("Email check"))
         settle()
-        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
         assertTrue(screen.type("Lookup value", "ada@example.com"))
         assertTrue(screen.click("Watch this lookup"))
         settle()
@@ -118,7 +130,7 @@ class IntelScreensTest : SignedInAppTest() {
         open("OSINT")
         assertTrue(screen.click("Email check"))
         settle()
-        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
         assertTrue(screen.type("Lookup value", "ada@example.com"))
         // The lookup's Run section is the first commit's (RunItemContent with ActionTitleBuilder).
         assertTrue(screen.click("Run Email check"))
@@ -130,7 +142,7 @@ class IntelScreensTest : SignedInAppTest() {
     @Test
     fun aPivotRunsSearchCarriesTheFirstCommitsPivotNotice() {
         open("OSINT")
-        assertTrue(screen.type("Purpose", "Tenant screening"))
+        assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
         assertTrue(screen.type("Name", "Jordan Example"))
         assertTrue(screen.click("Run check"))
         settle()
