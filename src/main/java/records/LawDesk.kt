@@ -20,6 +20,8 @@ import app.ui4.JsonFields
 import app.ui4.ResearchAndLawSection
 import androidx.compose.runtime.currentComposer
 import app.ui4.SessionViewModel
+import app.ui4.TicketScreenLambda
+import app.ui4.postLawResearchMessage
 import app.ui4.deskAction
 import app.ui4.errorMessageOr
 import app.ui4.postDocgen
@@ -45,6 +47,8 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
     val fieldsText = remember { mutableStateOf("") }
     val editing = remember { mutableStateOf<JsonObject?>(null) }
     val edit = remember { List(3) { mutableStateOf("") } }
+    val editError = remember { mutableStateOf<String?>(null) }
+    val editMessage = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(reload.value) {
         try {
@@ -61,19 +65,14 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
         val open = editing.value
         if (open != null) {
             Text("Edit document")
-            for ((i, label) in listOf("Title", "Question", "Notes").withIndex()) {
-                OutlinedTextField(edit[i].value, { edit[i].value = it }, label = { Text(label) })
-            }
-            Row {
-                Button(onClick = {
-                    scope.launch {
-                        saveCase(viewModel, JsonFields.getInt("id", open), open, edit[0], edit[1], edit[2], message, error)
-                        editing.value = null
-                        reload.value++
-                    }
-                }) { Text("Save document") }
-                TextButton(onClick = { editing.value = null }) { Text("Cancel") }
-            }
+            // The editor is the first commit's law question body (TicketScreenLambda kind 1): the document's details and
+            // body, its Title, Question and Notes, Save (TicketActionFlow: saveCase, its message shown in the editor), Ask
+            // (the title and body saved as a research note through the desk's launcher, then the editor closes) and Cancel.
+            val close = Q2.a_2 { editing.value = null; reload.value++; Unit }
+            TicketScreenLambda(open, edit[0] as Any as T.X_2, edit[1] as Any as T.X_2, edit[2] as Any as T.X_2, editError as Any as T.X_2,
+                editMessage as Any as T.X_2, h3.e_2(scope.coroutineContext), viewModel, JsonFields.getInt("id", open),
+                Q2.e_2 { title, body -> act { postLawResearchMessage(viewModel, mutableStateOf(body), mutableStateOf(title)) }; Unit },
+                close, close).h(currentComposer, 0)
             return@Column
         }
         // The research sections are the first commit's (ResearchAndLawSection): kind 0 the research note, kind 1

@@ -12,13 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
  * before storing it. An argument of the wrong type throws ClassCastException, while null passes
  * the String casts and is stored.
  */
-public final class FieldSetter2 implements Function1 {
+public final class FieldSetter2 implements Q2.c_2 {
     public final int kind;
     public final MutableState target;
 
     public FieldSetter2(int kind, MutableState target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    // The shrunk Function1 name the first commit's callers cast it to (TicketScreenLambda kind 1's fields).
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

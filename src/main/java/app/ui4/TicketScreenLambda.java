@@ -662,7 +662,7 @@ public final class TicketScreenLambda implements Q2.e_2 {
                             deferredAction = new DeferredAction2(onAction, record, onDone, 8);
                             composer.e0(deferredAction);
                         }
-                        Q2.a_2 onActionClick = (Q2.a_2) deferredAction;
+                        kotlin.jvm.functions.Function0 onActionClick = (kotlin.jvm.functions.Function0) deferredAction;
                         composer.p(false);
                         P.s2_2.g(onActionClick,
                                 androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, gap, 0.0F, 11), false,

@@ -88,10 +88,13 @@ class NewsReviewsLawTest : SignedInAppTest() {
         assertTrue(screen.click("Edit"))
         settle()
         assertTrue(screen.type("Notes", "Two-party consent state."))
-        assertTrue(screen.click("Save document"))
+        // The editor is the first commit's law question body (TicketScreenLambda kind 1): Save, then Cancel closes it.
+        assertTrue(screen.click("Save"))
+        settle()
+        assertTrue(screen.click("Cancel"))
         settle()
         shown = screen.screen()
-        assertTrue(shown, shown.contains("Two-party consent state.") && !shown.contains("Save document"))
+        assertTrue(shown, shown.contains("Two-party consent state.") && !shown.contains("Edit document"))
     }
 
     @Test
