@@ -19,6 +19,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.DataPrefetcher
 import app.ui4.JsonFields
 import app.ui4.SessionViewModel
+import app.ui4.DeferredTaskLauncher
 import app.ui4.StateHolder
 import app.ui4.VendorScreen
 import app.admin.ui.FormFields
@@ -85,8 +86,9 @@ fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?,
                 val convert = LaunchActionCallback(scope.shrunk(), pending.shrunk(), viewModel, id,
                     Q2.c_2 { onMessage(it as String) }, reload, Q2.c_2 { onError(it as String) }, 0)
                 TextButton(onClick = { convert.invoke() }) { Text("Convert $name") }
-                TextButton(onClick = { scope.launch { MarkTaskDoneAction(viewModel, id, onMessage, reload, onError) } }) { Text("Done $name") }
-                TextButton(onClick = { scope.launch { taskDropper(viewModel, id, { onMessage(it.orEmpty()) }, reload, { onError(it.orEmpty()) }) } }) { Text("Drop $name") }
+                // Done and Drop are the first commit's DeferredTaskLauncher (kind 1: SecondaryIndexJob, kind 0: PrimaryIndexJob).
+                TextButton(onClick = { DeferredTaskLauncher(h3.e_2(scope.coroutineContext), viewModel, id, onMessage, reload, onError, 1).invoke() }) { Text("Done $name") }
+                TextButton(onClick = { DeferredTaskLauncher(h3.e_2(scope.coroutineContext), viewModel, id, onMessage, reload, onError, 0).invoke() }) { Text("Drop $name") }
             }
         }
         Text(if (taskId.value == null) "New task" else "Edit task")
