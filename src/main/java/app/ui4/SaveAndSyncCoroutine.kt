@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.ApiClient
+import app.ui4.SocialScreens.fetchMessages
 
 internal suspend fun saveAndSyncCoroutine(
     saveStep: suspend () -> JsonObject,
