@@ -254,10 +254,19 @@ object AppNavigator {
     // Only FieldComposables' unconstructed case 26 reads this: the object itself, handed to actions.NavigatorAction.
     @JvmStatic fun instance(): AppNavigator = this
 
-    // Only ActionLambda's case 5 (SaveRecord), which no file in the build constructs, calls this; no file names its path.
-    @Suppress("UNUSED_PARAMETER")
+    /**
+     * The workspace ownership transfer (ActionLambda case 5's SaveRecord, from the admin overview's transfer dialog,
+     * TicketScreenLambda kind 3): the new owner [recordId], the owner's passphrase, authenticator code and typed
+     * confirmation. No file names its path or fields; they are inferred from the ownership read (GET admin/ownership)
+     * and the dialog's fields.
+     */
     suspend fun updateRecord(api: net.alvorix.app.data.api.ApiClient, recordId: Int, firstValue: String, secondValue: String, thirdValue: String): kotlinx.serialization.json.JsonObject =
-        throw UnsupportedOperationException("AppNavigator.updateRecord is a call the first commit does not hold")
+        api.requestJson("POST", "/api/app/admin/ownership/transfer", kotlinx.serialization.json.buildJsonObject {
+            put("toUserId", kotlinx.serialization.json.JsonPrimitive(recordId))
+            put("passphrase", kotlinx.serialization.json.JsonPrimitive(firstValue))
+            put("totpCode", kotlinx.serialization.json.JsonPrimitive(secondValue))
+            put("confirmName", kotlinx.serialization.json.JsonPrimitive(thirdValue))
+        }.toString())
 
     // Only an unconstructed case (SecretsAndSharingScreen variant 4, built by FormSectionContent kind 1) calls this.
     @JvmStatic fun radioGroup(options: List<*>?, selected: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =

@@ -1,6 +1,11 @@
 package records
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import app.ui4.TicketScreenLambda
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
@@ -47,6 +52,16 @@ internal fun AdminOverviewTools(
     }) { Text("Save settings") }
     val ownership = remember { mutableStateOf<Status?>(null) }
     val loaded = remember { mutableStateOf(false) }
+    // The transfer dialog's states, in the order TicketScreenLambda kind 3 takes them.
+    val transferOpen = remember { mutableStateOf(false) }
+    val transferResult = remember { mutableStateOf<Any?>(null) }
+    val passphrase = remember { mutableStateOf<Any?>("") }
+    val totpCode = remember { mutableStateOf<Any?>("") }
+    val confirmName = remember { mutableStateOf<Any?>("") }
+    val step = remember { mutableStateOf<Any?>(0) }
+    val recipient = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val transferError = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(refresh.value) {
         OwnershipLoader2(viewModel, ownership)()
         loaded.value = true
@@ -60,8 +75,50 @@ internal fun AdminOverviewTools(
         if (status.transferAvailable) {
             Text("Ownership can be transferred to:")
             for (recipient in status.recipients.filterIsInstance<Recipient>()) Text(recipient.displayName + " \u00b7 " + recipient.role)
+            Button(onClick = { transferOpen.value = true }) { Text("Start ownership transfer") }
+            if (transferOpen.value) {
+                val close = Q2.a_2 {
+                    transferOpen.value = false
+                    listOf(transferResult, recipient, transferError).forEach { it.value = null }
+                    listOf(passphrase, totpCode, confirmName).forEach { it.value = "" }
+                    step.value = 0
+                    refresh.value += 1
+                    Unit
+                }
+                // Its buttons are the first commit's (TicketScreenLambda kind 3): Next once a recipient is chosen, Verify
+                // once the passphrase and code are in, then the transfer (ActionLambda case 5: SaveRecord over
+                // AppNavigator.updateRecord), Close once it reports. The steps' fields are written here.
+                AlertDialog(onDismissRequest = { close.a() }, confirmButton = {
+                    TicketScreenLambda(close, h3.e_2(scope.coroutineContext), viewModel, "Ownership was not transferred. Try again.",
+                        transferResult.x(), passphrase.x(), totpCode.x(), confirmName.x(), step.x(), recipient.x(), busy.x(),
+                        transferError.x()).h(currentComposer, 0)
+                }, dismissButton = { TextButton(onClick = { close.a() }) { Text("Cancel") } }, title = { Text("Ownership transfer") }, text = {
+                    Column {
+                        val chosen = recipient.value as Recipient?
+                        when {
+                            transferResult.value != null -> Text((transferResult.value as String).ifBlank { "Ownership transferred." })
+                            step.value == 0 -> {
+                                Text("New owner: " + (chosen?.displayName ?: "\u2014"))
+                                for (r in status.recipients.filterIsInstance<Recipient>()) TextButton(onClick = { recipient.value = r }) { Text("Choose " + r.displayName) }
+                            }
+                            step.value == 1 -> {
+                                OutlinedTextField(passphrase.value as String, { passphrase.value = it }, label = { Text("Your passphrase") })
+                                OutlinedTextField(totpCode.value as String, { totpCode.value = it }, label = { Text("Authenticator code") })
+                            }
+                            else -> {
+                                Text("Type " + (chosen?.displayName ?: "the new owner's name") + " to confirm.")
+                                OutlinedTextField(confirmName.value as String, { confirmName.value = it }, label = { Text("Confirm name") })
+                            }
+                        }
+                        (transferError.value as String?)?.let { Text(it) }
+                    }
+                })
+            }
         } else {
             Text("Ownership transfer is not available.")
         }
     }
 }
+
+/** A screen state as the first commit's bodies take it (the shrunk MutableState). */
+private fun MutableState<Any?>.x(): T.X_2 = this as Any as T.X_2

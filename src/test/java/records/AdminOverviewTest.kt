@@ -25,6 +25,24 @@ class AdminOverviewTest : SignedInAppTest() {
     }
 
     @Test
+    fun ownershipIsTransferredThroughTheDialogSteps() {
+        open("Admin")
+        assertTrue(screen.screen(), screen.click("Overview"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Start ownership transfer"))
+        // The dialog's buttons are the first commit's TicketScreenLambda kind 3.
+        assertTrue(screen.screen(), screen.click("Choose Sam Staff"))
+        assertTrue(screen.screen(), screen.click("Next"))
+        assertTrue(screen.type("Your passphrase", "harbour lantern 41"))
+        assertTrue(screen.type("Authenticator code", "123456"))
+        assertTrue(screen.screen(), screen.click("Verify"))
+        assertTrue(screen.type("Confirm name", "Sam Staff"))
+        assertTrue(screen.screen(), screen.click("Transfer ownership"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Ownership transferred.") && screen.click("Close"))
+    }
+
+    @Test
     fun theDashboardShowsTheReportsSummaryAndPlatformOverview() {
         open("Dashboard")
         val text = screen.screen()

@@ -16,7 +16,7 @@ import net.alvorix.app.data.api.Ticket;
  * typed values in the same field. For example, case 2 keeps an Integer in onResult and case 7
  * keeps a CoroutineScope in stages. Read a field only through the cast its own branch applies.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Q2.a_2 {
     // Selects which action invoke() performs; each constructor fixes one.
     public final int caseIndex;
     public final Object coroutineScope;
@@ -186,6 +186,12 @@ public final class ActionLambda implements Function0 {
         this.stages = stages;
         this.coroutineScope = coroutineScope;
         this.onResult = onResult;
+    }
+
+    // The shrunk Function0 name the first commit's callers cast it to (TicketScreenLambda kind 3's buttons).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

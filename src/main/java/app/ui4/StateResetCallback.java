@@ -7,13 +7,19 @@ import java.util.List;
  * kind picks a fixed value to write into the state. The value's type differs by kind, so the state
  * must hold what its kind writes.
  */
-public final class StateResetCallback implements kotlin.jvm.functions.Function0 {
+public final class StateResetCallback implements Q2.a_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
     public StateResetCallback(int i, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    // The shrunk Function0 name the first commit's callers cast it to (TicketScreenLambda kind 3's buttons).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // Q2.Function0

@@ -5,12 +5,12 @@ import androidx.compose.material3.Text
 // Button labels and small pieces of the ticket bodies (TicketScreenLambda): the member dialog's steps,
 // the warranty coverage rows, the law question, merge and split.
 
-/** The member account dialog's buttons (TicketScreenLambda kind 3). */
+/** The ownership transfer dialog's buttons (TicketScreenLambda kind 3; its last step's danger button transfers). */
 object DialogButtonContent {
     @JvmField val closeLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Close") }
     @JvmField val nextLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Next") }
     @JvmField val verifyLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Verify") }
-    @JvmField val deleteLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Delete") }
+    @JvmField val deleteLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Transfer ownership") }
 }
 
 /** The warranty coverage rows and form (kind 2). */
