@@ -68,7 +68,12 @@ internal fun AssetCodeOpener(container: SessionViewModel, nav: K1.C_2) {
     error.value?.let { Text(it) }
 }
 
-/** The asset's warranties (its rows of the renewals list), each deletable, and the form that adds one. */
+/**
+ * The asset's warranties (its rows of the renewals list) and their form: the first commit's warranty body
+ * (TicketScreenLambda kind 0) draws the rows (Edit fills the form, Remove asks here before deleting through
+ * [MoneyDeskAction] mode 0), the fields (its first the asset id, kept at this asset's) and Save coverage
+ * ([CreateWarrantyTask] over [createWarrantyTask], launched here so a failure shows).
+ */
 internal fun AssetWarranties(container: SessionViewModel, id: Int) {
     val scope = rememberCoroutineScope()
     val reload = remember(id) { mutableStateOf(0) }
@@ -76,13 +81,16 @@ internal fun AssetWarranties(container: SessionViewModel, id: Int) {
     val message = remember(id) { mutableStateOf<String?>(null) }
     val error = remember(id) { mutableStateOf<String?>(null) }
     val providerId = remember(id) { mutableStateOf<Int?>(null) }
+    val assetText = remember(id) { mutableStateOf(id.toString()) }
     val provider = remember(id) { mutableStateOf("") }
     val coverage = remember(id) { mutableStateOf("") }
     val startsOn = remember(id) { mutableStateOf("") }
     val endsOn = remember(id) { mutableStateOf("") }
     val claimRef = remember(id) { mutableStateOf("") }
-    val formMessage = remember(id) { mutableStateOf("") }
+    val removing = remember(id) { mutableStateOf<JsonObject?>(null) }
     LaunchedEffect(id, reload.value) {
+        // A save clears the asset id's field with the others; it goes back to this asset's.
+        if (assetText.value.isBlank()) assetText.value = id.toString()
         try {
             // The renewals list (AdminEndpointFetcher case 26).
             val renewals = AdminEndpointFetcher(container, 26).invoke() as JsonObject
@@ -95,13 +103,27 @@ internal fun AssetWarranties(container: SessionViewModel, id: Int) {
     Column {
         Text("Warranties")
         val list = warranties.value
-        if (list != null && list.isEmpty()) Text("No warranties yet.")
-        for (w in list.orEmpty()) {
-            val warrantyId = FieldValues.getInt("id", w) ?: continue
+        val onSave = Q2.c_2 { task ->
+            scope.launch {
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    (task as suspend (kotlinx.coroutines.CoroutineScope) -> Unit)(this)
+                } catch (e: Exception) {
+                    error.value = errorMessageOr(e, "The warranty could not be added. Try again.")
+                }
+            }
+            Unit
+        }
+        app.ui4.TicketScreenLambda(list.orEmpty(), providerId.shrunk(), assetText.shrunk(), provider.shrunk(), coverage.shrunk(),
+            startsOn.shrunk(), endsOn.shrunk(), claimRef.shrunk(), removing.shrunk(), onSave, container,
+            Q2.c_2 { done(it as String); Unit }).h(androidx.compose.runtime.currentComposer, 0)
+        val pending = removing.value
+        val warrantyId = pending?.let { FieldValues.getInt("id", it) }
+        if (pending != null && warrantyId != null) {
+            Text("Delete this warranty?")
             Row {
-                Text(listOf("provider", "coverageNotes", "startsOn", "endsOn", "claimRef")
-                    .map { FieldValues.getStringOrEmpty(it, w) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
                 TextButton(onClick = {
+                    removing.value = null
                     scope.launch {
                         try {
                             MoneyDeskAction(container, warrantyId, done, 0).execute()
@@ -110,22 +132,10 @@ internal fun AssetWarranties(container: SessionViewModel, id: Int) {
                         }
                     }
                 }) { Text("Delete warranty") }
+                TextButton(onClick = { removing.value = null }) { Text("Keep it") }
             }
-        }
-        for ((label, state) in listOf("Provider" to provider, "Coverage" to coverage, "Starts on" to startsOn,
-            "Ends on" to endsOn, "Claim reference" to claimRef)) {
-            OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })
         }
         message.value?.let { if (it.isNotBlank()) Text(it) }
         error.value?.let { Text(it) }
-        Button(onClick = {
-            scope.launch {
-                try {
-                    createWarrantyTask(container, id, done, providerId, provider, coverage, startsOn, endsOn, claimRef, formMessage)
-                } catch (e: Exception) {
-                    error.value = errorMessageOr(e, "The warranty could not be added. Try again.")
-                }
-            }
-        }) { Text("Add warranty") }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements Q2.a_2 {
     public final int type;
     public final kotlinx.serialization.json.JsonObject record;
     public final MutableState state;
@@ -13,6 +13,12 @@ public final class SetValueAction implements Function0 {
         this.type = i;
         this.record = jsonObject;
         this.state = mutableState;
+    }
+
+    // The shrunk Function0 name the first commit's callers cast it to (TicketScreenLambda kind 0's Remove).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -9,13 +9,19 @@ import kotlin.jvm.functions.Function1;
  * expects a String. An argument of the wrong type throws ClassCastException before state is
  * touched.
  */
-public final class StateValueSetter2 implements Function1 {
+public final class StateValueSetter2 implements Q2.c_2 {
     public final int kind;
     public final MutableState state;
 
     public StateValueSetter2(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    // The shrunk Function1 name the first commit's callers cast it to (TicketScreenLambda kind 0's fields).
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

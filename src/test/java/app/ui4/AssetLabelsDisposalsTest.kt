@@ -48,18 +48,22 @@ class AssetLabelsDisposalsTest : SignedInAppTest() {
     @Test
     fun warrantiesAreAddedAndDeleted() {
         openNewAsset("Radio base")
-        assertTrue(screen.type("Provider", "Dell"))
-        assertTrue(screen.type("Ends on", "2027-05-01"))
-        assertTrue(screen.click("Add warranty"))
+        // The form is the first commit's warranty body (TicketScreenLambda kind 0); its labels are string ids.
+        val provider = "s_7f0e0395"
+        val endsOn = "s_7f0e0394"
+        assertTrue(screen.type(provider, "Dell"))
+        assertTrue(screen.type(endsOn, "2027-05-01"))
+        assertTrue(screen.click("Save coverage"))
         settle()
-        assertTrue(screen.type("Provider", "Apple"))
-        assertTrue(screen.click("Add warranty"))
+        assertTrue(screen.type(provider, "Apple"))
+        assertTrue(screen.click("Save coverage"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Dell \u00b7 2027-05-01") && screen.screen().contains("Warranty added."))
+        assertTrue(screen.screen(), screen.screen().contains("Dell \u00b7 on Radio base \u00b7 ends 2027-05-01") && screen.screen().contains("Warranty added."))
+        assertTrue(screen.click("Remove"))
         assertTrue(screen.click("Delete warranty"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, !shown.contains("Dell") && shown.contains("Text \"Apple\"") && shown.contains("Warranty deleted."))
+        assertTrue(shown, !shown.contains("Dell") && shown.contains("Text \"Apple \u00b7 on Radio base\"") && shown.contains("Warranty deleted."))
     }
 
     @Test
