@@ -238,6 +238,7 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
     val value = remember { mutableStateOf("") }
     val candidates = remember { mutableStateOf<List<String>>(emptyList()) }
     val detectStatus = remember { mutableStateOf("") }
+    val searchType = remember { mutableStateOf("") }
     val source = remember { mutableStateOf("") }
     val key = remember { mutableStateOf("") }
     val proxy = remember { mutableStateOf<JsonObject?>(null) }
@@ -364,14 +365,17 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
         Button(onClick = { ActionHandler(scope.shrunk(), value.shrunk(), candidates.shrunk(), detectStatus.shrunk(), viewModel, error.shrunk(), 9).a() }) { Text("Detect type") }
         if (detectStatus.value.isNotBlank()) Text(detectStatus.value)
         // A detected type runs a search for the value as that identifier, with the check's purpose, place and name.
+        // Choosing one opens the first commit's search form (TicketScreenLambda kind 2: the purpose note and Run search,
+        // whose LaunchAction2 other kind launches SubmitOsintSearch with the purpose, the value as the chosen type, and the
+        // check's city and state).
         for (candidate in candidates.value) {
-            TextButton(enabled = !running, onClick = {
-                val w = watch
-                // The first commit's LaunchAction2 (its other kind) launches SubmitOsintSearch: the purpose, the value as
-                // the detected type, and the check's city and state.
-                LaunchAction2(scope, viewModel, { _: Any?, _: Any?, _: Any? -> reload.value++ }, runState, runMessage, error, runNote,
-                    w[0], mutableStateOf(candidate), value, w[3], w[4], 1).invoke()
-            }) { Text("Search as $candidate") }
+            TextButton(enabled = !running, onClick = { searchType.value = candidate }) { Text("Search as $candidate") }
+        }
+        if (searchType.value.isNotBlank()) {
+            Text("Search for " + value.value + " as " + searchType.value)
+            TicketScreenLambda(scope.shrunk(), viewModel, Q2.f_2 { _, _, _ -> reload.value++; Unit }, watch[0].shrunk(), runState.shrunk(),
+                runMessage.shrunk(), error.shrunk(), runNote.shrunk(), searchType.shrunk(), value.shrunk(), watch[3].shrunk(),
+                watch[4].shrunk()).h(androidx.compose.runtime.currentComposer, 0)
         }
         Text("CTOS provider key")
         OutlinedTextField(source.value, { source.value = it }, label = { Text("Source") })

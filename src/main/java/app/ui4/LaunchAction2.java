@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts one of two coroutines on the screen scope. Kind 0 runs RunOsintSearch; any other value
  * runs SubmitOsintSearch. Both get the same view model, callback and nine states.
  */
-public final class LaunchAction2 implements Function0 {
+public final class LaunchAction2 implements Q2.a_2 {
     public final int kind;
     public final Function3 callback;
     public final CoroutineScope scope;
@@ -44,6 +44,12 @@ public final class LaunchAction2 implements Function0 {
         this.stateH = stateH;
         this.stateI = stateI;
         this.stateJ = stateJ;
+    }
+
+    // The shrunk Function0 name the first commit's callers cast it to (TicketScreenLambda kind 2's Run search).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

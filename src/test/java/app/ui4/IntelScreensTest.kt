@@ -40,6 +40,9 @@ class IntelScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Detect type"))
         settle()
         assertTrue(screen.click("Search as email"))
+        // The search form is the first commit's (TicketScreenLambda kind 2): its purpose note, then Run search.
+        assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
+        assertTrue(screen.click("Run search"))
         settle()
         val searched = screen.screen()
         assertTrue(searched, searched.contains("Report ready.") && searched.contains("Search \u2014 email ada@example.com \u00b7 report"))
