@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.ApiActionCoroutine
 import app.ui4.ApiCallLambda
+import app.ui4.DispatchTask
 import app.ui4.CaseActionRunner2
 import app.ui4.DataPrefetcher
 import app.ui4.ErrorMessages
@@ -84,22 +85,25 @@ internal fun EmployeeAccountActions(container: SessionViewModel, id: Int) {
         TextButton(onClick = { act { SetEmployeeFlag(container, id, !mustReset, false) } }) {
             Text(if (mustReset) "Clear must-reset" else "Require passphrase reset")
         }
+        // Suspend, lift, clear the client link and revoke all sessions are the first commit's DispatchTask (kinds 4, 5,
+        // 3 and 2): the Request it builds (ApiCallLambda 17, 18, 19, 16) runs here like the other actions.
+        val runRequest: (Any?) -> Unit = { request -> act { (request as app.ui4.Request).run() } }
         if (suspendedUntil > 0L) {
-            TextButton(onClick = { act { ApiCallLambda(container, id, 18).invoke() } }) { Text("Lift suspension") }
+            TextButton(onClick = { DispatchTask(id, 5, runRequest, container).invoke() }) { Text("Lift suspension") }
         } else {
-            TextButton(onClick = { act { ApiCallLambda(container, id, 17).invoke() } }) { Text("Suspend 7 days") }
+            TextButton(onClick = { DispatchTask(id, 4, runRequest, container).invoke() }) { Text("Suspend 7 days") }
         }
         TextButton(onClick = { act { ApiCallLambda(container, id, 21).invoke() } }) { Text("Send reset link") }
         TextButton(onClick = { act { ApiCallLambda(container, id, 22).invoke() } }) { Text("Reissue setup") }
         TextButton(onClick = { act { ApiCallLambda(container, id, 23).invoke() } }) { Text("Reset two-factor") }
-        if (clientId != null) TextButton(onClick = { act { ApiCallLambda(container, id, 19).invoke() } }) { Text("Clear client link") }
+        if (clientId != null) TextButton(onClick = { DispatchTask(id, 3, runRequest, container).invoke() }) { Text("Clear client link") }
         val sessions = FieldValues.getObjectList("sessions", loaded)
         Text(if (sessions.isEmpty()) "No signed-in sessions." else "Sessions: ${sessions.size}")
         for (session in sessions) {
             val sessionId = FieldValues.getInt("id", session) ?: continue
             TextButton(onClick = { act { ApiActionCoroutine(1, container, id, sessionId.toString()) } }) { Text("Revoke session $sessionId") }
         }
-        if (sessions.isNotEmpty()) TextButton(onClick = { act { ApiCallLambda(container, id, 16).invoke() } }) { Text("Revoke all sessions") }
+        if (sessions.isNotEmpty()) TextButton(onClick = { DispatchTask(id, 2, runRequest, container).invoke() }) { Text("Revoke all sessions") }
         OutlinedTextField(note.value ?: "", { note.value = it }, label = { Text("Moderator note") })
         TextButton(onClick = { act { CaseActionRunner2(container, id, note, null, 1).invoke() } }) { Text("Save note") }
         message.value?.let { Text(it) }
