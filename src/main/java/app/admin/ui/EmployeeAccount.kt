@@ -129,16 +129,18 @@ internal fun EmployeeInvites(container: SessionViewModel, invites: StateHolder) 
         for (invite in list.value) {
             val inviteId = FieldValues.getInt("id", invite) ?: continue
             Text("Invite " + FieldValues.getStringOrEmpty("code", invite))
-            TextButton(onClick = {
+            // The first commit's DispatchTask (its last kind: Request 20, ApiCallLambda's invite revoke) builds the call.
+            val revoke: (Any?) -> Unit = { request ->
                 scope.launch {
                     try {
-                        ApiCallLambda(container, inviteId, 20).invoke()
+                        (request as app.ui4.Request).run()
                         invites.count++
                     } catch (e: Exception) {
                         error.value = errorMessageOr(e, "That invite could not be revoked. Try again.")
                     }
                 }
-            }) { Text("Revoke invite $inviteId") }
+            }
+            TextButton(onClick = { DispatchTask(inviteId, 6, revoke, container).invoke() }) { Text("Revoke invite $inviteId") }
         }
         error.value?.let { Text(it) }
     }
