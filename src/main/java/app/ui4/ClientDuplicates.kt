@@ -52,9 +52,9 @@ fun ClientDuplicates(viewModel: SessionViewModel, nav: K1.C_2, merged: Counter) 
                 Row {
                     Text("#$id ${JsonFields.getStringOrEmpty("legalName", client)}", Modifier.clickable { nav.navigate("client/$id") })
                     if (id != keepId) {
+                        // The first commit's RefreshLauncher clears the error and launches the merge (MergeTask).
                         TextButton(onClick = {
-                            error.value = null
-                            scope.launch { mergeTask(viewModel, id, keepId, merged, message, error) }
+                            RefreshLauncher(scope.shrunk(), error.shrunk(), viewModel, id, merged, message.shrunk(), error.shrunk(), keepId).a()
                         }) { Text("Merge #$id into #$keepId") }
                     }
                 }
