@@ -3,10 +3,14 @@ package app.ui4;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-/** A text field's change callback (TicketScreenLambda's status field, kind 1): the state takes the typed value (inferred from its slot). */
+/**
+ * A text field's change callback (StateSetter4(kind, state)): writes the typed text into its state.
+ * Kinds 0 and 1 are TicketScreenLambda kind 0's two lower fields, 25 DeckContent kind 4's field; every
+ * kind sets the text as it is (inferred from those callers, which hand it to a text field's onValueChange).
+ */
 public final class StateSetter4 implements Function1<Object, Object>, Q2.c_2 {
-    private final int kind;
-    private final MutableState state;
+    public final int kind;
+    public final MutableState state;
 
     public StateSetter4(int kind, MutableState state) {
         this.kind = kind;
