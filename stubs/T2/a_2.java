@@ -36,9 +36,9 @@ public final class a_2 {
         return kotlin.text.StringsKt.substringAfterLast(name, '.', name);
     }
 
-    // Only an unconstructed case (TicketDetailContent kind 0, a client location's records) calls this.
+    /** A location's name as the pickers show it (badges.BadgeScreens.displayName): TicketDetailContent kind 0, LicenseListContent. */
     public static String T0(kotlinx.serialization.json.JsonObject location) {
-        throw new UnsupportedOperationException("T2.a_2.T0(location) is a helper the first commit does not hold");
+        return badges.BadgeScreens.displayName(location);
     }
 
     /** A playback time in milliseconds as minutes and seconds ("1:05"), the voice notes' progress (TicketSectionsContent). */

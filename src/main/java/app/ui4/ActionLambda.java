@@ -16,7 +16,7 @@ import net.alvorix.app.data.api.Ticket;
  * typed values in the same field. For example, case 2 keeps an Integer in onResult and case 7
  * keeps a CoroutineScope in stages. Read a field only through the cast its own branch applies.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Q2.a_2 {
     // Selects which action invoke() performs; each constructor fixes one.
     public final int caseIndex;
     public final Object coroutineScope;
@@ -383,5 +383,11 @@ public final class ActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** invoke under its shrunk name: the kit's buttons take this action as Q2.a_2 (LicenseListContent). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

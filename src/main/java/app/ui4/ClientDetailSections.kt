@@ -161,7 +161,18 @@ private fun LicensesSection(container: SessionViewModel, clientId: Int, error: M
     val networkId = remember(clientId) { mutableStateOf<Int?>(null) }
     val network = remember(clientId) { List(5) { mutableStateOf("") } }
     val onResult = { text: String -> if (text.isNotBlank()) message.value = text; reload.value = reload.value + 1 }
-    val licenses = clientList(container, clientId, "licenses", "licenses", reload, error)
+    val licenseData = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    LaunchedEffect(clientId, reload.value) {
+        try {
+            licenseData.value = container.apiClient.getJsonObject("/api/app/clients/$clientId/licenses")
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The client's licenses could not be loaded. Try again.")
+        }
+    }
+    val licenses = JsonFields.getObjectList("licenses", licenseData.value)
+    val locations = clientList(container, clientId, "locations", "locations", reload, error)
+    val location = remember(clientId) { mutableStateOf<String?>(null) }
+    val marked = remember(clientId) { mutableStateOf<JsonObject?>(null) }
     val networks = clientList(container, clientId, "networks", "networks", reload, error)
     // Create and delete throw to their caller; the message goes where the other sections' go.
     fun run(fallback: String, job: suspend () -> Unit) = scope.launch {
@@ -179,23 +190,33 @@ private fun LicensesSection(container: SessionViewModel, clientId: Int, error: M
         }
     }
     Text("Licenses")
-    if (licenses.isEmpty()) Text("No licenses yet.")
-    for (item in licenses) {
-        val itemId = JsonFields.getInt("id", item) ?: continue
-        val seats = listOfNotNull(JsonFields.getInt("seatsUsed", item), JsonFields.getInt("seats", item)).joinToString("/")
-        Text(listOf(JsonFields.getStringOrEmpty("product", item), JsonFields.getStringOrEmpty("vendor", item), seats, JsonFields.getStringOrEmpty("period", item))
-            .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-        TextButton(onClick = { ResetIdAction(item, submitDelete("The license could not be deleted. Try again."), pendingDelete, container, clientId, onDeleted, 1).a() }) { Text("Delete license") }
-    }
-    listOf("Product", "Vendor", "Seats", "Seats used", "Renewal date", "Cost", "Period", "License notes").forEachIndexed { i, label ->
-        OutlinedTextField(license[i].value, { license[i].value = it }, label = { Text(label) })
-    }
-    Button(onClick = {
-        run("The license could not be saved. Try again.") {
-            val l = license
-            createClientLicense(container, clientId, null, onResult, draftId, l[0], l[1], l[2], l[3], l[4], l[5], l[6], l[7], error)
+    // The first commit's license list (LicenseListContent): its rows (Edit fills the form through EngagementFormAction
+    // mode 0, Delete marks the license), the form with its location picker, Save (LocationSaver kind 0, whose job the
+    // runner below runs) and Clear. The marked license's delete confirmation is this section's own.
+    val l = license
+    val runJob = object : Q2.c_2 {
+        override fun i(p1: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val task = p1 as suspend (kotlinx.coroutines.CoroutineScope) -> Unit
+            run("The license could not be saved. Try again.") { task(scope) }
+            return Unit
         }
-    }) { Text("Add license") }
+    }
+    val onNotice = object : Q2.c_2 { override fun i(p1: Any?): Any? = onResult(p1 as String) }
+    LicenseListContent(licenseData.value ?: JsonObject(emptyMap()), licenses, locations, draftId as T.X_2, location as T.X_2,
+        l[0] as T.X_2, l[1] as T.X_2, l[2] as T.X_2, l[3] as T.X_2, l[4] as T.X_2, l[5] as T.X_2, l[6] as T.X_2, l[7] as T.X_2,
+        marked as T.X_2, runJob, container, clientId, onNotice).h(currentComposer, 0)
+    val markedLicense = marked.value as JsonObject?
+    if (markedLicense != null) {
+        Text("Delete " + (JsonFields.getString("product", markedLicense).ifBlank { "this license" }) + "?")
+        Row {
+            TextButton(onClick = {
+                marked.value = null
+                ResetIdAction(markedLicense, submitDelete("The license could not be deleted. Try again."), pendingDelete, container, clientId, onDeleted, 1).a()
+            }) { Text("Delete license") }
+            TextButton(onClick = { marked.value = null }) { Text("Keep") }
+        }
+    }
     Text("Networks")
     if (networks.isEmpty()) Text("No networks yet.")
     for (item in networks) {

@@ -13,7 +13,7 @@ import net.alvorix.app.data.api.Engagement;
 
 // Several form callbacks share this class; wakeMode picks the one that runs,
 // and the Object slots hold different captured values in each mode.
-public final class EngagementFormAction implements Function0 {
+public final class EngagementFormAction implements Q2.a_2 {
     /**
      * Set only by the constructors: 0 fills the form from a record, 1 builds SaveFinding, 2 builds
      * PipelineSubmitJob, 3 builds SaveWatchAction, and any other value (4) takes the tip path.
@@ -232,5 +232,11 @@ public final class EngagementFormAction implements Function0 {
                     return unit;
                 }
         }
+    }
+
+    /** invoke under its shrunk name: the kit's buttons take this action as Q2.a_2 (LicenseListContent). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -146,4 +146,28 @@ public abstract class LabelFormatter {
     public static String format(kotlinx.serialization.json.JsonObject entry) {
         return warrantySummary(entry);
     }
+    /**
+     * One license row of a client's license list (LicenseListContent): product and vendor, seats used of seats,
+     * renewal date and cost per period, the parts that are present joined by " · ", e.g.
+     * "Office 365 · Microsoft · 8/10 seats · renews 2027-01-01 · $120.00/monthly" (the period alone without a cost). Inferred from the license
+     * fields EngagementFormAction mode 0 reads.
+     */
+    public static String describeSubscription(kotlinx.serialization.json.JsonObject license) {
+        List parts = new ArrayList();
+        String product = FieldValues.getString("product", license);
+        String vendor = FieldValues.getString("vendor", license);
+        if (product != null && !product.isBlank()) parts.add(product);
+        if (vendor != null && !vendor.isBlank()) parts.add(vendor);
+        Integer seats = FieldValues.getInt("seats", license);
+        Integer seatsUsed = FieldValues.getInt("seatsUsed", license);
+        if (seats != null) parts.add((seatsUsed != null ? seatsUsed + "/" : "") + seats + " seats");
+        String renewal = FieldValues.getString("renewalDate", license);
+        if (renewal != null && !renewal.isBlank()) parts.add("renews " + renewal);
+        Long cost = FieldValues.getLong("costCents", license);
+        String period = FieldValues.getString("period", license);
+        boolean hasPeriod = period != null && !period.isBlank();
+        if (cost != null) parts.add(ClientFilters.formatCents(cost.longValue()) + (hasPeriod ? "/" + period : ""));
+        else if (hasPeriod) parts.add(period);
+        return String.join(" \u00b7 ", parts);
+    }
 }

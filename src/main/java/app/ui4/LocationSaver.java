@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonObject;
  * CoroutineScope and coordsState holds a CoordsInput. In kind 0, location is a Function1, scope is
  * a MutableState and coordsState holds a String.
  */
-public final class LocationSaver implements Function0 {
+public final class LocationSaver implements Q2.a_2 {
     public final int kind;
     public final MutableState coordsState;
     public final Object scope;
@@ -204,5 +204,11 @@ public final class LocationSaver implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** invoke under its shrunk name: the kit's buttons take this action as Q2.a_2 (LicenseListContent). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

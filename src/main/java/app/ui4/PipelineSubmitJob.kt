@@ -11,7 +11,26 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-internal class PipelineSubmitJob(private val repository: ApiClient) {
+internal class PipelineSubmitJob(private val repository: ApiClient) : suspend () -> Any? {
+    /** The submit a screen's runner gets when EngagementFormAction (its pipeline mode) hands this job over; null for the plain form. */
+    private var task: (suspend () -> Any?)? = null
+
+    override suspend fun invoke(): Any? = task?.invoke()
+
+    /**
+     * The pipeline submit as EngagementFormAction (mode 2) builds it: the client id it parsed, then
+     * [submitChangeRequest]'s states in their order, a completion it does not use and the job's kind (1).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: SessionViewModel, clientId: Int, changeRequestId: MutableState<*>, title: MutableState<*>,
+                description: MutableState<*>, caseId: MutableState<*>, ticketId: MutableState<*>, requestedLines: MutableState<*>,
+                message: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(viewModel.apiClient) {
+        task = {
+            submitChangeRequest(clientId, changeRequestId as MutableState<Int?>, title as MutableState<String>, description as MutableState<String>,
+                caseId as MutableState<String>, ticketId as MutableState<String>, requestedLines as MutableState<List<FormState>>,
+                message as MutableState<String?>)
+        }
+    }
     suspend fun loadProposal(proposalId: Int, digest: JsonObject, quoteId: MutableState<Int?>, clientId: MutableState<String>, lines: MutableState<String>, changeRequestId: MutableState<String>, contractId: MutableState<String>, title: MutableState<String>) {
         // Response shape is expected as {"proposal": {...}}.
         val raw = repository.requestJson("GET", "/api/app/pipeline-packets/proposals/${proposalId}", null)

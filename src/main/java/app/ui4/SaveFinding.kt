@@ -49,3 +49,28 @@ suspend fun SaveFinding(
         if (message.isAuthorizationMessage()) fieldError.value = message else generalError.value = message
     }
 }
+
+/**
+ * The save as EngagementFormAction (its finding mode) launches it: [SaveFinding]'s arguments in the same order and a
+ * completion it does not use.
+ */
+class SaveFinding(
+    private val repository: SessionViewModel,
+    private val engagement: Engagement,
+    private val onSaved: Function0<*>,
+    private val title: MutableState<*>,
+    private val severity: MutableState<*>,
+    private val description: MutableState<*>,
+    private val impact: MutableState<*>,
+    private val remediation: MutableState<*>,
+    private val findingId: MutableState<*>,
+    private val fieldError: MutableState<*>,
+    private val generalError: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SaveFinding(repository, engagement, { onSaved.invoke() },
+        title as MutableState<String>, severity as MutableState<String>, description as MutableState<String>,
+        impact as MutableState<String>, remediation as MutableState<String>, findingId as MutableState<Int?>,
+        fieldError as MutableState<String?>, generalError as MutableState<String?>)
+}

@@ -54,3 +54,28 @@ suspend fun saveTip(
         errorSink(errorMessageOr(ex, "Could not save the tip. Try again."))
     }
 }
+
+/**
+ * The save as EngagementFormAction (its tip mode) launches it: [saveTip]'s arguments in the same order and a
+ * completion it does not use.
+ */
+class SaveTip(
+    private val api: SessionViewModel,
+    private val messageSink: Function1<Any?, Any?>,
+    private val refreshCounter: Counter,
+    private val reloadCounter: Counter,
+    private val errorSink: Function1<Any?, Any?>,
+    private val tipIdState: MutableState<*>,
+    private val titleState: MutableState<*>,
+    private val bodyState: MutableState<*>,
+    private val activeState: MutableState<*>,
+    private val sortOrderState: MutableState<*>,
+    private val savingState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveTip(api, { messageSink.invoke(it) }, refreshCounter,
+        reloadCounter, { errorSink.invoke(it) }, tipIdState as MutableState<Int?>, titleState as MutableState<String>,
+        bodyState as MutableState<String>, activeState as MutableState<Boolean?>, sortOrderState as MutableState<String>,
+        savingState as MutableState<Boolean>)
+}

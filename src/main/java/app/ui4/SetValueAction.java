@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements Q2.a_2 {
     public final int type;
     public final kotlinx.serialization.json.JsonObject record;
     public final MutableState state;
@@ -64,5 +64,11 @@ public final class SetValueAction implements Function0 {
                 mutableState.setValue(jsonObject);
                 return unit;
         }
+    }
+
+    /** invoke under its shrunk name: the kit's buttons take this action as Q2.a_2 (LicenseListContent). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

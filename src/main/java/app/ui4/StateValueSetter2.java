@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * expects a String. An argument of the wrong type throws ClassCastException before state is
  * touched.
  */
-public final class StateValueSetter2 implements Function1 {
+public final class StateValueSetter2 implements Q2.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -147,5 +147,11 @@ public final class StateValueSetter2 implements Function1 {
                 this.state.setValue(it29);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under its shrunk name: LicenseListContent hands these setters to the kit's fields as Q2.c_2. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

@@ -181,17 +181,19 @@ class ClientDetailJobsTest : SignedInAppTest() {
     fun licensesAndNetworksAreAddedAndDeleted() {
         open("Clients")
         newClient("Harbour Bakery")
-        assertTrue(screen.type("Product", "Microsoft 365"))
-        assertTrue(screen.type("Seats", "10"))
-        assertTrue(screen.type("Seats used", "4"))
-        clickAndSettle("Add license")
-        shows("Microsoft 365 \u00b7 4/10 \u00b7 monthly")
+        // The license list is the first commit's (LicenseListContent): its fields carry their string ids as labels.
+        assertTrue(screen.type("s_7f0e0192", "Microsoft 365"))
+        assertTrue(screen.type("s_7f0e0195", "10"))
+        assertTrue(screen.type("s_7f0e0196", "4"))
+        clickAndSettle("Save license")
+        shows("Microsoft 365 \u00b7 4/10 seats \u00b7 monthly")
         assertTrue(screen.type("Subnet", "10.0.0.0/24"))
         assertTrue(screen.type("VLAN", "10a"))
         clickAndSettle("Add network")
         shows("Text \"10.0.0.0/24\"")
+        clickAndSettle("Delete")
         clickAndSettle("Delete license")
-        shows("No licenses yet.")
+        shows("s_7f0e018f")
     }
 
     @Test
