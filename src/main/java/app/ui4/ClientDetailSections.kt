@@ -173,6 +173,7 @@ private fun LicensesSection(container: SessionViewModel, clientId: Int, error: M
     val locations = clientList(container, clientId, "locations", "locations", reload, error)
     val location = remember(clientId) { mutableStateOf<String?>(null) }
     val marked = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val networkLocation = remember(clientId) { mutableStateOf<String?>(null) }
     val networks = clientList(container, clientId, "networks", "networks", reload, error)
     // Create and delete throw to their caller; the message goes where the other sections' go.
     fun run(fallback: String, job: suspend () -> Unit) = scope.launch {
@@ -223,6 +224,8 @@ private fun LicensesSection(container: SessionViewModel, clientId: Int, error: M
         val itemId = JsonFields.getInt("id", item) ?: continue
         val vlan = JsonFields.getInt("vlanId", item)?.let { "VLAN $it" }.orEmpty()
         Text(listOf(JsonFields.getStringOrEmpty("subnet", item), vlan, JsonFields.getStringOrEmpty("gatewayNote", item)).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        // The first commit's edit (NetworkFieldLoader kind 0) fills the form below from the network; Add network then saves it under its id.
+        TextButton(onClick = { NetworkFieldLoader(item, locations, networkId, networkLocation, network[0], network[1], network[2], network[3], network[4], 0).invoke() }) { Text("Edit network") }
         TextButton(onClick = { ResetIdAction(item, submitDelete("The network could not be deleted. Try again."), pendingDelete, container, clientId, onDeleted, 0).a() }) { Text("Delete network") }
     }
     listOf("Subnet", "VLAN", "Gateway note", "DHCP range note", "Address notes").forEachIndexed { i, label ->

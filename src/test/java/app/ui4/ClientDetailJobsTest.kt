@@ -191,6 +191,9 @@ class ClientDetailJobsTest : SignedInAppTest() {
         assertTrue(screen.type("VLAN", "10a"))
         clickAndSettle("Add network")
         shows("Text \"10.0.0.0/24\"")
+        // Edit is the first commit's NetworkFieldLoader: it fills the form back from the network.
+        clickAndSettle("Edit network")
+        shows("\"Subnet\" = \"10.0.0.0/24\"")
         clickAndSettle("Delete")
         clickAndSettle("Delete license")
         shows("s_7f0e018f")
