@@ -1,6 +1,6 @@
 package app.ui4
 
-import app.admin.ui.AdminScreens
+import app.admin.ui.loadReports
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.ApiClient
@@ -15,4 +15,4 @@ private suspend fun loadClientDetails(
     clientState: MutableState<Client?>,
     membersState: MutableState<List<ClientMember>>,
     notesState: MutableState<List<JsonObject>>,
-) { AdminScreens.loadReports(api, clientState, membersState, notesState) }
+) { loadReports(api, clientState, membersState, notesState) }
