@@ -27,4 +27,9 @@ public final class AppNavigator {
     public static void showRoleBadge(String label, Object composer, int changed) {
         navigation.AppNavigator.badge(label, (Composer) composer, changed);
     }
+
+    /** dropdownField(label, selected, options, onSelect): the kit's dropdown (Z1.A_2.O). */
+    public static void dropdownField(String label, String selected, List options, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        A_2.O(label, selected, options, onSelect, composer, changed);
+    }
 }

@@ -150,7 +150,7 @@ public final class ClientListItems implements Q2.f_2 {
                             if (!zF && objK3 != composerEmpty) {
                                 mutableState3 = mutableState2;
                             } else {
-                                objK3 = new SetStringValueAction2(str3, mutableState3 = mutableState2, 10);
+                                objK3 = new SetStringValueAction(str3, mutableState3 = mutableState2, 10);
                                 composer.e0(objK3);
                             }
                             Q2.a_2 function0 = (Q2.a_2) objK3;

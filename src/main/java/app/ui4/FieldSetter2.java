@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * before storing it. An argument of the wrong type throws ClassCastException, while null passes
  * the String casts and is stored.
  */
-public final class FieldSetter2 implements Function1 {
+public final class FieldSetter2 implements Q2.c_2 {
     public final int kind;
     public final MutableState target;
 
@@ -213,5 +213,11 @@ public final class FieldSetter2 implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** invoke under its shrunk name: the entry form (ClientListItems kind 1) hands these setters to the kit's fields as Q2.c_2. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

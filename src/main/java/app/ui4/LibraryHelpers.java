@@ -15,6 +15,12 @@ public abstract class LibraryHelpers {
 
     public static final List visibilityOptions = E2.m_2.o0(new kotlin.Pair[]{new kotlin.Pair("none", "Internal only — clients never see it"), new kotlin.Pair("all", "All clients — self-help library"), new kotlin.Pair("specific", "Specific client(s) — ids below")});
 
+    /** visibilityOptions as (key, label) pairs under the name and pair type the entry form reads (ClientListItems kind 1). */
+    public static final List publishingOptions = E2.m_2.o0(new D2.i_2[]{new D2.i_2("none", "Internal only — clients never see it"), new D2.i_2("all", "All clients — self-help library"), new D2.i_2("specific", "Specific client(s) — ids below")});
+
+    /** The categories under the name the entry form reads beside publishingOptions (ClientListItems kind 1, which does not use them). */
+    public static final List items = categories;
+
     /**
      * These are the four kinds that routeFor maps to a route and that summarize reads fields for.
      */

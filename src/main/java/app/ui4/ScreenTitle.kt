@@ -19,7 +19,13 @@ import theme.ColorPalette
  * Draws the top-bar title for the screen picked by screenIndex, with route supplying the text or
  * the selected-state key. Indices without their own branch render route as plain text.
  */
-class ScreenTitle(private val screenIndex: Int, private val route: String) {
+class ScreenTitle(private val screenIndex: Int, private val route: String) : Function2<Any?, Any?, Any?> {
+
+    /** As a composable slot of the material stand-ins (composer, changed): a chip's label, ClientListItems' categories. */
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        invoke()
+        return Unit
+    }
 
     @Composable
     operator fun invoke() {

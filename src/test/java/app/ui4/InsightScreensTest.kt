@@ -42,6 +42,8 @@ class InsightScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Edit"))
         settle()
         assertTrue(screen.type("Title", "Fire code 2025"))
+        // Who sees it is the first commit's publishing dropdown (ClientListItems kind 1).
+        assertTrue(screen.click("Client-safe publishing (CF #23): Internal only \u2014 clients never see it"))
         assertTrue(screen.click("All clients \u2014 self-help library"))
         assertTrue(screen.click("Save"))
         settle()

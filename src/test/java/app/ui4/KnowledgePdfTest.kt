@@ -58,4 +58,20 @@ class KnowledgePdfTest : SignedInAppTest() {
         assertTrue(shown, shown.contains("Choose a PDF file.") && shown.contains("Catalog entry \u2014 no PDF housed yet."))
         assertFalse(shown, shown.contains("Remove PDF"))
     }
+
+    /** The entry form is the first commit's (ClientListItems kind 1): a category chip and the publishing dropdown are saved. */
+    @Test
+    fun anEntryIsPublishedToAllClients() {
+        open("Knowledge")
+        assertTrue(screen.click("New entry"))
+        settle()
+        assertTrue(screen.type("Title", "Lockout basics"))
+        assertTrue(screen.screen(), screen.click("Compliance"))
+        assertTrue(screen.screen(), screen.click("Client-safe publishing (CF #23): Internal only \u2014 clients never see it"))
+        assertTrue(screen.screen(), screen.click("All clients \u2014 self-help library"))
+        assertTrue(screen.click("Save"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Lockout basics") && shown.contains("Compliance") && shown.contains("Client-visible"))
+    }
 }

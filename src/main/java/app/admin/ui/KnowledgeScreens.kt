@@ -51,9 +51,6 @@ private val knowledgeCategories get() = LibraryHelpers.categories as List<String
 @Suppress("UNCHECKED_CAST")
 private val knowledgeSorts get() = LibraryHelpers.sortOptions as List<Pair<String, String>>
 
-@Suppress("UNCHECKED_CAST")
-private val knowledgeVisibilities get() = LibraryHelpers.visibilityOptions as List<Pair<String, String>>
-
 /**
  * Route "knowledge": the library entries (GET knowledge?q=&category=&sort=, blank or default
  * filters left out), each with its audience and file summary; a row opens the entry, Delete
@@ -220,12 +217,10 @@ fun AccessEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, compose
             Text("Loading\u2026")
             return@Column
         }
-        OutlinedTextField(title.value, { title.value = it }, label = { Text("Title") })
-        Row {
-            knowledgeCategories.forEach { c -> FilterChip(category.value == c, { category.value = c }, { Text(c) }) }
-        }
-        OutlinedTextField(description.value, { description.value = it }, label = { Text("Description") })
-        knowledgeVisibilities.forEach { (key, label) -> FilterChip(visibility.value == key, { visibility.value = key }, { Text(label) }) }
+        // The first commit's entry form (ClientListItems kind 1): title, category (its field and chips), description and
+        // who sees it (the publishing dropdown).
+        val form = listOf(title, category, description, visibility).map { it as T.X_2 }
+        app.ui4.ClientListItems(form[0], form[1], form[2], form[3], 1).g(androidx.compose.foundation.lazy.a_2.b, androidx.compose.runtime.currentComposer, 0)
         if (visibility.value == "specific") {
             clients.value.forEach { c ->
                 val clientId = JsonFields.getStringOrEmpty("id", c)
