@@ -18,4 +18,9 @@ public final class Spacer {
     public static void add(Object composer, androidx.compose.ui.Modifier modifier) {
         A.c_2.b(composer, modifier);
     }
+
+    /** The same Spacer under its own name (SurvivorSummary). */
+    public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        A.c_2.b(composer, modifier);
+    }
 }

@@ -13,4 +13,11 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    /** The same factory and setters under the companion's own names (SurvivorSummary). */
+    public static final NodeFactory Constructor = factory;
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetResolvedCompositionLocals = setLocalMap;
+    public static final NodeSetter SetCompositeKeyHash = setKeyHash;
+    public static final NodeSetter SetModifier = setModifier;
 }

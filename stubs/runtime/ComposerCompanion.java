@@ -7,4 +7,7 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    /** Empty under the name INSTANCE (SurvivorSummary compares remembered values with it). */
+    public static final Object INSTANCE = EMPTY;
 }

@@ -42,6 +42,10 @@ interface Composer {
     fun changedInt(value: Int): Boolean = changed(value)
     fun end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 
+    /** end under the name endGroup, and currentCompositionLocalMap as a call (SurvivorSummary). */
+    fun endGroup(isNode: Boolean) = end(isNode)
+    fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+
     /** consume under the shrunk name ActionContent calls on this interface. */
     @Suppress("UNCHECKED_CAST")
     fun k(key: CompositionLocal<*>): Any? = consume(key as CompositionLocal<Any?>)

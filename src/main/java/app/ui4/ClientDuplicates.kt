@@ -4,8 +4,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -22,7 +22,8 @@ suspend fun ApiClient.mergeClients(fromId: Int, toId: Int): JsonObject =
 
 /**
  * The client list's possible duplicates (DataPrefetcher 6, GET clients/duplicates): each group's
- * clients, the first kept and each other one merged into it by [mergeTask]; [merged] is bumped after
+ * clients, the first kept by default and each other one picked against it (SurvivorSummary) and merged by
+ * [mergeTask]; [merged] is bumped after
  * a merge, so this list and the client list load again.
  */
 fun ClientDuplicates(viewModel: SessionViewModel, nav: K1.C_2, merged: Counter) {
@@ -51,12 +52,23 @@ fun ClientDuplicates(viewModel: SessionViewModel, nav: K1.C_2, merged: Counter) 
                 val id = JsonFields.getInt("id", client) ?: 0
                 Row {
                     Text("#$id ${JsonFields.getStringOrEmpty("legalName", client)}", Modifier.clickable { nav.navigate("client/$id") })
-                    if (id != keepId) {
-                        TextButton(onClick = {
-                            error.value = null
-                            scope.launch { mergeTask(viewModel, id, keepId, merged, message, error) }
-                        }) { Text("Merge #$id into #$keepId") }
-                    }
+                }
+            }
+            // The first commit's survivor picker (SurvivorSummary) for the first client and each other one: the shared
+            // reasons, both records' fields, the survivor (picked by name or swapped), Merge and the two records' links.
+            // Its Merge publishes (survivor, other) into pending, and the other record is merged into the survivor here.
+            clients.drop(1).forEach { client ->
+                val id = JsonFields.getInt("id", client) ?: 0
+                val selected = remember(keepId, id) { mutableStateOf(keepId) }
+                val pending = remember(keepId, id) { mutableStateOf<Any?>(null) }
+                SurvivorSummary(group, keep, client, keepId, selected as T.X_2, id, nav, pending).invoke(currentComposer, 0)
+                val pair = pending.value as D2.i_2?
+                if (pair != null) {
+                    pending.value = null
+                    error.value = null
+                    val survivor = (pair.e as Number).toInt()
+                    val other = (pair.f as Number).toInt()
+                    scope.launch { mergeTask(viewModel, other, survivor, merged, message, error) }
                 }
             }
         }

@@ -272,4 +272,39 @@ public final class FieldValues {
     public static List<JsonElement> getArrayItems(String key, JsonObject json) {
         return getElementList(key, json);
     }
+
+    /**
+     * One field of a client record as the duplicate merge compares them (SurvivorSummary, over fieldLabels): a
+     * primitive's text ("value" as an amount), an array's items joined by ", ", null when absent, null or blank so
+     * the caller shows a dash.
+     */
+    public static String formatValue(String key, JsonElement element) {
+        if (element == null || element instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        if (element instanceof JsonPrimitive) {
+            String content = ((JsonPrimitive) element).getContent();
+            if (content.isBlank()) {
+                return null;
+            }
+            if ("value".equals(key)) {
+                Double amount = kotlin.text.StringsKt.toDoubleOrNull(content);
+                if (amount != null) {
+                    return ClientFilters.formatAmount(amount.doubleValue());
+                }
+            }
+            return content;
+        }
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            List<String> parts = new java.util.ArrayList<>();
+            for (JsonElement item : (kotlinx.serialization.json.JsonArray) element) {
+                String part = formatValue(key, item);
+                if (part != null) {
+                    parts.add(part);
+                }
+            }
+            return parts.isEmpty() ? null : String.join(", ", parts);
+        }
+        return element.toString();
+    }
 }

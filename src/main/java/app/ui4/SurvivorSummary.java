@@ -24,7 +24,7 @@ import layout.Column;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.SpacedArrangement;
 import layout.Spacer;
-import navigation.Navigator;
+import K1.Navigator;
 import androidx.compose.runtime.Applier;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
-import androidx.compose.ui.Alignment;
+import modifier.Alignment;
 import modifier.ComposedModifier;
 import ui.Horizontal;
 import androidx.compose.ui.Modifier;
@@ -53,7 +53,7 @@ public final class SurvivorSummary implements Function2 {
     public final JsonObject firstValues;
     public final JsonObject secondValues;
     public final int selectedKey;
-    public final MutableState selectedState;
+    public final T.X_2 selectedState;
     public final int index;
     public final Navigator handler;
     public final MutableState pendingState;
@@ -63,7 +63,7 @@ public final class SurvivorSummary implements Function2 {
             JsonObject firstValues,
             JsonObject secondValues,
             int selectedKey,
-            MutableState selectedState,
+            T.X_2 selectedState,
             int index,
             Navigator navigator,
             MutableState pendingState) {
@@ -140,10 +140,10 @@ public final class SurvivorSummary implements Function2 {
         // can vary without shifting the slots that follow.
         Iterator labelsIter = FieldValues.fieldLabels.iterator();
         while (labelsIter.hasNext()) {
-            Pair fieldPair = (Pair) labelsIter.next();
+            D2.i_2 fieldPair = (D2.i_2) labelsIter.next();
 
-            String fieldKey = (String) fieldPair.first;
-            String fieldLabel = (String) fieldPair.second;
+            String fieldKey = (String) fieldPair.getFirst();
+            String fieldLabel = (String) fieldPair.getSecond();
 
             String formattedFirst = FieldValues.INSTANCE.formatValue(fieldKey, (JsonElement) this.firstValues.get(fieldKey));
             // A missing or unformatted value shows as an em dash, so every line keeps both
@@ -197,7 +197,7 @@ public final class SurvivorSummary implements Function2 {
 
             ColumnMeasurePolicy colPolicy = Column.Column(arrangement, horizontal, composer, 6);
 
-            int currentCompositeKeyHash = composer.compoundKeyHash;
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
 
             Modifier finalPadded = ComposedModifier.materialize(composer, colModifier);
@@ -209,7 +209,7 @@ public final class SurvivorSummary implements Function2 {
             // startNode, the setters and endGroup(true) must stay paired, because the setters
             // apply to the node just created or reused.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -224,9 +224,9 @@ public final class SurvivorSummary implements Function2 {
             NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
 
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
 
-                CollectionsKt.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
+                outlines.ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
 
             NodeSetter nodeSetter4 = ComposeUiNode.SetModifier;
@@ -313,13 +313,13 @@ public final class SurvivorSummary implements Function2 {
 
             ColumnMeasurePolicy colPolicy2 = Column.Column(arrangement2, horizontal, composer, 6);
 
-            int currentCompositeKeyHash2 = composer.compoundKeyHash;
+            int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
 
             Modifier finalPadded2 = ComposedModifier.materialize(composer, row2Modifier);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -329,9 +329,9 @@ public final class SurvivorSummary implements Function2 {
 
             Updater.set(nodeSetter2, composer, compositionLocalMap2);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
 
-                CollectionsKt.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
+                outlines.ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
 
             Updater.set(nodeSetter4, composer, finalPadded2);
@@ -344,7 +344,7 @@ public final class SurvivorSummary implements Function2 {
             Object rememberedPendingToggle = composer.rememberedValue();
             if (changedSel3 || rememberedPendingToggle == ComposerCompanion.INSTANCE) {
                 // Only this action receives pendingState, and pendingState is not one of its keys.
-                rememberedPendingToggle = new ToggleIntValue(this.selectedKey, this.index, this.selectedState, this.pendingState);
+                rememberedPendingToggle = new ToggleIntValue(this.selectedKey, this.index, this.selectedState, (T.X_2) this.pendingState);
                 composer.updateRememberedValue(rememberedPendingToggle);
             }
             Function0 toggleIntValue = (Function0) rememberedPendingToggle;

@@ -28,12 +28,15 @@ class ClientMergeTest : SignedInAppTest() {
         newClient("quay books ")
         val listed = screen.screen()
         assertTrue(listed, listed.contains("Text \"Possible duplicates\""))
-        val button = Regex("Merge #(\\d+) into #(\\d+)").find(listed)!!
-        assertTrue(screen.click(button.value))
+        // The first commit's survivor picker (SurvivorSummary): both records side by side, the first kept; Merge merges the other into it.
+        val keep = Regex("#(\\d+) Quay Books").find(listed)!!.groupValues[1]
+        val other = Regex("#(\\d+) quay books").find(listed)!!.groupValues[1]
+        assertTrue(listed, listed.contains("Legal name: Quay Books  |  quay books"))
+        assertTrue(screen.click("Merge"))
         settle()
         val merged = screen.screen()
-        assertTrue(merged, merged.contains("Merged #${button.groupValues[1]} into #${button.groupValues[2]} Quay Books."))
-        assertFalse(merged, merged.contains("quay books") || merged.contains("Merge #"))
+        assertTrue(merged, merged.contains("Merged #$other into #$keep Quay Books."))
+        assertFalse(merged, merged.contains("quay books") || merged.contains("Swap survivor"))
         assertTrue(merged, merged.contains("Harbour Bakery"))
     }
 }
