@@ -15,4 +15,9 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     public void endReplaceGroup(boolean isNode) {
         if (isNode) endNode(); else endReplaceGroup();
     }
+
+    /** getSkipping under the name isSkipping (ActionButtonRenderer). */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
 }

@@ -297,7 +297,7 @@ private fun SecuritySection(container: SessionViewModel, clientId: Int, error: M
     OutlinedTextField(roadmapTitle.value, { roadmapTitle.value = it }, label = { Text("Roadmap item title") })
     OutlinedTextField(roadmapDetail.value, { roadmapDetail.value = it }, label = { Text("Detail") })
     Row {
-        Button(enabled = roadmapTitle.value.isNotBlank(), onClick = { scope.launch { AddRoadmapItem(container, clientId, roadmapTitle, roadmapDetail, onDone, error) } }) { Text("Add roadmap item") }
+        Button(enabled = roadmapTitle.value.isNotBlank(), onClick = { scope.launch { AddRoadmapItem(container, clientId, roadmapTitle, roadmapDetail, onDone, error) } }) { actionLabel(app.ui4.ActionButtonRenderer.ADD_ROADMAP_ITEM) }
         TextButton(onClick = { scope.launch { generateRoadmap(container, clientId, onDone, error) } }) { Text("Suggest roadmap items") }
     }
     Text("Risks")
@@ -311,7 +311,7 @@ private fun SecuritySection(container: SessionViewModel, clientId: Int, error: M
         }
     }
     OutlinedTextField(riskTitle.value, { riskTitle.value = it }, label = { Text("Risk title") })
-    Button(enabled = riskTitle.value.isNotBlank(), onClick = { scope.launch { AddRisk(container, clientId, onDone, riskTitle, error) } }) { Text("Add risk") }
+    Button(enabled = riskTitle.value.isNotBlank(), onClick = { scope.launch { AddRisk(container, clientId, onDone, riskTitle, error) } }) { actionLabel(app.ui4.ActionButtonRenderer.ADD_RISK) }
     Text("Breach watch")
     for (watch in JsonFields.getObjectList("breachWatches", data)) {
         Text(JsonFields.getString("domain", watch).orEmpty())
@@ -320,7 +320,7 @@ private fun SecuritySection(container: SessionViewModel, clientId: Int, error: M
     Text("${JsonFields.getObjectList("breachMatches", data).size} breach match(es)")
     OutlinedTextField(domain.value, { domain.value = it }, label = { Text("Watch domain") })
     Row {
-        Button(onClick = { scope.launch { addBreachWatch(container, clientId, onDone, domain, error) } }) { Text("Add watch") }
+        Button(onClick = { scope.launch { addBreachWatch(container, clientId, onDone, domain, error) } }) { actionLabel(app.ui4.ActionButtonRenderer.ADD_WATCH) }
         TextButton(onClick = { scope.launch { RunBreachMatch(container, clientId, onDone, message, error).run() } }) { Text("Run matcher") }
     }
     Text("Compliance")
@@ -341,4 +341,9 @@ private fun SecuritySection(container: SessionViewModel, clientId: Int, error: M
         }
         Button(onClick = { scope.launch { SeedComplianceJob(container, clientId, onDone, framework, error).run() } }) { Text("Seed tracker") }
     }
+}
+
+/** A button's label drawn by the first commit's label set (ActionButtonRenderer), in the button's row scope. */
+private fun actionLabel(label: app.ui4.ActionButtonRenderer) {
+    label.invoke(app.layout.RowScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
 }

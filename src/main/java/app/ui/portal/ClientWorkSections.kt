@@ -106,7 +106,7 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
         ReportsDraftScreen(clientId, reportMessage, pendingDiscardId as MutableState<Any?> as T.X_2, period as MutableState<Any?> as T.X_2,
             LocalContext.current, h3.e_2(scope.coroutineContext), container)
             .f(reports.value ?: JsonObject(emptyMap()), reloadReports, currentComposer, 0)
-        Button(onClick = { act { sendPostureLetter(container, clientId, message, error) } }) { Text("Send posture letter") }
+        Button(onClick = { act { sendPostureLetter(container, clientId, message, error) } }) { actionLabel(app.ui4.ActionButtonRenderer.SEND_POSTURE_LETTER) }
         Text("Digests")
         // The digests tab as the first commit draws it (ClientDetailTabContent 0: this client's digests with Send digest
         // and Discard digest, Generate digests).
@@ -189,3 +189,8 @@ private fun clientRows(data: JsonObject?, clientId: Int): List<JsonObject> =
         .filterIsInstance<JsonObject>().filter { JsonFields.getInt("clientId", it).let { id -> id == null || id == clientId } }
 
 private fun JsonObject?.orEmpty(): JsonObject = this ?: JsonObject(emptyMap())
+
+/** A button's label drawn by the first commit's label set (ActionButtonRenderer), in the button's row scope. */
+private fun actionLabel(label: app.ui4.ActionButtonRenderer) {
+    label.invoke(app.layout.RowScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+}
