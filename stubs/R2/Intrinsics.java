@@ -56,4 +56,13 @@ public class Intrinsics {
     public static void checkNotNullParameter(String name, androidx.compose.foundation.lazy.LazyItemScope value) {
         f(name, value);
     }
+
+    /** checkNotNullParameter with the name first, for a lazy list's receiver and a JSON record (UserListContent). */
+    public static void checkNotNullParameter(String name, androidx.compose.foundation.lazy.LazyListScope value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(String name, kotlinx.serialization.json.JsonObject value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

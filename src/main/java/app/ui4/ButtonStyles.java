@@ -2,6 +2,9 @@ package app.ui4;
 
 /** Composable lambda singletons that wrap the content bodies of buttons and list items. */
 public abstract class ButtonStyles {
+    /** The employee list's last item (UserListContent kind 0): room under the final row. */
+    public static final b0.a_2 userListFooter = new b0.a_2("userListFooter".hashCode(), new ListEndSpacer(24), false);
+
     /**
      * Each field is built once when the class initializes, and every caller gets that same
      * instance. The int and the false flag are fixed per field, and no int repeats among the

@@ -20,6 +20,11 @@ public final class ListItemRenderer extends R2.j_2 implements Q2.g_2 {
      * Items is held as Object and cast back to List on every row, so a non-List argument fails
      * only when a row renders.
      */
+    /** The same rows for a navigator handed over as K1.Navigator (UserListContent's flat kinds). */
+    public ListItemRenderer(List list, K1.Navigator navController, int i) {
+        this(list, (K1.C_2) navController, i);
+    }
+
     public ListItemRenderer(List list, K1.C_2 navController, int i) {
         super(4);
         this.variant = i;

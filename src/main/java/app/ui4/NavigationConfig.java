@@ -21,6 +21,8 @@ public abstract class NavigationConfig {
     public static final Set portalRoles;
     public static final List portalSections;
     public static final LinkedHashMap<String, MirrorView> sectionsByKey;
+    /** The scopes resolveScope picks from (NavTarget's entries), under the name UserListContent reads. */
+    public static final List entries = java.util.Arrays.asList(NavTarget.values());
     public static final Set staffRoutes;
 
     static {

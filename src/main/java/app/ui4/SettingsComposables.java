@@ -6,6 +6,10 @@ package app.ui4;
  * by the button they wrap, so check the second argument when choosing one.
  */
 public abstract class SettingsComposables {
+    /** The flat user lists' last items (UserListContent kinds 1 and 2): room under the final row. */
+    public static final b0.a_2 listFooter = new b0.a_2("listFooter".hashCode(), new ListEndSpacer(24), false);
+    public static final b0.a_2 otherListFooter = new b0.a_2("otherListFooter".hashCode(), new ListEndSpacer(24), false);
+
     /** The draft invoice's Edit draft label (ReportActionsLambda's other kind opens the invoice editor with it). */
     public static final b0.a_2 buttonContent = new b0.a_2(-1239785775, new FooterContent("Edit draft", 3, null), false);
 

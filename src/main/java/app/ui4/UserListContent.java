@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.LazyItemsBlock;
 import androidx.compose.foundation.lazy.LazyListScope;
-import navigation.Navigator;
+import K1.Navigator;
 import runtime.ItemKeyLambda;
 
 /**

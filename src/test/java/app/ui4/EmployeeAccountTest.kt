@@ -43,7 +43,7 @@ class EmployeeAccountTest : SignedInAppTest() {
 
     @Test
     fun roleActiveAndMustResetChange() {
-        openEmployee("Sam Staff \u00b7 Technician")
+        openEmployee("Sam Staff STAFF")
         assertTrue(screen.type("Role", "ADMIN"))
         clickAndSettle("Set role")
         clickAndSettle("Deactivate")
@@ -56,7 +56,7 @@ class EmployeeAccountTest : SignedInAppTest() {
     @Test
     fun aSuspensionIsSetAndLiftedTheClientLinkClearedAndANoteSaved() {
         call("PUT", "/api/app/employees/2", "{\"clientId\":1}", signInSam())
-        openEmployee("Sam Staff \u00b7 Technician")
+        openEmployee("Sam Staff STAFF")
         clickAndSettle("Suspend 7 days")
         assertTrue(screen.screen(), screen.screen().contains("Suspended until: "))
         clickAndSettle("Lift suspension")
@@ -71,7 +71,7 @@ class EmployeeAccountTest : SignedInAppTest() {
 
     @Test
     fun resetLinkSetupAndTwoFactorAnswerTheirMessages() {
-        openEmployee("Tess Totp \u00b7 Coordinator")
+        openEmployee("Tess Totp STAFF")
         clickAndSettle("Send reset link")
         assertTrue(screen.screen(), screen.screen().contains("Reset link sent to tess@example.com."))
         clickAndSettle("Reissue setup")
@@ -87,7 +87,7 @@ class EmployeeAccountTest : SignedInAppTest() {
     fun oneSessionAndThenAllAreRevoked() {
         val first = signInSam()
         val second = signInSam()
-        openEmployee("Sam Staff \u00b7 Technician")
+        openEmployee("Sam Staff STAFF")
         assertTrue(screen.screen(), screen.screen().contains("Sessions: 2"))
         val revoke = Regex("Revoke session (\\d+)").find(screen.screen())!!.value
         clickAndSettle(revoke)
@@ -125,7 +125,7 @@ class EmployeeAccountTest : SignedInAppTest() {
 
     @Test
     fun aFailedActionShowsItsError() {
-        openEmployee("Sam Staff \u00b7 Technician")
+        openEmployee("Sam Staff STAFF")
         server.stop()
         clickAndSettle("Send reset link")
         assertTrue(screen.screen(), screen.screen().contains("That could not be done. Try again."))

@@ -19,8 +19,9 @@ class EmployeeScreensTest : SignedInAppTest() {
         assertTrue(screen.type("Passphrase", "blue river 9"))
         assertTrue(screen.click("Save"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Sam Staff \u00b7 Technician"))
-        assertTrue(screen.click("Nia North \u00b7 Field tech"))
+        // The list is the first commit's (UserListContent): the Team section's rows show name and role.
+        assertTrue(screen.screen(), screen.screen().contains("Text \"Team (4)\"") && screen.screen().contains("Sam Staff STAFF"))
+        assertTrue(screen.click("Nia North STAFF"))
         settle()
         assertTrue(screen.click("Edit"))
         settle()

@@ -13,6 +13,17 @@ interface LazyItemScope {
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit)
+
+    /** items() with a Java item body (a composable lambda: item scope, index, composer, changed), as UserListContent calls it. */
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: androidx.compose.runtime.internal.ComposableLambdaImpl) =
+        items(count, (key as? Function1<Any?, Any>)?.let { k -> { i: Int -> k(i) } }) { i -> itemContent.invoke(this, i, ComposerImpl.current(), 0) }
+
+    companion object {
+        /** item(content = ...) with its defaults, as Java calls it with a composable lambda (scope, composer, changed) (UserListContent). */
+        @JvmStatic fun `item$default`(scope: LazyListScope, content: androidx.compose.runtime.internal.ComposableLambdaImpl) =
+            scope.item { content.invoke(this, ComposerImpl.current(), 0) }
+    }
 }
 
 /** Collects the items, then runs each in its own group. */

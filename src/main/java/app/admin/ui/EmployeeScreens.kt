@@ -83,13 +83,9 @@ fun AdminListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer
             error.value != null -> Text(error.value!!)
             list == null -> Text("Loading\u2026")
             list.isEmpty() -> Text("No employees yet.")
-            else -> LazyColumn {
-                items(list) { e ->
-                    val line = listOf(FieldValues.getStringOrEmpty("displayName", e), FieldValues.getStringOrEmpty("jobTitle", e))
-                        .filter { it.isNotBlank() }.joinToString(" \u00b7 ")
-                    Text(line, Modifier.clickable { nav.navigate("employee/${FieldValues.getInt("id", e)}") })
-                }
-            }
+            // The first commit's employee list (UserListContent kind 0): the Team and Client access sections, each a
+            // header over its rows (name, role and workload; a row opens the employee).
+            else -> LazyColumn { app.ui4.UserListContent(list, nav, 0).invoke(this) }
         }
     }
 }
