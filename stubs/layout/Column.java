@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the invented name layout.Column (b; carried and ignored).
+// Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (b; carried and ignored) and ColumnKt.columnMeasurePolicy (Column), under the invented name layout.Column.
 package layout;
 
 public final class Column {
@@ -7,5 +7,9 @@ public final class Column {
 
     public static MeasurePolicy2 b(Object arrangement, Object alignment, Object composer, int changed) {
         return new MeasurePolicy2();
+    }
+
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy Column(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy();
     }
 }

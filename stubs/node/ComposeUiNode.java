@@ -26,4 +26,10 @@ public final class ComposeUiNode {
     public static final NodeFactory constructor = factory;
     public static final NodeSetter setCompositionLocals = setLocalMap;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    /** The same factory and setters under the companion's own names (SurvivorSummary). */
+    public static final NodeFactory Constructor = factory;
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetResolvedCompositionLocals = setLocalMap;
+    public static final NodeSetter SetCompositeKeyHash = setKeyHash;
+    public static final NodeSetter SetModifier = setModifier;
 }

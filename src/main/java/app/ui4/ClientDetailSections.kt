@@ -161,7 +161,19 @@ private fun LicensesSection(container: SessionViewModel, clientId: Int, error: M
     val networkId = remember(clientId) { mutableStateOf<Int?>(null) }
     val network = remember(clientId) { List(5) { mutableStateOf("") } }
     val onResult = { text: String -> if (text.isNotBlank()) message.value = text; reload.value = reload.value + 1 }
-    val licenses = clientList(container, clientId, "licenses", "licenses", reload, error)
+    val licenseData = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    LaunchedEffect(clientId, reload.value) {
+        try {
+            licenseData.value = container.apiClient.getJsonObject("/api/app/clients/$clientId/licenses")
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, "The client's licenses could not be loaded. Try again.")
+        }
+    }
+    val licenses = JsonFields.getObjectList("licenses", licenseData.value)
+    val locations = clientList(container, clientId, "locations", "locations", reload, error)
+    val location = remember(clientId) { mutableStateOf<String?>(null) }
+    val marked = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val networkLocation = remember(clientId) { mutableStateOf<String?>(null) }
     val networks = clientList(container, clientId, "networks", "networks", reload, error)
     // Create and delete throw to their caller; the message goes where the other sections' go.
     fun run(fallback: String, job: suspend () -> Unit) = scope.launch {
@@ -179,29 +191,41 @@ private fun LicensesSection(container: SessionViewModel, clientId: Int, error: M
         }
     }
     Text("Licenses")
-    if (licenses.isEmpty()) Text("No licenses yet.")
-    for (item in licenses) {
-        val itemId = JsonFields.getInt("id", item) ?: continue
-        val seats = listOfNotNull(JsonFields.getInt("seatsUsed", item), JsonFields.getInt("seats", item)).joinToString("/")
-        Text(listOf(JsonFields.getStringOrEmpty("product", item), JsonFields.getStringOrEmpty("vendor", item), seats, JsonFields.getStringOrEmpty("period", item))
-            .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-        TextButton(onClick = { ResetIdAction(item, submitDelete("The license could not be deleted. Try again."), pendingDelete, container, clientId, onDeleted, 1).a() }) { Text("Delete license") }
-    }
-    listOf("Product", "Vendor", "Seats", "Seats used", "Renewal date", "Cost", "Period", "License notes").forEachIndexed { i, label ->
-        OutlinedTextField(license[i].value, { license[i].value = it }, label = { Text(label) })
-    }
-    Button(onClick = {
-        run("The license could not be saved. Try again.") {
-            val l = license
-            createClientLicense(container, clientId, null, onResult, draftId, l[0], l[1], l[2], l[3], l[4], l[5], l[6], l[7], error)
+    // The first commit's license list (LicenseListContent): its rows (Edit fills the form through EngagementFormAction
+    // mode 0, Delete marks the license), the form with its location picker, Save (LocationSaver kind 0, whose job the
+    // runner below runs) and Clear. The marked license's delete confirmation is this section's own.
+    val l = license
+    val runJob = object : Q2.c_2 {
+        override fun i(p1: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val task = p1 as suspend (kotlinx.coroutines.CoroutineScope) -> Unit
+            run("The license could not be saved. Try again.") { task(scope) }
+            return Unit
         }
-    }) { Text("Add license") }
+    }
+    val onNotice = object : Q2.c_2 { override fun i(p1: Any?): Any? = onResult(p1 as String) }
+    LicenseListContent(licenseData.value ?: JsonObject(emptyMap()), licenses, locations, draftId as T.X_2, location as T.X_2,
+        l[0] as T.X_2, l[1] as T.X_2, l[2] as T.X_2, l[3] as T.X_2, l[4] as T.X_2, l[5] as T.X_2, l[6] as T.X_2, l[7] as T.X_2,
+        marked as T.X_2, runJob, container, clientId, onNotice).h(currentComposer, 0)
+    val markedLicense = marked.value as JsonObject?
+    if (markedLicense != null) {
+        Text("Delete " + (JsonFields.getString("product", markedLicense).ifBlank { "this license" }) + "?")
+        Row {
+            TextButton(onClick = {
+                marked.value = null
+                ResetIdAction(markedLicense, submitDelete("The license could not be deleted. Try again."), pendingDelete, container, clientId, onDeleted, 1).a()
+            }) { Text("Delete license") }
+            TextButton(onClick = { marked.value = null }) { Text("Keep") }
+        }
+    }
     Text("Networks")
     if (networks.isEmpty()) Text("No networks yet.")
     for (item in networks) {
         val itemId = JsonFields.getInt("id", item) ?: continue
         val vlan = JsonFields.getInt("vlanId", item)?.let { "VLAN $it" }.orEmpty()
         Text(listOf(JsonFields.getStringOrEmpty("subnet", item), vlan, JsonFields.getStringOrEmpty("gatewayNote", item)).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        // The first commit's edit (NetworkFieldLoader kind 0) fills the form below from the network; Add network then saves it under its id.
+        TextButton(onClick = { NetworkFieldLoader(item, locations, networkId, networkLocation, network[0], network[1], network[2], network[3], network[4], 0).invoke() }) { Text("Edit network") }
         TextButton(onClick = { ResetIdAction(item, submitDelete("The network could not be deleted. Try again."), pendingDelete, container, clientId, onDeleted, 0).a() }) { Text("Delete network") }
     }
     listOf("Subnet", "VLAN", "Gateway note", "DHCP range note", "Address notes").forEachIndexed { i, label ->
@@ -273,7 +297,7 @@ private fun SecuritySection(container: SessionViewModel, clientId: Int, error: M
     OutlinedTextField(roadmapTitle.value, { roadmapTitle.value = it }, label = { Text("Roadmap item title") })
     OutlinedTextField(roadmapDetail.value, { roadmapDetail.value = it }, label = { Text("Detail") })
     Row {
-        Button(enabled = roadmapTitle.value.isNotBlank(), onClick = { scope.launch { AddRoadmapItem(container, clientId, roadmapTitle, roadmapDetail, onDone, error) } }) { Text("Add roadmap item") }
+        Button(enabled = roadmapTitle.value.isNotBlank(), onClick = { scope.launch { AddRoadmapItem(container, clientId, roadmapTitle, roadmapDetail, onDone, error) } }) { actionLabel(app.ui4.ActionButtonRenderer.ADD_ROADMAP_ITEM) }
         TextButton(onClick = { scope.launch { generateRoadmap(container, clientId, onDone, error) } }) { Text("Suggest roadmap items") }
     }
     Text("Risks")
@@ -287,7 +311,7 @@ private fun SecuritySection(container: SessionViewModel, clientId: Int, error: M
         }
     }
     OutlinedTextField(riskTitle.value, { riskTitle.value = it }, label = { Text("Risk title") })
-    Button(enabled = riskTitle.value.isNotBlank(), onClick = { scope.launch { AddRisk(container, clientId, onDone, riskTitle, error) } }) { Text("Add risk") }
+    Button(enabled = riskTitle.value.isNotBlank(), onClick = { scope.launch { AddRisk(container, clientId, onDone, riskTitle, error) } }) { actionLabel(app.ui4.ActionButtonRenderer.ADD_RISK) }
     Text("Breach watch")
     for (watch in JsonFields.getObjectList("breachWatches", data)) {
         Text(JsonFields.getString("domain", watch).orEmpty())
@@ -296,7 +320,7 @@ private fun SecuritySection(container: SessionViewModel, clientId: Int, error: M
     Text("${JsonFields.getObjectList("breachMatches", data).size} breach match(es)")
     OutlinedTextField(domain.value, { domain.value = it }, label = { Text("Watch domain") })
     Row {
-        Button(onClick = { scope.launch { addBreachWatch(container, clientId, onDone, domain, error) } }) { Text("Add watch") }
+        Button(onClick = { scope.launch { addBreachWatch(container, clientId, onDone, domain, error) } }) { actionLabel(app.ui4.ActionButtonRenderer.ADD_WATCH) }
         TextButton(onClick = { scope.launch { RunBreachMatch(container, clientId, onDone, message, error).run() } }) { Text("Run matcher") }
     }
     Text("Compliance")
@@ -317,4 +341,9 @@ private fun SecuritySection(container: SessionViewModel, clientId: Int, error: M
         }
         Button(onClick = { scope.launch { SeedComplianceJob(container, clientId, onDone, framework, error).run() } }) { Text("Seed tracker") }
     }
+}
+
+/** A button's label drawn by the first commit's label set (ActionButtonRenderer), in the button's row scope. */
+private fun actionLabel(label: app.ui4.ActionButtonRenderer) {
+    label.invoke(app.layout.RowScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
 }

@@ -14,9 +14,17 @@ interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit)
 
+    /** items() with a Java item body (a composable lambda: item scope, index, composer, changed), as UserListContent calls it. */
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: androidx.compose.runtime.internal.ComposableLambdaImpl) =
+        items(count, (key as? Function1<Any?, Any>)?.let { k -> { i: Int -> k(i) } }) { i -> itemContent.invoke(this, i, ComposerImpl.current(), 0) }
+
     companion object {
         /** item$default with a Java item body, under the name the first commit's Java calls it by (B.j_2.e0). */
         @JvmStatic fun e0(scope: LazyListScope, content: Any?) = B.j_2.e0(scope as B.j_2, content)
+        /** item(content = ...) with its defaults, as Java calls it with a composable lambda (scope, composer, changed) (UserListContent). */
+        @JvmStatic fun `item$default`(scope: LazyListScope, content: androidx.compose.runtime.internal.ComposableLambdaImpl) =
+            scope.item { content.invoke(this, ComposerImpl.current(), 0) }
     }
 }
 
