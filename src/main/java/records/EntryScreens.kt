@@ -15,14 +15,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.DataPrefetcher
 import app.ui4.DeleteSignatureJob
 import app.ui4.JsonFields
-import app.ui4.SendContract
 import app.ui4.SessionViewModel
 import app.ui4.StateHolder
+import app.ui4.VaultFormContent
+import androidx.compose.runtime.currentComposer
 import app.ui4.UpdateSignatureJob
 import app.ui4.LoadingRunner
 import app.ui4.errorMessageOr
 import app.ui4.loadContractDocumentAction
-import app.ui4.verifyContractHash
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -42,8 +42,6 @@ object EntryScreens {
         val loaded = remember { mutableStateOf(false) }
         val message = remember { mutableStateOf<String?>(null) }
         val error = remember { mutableStateOf<String?>(null) }
-        val hashResult = remember { mutableStateOf("") }
-        val hashError = remember { mutableStateOf("") }
         val signer = remember { mutableStateOf("") }
         val voiding = remember { mutableStateOf<Boolean?>(null) }
         val document = remember { mutableStateOf<JsonObject?>(null) }
@@ -68,24 +66,17 @@ object EntryScreens {
             field("Client", JsonFields.text("clientName", shown))
             field("Template", JsonFields.text("templateType", shown))
             field("Status", JsonFields.text("status", shown))
-            Row {
-                // Verify hash is the first commit's ScopeLauncher (kind 3, IdStoreTask4 over verifyContractHash).
-                TextButton(onClick = { app.ui4.ScopeLaunchers.of(scope, viewModel, id, hashResult, hashError, 3).invoke() }) { Text("Verify hash") }
-                TextButton(onClick = { scope.launch { SendContract(viewModel, id, counter, message, error)() } }) { Text("Send") }
+            // The first commit's contract form (VaultFormContent kind 0): Verify hash (ScopeLauncher 3), Send
+            // (ActionHandler2 1), the signer name, Countersign (LoadingRunner 3), Void contract (which asks first:
+            // StateResetAction3 28 sets [voiding]), the status line ([message]) and the error.
+            VaultFormContent(scope.shrunk(), viewModel, id, counter, message, error, signer, voiding, 0).invoke(currentComposer, 0)
+            if (voiding.value == true) {
+                // LoadingRunner case 2 voids it (ContractVoidJob), clearing the question.
+                Row {
+                    Button(onClick = { LoadingRunner(scope.shrunk(), viewModel, id, counter, voiding.shrunk(), message.shrunk(), error.shrunk(), 2).invoke() }) { Text("Void this contract") }
+                    TextButton(onClick = { voiding.value = null }) { Text("Keep it") }
+                }
             }
-            field("Countersign \u2014 signer name", signer)
-            // LoadingRunner case 3 countersigns under the name (CountersignContract), case 2 voids it (ContractVoidJob).
-            val countersign = LoadingRunner(scope.shrunk(), viewModel, id, counter, signer.shrunk(), message.shrunk(), error.shrunk(), 3)
-            Row {
-                Button(onClick = { countersign.invoke() }, enabled = signer.value.isNotBlank()) { Text("Countersign") }
-                TextButton(onClick = {
-                    LoadingRunner(scope.shrunk(), viewModel, id, counter, voiding.shrunk(), message.shrunk(), error.shrunk(), 2).invoke()
-                }) { Text("Void contract") }
-            }
-            message.value?.let { if (it.isNotBlank()) Text(it) }
-            if (hashResult.value.isNotBlank()) Text(hashResult.value)
-            if (hashError.value.isNotBlank()) Text(hashError.value)
-            error.value?.let { Text(it) }
 
             Text("Signatures")
             val signatures = JsonFields.getObjectList("signatures", shown)

@@ -32,9 +32,11 @@ class ContractsTest : SignedInAppTest() {
         assertTrue(screen.screen(), shows("Hash match: false"))
         assertTrue(screen.click("Send"))
         settle()
+        // The first commit's contract form (VaultFormContent) shows one status line, which Verify hash then overwrites.
+        assertTrue(screen.screen(), shows("Contract sent to the client."))
         assertTrue(screen.click("Verify hash"))
         settle()
-        assertTrue(screen.screen(), shows("Contract sent to the client.") && shows("Hash match: true") && shows("Status: sent"))
+        assertTrue(screen.screen(), shows("Hash match: true") && shows("Status: sent"))
         assertTrue(screen.type("Countersign \u2014 signer name", "Ada Owner"))
         assertTrue(screen.click("Countersign"))
         settle()

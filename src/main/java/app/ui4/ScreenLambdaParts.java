@@ -4,8 +4,7 @@ package app.ui4;
  * Labels ScreenLambdas wraps as lambda2 to lambda9 and lambda14 to lambda17. The contract page
  * (VaultFormContent) draws lambda8 and lambda9 with the texts EntryScreens' contract page gives
  * the same actions; the findings panel draws lambda14 and the service-plan form (ui.FormContent
- * mode 1) lambda15 and lambda16. No file draws lambda2 to lambda6 or lambda17, or gives
- * lambda7's text, so those stay unset.
+ * mode 1) lambda15 and lambda16. No file draws lambda2 to lambda6 or lambda17, so those stay unset.
  */
 public final class ScreenLambdaParts extends LabelText {
     public static final ScreenLambdaParts lambda2Body = null;
@@ -13,7 +12,8 @@ public final class ScreenLambdaParts extends LabelText {
     public static final ScreenLambdaParts lambda4Body = null;
     public static final ScreenLambdaParts lambda5Body = null;
     public static final ScreenLambdaParts lambda6Body = null;
-    public static final ScreenLambdaParts lambda7Body = null;
+    // The contract form's Verify hash (ScopeLauncher 3), as EntryScreens' contract page labels it.
+    public static final ScreenLambdaParts lambda7Body = new ScreenLambdaParts("Verify hash");
     // SendContract (ActionHandler2 1) and CountersignContract (LoadingRunner 3).
     public static final ScreenLambdaParts lambda8Body = new ScreenLambdaParts("Send");
     public static final ScreenLambdaParts lambda9Body = new ScreenLambdaParts("Countersign");

@@ -95,7 +95,7 @@ public final class VaultFormContent implements Function2 {
                     // ScopeLauncher is rebuilt only when service, repository or mode changed, or
                     // nothing is stored yet. A change of counter alone keeps the old instance.
                     if (changedMode || rememberedValue == composerEmpty) {
-                        rememberedValue = new ScopeLauncher(service, sessionViewModel, mode, vaultIdState, expenseIdState, 3);
+                        rememberedValue = new ScopeLauncher(new kotlinx.coroutines.internal.ContextScope(service.getCoroutineContext()), sessionViewModel, mode, vaultIdState, expenseIdState, 3);
                         composer.e0(rememberedValue);
                     }
                     Function0 onClickA = (Function0) rememberedValue;
@@ -109,7 +109,7 @@ public final class VaultFormContent implements Function2 {
                     boolean changedCounter = changedDup | composer.f(counter);
                     Object rememberedValue2 = composer.K();
                     if (changedCounter || rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = new ActionHandler2(service, sessionViewModel, mode, counter, vaultIdState, expenseIdState, 1);
+                        rememberedValue2 = new ActionHandler2(service, sessionViewModel, mode, counter, (T.X_2) vaultIdState, (T.X_2) expenseIdState, 1);
                         composer.e0(rememberedValue2);
                     }
                     Function0 onClickB = (Function0) rememberedValue2;
@@ -151,7 +151,7 @@ public final class VaultFormContent implements Function2 {
                     boolean b3a = composer.h(service) | composer.h(sessionViewModel) | composer.d(mode) | composer.f(counter);
                     Object r4 = composer.K();
                     if (b3a || r4 == composerEmpty) {
-                        r4 = new LoadingRunner(service, sessionViewModel, mode, counter, signerState, vaultIdState, expenseIdState, 3);
+                        r4 = new LoadingRunner(service, sessionViewModel, mode, counter, (T.X_2) signerState, (T.X_2) vaultIdState, (T.X_2) expenseIdState, 3);
                         composer.e0(r4);
                     }
                     Function0 onClickC = (Function0) r4;
@@ -202,7 +202,7 @@ public final class VaultFormContent implements Function2 {
                         MutableState mut4 = this.signerState;
                         MutableState mut5 = this.vaultIdState;
                         MutableState mut6 = this.expenseIdState;
-                        s = new BadgeRevokeAction(service2, mut5, mut6, mut4, repo, fileType, counter2, errorState);
+                        s = new BadgeRevokeAction(service2, (T.X_2) mut5, (T.X_2) mut6, (T.X_2) mut4, repo, fileType, counter2, (T.X_2) errorState);
                         composer2.e0(s);
                     }
                     Function0 onClick = (Function0) s;
