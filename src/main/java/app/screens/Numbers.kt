@@ -8,14 +8,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.admin.ui.restartable
 import app.ui4.AdminApiCalls
-import app.ui4.CentsFormat
 import app.ui4.JsonFields
 import app.ui4.SessionViewModel
 import app.ui4.errorMessageOr
 import java.time.LocalDate
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /** The Tax & Profit sections the first commit's RecomposeAction restarts (branch 1). */
 object Numbers {
@@ -45,29 +42,13 @@ object Numbers {
                 // (LazyItemRenderer's tax-year item; YearSelectionCallback sets the year).
                 app.ui4.LazyItemRenderer(thisYear, 1, year as T.X_2).g(androidx.compose.foundation.lazy.a_2.b, androidx.compose.runtime.currentComposer, 0)
                 error.value?.let { Text(it) }
-                val summary = pack.value?.let { JsonFields.getObject("summary", it) ?: it } ?: run {
+                val loaded = pack.value ?: run {
                     if (error.value == null) Text("Loading\u2026")
                     return@Column
                 }
-                Text("Tax-year pack")
-                val cents = { key: String -> CentsFormat.formatCents(JsonFields.getLong(key, summary) ?: 0L) }
-                val rows = listOf(
-                    "Year" to JsonFields.getInt("year", summary)?.toString(),
-                    "Timezone" to JsonFields.getStringOrEmpty("timezone", summary).ifBlank { null },
-                    "Invoices" to JsonFields.getInt("invoiceCount", summary)?.toString(),
-                    "Paid total" to cents("paidTotalCents"),
-                    "Issued, unpaid" to cents("issuedUnpaidTotalCents"),
-                    "Draft invoices" to JsonFields.getInt("draftInvoiceCount", summary)?.toString(),
-                    "Void invoices" to JsonFields.getInt("voidInvoiceCount", summary)?.toString(),
-                    "Payments total" to cents("paymentsTotalCents"),
-                    "Expenses total" to cents("expensesTotalCents"),
-                    "Mileage" to (JsonFields.getDouble("mileageTotalMiles", summary) ?: 0).toString() + " mi \u00b7 " + cents("mileageTotalCents"),
-                    "Family memo" to JsonFields.getObject("familyMemo", summary)?.let { JsonFields.getStringOrEmpty("note", it) }?.ifBlank { null },
-                )
-                for ((label, value) in rows) {
-                    if (value != null) Text("$label: $value")
-                }
-                (summary["notes"] as? JsonArray)?.forEach { note -> Text((note as? JsonPrimitive)?.content ?: note.toString()) }
+                // The pack's rows are the first commit's (SummaryItemContent kind 6, as AssessmentListBuilder draws them).
+                app.ui4.SummaryItemContent(JsonFields.getObject("summary", loaded), loaded, null, year as T.X_2, 6)
+                    .invoke(androidx.compose.foundation.lazy.a_2.b, androidx.compose.runtime.currentComposer, 0)
             }
         }) { app.ui4.RecomposeAction(changed, 1, onResult, viewModel) }
 }

@@ -33,7 +33,7 @@ public final class AssessmentListBuilder implements Q2.c_2 {
         if (stateHolder.getError() != null && stateHolder.getResult() == null) {
             B.j_2.e0(listScope, new b0.a_2(1896132083, new SiteListItem(stateHolder, 5), true));
         } else if (stateHolder.getResult() == null) {
-            B.j_2.e0(listScope, TokenKeys.placeholderItem);
+            B.j_2.e0(listScope, TokenKeys.keyA);
         } else {
             kotlinx.serialization.json.JsonObject result = stateHolder.getResult();
             // getResult is read again here, and this check enforces that it is still non-null.
@@ -48,7 +48,7 @@ public final class AssessmentListBuilder implements Q2.c_2 {
                 B.j_2.e0(listScope, new b0.a_2(1224055959, new IndexLambda(21, commentState), true));
             }
         }
-        B.j_2.e0(listScope, TokenKeys.trailingItem);
+        B.j_2.e0(listScope, TokenKeys.keyB);
         return D2.z_2.a;
     }
 }

@@ -35,6 +35,8 @@ class StateHolder(initial: Int = 0) {
     /** The same load state under the names VisitorFeedContent reads: the failure text and the loaded record. */
     fun getError(): String? = getLabel()
     fun getData(): JsonObject? = getSession()
+    /** The loaded record under the name AssessmentListBuilder (Tax & Profit's list) reads. */
+    fun getResult(): JsonObject? = getSession()
 
     /** Asks the screen for another load (DelayedRefresh's debounced search): bumps the count. */
     fun load(refresh: Boolean = false) { count += 1 }

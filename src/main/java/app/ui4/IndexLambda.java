@@ -1,0 +1,26 @@
+package app.ui4;
+
+/**
+ * One text slot over a String state (inferred from its callers: every one hands it the state whose text it shows,
+ * as a lazy list's item or a button's label): Tax & Profit's saving message (kind 21, AssessmentListBuilder), the
+ * record list's name, notes, error and date (17 to 20), a button's secondary text (22), and so on. Every kind draws
+ * the same: the state's text, while it holds one.
+ */
+public final class IndexLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final T.X_2 first;
+
+    public IndexLambda(int kind, T.X_2 first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        Object value = first == null ? null : first.getValue();
+        if (value instanceof String && !((String) value).isEmpty()) {
+            androidx.compose.material3.MaterialNodes.text((String) value, null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
