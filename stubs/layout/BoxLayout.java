@@ -9,6 +9,11 @@ public final class BoxLayout {
         return A.r_2.e(alignment, propagateMinConstraints);
     }
 
+    /** boxMeasurePolicy(alignment, propagateMinConstraints), under its real name (QuoteActionContent). */
+    public static C0.F_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return A.r_2.e(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) */
     public static void box(int changed, Object composer, androidx.compose.ui.Modifier modifier) {
         A.r_2.a(changed, composer, modifier);

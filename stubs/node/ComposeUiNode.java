@@ -8,6 +8,13 @@ public final class ComposeUiNode {
     public static final NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
     public static final NodeSetter setModifier = UiNodeSetters.SetModifier;
 
+    /** The same under the companion's own names (QuoteActionContent). */
+    public static final NodeFactory Constructor = UiNodeSetters.CONSTRUCTOR;
+    public static final NodeSetter SetMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+    public static final NodeSetter SetResolvedCompositionLocals = UiNodeSetters.SetCompositionLocalMap;
+    public static final NodeSetter SetCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter SetModifier = UiNodeSetters.SetModifier;
+
     /** The companion itself, as SourceCardContent touches it before reading the setters. */
     public static final ComposeUiNode Companion = new ComposeUiNode();
 

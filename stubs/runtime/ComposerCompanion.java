@@ -4,6 +4,8 @@ package runtime;
 public final class ComposerCompanion {
     public static final Object EMPTY = T.l_2.a;
     public static final Object Empty = EMPTY;
+    /** The same marker under the name QuoteActionContent compares with. */
+    public static final Object INSTANCE = EMPTY;
 
     private ComposerCompanion() {
     }

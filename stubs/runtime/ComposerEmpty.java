@@ -3,6 +3,8 @@ package runtime;
 
 public final class ComposerEmpty {
     public static final ComposerEmpty DEFAULT = new ComposerEmpty();
+    /** neverEqualPolicy (QuoteActionContent's fetched result), carried and ignored as DEFAULT is. */
+    public static final ComposerEmpty neverEqualPolicy = new ComposerEmpty();
 
     private ComposerEmpty() {
     }

@@ -13,6 +13,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 
+    /** take(n): the first n characters (QuoteActionContent's raw fallback). */
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -1,6 +1,7 @@
 package navigation
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
@@ -19,6 +20,17 @@ import kotlinx.coroutines.launch
  * pieces draw through the current composer.
  */
 object AppNavigator {
+    /**
+     * A record detail's header (QuoteActionContent's header box): the back arrow running [onBack] and the record's
+     * [title]. Inferred from that caller's arguments; [id] names the record the header belongs to.
+     */
+    @JvmStatic fun DetailHeader(container: app.ui4.SessionViewModel?, title: String?, id: Int, onBack: kotlin.jvm.functions.Function0<*>?, composer: Composer?, changed: Int, defaults: Int) = Row {
+        if (onBack != null) androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "Back")
+        }
+        Text(title.orEmpty())
+    }
+
     private fun runContent(content: Any?, composer: Composer?) {
         @Suppress("UNCHECKED_CAST")
         // A composable lambda is every arity at once: its block tells which one it is.

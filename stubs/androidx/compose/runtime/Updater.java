@@ -15,6 +15,11 @@ public final class Updater {
         set(setter, (ComposerImpl) composer, value);
     }
 
+    /** mutableStateOf(value, policy) as QuoteActionContent calls it here, the policy (runtime.ComposerEmpty) carried and ignored. */
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        return androidx.compose.runtime.StateKt.mutableStateOf(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    }
+
     /** updateChangedFlags under its shrunk name (the merged holder's a0). */
     public static int a0(int flags) {
         return T.d_2.a0(flags);

@@ -208,59 +208,26 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                     }
                 }
                 TicketDetailContent(record.value, onError, onJob, container, id, amount, method, paymentDate).invoke(currentComposer, 0)
-                PaymentPlanSection(container, id, record.value?.let { JsonFields.getObject("plan", it) }) { reload.value = reload.value + 1 }
+                // The payment plan is the first commit's plan card (LazyPaymentItems kind 1, BillingCards.planCard): its
+                // Create payment plan hands the save to the launcher, which reloads the invoice after it.
+                val planMessage = remember(id) { mutableStateOf<Any?>(null) }
+                val onPlanJob: (Any?) -> Unit = { job ->
+                    actionError.value = null
+                    scope.launch {
+                        try {
+                            @Suppress("UNCHECKED_CAST")
+                            (job as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
+                            reload.value = reload.value + 1
+                        } catch (e: Exception) {
+                            actionError.value = errorMessageOr(e, "The payment plan could not be saved. Try again.")
+                        }
+                    }
+                }
+                app.ui4.LazyPaymentItems(container, id, record.value, onPlanJob, planMessage, 1)
+                    .invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
             }
         }
     }
-}
-
-/**
- * The invoice's payment plan: with none, the installment pairs (amount and due date) and notes that
- * Create payment plan saves ([updatePaymentPlan]); with one, its status, totals and installments.
- */
-private fun PaymentPlanSection(container: SessionViewModel, id: Int, plan: JsonObject?, onSaved: () -> Unit) {
-    val installments = remember(id) { mutableStateOf(listOf("" to "")) }
-    val notes = remember(id) { mutableStateOf("") }
-    val error = remember(id) { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
-    Text("Payment plan")
-    if (plan != null) {
-        Text("Status: " + JsonFields.getStringOrEmpty("status", plan))
-        Text("Total: " + CentsFormat.formatCents(JsonFields.getLong("totalCents", plan) ?: 0L))
-        Text("Paid: " + CentsFormat.formatCents(JsonFields.getLong("paidCents", plan) ?: 0L))
-        for (installment in JsonFields.getObjectList("installments", plan)) {
-            Text("${JsonFields.getInt("seq", installment)}. " + CentsFormat.formatCents(JsonFields.getLong("amountCents", installment) ?: 0L) +
-                " \u00b7 due " + JsonFields.getStringOrEmpty("dueDate", installment) + " \u00b7 " + JsonFields.getStringOrEmpty("status", installment) +
-                " \u00b7 remaining " + CentsFormat.formatCents(JsonFields.getLong("remainingCents", installment) ?: 0L))
-        }
-        return
-    }
-    Text("No payment plan for this invoice.")
-    installments.value.forEachIndexed { i, (amount, dueDate) ->
-        val set: (Pair<String, String>) -> Unit = { pair -> installments.value = installments.value.toMutableList().also { it[i] = pair } }
-        OutlinedTextField(amount, { set(it to dueDate) }, label = { Text("Installment ${i + 1} amount ($)") })
-        OutlinedTextField(dueDate, { set(amount to it) }, label = { Text("Installment ${i + 1} due date") })
-    }
-    TextButton(onClick = { installments.value = installments.value + ("" to "") }) { Text("+ Add installment") }
-    OutlinedTextField(notes.value, { notes.value = it }, label = { Text("Notes") })
-    error.value?.let { Text(it) }
-    Button(onClick = {
-        error.value = null
-        // As ActionHandler2 3: each pair whose amount parses becomes {amountCents, dueDate}; the rest are skipped.
-        val list = ArrayList<kotlinx.serialization.json.JsonElement>(installments.value.mapNotNull { (amount, dueDate) ->
-            Billing.parseAmountCents(amount)?.let { cents -> kotlinx.serialization.json.buildJsonObject { put("amountCents", cents); put("dueDate", dueDate) } }
-        })
-        if (list.isEmpty()) {
-            error.value = "Add at least one installment amount."
-        } else scope.launch {
-            try {
-                updatePaymentPlan(container, id, list, notes)
-                onSaved()
-            } catch (e: Exception) {
-                error.value = errorMessageOr(e, "The payment plan could not be saved. Try again.")
-            }
-        }
-    }) { Text("Create payment plan") }
 }
 
 /** "$1,250.00" or "1250" as cents, for the save; text that does not parse counts as 0. */

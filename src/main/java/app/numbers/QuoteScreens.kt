@@ -4,6 +4,7 @@
 package app.numbers
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -85,27 +86,24 @@ fun EntryDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compose
             state.loadError.value != null -> Text(state.loadError.value!!)
             !state.loaded.value -> Text("Loading\u2026")
             else -> {
-                // The quote's details, lines and totals are the first commit's (ReportScreens kind 14, over the quote record).
-                quote.value?.let { app.ui4.ReportScreens(app.ui4.ReportScreens.KIND_FINANCE_QUOTE_DETAILS, it).Render() }
                 Button(onClick = { nav.navigate("quoteEdit/$id") }) { Text("Edit") }
-                Text("Status")
-                Text("Approving a quote converts it as web does \u2014 to the ticket, case, or invoice named in Convert to.")
-                Row {
-                    for (s in Billing.estimateStatuses) {
-                        FilterChip(selected = status.value == s, onClick = {
-                            statusError.value = null
-                            scope.launch {
-                                try {
-                                    updateQuoteStatus(container, id, s, conversion)
-                                    status.value = s
-                                    reload.value = reload.value + 1
-                                } catch (e: Exception) {
-                                    statusError.value = errorMessageOr(e, "The status could not be changed. Try again.")
-                                }
-                            }
-                        }, label = { Text(s) })
+                // The quote's details (ReportScreens kind 14) and its Status (the caption and the status picker,
+                // QuoteActionContent's status variant: the picked status becomes ApiActionCoroutine2's updateQuoteStatus,
+                // launched here, the quote reloading after it) are the first commit's list (LazyColumnContent3,
+                // LazyPaymentItems kind 2).
+                val onStatusJob: (Any?) -> Unit = { job ->
+                    statusError.value = null
+                    scope.launch {
+                        try {
+                            @Suppress("UNCHECKED_CAST")
+                            (job as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
+                            reload.value = reload.value + 1
+                        } catch (e: Exception) {
+                            statusError.value = errorMessageOr(e, "The status could not be changed. Try again.")
+                        }
                     }
                 }
+                quote.value?.let { LazyColumn { app.ui4.LazyColumnContent3(id, onStatusJob, conversion, it, container).invoke(this) } }
                 statusError.value?.let { Text(it) }
                 conversion.value?.let { Text(it) }
             }

@@ -13,4 +13,6 @@ public abstract class ActionLambdas {
     public static final b0.a_2 cachedAction6 = new b0.a_2(656246880, ComposeLambdaBodies.TEXT_ENTRY_NONARY, false);
     public static final b0.a_2 cachedAction7 = new b0.a_2(2135532937, ComposeLambdaBodies.TEXT_ENTRY_DENARY, false);
     public static final b0.a_2 cachedAction8 = new b0.a_2(2116466175, ComposeLambdaBodies.TEXT_ENTRY_UNDENARY, false);
+    // The quote detail's send (QuoteActionContent kind 2, ScopeLauncher kind 4: the quote sent to its client).
+    public static final b0.a_2 lambda11 = new b0.a_2(-874115823, new LabelText("Send quote"), false);
 }

@@ -47,7 +47,7 @@ public final class LazyPaymentItems implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MutableState mutableState = this.state;
-        ComposerEmpty composerEmpty = ComposerCompanion.Empty;
+        Object composerEmpty = ComposerCompanion.Empty;
         JsonObject jsonObject = this.data;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {

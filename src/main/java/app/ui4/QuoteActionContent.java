@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
@@ -34,7 +34,7 @@ import theme.ColorPalette;
 import androidx.compose.ui.Alignment;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 import navigation.AppNavigator;
 
 import java.util.List;
@@ -105,12 +105,12 @@ public final class QuoteActionContent implements Function2 {
         Object obj4 = this.draft;
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // The branch skips only when the low two bits equal 2 and the composer allows
                 // skipping; otherwise it re-emits everything.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifier.materialize(composer, fillElement);
@@ -161,7 +161,7 @@ public final class QuoteActionContent implements Function2 {
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((intValue & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceableGroup(-1227601480);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -181,7 +181,7 @@ public final class QuoteActionContent implements Function2 {
                     // Rebuilt when the scope, container or itemId change. The outer state is not a
                     // key, so a new state instance alone keeps the old launcher.
                     if (changed || rememberedValue3 == ComposerCompanion.INSTANCE) {
-                        rememberedValue3 = new ScopeLauncher(coroutineScope, this.container, this.itemId, mutableState2, this.state, 2);
+                        rememberedValue3 = new ScopeLauncher((kotlinx.coroutines.internal.ContextScope) coroutineScope, this.container, this.itemId, mutableState2, this.state, 2);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endGroup(false);
@@ -233,7 +233,7 @@ public final class QuoteActionContent implements Function2 {
                 composer2.skipToGroupEnd();
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((intValue & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceableGroup(1691792059);
                     CoroutineScope coroutineScope2 = (CoroutineScope) obj4;
@@ -246,7 +246,7 @@ public final class QuoteActionContent implements Function2 {
                     // Same keying as case 1: scope, container and itemId. Neither MutableState
                     // argument is a key.
                     if (changed5 || rememberedValue5 == ComposerCompanion.INSTANCE) {
-                        rememberedValue5 = new ScopeLauncher(coroutineScope2, appContainer2, i4, this.state, (MutableState) obj3, 4);
+                        rememberedValue5 = new ScopeLauncher((kotlinx.coroutines.internal.ContextScope) coroutineScope2, appContainer2, i4, this.state, (MutableState) obj3, 4);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     composer3.endGroup(false);
@@ -256,7 +256,7 @@ public final class QuoteActionContent implements Function2 {
                 composer3.skipToGroupEnd();
                 return unit;
             default:
-                Composer composer4 = (Composer) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 if ((intValue & 3) != 2 || !composer4.getSkipping()) {
                     Text.Text("Approving a quote converts it as web does — to the ticket, case, or invoice named in Convert to.", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer4.consume(LocalTextStyles.INSTANCE)).caption, composer4, 390, 0, 65530);
                     FieldValues fieldValues4 = FieldValues.INSTANCE;
@@ -271,7 +271,7 @@ public final class QuoteActionContent implements Function2 {
                     // Rebuilt when the callback, container or itemId change. state is captured but
                     // is not a key.
                     if (changed7 || rememberedValue6 == ComposerCompanion.INSTANCE) {
-                        rememberedValue6 = new SubmitTicketNote(function1, appContainer, i, this.state, 2);
+                        rememberedValue6 = new QuoteStatusPick(function1, appContainer, i, this.state, 2);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     composer4.endGroup(false);

@@ -31,7 +31,12 @@ import java.util.Locale
  * Draws one server JSON payload in the layout picked by kind. Any kind value not listed in the
  * companion falls through to the score-and-factors layout in Render's else branch.
  */
-class ReportScreens(private val kind: Int, private val data: JsonObject) {
+class ReportScreens(private val kind: Int, private val data: JsonObject) : Function2<Any?, Any?, Unit> {
+    /** The payload first, as the Java bodies build it for a section's content (LazyPaymentItems' "Quote details"). */
+    constructor(data: JsonObject, kind: Int) : this(kind, data)
+
+    /** As a section's content slot (composer, changed): [Render]. */
+    override fun invoke(composer: Any?, changed: Any?) = Render()
 
     @Composable
     private fun renderInvoiceTotals() {

@@ -8,6 +8,8 @@ package app.ui4;
 public abstract class SettingsComposables {
     /** The draft invoice's Edit draft label (ReportActionsLambda's other kind opens the invoice editor with it). */
     public static final b0.a_2 buttonContent = new b0.a_2(-1239785775, new FooterContent("Edit draft", 3, null), false);
+    /** The lazy list's closing spacer (LazyColumnContent3's footer): the kit's item spacer. */
+    public static final b0.a_2 footerItem = ComposableSlotsOne.footerItem;
 
     /**
      * The leading integers are all distinct within this class, and an added entry should keep its

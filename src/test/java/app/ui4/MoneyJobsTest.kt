@@ -104,9 +104,12 @@ class MoneyJobsTest : SignedInAppTest() {
     @Test
     fun approvingAQuoteConvertsItOnce() {
         openNewQuote()
+        // The status is the first commit's picker (QuoteActionContent's status variant, a dropdown).
+        assertTrue(screen.click(Regex("Status: \\w*").find(screen.screen())!!.value))
         assertTrue(screen.click("sent"))
         settle()
         assertTrue(screen.screen(), !screen.screen().contains("Converted:"))
+        assertTrue(screen.click(Regex("Status: \\w*").find(screen.screen())!!.value))
         assertTrue(screen.click("approved"))
         settle()
         assertTrue(screen.screen(), Regex("Converted: Ticket #\\d+").containsMatchIn(screen.screen()))
@@ -117,6 +120,7 @@ class MoneyJobsTest : SignedInAppTest() {
     @Test
     fun aTicketClientsPlanRunsWhenDueIntoAnInvoice() {
         openNewQuote()
+        assertTrue(screen.click(Regex("Status: \\w*").find(screen.screen())!!.value))
         assertTrue(screen.click("approved"))
         settle()
         open("Tickets")

@@ -1,6 +1,7 @@
 package app.admin.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -14,6 +15,15 @@ import navigation.AppNavigator
 
 /** The site-visit pieces the analytics cards call: the counters as tiles, the period line and a label/value row. */
 object ListStateHolder {
+    /**
+     * A header's overflow button (QuoteActionContent's header, which shows it while its menu is shut and opens the
+     * menu through [onClick]): the "More actions" icon.
+     */
+    @JvmStatic fun ActionIconButton(onClick: kotlin.jvm.functions.Function0<*>, composer: Composer?, changed: Int) =
+        androidx.compose.material3.IconButton(onClick = { onClick.invoke() }) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.MoreVert, "More actions")
+        }
+
     /** The next step of a delayed list job (DelayedAction): the loading flag is cleared and [onNext] runs. */
     @JvmStatic fun lazySetNext(onNext: () -> Unit, loading: androidx.compose.runtime.MutableState<Boolean?>) {
         loading.value = false
