@@ -11,6 +11,10 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
         super(composition);
     }
 
+    /** changed(int) and consume(local) under their shrunk names, for callers holding this class (ExportContent). */
+    public boolean d(int value) { return changed(value); }
+    public Object k(androidx.compose.runtime.CompositionLocal<?> local) { return consume(local); }
+
     /** endReplaceGroup as ListItemsLambda calls it, with the shrunk p's flag: true ends a node, false a replace group. */
     public void endReplaceGroup(boolean isNode) {
         if (isNode) endNode(); else endReplaceGroup();

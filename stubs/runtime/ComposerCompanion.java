@@ -6,6 +6,8 @@ public final class ComposerCompanion {
     public static final Object Empty = EMPTY;
     /** The same marker under the name QuoteActionContent compares with. */
     public static final Object INSTANCE = EMPTY;
+    /** The same marker under its shrunk name (ExportContent). */
+    public static final Object a = EMPTY;
 
     private ComposerCompanion() {
     }

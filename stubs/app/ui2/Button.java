@@ -50,6 +50,12 @@ public final class Button {
         P.s2_2.g(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
     }
 
+    /** Button(...) under its shrunk name (ExportContent), the same arguments as show. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
+        P.s2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
+    }
+
     /** colors under its shrunk name. */
     public static ButtonColors i(long containerColor, Object composer, int changed) {
         return colors(containerColor, composer, changed);

@@ -8,6 +8,8 @@ public final class LocalTextStyles {
     public static final CompositionLocalKey local = INSTANCE;
     /** The same local under the name ActionContent reads. */
     public static final CompositionLocalKey current = INSTANCE;
+    /** The same local under the name ExportContent reads. */
+    public static final CompositionLocalKey key = INSTANCE;
 
     private LocalTextStyles() {
     }

@@ -15,6 +15,8 @@ public final class TextStyles {
     public final TextStyle contentInsets = new TextStyle();
     /** The label style ButtonContent's card text reads. */
     public final TextStyle label = new TextStyle();
+    /** The style ExportContent sets a CSV line in (carried and ignored). */
+    public final TextStyle l = new TextStyle();
     /** The link style TicketButtonLabel's client name reads. */
     public final TextStyle linkStyle = new TextStyle();
 

@@ -180,14 +180,20 @@ internal fun AdminSectionTools(
         }
         "audit" -> {
             val export = remember { mutableStateOf<JsonObject?>(null) }
-            Button(onClick = { scope.launch {
+            val context = LocalContext.current
+            val load = { scope.launch {
                 try {
                     export.value = AdminEndpointFetcher(viewModel, 13).invoke() as JsonObject
                 } catch (e: Exception) {
                     error.value = UiComponents.errorMessageOr(e, "The audit export could not be loaded. Try again.")
                 }
-            } }) { Text("Load audit export") }
-            export.value?.let { for (line in jsonLines(it)) Text(line) }
+            } }
+            Button(onClick = { load() }) { Text("Load audit export") }
+            // The loaded export is the first commit's summary (ExportContent kind 0): its row count, the CSV's first
+            // line and Share full CSV (ExportAction3 kind 0, audit-export.csv), or that no export was generated.
+            export.value?.let {
+                app.ui4.ExportContent(0, context).invoke(it, object : Q2.Function0 { override fun invoke(): Any = load() }, androidx.compose.runtime.currentComposer, 0)
+            }
         }
         "lawai" -> {
             val provider = remember { mutableStateOf("") }

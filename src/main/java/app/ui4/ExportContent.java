@@ -32,7 +32,7 @@ public final class ExportContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3, final Object p4) {
-        D2.Unit unit = D2.Unit.INSTANCE;
+        Object unit = D2.Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {
@@ -65,7 +65,7 @@ public final class ExportContent implements kotlin.jvm.functions.Function4 {
                     final boolean changed = composer.h(context) | composer.f(csv);
                     Object k = composer.K();
                     if (changed || k == runtime.ComposerCompanion.a) {
-                        k = new CsvExportAction(0, context, csv);
+                        k = new ExportAction3(0, context, csv);
                         composer.e0(k);
                     }
                     Q2.Function0 function0 = (Q2.Function0)k;

@@ -83,7 +83,9 @@ class AdminToolsTest : SignedInAppTest() {
         settle()
         assertTrue(screen.click("Load audit export"))
         settle()
-        shows("export: none")
+        // The first commit's export summary (ExportContent kind 0): the stand-in generates no CSV.
+        shows("Export rows: 0")
+        shows("No export was generated.")
     }
 
     @Test
