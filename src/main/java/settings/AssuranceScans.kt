@@ -156,45 +156,37 @@ internal fun BackupTests(container: SessionViewModel) {
     }
 }
 
-/** File requests: those GET assurance/file-requests lists, and a new one for a client with one item ([createFileRequest]). */
+/**
+ * File requests: those GET assurance/file-requests lists, and a new one for a picked client with one item, drawn by
+ * the first commit's editor (EditorContent2 kind 0: the requests with their items, the client picker over the
+ * clients, Request title, First item label, Required and Create request, FileRequestCreate over [createFileRequest]).
+ */
 internal fun FileRequests(container: SessionViewModel) {
     val scope = rememberCoroutineScope()
     val reload = remember { mutableStateOf(0) }
-    val requests = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val requests = remember { mutableStateOf<JsonObject?>(null) }
+    val clients = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val error = remember { mutableStateOf("") }
-    val clientId = remember { mutableStateOf("") }
+    val client = remember { mutableStateOf<Int?>(null) }
     val title = remember { mutableStateOf("") }
     val itemLabel = remember { mutableStateOf("") }
     val required = remember { mutableStateOf(true) }
+    val status = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(reload.value) {
         try {
-            requests.value = JsonFields.getObjectList("requests", AdminEndpointFetcher(container, 29).invoke() as JsonObject)
+            requests.value = AdminEndpointFetcher(container, 29).invoke() as JsonObject
+            clients.value = container.apiClient.listClients().items
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "Couldn't load file requests. Try again.")
         }
     }
     Column {
         Text("File requests")
-        val list = requests.value
-        if (list != null && list.isEmpty()) Text("No file requests yet.")
-        for (request in list.orEmpty()) {
-            val items = JsonFields.getObjectList("items", request).map {
-                JsonFields.text("label", it) + if (JsonFields.text("required", it) == "true") " (required)" else ""
-            }
-            Text((listOf(JsonFields.text("title", request), "client " + JsonFields.text("clientId", request)) + items).joinToString(" \u00b7 "))
-        }
-        field("Client ID for the request", clientId)
-        field("Request title", title)
-        field("Item label", itemLabel)
-        Row {
-            Checkbox(required.value, { required.value = it })
-            Text("Required")
-        }
         if (error.value.isNotBlank()) Text(error.value)
-        // createFileRequest takes the client's number, so the button waits for one and a title.
-        val client = clientId.value.trim().toIntOrNull()
-        Button(onClick = {
-            if (client != null) scope.launch { error.value = ""; createFileRequest(container, client, { reload.value++ }, title, itemLabel, required, error) }
-        }, enabled = client != null && title.value.isNotBlank()) { Text("Create request") }
+        val again: () -> Unit = { reload.value++ }
+        requests.value?.let {
+            app.ui4.ScopeLaunchers.editor2(scope, clients.value, container, client, title, itemLabel, required, status, 0)
+                .invoke(it, again, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }

@@ -57,12 +57,14 @@ class AssuranceRecordsTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), shows("That asset is not in the backup register above."))
 
-        assertTrue(screen.type("Client ID for the request", "802"))
+        // The file requests are the first commit's editor (EditorContent2 kind 0): a client picked from the clients.
+        assertTrue(screen.click("Client: "))
+        assertTrue(screen.click("Lantern Dental"))
         assertTrue(screen.type("Request title", "Year-end files"))
-        assertTrue(screen.type("Item label", "Firewall export"))
+        assertTrue(screen.type("First item label", "Firewall export"))
         assertTrue(screen.click("Create request"))
         settle()
-        assertTrue(screen.screen(), shows("Year-end files · client 802 · Firewall export (required)"))
+        assertTrue(screen.screen(), shows("Year-end files") && screen.screen().contains("\u00b7 Firewall export \u2014") && screen.screen().contains("(required)"))
 
         assertTrue(screen.type("Client ID", "801"))
         assertTrue(screen.type("Packet title", "Q3 assurance"))

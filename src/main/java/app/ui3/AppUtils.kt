@@ -113,3 +113,14 @@ fun ClientFileRequestsSection(viewModel: app.ui4.SessionViewModel, items: List<*
     }
     (group?.endRestartGroup() as? androidx.compose.runtime.RecomposeScopeImpl)?.let { it.d = app.ui4.ScreenRecomposer(viewModel, items, changed, 2) }
 }
+
+/**
+ * The Documents & Assurance editors' client picker (EditorContent2): a "Client" dropdown of [options] (clients, or
+ * records with an id), the one whose id is [selected] shown; a pick hands the picked option's id to [onSelect].
+ */
+fun OptionSelector(options: List<*>, selected: Int?, onSelect: Function1<Any?, Any?>, composer: Composer?, changed: Int) {
+    val current = options.firstOrNull { app.ui4.optionId(it) == selected }?.let { app.ui4.optionLabel(it) }
+    navigation.AppNavigator.dropdownField("Client", current, options.map { app.ui4.optionLabel(it) }, { picked ->
+        options.firstOrNull { app.ui4.optionLabel(it) == picked }?.let { onSelect.invoke(app.ui4.optionId(it)) }
+    }, composer, 0)
+}

@@ -7,6 +7,20 @@ import androidx.compose.material3.Text
  * catalog-only library entry's notice (CatalogOnlyNotice), whose button picks the book's PDF to house.
  */
 object ButtonContents {
+    // Documents & Assurance's editors (EditorContent2): kind 0's Create request, kind 1's packet actions (a draft's
+    // Issue, a packet's Download packet) and its Create packet, as the written Documents & Assurance screen labels them.
+    @JvmField
+    val createRequestLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Create request") }
+
+    @JvmField
+    val packetDraftAction: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Issue") }
+
+    @JvmField
+    val packetContextAction: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Download packet") }
+
+    @JvmField
+    val savePacketLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Create packet") }
+
     @JvmField
     val openButtonContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Upload PDF") }
 

@@ -26,6 +26,16 @@ public abstract class ComposeHelpersKt {
         return validateAndReturnInt(number, jsonObject, str, function0, str2);
     }
 
+    /**
+     * The loop's group as compiled Compose opens it (EditorContent2): the group before it closed (a node when
+     * [isNode]), a replace group under [key] opened, and the list's iterator.
+     */
+    public static final Iterator nextGroupIterator(androidx.compose.runtime.Composer composer, boolean isNode, int key, List list) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return list.iterator();
+    }
+
     /** iterateList under the name DocumentSections calls. */
     public static final Iterator restartGroupIterator(T.p_2 composer, boolean flag, int key, List list) {
         return iterateList(composer, flag, key, list);

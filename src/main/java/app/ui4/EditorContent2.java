@@ -79,7 +79,7 @@ public final class EditorContent2 implements Function4 {
                 State status = selectedIds;
                 JsonObject data = (JsonObject) obj;
                 Function0 reload = (Function0) obj2;
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
                 // changedFlags is the bitmask passed in for this call; the reload checks further
                 // down read its 0x70 bits.
                 int changedFlags = ComposeHelpersKt.validateAndReturnInt((Number) obj4, data, "data", reload, "reload");
@@ -211,7 +211,7 @@ public final class EditorContent2 implements Function4 {
                 // The create action captures options, scope, store and reload, so it is rebuilt
                 // when any of them changes; otherwise the stored instance is reused.
                 if (invalid || createAction == empty) {
-                    createAction = new StateSetter(this.options, scope, this.message, this.store, reload, this.titleState,
+                    createAction = new FileRequestCreate(this.options, scope, this.message, this.store, reload, this.titleState,
                             this.selectedId, this.requiredState, this.selectedIds);
                     composer.updateRememberedValue(createAction);
                 }
@@ -229,7 +229,7 @@ public final class EditorContent2 implements Function4 {
             default: {
                 JsonObject data = (JsonObject) obj;
                 Function0 reload = (Function0) obj2;
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
                 int changedFlags = ComposeHelpersKt.validateAndReturnInt((Number) obj4, data, "data", reload, "reload");
                 FieldValues fieldValues = FieldValues.INSTANCE;
                 List packets = FieldValues.getObjectList("packets", data);
@@ -277,7 +277,7 @@ public final class EditorContent2 implements Function4 {
                                 | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changed(reload) || (changedFlags & 0x30) == 32);
                         Object draftAction = composer.rememberedValue();
                         if (invalid || draftAction == empty) {
-                            draftAction = new CaseActionLauncher(scope, packetStore, packetId, reload, packetMessage, packetTitle, 0);
+                            draftAction = new CaseActionLauncher(scope, packetStore, packetId, (Q2.Function0) reload, packetMessage, packetTitle, 0);
                             composer.updateRememberedValue(draftAction);
                         }
                         Function0 draftActionFn = (Function0) draftAction;
@@ -298,7 +298,7 @@ public final class EditorContent2 implements Function4 {
                                 | composer.changedInstance(context);
                         Object contextAction = composer.rememberedValue();
                         if (invalid || contextAction == empty) {
-                            contextAction = new DispatchTask2(scope, packetStore, packetId, context, packetTitle, packetMessage, 2);
+                            contextAction = new PacketDocumentAction(scope, packetStore, packetId, context, packetTitle, packetMessage, 2);
                             composer.updateRememberedValue(contextAction);
                         }
                         Function0 contextActionFn = (Function0) contextAction;

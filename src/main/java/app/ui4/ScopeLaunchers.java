@@ -11,6 +11,14 @@ public final class ScopeLaunchers {
         return new ScopeLauncher((kotlinx.coroutines.internal.ContextScope) scope, store, id, first, second, kind);
     }
 
+    /** EditorContent2 built from Kotlin (Documents & Assurance's file requests, kind 0), its scope under a ContextScope. */
+    public static EditorContent2 editor2(kotlinx.coroutines.CoroutineScope scope, java.util.List options, SessionViewModel store, MutableState first,
+            MutableState second, MutableState third, MutableState fourth, MutableState fifth, int kind) {
+        kotlinx.coroutines.internal.ContextScope contextScope = scope instanceof kotlinx.coroutines.internal.ContextScope
+                ? (kotlinx.coroutines.internal.ContextScope) scope : new kotlinx.coroutines.internal.ContextScope(scope.getCoroutineContext());
+        return new EditorContent2(options, contextScope, store, first, second, third, fourth, fifth, kind);
+    }
+
     /** CoroutineLauncher2 built from Kotlin (the digests' Generate digests, kind 0; the plans' Run due plans, any other kind). */
     public static CoroutineLauncher2 launcher2(kotlinx.coroutines.CoroutineScope scope, SessionViewModel model, kotlin.jvm.functions.Function0 action, MutableState state, int kind) {
         // A scope of another class (the h3.e_2 stand-in) is the same context under a ContextScope.
