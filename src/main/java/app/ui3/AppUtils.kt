@@ -123,3 +123,12 @@ fun ContactSection(viewModel: app.ui4.SessionViewModel, composer: Composer?, cha
         app.ui4.PortalList(data, "contacts", "No contacts on file.", "name", "role", "email", "phone")
         androidx.compose.material3.Text("Contact changes are made by Harbor Lane Services \u2014 send a message if one is wrong.")
     }
+ * The Documents & Assurance editors' client picker (EditorContent2): a "Client" dropdown of [options] (clients, or
+ * records with an id), the one whose id is [selected] shown; a pick hands the picked option's id to [onSelect].
+ */
+fun OptionSelector(options: List<*>, selected: Int?, onSelect: Function1<Any?, Any?>, composer: Composer?, changed: Int) {
+    val current = options.firstOrNull { app.ui4.optionId(it) == selected }?.let { app.ui4.optionLabel(it) }
+    navigation.AppNavigator.dropdownField("Client", current, options.map { app.ui4.optionLabel(it) }, { picked ->
+        options.firstOrNull { app.ui4.optionLabel(it) == picked }?.let { onSelect.invoke(app.ui4.optionId(it)) }
+    }, composer, 0)
+}

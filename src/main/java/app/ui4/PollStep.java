@@ -1,14 +1,33 @@
-// Stands in for the recurring plan card's live toggle handler (ReportCardContent), a piece the first commit does not hold.
 package app.ui4;
 
-/** Only ReportCardContent builds this, and only InvoiceListContent (not in the build) builds that card. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The recurring plan card's live switch (ReportCardContent, kind 13). The card holds no scope or client, so the
+ * switch hands the flip to the screen through [liveState] (inferred from its captures): the plan, with "live" set
+ * to the switch's new value, for the screen holding that state to save.
+ */
 public final class PollStep implements kotlin.jvm.functions.Function1<Object, Object> {
-    public PollStep(kotlinx.serialization.json.JsonObject plan, int kind, androidx.compose.runtime.MutableState liveState) {
-        throw new UnsupportedOperationException("PollStep (the recurring plan card's live toggle) is a piece the first commit does not hold");
+    public final JsonObject plan;
+    public final int kind;
+    public final androidx.compose.runtime.MutableState liveState;
+
+    public PollStep(JsonObject plan, int kind, androidx.compose.runtime.MutableState liveState) {
+        this.plan = plan;
+        this.kind = kind;
+        this.liveState = liveState;
     }
 
     @Override
     public Object invoke(Object checked) {
-        throw new UnsupportedOperationException("PollStep is a piece the first commit does not hold");
+        Map<String, JsonElement> fields = new LinkedHashMap<>(plan);
+        fields.put("live", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) checked));
+        liveState.setValue(new JsonObject(fields));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,26 +4,21 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import net.alvorix.app.data.api.Ticket
-import net.alvorix.app.data.api.TicketPatchRequest
 
 /**
- * A case list row's ticket step (LoadRecordAction's default kind, CaseListItemContent's secondary button): the ticket
- * moves to [status] (the next status ClientFilters.shiftStatus names); then the list's counter steps on so it
- * reloads, and a failure goes to the error state. Inferred: the row's other launches (LaunchTask) hand the same two
- * states as a reload counter and an error.
+ * The ticket task LoadRecordAction kind 1 launches: a case list row's ticket moved on to [status] (the next status
+ * ClientFilters.shiftStatus gives), in the launch shape the Java actions build. Inferred from its captures, the
+ * ones [MoveTicketStage] takes: [tickets] is the list whose row follows the move, [error] gets a failure.
  */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 class TicketTask(
-    private val viewModel: SessionViewModel, private val ticket: Ticket, private val status: String,
-    private val counter: MutableState<*>, private val error: MutableState<*>, completion: Continuation<*>?,
+    private val viewModel: SessionViewModel,
+    private val ticket: Ticket,
+    private val status: String,
+    private val tickets: MutableState<*>,
+    private val error: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            viewModel.apiClient.updateTicket(ticket.id, TicketPatchRequest(status = status))
-            (error as MutableState<String?>).value = null
-            (counter as MutableState<Any?>).value = ((counter.value as? Number)?.toInt() ?: 0) + 1
-        } catch (e: Exception) {
-            (error as MutableState<String?>).value = e.errorMessageOr("The ticket could not be moved. Try again.")
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        MoveTicketStage(viewModel, ticket, status, tickets as MutableState<List<Ticket>>, error as MutableState<String>)()
 }
