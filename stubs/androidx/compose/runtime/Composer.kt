@@ -42,16 +42,13 @@ interface Composer {
     fun changedInt(value: Int): Boolean = changed(value)
     fun end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 
-    /** end under the name endGroup, and currentCompositionLocalMap as a call (SurvivorSummary). */
+    /** end under the name endGroup, and currentCompositionLocalMap as a call (SurvivorSummary, DetailContent). */
     fun endGroup(isNode: Boolean) = end(isNode)
     fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
 
     /** consume under the shrunk name ActionContent calls on this interface. */
     @Suppress("UNCHECKED_CAST")
     fun k(key: CompositionLocal<*>): Any? = consume(key as CompositionLocal<Any?>)
-
-    /** currentCompositionLocalMap as the function DetailContent calls on this interface. */
-    fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
 
     companion object {
         val Empty: Any = T.l_2.a

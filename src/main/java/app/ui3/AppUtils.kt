@@ -123,6 +123,8 @@ fun ContactSection(viewModel: app.ui4.SessionViewModel, composer: Composer?, cha
         app.ui4.PortalList(data, "contacts", "No contacts on file.", "name", "role", "email", "phone")
         androidx.compose.material3.Text("Contact changes are made by Harbor Lane Services \u2014 send a message if one is wrong.")
     }
+
+/**
  * The Documents & Assurance editors' client picker (EditorContent2): a "Client" dropdown of [options] (clients, or
  * records with an id), the one whose id is [selected] shown; a pick hands the picked option's id to [onSelect].
  */
