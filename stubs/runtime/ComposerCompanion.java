@@ -14,6 +14,4 @@ public final class ComposerCompanion {
     private ComposerCompanion() {
     }
 
-    /** Empty under the name INSTANCE (SurvivorSummary compares remembered values with it). */
-    public static final Object INSTANCE = EMPTY;
 }

@@ -39,7 +39,7 @@ public final class Button {
         P.s2_2.g(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
     }
 
-    /** Button(...) and OutlinedButton(...) under the names QuoteActionContent calls them by, the same arguments as show. */
+    /** Button(...) and OutlinedButton(...) under the names QuoteActionContent and SurvivorSummary call them by, the same arguments as show. */
     public static void Filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
         P.s2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
@@ -125,24 +125,12 @@ public final class Button {
         P.s2_2.h(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
     }
 
-    /** Button(onClick, ..., content, composer, changed, default), as SupportContentLambda calls it: P.s2_2.b. */
-    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-    /** Button(...) (Filled), OutlinedButton(...) (Outlined) and TextButton(...) (Text) under the names SurvivorSummary calls, without interactionSource. */
-    public static void Filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
-        P.s2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
-    }
-
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
         showOutlined(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
     }
 
-    public static void Outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
-        P.s2_2.g(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
-    }
-
+    /** TextButton(...) under the name SurvivorSummary calls (with Filled and Outlined above). */
     public static void Text(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
         P.s2_2.h(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);

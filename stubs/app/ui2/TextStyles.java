@@ -13,7 +13,7 @@ public final class TextStyles {
     public final TextStyle labelMedium = new TextStyle();
     /** The post title style DetailContent's kind 25 reads. */
     public final TextStyle titleMedium = new TextStyle();
-    /** headlineSmall (c), titleLarge (f), titleMedium (h) and bodySmall (l) under their shrunk names (CardContentLambda). */
+    /** headlineSmall (c), titleLarge (f), titleMedium (h) and bodySmall (l) under their shrunk names (CardContentLambda; ExportContent sets a CSV line in l). */
     public final TextStyle c = new TextStyle();
     public final TextStyle f = new TextStyle();
     public final TextStyle h = titleMedium;
@@ -22,8 +22,6 @@ public final class TextStyles {
     public final TextStyle contentInsets = new TextStyle();
     /** The label style ButtonContent's card text reads. */
     public final TextStyle label = new TextStyle();
-    /** The style ExportContent sets a CSV line in (carried and ignored). */
-    public final TextStyle l = new TextStyle();
     /** The link style TicketButtonLabel's client name reads. */
     public final TextStyle linkStyle = new TextStyle();
 

@@ -390,10 +390,4 @@ public final class ActionLambda implements Q2.a_2 {
                 }
         }
     }
-
-    /** invoke under its shrunk name: the kit's buttons take this action as Q2.a_2 (LicenseListContent). */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }

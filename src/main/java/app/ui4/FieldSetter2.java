@@ -220,10 +220,4 @@ public final class FieldSetter2 implements Q2.c_2 {
             }
         }
     }
-
-    /** invoke under its shrunk name: the entry form (ClientListItems kind 1) hands these setters to the kit's fields as Q2.c_2. */
-    @Override
-    public final Object i(Object obj) {
-        return invoke(obj);
-    }
 }

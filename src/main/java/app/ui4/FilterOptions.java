@@ -17,8 +17,6 @@ public abstract class FilterOptions {
     public static final List sortOptions;
     public static final List dateFilterOptions;
     public static final List assetTypeOptions;
-    /** The user access filters under the name UserListContent reads (it does not use them). */
-    public static List entries;
 
     static {
         D2.i_2 allPair = new D2.i_2("All", "All");
@@ -28,7 +26,6 @@ public abstract class FilterOptions {
         D2.i_2 inactivePair = new D2.i_2("Inactive", "Inactive");
         // Entry order here is the order the options are listed in.
         accessFilterOptions = E2.m_2.o0(new D2.i_2[]{allPair, ownersPair, staffPair, clientPair, inactivePair});
-        entries = accessFilterOptions;
         roleLabels = E2.m_2.o0(new String[]{"OWNER", "STAFF", "Admin", "Client"});
         statusLabels = E2.m_2.o0(new String[]{"In Service", "In Storage", "In Repair", "Retired", "Lost"});
         sortOptions = E2.m_2.o0(new D2.i_2[]{new D2.i_2("Name A–Z", "name"), new D2.i_2("Newest", "newest"), new D2.i_2("Status order", "status"), new D2.i_2("Review due soonest", "review"), new D2.i_2("Warranty ending soonest", "warranty")});

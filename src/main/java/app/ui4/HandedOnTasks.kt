@@ -36,18 +36,6 @@ class CreateSecretTask(
     )
 }
 
-/** ActionLambda case 1's warranty create: [createWarrantyTask]. */
-class CreateWarrantyTask(
-    private val viewModel: SessionViewModel, private val assetId: Int, private val callback: Function1<Any?, Any?>, private val providerId: MutableState<*>,
-    private val provider: MutableState<*>, private val coverage: MutableState<*>, private val startsOn: MutableState<*>, private val endsOn: MutableState<*>,
-    private val claimRef: MutableState<*>, private val message: MutableState<*>, completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = createWarrantyTask(
-        viewModel, assetId, { callback.invoke(it) }, providerId as MutableState<Int?>, provider as MutableState<String>, coverage as MutableState<String>,
-        startsOn as MutableState<String>, endsOn as MutableState<String>, claimRef as MutableState<String>, message as MutableState<String>,
-    )
-}
-
 /** ActionLambda case 7's timer start with the offline queue: [StartTimerOffline] (the function). */
 class StartTimerOffline(
     private val viewModel: SessionViewModel, private val ticket: Ticket, private val callback: Function0<Any?>, private val holder: v3.h_2,

@@ -5,14 +5,6 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import net.alvorix.app.data.api.Ticket
 
-/** ui.LazyColumnContent variant 1's first item, shown while a String state holds a value: that value (a notice or error line; inferred). */
-class IndexLambda(private val kind: Int, private val first: T.X_2) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
-        (first.value as? String)?.let { Text(it) }
-        return Unit
-    }
-}
-
 /**
  * ui.LazyColumnContent variant 3's section of the tickets in one status: the status (its label) and count, then each
  * ticket's number line, title and priority; a tap opens "ticket/{id}" (as the other ticket lists open a ticket; inferred).

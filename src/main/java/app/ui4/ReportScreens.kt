@@ -31,7 +31,7 @@ import java.util.Locale
  * Draws one server JSON payload in the layout picked by kind. Any kind value not listed in the
  * companion falls through to the score-and-factors layout in Render's else branch.
  */
-class ReportScreens(private val kind: Int, private val data: JsonObject) : Q2.f_2, Function2<Any?, Any?, Unit> {
+class ReportScreens(private val kind: Int, private val data: JsonObject) : Q2.f_2, Function2<Any?, Any?, Any?> {
 
     /** The payload-first order the Java content callers use (NoticeContent, LazyPaymentItems): the same kind and data. */
     constructor(data: JsonObject, kind: Int) : this(kind, data)
@@ -43,7 +43,10 @@ class ReportScreens(private val kind: Int, private val data: JsonObject) : Q2.f_
     }
 
     /** As a section's content slot (composer, changed, LazyPaymentItems' "Quote details"): [Render]. */
-    override fun invoke(composer: Any?, changed: Any?) = Render()
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Render()
+        return Unit
+    }
 
     @Composable
     private fun renderInvoiceTotals() {

@@ -71,10 +71,4 @@ public final class SetValueAction implements Q2.a_2 {
                 return unit;
         }
     }
-
-    /** invoke under its shrunk name: the kit's buttons take this action as Q2.a_2 (LicenseListContent). */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }

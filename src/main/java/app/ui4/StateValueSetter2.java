@@ -154,10 +154,4 @@ public final class StateValueSetter2 implements Q2.c_2 {
                 return Unit.INSTANCE;
         }
     }
-
-    /** invoke under its shrunk name: LicenseListContent hands these setters to the kit's fields as Q2.c_2. */
-    @Override
-    public final Object i(Object obj) {
-        return invoke(obj);
-    }
 }
