@@ -22,13 +22,25 @@ class BillingScreenContent(
     private val viewModel: SessionViewModel,
 ) : (Any?, Any?, Any?) -> Unit {
     /**
-     * Kind 11, a record's card body in LazyResponseItems' kind 1 list: a composable the first
-     * commit does not hold. Only that kind, which no file constructs, builds it.
+     * Kind 11, a record's card body in LazyResponseItems' kind 1 list (the card is titled by its "label"): the record's
+     * other fields as "key: value" lines, and Open handing its id to [onSelect] (inferred from its arguments).
      */
     constructor(item: JsonObject, id: Int?, onSelect: Function1<*, *>?, viewModel: SessionViewModel, responseState: MutableState<*>, kind: Int) :
-        this(kind, responseState, responseState, kind11NotHeld(), emptyList<Any>(), viewModel)
+        this(kind, responseState, responseState, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main), emptyList<Any>(), viewModel) {
+        record = item; recordId = id; onRecord = onSelect
+    }
+
+    private var record: JsonObject? = null
+    private var recordId: Int? = null
+    private var onRecord: Function1<*, *>? = null
 
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?) {
+        record?.let { item ->
+            item.forEach { (key, value) -> if (key != "label") Text("$key: " + ((value as? kotlinx.serialization.json.JsonPrimitive)?.content ?: value.toString())) }
+            val id = recordId
+            if (id != null && onRecord != null) TextButton(onClick = { (onRecord as Function1<Any?, Any?>).invoke(id) }) { Text("Open") }
+            return
+        }
         for (digest in digests.filterIsInstance<JsonObject>()) {
             val client = JsonFields.getStringOrNull("clientName", digest)
                 ?: JsonFields.getInt("clientId", digest)?.let { "Client #$it" }
@@ -41,6 +53,3 @@ class BillingScreenContent(
         }) { Text("Generate weekly digests") }
     }
 }
-
-private fun kind11NotHeld(): Nothing =
-    throw UnsupportedOperationException("BillingScreenContent kind 11 (a record's card body in LazyResponseItems' kind 1 list) is a composable the first commit does not hold")

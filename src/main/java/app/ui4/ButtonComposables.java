@@ -59,15 +59,13 @@ public abstract class ButtonComposables {
    public static final b0.a_2 lambda35 = new b0.a_2(-2064820151, SectionRenderer.lambda35Content, false);
 
    /**
-    * The item after the ticket board's status sections, a composable the first commit does not
-    * hold. Only ui.LazyColumnContent's variant 3, which no file constructs, draws it.
+    * The item after the ticket board's status sections (ui.LazyColumnContent variant 3): the list's closing space,
+    * which shows nothing here (inferred: nothing follows the sections).
     */
-   public static final b0.a_2 lastItem = new b0.a_2(-367207506, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-       throw new UnsupportedOperationException("ButtonComposables.lastItem (the ticket board's last item) is a composable the first commit does not hold");
-   }, false);
+   public static final b0.a_2 lastItem = new b0.a_2(-367207506, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
-   /** The name field's label in SecretsAndSharingScreen; no file gives its text. */
-   public static final b0.a_2 nameLabel = null;
+   /** The name field's label in SecretsAndSharingScreen (the group form's name). */
+   public static final b0.a_2 nameLabel = new b0.a_2(-367207507, new LabelText("Name"), false);
 
    /** TicketSectionContent2's buttons under the ticket's client and case sections (they open the client and the case). */
    public static final b0.a_2 clientButtonContent = new b0.a_2(-1935077063, new LabelText("Open client"), false);
