@@ -1,4 +1,3 @@
-// Stands in for app.ui4.ReportAction(kind, context, report), the methodology notice's report button action, which the first commit does not hold.
 package app.ui4;
 
 import android.content.Context;
@@ -15,9 +14,21 @@ public final class ReportAction implements kotlin.jvm.functions.Function0 {
         this.report = report;
     }
 
+    /**
+     * The report footer's report button (ReportComposables kind 12, the only kind built): the report is shared as text
+     * through the system share sheet, its title as the subject and its fields as "key: value" lines (inferred: the
+     * button holds a context and the report, as DeferredAction2's share does).
+     */
     @Override
     public final Object invoke() {
-        // Only an unconstructed case (ReportComposables kind 12) builds this.
-        throw new UnsupportedOperationException("ReportAction kind " + this.kind + " is an action the first commit does not hold");
+        String title = KitRows.itemLabel(report);
+        StringBuilder text = new StringBuilder();
+        for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : report.entrySet()) {
+            kotlinx.serialization.json.JsonElement value = field.getValue();
+            String shown = value instanceof kotlinx.serialization.json.JsonPrimitive p ? p.getContent() : String.valueOf(value);
+            text.append(field.getKey()).append(": ").append(shown).append('\n');
+        }
+        FileActionsKt.shareText(context, title.isBlank() ? "Report" : title, text.toString().trim());
+        return kotlin.Unit.INSTANCE;
     }
 }
