@@ -1,6 +1,7 @@
 // Stands in for the tasks BranchedAction launches in branches 1, 3-5, 7-9, 12-15 and default, tasks the first commit does not hold: no file constructs those branches (the sign-in screen builds 10 and 11 only).
 package app.ui4
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 private fun notHeld(task: String) = UnsupportedOperationException("$task is a task the first commit does not hold")
@@ -13,8 +14,24 @@ class JsonRecordTask(session: SessionViewModel?, id: Int, record: Any?, onDone: 
     override suspend fun invoke(scope: CoroutineScope): Unit = throw notHeld("JsonRecordTask")
 }
 
-class SyncQueueFlushTask(queue: Any?, session: SessionViewModel?, status: Any?, entries: Any?, extra: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit = throw notHeld("SyncQueueFlushTask")
+/**
+ * The flush BranchedAction starts after queueing a field note: the queue pushed as "Sync now" pushes it ([syncNowAction],
+ * the same queue, session, status, entries and on-synced states). Offline, the push fails and the note stays queued
+ * with its "queued" status.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class SyncQueueFlushTask(private val queue: Any?, private val session: SessionViewModel?, private val status: Any?, private val entries: Any?,
+    private val extra: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            syncNowAction(queue as app.sync.FieldSyncQueue, session!!, status as MutableState<String?>,
+                entries as MutableState<List<app.sync.FieldSyncEntry>>, extra as MutableState<(() -> Unit)?>)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Left queued: "Sync now" sends it later.
+        }
+    }
 }
 
 class StateHolderIdTask(session: SessionViewModel?, id: Int, holder: Any?, a: Any?, b: Any?, c: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
