@@ -209,6 +209,9 @@ object AppNavigator {
     /** The brush of a card's outline border (the palette's outline colour). */
     @JvmStatic fun borderBrush(): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(theme.ColorPalette.outline)
 
+    /** The brush of a high or critical finding's card border (the palette's alert colour), as BreachIntelScreens.severityBadge draws it. */
+    @JvmStatic fun alertBrush(): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(theme.ColorPalette.alert)
+
     /** The accent bar across a card's top, drawn over its body: the kit's [separator]. */
     @JvmStatic fun overlayContent(changed: Int, composer: Composer?) = separator(changed, composer)
 

@@ -9,4 +9,9 @@ public final class BorderStroke {
         this.width = width;
         this.color = color;
     }
+
+    /** BorderStroke(width, brush): the brush is carried and ignored. */
+    public BorderStroke(float width, Object brush) {
+        this(width, 0L);
+    }
 }

@@ -190,6 +190,10 @@ fun Card(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
     MaterialNodes.node("Card", modifier) { ColumnScopeInstance.content() }
 }
 
+/** Card with its shape, colours, elevation and border (carried and ignored). */
+fun Card(modifier: Modifier = Modifier, shape: Any?, colors: Any? = null, elevation: Any? = null, border: Any? = null,
+         content: ColumnScope.() -> Unit) = Card(modifier, content)
+
 fun AlertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: () -> Unit,

@@ -1,6 +1,10 @@
 // Stand-in for androidx.compose.runtime.Composer: the composer interface (ComposerImpl does the work).
 package androidx.compose.runtime
 
+// TYPE too, so a composable function type (`@Composable (String) -> Unit`) compiles as a plain function type.
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER,
+    AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.FIELD, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.LOCAL_VARIABLE,
+    AnnotationTarget.CONSTRUCTOR, AnnotationTarget.TYPE)
 annotation class Composable
 
 interface ScopeUpdateScope {

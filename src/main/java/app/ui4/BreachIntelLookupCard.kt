@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject
  */
 fun lookupCard(
     container: SessionViewModel, tool: ToolItem, catalog: JsonObject?, target: String?, action: Function0<*>?,
-    content: Function3<Any?, Any?, Any?, Any?>?, note: String? = null, hasPivotAction: Boolean = false,
+    content: Any?, note: String? = null, hasPivotAction: Boolean = false,
     explainHonesty: String? = null, secondFlag: Boolean = false, thirdFlag: Boolean = false, sendLabel: String = "Run",
     composer: Composer? = null, changed: Int = 0, changed1: Int = 0, defaults: Int = 0,
 ) = restartableRow(composer, -2_017_462_511, {
@@ -29,12 +29,17 @@ fun lookupCard(
             Text(tool.title + " \u2014 " + tool.subtitle)
             note?.let { Text(it) }
             explainHonesty?.let { Text(it) }
-            content?.invoke(target.orEmpty(), composer, 0)
+            // The slot is a composable on the target: Java hands a Function3 (target, composer, changed), Kotlin a (String) -> Unit.
+            @Suppress("UNCHECKED_CAST")
+            when (content) {
+                is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(target.orEmpty(), composer, 0)
+                is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(target.orEmpty())
+            }
             showChecklistAndDorks(catalog, tool.id, target.orEmpty(), "", "", composer, 0)
             if (action != null) Button(onClick = { action.invoke() }) { Text(sendLabel) }
         }
     }
 }) {
-    ActionInvoker(container, tool, catalog, target, action, content, note, hasPivotAction, explainHonesty, secondFlag, thirdFlag,
+    ActionInvoker(container, tool, catalog, target, action, content as? Function3<*, *, *, *>, note, hasPivotAction, explainHonesty, secondFlag, thirdFlag,
         sendLabel, changed, changed1, defaults, 0)
 }
