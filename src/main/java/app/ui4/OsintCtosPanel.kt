@@ -9,6 +9,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -48,6 +50,13 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
     val findingTick = remember { mutableStateOf(0) }
     val finding = remember { List(4) { mutableStateOf("") } }
     val context = LocalContext.current
+    // A case's Attach file: the picked file goes to the case through the first commit's AttachmentPicker (kind 1, the
+    // picker's result), which launches AttachmentUploadTask for the case held in attachCase.
+    val attachCase = remember { mutableStateOf<Int?>(null) }
+    val uploading = remember { mutableStateOf(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        AttachmentPicker(scope.shrunk(), attachCase.shrunk(), context, viewModel, uploading.shrunk(), caseError.shrunk()).i(uri)
+    }
     LaunchedEffect(openCase.value, findingTick.value) {
         val id = openCase.value ?: return@LaunchedEffect
         try {
@@ -87,6 +96,7 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
         runError.value?.let { Text(it) }
         for (part in flattenFields(result.value, 0)) ResultPart(part)
         Text("CTOS cases")
+        if (uploading.value) Text("Uploading attachment\u2026")
         caseMessage.value?.let { Text(it) }
         caseError.value?.let { Text(it) }
         val cases = desk.value?.let(::parseCases).orEmpty()
@@ -106,6 +116,7 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
                     }) { Text(label) }
                 }
                 CaseShareButtons(viewModel, case, caseMessage)
+                TextButton(enabled = !uploading.value, onClick = { attachCase.value = case.id; picker.launch("*/*") }) { Text("Attach file") }
                 TextButton(onClick = { report.value = null; openCase.value = if (openCase.value == case.id) null else case.id }) { Text("Open report") }
             }
             if (openCase.value == case.id) CaseFindings(viewModel, case.id, report.value, finding, context, caseMessage, caseError) { findingTick.value++ }

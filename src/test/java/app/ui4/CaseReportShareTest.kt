@@ -76,4 +76,27 @@ class CaseReportShareTest : SignedInAppTest() {
         val shown = screen.screen()
         assertTrue(shown, shown.contains("The case report could not be loaded. Try again.") && !shown.contains("Share report"))
     }
+
+    @Test
+    fun aPickedFileIsAttachedToACase() {
+        open("OSINT")
+        assertTrue(screen.type("Target", "hello"))
+        assertTrue(screen.click("Run Base64"))
+        settle()
+        // The pick's result is the first commit's AttachmentPicker (kind 1), which launches AttachmentUploadTask.
+        assertTrue(screen.click("Attach file"))
+        val picked = android.net.Uri.parse("content://app.test/evidence/headers.txt")
+        shadowOf(activity.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream("X-Powered-By: PHP".toByteArray()))
+        activity.pendingResult!!(android.app.Activity.RESULT_OK, Intent().setData(picked))
+        settle()
+        assertTrue(screen.screen(), !screen.screen().contains("could not be attached") && !screen.screen().contains("Uploading attachment"))
+        val session = SessionViewModel(RuntimeEnvironment.getApplication())
+        val attachments = kotlinx.coroutines.runBlocking {
+            session.apiClient.login("Ada Owner", "harbour lantern 41", "test")
+            val case = JsonFields.getObjectList("cases", session.apiClient.requestJson("GET", "/api/app/osint/ctos", null)).first()
+            JsonFields.getObjectList("attachments",
+                session.apiClient.requestJson("GET", "/api/app/osint/ctos/cases/${JsonFields.getInt("id", case)}/attachments", null))
+        }
+        assertTrue(attachments.toString(), attachments.size == 1)
+    }
 }
