@@ -31,6 +31,8 @@ import app.ui4.RejectOnboardingSubmission
 import app.ui4.StateHolder
 import app.ui4.errorMessageOr
 import app.ui4.LoadJobTask
+import app.ui4.JobFormLoader
+import net.alvorix.app.data.api.Client
 import app.ui4.LoadScheduleAction
 import app.ui4.SessionViewModel
 import app.ui4.saveChange
@@ -153,22 +155,34 @@ object BoardScreens {
         val assignees = remember { mutableStateOf<List<String>>(emptyList()) }
         val error = remember { mutableStateOf<String?>(null) }
         val loaded = remember { mutableStateOf<Job?>(null) }
-        if (jobId != null) {
-            LaunchedEffect(jobId) {
-                LoadJobTask(viewModel, jobId, error, loaded)
-                loaded.value?.let { j ->
-                    title.value = j.title
-                    date.value = j.scheduledDate
-                    clientId.value = j.clientId
-                    caseId.value = j.caseId
-                    location.value = j.location
-                    allDay.value = j.allDay
-                    start.value = j.startTime
-                    end.value = j.endTime
-                    status.value = j.status.ifBlank { "Scheduled" }
-                    notes.value = j.notes
-                    assignees.value = j.assignedUserIds.map { it.toString() }
-                }
+        // The first commit's JobFormLoader fills the form: the client list, the roster, and on an edit the
+        // job's fields and its client's staff; LoadJobTask then adds what its job shape lacks.
+        val clients = remember { mutableStateOf<List<Client>>(emptyList()) }
+        val roster = remember { mutableStateOf<List<User>>(emptyList()) }
+        val assigned = remember { mutableStateOf<List<User>>(emptyList()) }
+        val clientName = remember { mutableStateOf<String?>(null) }
+        val phone = remember { mutableStateOf<String?>(null) }
+        val email = remember { mutableStateOf<String?>(null) }
+        val price = remember { mutableStateOf<Double?>(null) }
+        val duration = remember { mutableStateOf<Double?>(null) }
+        val formLoaded = remember { mutableStateOf(false) }
+        LaunchedEffect(jobId) {
+            val t = mutableStateOf<String?>(null); val d = mutableStateOf<String?>(null); val a = mutableStateOf<String?>(null)
+            val n = mutableStateOf<String?>(null); val st = mutableStateOf<String?>(null)
+            JobFormLoader(viewModel, jobId, clients, roster, t, clientId, clientName, d, a, phone, email, n, st, price, duration, assigned, formLoaded, error).run()
+            if (jobId == null || !formLoaded.value) return@LaunchedEffect
+            title.value = t.value.orEmpty()
+            date.value = d.value.orEmpty()
+            location.value = a.value.orEmpty()
+            notes.value = n.value.orEmpty()
+            status.value = st.value ?: "Scheduled"
+            LoadJobTask(viewModel, jobId, error, loaded)
+            loaded.value?.let { j ->
+                caseId.value = j.caseId
+                allDay.value = j.allDay
+                start.value = j.startTime
+                end.value = j.endTime
+                assignees.value = j.assignedUserIds.map { it.toString() }
             }
         }
         Column {
@@ -178,6 +192,15 @@ object BoardScreens {
             OutlinedTextField(date.value, { date.value = it }, label = { Text("Date (YYYY-MM-DD)") })
             dateError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             OutlinedTextField(location.value, { location.value = it }, label = { Text("Location") })
+            if (clients.value.isNotEmpty()) Row {
+                for (c in clients.value) FilterChip(selected = clientId.value == c.id, onClick = { clientId.value = c.id }, label = { Text(c.legalName) })
+            }
+            clientName.value?.takeIf { it.isNotBlank() && clients.value.none { c -> c.id == clientId.value } }?.let { Text("Client: $it") }
+            listOfNotNull(phone.value, email.value).filter { it.isNotBlank() }.takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" \u00b7 ")) }
+            price.value?.let { Text("Price: $it") }
+            duration.value?.let { Text("Duration: $it") }
+            assigned.value.mapNotNull { s -> roster.value.firstOrNull { it.id == s.id }?.displayName }.takeIf { it.isNotEmpty() }
+                ?.let { Text("Client's staff: " + it.joinToString(", ")) }
             Row {
                 Checkbox(allDay.value, { allDay.value = it })
                 Text("All day")

@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import net.alvorix.app.data.api.Client as ClientListItem
+import net.alvorix.app.data.api.User as StaffListItem
 
 /**
  * Fills the job form state from the server. loaded becomes true only when every required request

@@ -18,7 +18,19 @@ data class Job(
     @JvmField val notes: String = "",
     @JvmField val assignedUserIds: List<Int> = emptyList(),
     @JvmField val assignees: List<String> = emptyList(),
+    /** The job form's client, contact and price fields (JobFormLoader reads them; inferred from its names and types). */
+    @JvmField val clientName: String? = null,
+    @JvmField val phone: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val price: Double? = null,
+    @JvmField val duration: Double? = null,
 ) {
+    /** The job form's date (JobFormLoader): its scheduled date. */
+    @kotlinx.serialization.Transient @JvmField val date: String = scheduledDate
+
+    /** The job form's address (JobFormLoader): where the job is, its location. */
+    @kotlinx.serialization.Transient @JvmField val address: String = location
+
     /** The schedule lists jobs grouped by their date (ClientFilters.groupJobsByKey, matched to entries' workDate). */
     @kotlinx.serialization.Transient @JvmField val groupKey: String = scheduledDate
 
