@@ -19,7 +19,7 @@ public final class ActionTask2 implements Q2.a_2 {
     public final T.X_2 secondState;
     public final T.X_2 thirdState;
 
-    public ActionTask2(T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, h3.e_2 scope, kotlinx.serialization.json.JsonObject jsonObject, SessionViewModel appContainer, Counter counter) {
+    public ActionTask2(T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, h3.e_2 scope, kotlinx.serialization.json.JsonObject jsonObject, SessionViewModel appContainer, StateHolder counter) {
         this.variant = 2;
         this.subject = jsonObject;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class ActionTask2 implements Q2.a_2 {
      * swapped. Swapping ApiClient and Conversation at a call site silently switches between
      * variants 1 and 0.
      */
-    public ActionTask2(ApiClient apiClient, Conversation conversation, h3.e_2 scope, Q2.c_2 function1, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState) {
+    public ActionTask2(ApiClient apiClient, SocialConversation conversation, h3.e_2 scope, Q2.c_2 function1, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState) {
         this.variant = 1;
         this.client = apiClient;
         this.subject = conversation;
@@ -46,7 +46,7 @@ public final class ActionTask2 implements Q2.a_2 {
         this.thirdState = thirdState;
     }
 
-    public ActionTask2(Conversation conversation, ApiClient apiClient, h3.e_2 scope, Q2.c_2 function1, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState) {
+    public ActionTask2(SocialConversation conversation, ApiClient apiClient, h3.e_2 scope, Q2.c_2 function1, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState) {
         this.variant = 0;
         this.subject = conversation;
         this.client = apiClient;
@@ -61,13 +61,13 @@ public final class ActionTask2 implements Q2.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                Conversation conversation = (Conversation) this.subject;
+                SocialConversation conversation = (SocialConversation) this.subject;
                 ApiClient apiClient = (ApiClient) this.client;
                 ConversationRequest request = new ConversationRequest(conversation, apiClient, null);
                 AdminScreens.launchRequest(this.scope, (Q2.c_2) this.handler, apiClient, this.firstState, this.secondState, this.thirdState, request);
                 return D2.z_2.a;
             case 1:
-                Conversation conversation2 = (Conversation) this.subject;
+                SocialConversation conversation2 = (SocialConversation) this.subject;
                 ApiClient apiClient2 = (ApiClient) this.client;
                 // Variant 1 passes apiClient before conversation, the reverse of variant 0, so the
                 // two branches build their requests through different ConversationRequest
@@ -79,7 +79,7 @@ public final class ActionTask2 implements Q2.a_2 {
                 h3.e_2 coroutineScope = this.scope;
                 // Here subject, client and handler hold the JSON object, SessionViewModel and Counter
                 // given to the first constructor.
-                TicketDetailSections.handleDeepLink(this.firstState, this.secondState, this.thirdState, coroutineScope, (kotlinx.serialization.json.JsonObject) this.subject, (SessionViewModel) this.client, (Counter) this.handler);
+                TicketDetailSections.handleDeepLink(this.firstState, this.secondState, this.thirdState, coroutineScope, (kotlinx.serialization.json.JsonObject) this.subject, (SessionViewModel) this.client, (StateHolder) this.handler);
                 return D2.z_2.a;
         }
     }

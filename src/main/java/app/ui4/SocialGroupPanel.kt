@@ -32,12 +32,19 @@ fun GroupAdminPanel(group: SocialConversation, onChanged: () -> Unit, onNotice: 
             onChanged()
         }
     }
+    // The archive and posting switches run the first commit's ActionTask2 (variants 0 and 1, a ConversationRequest
+    // through AdminScreens.launchRequest); its third state counts the answers, each of which reloads the group.
+    val busy = remember { mutableStateOf(false) }
+    val failure = remember { mutableStateOf<String?>(null) }
+    val answered = remember { mutableStateOf(0) }
+    LaunchedEffect(answered.value) { if (answered.value > 0) onChanged() }
+    val notice = Q2.c_2 { onNotice(it as String); null }
     Column {
         Row {
-            TextButton(onClick = { act { GroupArchiveJob(apiClient, group).toggleArchive() } }) {
+            TextButton(onClick = { ActionTask2(group, apiClient, scope.shrunk(), notice, busy.shrunk(), failure.shrunk(), answered.shrunk()).a() }, enabled = !busy.value) {
                 Text(if (group.archived) "Unarchive group" else "Archive group")
             }
-            TextButton(onClick = { act { GroupArchiveJob(apiClient, group).togglePostPolicy() } }) {
+            TextButton(onClick = { ActionTask2(apiClient, group, scope.shrunk(), notice, busy.shrunk(), failure.shrunk(), answered.shrunk()).a() }, enabled = !busy.value) {
                 Text(if (group.postPolicy == "admins") "Let all members post" else "Admins only posting")
             }
         }
