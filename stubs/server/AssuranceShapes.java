@@ -36,7 +36,8 @@ final class AssuranceShapes {
                 || path.equals(A + "/backup-tests") || path.equals(A + "/backup-cadence") || path.equals(A + "/file-requests"))
                 || method.equals("GET") && (path.equals(A + "/backup-tests") || path.matches(A + "/packets/\\d+/document"))
                 || method.equals("POST") && (path.matches(API + "/verifications/\\d+/revoke") || path.matches(API + "/verified-desk/assessments/\\d+/issue-badge"))
-                || method.equals("GET") && path.equals(API + "/verified-desk/evidence-pack");
+                || method.equals("GET") && path.equals(API + "/verified-desk/evidence-pack")
+                || method.equals("POST") && (path.equals(A + "/packets") || path.matches(A + "/packets/\\d+/issue"));
     }
 
     /** The answer; one holding "error" is a refusal (400), "Not found" among them (404). */
@@ -73,6 +74,22 @@ final class AssuranceShapes {
             }
             return obj("ok", true, "fileName", "evidence-pack-" + clientId + ".pdf",
                     "pdfBase64", listed == 0 ? "" : Base64.getEncoder().encodeToString(pdf.append("%%EOF\n").toString().getBytes(StandardCharsets.UTF_8)));
+        }
+        // A packet is made a draft holding its items' count, and issuing it moves it to issued (stamping issuedAt).
+        if (path.equals(A + "/packets")) {
+            int id = nextId.getAsInt();
+            int items = body.get("items") instanceof JsonArray ? ((JsonArray) body.get("items")).size() : 0;
+            JsonObject packet = with(body, "id", id, "state", "draft", "itemCount", items);
+            coll(collections, A + "/packets").put(id, packet);
+            return obj("ok", true, "id", id, "packet", packet);
+        }
+        if (path.matches(A + "/packets/\\d+/issue")) {
+            int id = Integer.parseInt(path.split("/")[5]);
+            JsonObject packet = coll(collections, A + "/packets").get(id);
+            if (packet == null) return refused("Not found");
+            packet = with(packet, "state", "issued", "issuedAt", System.currentTimeMillis());
+            coll(collections, A + "/packets").put(id, packet);
+            return obj("ok", true, "message", "Packet issued.", "packet", packet);
         }
         if (path.endsWith("/document")) {
             JsonObject packet = coll(collections, A + "/packets").get(Integer.valueOf(path.split("/")[5]));

@@ -66,7 +66,11 @@ fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer:
     val expiresInDays = remember { mutableStateOf("") }
     val shareMessage = remember { mutableStateOf<String?>(null) }
     val shareError = remember { mutableStateOf<String?>(null) }
-    val packetClientId = remember { mutableStateOf("") }
+    val packetClient = remember { mutableStateOf<Int?>(null) }
+    val clients = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    LaunchedEffect(reload.value) {
+        clients.value = try { container.apiClient.listClients().items } catch (e: Exception) { emptyList() }
+    }
     val packetTitle = remember { mutableStateOf("") }
     val packetItems = remember { mutableStateOf<Set<Number>>(emptySet()) }
     val packetMessage = remember { mutableStateOf<String?>(null) }
@@ -123,32 +127,12 @@ fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer:
                 }) { Text("Create share") }
 
                 Text("Assurance packets")
-                val made = FieldValues.getObjectList("packets", packets)
-                if (made.isEmpty()) Text("No packets yet.")
-                for (p in made) {
-                    val id = FieldValues.getInt("id", p) ?: continue
-                    val issued = FieldValues.getStringOrEmpty("issuedAt", p).isNotBlank()
-                    Row {
-                        Text(listOf(FieldValues.getStringOrEmpty("title", p),
-                            FieldValues.getInt("clientId", p)?.let { "client $it" }.orEmpty(),
-                            if (issued) "Issued" else "").filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-                        if (!issued) TextButton(onClick = {
-                            scope.launch { IssuePacket(container, id, reloadAll, packetMessage, packetError).issue() }
-                        }) { Text("Issue") }
-                        if (issued) TextButton(onClick = {
-                            scope.launch { downloadPacketDocumentCoroutine(container, id, context, packetError, packetMessage) }
-                        }) { Text("Download packet $id") }
-                    }
-                }
-                field("Client ID", packetClientId)
-                field("Packet title", packetTitle)
-                packetMessage.value?.let { if (it.isNotBlank()) Text(it) }
-                packetError.value?.let { Text(it) }
-                // SavePacketJob takes the client's number, so the button waits for one.
-                val clientId = packetClientId.value.trim().toIntOrNull()
-                Button(onClick = {
-                    if (clientId != null) scope.launch { SavePacketJob(container, clientId, reloadAll, packetTitle, packetItems, packetError).run() }
-                }, enabled = clientId != null) { Text("Create packet") }
+                // The packets are the first commit's editor (EditorContent2 kind 1): each packet's line with a draft's
+                // Issue (CaseActionLauncher 0, IssuePacket) and Download packet (PacketDocumentAction), then the client
+                // picker, Packet title, the knowledge items to tick and Create packet (DraftSaver, SavePacketJob).
+                val again = object : Q2.Function0 { override fun invoke(): Any = reloadAll() }
+                app.ui4.ScopeLaunchers.editor2(scope, clients.value, container, packetError, packetMessage, packetClient, packetTitle, packetItems, 1)
+                    .invoke(packets, again, androidx.compose.runtime.currentComposer, 0)
                 AssuranceScans(container)
                 BackupTests(container)
                 FileRequests(container)

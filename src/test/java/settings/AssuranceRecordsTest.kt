@@ -13,6 +13,17 @@ class AssuranceRecordsTest : SignedInAppTest() {
 
     private fun shows(text: String) = screen.screen().contains("\"$text\"")
 
+    /** Clicks the last clickable node labelled [label]. */
+    private fun clickLast(label: String): Boolean {
+        screen.screen()
+        fun buttons(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (node.onClick != null && !node.disabled && node.label() == label) listOf(node) else emptyList()) + node.children.flatMap { buttons(it) }
+        val button = buttons(screen.tree()).lastOrNull() ?: return false
+        button.onClick!!.invoke()
+        screen.screen()
+        return true
+    }
+
     @Test
     fun scanIsRecordedOnceAuthorizedAndFindingsImported() {
         open("Documents & Assurance")
@@ -58,7 +69,8 @@ class AssuranceRecordsTest : SignedInAppTest() {
         assertTrue(screen.screen(), shows("That asset is not in the backup register above."))
 
         // The file requests are the first commit's editor (EditorContent2 kind 0): a client picked from the clients.
-        assertTrue(screen.click("Client: "))
+        // The packets' picker (above) is unset too: the file requests' is the last one.
+        assertTrue(clickLast("Client: "))
         assertTrue(screen.click("Lantern Dental"))
         assertTrue(screen.type("Request title", "Year-end files"))
         assertTrue(screen.type("First item label", "Firewall export"))
@@ -66,14 +78,16 @@ class AssuranceRecordsTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), shows("Year-end files") && screen.screen().contains("\u00b7 Firewall export \u2014") && screen.screen().contains("(required)"))
 
-        assertTrue(screen.type("Client ID", "801"))
+        // The packets are the first commit's editor too (EditorContent2 kind 1): its client picker is the one not yet set.
+        assertTrue(screen.click("Client: "))
+        assertTrue(screen.click("Harbour Bakery"))
         assertTrue(screen.type("Packet title", "Q3 assurance"))
         assertTrue(screen.click("Create packet"))
         settle()
+        assertTrue(screen.screen(), shows("Q3 assurance \u00b7 draft \u00b7 0 item(s)"))
         assertTrue(screen.click("Issue"))
         settle()
-        val packet = Regex("Download packet (\\d+)").find(screen.screen())!!.groupValues[1]
-        assertTrue(screen.click("Download packet $packet"))
+        assertTrue(screen.click("Download packet"))
         settle()
         assertTrue(screen.screen(), shows("Packet document ready."))
     }

@@ -38,21 +38,23 @@ class FileRequestCreate(
     }
 }
 
-/** A packet's Download packet: its document ([downloadPacketDocumentCoroutine]) saved, the outcome in [message]. */
+/**
+ * A packet's Download packet: its document ([downloadPacketDocumentCoroutine]) saved; "Packet document ready." goes to
+ * [status] (the editor's status line), a failure to [error] (its error line).
+ */
 @Suppress("UNCHECKED_CAST")
 class PacketDocumentAction(
     private val scope: CoroutineScope,
     private val store: SessionViewModel,
     private val packetId: Int,
     private val context: Context,
-    @Suppress("UNUSED_PARAMETER") title: MutableState<*>?,
-    private val message: MutableState<*>,
+    private val status: MutableState<*>,
+    private val error: MutableState<*>,
     val kind: Int,
 ) : Function0<Unit> {
     override fun invoke() {
         scope.launch {
-            val state = message as MutableState<String?>
-            downloadPacketDocumentCoroutine(store, packetId, context, state, state)
+            downloadPacketDocumentCoroutine(store, packetId, context, error as MutableState<String?>, status as MutableState<String?>)
         }
     }
 }

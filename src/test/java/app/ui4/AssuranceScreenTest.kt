@@ -11,6 +11,7 @@ class AssuranceScreenTest : SignedInAppTest() {
 
     @Test
     fun documentsSharesAndPacketsAreMadeAndActedOn() {
+        addClient("Harbour Bakery")
         open("Documents & Assurance")
         assertTrue(screen.type("Document title", "Insurance certificate"))
         assertTrue(screen.click("Add document"))
@@ -25,8 +26,9 @@ class AssuranceScreenTest : SignedInAppTest() {
         settle()
         assertTrue(screen.click("Revoke"))
         settle()
-        assertTrue(screen.type("Client ID", "1"))
-        settle()
+        // The packets are the first commit's editor (EditorContent2 kind 1), with its client picker.
+        assertTrue(screen.click("Client: "))
+        assertTrue(screen.click("Harbour Bakery"))
         assertTrue(screen.type("Packet title", "Q3 assurance"))
         assertTrue(screen.click("Create packet"))
         settle()
@@ -34,7 +36,7 @@ class AssuranceScreenTest : SignedInAppTest() {
         settle()
         val shown = screen.screen()
         assertTrue(shown, !shown.contains("Insurance certificate") && shown.contains("Policy manual") &&
-            shown.contains("KB #12 \u00b7 7 days \u00b7 Revoked") && shown.contains("Q3 assurance \u00b7 client 1 \u00b7 Issued"))
+            shown.contains("KB #12 \u00b7 7 days \u00b7 Revoked") && shown.contains("Q3 assurance \u00b7 issued \u00b7 0 item(s)"))
     }
 
     @Test
