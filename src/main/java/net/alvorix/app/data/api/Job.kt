@@ -25,7 +25,7 @@ data class Job(
     @JvmField val price: Double? = null,
     @JvmField val duration: Double? = null,
 ) {
-    /** The job form's date (JobFormLoader): its scheduled date. */
+    /** The job form's date (JobFormLoader) and the day a job's detail shows under When (DetailContent kind 22): its scheduled date. */
     @kotlinx.serialization.Transient @JvmField val date: String = scheduledDate
 
     /** The job form's address (JobFormLoader): where the job is, its location. */
@@ -33,9 +33,6 @@ data class Job(
 
     /** The schedule lists jobs grouped by their date (ClientFilters.groupJobsByKey, matched to entries' workDate). */
     @kotlinx.serialization.Transient @JvmField val groupKey: String = scheduledDate
-
-    /** The day a job's detail shows under When (DetailContent kind 22): its scheduled date. */
-    @kotlinx.serialization.Transient @JvmField val date: String = scheduledDate
 
     /** The date a job is due: its scheduled date. */
     @kotlinx.serialization.Transient @JvmField val dueDate: String = scheduledDate
