@@ -59,9 +59,13 @@ fun SummaryScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?,
     val listError = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(true) }
     val query = remember { mutableStateOf("") }
+    val status = remember { mutableStateOf("Any status") }
+    val views = remember { mutableStateOf<List<app.ui4.SavedView>>(emptyList()) }
+    val viewError = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val load = LoadTicketsList(container, tickets, truncated, error, roster, listError, busy)
     LaunchedEffect(Unit) { load() }
+    LaunchedEffect(Unit) { app.ui4.SavedViewsLoadCoroutine(container, views, viewError) }
     Column {
         Text("Tickets")
         Row {
@@ -79,10 +83,22 @@ fun SummaryScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?,
             else -> {
                 listError.value?.let { Text(it) }
                 OutlinedTextField(query.value, { query.value = it }, label = { Text("Search") })
-                val q = query.value.trim()
-                val matching = if (q.isEmpty()) shown else shown.filter {
-                    it.title.contains(q, ignoreCase = true) || it.notes.contains(q, ignoreCase = true)
+                // The status filter and the saved views (the first commit's SaveFiltersAction: the search text names the
+                // view, the status is its criteria; the views load again after).
+                Row {
+                    for (choice in listOf("Any status") + shown.map { it.status }.filter { it.isNotBlank() }.distinct()) {
+                        TextButton(onClick = { status.value = choice }) { Text(if (status.value == choice) "[$choice]" else choice) }
+                    }
                 }
+                Button(enabled = query.value.isNotBlank(), onClick = {
+                    scope.launch { app.ui4.SaveFiltersAction(container, status, query, scope, views, viewError) }
+                }) { Text("Save view") }
+                if (views.value.isNotEmpty()) Text("Saved views: " + views.value.joinToString(", ") { JsonFields.getStringOrEmpty("name", it) })
+                viewError.value?.let { Text(it) }
+                val q = query.value.trim()
+                val matching = (if (q.isEmpty()) shown else shown.filter {
+                    it.title.contains(q, ignoreCase = true) || it.notes.contains(q, ignoreCase = true)
+                }).filter { status.value == "Any status" || it.status == status.value }
                 if (matching.isEmpty()) Text("No tickets.")
                 if (truncated.value) Text("Showing ${shown.size} tickets.")
                 LazyColumn {

@@ -6,14 +6,14 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import app.ui.portal.BriefingScreens
+import app.ui.portal.fetchActivityLog
 import app.ui3.saveSavedView
 
 /**
  * Blank category or source, and a non-numeric priority or assignee, are passed as null.
  */
 suspend fun SaveFiltersActionLog(viewModel: SessionViewModel, module: MutableState<String>, categoryFilter: MutableState<String>, sourceFilter: MutableState<String>, priorityFilter: MutableState<String>, assignedToFilter: MutableState<String>) =
-    BriefingScreens.fetchActivityLog(viewModel.apiClient, module.value, categoryFilter.value.ifBlank { null }, sourceFilter.value.ifBlank { null }, priorityFilter.value.toIntOrNull(), assignedToFilter.value.toIntOrNull())
+    fetchActivityLog(viewModel.apiClient, module.value, categoryFilter.value.ifBlank { null }, sourceFilter.value.ifBlank { null }, priorityFilter.value.toIntOrNull(), assignedToFilter.value.toIntOrNull())
 
 /**
  * Posts an assignment rule named after the search text. Priority is sent as the raw string.
@@ -28,7 +28,7 @@ suspend fun SaveFiltersActionRules(viewModel: SessionViewModel, q: MutableState<
         assignedToFilter.value.toIntOrNull()?.let { putNumber("assignTo", it) }
     }.toString()).let { }
 
-suspend fun SaveFiltersAction(viewModel: SessionViewModel, status: MutableState<String>, q: MutableState<String>, scope: CoroutineScope, activeViews: MutableState<String?>, actionError: MutableState<String?>): Boolean {
+suspend fun SaveFiltersAction(viewModel: SessionViewModel, status: MutableState<String>, q: MutableState<String>, scope: CoroutineScope, activeViews: MutableState<List<SavedView>>, actionError: MutableState<String?>): Boolean {
     try {
         // The "Any status" choice is saved as an empty status.
         viewModel.apiClient.saveSavedView("tickets", q.value.trim(), JsonObject(mapOf("status" to JsonPrimitive(if (status.value == "Any status") "" else status.value))))

@@ -96,6 +96,19 @@ class TicketScreensTest {
     }
 
     @Test
+    fun theSearchIsSavedAsAView() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        ui.back()
+        waitFor("Boiler leak")
+        // The first commit's SaveFiltersAction: the search text names the view; the views load again after.
+        assertTrue(ui.type("Search", "Boilers"))
+        assertTrue(ui.click("Save view"))
+        waitFor("Saved views: Boilers")
+    }
+
+    @Test
     fun emptyTitleIsRefusedBeforeAnyCall() {
         open()
         waitFor("Tickets")
