@@ -292,13 +292,14 @@ object AppNavigator {
     @JvmStatic fun primaryButton(label: String, enabled: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
         showButton(label, enabled, modifier, onClick, composer, changed, defaults)
 
-    // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
-    @JvmStatic fun rememberScrollState(composer: Any?): Any? =
-        throw UnsupportedOperationException("AppNavigator.rememberScrollState is a composable the first commit does not hold")
+    /** The scroll position SecretsAndSharingScreen variant 2's column keeps (inferred from the name: a remembered
+     *  offset, 0 at the top); the stand-in draws no scrolling, so it is only carried to [verticalScroll]. */
+    @JvmStatic fun rememberScrollState(composer: Any?): Any? = IntArray(1)
 
-    // Only an unconstructed case (SecretsAndSharingScreen variant 2) calls this.
+    /** [modifier] made to scroll vertically by [state] (inferred from the name); the stand-in lays everything out
+     *  at once, so the chain is handed on as it is. */
     @JvmStatic fun verticalScroll(modifier: Any?, state: Any?): f0.q_2 =
-        throw UnsupportedOperationException("AppNavigator.verticalScroll is a modifier the first commit does not hold")
+        f0.q_2.of(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
 
     /** A choice among [labels]: "[label]: [selected]", then one button a choice; a press hands its label to [onPick]. */
     @JvmStatic fun showPicker(label: String, selected: String?, labels: List<*>, onPick: (Any?) -> Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {

@@ -1,12 +1,15 @@
-// Stands in for reports.ReportTypes.labelRes(type), the string resource of a report's type, which the first commit does not hold.
+// reports.ReportTypes: the string resource of a reported item's kind.
 package reports;
 
 public final class ReportTypes {
     private ReportTypes() {
     }
 
-    // Only a merged lambda's unconstructed case (ScreenContentLambda case 12) calls this.
+    /**
+     * The label resource of a report's target kind (ScreenContentLambda case 12's report header and "type: name"
+     * line); inferred: the same lookup as the admin report header's typeToStringRes (post, comment, message, content).
+     */
     public static int labelRes(String type) {
-        throw new UnsupportedOperationException("ReportTypes.labelRes(type) is a string resource lookup the first commit does not hold");
+        return app.admin.ui.AdminScreens.typeToStringRes(type == null ? "" : type);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for app.badges.BadgeScreens.render, a piece that the first commit does not hold.
+// app.badges.BadgeScreens.render: the license form's Clear.
 package app.badges;
 
 import androidx.compose.runtime.MutableState;
@@ -7,9 +7,23 @@ public final class BadgeScreens {
     private BadgeScreens() {
     }
 
-    // Only an unconstructed case (ActionLambda case 0) calls this.
+    /**
+     * The license form's Clear (ActionLambda case 0, LicenseListContent's second button, shown while a license is
+     * being edited): leaves editing and empties the form to the values ClientDetailSections starts it with; inferred
+     * from the states it is handed (the edited license's id, its location, six text fields, the billing period,
+     * the notes) and from EngagementFormAction mode 0, which fills the same states.
+     */
     public static void render(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth,
             MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth, MutableState tenth) {
-        throw new UnsupportedOperationException("BadgeScreens.render is a piece the first commit does not hold");
+        first.setValue(null);
+        second.setValue(null);
+        third.setValue("");
+        fourth.setValue("");
+        fifth.setValue("");
+        sixth.setValue("");
+        seventh.setValue("");
+        eighth.setValue("");
+        ninth.setValue("monthly");
+        tenth.setValue("");
     }
 }

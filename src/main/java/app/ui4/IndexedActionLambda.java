@@ -2,7 +2,11 @@ package app.ui4;
 
 import androidx.navigation.NavController;
 
-/** A navigator action chosen by kind (ReportComposables kind 0 builds kind 4). */
+/**
+ * A navigator action chosen by kind (ReportComposables kind 0 builds kind 4, "Open Active sessions").
+ * Inferred: the same indexed routes as TrackingAction (its index 4 is "activity", the surface the
+ * link card names for the session list), so it hands on to TrackingAction under its kind.
+ */
 public final class IndexedActionLambda implements kotlin.jvm.functions.Function0 {
     public final NavController navigator;
     public final int kind;
@@ -14,7 +18,6 @@ public final class IndexedActionLambda implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        // Only an unconstructed case (ReportComposables kind 0) builds this.
-        throw new UnsupportedOperationException("IndexedActionLambda kind " + this.kind + " is an action the first commit does not hold");
+        return new TrackingAction((K1.C_2) this.navigator, this.kind).a();
     }
 }

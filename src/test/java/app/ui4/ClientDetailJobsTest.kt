@@ -187,6 +187,14 @@ class ClientDetailJobsTest : SignedInAppTest() {
         assertTrue(screen.type("s_7f0e0196", "4"))
         clickAndSettle("Save license")
         shows("Microsoft 365 \u00b7 4/10 seats \u00b7 monthly")
+        // Edit fills the form back; Clear (ActionLambda case 0) empties it again.
+        fun all(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (node.onClick != null && node.label() == "Edit") listOf(node) else emptyList()) + node.children.flatMap { all(it) }
+        all(screen.tree()).last().onClick!!.invoke()
+        settle()
+        shows("\"s_7f0e0192\" = \"Microsoft 365\"")
+        clickAndSettle("Clear")
+        shows("\"s_7f0e0192\" = \"\"")
         assertTrue(screen.type("Subnet", "10.0.0.0/24"))
         assertTrue(screen.type("VLAN", "10a"))
         clickAndSettle("Add network")
