@@ -129,9 +129,23 @@ object AppUiHelpers {
             TextButton(onClick = { onCancel() }) { Text("Cancel") }
         }
     }
-    // Only a restart lambda's unconstructed case (ScreenLambda2 variant 14) calls this.
-    @JvmStatic fun ScheduleCalendar(schedule: net.alvorix.app.data.api.ScheduleResponse?, title: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("AppUiHelpers.ScheduleCalendar is a composable the first commit does not hold")
+    /**
+     * The schedule as a calendar (ScreenLambda2 variant 14 replays it): [title], then a day a row, in date order, with
+     * its entries' lines under it (as KitRows.schedulePanel writes them); pressing a day hands its date to [onSelect].
+     * Inferred from its name and arguments; only that replay names it.
+     */
+    @JvmStatic fun ScheduleCalendar(schedule: net.alvorix.app.data.api.ScheduleResponse?, title: String?, onSelect: Q2.c_2?, composer: Any?, changed: Int) {
+        if (!title.isNullOrBlank()) Text(title)
+        val days = schedule?.entries.orEmpty().filterIsInstance<net.alvorix.app.data.api.ScheduleEntry>()
+            .groupBy { it.workDate.orEmpty() }.toSortedMap()
+        for ((day, entries) in days) {
+            TextButton(onClick = { onSelect?.i(day) }) { Text(day + " (" + entries.size + ")") }
+            for (entry in entries) {
+                Text(listOfNotNull(listOfNotNull(entry.startTime, entry.endTime).joinToString("-").ifBlank { null }, entry.userName, entry.entryType)
+                    .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+            }
+        }
+    }
 
     /**
      * A small busy indicator (a send button's, ComposeContent kind 12; RetryContent kind 0 replays it): a progress
