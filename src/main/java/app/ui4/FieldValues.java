@@ -225,6 +225,11 @@ public final class FieldValues {
         return getStringOrEmpty(key, json);
     }
 
+    /** The string field under its name PickerContent's kind 1 reads (a pick's manualNote): {@link #getString}. */
+    public static String readString(String key, JsonObject json) {
+        return getString(key, json);
+    }
+
     public static String getStringOrEmpty(String key, JsonObject json) {
         return getString(key, json);
     }

@@ -90,4 +90,7 @@ public abstract class IconKeys {
     public static final b0.a_2 styleT = addNoteButton;
     public static final b0.a_2 variantI = createCaseButton;
     public static final b0.a_2 variantK = newCase;
+
+    /** PickerContent's closing block of a case report's list: the bottom spacer (CaseActionButtons 26). */
+    public static final b0.a_2 variantF = spacerItem;
 }

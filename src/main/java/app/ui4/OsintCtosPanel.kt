@@ -5,6 +5,7 @@ package app.ui4
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -135,12 +136,11 @@ private fun CaseFindings(
 ) {
     val scope = rememberCoroutineScope()
     if (report == null) return Text("Loading\u2026")
-    // The report's head: the first commit's FeedItemRenderer (branch 1), the case's titled section holding its summary
-    // and Share report (ReportActionsLambda kind 0), as the report's lazy list (PickerContent kind 0) draws it.
-    FeedItemRenderer(caseId, 1, report, context).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+    // The report is the first commit's lazy list (PickerContent kind 0): its head (FeedItemRenderer branch 1, the case's
+    // section with its summary and Share report), the Findings header and by-type section (FindingsListContent), the
+    // finding cards (ListItemRenderer2 kind 1), the artifacts and the footer.
+    LazyColumn { PickerContent(report, context, caseId).i(this as B.j_2) }
     if (report.findings.isEmpty()) Text("No findings yet.")
-    val cards = ListItemRenderer2(report.findings, context, 1)
-    for (index in report.findings.indices) cards.f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)
     findingLabels.forEachIndexed { i, label -> OutlinedTextField(fields[i].value, { fields[i].value = it }, label = { Text(label) }) }
     val (type, value, detail, url) = fields
     StatefulBlock(Q2.c_2 { body: Any? ->

@@ -442,6 +442,11 @@ public abstract class UiComponents {
         showHeaderWithCount(title, count, $composer, i, i2);
     }
 
+    /** The same header for a caller holding the composer as the runtime's Composer (FindingsListContent). */
+    public static final void showHeaderWithCount(String title, Integer num, androidx.compose.runtime.Composer $composer, int i, int i2) {
+        showHeaderWithCount(title, num, (ComposerImpl) $composer, i, i2);
+    }
+
     public static final void showHeaderWithCount(String title, Integer num, ComposerImpl $composer, int i, int i2) {
         Intrinsics.f("title", title);
         $composer.startRestartGroup(2086129507);

@@ -53,6 +53,8 @@ class CaseReportShareTest : SignedInAppTest() {
         assertTrue(screen.click("Open report"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("No findings yet."))
+        // The report's lazy list is the first commit's (PickerContent kind 0): the Findings header and the footer (FindingsListContent).
+        assertTrue(screen.screen(), screen.screen().contains("Findings") && screen.screen().contains("Prepared from the CToS case record."))
         assertTrue(screen.type("Finding type", "email"))
         assertTrue(screen.type("Finding value", "ada@example.com"))
         assertTrue(screen.type("Finding link", "https://example.com/ada"))
