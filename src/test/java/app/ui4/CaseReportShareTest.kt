@@ -63,7 +63,7 @@ class CaseReportShareTest : SignedInAppTest() {
         // The finding's card is the first commit's (ListItemRenderer2), its body FindingContent with the source link.
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Finding added.") && shown.contains("ada@example.com") && shown.contains("Open source") &&
-            !shown.contains("No findings yet."))
+            !shown.contains("No findings yet.") && shown.contains("Findings by type"))
     }
 
     @Test
