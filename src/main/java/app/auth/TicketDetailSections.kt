@@ -162,4 +162,30 @@ object TicketDetailSections {
     /** A ticket's detail (TicketSectionContent's other kind): the ticket detail screen for its id. */
     @JvmStatic fun ticketDetailContent(viewModel: app.ui4.SessionViewModel, navigator: K1.C_2, ticket: net.alvorix.app.data.api.Ticket, composer: androidx.compose.runtime.Composer?, changed: Int) =
         app.numbers.ItemDetailScreen(viewModel, navigator, ticket.id, composer, changed)
+
+    /**
+     * A record's line items (ListLambda kind 0 restarts it): [ItemsCard] in a section titled "Items". No first-commit
+     * caller shows the list's rows; each item is drawn by its description, quantity and unit rate, as invoices and
+     * quotes hold their items. [onClick] is the section's add action.
+     */
+    @JvmStatic fun ItemsSection(items: List<*>?, onClick: Function0<*>?, composer: Any?, changed: Int) =
+        app.admin.ui.restartable(composer as? androidx.compose.runtime.Composer, 1402318813, {
+            androidx.compose.material3.Text("Items")
+            ItemsCard(items, onClick, composer, 0)
+        }) { app.ui4.ListLambda(items, onClick?.let { f -> object : Q2.Function0 { override fun invoke(): Any? = f.invoke() } }, changed, 0) }
+
+    /** The item rows and "Add item" running [onClick] ("No items yet." when empty); ListLambda's other kind restarts it. */
+    @JvmStatic fun ItemsCard(items: List<*>?, onClick: Function0<*>?, composer: Any?, changed: Int) =
+        app.admin.ui.restartable(composer as? androidx.compose.runtime.Composer, -806135347, {
+            val rows = items.orEmpty().filterIsInstance<JsonObject>()
+            if (rows.isEmpty()) androidx.compose.material3.Text("No items yet.")
+            for (item in rows) {
+                val quantity = app.ui4.JsonFields.getStringOrEmpty("quantity", item)
+                val rate = app.ui4.JsonFields.getLong("unitRateCents", item)
+                androidx.compose.material3.Text(listOf(app.ui4.JsonFields.getStringOrEmpty("description", item),
+                    if (quantity.isBlank()) "" else "\u00d7 $quantity", rate?.let { app.ui4.CentsFormat.formatCents(it).orEmpty() } ?: "")
+                    .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+            }
+            androidx.compose.material3.Button(onClick = { onClick?.invoke() }) { androidx.compose.material3.Text("Add item") }
+        }) { app.ui4.ListLambda(items, onClick?.let { f -> object : Q2.Function0 { override fun invoke(): Any? = f.invoke() } }, changed, 1) }
 }
