@@ -82,6 +82,9 @@ object AppNavigator {
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
     @JvmStatic fun Section(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
+    /** A module's section (ItemTextLambda): its title, its description under it, then its content. */
+    @JvmStatic fun Section(title: String?, subtitle: String?, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        SectionCard(title, subtitle, null, null, false, content, composer, changed, defaults)
     @JvmStatic fun titledSection(title: String?, subtitle: String?, modifier: Any?, action: Any?, highlighted: Boolean, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
         SectionCard(title, subtitle, modifier, action, highlighted, content, composer, changed, defaults)
     /** The titled card LazyItemLambda2 draws an asset record in. */

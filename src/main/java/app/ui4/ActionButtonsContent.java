@@ -330,4 +330,9 @@ public final class ActionButtonsContent implements Q2.f_2 {
                 return D2.z_2.a;
         }
     }
+
+    /** ComposableLambdas1's selected, unselected and disabled contents: state labels read as their names say. */
+    public static final FixedText selectedContentBody = new FixedText("Selected");
+    public static final FixedText unselectedContentBody = new FixedText("Unselected");
+    public static final FixedText disabledContentBody = new FixedText("Disabled");
 }

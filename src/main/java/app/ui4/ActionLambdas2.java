@@ -140,4 +140,7 @@ public abstract class ActionLambdas2 {
 
     // Only an unconstructed case (DeckContent kind 20) reads this; no file gives its content.
     public static final Object alternateContent = null;
+
+    /** ItemTextLambda kind 0's section body: no file gives what it holds beyond the section's title and line, so it draws nothing. */
+    public static final b0.ComposableLambda sectionContent = new b0.ComposableLambda(-1180345140, (Q2.f_2) (scope, composer, changed) -> D2.z_2.a, false);
 }

@@ -128,4 +128,7 @@ public abstract class DetailLambdas {
         SectionRenderer sectionRenderer9 = SectionRenderer.REFERRALS;
         cachedDetailLambda36 = new b0.a_2(-535175837, sectionRenderer9, false);
     }
+
+    /** ItemTextLambda's default kind's section body: as ActionLambdas2.sectionContent, it draws nothing beyond the section's head. */
+    public static final b0.ComposableLambda sectionContent = new b0.ComposableLambda(-1180345141, (Q2.f_2) (scope, composer, changed) -> D2.z_2.a, false);
 }

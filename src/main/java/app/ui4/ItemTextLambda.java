@@ -2,7 +2,7 @@ package app.ui4;
 
 import A.ButtonScope;
 import D.StringConcat;
-import D2.Unit;
+import kotlin.Unit;
 import P.Text;
 import Q2.Function3;
 import R2.Intrinsics;

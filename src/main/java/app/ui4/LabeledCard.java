@@ -13,12 +13,12 @@ public final class LabeledCard implements kotlin.jvm.functions.Function2 {
     public final app.ui2.Repository colors;
     public final String subtitle;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final navigation.Navigator shape;
+    public final K1.C_2 shape;
     public final String label;
     public final boolean enabled;
     public final SessionViewModel editor;
 
-    public LabeledCard(String title, kotlinx.coroutines.CoroutineScope resources, app.ui2.Repository colors, String subtitle, kotlin.jvm.functions.Function0 onClick, navigation.Navigator shape, String label, boolean enabled, SessionViewModel editor) {
+    public LabeledCard(String title, kotlinx.coroutines.CoroutineScope resources, app.ui2.Repository colors, String subtitle, kotlin.jvm.functions.Function0 onClick, K1.C_2 shape, String label, boolean enabled, SessionViewModel editor) {
         this.title = title;
         this.resources = resources;
         this.colors = colors;
@@ -41,14 +41,14 @@ public final class LabeledCard implements kotlin.jvm.functions.Function2 {
             String titleLocal = this.title;
             kotlinx.coroutines.CoroutineScope resourcesLocal = this.resources;
             kotlin.jvm.functions.Function0 onClickLocal = this.onClick;
-            navigation.Navigator shapeLocal = this.shape;
+            K1.C_2 shapeLocal = this.shape;
             app.ui2.Repository colorsLocal = this.colors;
             // A fixed key lets the composer treat this lambda as the same slot across
             // recompositions; each lambda needs its own distinct key.
-            lambdas.ComposableLambda content = lambdas.ComposableLambdas.composableLambda(1171707237, new ScreenContent2(titleLocal, resourcesLocal, colorsLocal, subtitleLocal, onClickLocal, shapeLocal), composer);
+            b0.a_2 content = lambdas.ComposableLambdas.composableLambda(1171707237, new ScreenContent2(titleLocal, resourcesLocal, colorsLocal, subtitleLocal, onClickLocal, shapeLocal), composer);
             String labelLocal = this.label;
             app.ui2.Repository colorsValue = this.colors;
-            navigation.Navigator shapeValue = this.shape;
+            K1.C_2 shapeValue = this.shape;
             boolean enabledLocal = this.enabled;
             SessionViewModel editorLocal = this.editor;
             kotlin.jvm.functions.Function0 clickValue = this.onClick;

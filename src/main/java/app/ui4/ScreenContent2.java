@@ -94,6 +94,12 @@ public final class ScreenContent2 implements Function2 {
         $refreshOwnerPanel$delegate = target;
     }
 
+    /** Kind 0 as LabeledCard hands it: the drawer under its kit name (the drawer state is the shrunk P.v1_2). */
+    public ScreenContent2(String title, CoroutineScope coroutineScope, app.ui2.Repository hostState, String label,
+            Function0 action, K1.C_2 target) {
+        this(title, coroutineScope, (P.v1_2) hostState, label, action, target);
+    }
+
     /**
      * Kind 5 layout: title holds the status object (null until loaded), state the coroutine scope,
      * scope the view model, vm the refresh state, weekInput the message state and

@@ -466,4 +466,7 @@ public final class ScreenLambdas2 implements Function2 {
 
     /** ToolbarComposables' second holder, read under this name: the one resource label (kind 0) beside its kinds 1 to 3. */
     public static final ScreenLambdas2 passphraseLabelUnknownIcon = resourceLabel;
+
+    /** ComposableLambdas1.defaultContent's body: a state label read as its name says ("Default"); no file gives more. */
+    public static final FixedText defaultContentBody = new FixedText("Default");
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     /** FillWholeMaxWidth */
-    public static final f0.q_2 c = f0.n_2.a;
+    public static final FillElement c = new FillElement();
 
     public static f0.q_2 f(Modifier m, float dp) { return f0.q_2.of(m); }
     public static f0.q_2 d(Modifier m, float fraction) { return f0.q_2.of(m); }

@@ -242,4 +242,8 @@ object ListStateHolder {
                 if (flag) Text("\u2713")
             }
         }) { app.ui4.ContentTextLambda(changed, defaults, value, modifier, flag) }
+
+    /** FillContent's filled box when its flag is set / not set: the state as a line, inferred from the names. */
+    @JvmStatic fun activeContent(changed: Int, composer: Composer?) = Text("Active")
+    @JvmStatic fun inactiveContent(changed: Int, composer: Composer?) = Text("Inactive")
 }

@@ -127,4 +127,7 @@ object StringResources {
         restartable(composer, 1064297406, {
             androidx.compose.material3.TextButton({ onClick.invoke() }, enabled = enabled) { Text("Open") }
         }) { app.ui4.ContentWrapper4(onClick, onLongClick, enabled, changed, 1) }
+
+    /** FillContent kind 0: the state its flag gives, as a line ("Active" or "Inactive"); inferred from its caller's name. */
+    @JvmStatic fun content(changed: Int, composer: Composer?, flag: Boolean) = Text(if (flag) "Active" else "Inactive")
 }
