@@ -16,12 +16,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.api.fetchContacts
-import app.ui4.FieldValues
 import app.ui4.QuoteMuteSuspend
 import app.ui4.SessionViewModel
 import app.ui4.SocialPerson
 import app.ui4.SocialPrefsLoadJob
-import app.ui4.errorMessageOr
+import app.ui4.SubmitAction
 import app.ui4.notificationPrefsCoroutine
 import kotlinx.coroutines.launch
 
@@ -76,19 +75,14 @@ fun SectionsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?
         OutlinedTextField(reason.value, { reason.value = it }, label = { Text("Reason") })
         OutlinedTextField(hours.value, { hours.value = it }, label = { Text("Hours") })
         for (person in people.value) {
-            TextButton(onClick = { scope.launch { mute(viewModel, person, reason, hours, message) } }) { Text("Mute " + person.displayName) }
+            TextButton(onClick = { mute(viewModel, person, reason, hours, message, scope) }) { Text("Mute " + person.displayName) }
         }
     }
 }
 
-private suspend fun mute(viewModel: SessionViewModel, person: SocialPerson, reason: MutableState<String>, hours: MutableState<String>,
-    message: MutableState<String?>) {
-    message.value = try {
-        val reply = QuoteMuteSuspend(viewModel, person.id, {}, reason, hours).muteMember()
-        reason.value = ""
-        hours.value = ""
-        FieldValues.getStringOrNull("message", reply) ?: "${person.displayName} is muted."
-    } catch (e: Exception) {
-        errorMessageOr(e, "That member could not be muted. Try again.")
-    }
+/** The mute is the first commit's SubmitAction kind 1: QuoteMuteSuspend's mute, its answer's message (or the failure's) shown. */
+private fun mute(viewModel: SessionViewModel, person: SocialPerson, reason: MutableState<String>, hours: MutableState<String>,
+    message: MutableState<String?>, scope: kotlinx.coroutines.CoroutineScope) {
+    SubmitAction(Q2.c_2 { message.value = it as String }, "Pick a member to mute.", (mutableStateOf<Any?>(person.id) as Any) as T.X_2,
+        viewModel.apiClient, (reason as Any) as T.X_2, (hours as Any) as T.X_2, h3.e_2(scope.coroutineContext)).a()
 }

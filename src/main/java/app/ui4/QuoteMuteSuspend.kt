@@ -9,12 +9,26 @@ import kotlinx.serialization.json.put
 import app.admin.ui.ListStateHolder
 
 class QuoteMuteSuspend(
-  private val api: SessionViewModel,
+  private val api: SessionViewModel?,
   private val clientId: Int,
   private val onQuoteMessage: (String) -> Unit,
   private val reasonState: MutableState<String>,
   private val hoursState: MutableState<String>,
-) {
+) : suspend () -> JsonObject {
+  /** The client the calls go through: the view model's, or the one SubmitAction kind 1 hands over. */
+  private var client: net.alvorix.app.data.api.ApiClient? = api?.apiClient
+
+  /** As SubmitAction kind 1 builds it: the member to mute, the reason and hours fields, and the completion it passes. */
+  @Suppress("UNCHECKED_CAST")
+  constructor(client: net.alvorix.app.data.api.ApiClient, userId: Int, reasonState: MutableState<*>, hoursState: MutableState<*>,
+      @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?)
+      : this(null, userId, {}, reasonState as MutableState<String>, hoursState as MutableState<String>) {
+    this.client = client
+  }
+
+  /** The run SubmitAction kind 1 launches (through RunResultCoroutine): the mute. */
+  override suspend fun invoke(): JsonObject = muteMember()
+
   suspend fun buildQuote(priceItems: Map<Int, String>) {
     val lines = JsonArray(priceItems.entries.map { (itemId, qty) ->
       val quantity = qty.toDoubleOrNull() ?: 1.0
@@ -27,7 +41,7 @@ class QuoteMuteSuspend(
       "clientId" to JsonPrimitive(clientId),
       "lines" to lines
     ))
-    val response = api.apiClient.requestJson("POST", "/api/app/money-desk/build-quote", body.toString())
+    val response = client!!.requestJson("POST", "/api/app/money-desk/build-quote", body.toString())
     val message = JsonFields.getStringOrEmpty("message", response)
     onQuoteMessage(message)
     Unit
@@ -45,9 +59,9 @@ class QuoteMuteSuspend(
             put("muteHours", hours)
         }
     }
-    return api.apiClient.requestJson("POST", "/api/app/social/mute", payload.toString())
+    return client!!.requestJson("POST", "/api/app/social/mute", payload.toString())
   }
 
   suspend fun updatePostFlags(board: SocialBoard, pinned: Boolean?, locked: Boolean?) =
-    ListStateHolder.updatePostFlags(api.apiClient, board.id, pinned, locked)
+    ListStateHolder.updatePostFlags(client!!, board.id, pinned, locked)
 }

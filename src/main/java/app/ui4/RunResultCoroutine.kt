@@ -23,8 +23,8 @@ private suspend fun RunResultCoroutine(
 /** The run CaseActionRunner launches (variant 15): [RunResultCoroutine] over its action, with the completion it passes. */
 class RunResultCoroutine(
     private val action: suspend () -> JsonObject,
-    private val callback: (String) -> Unit,
+    private val callback: (String) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RunResultCoroutine(action, callback)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RunResultCoroutine(action) { callback(it) }
 }
