@@ -129,4 +129,7 @@ public abstract class ListSingletons {
 
     // ImageContentLambda's other kind's button: saves an opened photo (SaveFileAction kind 1).
     public static final b0.a_2 buttonContent = new b0.a_2(1613051486, new LabelText("Save photo"), false);
+
+    /** ListScreen's last item: the space under the list (draws nothing). */
+    public static final b0.a_2 footerItem = new b0.a_2(1931018731, (Q2.f_2) (scope, composer, changed) -> D2.z_2.a, false);
 }
