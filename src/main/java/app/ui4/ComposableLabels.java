@@ -338,4 +338,7 @@ public final class ComposableLabels implements Q2.Function2 {
                 return D2.Unit.a;
         }
     }
+
+    /** ComposableLambdas6's entry 6: the first kind no other holder reads (kind 0, resource 2131624490). */
+    public static final ComposableLabels content06 = RESOURCE_LABEL_2131624490;
 }

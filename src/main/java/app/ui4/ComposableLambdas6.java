@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import b0.ComposableLambda;
 
 /**
  * Holds fifteen keyed wrappers, built once when the class initializes. Each pairs a fixed integer

@@ -1,6 +1,6 @@
 package app.ui4
 
-import app.ui2.Repository
+import app.ui4.Refresher as Repository
 
 internal class ReloadSummary(
     private val repository: Repository,
