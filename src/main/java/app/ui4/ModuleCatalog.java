@@ -1,14 +1,21 @@
 package app.ui4;
 
+/** The modules' catalog as its callers read it: a titled section head, and each module's one-line description by key. */
 public final class ModuleCatalog {
+    /** The catalog object the first commit's bodies read before its members. */
+    public static final ModuleCatalog INSTANCE = new ModuleCatalog();
+
     private ModuleCatalog() {
     }
 
-    /** A titled section's heading: title over subtitle (ActionBarSlots kind 17; inferred from its arguments). */
+    /** A section's head: its title, and the subtitle under it when there is one (ActionBarSlots kind 17, Today's date line). */
     public static void TitledSection(String title, String subtitle, Object modifier, Object composer, int changed, int defaults) {
-        KitRows.titledSection(title, subtitle);
+        androidx.compose.material3.MaterialNodes.text(title, null);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            androidx.compose.material3.MaterialNodes.text(subtitle, null);
+        }
     }
 
-    // Only unconstructed cases (ReportSectionSlots 24, 27 and default) read this; no file gives the descriptions.
+    // No file gives the descriptions; a key without one gives null and its header shows no line.
     public static final java.util.Map<String, String> descriptions = java.util.Collections.emptyMap();
 }

@@ -261,4 +261,7 @@ object ListStateHolder {
     @JvmStatic fun image(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier, composer: Composer?) =
         androidx.compose.foundation.Image(painter, contentDescription, modifier)
 
+    /** FillContent's filled box when its flag is set / not set: the state as a line, inferred from the names. */
+    @JvmStatic fun activeContent(changed: Int, composer: Composer?) = Text("Active")
+    @JvmStatic fun inactiveContent(changed: Int, composer: Composer?) = Text("Inactive")
 }

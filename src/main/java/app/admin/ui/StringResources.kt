@@ -174,4 +174,6 @@ object StringResources {
         Text("Notifications are off for this phone: sign-in alerts, critical alerts and ticket news wait until you open the app.")
         if (deniedFinal) Text("Android will not ask again: turn them on in this app's settings.")
     }
+    /** FillContent kind 0: the state its flag gives, as a line ("Active" or "Inactive"); inferred from its caller's name. */
+    @JvmStatic fun content(changed: Int, composer: Composer?, flag: Boolean) = Text(if (flag) "Active" else "Inactive")
 }
