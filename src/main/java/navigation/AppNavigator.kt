@@ -248,6 +248,9 @@ object AppNavigator {
     /** A small badge: its text (the current device's mark, a breach's tags). */
     @JvmStatic fun badge(text: String, composer: Composer?, changed: Int) = Text(text)
 
+    /** A post's status badge on the Board's card (pinned, locked, hidden, deleted): the [badge] with its text. */
+    @JvmStatic fun showMessage(text: String, composer: Composer?, changed: Int) = badge(text, composer, changed)
+
     /** Rows that pick their item (the grievance view's lists): each item as text; a tap hands it to [onSelect]. */
     @JvmStatic fun pickableRows(items: List<*>?, onSelect: Q2.c_2, composer: Composer?, changed: Int) {
         for (item in items.orEmpty()) TextButton(onClick = { onSelect.i(item) }) { Text(item.toString()) }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * With a scope and the container (ScreenLambda's rows): kind 5 deletes a case photo, kind 10 a finding template, kind 18 a plan, each then calling
  * reload, a failure shown in the message state. With a row and a state: kind 15 opens the row (puts
  * it into the state, ReportComposables' grievance rows). Kind 21 is a device row's revoke in
- * ScreenContent4's device list (kind 12), which no file builds; the revoke needs the container the
+ * ScreenContent4's device list (kind 12), which no file builds; kind 27 hands the Board post card's post to its handler; the revoke needs the container the
  * row does not carry, so that action is one the first commit does not hold.
  */
 class ItemActionLambda private constructor(
@@ -25,8 +25,11 @@ class ItemActionLambda private constructor(
     private val scope: CoroutineScope?,
     private val container: SessionViewModel?,
     private val reload: Function0<*>?,
-) : Function0<Unit> {
+) : Q2.a_2 {
     constructor(row: Any?, kind: Int, state: Any?) : this(row, kind, state, null, null, null)
+
+    /** Its shrunk Function0 name: SourceCardContent2 takes its kind 27 as the Board card's Q2.a_2 menu action. */
+    override fun a(): Any { invoke(); return Unit }
 
     /** Kind 10's finding card: the context that opens its link, and the finding. */
     constructor(context: android.content.Context, kind: Int, finding: app.ui4.FindingRow) : this(context, kind, finding, null, null, null)
@@ -51,6 +54,8 @@ class ItemActionLambda private constructor(
                 else scope.launch { DeleteFindingTemplate(container!!, (row as Int?) ?: 0, refresh, message!!).execute() }
             18 -> scope!!.launch { PlanDeleter(container!!, row as Int, refresh, message!!).invoke() }
             15 -> (state as MutableState<Any?>).value = row
+            // The Board's post card (SourceCardContent2): its handler takes the post (a moderator's hide or show again).
+            27 -> (row as Function1<Any?, Any?>)(state)
             // Only an unconstructed case (ScreenContent4 kind 12) builds kind 21.
             else -> throw UnsupportedOperationException("ItemActionLambda kind $kind is an action the first commit does not hold")
         }

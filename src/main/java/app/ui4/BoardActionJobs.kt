@@ -15,12 +15,12 @@ import net.alvorix.app.data.api.ApiClient
 // post's (the post, its replies, the moderation flag, the next cursor, the failure flag; SocialScreens.fetchPost).
 
 /**
- * A moderator's action on a message (LaunchAction6 kind 0; [SocialMessageActions]): runs it; its message, or its
+ * A moderator's action on a message (LaunchAction6 kind 0, SyncRunner case 1; [SocialMessageActions]) in the launch
+ * shape of the first commit's saveAndSyncCoroutine (SaveAndSyncCoroutine.kt), which runs it: its message, or its
  * error, goes to [onDone]; after a success with [reload] set, conversation [conversationId] is fetched again into its
- * states. These are the steps of the first commit's saveAndSyncCoroutine (SaveAndSyncCoroutine.kt, still out of the
- * build), which SyncRunner builds under that name.
+ * states.
  */
-class ActionRunner(
+open class SaveAndSyncCoroutine(
     private val actions: SocialMessageActions,
     private val onDone: Function1<*, *>,
     private val reload: Boolean,
@@ -34,16 +34,20 @@ class ActionRunner(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        val report = onDone as Function1<Any?, Any?>
-        runCatching { actions.invoke() }
-            .onSuccess { response ->
-                report(FieldValues.getStringOrEmpty("message", response as? JsonObject ?: JsonObject(emptyMap())))
-                if (reload) SocialScreens.fetchMessages(api, conversationId, conversation, messages, hasMoreBefore, canModerate, failed)
-            }
-            .onFailure { report(it.errorMessageOr("")) }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveAndSyncCoroutine({ actions.invoke() as? JsonObject ?: JsonObject(emptyMap()) },
+            { (onDone as Function1<Any?, Any?>)(it) }, reload, api, conversationId,
+            conversation as MutableState<Any?>, messages as MutableState<Any?>, hasMoreBefore as MutableState<Any?>,
+            canModerate as MutableState<Any?>, failed as MutableState<Any?>)
 }
+
+/** LaunchAction6 kind 0's name for [SaveAndSyncCoroutine] (the same job). */
+class ActionRunner(
+    actions: SocialMessageActions, onDone: Function1<*, *>, reload: Boolean, api: ApiClient, conversationId: Int,
+    conversation: MutableState<*>, messages: MutableState<*>, hasMoreBefore: MutableState<*>, canModerate: MutableState<*>,
+    failed: MutableState<*>, completion: Continuation<*>?,
+) : SaveAndSyncCoroutine(actions, onDone, reload, api, conversationId, conversation, messages, hasMoreBefore, canModerate,
+    failed, completion)
 
 /**
  * A comment on board post [postId] (LaunchAction5's variant 2 builds it, kind 2, and hands it to

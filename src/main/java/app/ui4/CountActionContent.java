@@ -10,7 +10,7 @@ import app.ui2.Text;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 /**
  * kind 0 renders a TextButton label. Any other kind renders a list item holding a section.

@@ -51,19 +51,15 @@ class DeleteSiteAction(private val siteId: Int?, private val scope: h3.e_2, priv
     }
 }
 
-/** The form's Save site profile: [SiteProfileSaveTask] with the six fields, then the list's reload. */
+/** The form's Save site profile: [SiteProfileSaveTask] with the six fields, then the list's reload (through SyncRunner case 0). */
 @Suppress("UNCHECKED_CAST")
 class AddSiteAction(private val scope: h3.e_2, private val viewModel: SessionViewModel, private val clientId: Int, private val reload: Q2.a_2,
                     private val siteName: T.X_2, private val address: T.X_2, private val isp: T.X_2, private val circuitType: T.X_2,
                     private val circuitSpeed: T.X_2, private val notes: T.X_2, private val error: T.X_2) : Q2.a_2 {
     override fun a(): Any? {
         error.value = ""
-        scope.launch {
-            SiteProfileSaveTask(viewModel, clientId, { reload.a() }, siteName as MutableState<String>, address as MutableState<String>,
-                isp as MutableState<String>, circuitType as MutableState<String>, circuitSpeed as MutableState<String>,
-                notes as MutableState<String>, error as MutableState<String>)
-        }
-        return Unit
+        // The first commit's SyncRunner case 0 launches the save (SiteProfileSaveTask in its launch shape).
+        return SyncRunner(scope, viewModel, clientId, reload, siteName, address, isp, circuitType, circuitSpeed, notes, error).a()
     }
 }
 

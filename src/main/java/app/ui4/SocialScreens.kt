@@ -47,8 +47,6 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.ApiClient
 import app.api.createPost
-import app.api.deleteComment
-import app.api.deleteMessage
 import app.api.deletePost
 import app.api.fetchContacts
 import app.api.fetchFeed
@@ -294,13 +292,6 @@ fun ConversationScreen(
         }
     }
 
-    fun runAndReload(block: suspend () -> Unit) {
-        scope.launch {
-            runCatching { block() }.onFailure { error -> onNotice(error.message.orEmpty()) }
-            loadConversation()
-        }
-    }
-
     LaunchedEffect(conversationId) { loadConversation() }
     // This key changes on every periodic tick and only appends newer messages. On first
     // composition it runs beside the full load, finds no messages yet and returns at once.
@@ -444,8 +435,11 @@ fun ConversationScreen(
 
     deletingMessage.value?.let { message ->
         ConfirmDialog(stringResource(2131624590), stringResource(2131624600), { deletingMessage.value = null }) {
-            deletingMessage.value = null
-            runAndReload { apiClient.deleteMessage(conversationId, message.id) }
+            // The first commit's SyncRunner case 1: the delete (SocialMessageActions) through SaveAndSyncCoroutine,
+            // whose message or error is the notice, then the conversation again.
+            SyncRunner(deletingMessage as T.X_2, apiClient, conversationId, message, h3.e_2(scope.coroutineContext),
+                Q2.c_2 { onNotice(it as String); Unit }, conversation as T.X_2, messages as T.X_2, hasMoreBefore as T.X_2,
+                canModerate as T.X_2, failed as T.X_2).a()
         }
     }
 }
@@ -585,24 +579,19 @@ private fun PostCard(
     val lockLabel = stringResource(if (post.locked) 2131624717 else 2131624634)
     val hideLabel = stringResource(if (post.hidden) 2131624716 else 2131624621)
     SectionCard("") {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f).clickable(onClick = onOpen)) {
-                Text(post.title, fontWeight = FontWeight.SemiBold)
-                Text(post.body)
-            }
-            OverflowMenu(buildList {
-                add(reportLabel to onReport)
-                // In the feed, delete and the pin, lock and hide toggles are offered only to
-                // moderators. Each toggle sends the opposite of the post's current state, for
-                // example "unpin" for a pinned post.
-                if (canModerate) {
-                    add(deleteLabel to onDelete)
-                    add(pinLabel to { onModerate(post.id, if (post.pinned) "unpin" else "pin") })
-                    add(lockLabel to { onModerate(post.id, if (post.locked) "unlock" else "lock") })
-                    add(hideLabel to { onModerate(post.id, if (post.hidden) "unhide" else "hide") })
-                }
-            })
-        }
+        // The first commit's SourceCardContent2 draws the card: the title, the author row and the menu (report; delete
+        // for its author or a moderator; a moderator's pin and lock toggles through FlagToggleAction, which hand the
+        // flipped flag, and hide through ItemActionLambda kind 27), the body or its status, the badges, and the open
+        // button with the reply count (CountActionContent kind 0). Each toggle sends the opposite of the post's state.
+        SourceCardContent2(post, Q2.a_2 { onOpen(); Unit }, reportLabel, Q2.a_2 { onReport(); Unit }, canModerate,
+            deleteLabel, Q2.a_2 { onDelete(); Unit }, pinLabel,
+            Q2.e_2 { pinned, locked ->
+                if (pinned != null) onModerate(post.id, if (pinned == true) "pin" else "unpin")
+                else onModerate(post.id, if (locked == true) "lock" else "unlock")
+                Unit
+            },
+            lockLabel, hideLabel, Q2.c_2 { onModerate(post.id, if (post.hidden) "unhide" else "hide"); Unit },
+        ).h(currentComposer, 0)
     }
 }
 
@@ -767,8 +756,11 @@ fun PostScreen(
 
     deletingComment.value?.let { comment ->
         ConfirmDialog(stringResource(2131624592), stringResource(2131624600), { deletingComment.value = null }) {
-            deletingComment.value = null
-            runAndReload { apiClient.deleteComment(comment.id) }
+            // The first commit's SyncRunner case 2: the delete (ReplyActions kind 1) through SocialScreens.launchLoad,
+            // then the post again.
+            SyncRunner(deletingComment as T.X_2, apiClient, comment, h3.e_2(scope.coroutineContext),
+                Q2.c_2 { onNotice(it as String); Unit }, postId, post as T.X_2, comments as T.X_2, canModerate as T.X_2,
+                nextCursor as T.X_2, failed as T.X_2).a()
         }
     }
 }

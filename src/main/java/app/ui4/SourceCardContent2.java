@@ -114,7 +114,7 @@ public final class SourceCardContent2 implements Q2.e_2 {
             // The title line is left out when Z2.n_2.l1 holds for it, while the author row is
             // always shown.
             if (!Z2.n_2.l1(socialPost.title)) {
-                S0.k_2 fontWeight = S0.k_2.i;
+                androidx.compose.ui.text.font.FontWeight fontWeight = S0.k_2.i;
                 P.X2_2.b(socialPost.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             }
             composer.p(false);

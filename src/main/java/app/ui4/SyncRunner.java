@@ -97,7 +97,7 @@ public final class SyncRunner implements Q2.a_2 {
         }
         // Only caseIndex 2 reaches this, since it is the one index the switch does not match.
         this.loading.setValue(null);
-        SocialReplyActions socialReplyActions2 = new SocialReplyActions((ApiClient) this.context, (SocialReply) this.service, null, 1);
+        ReplyActions socialReplyActions2 = new ReplyActions((ApiClient) this.context, (SocialReply) this.service, null, 1);
         SocialScreens.launchLoad((h3.e_2) this.scope, (Q2.c_2) this.callback, (ApiClient) this.context, this.pageSize, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, socialReplyActions2);
         return D2.z_2.a;
     }

@@ -19,6 +19,8 @@ class SocialBoardTest : SignedInAppTest() {
     private val send = "s_7f0e02fd"
     private val reply = "s_7f0e02ed"
     private val delete = "s_7f0e0298"
+    // A post opens through its card's reply-count button (the first commit's SourceCardContent2 and CountActionContent kind 0).
+    private val openPost = "p_7f0d0000"
 
     @Before
     fun openBoard() {
@@ -55,7 +57,7 @@ class SocialBoardTest : SignedInAppTest() {
     @Test
     fun aReplyShowsUnderItsPost() {
         post("Parking", "Bay 4 is out of use.")
-        assertTrue(screen.click("Parking Bay 4 is out of use."))
+        assertTrue(screen.screen(), screen.click(openPost))
         settle()
         assertTrue(screen.type("Comment", "Noted, thanks"))
         assertTrue(screen.click(reply))
@@ -101,7 +103,7 @@ class SocialBoardTest : SignedInAppTest() {
     fun aModeratorPinsAPostFromItsScreen() {
         // "s_7f0e02df" pins, "s_7f0e030f" unpins: the menu offers the other once the post is pinned.
         post("Parking", "Bay 4 is out of use.")
-        assertTrue(screen.click("Parking Bay 4 is out of use."))
+        assertTrue(screen.screen(), screen.click(openPost))
         settle()
         assertTrue(screen.click("MoreVert"))
         settle()

@@ -40,7 +40,8 @@ class SocialModerationTest : SignedInAppTest() {
         settle()
         assertTrue(screen.click("OK"))
         settle()
-        assertTrue(screen.screen(), screen.click("Parking"))
+        // A post opens through its card's reply-count button (the first commit's SourceCardContent2).
+        assertTrue(screen.screen(), screen.click("p_7f0d0000"))
         settle()
         assertTrue(screen.type("Comment", "Bay 4 is mine"))
         assertTrue(screen.click("s_7f0e02ed"))

@@ -355,3 +355,6 @@ fun HealthScoreSection(health: app.ui4.ClientHealth, composer: Composer?, change
         Text("${item.label}: -${item.points}")
     }
 }
+
+/** The resources of the composition's context (LocalContext.current.resources); the Board's reply count reads its plural from them. */
+fun currentResources(composer: Composer?): android.content.res.Resources = T3.a_2.L0(composer!!)
