@@ -357,15 +357,15 @@ fun ConversationScreen(
             )
         } else {
             LazyColumn(Modifier.weight(1f)) {
-                // Each message through the first commit's ListItemContent4 and MessageRowContent: the author, the
-                // menu (report; delete for its author or a moderator; a moderator's hide or show again), the body.
-                items(messages.value.size) { index ->
-                    ListItemContent4(messages.value, reportLabel, deleteLabel, current, h3.e_2(scope.coroutineContext),
-                        Q2.c_2 { onNotice(it as String); Unit }, apiClient, conversationId, reportingMessage as T.X_2,
-                        canModerate as T.X_2, deletingMessage as T.X_2, conversation as T.X_2, messages as T.X_2,
-                        hasMoreBefore as T.X_2, failed as T.X_2,
-                    ).f(this, index, currentComposer, 0)
-                }
+                // The first commit's ListScreenBuilder kind 0: while older messages exist, Load earlier messages
+                // (ItemActionRow kind 0), then each message keyed by its id through ListItemContent4 and
+                // MessageRowContent: the author, the menu (report; delete for its author or a moderator; a
+                // moderator's hide or show again), the body.
+                ListScreenBuilder(hasMoreBefore as T.X_2, h3.e_2(scope.coroutineContext), apiClient, conversationId,
+                    Q2.c_2 { onNotice(it as String); Unit }, messages as T.X_2, reportLabel, deleteLabel, current,
+                    reportingMessage as T.X_2, canModerate as T.X_2, deletingMessage as T.X_2, conversation as T.X_2,
+                    failed as T.X_2,
+                ).i(this)
             }
             // Archived wins over the admins-only rule. Admins-only applies only to group
             // conversations whose posting policy is "admins", and only to non-admins.
@@ -679,22 +679,15 @@ fun PostScreen(
             )
         } else {
             LazyColumn(Modifier.weight(1f)) {
-                item {
-                    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                        Text(current.title, style = MaterialTheme.typography.titleMedium)
-                        Text(current.body)
-                    }
-                }
-                // Each reply through the first commit's ProcedureItemContent and TicketEditor: the author, the
-                // menu (report; delete for its author or a moderator; a moderator's hide or show again, run by
-                // TicketLaunchAction), the body and the hidden/deleted notices.
-                items(comments.value.size) { index ->
-                    ProcedureItemContent(comments.value, reportLabel, deleteLabel, h3.e_2(scope.coroutineContext),
-                        Q2.c_2 { onNotice(it as String); Unit }, apiClient, postId, reportTarget as T.X_2,
-                        canModerate as T.X_2, deletingComment as T.X_2, post as T.X_2, comments as T.X_2,
-                        nextCursor as T.X_2, failed as T.X_2,
-                    ).f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)
-                }
+                // The first commit's ListScreenBuilder kind 1: the post first (CountActionContent kind 1, a section
+                // around DetailContent kind 25: title, author, body), then each reply keyed by its id through
+                // ProcedureItemContent and TicketEditor: the author, the menu (report; delete for its author or a
+                // moderator; a moderator's hide or show again, run by TicketLaunchAction), the body and the
+                // hidden/deleted notices; while the replies have a next page, Load more replies (ItemActionRow kind 1).
+                ListScreenBuilder(current, comments as T.X_2, reportLabel, deleteLabel, h3.e_2(scope.coroutineContext),
+                    Q2.c_2 { onNotice(it as String); Unit }, apiClient, postId, reportTarget as T.X_2,
+                    canModerate as T.X_2, deletingComment as T.X_2, post as T.X_2, nextCursor as T.X_2, failed as T.X_2,
+                ).i(this)
             }
             // A locked post shows a notice in place of the comment composer.
             if (current.locked) {

@@ -6,7 +6,7 @@ package app.ui4;
  * ResultNotesContent lists the sources searched. The other kinds belong to files
  * not in the build yet.
  */
-public final class UiCallbacks implements Q2.c_2 {
+public final class UiCallbacks implements ItemContentLambda {
     public final int kind;
 
     public UiCallbacks(int kind) {
@@ -24,6 +24,12 @@ public final class UiCallbacks implements Q2.c_2 {
             case 21:
                 // LazyColumnContent's item key: a conversation is keyed by its id.
                 return ((SocialConversation) obj).id;
+            case 22:
+                // ListScreenBuilder's message rows (kind 0): a message is keyed by its id.
+                return ((SocialMessage) obj).id;
+            case 26:
+                // ListScreenBuilder's reply rows (kind 1): a reply is keyed by its id.
+                return ((SocialReply) obj).id;
             case 29:
                 // ProgressResetter's keyframes: the progress falls back to zero over 400 ms.
                 ((androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) obj).setDurationMillis(400);
