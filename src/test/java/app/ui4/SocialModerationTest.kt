@@ -54,6 +54,22 @@ class SocialModerationTest : SignedInAppTest() {
     }
 
     @Test
+    fun aMessageDeletedFromItsMenuLeavesTheConversation() {
+        // Delete, then the dialog's Delete ("s_7f0e0298"): the first commit's SyncRunner case 1 deletes it and
+        // reloads the conversation (SaveAndSyncCoroutine).
+        openTeamRoom()
+        assertTrue(screen.type("Message", "Wrong room, sorry"))
+        assertTrue(screen.click(send))
+        settle()
+        assertTrue(screen.screen().contains("Wrong room, sorry"))
+        openLastMessageMenu()
+        assertTrue(screen.click("s_7f0e0298"))
+        assertTrue(screen.click("s_7f0e0298"))
+        settle()
+        assertTrue(screen.screen(), !screen.screen().contains("Wrong room, sorry"))
+    }
+
+    @Test
     fun anAdminHidesAMessageAndChangesTheGroup() {
         openTeamRoom()
         assertTrue(screen.type("Message", "Rota is up"))
