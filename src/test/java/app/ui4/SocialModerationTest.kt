@@ -40,7 +40,8 @@ class SocialModerationTest : SignedInAppTest() {
         settle()
         assertTrue(screen.click("OK"))
         settle()
-        assertTrue(screen.screen(), screen.click("Parking"))
+        // A post opens through its card's reply-count button (the first commit's SourceCardContent2).
+        assertTrue(screen.screen(), screen.click("p_7f0d0000"))
         settle()
         assertTrue(screen.type("Comment", "Bay 4 is mine"))
         assertTrue(screen.click("s_7f0e02ed"))
@@ -50,6 +51,22 @@ class SocialModerationTest : SignedInAppTest() {
         settle()
         openLastMessageMenu()
         assertTrue(screen.screen(), screen.screen().contains(unhide))
+    }
+
+    @Test
+    fun aMessageDeletedFromItsMenuLeavesTheConversation() {
+        // Delete, then the dialog's Delete ("s_7f0e0298"): the first commit's SyncRunner case 1 deletes it and
+        // reloads the conversation (SaveAndSyncCoroutine).
+        openTeamRoom()
+        assertTrue(screen.type("Message", "Wrong room, sorry"))
+        assertTrue(screen.click(send))
+        settle()
+        assertTrue(screen.screen().contains("Wrong room, sorry"))
+        openLastMessageMenu()
+        assertTrue(screen.click("s_7f0e0298"))
+        assertTrue(screen.click("s_7f0e0298"))
+        settle()
+        assertTrue(screen.screen(), !screen.screen().contains("Wrong room, sorry"))
     }
 
     @Test
