@@ -27,10 +27,28 @@ import app.components.TagLabel
 import app.theme.MutedText
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import net.alvorix.app.data.api.ApiClient
 
 // The Board's REPORTS tab: the reports members filed (ReportDialog), each opened to its review
 // (reportReviewLoader) where a moderator hides or shows the reported post or message through the
 // board's visibility calls, or dismisses the report.
+
+/** The report alertMuteUpdater (the first commit's report action) closes: one report as the moderators' list holds it. */
+typealias CaseRef = SocialReport
+
+/**
+ * Closes report [id] with [mode] ("dismiss", "hide", "delete", "mute", "escalate": ForumParser.items), the moderator's
+ * [reason] and, for a mute, [muteHours]: alertMuteUpdater's request. Inferred: the path is resolveReport's
+ * social/reports/{id}/resolve; the fields follow QuoteMuteSuspend's reason and muteHours.
+ */
+suspend fun updateAlertMute(api: ApiClient, id: Int, mode: String, reason: String?, muteHours: Int?): JsonObject =
+    api.requestJson("POST", "/api/app/social/reports/$id/resolve", buildJsonObject {
+        put("action", mode)
+        if (reason != null) put("reason", reason)
+        if (muteHours != null) put("muteHours", muteHours)
+    }.toString())
 
 /** One report as GET social/reports lists it; a missing target gives null. */
 fun parseReport(o: JsonObject): SocialReport {
@@ -132,6 +150,9 @@ fun ReportReview(report: SocialReport, onNotice: (String) -> Unit, onClose: () -
     val targetMessageId = remember { mutableStateOf(0) }
     val errorMessage = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
+    val dismissReason = remember { mutableStateOf<String?>(null) }
+    val muteHours = remember { mutableStateOf<String?>(null) }
+    val dismissError = remember { mutableStateOf<String?>(null) }
 
     LaunchedEffect(report.id) { reportReviewLoader(apiClient, report, reviewMessages, targetMessageId, errorMessage) }
 
@@ -194,7 +215,18 @@ fun ReportReview(report: SocialReport, onNotice: (String) -> Unit, onClose: () -
                 }
             }
             if (current.status == "open" || current.status == "escalated") {
-                ActionButton("Dismiss", !busy.value) { act { apiClient.resolveReport(current.id, "dismiss") } }
+                // Dismiss is the first commit's report action (alertMuteUpdater, mode "dismiss", no reason).
+                ActionButton("Dismiss", !busy.value) {
+                    busy.value = true
+                    scope.launch {
+                        alertMuteUpdater(apiClient, current, "dismiss", dismissReason, muteHours, { message ->
+                            busy.value = false
+                            onNotice(message)
+                            onClose()
+                        }, busy, dismissError)
+                        dismissError.value?.let { errorMessage.value = it }
+                    }
+                }
             }
         }
     }
