@@ -60,4 +60,35 @@ class SocialReportsTest : SignedInAppTest() {
         clickFirst { it.label() == "MoreVert" }
         assertTrue(screen.screen(), screen.screen().contains(unhide))
     }
+
+    /** Dismiss runs the first commit's report action (alertMuteUpdater, mode "dismiss") and returns to the reports. */
+    @Test
+    fun aModeratorDismissesAReport() {
+        assertTrue(screen.click("Sign out"))
+        settle()
+        signInAs("Sam Staff", "quiet meadow 18")
+        open("The Board")
+        assertTrue(screen.click(newPost))
+        typeInto(0, "Garden party")
+        typeInto(1, "Saturday")
+        assertTrue(screen.click("OK"))
+        settle()
+        clickFirst { it.label() == "MoreVert" }
+        assertTrue(screen.click(report))
+        typeInto(0, "Off topic")
+        assertTrue(screen.click("OK"))
+        settle()
+
+        assertTrue(screen.click("Sign out"))
+        settle()
+        signInAs("Ada Owner", "harbour lantern 41")
+        open("The Board")
+        assertTrue(screen.click("Audit"))
+        settle()
+        clickFirst { it.label().contains("Off topic") }
+        assertTrue(screen.screen(), screen.click("Dismiss"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, !shown.contains("Back to reports") && shown.contains("Off topic"))
+    }
 }
