@@ -8,9 +8,9 @@ package app.ui4;
  */
 public final class IndexLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final T.X_2 first;
+    public final androidx.compose.runtime.MutableState first;
 
-    public IndexLambda(int kind, T.X_2 first) {
+    public IndexLambda(int kind, androidx.compose.runtime.MutableState first) {
         this.kind = kind;
         this.first = first;
     }

@@ -77,7 +77,7 @@ public final class RecordListContent implements Function1 {
         if (mode == 0) {
             B.j_2.e0(lazyColumn, RecordListSlots.zeroModeItem);
         } else if (((List) users).isEmpty()) {
-            LazyItemContent6 emptyContent = new LazyItemContent6(name, code, 5);
+            LazyItemContent6 emptyContent = new LazyItemContent6((T.X_2) name, (T.X_2) code, 5);
             B.j_2.e0(lazyColumn, new b0.a_2(1627838242, emptyContent, true));
         }
         // User entries are added in every mode, mode 0 included; $users must be a List.
