@@ -262,17 +262,17 @@ private fun SiteProfilesSection(container: SessionViewModel, clientId: Int, erro
         .f(data.value ?: JsonObject(emptyMap()), object : Q2.a_2 { override fun a(): Any? { reload.value = reload.value + 1; return Unit } }, currentComposer, 0)
 }
 
-/** The security posture loaded from clients/{id}/security: roadmap and risks (added, their state set), breach watches and matches, compliance (its state set). */
+/**
+ * The security posture loaded from clients/{id}/security, drawn by the first commit's section
+ * (screens.SecuritySectionContent: roadmap and risks added and moved, breach watches and the matcher, compliance
+ * seeded and moved, its own error and status lines); [error] carries only the load's failure.
+ */
 private fun SecuritySection(container: SessionViewModel, clientId: Int, error: MutableState<String?>, message: MutableState<String?>) {
     val scope = rememberCoroutineScope()
     val reload = remember(clientId) { mutableStateOf(0) }
     val security = remember(clientId) { mutableStateOf<JsonObject?>(null) }
-    val domain = remember(clientId) { mutableStateOf("") }
-    val framework = remember(clientId) { mutableStateOf("") }
-    val roadmapTitle = remember(clientId) { mutableStateOf("") }
-    val roadmapDetail = remember(clientId) { mutableStateOf("") }
-    val riskTitle = remember(clientId) { mutableStateOf("") }
-    val onDone = { reload.value = reload.value + 1 }
+    // summary, roadmap title, roadmap detail, risk title, watch domain, error, in the order SecuritySectionContent takes them.
+    val states = remember(clientId) { listOf<Any?>(null, "", "", "", "", null).map { mutableStateOf(it) as T.X_2 } }
     LaunchedEffect(clientId, reload.value) {
         try {
             security.value = container.apiClient.getJsonObject("/api/app/clients/$clientId/security")
@@ -280,70 +280,7 @@ private fun SecuritySection(container: SessionViewModel, clientId: Int, error: M
             error.value = errorMessageOr(e, "The security posture could not be loaded. Try again.")
         }
     }
-    val data = security.value
-    fun titled(item: JsonObject) = listOfNotNull(JsonFields.getString("controlId", item), JsonFields.getString("title", item), JsonFields.getString("state", item))
-        .filter { it.isNotBlank() }.joinToString(" \u00b7 ")
-    Text("Roadmap")
-    for (item in JsonFields.getObjectList("roadmap", data)) {
-        val itemId = JsonFields.getInt("id", item) ?: continue
-        Text(titled(item))
-        Row {
-            for (state in listOf("planned", "in_progress", "done", "accepted_risk")) {
-                TextButton(onClick = { scope.launch { UpdateRoadmapItem(container, clientId, itemId, state, onDone, error) } }) { Text(state) }
-            }
-            TextButton(onClick = { scope.launch { RoadmapItemArchiver(container, clientId, itemId, onDone, error).invoke() } }) { Text("Archive item") }
-        }
-    }
-    OutlinedTextField(roadmapTitle.value, { roadmapTitle.value = it }, label = { Text("Roadmap item title") })
-    OutlinedTextField(roadmapDetail.value, { roadmapDetail.value = it }, label = { Text("Detail") })
-    Row {
-        Button(enabled = roadmapTitle.value.isNotBlank(), onClick = { scope.launch { AddRoadmapItem(container, clientId, roadmapTitle, roadmapDetail, onDone, error) } }) { actionLabel(app.ui4.ActionButtonRenderer.ADD_ROADMAP_ITEM) }
-        TextButton(onClick = { scope.launch { generateRoadmap(container, clientId, onDone, error) } }) { Text("Suggest roadmap items") }
-    }
-    Text("Risks")
-    for (item in JsonFields.getObjectList("risks", data)) {
-        val riskId = JsonFields.getInt("id", item) ?: continue
-        Text(titled(item))
-        Row {
-            for (state in listOf("open", "accepted", "mitigated", "closed")) {
-                TextButton(onClick = { scope.launch { UpdateRiskAction(container, clientId, riskId, state, onDone, error)() } }) { Text(state) }
-            }
-        }
-    }
-    OutlinedTextField(riskTitle.value, { riskTitle.value = it }, label = { Text("Risk title") })
-    Button(enabled = riskTitle.value.isNotBlank(), onClick = { scope.launch { AddRisk(container, clientId, onDone, riskTitle, error) } }) { actionLabel(app.ui4.ActionButtonRenderer.ADD_RISK) }
-    Text("Breach watch")
-    for (watch in JsonFields.getObjectList("breachWatches", data)) {
-        Text(JsonFields.getString("domain", watch).orEmpty())
-        TextButton(onClick = { scope.launch { DeleteBreachWatchAction(container, clientId, JsonFields.getInt("id", watch), onDone, error)() } }) { Text("Remove watch") }
-    }
-    Text("${JsonFields.getObjectList("breachMatches", data).size} breach match(es)")
-    OutlinedTextField(domain.value, { domain.value = it }, label = { Text("Watch domain") })
-    Row {
-        Button(onClick = { scope.launch { addBreachWatch(container, clientId, onDone, domain, error) } }) { actionLabel(app.ui4.ActionButtonRenderer.ADD_WATCH) }
-        TextButton(onClick = { scope.launch { RunBreachMatch(container, clientId, onDone, message, error).run() } }) { Text("Run matcher") }
-    }
-    Text("Compliance")
-    for (item in JsonFields.getObjectList("compliance", data)) {
-        val itemId = JsonFields.getInt("id", item) ?: continue
-        Text(titled(item))
-        Row {
-            for (state in listOf("not_started", "in_progress", "done", "not_applicable")) {
-                TextButton(onClick = { scope.launch { updateItemCoroutine(container, clientId, itemId, state, onDone, error) } }) { Text(state) }
-            }
-        }
-    }
-    val frameworks = JsonFields.getArrayItems("complianceFrameworks", data).mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
-    if (frameworks.isNotEmpty()) {
-        if (framework.value !in frameworks) framework.value = frameworks.first()
-        Row {
-            for (name in frameworks) FilterChip(framework.value == name, { framework.value = name }, { Text(name) })
-        }
-        Button(onClick = { scope.launch { SeedComplianceJob(container, clientId, onDone, framework, error).run() } }) { Text("Seed tracker") }
-    }
-}
-
-/** A button's label drawn by the first commit's label set (ActionButtonRenderer), in the button's row scope. */
-private fun actionLabel(label: app.ui4.ActionButtonRenderer) {
-    label.invoke(app.layout.RowScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+    val s = states
+    screens.SecuritySectionContent(clientId, s[0], s[1], s[2], s[3], s[4], s[5], h3.e_2(scope.coroutineContext), container)
+        .f(security.value ?: JsonObject(emptyMap()), object : Q2.a_2 { override fun a(): Any? { reload.value = reload.value + 1; return Unit } }, currentComposer, 0)
 }

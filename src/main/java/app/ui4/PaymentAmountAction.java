@@ -18,7 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action with three modes. Modes 0 and 1 launch a coroutine job on the scope. Mode 2 checks
  * the typed payment amount and, if it passes, hands an invoice job to the action callback.
  */
-public final class PaymentAmountAction implements Function0 {
+public final class PaymentAmountAction implements Q2.a_2 {
+    // The click slots take it as the shrunk Function0 (Q2.a_2, a Function0 itself), a = invoke.
+    @Override public Object a() { return invoke(); }
+
     public final int mode;
     // A CoroutineScope in modes 0 and 1, the error callback in mode 2.
     public final Object scope;

@@ -10,7 +10,10 @@ import androidx.compose.runtime.MutableState;
  * A button action that starts one ticket update on dataSource and returns at once. The update
  * itself finishes asynchronously.
  */
-public final class TicketActionHandler implements Function0 {
+public final class TicketActionHandler implements Q2.a_2 {
+    // The click slots take it as the shrunk Function0 (Q2.a_2, a Function0 itself), a = invoke.
+    @Override public Object a() { return invoke(); }
+
     public final int mode;
     public final Integer ticketId;
     public final CoroutineScope dataSource;

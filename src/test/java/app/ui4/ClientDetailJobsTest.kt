@@ -117,13 +117,15 @@ class ClientDetailJobsTest : SignedInAppTest() {
         clickAndSettle("Add watch")
         clickAndSettle("Run matcher")
         shows("Text \"harbour.example\"", "Matcher run: 0 match(es) across 1 watch(es).")
+        // The first commit's section picks the framework from a dropdown.
+        clickAndSettle("Framework: CIS")
         clickAndSettle("NIST CSF")
         clickAndSettle("Seed tracker")
         shows("NIST CSF-1 \u00b7 Inventory of devices \u00b7 open")
         clickAndSettle("Suggest roadmap items")
         shows("Close NIST CSF-2 \u00b7 planned")
         clickAndSettle("Remove watch")
-        shows("Matcher run", "Text \"0 breach match(es)\"")
+        shows("Matcher run", "No breach watches.")
         assertTrue(!screen.screen().contains("Text \"harbour.example\""))
     }
 
@@ -145,7 +147,7 @@ class ClientDetailJobsTest : SignedInAppTest() {
         clickAndSettle("Archive item")
         assertTrue(!screen.screen().contains("Turn on MFA"))
         clickAndSettle("Seed tracker")
-        clickAndSettle("not_applicable")
+        clickAndSettle("not applicable")
         shows("Text \"CIS-1 \u00b7 Inventory of devices \u00b7 not_applicable\"")
     }
 
