@@ -1,9 +1,8 @@
-// Stands in for composer.ComposableBlock(key, block, tracked), a composable lambda that the first commit does not hold.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name composer.ComposableBlock(key, block, tracked).
 package composer;
 
-public final class ComposableBlock {
-    // Only unconstructed cases (UiLambda kinds 1, 2, 4, 5, 8 and 12) build this.
+public final class ComposableBlock extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableBlock(int key, Object block, boolean tracked) {
-        throw new UnsupportedOperationException("ComposableBlock is a composable lambda the first commit does not hold");
+        super(key, block, tracked);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for routes.RouteGraphs, a route graph's composable(...) registration that the first commit does not hold.
+// Stands in for androidx.navigation.compose.NavGraphBuilderKt.composable$default under the invented name routes.RouteGraphs, handing on to the shrunk Z1.A_2.F0.
 package routes;
 
 import composer.ComposableBlock;
@@ -8,8 +8,8 @@ public final class RouteGraphs {
     private RouteGraphs() {
     }
 
-    // Only an unconstructed case (UiLambda kind 2; the portal graph is PortalRoutes.kt) calls this.
+    /** composable(builder, route, arguments, content, mask): the route declared with its content. */
     public static void composable(RouteGraphBuilder builder, String route, Object arguments, ComposableBlock content, int defaults) {
-        throw new UnsupportedOperationException("RouteGraphs is a route registration the first commit does not hold");
+        Z1.A_2.F0((K1.A_2) builder, route, (java.util.List) arguments, content, defaults);
     }
 }

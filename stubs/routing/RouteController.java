@@ -1,9 +1,7 @@
-// Stands in for routing.RouteController, the app's navigation controller under the name UiLambda's unconstructed cases cast to.
+// Stands in for androidx.navigation.NavHostController under the invented name routing.RouteController (UiLambda kind 2's controller); the shrunk K1.C_2 is one.
 package routing;
 
 public class RouteController extends androidx.navigation.NavHostController {
-    // Only unconstructed cases (UiLambda kinds 1, 2, 4, 8 and 12) name this.
-    private RouteController() {
-        throw new UnsupportedOperationException("RouteController is a navigation controller the first commit does not hold");
+    public RouteController() {
     }
 }

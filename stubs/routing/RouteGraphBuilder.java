@@ -1,7 +1,5 @@
-// Stands in for routing.RouteGraphBuilder, a route graph builder (NavGraphBuilder) that the first commit does not hold; only an unconstructed case (UiLambda kind 2) names it.
+// Stands in for androidx.navigation.NavGraphBuilder under the invented name routing.RouteGraphBuilder (UiLambda kind 2's builder); the shrunk K1.A_2 is one.
 package routing;
 
-public final class RouteGraphBuilder {
-    private RouteGraphBuilder() {
-    }
+public class RouteGraphBuilder extends androidx.navigation.NavGraphBuilder {
 }

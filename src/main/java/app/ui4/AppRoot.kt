@@ -189,7 +189,9 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
             },
         )
     }) {
-        SectionHost(viewModel, nav, "portal_profile", sections.map { it.key to it.label })
+        // The first commit's portal host (CardContentLambda kind 0): a padded box around the NavHost whose graph is
+        // UiLambda kind 2's portal pages, starting at the first portal section.
+        CardContentLambda(nav as K1.Navigator, true, viewModel).invoke(androidx.compose.foundation.layout.PaddingValues(0f), currentComposer, 0)
     }
 }
 

@@ -9,7 +9,7 @@ import androidx.navigation.compose.composable
  * The signed-in shell's navigation graph, the builder its NavHost runs (OptionsPanelContent, kind 1). Inferred from
  * that caller, which captures the same seven values in the same order as ActionDispatcher4's branch 1 (the view model,
  * the nav controller, the sign-out, the route scope, the drawer, then two texts): portal accounts keep the board's
- * simplified tabs, then the staff graph (ActionDispatcher4 branch 1), the portal's pages, and any section
+ * simplified tabs, then the staff graph (ActionDispatcher4 branch 1), the portal's pages (UiLambda kind 2), and any section
  * (NavigationConfig) no route above holds shows that it is not in this build yet.
  */
 class NavGraphContent(
@@ -28,7 +28,8 @@ class NavGraphContent(
             // Portal accounts keep the board's simplified tabs: declared first, so it is the "social" found.
             if (viewModel.currentUser?.portal == true) composable("social") { SocialScreen(viewModel, nav, true) }
             ActionDispatcher4(viewModel, this@NavGraphContent.nav, onSignOut, scope, drawer, subtitle, title, 1).i(this as K1.A_2)
-            portalRoutes(viewModel, nav)
+            // The portal's pages, as the portal host declares them (UiLambda kind 2).
+            UiLambda(viewModel, 2, this@NavGraphContent.nav).invoke(this)
             @Suppress("UNCHECKED_CAST")
             val sections = NavigationConfig.sectionsByKey.values + (NavigationConfig.opsSections as List<MirrorView>) +
                 (NavigationConfig.portalSections as List<MirrorView>)

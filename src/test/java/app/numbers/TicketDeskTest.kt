@@ -36,7 +36,8 @@ class TicketDeskTest : SignedInAppTest() {
         settle()
         assertTrue(screen.click("Apply"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Text \"Hello, we are on it.\"\n    Button \"Copy\""))
+        // The pages sit in the shell's padded box (OptionsPanelContent), so the depth is not fixed here.
+        assertTrue(screen.screen(), Regex("Text \"Hello, we are on it.\"\n *Button \"Copy\"").containsMatchIn(screen.screen()))
         assertTrue(screen.click("Remove"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("No canned responses yet."))
