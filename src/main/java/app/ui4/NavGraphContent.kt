@@ -2,14 +2,13 @@ package app.ui4
 
 import androidx.compose.material3.Text
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 
 /**
  * The signed-in shell's navigation graph, the builder its NavHost runs (OptionsPanelContent, kind 1). Inferred from
  * that caller, which captures the same seven values in the same order as ActionDispatcher4's branch 1 (the view model,
- * the nav controller, the sign-out, the route scope, the drawer, then two texts): portal accounts keep the board's
- * simplified tabs, then the staff graph (ActionDispatcher4 branch 1), the portal's pages (UiLambda kind 2), and any section
+ * the nav controller, the sign-out, the route scope, the drawer, then two texts): the staff graph (ActionDispatcher4
+ * branch 1), the portal's pages (UiLambda kind 2), and any section
  * (NavigationConfig) no route above holds shows that it is not in this build yet.
  */
 class NavGraphContent(
@@ -23,10 +22,7 @@ class NavGraphContent(
     @JvmField val kind: Int,
 ) : Function1<NavGraphBuilder, Unit> {
     override fun invoke(builder: NavGraphBuilder) {
-        val nav: NavHostController = nav
         with(builder) {
-            // Portal accounts keep the board's simplified tabs: declared first, so it is the "social" found.
-            if (viewModel.currentUser?.portal == true) composable("social") { SocialScreen(viewModel, nav, true) }
             ActionDispatcher4(viewModel, this@NavGraphContent.nav, onSignOut, scope, drawer, subtitle, title, 1).i(this as K1.A_2)
             // The portal's pages, as the portal host declares them (UiLambda kind 2).
             UiLambda(viewModel, 2, this@NavGraphContent.nav).invoke(this)
