@@ -140,7 +140,8 @@ object ProjectScreens {
                     FilterChip(selected = statusFilter.value == value, onClick = { statusFilter.value = value }, label = { Text(label) })
                 }
             }
-            queue.value?.counts?.let { Text("Open ${it.open} \u00b7 Under review ${it.underReview} \u00b7 Resolved ${it.resolved}") }
+            // The counts are the first commit's three tiles (DetailContent kind 19: open, under review, resolved).
+            queue.value?.let { app.ui4.DetailContent(19, it).invoke(currentComposer, 0) }
             LazyColumn {
                 items(queue.value?.items.orEmpty()) { g ->
                     Text(

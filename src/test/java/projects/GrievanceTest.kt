@@ -57,7 +57,8 @@ class GrievanceTest : SignedInAppTest() {
         assertTrue(screen.type("Action taken", "Payroll is checking the March run."))
         assertTrue(screen.click("Save"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Open 1 \u00b7 Under review 1 \u00b7 Resolved 0"))
+        // The counts are DetailContent's tiles (kind 19): the count over its label.
+        assertTrue(screen.screen(), Regex("Text \"1\"\n *Text \"Open\"[\\s\\S]*Text \"1\"\n *Text \"Under review\"[\\s\\S]*Text \"0\"\n *Text \"Resolved\"").containsMatchIn(screen.screen()))
 
         assertTrue(screen.click("Resolved"))
         settle()
