@@ -3,9 +3,6 @@ package app.ui4
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -17,8 +14,8 @@ import app.notify.model.PermissionState
  * The notification-permission explainer above Settings' notification toggles, put together from the first commit's
  * pieces (the card itself is inferred, no file holds it): the flags are read on entry (CaseActionRunner 14: allowed,
  * rationale, asked); while this phone does not allow notifications and the explainer was not dismissed, the card
- * titled "Notifications, in plain words" (ComposableLambdaCache3's header) offers Turn on notifications
- * (UiActionTask 0: the system's request, or the app's settings once the request was refused for good) and Not now
+ * titled "Notifications, in plain words" (CardContentLambda kind 2) offers Allow
+ * (UiActionTask 0: the system's request, or Open Settings once the request was refused for good) and Not now
  * (SetFlagAction 0: dismissed). The system's answer is ActionDispatcher4's branch 0 (asked, the answer, allowed again).
  */
 fun NotificationPermissionPrompt(container: SessionViewModel) {
@@ -36,14 +33,11 @@ fun NotificationPermissionPrompt(container: SessionViewModel) {
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> onAnswer.i(granted) }
     if (allowed.value == true || dismissed.value == true) return
     val state = if (asked.value == true && rationale.value != true) PermissionState.DENIED_FINAL else PermissionState.ASKABLE
+    // The card's body is the first commit's (CardContentLambda kind 2): its title, what waits while notifications are
+    // off, Allow (Open Settings once refused for good) and Not now.
     Card {
-        ComposableLambdaCache3.lambdaNeg933325593.invoke(currentComposer, 0)
-        Text("Notifications are off for this phone: sign-in alerts, critical alerts and ticket news wait until you open the app.")
-        OutlinedButton(onClick = { UiActionTask(state, openedSettings.shrunk(), launcher, context, 0).a() }) {
-            ComposableLambdaCache3.lambdaNeg1132394762.invoke(this, currentComposer, 0)
-        }
-        TextButton(onClick = { SetFlagAction(store, dismissed.shrunk(), 0).a() }) {
-            ComposableLambdaCache3.lambdaNeg1371345694.invoke(this, currentComposer, 0)
-        }
+        CardContentLambda({ UiActionTask(state, openedSettings.shrunk(), launcher, context, 0).a(); Unit },
+            { SetFlagAction(store, dismissed.shrunk(), 0).a(); Unit }, state == PermissionState.DENIED_FINAL)
+            .invoke(layout.CardScope.INSTANCE, currentComposer, 0)
     }
 }

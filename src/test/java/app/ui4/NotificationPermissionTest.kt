@@ -17,7 +17,7 @@ class NotificationPermissionTest : SignedInAppTest() {
     fun turningNotificationsOnAsksTheSystemAndTheAnswerIsKept() {
         open("Settings")
         assertTrue(screen.screen(), screen.screen().contains("Notifications, in plain words"))
-        assertTrue(screen.click("Turn on notifications"))
+        assertTrue(screen.click("Allow"))
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         assertTrue(request.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")!!.contains("android.permission.POST_NOTIFICATIONS"))
         shadowOf(activity.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
