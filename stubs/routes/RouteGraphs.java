@@ -1,4 +1,4 @@
-// Stands in for routes.RouteGraphs, Compose navigation's NavGraphBuilder.composable(route) under an invented name.
+// Stands in for androidx.navigation.compose.NavGraphBuilderKt.composable$default under the invented name routes.RouteGraphs, handing on to the shrunk Z1.A_2.F0.
 package routes;
 
 import composer.ComposableBlock;
@@ -8,11 +8,8 @@ public final class RouteGraphs {
     private RouteGraphs() {
     }
 
-    /** composable(route) { entry -> content(scope, entry) }; arguments are not declared here (the routes UiLambda kind 2 adds take none). */
+    /** composable(builder, route, arguments, content, mask): the route declared with its content. */
     public static void composable(RouteGraphBuilder builder, String route, Object arguments, ComposableBlock content, int defaults) {
-        builder.graph.composable(route, java.util.Collections.emptyList(), (scope, entry) -> {
-            content.invoke(scope, entry, androidx.compose.runtime.ComposerKt.getCurrentComposer(), 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        Z1.A_2.F0((K1.A_2) builder, route, (java.util.List) arguments, content, defaults);
     }
 }

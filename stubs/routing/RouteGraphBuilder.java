@@ -1,10 +1,5 @@
-// Stands in for routing.RouteGraphBuilder, Compose navigation's NavGraphBuilder under an invented name.
+// Stands in for androidx.navigation.NavGraphBuilder under the invented name routing.RouteGraphBuilder (UiLambda kind 2's builder); the shrunk K1.A_2 is one.
 package routing;
 
-public final class RouteGraphBuilder {
-    public final androidx.navigation.NavGraphBuilder graph;
-
-    public RouteGraphBuilder(androidx.navigation.NavGraphBuilder graph) {
-        this.graph = graph;
-    }
+public class RouteGraphBuilder extends androidx.navigation.NavGraphBuilder {
 }
