@@ -7,7 +7,14 @@ import app.ui.portal.openDownloadedFile
 import net.alvorix.app.data.api.ApiClient
 import java.io.File
 
-class BundleDownloadJob(private val context: Context, private val repository: ApiClient, private val activeDownload: MutableState<String?>, private val error: MutableState<String?>, private val status: MutableState<String?>, private val fileName: String) {
+class BundleDownloadJob(private val context: Context, private val repository: ApiClient, private val activeDownload: MutableState<String?>, private val error: MutableState<String?>, private val status: MutableState<String?>, private val fileName: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As TicketActionCoroutine variant 6 launches it: the file name, then the error, status and active-download states. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, fileName: String, viewModel: SessionViewModel, error: MutableState<*>, status: MutableState<*>, activeDownload: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, viewModel.apiClient, activeDownload as MutableState<String?>, error as MutableState<String?>, status as MutableState<String?>, fileName)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Bundles are saved under cacheDir/updates, created on first use.
         val f = File(context.cacheDir, "updates")

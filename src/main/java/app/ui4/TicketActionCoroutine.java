@@ -251,7 +251,6 @@ public final class TicketActionCoroutine implements Q2.a_2 {
                     // secondaryState and extraState are cleared before the job is built, so the
                     // job starts from that state.
                     if (json != null) {
-                        q3.s_2 strings = PanelToggles.strings;
                         Boolean busy = Boolean.TRUE;
                         T.X_2 primaryState = this.primaryState;
                         primaryState.setValue(busy);
@@ -305,8 +304,7 @@ public final class TicketActionCoroutine implements Q2.a_2 {
                     if (value == null) {
                         kotlinx.serialization.json.JsonObject firstClient = (kotlinx.serialization.json.JsonObject) E2.l_2.D0((List) subject);
                         if (firstClient != null) {
-                            JsonValues jsonValues = JsonValues.INSTANCE;
-                            clientId = JsonValues.getInt("id", firstClient);
+                            clientId = JsonFields.getInt("id", firstClient);
                         }
                     } else {
                         clientId = value;
@@ -404,7 +402,6 @@ public final class TicketActionCoroutine implements Q2.a_2 {
                 }
             case 9:
                 {
-                    T.R0_2 current = UiLocals.current;
                     Boolean busy = Boolean.TRUE;
                     T.X_2 primaryState = this.primaryState;
                     // The busy flag is set before the request job is launched. Here owner holds
@@ -437,7 +434,7 @@ public final class TicketActionCoroutine implements Q2.a_2 {
             case 11:
                 {
                     // A ticket whose b is null starts nothing.
-                    Integer ticketId = ((Ticket) subject).b;
+                    Integer ticketId = ((Ticket) subject).clientId;
                     if (ticketId != null) {
                         int intValue = ticketId;
                         T.X_2 secondary = this.secondaryState;
