@@ -39,6 +39,7 @@ import app.ui4.sendDigest2
 import app.ui4.todayLoader
 import app.ui4.DigestSectionContent
 import app.ui4.ItemSectionContent
+import app.ui4.ReviewSectionItem
 import app.components.SectionCard
 import androidx.compose.runtime.currentComposer
 import app.ui4.TodayListItems
@@ -111,6 +112,9 @@ object ToolScreens {
             // The dashboard, the first commit's (ItemSectionContent kind 1, SectionComposables.OverviewSection:
             // DashboardSectionsKt.showDashboardContent loads its own panels and draws them, with their
             // actions: needs your tap, automations, SLA, digests, reports, registers, calendar sync, ...).
+            // Your notifications, the first commit's (ReviewSectionItem kind 0 over PanelRenderer 14: which events reach
+            // this phone, Open Settings), where LazyListContent5's Today list has it, before the dashboard.
+            B.j_2.e0(list, b0.a_2(-1096829657, ReviewSectionItem(nav, 0), true))
             B.j_2.e0(list, b0.a_2(-1848378810, ItemSectionContent(viewModel, nav, 1), true))
         }
     }

@@ -134,6 +134,22 @@ class TodayAreaTest {
     }
 
     @Test
+    fun yourNotificationsOpensSettings() {
+        // ReviewSectionItem kind 0 over PanelRenderer 14, as LazyListContent5's Today list places it.
+        val screen = Composition({
+            androidx.navigation.compose.NavHost(nav, "today") {
+                composable("today") { ToolScreens.ToolsScreen(viewModel, nav, null, 0) }
+                composable("settings") { androidx.compose.material3.Text("Settings page") }
+            }
+        })
+        val text = until(screen, "Your notifications")
+        assertTrue(text, text.contains("Choose which events reach this phone"))
+        assertTrue(screen.click("Open Settings"))
+        val opened = until(screen, "Settings page")
+        assertTrue(opened, opened.contains("Settings page"))
+    }
+
+    @Test
     fun todayShowsTheLoadErrorWhenTheServerIsGone() {
         server.stop()
         val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })

@@ -72,4 +72,6 @@ public abstract class ButtonComposables {
    public static final b0.a_2 caseButtonContent = new b0.a_2(-1935268042, new LabelText("Open case"), false);
    /** The button under the empty tickets list (EmptyListContent's tickets kind); no file gives its text. */
    public static final b0.a_2 emptyTicketsButtonContent = null;
+   /** PanelRenderer kind 13's button (NavigationActions 2 opens ticketNew): "+ New ticket". */
+   public static final b0.a_2 buttonContent = new b0.a_2(-1935268043, ContentSlot.NewTicketButton, false);
 }

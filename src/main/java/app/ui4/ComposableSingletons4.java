@@ -16,4 +16,7 @@ public final class ComposableSingletons4 {
 
     private ComposableSingletons4() {
     }
+
+    /** PanelRenderer kind 4's button (opens firmpulse): ButtonLabels' "Open Firm Pulse". */
+    public static final b0.a_2 lambda5 = new b0.a_2(-1935077101, ButtonLabels.OPEN_FIRM_PULSE_BUTTON, false);
 }

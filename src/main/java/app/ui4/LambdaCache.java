@@ -7,4 +7,9 @@ package app.ui4;
 public abstract class LambdaCache {
     /** "Issue verification", under the verifications list. */
     public static final b0.a_2 verificationButtonContent = new b0.a_2(-1673780893, ButtonLabels.ISSUE_VERIFICATION_BUTTON, false);
+
+    /** PanelRenderer kind 5's first button (opens verified): ButtonLabelLambda's Verified label. */
+    public static final b0.a_2 lambda1 = new b0.a_2(-1673780894, ButtonLabelLambda.SentinelVerifiedButton, false);
+    /** PanelRenderer kind 5's second button (opens clientNew): "+ New client". */
+    public static final b0.a_2 lambda2 = new b0.a_2(-1673780895, ContentSlot.NewClientButton, false);
 }

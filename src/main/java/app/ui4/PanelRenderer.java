@@ -48,7 +48,7 @@ public final class PanelRenderer implements Q2.e_2 {
                     }
                     Q2.a_2 onClick = (Q2.a_2) remembered;
                     composer.p(false);
-                    FormFields.actionLink("Open Activity", "The full audit feed rides the Activity console (Phase 8A); the Oversight audit explorer is in Security Oversight above it.", onClick, composer, 54);
+                    FormFields.linkCard("Open Activity", "The full audit feed rides the Activity console (Phase 8A); the Oversight audit explorer is in Security Oversight above it.", onClick, composer, 54);
                     // The A.c_2.b call built from the value 6 sits between the link and the
                     // button. Cases 4 and 14 pass 8 at the same spot.
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(f0.n_2.a, 6));

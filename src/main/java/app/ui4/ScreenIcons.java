@@ -45,4 +45,7 @@ public abstract class ScreenIcons {
 
     // The invoice card's button content ScreenContent kind 14 passes. No file draws that kind or gives its content, so it stays unset.
     public static final b0.a_2 invoiceButtonContent = null;
+
+    /** PanelRenderer kind 7's button (NavigationAction 5 opens engagementNew): "New engagement". */
+    public static final b0.a_2 homeIcon = new b0.a_2(-1180345142, TemplateButtonLambdas.newEngagementButton, false);
 }

@@ -94,4 +94,7 @@ public abstract class ScreenLambdas3 {
 
     /** The button under the empty cases list (EmptyListContent's cases kind), read under this name: "+ New case". */
     public static final b0.a_2 emptyCasesButtonContent = cachedLambda01;
+
+    /** PanelRenderer kind 3's button (opens caseNew), read under this name: the same "+ New case" content. */
+    public static final b0.a_2 lambda01 = cachedLambda01;
 }
