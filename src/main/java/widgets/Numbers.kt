@@ -27,4 +27,14 @@ object Numbers {
                 record.forEach { (key, value) -> if (key != titleKey) field(key, FieldValues.displayValue(key, value)) }
             }
         }) { app.ui4.ModifierItem(record, onClick, changed, 0) }
+
+    /**
+     * The board in the mode [enabled] gives (the client's board in the portal, simplified: board and
+     * messages only). It restarts through ToggleItem (kind 0). Inferred from ToggleItem, whose two kinds
+     * take the same arguments as SocialScreens.SocialScreen: no file holds its body.
+     */
+    @JvmStatic fun ToggleScreen(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, enabled: Boolean, composer: Composer?, changed: Int) =
+        restartable(composer, -1370815473, { app.ui4.SocialScreen(viewModel, nav, enabled) }) {
+            app.ui4.ToggleItem(viewModel, nav, enabled, changed, 0)
+        }
 }

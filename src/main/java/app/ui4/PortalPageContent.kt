@@ -56,7 +56,7 @@ class PortalPageContent(
                 26 -> PortalBookingsScreen(viewModel, controller as K1.C_2, currentComposer, 0)
                 27 -> PortalSecretsScreen(viewModel, controller as K1.C_2, currentComposer, 0)
                 // The staff graph shows the full board; the flag exists for this, the client's board.
-                28 -> SocialScreen(viewModel, controller, simplified = true)
+                28 -> widgets.Numbers.ToggleScreen(viewModel, controller as K1.C_2, true, currentComposer, 0)
                 // Board preferences have no portal section to show.
                 else -> {}
             }

@@ -56,7 +56,10 @@ object SocialScreens {
     @JvmStatic fun PersonRow(person: SocialPerson, createdAt: Long?, composer: Any?, changed: Int, defaults: Int) = PersonLine(person, createdAt)
 
     /** The board (NavDestinations case 2, ToggleItem), with the composer and changed flags the Java callers pass. */
-    @JvmStatic fun SocialScreen(viewModel: SessionViewModel, nav: K1.C_2, simplified: Boolean, composer: Any?, changed: Int) = app.ui4.SocialScreen(viewModel, nav, simplified)
+    @JvmStatic fun SocialScreen(viewModel: SessionViewModel, nav: K1.C_2, simplified: Boolean, composer: Any?, changed: Int) =
+        app.admin.ui.restartableRow(composer as androidx.compose.runtime.Composer?, -1593207730, { app.ui4.SocialScreen(viewModel, nav, simplified) }) {
+            ToggleItem(viewModel, nav, simplified, changed, 1)
+        }
     // The board's composables under the names their restart lambdas call them by (BannerContent, ContentRenderer,
     // ContentWrapper2, ListContent), each handing on to the composable in SocialScreens.kt.
 
