@@ -1,23 +1,15 @@
-// Stand-in for pieces the first commit does not hold; only cases that no file constructs reach them.
 package app.ui4;
 
-import kotlin.jvm.functions.Function3;
-
 /**
- * The two button labels of the titled-choice card (ScreenContent4 kind 3, built only by
- * UiComponents.showTitledChoice, which no screen calls). No file names their texts, so drawing
- * one throws: they are labels the first commit does not hold.
+ * The two button labels of the titled-choice card (ScreenContent4 kind 3, built by
+ * UiComponents.showTitledChoice(title, choice, action)). Inferred from the slots' names: the first
+ * button runs the card's choice ("Choose"), the second its action ("Open"); each is the kit's plain
+ * button text (FooterContent kind 3), as the other label holders are.
  */
 public final class CardLambdas {
-    public static final b0.a_2 primaryLabel = new b0.a_2(-1679189004, notHeld("primaryLabel"), false);
-    public static final b0.a_2 secondaryLabel = new b0.a_2(-1679185382, notHeld("secondaryLabel"), false);
+    public static final b0.a_2 primaryLabel = new b0.a_2(-1679189004, new FooterContent("Choose", 3, null), false);
+    public static final b0.a_2 secondaryLabel = new b0.a_2(-1679185382, new FooterContent("Open", 3, null), false);
 
     private CardLambdas() {
-    }
-
-    private static Function3 notHeld(String name) {
-        return (scope, composer, changed) -> {
-            throw new UnsupportedOperationException("CardLambdas." + name + " is a label the first commit does not hold");
-        };
     }
 }

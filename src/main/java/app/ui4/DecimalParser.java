@@ -14,18 +14,13 @@ public final class DecimalParser {
     public static Long parseCents(String text) {
         return Billing.parseAmountCents(text);
     }
-    // Only an unconstructed case reads it (ScreenContentLambda case 8, the purchase drafts' per-tab buttons).
-    public static final List<String> tabs = new java.util.AbstractList<String>() {
-        @Override
-        public String get(int index) {
-            throw new UnsupportedOperationException("DecimalParser.tabs (the purchase drafts' tabs) is a list the first commit does not hold");
-        }
-
-        @Override
-        public int size() {
-            throw new UnsupportedOperationException("DecimalParser.tabs (the purchase drafts' tabs) is a list the first commit does not hold");
-        }
-    };
+    /**
+     * The purchase drafts' per-draft state buttons (ScreenContentLambda case 8 hands each to
+     * DeferredAction2 code 9, which POSTs it as the draft's state): the first commit's
+     * Billing.dismissedStatuses, "ordered_offline" and "dismissed" (inferred: the only list of
+     * purchase-draft states the app holds, read by no other file).
+     */
+    public static final List<String> tabs = Billing.dismissedStatuses;
 
     /** ActionHandler2's read of an installment amount: the amount in cents, as parseCents reads it; null drops the pair. */
     public static Number parse(String text) {
