@@ -82,10 +82,6 @@ public final class e_2 {
         app.ui4.ToggleRows.toggleList(items);
     }
 
-    private static UnsupportedOperationException notHeld(String call) {
-        return new UnsupportedOperationException("W3.e_2." + call + " is a composable the first commit does not hold");
-    }
-
     /** The app's collapsible section (ScreenContent kind 17, the Profile and Contacts rows): app.ui4.KitRows.collapsibleSection. */
     public static void e(String title, Object modifier, Q2.c_2 onClick, b0.a_2 content, Object composer, int changed, int defaults) {
         app.ui4.KitRows.collapsibleSection(title, onClick, content);
