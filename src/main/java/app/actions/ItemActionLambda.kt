@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
  * With a context and a CToS finding (SourceCardContent's third card variant): kind 10 opens the finding's source link.
  * With a scope and the container (ScreenLambda's rows): kind 5 deletes a case photo, kind 10 a finding template, kind 18 a plan, each then calling
  * reload, a failure shown in the message state. With a row and a state: kind 15 opens the row (puts
- * it into the state, ReportComposables' grievance rows). Kind 21 is a device row's revoke in
- * ScreenContent4's device list (kind 12), which no file builds; kind 27 hands the Board post card's post to its handler; the revoke needs the container the
- * row does not carry, so that action is one the first commit does not hold.
+ * it into the state, ReportComposables' grievance rows); kind 21, a device row's Revoke in ScreenContent4's
+ * device list (kind 12, which no file builds), puts the row into its state the same way (the revoke awaiting its
+ * confirm: the row carries no container to revoke with). Kind 27 hands the Board post card's post to its handler.
  */
 class ItemActionLambda private constructor(
     @JvmField val row: Any?,
@@ -54,9 +54,12 @@ class ItemActionLambda private constructor(
                 else scope.launch { DeleteFindingTemplate(container!!, (row as Int?) ?: 0, refresh, message!!).execute() }
             18 -> scope!!.launch { PlanDeleter(container!!, row as Int, refresh, message!!).invoke() }
             15 -> (state as MutableState<Any?>).value = row
+            // A device row's Revoke (ScreenContent4 kind 12): the row goes into the list's state, the revoke awaiting
+            // its confirm, as kind 15 puts an opened row (inferred: the row carries no container to revoke with).
+            21 -> (state as MutableState<Any?>).value = row
             // The Board's post card (SourceCardContent2): its handler takes the post (a moderator's hide or show again).
             27 -> (row as Function1<Any?, Any?>)(state)
-            // Only an unconstructed case (ScreenContent4 kind 12) builds kind 21.
+            // Kind 22 (ScreenContent3's live link remove) waits on that excluded file.
             else -> throw UnsupportedOperationException("ItemActionLambda kind $kind is an action the first commit does not hold")
         }
     }
