@@ -171,7 +171,15 @@ fun OutlinedTextField(
     label: (() -> Unit)? = null,
     placeholder: (() -> Unit)? = null,
     singleLine: Boolean = false,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    colors: Any? = null,
 ) = MaterialNodes.field(value, onValueChange, enabled, modifier, label)
+
+/** The field colours stand in as nothing: the stand-in draws no colours. */
+object OutlinedTextFieldDefaults {
+    fun colors(focusedBorderColor: Color = Color.Unspecified, unfocusedBorderColor: Color = Color.Unspecified): Any? = null
+}
 
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
     MaterialNodes.toggle("Checkbox", checked, onCheckedChange, enabled, modifier)

@@ -7,9 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -19,12 +16,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.Billing
-import app.ui4.CentsFormat
 import app.ui4.JsonFields
 import app.ui4.LoadQuoteAction
 import app.ui4.QuoteOptions
 import app.ui4.SessionViewModel
 import app.ui4.saveQuote
+import app.ui4.Crm
+import app.ui4.quoteEditorContent
 import app.ui4.errorMessageOr
 import app.ui4.updateQuoteStatus
 import kotlinx.coroutines.launch
@@ -56,10 +54,6 @@ private class QuoteState {
         loaded.value = true
     }
 }
-
-/** A price book item as one line: its name and rate. */
-private fun priceLine(item: JsonObject): String =
-    JsonFields.getStringOrEmpty("name", item) + " \u00b7 " + CentsFormat.formatCents(JsonFields.getLong("rateCents", item) ?: 0L)
 
 /**
  * Route "quote/{id}": the quote [LoadQuoteAction] loads, with Edit, and its status picked from
@@ -111,62 +105,28 @@ fun EntryDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compose
     }
 }
 
-/** Route "quoteNew" (id null) and "quoteEdit/{id}": the form [LoadQuoteAction] fills and [saveQuote] saves. */
+/**
+ * Route "quoteNew" (id null) and "quoteEdit/{id}": the form [LoadQuoteAction] fills, drawn by the first
+ * commit's quote editor ([app.ui4.quoteEditorContent]), whose Save runs [Crm.saveQuote] (over [saveQuote]).
+ */
 fun EntryEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Composer?, changed: Int) {
     val state = remember(id) { QuoteState() }
     val dateError = remember(id) { mutableStateOf<String?>(null) }
-    val error = remember(id) { mutableStateOf<String?>(null) }
-    val saving = remember(id) { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
+    val error = remember(id) { mutableStateOf("") }
+    val crm = remember(id) { Crm(container) }
     LaunchedEffect(id) { state.load(container, id) }
     Column {
-        Text(if (id == null) "New quote" else "Edit quote")
         state.loadError.value?.let { Text(it) }
         if (!state.loaded.value) {
+            Text(if (id == null) "New quote" else "Edit quote")
             Text("Loading\u2026")
             return@Column
         }
-        Row {
-            for (c in state.clientList) {
-                FilterChip(selected = state.clientId.value == c.id, onClick = { state.clientId.value = c.id }, label = { Text(c.legalName) })
-            }
-        }
-        OutlinedTextField(state.title.value, { state.title.value = it }, label = { Text("Title") })
-        Row {
-            for (target in QuoteOptions.convertTargets) {
-                FilterChip(selected = state.convertTo.value == target, onClick = { state.convertTo.value = target },
-                    label = { Text("Convert to $target") })
-            }
-        }
-        OutlinedTextField(state.taxRate.value, { state.taxRate.value = it }, label = { Text("Tax rate (%)") })
-        OutlinedTextField(state.expiresDate.value, { state.expiresDate.value = it }, label = { Text("Expires date (YYYY-MM-DD)") })
-        dateError.value?.let { Text(it) }
-        for (item in state.priceItems.value) {
-            val itemId = JsonFields.getInt("id", item) ?: continue
-            Row {
-                Checkbox(itemId in state.lineItemIds.value, { checked ->
-                    state.lineItemIds.value = if (checked) state.lineItemIds.value + itemId else state.lineItemIds.value - itemId
-                })
-                Text(priceLine(item))
-            }
-        }
-        OutlinedTextField(state.notes.value, { state.notes.value = it }, label = { Text("Notes") })
-        error.value?.let { Text(it) }
-        Row {
-            Button(enabled = !saving.value, onClick = {
-                saving.value = true
-                error.value = null
-                scope.launch {
-                    try {
-                        saveQuote(id, state.clientId.value, state.clientList, state.title.value, state.convertTo.value,
-                            state.taxRate.value, state.expiresDate.value, state.notes.value, state.lineItemIds.value,
-                            dateError, error, container, nav)
-                    } finally {
-                        saving.value = false
-                    }
-                }
-            }) { Text("Save quote") }
-            TextButton(onClick = { nav.popBackStack() }) { Text("Cancel") }
+        @Suppress("UNCHECKED_CAST")
+        val clients = state.clients as MutableState<List<Client>>
+        LazyColumn {
+            quoteEditorContent(id, crm, nav, error, clients, state.clientId, state.title, state.convertTo, state.taxRate,
+                state.expiresDate, dateError, state.priceItems, state.lineItemIds, state.notes)
         }
     }
 }

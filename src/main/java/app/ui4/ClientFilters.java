@@ -397,4 +397,20 @@ public final class ClientFilters {
     public static final List<String> statusOptions(String current) {
         return getStatusOptions(current);
     }
+
+    // PipelineContent's names for the tier readers: the tier chips' keys, a client's tier, and the
+    // quote editor's client picker labels (names made unique as disambiguatedClientNames makes them).
+    public static final List<String> triageTiers = tierKeys;
+
+    public static final String triageTier(Client client) {
+        return resolveTier(client);
+    }
+
+    public static final List<String> clientOptions(List<Client> clients) {
+        return disambiguatedClientNames(clients);
+    }
+
+    public static final String clientLabel(List<Client> clients, Client client) {
+        return disambiguatedClientName(clients, client);
+    }
 }

@@ -23,7 +23,7 @@ suspend fun saveQuote(
     dateError: MutableState<String?>,
     saveError: MutableState<String?>,
     api: SessionViewModel,
-    onSaved: Navigator,
+    onSaved: Navigator?,
 ): Boolean {
     // The date is checked before the client, so a date error is reported first and suppresses the
     // client message.
@@ -67,7 +67,7 @@ suspend fun saveQuote(
         }
         // Navigation happens only after the request returns, so a failure keeps the screen open
         // with saveError set.
-        onSaved.popBackStack()
+        onSaved?.popBackStack()
         return true
     } catch (e: Exception) {
         saveError.value = e.errorMessageOr("This quote could not be saved. Try again.")

@@ -94,7 +94,9 @@ class MoneyJobsTest : SignedInAppTest() {
         assertTrue(screen.click("New quote"))
         settle()
         assertTrue(screen.type("Title", "Door survey"))
-        assertTrue(screen.click("Convert to ticket"))
+        // Convert to is the first commit's editor's dropdown (quoteEditorContent).
+        assertTrue(screen.click(Regex("Convert to: \\w*").find(screen.screen())!!.value))
+        assertTrue(screen.click("ticket"))
         assertTrue(screen.click("Save quote"))
         settle()
         assertTrue(screen.click(Regex("Quote #\\d+ \u00b7 Door survey").find(screen.screen())!!.value))
