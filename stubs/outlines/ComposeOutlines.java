@@ -29,4 +29,14 @@ public final class ComposeOutlines {
         composer.startReplaceableGroup(key);
         return composer.changedInstance(instance);
     }
+    /** Updater's set of the composite key hash on the stand-in composer (the E0 key-hash setter). */
+    public static void setCompositeKeyHash(int hash, T.p_2 composer, int value, E0.h_2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Opens the group key and reads the holder's loaded session (its getSession()). */
+    public static kotlinx.serialization.json.JsonObject rememberObject(T.p_2 composer, int key, app.ui4.StateHolder holder) {
+        composer.U(key);
+        return holder.getSession();
+    }
 }

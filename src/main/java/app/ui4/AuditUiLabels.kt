@@ -11,6 +11,8 @@ internal object AuditUiLabels {
     val dateWindows =
         listOf("" to "Default window", "1" to "Last 24 hours", "7" to "Last 7 days", "30" to "Last 30 days", "90" to "Last 90 days")
     val findingStates = listOf("open", "done", "dropped")
+    /** The state chips of Firm Ops' tasks when the reply lists none (TicketScreenLambda2): a task is open, done or dropped. */
+    @JvmField val defaultStates = listOf("open", "done", "dropped")
     val availabilityStates = listOf("available", "unavailable", "tentative")
     @JvmField val resultStates = listOf("pass" to "Pass", "partial" to "Partial", "fail" to "Fail", "na" to "N/A")
 

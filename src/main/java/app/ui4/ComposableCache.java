@@ -89,4 +89,15 @@ public abstract class ComposableCache {
     public static final b0.a_2 addButtonLabel = cachedComposable07;
     public static final b0.a_2 saveButtonLabel = cachedComposable08;
     public static final b0.a_2 cancelButtonLabel = cachedComposable09;
+    // Firm Ops' task list (TicketScreenLambda2 kind 0) under the names it reads: Retry, All, Edit,
+    // Done, Drop, Convert to ticket, Add task, Save task and Cancel.
+    public static final b0.a_2 retryLabel = cachedComposable10;
+    public static final b0.a_2 allStatesLabel = cachedComposable11;
+    public static final b0.a_2 editLabel = cachedComposable12;
+    public static final b0.a_2 primaryTaskActionLabel = cachedComposable13;
+    public static final b0.a_2 secondaryTaskActionLabel = cachedComposable14;
+    public static final b0.a_2 taskOptionLabel = cachedComposable15;
+    public static final b0.a_2 addTaskLabel = cachedComposable16;
+    public static final b0.a_2 saveLabel = cachedComposable17;
+    public static final b0.a_2 cancelLabel = cachedComposable18;
 }

@@ -29,4 +29,6 @@ public final class ComposableCache2 {
 
     /** IconButtonRenderer kind 7: a text button running the click it is handed, beside its dialogs' closes; read as "Close". */
     public static final b0.a_2 composableCache12 = new b0.a_2(-240884112, new FixedText("Close"), false);
+    /** TicketScreenLambda2 kind 1's button (SubmitAction2 variant 1); no file gives its text, read as "Submit". */
+    public static final b0.a_2 submitLabel = new b0.a_2(-240884109, new FixedText("Submit"), false);
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Starts one of two index jobs, giving both the same session, index, callbacks and state holder.
  */
-public final class DeferredTaskLauncher implements Function0 {
+public final class DeferredTaskLauncher implements Q2.a_2 {
     public final int kind;
     public final h3.e_2 scope;
     public final SessionViewModel session;
@@ -48,5 +48,11 @@ public final class DeferredTaskLauncher implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Run as a button's click (TicketScreenLambda2's Done and Drop), the same launch. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -16,6 +16,12 @@ public final class FilterTextSetter implements Function1<String, Unit> {
         this.state = mutable;
     }
 
+    /** The same setter over a stand-in state (TicketScreenLambda2's task form: kinds 27 to 29). */
+    @SuppressWarnings("unchecked")
+    public FilterTextSetter(int kind, T.X_2 mutable) {
+        this(kind, (MutableState<String>) (MutableState) mutable);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(String it) {
         // every kind stores the new text the same way

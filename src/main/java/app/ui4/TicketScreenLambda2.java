@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import theme.ColorPalette;
-import widgets.Dropdowns;
+import app.pickers.Dropdowns;
 
 /**
  * Serves as three different composable bodies, one per constructor. The constructor fixes
@@ -210,19 +210,19 @@ public final class TicketScreenLambda2 implements Q2.e_2 {
                                         null, null, null, null, null, null, null, composer, 432, 0, 4088);
                                 composer.U(1808072270);
                                 Object statesElement = session.get("states");
-                                q3.e_2 statesArray;
+                                kotlinx.serialization.json.JsonArray statesArray;
                                 // `states` is null when the session has no `q3.e_2` under
                                 // "states". Elements that are not `kotlinx.serialization.json.JsonPrimitive`, or whose `b()` is
                                 // null, are dropped. So are strings for which `Z2.n_2.l1` holds.
-                                if (statesElement instanceof q3.e_2) {
-                                    statesArray = (q3.e_2) statesElement;
+                                if (statesElement instanceof kotlinx.serialization.json.JsonArray) {
+                                    statesArray = (kotlinx.serialization.json.JsonArray) statesElement;
                                 } else {
                                     statesArray = null;
                                 }
                                 ArrayList<String> states;
                                 if (statesArray != null) {
                                     ArrayList<String> contents = new ArrayList<>();
-                                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) statesArray.e) {
+                                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) statesArray) {
                                         kotlinx.serialization.json.JsonPrimitive primitive;
                                         if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
                                             primitive = (kotlinx.serialization.json.JsonPrimitive) element;
@@ -231,7 +231,7 @@ public final class TicketScreenLambda2 implements Q2.e_2 {
                                         }
                                         String content;
                                         if (primitive != null) {
-                                            content = primitive.b();
+                                            content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                                         } else {
                                             content = null;
                                         }

@@ -17,9 +17,30 @@ public final class ToggleIntValue implements Q2.a_2 {
         this.output = output;
     }
 
+    /** Firm Ops' task form (editing id, shown, title, detail, due date, priority) when built by Add task. */
+    public T.X_2[] form;
+
+    /**
+     * Firm Ops' "Add task" (TicketScreenLambda2 kind 0, kind 0): a blank form for a new task (no id,
+     * priority "normal", as the written form started), shown.
+     */
+    public ToggleIntValue(T.X_2 editingId, T.X_2 formVisible, T.X_2 title, T.X_2 detail, T.X_2 dueDate, T.X_2 priority, int kind) {
+        this(kind, kind, null, null);
+        this.form = new T.X_2[]{editingId, formVisible, title, detail, dueDate, priority};
+    }
+
     // Publishes the pair (current value, toggled value)
     @Override
     public final Object a() {
+        if (form != null) {
+            form[0].setValue(null);
+            form[2].setValue("");
+            form[3].setValue("");
+            form[4].setValue("");
+            form[5].setValue("normal");
+            form[1].setValue(Boolean.TRUE);
+            return D2.z_2.a;
+        }
         T.Q0_2 current = this.state;
         // Any value other than expected maps to expected. With expected 1 and alternate 2: 1 gives
         // (1,2), 2 gives (2,1) and 7 gives (7,1).
