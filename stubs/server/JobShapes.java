@@ -17,6 +17,12 @@ final class JobShapes {
 
     /** A job body with its workDate also under scheduledDate, the key the job's readers use. */
     static JsonObject dated(String path, JsonObject body) {
+        // A new Firm Ops task starts open (the task panel offers Done, Drop and Convert on open tasks).
+        if (path.equals("/api/app/firm-ops/tasks") && body != null && !body.containsKey("state")) {
+            Map<String, JsonElement> task = new LinkedHashMap<>(body);
+            task.put("state", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("open"));
+            return new JsonObject(task);
+        }
         if (!path.startsWith("/api/app/jobs") || !body.containsKey("workDate")) return body;
         Map<String, JsonElement> out = new LinkedHashMap<>(body);
         out.put("scheduledDate", body.get("workDate"));

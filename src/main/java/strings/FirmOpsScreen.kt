@@ -19,14 +19,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.DataPrefetcher
 import app.ui4.JsonFields
 import app.ui4.SessionViewModel
-import app.ui4.DeferredTaskLauncher
+import app.ui4.AdminApiCalls
+import app.ui4.TicketScreenLambda2
 import app.ui4.StateHolder
 import app.ui4.VendorScreen
 import app.admin.ui.FormFields
-import app.ui4.TaskSaver
 import app.ui4.LaunchActionCallback
-import app.ui4.MarkTaskDoneAction
-import app.ui4.taskDropper
 import app.ui4.jobCostingLoader
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -35,21 +33,33 @@ import records.jsonLines
 import app.ui4.ErrorMessages as UiComponents
 
 /**
- * Route "cf2firmops" (Firm Ops): the firm's tasks (create, edit, convert: TaskSaver, LaunchActionCallback 0; done and dropped: MarkTaskDoneAction, taskDropper),
+ * Route "cf2firmops" (Firm Ops): the firm's tasks (the first commit's TicketScreenLambda2 kind 0: state chips, edit, done, drop,
+ * convert through LaunchActionCallback 0, add and save through SaveClientJob),
  * its vendors (the first commit's VendorScreen, see Vendors) and the job costs
  * (DataPrefetcher 16, each with its costing: jobCostingLoader); then the staff availability with the booking warnings
  * (FirmAvailabilitySection) and the booking admin (BookingAdminScreen).
  */
 fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val reload = remember { StateHolder() }
-    val tasks = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
     val costs = remember { mutableStateOf<JsonObject?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
+    // The tasks reply (GET firm-ops/tasks; by state through AdminApiCalls 3 once a state chip is picked) is the
+    // first commit's task panel's holder, which its jobs bump to load again.
+    val taskList = remember { StateHolder() }
+    val stateFilter = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(reload.count, taskList.count, stateFilter.value) {
+        try {
+            taskList.session.value = if (stateFilter.value == null) viewModel.apiClient.requestJson("GET", "/api/app/firm-ops/tasks")
+                else AdminApiCalls(3, viewModel, stateFilter.shrunk()) as JsonObject
+            taskList.label.value = null
+        } catch (e: Exception) {
+            taskList.label.value = UiComponents.errorMessageOr(e, "The tasks could not be loaded. Try again.")
+        }
+    }
     LaunchedEffect(reload.count) {
         try {
-            tasks.value = JsonFields.getObjectList("tasks", viewModel.apiClient.requestJson("GET", "/api/app/firm-ops/tasks"))
             costs.value = DataPrefetcher(16, viewModel)() as JsonObject
         } catch (e: Exception) {
             error.value = UiComponents.errorMessageOr(e, "Firm Ops could not be loaded. Try again.")
@@ -62,44 +72,29 @@ fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?,
         message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
         error.value?.let { Text(it) }
         Text("Tasks")
+        // The task list, its state chips and form are the first commit's TicketScreenLambda2 (kind 0): Edit
+        // (TaskFormInitializer), Done and Drop (DeferredTaskLauncher 1 and 0), Convert to ticket (TaskSelection;
+        // the picked task is converted here by LaunchActionCallback 0, ConvertTaskCoroutine), Add task, Save task
+        // (SaveClientJob over TaskSaver) and Cancel.
         val taskId = remember { mutableStateOf<Int?>(null) }
+        val formShown = remember { mutableStateOf(false) }
         val title = remember { mutableStateOf("") }
         val detail = remember { mutableStateOf("") }
         val dueDate = remember { mutableStateOf("") }
-        val priority = remember { mutableStateOf("normal") }
-        val saving = remember { mutableStateOf(false) }
-        if (tasks.value.isEmpty()) Text("No tasks.")
-        for (task in tasks.value) {
-            val id = JsonFields.getInt("id", task) ?: continue
-            val name = JsonFields.getString("title", task)
-            Text(listOf(name, JsonFields.getString("priority", task), JsonFields.getString("dueDate", task), JsonFields.getString("state", task))
-                .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-            Row {
-                TextButton(onClick = {
-                    taskId.value = id
-                    title.value = name
-                    detail.value = JsonFields.getString("detail", task)
-                    dueDate.value = JsonFields.getString("dueDate", task)
-                    priority.value = JsonFields.getString("priority", task)
-                }) { Text("Edit $name") }
-                // LaunchActionCallback (index 0) converts it (ConvertTaskCoroutine).
-                val convert = LaunchActionCallback(scope.shrunk(), pending.shrunk(), viewModel, id,
-                    Q2.c_2 { onMessage(it as String) }, reload, Q2.c_2 { onError(it as String) }, 0)
-                TextButton(onClick = { convert.invoke() }) { Text("Convert $name") }
-                // Done and Drop are the first commit's DeferredTaskLauncher (kind 1: SecondaryIndexJob, kind 0: PrimaryIndexJob).
-                TextButton(onClick = { DeferredTaskLauncher(h3.e_2(scope.coroutineContext), viewModel, id, onMessage, reload, onError, 1).invoke() }) { Text("Done $name") }
-                TextButton(onClick = { DeferredTaskLauncher(h3.e_2(scope.coroutineContext), viewModel, id, onMessage, reload, onError, 0).invoke() }) { Text("Drop $name") }
+        val priority = remember { mutableStateOf("Normal") }
+        val selectedTask = remember { mutableStateOf<JsonObject?>(null) }
+        TicketScreenLambda2(taskList, stateFilter.shrunk(), scope.shrunk(), viewModel, Q2.c_2 { onMessage(it as String) },
+            Q2.c_2 { onError(it as String) }, nav, taskId.shrunk(), formShown.shrunk(), title.shrunk(), detail.shrunk(),
+            dueDate.shrunk(), priority.shrunk(), selectedTask.shrunk()).h(currentComposer, 0)
+        val picked = selectedTask.value
+        val pickedId = JsonFields.getInt("id", picked)
+        LaunchedEffect(picked) {
+            if (picked != null && pickedId != null) {
+                LaunchActionCallback(scope.shrunk(), pending.shrunk(), viewModel, pickedId,
+                    Q2.c_2 { onMessage(it as String) }, taskList, Q2.c_2 { onError(it as String) }, 0).invoke()
+                selectedTask.value = null
             }
         }
-        Text(if (taskId.value == null) "New task" else "Edit task")
-        OutlinedTextField(title.value, { title.value = it }, label = { Text("Task title") })
-        OutlinedTextField(detail.value, { detail.value = it }, label = { Text("Detail") })
-        OutlinedTextField(dueDate.value, { dueDate.value = it }, label = { Text("Due date") })
-        OutlinedTextField(priority.value, { priority.value = it }, label = { Text("Priority") })
-        Button(onClick = {
-            saving.value = true
-            scope.launch { TaskSaver(viewModel, onMessage, reload, onError, taskId, title, detail, dueDate, priority, saving) }
-        }) { Text("Save task") }
         Text("Vendors")
         Vendors(viewModel, onMessage, reload, onError)
         Text("Job costs")

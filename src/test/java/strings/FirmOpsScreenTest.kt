@@ -13,19 +13,26 @@ class FirmOpsScreenTest : SignedInAppTest() {
     @Test
     fun aTaskIsCreatedEditedAndConverted() {
         open("Firm Ops")
-        assertTrue(screen.type("Task title", "Renew insurance"))
+        // The task panel is the first commit's (TicketScreenLambda2 kind 0): Add task opens its form.
+        assertTrue(screen.click("Add task"))
+        settle()
+        assertTrue(screen.type("Title", "Renew insurance"))
         assertTrue(screen.type("Due date", "2026-12-31"))
         assertTrue(screen.click("Save task"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Renew insurance \u00b7 normal \u00b7 2026-12-31"))
-        assertTrue(screen.click("Edit Renew insurance"))
-        assertTrue(screen.type("Priority", "high"))
+        assertTrue(screen.screen(), screen.screen().contains("Renew insurance") && screen.screen().contains("Normal \u00b7 open \u00b7 Due 2026-12-31"))
+        assertTrue(screen.click("Edit"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Priority: Normal"))
+        settle()
+        assertTrue(screen.click("High"))
+        settle()
         assertTrue(screen.click("Save task"))
         settle()
-        assertTrue(screen.click("Convert Renew insurance"))
+        assertTrue(screen.click("Convert to ticket"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Task converted to a ticket."))
-        assertTrue(screen.screen(), screen.screen().contains("Renew insurance \u00b7 high \u00b7 2026-12-31 \u00b7 converted"))
+        assertTrue(screen.screen(), screen.screen().contains("High \u00b7 converted \u00b7 Due 2026-12-31"))
     }
 
     @Test
@@ -54,16 +61,18 @@ class FirmOpsScreenTest : SignedInAppTest() {
     fun aTaskIsMarkedDoneAndAnotherDropped() {
         open("Firm Ops")
         for (title in listOf("Order toner", "Book venue")) {
-            assertTrue(screen.type("Task title", title))
+            assertTrue(screen.click("Add task"))
+            settle()
+            assertTrue(screen.type("Title", title))
             assertTrue(screen.click("Save task"))
             settle()
         }
-        // MarkTaskDoneAction and taskDropper, the first commit's task steps.
-        assertTrue(screen.click("Done Order toner"))
+        // The panel's Done and Drop (DeferredTaskLauncher 1 and 0) show on open tasks only.
+        assertTrue(screen.click("Done"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Task done.") && screen.screen().contains("Order toner \u00b7 normal \u00b7 done"))
-        assertTrue(screen.click("Drop Book venue"))
+        assertTrue(screen.screen(), screen.screen().contains("Task done.") && screen.screen().contains("Normal \u00b7 done"))
+        assertTrue(screen.screen(), screen.click("Drop"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Task dropped.") && screen.screen().contains("Book venue \u00b7 normal \u00b7 dropped"))
+        assertTrue(screen.screen(), screen.screen().contains("Task dropped.") && screen.screen().contains("Normal \u00b7 dropped"))
     }
 }

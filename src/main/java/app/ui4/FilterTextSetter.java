@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes each new text value into the shared state; kind is stored but never read by invoke.
  */
-public final class FilterTextSetter implements Function1<String, Unit> {
+public final class FilterTextSetter implements Q2.c_2 {
     public final int kind;
     public final MutableState<String> state;
 
@@ -22,7 +22,12 @@ public final class FilterTextSetter implements Function1<String, Unit> {
         this(kind, (MutableState<String>) (MutableState) mutable);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    /** The text field's change, as the shrunk Function1 the kit slots call. */
+    @Override
+    public final Object i(Object it) {
+        return invoke((String) it);
+    }
+
     public final Unit invoke(String it) {
         // every kind stores the new text the same way
         R2.i_2.f("it", it);

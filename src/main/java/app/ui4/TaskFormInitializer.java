@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Loads one stored entry into the form's state holders and marks the form as editing. mode picks
  * which field names are read from context.
  */
-public final class TaskFormInitializer implements Function0 {
+public final class TaskFormInitializer implements Q2.a_2 {
     public final int mode;
     public final int taskId;
     public final kotlinx.serialization.json.JsonObject context;
@@ -72,5 +72,11 @@ public final class TaskFormInitializer implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Run as the row's Edit click (TicketScreenLambda2), the same fill. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

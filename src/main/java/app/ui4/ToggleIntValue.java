@@ -22,7 +22,7 @@ public final class ToggleIntValue implements Q2.a_2 {
 
     /**
      * Firm Ops' "Add task" (TicketScreenLambda2 kind 0, kind 0): a blank form for a new task (no id,
-     * priority "normal", as the written form started), shown.
+     * priority "Normal", as the Edit fill gives a task without one), shown.
      */
     public ToggleIntValue(T.X_2 editingId, T.X_2 formVisible, T.X_2 title, T.X_2 detail, T.X_2 dueDate, T.X_2 priority, int kind) {
         this(kind, kind, null, null);
@@ -37,7 +37,7 @@ public final class ToggleIntValue implements Q2.a_2 {
             form[2].setValue("");
             form[3].setValue("");
             form[4].setValue("");
-            form[5].setValue("normal");
+            form[5].setValue("Normal");
             form[1].setValue(Boolean.TRUE);
             return D2.z_2.a;
         }
