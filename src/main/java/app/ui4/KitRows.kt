@@ -94,9 +94,6 @@ object KitRows {
         result.data?.forEach { (key, value) -> Text("$key: " + (if (value is JsonPrimitive) value.content else value.toString())) }
     }
 
-    /** A titled section's heading (ModuleCatalog.TitledSection): [title] over [subtitle]. */
-    @JvmStatic fun titledSection(title: String?, subtitle: String?) = titledText(title, subtitle)
-
     /** A plain text line (the merged holders' one-string composables W3.d_2.E and Z1.A_2.c0, ScreenContent5's variants). */
     @JvmStatic fun line(text: String?) = Text(text ?: "")
 
