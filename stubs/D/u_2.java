@@ -47,4 +47,9 @@ public final class u_2 {
         composer.p(second);
         composer.p(third);
     }
+
+    /** Keyframes outline: the keyframe value at timeStamp in config (easing and mask arguments are not modelled). */
+    public static Object k(Object value, u.N config, int timeStamp, float unused, int mask) {
+        return config.a(value, timeStamp);
+    }
 }
