@@ -37,14 +37,8 @@ import app.ui4.runScans
 import app.ui4.runSlaScanContinuation
 import app.ui4.sendDigest2
 import app.ui4.todayLoader
-import app.ui4.DigestSectionContent
-import app.ui4.ItemSectionContent
-import app.ui4.ReviewSectionItem
-import app.components.SectionCard
+import app.ui4.LazyListContent5
 import androidx.compose.runtime.currentComposer
-import app.ui4.TodayListItems
-import app.ui4.TodaySectionContent2
-import app.ui4.TodaySummaryItem
 import app.ui4.loadSchedule
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -89,33 +83,11 @@ object ToolScreens {
                 if (answer.value.isNotEmpty()) Text(answer.value)
             }
             val today = data.value ?: return@LazyColumn
-            // The first commit's Today items (LazyListContent5's Today list) in its order: the count
-            // tiles and the briefing, then the cards with their "Show all" links.
-            val list = this as B.j_2
-            B.j_2.e0(list, b0.a_2(1645258956, TodaySummaryItem(today, 0), true))
-            if (today.briefing.isNotBlank()) B.j_2.e0(list, b0.a_2(1732242666, TodaySummaryItem(today, 1), true))
-            B.j_2.e0(list, b0.a_2(893709803, TodaySectionContent2(0, nav, moved, error, scope, today, viewModel), true))
-            B.j_2.e0(list, b0.a_2(142160650, TodayListItems(today, nav, 6), true))
-            B.j_2.e0(list, b0.a_2(-609388503, TodaySectionContent2(1, nav, moved, error, scope, today, viewModel), true))
-            B.j_2.e0(list, b0.a_2(-1360937656, TodayListItems(today, nav, 7), true))
-            B.j_2.e0(list, b0.a_2(-2112486809, TodayListItems(today, nav, 8), true))
-            B.j_2.e0(list, b0.a_2(1430931334, TodayListItems(nav, today), true))
-            for ((key, mode) in listOf(-1634051188 to 1, 1909366955 to 2, 1157817802 to 3, 406268649 to 4, -345280504 to 5)) {
-                B.j_2.e0(list, b0.a_2(key, TodayListItems(today, nav, mode), true))
-            }
-            // The platform digest, when today carries one: its card with the first commit's body
-            // (DigestSectionContent's digest kind).
-            today.platformDigest?.let { digest -> item { SectionCard(digest.title) { DigestSectionContent(1, digest).invoke(currentComposer, 0) } } }
-            // Urgent intake, the first commit's (ItemSectionContent kind 0, DashboardSectionsKt.showUrgentIntake: it loads its
-            // own items, and shows when its load failed, with a retry, or when it counts something).
-            B.j_2.e0(list, b0.a_2(-1146610034, ItemSectionContent(viewModel, nav, 0), true))
-            // The dashboard, the first commit's (ItemSectionContent kind 1, SectionComposables.OverviewSection:
-            // DashboardSectionsKt.showDashboardContent loads its own panels and draws them, with their
-            // actions: needs your tap, automations, SLA, digests, reports, registers, calendar sync, ...).
-            // Your notifications, the first commit's (ReviewSectionItem kind 0 over PanelRenderer 14: which events reach
-            // this phone, Open Settings), where LazyListContent5's Today list has it, before the dashboard.
-            B.j_2.e0(list, b0.a_2(-1096829657, ReviewSectionItem(nav, 0), true))
-            B.j_2.e0(list, b0.a_2(-1848378810, ItemSectionContent(viewModel, nav, 1), true))
+            // The first commit's Today list (LazyListContent5's Today kind): the date header, urgent intake, the morning view,
+            // the count tiles and the briefing, the cards with their "Show all" links, the platform digest's card
+            // (DashboardItemContent 19), Your notifications (ReviewSectionItem 0), the dashboard (ItemSectionContent 1).
+            // Its row actions count `moved` up (which loads today again) and report through `error`.
+            LazyListContent5(today, viewModel, nav, h3.e_2(scope.coroutineContext), moved as T.X_2, error as T.X_2).i(this)
         }
     }
 

@@ -16,4 +16,8 @@ public abstract class GroupTokens {
     ActionBarSlots spacer = ActionBarSlots.LazyItemSpacerAlt;
     lazyItemSpacerAlt = new b0.ComposableLambda(1695039333, spacer, false);
   }
+
+  /** The Today list's first and last items under the names LazyListContent5 reads: its header (the date) and its closing spacer. */
+  public static final b0.ComposableLambda groupA = todayHeaderItem;
+  public static final b0.ComposableLambda groupC = lazyItemSpacerAlt;
 }

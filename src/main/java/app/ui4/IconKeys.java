@@ -93,4 +93,7 @@ public abstract class IconKeys {
 
     /** PickerContent's closing block of a case report's list: the bottom spacer (CaseActionButtons 26). */
     public static final b0.a_2 variantF = spacerItem;
+
+    /** The branding section's closing item (LazyListContent5 kind 1): the list's bottom spacer. */
+    public static final b0.a_2 variantY = spacerItem;
 }

@@ -175,7 +175,7 @@ public final class LazyListContent5 implements Q2.c_2 {
                 d.h_2 logoPicker = (d.h_2) this.fifth;
                 mutableState = this.state;
                 T.X_2 errorAfter = (T.X_2) this.second;
-                LazyItemContent4 lazyItemContent4 = new LazyItemContent4(logoPicker, mutableState, errorAfter, logoDraftUri, 2);
+                LazyItemContent2 lazyItemContent4 = new LazyItemContent2(logoPicker, mutableState, errorAfter, logoDraftUri, 2);
                 B.j_2.e0(item, new b0.a_2(436893971, lazyItemContent4, true));
                 FileHashes hashes = (FileHashes) ((T.X_2) this.fourth).getValue();
                 if (hashes != null) {
@@ -203,7 +203,7 @@ public final class LazyListContent5 implements Q2.c_2 {
                 B.j_2 item2 = (B.j_2) obj;
                 mutableState = this.state;
                 T.X_2 code = (T.X_2) this.second;
-                LazyItemContent2 lazyItemContent22 = new LazyItemContent2(mutableState, code, 6);
+                LazyItemContent6 lazyItemContent22 = new LazyItemContent6(mutableState, code, 6);
                 B.j_2.e0(item2, new b0.a_2(498934693, lazyItemContent22, true));
                 StateHolder stateHolder = (StateHolder) this.fifth;
                 // There are three layouts: label without session, no session at all, and session
@@ -227,7 +227,7 @@ public final class LazyListContent5 implements Q2.c_2 {
                     DraftSectionItem draftSectionItem = new DraftSectionItem(0, onBack, code, sess, viewModel);
                     B.j_2.e0(item2, new b0.a_2(1123258078, draftSectionItem, true));
                     K1.C_2 navigator = (K1.C_2) this.sixth;
-                    LazyItemContent4 lazyItemContent4 = new LazyItemContent4(sess, navigator, onBack, viewModel, 5);
+                    LazyItemContent2 lazyItemContent4 = new LazyItemContent2(sess, navigator, onBack, viewModel, 5);
                     B.j_2.e0(item2, new b0.a_2(715234463, lazyItemContent4, true));
                     DraftSectionItem draftSectionItem2 = new DraftSectionItem(1, onBack, code, sess, viewModel);
                     B.j_2.e0(item2, new b0.a_2(307210848, draftSectionItem2, true));
@@ -374,7 +374,7 @@ public final class LazyListContent5 implements Q2.c_2 {
 
                         try {
                             ExifInterface ex = new ExifInterface(it);
-                            for(Object tag : BreachIntelScreensKt.emptyItems) {
+                            for(Object tag : BreachIntelScreensKt.getEmptyItems()) {
                                 meta.put(((String) tag), ex.getAttribute(((String) tag)));
                             }
 
@@ -454,13 +454,13 @@ public final class LazyListContent5 implements Q2.c_2 {
             }
             case 9: {
                 B.j_2 lazyColumn2 = (B.j_2) obj;
-                LazyItemContent2 lazyItemContent2 = new LazyItemContent2(this.state, ((T.X_2) this.second), 10);
+                LazyItemContent6 lazyItemContent2 = new LazyItemContent6(this.state, ((T.X_2) this.second), 10);
                 B.j_2.e0(lazyColumn2, new b0.a_2(93849647, lazyItemContent2, true));
-                LazyItemBuilder lazyItemBuilder0 = new LazyItemBuilder(((SessionViewModel) this.fifth), ((T.X_2) this.third), this.state, ((T.X_2) this.second), 1);
+                ContentItemRenderer lazyItemBuilder0 = new ContentItemRenderer(((SessionViewModel) this.fifth), ((T.X_2) this.third), this.state, ((T.X_2) this.second), 1);
                 B.j_2.e0(lazyColumn2, new b0.a_2(-1564485082, lazyItemBuilder0, true));
-                LazyItemBuilder lazyItemBuilder2 = new LazyItemBuilder(((SessionViewModel) this.fifth), ((T.X_2) this.fourth), this.state, ((T.X_2) this.second), 2);
+                ContentItemRenderer lazyItemBuilder2 = new ContentItemRenderer(((SessionViewModel) this.fifth), ((T.X_2) this.fourth), this.state, ((T.X_2) this.second), 2);
                 B.j_2.e0(lazyColumn2, new b0.a_2(598817127, lazyItemBuilder2, true));
-                LazyItemContent4 lazyItemContent4 = new LazyItemContent4(((SessionViewModel) this.fifth), ((Context) this.sixth), ((T.X_2) this.fourth), ((T.X_2) this.second), 10);
+                LazyItemContent2 lazyItemContent4 = new LazyItemContent2(((SessionViewModel) this.fifth), ((Context) this.sixth), ((T.X_2) this.fourth), ((T.X_2) this.second), 10);
                 B.j_2.e0(lazyColumn2, new b0.a_2(-1532847960, lazyItemContent4, true));
                 StateItemContent stateItemContent = new StateItemContent(((SessionViewModel) this.fifth), this.state, ((T.X_2) this.second), 2);
                 B.j_2.e0(lazyColumn2, new b0.a_2(630454249, stateItemContent, true));

@@ -37,3 +37,19 @@ internal suspend fun notificationPrefsCoroutine(
         prefsState.value = prefs
     }
 }
+
+/** As LazyListContent5 kind 10 launches it (a category's toggle): its arguments as it holds them, and the completion it passes. */
+class NotificationPrefsCoroutine(
+    private val api: ApiClient,
+    private val category: String,
+    private val enabled: Boolean,
+    private val messageState: MutableState<*>,
+    private val prefs: Map<*, *>,
+    private val prefsState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = notificationPrefsCoroutine(
+        api, category, enabled, messageState as MutableState<String?>, prefs, prefsState as MutableState<Map<*, *>?>,
+    )
+}

@@ -18,7 +18,15 @@ internal class PdfUploadJob2(
     private val appState: SessionViewModel,
     private val ticketId: Int?,
     private val successCallback: (String) -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As LazyListContent5 kind 2 launches it: the callbacks as it holds them, and the completion it passes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, uri: Uri, errorCallback: Function1<*, *>, appState: SessionViewModel, ticketId: Int?, successCallback: Function1<*, *>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, uri, { (errorCallback as Function1<Any?, Any?>)(it) }, appState, ticketId, { (successCallback as Function1<Any?, Any?>)(it) })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
             try {
                 val resolver = context.contentResolver

@@ -31,3 +31,20 @@ private suspend fun ReadFileCoroutine(
         loadingState.value = false
     }
 }
+
+/** As LazyListContent5 kind 0 launches it (a picked file's result): the states as it holds them, and the completion it passes. */
+class ReadFileCoroutine(
+    private val loadingState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val context: Context,
+    private val uri: Uri,
+    private val fileNameState: MutableState<*>,
+    private val importedFileState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ReadFileCoroutine(
+        loadingState as MutableState<Boolean>, errorState as MutableState<String?>, context, uri,
+        fileNameState as MutableState<String>, importedFileState as MutableState<FileHashes?>,
+    )
+}
