@@ -43,8 +43,8 @@ public final class LazyListContent4 implements Q2.c_2 {
                 List list2 = list;
                 T.X_2 mutableState = this.selection;
                 K1.C_2 navigator = this.onClick;
-                LazyListContent5 lazyListContent5 = new LazyListContent5(5, list2);
-                LazyItemContent lazyItemContent = new LazyItemContent(list2, navigator, mutableState, 1);
+                B.h_2 lazyListContent5 = new B.h_2(5, list2);
+                EngagementItemContent lazyItemContent = new EngagementItemContent(list2, navigator, mutableState, 1);
                 unit = D2.z_2.a;
                 // Items are added first, then the section, then the icon.
                 Android.f0(list2.size(), null, lazyListContent5, new b0.a_2(-632812321, lazyItemContent, true));

@@ -48,4 +48,7 @@ public abstract class ScreenIcons {
 
     /** PanelRenderer kind 7's button (NavigationAction 5 opens engagementNew): "New engagement". */
     public static final b0.a_2 homeIcon = new b0.a_2(-1180345142, TemplateButtonLambdas.newEngagementButton, false);
+
+    /** The engagements list's closing item (LazyListContent4 kind 0): the list's bottom spacer. */
+    public static final b0.a_2 reportsIcon = IconKeys.spacerItem;
 }
