@@ -133,6 +133,15 @@ class TodayAreaTest {
         assertTrue(sla, sla.contains("SLA scan complete \u2014 0 item(s) flagged."))
     }
 
+    /** Today's list is LazyListContent5's Today kind: the date header, then the morning view (ScreenContent4 15) over stored work. */
+    @Test
+    fun todayOpensWithTheMorningBrief() {
+        val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
+        val text = until(screen, "what needs you first.", "Morning brief", "Shift digest")
+        assertTrue(text, Regex("New tickets waiting\"\\s+Text \"1\"").containsMatchIn(text))
+        assertTrue(text, text.contains("Money \u2014 today"))
+    }
+
     @Test
     fun yourNotificationsOpensSettings() {
         // ReviewSectionItem kind 0 over PanelRenderer 14, as LazyListContent5's Today list places it.
