@@ -445,8 +445,8 @@ public final class ScreenContent2 implements Function2 {
                             if (clientChanged || remembered == empty) {
                                 MutableState weekInputState = (MutableState) weekInput;
                                 MutableState refreshState = (MutableState) refreshOwnerPanel;
-                                remembered = new ChannelToggle(enabledMap, channel, coroutineScope, weekInputState,
-                                        apiClient, refreshState);
+                                remembered = new LazyListContent5(enabledMap, channel, new h3.e_2(coroutineScope.getCoroutineContext()), (T.X_2) weekInputState,
+                                        apiClient, (T.X_2) refreshState);
                                 composer.e0(remembered);
                             }
                             Function1 onToggle = (Function1) remembered;

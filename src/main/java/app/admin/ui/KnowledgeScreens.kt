@@ -35,7 +35,6 @@ import app.ui4.KnowledgeLoader
 import app.ui4.KnowledgeNavAction
 import app.ui4.ThemedOverlay
 import app.ui4.LibraryHelpers
-import app.ui4.PdfUploadJob2
 import app.ui4.SaveKnowledgeEntry
 import app.ui4.SessionViewModel
 import app.ui4.StateHolder
@@ -66,13 +65,14 @@ fun AccessListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
     val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val pending = remember { mutableStateOf<JsonObject?>(null) }
-    // A row's Upload PDF picks a PDF for that entry and houses it (PdfUploadJob2), as the entry's page does.
-    val uploadId = remember { mutableStateOf(0) }
+    // A row's Upload PDF picks a PDF for that entry and houses it: the picked file goes to the first commit's picker
+    // result (LazyListContent5 kind 2), which takes the pending entry id and launches PdfUploadJob2 for it.
+    val uploadId = remember { mutableStateOf<Int?>(null) }
     val context = LocalContext.current
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) scope.launch {
-            PdfUploadJob2(context, uri, { error.value = it }, container, uploadId.value, { notice.value = it.ifBlank { null }; error.value = null; reload.count++ })()
-        }
+        app.ui4.LazyListContent5(h3.e_2(scope.coroutineContext), uploadId as T.X_2, context,
+            Q2.c_2 { error.value = it as String?; Unit }, container,
+            Q2.c_2 { notice.value = (it as String).ifBlank { null }; error.value = null; reload.count++; Unit }, 2).i(uri)
     }
     val uploadFor = object : Q2.c_2 {
         override fun i(p1: Any?): Any? {
@@ -139,7 +139,7 @@ fun AccessListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
 
 /**
  * Route "knowledge/{id}": one entry (GET knowledge/{id}), its audience and housed PDF; Edit opens
- * the form, Upload PDF houses a picked PDF (PdfUploadJob2), Remove PDF deletes the document
+ * the form, Upload PDF houses a picked PDF (LazyListContent5 kind 2 over PdfUploadJob2), Remove PDF deletes the document
  * (DeleteKnowledgePdfAction), Delete removes the entry and goes back.
  */
 fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
@@ -150,10 +150,13 @@ fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
     val error = remember(id) { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
+    // The picked file goes to the first commit's picker result (LazyListContent5 kind 2): it takes the pending entry id
+    // (set as the picker opens) and launches PdfUploadJob2 for it.
+    val uploadId = remember(id) { mutableStateOf<Int?>(null) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) scope.launch {
-            PdfUploadJob2(context, uri, { error.value = it }, container, id, { pdfNotice.value = it.ifBlank { null }; error.value = null; reload.count++ })()
-        }
+        app.ui4.LazyListContent5(h3.e_2(scope.coroutineContext), uploadId as T.X_2, context,
+            Q2.c_2 { error.value = it as String?; Unit }, container,
+            Q2.c_2 { pdfNotice.value = (it as String).ifBlank { null }; error.value = null; reload.count++; Unit }, 2).i(uri)
     }
     LaunchedEffect(id, reload.count) {
         try {
@@ -176,14 +179,14 @@ fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
         if (JsonFields.getBoolean("hasFile", e) == true) {
             // The housed PDF saved to the device by the first commit's bookDownloader (its document, as a download).
             Button(onClick = { scope.launch { bookDownloader(container, "/api/app/knowledge/$id/document", context, e, error) } }) { Text("Download PDF") }
-            Button(onClick = { picker.launch("application/pdf") }) { Text("Upload PDF") }
+            Button(onClick = { uploadId.value = id; picker.launch("application/pdf") }) { Text("Upload PDF") }
             // LoadingRunner (its default case) removes it (DeleteKnowledgePdfAction).
             val removePdf = LoadingRunner(scope.shrunk(), container, id, reload, pdfBusy.shrunk(), pdfNotice.shrunk(), error.shrunk(), 5)
             TextButton(onClick = { removePdf.invoke() }) { Text("Remove PDF") }
         } else {
             // A catalog-only entry: the first commit's Document card (DocumentItem) with its notice, whose
             // button picks the PDF to house.
-            DocumentItem(id, { _: Any? -> picker.launch("application/pdf") }, true).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+            DocumentItem(id, { _: Any? -> uploadId.value = id; picker.launch("application/pdf") }, true).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         }
         // The first commit's delete handler (RefreshAction2 kind 0) launches KnowledgeDeleteCoroutine.
         TextButton(onClick = { app.ui4.RefreshAction2(scope.shrunk(), deleting, container, id, nav, error, 0).invoke() }) { Text("Delete entry") }
