@@ -79,7 +79,13 @@ final class IntelShapes {
                         "intakeRuns", list(collections, "/breach-intel/intake-run"));
             }
             case "/law":
-                return obj("ok", true, "documents", list(collections, "/law/documents"));
+                return obj("ok", true, "documents", list(collections, "/law/documents"), "categories", new JsonArray(List.of(
+                        // The template catalog the Doc Gen cards pick from: an NDA (fast path) and an engagement letter.
+                        obj("key", "contracts", "name", "Contracts", "templates", new JsonArray(List.of(
+                                obj("key", "nda", "name", "Mutual NDA", "fastPath", true, "fields", new JsonArray(List.of(
+                                        obj("key", "party", "label", "Counterparty", "required", true)))),
+                                obj("key", "engagement", "name", "Engagement letter", "fastPath", false, "fields", new JsonArray(List.of(
+                                        obj("key", "client", "label", "Client name", "required", true))))))))));
             case "/news/feed": {
                 List<JsonElement> published = new ArrayList<>();
                 for (JsonElement e : list(collections, "/news/items")) {

@@ -46,4 +46,7 @@ public final class TextStyles {
     public final TextStyle labelLarge = new TextStyle();
     public final TextStyle labelSmall = new TextStyle();
     public final TextStyle footerInsets = new TextStyle();
+
+    /** The note style TemplateFormPanel's fast-path note reads. */
+    public final TextStyle note = new TextStyle();
 }

@@ -5,13 +5,10 @@ package records
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -24,7 +21,6 @@ import app.ui4.TicketScreenLambda
 import app.ui4.postLawResearchMessage
 import app.ui4.deskAction
 import app.ui4.errorMessageOr
-import app.ui4.postDocgen
 import app.ui4.saveCase
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -32,7 +28,7 @@ import kotlinx.serialization.json.JsonObject
 // The "law" route.
 
 /**
- * Route "law": the desk's documents (EndpointFetcher 6) with edit ([saveCase]), a research question ([postLawResearch]) and a generated document ([postDocgen]).
+ * Route "law": the desk's documents (EndpointFetcher 6) with edit ([saveCase]), a research question ([postLawResearch]) and the Doc Gen cards ([app.ui4.DocGenSectionItem]).
  */
 fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val reload = remember { mutableStateOf(0) }
@@ -43,8 +39,11 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
     val jurisdiction = remember { mutableStateOf<Any?>("") }
     val noteQuestion = remember { mutableStateOf<Any?>("") }
     val noteTitle = remember { mutableStateOf<Any?>("") }
-    val template = remember { mutableStateOf<Any?>("") }
-    val fieldsText = remember { mutableStateOf("") }
+    // The desk's answer (GET law): its template catalog (categories and their templates) beside the documents.
+    val desk = remember { mutableStateOf<JsonObject?>(null) }
+    // The Doc Gen and fast-path cards' selected template key and field values (a Map of field key to text).
+    val templateKeys = remember { List(2) { mutableStateOf<Any?>("") } }
+    val templateValues = remember { List(2) { mutableStateOf<Any?>(emptyMap<String, String>()) } }
     val editing = remember { mutableStateOf<JsonObject?>(null) }
     val edit = remember { List(3) { mutableStateOf("") } }
     // The document the editor's fields were last filled from.
@@ -54,7 +53,9 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
     val scope = rememberCoroutineScope()
     LaunchedEffect(reload.value) {
         try {
-            documents.value = JsonFields.getObjectList("documents", EndpointFetcher(6, viewModel).fetch() as JsonObject)
+            val reply = EndpointFetcher(6, viewModel).fetch() as JsonObject
+            desk.value = reply
+            documents.value = JsonFields.getObjectList("documents", reply)
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "The law desk could not be loaded. Try again.")
         }
@@ -89,13 +90,13 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
         val onEvent = Q2.c_2 { @Suppress("UNCHECKED_CAST") act(it as suspend () -> String?) }
         for (kind in 0..1) ResearchAndLawSection(kind, onEvent, (if (kind == 0) noteQuestion else question) as Any as T.X_2,
             (if (kind == 0) noteTitle else jurisdiction) as Any as T.X_2, viewModel).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
-        Text("Generate a document")
-        text(template, "Template")
-        OutlinedTextField(fieldsText.value, { fieldsText.value = it }, label = { Text("Fields (name=value, one a line)") })
-        Button(onClick = {
-            val pairs = fieldsText.value.lines().filter { "=" in it }.associate { it.substringBefore("=").trim() to it.substringAfter("=").trim() }
-            act { postDocgen(viewModel, template, mutableStateOf(pairs)) }
-        }) { Text("Generate") }
+        // The first commit's Doc Gen and "Standard form (fast path)" cards (DocGenSectionItem kinds 0 and 1, placed
+        // where LazyListContent2's law desk list has them): a template picked from the catalog, its fields, Submit
+        // doc-gen (POST law/docgen) or Save document (POST law/documents), run through the desk's launcher.
+        val catalog = desk.value ?: JsonObject(emptyMap())
+        val templates = ArrayList(JsonFields.getObjectList("categories", catalog).flatMap { JsonFields.getObjectList("templates", it) })
+        for (kind in 0..1) app.ui4.DocGenSectionItem(templates, catalog, templateKeys[kind] as Any as T.X_2, templateValues[kind] as Any as T.X_2,
+            onEvent, viewModel, kind).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         Text("Documents")
         val rows = documents.value
         when {
@@ -109,8 +110,4 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
             }
         }
     }
-}
-
-private fun text(state: MutableState<Any?>, label: String) {
-    OutlinedTextField(state.value as String, { state.value = it }, label = { Text(label) })
 }

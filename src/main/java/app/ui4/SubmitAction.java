@@ -23,6 +23,9 @@ public final class SubmitAction implements Q2.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 11:
+            case 12:
+                return submitTemplate();
             case 0: {
                 Integer firstId = (Integer) this.firstIdState.getValue();
                 Integer identityId = (Integer) this.secondIdState.getValue();
@@ -76,5 +79,38 @@ public final class SubmitAction implements Q2.a_2 {
         this.api = api;
         this.scope = scope;
         this.resultState = resultState;
+    }
+
+    /** A template form's send (TemplateFormPanel): the message callback, the selected template key, the form's values. */
+    public kotlin.jvm.functions.Function1 onMessage;
+    public androidx.compose.runtime.MutableState templateKey;
+    public androidx.compose.runtime.MutableState formValues;
+    public SessionViewModel viewModel;
+
+    /**
+     * Kind 11 is the law desk's Doc Gen "Submit doc-gen" (POST law/docgen, AdminActionContinuation 12), kind 12
+     * its fast-path "Save document" (a law document of kind "document", AdminActionContinuation 13). The request
+     * is handed to [onMessage] as the desk's task, which runs it and shows what it answers (as the desk's
+     * research forms hand theirs).
+     */
+    public SubmitAction(int kind, kotlin.jvm.functions.Function1 onMessage, androidx.compose.runtime.MutableState templateKey,
+            androidx.compose.runtime.MutableState formValues, SessionViewModel viewModel) {
+        this.kind = kind;
+        this.onMessage = onMessage;
+        this.templateKey = templateKey;
+        this.formValues = formValues;
+        this.viewModel = viewModel;
+        this.firstIdState = null;
+        this.secondIdState = null;
+        this.resultState = null;
+        this.api = null;
+        this.message = null;
+        this.scope = null;
+        this.onFailure = null;
+    }
+
+    private Object submitTemplate() {
+        onMessage.invoke(new AdminActionContinuation(kind == 11 ? 12 : 13, null, templateKey, formValues, viewModel));
+        return D2.z_2.a;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Draws a template picker, the selected template's fields and a submit button. Kind 0 offers every
@@ -55,7 +55,7 @@ public final class TemplateFormPanel implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    T.p_2 composer = (T.p_2) obj;
                     // When the low two bits of the second argument equal 2 and composer.B() is
                     // true, the whole body is skipped and nothing is drawn on this pass.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -171,7 +171,7 @@ public final class TemplateFormPanel implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    T.p_2 composer = (T.p_2) obj;
                     // Same skip rule as kind 0.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();

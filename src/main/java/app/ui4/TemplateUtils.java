@@ -83,4 +83,10 @@ public final class TemplateUtils {
     public static ArrayList flattenValues(String prefix, JsonObject root) {
         return flatten(prefix, root);
     }
+
+    /**
+     * The template list TemplateFormPanel reads before it looks the selected key up in the server's catalog
+     * ([findTemplate]); the templates themselves come from that catalog, so the app holds none of its own.
+     */
+    public static final List templates = java.util.Collections.emptyList();
 }

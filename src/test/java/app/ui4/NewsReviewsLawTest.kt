@@ -78,9 +78,13 @@ class NewsReviewsLawTest : SignedInAppTest() {
         assertTrue(screen.type("Jurisdiction", "Massachusetts"))
         assertTrue(screen.click("Ask"))
         settle()
-        assertTrue(screen.type("Template", "nda"))
-        assertTrue(screen.type("Fields (name=value, one a line)", "party=Acme"))
-        assertTrue(screen.click("Generate"))
+        // The Doc Gen card (the first commit's DocGenSectionItem kind 0 over TemplateFormPanel): a template, its field, Submit doc-gen.
+        assertTrue(screen.click("Template: Pick a template"))
+        settle()
+        assertTrue(screen.click("Mutual NDA"))
+        settle()
+        assertTrue(screen.type("Counterparty (required)", "Acme"))
+        assertTrue(screen.click("Submit doc-gen"))
         settle()
         var shown = screen.screen()
         assertTrue(shown, shown.contains("Document generation queued.") && shown.contains("Can we record calls in MA? research") &&

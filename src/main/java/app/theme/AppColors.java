@@ -1,0 +1,12 @@
+package app.theme;
+
+/**
+ * The kit's colour names the first-commit Java bodies read under app.theme.AppColors, over the palette
+ * (theme.ColorPalette). noteText: the muted note below the law desk's fast-path form (TemplateFormPanel).
+ */
+public final class AppColors {
+    public static final long noteText = theme.ColorPalette.muted;
+
+    private AppColors() {
+    }
+}
