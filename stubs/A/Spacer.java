@@ -23,4 +23,9 @@ public final class Spacer {
     public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         c_2.b(composer, modifier);
     }
+
+    /** Spacer(modifier) with the composer first, as AssetFormContent calls it. */
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        c_2.b(composer, modifier);
+    }
 }

@@ -65,4 +65,9 @@ public class Intrinsics {
     public static void checkNotNullParameter(String name, kotlinx.serialization.json.JsonObject value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNullParameter with the name first, for a pull-to-refresh box's receiver (AssetFormContent). */
+    public static void checkNotNullParameter(String name, foundation.PullToRefreshScope value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -24,4 +24,11 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     public boolean isSkipping() {
         return getSkipping();
     }
+
+    /** currentCompositionLocalMap typed as the persistent map (ScreenContentLambda3 holds it so); the map itself is the composer's. */
+    @Override
+    public runtime.PersistentCompositionLocalMap currentCompositionLocalMap() {
+        androidx.compose.runtime.CompositionLocalMap map = super.currentCompositionLocalMap();
+        return map instanceof runtime.PersistentCompositionLocalMap ? (runtime.PersistentCompositionLocalMap) map : new runtime.PersistentCompositionLocalMap() { };
+    }
 }

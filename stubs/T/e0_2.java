@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class e0_2 implements X_2 {
+public class e0_2 implements X_2, runtime.StateHolder {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
     /** The compositions that read this state. */

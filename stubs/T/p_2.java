@@ -46,5 +46,4 @@ public final class p_2 extends Composer {
     public int compositeKeyHash;
     public boolean skipping() { return getSkipping(); }
     public void endReplaceableGroup(boolean isNode) { p(isNode); }
-    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
 }

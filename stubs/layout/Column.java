@@ -12,4 +12,9 @@ public final class Column {
     public static androidx.compose.foundation.layout.ColumnMeasurePolicy Column(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnPolicy();
     }
+
+    /** columnMeasurePolicy under its own name (ScreenContentLambda3). */
+    public static MeasurePolicy2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return b(arrangement, alignment, composer, changed);
+    }
 }

@@ -32,4 +32,7 @@ public final class ComposeUiNode {
     public static final NodeSetter SetResolvedCompositionLocals = setLocalMap;
     public static final NodeSetter SetCompositeKeyHash = setKeyHash;
     public static final NodeSetter SetModifier = setModifier;
+
+    /** The locals setter under the name ScreenContentLambda3 reads. */
+    public static final NodeSetter setCompositionLocalMap = setLocalMap;
 }

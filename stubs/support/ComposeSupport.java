@@ -30,4 +30,15 @@ public final class ComposeSupport {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The composite-key-hash setter step as ScreenContentLambda3 names it (the composer by its class). */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c3.v0_2.x(hash, composer, value, setter);
+    }
+
+    /** Spacer(Modifier.height(spacing)), then the state's value (an outline of ScreenContentLambda3's result text). */
+    public static Object spacerThenValue(ui.ModifierCompanion modifier, float spacing, androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.State state) {
+        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
+        return state.getValue();
+    }
 }

@@ -34,12 +34,12 @@ import navigation.AppNavigator;
 import helpers.NodeUpdates;
 import kotlin.Pair;
 import kotlin.Unit;
-import androidx.compose.ui.Alignment;
+import modifier.Alignment;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.Navigator;
+import K1.Navigator;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -179,7 +179,7 @@ public final class AssetFormContent implements Function3 {
                 ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add((String) ((Pair) it.next()).first);
+                    arrayList.add((String) ((D2.i_2) it.next()).e);
                 }
                 // Every setter uses this same pattern. It sits in a fixed-key group, is built once
                 // into the slot table and is reused. The state holder it wraps never changes for
@@ -198,7 +198,7 @@ public final class AssetFormContent implements Function3 {
                 while (true) {
                     if (it2.hasNext()) {
                         Object next = it2.next();
-                        if (Intrinsics.areEqual(((Pair) next).first, (String) mutableState.getValue())) {
+                        if (Intrinsics.areEqual(((D2.i_2) next).e, (String) mutableState.getValue())) {
                             obj2 = next;
                             break;
                         }
@@ -207,8 +207,8 @@ public final class AssetFormContent implements Function3 {
                         break;
                     }
                 }
-                Pair pair = (Pair) obj2;
-                String str2 = pair != null ? (String) pair.second : null;
+                D2.i_2 pair = (D2.i_2) obj2;
+                String str2 = pair != null ? (String) pair.f : null;
                 // An unmatched or blank selection falls back to "Sentinel". This kind decides
                 // whether the client fields show, and it is also a key of the save action.
                 if (str2 == null) {

@@ -96,4 +96,9 @@ public final class ClientActionRunner implements Q2.a_2 {
         }
         return D2.z_2.a;
     }
+
+    /** The variant constructor with the panel's coroutine scope by its Kotlin type (ScreenContentLambda3 kind 1). */
+    public ClientActionRunner(kotlinx.coroutines.CoroutineScope coroutineScope, SessionViewModel sessionViewModel, int accountId, T.X_2 clientState, T.X_2 clientsState, T.X_2 selectedState, T.X_2 statusState, T.X_2 messageState, int kind) {
+        this(coroutineScope instanceof h3.e_2 ? (h3.e_2) coroutineScope : new h3.e_2(coroutineScope.getCoroutineContext()), sessionViewModel, accountId, clientState, clientsState, selectedState, statusState, messageState, kind);
+    }
 }

@@ -222,4 +222,9 @@ public final class ClientPickerCallback implements Q2.c_2 {
             }
         }
     }
+
+    /** The same with the picker's states as Compose MutableStates (AssetFormContent's client picker). */
+    public ClientPickerCallback(ArrayList arrayList, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int classId) {
+        this(arrayList, (T.X_2) mutableState, (T.X_2) mutableState2, classId);
+    }
 }

@@ -142,4 +142,14 @@ public final class NavLaunchAction implements Function0 {
             }
         }
     }
+
+    /** Kind 0 as the asset form (AssetFormContent) builds it: its coroutine scope and navigator by their Compose types. */
+    public NavLaunchAction(kotlinx.coroutines.CoroutineScope scope, Integer id, SessionViewModel navHost, K1.Navigator navigator,
+            String route, MutableState isLoading, MutableState error, MutableState pageState, MutableState itemsState,
+            MutableState selectionState, MutableState scrollState, MutableState filterState, MutableState sortState,
+            MutableState searchState, MutableState refreshState, MutableState dataState, MutableState retryState) {
+        this(scope instanceof h3.e_2 ? (h3.e_2) scope : new h3.e_2(scope.getCoroutineContext()), id, navHost, (K1.C_2) navigator, route,
+                isLoading, error, pageState, itemsState, selectionState, scrollState, filterState, sortState, searchState,
+                refreshState, dataState, retryState);
+    }
 }

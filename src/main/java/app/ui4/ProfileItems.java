@@ -105,4 +105,7 @@ public abstract class ProfileItems {
     public static final b0.a_2 genderItem = new b0.a_2(-1731137518, new FixedText("Gender"), false);
     public static final b0.a_2 companyItem = new b0.a_2(-1731137519, new FixedText("Company"), false);
     public static final b0.a_2 phoneItem = new b0.a_2(-1731137520, new FixedText("Phone"), false);
+
+    /** The request panel's send button (ScreenContentLambda3 kind 3, BadgeAction kind 1's RequestSubmitter); labelled as its name says (inferred). */
+    public static final b0.a_2 emailItem = new b0.a_2(-1731137521, new FixedText("Email"), false);
 }

@@ -108,4 +108,9 @@ public abstract class ScreenIcons2 {
 
     // The open-client button label SummaryContent kind 0 wraps. No file draws that kind or gives its text, so it stays unset.
     public static final b0.a_2 openClientContent = null;
+
+    /** The asset QR panel's buttons (ScreenContentLambda3 kind 0): Ensure QR, Regenerate QR and Share label SVG, the labels above. */
+    public static final b0.a_2 launchLabel = iconSlot25;
+    public static final b0.a_2 callbackLabel = iconSlot26;
+    public static final b0.a_2 copyLabel = iconSlot27;
 }

@@ -457,6 +457,10 @@ object FormFields {
     /** [rememberFieldLambda] under the name SupportContentLambda's alert form calls. */
     @JvmStatic fun rememberFieldValidator(kind: Int, onDone: () -> Any?, onError: (Any?) -> Any?, composer: Composer?): Q2.c_2 =
         rememberFieldLambda(kind, onDone, onError, composer)
+
+    /** [fieldRows] under the name the asset QR panel (ScreenContentLambda3 kind 0) calls: its QR code row. */
+    @JvmStatic fun jsonFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
+        fieldRows(record, fields, composer, changed)
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */
