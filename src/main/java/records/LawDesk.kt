@@ -85,6 +85,11 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
                 close, close).h(currentComposer, 0)
             return@Column
         }
+        val item = androidx.compose.foundation.lazy.a_2.b
+        @Suppress("UNCHECKED_CAST")
+        fun place(slot: Any) = if (slot is b0.a_2) slot.g(item, currentComposer, 0) else (slot as Function3<Any?, Any?, Any?, Any?>).invoke(item, currentComposer, 0)
+        // LazyListContent2's law desk list (kind 2), in its order: the AI notice ("Legal assistant", CaseDetailContent3 kind 1).
+        desk.value?.let { answer -> JsonFields.getStringOrNull("aiNotice", answer)?.let { place(app.ui4.CaseDetailContent3(it, answer, 1)) } }
         // The research sections are the first commit's (ResearchAndLawSection): kind 0 the research note, kind 1
         // the law lookup, their forms (FormSection) running through the desk's launcher.
         val onEvent = Q2.c_2 { @Suppress("UNCHECKED_CAST") act(it as suspend () -> String?) }
@@ -97,11 +102,12 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
         val templates = ArrayList(JsonFields.getObjectList("categories", catalog).flatMap { JsonFields.getObjectList("templates", it) })
         for (kind in 0..1) app.ui4.DocGenSectionItem(templates, catalog, templateKeys[kind] as Any as T.X_2, templateValues[kind] as Any as T.X_2,
             onEvent, viewModel, kind).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
-        Text("Documents")
         val rows = documents.value
+        // The documents' header with their count (ListSectionItems 4), then the placeholder or the rows.
+        place(app.ui4.ListSectionItems(4, rows.orEmpty()))
         when {
             rows == null -> if (error.value == null) Text("Loading\u2026")
-            rows.isEmpty() -> Text("No documents yet.")
+            rows.isEmpty() -> place(app.ui4.ComposableLambdas.composable5)
             // Each document through the first commit's ListItemContent kind 1: its title over its kind, category
             // and author; a tap opens it in the editor (StateSetter8 kind 4 sets editing). Its notes follow.
             else -> for (index in rows.indices) {
@@ -109,5 +115,17 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
                 JsonFields.getStringOrNull("notes", rows[index])?.takeIf { it.isNotBlank() }?.let { Text(it) }
             }
         }
+        // Then the assistant requests (ListSectionItems 5, IntakeRowContent 2), the practice areas (IntakeRowContent 0)
+        // and the template catalog's categories (IntakeRowContent 1) under their headers, and the closing spacer.
+        val answer = desk.value
+        for ((header, key, kind) in listOf(Triple<Any?, String, Int>(null, "aiRequests", 2),
+            Triple<Any?, String, Int>(app.ui4.ComposableLambdas.composable6, "practiceAreas", 0),
+            Triple<Any?, String, Int>(app.ui4.ComposableLambdas.composable7, "categories", 1))) {
+            val list = JsonFields.getObjectList(key, answer)
+            place(header ?: app.ui4.ListSectionItems(5, list))
+            val rowsOf = app.ui4.IntakeRowContent(kind, list)
+            for (index in list.indices) rowsOf.f(item, index, currentComposer, 0)
+        }
+        place(app.ui4.ComposableLambdas.composable8)
     }
 }
