@@ -18,6 +18,14 @@ public abstract class ComposableLambdas {
     public static final b0.a_2 shareButton = new b0.a_2(-1423778939, ComposableSlots.shareButton, false);
     public static final b0.a_2 deleteButton = new b0.a_2(-93499012, ComposableSlots.deleteButton, false);
 
+    /** The keys above by place, as the law desk's bodies read them (TemplateFormPanel 3/4, LazyListContent2 5-8). */
+    public static final b0.a_2 composable3 = submitDocGenButton;
+    public static final b0.a_2 composable4 = saveDocumentButton;
+    public static final b0.a_2 composable5 = noDocumentsPlaceholder;
+    public static final b0.a_2 composable6 = practiceAreasHeader;
+    public static final b0.a_2 composable7 = templateCatalogHeader;
+    public static final b0.a_2 composable8 = trailingSpacer;
+
     // The sign-out footer button's label, as ScreenContentLambda reads it.
     public static final b0.a_2 footerLabel = new b0.a_2(-1180345137, new FooterContent("Sign out", 3, null), false);
 
@@ -26,12 +34,4 @@ public abstract class ComposableLambdas {
 
     /** IconButtonRenderer kind 6: the ninth key above, the text button "Close" that its handed click runs. */
     public static final b0.a_2 composable9 = closeButton;
-
-    /** The keys above by place, as the law desk's bodies read them (TemplateFormPanel 3/4, LazyListContent2 5-8). */
-    public static final b0.a_2 composable3 = submitDocGenButton;
-    public static final b0.a_2 composable4 = saveDocumentButton;
-    public static final b0.a_2 composable5 = noDocumentsPlaceholder;
-    public static final b0.a_2 composable6 = practiceAreasHeader;
-    public static final b0.a_2 composable7 = templateCatalogHeader;
-    public static final b0.a_2 composable8 = trailingSpacer;
 }

@@ -85,14 +85,14 @@ public abstract class ComposableLambdas7 {
     public static final ComposableLambda composableLambda40 = lambda40;
     public static final ComposableLambda composableLambda41 = lambda41;
 
+    /** The client note panel's buttons (ScreenContentLambda3 kind 1): draft the outreach note (ClientActionRunner 0), copy it, save it to the client's notes; labels as their jobs say (inferred). */
+    public static final b0.a_2 runLabel = new b0.a_2(-1925906821, new LabelText("Draft outreach"), false);
+    public static final b0.a_2 localLabel = new b0.a_2(-1925906822, new LabelText("Copy"), false);
+    public static final b0.a_2 roleLabel = new b0.a_2(-1925906823, new LabelText("Save to notes"), false);
+
     // DeckContent kind 1's button content; no file gives its label, so it draws none.
     public static final kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** ImageContentLambda kind 0's button: saves an opened site diagram (SaveFileAction kind 0). */
     public static final b0.a_2 buttonContent = new b0.a_2(-1925906820, new LabelText("Save diagram"), false);
-
-    /** The client note panel's buttons (ScreenContentLambda3 kind 1): draft the outreach note (ClientActionRunner 0), copy it, save it to the client's notes; labels as their jobs say (inferred). */
-    public static final b0.a_2 runLabel = new b0.a_2(-1925906821, new LabelText("Draft outreach"), false);
-    public static final b0.a_2 localLabel = new b0.a_2(-1925906822, new LabelText("Copy"), false);
-    public static final b0.a_2 roleLabel = new b0.a_2(-1925906823, new LabelText("Save to notes"), false);
 }

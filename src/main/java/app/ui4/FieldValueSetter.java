@@ -19,6 +19,25 @@ public final class FieldValueSetter implements Function1 {
         this.target = state;
     }
 
+    /** The entry of a map of form values this setter writes (null: it writes [target] itself). */
+    public String fieldKey;
+
+    /**
+     * A template form's field (TemplateFormPanel: kind 0 the Doc Gen form, kind 1 the fast-path one): the
+     * typed text is stored under [key] in the form's values, a Map of field key to text; the other entries stay.
+     */
+    public FieldValueSetter(String key, MutableState values, int kind) {
+        this(kind, values);
+        this.fieldKey = key;
+    }
+
+    private Object putField(String value) {
+        java.util.LinkedHashMap values = new java.util.LinkedHashMap((java.util.Map) target.getValue());
+        values.put(fieldKey, value);
+        target.setValue(values);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         if (fieldKey != null) {
@@ -250,24 +269,5 @@ public final class FieldValueSetter implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
-    }
-
-    /** The entry of a map of form values this setter writes (null: it writes [target] itself). */
-    public String fieldKey;
-
-    /**
-     * A template form's field (TemplateFormPanel: kind 0 the Doc Gen form, kind 1 the fast-path one): the
-     * typed text is stored under [key] in the form's values, a Map of field key to text; the other entries stay.
-     */
-    public FieldValueSetter(String key, MutableState values, int kind) {
-        this(kind, values);
-        this.fieldKey = key;
-    }
-
-    private Object putField(String value) {
-        java.util.LinkedHashMap values = new java.util.LinkedHashMap((java.util.Map) target.getValue());
-        values.put(fieldKey, value);
-        target.setValue(values);
-        return Unit.INSTANCE;
     }
 }

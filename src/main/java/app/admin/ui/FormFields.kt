@@ -107,6 +107,10 @@ object FormFields {
     @JvmStatic fun FieldRows(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
         fieldRows(record, fields, composer, changed)
 
+    /** [fieldRows] under the name the asset QR panel (ScreenContentLambda3 kind 0) calls: its QR code row. */
+    @JvmStatic fun jsonFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
+        fieldRows(record, fields, composer, changed)
+
     /** A titled block of [record]'s fields named by [keys], each as "key: value" (ComposableCallLambda replays it). */
     @JvmStatic fun showFields(title: String, record: JsonObject?, keys: Array<String>, composer: Composer?, changed: Int) =
         restartable(composer, -1825013561, {
@@ -457,10 +461,6 @@ object FormFields {
     /** [rememberFieldLambda] under the name SupportContentLambda's alert form calls. */
     @JvmStatic fun rememberFieldValidator(kind: Int, onDone: () -> Any?, onError: (Any?) -> Any?, composer: Composer?): Q2.c_2 =
         rememberFieldLambda(kind, onDone, onError, composer)
-
-    /** [fieldRows] under the name the asset QR panel (ScreenContentLambda3 kind 0) calls: its QR code row. */
-    @JvmStatic fun jsonFields(record: JsonObject?, fields: Array<out Pair<String, String>>, composer: Composer?, changed: Int) =
-        fieldRows(record, fields, composer, changed)
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

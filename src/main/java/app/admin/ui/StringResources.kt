@@ -13,6 +13,10 @@ object StringResources {
     @JvmStatic fun analyticsContent(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?, scrollEnabled: Boolean,
         content: Q2.c_2, composer: Composer?, changed: Int, defaults: Int) = androidx.compose.foundation.lazy.LazyColumn { content.i(this) }
 
+    /** LazyColumn under the name AssetFormContent's pull-to-refresh body calls (eight defaulted layout arguments carried and ignored): [content] gets the list's scope. */
+    @JvmStatic fun screenScaffold(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?, scrollEnabled: Boolean,
+        content: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer?, changed: Int, defaults: Int) = androidx.compose.foundation.lazy.LazyColumn { content.invoke(this) }
+
     @JvmStatic fun stringResource(id: Int, composer: Composer?): String = androidx.compose.ui.res.stringResource(id)
     @JvmStatic fun stringResource(id: Int, args: Array<Any>, composer: Composer?): String = androidx.compose.ui.res.stringResource(id, *args)
     @JvmStatic fun getString(id: Int, composer: Composer?): String = stringResource(id, composer)
@@ -176,8 +180,4 @@ object StringResources {
     }
     /** FillContent kind 0: the state its flag gives, as a line ("Active" or "Inactive"); inferred from its caller's name. */
     @JvmStatic fun content(changed: Int, composer: Composer?, flag: Boolean) = Text(if (flag) "Active" else "Inactive")
-
-    /** LazyColumn under the name AssetFormContent's pull-to-refresh body calls (eight defaulted layout arguments carried and ignored): [content] gets the list's scope. */
-    @JvmStatic fun screenScaffold(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?, scrollEnabled: Boolean,
-        content: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer?, changed: Int, defaults: Int) = androidx.compose.foundation.lazy.LazyColumn { content.invoke(this) }
 }
