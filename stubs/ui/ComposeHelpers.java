@@ -51,4 +51,27 @@ public final class ComposeHelpers {
     public static java.util.Iterator endGroupAndIterate(T.p_2 composer, boolean isNode, int key, java.util.List items) {
         return iterateInGroup(composer, isNode, key, items);
     }
+
+    // Tickets (ScreenContent3): the outlined key-hash, concat, spacer-then-text and spacer-then-value steps.
+    /** Writes the compound key hash into the layout node being built (c3.v0_2.x). */
+    public static void updateKeyHash(int hash, T.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c3.v0_2.x(hash, composer, value, setter);
+    }
+
+    /** first + second */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Spacer(modifier.height(gap)), then the string resource resId */
+    public static String spacedString(androidx.compose.ui.Modifier modifier, int gap, T.p_2 composer, int resId, T.p_2 sameComposer) {
+        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
+        return W3.d_2.y0(resId, sameComposer);
+    }
+
+    /** Spacer(modifier.height(gap)), then the state's value */
+    public static Object spacedValue(androidx.compose.ui.Modifier modifier, int gap, T.p_2 composer, androidx.compose.runtime.MutableState state) {
+        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
+        return state.getValue();
+    }
 }

@@ -419,4 +419,21 @@ object AppNavigator {
 
     /** A stat tile's corner mark (CardContentLambda kind 1, the box at its top end): a small icon without a description. */
     @JvmStatic fun M(changed: Int, composer: Composer?) = androidx.compose.material3.MaterialNodes.icon(null, null)
+
+    // Tickets (ScreenContent3): the screens' submit button and a row's status chip.
+    /** A form's submit button (ScreenContent3's link grant); [loading] disables it, [modifier] is carried and ignored. */
+    @JvmStatic fun submitButton(label: String, loading: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
+        PrimaryButton(label, loading, modifier, onClick, composer, changed, defaults)
+
+    /** A row's status tag (ScreenContent3's waiting sync entries). */
+    @JvmStatic fun statusChip(text: String?, composer: Composer?, changed: Int) = chip(text, composer, changed)
+
+    // Tickets (TicketDetailContent3): the CToS case's Add finding and a member's role picker.
+    /** A text button labelled [label] (TicketDetailContent3's Add finding); [loading] disables it, [modifier] is carried and ignored. */
+    @JvmStatic fun TextAction(label: String, loading: Boolean, modifier: Any?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
+        TextButton(onClick = { onClick() }, enabled = !loading) { Text(label) }
+
+    /** [dropdownField] under the name TicketDetailContent3's role picker calls. */
+    @JvmStatic fun DropdownField(label: String, selected: String?, options: List<*>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
+        dropdownField(label, selected, options, onSelect, composer, changed)
 }

@@ -25,7 +25,6 @@ import app.ui4.ExpenseFormContent
 import app.ui4.JsonFields
 import app.ui4.LoadSignOff
 import app.ui4.LoadTicketsList
-import app.ui4.RecordSignOff
 import app.ui4.SendTicketReply
 import app.ui4.SessionViewModel
 import app.ui4.TicketCounterUpdater
@@ -38,7 +37,6 @@ import app.ui4.TicketSectionFetcher
 import app.ui4.TicketSectionsContent
 import app.ui4.UiComponents
 import app.ui4.archiveTicketCoroutine
-import app.ui4.deleteSignoff
 import app.ui4.loadPortalMessages
 import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.PortalMessagesResponse
@@ -265,46 +263,23 @@ private fun Expenses(container: SessionViewModel, ticket: Ticket) {
         .f(shown, Q2.a_2 { scope.launch { reload() } }, currentComposer, 0)
 }
 
-/** The client's sign-off on the ticket: [LoadSignOff], [RecordSignOff] and [deleteSignoff]. */
+/**
+ * The client's sign-off on the ticket: read by [LoadSignOff] (again whenever the revision counts up), drawn by
+ * the first commit's body (TicketDetailContent3 kind 2: the signer, status, signing time and hash, Update
+ * sign-off, Delete sign-off after its dialog, or the signer name and Sign off job when there is none).
+ */
 private fun ClientSignOff(container: SessionViewModel, ticket: Ticket) {
     val signOff = remember(ticket.id) { mutableStateOf<SignOffResponse?>(null) }
     val error = remember(ticket.id) { mutableStateOf<String?>(null) }
     val signer = remember(ticket.id) { mutableStateOf("") }
-    val recorded = remember(ticket.id) { mutableStateOf<Number>(0) }
-    val deleted = remember(ticket.id) { mutableStateOf(0) }
+    val revision = remember(ticket.id) { mutableStateOf<Number>(0) }
+    val message = remember(ticket.id) { mutableStateOf<String?>(null) }
     val busy = remember(ticket.id) { mutableStateOf(false) }
-    val loaded = remember(ticket.id) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val reload: suspend () -> Unit = {
-        LoadSignOff(container, ticket.id, signOff, error)
-        loaded.value = true
-    }
-    LaunchedEffect(ticket.id) { reload() }
+    LaunchedEffect(ticket.id, revision.value) { LoadSignOff(container, ticket.id, signOff, error) }
     Text("Client sign-off")
-    error.value?.let { Text(it) }
-    val signed = signOff.value?.signOff
-    if (!loaded.value) {
-        Text("Loading\u2026")
-    } else if (signed == null) {
-        Text("No sign-off on this ticket yet.")
-        OutlinedTextField(signer.value, { signer.value = it }, label = { Text("Signer name") })
-        Button(enabled = !busy.value && signer.value.isNotBlank(), onClick = {
-            busy.value = true
-            scope.launch {
-                RecordSignOff(container, ticket.id, ticket.clientId, signer, recorded, error, busy)
-                reload()
-            }
-        }) { Text("Record sign-off") }
-    } else {
-        Text("Signed by: ${signed.signerName}")
-        TextButton(enabled = !busy.value, onClick = {
-            busy.value = true
-            scope.launch {
-                deleteSignoff(container, ticket.id, deleted, error, busy)
-                reload()
-            }
-        }) { Text("Delete sign-off") }
-    }
+    app.ui4.TicketDetailContent3(h3.e_2(scope.coroutineContext), container, ticket.id, ticket.clientId, error as T.X_2,
+        signOff as T.X_2, busy as T.X_2, revision as T.X_2, message as T.X_2, signer as T.X_2).h(currentComposer, 0)
 }
 
 

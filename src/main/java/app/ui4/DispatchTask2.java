@@ -45,8 +45,22 @@ public final class DispatchTask2 implements Q2.a_2 {
         this.onAction = onAction;
     }
 
+    /** The field sync queue's Sync now (ScreenContent3 kind 1, kind 9): flushes [queue] on [scope] as its Submit does. */
+    public h3.e_2 syncScope;
+    public app.sync.FieldSyncQueue queue;
+
+    public DispatchTask2(h3.e_2 scope, app.sync.FieldSyncQueue queue, SessionViewModel viewModel, T.X_2 message, T.X_2 entries, T.X_2 error, int kind) {
+        this(null, viewModel, 0, message, entries, error, kind);
+        this.syncScope = scope;
+        this.queue = queue;
+    }
+
     @Override
     public final Object a() {
+        if (this.kind == 9) {
+            c3.z_2.s(this.syncScope, null, null, new SyncQueueFlushTask(this.queue, this.viewModel, this.rating, this.recommend, this.comment, null), 3);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 10) {
             Q2.c_2 job = continuation -> FeedbackSubmitKt.feedbackSubmitSurvey(this.viewModel, this.surveyId, (androidx.compose.runtime.MutableState) this.rating, (androidx.compose.runtime.MutableState) this.recommend, (androidx.compose.runtime.MutableState) this.comment, (kotlin.coroutines.Continuation) continuation);
             this.dispatch.invoke(job);

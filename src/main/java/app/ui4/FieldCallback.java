@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * instances apart, so editing one case changes only the callbacks built with that id, and the rest
  * keep the plain store.
  */
-public final class FieldCallback implements Function1 {
+public final class FieldCallback implements Q2.c_2 {
     public final int $r8$classId;
     public final MutableState $this_apply;
 
@@ -150,5 +150,11 @@ public final class FieldCallback implements Function1 {
                 this.$this_apply.setValue(obj);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same store under the shrunk Function1's name, for the bodies that cast the setter to Q2.c_2. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

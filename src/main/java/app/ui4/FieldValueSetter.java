@@ -10,7 +10,7 @@ import R2.Intrinsics;
  * Change handler for an input. kind picks the rule for writing the new value into target. Rejected
  * input leaves target holding its previous value, not a cut-down one.
  */
-public final class FieldValueSetter implements Function1 {
+public final class FieldValueSetter implements Q2.c_2 {
     public final MutableState target;
     public final int kind;
 
@@ -247,5 +247,11 @@ public final class FieldValueSetter implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same store under the shrunk Function1's name, for the bodies that cast the setter to Q2.c_2. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

@@ -330,4 +330,16 @@ public final class FieldValues {
         }
         return element.toString();
     }
+
+    // Tickets (TicketDetailContent3 kind 1, a member's account).
+    /** A millisecond time (a member's suspendUntil) as a date and time; null when missing or not after 0. */
+    public static String formatTimestamp(String key, JsonElement element) {
+        Long millis = element instanceof JsonPrimitive ? Z2.u_2.a1(contentOrNull((JsonPrimitive) element)) : null;
+        return millis == null || millis <= 0L ? null : ErrorMessages.formatDateTime(millis);
+    }
+
+    /** [getBoolean] under the name a member's mustReset and totpEnrolled are read by. */
+    public static Boolean booleanField(String key, JsonObject json) {
+        return getBoolean(key, json);
+    }
 }

@@ -93,4 +93,9 @@ public abstract class IconKeys {
 
     /** PickerContent's closing block of a case report's list: the bottom spacer (CaseActionButtons 26). */
     public static final b0.a_2 variantF = spacerItem;
+
+    // Tickets: TicketDetailContent3's CToS case buttons (kind 0): a finding's detail, its source, the case export.
+    public static final b0.a_2 styleA3 = new b0.a_2(1157329761, new TicketLabelText("Add detail"), true);
+    public static final b0.a_2 styleB = new b0.a_2(1157341411, new TicketLabelText("Add source"), true);
+    public static final b0.a_2 styleC = new b0.a_2(1157347523, new TicketLabelText("Share export"), true);
 }

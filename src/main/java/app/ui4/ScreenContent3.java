@@ -6,12 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import W3.AccountFields;
 import app.admin.ui.FormFields;
 import navigation.AppNavigator;
-import a2.Numbers;
-import c3.ComposeHelpers;
-import c3.TicketStore;
+import app.numbers.Numbers;
+import ui.ComposeHelpers;
 import net.alvorix.app.data.api.ApiClient;
 import net.alvorix.app.data.api.Ticket;
 import app.actions.ItemActionLambda;
@@ -63,7 +61,7 @@ public final class ScreenContent3 implements Q2.e_2 {
      * labelState are state holders, and listState holds the message shown under the buttons.
      */
     public ScreenContent3(T.X_2 nameState, T.X_2 colorState, T.X_2 listState, T.X_2 extraState, h3.e_2 primary,
-            ScreenActions secondary, Context fourth, T.X_2 labelState, T.X_2 third) {
+            SessionViewModel secondary, Context fourth, T.X_2 labelState, T.X_2 third) {
         screenId = 5;
         this.nameState = nameState;
         this.colorState = colorState;
@@ -81,7 +79,7 @@ public final class ScreenContent3 implements Q2.e_2 {
      * text, listState the notes text, extraState the message and third the error text.
      */
     public ScreenContent3(T.X_2 nameState, FieldSyncQueue fourth, T.X_2 colorState, T.X_2 listState, h3.e_2 primary,
-            ScreenActions secondary, T.X_2 extraState, T.X_2 labelState, T.X_2 third) {
+            SessionViewModel secondary, T.X_2 extraState, T.X_2 labelState, T.X_2 third) {
         screenId = 1;
         this.nameState = nameState;
         this.fourth = fourth;
@@ -98,7 +96,7 @@ public final class ScreenContent3 implements Q2.e_2 {
      * Screen 0: every non-callback field is a text state holder; labelState, third and fourth back
      * the tab role, tab and access fields.
      */
-    public ScreenContent3(h3.e_2 primary, ScreenActions secondary, T.X_2 nameState, T.X_2 colorState,
+    public ScreenContent3(h3.e_2 primary, SessionViewModel secondary, T.X_2 nameState, T.X_2 colorState,
             T.X_2 listState, T.X_2 extraState, T.X_2 labelState, T.X_2 third, T.X_2 fourth) {
         screenId = 0;
         this.primary = primary;
@@ -133,10 +131,10 @@ public final class ScreenContent3 implements Q2.e_2 {
 
     /**
      * Screen 4: primary is the Ticket, labelState a plain String passed to Numbers.ticketDetail,
-     * third the K1.C_2 used for navigation, fourth the TicketStore.
+     * third the K1.C_2 used for navigation, fourth the c3.x_2.
      */
-    public ScreenContent3(Ticket primary, String labelState, K1.C_2 third, TicketStore fourth,
-            ScreenActions secondary, T.X_2 nameState, T.X_2 colorState, T.X_2 listState, T.X_2 extraState) {
+    public ScreenContent3(Ticket primary, String labelState, K1.C_2 third, c3.x_2 fourth,
+            SessionViewModel secondary, T.X_2 nameState, T.X_2 colorState, T.X_2 listState, T.X_2 extraState) {
         screenId = 4;
         this.primary = primary;
         this.labelState = labelState;
@@ -196,7 +194,7 @@ public final class ScreenContent3 implements Q2.e_2 {
             for (Object element : accounts) {
                 Object candidate;
                 Object kept = candidate = element;
-                if (!R2.i_2.a(((Account) candidate).role, "employee")) {
+                if (!R2.i_2.a(((SocialPerson) candidate).role, "employee")) {
                     nonEmployees.add(kept);
                 }
             }
@@ -221,7 +219,7 @@ public final class ScreenContent3 implements Q2.e_2 {
             for (Object element : accounts) {
                 Object candidate;
                 Object kept = candidate = element;
-                if (R2.i_2.a(((Account) candidate).role, "employee")) {
+                if (R2.i_2.a(((SocialPerson) candidate).role, "employee")) {
                     employees.add(kept);
                 }
             }
@@ -273,7 +271,7 @@ public final class ScreenContent3 implements Q2.e_2 {
                 composer.p(false);
             } else {
                 composer.U(-354790032);
-                for (AccountLink link : (List<AccountLink>) linksState.getValue()) {
+                for (SocialDmException link : (List<SocialDmException>) linksState.getValue()) {
                     f0.h_2 verticalAlignment = f0.b_2.o;
                     A.v0_2 rowPolicy = A.t0_2.b(A.k_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
@@ -314,7 +312,7 @@ public final class ScreenContent3 implements Q2.e_2 {
                         ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     T.d_2.W(setModifier, composer, columnModifier);
-                    String title = D.u_2.f(link.first.displayName, " \u2194 ", link.second.displayName);
+                    String title = D.u_2.f(link.client.displayName, " \u2194 ", link.employee.displayName);
                     T.p_2 textComposer = composer;
                     composer = textComposer;
                     P.X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -422,14 +420,14 @@ public final class ScreenContent3 implements Q2.e_2 {
                         composer.U(1228164981);
                         h3.e_2 scope = (h3.e_2) primary;
                         boolean scopeChanged = composer.h(scope);
-                        ScreenActions actions = (ScreenActions) secondary;
+                        SessionViewModel actions = (SessionViewModel) secondary;
                         boolean createChanged = scopeChanged | composer.h(actions);
                         Object createAction = composer.K();
                         // The create action is rebuilt only when scope or actions change. The
                         // state holders it captures are final fields and stay the same.
                         if (createChanged || createAction == empty) {
                             T.X_2 color = this.colorState;
-                            actions = (ScreenActions) secondary;
+                            actions = (SessionViewModel) secondary;
                             T.X_2 name = this.nameState;
                             T.X_2 list = this.listState;
                             extraState = this.extraState;
@@ -484,7 +482,7 @@ public final class ScreenContent3 implements Q2.e_2 {
                         // change.
                         if (saveChanged || saveAction == empty) {
                             T.X_2 access = (T.X_2) fourth;
-                            actions = (ScreenActions) secondary;
+                            actions = (SessionViewModel) secondary;
                             T.X_2 tabRole = (T.X_2) labelState;
                             T.X_2 tab = (T.X_2) third;
                             listState = this.listState;
@@ -758,7 +756,7 @@ public final class ScreenContent3 implements Q2.e_2 {
                         boolean queueChanged = composer.h(queue);
                         h3.e_2 scope = (h3.e_2) primary;
                         boolean scopeChanged = queueChanged | composer.h(scope);
-                        ScreenActions actions = (ScreenActions) secondary;
+                        SessionViewModel actions = (SessionViewModel) secondary;
                         boolean submitChanged = scopeChanged | composer.h(actions);
                         Object submitAction = composer.K();
                         T.X_2 messageState = this.extraState;
@@ -875,10 +873,10 @@ public final class ScreenContent3 implements Q2.e_2 {
                         Q2.a_2 onOpen = (Q2.a_2) openAction;
                         composer.p(false);
                         composer.U(-1713775327);
-                        TicketStore store = (TicketStore) fourth;
+                        c3.x_2 store = (c3.x_2) fourth;
                         // The update callback is rebuilt when the store, the actions or the ticket
                         // change, so it always captures the ticket currently shown.
-                        boolean callbackChanged = composer.h(store) | composer.h((ScreenActions) secondary)
+                        boolean callbackChanged = composer.h(store) | composer.h((SessionViewModel) secondary)
                                 | composer.f(ticket);
 
                         Object callback;
@@ -887,7 +885,7 @@ public final class ScreenContent3 implements Q2.e_2 {
                             T.X_2 list = this.listState;
                             T.X_2 extra = this.extraState;
                             T.X_2 color = this.colorState;
-                            ScreenActions actions = (ScreenActions) secondary;
+                            SessionViewModel actions = (SessionViewModel) secondary;
                             callback = new TicketCallback(ticket, store, color, actions, list, extra, 1);
                             composer.e0(callback);
                         }
@@ -1003,7 +1001,7 @@ public final class ScreenContent3 implements Q2.e_2 {
                         composer.U(-710293154);
                         h3.e_2 scope = (h3.e_2) primary;
                         boolean scopeChanged = composer.h(scope);
-                        ScreenActions actions = (ScreenActions) secondary;
+                        SessionViewModel actions = (SessionViewModel) secondary;
 
                         boolean actionsChanged = scopeChanged | composer.h(actions);
                         Context context = (Context) fourth;

@@ -8,15 +8,34 @@ import kotlinx.serialization.json.JsonObject
  * invoice ([ApiActionCoroutine] branch 4, as the invoice detail's picker sends it), then [reload] counts up so
  * the list reloads; a failure's message lands in [error].
  */
-class StageSelectLambda(
-    private val invoice: JsonObject,
+class StageSelectLambda private constructor(
+    private val invoice: JsonObject?,
     private val scope: h3.e_2,
     private val container: SessionViewModel,
-    private val reload: StateHolder,
+    private val reload: StateHolder?,
     private val error: T.X_2,
+    private val ticket: net.alvorix.app.data.api.Ticket?,
+    private val busy: T.X_2?,
 ) : Q2.c_2 {
+    constructor(invoice: JsonObject, scope: h3.e_2, container: SessionViewModel, reload: StateHolder, error: T.X_2) :
+        this(invoice, scope, container, reload, error, null, null)
+
+    /**
+     * A case's ticket row's status picker (TicketDetailContent3 kind 4, kind 2): the picked status goes to the
+     * ticket as the row's status button sends it ([TicketTask], LoadRecordAction kind 1), over [first] and [second].
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, first: T.X_2, second: T.X_2, scope: h3.e_2,
+                ticket: net.alvorix.app.data.api.Ticket, container: SessionViewModel) :
+        this(null, scope, container, null, second, ticket, first)
+
     override fun i(p1: Any?): Any? {
         val picked = p1 as String
+        if (ticket != null) {
+            LoadRecordAction(scope, container, ticket, picked, busy, error).invoke()
+            return Unit
+        }
+        val invoice = invoice!!
+        val reload = reload!!
         val id = JsonFields.getInt("id", invoice) ?: return Unit
         scope.launch {
             try {

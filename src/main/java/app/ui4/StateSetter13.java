@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Callback that writes its argument into one state holder. kind only selects the cast applied to
  * the argument.
  */
-public final class StateSetter13 implements Function1 {
+public final class StateSetter13 implements Q2.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -119,5 +119,11 @@ public final class StateSetter13 implements Function1 {
                 this.state.setValue((String) obj);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same store under the shrunk Function1's name, for the bodies that cast the setter to Q2.c_2. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

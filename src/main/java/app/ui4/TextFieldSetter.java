@@ -9,13 +9,19 @@ import R2.Intrinsics;
  * One class serves many text fields. The int variant picks the branch, and every branch writes the
  * incoming text into the one state it was built with.
  */
-public final class TextFieldSetter implements Function1 {
+public final class TextFieldSetter implements Q2.c_2 {
     public final int variant;
     public final MutableState<String> state;
 
     public TextFieldSetter(int variant, MutableState<String> state) {
         this.variant = variant;
         this.state = state;
+    }
+
+    /** The same setter over a stand-in state (ScreenContent3's field queue id and notes fields). */
+    @SuppressWarnings("unchecked")
+    public TextFieldSetter(int variant, T.X_2 state) {
+        this(variant, (MutableState<String>) (MutableState) state);
     }
 
     @Override
@@ -152,5 +158,11 @@ public final class TextFieldSetter implements Function1 {
                 this.state.setValue(text);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same store under the shrunk Function1's name, for the bodies that cast the setter to Q2.c_2. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

@@ -37,6 +37,59 @@ class TicketActionFlow private constructor(private val action: () -> Unit) : Q2.
             }
         })
 
+    /**
+     * ScreenContent3's quick ticket form (screen 3; its button is enabled once a title is typed): creates a
+     * ticket titled [titleState] with [notesState]'s notes at [priorityState]'s priority ("Normal" when
+     * blank), [busyState] true while it runs; the new ticket goes to [handler] and "Ticket #id created."
+     * to [onDone], a failure's message to [errorState]. Inferred from the form's states and the create call.
+     */
+    constructor(onDone: Q2.c_2, notesState: T.X_2, titleState: T.X_2, priorityState: T.X_2, errorState: T.X_2,
+                busyState: T.X_2, scope: h3.e_2, api: net.alvorix.app.data.api.ApiClient, handler: TicketHandler) :
+        this({
+            scope.launch {
+                busyState.value = true
+                errorState.value = null
+                try {
+                    val title = (titleState.value as String).trim()
+                    val priority = (priorityState.value as? String)?.takeIf { it.isNotBlank() } ?: "Normal"
+                    val ticket = api.createTicket(net.alvorix.app.data.api.TicketCreateRequest(title,
+                        (notesState.value as? String)?.takeIf { it.isNotBlank() }, priority, null, null, null, null, null, null))
+                    titleState.value = ""
+                    notesState.value = ""
+                    handler.handle(ticket.id, ticket.title)
+                    onDone.i("Ticket #${ticket.id} created.")
+                } catch (e: Exception) {
+                    errorState.value = e.errorMessageOr("The ticket could not be created. Try again.")
+                } finally {
+                    busyState.value = false
+                }
+            }
+        })
+
+    /**
+     * A moderation report's resolve (TicketDetailContent3 kind 3; the button is disabled while [busyState] holds true):
+     * [updateAlertMute] closes [report] with [mode], the reason typed in [reasonState] and, for a mute, the hours in
+     * [hoursState]; the reply's message (or "Report updated.") goes to [onResult], a failure's to [errorState].
+     */
+    constructor(scope: h3.e_2, busyState: T.X_2, api: net.alvorix.app.data.api.ApiClient, report: SocialReport, mode: String,
+                reasonState: T.X_2, hoursState: T.X_2, onResult: Q2.c_2, errorState: T.X_2) :
+        this({
+            busyState.value = true
+            errorState.value = null
+            scope.launch {
+                try {
+                    val reason = (reasonState.value as? String)?.trim()?.takeIf { it.isNotEmpty() }
+                    val hours = (hoursState.value as? String)?.trim()?.toIntOrNull()
+                    val reply = updateAlertMute(api, report.id, mode, reason, hours)
+                    onResult.i(JsonFields.getStringOrEmpty("message", reply).ifBlank { "Report updated." })
+                } catch (e: Exception) {
+                    errorState.value = e.errorMessageOr("The report could not be updated. Try again.")
+                } finally {
+                    busyState.value = false
+                }
+            }
+        })
+
     override fun a(): Any {
         action()
         return Unit

@@ -6,7 +6,7 @@ import screens.TicketActions;
 /**
  * Both variant values make the same submitTicket call, so variant does not change behaviour here.
  */
-public final class TicketCallback implements Q2.c_2 {
+public final class TicketCallback implements Q2.c_2, Q2.a_2 {
     public final int variant;
     public final Ticket ticket;
     public final c3.x_2 scope;
@@ -23,6 +23,20 @@ public final class TicketCallback implements Q2.c_2 {
         this.viewModel = viewModel;
         this.errorState = mutableState2;
         this.sendingState = mutableState3;
+    }
+
+    /** A case's ticket row's Open (TicketDetailContent3 kind 4, variant 10): hands the ticket's id to [onOpen]. */
+    public Q2.c_2 onOpen;
+
+    public TicketCallback(Q2.c_2 onOpen, int i, Ticket ticket) {
+        this(ticket, null, null, null, null, null, i);
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object a() {
+        this.onOpen.i(this.ticket.id);
+        return D2.z_2.a;
     }
 
     @Override

@@ -6,14 +6,13 @@ import java.util.List;
 
 import navigation.AppNavigator;
 import app.admin.ui.FormFields;
-import forms.TextResources;
-import handlers.TicketCallback;
+import app.admin.ui.StringResources;
 import net.alvorix.app.data.api.ApiClient;
 import net.alvorix.app.data.api.SignOff;
 import net.alvorix.app.data.api.SignOffResponse;
 import net.alvorix.app.data.api.Ticket;
 import theme.ColorPalette;
-import tickets.Numbers;
+import app.numbers.Numbers;
 import app.ui.job.AppUiHelpers;
 
 /** Composable content shared by several screens; {@code kind} selects which one is drawn. */
@@ -293,9 +292,9 @@ public final class TicketDetailContent3 implements Q2.e_2 {
                         P.s2_2.h(onOpenDialog, null, false, null, null, null, null, null, null,
                                 ComposableLambdas8.confirmDialogButtonContent, composer, 805306374, 510);
                         if ((Boolean) ComposeSteps.closeGroupAndRead(composer, true, -60320712, dialogState)) {
-                            String dialogTitle = TextResources.stringResource(2131624143, composer);
-                            String dialogText = TextResources.stringResource(2131624144, composer);
-                            String confirmLabel = TextResources.stringResource(2131624070, composer);
+                            String dialogTitle = StringResources.stringResource(2131624143, composer);
+                            String dialogText = StringResources.stringResource(2131624144, composer);
+                            String confirmLabel = StringResources.stringResource(2131624070, composer);
                             composer.U(-60311789);
                             Object dismissSlot = composer.K();
                             if (dismissSlot == empty) {
@@ -456,7 +455,7 @@ public final class TicketDetailContent3 implements Q2.e_2 {
                             }
                         }
                         composer.p(false);
-                        q3.s_2 json = PanelToggles.json;
+                        q3.s_2 json = JsonSupport.json;
                         FormFields.MessageText((String) firstState.getValue(), composer, 0);
                         composer.U(-193221168);
                         if ((String) secondState.getValue() != null) {

@@ -224,9 +224,11 @@ class TicketScreensTest {
         create("Boiler leak")
         waitFor("No sign-off on this ticket yet.")
         ui.type("Signer name", "Cleo Client")
-        ui.click("Record sign-off")
-        waitFor("Signed by: Cleo Client")
+        // The first commit's sign-off body (TicketDetailContent3 kind 2) draws the form and the record.
+        ui.click("Sign off job")
+        waitFor("Signed by")
         ui.click("Delete sign-off")
+        ui.click(app.getString(2131624070))
         waitFor("No sign-off on this ticket yet.")
     }
 

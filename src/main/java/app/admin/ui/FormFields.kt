@@ -457,6 +457,14 @@ object FormFields {
     /** [rememberFieldLambda] under the name SupportContentLambda's alert form calls. */
     @JvmStatic fun rememberFieldValidator(kind: Int, onDone: () -> Any?, onError: (Any?) -> Any?, composer: Composer?): Q2.c_2 =
         rememberFieldLambda(kind, onDone, onError, composer)
+
+    // Tickets (TicketDetailContent3 kind 1): a labelled switch row.
+    /** A switch with its label ("Must reset passphrase"); a flip hands the new value to [onChange]. */
+    @JvmStatic fun SwitchRow(label: String, checked: Boolean, onChange: Function1<Any?, Any?>, composer: Composer?, changed: Int) =
+        androidx.compose.foundation.layout.Row {
+            Text(label)
+            androidx.compose.material3.Switch(checked, { onChange.invoke(it) })
+        }
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

@@ -35,7 +35,7 @@ data class PreAuthActionResponse(val ok: Boolean = false, val message: String = 
 data class VersionResponse(@JvmField val version: String = "", @JvmField val notes: String = "")
 
 @Serializable
-data class SignOffResponse(val ok: Boolean = true, val signOff: @Serializable(with = SignOffKSerializer::class) SignOff? = null)
+data class SignOffResponse(val ok: Boolean = true, @JvmField val signOff: @Serializable(with = SignOffKSerializer::class) SignOff? = null)
 
 @Serializable
 data class PortalMessagesResponse(val ok: Boolean = true, val messages: List<@Serializable(with = PortalMessageSerializer::class) PortalMessage> = emptyList())
