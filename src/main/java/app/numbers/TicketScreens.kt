@@ -177,6 +177,7 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                 TimeEntries(container, ticket)
                 TicketChecklists(container, ticket)
                 ClientSignOff(container, ticket)
+                TicketRunbooks(container, ticket)
                 // Merge and split are the first commit's (TicketScreenLambda kind 4 under TicketDetailSections.mergeSplitSection).
                 app.auth.TicketDetailSections.mergeSplitSection(container, nav, ticket, currentComposer, 0)
                 TicketPlans(container, ticket)
@@ -261,6 +262,26 @@ private fun Expenses(container: SessionViewModel, ticket: Ticket) {
     ExpenseFormContent(h3.e_2(scope.coroutineContext), container, ticket, true, status as T.X_2, category as T.X_2,
         description as T.X_2, miles as T.X_2, amount as T.X_2, spentOn as T.X_2)
         .f(shown, Q2.a_2 { scope.launch { reload() } }, currentComposer, 0)
+}
+
+/**
+ * The ticket's runbook runs, read with the active procedures by [app.ui4.loadRunbookProcedures] (again whenever the
+ * runs' version counts up) and drawn by the first commit's body (RunbookSection kind 1: the runs, a run's detail, the
+ * procedures to start one and Confirm start through BadgeAction kind 0).
+ */
+private fun TicketRunbooks(container: SessionViewModel, ticket: Ticket) {
+    val error = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val runs = remember(ticket.id) { mutableStateOf<List<net.alvorix.app.data.api.RbRun>?>(null) }
+    val runId = remember(ticket.id) { mutableStateOf<Int?>(null) }
+    val version = remember(ticket.id) { mutableStateOf(0) }
+    val procedures = remember(ticket.id) { mutableStateOf<List<net.alvorix.app.data.api.RbProcedure>?>(emptyList()) }
+    val pending = remember(ticket.id) { mutableStateOf<net.alvorix.app.data.api.RbProcedure?>(null) }
+    val starting = remember(ticket.id) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(ticket.id, version.value) { app.ui4.loadRunbookProcedures(container, ticket.id, runs, procedures, error) }
+    Text("Runbooks")
+    app.ui4.RunbookSection(container, error as T.X_2, runs as T.X_2, runId as T.X_2, version as T.X_2, procedures as T.X_2,
+        pending as T.X_2, h3.e_2(scope.coroutineContext), ticket.id, starting as T.X_2).h(currentComposer, 0)
 }
 
 /**

@@ -6,7 +6,7 @@ import net.alvorix.app.data.api.RbRun
 
 // Loads the runbook's runs, then the active procedures. If the procedures cannot be loaded,
 // an empty list is shown instead of an error.
-private suspend fun loadRunbookProcedures(
+internal suspend fun loadRunbookProcedures(
     api: SessionViewModel,
     id: Int,
     runs: MutableState<List<RbRun>?>,

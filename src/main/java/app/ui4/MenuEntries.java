@@ -13,4 +13,7 @@ public final class MenuEntries {
 
     private MenuEntries() {
     }
+
+    // Tickets: RunbookSection kind 0's Apply (the picked kind's events loaded again).
+    public static final b0.a_2 signOutEntry = new b0.a_2("Apply runbook kind".hashCode(), new FixedText("Apply"), false);
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
-import app.navigation.AppNavigator;
+import navigation.AppNavigator;
 import app.ui.job.AssetLoader;
 import theme.ColorPalette;
 import net.alvorix.app.data.api.RbProcedure;
@@ -184,7 +184,7 @@ public final class RunbookSection implements Q2.e_2 {
                                     break;
                                 }
                                 next = it.next();
-                                int runId = ((RbRun) next).a;
+                                int runId = ((RbRun) next).id;
                                 // The selected id is read again for each run. A null id matches no
                                 // run, so the list view is shown. With duplicate ids the first
                                 // matching run wins.
@@ -231,9 +231,9 @@ public final class RunbookSection implements Q2.e_2 {
                                 Iterable runList = (List) ComposeHelpersKt.readStateValue(composer2, false, -118894540, this.dataState);
                                 R2.i_2.c(runList);
                                 for (RbRun rbRun2 : (Iterable<RbRun>) runList) {
-                                    String str3 = rbRun2.e;
-                                    String str4 = rbRun2.h;
-                                    String subtitle = E2.l_2.I0(E2.m_2.p0(new String[]{Z2.n_2.l1(str4) ? null : str4, D.u_2.h(new StringBuilder().append(rbRun2.i).append("/"), rbRun2.j, " step(s)")}), " \u00b7 ", null, null, null, 62);
+                                    String str3 = rbRun2.title;
+                                    String str4 = rbRun2.status;
+                                    String subtitle = E2.l_2.I0(E2.m_2.p0(new String[]{Z2.n_2.l1(str4) ? null : str4, D.u_2.h(new StringBuilder().append(rbRun2.completedSteps).append("/"), rbRun2.totalSteps, " step(s)")}), " \u00b7 ", null, null, null, 62);
                                     composer2.U(-1613890926);
                                     // Each row's click action is rebuilt when its run object
                                     // changes, so it sets that row's own run.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.alvorix.app.data.api.RbProcedure;
 
-public final class SetProcedureAction implements Function0 {
+public final class SetProcedureAction implements Q2.a_2 {
     public final int kind;
     public final RbProcedure procedure;
     public final MutableState selectedProcedure;
@@ -33,5 +33,11 @@ public final class SetProcedureAction implements Function0 {
                 this.selectedProcedure.setValue(this.procedure);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same pick under the shrunk Function0's name (RunbookSection casts the action to Q2.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,6 +15,11 @@ public final class StateResetAction implements Q2.a_2 {
 
     @Override
     public final Object a() {
+        // Kind 20 (RunbookSection's run detail: the run changed) counts the runs' version up so the list reloads.
+        if (this.kind == 20 && this.state.getValue() instanceof Integer) {
+            this.state.setValue((Integer) this.state.getValue() + 1);
+            return D2.z_2.a;
+        }
         this.state.setValue(null);
         return D2.z_2.a;
     }

@@ -288,6 +288,26 @@ class TicketScreensTest {
     }
 
     @Test
+    fun aRunbookRunIsStartedOnTheTicket() {
+        open()
+        waitFor("Tickets")
+        runBlocking {
+            app.viewModel.apiClient.postJson("/api/app/runbooks/procedures",
+                """{"title":"Boiler shutdown","isProcedure":true,"stepCount":2,"steps":[{"title":"Isolate","detail":""},{"title":"Drain","detail":""}]}""")
+        }
+        create("Boiler leak")
+        // The first commit's RunbookSection kind 1: a procedure picked, then Confirm start (BadgeAction kind 0).
+        waitFor("No runbook runs on this ticket yet.")
+        waitFor("Start: Boiler shutdown")
+        assertTrue(ui.click("Start: Boiler shutdown"))
+        assertTrue(ui.click("Confirm start"))
+        // The started run opens (AssetLoader.showRun); back to the ticket's runs, it is listed.
+        waitFor("Check step")
+        assertTrue(ui.click("Back to runs"))
+        waitFor("step(s)")
+    }
+
+    @Test
     fun runbookDeskShowsTheErrorWhenTheServerIsGone() {
         open(thenStopServer = true, section = "Runbooks & Sign-off")
         waitFor("Runbooks could not be loaded. Check your connection and try again.")
