@@ -96,8 +96,13 @@ fun SummaryScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?,
                 val q = query.value.trim()
                 val matching = (if (q.isEmpty()) shown else shown.filter {
                     it.title.contains(q, ignoreCase = true) || it.notes.contains(q, ignoreCase = true)
-                }).filter { status.value == "Any status" || it.status == status.value }
-                if (matching.isEmpty()) Text("No tickets.")
+                }).filter { status.value == "Any status" || status.value.isEmpty() || it.status == status.value }
+                // The empty list is the first commit's (TicketListLambda kind 3: "No matches" and Clear filters, which
+                // empties the search and the status filter; the list has no other filter states, so those two are
+                // handed in every filter slot).
+                if (matching.isEmpty()) app.ui4.TicketListLambda(query as T.X_2, status as T.X_2, query as T.X_2, status as T.X_2,
+                    query as T.X_2, status as T.X_2, query as T.X_2, status as T.X_2)
+                    .g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
                 if (truncated.value) Text("Showing ${shown.size} tickets.")
                 LazyColumn {
                     items(matching) { ticket ->

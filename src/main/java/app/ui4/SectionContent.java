@@ -63,6 +63,23 @@ public final class SectionContent implements Function3 {
         this.refresh = refresh;
     }
 
+    /** The invites card's or the pivots card's list (TicketListLambda kinds 1 and 2), drawn by TicketListSections. */
+    public kotlin.jvm.functions.Function2 listBody;
+
+    /** TicketListLambda kind 1: the pending invites, each revoked through [onAction] (TicketListSections.invites). */
+    public SectionContent(List invites, h3.e_2 scope, SessionViewModel session, InvitesState invitesState, Q2.c_2 onAction,
+            T.X_2 searchState, T.X_2 filterState, T.X_2 pageState) {
+        this(-1, null);
+        this.listBody = TicketListSections.invites(invites, scope, session, invitesState, onAction);
+    }
+
+    /** TicketListLambda kind 2: a search's pivots, each opening a new search from the result (TicketListSections.pivots). */
+    public SectionContent(List pivots, h3.e_2 scope, SessionViewModel session, Q2.c_2 onAction, Integer searchId,
+            T.X_2 searchState, T.X_2 filterState, T.X_2 pageState, int section) {
+        this(section, null);
+        this.listBody = TicketListSections.pivots(pivots, onAction, searchId);
+    }
+
     /** The Reports & Feedback card: the summary's counts, or a retry that bumps the refresh counter. */
     private Object renderReportsSummary(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
@@ -110,6 +127,9 @@ public final class SectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        if (listBody != null) {
+            return listBody.invoke(composerArg, changedArg);
+        }
         if (refresh != null) {
             return renderReportsSummary(composerArg, changedArg);
         }

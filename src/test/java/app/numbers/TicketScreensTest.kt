@@ -96,6 +96,21 @@ class TicketScreensTest {
     }
 
     @Test
+    fun clearFiltersBringsTheListBack() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        ui.back()
+        waitFor("Boiler leak")
+        assertTrue(ui.type("Search", "Chimney"))
+        // The first commit's empty state (TicketListLambda kind 3) and its Clear filters (ClearFiltersAction).
+        waitFor("No tickets match the current search and filters.")
+        assertTrue(ui.click("Clear filters"))
+        waitFor("TextField \"Search\" = \"\"")
+        waitFor("Boiler leak")
+    }
+
+    @Test
     fun theSearchIsSavedAsAView() {
         open()
         waitFor("Tickets")
@@ -206,7 +221,7 @@ class TicketScreensTest {
     @Test
     fun newTicketIsQueuedWhenTheServerCannotBeReached() {
         open()
-        waitFor("No tickets.")
+        waitFor("No matches")
         server.stop()
         ui.click("New ticket")
         waitFor("Title")

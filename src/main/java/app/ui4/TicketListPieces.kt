@@ -1,0 +1,120 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.serialization.json.JsonObject
+
+// The pieces TicketListLambda's bodies call that no file holds, written from their calls: the ticket list's empty
+// state with Clear filters (kind 3), the invites card (kind 1) and a search's pivots card (kind 2).
+
+/** A list's empty state: [title] and the line under it (TicketListLambda kind 3's "No matches"). */
+object EmptyStates {
+    @JvmStatic fun message(title: String, text: String, composer: Composer?, changed: Int) {
+        Column {
+            Text(title)
+            Text(text)
+        }
+    }
+}
+
+/** TicketListLambda kind 3's button label. */
+object EmptyStateSingletons {
+    @JvmField val clearFiltersLabel: ComposableLambda = ticketLabel("Clear filters")
+}
+
+/**
+ * Clear filters (TicketListLambda kind 3): every filter state of the ticket list goes back to its empty value
+ * (text to "", a set or list to empty, a flag to false, anything else to null).
+ */
+class ClearFiltersAction(private vararg val states: T.X_2) : Q2.a_2 {
+    constructor(search: T.X_2, filter: T.X_2, page: T.X_2, tickets: T.X_2, query: T.X_2, filters: T.X_2, scope: T.X_2,
+                session: T.X_2, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(*arrayOf(search, filter, page, tickets, query, filters, scope, session))
+
+    override fun a(): Any {
+        for (state in states) {
+            state.value = when (state.value) {
+                is String -> ""
+                is Set<*> -> emptySet<Any>()
+                is List<*> -> emptyList<Any>()
+                is Boolean -> false
+                else -> null
+            }
+        }
+        return Unit
+    }
+}
+
+/** The invites card's state (TicketListLambda kind 1): the invite whose revoke is running. */
+class InvitesState {
+    val revoking = mutableStateOf<Int?>(null)
+}
+
+/** The card lists of TicketListLambda kinds 1 and 2, as SectionContent's bodies (composer, changed). */
+object TicketListSections {
+    /** The pending invites: each one's email and role, and Revoke handing [onAction] the revoke (ApiCallLambda 20). */
+    @JvmStatic
+    fun invites(invites: List<*>, scope: h3.e_2?, session: SessionViewModel, state: InvitesState, onAction: Q2.c_2): Function2<Any?, Any?, Any?> =
+        { _, _ ->
+            for (invite in invites.filterIsInstance<JsonObject>()) {
+                val id = JsonFields.getInt("id", invite) ?: continue
+                Row {
+                    Text(listOf(JsonFields.getStringOrEmpty("email", invite), JsonFields.getStringOrEmpty("role", invite))
+                        .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                    TextButton(enabled = state.revoking.value != id, onClick = {
+                        state.revoking.value = id
+                        DispatchTask(id, 6, onAction, session).invoke()
+                    }) { Text("Revoke") }
+                }
+            }
+            Unit
+        }
+
+    /** A search's pivots: each a button that hands [onAction] the pivot to search from (search [searchId]'s result). */
+    @JvmStatic
+    fun pivots(pivots: List<*>, onAction: Q2.c_2, @Suppress("UNUSED_PARAMETER") searchId: Int?): Function2<Any?, Any?, Any?> =
+        { _, _ ->
+            for (pivot in pivots.filterIsInstance<Pivot>()) {
+                TextButton(onClick = { onAction.i(pivot) }) { Text(pivot.label.ifBlank { "${pivot.type}: ${pivot.value}" }) }
+            }
+            Unit
+        }
+}
+
+/**
+ * The ticket list's rows (TicketListLambda kind 0, inside its pull-to-refresh box): each ticket whose title or notes
+ * hold [query] as "#id title" over its status, priority and due date; a tap opens it ([nav] to "ticket/{id}").
+ * [scope], [session] and the three states are carried. Written from the call and the list's rows.
+ */
+class TicketListContent(
+    private val tickets: List<*>, private val query: String?, private val nav: K1.C_2, @Suppress("unused") private val scope: h3.e_2,
+    @Suppress("unused") private val session: SessionViewModel, @Suppress("unused") private val searchState: T.X_2,
+    @Suppress("unused") private val filterState: T.X_2, @Suppress("unused") private val pageState: T.X_2,
+) : Q2.c_2 {
+    override fun i(p1: Any?): Any {
+        val list = p1 as B.j_2
+        val q = query.orEmpty().trim()
+        for (ticket in tickets.filterIsInstance<net.alvorix.app.data.api.Ticket>()) {
+            if (q.isNotEmpty() && !ticket.title.contains(q, true) && !ticket.notes.contains(q, true)) continue
+            B.j_2.e0(list, b0.a_2(ticket.id, TicketRow(ticket, nav), true))
+        }
+        return Unit
+    }
+
+    private class TicketRow(private val ticket: net.alvorix.app.data.api.Ticket, private val nav: K1.C_2) : (Any?, Any?, Any?) -> Any? {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            TextButton(onClick = { nav.navigate("ticket/${ticket.id}") }) {
+                Column {
+                    Text("#${ticket.id} ${ticket.title}")
+                    Text(listOf(ticket.status, ticket.priority, ticket.dueDate.orEmpty()).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                }
+            }
+            return Unit
+        }
+    }
+}
