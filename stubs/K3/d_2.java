@@ -63,4 +63,9 @@ public class d_2 extends androidx.biometric.BiometricPrompt.AuthenticationCallba
     public static void k0(java.io.File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
     }
+
+    /** A Boolean state set (RoleLaunchAction's busy flags): MutableState.setValue under its shrunk name. */
+    public static void D(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -26,6 +26,7 @@ import app.ui4.AccountHelpers
 import app.ui4.AdminApiCalls
 import app.ui4.ActionDispatcher
 import app.ui4.AdminActionContinuation
+import app.ui4.CoroutineAction
 import app.ui4.ReportContent2
 import app.admin.ui.FormFields
 import androidx.compose.runtime.currentComposer
@@ -110,11 +111,11 @@ internal fun AdminSectionTools(
             }
             OutlinedTextField(tab.value, { tab.value = it }, label = { Text("Tab") })
             OutlinedTextField(access.value, { access.value = it }, label = { Text("Access") })
-            Button(onClick = {
-                act("Tab access saved.") {
-                    api.requestJson("POST", "/api/app/admin/roles/" + api.encode(name.value) + "/tabs", buildJsonObject { put(tab.value, access.value) }.toString())
-                }
-            }) { Text("Set tab access") }
+            // The first commit's CoroutineAction (mode 0) saves it: SubmitTask case 0 under ProgressTask, whose message
+            // is shown here and reloads the section.
+            val tabSaved = remember { mutableStateOf<String?>(null) }
+            Button(onClick = { CoroutineAction(name.shrunk(), tab.shrunk(), access.shrunk(), tabSaved.shrunk(), error.shrunk(), scope.shrunk(), viewModel).a() }) { Text("Set tab access") }
+            LaunchedEffect(tabSaved.value) { tabSaved.value?.let { message.value = it; tabSaved.value = null; refresh.value += 1 } }
         }
         "members" -> {
             val memberId = remember { mutableStateOf("") }

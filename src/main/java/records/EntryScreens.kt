@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.DataPrefetcher
-import app.ui4.DeleteSignatureJob
+import app.ui4.ScopeLaunchers
 import app.ui4.JsonFields
 import app.ui4.SessionViewModel
 import app.ui4.StateHolder
@@ -32,7 +32,7 @@ object EntryScreens {
      * (DataPrefetcher 12) with its signatures, and the actions its pieces implement: verify the hash
      * ([verifyContractHash]), send ([SendContract]), countersign under a name or void it (LoadingRunner 3 and 2),
      * load the document ([loadContractDocumentAction]), and rename ([UpdateSignatureJob]) or delete
-     * ([DeleteSignatureJob]) a signature. Sending and countersigning bump the counter that reloads it.
+     * (ActionLauncher2's DeleteSignatureJob, which reloads through its message) a signature. Sending and countersigning bump the counter that reloads it.
      */
     @JvmStatic
     fun EntryScreen(viewModel: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
@@ -46,7 +46,7 @@ object EntryScreens {
         val voiding = remember { mutableStateOf<Boolean?>(null) }
         val document = remember { mutableStateOf<JsonObject?>(null) }
         val newSignerName = remember { mutableStateOf("") }
-        LaunchedEffect(counter.count) {
+        LaunchedEffect(counter.count, message.value) {
             try {
                 val data = DataPrefetcher(12, viewModel)() as JsonObject
                 contract.value = JsonFields.getObjectList("contracts", data).firstOrNull { JsonFields.getInt("id", it) == id }
@@ -91,11 +91,10 @@ object EntryScreens {
                             counter.count += 1
                         }
                     }, enabled = newSignerName.value.isNotBlank()) { Text("Rename signature $signatureId") }
+                    // The first commit's ActionLauncher2 (default kind) deletes it (DeleteSignatureJob); its message reloads the contract.
                     TextButton(onClick = {
-                        scope.launch {
-                            DeleteSignatureJob(viewModel, signatureId, message, error).run()
-                            counter.count += 1
-                        }
+                        message.value = null
+                        ScopeLaunchers.launcher2Action(scope, mutableStateOf<Any?>(signatureId), viewModel, signatureId, message, error, 2).invoke()
                     }) { Text("Delete signature $signatureId") }
                 }
             }

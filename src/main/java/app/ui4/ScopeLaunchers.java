@@ -26,4 +26,12 @@ public final class ScopeLaunchers {
                 ? (kotlinx.coroutines.internal.ContextScope) scope : new kotlinx.coroutines.internal.ContextScope(scope.getCoroutineContext());
         return new CoroutineLauncher2(contextScope, model, action, state, kind);
     }
+
+    /** ActionLauncher2 built from Kotlin (the contract page's Delete signature, its default kind). */
+    public static ActionLauncher2 launcher2Action(kotlinx.coroutines.CoroutineScope scope, MutableState state, SessionViewModel container, int job,
+            MutableState pending, MutableState error, int kind) {
+        kotlinx.coroutines.internal.ContextScope contextScope = scope instanceof kotlinx.coroutines.internal.ContextScope
+                ? (kotlinx.coroutines.internal.ContextScope) scope : new kotlinx.coroutines.internal.ContextScope(scope.getCoroutineContext());
+        return new ActionLauncher2(contextScope, state, container, job, pending, error, kind);
+    }
 }

@@ -20,14 +20,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.ApiRequestTask
-import app.ui4.CreateWebhookAction
-import app.ui4.createApiKey
+import app.ui4.CoroutineAction
 import app.ui4.DataPrefetcher
 import app.ui4.JsonFields
 import app.ui4.LoadContractAudit
 import app.ui4.SessionViewModel
 import app.ui4.confirmClientImport
-import app.ui4.dryRunImport
 import app.ui4.importClientsCoroutine
 import app.ui4.rollbackClientImportAction
 import app.ui4.setCapacityThreshold
@@ -41,7 +39,7 @@ import app.ui4.ErrorMessages as UiComponents
 
 /**
  * Ops section "b4dimport" (Client Import): the imports so far (ApiRequestTask 0, GET client-import), a dry
- * run of a CSV file (dryRunImport), confirming the staged batch into the onboarding review queue
+ * run of a CSV file (CoroutineAction mode 3: dryRunImport), confirming the staged batch into the onboarding review queue
  * (confirmClientImport), importing the staged rows (importClientsCoroutine), and rolling an import back by its batch id
  * (rollbackClientImportAction).
  */
@@ -70,7 +68,8 @@ fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed
         for (b in batches.value) Text(listOf("fileName", "status").map { JsonFields.getStringOrEmpty(it, b) }.filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifBlank { "Batch ${JsonFields.getInt("id", b)}" })
         OutlinedTextField(fileName.value, { fileName.value = it }, label = { Text("File name") })
         OutlinedTextField(content.value, { content.value = it }, label = { Text("CSV content") })
-        Button(onClick = { scope.launch { viewModel.dryRunImport(fileName, content, batch, message, error) } }) { Text("Dry run") }
+        // The first commit's CoroutineAction mode 3 launches the dry run (SendTask, dryRunImport).
+        Button(onClick = { CoroutineAction(scope.shrunk(), fileName.shrunk(), content.shrunk(), batch.shrunk(), viewModel, 3, message.shrunk(), error.shrunk()).a() }) { Text("Dry run") }
         batch.value?.let { staged ->
             for (row in JsonFields.getObjectList("rows", staged)) Text(row.values.joinToString(" \u00b7 ") { (it as? JsonPrimitive)?.content ?: it.toString() })
             Button(onClick = {
@@ -147,8 +146,8 @@ fun AutomationScreen(viewModel: SessionViewModel, composer: Composer?, changed: 
 
 /**
  * Ops section "b4cadmin" (App & Integrations): the API keys and webhooks (DataPrefetcher 18), a new key
- * shown once (createApiKey), a new
- * webhook with its one-time signing secret (CreateWebhookAction), turning a webhook on or off
+ * shown once (CoroutineAction mode 1: createApiKey), a new
+ * webhook with its one-time signing secret (CoroutineAction mode 2: CreateWebhookAction), turning a webhook on or off
  * (webhookToggler), and running the queued deliveries (DataPrefetcher 19).
  */
 fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
@@ -186,7 +185,9 @@ fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed
         // A new key (createApiKey) is shown once, when it is made.
         OutlinedTextField(keyName.value, { keyName.value = it }, label = { Text("Key name") })
         OutlinedTextField(keyTag.value, { keyTag.value = it }, label = { Text("Source tag") })
-        Button(onClick = { scope.launch { createApiKey(viewModel, keyName, keyTag, notice, revealed, error); refresh.value += 1 } }) { Text("Create API key") }
+        // CoroutineAction mode 1 creates it (SaveTask, createApiKey); the revealed key reloads the list.
+        Button(onClick = { CoroutineAction(scope.shrunk(), keyName.shrunk(), keyTag.shrunk(), notice.shrunk(), viewModel, 1, revealed.shrunk(), error.shrunk()).a() }) { Text("Create API key") }
+        LaunchedEffect(revealed.value) { if (revealed.value != null) refresh.value += 1 }
         revealed.value?.let { Text(it) }
         Text("Webhooks")
         for (hook in JsonFields.getObjectList("webhooks", loaded.value)) {
@@ -200,7 +201,9 @@ fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed
         }
         OutlinedTextField(name.value, { name.value = it }, label = { Text("Webhook name") })
         OutlinedTextField(url.value, { url.value = it }, label = { Text("Webhook URL") })
-        Button(onClick = { run("The webhook could not be created. Try again.") { CreateWebhookAction(viewModel, name, url, notice, secret, error)() } }) { Text("Add webhook") }
+        // CoroutineAction mode 2 adds it (UpdateTask, CreateWebhookAction); its one-time secret reloads the list.
+        Button(onClick = { CoroutineAction(scope.shrunk(), name.shrunk(), url.shrunk(), notice.shrunk(), viewModel, 2, secret.shrunk(), error.shrunk()).a() }) { Text("Add webhook") }
+        LaunchedEffect(secret.value) { if (secret.value != null) refresh.value += 1 }
         notice.value?.let { Text(it) }
         secret.value?.let { Text(it) }
         Button(onClick = { LaunchTask2(Q2.c_2 { run("The deliveries could not be run. Try again.") { runLoader(it) } }, viewModel, 2).invoke() }) { Text("Run deliveries") }
