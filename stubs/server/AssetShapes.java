@@ -54,7 +54,7 @@ final class AssetShapes {
             int version = str(asset, "qrVersion").isEmpty() ? 0 : Integer.parseInt(str(asset, "qrVersion"));
             if (version == 0 || m.group(3).equals("qr/regenerate")) version++;
             String payload = "AST-" + assetId + "-" + version;
-            assets.put(assetId, with(with(asset, "qrVersion", version), "qrPayload", payload));
+            assets.put(assetId, with(with(with(asset, "qrVersion", version), "qrPayload", payload), "qrCode", payload));
             return obj("ok", true, "payload", payload, "svg", "<svg xmlns=\"http://www.w3.org/2000/svg\"><title>" + payload + "</title></svg>");
         }
         if (m.group(4) != null) {

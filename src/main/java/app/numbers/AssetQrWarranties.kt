@@ -18,35 +18,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.FieldValues
 import app.ui4.MoneyDeskAction
 import app.ui4.SessionViewModel
-import app.ui4.StateHolder
 import app.ui4.createWarrantyTask
-import app.ui4.ensureQrCode
 import app.ui4.errorMessageOr
-import app.ui4.LoadingRunner
 import app.ui4.resolveAssetCode
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
-// The asset jobs beside the detail and list screens: the asset's QR label ([ensureQrCode],
-// [regenerateAssetQr]), opening an asset by its scanned code ([resolveAssetCode]) and its warranties
+// The asset jobs beside the detail and list screens (the QR label is the first commit's panel, ScreenContentLambda3
+// kind 0, in the detail's list): opening an asset by its scanned code ([resolveAssetCode]) and its warranties
 // ([createWarrantyTask], deleted through [MoneyDeskAction] mode 0, listed by GET assets/renewals).
-
-/** The asset's QR code: ensured when the detail opens, regenerated on request (the old code stops resolving). */
-internal fun AssetQrCode(container: SessionViewModel, id: Int) {
-    val scope = rememberCoroutineScope()
-    val payload = remember(id) { mutableStateOf<String?>(null) }
-    val svg = remember(id) { mutableStateOf<String?>(null) }
-    val error = remember(id) { mutableStateOf<String?>(null) }
-    val regenerated = remember(id) { StateHolder() }
-    LaunchedEffect(id) { ensureQrCode(container, id, payload, svg, error) }
-    Column {
-        payload.value?.let { Text("QR code: $it") }
-        error.value?.let { Text(it) }
-        // LoadingRunner case 0 regenerates it (RegenerateAssetQrAction).
-        val regenerate = LoadingRunner(scope.shrunk(), container, id, regenerated, payload.shrunk(), svg.shrunk(), error.shrunk(), 0)
-        TextButton(onClick = { regenerate.invoke() }) { Text("Regenerate QR code") }
-    }
-}
 
 /** Scan-to-open: the code a label carries, resolved to its asset, which then opens. */
 internal fun AssetCodeOpener(container: SessionViewModel, nav: K1.C_2) {

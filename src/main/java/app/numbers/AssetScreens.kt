@@ -24,7 +24,8 @@ import androidx.compose.ui.Modifier
 import app.ui4.ApiCallContinuation
 import app.ui4.ApiCallLambda
 import app.ui4.ErrorMessages
-import app.ui4.LazyItemLambda2
+import app.ui4.ScreenLazyListBuilder
+import app.ui4.StateHolder
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import app.ui4.FieldValues
@@ -106,21 +107,30 @@ fun showItem(container: SessionViewModel, nav: K1.C_2, asset: JsonObject, onChan
 }
 
 /**
- * Route "asset/{id}": the asset record as the first commit draws it ([LazyItemLambda2]: its name on a card with
- * [app.ui4.CaseDetailContent2]'s fields, Created, Edit, Restore or Archive and the status picker, their jobs run here
- * and the record read again), then what no first-commit body in the build holds: the client, assignee and the other
- * dates as [loadAssetDetail] loads them, Delete ([ApiCallContinuation] kind 0), the archived date, QR code and warranties.
+ * Route "asset/{id}": the first commit's asset detail list (ScreenLazyListBuilder: the record card, LazyItemLambda2,
+ * with Created, Edit, Restore or Archive and the status picker, their jobs run here and the record read again; the
+ * asset's other fields, JsonSectionLambda; its client, OwnerSectionRenderer; the "QR label" panel, QrLabelItemLambda
+ * over ScreenContentLambda3 kind 0: Ensure QR, Regenerate QR, Share label SVG; its activity), then what no
+ * first-commit body in the build holds: Delete ([ApiCallContinuation] kind 0) and the warranties.
  */
 fun NumberDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
     val scope = rememberCoroutineScope()
     val asset = remember(id) { AssetFields() }
+    val detail = remember(id) { mutableStateOf<JsonObject?>(null) }
     val record = remember(id) { mutableStateOf<JsonObject?>(null) }
     val reload = remember(id) { mutableStateOf(0) }
     val message = remember(id) { mutableStateOf<Any?>("") }
-    LaunchedEffect(id, reload.value) {
+    // The QR panel's states: the payload, the label SVG and the reload counter its Regenerate bumps.
+    val payload = remember(id) { mutableStateOf<Any?>(null) }
+    val svg = remember(id) { mutableStateOf<Any?>(null) }
+    val regenerated = remember(id) { StateHolder() }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // The record is read again after a job, and once the QR panel ensured or regenerated the code (the record carries it).
+    LaunchedEffect(id, reload.value, payload.value, regenerated.count) {
         asset.load(container, id)
         try {
             val reply = ApiCallLambda(container, id, 2).invoke() as JsonObject
+            detail.value = reply
             record.value = FieldValues.getObject("asset", reply) ?: reply
         } catch (e: Exception) {
             asset.error.value = errorMessageOr(e, "Couldn't load this asset. Try again.")
@@ -147,18 +157,16 @@ fun NumberDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
     }
     Column {
         val item = record.value
+        val answer = detail.value
         when {
             asset.error.value.isNotEmpty() -> Text(asset.error.value)
-            !asset.loaded.value || item == null -> Text("Loading\u2026")
+            !asset.loaded.value || item == null || answer == null -> Text("Loading\u2026")
             else -> {
-                val archivedAt = FieldValues.getLong("archivedAt", item)
-                LazyItemLambda2(item, runTask, container, id, message, nav, archivedAt != null)
-                    .invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
-                for ((label, value) in listOf("Client ID" to asset.clientId.value, "Assigned to" to asset.assignedUser.value,
-                    "Warranty expires" to asset.warrantyExpires.value, "Support expires" to asset.supportExpires.value)) {
-                    if (value.isNotBlank()) Text("$label: $value")
+                LazyColumn {
+                    ScreenLazyListBuilder(answer, item, runTask, container, id, message as Any as T.X_2, nav,
+                        FieldValues.getLong("archivedAt", item) != null, context, payload as Any as T.X_2, h3.e_2(scope.coroutineContext),
+                        regenerated, svg as Any as T.X_2, asset.error as Any as T.X_2).i(this)
                 }
-                if (archivedAt != null) Text("Archived: " + ErrorMessages.formatDate(archivedAt))
                 TextButton(onClick = {
                     scope.launch {
                         try {
@@ -168,7 +176,6 @@ fun NumberDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                         }
                     }
                 }) { Text("Delete") }
-                AssetQrCode(container, id)
                 AssetWarranties(container, id)
             }
         }

@@ -42,6 +42,12 @@ public final class ActionLauncher2 implements Function0 {
         this.errorState = mutableState3;
     }
 
+    /** Kind 0 as the asset QR panel (ScreenContentLambda3 kind 0) builds it, with its coroutine scope by the Kotlin type. */
+    public ActionLauncher2(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, SessionViewModel appContainer, MutableState mutableState2, MutableState mutableState3, int i) {
+        this(coroutineScope instanceof ContextScope ? (ContextScope) coroutineScope : new ContextScope(coroutineScope.getCoroutineContext()),
+                mutableState, appContainer, mutableState2, mutableState3, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.$r8$classId) {

@@ -36,6 +36,17 @@ public final class BadgeAction implements Q2.a_2 {
         this.extra = extra;
     }
 
+    /** Kind 1 as ScreenContentLambda3 kind 3 builds it: its callback and coroutine scope by their Kotlin types. */
+    public BadgeAction(int index, kotlin.jvm.functions.Function1 extra, T.X_2 stateA, T.X_2 stateB, T.X_2 stateC, kotlinx.coroutines.CoroutineScope scope, String body, String owner, ApiClient payload) {
+        this(index, extra instanceof Q2.c_2 ? (Q2.c_2) extra : (Q2.c_2) p -> extra.invoke(p), stateA, stateB, stateC,
+                scope instanceof h3.e_2 ? (h3.e_2) scope : new h3.e_2(scope.getCoroutineContext()), body, owner, payload);
+    }
+
+    /** Kind 4 as ScreenContentLambda3's default kind builds it: its scope by the Kotlin type, its callbacks the reload counter. */
+    public BadgeAction(int index, T.X_2 stateA, T.X_2 stateB, T.X_2 stateC, T.X_2 body, T.X_2 payload, kotlinx.coroutines.CoroutineScope scope, SessionViewModel owner, ActionCallbacks extra) {
+        this(index, stateA, stateB, stateC, body, payload, scope instanceof h3.e_2 ? (h3.e_2) scope : new h3.e_2(scope.getCoroutineContext()), owner, (StateHolder) extra);
+    }
+
     /**
      * Kind 4: body and payload are states, owner is the SessionViewModel, and extra the StateHolder.
      */

@@ -46,6 +46,11 @@ public final class RoleLaunchAction implements Q2.a_2 {
    /**
     * For kinds 0 and 1, which pass first and second to their tasks unchanged.
     */
+   /** The kind constructor with the panel's coroutine scope by its Kotlin type (ScreenContentLambda3 kind 1's Save to notes). */
+   public RoleLaunchAction(kotlinx.coroutines.CoroutineScope scope, SessionViewModel owner, int index, T.X_2 first, T.X_2 second, T.X_2 state1, T.X_2 state2, int kind) {
+      this(scope instanceof h3.e_2 ? (h3.e_2) scope : new h3.e_2(scope.getCoroutineContext()), owner, index, first, second, state1, state2, kind);
+   }
+
    public RoleLaunchAction(h3.e_2 scope, SessionViewModel owner, int index, T.X_2 first, T.X_2 second, T.X_2 state1, T.X_2 state2, int kind) {
       this.kind = kind;
       this.scope = scope;

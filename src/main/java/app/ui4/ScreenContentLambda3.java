@@ -137,6 +137,12 @@ public final class ScreenContentLambda3 implements Function2 {
         this.stateC = stateC;
     }
 
+    /** Kind 0 as QrLabelItemLambda builds it: its states by the Compose type (the runtime's states are runtime.StateHolders). */
+    public ScreenContentLambda3(JsonObject ctxState, Context extraA, androidx.compose.runtime.MutableState stateA, CoroutineScope scope,
+            SessionViewModel extraB, int index, ActionCallbacks extraC, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC) {
+        this(ctxState, extraA, (StateHolder) stateA, scope, extraB, index, extraC, (StateHolder) stateB, (StateHolder) stateC);
+    }
+
     /**
      * obj is the composer and obj2 the change flags. On every path, each startReplaceGroup and
      * startReusableNode below must be matched by an end call, or the group structure of the

@@ -38,6 +38,9 @@ class AssetArchiveLabelsTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("No labels."))
         openNewAsset("Laptop 9")
+        // The QR label panel (the first commit's ScreenContentLambda3 kind 0): Ensure QR gives the asset its code.
+        assertTrue(screen.click("Ensure QR"))
+        settle()
         val code = Regex("QR code: (\\S+)\"").find(screen.screen())!!.groupValues[1]
         screen.back()
         settle()

@@ -23,13 +23,20 @@ class AssetLabelsDisposalsTest : SignedInAppTest() {
         settle()
     }
 
+    /** The QR label panel (the first commit's ScreenContentLambda3 kind 0): Ensure QR gives the asset its code. */
+    private fun ensureQr() {
+        assertTrue(screen.click("Ensure QR"))
+        settle()
+    }
+
     private fun qrCode() = Regex("QR code: (\\S+)\"").find(screen.screen())!!.groupValues[1]
 
     @Test
     fun aRegeneratedCodeOpensItsAssetAndTheOldOneNoLonger() {
         openNewAsset("Laptop 7")
+        ensureQr()
         val first = qrCode()
-        assertTrue(screen.click("Regenerate QR code"))
+        assertTrue(screen.click("Regenerate QR"))
         settle()
         val second = qrCode()
         assertTrue(second != first)
