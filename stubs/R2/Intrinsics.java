@@ -57,17 +57,17 @@ public class Intrinsics {
         f(name, value);
     }
 
+    /** checkNotNullParameter with the name first, for a pull-to-refresh box's receiver (AssetFormContent). */
+    public static void checkNotNullParameter(String name, foundation.PullToRefreshScope value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** checkNotNullParameter with the name first, for a lazy list's receiver and a JSON record (UserListContent). */
     public static void checkNotNullParameter(String name, androidx.compose.foundation.lazy.LazyListScope value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullParameter(String name, kotlinx.serialization.json.JsonObject value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullParameter with the name first, for a pull-to-refresh box's receiver (AssetFormContent). */
-    public static void checkNotNullParameter(String name, foundation.PullToRefreshScope value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
