@@ -5,13 +5,10 @@ package records
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -24,7 +21,6 @@ import app.ui4.TicketScreenLambda
 import app.ui4.postLawResearchMessage
 import app.ui4.deskAction
 import app.ui4.errorMessageOr
-import app.ui4.postDocgen
 import app.ui4.saveCase
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -32,7 +28,7 @@ import kotlinx.serialization.json.JsonObject
 // The "law" route.
 
 /**
- * Route "law": the desk's documents (EndpointFetcher 6) with edit ([saveCase]), a research question ([postLawResearch]) and a generated document ([postDocgen]).
+ * Route "law": the desk's documents (EndpointFetcher 6) with edit ([saveCase]), a research question ([postLawResearch]) and the Doc Gen cards ([app.ui4.DocGenSectionItem]).
  */
 fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val reload = remember { mutableStateOf(0) }
@@ -43,8 +39,11 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
     val jurisdiction = remember { mutableStateOf<Any?>("") }
     val noteQuestion = remember { mutableStateOf<Any?>("") }
     val noteTitle = remember { mutableStateOf<Any?>("") }
-    val template = remember { mutableStateOf<Any?>("") }
-    val fieldsText = remember { mutableStateOf("") }
+    // The desk's answer (GET law): its template catalog (categories and their templates) beside the documents.
+    val desk = remember { mutableStateOf<JsonObject?>(null) }
+    // The Doc Gen and fast-path cards' selected template key and field values (a Map of field key to text).
+    val templateKeys = remember { List(2) { mutableStateOf<Any?>("") } }
+    val templateValues = remember { List(2) { mutableStateOf<Any?>(emptyMap<String, String>()) } }
     val editing = remember { mutableStateOf<JsonObject?>(null) }
     val edit = remember { List(3) { mutableStateOf("") } }
     // The document the editor's fields were last filled from.
@@ -54,7 +53,9 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
     val scope = rememberCoroutineScope()
     LaunchedEffect(reload.value) {
         try {
-            documents.value = JsonFields.getObjectList("documents", EndpointFetcher(6, viewModel).fetch() as JsonObject)
+            val reply = EndpointFetcher(6, viewModel).fetch() as JsonObject
+            desk.value = reply
+            documents.value = JsonFields.getObjectList("documents", reply)
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "The law desk could not be loaded. Try again.")
         }
@@ -84,23 +85,29 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
                 close, close).h(currentComposer, 0)
             return@Column
         }
+        val item = androidx.compose.foundation.lazy.a_2.b
+        @Suppress("UNCHECKED_CAST")
+        fun place(slot: Any) = if (slot is b0.a_2) slot.g(item, currentComposer, 0) else (slot as Function3<Any?, Any?, Any?, Any?>).invoke(item, currentComposer, 0)
+        // LazyListContent2's law desk list (kind 2), in its order: the AI notice ("Legal assistant", CaseDetailContent3 kind 1).
+        desk.value?.let { answer -> JsonFields.getStringOrNull("aiNotice", answer)?.let { place(app.ui4.CaseDetailContent3(it, answer, 1)) } }
         // The research sections are the first commit's (ResearchAndLawSection): kind 0 the research note, kind 1
         // the law lookup, their forms (FormSection) running through the desk's launcher.
         val onEvent = Q2.c_2 { @Suppress("UNCHECKED_CAST") act(it as suspend () -> String?) }
         for (kind in 0..1) ResearchAndLawSection(kind, onEvent, (if (kind == 0) noteQuestion else question) as Any as T.X_2,
             (if (kind == 0) noteTitle else jurisdiction) as Any as T.X_2, viewModel).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
-        Text("Generate a document")
-        text(template, "Template")
-        OutlinedTextField(fieldsText.value, { fieldsText.value = it }, label = { Text("Fields (name=value, one a line)") })
-        Button(onClick = {
-            val pairs = fieldsText.value.lines().filter { "=" in it }.associate { it.substringBefore("=").trim() to it.substringAfter("=").trim() }
-            act { postDocgen(viewModel, template, mutableStateOf(pairs)) }
-        }) { Text("Generate") }
-        Text("Documents")
+        // The first commit's Doc Gen and "Standard form (fast path)" cards (DocGenSectionItem kinds 0 and 1, placed
+        // where LazyListContent2's law desk list has them): a template picked from the catalog, its fields, Submit
+        // doc-gen (POST law/docgen) or Save document (POST law/documents), run through the desk's launcher.
+        val catalog = desk.value ?: JsonObject(emptyMap())
+        val templates = ArrayList(JsonFields.getObjectList("categories", catalog).flatMap { JsonFields.getObjectList("templates", it) })
+        for (kind in 0..1) app.ui4.DocGenSectionItem(templates, catalog, templateKeys[kind] as Any as T.X_2, templateValues[kind] as Any as T.X_2,
+            onEvent, viewModel, kind).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         val rows = documents.value
+        // The documents' header with their count (ListSectionItems 4), then the placeholder or the rows.
+        place(app.ui4.ListSectionItems(4, rows.orEmpty()))
         when {
             rows == null -> if (error.value == null) Text("Loading\u2026")
-            rows.isEmpty() -> Text("No documents yet.")
+            rows.isEmpty() -> place(app.ui4.ComposableLambdas.composable5)
             // Each document through the first commit's ListItemContent kind 1: its title over its kind, category
             // and author; a tap opens it in the editor (StateSetter8 kind 4 sets editing). Its notes follow.
             else -> for (index in rows.indices) {
@@ -108,9 +115,17 @@ fun personEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer
                 JsonFields.getStringOrNull("notes", rows[index])?.takeIf { it.isNotBlank() }?.let { Text(it) }
             }
         }
+        // Then the assistant requests (ListSectionItems 5, IntakeRowContent 2), the practice areas (IntakeRowContent 0)
+        // and the template catalog's categories (IntakeRowContent 1) under their headers, and the closing spacer.
+        val answer = desk.value
+        for ((header, key, kind) in listOf(Triple<Any?, String, Int>(null, "aiRequests", 2),
+            Triple<Any?, String, Int>(app.ui4.ComposableLambdas.composable6, "practiceAreas", 0),
+            Triple<Any?, String, Int>(app.ui4.ComposableLambdas.composable7, "categories", 1))) {
+            val list = JsonFields.getObjectList(key, answer)
+            place(header ?: app.ui4.ListSectionItems(5, list))
+            val rowsOf = app.ui4.IntakeRowContent(kind, list)
+            for (index in list.indices) rowsOf.f(item, index, currentComposer, 0)
+        }
+        place(app.ui4.ComposableLambdas.composable8)
     }
-}
-
-private fun text(state: MutableState<Any?>, label: String) {
-    OutlinedTextField(state.value as String, { state.value = it }, label = { Text(label) })
 }

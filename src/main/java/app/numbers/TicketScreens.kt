@@ -25,7 +25,6 @@ import app.ui4.ExpenseFormContent
 import app.ui4.JsonFields
 import app.ui4.LoadSignOff
 import app.ui4.LoadTicketsList
-import app.ui4.RecordSignOff
 import app.ui4.SendTicketReply
 import app.ui4.SessionViewModel
 import app.ui4.TicketCounterUpdater
@@ -38,7 +37,6 @@ import app.ui4.TicketSectionFetcher
 import app.ui4.TicketSectionsContent
 import app.ui4.UiComponents
 import app.ui4.archiveTicketCoroutine
-import app.ui4.deleteSignoff
 import app.ui4.loadPortalMessages
 import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.PortalMessagesResponse
@@ -98,8 +96,13 @@ fun SummaryScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?,
                 val q = query.value.trim()
                 val matching = (if (q.isEmpty()) shown else shown.filter {
                     it.title.contains(q, ignoreCase = true) || it.notes.contains(q, ignoreCase = true)
-                }).filter { status.value == "Any status" || it.status == status.value }
-                if (matching.isEmpty()) Text("No tickets.")
+                }).filter { status.value == "Any status" || status.value.isEmpty() || it.status == status.value }
+                // The empty list is the first commit's (TicketListLambda kind 3: "No matches" and Clear filters, which
+                // empties the search and the status filter; the list has no other filter states, so those two are
+                // handed in every filter slot).
+                if (matching.isEmpty()) app.ui4.TicketListLambda(query as T.X_2, status as T.X_2, query as T.X_2, status as T.X_2,
+                    query as T.X_2, status as T.X_2, query as T.X_2, status as T.X_2)
+                    .g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
                 if (truncated.value) Text("Showing ${shown.size} tickets.")
                 LazyColumn {
                     items(matching) { ticket ->
@@ -179,6 +182,7 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                 TimeEntries(container, ticket)
                 TicketChecklists(container, ticket)
                 ClientSignOff(container, ticket)
+                TicketRunbooks(container, ticket)
                 // Merge and split are the first commit's (TicketScreenLambda kind 4 under TicketDetailSections.mergeSplitSection).
                 app.auth.TicketDetailSections.mergeSplitSection(container, nav, ticket, currentComposer, 0)
                 TicketPlans(container, ticket)
@@ -265,46 +269,43 @@ private fun Expenses(container: SessionViewModel, ticket: Ticket) {
         .f(shown, Q2.a_2 { scope.launch { reload() } }, currentComposer, 0)
 }
 
-/** The client's sign-off on the ticket: [LoadSignOff], [RecordSignOff] and [deleteSignoff]. */
+/**
+ * The ticket's runbook runs, read with the active procedures by [app.ui4.loadRunbookProcedures] (again whenever the
+ * runs' version counts up) and drawn by the first commit's body (RunbookSection kind 1: the runs, a run's detail, the
+ * procedures to start one and Confirm start through BadgeAction kind 0).
+ */
+private fun TicketRunbooks(container: SessionViewModel, ticket: Ticket) {
+    val error = remember(ticket.id) { mutableStateOf<String?>(null) }
+    val runs = remember(ticket.id) { mutableStateOf<List<net.alvorix.app.data.api.RbRun>?>(null) }
+    val runId = remember(ticket.id) { mutableStateOf<Int?>(null) }
+    val version = remember(ticket.id) { mutableStateOf(0) }
+    val procedures = remember(ticket.id) { mutableStateOf<List<net.alvorix.app.data.api.RbProcedure>?>(emptyList()) }
+    val pending = remember(ticket.id) { mutableStateOf<net.alvorix.app.data.api.RbProcedure?>(null) }
+    val starting = remember(ticket.id) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(ticket.id, version.value) { app.ui4.loadRunbookProcedures(container, ticket.id, runs, procedures, error) }
+    Text("Runbooks")
+    app.ui4.RunbookSection(container, error as T.X_2, runs as T.X_2, runId as T.X_2, version as T.X_2, procedures as T.X_2,
+        pending as T.X_2, h3.e_2(scope.coroutineContext), ticket.id, starting as T.X_2).h(currentComposer, 0)
+}
+
+/**
+ * The client's sign-off on the ticket: read by [LoadSignOff] (again whenever the revision counts up), drawn by
+ * the first commit's body (TicketDetailContent3 kind 2: the signer, status, signing time and hash, Update
+ * sign-off, Delete sign-off after its dialog, or the signer name and Sign off job when there is none).
+ */
 private fun ClientSignOff(container: SessionViewModel, ticket: Ticket) {
     val signOff = remember(ticket.id) { mutableStateOf<SignOffResponse?>(null) }
     val error = remember(ticket.id) { mutableStateOf<String?>(null) }
     val signer = remember(ticket.id) { mutableStateOf("") }
-    val recorded = remember(ticket.id) { mutableStateOf<Number>(0) }
-    val deleted = remember(ticket.id) { mutableStateOf(0) }
+    val revision = remember(ticket.id) { mutableStateOf<Number>(0) }
+    val message = remember(ticket.id) { mutableStateOf<String?>(null) }
     val busy = remember(ticket.id) { mutableStateOf(false) }
-    val loaded = remember(ticket.id) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val reload: suspend () -> Unit = {
-        LoadSignOff(container, ticket.id, signOff, error)
-        loaded.value = true
-    }
-    LaunchedEffect(ticket.id) { reload() }
+    LaunchedEffect(ticket.id, revision.value) { LoadSignOff(container, ticket.id, signOff, error) }
     Text("Client sign-off")
-    error.value?.let { Text(it) }
-    val signed = signOff.value?.signOff
-    if (!loaded.value) {
-        Text("Loading\u2026")
-    } else if (signed == null) {
-        Text("No sign-off on this ticket yet.")
-        OutlinedTextField(signer.value, { signer.value = it }, label = { Text("Signer name") })
-        Button(enabled = !busy.value && signer.value.isNotBlank(), onClick = {
-            busy.value = true
-            scope.launch {
-                RecordSignOff(container, ticket.id, ticket.clientId, signer, recorded, error, busy)
-                reload()
-            }
-        }) { Text("Record sign-off") }
-    } else {
-        Text("Signed by: ${signed.signerName}")
-        TextButton(enabled = !busy.value, onClick = {
-            busy.value = true
-            scope.launch {
-                deleteSignoff(container, ticket.id, deleted, error, busy)
-                reload()
-            }
-        }) { Text("Delete sign-off") }
-    }
+    app.ui4.TicketDetailContent3(h3.e_2(scope.coroutineContext), container, ticket.id, ticket.clientId, error as T.X_2,
+        signOff as T.X_2, busy as T.X_2, revision as T.X_2, message as T.X_2, signer as T.X_2).h(currentComposer, 0)
 }
 
 

@@ -10,7 +10,7 @@ import R2.Intrinsics;
  * Change handler for an input. kind picks the rule for writing the new value into target. Rejected
  * input leaves target holding its previous value, not a cut-down one.
  */
-public final class FieldValueSetter implements Function1 {
+public final class FieldValueSetter implements Q2.c_2 {
     public final MutableState target;
     public final int kind;
 
@@ -19,8 +19,30 @@ public final class FieldValueSetter implements Function1 {
         this.target = state;
     }
 
+    /** The entry of a map of form values this setter writes (null: it writes [target] itself). */
+    public String fieldKey;
+
+    /**
+     * A template form's field (TemplateFormPanel: kind 0 the Doc Gen form, kind 1 the fast-path one): the
+     * typed text is stored under [key] in the form's values, a Map of field key to text; the other entries stay.
+     */
+    public FieldValueSetter(String key, MutableState values, int kind) {
+        this(kind, values);
+        this.fieldKey = key;
+    }
+
+    private Object putField(String value) {
+        java.util.LinkedHashMap values = new java.util.LinkedHashMap((java.util.Map) target.getValue());
+        values.put(fieldKey, value);
+        target.setValue(values);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (fieldKey != null) {
+            return putField((String) obj);
+        }
         String it;
         switch (kind) {
             // Kinds 0 to 13 and kind 25 store the string unchanged.
@@ -247,5 +269,11 @@ public final class FieldValueSetter implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same store under the shrunk Function1's name, for the bodies that cast the setter to Q2.c_2. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

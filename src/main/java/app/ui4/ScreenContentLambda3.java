@@ -31,7 +31,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import platform.ComposeLocalHolder;
-import androidx.compose.runtime.Composer;
+import T.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.PersistentCompositionLocalMap;
@@ -41,7 +41,7 @@ import androidx.compose.runtime.Updater;
 import support.ComposeSupport;
 import text.StringUtils;
 import theme.ColorPalette;
-import androidx.compose.ui.Alignment;
+import modifier.Alignment;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -137,6 +137,12 @@ public final class ScreenContentLambda3 implements Function2 {
         this.stateC = stateC;
     }
 
+    /** Kind 0 as QrLabelItemLambda builds it: its states by the Compose type (the runtime's states are runtime.StateHolders). */
+    public ScreenContentLambda3(JsonObject ctxState, Context extraA, androidx.compose.runtime.MutableState stateA, CoroutineScope scope,
+            SessionViewModel extraB, int index, ActionCallbacks extraC, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC) {
+        this(ctxState, extraA, (StateHolder) stateA, scope, extraB, index, extraC, (StateHolder) stateB, (StateHolder) stateC);
+    }
+
     /**
      * obj is the composer and obj2 the change flags. On every path, each startReplaceGroup and
      * startReusableNode below must be matched by an end call, or the group structure of the
@@ -148,7 +154,7 @@ public final class ScreenContentLambda3 implements Function2 {
         StateHolder stateA = this.stateA;
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         Object extraC = this.extraC;
         Object extraA = this.extraA;
         Object ctxState = this.ctxState;
