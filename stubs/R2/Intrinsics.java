@@ -65,4 +65,9 @@ public class Intrinsics {
     public static void checkNotNullParameter(String name, kotlinx.serialization.json.JsonObject value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNullParameter with the name first, for a button's row scope (ActionButtonContent's labels). */
+    public static void checkNotNullParameter(String name, androidx.compose.foundation.layout.RowScope value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -57,6 +57,9 @@ interface Composer {
     companion object {
         val Empty: Any = T.l_2.a
     }
+
+    /** getSkipping as Java spells the property's getter (ActionButtonContent's labels). */
+    fun isSkipping(): Boolean = skipping
 }
 
 /** The composer composing now: Kotlin composables are plain functions here and reach it through this. */

@@ -250,7 +250,7 @@ fun PartsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
         Button(enabled = name.value.isNotBlank(), onClick = {
             // Adding is the first commit's ClientLoader (mode 1, SavePartAction).
             ClientLoader(scope, container, { reload() }, name, sku, quantity, unitCost, message, 1).invoke()
-        }) { Text("Add part") }
+        }) { app.ui4.ActionButtonContent.addPartButton.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 }
 

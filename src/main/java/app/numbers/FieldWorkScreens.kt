@@ -105,13 +105,13 @@ internal fun TimeEntries(container: SessionViewModel, ticket: Ticket) {
         Text("Timer running \u00b7 " + JsonFields.getStringOrEmpty("description", running))
         Button(onClick = {
             scope.launch { stopTimer(container, JsonFields.getInt("id", running), reloadLater, queue, ticket, queuedStops, notice, error) }
-        }) { Text("Stop timer") }
+        }) { app.ui4.ActionButtonContent.stopTimerButton.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     } else {
         // The timer starts with the description of the form below.
         Button(enabled = description.value.isNotBlank(), onClick = {
             error.value = null
             scope.launch { StartTimerOffline(container, ticket, reloadLater, queue, description, billable, queuedStarts, notice, error) }
-        }) { Text("Start timer") }
+        }) { app.ui4.ActionButtonContent.startTimerButton.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
     val entries = JsonFields.getObjectList("entries", shown)
     if (entries.isEmpty()) Text("No time entries yet.")
@@ -153,7 +153,7 @@ internal fun TimeEntries(container: SessionViewModel, ticket: Ticket) {
                 description.value = ""
                 minutes.value = ""
                 rate.value = ""
-            }) { Text("Cancel edit") }
+            }) { app.ui4.ActionButtonContent.cancelEditButton.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
 }
@@ -260,7 +260,7 @@ internal fun TicketChecklists(container: SessionViewModel, ticket: Ticket) {
         Button(onClick = {
             error.value = null
             // Completing the run is the first commit's CaseActionLauncher (its default mode, ChecklistRunCompleter).
-            CaseActionLauncher(scope, container, runId, Q2.Function0 { reload() }, run, error, 3).invoke() }) { Text("Complete run") }
+            CaseActionLauncher(scope, container, runId, Q2.Function0 { reload() }, run, error, 3).invoke() }) { app.ui4.ActionButtonContent.completeRunButton.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     } else if (signedBy.isBlank()) {
         OutlinedTextField(signer.value, { signer.value = it }, label = { Text("Client signing off") })
         Button(enabled = signer.value.isNotBlank(), onClick = {

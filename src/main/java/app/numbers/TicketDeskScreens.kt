@@ -317,7 +317,7 @@ internal fun TicketTemplates(container: SessionViewModel) {
             }
             reload()
         }
-    }) { Text("Save template") }
+    }) { app.ui4.ActionButtonContent.saveTemplateButton.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
 }
 

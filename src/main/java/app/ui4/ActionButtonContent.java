@@ -6,7 +6,7 @@ import app.admin.ui.StringResources;
 import app.ui2.Text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 /**
  * Each instance is one button label, rendered as the trailing content lambda of a Compose button.

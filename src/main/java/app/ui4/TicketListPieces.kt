@@ -22,9 +22,10 @@ object EmptyStates {
     }
 }
 
-/** TicketListLambda kind 3's button label. */
+/** TicketListLambda kind 3's button label: the first commit's ActionButtonContent5 "Clear search and filters". */
 object EmptyStateSingletons {
-    @JvmField val clearFiltersLabel: ComposableLambda = ticketLabel("Clear filters")
+    @JvmField val clearFiltersLabel: ComposableLambda = androidx.compose.runtime.internal.ComposableLambdaImpl(
+        1874583975, ActionButtonContent5.CLEAR_SEARCH_AND_FILTERS, true)
 }
 
 /**

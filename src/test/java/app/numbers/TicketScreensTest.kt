@@ -105,7 +105,7 @@ class TicketScreensTest {
         assertTrue(ui.type("Search", "Chimney"))
         // The first commit's empty state (TicketListLambda kind 3) and its Clear filters (ClearFiltersAction).
         waitFor("No tickets match the current search and filters.")
-        assertTrue(ui.click("Clear filters"))
+        assertTrue(ui.click("Clear search and filters"))
         waitFor("TextField \"Search\" = \"\"")
         waitFor("Boiler leak")
     }
@@ -318,7 +318,7 @@ class TicketScreensTest {
         assertTrue(ui.click("Confirm start"))
         // The started run opens (AssetLoader.showRun); back to the ticket's runs, it is listed.
         waitFor("Check step")
-        assertTrue(ui.click("Back to runs"))
+        assertTrue(ui.click("\u2190 Back"))
         waitFor("step(s)")
     }
 
