@@ -37,6 +37,8 @@ final class ClientShapes {
         boolean reads = "offboard".equals(sub) || "doc-expiry".equals(sub) || "hygiene".equals(sub) || "notification-prefs".equals(sub)
                 || "".equals(sub) || "/report-document".equals(sub);
         boolean writes = !"offboard".equals(sub) && !"notification-prefs".equals(sub) && !"".equals(sub) && !"/report-document".equals(sub);
+        // The outreach draft kept on the client (RoleLaunchAction's save: PUT clients/{id}/outreach-draft).
+        if (method.equals("PUT")) return "outreach-draft".equals(sub);
         return method.equals("GET") ? reads : method.equals("POST") && writes;
     }
 
@@ -109,6 +111,10 @@ final class ClientShapes {
                 return obj("ok", true, "message", "Posture letter sent to " + to + ".");
             }
             case "outreach-draft" -> {
+                if (method.equals("PUT")) {
+                    collections.computeIfAbsent(prefix + "/outreach-draft", k -> new TreeMap<>()).put(1, obj("subject", str(body, "subject"), "body", str(body, "body")));
+                    return obj("ok", true);
+                }
                 String name = str(client, "contactName").isBlank() ? str(client, "legalName") : str(client, "contactName");
                 String channel = str(body, "channel");
                 return obj("ok", true, "framingLabel", "Check-in by " + channel, "draft",

@@ -59,6 +59,7 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
     val draft = remember(clientId) { mutableStateOf("") }
     val framingLabel = remember(clientId) { mutableStateOf("") }
     val drafting = remember(clientId) { mutableStateOf(false) }
+    val draftSaved = remember(clientId) { mutableStateOf(false) }
     val playbookName = remember(clientId) { mutableStateOf("") }
     val ticketTitle = remember(clientId) { mutableStateOf("") }
     val documentLabel = remember(clientId) { mutableStateOf("") }
@@ -123,6 +124,12 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
         }, enabled = !drafting.value) { Text("Draft outreach") }
         framingLabel.value.takeIf { it.isNotBlank() }?.let { Text(it) }
         draft.value.takeIf { it.isNotBlank() }?.let { Text(it) }
+        // The first commit's RoleLaunchAction (kind 0, the outreach panel's save: LoadTask over saveDraft) keeps the draft on the client.
+        if (draft.value.isNotBlank()) Button(onClick = {
+            app.ui4.RoleLaunchAction(tabScope, container, clientId, channel as MutableState<Any?> as T.X_2, draft as MutableState<Any?> as T.X_2,
+                draftSaved as MutableState<Any?> as T.X_2, error as MutableState<Any?> as T.X_2, 0).a()
+        }) { Text("Save draft") }
+        if (draftSaved.value) Text("Saved to the client's notes, marked as a draft.")
 
         Text("Playbooks")
         for (playbook in JsonFields.getObjectList("playbooks", playbooks.value)) {
