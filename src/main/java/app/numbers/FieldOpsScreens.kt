@@ -75,6 +75,9 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
     val entries = remember { mutableStateOf<List<FieldSyncEntry>>(emptyList()) }
     val syncMessage = remember { mutableStateOf<String?>(null) }
     val syncReload = remember { mutableStateOf<Any?>(null) }
+    val noteTicket = remember { mutableStateOf("") }
+    val noteText = remember { mutableStateOf("") }
+    val syncError = remember { mutableStateOf<String?>(null) }
     val changes = remember { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(true) }
@@ -154,29 +157,11 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
         // the applied, superseded and rejected totals, the last sync and each receipt; it hands its
         // reload callback to syncReload.
         syncStatus.value?.let { data -> ReportContent2(1, syncReload).invoke(data, reload, currentComposer, 0) }
-        val pending = entries.value.filter { it.status == FieldEntryStatus.PENDING }
-        val held = entries.value.filter { it.status != FieldEntryStatus.PENDING }
-        if (pending.isEmpty() && held.isEmpty()) Text("Nothing waiting to sync.")
-        // An entry is named as the first commit names it (OpsHelpers.describePayload: "Timer start on ticket #5").
-        for (entry in pending) Text(app.ui4.OpsHelpers.describePayload(entry.kind, entry.payload) + " \u00b7 waiting")
-        // Entries the server did not apply stay with its answer until they are removed.
-        for (entry in held) {
-            Text(app.ui4.OpsHelpers.describePayload(entry.kind, entry.payload) + " \u00b7 " + entry.status.name.lowercase() + (entry.detail?.let { " \u00b7 $it" } ?: ""))
-            TextButton(onClick = {
-                queue.saveEntries(queue.readEntries().filterNot { it.key == entry.key })
-                entries.value = queue.readEntries()
-            }) { Text("Remove ${entry.kind} entry") }
-        }
-        syncMessage.value?.let { Text(it) }
-        Button(onClick = {
-            scope.launch {
-                try {
-                    app.ui4.syncNowAction(queue, container, syncMessage, entries, mutableStateOf(reload))
-                } catch (e: Exception) {
-                    syncMessage.value = e.errorMessageOr("The queue could not be synced. Try again.")
-                }
-            }
-        }) { Text("Sync now") }
+        // The queue is the first commit's (ScreenContent3 kind 1): the waiting entries named by OpsHelpers.describePayload
+        // with their status chip, the handled ones with the server's answer and Remove (DeferredAction2 6), a field note
+        // queued for a ticket (BranchedAction 4) and Sync now (DispatchTask2 9: syncNowAction, then syncReload).
+        app.ui4.ScreenContent3(entries as T.X_2, queue, noteTicket as T.X_2, noteText as T.X_2, h3.e_2(scope.coroutineContext),
+            container, syncMessage as T.X_2, syncReload as T.X_2, syncError as T.X_2).h(currentComposer, 0)
         TextButton(onClick = reload) { Text("Refresh") }
     }
 }

@@ -112,18 +112,39 @@ class FieldWorkTest : SignedInAppTest() {
     }
 
     @Test
+    fun aFieldNoteIsQueuedAndSynced() {
+        val ticket = newTicket("Boiler leak")
+        open("Pipeline & Field")
+        // ScreenContent3 kind 1's note form (its labels are the body's string resources), then Sync now.
+        val res = RuntimeEnvironment.getApplication()
+        assertTrue(screen.type(res.getString(2131624086), ticket.toString()))
+        assertTrue(screen.type(res.getString(2131624085), "Valve replaced"))
+        assertTrue(screen.click("Queue note"))
+        settle()
+        // Queued, then flushed at once while the server answers (BranchedAction 4's SyncQueueFlushTask).
+        shows("Synced 1 action(s).")
+        shows(res.getString(2131624081))
+        assertTrue(screen.click("Sync now"))
+        settle()
+        shows("Nothing queued to sync.")
+    }
+
+    @Test
     fun syncNowPushesTheQueuedFieldActions() {
         val ticket = newTicket("Boiler leak")
         // A timer started in the van, while the phone had no signal.
         FieldSyncQueue(RuntimeEnvironment.getApplication()).enqueue("timer_start",
             JsonObject(mapOf("ticketId" to JsonPrimitive(ticket), "description" to JsonPrimitive("Drive out"))))
         open("Pipeline & Field")
-        // The queue names an entry as the first commit does (OpsHelpers.describePayload).
-        shows("Timer start on ticket #$ticket \u00b7 waiting")
+        // The queue is the first commit's (ScreenContent3 kind 1): an entry named by OpsHelpers.describePayload beside
+        // its waiting chip (the body's string resources).
+        val res = RuntimeEnvironment.getApplication()
+        shows("Text \"Timer start on ticket #$ticket\"")
+        shows(res.getString(2131624088))
         assertTrue(screen.click("Sync now"))
         settle()
         shows("Synced 1 action(s).")
-        shows("Nothing waiting to sync.")
+        shows(res.getString(2131624081))
         // The sync status as the first commit's receipts view (ReportContent2 kind 1) draws it: the
         // totals and the receipt, named by OpsHelpers.describePayload, with its status.
         shows("Applied")
