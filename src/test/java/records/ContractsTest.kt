@@ -24,8 +24,9 @@ class ContractsTest : SignedInAppTest() {
         assertTrue(screen.type("Contract title", "Bakery retainer"))
         assertTrue(screen.click("New contract"))
         settle()
-        assertTrue(screen.screen(), shows("Bakery retainer · Harbour Bakery · retainer · draft"))
-        assertTrue(screen.click("Bakery pen test · Harbour Bakery · authorization · draft"))
+        // The first commit's list (ScreenContent7 kind 1) shows a contract as a card: its title, then client, type and status.
+        assertTrue(screen.screen(), shows("Bakery retainer Harbour Bakery · retainer · draft"))
+        assertTrue(screen.click("Bakery pen test Harbour Bakery · authorization · draft"))
         settle()
         assertTrue(screen.click("Verify hash"))
         settle()

@@ -45,4 +45,10 @@ public abstract class ComposableLambdas6 {
         keyedLambda14 = new ComposableLambda(-146719800, ActionButtonSlots.content14, false);
         keyedLambda15 = new ComposableLambda(688097610, ActionButtonSlots.content15, false);
     }
+
+    // ScreenContent7's contracts buttons (New contract, a template's Edit, Save template), labelled as the written
+    // Contracts screen had them.
+    public static final b0.a_2 lambdaEight = new b0.a_2(-1364836920, new LabelText("New contract"), false);
+    public static final b0.a_2 lambdaNine = new b0.a_2(-30062896, new LabelText("Edit"), false);
+    public static final b0.a_2 lambdaTen = new b0.a_2(2110065291, new LabelText("Save template"), false);
 }

@@ -90,4 +90,11 @@ public abstract class ComposableLambdas7 {
 
     /** ImageContentLambda kind 0's button: saves an opened site diagram (SaveFileAction kind 0). */
     public static final b0.a_2 buttonContent = new b0.a_2(-1925906820, new LabelText("Save diagram"), false);
+
+    // ScreenContent7's checklist buttons: a template's Start run, Create template, a run's Sign off and Complete run
+    // (no file gives their text; labelled from the actions they hold).
+    public static final b0.a_2 lambdaEleven = new b0.a_2(-1128118223, new LabelText("Start run"), false);
+    public static final b0.a_2 lambdaTwelve = new b0.a_2(508446384, new LabelText("Create template"), false);
+    public static final b0.a_2 lambdaThirteen = new b0.a_2(-557271304, new LabelText("Sign off"), false);
+    public static final b0.a_2 lambdaFourteen = new b0.a_2(-951675143, new LabelText("Complete run"), false);
 }

@@ -23,8 +23,6 @@ abstract class JobLauncherJob(
 
 private fun callerOf(kind: Int): String = when (kind) {
     0 -> "its caller, InventoryScreenContent (a disposal row), is still out"
-    3 -> "its caller, ScreenContent7 (a slot), is still out"
-    4 -> "its caller, ScreenContent7 (a service), is still out"
     11 -> "its caller, InventoryScreenContent (a part row), is still out"
     17 -> "its caller, TicketPhotosContent (a photo row), is still out"
     else -> "no file constructs it"
@@ -39,11 +37,25 @@ class SaveEditorJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>,
 class LoadFormJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     JobLauncherJob(2, viewModel, id, onDone, state)
 
+/** Kind 3, ScreenContent7's availability slot Delete: removes slot [id] (DeleteAvailabilitySlot), then reloads; [state] takes a failure. */
 class SaveSlotJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    JobLauncherJob(3, viewModel, id, onDone, state)
+    JobLauncherJob(3, viewModel, id, onDone, state) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val slotId = id ?: return
+        DeleteAvailabilitySlot(viewModel, slotId, { onDone.invoke() }, state as MutableState<String?>).execute()
+    }
+}
 
+/** Kind 4, ScreenContent7's service Delete: removes service [id] (deleteService), then reloads; [state] takes a failure. */
 class LoadDetailJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    JobLauncherJob(4, viewModel, id, onDone, state)
+    JobLauncherJob(4, viewModel, id, onDone, state) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val serviceId = id ?: return
+        deleteService(viewModel, serviceId, { onDone.invoke() }, state as MutableState<String?>)
+    }
+}
 
 class DeleteRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     JobLauncherJob(5, viewModel, id, onDone, state)

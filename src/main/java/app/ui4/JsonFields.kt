@@ -96,6 +96,12 @@ object JsonFields {
 
     /** A field's element as shown in a row (dates, amounts, Yes/No), as FieldValues.displayValue gives it. */
     @JvmStatic fun formatValue(name: String, element: JsonElement?): String? = FieldValues.displayValue(name, element)
+
+    /**
+     * The weekday picker's labels (ScreenContent7's availability form); a slot's weekday is its index here, Sunday 0,
+     * so Monday to Saturday are 1 to 6 as the booking admin numbers them (inferred).
+     */
+    @JvmField val weekdays: List<String> = listOf("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday")
 }
 
 /** The receiver form some jobs call: `response.getStringOrEmpty("message")`. */

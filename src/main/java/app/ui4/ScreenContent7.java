@@ -109,7 +109,7 @@ public final class ScreenContent7 implements Function4 {
         Object rescheduleTo = this.f$10;
         Object notice = this.f$9;
         kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) obj;
-        Function0 reload = (Function0) obj2;
+        Q2.Function0 reload = (Q2.Function0) obj2;
         T.p_2 composer = (T.p_2) obj3;
         // changed is the int obtained from obj4. In this body it feeds only the reload checks of
         // the action callbacks.
@@ -120,7 +120,7 @@ public final class ScreenContent7 implements Function4 {
         // kind, and null content, is skipped without notice.
         for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) warningItems) {
             kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
-            String content = primitive != null ? primitive.b() : null;
+            String content = primitive != null ? primitive.getContent() : null;
             if (content != null) {
                 warnings.add(content);
             }
@@ -452,7 +452,7 @@ public final class ScreenContent7 implements Function4 {
                 return invokeScheduling(obj, obj2, obj3, obj4);
             case 1: {
                 kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) obj;
-                Function0 reload = (Function0) obj2;
+                Q2.Function0 reload = (Q2.Function0) obj2;
                 T.p_2 composer = (T.p_2) obj3;
                 int changed = ComposeHelpersKt.validateAndReturnInt((Number) obj4, data, "data", reload, "reload");
                 T.S_2 empty = T.l_2.a;
@@ -462,7 +462,7 @@ public final class ScreenContent7 implements Function4 {
                 ArrayList<String> contractTypes = new ArrayList<>();
                 for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) contractTypeItems) {
                     kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
-                    String content = primitive != null ? primitive.b() : null;
+                    String content = primitive != null ? primitive.getContent() : null;
                     if (content != null) {
                         contractTypes.add(content);
                     }
@@ -689,7 +689,7 @@ public final class ScreenContent7 implements Function4 {
             default: {
                 kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) obj;
                 T.X_2 error = this.f$3;
-                Function0 reload = (Function0) obj2;
+                Q2.Function0 reload = (Q2.Function0) obj2;
                 T.p_2 composer = (T.p_2) obj3;
                 int changed = ComposeHelpersKt.validateAndReturnInt((Number) obj4, data, "data", reload, "reload");
                 T.S_2 empty = T.l_2.a;
@@ -704,7 +704,7 @@ public final class ScreenContent7 implements Function4 {
                 while (runIterator.hasNext()) {
                     kotlinx.serialization.json.JsonObject run = (kotlinx.serialization.json.JsonObject) runIterator.next();
                     Integer runTicketId = JsonFields.getInt("ticketId", run);
-                    if (runTicketId != null && runTicketId.intValue() == ticket.ticketId) {
+                    if (runTicketId != null && runTicketId.intValue() == ticket.id) {
                         ticketRuns.add(run);
                     }
                 }
@@ -884,7 +884,7 @@ public final class ScreenContent7 implements Function4 {
                         boolean invalidToggle = invalid | composer.h(runHandle);
                         Object onToggle = composer.K();
                         if (invalidToggle || onToggle == empty) {
-                            onToggle = new CheckboxAction(runId, scope, runContainer, index, runHandle, itemOverrides, selectedRunState, runMessage, errorState);
+                            onToggle = new FlagCollector(runId, scope, runContainer, index, runHandle, itemOverrides, selectedRunState, runMessage, errorState);
                             composer.e0(onToggle);
                         }
                         composer.p(false);

@@ -16,7 +16,8 @@ public final class StateSetter10 implements kotlin.jvm.functions.Function1<Objec
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
+        // Kind 26 (ScreenContent7's weekday picker) keeps the picked label's index in JsonFields.weekdays.
+        state.setValue(kind == 26 ? (Object) JsonFields.weekdays.indexOf(value) : value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -457,6 +457,10 @@ object FormFields {
     /** [rememberFieldLambda] under the name SupportContentLambda's alert form calls. */
     @JvmStatic fun rememberFieldValidator(kind: Int, onDone: () -> Any?, onError: (Any?) -> Any?, composer: Composer?): Q2.c_2 =
         rememberFieldLambda(kind, onDone, onError, composer)
+
+    /** A one-line [textField] as ScreenContent7's reschedule form calls it (label, value, change, composer, changed). */
+    @JvmStatic fun labeledField(label: String, value: String?, onValueChange: (String) -> Any?, composer: Composer?, changed: Int) =
+        textField(label, value, onValueChange, false, 0, null, composer, changed, 0)
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */
