@@ -136,7 +136,9 @@ final class FieldShapes {
                 items.add(merge((JsonObject) item, obj("done", false)));
             }
             int id = nextId.getAsInt();
+            // "templateName" and "status" are the names the first commit's checklist body (ScreenContent7 kind 2) reads.
             runs.put(id, merge(body, obj("id", id, "name", text(template, "name"), "state", "open", "items", new JsonArray(items))));
+            runs.put(id, merge(runs.get(id), obj("templateName", text(template, "name"), "status", "Open")));
             return obj("ok", true, "id", id, "run", runs.get(id));
         }
         int id = Integer.parseInt(seg[5]);
@@ -151,9 +153,9 @@ final class FieldShapes {
                     return obj("ok", false, "error", "Required items are not done yet: " + text(i, "label") + ".");
                 }
             }
-            runs.put(id, merge(run, obj("state", "completed")));
+            runs.put(id, merge(run, obj("state", "completed", "status", "Completed")));
         } else {
-            runs.put(id, merge(run, obj("signoffName", text(body, "signoffName"), "signedAt", System.currentTimeMillis())));
+            runs.put(id, merge(run, obj("signoffName", text(body, "signoffName"), "signedAt", System.currentTimeMillis(), "signed", true)));
         }
         return obj("ok", true, "run", runs.get(id));
     }

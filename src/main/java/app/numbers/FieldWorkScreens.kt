@@ -19,23 +19,21 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.sync.FieldSyncEntry
 import app.sync.FieldSyncQueue
-import app.ui4.CaseActionLauncher
 import app.ui4.DeleteTimeEntryAction
 import app.ui4.JsonFields
-import app.ui4.RunStarter
-import app.ui4.SaveChecklistTemplate
+import app.ui4.ScreenContent7
 import app.ui4.SessionViewModel
-import app.ui4.DeferredLauncher
+import app.ui4.shrunk
 import app.ui4.StartTimerOffline
 import app.ui4.TicketSectionFetcher
 import app.ui4.errorMessageOr
-import app.ui4.openRunContinuation
 import app.ui4.FlagCollector
 import app.ui4.FormStateInit
 import app.ui4.saveTimeEntry
 import app.ui4.stopTimer
 import app.ui4.syncNowAction
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import net.alvorix.app.data.api.Ticket
@@ -176,13 +174,14 @@ private suspend fun syncQueue(
 }
 
 /**
- * The ticket's checklist runs (GET checklists/runs?ticketId=): a run started from a template
- * ([RunStarter]) or opened ([openRunContinuation]), its items ticked by [removeChecklistItem] (queued offline), completed by
- * [ChecklistRunCompleter] and signed off by [SignOffSubmit]; templates are added by [SaveChecklistTemplate].
+ * The ticket's checklists: loads the templates (GET checklists) and the ticket's runs (GET checklists/runs?ticketId=),
+ * then hands the section to the first commit's body, ScreenContent7 kind 2: the templates, each started as a run on
+ * the ticket (TicketActionCoroutine 10), a new template (ActionSuspendLambda 6, SaveChecklistTemplate), the runs, each
+ * opened (LaunchAction8 2), and the open run's items ticked through [FlagCollector] (queued offline), its sign-off
+ * (DeferredLauncher 1) and Complete run (CaseActionLauncher 3).
  */
 internal fun TicketChecklists(container: SessionViewModel, ticket: Ticket) {
-    val templates = remember(ticket.id) { mutableStateOf<List<JsonObject>>(emptyList()) }
-    val runs = remember(ticket.id) { mutableStateOf<List<JsonObject>?>(null) }
+    val data = remember(ticket.id) { mutableStateOf<JsonObject?>(null) }
     val run = remember(ticket.id) { mutableStateOf<JsonObject?>(null) }
     val checked = remember(ticket.id) { mutableStateOf<Map<Int, Boolean>>(emptyMap()) }
     val signer = remember(ticket.id) { mutableStateOf("") }
@@ -191,87 +190,22 @@ internal fun TicketChecklists(container: SessionViewModel, ticket: Ticket) {
     val changes = remember(ticket.id) { mutableStateOf(0) }
     val templateName = remember(ticket.id) { mutableStateOf("") }
     val templateItems = remember(ticket.id) { mutableStateOf("") }
-    val templateError = remember(ticket.id) { mutableStateOf("") }
     val queue = remember { FieldSyncQueue(container.getApplication()) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(ticket.id, changes.value) {
         try {
-            templates.value = JsonFields.getObjectList("templates", container.apiClient.getJsonObject("/api/app/checklists"))
-            runs.value = JsonFields.getObjectList("runs", container.apiClient.getJsonObject("/api/app/checklists/runs?ticketId=${ticket.id}"))
+            val templates = JsonFields.getObjectList("templates", container.apiClient.getJsonObject("/api/app/checklists"))
+            val runs = JsonFields.getObjectList("runs", container.apiClient.getJsonObject("/api/app/checklists/runs?ticketId=${ticket.id}"))
+            data.value = JsonObject(mapOf("templates" to JsonArray(templates), "runs" to JsonArray(runs)))
         } catch (e: Exception) {
             error.value = e.errorMessageOr("The checklists could not be loaded.")
         }
     }
-    val reload: () -> Unit = { changes.value++ }
+    val reload = remember(ticket.id) { object : Q2.Function0 { override fun invoke(): Any = changes.value++ } }
+    val body = remember(ticket.id) {
+        ScreenContent7(scope.shrunk(), container, ticket, run.shrunk(), error.shrunk(), templateName.shrunk(), templateItems.shrunk(), queue,
+            checked.shrunk(), notice.shrunk(), signer.shrunk())
+    }
     Text("Checklists")
-    error.value?.let { Text(it) }
-    notice.value?.let { Text(it) }
-    val open = run.value
-    if (open == null) {
-        val list = runs.value ?: return
-        if (list.isEmpty()) Text("No checklist runs on this ticket.")
-        for (r in list) {
-            val runId = JsonFields.getInt("id", r) ?: continue
-            // The run opens as the server has it now ([openRunContinuation]).
-            TextButton(onClick = {
-                error.value = null
-                scope.launch {
-                    val opened = mutableStateOf<Any?>(null)
-                    openRunContinuation(container, runId, opened, error)
-                    (opened.value as? JsonObject)?.let { run.value = it }
-                }
-            }) { Text("Open run #$runId \u00b7 ${JsonFields.getStringOrEmpty("name", r)} \u00b7 ${JsonFields.getStringOrEmpty("state", r)}") }
-        }
-        for (template in templates.value) {
-            val templateId = JsonFields.getInt("id", template) ?: continue
-            Button(onClick = {
-                error.value = null
-                scope.launch { RunStarter(container, templateId, ticket, reload, run, error).start() }
-            }) { Text("Start checklist: ${JsonFields.getStringOrEmpty("name", template)}") }
-        }
-        // A new template: its name and one required check a line.
-        OutlinedTextField(templateName.value, { templateName.value = it }, label = { Text("Checklist name") })
-        OutlinedTextField(templateItems.value, { templateItems.value = it }, label = { Text("Checks (one a line)") })
-        templateError.value.takeIf { it.isNotBlank() }?.let { Text(it) }
-        Button(enabled = templateName.value.isNotBlank() && templateItems.value.isNotBlank(), onClick = {
-            templateError.value = ""
-            scope.launch { SaveChecklistTemplate(container, reload, templateItems, templateName, templateError)() }
-        }) { Text("Save checklist template") }
-        return
-    }
-    val runId = JsonFields.getInt("id", open) ?: 0
-    Text("Run #$runId \u00b7 ${JsonFields.getStringOrEmpty("name", open)} \u00b7 ${JsonFields.getStringOrEmpty("state", open)}")
-    JsonFields.getObjectList("items", open).forEachIndexed { index, item ->
-        // A change queued offline shows at once, before the run is read again.
-        val done = checked.value[index] ?: (JsonFields.getBoolean("done", item) == true)
-        Row(Modifier.clickable {
-            error.value = null
-            // The tick is the first commit's FlagCollector (it launches removeChecklistItem).
-            FlagCollector(runId, h3.e_2(scope.coroutineContext), container, index, queue, checked as T.X_2, run as T.X_2, notice as T.X_2, error as T.X_2).i(!done)
-        }) {
-            Checkbox(done, null)
-            Text(JsonFields.getStringOrEmpty("label", item) + if (JsonFields.getBoolean("required", item) == true) " (required)" else "")
-            if (done) Text("done")
-        }
-    }
-    val signedBy = JsonFields.getStringOrEmpty("signoffName", open)
-    if (signedBy.isNotBlank()) Text("Signed off by $signedBy")
-    if (JsonFields.getStringOrEmpty("state", open) != "completed") {
-        Button(onClick = {
-            error.value = null
-            // Completing the run is the first commit's CaseActionLauncher (its default mode, ChecklistRunCompleter).
-            CaseActionLauncher(scope, container, runId, Q2.Function0 { reload() }, run, error, 3).invoke() }) { Text("Complete run") }
-    } else if (signedBy.isBlank()) {
-        OutlinedTextField(signer.value, { signer.value = it }, label = { Text("Client signing off") })
-        Button(enabled = signer.value.isNotBlank(), onClick = {
-            error.value = null
-            // The sign-off is the first commit's DeferredLauncher (its other kind, SignOffSubmit).
-            DeferredLauncher(scope, container, runId, reload, signer, run, error, 1).invoke()
-        }) { Text("Record checklist sign-off") }
-    }
-    TextButton(onClick = {
-        run.value = null
-        checked.value = emptyMap()
-        reload()
-    }) { Text("Close run") }
+    body.invoke(data.value ?: JsonObject(emptyMap()), reload, androidx.compose.runtime.currentComposer, 0)
 }

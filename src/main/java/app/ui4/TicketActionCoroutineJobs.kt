@@ -204,8 +204,8 @@ class ApiRequestJob(
 }
 
 /**
- * Variant 10, ScreenContent7's runbook template row: starts template [templateId] as a run on [ticket]
- * (startRunbook), puts the run in [selectedRun] and calls [onDone] (the reload); [error] on failure.
+ * Variant 10, ScreenContent7's checklist template row (Start run): starts template [templateId] as a checklist run on
+ * [ticket] ([RunStarter]), puts the run in [selectedRun] and calls [onDone] (the reload); [error] on failure.
  */
 class TicketUpdateJob(
     private val viewModel: SessionViewModel,
@@ -216,11 +216,9 @@ class TicketUpdateJob(
     private val error: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = guarded(null, error, "The run could not be started. Try again.") {
-        val started = viewModel.apiClient.startRunbook(templateId, ticket.id)
-        selectedRun.put(started)
-        onDone?.invoke()
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        RunStarter(viewModel, templateId, ticket, { onDone?.invoke() }, selectedRun as MutableState<JsonObject?>, error as MutableState<String?>).start()
 }
 
 /**
