@@ -44,6 +44,24 @@ final class BookingShapes {
             out.put("availability", new JsonArray(new ArrayList<JsonElement>(records(collections, API + "/booking-admin/availability"))));
             out.put("services", new JsonArray(new ArrayList<JsonElement>(records(collections, API + "/booking-admin/services"))));
             out.put("requests", new JsonArray(new ArrayList<JsonElement>(bookings)));
+            // The first commit's body (ScreenContent7 kind 0) reads a slot's weekdayLabel (its weekday counted from
+            // Sunday 0) and the bookings with their date.
+            List<JsonElement> slots = new ArrayList<>();
+            for (JsonObject slot : records(collections, API + "/booking-admin/availability")) {
+                Map<String, JsonElement> labelled = new LinkedHashMap<>(slot);
+                String[] days = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
+                int day = text(slot, "weekday").matches("\\d+") ? Integer.parseInt(text(slot, "weekday")) : -1;
+                labelled.put("weekdayLabel", JsonElementKt.JsonPrimitive(day >= 0 && day < 7 ? days[day] : text(slot, "weekday")));
+                slots.add(new JsonObject(labelled));
+            }
+            out.put("availability", new JsonArray(slots));
+            List<JsonElement> dated = new ArrayList<>();
+            for (JsonObject booking : bookings) {
+                Map<String, JsonElement> withDate = new LinkedHashMap<>(booking);
+                withDate.put("date", JsonElementKt.JsonPrimitive(text(booking, "workDate")));
+                dated.add(new JsonObject(withDate));
+            }
+            out.put("bookings", new JsonArray(dated));
             return new JsonObject(out);
         }
         if (path.endsWith("/firm-ops/availability")) {

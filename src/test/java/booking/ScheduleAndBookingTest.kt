@@ -43,21 +43,24 @@ class ScheduleAndBookingTest : SignedInAppTest() {
     @Test
     fun bookingSlotsAndServicesAreAddedAndRemoved() {
         open("Firm Ops")
-        assertTrue(screen.click("Tue"))
-        assertTrue(screen.click("Add slot"))
+        // The first commit's body (ScreenContent7 kind 0).
+        assertTrue(screen.click("Weekday: Monday"))
+        assertTrue(screen.click("Tuesday"))
+        assertTrue(screen.click("Add availability"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Tue 09:00\u201317:00"))
+        assertTrue(screen.screen(), screen.screen().contains("Tuesday \u00b7 09:00\u201317:00"))
         assertTrue(screen.type("Service name", "Boiler check"))
         assertTrue(screen.type("Duration (minutes)", "soon"))
         assertTrue(screen.click("Add service"))
         settle()
         // Duration text that is not a number is saved as 60 minutes.
         assertTrue(screen.screen(), screen.screen().contains("Boiler check \u00b7 60 min"))
-        assertTrue(screen.click("Remove service Boiler check"))
-        assertTrue(screen.click("Remove slot Tue 09:00"))
+        assertTrue(screen.click("Delete"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("No services."))
-        assertTrue(screen.screen(), screen.screen().contains("No availability slots."))
+        assertTrue(screen.click("Delete"))
+        settle()
+        assertFalse(screen.screen(), screen.screen().contains("Boiler check \u00b7 60 min"))
+        assertTrue(screen.screen(), screen.screen().contains("No availability set."))
     }
 
     @Test
@@ -112,22 +115,26 @@ class ScheduleAndBookingTest : SignedInAppTest() {
         assertTrue(screen.click("Cancel Boiler check on 2027-01-05"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Booking cancelled."))
-        assertTrue(screen.screen(), screen.screen().contains("Boiler check \u00b7 2027-01-05 \u00b7 09:00 \u00b7 cancelled \u00b7 Engineer ill"))
+        // The body's booking line, then its meta line (BriefingScreens.renderMeta) with the reason.
+        assertTrue(screen.screen(), screen.screen().contains("Boiler check \u00b7 2027-01-05 09:00 \u00b7 cancelled\"\n"))
+        assertTrue(screen.screen(), screen.screen().contains("Text \"Engineer ill\""))
     }
 
     @Test
     fun aBookingRequestIsRescheduledAndADateTakenByAnotherIsRefused() {
         book("2027-01-05", "2027-01-06")
         open("Firm Ops")
-        assertTrue(screen.type("New date (YYYY-MM-DD)", "2027-01-06"))
-        assertTrue(screen.click("Reschedule Boiler check on 2027-01-05"))
+        // The body's Manage opens its Reschedule to form for that booking (the first, 2027-01-05).
+        assertTrue(screen.click("Manage"))
+        assertTrue(screen.type("Reschedule to", "2027-01-06"))
+        assertTrue(screen.click("Reschedule"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Another booking (Boiler check) is already on 2027-01-06."))
-        assertTrue(screen.type("New date (YYYY-MM-DD)", "2027-01-08"))
-        assertTrue(screen.click("Reschedule Boiler check on 2027-01-05"))
+        assertTrue(screen.type("Reschedule to", "2027-01-08"))
+        assertTrue(screen.click("Reschedule"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Booking moved to 2027-01-08."))
-        assertTrue(screen.screen(), screen.screen().contains("Boiler check \u00b7 2027-01-08 \u00b7 09:00 \u00b7 rescheduled"))
+        assertTrue(screen.screen(), screen.screen().contains("Boiler check \u00b7 2027-01-08 09:00 \u00b7 rescheduled"))
         assertFalse(screen.screen(), screen.screen().contains("Another booking"))
     }
 }
