@@ -30,6 +30,11 @@ public final class LaunchAction8 implements Q2.a_2 {
         this.stateB = mutableState2;
     }
 
+    /** As TicketPhotosContent builds it (kind 3): its coroutine scope and states under their library types. */
+    public LaunchAction8(Integer clientId, kotlinx.coroutines.CoroutineScope coroutineScope, SessionViewModel sessionViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int kind) {
+        this(clientId, coroutineScope instanceof h3.e_2 ? (h3.e_2) coroutineScope : new h3.e_2(coroutineScope.getCoroutineContext()), sessionViewModel, (T.X_2) mutableState, (T.X_2) mutableState2, kind);
+    }
+
     @Override
     public final Object a() {
         // Every task takes stateA before stateB. Swapping them swaps what each task writes.
