@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 final class ClientShapes {
     private static final String API = "/api/app";
-    private static final Pattern PATHS = Pattern.compile(API + "/(clients/(\\d+)/(reports/generate|posture-letter/send|outreach-draft|offboard|offboard/start"
+    private static final Pattern PATHS = Pattern.compile(API + "/(clients/(\\d+)/(reports/generate|posture-letter/send|posture-letter|outreach-draft|offboard|offboard/start"
             + "|offboard/steps|doc-expiry|hygiene|notification-prefs)|client-reports/(\\d+)/(send|discard)|client-digests/generate"
             + "|client-digests/(\\d+)/(send|discard)|playbooks/(\\d+)/apply|engagements/(\\d+)(|/findings|/findings/from-template|/report-generate|/report-document))");
     private static final String[][] HYGIENE = {{"mfa", "MFA on every account"}, {"backups", "Backups tested this quarter"},
@@ -34,9 +34,9 @@ final class ClientShapes {
         Matcher m = PATHS.matcher(path);
         if (!m.matches()) return false;
         String sub = m.group(3) != null ? m.group(3) : m.group(10);
-        boolean reads = "offboard".equals(sub) || "doc-expiry".equals(sub) || "hygiene".equals(sub) || "notification-prefs".equals(sub)
+        boolean reads = "offboard".equals(sub) || "posture-letter".equals(sub) || "doc-expiry".equals(sub) || "hygiene".equals(sub) || "notification-prefs".equals(sub)
                 || "".equals(sub) || "/report-document".equals(sub);
-        boolean writes = !"offboard".equals(sub) && !"notification-prefs".equals(sub) && !"".equals(sub) && !"/report-document".equals(sub);
+        boolean writes = !"offboard".equals(sub) && !"posture-letter".equals(sub) && !"notification-prefs".equals(sub) && !"".equals(sub) && !"/report-document".equals(sub);
         return method.equals("GET") ? reads : method.equals("POST") && writes;
     }
 
@@ -103,6 +103,13 @@ final class ClientShapes {
                 collections.computeIfAbsent(prefix + "/reports", k -> new TreeMap<>()).put(id,
                         obj("id", id, "clientId", clientId, "period", str(body, "period"), "state", "draft"));
                 return obj("ok", true, "id", id);
+            }
+            case "posture-letter" -> {
+                // This month's letter as the first commit's preview (LetterPreviewContent) reads it.
+                java.time.YearMonth month = java.time.YearMonth.now();
+                String label = month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + month.getYear();
+                return obj("ok", true, "letter", obj("monthLabel", label, "subject", "Your security posture, " + label,
+                        "text", "Dear " + str(client, "legalName") + ", here is your security posture for " + label + "."));
             }
             case "posture-letter/send" -> {
                 String to = str(client, "email").isBlank() ? str(client, "legalName") : str(client, "email");

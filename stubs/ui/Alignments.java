@@ -13,6 +13,9 @@ public final class Alignments {
     public static final androidx.compose.ui.Alignment TopStart = new f0.i_2();
     public static final androidx.compose.ui.Alignment TopCenter = new f0.i_2();
 
+    /** Alignment.Start under the name LetterPreviewContent's column reads. */
+    public static final HorizontalAlignment horizontal = start;
+
     private Alignments() {
     }
 }

@@ -373,4 +373,6 @@ public class ComposerImpl implements Composer {
     public boolean h(Object value) { return changedInstance(value); }
     /** changed(int) under its shrunk name (ListItemContent's index flags). */
     public boolean d(int value) { return changed(value); }
+    /** changed(int) under the name LetterPreviewContent calls. */
+    public boolean changedInt(int value) { return changed(value); }
 }

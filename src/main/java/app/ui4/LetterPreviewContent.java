@@ -7,7 +7,7 @@ import app.core.ValuePair;
 import app.core.VoidResult;
 import app.functions.Action0;
 import app.functions.Action4;
-import app.json.JsonData;
+import kotlinx.serialization.json.JsonObject;
 import app.lang.Checks;
 import app.layout.ArrangementSpec;
 import app.layout.Arrangements;
@@ -18,19 +18,13 @@ import app.layout.Spacer;
 import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
 import app.node.UiNode;
-import app.runtime.LocalsMap;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import T.X_2;
 import app.runtime.NodeUpdater;
-import app.runtime.ReadableValue;
-import app.runtime.SlotComposer;
-import app.runtime.SlotMarker;
-import app.runtime.SlotValues;
+import androidx.compose.runtime.ComposerImpl;
 import app.text.StringUtils;
 import theme.ColorPalette;
 import ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
 import app.ui2.Text;
@@ -46,12 +40,12 @@ public final class LetterPreviewContent implements Action4 {
     public final int monthIndex;
     public final SessionViewModel callbacks;
     public final Context context;
-    public final MutableValue statusMessage;
-    public final MutableValue errorMessage;
+    public final X_2 statusMessage;
+    public final X_2 errorMessage;
     public final LaunchScope editorDependencies;
 
     public LetterPreviewContent(
-            int monthIndex, MutableValue errorMessage, MutableValue statusMessage,
+            int monthIndex, X_2 errorMessage, X_2 statusMessage,
             Context context, LaunchScope editorDependencies, SessionViewModel callbacks) {
         this.monthIndex = monthIndex;
         this.statusMessage = statusMessage;
@@ -63,17 +57,17 @@ public final class LetterPreviewContent implements Action4 {
 
     @Override
     public final Object invoke(Object data, Object onDone, Object composer$1, Object _changed) {
-        SlotComposer judo = (SlotComposer) composer$1;
-        ArgumentChecks.validateArgsNoReturn((Number) _changed, (JsonData) data, "data", (Action0) onDone, "$unused$var$");
+        ComposerImpl judo = (ComposerImpl) composer$1;
+        ArgumentChecks.validateArgsNoReturn((Number) _changed, (JsonObject) data, "data", (Action0) onDone, "$unused$var$");
         FieldValues values = FieldValues.INSTANCE;
 
-        final JsonData letter;
+        final JsonObject letter;
         // A payload without a nested "letter" object is treated as the letter itself.
-        JsonData letterObj = FieldValues.getObject("letter", (JsonData) data);
+        JsonObject letterObj = FieldValues.getObject("letter", (JsonObject) data);
         if (letterObj != null) {
             letter = letterObj;
         } else {
-            letter = (JsonData) data;
+            letter = (JsonObject) data;
         }
 
         FormFields.dataCard(letter, new ValuePair[]{
@@ -86,7 +80,7 @@ public final class LetterPreviewContent implements Action4 {
         // or not the text is blank.
         judo.startReplaceGroup(720709899);
         boolean blank = StringUtils.isBlank(text);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        f0.n_2 modifier = f0.n_2.a;
         if (!blank) {
             Spacer.render(judo, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             Text.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -101,8 +95,8 @@ public final class LetterPreviewContent implements Action4 {
         ArrangementSpec arrangement = Arrangements.DEFAULT;
         LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(spacing), Alignments.horizontal, judo, 6);
         int keyHash = judo.compoundKeyHash;
-        LocalsMap locals = judo.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(judo, modifier);
+        CompositionLocalMap locals = judo.currentCompositionLocalMap();
+        f0.q_2 materialized = f0.a_2.d(judo, modifier);
         NodeConstructor constructor = UiNode.CONSTRUCTOR;
 
         // Column node: created on first composition, reused afterwards
@@ -131,7 +125,7 @@ public final class LetterPreviewContent implements Action4 {
         int month = this.monthIndex;
         boolean sendChanged = dependenciesChanged | judo.changedInt(month);
         Object sendAction = judo.rememberedValue();
-        SlotMarker empty = SlotValues.EMPTY;
+        T.S_2 empty = T.l_2.a;
         if (sendChanged || sendAction == empty) {
             judo.updateRememberedValue(sendAction = new SendLetterAction(scope, viewModel, month, errorMessage, statusMessage, 0));
         }
@@ -168,7 +162,7 @@ public final class LetterPreviewContent implements Action4 {
         judo.end(true);
 
         judo.startReplaceGroup(720739504);
-        ReadableValue error = this.errorMessage;
+        X_2 error = this.errorMessage;
         // The error line is shown only while the error value is non-null. A null value adds
         // nothing inside this group.
         if ((String) error.getValue() != null) {

@@ -44,6 +44,8 @@ class ClientWorkTest : SignedInAppTest() {
         assertTrue(!screen.screen().contains("2026-11"))
         step("Send")
         shows("2026-12 \u00b7 sent")
+        // The first commit's letter preview (LetterPreviewContent): this month's letter, its Send posture letter.
+        shows("Subject: Your security posture, ")
         step("Send posture letter")
         shows("Posture letter sent to office@harbour.example.")
     }

@@ -461,6 +461,19 @@ object FormFields {
     /** A one-line [textField] as ScreenContent7's reschedule form calls it (label, value, change, composer, changed). */
     @JvmStatic fun labeledField(label: String, value: String?, onValueChange: (String) -> Any?, composer: Composer?, changed: Int) =
         textField(label, value, onValueChange, false, 0, null, composer, changed, 0)
+
+    /** A record's card (LetterPreviewContent's letter): one "Label: value" line a pair ([app.core.ValuePair] of key and label) whose value is not blank. */
+    @JvmStatic fun dataCard(record: kotlinx.serialization.json.JsonObject?, fields: Array<app.core.ValuePair>, composer: Composer?, changed: Int) {
+        androidx.compose.material3.Card {
+            for (field in fields) {
+                val value = app.ui4.JsonFields.getStringOrEmpty(field.first.toString(), record)
+                if (value.isNotBlank()) Text("${field.second}: $value")
+            }
+        }
+    }
+
+    /** A status line (LetterPreviewContent's last line); nothing when [message] is null. */
+    @JvmStatic fun status(message: String?, composer: Composer?, changed: Int) = errorText(message)
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

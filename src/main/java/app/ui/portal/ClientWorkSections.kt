@@ -26,7 +26,6 @@ import app.ui4.docExpirySaveTask
 import app.ui4.loadClientDetailsCoroutine
 import app.ui4.loadNotificationPrefs
 import app.ui4.loadPlaybooks
-import app.ui4.sendPostureLetter
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -52,6 +51,9 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
     val error = remember(clientId) { mutableStateOf<String?>(null) }
     val failure = remember(clientId) { mutableStateOf("") }
     val message = remember(clientId) { mutableStateOf<String?>(null) }
+    val letter = remember(clientId) { mutableStateOf<JsonObject?>(null) }
+    val letterError = remember(clientId) { mutableStateOf<Any?>(null) as T.X_2 }
+    val letterStatus = remember(clientId) { mutableStateOf<Any?>(null) as T.X_2 }
     val result = remember(clientId) { mutableStateOf("") }
     val period = remember(clientId) { mutableStateOf("") }
     val pendingDiscardId = remember(clientId) { mutableStateOf<Int?>(null) }
@@ -75,6 +77,8 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
         loading.value = true
         // The reads ApiCallLambda names for the reports (5), hygiene (8) and offboarding (9) tabs.
         reports.value = read { container.apiClient.getJsonObject("/api/app/clients/$clientId/reports") }
+        // This month's posture letter (ApiCallLambda 10's read).
+        letter.value = read { container.apiClient.getJsonObject("/api/app/clients/$clientId/posture-letter") }
         hygiene.value = read { container.apiClient.getJsonObject("/api/app/clients/$clientId/hygiene") }
         offboard.value = read { container.apiClient.getJsonObject("/api/app/clients/$clientId/offboard") }
         digests.value = read { DataPrefetcher(5, container)() as JsonObject }
@@ -106,7 +110,14 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
         ReportsDraftScreen(clientId, reportMessage, pendingDiscardId as MutableState<Any?> as T.X_2, period as MutableState<Any?> as T.X_2,
             LocalContext.current, h3.e_2(scope.coroutineContext), container)
             .f(reports.value ?: JsonObject(emptyMap()), reloadReports, currentComposer, 0)
-        Button(onClick = { act { sendPostureLetter(container, clientId, message, error) } }) { actionLabel(app.ui4.ActionButtonRenderer.SEND_POSTURE_LETTER) }
+        // The posture letter as the first commit previews it (LetterPreviewContent: month, subject and text, Send posture
+        // letter over sendPostureLetter, Open letter), with its own error and status lines.
+        val context = LocalContext.current
+        val letterPreview = remember(clientId) {
+            app.ui4.LetterPreviewContent(clientId, letterError, letterStatus, context, app.async.LaunchScope.of(scope), container)
+        }
+        letterPreview.invoke(letter.value ?: JsonObject(emptyMap()), object : app.functions.Action0 { override fun invoke(): Any = again() },
+            currentComposer, 0)
         Text("Digests")
         // The digests tab as the first commit draws it (ClientDetailTabContent 0: this client's digests with Send digest
         // and Discard digest, Generate digests).
@@ -189,8 +200,3 @@ private fun clientRows(data: JsonObject?, clientId: Int): List<JsonObject> =
         .filterIsInstance<JsonObject>().filter { JsonFields.getInt("clientId", it).let { id -> id == null || id == clientId } }
 
 private fun JsonObject?.orEmpty(): JsonObject = this ?: JsonObject(emptyMap())
-
-/** A button's label drawn by the first commit's label set (ActionButtonRenderer), in the button's row scope. */
-private fun actionLabel(label: app.ui4.ActionButtonRenderer) {
-    label.invoke(app.layout.RowScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
-}
