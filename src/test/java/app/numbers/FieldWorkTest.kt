@@ -112,18 +112,39 @@ class FieldWorkTest : SignedInAppTest() {
     }
 
     @Test
+    fun aFieldNoteIsQueuedAndSynced() {
+        val ticket = newTicket("Boiler leak")
+        open("Pipeline & Field")
+        // ScreenContent3 kind 1's note form (its labels are the body's string resources), then Sync now.
+        val res = RuntimeEnvironment.getApplication()
+        assertTrue(screen.type(res.getString(2131624086), ticket.toString()))
+        assertTrue(screen.type(res.getString(2131624085), "Valve replaced"))
+        assertTrue(screen.click("Queue note"))
+        settle()
+        // Queued, then flushed at once while the server answers (BranchedAction 4's SyncQueueFlushTask).
+        shows("Synced 1 action(s).")
+        shows(res.getString(2131624081))
+        assertTrue(screen.click("Sync now"))
+        settle()
+        shows("Nothing queued to sync.")
+    }
+
+    @Test
     fun syncNowPushesTheQueuedFieldActions() {
         val ticket = newTicket("Boiler leak")
         // A timer started in the van, while the phone had no signal.
         FieldSyncQueue(RuntimeEnvironment.getApplication()).enqueue("timer_start",
             JsonObject(mapOf("ticketId" to JsonPrimitive(ticket), "description" to JsonPrimitive("Drive out"))))
         open("Pipeline & Field")
-        // The queue names an entry as the first commit does (OpsHelpers.describePayload).
-        shows("Timer start on ticket #$ticket \u00b7 waiting")
+        // The queue is the first commit's (ScreenContent3 kind 1): an entry named by OpsHelpers.describePayload beside
+        // its waiting chip (the body's string resources).
+        val res = RuntimeEnvironment.getApplication()
+        shows("Text \"Timer start on ticket #$ticket\"")
+        shows(res.getString(2131624088))
         assertTrue(screen.click("Sync now"))
         settle()
         shows("Synced 1 action(s).")
-        shows("Nothing waiting to sync.")
+        shows(res.getString(2131624081))
         // The sync status as the first commit's receipts view (ReportContent2 kind 1) draws it: the
         // totals and the receipt, named by OpsHelpers.describePayload, with its status.
         shows("Applied")
@@ -242,48 +263,47 @@ class FieldWorkTest : SignedInAppTest() {
     @Test
     fun aCheckTickedOfflineIsQueuedAndShown() {
         newTicket("Boiler leak")
-        assertTrue(screen.type("Checklist name", "Boiler service"))
-        assertTrue(screen.type("Checks (one a line)", "Isolate gas"))
-        assertTrue(screen.click("Save checklist template"))
+        // The first commit's checklist body (ScreenContent7 kind 2).
+        assertTrue(screen.type("New template name", "Boiler service"))
+        assertTrue(screen.type("Items (one per line)", "Isolate gas"))
+        assertTrue(screen.click("Create template"))
         settle()
-        assertTrue(screen.click("Start checklist: Boiler service"))
+        assertTrue(screen.click("Start run"))
         settle()
         server.stop()
-        assertTrue(screen.click("Isolate gas (required)"))
+        assertTrue(screen.click("Isolate gas"))
         settle()
         shows("You're offline \u2014 the check is queued and will sync in order.")
-        shows("Row \"Isolate gas (required) done\"")
+        shows("Checkbox \"Isolate gas\" [x]")
     }
 
     @Test
     fun aChecklistRunIsStartedCompletedAndSignedOff() {
         newTicket("Boiler leak")
-        shows("No checklist runs on this ticket.")
-        assertTrue(screen.type("Checklist name", "Boiler service"))
-        assertTrue(screen.type("Checks (one a line)", "Isolate gas\n\n Bleed radiators "))
-        assertTrue(screen.click("Save checklist template"))
+        shows("No runs on this ticket yet.")
+        assertTrue(screen.type("New template name", "Boiler service"))
+        assertTrue(screen.type("Items (one per line)", "Isolate gas\n\n Bleed radiators "))
+        assertTrue(screen.click("Create template"))
         settle()
-        assertTrue(screen.click("Start checklist: Boiler service"))
+        assertTrue(screen.click("Start run"))
         settle()
-        shows("Boiler service \u00b7 open")
-        assertTrue(screen.click("Isolate gas (required)"))
+        shows("Run \u00b7 Boiler service \u00b7 Open")
+        assertTrue(screen.click("Isolate gas"))
         settle()
         assertTrue(screen.click("Complete run"))
         settle()
         shows("Required items are not done yet: Bleed radiators.")
-        assertTrue(screen.click("Bleed radiators (required)"))
+        assertTrue(screen.click("Bleed radiators"))
         settle()
         assertTrue(screen.click("Complete run"))
         settle()
-        shows("Boiler service \u00b7 completed")
-        assertTrue(screen.type("Client signing off", "Cleo Client"))
-        assertTrue(screen.click("Record checklist sign-off"))
+        shows("Run \u00b7 Boiler service \u00b7 Completed")
+        assertTrue(screen.type("Sign-off name", "Cleo Client"))
+        assertTrue(screen.click("Sign off"))
         settle()
         shows("Signed off by Cleo Client")
-        assertTrue(screen.click("Close run"))
-        settle()
-        shows("Boiler service \u00b7 completed\"")
-        assertTrue(screen.click(idOf("Button \"(Open run #\\d+ [^\"]*)\"")))
+        // The run list opens a run again (LaunchAction8 kind 2).
+        assertTrue(screen.click("Boiler service Completed"))
         settle()
         shows("Signed off by Cleo Client")
     }
