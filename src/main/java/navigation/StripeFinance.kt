@@ -2,6 +2,7 @@ package navigation
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -14,15 +15,18 @@ import app.ui4.LazyItemContent3
 import app.ui4.PaymentStatus
 import app.ui4.RecordStartAction
 import app.ui4.SessionViewModel
+import app.ui4.SubmitAuthTask
 import app.ui4.loadStripeFinance
 import app.ui4.loadStripeStatus
+import kotlinx.coroutines.launch
 
 /**
  * Route "stripefin": the Stripe setup that the first commit's loadStripeStatus reads (GET
  * stripe/status), the balances and lists loadStripeFinance reads (GET stripe/finance, shown only
  * when "authorized" is true) as the first commit's sections (LazyItemContent3: the account, the
  * balance and ContentLambda2's charges, payouts, customers and invoices), and the connection test
- * that RecordStartAction kind 0 launches (StripeTestAction, POST stripe/test).
+ * that RecordStartAction kind 0 launches (StripeTestAction, POST stripe/test). The API credentials are saved
+ * by the first commit's SubmitAuthTask (POST stripe/credentials; the fields are wiped after each try).
  */
 internal fun stripeFinanceRoute(viewModel: SessionViewModel) {
     val status = remember { mutableStateOf<PaymentStatus?>(null) }
@@ -62,6 +66,22 @@ internal fun stripeFinanceRoute(viewModel: SessionViewModel) {
         val x = { state: androidx.compose.runtime.MutableState<*> -> state as T.X_2 }
         val test = RecordStartAction(null, h3.e_2(scope.coroutineContext), x(busy), x(result), x(error), x(connecting), viewModel, Q2.c_2 { onConfig(it as PaymentStatus?) }, "The connection test could not be run. Try again.",
             "Connection test sent.", 0)
+        val secretKey = remember { mutableStateOf("") }
+        val publishableKey = remember { mutableStateOf("") }
+        val webhookSecret = remember { mutableStateOf("") }
+        val saving = remember { mutableStateOf(false) }
+        OutlinedTextField(secretKey.value, { secretKey.value = it }, label = { Text("Secret key") })
+        OutlinedTextField(publishableKey.value, { publishableKey.value = it }, label = { Text("Publishable key") })
+        OutlinedTextField(webhookSecret.value, { webhookSecret.value = it }, label = { Text("Webhook secret") })
+        Button(onClick = {
+            saving.value = true
+            error.value = null
+            result.value = null
+            scope.launch {
+                SubmitAuthTask(viewModel, secretKey.value, publishableKey.value, webhookSecret.value, onConfig, "The credentials could not be saved. Try again.",
+                    secretKey, publishableKey, webhookSecret, error, "Credentials saved.", result, saving)
+            }
+        }, enabled = !saving.value && (secretKey.value.isNotBlank() || publishableKey.value.isNotBlank() || webhookSecret.value.isNotBlank())) { Text("Save credentials") }
         Button(onClick = { test.a() }, enabled = !busy.value) { Text("Test connection") }
         error.value?.let { Text(it) }
         result.value?.let { Text(it) }

@@ -19,4 +19,14 @@ class StripeFinanceTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Stripe is not connected (test mode, no API keys set)."))
     }
+
+    @Test
+    fun savingTheKeysGoesThroughSubmitAuthTaskAndWipesTheFields() {
+        open("Finance")
+        assertTrue(screen.type("Publishable key", "pk_test_123"))
+        assertTrue(screen.click("Save credentials"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Credentials saved.") && !shown.contains("pk_test_123"))
+    }
 }

@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import app.auth.challengeToken
 import app.auth.signIn
-import app.grievance.api.AuthResult
+import app.ui4.PaymentStatus as AuthResult
 
 suspend fun SubmitAuthTask(
     viewModel: SessionViewModel,
