@@ -36,4 +36,20 @@ public final class AppNavigator {
     public static void showError(String message, Object composer, int changed) {
         app.admin.ui.FormFields.showError(message, (Composer) composer, changed);
     }
+
+    /** SortDropdown(label, selected, options, onSelect): navigation.AppNavigator's sort choice (the case list's Sort cases). */
+    public static void SortDropdown(String label, String selected, java.util.List options, Q2.c_2 onSelect, Object composer, int changed) {
+        navigation.AppNavigator.SortDropdown(label, selected, options, onSelect, (Composer) composer, changed);
+    }
+
+    /** FilterDropdown(options, selected, onSelect): the (key, label) options as app.widgets' chip row (the case list's stage and priority). */
+    @SuppressWarnings("unchecked")
+    public static void FilterDropdown(java.util.List options, String selected, Q2.c_2 onSelect, Object composer, int changed) {
+        app.widgets.ListWidgetsKt.ChipRow((java.util.List<kotlin.Pair<String, String>>) options, selected, key -> { onSelect.invoke(key); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** LabelText(text): navigation.AppNavigator's short label line. */
+    public static void LabelText(String text, Object composer, int changed) {
+        navigation.AppNavigator.LabelText(text, (Composer) composer, changed);
+    }
 }

@@ -35,6 +35,7 @@ class BillingScreenContent(
     private var onRecord: Function1<*, *>? = null
 
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?) {
+        if (installmentRows != null) { installmentsBody(); return }
         record?.let { item ->
             item.forEach { (key, value) -> if (key != "label") Text("$key: " + ((value as? kotlinx.serialization.json.JsonPrimitive)?.content ?: value.toString())) }
             val id = recordId
@@ -51,5 +52,36 @@ class BillingScreenContent(
         TextButton(onClick = {
             scope.launch { DigestGenerator(viewModel, message as MutableState<String?>, refresh as MutableState<Int>)() }
         }) { Text("Generate weekly digests") }
+    }
+
+    /**
+     * Kind 9, the overdue installments card (DrawerContentLambda's collections body): each installment of [installments]'
+     * answer ("installments") as invoice, client, due date and amount, with Generate reminder draft handing
+     * NavigateToIdAction 0's job (CaseActionRunner2 3 over its installmentId) to [onEvent]; the job's message goes to
+     * [messageState]. Inferred from its arguments and the written collections screen.
+     */
+    constructor(installments: StateHolder, @Suppress("UNUSED_PARAMETER") navController: K1.C_2?, onEvent: Q2.c_2, viewModel: SessionViewModel,
+                messageState: MutableState<*>, kind: Int) :
+        this(kind, messageState, messageState, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main), emptyList<Any>(), viewModel) {
+        installmentRows = installments; onInstallment = onEvent
+    }
+
+    private var installmentRows: StateHolder? = null
+    private var onInstallment: Q2.c_2? = null
+
+    /** Kind 9's rows; true when this body is kind 9's. */
+    private fun installmentsBody(): Boolean {
+        val holder = installmentRows ?: return false
+        for (installment in JsonFields.getObjectList("installments", holder.getSession())) {
+            val amount = JsonFields.getLong("amountCents", installment)
+            Text(listOf(JsonFields.getStringOrEmpty("invoiceNumber", installment), JsonFields.getStringOrEmpty("clientName", installment),
+                "due " + JsonFields.getStringOrEmpty("dueDate", installment), amount?.let { CentsFormat.formatCents(it) }.orEmpty())
+                .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+            if (JsonFields.getInt("installmentId", installment) != null) {
+                val generate = NavigateToIdAction(0, onInstallment as Function1<*, *>, message as MutableState<*>, installment, viewModel)
+                TextButton(onClick = { generate.invoke() }) { Text("Generate reminder draft") }
+            }
+        }
+        return true
     }
 }

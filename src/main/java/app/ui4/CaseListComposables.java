@@ -360,7 +360,7 @@ public final class CaseListComposables implements Q2.f_2 {
                         // The day string only feeds the first chip's label, together with the full
                         // case list. The chip state itself does not depend on it.
                         String today = (String) label;
-                        P.d0_2.a(firstToggleOn, onFirstToggle, b0.b_2.d(-1873711421, new CaseListLambda(0, today, cases), composer), null, false, null,
+                        P.d0_2.a(firstToggleOn, onFirstToggle, b0.b_2.d(-1873711421, new OverdueCountText(0, today, cases), composer), null, false, null,
                                 null, null, null, null, null, null, composer, 432, 0, 4088);
                         boolean secondToggleOn = (Boolean) secondToggleState.getValue();
                         composer.U(-1603645126);
@@ -371,7 +371,7 @@ public final class CaseListComposables implements Q2.f_2 {
                         }
                         Q2.a_2 onSecondToggle = (Q2.a_2) secondToggleAction;
                         composer.p(false);
-                        P.d0_2.a(secondToggleOn, onSecondToggle, b0.b_2.d(699029434, new OverdueCountText(0, cases), composer), null, false, null, null,
+                        P.d0_2.a(secondToggleOn, onSecondToggle, b0.b_2.d(699029434, new CountLabelContent(0, cases), composer), null, false, null, null,
                                 null, null, null, null, null, composer, 432, 0, 4088);
                         boolean thirdToggleOn = (Boolean) thirdToggleState.getValue();
                         composer.U(-1603637174);
@@ -382,7 +382,7 @@ public final class CaseListComposables implements Q2.f_2 {
                         }
                         Q2.a_2 onThirdToggle = (Q2.a_2) thirdToggleAction;
                         composer.p(false);
-                        P.d0_2.a(thirdToggleOn, onThirdToggle, b0.b_2.d(1516924795, new OverdueCountText(1, cases), composer), null, false, null, null,
+                        P.d0_2.a(thirdToggleOn, onThirdToggle, b0.b_2.d(1516924795, new CountLabelContent(1, cases), composer), null, false, null, null,
                                 null, null, null, null, null, composer, 432, 0, 4088);
                         composer.p(true);
                     }
@@ -421,7 +421,7 @@ public final class CaseListComposables implements Q2.f_2 {
                             T.X_2 firstValue = (T.X_2) firstState;
                             // Captures all nine inputs. The stored instance is what W3.d_2.j
                             // receives until one of the checked inputs changes.
-                            listContent = new CaseListContent(cases, today, navigator, coroutineScope, sessionViewModel, firstValue, secondValue, thirdValue, fourthValue);
+                            listContent = new CaseListLambda(cases, today, navigator, coroutineScope, sessionViewModel, firstValue, secondValue, thirdValue, fourthValue);
                             composer.e0(listContent);
                         }
                         Q2.c_2 content = (Q2.c_2) listContent;
@@ -782,4 +782,11 @@ public final class CaseListComposables implements Q2.f_2 {
                 }
         }
     }
+
+    /** The no-matches item's button (DrawerContentLambda kind 1), read under this name: "Reset search & filters". */
+    public static final b0.a_2 clearFiltersContent = ScreenLambdas3.cachedLambda09;
+    /** The grouped list's empty group (CaseListLambda), read under this name: "No cases in this stage". */
+    public static final b0.a_2 emptyGroupItem = ScreenLambdas3.cachedLambda02;
+    /** The grouped list's last item (CaseListLambda), read under this name: the trailing spacer. */
+    public static final b0.a_2 listFooter = ScreenLambdas3.cachedLambda03;
 }

@@ -14,7 +14,7 @@ import net.alvorix.app.data.api.ClientDetailResponse;
 import net.alvorix.app.data.api.GrievanceQueueResponse;
 import net.alvorix.app.data.api.Ticket;
 
-import app.ui4.SyncJob;
+import app.sync.FieldSyncQueue;
 
 // Callbacks for the grouped case list, the tier picker, the grievance queue and the photo picker.
 public final class CaseListLambda implements Q2.c_2 {
@@ -53,7 +53,7 @@ public final class CaseListLambda implements Q2.c_2 {
     * Kind 3 runs the default photo branch. context goes in cases, ticket in tier, syncJob in
     * detail and the coroutine scope in queue.
     */
-   public CaseListLambda(h3.e_2 coroutineScope, Context context, SessionViewModel scope, Ticket ticket, SyncJob syncJob, T.X_2 state, T.X_2 search, T.X_2 selected, T.X_2 filter) {
+   public CaseListLambda(h3.e_2 coroutineScope, Context context, SessionViewModel scope, Ticket ticket, FieldSyncQueue syncJob, T.X_2 state, T.X_2 search, T.X_2 selected, T.X_2 filter) {
       this.kind = 3;
       this.queue = coroutineScope;
       this.cases = context;
@@ -87,7 +87,7 @@ public final class CaseListLambda implements Q2.c_2 {
     * Kind 1 is the tier picker. The current tier goes in cases, the client in tier and the detail
     * response in detail.
     */
-   public CaseListLambda(Tier currentTier, h3.e_2 coroutineScope, T.X_2 state, T.X_2 search, T.X_2 selected, SessionViewModel scope, Client client, ClientDetailResponse detail, T.X_2 filter) {
+   public CaseListLambda(ShareAudience currentTier, h3.e_2 coroutineScope, T.X_2 state, T.X_2 search, T.X_2 selected, SessionViewModel scope, Client client, ClientDetailResponse detail, T.X_2 filter) {
       this.kind = 1;
       this.cases = currentTier;
       this.queue = coroutineScope;
@@ -184,10 +184,10 @@ public final class CaseListLambda implements Q2.c_2 {
          case 1: {
             String pickedLabel = (String) arg;
             R2.i_2.f("pickedLabel", pickedLabel);
-            Tier[] tiers = Tier.values();
+            ShareAudience[] tiers = ShareAudience.values();
             int length = tiers.length;
             for (int index = 0; index < length; index++) {
-               Tier candidate = tiers[index];
+               ShareAudience candidate = tiers[index];
                R2.i_2.f("tier", candidate);
                int ordinal = candidate.ordinal();
                String label;
@@ -209,7 +209,7 @@ public final class CaseListLambda implements Q2.c_2 {
 
                if (label.equals(pickedLabel)) {
                   // Picking the current tier, or picking while a save is running, does nothing.
-                  if (candidate != (Tier) cases) {
+                  if (candidate != (ShareAudience) cases) {
                      T.X_2 savingState = this.state;
                      if (!(Boolean) savingState.getValue()) {
                         // The saving flag is set before the save is launched, so a second pick
@@ -244,7 +244,7 @@ public final class CaseListLambda implements Q2.c_2 {
             // An error hides everything else. After that a non-null search value wins, and then a
             // missing queue response shows the placeholder.
             if ((String) stateValue.getValue() != null) {
-               IndexedLambda errorItem = new IndexedLambda(13, stateValue);
+               IndexLambda errorItem = new IndexLambda(13, stateValue);
                B.j_2.e0(listScope, new b0.a_2(714031520, errorItem, true));
             } else {
                T.X_2 searchState = this.search;
@@ -260,7 +260,7 @@ public final class CaseListLambda implements Q2.c_2 {
                   } else {
                      GrievanceQueueResponse response = (GrievanceQueueResponse) filterState.getValue();
                      R2.i_2.c(response);
-                     UiComponents summary = new UiComponents(12, response);
+                     GrievanceQueueSummary summary = new GrievanceQueueSummary(12, response);
                      B.j_2.e0(listScope, new b0.a_2(1883969847, summary, true));
                      T.X_2 casesState = (T.X_2) cases;
                      T.Q0_2 tierState = (T.X_2) tier;
@@ -271,7 +271,7 @@ public final class CaseListLambda implements Q2.c_2 {
                      if ((Integer) tierState.getValue() != null) {
                         SessionViewModel viewModel = this.scope;
                         T.X_2 queueState = (T.X_2) queue;
-                        TaskSaver taskSaver = new TaskSaver(viewModel, queueState, detailState, selectedState, 0);
+                        GrievanceTaskItem taskSaver = new GrievanceTaskItem(viewModel, queueState, detailState, selectedState, 0);
                         B.j_2.e0(listScope, new b0.a_2(31316348, taskSaver, true));
                      }
                   }
@@ -292,7 +292,7 @@ public final class CaseListLambda implements Q2.c_2 {
                T.X_2 filterState = this.filter;
                Context context = (Context) cases;
                SessionViewModel viewModel = this.scope;
-               SyncJob syncJob = (SyncJob) detail;
+               FieldSyncQueue syncJob = (FieldSyncQueue) detail;
                T.X_2 stateValue = this.state;
                T.X_2 searchState = this.search;
                c3.z_2.s(coroutineScope, null, null, new PhotoUploadJob(context, uri, viewModel, ticket, syncJob, coroutineScope, stateValue, searchState, selectedState, filterState, null), 3);

@@ -413,4 +413,10 @@ public final class ClientFilters {
     public static final String clientLabel(List<Client> clients, Client client) {
         return disambiguatedClientName(clients, client);
     }
+
+    /**
+     * The configured order of the case categories the grouped case list (CaseListLambda kind 0) heads its groups by.
+     * No file lists the case categories, so none is configured: the groups follow the categories the cases carry.
+     */
+    public static final List<String> categoryOrder = E2.u_2.e;
 }

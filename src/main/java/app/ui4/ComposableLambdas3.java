@@ -20,4 +20,7 @@ public abstract class ComposableLambdas3 {
     public static final b0.a_2 cachedLambda13 = new b0.a_2(-1497984750, ScreenLambdas2.signOutLabel, false);
     public static final b0.a_2 cachedLambda14 = new b0.a_2(1523873302, ScreenLambdas2.signOutDescription, false);
     public static final b0.a_2 cachedLambda15 = new b0.a_2(-202813223, ScreenLambdas2.portalMenuLabel, false);
+    /** The drawer footer's Sign out item (DrawerContentLambda kind 0): its label and its icon, the top bar's sign-out pieces. */
+    public static final b0.a_2 footerItemLabel = cachedLambda13;
+    public static final b0.a_2 footerItemIcon = cachedLambda14;
 }

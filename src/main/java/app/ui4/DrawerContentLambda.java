@@ -131,7 +131,7 @@ public final class DrawerContentLambda implements Q2.f_2 {
                // No user means no subtitle line. With name N and role R, the subtitle reads "N ·
                // R".
                if (currentUser != null) {
-                  String subtitle = currentUser.name + " \u00b7 " + currentUser.role;
+                  String subtitle = currentUser.displayName + " \u00b7 " + currentUser.role;
                   long mutedColor = ColorPalette.muted;
                   N0.I_2 subtitleStyle = ((P.e3_2) composer.k(typographyLocal)).l;
                   P.X2_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(horizontalPadding, 0.0F, 2, baseModifier), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432, 0, 65528);
@@ -143,13 +143,13 @@ public final class DrawerContentLambda implements Q2.f_2 {
                composer.U(1783912637);
                // Every configured section becomes a drawer item. An item is selected only when its
                // route equals the route passed in query.
-               for (SectionInfo section : (List<SectionInfo>) NavigationConfig.sections) {
-                  String route = section.route;
+               for (MirrorView section : (List<MirrorView>) NavigationConfig.portalSections) {
+                  String route = section.key;
                   String selectedRoute = (String) query;
                   boolean isSelected = R2.i_2.a(selectedRoute, route);
                   P.j1_2 itemColors = Z1.A_2.w0(composer);
                   f0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.m(itemPadding, 0.0F, 2, baseModifier);
-                  b0.a_2 itemLabel = b0.b_2.d(717465963, new SectionLabelLambda(section, 2), composer);
+                  b0.a_2 itemLabel = b0.b_2.d(717465963, new StyledTextContent(section, 2), composer);
                   composer.U(-293167506);
                   Q2.a_2 onNavigate = (Q2.a_2) context;
                   // The click action is rebuilt when any value it captures has changed or the slot
@@ -164,13 +164,13 @@ public final class DrawerContentLambda implements Q2.f_2 {
                   boolean anyChanged = stateChanged | composer.h(navController) | composer.f(section);
                   Object remembered = composer.K();
                   if (anyChanged || remembered == empty) {
-                     remembered = new SectionClickAction(section, onNavigate, coroutineScope, selectedRoute, navController, drawerState, 2);
+                     remembered = new SessionActions2(section, onNavigate, coroutineScope, selectedRoute, navController, drawerState, 2);
                      composer.e0(remembered);
                   }
 
                   Q2.a_2 onClick = (Q2.a_2) remembered;
                   composer.p(false);
-                  P.T1_2.d(itemLabel, isSelected, onClick, itemModifier, b0.b_2.d(-318763545, new SectionIconLambda(section, selectedRoute, 2), composer), null, null, itemColors, null, composer, 27654);
+                  P.T1_2.d(itemLabel, isSelected, onClick, itemModifier, b0.b_2.d(-318763545, new TitledItem(section, selectedRoute, 2), composer), null, null, itemColors, null, composer, 27654);
                }
 
                composer.p(false);
@@ -298,12 +298,12 @@ public final class DrawerContentLambda implements Q2.f_2 {
                   FieldValues values = FieldValues.INSTANCE;
                   // The drafts badge is the size of the "drafts" list, so three drafts show 3.
                   // Without a drafts session the count is null.
-                  draftCount = FieldValues.getList("drafts", draftsData).size();
+                  draftCount = FieldValues.getObjectList("drafts", draftsData).size();
                } else {
                   draftCount = null;
                }
 
-               Z1.A_2.V("Reminder drafts", draftCount, null, null, false, b0.b_2.d(1369035710, new FormFields(drafts, 2), composer), composer, 196614, 28);
+               Z1.A_2.V("Reminder drafts", draftCount, null, null, false, b0.b_2.d(1369035710, new VisitorFeedContent(drafts, 2), composer), composer, 196614, 28);
                A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 24));
             }
 

@@ -14,6 +14,19 @@ public final class EmptyListContent implements Q2.f_2 {
         this.onClick = function0;
     }
 
+    /** The same body for a plain Function0 (ListBodyContent hands its empty-list action as one). */
+    public EmptyListContent(kotlin.jvm.functions.Function0 function0, int i) {
+        this(asAction(function0), i);
+    }
+
+    private static Q2.a_2 asAction(kotlin.jvm.functions.Function0 function0) {
+        if (function0 instanceof Q2.a_2) {
+            return (Q2.a_2) function0;
+        }
+        Q2.a_2 action = () -> function0.invoke();
+        return action;
+    }
+
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {

@@ -53,7 +53,7 @@ public final class ListBodyContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final B.j_2 lazyListScope = (B.j_2) obj;
-        Intrinsics.f("$this$LazyColumn", lazyListScope);
+        R2.i_2.f("$this$LazyColumn", lazyListScope);
         final List list = this.items;
         final T.X_2 mutableState = this.nameState;
         final T.X_2 mutableState2 = this.dbaState;
@@ -85,13 +85,13 @@ public final class ListBodyContent implements Function1 {
             } else {
                 // itemsState is read again rather than reused from the earlier null check.
                 List list2 = (List) mutableState9.getValue();
-                Intrinsics.c(list2);
+                R2.i_2.c(list2);
                 if (list2.isEmpty()) {
                     DrawerContentLambda drawerContentLambda = new DrawerContentLambda(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, 1);
                     B.j_2.e0(lazyListScope, new b0.a_2(413106260, drawerContentLambda, true));
                 } else {
                     List list3 = (List) mutableState9.getValue();
-                    Intrinsics.c(list3);
+                    R2.i_2.c(list3);
                     IndexedLambda indexedLambda = new IndexedLambda(20);
                     // The size, keyFactory, listIndexAccessor and itemContent all capture list3.
                     // The item count and per-index lookups therefore use one snapshot, even if

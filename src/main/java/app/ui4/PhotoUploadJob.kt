@@ -29,7 +29,17 @@ internal class PhotoUploadJob(
     private val fieldState: MutableState<String>,
     private val messageState: MutableState<String?>,
     private val progressState: MutableState<(() -> Unit)?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch shape CaseListLambda's photo picker (its default kind) starts it in. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(context: Context, uri: Uri, appState: SessionViewModel, ticket: Ticket, queue: FieldSyncQueue, scope: CoroutineScope,
+                errorState: MutableState<*>, fieldState: MutableState<*>, messageState: MutableState<*>, progressState: MutableState<*>,
+                completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, uri, appState, ticket, queue, scope, errorState as MutableState<String?>, fieldState as MutableState<String>,
+            messageState as MutableState<String?>, progressState as MutableState<(() -> Unit)?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val id = ticket.ticketId
         // A read failure and a null stream both end up as null and are handled as one case below.

@@ -97,4 +97,10 @@ public abstract class ScreenLambdas3 {
 
     /** PanelRenderer kind 3's button (opens caseNew), read under this name: the same "+ New case" content. */
     public static final b0.a_2 lambda01 = cachedLambda01;
+
+    /** The case list header's search field (CaseListComposables kind 0), read under these names: "Search cases" and its placeholder. */
+    public static final b0.a_2 searchLabel = cachedLambda04;
+    public static final b0.a_2 searchPlaceholder = cachedLambda05;
+    /** The case list header's reset button, read under this name: "Reset filters". */
+    public static final b0.a_2 resetFiltersLabel = cachedLambda06;
 }

@@ -47,8 +47,11 @@ class FilterResetAction(
 ) : Q2.a_2 {
     constructor(main: androidx.compose.runtime.MutableState<Any?>, a: androidx.compose.runtime.MutableState<Any?>, b: androidx.compose.runtime.MutableState<Any?>,
                 c: androidx.compose.runtime.MutableState<Any?>, d: androidx.compose.runtime.MutableState<Any?>, e: androidx.compose.runtime.MutableState<Any?>,
-                f: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : this(main, a, b, c, d, e, f)
+                f: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : this(main, a, b, c, d, e, f) { this.kind = kind }
+    /** Kind 1 is the case list header's reset (CaseListComposables kind 0): the case list's ClearFiltersAction. */
+    private var kind = -1
     override fun a(): Any {
+        if (kind == 1) return ClearFiltersAction(main, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], 2).a()
         main.value = null
         for (field in fields) field.value = ""
         return Unit
