@@ -67,6 +67,8 @@ class ScheduleAndBookingTest : SignedInAppTest() {
         settle()
         signInAs("Cleo Client", "copper kettle 52")
         assertTrue(screen.click("Portal menu"))
+        // The portal drawer opens on the shell's scope.
+        settle()
         assertTrue(screen.click("Bookings"))
         settle()
         assertTrue(screen.type("Service", "Boiler check"))
@@ -74,6 +76,7 @@ class ScheduleAndBookingTest : SignedInAppTest() {
         assertTrue(screen.click("Book"))
         settle()
         assertTrue(screen.click("Portal menu"))
+        settle()
         assertTrue(screen.click("Sign out"))
         settle()
         signInAs("Ada Owner", "harbour lantern 41")

@@ -165,33 +165,33 @@ private fun UpdateOffer(viewModel: SessionViewModel, offer: AvailableVersion, sc
     )
 }
 
-/** Portal accounts: the portal sections under a top bar titled by ScreenTitle kind 3, picked from the portal menu. */
+/**
+ * Portal accounts: the portal sections under a top bar titled by ScreenTitle kind 3. The menu button opens the first
+ * commit's portal drawer (DrawerContentLambda kind 0 in the drawer sheet: ACME PORTAL, the account's name and role,
+ * the portal sections and Sign out).
+ */
 private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
     val nav = rememberNavController()
-    val menu = remember { mutableStateOf(false) }
-    @Suppress("UNCHECKED_CAST")
-    val sections = NavigationConfig.portalSections as List<MirrorView>
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+    val drawerScope = remember(scope) { h3.e_2(scope.coroutineContext) }
+    val onClose = remember { Q2.Function0 { Unit } }
+    val openDrawer = remember(scope) { LaunchOnScopeAction(scope, drawerState as app.ui2.Repository, 0) }
     val route = nav.currentBackStackEntry?.destination ?: "portal_profile"
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { ScreenTitle(3, route)() },
-            actions = {
-                IconButton(onClick = { menu.value = true }) { ComposableLambdas3.cachedLambda15.invoke(currentComposer, 0) }
-                DropdownMenu(menu.value, { menu.value = false }) {
-                    for (view in sections) {
-                        DropdownMenuItem(text = { Text(view.label) }, onClick = {
-                            menu.value = false
-                            if (view.key != route) nav.navigate(view.key) { launchSingleTop = true }
-                        })
-                    }
-                    DropdownMenuItem(text = { ComposableLambdas3.cachedLambda13.invoke(currentComposer, 0) }, onClick = SessionActions(viewModel, 0)::invoke)
-                }
-            },
-        )
+    ModalNavigationDrawer(drawerState = drawerState, drawerContent = {
+        app.ui2.Surface.b(0.0f, 1572864, 0L, 0L, null, currentComposer, b0.ComposableLambdas.d(-1389255283,
+            DrawerContentLambda(me.user, viewModel, route, onClose, drawerScope, drawerState as P.v1_2, nav as K1.C_2, 0), currentComposer), null, null)
     }) {
-        // The first commit's portal host (CardContentLambda kind 0): a padded box around the NavHost whose graph is
-        // UiLambda kind 2's portal pages, starting at the first portal section.
-        CardContentLambda(nav as K1.Navigator, true, viewModel).invoke(androidx.compose.foundation.layout.PaddingValues(0f), currentComposer, 0)
+        Scaffold(topBar = {
+            TopAppBar(
+                title = { ScreenTitle(3, route)() },
+                navigationIcon = { IconButton(onClick = { openDrawer.invoke() }) { ComposableLambdas3.cachedLambda15.invoke(currentComposer, 0) } },
+            )
+        }) {
+            // The first commit's portal host (CardContentLambda kind 0): a padded box around the NavHost whose graph is
+            // UiLambda kind 2's portal pages, starting at the first portal section.
+            CardContentLambda(nav as K1.Navigator, true, viewModel).invoke(androidx.compose.foundation.layout.PaddingValues(0f), currentComposer, 0)
+        }
     }
 }
 

@@ -782,11 +782,4 @@ public final class CaseListComposables implements Q2.f_2 {
                 }
         }
     }
-
-    /** The no-matches item's button (DrawerContentLambda kind 1), read under this name: "Reset search & filters". */
-    public static final b0.a_2 clearFiltersContent = ScreenLambdas3.cachedLambda09;
-    /** The grouped list's empty group (CaseListLambda), read under this name: "No cases in this stage". */
-    public static final b0.a_2 emptyGroupItem = ScreenLambdas3.cachedLambda02;
-    /** The grouped list's last item (CaseListLambda), read under this name: the trailing spacer. */
-    public static final b0.a_2 listFooter = ScreenLambdas3.cachedLambda03;
 }

@@ -176,7 +176,7 @@ public final class CaseListItemContent extends Lambda implements Function4 {
                             MutableState onSelect = this.onSelect;
                             MutableState onDismiss = this.onDismiss;
                             SessionViewModel currentViewModel = this.viewModel;
-                            primaryValue = new LaunchTask(scope, currentViewModel, ticket, onSelect, onDismiss, 2);
+                            primaryValue = new TicketRowAction(scope, currentViewModel, ticket, onSelect, onDismiss, 2);
                             composerValue.updateRememberedValue(primaryValue);
                         }
                         Function0 primaryAction = (Function0) primaryValue;

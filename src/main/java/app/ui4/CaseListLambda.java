@@ -157,7 +157,7 @@ public final class CaseListLambda implements Q2.c_2 {
                LazyItemContent header = new LazyItemContent(0, title, items);
                B.j_2.e0(listScope, new b0.a_2(2101882598, header, true));
                if (items.isEmpty()) {
-                  B.j_2.e0(listScope, CaseListComposables.emptyGroupItem);
+                  B.j_2.e0(listScope, ScreenLambdas3.cachedLambda02);
                }
 
                A3.c_2 keySelector = new A3.c_2(21);
@@ -178,7 +178,7 @@ public final class CaseListLambda implements Q2.c_2 {
                listScope.f0(size, keys, contentTypes, new b0.a_2(-632812321, row, true));
             }
 
-            B.j_2.e0(listScope, CaseListComposables.listFooter);
+            B.j_2.e0(listScope, ScreenLambdas3.cachedLambda03);
             return unit;
          }
          case 1: {

@@ -229,7 +229,7 @@ public final class DrawerContentLambda implements Q2.f_2 {
 
                Q2.a_2 onClear = (Q2.a_2) remembered;
                composer.p(false);
-               P.s2_2.g(onClear, androidx.compose.foundation.layout.a_2.m(16, 0.0F, 2, baseModifier), false, null, null, null, null, null, null, CaseListComposables.clearFiltersContent, composer, 805306422, 508);
+               P.s2_2.g(onClear, androidx.compose.foundation.layout.a_2.m(16, 0.0F, 2, baseModifier), false, null, null, null, null, null, null, ScreenLambdas3.cachedLambda09, composer, 805306422, 508);
             }
 
             return unit;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import shared.SubmitDone;
 
 /* Click handlers of the session screen, chosen by action. */
-public final class SessionActions implements Function0 {
+public final class SessionActions implements Q2.a_2 {
     public final SessionViewModel viewModel;
     /**
      * Actions 0, 4, 6 and 7 and any unlisted value all submit SubmitDone(7). Actions 2 and 3 both
@@ -17,6 +17,12 @@ public final class SessionActions implements Function0 {
     public SessionActions(SessionViewModel sessionViewModel, int i) {
         this.action = i;
         this.viewModel = sessionViewModel;
+    }
+
+    /** The same click under the shrunk name the drawer's footer (DrawerContentLambda kind 0) calls it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -32,11 +32,12 @@ class CollectionsTest : SignedInAppTest() {
         call("/api/app/invoices", """{"invoice":{"dueDate":"2020-01-15","status":"sent","items":[{"quantity":2,"unitRateCents":6000}]}}""", token)
         open("Collections")
         val before = screen.screen()
-        assertTrue(before, before.contains("Overdue installments (1)") && before.contains("No reminder drafts."))
+        // The first commit's collections body (DrawerContentLambda): each card's title with its count under it.
+        assertTrue(before, before.contains("Overdue installments") && before.contains("Text \"1\"") && before.contains("No reminder drafts."))
         assertTrue(screen.click("Generate reminder draft"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, Regex("Reminder draft created for INV-\\d+\\.").containsMatchIn(shown) && shown.contains("Reminder drafts (1)")
+        assertTrue(shown, Regex("Reminder draft created for INV-\\d+\\.").containsMatchIn(shown) && shown.contains("Reminder drafts") && !shown.contains("No reminder drafts.")
             && Regex("Payment reminder: INV-\\d+ was due 2020-01-15").containsMatchIn(shown) && shown.contains("A balance of \$120.00 is open"))
     }
 }

@@ -1,0 +1,27 @@
+package app.tickets
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import navigation.AppNavigator
+import net.alvorix.app.data.api.Ticket
+
+/** The ticket row kit under `app.tickets.Numbers` (CaseListItemContent's ticket rows). */
+object Numbers {
+    /**
+     * A ticket's row card: its title and status line, Archive ([onArchive]) and the step to the next status
+     * ([onAdvance], only when there is one), then the row's body ([content], a composable lambda).
+     */
+    @JvmStatic
+    fun show(ticket: Ticket, onArchive: Function0<*>?, onAdvance: Function0<*>?, content: Any?, composer: Composer?, changed: Int) = Card {
+        Text(ticket.title)
+        Text(listOfNotNull(ticket.clientName, ticket.status, ticket.priority, ticket.dueDate?.let { "due $it" }).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        Row {
+            onAdvance?.let { TextButton(onClick = { it.invoke() }) { Text("Next status") } }
+            onArchive?.let { TextButton(onClick = { it.invoke() }) { Text("Archive") } }
+        }
+        AppNavigator.runContent(content, composer)
+    }
+}
