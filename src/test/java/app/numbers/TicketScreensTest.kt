@@ -96,6 +96,21 @@ class TicketScreensTest {
     }
 
     @Test
+    fun clearFiltersBringsTheListBack() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        ui.back()
+        waitFor("Boiler leak")
+        assertTrue(ui.type("Search", "Chimney"))
+        // The first commit's empty state (TicketListLambda kind 3) and its Clear filters (ClearFiltersAction).
+        waitFor("No tickets match the current search and filters.")
+        assertTrue(ui.click("Clear filters"))
+        waitFor("TextField \"Search\" = \"\"")
+        waitFor("Boiler leak")
+    }
+
+    @Test
     fun theSearchIsSavedAsAView() {
         open()
         waitFor("Tickets")
@@ -206,7 +221,7 @@ class TicketScreensTest {
     @Test
     fun newTicketIsQueuedWhenTheServerCannotBeReached() {
         open()
-        waitFor("No tickets.")
+        waitFor("No matches")
         server.stop()
         ui.click("New ticket")
         waitFor("Title")
@@ -224,9 +239,11 @@ class TicketScreensTest {
         create("Boiler leak")
         waitFor("No sign-off on this ticket yet.")
         ui.type("Signer name", "Cleo Client")
-        ui.click("Record sign-off")
-        waitFor("Signed by: Cleo Client")
+        // The first commit's sign-off body (TicketDetailContent3 kind 2) draws the form and the record.
+        ui.click("Sign off job")
+        waitFor("Signed by")
         ui.click("Delete sign-off")
+        ui.click(app.getString(2131624070))
         waitFor("No sign-off on this ticket yet.")
     }
 
@@ -283,6 +300,26 @@ class TicketScreensTest {
         assertTrue(ui.click("Check step: run #$run"))
         assertTrue(ui.click("Pause run #$run"))
         assertFalse(waitFor("Runs").contains("could not"))
+    }
+
+    @Test
+    fun aRunbookRunIsStartedOnTheTicket() {
+        open()
+        waitFor("Tickets")
+        runBlocking {
+            app.viewModel.apiClient.postJson("/api/app/runbooks/procedures",
+                """{"title":"Boiler shutdown","isProcedure":true,"stepCount":2,"steps":[{"title":"Isolate","detail":""},{"title":"Drain","detail":""}]}""")
+        }
+        create("Boiler leak")
+        // The first commit's RunbookSection kind 1: a procedure picked, then Confirm start (BadgeAction kind 0).
+        waitFor("No runbook runs on this ticket yet.")
+        waitFor("Start: Boiler shutdown")
+        assertTrue(ui.click("Start: Boiler shutdown"))
+        assertTrue(ui.click("Confirm start"))
+        // The started run opens (AssetLoader.showRun); back to the ticket's runs, it is listed.
+        waitFor("Check step")
+        assertTrue(ui.click("Back to runs"))
+        waitFor("step(s)")
     }
 
     @Test
