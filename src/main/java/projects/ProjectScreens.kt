@@ -22,6 +22,7 @@ import app.ui4.CaseDetailLoader
 import app.ui4.CaseDetailContent
 import app.ui4.EmptyListContent
 import app.ui4.ListItemClickHandler
+import app.ui4.CaseListItemContent
 import app.components.SectionCard
 import androidx.compose.runtime.currentComposer
 import app.ui4.LoadCases
@@ -153,9 +154,6 @@ object ProjectScreens {
         }
     }
 
-    private fun caseLine(c: CaseItem) = listOfNotNull(c.title, c.status, c.priority, c.clientName, c.dueDate?.let { "due $it" })
-        .filter { it.isNotBlank() }.joinToString(" \u00b7 ")
-
     /** Route `cases`: the cases [LoadCases] fetches; a case opens its detail, New case the form. */
     @JvmStatic
     fun ProjectListScreen(viewModel: SessionViewModel, nav: NavController) {
@@ -194,8 +192,11 @@ object ProjectScreens {
                 else -> LazyColumn {
                     // The first commit's overdue count over the listed cases (OverdueCountText kind 0, against today).
                     item { app.ui4.OverdueCountText(0, java.time.LocalDate.now().toString(), list).h(currentComposer, 0) }
-                    // A row opens its case through the first commit's list click handler (ListItemClickHandler kind 0).
-                    items(list) { c -> Text(caseLine(c), Modifier.clickable { ListItemClickHandler(nav as K1.C_2, 0).invoke(c) }) }
+                    // The rows are the first commit's case cards (CaseListItemContent kind 0): the title opens the case and
+                    // the client profile its client (ListItemClickHandler 0 and 1), the stage picker moves the case.
+                    val row = CaseListItemContent(list, roster.value, java.time.LocalDate.now().toString(), ListItemClickHandler(nav as K1.C_2, 0),
+                        ListItemClickHandler(nav as K1.C_2, 1), h3.e_2(scope.coroutineContext), viewModel, cases, refreshError)
+                    items(list.size) { i -> row.invoke(this, i, currentComposer, 0) }
                 }
             }
         }

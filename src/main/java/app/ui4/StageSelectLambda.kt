@@ -28,8 +28,36 @@ class StageSelectLambda private constructor(
                 ticket: net.alvorix.app.data.api.Ticket, container: SessionViewModel) :
         this(null, scope, container, null, second, ticket, first)
 
+    /**
+     * Kind 0, a case card's stage picker (CaseListItemContent kind 0): the case's status set to the picked stage
+     * (ApiClient.setCaseStatus), the listed case replaced by the answer in [items]; a failure's message goes to
+     * [failure] (the list's error line).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, items: androidx.compose.runtime.MutableState<*>, failure: androidx.compose.runtime.MutableState<*>,
+                scope: h3.e_2, case: net.alvorix.app.data.api.CaseItem, container: SessionViewModel) :
+        this(null, scope, container, null, failure as T.X_2, null, null) {
+        caseItem = case
+        caseItems = items as androidx.compose.runtime.MutableState<Any?>
+    }
+
+    private var caseItem: net.alvorix.app.data.api.CaseItem? = null
+    private var caseItems: androidx.compose.runtime.MutableState<Any?>? = null
+
     override fun i(p1: Any?): Any? {
         val picked = p1 as String
+        caseItem?.let { case ->
+            scope.launch {
+                try {
+                    val moved = container.apiClient.setCaseStatus(case.id, picked)
+                    caseItems?.let { items -> items.value = (items.value as? List<*>)?.map { if ((it as? net.alvorix.app.data.api.CaseItem)?.id == case.id) moved ?: it else it } }
+                    error.value = null
+                } catch (e: Exception) {
+                    error.value = errorMessageOr(e, "The stage could not be changed. Try again.")
+                }
+            }
+            return Unit
+        }
         if (ticket != null) {
             LoadRecordAction(scope, container, ticket, picked, busy, error).invoke()
             return Unit

@@ -912,4 +912,19 @@ public final class TicketDetailContent3 implements Q2.e_2 {
                 }
         }
     }
+
+    /** Kind 4 for a caller holding plain Function1 and MutableState values (CaseListItemContent's ticket rows). */
+    public TicketDetailContent3(Ticket target, List payload, String detail, kotlin.jvm.functions.Function1 callback, h3.e_2 source,
+            SessionViewModel owner, int id, kotlin.jvm.functions.Function1 extra, androidx.compose.runtime.MutableState primaryState,
+            androidx.compose.runtime.MutableState secondaryState) {
+        this(target, payload, detail, asSetter(callback), source, owner, id, asSetter(extra), (T.X_2) primaryState, (T.X_2) secondaryState);
+    }
+
+    private static Q2.c_2 asSetter(kotlin.jvm.functions.Function1 function1) {
+        if (function1 == null || function1 instanceof Q2.c_2) {
+            return (Q2.c_2) function1;
+        }
+        Q2.c_2 setter = value -> function1.invoke(value);
+        return setter;
+    }
 }

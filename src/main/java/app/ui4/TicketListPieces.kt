@@ -36,7 +36,20 @@ class ClearFiltersAction(private vararg val states: T.X_2) : Q2.a_2 {
                 session: T.X_2, @Suppress("UNUSED_PARAMETER") kind: Int) :
         this(*arrayOf(search, filter, page, tickets, query, filters, scope, session))
 
+    /**
+     * Kind 2, the case list's filters (DrawerContentLambda kind 1's "Reset search & filters", and the header's reset
+     * through FilterResetAction kind 1), in CaseListComposables kind 0's order: the search blank, no stage and no
+     * priority, the Show only chips off, and the sort back to "Newest" (ClientFilters.sortOptions' first).
+     */
+    constructor(search: T.X_2, sort: T.X_2, stage: T.X_2, priority: T.X_2, overdue: T.X_2, unassigned: T.X_2, adMaterial: T.X_2,
+                @Suppress("UNUSED_PARAMETER") kind: Int) : this(*arrayOf(search, stage, priority, overdue, unassigned, adMaterial)) {
+        sortState = sort
+    }
+
+    private var sortState: T.X_2? = null
+
     override fun a(): Any {
+        sortState?.value = ClientFilters.sortOptions.first()
         for (state in states) {
             state.value = when (state.value) {
                 is String -> ""

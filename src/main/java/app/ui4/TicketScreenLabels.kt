@@ -51,7 +51,7 @@ class FilterResetAction(
     /** Kind 1 is the case list header's reset (CaseListComposables kind 0): the case list's ClearFiltersAction. */
     private var kind = -1
     override fun a(): Any {
-        if (kind == 1) return ClearFiltersAction(main, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], 2).a()
+        if (kind == 1) return ClearFiltersAction(main as T.X_2, fields[0] as T.X_2, fields[1] as T.X_2, fields[2] as T.X_2, fields[3] as T.X_2, fields[4] as T.X_2, fields[5] as T.X_2, 2).a()
         main.value = null
         for (field in fields) field.value = ""
         return Unit

@@ -30,8 +30,10 @@ class CaseScreensTest : SignedInAppTest() {
         screen.back()
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Missing ledger \u00b7 open \u00b7 medium") && shown.contains("Warehouse theft"))
-        assertTrue(screen.click("Missing ledger \u00b7 open \u00b7 medium \u00b7 due 2026-12-20"))
+        // The rows are the first commit's case cards (CaseListItemContent): the title opens the case.
+        assertTrue(shown, shown.contains("Missing ledger") && shown.contains("open \u00b7 medium") && shown.contains("Due 2026-12-20")
+            && shown.contains("Warehouse theft"))
+        assertTrue(screen.click("Missing ledger"))
         settle()
         assertTrue(screen.click("Edit case"))
         settle()
@@ -51,7 +53,7 @@ class CaseScreensTest : SignedInAppTest() {
         newCase("Missing ledger", "")
         assertTrue(screen.click("Archive"))
         settle()
-        assertTrue(screen.screen(), screen.click("Missing ledger \u00b7 open \u00b7 medium"))
+        assertTrue(screen.screen(), screen.click("Missing ledger"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Archived"))
         assertTrue(screen.click("Restore"))
@@ -89,7 +91,7 @@ class CaseScreensTest : SignedInAppTest() {
         assertTrue(screen.type("Search cases", "ledger"))
         assertTrue(screen.click("Search"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Missing ledger \u00b7 open \u00b7 medium \u00b7 due 2020-01-10"))
+        assertTrue(screen.screen(), screen.screen().contains("Missing ledger") && screen.screen().contains("Overdue \u00b7 due 2020-01-10"))
     }
 
     @Test
@@ -97,5 +99,18 @@ class CaseScreensTest : SignedInAppTest() {
         server.stop()
         open("Cases")
         assertTrue(screen.screen(), screen.screen().contains("Cases could not be loaded. Check your connection and try again."))
+    }
+
+    @Test
+    fun aCardsStagePickerMovesTheCase() {
+        open("Cases")
+        newCase("Missing ledger", "")
+        screen.back()
+        settle()
+        // The first commit's case card (CaseListItemContent kind 0): its stage picker is StageSelectLambda kind 0.
+        assertTrue(screen.screen(), screen.click("Stage: open"))
+        assertTrue(screen.click("In Progress"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("In Progress \u00b7 medium"))
     }
 }
