@@ -74,11 +74,16 @@ private fun PipelineSection(
     }
     Text("Tier")
     Row {
-        for ((tier, label) in listOf(ShareAudience.Family to "Family", ShareAudience.Friends to "Friends", ShareAudience.Public to "Standard")) {
+        // The first commit's tier picker (CaseListLambda kind 1): a picked tier other than the client's own is saved
+        // (TierChangeSaver over changeClientTier) while no save runs.
+        val shown = detail.value?.client ?: client
+        val currentTier = when (app.ui3.toFamilyType(shown)) { "family" -> ShareAudience.Family; "friends" -> ShareAudience.Friends; else -> ShareAudience.Public }
+        for (label in listOf("Family", "Friends", "Standard")) {
             TextButton(enabled = !saving.value, onClick = {
                 val current = detail.value ?: return@TextButton
-                saving.value = true
-                scope.launch { changeClientTier(container, client, tier, current, detail, error, message, saving) }
+                @Suppress("UNCHECKED_CAST")
+                CaseListLambda(currentTier, h3.e_2(scope.coroutineContext), saving as T.X_2, error as T.X_2, message as T.X_2, container, client, current,
+                    detail as T.X_2).i(label)
             }) { Text("Tier $label") }
         }
     }
