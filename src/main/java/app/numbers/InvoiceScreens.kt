@@ -151,14 +151,9 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                     "Tax rate" to state.taxRate.value + "%", "Notes" to state.notes.value)) {
                     if (!value.isNullOrBlank()) Text("$label: $value")
                 }
-                // The lines and totals are the first commit's (ReportScreens kind 12, over the invoice record).
-                record.value?.let { app.ui4.ReportScreens(app.ui4.ReportScreens.KIND_FINANCE_INVOICE_TOTALS, it).Render() }
-                Row {
-                    Button(onClick = { nav.navigate("invoiceEdit/$id") }) { Text("Edit") }
-                }
-                // The status picker, Print / Save PDF, Create payment link, the payment session and Delete permanently are
-                // the first commit's (StatusSection); the jobs its picker and buttons hand over (PickedValueSaver,
-                // CaseActionRunner2) run here, and the invoice reloads after each.
+                // The rest is the first commit's list (DashboardLazyContent): the top sections (InvoiceSectionsContent: lines
+                // and totals, Edit, StatusSection with its link, session and delete), the payments card and the payment plan
+                // (LazyPaymentItems kinds 0 and 1, BillingCards); the jobs they hand over run here and the invoice reloads.
                 val paymentLink = remember(id) { mutableStateOf<String?>(null) }
                 val sessionId = remember(id) { mutableStateOf("") }
                 val invoiceNumber = remember(id) { mutableStateOf("") }
@@ -168,31 +163,26 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                     actionError.value = null
                     scope.launch {
                         try {
+                            // The status section hands over suspend () jobs, the plan card suspend (CoroutineScope) ones.
                             @Suppress("UNCHECKED_CAST")
-                            (job as suspend () -> Any?).invoke()
+                            if (job is Function2<*, *, *>) (job as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
+                            else (job as suspend () -> Any?).invoke()
                             reload.value = reload.value + 1
                         } catch (e: Exception) {
                             actionError.value = errorMessageOr(e, "That could not be done. Try again.")
                         }
                     }
                 }
-                record.value?.let {
-                    StatusSection(it, launchJob, container, id, scope, context, actionError, paymentLink, sessionId, invoiceNumber,
-                        showSession, confirmDelete).invoke(currentComposer, 0)
+                // The payments card reads the invoice's payments as an object holding the list ("payments": {"payments": [...]}).
+                val lists = record.value?.let { r ->
+                    JsonObject(r + ("payments" to JsonObject(mapOf("payments" to (r["payments"] ?: kotlinx.serialization.json.JsonArray(emptyList()))))))
                 }
-                paymentLink.value?.let { Text(it) }
-                if (showSession.value) Text("Payment session " + sessionId.value + " \u00b7 invoice " + invoiceNumber.value)
-                if (confirmDelete.value) {
-                    Text("This cannot be undone.")
-                    Row {
-                        // The first commit's confirm handler (RefreshAction2 kind 1) closes the confirm and launches DeleteInvoice.
-                        TextButton(onClick = { app.ui4.RefreshAction2(scope.shrunk(), confirmDelete, container, id, nav, actionError, 1).invoke() }) { Text("Yes, delete") }
-                        TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") }
-                    }
+                LazyColumn {
+                    app.ui4.DashboardLazyContent(record.value, record.value, nav, launchJob, container, id, scope, context, actionError,
+                        paymentLink, sessionId, invoiceNumber, showSession, confirmDelete, lists).invoke(this)
                 }
                 // The totals, payments and Record payment are the first commit's (TicketDetailContent kind 1; its button's
                 // PaymentAmountAction checks the amount and hands on the InvoiceActionJob, launched here).
-                actionError.value?.let { Text(it) }
                 val onError: (Any?) -> Unit = { actionError.value = it as String? }
                 val onJob: (Any?) -> Unit = { job ->
                     actionError.value = null
@@ -208,23 +198,6 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                     }
                 }
                 TicketDetailContent(record.value, onError, onJob, container, id, amount, method, paymentDate).invoke(currentComposer, 0)
-                // The payment plan is the first commit's plan card (LazyPaymentItems kind 1, BillingCards.planCard): its
-                // Create payment plan hands the save to the launcher, which reloads the invoice after it.
-                val planMessage = remember(id) { mutableStateOf<Any?>(null) }
-                val onPlanJob: (Any?) -> Unit = { job ->
-                    actionError.value = null
-                    scope.launch {
-                        try {
-                            @Suppress("UNCHECKED_CAST")
-                            (job as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
-                            reload.value = reload.value + 1
-                        } catch (e: Exception) {
-                            actionError.value = errorMessageOr(e, "The payment plan could not be saved. Try again.")
-                        }
-                    }
-                }
-                app.ui4.LazyPaymentItems(container, id, record.value, onPlanJob, planMessage, 1)
-                    .invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
             }
         }
     }

@@ -4,8 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.composable.ComposableBlock;
 import androidx.compose.foundation.lazy.LazyListBuilder;
-import app.navigation.ScreenNavigator;
-import app.state.ScreenState;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,16 +16,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DashboardLazyContent implements Function1 {
     public final SessionViewModel dataSource;
-    public final ScreenNavigator navigator;
-    public final ScreenState state;
-    public final ScreenState state2;
+    public final K1.C_2 navigator;
+    public final JsonObject state;
+    public final JsonObject state2;
     public final MutableState state3;
     public final MutableState state4;
     public final MutableState state5;
     public final MutableState state6;
     public final MutableState state7;
     public final MutableState state8;
-    public final ScreenState state9;
+    public final JsonObject state9;
     public final Function1 onClickAction;
     public final Context context;
     public final int tabIndex;
@@ -36,7 +35,7 @@ public final class DashboardLazyContent implements Function1 {
      * Argument order differs from field order. state3 to state8 are positional MutableStates of
      * one type, so swapping two still compiles.
      */
-    public DashboardLazyContent(ScreenState state, ScreenState state2, ScreenNavigator navigator, Function1 onClickAction, SessionViewModel dataSource, int tabIndex, CoroutineScope scope, Context context, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, ScreenState state9) {
+    public DashboardLazyContent(JsonObject state, JsonObject state2, K1.C_2 navigator, Function1 onClickAction, SessionViewModel dataSource, int tabIndex, CoroutineScope scope, Context context, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, JsonObject state9) {
         this.state = state;
         this.state2 = state2;
         this.navigator = navigator;
@@ -57,8 +56,8 @@ public final class DashboardLazyContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListBuilder LazyColumn = (LazyListBuilder) obj;
-        Intrinsics.f("$this$LazyColumn", LazyColumn);
-        ScreenState screenState = this.state2;
+        R2.i_2.f("$this$LazyColumn", LazyColumn);
+        JsonObject screenState = this.state2;
         CoroutineScope coroutineScope = this.scope;
         MutableState mutableState = this.state3;
         MutableState mutableState2 = this.state4;
@@ -69,7 +68,7 @@ public final class DashboardLazyContent implements Function1 {
         // after this one.
         LazyListBuilder.item(LazyColumn, new ComposableBlock(-1105162423, new InvoiceSectionsContent(this.state, screenState, this.navigator, this.onClickAction, this.dataSource, this.tabIndex, coroutineScope, this.context, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, this.state8), true));
         int i = this.tabIndex;
-        ScreenState screenState2 = this.state9;
+        JsonObject screenState2 = this.state9;
         Function1 function1 = this.onClickAction;
         SessionViewModel sessionViewModel = this.dataSource;
         MutableState mutableState6 = this.state3;

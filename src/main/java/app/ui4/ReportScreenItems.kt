@@ -12,6 +12,8 @@ import kotlinx.serialization.json.JsonObject
  */
 class ReportScreenItems(private val record: JsonObject?, private val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?) {
+        // Kind 10 is DashboardLazyContent's last item on the invoice detail; no file gives its body, so it draws nothing.
+        if (kind == 10) return
         if (kind == 3) {
             val count = FieldValues.getObjectList("items", record).size
             SectionHeaders.sectionHeader("Needs attention", "$count asset(s) with a review or warranty flag", null, composer as Composer?, 0, 0)

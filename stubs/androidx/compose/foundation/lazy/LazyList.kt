@@ -66,6 +66,10 @@ class LazyListBuilder : B.j_2 {
             }
         }
     }
+    companion object {
+        /** item$default with a Java item body, under the name DashboardLazyContent calls it by. */
+        @JvmStatic fun item(scope: LazyListBuilder, content: Any?) = B.j_2.e0(scope, content)
+    }
 }
 
 fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) {
