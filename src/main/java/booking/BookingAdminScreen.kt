@@ -37,7 +37,11 @@ import app.ui4.ErrorMessages as UiComponents
  * (SaveServiceAction) or removed (deleteService), a request cancelled with an optional reason
  * (CancelBookingAction) or moved to a new date (RescheduleBooking), and the lists load again.
  */
-fun BookingAdminScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
+fun BookingAdminScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) =
+    app.admin.ui.restartableRow(composer, 1_407_121, { bookingAdminBody(viewModel) }) { app.ui4.RouteDispatcher(viewModel, changed, 21) }
+
+/** The booking admin's body; RouteDispatcher 21 restarts the screen. */
+private fun bookingAdminBody(viewModel: SessionViewModel) {
     val reload = remember { StateHolder() }
     val data = remember { mutableStateOf<JsonObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }

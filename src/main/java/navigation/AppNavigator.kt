@@ -419,4 +419,19 @@ object AppNavigator {
 
     /** A stat tile's corner mark (CardContentLambda kind 1, the box at its top end): a small icon without a description. */
     @JvmStatic fun M(changed: Int, composer: Composer?) = androidx.compose.material3.MaterialNodes.icon(null, null)
+
+    /** The admin tools as the navigation lists them (RouteDispatcher 15): each group's tools with what each is for. */
+    @JvmStatic fun NavigationScreen(viewModel: app.ui4.SessionViewModel, composer: Composer?, changed: Int) =
+        app.admin.ui.restartableRow(composer, 1_407_115, {
+            androidx.compose.foundation.layout.Column {
+                for (group in app.ui4.NavigationConfig.adminSections) {
+                    val mirrorGroup = group as? app.ui4.MirrorGroup ?: continue
+                    androidx.compose.material3.Text(mirrorGroup.label)
+                    for (view in mirrorGroup.views) {
+                        val mirrorView = view as? app.ui4.MirrorView ?: continue
+                        androidx.compose.material3.Text(mirrorView.label + " \u00b7 " + app.admin.ui.adminToolDescription(mirrorView.key))
+                    }
+                }
+            }
+        }) { app.ui4.RouteDispatcher(viewModel, changed, 15) }
 }

@@ -56,6 +56,8 @@ private val sectionPaths = mapOf(
     "playbooks" to listOf("admin/playbooks"),
     "exports" to listOf("admin/exports"),
     "stats" to listOf("admin/stats"),
+    // The workspace's wording (RouteDispatcher 0 to 2, StringResources.StringsList/StringsEditor): inferred the same way.
+    "strings" to listOf("admin/strings"),
 )
 
 /**

@@ -57,15 +57,6 @@ fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer:
             loading.value = false
         }
     }
-    val docTitle = remember { mutableStateOf("") }
-    val docKind = remember { mutableStateOf("") }
-    val docNotes = remember { mutableStateOf("") }
-    val docError = remember { mutableStateOf("") }
-    val removeError = remember { mutableStateOf<String?>(null) }
-    val kbId = remember { mutableStateOf("") }
-    val expiresInDays = remember { mutableStateOf("") }
-    val shareMessage = remember { mutableStateOf<String?>(null) }
-    val shareError = remember { mutableStateOf<String?>(null) }
     val packetClient = remember { mutableStateOf<Int?>(null) }
     val clients = remember { mutableStateOf<List<Any?>>(emptyList()) }
     LaunchedEffect(reload.value) {
@@ -76,55 +67,18 @@ fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer:
     val packetMessage = remember { mutableStateOf<String?>(null) }
     val packetError = remember { mutableStateOf<String?>(null) }
     Column {
-        Text("Documents & Assurance")
+        app.ui3.AppTitleHeader(container, androidx.compose.runtime.currentComposer, 0)
         if (loading.value) CircularProgressIndicator()
         val loaded = lists.value
         when {
             loadError.value != null && loaded == null -> Text(loadError.value!!)
             loaded == null -> Text("Loading\u2026")
             else -> {
-                val (documents, shares, packets) = loaded
-                Text("Firm documents")
-                val docs = FieldValues.getObjectList("documents", documents)
-                if (docs.isEmpty()) Text("No firm documents yet.")
-                for (d in docs) {
-                    val id = FieldValues.getInt("id", d) ?: continue
-                    Row {
-                        Text(line(d, "title", "kind", "notes"))
-                        TextButton(onClick = { scope.launch { deleteFirmDocument(container, id, reloadAll, removeError) } }) { Text("Remove") }
-                    }
-                }
-                removeError.value?.let { Text(it) }
-                field("Document title", docTitle)
-                field("Kind", docKind)
-                field("Notes", docNotes)
-                if (docError.value.isNotEmpty()) Text(docError.value)
-                Button(onClick = {
-                    // AuthFlowAction branch 1 saves it (SaveDocumentJob).
-                    AuthFlowAction(scope.shrunk(), container, Q2.a_2 { reloadAll() }, docTitle.shrunk(), docKind.shrunk(), docNotes.shrunk(), docError.shrunk(), 1).invoke()
-                }) { Text("Add document") }
-
-                Text("KB shares")
-                val active = FieldValues.getObjectList("shares", shares)
-                if (active.isEmpty()) Text("No KB shares.")
-                for (s in active) {
-                    val id = FieldValues.getInt("id", s) ?: continue
-                    val revoked = FieldValues.getStringOrEmpty("revokedAt", s).isNotBlank()
-                    Row {
-                        Text(listOf("KB #" + FieldValues.getStringOrEmpty("kbId", s),
-                            FieldValues.getInt("expiresInDays", s)?.let { "$it days" }.orEmpty(),
-                            if (revoked) "Revoked" else "").filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-                        if (!revoked) TextButton(onClick = { scope.launch { revokeKbShare(container, id, reloadAll, shareError) } }) { Text("Revoke") }
-                    }
-                }
-                field("KB article ID", kbId)
-                field("Expires in days", expiresInDays)
-                shareMessage.value?.let { if (it.isNotBlank()) Text(it) }
-                shareError.value?.let { Text(it) }
-                Button(onClick = {
-                    // AuthFlowAction branch 2 creates it (CreateKbShare).
-                    AuthFlowAction(scope.shrunk(), container, Q2.a_2 { reloadAll() }, kbId.shrunk(), expiresInDays.shrunk(), shareMessage.shrunk(), shareError.shrunk(), 2).invoke()
-                }) { Text("Create share") }
+                val packets = loaded[2]
+                // The firm documents and KB shares, the first commit's sections under the names RouteDispatcher restarts
+                // (17 and 18), loading on their own.
+                app.ui3.FirmDocumentsSection(container, androidx.compose.runtime.currentComposer, 0)
+                app.ui3.KbSharesSection(container, androidx.compose.runtime.currentComposer, 0)
 
                 Text("Assurance packets")
                 // The packets are the first commit's editor (EditorContent2 kind 1): each packet's line with a draft's
@@ -134,9 +88,9 @@ fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer:
                 app.ui4.ScopeLaunchers.editor2(scope, clients.value, container, packetError, packetMessage, packetClient, packetTitle, packetItems, 1)
                     .invoke(packets, again, androidx.compose.runtime.currentComposer, 0)
                 AssuranceScans(container)
-                BackupTests(container)
+                app.ui3.BackupRestoreSection(container, androidx.compose.runtime.currentComposer, 0)
                 FileRequests(container)
-                EquipmentDisposals(container)
+                app.ui3.AssetDisposalsSection(container, androidx.compose.runtime.currentComposer, 0)
                 ClientAuthorizations(container)
                 Contracts(container, nav)
             }

@@ -3,6 +3,8 @@ package app.ui3
 import android.animation.ValueAnimator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 /** True when the system's animator scale is off (the user turned animations off): the screens show end states at once. */
@@ -134,3 +136,32 @@ fun OptionSelector(options: List<*>, selected: Int?, onSelect: Function1<Any?, A
         options.firstOrNull { app.ui4.optionLabel(it) == picked }?.let { onSelect.invoke(app.ui4.optionId(it)) }
     }, composer, 0)
 }
+
+// Documents & Assurance's parts under the names the first commit's RouteDispatcher restarts (its kinds 17 to 20, 24
+// and 25); settings.ProficiencyScaleSettings draws them.
+
+/** Documents & Assurance's heading (RouteDispatcher 24; the screen's title, inferred from the sections beside it in RouteDispatcher). */
+fun AppTitleHeader(viewModel: app.ui4.SessionViewModel, composer: Composer?, changed: Int) =
+    app.admin.ui.restartableRow(composer, 1_407_124, { androidx.compose.material3.Text("Documents & Assurance") }) { app.ui4.RouteDispatcher(viewModel, changed, 24) }
+
+/** The same heading with room around it (RouteDispatcher 25). */
+fun AppTitleHeaderWithPadding(viewModel: app.ui4.SessionViewModel, composer: Composer?, changed: Int) =
+    app.admin.ui.restartableRow(composer, 1_407_125, {
+        androidx.compose.material3.Text("Documents & Assurance", modifier = Modifier.padding(16.dp))
+    }) { app.ui4.RouteDispatcher(viewModel, changed, 25) }
+
+/** The firm documents (RouteDispatcher 17): settings.FirmDocuments. */
+fun FirmDocumentsSection(viewModel: app.ui4.SessionViewModel, composer: Composer?, changed: Int) =
+    app.admin.ui.restartableRow(composer, 1_407_117, { settings.FirmDocuments(viewModel) }) { app.ui4.RouteDispatcher(viewModel, changed, 17) }
+
+/** The KB shares (RouteDispatcher 18): settings.KbShares. */
+fun KbSharesSection(viewModel: app.ui4.SessionViewModel, composer: Composer?, changed: Int) =
+    app.admin.ui.restartableRow(composer, 1_407_118, { settings.KbShares(viewModel) }) { app.ui4.RouteDispatcher(viewModel, changed, 18) }
+
+/** The backup restore tests' log (RouteDispatcher 19): settings.BackupTests. */
+fun BackupRestoreSection(viewModel: app.ui4.SessionViewModel, composer: Composer?, changed: Int) =
+    app.admin.ui.restartableRow(composer, 1_407_119, { settings.BackupTests(viewModel) }) { app.ui4.RouteDispatcher(viewModel, changed, 19) }
+
+/** The equipment disposals (RouteDispatcher 20): settings.EquipmentDisposals. */
+fun AssetDisposalsSection(viewModel: app.ui4.SessionViewModel, composer: Composer?, changed: Int) =
+    app.admin.ui.restartableRow(composer, 1_407_120, { settings.EquipmentDisposals(viewModel) }) { app.ui4.RouteDispatcher(viewModel, changed, 20) }

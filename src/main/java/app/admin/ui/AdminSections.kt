@@ -8,21 +8,22 @@ import androidx.navigation.NavController
 import app.ui4.SessionViewModel
 import records.SectionScreen
 
-// The admin tools ScreenContent4 draws by key: each is the "adminsec/{key}" section screen.
-fun dangerSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "danger", composer, changed)
-fun reportSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "report", composer, changed)
-fun oversightSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "oversight", composer, changed)
-fun cfAccessSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "cfaccess", composer, changed)
-fun backupsSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "backups", composer, changed)
+// The admin tools ScreenContent4 draws by key: each is the "adminsec/{key}" section screen (most under the names
+// RouteDispatcher restarts, AdminRouteSections.kt).
+fun dangerSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = dangerZone(viewModel, composer, changed)
+fun reportSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = monthlyReportSection(viewModel, composer, changed)
+fun oversightSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = retentionSection(viewModel, composer, changed)
+fun cfAccessSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = CfAccessScreen(viewModel, composer, changed)
+fun backupsSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = BackupsScreen(viewModel, composer, changed)
 fun auditSection(viewModel: SessionViewModel, nav: NavController, composer: Composer?, changed: Int) = SectionScreen(viewModel, nav as? K1.C_2, "audit", composer, changed)
-fun dmarcSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "dmarc", composer, changed)
-fun lawAiSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "lawai", composer, changed)
-fun rolesSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "roles", composer, changed)
-fun overviewSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "overview", composer, changed)
+fun dmarcSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = routedSection(viewModel, "dmarc", 7, composer, changed)
+fun lawAiSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = aiSettingsSection(viewModel, composer, changed)
+fun rolesSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = showRolesSection(viewModel, composer, changed)
+fun overviewSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = showOverviewSection(viewModel, composer, changed)
 fun membersSection(viewModel: SessionViewModel, nav: NavController, composer: Composer?, changed: Int) = SectionScreen(viewModel, nav as? K1.C_2, "members", composer, changed)
-fun securitySection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "security", composer, changed)
+fun securitySection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = showSettingsSection(viewModel, composer, changed)
 fun sessionsSection(viewModel: SessionViewModel, nav: NavController, composer: Composer?, changed: Int) = SectionScreen(viewModel, nav as? K1.C_2, "sessions", composer, changed)
-fun platformSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = SectionScreen(viewModel, null, "platform", composer, changed)
+fun platformSection(viewModel: SessionViewModel, composer: Composer?, changed: Int) = showDataSection(viewModel, composer, changed)
 fun invitesSection(viewModel: SessionViewModel, nav: NavController, composer: Composer?, changed: Int) = SectionScreen(viewModel, nav as? K1.C_2, "invites", composer, changed)
 
 /** The Stripe tool, the same section screen. */
@@ -34,7 +35,8 @@ fun stripeSection(viewModel: SessionViewModel, composer: Composer?, changed: Int
  */
 fun showAdminScreen(viewModel: SessionViewModel, navigator: K1.C_2?, key: String, composer: Composer?, changed: Int) {
     restartable(composer, -1966172499, {
-        SectionScreen(viewModel, navigator, key, composer, 0)
+        // The sections RouteDispatcher restarts draw under their names (AdminRouteSections.kt); the others as they are.
+        routedSectionKinds[key]?.let { routedSection(viewModel, key, it, composer, 0) } ?: SectionScreen(viewModel, navigator, key, composer, 0)
     }) { app.ui4.ForwardingContent(viewModel, navigator, key, changed, 0) }
 }
 

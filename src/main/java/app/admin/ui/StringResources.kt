@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import kotlinx.coroutines.launch
 
 /** Compose's stringResource under the names the Java screens call, with their composer argument. */
 object StringResources {
@@ -176,4 +177,32 @@ object StringResources {
     }
     /** FillContent kind 0: the state its flag gives, as a line ("Active" or "Inactive"); inferred from its caller's name. */
     @JvmStatic fun content(changed: Int, composer: Composer?, flag: Boolean) = Text(if (flag) "Active" else "Inactive")
+
+    /** The app's wording as the workspace sets it (RouteDispatcher 1 and 2): the "adminsec/strings" section over admin/strings (inferred). */
+    @JvmStatic fun StringsList(viewModel: app.ui4.SessionViewModel, composer: Composer?, changed: Int) = routedSection(viewModel, "strings", 1, composer, changed)
+
+    /** The same wording with one entry set (RouteDispatcher 0): the key and text POSTed to admin/strings (inferred beside the list). */
+    @JvmStatic fun StringsEditor(viewModel: app.ui4.SessionViewModel, composer: Composer?, changed: Int) = restartable(composer, 1_407_100, {
+        val key = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val message = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        Column {
+            records.SectionScreen(viewModel, null, "strings", composer, 0)
+            field("String key", key)
+            field("Text", text)
+            androidx.compose.material3.Button(onClick = {
+                scope.launch {
+                    message.value = try {
+                        val body = kotlinx.serialization.json.buildJsonObject { put(key.value.trim(), kotlinx.serialization.json.JsonPrimitive(text.value)) }
+                        viewModel.apiClient.requestJson("POST", "/api/app/admin/strings", body.toString())
+                        "Saved."
+                    } catch (e: Exception) {
+                        app.ui4.errorMessageOr(e, "That did not go through. Try again.")
+                    }
+                }
+            }, enabled = key.value.isNotBlank()) { Text("Save text") }
+            message.value?.let { Text(it) }
+        }
+    }) { app.ui4.RouteDispatcher(viewModel, changed, 0) }
 }
