@@ -27,6 +27,7 @@ import app.ui4.AdminApiCalls
 import app.ui4.ActionDispatcher
 import app.ui4.AdminActionContinuation
 import app.ui4.CoroutineAction
+import app.ui4.ActionCallback
 import app.ui4.ReportContent2
 import app.admin.ui.FormFields
 import androidx.compose.runtime.currentComposer
@@ -218,7 +219,9 @@ internal fun AdminSectionTools(
             val confirm = remember { mutableStateOf<Any?>("") }
             val discarding = remember { mutableStateOf(false) }
             OutlinedTextField(confirm.value as String, { confirm.value = it }, label = { Text("Confirm") })
-            Button(onClick = { act("Backup requested.") { AdminApiCalls(0, viewModel, confirm); null } }) { Text("Request backup") }
+            // The first commit's ActionCallback (step 0) closes the request and hands over AdminApiCalls 0.
+            val requesting = remember { mutableStateOf<Any?>(false) }
+            Button(onClick = { ActionCallback(Q2.c_2 { act("Backup requested.") { runLoader(it); null } }, requesting.shrunk(), viewModel, confirm.shrunk()).a() }) { Text("Request backup") }
             // AnalysisAction kind 0 hands over the discard (AdminEndpointFetcher 3).
             Button(onClick = { AnalysisAction(Q2.c_2 { act("Backup discarded.") { runLoader(it); null } }, discarding, viewModel).invoke() }) { Text("Discard backup") }
             // The bundle of the status's timestamp is streamed to a file and offered to share.
