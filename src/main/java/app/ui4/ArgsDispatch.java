@@ -29,4 +29,9 @@ public final class ArgsDispatch {
     public static void openUrl(android.content.Context context, String url) {
         app.admin.ui.FormFields.openLink(context, url);
     }
+
+    /** A list's entries, one line each, the one at [selected] marked; ChangedWrapper's other id restarts it (inferred: no file draws it). */
+    public static void dispatch(java.util.List items, int selected, Object composer, int changed) {
+        MoneySteps.entryLines(items, selected, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -42,3 +42,9 @@ fun MoneyStepButton(viewModel: SessionViewModel, step: Int, label: String, onRes
         (message.value as? String)?.let { Text(it) }
     }
 }
+
+/** ArgsDispatch.dispatch(list, selected)'s body: the entries as lines, [selected] marked; restarts through ChangedWrapper (id 2). */
+fun entryLines(items: List<*>?, selected: Int, composer: Composer?, changed: Int) =
+    restartable(composer, 1_407_201, {
+        Column { items.orEmpty().forEachIndexed { index, item -> Text((if (index == selected) "\u25b8 " else "") + item.toString()) } }
+    }) { ChangedWrapper(selected, changed, items ?: emptyList<Any?>()) }
