@@ -9,4 +9,16 @@ object StatusViews {
 
     /** An error line (a balance that could not be read): the kit's error text ([app.admin.ui.FormFields.errorMessage]). */
     @JvmStatic fun errorMessage(message: String?, composer: Composer?, changed: Int) = app.admin.ui.FormFields.errorMessage(message, composer, changed)
+
+    /** A load's failure with Retry (the breach detail). */
+    @JvmStatic fun showError(message: String?, onRetry: () -> Unit) = app.ui4.ErrorPanel(message, onRetry)
+
+    /** A load in flight (the breach detail). */
+    @JvmStatic fun showLoading() = app.ui4.LoadingPanel()
+
+    /** A record the server does not hold: its title and line. */
+    @JvmStatic fun showNotFound(title: String, text: String) {
+        androidx.compose.material3.Text(title)
+        androidx.compose.material3.Text(text)
+    }
 }

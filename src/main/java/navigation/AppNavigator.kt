@@ -419,4 +419,8 @@ object AppNavigator {
 
     /** A stat tile's corner mark (CardContentLambda kind 1, the box at its top end): a small icon without a description. */
     @JvmStatic fun M(changed: Int, composer: Composer?) = androidx.compose.material3.MaterialNodes.icon(null, null)
+
+    /** An action's button (the breach intake's Run breach intake): [label], a tap runs [onClick]. */
+    @JvmStatic fun runAction(label: String, onClick: () -> Unit) =
+        androidx.compose.material3.Button(onClick = onClick) { Text(label) }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("BreachIntelScreensKt")
+@file:JvmMultifileClass
+
 package app.ui4
 
 import androidx.compose.foundation.BorderStroke
@@ -17,7 +20,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.ui3.AppUtilsKt
 import components.HeaderActions
 import effects.pressClickable
 import effects.staggeredAppear
@@ -40,6 +42,7 @@ import androidx.compose.runtime.setValue
 import app.admin.ui.FormFields
 import app.admin.ui.ScreenLists
 import navigation.AppNavigator
+import components.StatusViews
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
@@ -49,7 +52,7 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
-import app.ui4.UiComponents
+import app.ui4.kit.UiComponents
 import app.auth.Navigator
 import app.widgets.SearchField
 import app.widgets.rememberLoadable
@@ -65,7 +68,6 @@ import loading.rememberLoadState
 import app.admin.ui.ConfirmDialog
 import app.admin.ui.ScreenList
 import app.common.ScreenHeader
-import app.auth.Navigator
 import app.ui2.Button
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -314,7 +316,7 @@ fun applyWatchFilter(rendered: String, filter: String): String {
     // Lines at index 0 to 3 are always kept whatever the filter. The match is made on lowercased
     // copies of both the line and the filter, so it ignores case.
     val kept = lines.filterIndexed({ index, value ->
-        (index < 4 || AppUtilsKt.contains(value.lowercase(), lower))
+        (index < 4 || value.lowercase().contains(lower))
     })
     // When no line past the first four matches, the whole unfiltered table comes back rather than
     // a bare header. For example, with ten lines and no match, all ten are returned; with one
@@ -1069,7 +1071,7 @@ fun runPhoneCheck(
 ) {
     // The !! makes this throw NullPointerException during composition if the catalog has no
     // "phone" entry.
-    val item = LookupCatalog.find("phone")!!
+    val item = LookupCatalog.findLookup("phone")!!
     lookupCard(
         viewModel = viewModel,
         item = item,
@@ -1224,7 +1226,7 @@ internal fun runStatus(state: SearchStatus, statusMessage: String) {
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
-        SearchStatus.SUCCEEDED ->
+        SearchStatus.DONE ->
             Row(
                 modifier = Modifier.padding(vertical = 6.dp),
                 verticalAlignment = Alignment.CenterVertically,

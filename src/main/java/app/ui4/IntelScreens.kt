@@ -52,6 +52,14 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
     val form = remember { List(8) { mutableStateOf("") } }
     val open = remember { mutableStateOf<Int?>(null) }
     val scope = rememberCoroutineScope()
+    // Register view: the first commit's register screen (BreachIntelScreens.kt's breachIntelScreen: sectors, the
+    // on-phone search, the register's rows, a row's BreachDetail and the BreachSummary form).
+    val registerView = remember { mutableStateOf(false) }
+    if (registerView.value) {
+        TextButton(onClick = { registerView.value = false; reload.value++ }) { Text("Close register view") }
+        breachIntelScreen(viewModel, nav)
+        return
+    }
     LaunchedEffect(reload.value, sector.value) {
         try {
             register.value = AppUiHelpers.fetchBreachIntel(viewModel.apiClient, sector.value)
@@ -75,6 +83,7 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
     }
     Column {
         Text("Breach Intel")
+        TextButton(onClick = { registerView.value = true }) { Text("Register view") }
         if (status.value.isNotBlank()) Text(status.value)
         error.value?.let { Text(it) }
         val editId = editing.value
@@ -247,6 +256,14 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
     val lookupQuery = remember { mutableStateOf("") }
     val selectedLookup = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
+    // OSINT tools: the first commit's OSINT screen (BreachIntelScreens.kt's OsintScreen: the deck's tools, each
+    // tool's lookup card, reports with their results, the report search and handle watches).
+    val toolsView = remember { mutableStateOf(false) }
+    if (toolsView.value) {
+        TextButton(onClick = { toolsView.value = false; reload.value++ }) { Text("Close OSINT tools") }
+        OsintScreen(viewModel, nav)
+        return
+    }
     LaunchedEffect(reload.value) {
         try {
             deck.value = EndpointFetcher(19, viewModel).fetch() as JsonObject
@@ -256,6 +273,7 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
     }
     Column {
         Text("OSINT")
+        TextButton(onClick = { toolsView.value = true }) { Text("OSINT tools") }
         error.value?.let { Text(it) }
         saved.value?.let { Text(it) }
         val data = deck.value

@@ -18,4 +18,8 @@ public final class ModuleCatalog {
 
     // No file gives the descriptions; a key without one gives null and its header shows no line.
     public static final java.util.Map<String, String> descriptions = java.util.Collections.emptyMap();
+
+    /** A module's one-line capability note by route (the Breach Intel header's subtitle). */
+    public static final java.util.Map<String, String> capabilityLines = java.util.Collections.singletonMap("breachintel",
+            "The breach register by sector, breach intake runs and circulation intel.");
 }

@@ -11,5 +11,8 @@ value class Color(val value: Long) {
         val Gray = Color(0xFF888888)
         val Transparent = Color(0L)
     }
+
+    /** The colour at another alpha: carried and ignored, the colour unchanged. */
+    fun copy(alpha: Float): Color = this
 }
 

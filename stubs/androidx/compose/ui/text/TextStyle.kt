@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.TextUnit
 open class TextStyle {
     fun copy(color: Color = Color.Unspecified, fontSize: TextUnit = 0f, fontWeight: FontWeight? = null): TextStyle = this
 
+    /** copy(fontStyle = ...): the style unchanged (carried and ignored). */
+    fun copy(fontStyle: androidx.compose.ui.text.font.FontStyle?): TextStyle = this
+
     companion object {
         val Default = TextStyle()
 

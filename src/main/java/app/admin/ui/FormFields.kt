@@ -457,6 +457,15 @@ object FormFields {
     /** [rememberFieldLambda] under the name SupportContentLambda's alert form calls. */
     @JvmStatic fun rememberFieldValidator(kind: Int, onDone: () -> Any?, onError: (Any?) -> Any?, composer: Composer?): Q2.c_2 =
         rememberFieldLambda(kind, onDone, onError, composer)
+
+    /** A message line, nothing when null (the breach intake's outcome). */
+    @JvmStatic fun showText(text: String?) {
+        if (text != null) Text(text)
+    }
+
+    /** [ConfirmDialog] as the breach detail calls it, on the composer that is composing. */
+    @JvmStatic fun ConfirmDialog(title: String, text: String, confirmLabel: String, onDismiss: () -> Unit, onConfirm: () -> Unit) =
+        ConfirmDialog(title, text, confirmLabel, onDismiss, onConfirm, androidx.compose.runtime.currentComposer, 0)
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

@@ -264,4 +264,8 @@ object ListStateHolder {
     /** FillContent's filled box when its flag is set / not set: the state as a line, inferred from the names. */
     @JvmStatic fun activeContent(changed: Int, composer: Composer?) = Text("Active")
     @JvmStatic fun inactiveContent(changed: Int, composer: Composer?) = Text("Inactive")
+
+    /** A content slot drawn by calling it (SlotContent's default kind restarts it); inferred from that restart lambda alone. */
+    @JvmStatic fun render(content: Function0<*>, composer: Composer?, changed: Int) = app.admin.ui.restartableRow(composer, -1_207_551_003,
+        { content.invoke() }) { app.ui4.SlotContent(content, changed, 2) }
 }

@@ -176,4 +176,8 @@ object StringResources {
     }
     /** FillContent kind 0: the state its flag gives, as a line ("Active" or "Inactive"); inferred from its caller's name. */
     @JvmStatic fun content(changed: Int, composer: Composer?, flag: Boolean) = Text(if (flag) "Active" else "Inactive")
+
+    /** A content slot drawn by calling it (SlotContent kind 1 restarts it); inferred from that restart lambda alone. */
+    @JvmStatic fun render(content: Function0<*>, composer: Composer?, changed: Int) = app.admin.ui.restartableRow(composer, 1_842_163_771,
+        { content.invoke() }) { app.ui4.SlotContent(content, changed, 1) }
 }

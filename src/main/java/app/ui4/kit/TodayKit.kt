@@ -36,4 +36,20 @@ object UiComponents {
         app.ui4.UiComponents.showLabeledItem(title, subtitle, null, null, onClick, ComposerImpl.current(), 0, 12)
 
     @JvmStatic fun formatDateTime(millis: Long): String = app.ui4.UiComponents.formatDateTime(millis)
+
+    /** A screen's title, its subtitle and its actions in a row (the Breach Intel header). */
+    fun ScreenHeader(title: String, subtitle: String?, actions: () -> Unit) {
+        Text(title)
+        if (!subtitle.isNullOrEmpty()) Text(subtitle)
+        androidx.compose.foundation.layout.Row { actions() }
+    }
+
+    /** A row of (key, label) options; [selected] is the current key, a tap hands its key to [onSelect]. */
+    fun OptionPicker(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Unit) {
+        androidx.compose.foundation.layout.Row {
+            options.forEach { (key, label) ->
+                TextButton(onClick = { onSelect(key) }) { Text(if (key == selected) "\u2022 $label" else label) }
+            }
+        }
+    }
 }

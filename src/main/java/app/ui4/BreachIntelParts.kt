@@ -1,0 +1,638 @@
+@file:JvmName("BreachIntelScreensKt")
+@file:JvmMultifileClass
+
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import loading.LoadState
+import theme.ColorPalette
+
+// The pieces BreachIntelScreens.kt calls that no file of the first commit holds, written from its calls (the
+// names, argument types and the screens around them). Each says what was inferred.
+
+/** A lookup of the OSINT catalogue ([LookupCatalog.lookups]) as the lookup screens name it. */
+typealias LookupRequest = ToolItem
+
+/** A lookup tile's lookup ([lookupTile]). */
+typealias LookupSpec = ToolItem
+
+/** Leaves the screen (the OSINT overview's Back). */
+fun K1.C_2.back() {
+    popBackStack()
+}
+
+/** A pivot's button title: its label. */
+val Pivot.title: String get() = label
+
+/** [loading.rememberLoadState] under the name the OSINT overview calls. */
+@Composable
+fun <T> rememberLoad(block: suspend () -> T): LoadState<T> = loading.rememberLoadState(null, block)
+
+/** The run form's labelled field (runForm), inferred from its call: [label] over the value; [mono] is not drawn. */
+@Composable
+fun LabeledField(label: String, value: String, onChange: (String) -> Unit, mono: Boolean = false, minLines: Int = 1) =
+    OutlinedTextField(value, onChange, label = { Text(label) })
+
+/** The run form's main button: [title], enabled or not; a tap runs [onClick]. */
+@Composable
+fun PrimaryButton(title: String, enabled: Boolean = true, modifier: Modifier = Modifier, onClick: () -> Unit) =
+    Button(onClick = onClick, enabled = enabled, modifier = modifier) { Text(title) }
+
+/** A tile's label: the lookup's title. */
+val ToolItem.label: String get() = title
+
+/** A catalogue lookup by its id ([LookupCatalog.findLookup]); null when none has it. */
+fun findLookup(id: String): ToolItem? = LookupCatalog.findLookup(id)
+
+/** [findLookup] under the name the people-links lookup calls. */
+fun lookupRequest(id: String): ToolItem? = LookupCatalog.findLookup(id)
+
+/** The breach check's and bulk name search's query shapes (their cards name the builder). */
+object BreachQueries {
+    /** The exposure check: the email whose breaches are counted. */
+    fun buildBreachQuery(email: String): JsonObject = buildJsonObject { put("email", email) }
+
+    fun buildBulkNameQuery(
+        first: androidx.compose.runtime.MutableState<String>, middle: androidx.compose.runtime.MutableState<String>,
+        last: androidx.compose.runtime.MutableState<String>, city: androidx.compose.runtime.MutableState<String>,
+        state: androidx.compose.runtime.MutableState<String>,
+    ): JsonObject = app.ui4.buildBulkNameQuery(first, middle, last, city, state)
+}
+
+/** The run state of one lookup card: idle, or a run in flight. */
+enum class RunStatus { IDLE, RUNNING }
+
+/** The kit's colour names the run form, run status and severity badge read, over the palette. */
+object AppColors {
+    val textTertiary = Color(ColorPalette.muted)
+    val accent = Color(ColorPalette.accent)
+    val critical = Color(ColorPalette.error)
+    val warning = Color(ColorPalette.warning)
+    val chipBackground = Color(ColorPalette.surface)
+    /** The outline as a raw colour, the shape [SolidColor] takes. */
+    val border: Long = ColorPalette.outline
+}
+
+/** The accent outline of a hit's source card ([sourceResult]). */
+fun accentBrush(): SolidColor = SolidColor(ColorPalette.accent)
+
+/** JSON reads in the shape [sourceResult] calls them: [JsonFields]. */
+object JsonAccess {
+    fun getString(name: String, obj: JsonObject?): String = JsonFields.text(name, obj)
+    fun getStringOrNull(name: String, obj: JsonObject?): String? = JsonFields.textOrNull(name, obj)
+}
+
+/** A record's list under [key] as objects (the OSINT overview's tools, reports and watches). */
+fun JsonObject.objects(key: String): List<JsonObject> = JsonFields.objList(key, this)
+
+/** A record's text under [key], null when missing. */
+fun JsonObject.str(key: String): String? = JsonFields.textOrNull(key, this)
+
+/** A record's number under [key], null when missing. */
+fun JsonObject.int(key: String): Int? = JsonFields.getInt(key, this)
+
+/** A record's flag under [key], null when missing or not a flag. */
+fun JsonObject.bool(key: String): Boolean? = (this[key] as? JsonPrimitive)?.content?.toBooleanStrictOrNull()
+
+/** A failure's message in double quotes (the breach intake's error line). */
+fun Throwable.doubleQuote(): String = "\"" + (message ?: "Something went wrong") + "\""
+
+/** The breach intake's answer as its message: the queued run's id when the server names one. */
+fun IntakeRunMessage(reply: JsonObject): String =
+    JsonFields.getInt("id", reply)?.let { "Breach intake queued (run $it)." } ?: "Breach intake queued."
+
+/** An OSINT tool's label by its key ([sectionTitles]), else [fallback]. */
+fun toolLabel(key: String, fallback: String): String = sectionTitles[key] ?: fallback
+
+/** The OSINT tools' descriptions by key (the overview's subtitle). */
+val toolDescriptions: Map<String, String> = mapOf(
+    "osint" to "Lookups on public sources, each run recorded with its purpose; reports and watches below.",
+)
+
+// ── Breach register calls ──────────────────────────────────────────────
+
+/** The breach register's calls (BreachDetail, BreachIntake) over the app's API client. */
+class BreachIntelCalls(private val viewModel: SessionViewModel) {
+    /** One breach with its circulation ([AppUiHelpers.fetchBreachIntel] by id). */
+    suspend fun breach(id: Int): JsonObject = app.ui.job.AppUiHelpers.fetchBreachIntel(viewModel.apiClient, null, id)
+
+    /** Deletes a breach and its circulation intel. */
+    suspend fun deleteBreach(id: Int) {
+        viewModel.apiClient.delete("/api/app/breach-intel/$id")
+    }
+
+    /** Queues a breach intake run (as [queueBreachIntake] posts it). */
+    suspend fun runIntake(): Result<JsonObject> =
+        runCatching { viewModel.apiClient.requestJson("POST", "/api/app/breach-intel/intake-run", "{}") }
+}
+
+val SessionViewModel.breachIntel: BreachIntelCalls get() = BreachIntelCalls(this)
+
+/** The breach register for [sector] (null: all). */
+suspend fun SessionViewModel.loadBreachIntel(sector: String?): JsonObject =
+    app.ui.job.AppUiHelpers.fetchBreachIntel(apiClient, sector)
+
+// ── OSINT calls ───────────────────────────────────────────────────────
+
+/** The OSINT deck: its tools, reports, searches and watches (GET osint). */
+suspend fun SessionViewModel.osintOverview(): JsonObject = apiClient.requestJson("GET", "/api/app/osint", null)
+
+/** One OSINT report. */
+suspend fun SessionViewModel.loadReport(id: Int): JsonObject = apiClient.requestJson("GET", "/api/app/osint/reports/$id", null)
+
+/** Runs one lookup module on [query] as an OSINT search (the catalogue's input rides along). */
+suspend fun SessionViewModel.runModule(moduleId: String, query: String, input: JsonObject): JsonObject =
+    apiClient.requestJson("POST", "/api/app/osint/searches", buildJsonObject {
+        put("module", moduleId)
+        put("query", query)
+        put("input", input)
+    }.toString())
+
+/** Reports and searches whose text holds [query] (the overview's Search); the deck's lists, filtered here. */
+suspend fun SessionViewModel.osintSearch(query: String): List<JsonObject> {
+    val deck = osintOverview()
+    return (deck.objects("reports") + deck.objects("searches")).filter { it.toString().contains(query, ignoreCase = true) }
+}
+
+/** Watches a handle weekly. */
+suspend fun SessionViewModel.addOsintWatch(handle: String) {
+    apiClient.requestJson("POST", "/api/app/osint/watches", buildJsonObject {
+        put("username", handle)
+        put("label", handle)
+    }.toString())
+}
+
+suspend fun SessionViewModel.deleteOsintReport(id: Int) {
+    apiClient.delete("/api/app/osint/reports/$id")
+}
+
+suspend fun SessionViewModel.deleteOsintWatch(id: Int) {
+    apiClient.delete("/api/app/osint/watches/$id")
+}
+
+/** A run's report id in the server's answer (searchId or id), 0 when it names none. */
+private fun reportIdOf(data: JsonObject): Int = JsonFields.getInt("searchId", data) ?: JsonFields.getInt("id", data) ?: 0
+
+// ── Small composables ─────────────────────────────────────────────────
+
+@Composable
+fun LoadingPanel() {
+    Text("Loading\u2026")
+}
+
+@Composable
+fun ErrorPanel(error: String?, onRetry: () -> Unit) {
+    Column {
+        Text(error ?: "Couldn't load this. Try again.")
+        TextButton(onClick = onRetry) { Text("Retry") }
+    }
+}
+
+@Composable
+fun LoadingNote() {
+    Text("Loading\u2026")
+}
+
+@Composable
+fun ErrorNote(error: String?, onRetry: () -> Unit) = ErrorPanel(error, onRetry)
+
+/** The run form's hint line (nothing when blank). */
+@Composable
+fun HintText(hint: String?) {
+    if (!hint.isNullOrBlank()) Text(hint)
+}
+
+/** A finished run's check mark. */
+@Composable
+fun CheckIcon(modifier: Modifier = Modifier) {
+    Text("\u2713")
+}
+
+/** The lookup card's form card. */
+@Composable
+fun WiltCard(content: @Composable () -> Unit) {
+    Card { content() }
+}
+
+/** A section's heading line (the lookup card's submitted query). */
+@Composable
+fun SectionHeader(text: String) {
+    Text(text)
+}
+
+/** A lookup's result headline: its best grade and what to do next. */
+@Composable
+fun GradeBanner(grade: String?, action: String) {
+    Card {
+        if (grade != null) Text(grade)
+        Text(action)
+    }
+}
+
+/**
+ * A titled lookup section with Back (the lookup card, the criminal check), inferred from its calls: the title and
+ * subtitle, Back (which runs [onBack]) and the section's rows in a lazy list.
+ */
+@Composable
+fun showTitledSection(title: String, subtitle: String?, onBack: Function0<*>, content: LazyListScope.() -> Unit) {
+    Column {
+        Row {
+            TextButton(onClick = { onBack.invoke() }) { Text("Back") }
+            Text(title)
+        }
+        if (!subtitle.isNullOrBlank()) Text(subtitle)
+        LazyColumn(content = content)
+    }
+}
+
+/** A lookup result's findings: the result's findings list, else its results. */
+object Rules {
+    fun findings(moduleId: String, data: JsonObject): List<JsonObject> =
+        JsonFields.objList("findings", data).ifEmpty { JsonFields.objList("results", data) }
+}
+
+private val gradeOrder = listOf("confirmed", "probable", "possible", "unavailable", "none")
+
+/** The strongest confidence among the findings, null when none is graded. */
+fun List<JsonObject>.maxGrade(): String? =
+    mapNotNull { JsonFields.textOrNull("confidence", it)?.trim()?.lowercase() }
+        .minByOrNull { gradeOrder.indexOf(it).let { i -> if (i < 0) gradeOrder.size else i } }
+
+/** The result's headline: how many findings, or [emptyLabel] when there are none. */
+fun List<JsonObject>.headline(emptyLabel: String?): String =
+    if (isEmpty()) emptyLabel ?: "Nothing found." else "$size finding" + (if (size == 1) "" else "s")
+
+/** One finding of a lookup result: its title or value, its detail and its link. */
+@Composable
+fun FindingRow(finding: JsonObject) {
+    Column {
+        Text(JsonFields.textOrNull("title", finding) ?: JsonFields.text("value", finding))
+        JsonFields.textOrNull("detail", finding)?.let { Text(it) }
+        JsonFields.textOrNull("url", finding)?.let { Text(it) }
+    }
+}
+
+/** One source's line in a source card: its confidence, summary and link; a tap on the link opens it. */
+@Composable
+fun SourceResultRow(confidence: String?, result: JsonObject, url: String?, onOpen: (String) -> Unit, state: CheckResult) {
+    Column {
+        Text(JsonFields.textOrNull("source", result) ?: JsonFields.text("name", result))
+        Text(state.label + (confidence?.let { " \u00b7 " + LookupCatalog.confidenceLabel(it) } ?: ""))
+        JsonFields.textOrNull("summary", result)?.let { Text(it) }
+        if (url != null) TextButton(onClick = { onOpen(url) }) { Text(url) }
+    }
+}
+
+/**
+ * An OSINT report's head (osintReport), inferred from its call: the subject, kind, modules, the possible-match and
+ * no-record notes, Raw JSON (the payload shown while [showRaw]) and Run again.
+ */
+@Composable
+fun ReportSummary(
+    svm: SessionViewModel, scope: CoroutineScope, context: Context?, report: JsonObject, payload: JsonObject?, kind: String,
+    prefill: String, possibleMatch: Boolean, noCriminalRecord: Boolean, moduleCount: Int, showRaw: Boolean,
+    onToggleRaw: () -> Unit, onRerun: () -> Unit,
+) {
+    Column {
+        Text(JsonFields.textOrNull("title", report) ?: prefill)
+        if (kind.isNotEmpty()) Text("Kind: $kind")
+        Text("$moduleCount module" + (if (moduleCount == 1) "" else "s"))
+        if (possibleMatch) Text("POSSIBLE MATCH \u2014 a lead, not an identification. Verify before acting.")
+        if (noCriminalRecord) Text("No criminal record found in the sources checked.")
+        TextButton(onClick = onToggleRaw) { Text(if (showRaw) "Hide raw" else "Raw JSON") }
+        if (showRaw) Text(payload?.toString() ?: report.toString())
+        TextButton(onClick = onRerun) { Text("Run again") }
+    }
+}
+
+/** One result of an OSINT report: its source card, with every field while [expanded]; a tap selects it. */
+@Composable
+fun ResultCard(result: JsonObject, expanded: Boolean, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Text(JsonFields.textOrNull("source", result) ?: JsonFields.textOrNull("title", result) ?: "Result")
+    }
+    if (expanded) {
+        JsonFields.textOrNull("summary", result)?.let { Text(it) }
+        for ((key, value) in result) if (key != "summary" && key != "source") Text("$key: ${FieldValues.displayValue(key, value)}")
+    }
+}
+
+// ── Breach register pieces ─────────────────────────────────────────────
+
+private fun breachField(label: String, value: String, onChange: (String) -> Unit) =
+    OutlinedTextField(value, onChange, label = { Text(label) }, singleLine = true)
+
+/**
+ * A breach's detail report (BreachDetail), inferred from its call: the breach's fields and severity, its circulation,
+ * the finding note, match, assignment and bulk-review forms (each run through [runAction], which reloads), the
+ * outcome lines, Edit ([onAction]) and Delete ([onDelete], which confirms).
+ */
+fun LazyListScope.DetailReportScreen(
+    detail: JsonObject, severity: String, runAction: (suspend () -> Unit) -> Unit, container: SessionViewModel,
+    data: JsonObject?, breachId: Int,
+    findingId: String, onFindingId: (String) -> Unit, note: String, onNote: (String) -> Unit,
+    matchReason: String, onMatchReason: (String) -> Unit, matchAdmin: String, onMatchAdmin: (String) -> Unit,
+    assignFindingId: String, onAssignFindingId: (String) -> Unit, assignAdmin: String, onAssignAdmin: (String) -> Unit,
+    bulkCsrf: String, onBulkCsrf: (String) -> Unit, bulkNote: String, onBulkNote: (String) -> Unit,
+    message: String?, error: String?, state: LoadState<*>, onAction: () -> Unit, onDelete: () -> Unit,
+) {
+    val api = container.apiClient
+    item {
+        Text(JsonFields.text("org", detail))
+        if (severity.isNotBlank()) severityBadge(severity)
+        for ((label, key) in listOf("Sector" to "sector", "Incident" to "incidentDate", "Disclosed" to "disclosureDate",
+            "Records affected" to "recordsAffected", "Attack vector" to "attackVector", "Summary" to "summary")) {
+            val value = JsonFields.getStringOrNull(key, detail)
+            if (!value.isNullOrBlank()) Text("$label: $value")
+        }
+        message?.let { Text(it) }
+        error?.let { Text(it) }
+        Row {
+            TextButton(onClick = onAction) { Text("Edit breach") }
+            TextButton(onClick = onDelete) { Text("Delete breach") }
+        }
+    }
+    val circulation = JsonFields.objList("circulation", data)
+    items(circulation.size) { i ->
+        val row = circulation[i]
+        Text(listOf("venueType", "venueName", "status", "askingPrice", "firstSeen")
+            .mapNotNull { JsonFields.textOrNull(it, row)?.takeIf(String::isNotBlank) }.joinToString(" \u00b7 "))
+    }
+    item {
+        breachField("Finding id", findingId, onFindingId)
+        breachField("Note", note, onNote)
+        Button(onClick = {
+            runAction { api.requestJson("POST", "/api/app/breach-intel/$breachId/findings/$findingId/notes",
+                buildJsonObject { put("note", note) }.toString()) }
+        }) { Text("Add note") }
+        breachField("Match reason", matchReason, onMatchReason)
+        breachField("Matched by", matchAdmin, onMatchAdmin)
+        Button(onClick = {
+            runAction { api.requestJson("POST", "/api/app/breach-intel/$breachId/match",
+                buildJsonObject { put("reason", matchReason); put("admin", matchAdmin) }.toString()) }
+        }) { Text("Record match") }
+        breachField("Assign finding id", assignFindingId, onAssignFindingId)
+        breachField("Assign to", assignAdmin, onAssignAdmin)
+        Button(onClick = {
+            runAction { api.requestJson("POST", "/api/app/breach-intel/$breachId/findings/$assignFindingId/assign",
+                buildJsonObject { put("admin", assignAdmin) }.toString()) }
+        }) { Text("Assign") }
+        breachField("Review token", bulkCsrf, onBulkCsrf)
+        breachField("Review note", bulkNote, onBulkNote)
+        Button(onClick = {
+            runAction { api.requestJson("POST", "/api/app/breach-intel/$breachId/review",
+                buildJsonObject { put("csrf", bulkCsrf); put("note", bulkNote) }.toString()) }
+        }) { Text("Mark reviewed") }
+    }
+}
+
+/**
+ * The breach form's Save (BreachSummary), inferred from its call: posts the breach (a new one when [clock] is null,
+ * else PUT on that id), keeps the saved id as the action's target and runs [onRun].
+ */
+@Composable
+fun SaveBreachButton(
+    onRun: () -> Unit, jurisdiction: String, reason: String, workflowCsrf: String, breachName: String, breachDate: String,
+    source: String, sector: String, dataClass: String, actionTargetId: String?, onActionTargetId: (String?) -> Unit,
+    scope: CoroutineScope, clock: Int?, sectors: List<String>, container: SessionViewModel,
+) {
+    Button(enabled = breachName.isNotBlank(), onClick = {
+        val body = buildJsonObject {
+            put("org", breachName)
+            put("incidentDate", breachDate)
+            put("sector", sector)
+            put("dataClasses", JsonArray(dataClass.split(',').map { it.trim() }.filter { it.isNotEmpty() }.map { JsonPrimitive(it) }))
+            put("source", source)
+            put("jurisdiction", jurisdiction)
+            put("reason", reason)
+            put("csrf", workflowCsrf)
+        }.toString()
+        scope.launch {
+            val saved = runCatching {
+                if (clock == null) container.apiClient.requestJson("POST", "/api/app/breach-intel", body)
+                else container.apiClient.requestJson("PUT", "/api/app/breach-intel/$clock", body)
+            }.getOrNull()
+            if (saved != null) {
+                onActionTargetId((JsonFields.getInt("id", saved) ?: clock)?.toString())
+                onRun()
+            }
+        }
+    }) { Text("Save breach") }
+}
+
+/** The breach form's fields (BreachSummary), inferred from its call; sector and data class offer the report's choices. */
+@Composable
+fun BreachSummaryFields(
+    sectors: List<String>, dataClasses: List<String>,
+    reason: String, onReason: (String) -> Unit, jurisdiction: String, onJurisdiction: (String) -> Unit,
+    workflowCsrf: String, onWorkflowCsrf: (String) -> Unit, breachName: String, onBreachName: (String) -> Unit,
+    breachDate: String, onBreachDate: (String) -> Unit, source: String, onSource: (String) -> Unit,
+    sector: String, onSector: (String) -> Unit, dataClass: String, onDataClass: (String) -> Unit, actionTargetId: String?,
+) {
+    Column {
+        breachField("Organisation", breachName, onBreachName)
+        breachField("Incident date", breachDate, onBreachDate)
+        breachField("Sector", sector, onSector)
+        if (sectors.isNotEmpty()) Row { sectors.forEach { s -> TextButton(onClick = { onSector(s) }) { Text(s) } } }
+        breachField("Data classes (comma separated)", dataClass, onDataClass)
+        if (dataClasses.isNotEmpty()) Row { dataClasses.forEach { c -> TextButton(onClick = { onDataClass(c) }) { Text(c) } } }
+        breachField("Source", source, onSource)
+        breachField("Jurisdiction", jurisdiction, onJurisdiction)
+        breachField("Reason", reason, onReason)
+        breachField("Workflow token", workflowCsrf, onWorkflowCsrf)
+        actionTargetId?.let { Text("Saved as $it") }
+    }
+}
+
+// ── Lookup card shapes ─────────────────────────────────────────────────
+
+private val noInput = JsonObject(emptyMap())
+
+/**
+ * The breach check and bulk name search (BreachIntelScreens, BulkNameSearch): the lookup's card ([lookupCard]) with
+ * the query builder's name and the note; the target is typed on the card.
+ */
+@Composable
+fun lookupCard(viewModel: SessionViewModel, request: ToolItem?, query: kotlin.reflect.KFunction<*>, queryName: String, note: String) {
+    val tool = request ?: return
+    lookupCard(viewModel, tool, noInput, "", {}, { _, _ -> }, formHint = note, formTitle = tool.title)
+}
+
+/** The card with a composable slot before the note (encodeVoice): the slot, then [lookupCard] in its built shape. */
+@Composable
+fun lookupCard(
+    container: SessionViewModel, tool: ToolItem, catalog: JsonObject?, target: String?, action: Function0<*>?,
+    content: Any?, extra: @Composable () -> Unit, hasPivotAction: Boolean, explainHonesty: String?, secondFlag: Boolean,
+    thirdFlag: Boolean, sendLabel: String,
+) {
+    extra()
+    lookupCard(container, tool, catalog, target, action, content, null, hasPivotAction, explainHonesty, secondFlag, thirdFlag,
+        sendLabel, currentComposer, 0, 0, 0)
+}
+
+/** The card with a note and a title (bitcoinLookup, callsignLookup): [lookupCard] with the title as its run label. */
+@Composable
+fun lookupCard(
+    container: SessionViewModel, tool: ToolItem, catalog: JsonObject?, target: String?, action: Function0<*>?,
+    content: Any?, note: String? = null, title: String,
+) = lookupCard(container, tool, catalog, target, action, content, note, false, null, false, false, title, currentComposer, 0, 0, 0)
+
+/**
+ * The runnable card (peopleLinksSection) in its named shape: runs the lookup ([lookupCard] with the note as its hint)
+ * and opens the run's report.
+ */
+@Composable
+fun lookupCard(
+    viewModel: SessionViewModel, request: ToolItem, json: JsonObject?, title: String, onBack: () -> Unit,
+    onOpen: (Int, String, Boolean) -> Unit, usesKeys: Boolean, note: String?, motiveGated: Boolean, highStakes: Boolean,
+    actionLabel: String,
+) = lookupCard(viewModel, request, json ?: noInput, "", onBack, { _, data -> onOpen(reportIdOf(data), title, false) },
+    formHint = note, formTitle = actionLabel)
+
+/** The runnable card (runPhoneCheck) in its named shape: a run's answer goes to [resultContent]'s caller. */
+@Composable
+fun lookupCard(
+    viewModel: SessionViewModel, item: ToolItem, query: JsonObject, phone: String, onDone: () -> Unit,
+    resultContent: @Composable (JsonObject) -> Unit, actionLabel: String,
+) = lookupCard(viewModel, item, query, phone, onDone, { _, data -> resultContent(data) }, formTitle = actionLabel)
+
+/** The runnable card (plateSection, siteSection) in its named shape: the disclaimer is the card's hint. */
+@Composable
+fun lookupCard(
+    viewModel: SessionViewModel, lookup: ToolItem, result: JsonObject?, finalInput: String, onRun: () -> Unit,
+    onResult: () -> Unit, runLabel: String, ready: Boolean = true, disclaimer: String?,
+) = lookupCard(viewModel, lookup, result ?: noInput, finalInput, onRun, { _, _ -> onResult() }, formHint = disclaimer,
+    formTitle = runLabel)
+
+// ── OSINT tools in the overview's shape ────────────────────────────────
+
+/**
+ * One OSINT tool as the overview opens it (the catalogue's lookup [id]): the runnable card; a run opens its report.
+ * Used by the tools no other lookup screen draws.
+ */
+@Composable
+private fun osintTool(
+    id: String, viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit,
+    onOpen: (Int, String, Boolean) -> Unit, runLabel: String, hint: String? = null,
+) {
+    val tool = LookupCatalog.findLookup(id) ?: return onBack()
+    lookupCard(viewModel, tool, json ?: noInput, "", onBack, { _, data -> onOpen(reportIdOf(data), title, false) },
+        formHint = hint, formTitle = runLabel)
+}
+
+/** The overview's result hand-off as the (modId, data) callback the runnable cards take. */
+private fun opener(title: String, onOpen: (Int, String, Boolean) -> Unit): (String, JsonObject) -> Unit =
+    { _, data -> onOpen(reportIdOf(data), title, false) }
+
+/** The overview's result hand-off as the built cards' slot (target, composer, changed): nothing to draw. */
+private val noSlot: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> }
+
+@Composable fun domainIntel(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    osintTool("domain", viewModel, json, title, onBack, onOpen, "Run domain intel")
+
+@Composable fun addressCheckPanel(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    osintTool("address", viewModel, json, title, onBack, onOpen, "Check address")
+
+@Composable fun archivePanel(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    osintTool("archive", viewModel, json, title, onBack, onOpen, "Search the archive")
+
+/** The username tool: [runUsernameSweep]. */
+@Composable fun usernameSweep(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    runUsernameSweep(viewModel, json ?: noInput, "", onBack, noSlot)
+
+@Composable fun exploreDns(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    osintTool("dns", viewModel, json, title, onBack, onOpen, "Explore DNS")
+
+@Composable fun ethereumLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    osintTool("eth", viewModel, json, title, onBack, onOpen, "Look up Ethereum address")
+
+@Composable fun dorkSearch(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    osintTool("dork", viewModel, json, title, onBack, onOpen, "Build dork pack")
+
+/** The tail number tool: [lookUpTailNumber]. */
+@Composable fun tailNumberLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    lookUpTailNumber(viewModel, json ?: noInput, "", onBack, noSlot)
+
+@Composable fun emailCheck(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    osintTool("email", viewModel, json, title, onBack, onOpen, "Run email check")
+
+@Composable fun emailBreachCheck(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    osintTool("breach", viewModel, json, title, onBack, onOpen, "Run breach check")
+
+@Composable fun siteSection(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    osintTool("siteInspector", viewModel, json, title, onBack, onOpen, "Inspect site")
+
+@Composable fun plateSection(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    osintTool("plate", viewModel, json, title, onBack, onOpen, "Run plate check")
+
+@JvmName("enumerateSubdomainsTool")
+@Composable fun enumerateSubdomains(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    enumerateSubdomains(viewModel, json ?: noInput, "", onBack, noSlot)
+
+@JvmName("decodeVinTool")
+@Composable fun decodeVin(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    decodeVin(viewModel, json ?: noInput, "", onBack, noSlot)
+
+@Composable fun callsignLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    callsignLookup(viewModel, json ?: noInput, "", { onBack(); emptyList() }, { _: String -> })
+
+@Composable fun bitcoinLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    bitcoinLookup(viewModel, json ?: noInput, "", { onBack(); emptyList() }, { _: String -> })
+
+@Composable fun ipLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    ipLookup(viewModel, json ?: noInput, "", onBack, opener(title, onOpen))
+
+@Composable fun nameSearch(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    nameSearch(viewModel, json ?: noInput, "", onBack, opener(title, onOpen))
+
+@Composable fun runPhoneCheck(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    runPhoneCheck(viewModel, json ?: noInput, "", onBack, { data: JsonObject -> onOpen(reportIdOf(data), title, false) })
+
+/** The criminal check as the overview opens it: [criminalLookup], Back leaving the tool. */
+@Composable fun criminalLookup(viewModel: SessionViewModel, json: JsonObject?, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
+    criminalLookup(viewModel, json ?: noInput, { onBack(); emptyList() }, { _: String -> })
+
+/** A report opened from the overview: a selected result marks the report as followed. */
+@JvmName("osintReportFlag")
+@Composable
+fun osintReport(svm: SessionViewModel, reloadKey: Int, prefill: String, expandAll: Boolean, onBack: () -> Unit, onDone: () -> Unit,
+                onFlag: (Boolean) -> Unit) = osintReport(svm, reloadKey, prefill, expandAll, onBack, onDone, { _: JsonObject -> onFlag(true) })
+
+/** The CToS desk as the overview opens it: the CToS tools' lookup card, Back leaving it. */
+@Composable
+fun ctosSection(viewModel: SessionViewModel, onBack: () -> Unit) = osintTool("ctos", viewModel, null, "CTOS", onBack, { _, _, _ -> }, "Open CTOS")
+
+/**
+ * The photo metadata (EXIF) tool as the overview opens it: the tags it reads ([LookupCatalog.exifTags]) and Back. The
+ * photo is picked on the device, which this screen does not hold. It restarts through SlotContent kind 0.
+ */
+@Composable
+fun exifInspect(onBack: Function0<*>, composer: androidx.compose.runtime.Composer? = currentComposer, changed: Int = 0) =
+    app.admin.ui.restartableRow(composer, 1_530_882_417, {
+        Column {
+            TextButton(onClick = { onBack.invoke() }) { Text("Back") }
+            Text("Photo metadata (EXIF)")
+            Text("Reads: " + LookupCatalog.exifTags.joinToString(", "))
+        }
+    }) { SlotContent(onBack, changed, 0) }

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime's updateChangedFlags under the invented name runtime.Updater (SlotContent), handing on to the Compose stand-in.
+package runtime;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
