@@ -52,7 +52,7 @@ final class IntelShapes {
         switch (p) {
             case "/osint":
                 return obj("ok", true, "searches", list(collections, "/osint/searches"), "watches", list(collections, "/osint/watches"),
-                        "reports", list(collections, "/osint/reports"));
+                        "reports", list(collections, "/osint/reports"), "tools", feed("osintTools"));
             case "/osint/detect": {
                 // The identifier types a value can be, as the tools name them.
                 String v = query.getOrDefault("value", "").trim();

@@ -161,13 +161,19 @@ suspend fun SessionViewModel.osintOverview(): JsonObject = apiClient.requestJson
 /** One OSINT report. */
 suspend fun SessionViewModel.loadReport(id: Int): JsonObject = apiClient.requestJson("GET", "/api/app/osint/reports/$id", null)
 
-/** Runs one lookup module on [query] as an OSINT search (the catalogue's input rides along). */
-suspend fun SessionViewModel.runModule(moduleId: String, query: String, input: JsonObject): JsonObject =
-    apiClient.requestJson("POST", "/api/app/osint/searches", buildJsonObject {
+/**
+ * Runs one lookup module on [query] as an OSINT search (the catalogue's input rides along) and answers with the
+ * search as filed (its reportId when the run filed one, as [pollSearchReport] reads it).
+ */
+suspend fun SessionViewModel.runModule(moduleId: String, query: String, input: JsonObject): JsonObject {
+    val created = apiClient.requestJson("POST", "/api/app/osint/searches", buildJsonObject {
         put("module", moduleId)
         put("query", query)
         put("input", input)
     }.toString())
+    val searchId = JsonFields.getInt("searchId", created) ?: return created
+    return JsonFields.getObject("search", apiClient.requestJson("GET", "/api/app/osint/searches/$searchId", null)) ?: created
+}
 
 /** Reports and searches whose text holds [query] (the overview's Search); the deck's lists, filtered here. */
 suspend fun SessionViewModel.osintSearch(query: String): List<JsonObject> {
@@ -191,8 +197,9 @@ suspend fun SessionViewModel.deleteOsintWatch(id: Int) {
     apiClient.delete("/api/app/osint/watches/$id")
 }
 
-/** A run's report id in the server's answer (searchId or id), 0 when it names none. */
-private fun reportIdOf(data: JsonObject): Int = JsonFields.getInt("searchId", data) ?: JsonFields.getInt("id", data) ?: 0
+/** A run's report id in the server's answer (its reportId, else the search's id), 0 when it names none. */
+private fun reportIdOf(data: JsonObject): Int =
+    JsonFields.getInt("reportId", data) ?: JsonFields.getInt("searchId", data) ?: JsonFields.getInt("id", data) ?: 0
 
 // ── Small composables ─────────────────────────────────────────────────
 
@@ -526,6 +533,25 @@ fun lookupCard(
     formTitle = runLabel)
 
 // ── OSINT tools in the overview's shape ────────────────────────────────
+// Each tool takes (viewModel, the deck, the tool's title, Back, open a report (id, title, followed)), then the composer
+// and changed as Java's restart lambda (ScreenRenderer, one variant per tool) re-enters it; Back and the opener are
+// typed loosely (Function0<*>, Function3<*, *, *, *>) so that lambda's Q2 functions are taken as they are.
+
+private typealias Opener = Function3<*, *, *, *>
+
+@Suppress("UNCHECKED_CAST")
+private fun Opener.open(id: Int, title: String, followed: Boolean) {
+    (this as Function3<Any?, Any?, Any?, Any?>).invoke(id, title, followed)
+}
+
+/** A tool's restart group: [body] in it, ScreenRenderer [variant] as its restart lambda. */
+private inline fun toolScreen(
+    variant: Int, viewModel: SessionViewModel, json: JsonObject?, title: String, noinline onBack: Function0<*>, noinline onOpen: Opener,
+    composer: androidx.compose.runtime.Composer?, changed: Int, crossinline body: () -> Unit,
+) = app.admin.ui.restartableRow(composer, 1_318_650_000 + variant, { body() }) {
+    ScreenRenderer(viewModel, json, title, Q2.a_2 { onBack.invoke() }, Q2.f_2 { a, b, c -> onOpen.open(a as Int, b as String, c as Boolean) },
+        changed, variant)
+}
 
 /**
  * One OSINT tool as the overview opens it (the catalogue's lookup [id]): the runnable card; a run opens its report.
@@ -533,81 +559,88 @@ fun lookupCard(
  */
 @Composable
 private fun osintTool(
-    id: String, viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit,
-    onOpen: (Int, String, Boolean) -> Unit, runLabel: String, hint: String? = null,
+    id: String, viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>,
+    onOpen: Opener, runLabel: String, hint: String? = null,
 ) {
-    val tool = LookupCatalog.findLookup(id) ?: return onBack()
-    lookupCard(viewModel, tool, json ?: noInput, "", onBack, { _, data -> onOpen(reportIdOf(data), title, false) },
-        formHint = hint, formTitle = runLabel)
+    val tool = LookupCatalog.findLookup(id) ?: return Unit.also { onBack.invoke() }
+    lookupCard(viewModel, tool, json ?: noInput, "", { onBack.invoke() }, opener(title, onOpen), formHint = hint, formTitle = runLabel)
 }
 
 /** The overview's result hand-off as the (modId, data) callback the runnable cards take. */
-private fun opener(title: String, onOpen: (Int, String, Boolean) -> Unit): (String, JsonObject) -> Unit =
-    { _, data -> onOpen(reportIdOf(data), title, false) }
+private fun opener(title: String, onOpen: Opener): (String, JsonObject) -> Unit =
+    { _, data -> onOpen.open(reportIdOf(data), title, false) }
 
 /** The overview's result hand-off as the built cards' slot (target, composer, changed): nothing to draw. */
 private val noSlot: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> }
 
-@Composable fun domainIntel(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    osintTool("domain", viewModel, json, title, onBack, onOpen, "Run domain intel")
+private typealias Cmp = androidx.compose.runtime.Composer
 
-@Composable fun addressCheckPanel(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    osintTool("address", viewModel, json, title, onBack, onOpen, "Check address")
+@Composable fun archivePanel(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(0, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("archive", viewModel, json, title, onBack, onOpen, "Search the archive") }
 
-@Composable fun archivePanel(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    osintTool("archive", viewModel, json, title, onBack, onOpen, "Search the archive")
+@Composable fun exploreDns(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(1, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("dns", viewModel, json, title, onBack, onOpen, "Explore DNS") }
 
-/** The username tool: [runUsernameSweep]. */
-@Composable fun usernameSweep(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    runUsernameSweep(viewModel, json ?: noInput, "", onBack, noSlot)
+@Composable fun decodeVin(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(2, viewModel, json, title, onBack, onOpen, composer, changed) { decodeVin(viewModel, json ?: noInput, "", { onBack.invoke() }, noSlot) }
 
-@Composable fun exploreDns(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    osintTool("dns", viewModel, json, title, onBack, onOpen, "Explore DNS")
+@Composable fun domainIntel(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(3, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("domain", viewModel, json, title, onBack, onOpen, "Run domain intel") }
 
-@Composable fun ethereumLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    osintTool("eth", viewModel, json, title, onBack, onOpen, "Look up Ethereum address")
+@Composable fun ipLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(4, viewModel, json, title, onBack, onOpen, composer, changed) { ipLookup(viewModel, json ?: noInput, "", { onBack.invoke() }, opener(title, onOpen)) }
 
-@Composable fun dorkSearch(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    osintTool("dork", viewModel, json, title, onBack, onOpen, "Build dork pack")
+@Composable fun emailCheck(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(5, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("email", viewModel, json, title, onBack, onOpen, "Run email check") }
+
+@Composable fun ethereumLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(6, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("eth", viewModel, json, title, onBack, onOpen, "Look up Ethereum address") }
+
+@Composable fun siteSection(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(7, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("siteInspector", viewModel, json, title, onBack, onOpen, "Inspect site") }
 
 /** The tail number tool: [lookUpTailNumber]. */
-@Composable fun tailNumberLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    lookUpTailNumber(viewModel, json ?: noInput, "", onBack, noSlot)
+@Composable fun tailNumberLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(8, viewModel, json, title, onBack, onOpen, composer, changed) { lookUpTailNumber(viewModel, json ?: noInput, "", { onBack.invoke() }, noSlot) }
 
-@Composable fun emailCheck(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    osintTool("email", viewModel, json, title, onBack, onOpen, "Run email check")
+@Composable fun bitcoinLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(9, viewModel, json, title, onBack, onOpen, composer, changed) { bitcoinLookup(viewModel, json ?: noInput, "", { onBack.invoke(); emptyList() }, { _: String -> }) }
 
-@Composable fun emailBreachCheck(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    osintTool("breach", viewModel, json, title, onBack, onOpen, "Run breach check")
+/** The username tool: [runUsernameSweep]. */
+@Composable fun usernameSweep(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(10, viewModel, json, title, onBack, onOpen, composer, changed) { runUsernameSweep(viewModel, json ?: noInput, "", { onBack.invoke() }, noSlot) }
 
-@Composable fun siteSection(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    osintTool("siteInspector", viewModel, json, title, onBack, onOpen, "Inspect site")
+@Composable fun runPhoneCheck(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(11, viewModel, json, title, onBack, onOpen, composer, changed) {
+        runPhoneCheck(viewModel, json ?: noInput, "", { onBack.invoke() }, { data: JsonObject -> onOpen.open(reportIdOf(data), title, false) })
+    }
 
-@Composable fun plateSection(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    osintTool("plate", viewModel, json, title, onBack, onOpen, "Run plate check")
+@Composable fun dorkSearch(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(12, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("dork", viewModel, json, title, onBack, onOpen, "Build dork pack") }
 
-@JvmName("enumerateSubdomainsTool")
-@Composable fun enumerateSubdomains(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    enumerateSubdomains(viewModel, json ?: noInput, "", onBack, noSlot)
+@Composable fun plateSection(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(13, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("plate", viewModel, json, title, onBack, onOpen, "Run plate check") }
 
-@JvmName("decodeVinTool")
-@Composable fun decodeVin(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    decodeVin(viewModel, json ?: noInput, "", onBack, noSlot)
+@Composable fun addressCheckPanel(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(14, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("address", viewModel, json, title, onBack, onOpen, "Check address") }
 
-@Composable fun callsignLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    callsignLookup(viewModel, json ?: noInput, "", { onBack(); emptyList() }, { _: String -> })
+@Composable fun emailBreachCheck(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(15, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("emailBreach", viewModel, json, title, onBack, onOpen, "Run breach check") }
 
-@Composable fun bitcoinLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    bitcoinLookup(viewModel, json ?: noInput, "", { onBack(); emptyList() }, { _: String -> })
+/** [peopleLinksSection] as its restart lambda (ScreenRenderer 16) re-enters it. */
+@Composable fun peopleLinksSection(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp?, changed: Int) =
+    toolScreen(16, viewModel, json, title, onBack, onOpen, composer, changed) {
+        peopleLinksSection(viewModel, json, title, { onBack.invoke() }, { id: Int, t: String, f: Boolean -> onOpen.open(id, t, f) })
+    }
 
-@Composable fun ipLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    ipLookup(viewModel, json ?: noInput, "", onBack, opener(title, onOpen))
+@Composable fun enumerateSubdomains(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(17, viewModel, json, title, onBack, onOpen, composer, changed) { enumerateSubdomains(viewModel, json ?: noInput, "", { onBack.invoke() }, noSlot) }
 
-@Composable fun nameSearch(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    nameSearch(viewModel, json ?: noInput, "", onBack, opener(title, onOpen))
+@Composable fun nameSearch(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(18, viewModel, json, title, onBack, onOpen, composer, changed) { nameSearch(viewModel, json ?: noInput, "", { onBack.invoke() }, opener(title, onOpen)) }
 
-@Composable fun runPhoneCheck(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
-    runPhoneCheck(viewModel, json ?: noInput, "", onBack, { data: JsonObject -> onOpen(reportIdOf(data), title, false) })
+@Composable fun callsignLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
+    toolScreen(19, viewModel, json, title, onBack, onOpen, composer, changed) { callsignLookup(viewModel, json ?: noInput, "", { onBack.invoke(); emptyList() }, { _: String -> }) }
 
 /** The criminal check as the overview opens it: [criminalLookup], Back leaving the tool. */
 @Composable fun criminalLookup(viewModel: SessionViewModel, json: JsonObject?, onBack: () -> Unit, onOpen: (Int, String, Boolean) -> Unit) =
@@ -621,7 +654,7 @@ fun osintReport(svm: SessionViewModel, reloadKey: Int, prefill: String, expandAl
 
 /** The CToS desk as the overview opens it: the CToS tools' lookup card, Back leaving it. */
 @Composable
-fun ctosSection(viewModel: SessionViewModel, onBack: () -> Unit) = osintTool("ctos", viewModel, null, "CTOS", onBack, { _, _, _ -> }, "Open CTOS")
+fun ctosSection(viewModel: SessionViewModel, onBack: () -> Unit) = osintTool("ctos", viewModel, null, "CTOS", onBack, noSlot, "Open CTOS")
 
 /**
  * The photo metadata (EXIF) tool as the overview opens it: the tags it reads ([LookupCatalog.exifTags]) and Back. The

@@ -22,6 +22,19 @@ class BreachIntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun anOsintToolRunsAndOpensItsReport() {
+        open("OSINT")
+        assertTrue(screen.click("OSINT tools"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Name / person"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Run name search"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("OSINT report") && shown.contains("Run again"))
+    }
+
+    @Test
     fun theRegisterViewListsAndSearchesTheRegister() {
         open("Breach Intel")
         assertTrue(screen.click("Add breach"))
