@@ -666,6 +666,6 @@ fun exifInspect(onBack: Function0<*>, composer: androidx.compose.runtime.Compose
         Column {
             TextButton(onClick = { onBack.invoke() }) { Text("Back") }
             Text("Photo metadata (EXIF)")
-            Text("Reads: " + LookupCatalog.exifTags.joinToString(", "))
+            Text("Reads: " + LookupCatalog.exifTags.joinToString(", ") { ((it as? Pair<*, *>)?.second ?: it).toString() })
         }
     }) { SlotContent(onBack, changed, 0) }
