@@ -453,4 +453,7 @@ object AppNavigator {
                 }
             }
         }) { app.ui4.RouteDispatcher(viewModel, changed, 15) }
+    /** An action's button (the breach intake's Run breach intake): [label], a tap runs [onClick]. */
+    @JvmStatic fun runAction(label: String, onClick: () -> Unit) =
+        androidx.compose.material3.Button(onClick = onClick) { Text(label) }
 }

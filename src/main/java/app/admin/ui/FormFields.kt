@@ -486,6 +486,14 @@ object FormFields {
 
     /** A status line (LetterPreviewContent's last line); nothing when [message] is null. */
     @JvmStatic fun status(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    /** A message line, nothing when null (the breach intake's outcome). */
+    @JvmStatic fun showText(text: String?) {
+        if (text != null) Text(text)
+    }
+
+    /** [ConfirmDialog] as the breach detail calls it, on the composer that is composing. */
+    @JvmStatic fun ConfirmDialog(title: String, text: String, confirmLabel: String, onDismiss: () -> Unit, onConfirm: () -> Unit) =
+        ConfirmDialog(title, text, confirmLabel, onDismiss, onConfirm, androidx.compose.runtime.currentComposer, 0)
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

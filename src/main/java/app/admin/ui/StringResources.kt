@@ -209,4 +209,7 @@ object StringResources {
             message.value?.let { Text(it) }
         }
     }) { app.ui4.RouteDispatcher(viewModel, changed, 0) }
+    /** A content slot drawn by calling it (SlotContent kind 1 restarts it); inferred from that restart lambda alone. */
+    @JvmStatic fun render(content: Function0<*>, composer: Composer?, changed: Int) = app.admin.ui.restartableRow(composer, 1_842_163_771,
+        { content.invoke() }) { app.ui4.SlotContent(content, changed, 1) }
 }
