@@ -103,4 +103,10 @@ public final class e_2 {
             androidx.compose.material3.MaterialKt.CircularProgressIndicator(modifier);
         }
     }
+
+    /** The kit's titled record fields (FormFields.showFields): the title, then the record's fields (all when no keys). */
+    public static void p(String title, kotlinx.serialization.json.JsonObject record, String[] keys, Object composer, int changed) {
+        String[] shown = keys.length == 0 && record != null ? record.keySet().toArray(new String[0]) : keys;
+        app.admin.ui.FormFields.showFields(title, record, shown, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

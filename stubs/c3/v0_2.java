@@ -102,4 +102,10 @@ public final class v0_2 {
         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, height));
         return state.getValue();
     }
+
+    /** Outline of a spaced heading: a spacer of [height] under the last item, then the string resource [id]. */
+    public static String n(androidx.compose.ui.Modifier modifier, float height, T.p_2 composer, int id, T.p_2 composer2) {
+        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, height));
+        return W3.d_2.y0(id, composer2);
+    }
 }

@@ -31,7 +31,7 @@ internal val acronymKeys = setOf(
 )
 
 // Tool ids that get special case handling (username enumeration and quick recon).
-internal val specialToolIds = setOf("username", "quickrecon")
+@JvmField internal val specialToolIds = setOf("username", "quickrecon")
 
 // Per-tool mode catalog: the option key and its choices as value to label.
 internal val toolModes: Map<String, Pair<String, List<Pair<String, String>>>> = mapOf(
@@ -42,7 +42,7 @@ internal val toolModes: Map<String, Pair<String, List<Pair<String, String>>>> = 
 )
 
 // Tool ids that need a mode choice.
-internal val modeToolIds = setOf("extractor", "jwt", "uaparse", "jsonformat")
+@JvmField internal val modeToolIds = setOf("extractor", "jwt", "uaparse", "jsonformat")
 
 /**
  * Renders bytes as printable ASCII. Newline, CR and tab become backslash escapes, and anything
@@ -239,3 +239,15 @@ internal fun parseRunStatus(status: String?): TaskState = when (status?.trim()?.
 }
 
 internal fun filterByGroup(list: List<ToolMeta>, group: ToolGroup) = list.filter { toolGroup(it.name) == group }
+
+/** ToolPanel's case picker label of a CToS case (the selector chip's label). */
+fun caseLabel(case: CaseRow) = chipLabel(case)
+
+/**
+ * [toolModes] as ToolPanel's mode picker reads it: per tool id, the shrunk pair (option key, its choices as shrunk
+ * pairs of value and label).
+ */
+@JvmField
+internal val modeOptions: Map<String, D2.i_2> = toolModes.mapValues { (_, mode) ->
+    D2.i_2(mode.first, mode.second.map { D2.i_2(it.first, it.second) })
+}

@@ -26,4 +26,14 @@ public abstract class ComposableLambdas {
 
     /** IconButtonRenderer kind 6: the ninth key above, the text button "Close" that its handed click runs. */
     public static final b0.a_2 composable9 = closeButton;
+    // ToolPanel's labels, named as its slots are: the run form's image pick and result buttons, the settings' masked
+    // account and proxy fields, and its Connect, Save, Clear and Submit buttons (texts inferred from the names).
+    public static final b0.a_2 pickImageButtonContent = new b0.a_2(-1530571401, new LabelText("Pick image"), false);
+    public static final b0.a_2 resultButtonContent = new b0.a_2(-1530571402, new LabelText("View result"), false);
+    public static final b0.a_2 passwordFieldLabel = new b0.a_2(-1530571403, new FieldLabelText("Password"), false);
+    public static final b0.a_2 secretFieldLabel = new b0.a_2(-1530571404, new FieldLabelText("Secret"), false);
+    public static final b0.a_2 connectButtonContent = new b0.a_2(-1530571405, new LabelText("Connect"), false);
+    public static final b0.a_2 saveButtonContent = new b0.a_2(-1530571406, new LabelText("Save"), false);
+    public static final b0.a_2 clearButtonContent = new b0.a_2(-1530571407, new LabelText("Clear"), false);
+    public static final b0.a_2 submitButtonContent = new b0.a_2(-1530571408, new LabelText("Submit"), false);
 }

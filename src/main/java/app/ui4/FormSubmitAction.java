@@ -106,6 +106,11 @@ public final class FormSubmitAction implements Q2.a_2 {
         this.extra2 = extraState2;
     }
 
+    /** Kind 0 as ToolPanel's Run builds it: the procedure is the CToS tool it runs (ProcedureState.toolMeta). */
+    public FormSubmitAction(CoroutineScope coroutineScope, MutableState nameState, ProcedureState procedureState, SessionViewModel formState, MutableState titleState, MutableState dateState, MutableState endState, MutableState statusState, MutableState phoneState, MutableState emailState, MutableState urlState, MutableState labelState, MutableState errorState, MutableState loadingState, MutableState extraState, MutableState extraState2) {
+        this(coroutineScope, nameState, procedureState.toolMeta(), formState, titleState, dateState, endState, statusState, phoneState, emailState, urlState, labelState, errorState, loadingState, extraState, extraState2);
+    }
+
     // The service-plan form (ui.FormContent) holds its save as a Q2.a_2.
     @Override
     public final Object a() {

@@ -217,8 +217,6 @@ private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -
     }
 }
 
-private val proxyLabels = listOf("Proxy URL", "Scheme", "Host", "Port", "Username", "Password")
-
 private val watchLabels = listOf("Purpose", "Label", "Name", "City", "State", "Date of birth")
 
 /**
@@ -244,6 +242,7 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
     val key = remember { mutableStateOf("") }
     val proxy = remember { mutableStateOf<JsonObject?>(null) }
     val proxyFields = remember { List(6) { mutableStateOf("") } }
+    val gateFields = remember { List(4) { mutableStateOf("") } }
     val lookupQuery = remember { mutableStateOf("") }
     val selectedLookup = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
@@ -387,23 +386,27 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
                 runMessage.shrunk(), error.shrunk(), runNote.shrunk(), searchType.shrunk(), value.shrunk(), watch[3].shrunk(),
                 watch[4].shrunk()).h(androidx.compose.runtime.currentComposer, 0)
         }
-        Text("CTOS provider key")
-        OutlinedTextField(source.value, { source.value = it }, label = { Text("Source") })
-        OutlinedTextField(key.value, { key.value = it }, label = { Text("Key") })
-        // ActionHandler kind 7 launches SaveCtosKey with the source, key, status and error.
-        Button(onClick = { ActionHandler(scope.shrunk(), viewModel, source.shrunk(), key.shrunk(), saved.shrunk(), error.shrunk(), 7).a() }) { Text("Save key") }
-        Text("CTOS proxy")
-        proxy.value?.let { p -> Text(joined(JsonFields.text("proxyUrl", p), JsonFields.text("scheme", p), JsonFields.text("host", p),
-            JsonFields.getInt("port", p)?.toString(), JsonFields.text("username", p)).ifBlank { "No proxy set." }) }
-        fields(proxyLabels, proxyFields)
-        Row {
-            Button(onClick = {
-                val f = proxyFields
-                scope.launch { saveProxySettings(viewModel, f[0], f[1], f[2], f[3], f[4], f[5], proxy, saved, error) }
-            }) { Text("Save proxy") }
-            // ActionHandler kind 6 launches ClearProxyCoroutine with the proxy URL field, the proxy, the message and error.
-            TextButton(onClick = { ActionHandler(scope.shrunk(), viewModel, proxyFields[0].shrunk(), proxy.shrunk(), saved.shrunk(), error.shrunk(), 6).a() }) { Text("Clear proxy") }
-        }
+        // The deck's CToS settings are the first commit's ToolPanel (its settings variant): the Command account (source and
+        // key, Connect = ActionHandler kind 7, SaveCtosKey), the proxy (Save = GrievanceActionHandler over
+        // saveProxySettings, Clear = ActionHandler kind 6, ClearProxyCoroutine; the saved proxy's fields) and the
+        // authorization gate's new target (Submit = BasisSubmitAction, whose ModerationAction posts the entry, launched here).
+        val gate = gateFields
+        ToolPanel(scope.shrunk(), viewModel, Q2.c_2 { job ->
+            scope.launch {
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    (job as suspend () -> Any?).invoke()
+                    saved.value = "Target added to the authorization gate."
+                    error.value = null
+                    reload.value++
+                } catch (e: Exception) {
+                    error.value = errorMessageOr(e, "The target could not be added. Try again.")
+                }
+            }
+            Unit
+        }, source.shrunk(), key.shrunk(), saved.shrunk(), error.shrunk(), proxyFields[0].shrunk(), proxyFields[1].shrunk(),
+            proxyFields[2].shrunk(), proxyFields[3].shrunk(), proxyFields[4].shrunk(), proxyFields[5].shrunk(), proxy.shrunk(),
+            saved.shrunk(), gate[0].shrunk(), gate[1].shrunk(), gate[2].shrunk(), gate[3].shrunk()).h(currentComposer, 0)
         CtosDeskPanel(viewModel)
     }
 }

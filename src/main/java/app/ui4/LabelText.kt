@@ -12,3 +12,11 @@ open class LabelText(private val text: String) : (Any?, Any?, Any?) -> Any? {
         return Unit
     }
 }
+
+/** A text field's fixed label (a (composer, changed) slot, as ToolPanel's masked fields take it). */
+class FieldLabelText(private val text: String) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Text(text)
+        return Unit
+    }
+}

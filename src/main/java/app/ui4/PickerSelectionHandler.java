@@ -21,7 +21,7 @@ import net.alvorix.app.data.api.Ticket;
  * Maps a picked display string back to its underlying value and writes that value into state. mode
  * selects how options are matched and what is stored.
  */
-public final class PickerSelectionHandler implements Function1 {
+public final class PickerSelectionHandler implements Q2.c_2 {
     public final int mode;
     public final List options;
     public final MutableState state;
@@ -153,5 +153,11 @@ public final class PickerSelectionHandler implements Function1 {
                 mutableState.setValue(matchedTicket != null ? Integer.valueOf(matchedTicket.getTicketId()) : null);
                 return unit;
         }
+    }
+
+    // ToolPanel keeps it as a Q2.c_2 (the shrunk Function1): the same handling.
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 }

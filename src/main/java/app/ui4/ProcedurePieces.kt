@@ -22,7 +22,15 @@ class ProcedureState(
     @JvmField val label: String,
     @JvmField val inputLabel: String,
     @JvmField val authorizationGated: Boolean,
-)
+    /** Whether the tool runs on the network (an async run polled by its id), as the CToS tool list's `network` says. */
+    @JvmField val network: Boolean = false,
+) {
+    /** A CToS tool of the desk's list ([parseTools]) as ToolPanel's procedure: its name is the id, its label the title. */
+    constructor(tool: ToolMeta) : this(tool.name, tool.label, tool.label, tool.inputHint, tool.gated, tool.network)
+
+    /** The tool FormSubmitAction's run (RunOsintToolJob) posts to: the id as its name. */
+    fun toolMeta(): ToolMeta = ToolMeta(id, label, "", inputLabel, network, "", authorizationGated)
+}
 
 /** A change counter: [count] goes up when what it counts changed, so what reads it loads again. */
 class CounterState(initial: Int = 0) {

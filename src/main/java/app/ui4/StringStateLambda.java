@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Stores an incoming string into one state. caseIndex selects only how null input is treated.
  */
-public final class StringStateLambda implements Function1 {
+public final class StringStateLambda implements Q2.c_2 {
 
     public final int caseIndex;
     public final MutableState state;
@@ -198,5 +198,11 @@ public final class StringStateLambda implements Function1 {
         Intrinsics.checkParameterNotNull("it", str);
         state.setValue(str);
         return unit;
+    }
+
+    // ToolPanel keeps it as a Q2.c_2 (the shrunk Function1): the same handling.
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 }

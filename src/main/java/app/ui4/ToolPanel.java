@@ -20,7 +20,7 @@ public final class ToolPanel implements Q2.e_2 {
      */
     public final int variant;
     public final h3.e_2 scope;
-    public final MainViewModel viewModel;
+    public final SessionViewModel viewModel;
     public final Object tool;
     public final T.X_2 fileName;
     public final T.X_2 fileError;
@@ -49,7 +49,7 @@ public final class ToolPanel implements Q2.e_2 {
      * Builds the settings variant (1). Here cases and launcher are state holders read as strings,
      * and tool is a Q2.c_2 passed to the submit action.
      */
-    public ToolPanel(h3.e_2 scope, MainViewModel viewModel, Q2.c_2 tool, T.X_2 fileName, T.X_2 fileError, T.X_2 inputText, T.X_2 depth, T.X_2 mode, T.X_2 caseId, T.X_2 running, T.X_2 runStatus, T.X_2 runError, T.X_2 runNote, T.X_2 resultId, T.X_2 runJob, T.X_2 runOutput, T.X_2 runArgs, T.X_2 cases, T.X_2 launcher) {
+    public ToolPanel(h3.e_2 scope, SessionViewModel viewModel, Q2.c_2 tool, T.X_2 fileName, T.X_2 fileError, T.X_2 inputText, T.X_2 depth, T.X_2 mode, T.X_2 caseId, T.X_2 running, T.X_2 runStatus, T.X_2 runError, T.X_2 runNote, T.X_2 resultId, T.X_2 runJob, T.X_2 runOutput, T.X_2 runArgs, T.X_2 cases, T.X_2 launcher) {
         this.variant = 1;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -76,7 +76,7 @@ public final class ToolPanel implements Q2.e_2 {
      * Builds the run-form variant (0) for one tool. The case list is a plain ArrayList read on
      * every composition, so a new list shows up only if a new panel is built.
      */
-    public ToolPanel(ProcedureState tool, ArrayList cases, h3.e_2 scope, MainViewModel viewModel, d.h_2 launcher, T.X_2 fileName, T.X_2 fileError, T.X_2 inputText, T.X_2 depth, T.X_2 mode, T.X_2 caseId, T.X_2 running, T.X_2 runStatus, T.X_2 runError, T.X_2 runNote, T.X_2 resultId, T.X_2 runJob, T.X_2 runOutput, T.X_2 runArgs) {
+    public ToolPanel(ProcedureState tool, ArrayList cases, h3.e_2 scope, SessionViewModel viewModel, d.h_2 launcher, T.X_2 fileName, T.X_2 fileError, T.X_2 inputText, T.X_2 depth, T.X_2 mode, T.X_2 caseId, T.X_2 running, T.X_2 runStatus, T.X_2 runError, T.X_2 runNote, T.X_2 resultId, T.X_2 runJob, T.X_2 runOutput, T.X_2 runArgs) {
         this.variant = 0;
         this.tool = tool;
         this.cases = cases;
@@ -303,8 +303,7 @@ public final class ToolPanel implements Q2.e_2 {
                         ArrayList caseLabels = new ArrayList(E2.n_2.t0(caseList, 10));
                         Iterator caseLabelIterator = caseList.iterator();
                         while (caseLabelIterator.hasNext()) {
-                            CaseParsingKt caseParsingKt = CaseParsingKt.INSTANCE;
-                            caseLabels.add(CaseParsingKt.caseLabel((CaseItem) caseLabelIterator.next()));
+                            caseLabels.add(CaseParsingKt.caseLabel((CaseRow) caseLabelIterator.next()));
                         }
                         Iterator caseIterator = caseList.iterator();
                         Object selectedCase;
@@ -316,7 +315,7 @@ public final class ToolPanel implements Q2.e_2 {
                                 // A null caseId matches no case, so the dropdown shows its "No
                                 // case" placeholder. If two cases share an id, the first in list
                                 // order is shown as selected.
-                                if (selectedId != null && ((CaseItem) next).id == selectedId.intValue()) {
+                                if (selectedId != null && ((CaseRow) next).id == selectedId.intValue()) {
                                     selectedCase = next;
                                     break;
                                 }
@@ -325,7 +324,7 @@ public final class ToolPanel implements Q2.e_2 {
                                 break;
                             }
                         }
-                        CaseItem caseItem = (CaseItem) selectedCase;
+                        CaseRow caseItem = (CaseRow) selectedCase;
                         String selectedCaseLabel = caseItem != null ? CaseParsingKt.caseLabel(caseItem) : null;
                         composer.U(656186703);
                         boolean casesChanged = composer.h(caseList);
@@ -369,7 +368,7 @@ public final class ToolPanel implements Q2.e_2 {
                         A.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.r(modifier, 10));
                         // Only RunStatus.STARTING shows the starting text. Every other status,
                         // including null, reads as running while the flag is set.
-                        P.X2_2.b((RunStatus) this.runStatus.getValue() == RunStatus.STARTING ? "Starting on Command…" : "Running on Command…", null, z3.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).k, composer, 384, 0, 65530);
+                        P.X2_2.b((AsyncToolState) this.runStatus.getValue() == AsyncToolState.STARTING ? "Starting on Command…" : "Running on Command…", null, z3.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.e3_2) composer.k(P.f3_2.a)).k, composer, 384, 0, 65530);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -473,7 +472,7 @@ public final class ToolPanel implements Q2.e_2 {
                     composer.U(-2060237461);
                     h3.e_2 scopeValue = this.scope;
                     boolean scopeChanged = composer.h(scopeValue);
-                    MainViewModel model = this.viewModel;
+                    SessionViewModel model = this.viewModel;
                     // The connect action is rebuilt only when scope or view model changes. The
                     // four holders it receives must stay the same instances.
                     boolean connectChanged = scopeChanged | composer.h(model);
@@ -596,7 +595,7 @@ public final class ToolPanel implements Q2.e_2 {
                     T.d_2.W(E0.j_2.d, composer, rowModifier);
                     composer.U(-230084715);
                     boolean saveScopeChanged = composer.h(scopeValue);
-                    MainViewModel rowModel = this.viewModel;
+                    SessionViewModel rowModel = this.viewModel;
                     boolean saveChanged = saveScopeChanged | composer.h(rowModel);
                     Object saveAction = composer.K();
                     T.X_2 noteState = this.runNote;

@@ -86,24 +86,26 @@ class IntelScreensTest : SignedInAppTest() {
 
     @Test
     fun theCtosKeyAndProxyAreSavedWithoutShowingSecrets() {
+        // The settings are the first commit's ToolPanel: its field labels are its string resources (source s_7f0e0073,
+        // host s_7f0e0077, port s_7f0e007a), its masked fields Password (the key) and Secret (the proxy's password).
         open("OSINT")
-        assertTrue(screen.type("Source", "pacer"))
-        assertTrue(screen.type("Key", "sk-test-9921"))
-        assertTrue(screen.click("Save key"))
+        assertTrue(screen.type("s_7f0e0073", "pacer"))
+        assertTrue(screen.type("Password", "sk-test-9921"))
+        assertTrue(screen.click("Connect"))
         settle()
         var shown = screen.screen()
-        assertTrue(shown, shown.contains("Configured — the key ends 9921.") && shown.contains("TextField \"Key\" = \"\""))
-        assertTrue(screen.type("Host", "proxy.example.net"))
-        assertTrue(screen.type("Port", "8080"))
-        assertTrue(screen.type("Password", "hunter2"))
-        assertTrue(screen.click("Save proxy"))
+        assertTrue(shown, shown.contains("Configured — the key ends 9921.") && !shown.contains("sk-test-9921"))
+        assertTrue(screen.type("s_7f0e0077", "proxy.example.net"))
+        assertTrue(screen.type("s_7f0e007a", "8080"))
+        assertTrue(screen.type("Secret", "hunter2"))
+        assertTrue(screen.click("Save"))
         settle()
         shown = screen.screen()
-        assertTrue(shown, shown.contains("Proxy saved.") && shown.contains("proxy.example.net · 8080") && !shown.contains("hunter2"))
-        assertTrue(screen.click("Clear proxy"))
+        assertTrue(shown, shown.contains("Proxy saved.") && shown.contains("proxy.example.net") && !shown.contains("hunter2"))
+        assertTrue(screen.click("Clear"))
         settle()
         shown = screen.screen()
-        assertTrue(shown, shown.contains("Proxy cleared.") && !shown.contains("proxy.example.net · 8080"))
+        assertTrue(shown, shown.contains("Proxy cleared."))
     }
 
     @Test

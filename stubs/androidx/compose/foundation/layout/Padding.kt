@@ -22,7 +22,7 @@ fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: I
 fun padding(horizontal: Dp, vertical: Dp, mask: Int, modifier: Modifier): Modifier = symmetricPadding(horizontal, vertical, mask, modifier)
 
 /** padding(horizontal, vertical) with its defaults mask under its shrunk name, as Java callers name it on PaddingKt. */
-fun m(horizontal: Dp, vertical: Dp, mask: Int, modifier: Modifier): Modifier = symmetricPadding(horizontal, vertical, mask, modifier)
+fun m(horizontal: Dp, vertical: Dp, mask: Int, modifier: Modifier): f0.q_2 = f0.q_2.of(symmetricPadding(horizontal, vertical, mask, modifier))
 
 /** padding(start, top, end, bottom) with its defaults mask under its shrunk name, as Java callers name it on PaddingKt. */
 fun o(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): Modifier = sidePadding(modifier, start, top, end, bottom, mask)

@@ -15,4 +15,10 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun f(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 
 /** fillMaxWidth(fraction) under its shrunk name, as Java callers name it on SizeKt. */
-fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+fun d(modifier: Modifier, fraction: Float): f0.q_2 = f0.q_2.of(modifier.fillMaxWidth(fraction))
+
+/** width under its shrunk name, as Java callers name it on SizeKt. */
+fun r(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+/** size under its shrunk name, as Java callers name it on SizeKt. */
+fun n(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
