@@ -106,6 +106,13 @@ class IntelScreensTest : SignedInAppTest() {
         settle()
         shown = screen.screen()
         assertTrue(shown, shown.contains("Proxy cleared."))
+        // The authorization gate's new target (target s_7f0e0070, basis kind s_7f0e006c): Submit posts it and empties the form.
+        assertTrue(screen.type("s_7f0e0070", "10.0.0.5"))
+        assertTrue(screen.type("s_7f0e006c", "engagement letter"))
+        assertTrue(screen.click("Submit"))
+        settle()
+        shown = screen.screen()
+        assertTrue(shown, shown.contains("Target added to the authorization gate.") && !shown.contains("10.0.0.5"))
     }
 
     @Test
