@@ -12,16 +12,16 @@ import net.alvorix.app.data.api.Ticket
 
 /** FormSubmitAction kind 0's run of an OSINT tool: [runOsintToolJob]. */
 class RunOsintToolJob(
-    private val tool: ToolMeta, private val viewModel: SessionViewModel, private val busy: MutableState<*>, private val message: MutableState<*>,
-    private val warning: MutableState<*>, private val errorMessage: MutableState<*>, private val target: MutableState<*>, private val argument: MutableState<*>,
-    private val options: MutableState<*>, private val timeout: MutableState<*>, private val priority: MutableState<*>, private val tags: MutableState<*>,
-    private val runResult: MutableState<*>, private val asyncState: MutableState<*>, private val asyncLoading: MutableState<*>, completion: Any?,
+    private val tool: ToolMeta, private val viewModel: SessionViewModel, private val running: MutableState<*>, private val runError: MutableState<*>,
+    private val runNote: MutableState<*>, private val resultId: MutableState<*>, private val input: MutableState<*>, private val caseId: MutableState<*>,
+    private val depth: MutableState<*>, private val mode: MutableState<*>, private val fileContent: MutableState<*>, private val fileName: MutableState<*>,
+    private val runJob: MutableState<*>, private val runStatus: MutableState<*>, private val runOutput: MutableState<*>, completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = runOsintToolJob(
-        tool, viewModel, busy as MutableState<Boolean>, message as MutableState<String?>, warning as MutableState<String?>,
-        errorMessage as MutableState<String?>, target as MutableState<String>, argument as MutableState<String>, options as MutableState<String>,
-        timeout as MutableState<String>, priority as MutableState<String>, tags as MutableState<String>,
-        runResult as MutableState<kotlinx.serialization.json.JsonObject?>, asyncState as MutableState<AsyncToolState?>, asyncLoading as MutableState<Boolean>,
+        tool, viewModel, running as MutableState<Boolean>, runError as MutableState<String?>, runNote as MutableState<String?>,
+        resultId as MutableState<String?>, input as MutableState<String>, caseId as MutableState<Int?>, depth as MutableState<String>,
+        mode as MutableState<String>, fileContent as MutableState<String>, fileName as MutableState<String?>,
+        runJob as MutableState<String?>, runStatus as MutableState<AsyncToolState?>, runOutput as MutableState<kotlinx.serialization.json.JsonObject?>,
     )
 }
 

@@ -22,8 +22,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
-private val toolLabels = listOf("Target", "Argument", "Options", "Timeout (seconds)", "Priority", "Tags")
-
 /**
  * The OSINT deck's CTOS desk (GET osint/ctos): its tools, each run on the fields above it
  * ([runOsintToolJob]) with the result shown flattened ([flattenFields]), and the cases the runs file,
@@ -35,14 +33,24 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
     val loadError = remember { mutableStateOf<String?>(null) }
     val caseMessage = remember { mutableStateOf<String?>(null) }
     val caseError = remember { mutableStateOf<String?>(null) }
-    val inputs = remember { List(6) { mutableStateOf("") } }
-    val busy = remember { mutableStateOf(false) }
-    val message = remember { mutableStateOf<String?>(null) }
-    val warning = remember { mutableStateOf<String?>(null) }
+    // The picked tool and its run form's states, in ToolPanel's order: the picked file's name and error, the input, depth,
+    // mode and case, the running flag, the async status, the run's error and note, a left run's id, the async run's id,
+    // the result and the picked file's content.
+    val picked = remember { mutableStateOf<String?>(null) }
+    val fileName = remember { mutableStateOf<String?>(null) }
+    val fileError = remember { mutableStateOf<String?>(null) }
+    val input = remember { mutableStateOf("") }
+    val depth = remember { mutableStateOf("quick") }
+    val mode = remember { mutableStateOf("") }
+    val runCase = remember { mutableStateOf<Int?>(null) }
+    val running = remember { mutableStateOf(false) }
+    val runStatus = remember { mutableStateOf<AsyncToolState?>(null) }
     val runError = remember { mutableStateOf<String?>(null) }
+    val runNote = remember { mutableStateOf<String?>(null) }
+    val resultId = remember { mutableStateOf<String?>(null) }
+    val runJob = remember { mutableStateOf<String?>(null) }
     val result = remember { mutableStateOf<JsonObject?>(null) }
-    val asyncState = remember { mutableStateOf<AsyncToolState?>(null) }
-    val asyncLoading = remember { mutableStateOf(false) }
+    val fileContent = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     val caseCount = remember { StateHolder() }
     // The case whose findings are open, its report and the add-finding fields (type, value, detail, link).
@@ -57,6 +65,23 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
     val uploading = remember { mutableStateOf(false) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         AttachmentPicker(scope.shrunk(), attachCase.shrunk(), context, viewModel, uploading.shrunk(), caseError.shrunk()).i(uri)
+    }
+    // The run form's image pick (its metadata tool): the picked file's name and its bytes as base64.
+    val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) {
+            try {
+                val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+                fileContent.value = java.util.Base64.getEncoder().encodeToString(bytes)
+                fileName.value = uri.lastPathSegment ?: "image"
+                fileError.value = null
+            } catch (e: Exception) {
+                fileError.value = e.errorMessageOr("That image could not be read.")
+            }
+        }
+    }
+    // A run that ends files its artifact with a case: the desk loads again.
+    LaunchedEffect(running.value) {
+        if (!running.value) reload.value++
     }
     LaunchedEffect(openCase.value, findingTick.value) {
         val id = openCase.value ?: return@LaunchedEffect
@@ -77,24 +102,25 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
     Column {
         Text("CTOS tools")
         loadError.value?.let { Text(it) }
-        toolLabels.forEachIndexed { i, label -> OutlinedTextField(inputs[i].value, { inputs[i].value = it }, label = { Text(label) }) }
+        val tools = parseTools(desk.value)
         Row {
-            for (tool in parseTools(desk.value)) {
-                TextButton(enabled = !busy.value, onClick = {
-                    scope.launch {
-                        result.value = null
-                        val f = inputs
-                        runOsintToolJob(tool, viewModel, busy, message, warning, runError, f[0], f[1], f[2], f[3], f[4], f[5],
-                            result, asyncState, asyncLoading)
-                        reload.value++
-                    }
-                }) { Text("Run " + tool.label) }
+            for (tool in tools) {
+                TextButton(enabled = !running.value, onClick = { picked.value = tool.name; mode.value = "" }) { Text(tool.label) }
             }
         }
-        if (asyncState.value != null) Text("Running\u2026")
-        message.value?.let { Text(it) }
-        warning.value?.let { Text(it) }
-        runError.value?.let { Text(it) }
+        tools.firstOrNull { it.name == picked.value }?.let { tool ->
+            // The picked tool's run form is the first commit's ToolPanel (its run variant) in the card ContactsScreenContent
+            // kind 1 draws for a procedure ("Run " and its label): the input (or the metadata tool's image pick), depth,
+            // mode, the case to record into, the running line, the run's error and note, View result (GrievanceActionHandler
+            // kind 0) and Run (FormSubmitAction kind 0, RunOsintToolJob).
+            val procedure = ProcedureState(tool)
+            val cases = ArrayList(desk.value?.let(::parseCases).orEmpty())
+            val panel = ToolPanel(procedure, cases, scope.shrunk(), viewModel, imagePicker as d.h_2, fileName.shrunk(), fileError.shrunk(),
+                input.shrunk(), depth.shrunk(), mode.shrunk(), runCase.shrunk(), running.shrunk(), runStatus.shrunk(), runError.shrunk(),
+                runNote.shrunk(), resultId.shrunk(), runJob.shrunk(), result.shrunk(), fileContent.shrunk())
+            navigation.AppNavigator.ActionCard("Run " + procedure.label, null, null, null, true, b0.b_2.d(1632888490, panel, currentComposer),
+                currentComposer, 221184, 14)
+        }
         for (part in flattenFields(result.value, 0)) ResultPart(part)
         Text("CTOS cases")
         if (uploading.value) Text("Uploading attachment\u2026")

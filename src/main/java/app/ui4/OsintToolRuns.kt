@@ -48,26 +48,27 @@ internal fun parseTools(root: JsonObject?): List<ToolMeta> = FieldValues.getObje
 }
 
 /**
- * The body of a tool run: the target and argument as typed, the tool's mode option ([toolModes]) when it
- * has one, the timeout and priority as numbers, and the comma-separated tags. Blank fields are left out.
+ * The body of a tool run from the run form: the input as the target, the case to record into, the depth (the tools
+ * that take one), the tool's mode option ([toolModes]) and a picked file with its name. Blank fields are left out.
  */
 internal fun buildToolRequest(
     tool: ToolMeta,
-    target: MutableState<String>,
-    argument: MutableState<String>,
-    options: MutableState<String>,
-    timeout: MutableState<String>,
-    priority: MutableState<String>,
-    tags: MutableState<String>,
+    input: MutableState<String>,
+    caseId: MutableState<Int?>,
+    depth: MutableState<String>,
+    mode: MutableState<String>,
+    fileContent: MutableState<String>,
+    fileName: MutableState<String?>,
 ): JsonObject = buildJsonObject {
     put("tool", tool.name)
-    target.value.trim().takeIf { it.isNotEmpty() }?.let { put("target", it) }
-    argument.value.trim().takeIf { it.isNotEmpty() }?.let { put("argument", it) }
-    options.value.trim().takeIf { it.isNotEmpty() }?.let { put(toolModes[tool.name]?.first ?: "options", it) }
-    timeout.value.trim().toIntOrNull()?.let { put("timeout", it) }
-    priority.value.trim().toIntOrNull()?.let { put("priority", it) }
-    val tagList = tags.value.split(',').map { it.trim() }.filter { it.isNotEmpty() }
-    if (tagList.isNotEmpty()) put("tags", JsonArray(tagList.map { JsonPrimitive(it) }))
+    input.value.trim().takeIf { it.isNotEmpty() }?.let { put("target", it) }
+    caseId.value?.let { put("caseId", it) }
+    if (tool.name in specialToolIds) depth.value.trim().takeIf { it.isNotEmpty() }?.let { put("depth", it) }
+    mode.value.trim().takeIf { it.isNotEmpty() }?.let { put(toolModes[tool.name]?.first ?: "mode", it) }
+    fileName.value?.let { name ->
+        put("fileName", name)
+        put("file", fileContent.value)
+    }
 }
 
 /**
@@ -102,15 +103,12 @@ internal suspend fun pollAsyncToolRun(
     warning.value = "The run is still going; its result will be filed with the case."
 }
 
-/** A run that could not be started or polled: the loading mark is cleared and the failure shown as a warning. */
+/** A run that could not be started or polled: the note is cleared and the failure shown as the run's error. */
 internal fun reportOsintFailure(
-    argument: MutableState<String>,
-    asyncLoading: MutableState<Boolean>,
-    warning: MutableState<String?>,
-    message: MutableState<String?>,
-    error: Throwable,
+    note: MutableState<String?>,
+    error: MutableState<String?>,
+    th: Throwable,
 ) {
-    asyncLoading.value = false
-    message.value = null
-    warning.value = error.errorMessageOr("That tool could not be run" + argument.value.trim().let { if (it.isEmpty()) "." else " on $it." } + " Try again.")
+    note.value = null
+    error.value = th.errorMessageOr("That tool could not be run. Try again.")
 }

@@ -49,7 +49,7 @@ public final class PickerSelectionHandler implements Q2.c_2 {
                 while (true) {
                     if (pairIterator.hasNext()) {
                         Object candidate = pairIterator.next();
-                        if (Intrinsics.areEqual(((Pair) candidate).getSecond(), picked)) {
+                        if (Intrinsics.areEqual(((D2.i_2) candidate).getSecond(), picked)) {
                             input = candidate;
                             break;
                         }
@@ -58,7 +58,7 @@ public final class PickerSelectionHandler implements Q2.c_2 {
                         break;
                     }
                 }
-                Pair pair = (Pair) input;
+                D2.i_2 pair = (D2.i_2) input;
                 String value = pair != null ? (String) pair.getFirst() : null;
                 if (value == null) {
                     Strings strings = ArgsDispatch.strings;

@@ -23,7 +23,9 @@ class CaseReportShareTest : SignedInAppTest() {
     @Test
     fun aCaseIsSharedAsAReportAndAsJson() {
         open("OSINT")
-        assertTrue(screen.type("Target", "hello"))
+        // A tool runs from its first-commit run form (ToolPanel): picked, its input (the tool's hint) typed, then Run.
+        assertTrue(screen.click("Base64"))
+        assertTrue(screen.type("Text", "hello"))
         assertTrue(screen.click("Run Base64"))
         settle()
         // Share report is the open report's (the first commit's ReportActionsLambda), under its summary.
@@ -47,7 +49,9 @@ class CaseReportShareTest : SignedInAppTest() {
     @Test
     fun aFindingIsAddedToACaseAndShownAsItsCard() {
         open("OSINT")
-        assertTrue(screen.type("Target", "hello"))
+        // A tool runs from its first-commit run form (ToolPanel): picked, its input (the tool's hint) typed, then Run.
+        assertTrue(screen.click("Base64"))
+        assertTrue(screen.type("Text", "hello"))
         assertTrue(screen.click("Run Base64"))
         settle()
         assertTrue(screen.click("Open report"))
@@ -69,7 +73,9 @@ class CaseReportShareTest : SignedInAppTest() {
     @Test
     fun aReportThatCannotLoadIsNotShared() {
         open("OSINT")
-        assertTrue(screen.type("Target", "hello"))
+        // A tool runs from its first-commit run form (ToolPanel): picked, its input (the tool's hint) typed, then Run.
+        assertTrue(screen.click("Base64"))
+        assertTrue(screen.type("Text", "hello"))
         assertTrue(screen.click("Run Base64"))
         settle()
         server.stop()
@@ -82,7 +88,9 @@ class CaseReportShareTest : SignedInAppTest() {
     @Test
     fun aPickedFileIsAttachedToACase() {
         open("OSINT")
-        assertTrue(screen.type("Target", "hello"))
+        // A tool runs from its first-commit run form (ToolPanel): picked, its input (the tool's hint) typed, then Run.
+        assertTrue(screen.click("Base64"))
+        assertTrue(screen.type("Text", "hello"))
         assertTrue(screen.click("Run Base64"))
         settle()
         // The pick's result is the first commit's AttachmentPicker (kind 1), which launches AttachmentUploadTask.

@@ -34,13 +34,15 @@ class OsintRecordActionsTest : SignedInAppTest() {
     @Test
     fun ctosToolsRunLocallyAndAsync() {
         open("OSINT")
-        assertTrue(screen.type("Target", "hello"))
-        assertTrue(screen.type("Options", "encode"))
+        // A tool runs from its first-commit run form (ToolPanel): picked, its input (the tool's hint) typed, then Run.
+        assertTrue(screen.click("Base64"))
+        assertTrue(screen.type("Text", "hello"))
         assertTrue(screen.click("Run Base64"))
         settle()
         var shown = screen.screen()
         assertTrue(shown, shown.contains("Output: aGVsbG8=") && shown.contains("Base64 \u2014 hello \u00b7 open \u00b7 0 findings \u00b7 1 artifacts"))
-        assertTrue(screen.type("Target", "example.com"))
+        assertTrue(screen.click("DNS records"))
+        assertTrue(screen.type("Domain", "example.com"))
         assertTrue(screen.click("Run DNS records"))
         settle()
         shown = screen.screen()
@@ -50,7 +52,9 @@ class OsintRecordActionsTest : SignedInAppTest() {
     @Test
     fun aCtosCaseIsClearedThenDeleted() {
         open("OSINT")
-        assertTrue(screen.type("Target", "hello"))
+        // A tool runs from its first-commit run form (ToolPanel): picked, its input (the tool's hint) typed, then Run.
+        assertTrue(screen.click("Base64"))
+        assertTrue(screen.type("Text", "hello"))
         assertTrue(screen.click("Run Base64"))
         settle()
         assertTrue(screen.click("Clear case"))
@@ -66,7 +70,9 @@ class OsintRecordActionsTest : SignedInAppTest() {
     @Test
     fun aToolThatCannotRunSaysSo() {
         open("OSINT")
-        assertTrue(screen.type("Target", "hello"))
+        // A tool runs from its first-commit run form (ToolPanel): picked, its input (the tool's hint) typed, then Run.
+        assertTrue(screen.click("Base64"))
+        assertTrue(screen.type("Text", "hello"))
         server.stop()
         assertTrue(screen.click("Run Base64"))
         settle()
