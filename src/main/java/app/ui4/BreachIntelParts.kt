@@ -257,22 +257,6 @@ fun GradeBanner(grade: String?, action: String) {
     }
 }
 
-/**
- * A titled lookup section with Back (the lookup card, the criminal check), inferred from its calls: the title and
- * subtitle, Back (which runs [onBack]) and the section's rows in a lazy list.
- */
-@Composable
-fun showTitledSection(title: String, subtitle: String?, onBack: Function0<*>, content: LazyListScope.() -> Unit) {
-    Column {
-        Row {
-            TextButton(onClick = { onBack.invoke() }) { Text("Back") }
-            Text(title)
-        }
-        if (!subtitle.isNullOrBlank()) Text(subtitle)
-        LazyColumn(content = content)
-    }
-}
-
 /** A lookup result's findings: the result's findings list, else its results. */
 object Rules {
     fun findings(moduleId: String, data: JsonObject): List<JsonObject> =

@@ -16,8 +16,8 @@ import app.admin.ui.restartableRow
  * title, the subtitle, the back action and the lazy list's content): a Back button when there is somewhere to go back
  * to, the title, the subtitle when there is one, then the rows.
  */
-fun showTitledSection(title: String, subtitle: String?, onBack: (() -> Unit)?, content: LazyListScope.() -> Unit) =
-    titledSectionBody(title, subtitle, onBack, content)
+fun showTitledSection(title: String, subtitle: String?, onBack: Function0<*>?, content: LazyListScope.() -> Unit) =
+    titledSectionBody(title, subtitle, onBack?.let { { it.invoke(); Unit } }, content)
 
 /** [showTitledSection] in the shape Java restarts it (TitledSectionContent kind 1). */
 fun showTitledSection(changed: Int, onBack: Function0<*>?, content: Function1<Any?, *>?, composer: Composer?, title: String?, subtitle: String?) =
