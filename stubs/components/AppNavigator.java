@@ -45,11 +45,20 @@ public final class AppNavigator {
     /** FilterDropdown(options, selected, onSelect): the (key, label) options as app.widgets' chip row (the case list's stage and priority). */
     @SuppressWarnings("unchecked")
     public static void FilterDropdown(java.util.List options, String selected, Q2.c_2 onSelect, Object composer, int changed) {
-        app.widgets.ListWidgetsKt.ChipRow((java.util.List<kotlin.Pair<String, String>>) options, selected, key -> { onSelect.invoke(key); return kotlin.Unit.INSTANCE; });
+        java.util.List<kotlin.Pair<String, String>> pairs = new java.util.ArrayList<>();
+        for (Object option : (java.util.List<Object>) options) {
+            pairs.add(option instanceof D2.i_2 ? new kotlin.Pair<>((String) ((D2.i_2) option).e, (String) ((D2.i_2) option).f) : (kotlin.Pair<String, String>) option);
+        }
+        app.widgets.ListWidgetsKt.ChipRow(pairs, selected, key -> { onSelect.invoke(key); return kotlin.Unit.INSTANCE; });
     }
 
     /** LabelText(text): navigation.AppNavigator's short label line. */
     public static void LabelText(String text, Object composer, int changed) {
         navigation.AppNavigator.LabelText(text, (Composer) composer, changed);
+    }
+
+    /** ContentCard(title, subtitle, modifier, action, highlighted, content): navigation.AppNavigator's section card (the case list's Generated documents). */
+    public static void ContentCard(String title, Object subtitle, Object modifier, Object action, boolean highlighted, Object content, Object composer, int changed, int defaults) {
+        navigation.AppNavigator.SectionCard(title, subtitle, modifier, action, highlighted, content, (Composer) composer, changed, defaults);
     }
 }

@@ -20,9 +20,7 @@ import androidx.navigation.NavController
 import app.ui4.ArchiveCaseJob
 import app.ui4.CaseDetailLoader
 import app.ui4.CaseDetailContent
-import app.ui4.EmptyListContent
 import app.ui4.ListItemClickHandler
-import app.ui4.CaseListItemContent
 import app.components.SectionCard
 import androidx.compose.runtime.currentComposer
 import app.ui4.LoadCases
@@ -154,7 +152,13 @@ object ProjectScreens {
         }
     }
 
-    /** Route `cases`: the cases [LoadCases] fetches; a case opens its detail, New case the form. */
+    /**
+     * Route `cases`: the first commit's case list. [LoadCases] fetches the cases and the roster; the list is the
+     * pull-to-refresh body RefreshableContent builds (ListBodyContent: CaseListComposables kind 0's search, sort,
+     * stage, priority and Show only header; CaseListItemContent kind 0's case cards, whose title and client profile open
+     * ListItemClickHandler 0 and 1; EmptyListContent's "+ New case"; DrawerContentLambda kind 1's no-matches item).
+     * A changed filter runs the first commit's [SearchCases] into the shown list.
+     */
     @JvmStatic
     fun ProjectListScreen(viewModel: SessionViewModel, nav: NavController) {
         val cases = remember { mutableStateOf<List<CaseItem>?>(null) }
@@ -164,40 +168,44 @@ object ProjectScreens {
         val refreshError = remember { mutableStateOf<String?>(null) }
         val loading = remember { mutableStateOf(true) }
         val scope = rememberCoroutineScope()
-        val query = remember { mutableStateOf("") }
-        val noFilter = remember { mutableStateOf("") }
-        val noToggle = remember { mutableStateOf(false) }
+        val routeScope = remember(scope) { h3.e_2(scope.coroutineContext) }
+        val search = remember { mutableStateOf("") }
         val sort = remember { mutableStateOf("Newest") }
+        val stage = remember { mutableStateOf<String?>(null) }
+        val priority = remember { mutableStateOf<String?>(null) }
+        val overdue = remember { mutableStateOf(false) }
+        val unassigned = remember { mutableStateOf(false) }
+        val adMaterial = remember { mutableStateOf(false) }
+        val shown = remember { mutableStateOf<List<CaseItem>?>(null) }
         LaunchedEffect(Unit) { LoadCases(viewModel, cases, total, error, roster, refreshError, loading).load() }
+        LaunchedEffect(cases.value, search.value, sort.value, stage.value, priority.value, overdue.value, unassigned.value, adMaterial.value) {
+            val all = cases.value ?: return@LaunchedEffect
+            val anyFilter = search.value.isNotBlank() || sort.value != "Newest" || stage.value.let { it != null && it != "all" } ||
+                priority.value.let { it != null && it != "all" } || overdue.value || unassigned.value || adMaterial.value
+            if (!anyFilter) { shown.value = all; return@LaunchedEffect }
+            // "all" is the header's no-filter key; the search sends none for it.
+            val stageKey = mutableStateOf(stage.value?.takeIf { it != "all" })
+            val priorityKey = mutableStateOf(priority.value?.takeIf { it != "all" })
+            @Suppress("UNCHECKED_CAST")
+            SearchCases(viewModel, error, search, stageKey as androidx.compose.runtime.MutableState<String>, priorityKey as androidx.compose.runtime.MutableState<String>,
+                overdue, unassigned, adMaterial, sort, shown as androidx.compose.runtime.MutableState<List<CaseSummary>>, loading)
+        }
         Column {
             Text("Cases", style = MaterialTheme.typography.titleMedium)
             // The board's buttons carry the first commit's labels (CaseBoardButtons).
             Button(onClick = { nav.navigate("caseNew") }) { CaseBoardButtons.NEW_CASE.invoke(this, currentComposer, 0) }
-            // The search runs the first commit's SearchCases (no status, priority or toggle filter, newest first);
-            // its results take the list's place.
-            OutlinedTextField(query.value, { query.value = it }, label = { Text("Search cases") })
-            Button(onClick = {
-                loading.value = true
-                @Suppress("UNCHECKED_CAST")
-                val results = cases as androidx.compose.runtime.MutableState<List<CaseSummary>>
-                scope.launch { SearchCases(viewModel, error, query, noFilter, noFilter, noToggle, noToggle, noToggle, sort, results, loading) }
-            }) { Text("Search") }
             refreshError.value?.let { Text(it) }
-            val list = cases.value
-            when {
-                error.value != null -> Text(error.value!!)
-                list == null -> Text("Loading\u2026")
-                // The empty list is the first commit's empty state (EmptyListContent's cases kind), whose button opens the form.
-                list.isEmpty() -> LazyColumn { B.j_2.e0(this as B.j_2, b0.a_2(0, EmptyListContent(Q2.a_2 { nav.navigate("caseNew") }, 0), true)) }
-                else -> LazyColumn {
-                    // The first commit's overdue count over the listed cases (OverdueCountText kind 0, against today).
-                    item { app.ui4.OverdueCountText(0, java.time.LocalDate.now().toString(), list).h(currentComposer, 0) }
-                    // The rows are the first commit's case cards (CaseListItemContent kind 0): the title opens the case and
-                    // the client profile its client (ListItemClickHandler 0 and 1), the stage picker moves the case.
-                    val row = CaseListItemContent(list, roster.value, java.time.LocalDate.now().toString(), ListItemClickHandler(nav as K1.C_2, 0),
-                        ListItemClickHandler(nav as K1.C_2, 1), h3.e_2(scope.coroutineContext), viewModel, cases, refreshError)
-                    items(list.size) { i -> row.invoke(this, i, currentComposer, 0) }
-                }
+            val all = cases.value
+            if (all == null && error.value == null) Text("Loading\u2026")
+            else {
+                val x = { state: androidx.compose.runtime.MutableState<*> -> state as T.X_2 }
+                val newCase = remember(nav) { Q2.a_2 { nav.navigate("caseNew") } }
+                val openCase = remember(nav) { Q2.c_2 { ListItemClickHandler(nav as K1.C_2, 0).invoke(it) } }
+                val openClient = remember(nav) { Q2.c_2 { ListItemClickHandler(nav as K1.C_2, 1).invoke(it) } }
+                // The pull-to-refresh box's body (its box scope is the shrunk one the body checks for).
+                app.ui4.RefreshableContent(newCase, openCase, openClient, x(search), x(sort), x(stage), x(priority), x(overdue), x(unassigned), x(adMaterial),
+                    x(error), x(shown), routeScope, java.time.LocalDate.now().toString(), all.orEmpty(), roster.value, viewModel)
+                    .g(object : A.v_2 {}, currentComposer, 0)
             }
         }
     }

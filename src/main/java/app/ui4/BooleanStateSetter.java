@@ -9,13 +9,20 @@ import kotlin.jvm.functions.Function1;
  * the caller's number for the toggle (0 NotesScreen's "Pinned"; 8 to 10 CaseListComposables'
  * toggles); every kind stores the same way.
  */
-public final class BooleanStateSetter implements Function1 {
+public final class BooleanStateSetter implements Function1<Object, Object>, Q2.a_2 {
     public final int kind;
     public final MutableState state;
 
     public BooleanStateSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** Kinds 8 to 10, the case list header's Show only chips (CaseListComposables kind 0): a press flips the state. */
+    @Override
+    public final Object a() {
+        this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+        return Unit.INSTANCE;
     }
 
     @Override

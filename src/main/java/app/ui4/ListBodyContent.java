@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn body. The header item always comes first and cachedLambda10 always comes
  * last. Exactly one state-dependent section sits between them.
  */
-public final class ListBodyContent implements Function1 {
+public final class ListBodyContent implements Q2.c_2 {
     public final List columns;
     public final Function0 onEmptyAction;
     public final Function1 onRowClick;
@@ -48,6 +48,12 @@ public final class ListBodyContent implements Function1 {
         this.onRowLongClick = function12;
         this.listState = scope;
         this.itemProvider = sessionViewModel;
+    }
+
+    /** The same body under the shrunk name RefreshableContent hands it on by. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

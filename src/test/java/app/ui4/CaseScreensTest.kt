@@ -88,8 +88,8 @@ class CaseScreensTest : SignedInAppTest() {
         settle()
         // The first commit's overdue count (OverdueCountText) and case search (SearchCases).
         assertTrue(screen.screen(), screen.screen().contains("Overdue 1"))
+        // The header's search (CaseListComposables kind 0) runs the search as it is typed.
         assertTrue(screen.type("Search cases", "ledger"))
-        assertTrue(screen.click("Search"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Missing ledger") && screen.screen().contains("Overdue \u00b7 due 2020-01-10"))
     }
