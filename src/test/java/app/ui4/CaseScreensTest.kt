@@ -113,4 +113,19 @@ class CaseScreensTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("In Progress \u00b7 medium"))
     }
+
+    @Test
+    fun aFilterWithNoMatchesCanBeReset() {
+        open("Cases")
+        newCase("Missing ledger", "")
+        screen.back()
+        settle()
+        // The header's Show only chip (CaseListComposables kind 0); nothing is marked as ad material.
+        assertTrue(screen.click("\u2605 Ad material 0"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No cases match the current search and filters."))
+        assertTrue(screen.click("Reset search & filters"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Missing ledger") && !screen.screen().contains("No cases match"))
+    }
 }
