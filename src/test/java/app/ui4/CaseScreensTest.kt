@@ -88,8 +88,8 @@ class CaseScreensTest : SignedInAppTest() {
         settle()
         // The first commit's overdue count (OverdueCountText) and case search (SearchCases).
         assertTrue(screen.screen(), screen.screen().contains("Overdue 1"))
+        // The header's search (CaseListComposables kind 0) runs the search as it is typed.
         assertTrue(screen.type("Search cases", "ledger"))
-        assertTrue(screen.click("Search"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Missing ledger") && screen.screen().contains("Overdue \u00b7 due 2020-01-10"))
     }
@@ -112,5 +112,20 @@ class CaseScreensTest : SignedInAppTest() {
         assertTrue(screen.click("In Progress"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("In Progress \u00b7 medium"))
+    }
+
+    @Test
+    fun aFilterWithNoMatchesCanBeReset() {
+        open("Cases")
+        newCase("Missing ledger", "")
+        screen.back()
+        settle()
+        // The header's Show only chip (CaseListComposables kind 0); nothing is marked as ad material.
+        assertTrue(screen.click("\u2605 Ad material 0"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No cases match the current search and filters."))
+        assertTrue(screen.click("Reset search & filters"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Missing ledger") && !screen.screen().contains("No cases match"))
     }
 }
