@@ -181,8 +181,9 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                     app.ui4.DashboardLazyContent(record.value, record.value, nav, launchJob, container, id, scope, context, actionError,
                         paymentLink, sessionId, invoiceNumber, showSession, confirmDelete, lists).invoke(this)
                 }
-                // The totals, payments and Record payment are the first commit's (TicketDetailContent kind 1; its button's
-                // PaymentAmountAction checks the amount and hands on the InvoiceActionJob, launched here).
+                // The totals and Record payment are the first commit's (TicketDetailContent kind 1; its button's
+                // PaymentAmountAction checks the amount and hands on the InvoiceActionJob, launched here). The payments are
+                // listed once, by the payments card above (LazyPaymentItems 0), so this copy is handed the invoice without them.
                 val onError: (Any?) -> Unit = { actionError.value = it as String? }
                 val onJob: (Any?) -> Unit = { job ->
                     actionError.value = null
@@ -197,7 +198,7 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                         }
                     }
                 }
-                TicketDetailContent(record.value, onError, onJob, container, id, amount, method, paymentDate).invoke(currentComposer, 0)
+                TicketDetailContent(record.value?.let { JsonObject(it - "payments") }, onError, onJob, container, id, amount, method, paymentDate).invoke(currentComposer, 0)
             }
         }
     }
