@@ -9,4 +9,18 @@ public final class t_2 {
 
     /** Color.Black */
     public static final long b = 0xFF000000L;
+
+    /** Color.Transparent */
+    public static final long f = 0x00000000L;
+
+    /** The boxed Color value (ContentLambda4's gradient stops). */
+    public final long value;
+
+    public t_2() {
+        this(0L);
+    }
+
+    public t_2(long value) {
+        this.value = value;
+    }
 }

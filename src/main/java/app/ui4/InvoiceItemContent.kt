@@ -18,7 +18,21 @@ class InvoiceItemContent(
     private val record: JsonObject,
     private val viewModel: SessionViewModel,
 ) : Q2.f_2 {
+    /**
+     * The service-plan list's first item (InvoiceListContent; inferred from its arguments, the list's data, two states,
+     * launcher and view model): kind 2, the list's message ([result]) and Evaluate plans (AnalysisAction 9 over the
+     * launcher), as the written "svcplans" screen had them.
+     */
+    constructor(record: JsonObject?, pending: T.X_2, result: T.X_2, launcher: Q2.c_2, viewModel: SessionViewModel) :
+        this(2, launcher, pending, result, record ?: JsonObject(emptyMap()), viewModel)
+
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind == 2) {
+            (result.value as? String)?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            @Suppress("UNCHECKED_CAST")
+            Button(onClick = { AnalysisAction(launcher, viewModel, result as androidx.compose.runtime.MutableState<Any?>, 9).invoke() }) { Text("Evaluate plans") }
+            return Unit
+        }
         Button(onClick = { ClearAndLoadAction(kind, launcher, pending, result, record, viewModel).a() }) {
             Text(if (kind == 0) "Delete service plan" else "Delete template")
         }

@@ -13,4 +13,7 @@ public final class a_2 {
 
     /** An outlined row modifier (the full width, as tall as its content): carried and ignored. */
     public static f0.q_2 g() { return f0.n_2.a; }
+
+    /** offset(x, y): carried and ignored. */
+    public static f0.q_2 i(Modifier m, float x, float y) { return f0.q_2.of(m); }
 }

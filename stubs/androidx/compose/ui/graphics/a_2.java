@@ -11,4 +11,10 @@ public final class a_2 {
         block.i(new app.canvas.M());
         return modifier;
     }
+
+    /** graphicsLayer(block) for a block typed only as Function1 (ContentLambda4's remembered layers). */
+    public static f0.q_2 a(f0.q_2 modifier, kotlin.jvm.functions.Function1 block) {
+        block.invoke(new app.canvas.M());
+        return modifier;
+    }
 }

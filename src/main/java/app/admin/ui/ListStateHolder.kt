@@ -268,4 +268,23 @@ object ListStateHolder {
     /** A content slot drawn by calling it (SlotContent's default kind restarts it); inferred from that restart lambda alone. */
     @JvmStatic fun render(content: Function0<*>, composer: Composer?, changed: Int) = app.admin.ui.restartableRow(composer, -1_207_551_003,
         { content.invoke() }) { app.ui4.SlotContent(content, changed, 2) }
+
+    // The loading skeleton's rows (ContentLambda4 kind 1, drawn in a BoxWithConstraints under a moving strip), inferred
+    // from their arguments: blank boxes on the layer modifiers the skeleton animates; the two overlays are its slots.
+    /** The skeleton's card: a box on [modifier] holding the two [GradientOverlay] slots. */
+    @JvmStatic fun Surface(modifier: Modifier?, first: Any?, second: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        androidx.compose.foundation.layout.Box(modifier ?: Modifier) {
+            AppNavigator.runContent(first, composer)
+            AppNavigator.runContent(second, composer)
+        }
+
+    /** The skeleton's two-bar row (a title bar and a shorter line bar, each on its own animated layer). */
+    @JvmStatic fun ToggleRow(checked: Boolean, title: Modifier?, line: Modifier?, composer: Composer?, changed: Int, defaults: Int) = Row {
+        androidx.compose.foundation.layout.Box(title ?: Modifier)
+        androidx.compose.foundation.layout.Box(line ?: Modifier)
+    }
+
+    /** The skeleton's chip row: one blank bar on its animated layer. */
+    @JvmStatic fun ChipRow(checked: Boolean, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+        androidx.compose.foundation.layout.Box(modifier ?: Modifier)
 }

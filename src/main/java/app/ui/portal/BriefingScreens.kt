@@ -259,34 +259,14 @@ fun ClientListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
         @Suppress("UNCHECKED_CAST")
         // AnalysisAction (its default kind) hands over the evaluation (AdminApiCalls 13).
         Button(onClick = { AnalysisAction(Q2.c_2 { loader -> act { runLoader(loader) } }, container, message as MutableState<Any?>, 9).invoke() }) { Text("Evaluate plans") }
-        Text(if (planId.value == null) "New service plan" else "Edit service plan")
-        OutlinedTextField(clientId.value.orEmpty(), { clientId.value = it }, label = { Text("Client ID") })
-        OutlinedTextField(name.value, { name.value = it }, label = { Text("Plan name") })
-        val cadences = JsonFields.getArray("cadences", data.value).mapNotNull { (it as? JsonPrimitive)?.content }
-        if (cadences.isEmpty()) {
-            OutlinedTextField(cadence.value, { cadence.value = it }, label = { Text("Cadence") })
-        } else {
-            Row { for (c in cadences) FilterChip(selected = cadence.value == c, onClick = { cadence.value = c }, label = { Text(c) }) }
-        }
-        OutlinedTextField(customDays.value, { customDays.value = it }, label = { Text("Custom days") })
-        OutlinedTextField(ticketTitle.value, { ticketTitle.value = it }, label = { Text("Ticket title") })
-        OutlinedTextField(ticketCategory.value, { ticketCategory.value = it }, label = { Text("Ticket category") })
-        OutlinedTextField(ticketPriority.value, { ticketPriority.value = it }, label = { Text("Ticket priority") })
-        OutlinedTextField(ticketNotes.value, { ticketNotes.value = it }, label = { Text("Ticket notes") })
-        OutlinedTextField(startDate.value, { startDate.value = it }, label = { Text("Start date (YYYY-MM-DD)") })
-        FilterChip(selected = active.value, onClick = { active.value = !active.value }, label = { Text("Active") })
-        Button(onClick = {
-            // The form's one check, as FormSubmitAction makes it: the client must be given by its number.
-            val client = clientId.value.orEmpty().trim().toIntOrNull()
-            if (client == null) {
-                message.value = "Enter the client's number."
-            } else {
-                act {
-                    CreateServicePlanAction(container, client, planId, name, cadence, customDays, ticketTitle, ticketCategory,
-                        ticketPriority, ticketNotes, startDate, active, message, clientId)()
-                }
-            }
-        }) { Text("Save plan") }
+        // The form is the first commit's (ContentLambda4 kind 0, the plan list's titled section: FindingEditorContent, whose
+        // Save plan checks the client number and hands its CreateServicePlanAction to this launcher).
+        @Suppress("UNCHECKED_CAST")
+        val onSave: (Any?) -> Any? = { job -> act { kotlinx.coroutines.coroutineScope { (job as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this) } } }
+        val extra = remember { mutableStateOf<Any?>(null) }
+        app.ui4.ContentLambda4(onSave, planId, clientId, name, cadence, customDays, ticketTitle, ticketCategory, ticketPriority,
+            ticketNotes, startDate, active, extra, message, "Service plans", container)
+            .invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
     }
 }
 
