@@ -4,7 +4,7 @@
 // assets with their cadence and last test, and tests and cadences are logged against it; a file request
 // is also put among the client's portal file requests; an issued packet's document is a PDF made from
 // its title (none before it is issued). An assessment's badge is a verification issued for its client,
-// which is revoked with a reason; a client's evidence pack is a PDF of its assessments (none without).
+// which is revoked with a reason (one issued from Beacon Verified is active); a client's evidence pack is a PDF of its assessments (none without).
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -35,6 +35,7 @@ final class AssuranceShapes {
         return method.equals("POST") && (path.equals(A + "/scans") || path.equals(A + "/scans/import-findings")
                 || path.equals(A + "/backup-tests") || path.equals(A + "/backup-cadence") || path.equals(A + "/file-requests"))
                 || method.equals("GET") && (path.equals(A + "/backup-tests") || path.matches(A + "/packets/\\d+/document"))
+                || method.equals("POST") && path.equals(API + "/verifications")
                 || method.equals("POST") && (path.matches(API + "/verifications/\\d+/revoke") || path.matches(API + "/verified-desk/assessments/\\d+/issue-badge"))
                 || method.equals("GET") && path.equals(API + "/verified-desk/evidence-pack")
                 || method.equals("POST") && (path.equals(A + "/packets") || path.matches(A + "/packets/\\d+/issue"));
@@ -44,6 +45,13 @@ final class AssuranceShapes {
     static JsonObject answer(String method, String path, Map<String, String> query, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections, IntSupplier nextId) {
         TreeMap<Integer, JsonObject> verifications = coll(collections, API + "/verifications");
         TreeMap<Integer, JsonObject> assessments = coll(collections, API + "/verified-desk/assessments");
+        if (path.equals(API + "/verifications")) {
+            // A verification issued from Beacon Verified is active (the state whose Revoke the list offers).
+            int id = nextId.getAsInt();
+            JsonObject created = with(body, "id", id, "code", "BV-" + id, "status", "active");
+            verifications.put(id, created);
+            return obj("ok", true, "message", "Verification BV-" + id + " issued.", "verification", created);
+        }
         if (path.endsWith("/issue-badge")) {
             int assessmentId = Integer.parseInt(path.split("/")[5]);
             JsonObject assessment = assessments.get(assessmentId);

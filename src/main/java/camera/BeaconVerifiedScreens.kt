@@ -25,6 +25,7 @@ import app.ui4.createVerification
 import app.ui4.errorMessageOr
 import app.ui4.BadgeRevoker
 import app.ui4.BreachFormContent
+import app.ui4.ScreenContent6
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.currentComposer
 import app.ui4.ExportAction2
@@ -78,24 +79,12 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
         when {
             loadError.value != null -> Text(loadError.value!!)
             list == null -> Text("Loading\u2026")
-            list.isEmpty() -> Text("No verifications yet.")
-            else -> for (v in list) {
-                val business = FieldValues.getStringOrEmpty("businessName", v)
-                if (business.isNotBlank()) Text(business)
-                val score = JsonFields.getNumber("score", v)?.let { "Score " + it.toDouble() }.orEmpty()
-                Text(listOf(FieldValues.getStringOrEmpty("code", v), FieldValues.getStringOrEmpty("category", v),
-                    FieldValues.getStringOrEmpty("status", v), score).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-                val revoked = FieldValues.getStringOrEmpty("revokedReason", v)
-                if (revoked.isNotBlank()) Text("Revoked: $revoked")
-                val id = FieldValues.getInt("id", v)
-                // The revoke asks first, in the first commit's dialog (below).
-                if (revoked.isBlank() && id != null) TextButton(onClick = {
-                    revokeReason.value = ""
-                    pendingRevoke.value = v
-                    revoking.value = true
-                }) { Text("Revoke verification $id") }
-            }
+            // The list is the first commit's (ScreenContent6 kind 2: business, code · category · status ·
+            // score, the revoked reason, an active one's Revoke opening the dialog below, Open Verified).
+            else -> ScreenContent6(nav as K1.Navigator, pendingRevoke.shrunk(), revoking.shrunk(), "", list, true).invoke(currentComposer, 0)
         }
+        // A newly opened revoke asks for a fresh reason.
+        LaunchedEffect(pendingRevoke.value) { revokeReason.value = "" }
         // The revoke dialog: its body is the first commit's (BreachFormContent kind 2: the business
         // and code, and the required reason); BadgeRevoker revokes with the trimmed reason, and on
         // success clears the revoking flag (the dialog closes) and bumps the counter (the list reloads).

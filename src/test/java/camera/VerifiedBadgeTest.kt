@@ -57,8 +57,8 @@ class VerifiedBadgeTest : SignedInAppTest() {
         settle()
         assertTrue(screen.click("Issue verification"))
         settle()
-        val id = Regex("Revoke verification (\\d+)").find(screen.screen())!!.groupValues[1]
-        assertTrue(screen.click("Revoke verification $id"))
+        // The list is the first commit's (ScreenContent6 kind 2): an active verification's Revoke verification.
+        assertTrue(screen.click("Revoke verification"))
         settle()
         // The first commit's dialog body (BreachFormContent kind 2): the code, the warning and the required reason.
         assertTrue(screen.screen(), screen.screen().contains("Revoking is permanent. The reason is kept on the record."))
@@ -67,6 +67,6 @@ class VerifiedBadgeTest : SignedInAppTest() {
         assertTrue(screen.type("Reason (required)", "Lapsed"))
         assertTrue(screen.click("Revoke"))
         settle()
-        assertTrue(screen.screen(), shows("Revoked: Lapsed") && !screen.screen().contains("Revoke verification $id"))
+        assertTrue(screen.screen(), shows("Revoked: Lapsed") && !screen.screen().contains("Revoke verification"))
     }
 }

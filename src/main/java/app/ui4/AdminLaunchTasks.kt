@@ -150,3 +150,27 @@ class FetchTask(
         }
     }
 }
+
+/**
+ * RoleLaunchAction kind 3 (no file builds it; it launched the case-switch SubmitTask, which is not a launch shape and
+ * whose cases read the busy flag as text): the client's outreach draft cleared on the client (PUT
+ * clients/{id}/outreach-draft with an empty subject and body, inferred beside kind 0's save) while the panel's busy
+ * flag is up, after the action has cleared its saved flag; the reply's message (or "Draft discarded.") goes to
+ * [message], a failure to [error], and the busy flag drops after.
+ */
+class DiscardDraftTask(
+    private val viewModel: SessionViewModel, private val clientId: Int, private val message: MutableState<*>,
+    private val error: MutableState<*>, private val busy: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val reply = saveOutreachDraft(viewModel.apiClient, clientId, "", "")
+            message.of<String?>().value = FieldValues.getStringOrEmpty("message", reply).ifBlank { "Draft discarded." }
+            error.of<String?>().value = null
+        } catch (e: Exception) {
+            error.of<String?>().value = errorMessageOr(e, "The draft could not be discarded. Try again.")
+        }
+        busy.of<Boolean>().value = false
+    }
+}

@@ -176,22 +176,16 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
     val scope = rememberCoroutineScope()
     val drawerScope = remember(scope) { h3.e_2(scope.coroutineContext) }
     val onClose = remember { Q2.Function0 { Unit } }
-    val openDrawer = remember(scope) { LaunchOnScopeAction(scope, drawerState as app.ui2.Repository, 0) }
     val route = nav.currentBackStackEntry?.destination ?: "portal_profile"
     ModalNavigationDrawer(drawerState = drawerState, drawerContent = {
         app.ui2.Surface.b(0.0f, 1572864, 0L, 0L, null, currentComposer, b0.ComposableLambdas.d(-1389255283,
             DrawerContentLambda(me.user, viewModel, route, onClose, drawerScope, drawerState as P.v1_2, nav as K1.C_2, 0), currentComposer), null, null)
     }) {
-        Scaffold(topBar = {
-            TopAppBar(
-                title = { ScreenTitle(3, route)() },
-                navigationIcon = { IconButton(onClick = { openDrawer.invoke() }) { ComposableLambdas3.cachedLambda15.invoke(currentComposer, 0) } },
-            )
-        }) {
-            // The first commit's portal host (CardContentLambda kind 0): a padded box around the NavHost whose graph is
-            // UiLambda kind 2's portal pages, starting at the first portal section.
-            CardContentLambda(nav as K1.Navigator, true, viewModel).invoke(androidx.compose.foundation.layout.PaddingValues(0f), currentComposer, 0)
-        }
+        // The first commit's portal scaffold (ScreenContent6 kind 0): a top bar (ScreenContentLambda kind 1) with the
+        // section's title (ScreenTitle kind 3's) and the Menu button opening the drawer, over the portal host
+        // (CardContentLambda kind 0: a padded box around the NavHost of UiLambda kind 2's portal pages).
+        val title = if (route == "social/prefs") "Notification settings" else NavigationConfig.sectionsByKey[route]?.label ?: "My Profile"
+        ScreenContent6(title, drawerScope, drawerState as P.v1_2, nav as K1.Navigator, true, viewModel).invoke(currentComposer, 0)
     }
 }
 

@@ -112,6 +112,23 @@ public final class BadgeAction implements Q2.a_2 {
         this.body = body;
     }
 
+    /**
+     * Kind 5 (ScreenContent6's badge rows; variant 0 = the badge on, 1 = off): the badge becomes the
+     * pending change in stateA, the members' badge state LaunchIfIdAction clears (inferred from it).
+     */
+    public BadgeAction(BadgeSpec spec, T.X_2 pending, int variant) {
+        this.kind = 5;
+        this.scope = null;
+        this.stateA = pending;
+        this.stateB = null;
+        this.stateC = null;
+        this.index = variant;
+        this.body = spec;
+        this.owner = null;
+        this.extra = null;
+        this.payload = null;
+    }
+
     @Override
     public final Object a() {
         T.X_2 stateC = this.stateC;
@@ -123,6 +140,10 @@ public final class BadgeAction implements Q2.a_2 {
         Object extra = this.extra;
         Object scope = this.scope;
         // The meaning of the untyped fields depends on which constructor set the kind.
+        if (this.kind == 5) {
+            stateA.setValue(body);
+            return unit;
+        }
         switch (this.kind) {
             case 0:
                 // The flag is set before the job goes to c3.z_2.s, so it is already true when a

@@ -342,4 +342,9 @@ public final class FieldValues {
     public static Boolean booleanField(String key, JsonObject json) {
         return getBoolean(key, json);
     }
+
+    /** A number field (a verification's score, ScreenContent6 kind 2): [JsonFields.getNumber]. */
+    public static Number getNumber(String key, JsonObject json) {
+        return JsonFields.getNumber(key, json);
+    }
 }

@@ -110,7 +110,7 @@ public final class RoleLaunchAction implements Q2.a_2 {
          T.X_2 state2 = this.state2;
          SessionViewModel owner = this.owner;
          int index = this.index;
-         SubmitTask task = new SubmitTask(index, null, state1, state2, second, owner);
+         DiscardDraftTask task = new DiscardDraftTask(owner, index, state1, state2, second, null);
          c3.z_2.s(this.scope, null, null, task, 3);
          return D2.z_2.a;
       }

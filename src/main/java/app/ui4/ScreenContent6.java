@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
-import app.nav.Navigator;
+import K1.Navigator;
 import theme.ColorPalette;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -494,6 +494,8 @@ object FormFields {
     /** [ConfirmDialog] as the breach detail calls it, on the composer that is composing. */
     @JvmStatic fun ConfirmDialog(title: String, text: String, confirmLabel: String, onDismiss: () -> Unit, onConfirm: () -> Unit) =
         ConfirmDialog(title, text, confirmLabel, onDismiss, onConfirm, androidx.compose.runtime.currentComposer, 0)
+    /** A message under a form (ScreenContent6's badge rows): [errorText]'s line. */
+    @JvmStatic fun show(message: String?, composer: Composer?, changed: Int) = errorText(message)
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */
