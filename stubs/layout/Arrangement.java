@@ -13,4 +13,7 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** Start under the name RecordDetailItem reads. */
+    public static final app.layout.HorizontalArrangement start = Start;
 }

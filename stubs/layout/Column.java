@@ -17,4 +17,9 @@ public final class Column {
     public static MeasurePolicy2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return b(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under its own name (RecordDetailItem). */
+    public static MeasurePolicy2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return b(arrangement, alignment, composer, changed);
+    }
 }

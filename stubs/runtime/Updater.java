@@ -9,4 +9,9 @@ public final class Updater {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Updater.set(setter, composer, value) under this name (RecordDetailItem). */
+    public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        androidx.compose.runtime.Updater.set(setter, composer, value);
+    }
 }

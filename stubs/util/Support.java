@@ -9,4 +9,9 @@ public final class Support {
     public static int hashWithObject(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The composite key hash write (RecordDetailItem), handing on to support.CompositionSupport. */
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        support.CompositionSupport.updateKeyHash(hash, (androidx.compose.runtime.ComposerImpl) composer, value, setter);
+    }
 }

@@ -7,4 +7,6 @@ public interface Applier<N> {
     };
     /** The same under its shrunk name (CardContentLambda). */
     Applier<Object> a = INSTANCE;
+    /** The same under the name RecordDetailItem reads. */
+    Applier<Object> companion = INSTANCE;
 }

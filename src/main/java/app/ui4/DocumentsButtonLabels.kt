@@ -16,3 +16,10 @@ object VerificationButtonLabels {
     @JvmField val activeAction: ComposableLambda = documentsLabel("Revoke verification")
     @JvmField val listAction: ComposableLambda = documentsLabel("Open Verified")
 }
+
+/** An assessment row's buttons (RecordDetailItem): issue its badge (inferred from the verified desk), open it, revoke its badge. */
+object RecordComposables {
+    @JvmField val composable01: ComposableLambda = documentsLabel("Issue badge")
+    @JvmField val composable02: ComposableLambda = documentsLabel("Open")
+    @JvmField val composable03: ComposableLambda = documentsLabel("Revoke badge")
+}

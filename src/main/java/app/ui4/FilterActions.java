@@ -211,4 +211,9 @@ public final class FilterActions implements a_2 {
                 return z_2.a;
         }
     }
+
+    /** As RecordDetailItem builds its Revoke button (id 25, the default: opens the revoke flag, empties the reason). */
+    public FilterActions(androidx.compose.runtime.MutableState primary, androidx.compose.runtime.MutableState secondary, int actionId) {
+        this((X_2) primary, (X_2) secondary, actionId);
+    }
 }

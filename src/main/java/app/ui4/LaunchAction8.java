@@ -37,6 +37,7 @@ public final class LaunchAction8 implements Q2.a_2 {
 
     @Override
     public final Object a() {
+        if (this.issueBadge != null) return this.issueBadge.a();
         // Every task takes stateA before stateB. Swapping them swaps what each task writes.
         h3.e_2 coroutineScope = this.scope;
         T.X_2 mutableState = this.stateB;
@@ -98,5 +99,18 @@ public final class LaunchAction8 implements Q2.a_2 {
                 break;
         }
         return D2.z_2.a;
+    }
+
+    /** RecordDetailItem's main action (set by the constructor below); null for the kinds above. */
+    public BadgeRevokeAction issueBadge;
+
+    /**
+     * As RecordDetailItem builds its main action for an assessment row: issues the assessment's badge as
+     * BadgeRevokeAction variant 0 does (inferred from the verified desk, which hands that action the same
+     * scope, id, reload holder and issuing/notice/error/pending states, in this order); the row is carried.
+     */
+    public LaunchAction8(kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.serialization.json.JsonObject row, SessionViewModel sessionViewModel, int assessmentId, StateHolder reload, androidx.compose.runtime.MutableState issuing, androidx.compose.runtime.MutableState notice, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState pending) {
+        this(assessmentId, coroutineScope, sessionViewModel, notice, error, -1);
+        this.issueBadge = new BadgeRevokeAction(this.scope, (T.X_2) issuing, sessionViewModel, assessmentId, reload, (T.X_2) notice, (T.X_2) error, (T.X_2) pending);
     }
 }

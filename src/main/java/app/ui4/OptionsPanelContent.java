@@ -53,6 +53,7 @@ public final class OptionsPanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object i) {
+        if (this.caption != null) return this.caption.invoke(paddingValues, composer, i);
         PaddingValues padding = (PaddingValues) paddingValues;
         T.p_2 composer1 = (T.p_2) composer;
         int flag = ((Number) i).intValue();
@@ -153,5 +154,14 @@ public final class OptionsPanelContent implements Function3 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** The button caption RecordDetailItem hands its status buttons (set by the constructor below); null otherwise. */
+    public ButtonLabelContent2 caption;
+
+    /** As RecordDetailItem builds a status button's caption: the caption lambda (ButtonLabelContent2) of that kind and label, as the verified desk uses it. */
+    public OptionsPanelContent(int kind, String label) {
+        this(null, label, false, null, null, null, null, null);
+        this.caption = new ButtonLabelContent2(kind, label);
     }
 }

@@ -53,7 +53,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object item, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) item;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         // The item scope must be non-null; a null scope fails here.
         jvm.Intrinsics.checkNotNullParameter("$this$item", scope);
@@ -66,7 +66,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             // badge.
             float spacing = 8;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 16, spacing);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayouts.columnMeasurePolicy(layout.Arrangement.top, androidx.compose.ui.Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayouts.columnMeasurePolicy(layout.Arrangement.top, modifier.Alignment.start, composer, 0);
             int density = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierChain = ui.ComposedModifier.materialize(composer, padded);
@@ -89,7 +89,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.Updater.set(setModifier, composer, modifierChain);
-            layout.MeasurePolicy2 rowPolicy = layout.Column.rowMeasurePolicy(layout.Arrangement.start, androidx.compose.ui.Alignment.top, composer, 0);
+            layout.MeasurePolicy2 rowPolicy = layout.Column.rowMeasurePolicy(layout.Arrangement.start, ui.Alignments.Top, composer, 0);
             int rowDensity = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = ui.ComposedModifier.materialize(composer, companion);
@@ -115,7 +115,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             StateHolder actionsLocal = this.actions;
             boolean changedE = changedD | composer.changed(actionsLocal);
             Object cached = composer.rememberedValue();
-            runtime.ComposerEmpty empty = runtime.ComposerCompanion.Empty;
+            Object empty = runtime.ComposerCompanion.Empty;
             androidx.compose.runtime.MutableState ownerStateLocal = this.ownerState;
             androidx.compose.runtime.MutableState editStateLocal = this.editState;
             androidx.compose.runtime.MutableState deleteStateLocal = this.deleteState;
@@ -136,7 +136,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             // transition buttons.
             String statusValue = this.status;
             // One button per status the record can move to next
-            for (String label : (statusValue.equals("draft") ? app.ui.job.AssetLoader.listOf("in_review") : statusValue.equals("in_review") ? app.ui.job.AssetLoader.listOf("completed") : collections.EmptyLists.empty)) {
+            for (String label : (statusValue.equals("draft") ? app.ui.job.AssetLoader.singleList("in_review") : statusValue.equals("in_review") ? app.ui.job.AssetLoader.singleList("completed") : java.util.Collections.<String>emptyList())) {
                 layout.Spacer.add(composer, androidx.compose.foundation.layout.a_2.m(4, 0.0f, 2, companion));
                 composer.startReplaceGroup(964726611);
                 // The label is part of the key, so each transition button keeps its own callback.
@@ -166,7 +166,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
                 Object cachedC = composer.rememberedValue();
                 // No keys, so the open toggle is created once for this group.
                 if (cachedC == empty) {
-                    cachedC = new FlagToggle(10, this.openState);
+                    cachedC = new ToggleActions(10, (T.X_2) this.openState);
                     composer.updateRememberedValue(cachedC);
                 }
                 kotlin.jvm.functions.Function0 onOpenToggle = (kotlin.jvm.functions.Function0) cachedC;
@@ -181,7 +181,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
                 FieldValues fields = FieldValues.instance;
                 // Missing code or status fields become empty strings rather than null.
                 String badgeText = "Badge " + FieldValues.getStringOrEmpty("code", badgeLocal) + " · " + FieldValues.getStringOrEmpty("status", badgeLocal);
-                androidx.compose.runtime.Composer composer1;
+                androidx.compose.runtime.ComposerImpl composer1;
                 composer = composer1 = composer;
                 app.ui2.Text.text(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 String revokedReason = FieldValues.getStringOrEmpty("revokedReason", badgeLocal);

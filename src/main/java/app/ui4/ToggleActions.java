@@ -26,6 +26,7 @@ public final class ToggleActions implements a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = D2.z_2.a;
+        if (this.moveTo != null) return moveTo.a();
         X_2 mutableState = this.state;
         switch (this.actionId) {
             case 0:
@@ -82,5 +83,23 @@ public final class ToggleActions implements a_2 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
         }
+    }
+
+    /** RecordDetailItem's status button (set by the constructor below); null for the ids above. */
+    public Q2.a_2 moveTo;
+
+    /**
+     * As RecordDetailItem builds one status button: marks the new state pending and moves the assessment
+     * there (setAssessmentState, as the verified desk does with the same reload holder and notice, error
+     * and pending states).
+     */
+    public ToggleActions(kotlinx.coroutines.CoroutineScope coroutineScope, SessionViewModel viewModel, int assessmentId, String newState, StateHolder reload, androidx.compose.runtime.MutableState notice, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState pending) {
+        this(-1, (X_2) pending);
+        h3.e_2 scope = coroutineScope instanceof h3.e_2 ? (h3.e_2) coroutineScope : new h3.e_2(coroutineScope.getCoroutineContext());
+        this.moveTo = () -> {
+            pending.setValue(newState);
+            c3.z_2.s(scope, null, null, new SetAssessmentStateTask(viewModel, assessmentId, newState, reload, notice, error, pending, null), 3);
+            return D2.z_2.a;
+        };
     }
 }
