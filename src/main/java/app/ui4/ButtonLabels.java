@@ -382,4 +382,8 @@ public final class ButtonLabels implements f_2 {
             dayOptions.add(new D2.i_2(window.getFirst(), window.getSecond()));
         }
     }
+
+    /** An archive row's (CaseItemContent's) outlined Restore and its Delete permanently text button (ActionButtonsContent 17 and 18, ComposableLambdas4's). */
+    public static final b0.a_2 primary = ComposableLambdas4.composable4;
+    public static final b0.a_2 secondary = ComposableLambdas4.composable5;
 }

@@ -35,6 +35,11 @@ public final class CaseItemContent extends R2.j_2 implements Q2.g_2 {
         this.stateO = stateO;
     }
 
+    /** The archive list (IncidentListContent) hands its states as MutableState (mutableStateOf's T.X_2) and its scope as the screen's CoroutineScope. */
+    public CaseItemContent(List items, androidx.compose.runtime.MutableState onSelect, kotlinx.coroutines.CoroutineScope scope, SessionViewModel api, StateHolder callbacks, boolean showActions, androidx.compose.runtime.MutableState stateL, androidx.compose.runtime.MutableState stateM, androidx.compose.runtime.MutableState stateN, androidx.compose.runtime.MutableState stateO) {
+        this(items, (T.X_2) onSelect, scope instanceof h3.e_2 ? (h3.e_2) scope : new h3.e_2(scope.getCoroutineContext()), api, callbacks, showActions, (T.X_2) stateL, (T.X_2) stateM, (T.X_2) stateN, (T.X_2) stateO);
+    }
+
     @Override
     public final Object f(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;

@@ -37,4 +37,9 @@ public abstract class ComposableLambdas4 {
         ActionButtonsContent actionButtonsContent9 = ActionButtonsContent.Close;
         composable9 = new b0.a_2(1677499846, actionButtonsContent9, false);
     }
+
+    /** The archive list's (IncidentListContent's) placeholders and trailing spacer, under the names it reads: "Nothing archived." when nothing is archived (2), or none of the picked kind (3), and the spacer after the rows (6). */
+    public static final b0.a_2 lambda2 = composable2;
+    public static final b0.a_2 lambda3 = composable3;
+    public static final b0.a_2 lambda6 = composable6;
 }

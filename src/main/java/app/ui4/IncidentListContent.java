@@ -1,15 +1,15 @@
 package app.ui4;
 
 import androidx.compose.runtime.MutableState;
-import app.compose.ComposableBlock;
-import app.lazy.LazyItemsBlock;
+import composer.ComposableBlock;
+import lazy.LazyItemsBlock;
 import androidx.compose.foundation.lazy.LazyListBuilder;
-import app.navigation.Navigator;
+import K1.Navigator;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -77,17 +77,20 @@ class InsightScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Archive"))
         settle()
         open("Archive")
-        assertTrue(screen.screen(), screen.screen().contains("case \u00b7 Warehouse theft"))
+        assertTrue(screen.screen(), screen.screen().contains("Warehouse theft"))
         assertTrue(screen.click("Restore"))
         settle()
-        assertTrue(screen.click("Open restored record"))
+        assertTrue(screen.screen(), screen.screen().contains("Restored."))
+        assertTrue(screen.click("Dismiss"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Missing ledger"))
         screen.back()
         settle()
+        assertTrue(screen.click("Delete permanently"))
+        settle()
         assertTrue(screen.click("Delete forever"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Nothing is archived."))
+        assertTrue(screen.screen(), screen.screen().contains("Nothing archived."))
     }
 
     @Test

@@ -55,6 +55,11 @@ class LazyListBuilder : B.j_2 {
         }
     }
 
+    companion object {
+        /** item(content = ...) with a Java item body (a composable lambda: item scope, composer, changed), as IncidentListContent calls it. */
+        @JvmStatic fun item(scope: LazyListBuilder, content: Any?) = B.j_2.e0(scope, content)
+    }
+
     internal fun run() {
         val composer = ComposerImpl.current()
         for ((key, body) in runs) {
