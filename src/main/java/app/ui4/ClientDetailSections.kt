@@ -135,12 +135,15 @@ private fun ContactsSection(container: SessionViewModel, client: Client, error: 
     val data = remember(client.id) { mutableStateOf<JsonObject?>(null) }
     // id, name, email, phone, kind, invite id, invite username, message, in the order ContactListContent takes them.
     val states = remember(client.id) { listOf<Any?>(null, "", "", "", "", null, "", null).map { mutableStateOf(it) as T.X_2 } }
+    val loading = remember(client.id) { mutableStateOf(false) }
     LaunchedEffect(client.id, reload.value) {
+        loading.value = true
         try {
             data.value = container.apiClient.getJsonObject("/api/app/clients/${client.id}/contacts")
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "The client's contacts could not be loaded. Try again.")
         }
+        loading.value = false
     }
     Text("Contacts")
     Row {
@@ -149,8 +152,12 @@ private fun ContactsSection(container: SessionViewModel, client: Client, error: 
         if (!client.email.isNullOrBlank()) TextButton(onClick = { ContactIntentAction(1, context, client).a() }) { Text("Email") }
     }
     val s = states
-    ContactListContent(h3.e_2(scope.coroutineContext), container, client.id, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7])
-        .f(data.value ?: JsonObject(emptyMap()), object : Q2.a_2 { override fun a(): Any? { reload.value = reload.value + 1; return Unit } }, currentComposer, 0)
+    // The first commit's pull-to-refresh host (ContactsScreenContent kind 0) draws the list (ContactsLazyContent:
+    // ContactListContent over the contacts; a write bumps reload). Its error line is the section's (the parent shows it).
+    val noError = remember(client.id) { mutableStateOf<String?>(null) }
+    ContactsScreenContent(null, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], reload.shrunk(), loading.shrunk(), noError.shrunk(),
+        data.shrunk(), context, h3.e_2(scope.coroutineContext), client.id.toString(), emptyList<Any>(), emptyList<Any>(), container)
+        .g(object : A.v_2 {}, currentComposer, 0)
 }
 
 private fun LicensesSection(container: SessionViewModel, clientId: Int, error: MutableState<String?>, message: MutableState<String?>) {

@@ -115,11 +115,10 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
             // kind 0) and Run (FormSubmitAction kind 0, RunOsintToolJob).
             val procedure = ProcedureState(tool)
             val cases = ArrayList(desk.value?.let(::parseCases).orEmpty())
-            val panel = ToolPanel(procedure, cases, scope.shrunk(), viewModel, imagePicker as d.h_2, fileName.shrunk(), fileError.shrunk(),
+            ContactsScreenContent(procedure, cases, scope.shrunk(), viewModel, imagePicker as d.h_2, fileName.shrunk(), fileError.shrunk(),
                 input.shrunk(), depth.shrunk(), mode.shrunk(), runCase.shrunk(), running.shrunk(), runStatus.shrunk(), runError.shrunk(),
                 runNote.shrunk(), resultId.shrunk(), runJob.shrunk(), result.shrunk(), fileContent.shrunk())
-            navigation.AppNavigator.ActionCard("Run " + procedure.label, null, null, null, true, b0.b_2.d(1632888490, panel, currentComposer),
-                currentComposer, 221184, 14)
+                .g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         }
         for (part in flattenFields(result.value, 0)) ResultPart(part)
         Text("CTOS cases")
