@@ -93,4 +93,10 @@ public abstract class IconKeys {
 
     /** PickerContent's closing block of a case report's list: the bottom spacer (CaseActionButtons 26). */
     public static final b0.a_2 variantF = spacerItem;
+
+    /** ReportLazyColumnContent variant 0's placeholder when the case has no artifacts (a label, FooterContent kind 3). */
+    public static final b0.a_2 styleE = new b0.a_2(-1180345140, new FooterContent("No artifacts yet.", 3, null), false);
+
+    /** ReportLazyColumnContent variant 0's closing entry: the bottom spacer, as variantF. */
+    public static final b0.a_2 styleF = spacerItem;
 }

@@ -171,7 +171,7 @@ public final class ReportLazyColumnContent implements Q2.c_2 {
             kotlinx.serialization.json.JsonObject primary = (kotlinx.serialization.json.JsonObject)this.primaryItems;
             T.X_2 secondary = (T.X_2)this.secondaryItems;
             T.X_2 tags = (T.X_2)this.tagItems;
-            InvoiceSectionsContent sections = new InvoiceSectionsContent(primary, factory, handler, this.maxCount, this.filterState, this.sortState, this.titleState, this.subtitleState, this.footerState, this.detailState, this.statusState, this.errorState, secondary, tags);
+            CirculationFormContent sections = new CirculationFormContent(primary, factory, handler, this.maxCount, this.filterState, this.sortState, this.titleState, this.subtitleState, this.footerState, this.detailState, this.statusState, this.errorState, secondary, tags);
             B.j_2.e0(scope, new b0.a_2(-2042958409, sections, true));
             Q2.a_2 onAction = (Q2.a_2)this.actions;
             T.X_2 contextState = (T.X_2)this.context;

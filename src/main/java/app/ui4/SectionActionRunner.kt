@@ -67,7 +67,21 @@ class ItemContent(
     private val overrides: T.X_2,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
+    /** ReportLazyColumnContent variant 0's first item: the CToS case's own row (title, target, status, counts, note). */
+    constructor(case: CaseRow, filter: T.X_2, sort: T.X_2, factory: Q2.c_2, handler: SessionViewModel, max: Int,
+        context: android.content.Context, title: T.X_2, subtitle: T.X_2, footer: T.X_2)
+        : this(kotlinx.serialization.json.JsonObject(emptyMap()), D2.i_2(null, null), "", title, CASE_ROW) { caseRow = case }
+
+    private var caseRow: CaseRow? = null
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        caseRow?.let { case ->
+            androidx.compose.material3.Text(case.title)
+            androidx.compose.material3.Text(listOf(case.target, case.targetType, case.status).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+            androidx.compose.material3.Text("${case.findings} findings \u00b7 ${case.artifacts} artifacts")
+            if (case.note.isNotBlank()) androidx.compose.material3.Text(case.note)
+            return Unit
+        }
         val status = entry.e as String? ?: ""
         val note = entry.f as String? ?: ""
         @Suppress("UNCHECKED_CAST")
@@ -77,5 +91,9 @@ class ItemContent(
         androidx.compose.material3.OutlinedTextField(status, { put(D2.i_2(it, note)) }, label = { androidx.compose.material3.Text("Status") })
         androidx.compose.material3.OutlinedTextField(note, { put(D2.i_2(status, it)) }, label = { androidx.compose.material3.Text("Evidence note") })
         return Unit
+    }
+
+    private companion object {
+        const val CASE_ROW = -1
     }
 }

@@ -18,6 +18,11 @@ public final class SectionHeaderItem implements Q2.f_2 {
         this.kind = kind;
     }
 
+    /** A CToS case's section header (ReportLazyColumnContent variant 0): kind 0 its findings, 1 its artifacts. */
+    public SectionHeaderItem(kotlinx.serialization.json.JsonObject caseData, List rows, int kind) {
+        this(kind == 0 ? "Findings" : "Artifacts", rows, kind);
+    }
+
     @Override
     public final Object g(Object itemScope, Object composer, Object changed) {
         P.X2_2.b(this.title + " (" + this.rows.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
