@@ -7,7 +7,7 @@ package app.ui4;
 public final class ContentBuilder implements Q2.c_2 {
     public final int kind;
     public final Object key;
-    public final ScreenModel model;
+    public final SessionViewModel model;
     public final Object action;
     public final T.X_2 firstState;
     public final T.X_2 secondState;
@@ -24,7 +24,7 @@ public final class ContentBuilder implements Q2.c_2 {
      */
     public final Object context;
 
-    public ContentBuilder(Object key, ScreenModel model, Object action, T.X_2 firstState, T.X_2 secondState,
+    public ContentBuilder(Object key, SessionViewModel model, Object action, T.X_2 firstState, T.X_2 secondState,
             T.X_2 thirdState, T.X_2 fourthState, T.X_2 fifthState, T.X_2 sixthState, T.X_2 seventhState,
             T.X_2 eighthState, T.X_2 ninthState, T.X_2 tenthState, Object context, int kind) {
         this.kind = kind;
