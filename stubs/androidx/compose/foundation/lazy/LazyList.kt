@@ -56,7 +56,7 @@ class LazyListBuilder : B.j_2 {
     }
 
     companion object {
-        /** item(content = ...) with a Java item body (a composable lambda: item scope, composer, changed), as IncidentListContent calls it. */
+        /** item(content = ...) with a Java item body (a composable lambda: item scope, composer, changed), as IncidentListContent and DashboardLazyContent call it. */
         @JvmStatic fun item(scope: LazyListBuilder, content: Any?) = B.j_2.e0(scope, content)
     }
 
@@ -70,10 +70,6 @@ class LazyListBuilder : B.j_2 {
                 composer.endGroup()
             }
         }
-    }
-    companion object {
-        /** item$default with a Java item body, under the name DashboardLazyContent calls it by. */
-        @JvmStatic fun item(scope: LazyListBuilder, content: Any?) = B.j_2.e0(scope, content)
     }
 }
 
