@@ -314,6 +314,13 @@ fun ReportSummary(
         TextButton(onClick = onToggleRaw) { Text(if (showRaw) "Hide raw" else "Raw JSON") }
         if (showRaw) Text(payload?.toString() ?: report.toString())
         TextButton(onClick = onRerun) { Text("Run again") }
+        // The search the report came from (SearchResultsList over OsintSearchResults), when the report names it.
+        val searchId = JsonFields.getInt("searchId", report)
+        if (searchId != null) {
+            val showSearch = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            TextButton(onClick = { showSearch.value = !showSearch.value }) { Text(if (showSearch.value) "Hide search results" else "Search results") }
+            if (showSearch.value) OsintSearchResults(svm, searchId, JsonFields.textOrNull("title", report) ?: prefill) { showSearch.value = false }
+        }
     }
 }
 

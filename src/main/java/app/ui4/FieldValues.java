@@ -342,4 +342,21 @@ public final class FieldValues {
     public static Boolean booleanField(String key, JsonObject json) {
         return getBoolean(key, json);
     }
+
+    /** An OSINT search's optional fields (SearchResultsList): [getInt], [getStringOrNull], [getObjectList], [getElementList] under its names. */
+    public static Integer intOrNull(String key, JsonObject json) {
+        return getInt(key, json);
+    }
+
+    public static String stringOrNull(String key, JsonObject json) {
+        return getStringOrNull(key, json);
+    }
+
+    public static List<JsonObject> objects(String key, JsonObject json) {
+        return getObjectList(key, json);
+    }
+
+    public static List<JsonElement> elements(String key, JsonObject json) {
+        return getElementList(key, json);
+    }
 }

@@ -148,7 +148,7 @@ public final class SearchResultsList implements Q2.c_2 {
                         jsonElement = null;
                     }
                     kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) jsonElement;
-                    String text = jsonPrimitive != null ? jsonPrimitive.b() : null;
+                    String text = jsonPrimitive != null ? FieldValues.contentOrNull(jsonPrimitive) : null;
                     if (text != null) {
                         checklistTexts.add(text);
                     }

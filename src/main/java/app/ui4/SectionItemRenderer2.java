@@ -1,0 +1,41 @@
+package app.ui4;
+
+import app.ui2.Text;
+import java.util.List;
+
+/**
+ * Section items of an OSINT search's result list (SearchResultsList), by kind: 19 the parent run a
+ * pivot came from ("Pivoted from search #id" and its purpose), 20 a result group's header (its
+ * module/source title and how many results follow). Inferred from the two places that build it.
+ */
+public final class SectionItemRenderer2 implements Q2.f_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public SectionItemRenderer2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        if (kind == 19) {
+            line("Pivoted from search #" + first, composer);
+            if (second != null) line("Purpose: " + second, composer);
+        } else {
+            kotlinx.serialization.json.JsonObject group = (kotlinx.serialization.json.JsonObject) first;
+            String title = FieldValues.getStringOrNull("title", group);
+            if (title == null) title = FieldValues.getStringOrNull("module", group);
+            if (title == null) title = FieldValues.getStringOrEmpty("source", group);
+            int count = ((List) second).size();
+            line(title + " (" + count + " result" + (count == 1 ? "" : "s") + ")", composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void line(String text, Object composer) {
+        Text.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}
