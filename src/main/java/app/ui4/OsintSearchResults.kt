@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -29,8 +30,13 @@ fun OsintSearchResults(svm: SessionViewModel, searchId: Int, title: String, onDi
     val selected = remember { mutableStateOf<Any?>(null) }
     val locked = remember { mutableStateOf<Any?>(false) }
     val data = state.data
+    val error = state.error
+    if (data == null && error != null) {
+        PanelToggles.render(svm, 0, arrayListOf("The search could not be loaded: $error"), { state.reload() }, onDismiss, currentComposer, 0)
+        return
+    }
     if (data == null) {
-        Text(state.error ?: "Loading search\u2026")
+        Text("Loading search\u2026")
         return
     }
     val search = JsonFields.getObject("search", data) ?: data

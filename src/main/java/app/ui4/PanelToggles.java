@@ -51,4 +51,9 @@ public final class PanelToggles {
         if (title != null && !title.isEmpty()) androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         StringResources.showItems(items, composer, changed);
     }
+
+    /** The OSINT panel with retry and close (IntelPanels.render; ArgsWriter restarts it). */
+    public static void render(SessionViewModel context, int label, java.util.ArrayList items, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        IntelPanels.render(context, label, items, onRetry, onAction, composer, changed);
+    }
 }
