@@ -162,4 +162,9 @@ public final class ReportActionButtons implements Q2.f_2 {
          }
       }
    }
+
+   /** The venue form's Edit, Remove and Save labels (VenueComposables lambda1-3). */
+   public static final VenueButtonLabel l = new VenueButtonLabel("Edit");
+   public static final VenueButtonLabel m = new VenueButtonLabel("Remove");
+   public static final VenueButtonLabel n = new VenueButtonLabel("Save");
 }
