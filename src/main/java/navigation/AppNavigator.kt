@@ -456,4 +456,9 @@ object AppNavigator {
     /** An action's button (the breach intake's Run breach intake): [label], a tap runs [onClick]. */
     @JvmStatic fun runAction(label: String, onClick: () -> Unit) =
         androidx.compose.material3.Button(onClick = onClick) { Text(label) }
+
+    /** [stateSection] as the restartable the first commit's ComposeRestartBlock (kinds above 9) re-enters. */
+    @JvmStatic fun paymentStatusSection(state: app.ui4.PaymentStatus, composer: Composer?, changed: Int) =
+        app.admin.ui.restartableRow(composer, 1_296_330_110, { stateSection(state, composer, changed) }) { app.ui4.ComposeRestartBlock(changed, 10, state) }
 }
+

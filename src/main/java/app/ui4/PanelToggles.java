@@ -56,4 +56,29 @@ public final class PanelToggles {
     public static void render(SessionViewModel context, int label, java.util.ArrayList items, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
         IntelPanels.render(context, label, items, onRetry, onAction, composer, changed);
     }
+
+    /** The OSINT result sections ComposeRestartBlock restarts (IntelSections draws them). */
+    public static void toolMetaSection(ToolMeta meta, T.p_2 composer, int changed) {
+        IntelSections.toolMeta(meta, composer, changed);
+    }
+
+    public static void usernameResultSection(UsernameResult result, T.p_2 composer, int changed) {
+        IntelSections.usernameResult(result, composer, changed);
+    }
+
+    public static void analystResultSection(AnalystResult result, T.p_2 composer, int changed) {
+        IntelSections.analystResult(result, composer, changed);
+    }
+
+    public static void identityGraphSection(IdentityGraph graph, T.p_2 composer, int changed) {
+        IntelSections.identityGraph(graph, composer, changed);
+    }
+
+    public static void itemsSection(List items, T.p_2 composer, int changed) {
+        IntelSections.items(items, composer, changed);
+    }
+
+    public static void checkStatusSection(CheckStatus status, T.p_2 composer, int changed) {
+        IntelSections.checkStatus(status, composer, changed);
+    }
 }

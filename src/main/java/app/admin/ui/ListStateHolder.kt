@@ -268,4 +268,9 @@ object ListStateHolder {
     /** A content slot drawn by calling it (SlotContent's default kind restarts it); inferred from that restart lambda alone. */
     @JvmStatic fun render(content: Function0<*>, composer: Composer?, changed: Int) = app.admin.ui.restartableRow(composer, -1_207_551_003,
         { content.invoke() }) { app.ui4.SlotContent(content, changed, 2) }
+
+    /** [statsOverview] as the restartable the first commit's ComposeRestartBlock kind 0 re-enters. */
+    @JvmStatic fun siteStatsSection(stats: SiteStats, composer: Composer?, changed: Int) =
+        restartableRow(composer, 1_296_330_100, { statsOverview(stats, composer, changed) }) { app.ui4.ComposeRestartBlock(changed, 0, stats) }
 }
+

@@ -1,0 +1,62 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import app.admin.ui.restartableRow
+
+/**
+ * The OSINT result sections ComposeRestartBlock restarts (kinds 1-6), each drawing its model's fields:
+ * a tool's meta, a username sweep, the AI analyst's answer, an identity graph, a list of items and one
+ * source's answer (CheckStatus). Inferred from the models' fields; PanelToggles hands on to these.
+ */
+object IntelSections {
+    private fun line(text: String) = Text(text)
+
+    @JvmStatic fun toolMeta(meta: ToolMeta, composer: Composer?, changed: Int) =
+        restartableRow(composer, 1_296_330_101, {
+            Column {
+                line(meta.label)
+                if (meta.desc.isNotBlank()) line(meta.desc)
+                if (meta.inputHint.isNotBlank()) line("Input: " + meta.inputHint)
+                line(listOfNotNull(meta.kind.ifBlank { null }, if (meta.network) "network" else "offline", if (meta.gated) "authorization required" else null).joinToString(" \u00b7 "))
+            }
+        }) { ComposeRestartBlock(changed, 1, meta) }
+
+    @JvmStatic fun usernameResult(result: UsernameResult, composer: Composer?, changed: Int) =
+        restartableRow(composer, 1_296_330_102, {
+            Column {
+                line("@" + result.username + (if (result.depth.isNotBlank()) " (" + result.depth + ")" else ""))
+                line("${result.found} found \u00b7 ${result.notFound} no profile \u00b7 ${result.unknown} unknown of ${result.total}")
+                for (row in result.rows) line(row.toString())
+            }
+        }) { ComposeRestartBlock(changed, 2, result) }
+
+    @JvmStatic fun analystResult(result: AnalystResult, composer: Composer?, changed: Int) =
+        restartableRow(composer, 1_296_330_103, {
+            Column {
+                line(listOfNotNull(result.provider, result.model).joinToString(" \u00b7 "))
+                result.question?.let { line("Question: $it") }
+                if (result.error != null) line(result.error) else result.analysis?.let { line(it) }
+                if (result.findingsConsidered != null && result.findingsTotal != null) line("${result.findingsConsidered} of ${result.findingsTotal} findings considered" + (if (result.contextTruncated) " (context truncated)" else ""))
+            }
+        }) { ComposeRestartBlock(changed, 3, result) }
+
+    @JvmStatic fun identityGraph(graph: IdentityGraph, composer: Composer?, changed: Int) =
+        restartableRow(composer, 1_296_330_104, {
+            Column {
+                line("${graph.nodes.size} identifiers \u00b7 ${graph.edges.size} links")
+                for (node in graph.nodes) line(FieldValues.getStringOrEmpty("type", node) + ": " + FieldValues.getStringOrEmpty("value", node))
+                for (edge in graph.edges) line(FieldValues.getStringOrEmpty("from", edge) + " \u2192 " + FieldValues.getStringOrEmpty("to", edge) +
+                    (FieldValues.getStringOrNull("why", edge)?.let { " ($it)" } ?: ""))
+            }
+        }) { ComposeRestartBlock(changed, 4, graph) }
+
+    @JvmStatic fun items(items: List<*>, composer: Composer?, changed: Int) =
+        restartableRow(composer, 1_296_330_105, { Column { for (item in items) line(item.toString()) } }) { ComposeRestartBlock(changed, 5, items) }
+
+    @JvmStatic fun checkStatus(status: CheckStatus, composer: Composer?, changed: Int) =
+        restartableRow(composer, 1_296_330_106, {
+            line(status.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() })
+        }) { ComposeRestartBlock(changed, 6, status) }
+}
