@@ -255,6 +255,7 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
     val lookupQuery = remember { mutableStateOf("") }
     val selectedLookup = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
+    val openSearch = remember { mutableStateOf<Int?>(null) }
     // OSINT tools: the first commit's OSINT screen (BreachIntelScreens.kt's OsintScreen: the deck's tools, each
     // tool's lookup card, reports with their results, the report search and handle watches).
     val toolsView = remember { mutableStateOf(false) }
@@ -300,6 +301,11 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
                     }
                     }
                     val rowId = JsonFields.getInt("id", row) ?: continue
+                    // A search opens its results (the first commit's SearchResultsList, over OsintSearchResults).
+                    if (name == "searches") {
+                        TextButton(onClick = { openSearch.value = if (openSearch.value == rowId) null else rowId }) { Text("Open results") }
+                        if (openSearch.value == rowId) OsintSearchResults(viewModel, rowId, JsonFields.text("label", row)) { openSearch.value = null }
+                    }
                     // A watch runs now or is deleted, a report is deleted ([dispatch] kinds 8, 10 and 7).
                     val actions = when (name) {
                         "watches" -> listOf("Run now" to 8, "Delete watch" to 10)

@@ -172,6 +172,22 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun aSearchOpensItsResultsList() {
+        open("OSINT")
+        assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
+        assertTrue(screen.type("Name", "Jordan Example"))
+        assertTrue(screen.click("Run check"))
+        settle()
+        open("Breach Intel")
+        open("OSINT")
+        // The results are the first commit's SearchResultsList: its head (FieldLambda2), the empty placeholder and footer.
+        assertTrue(screen.click("Open results"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Tenant screening") && shown.contains("Status: done"))
+    }
+
+    @Test
     fun aBreachIntakeRunIsListedOnTheRegister() {
         open("Breach Intel")
         assertTrue(screen.click("Run breach intake"))
