@@ -287,4 +287,8 @@ object ListStateHolder {
     /** The skeleton's chip row: one blank bar on its animated layer. */
     @JvmStatic fun ChipRow(checked: Boolean, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
         androidx.compose.foundation.layout.Box(modifier ?: Modifier)
+    /** [statsOverview] as the restartable the first commit's ComposeRestartBlock kind 0 re-enters. */
+    @JvmStatic fun siteStatsSection(stats: SiteStats, composer: Composer?, changed: Int) =
+        restartableRow(composer, 1_296_330_100, { statsOverview(stats, composer, changed) }) { app.ui4.ComposeRestartBlock(changed, 0, stats) }
 }
+
