@@ -1,6 +1,9 @@
 package tools
 
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -72,6 +75,13 @@ object ToolScreens {
         // here, which loads today again.
         val moved = remember { mutableStateOf(0) }
         LaunchedEffect(moved.value) { todayLoader(viewModel, error, data) }
+        // The first commit's loading skeleton (DashboardLoader): fifteen bars, each filled by its own progress
+        // animation (AnimateProgressAction2 to 16, launched in the loader's scope) while today loads.
+        val fills = remember { List(15) { u.c_2(0f) } }
+        LaunchedEffect(Unit) {
+            c3.z_2.s(this, null, null, app.ui4.DashboardLoader(fills[0], fills[1], fills[2], fills[3], fills[4], fills[5], fills[6],
+                fills[7], fills[8], fills[9], fills[10], fills[11], fills[12], fills[13], fills[14], null), 3)
+        }
         LazyColumn {
             item {
                 error.value?.let { Text(it) }
@@ -82,7 +92,12 @@ object ToolScreens {
                 }, enabled = !asking.value) { Text("Ask") }
                 if (answer.value.isNotEmpty()) Text(answer.value)
             }
-            val today = data.value ?: return@LazyColumn
+            val today = data.value ?: run {
+                if (error.value == null) item {
+                    for (fill in fills) androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxWidth(fill.value as Float).height(8.dp))
+                }
+                return@LazyColumn
+            }
             // The first commit's Today list (LazyListContent5's Today kind): the date header, urgent intake, the morning view,
             // the count tiles and the briefing, the cards with their "Show all" links, the platform digest's card
             // (DashboardItemContent 19), Your notifications (ReviewSectionItem 0), the dashboard (ItemSectionContent 1).
