@@ -53,20 +53,18 @@ private fun line(vararg parts: String?): String = parts.filter { !it.isNullOrBla
 fun messagesRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val rows = remember { mutableStateOf<List<JsonObject>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
+    // The id of the item a row's tap picked (the row's StateSetter8 kind 6); its body shows under the list.
+    val picked = remember { mutableStateOf<Int?>(null) }
     loadRows(viewModel, 17, "items", 0, rows, error, "The news feed could not be loaded. Try again.")
     Column {
         Text("Beacon News")
         error.value?.let { Text(it) }
         val items = rows.value
-        when {
-            items == null -> if (error.value == null) Text("Loading\u2026")
-            items.isEmpty() -> Text("No news published yet.")
-            else -> for (item in items) {
-                Text(JsonFields.text("title", item))
-                Text(line(JsonFields.text("tag", item), JsonFields.text("date", item), JsonFields.text("sourceName", item)))
-                JsonFields.getStringOrNull("summary", item)?.takeIf { it.isNotBlank() }?.let { Text(it) }
-            }
-        }
+        if (items == null) { if (error.value == null) Text("Loading\u2026") }
+        // The first commit's Published list (PickerAction kind 3): the "Published" header with its count, its empty
+        // line, a row per item (title; date, tag and summary) and the closing spacer.
+        else androidx.compose.foundation.lazy.LazyColumn { app.ui4.PickerAction(items, picked, 3).invoke(this) }
+        items?.firstOrNull { JsonFields.getInt("id", it) == picked.value }?.let { Text(JsonFields.text("body", it)) }
     }
 }
 

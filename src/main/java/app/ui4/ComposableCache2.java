@@ -31,8 +31,8 @@ public final class ComposableCache2 {
     public static final b0.a_2 composableCache12 = new b0.a_2(-240884112, new FixedText("Close"), false);
     /** TicketScreenLambda2 kind 1's button (SubmitAction2 variant 1); no file gives its text, read as "Submit". */
     public static final b0.a_2 submitLabel = new b0.a_2(-240884109, new FixedText("Submit"), false);
-    /** PickerAction kind 3's line when the Published list (ListSectionItems 7) is empty; no file gives its text. */
-    public static final b0.a_2 emptyItem = new b0.a_2(-240884113, new FixedText("Nothing published yet."), false);
+    /** PickerAction kind 3's line when the Published list (ListSectionItems 7, the Beacon News feed) is empty; no file gives its text. */
+    public static final b0.a_2 emptyItem = new b0.a_2(-240884113, new FixedText("No news published yet."), false);
     /** PickerAction kind 3's last entry: the same spacer as kind 1's (ComposableSlotsOne.footerItem). */
     public static final b0.a_2 footerItem = ComposableSlotsOne.footerItem;
 }
