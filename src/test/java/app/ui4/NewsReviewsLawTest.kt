@@ -31,6 +31,8 @@ class NewsReviewsLawTest : SignedInAppTest() {
         open("Beacon News")
         var feed = screen.screen()
         assertTrue(feed, feed.contains("Patch Tuesday roundup") && !feed.contains("Phishing season"))
+        // The feed is the first commit's Published list (PickerAction kind 3): its header names the list.
+        assertTrue(feed, feed.contains("Published"))
         open("News Desk")
         assertTrue(screen.click("Unpublish"))
         settle()
