@@ -12,12 +12,12 @@ public final class StateHandler implements Q2.c_2 {
     public final h3.e_2 $scope;
     public final Q2.c_2 $callback;
     public final T.X_2 $todaySummary;
-    public final AppRepository $repository;
+    public final SessionViewModel $repository;
     public final T.X_2 $services;
     public final T.X_2 $reserves;
     public final T.X_2 $alerts;
 
-    public StateHandler(ApiClient apiClient, AppRepository repository, h3.e_2 scope, Q2.c_2 callback, T.X_2 todaySummary, T.X_2 services, T.X_2 reserves, T.X_2 alerts) {
+    public StateHandler(ApiClient apiClient, SessionViewModel repository, h3.e_2 scope, Q2.c_2 callback, T.X_2 todaySummary, T.X_2 services, T.X_2 reserves, T.X_2 alerts) {
         this.$api = apiClient;
         this.$repository = repository;
         this.$scope = scope;
@@ -33,7 +33,7 @@ public final class StateHandler implements Q2.c_2 {
         // A non-String argument throws ClassCastException here.
         String state = (String) obj;
         R2.i_2.f("state", state);
-        AppRepository repository = this.$repository;
+        SessionViewModel repository = this.$repository;
         ApiClient apiClient = this.$api;
         // Each call builds a new SweepWorker. The api, repository and state holders are shared by
         // every call.
