@@ -83,4 +83,9 @@ public final class A_2 {
     public static void q0(androidx.compose.runtime.MutableState state) {
         state.setValue(java.util.Collections.emptyList());
     }
+
+    /** The session's security screen (ComposableHolder other kinds): app.ui4.SessionScreensKt.SessionSecurityScreen. */
+    public static void u0(app.ui4.SessionViewModel viewModel, Q2.c_2 onAction, Q2.c_2 onBack, Object composer, int changed) {
+        app.ui4.SessionScreensKt.SessionSecurityScreen(viewModel, onAction, onBack);
+    }
 }

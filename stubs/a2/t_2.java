@@ -30,4 +30,14 @@ public final class t_2 {
     private static UnsupportedOperationException notHeld(String call) {
         return new UnsupportedOperationException("a2.t_2." + call + " is a composable the first commit does not hold");
     }
+
+    /** The session's account screen (ComposableHolder kind 0): app.ui4.SessionScreensKt.SessionAccountScreen. */
+    public static void S(app.ui4.SessionViewModel viewModel, Q2.c_2 onAction, Q2.c_2 onBack, Object composer, int changed) {
+        app.ui4.SessionScreensKt.SessionAccountScreen(viewModel, onAction, onBack);
+    }
+
+    /** The session's update screen (ComposableHolder kind 1): app.ui4.SessionScreensKt.SessionUpdateScreen. */
+    public static void i(app.ui4.SessionViewModel viewModel, Q2.c_2 onAction, Q2.c_2 onBack, Object composer, int changed) {
+        app.ui4.SessionScreensKt.SessionUpdateScreen(viewModel, onAction, onBack);
+    }
 }
