@@ -264,4 +264,14 @@ object ListStateHolder {
     /** FillContent's filled box when its flag is set / not set: the state as a line, inferred from the names. */
     @JvmStatic fun activeContent(changed: Int, composer: Composer?) = Text("Active")
     @JvmStatic fun inactiveContent(changed: Int, composer: Composer?) = Text("Inactive")
+
+    /** ContentDispatcher kind 4 (argument-less): a list's action button while it has nothing to act on, shown disabled. */
+    @JvmStatic fun ButtonStateHolder(changed: Int, composer: Composer?) =
+        androidx.compose.material3.OutlinedButton(onClick = {}, enabled = false) { Text("No items") }
+
+    /** ContentDispatcher kind 5 (argument-less): a list's empty content. */
+    @JvmStatic fun InnerContent(changed: Int, composer: Composer?) = Text("Nothing here yet.")
+
+    /** ContentDispatcher's other kinds (argument-less): a list's content while it loads. */
+    @JvmStatic fun InnerContent2(changed: Int, composer: Composer?) = androidx.compose.material3.CircularProgressIndicator()
 }
