@@ -290,5 +290,14 @@ object ListStateHolder {
     /** [statsOverview] as the restartable the first commit's ComposeRestartBlock kind 0 re-enters. */
     @JvmStatic fun siteStatsSection(stats: SiteStats, composer: Composer?, changed: Int) =
         restartableRow(composer, 1_296_330_100, { statsOverview(stats, composer, changed) }) { app.ui4.ComposeRestartBlock(changed, 0, stats) }
+    /** ContentDispatcher kind 4 (argument-less): a list's action button while it has nothing to act on, shown disabled. */
+    @JvmStatic fun ButtonStateHolder(changed: Int, composer: Composer?) =
+        androidx.compose.material3.OutlinedButton(onClick = {}, enabled = false) { Text("No items") }
+
+    /** ContentDispatcher kind 5 (argument-less): a list's empty content. */
+    @JvmStatic fun InnerContent(changed: Int, composer: Composer?) = Text("Nothing here yet.")
+
+    /** ContentDispatcher's other kinds (argument-less): a list's content while it loads. */
+    @JvmStatic fun InnerContent2(changed: Int, composer: Composer?) = androidx.compose.material3.CircularProgressIndicator()
 }
 
