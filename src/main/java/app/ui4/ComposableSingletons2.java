@@ -41,4 +41,7 @@ public abstract class ComposableSingletons2 {
     public static final b0.a_2 openActionLabel = new b0.a_2(-1180345150, new FooterContent("Edit", 3, null), false);
     public static final b0.a_2 toggledActionLabel = new b0.a_2(-1180345151, new FooterContent("Restore", 3, null), false);
     public static final b0.a_2 untoggledActionLabel = new b0.a_2(-1180345152, new FooterContent("Archive", 3, null), false);
+
+    /** LazyListContent2 kind 1's placeholder while the form record loads: the key at place 10, the three skeleton rows. */
+    public static final b0.a_2 lambda10 = formRecordsListItemLambda;
 }

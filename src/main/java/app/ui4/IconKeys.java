@@ -100,4 +100,7 @@ public abstract class IconKeys {
     public static final b0.a_2 styleA3 = new b0.a_2(1157329761, new TicketLabelText("Add detail"), true);
     public static final b0.a_2 styleB = new b0.a_2(1157341411, new TicketLabelText("Add source"), true);
     public static final b0.a_2 styleC = new b0.a_2(1157347523, new TicketLabelText("Share export"), true);
+
+    /** The OPSEC profile's closing item (LazyListContent2 kind 0): the list's bottom spacer. */
+    public static final b0.a_2 variantN = spacerItem;
 }

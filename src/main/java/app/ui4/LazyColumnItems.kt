@@ -14,7 +14,21 @@ class StageItem(
     private val first: T.X_2?, private val second: T.X_2?, private val label: String?, private val third: T.X_2?, private val fourth: T.X_2?,
     private val fifth: T.X_2?, private val sixth: T.X_2?, private val controller: K1.C_2?,
 ) : (Any?, Any?, Any?) -> Any? {
+    private var formEditor: (() -> Unit)? = null
+
+    /**
+     * LazyListContent2 kind 1's shape: the form record's editor ([formRecordEditor]) for [formId] with its nine states
+     * (title, its error, type, client id, its error, data JSON, client name, error; the last no call reads), inferred
+     * from the form screens' states.
+     */
+    constructor(formId: Int?, title: T.X_2, titleError: T.X_2, type: T.X_2, clientId: T.X_2, clientIdError: T.X_2, dataJson: T.X_2,
+                clientName: T.X_2, error: T.X_2, viewModel: SessionViewModel, nav: K1.C_2, @Suppress("UNUSED_PARAMETER") tenth: T.X_2) :
+        this(null, null, null, viewModel, null, null, null, null, null, null, null, nav) {
+        formEditor = { formRecordEditor(formId, viewModel, nav, title, titleError, type, clientId, clientIdError, dataJson, clientName, error) }
+    }
+
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
+        formEditor?.let { it(); return Unit }
         val rows = tickets.orEmpty().filterIsInstance<Ticket>()
         Text("${label?.takeIf { it.isNotBlank() } ?: codeLabel(status)} (${rows.size})")
         for (ticket in rows) {

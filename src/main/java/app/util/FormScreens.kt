@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.ui4.FieldValues
+import app.ui4.LazyListContent2
 import app.ui4.SaveFormJob
 import app.ui4.SessionViewModel
 import app.ui4.LoadFormRecordsAction
@@ -57,11 +58,12 @@ internal fun formListScreen(container: SessionViewModel, nav: K1.C_2) {
 }
 
 /**
- * Route "formNew" (id null) and "formEdit/{id}": the form record as [loadFormCoroutine] loads it,
- * saved by [SaveFormJob]; an existing record can be deleted.
+ * Route "formNew" (id null) and "formEdit/{id}": the form record as [loadFormCoroutine] loads it, drawn by the first
+ * commit's list (LazyListContent2 kind 1: the EditorContent 3 header, the skeleton rows until it has loaded, then
+ * StageItem's editor, saved by SaveFormJob; an existing record can be deleted).
  */
+@Suppress("UNCHECKED_CAST")
 internal fun formEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?) {
-    val scope = rememberCoroutineScope()
     val title = remember(id) { mutableStateOf("") }
     val titleError = remember(id) { mutableStateOf<String?>(null) }
     val type = remember(id) { mutableStateOf("") }
@@ -70,25 +72,13 @@ internal fun formEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?) 
     val dataJson = remember(id) { mutableStateOf("") }
     val clientName = remember(id) { mutableStateOf("") }
     val error = remember(id) { mutableStateOf<String?>(null) }
-    val loaded = remember(id) { mutableStateOf(false) }
+    // A new record has nothing to load, so its editor shows at once.
+    val loaded = remember(id) { mutableStateOf(id == null) }
+    val tenth = remember(id) { mutableStateOf<Any?>(null) }
     LaunchedEffect(id) { loadFormCoroutine(id, container, title, type, clientId, dataJson, clientName, error, loaded) }
-    Column {
-        Text(if (id == null) "New form record" else "Edit form record")
-        if (id != null && !loaded.value) Text("Loading\u2026")
-        if (clientName.value.isNotBlank()) Text("Client: " + clientName.value)
-        field("Title", title, titleError.value)
-        field("Type", type, null)
-        field("Client ID", clientId, clientIdError.value)
-        field("Data (JSON)", dataJson, null)
-        error.value?.let { Text(it) }
-        Button(onClick = {
-            scope.launch { SaveFormJob(id, container, nav, title, titleError, clientId, clientIdError, type, dataJson, error).run() }
-        }) { Text(if (id == null) "Save entry" else "Save changes") }
-        if (id != null) TextButton(onClick = { scope.launch { deleteForm(container, id, nav, error) } }) { Text("Delete") }
+    LazyColumn {
+        LazyListContent2(id, loaded as Any as T.X_2, title as Any as T.X_2, titleError as Any as T.X_2, type as Any as T.X_2,
+            clientId as Any as T.X_2, clientIdError as Any as T.X_2, dataJson as Any as T.X_2, clientName as Any as T.X_2,
+            error as Any as T.X_2, container, nav, tenth as Any as T.X_2).i(this)
     }
-}
-
-private fun field(label: String, state: MutableState<String>, error: String?) {
-    OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })
-    if (error != null) Text(error)
 }
