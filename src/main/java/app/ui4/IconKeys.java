@@ -105,4 +105,7 @@ public abstract class IconKeys {
 
     /** ReportLazyColumnContent variant 0's closing entry: the bottom spacer, as variantF. */
     public static final b0.a_2 styleF = spacerItem;
+
+    /** The OPSEC profile's closing item (LazyListContent2 kind 0): the list's bottom spacer. */
+    public static final b0.a_2 variantN = spacerItem;
 }
