@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static b0.a_2 composableLambda(int key, Object block, Object composer) {
         return b0.b_2.d(key, block, composer);
     }
+
+    /** composableLambda under its shrunk name (TicketPhotosContent). */
+    public static b0.a_2 d(int key, Object block, Object composer) {
+        return b0.b_2.d(key, block, composer);
+    }
 }

@@ -19,4 +19,7 @@ public final class WeightScope {
     public Modifier a(float weight, boolean fill) {
         return weight(weight, fill);
     }
+
+    /** INSTANCE under the name TicketPhotosContent reads. */
+    public static final WeightScope instance = INSTANCE;
 }

@@ -135,4 +135,12 @@ public final class Button {
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
         P.s2_2.h(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
     }
+
+    /** AlertDialog under its shrunk name (TicketPhotosContent's picked photo preview), handed to P.s2_2.a. */
+    public static void a(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text,
+            Object shape, long container, long iconColor, long titleColor, long textColor, float elevation, Object properties,
+            Object composer, int changed, int changed1, int dflt) {
+        P.s2_2.a(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, container, iconColor, titleColor, textColor,
+                elevation, properties, composer, changed, changed1, dflt);
+    }
 }

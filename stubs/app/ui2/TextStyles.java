@@ -46,4 +46,7 @@ public final class TextStyles {
     public final TextStyle labelLarge = new TextStyle();
     public final TextStyle labelSmall = new TextStyle();
     public final TextStyle footerInsets = new TextStyle();
+
+    /** bodyMedium under its shrunk name (TicketPhotosContent's photo header). */
+    public final TextStyle k = bodyMedium;
 }

@@ -34,6 +34,7 @@ import app.ui4.SessionViewModel
 import app.ui4.ImageContentLambda
 import app.ui4.TicketSectionFetcher
 import app.ui4.TicketSectionsContent
+import app.ui4.TicketPhotosContent
 import app.ui4.VoiceNotePlayer
 import app.ui4.errorMessageOr
 import app.ui4.loadCannedResponses
@@ -114,60 +115,43 @@ internal fun CannedResponses(container: SessionViewModel, ticket: Ticket) {
 }
 
 /**
- * The ticket's photos (section 2 of [TicketSectionFetcher]): Open downloads one ([openPhotoCoroutine]), Delete removes it
- * ([PhotoDeleter]), and Upload photo picks one and uploads it with the caption ([PhotoUploadJob]).
+ * The ticket's photos (section 2 of [TicketSectionFetcher]), drawn by the first commit's [TicketPhotosContent]: a row a
+ * photo with Open (LaunchAction8 kind 3), Annotate (the photo dialog) and Delete (JobLauncher kind 17, then a reload),
+ * the caption field, Upload photo (the picker, LauncherAction kind 5), the status line and the opened photo's preview
+ * (Save photo, Close). Here stay the load and what the picker does with a picked photo ([PhotoUploadJob]).
  */
 internal fun TicketPhotos(container: SessionViewModel, ticket: Ticket) {
-    val photos = remember(ticket.id) { mutableStateOf<List<JsonObject>?>(null) }
+    val data = remember(ticket.id) { mutableStateOf<JsonObject?>(null) }
     val opened = remember(ticket.id) { mutableStateOf<ByteArray?>(null) }
     val error = remember(ticket.id) { mutableStateOf<String?>(null) }
     val caption = remember(ticket.id) { mutableStateOf("") }
     val notice = remember(ticket.id) { mutableStateOf<String?>(null) }
     val annotating = remember(ticket.id) { mutableStateOf<Int?>(null) }
+    val reloadState = remember(ticket.id) { mutableStateOf<Any?>(null) }
     val context = LocalContext.current
     val queue = remember { FieldSyncQueue(container.getApplication()) }
     val scope = rememberCoroutineScope()
     val reload: suspend () -> Unit = {
         try {
-            photos.value = JsonFields.getObjectList("photos", TicketSectionFetcher(2, container, ticket)())
+            data.value = TicketSectionFetcher(2, container, ticket)()
         } catch (e: Exception) {
             error.value = e.errorMessageOr("The photos could not be loaded. Try again.")
         }
     }
     val uploaded = remember(ticket.id) { mutableStateOf<(() -> Unit)?>({ scope.launch { reload() } }) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        error.value = null
         if (uri != null) scope.launch { PhotoUploadJob(context, uri, container, ticket, queue, scope, error, caption, notice, uploaded)() }
     }
     LaunchedEffect(ticket.id) { reload() }
     Text("Photos")
-    error.value?.let { Text(it) }
-    notice.value?.let { Text(it) }
-    OutlinedTextField(caption.value, { caption.value = it }, label = { Text("Caption for the next upload") })
-    Button(onClick = {
-        error.value = null
-        picker.launch("image/*")
-    }) { Text("Upload photo") }
-    val shown = photos.value ?: return
-    if (shown.isEmpty()) Text("No photos on this ticket.")
-    for (photo in shown) {
-        val id = JsonFields.getInt("id", photo) ?: 0
-        Text(listOf(JsonFields.getStringOrEmpty("caption", photo), JsonFields.getStringOrEmpty("fileName", photo),
-            JsonFields.getStringOrEmpty("kind", photo)).filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifEmpty { "Photo" })
-        Row {
-            Button(onClick = { scope.launch { openPhotoCoroutine(container, id, opened, error) } }) { Text("Open photo") }
-            TextButton(onClick = {
-                scope.launch { PhotoDeleter(container, id, { scope.launch { reload() } }, error).delete() }
-            }) { Text("Delete photo") }
-            TextButton(onClick = { annotating.value = id }) { Text("Annotate photo") }
-        }
+    val shown = data.value
+    if (shown == null) {
+        error.value?.let { Text(it) }
+        return
     }
-    opened.value?.let {
-        Text("Photo opened (${it.size} bytes).")
-        // Saving the opened photo is the first commit's ImageContentLambda (kind 1, SaveFileAction).
-        ImageContentLambda(context, it, opened, 1).invoke(currentComposer, 0)
-    }
-    // The annotation opens in the first commit's photo dialog (AdminScreens.renderDialog, WrapperContent kind 1); Close ends it.
-    annotating.value?.let { app.admin.ui.renderDialog(container, it, Q2.a_2 { annotating.value = null; Unit }, currentComposer, 0) }
+    TicketPhotosContent(picker, reloadState, scope, container, opened, notice, annotating, caption, error, context)
+        .invoke(shown, object : Q2.Function0 { override fun invoke(): Any = scope.launch { reload() } }, currentComposer, 0)
 }
 
 /**

@@ -24,7 +24,6 @@ abstract class JobLauncherJob(
 private fun callerOf(kind: Int): String = when (kind) {
     0 -> "its caller, InventoryScreenContent (a disposal row), is still out"
     11 -> "its caller, InventoryScreenContent (a part row), is still out"
-    17 -> "its caller, TicketPhotosContent (a photo row), is still out"
     else -> "no file constructs it"
 }
 
@@ -99,8 +98,14 @@ class ConvertRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<
     }
 }
 
+/** Kind 17, TicketPhotosContent's Delete on a photo: removes photo [id] ([PhotoDeleter]), then reloads; [state] takes a failure. */
 class AssignRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    JobLauncherJob(17, viewModel, id, onDone, state)
+    JobLauncherJob(17, viewModel, id, onDone, state) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        PhotoDeleter(viewModel, id, { onDone.invoke() }, state as MutableState<String?>).delete()
+    }
+}
 
 class RefreshListJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     JobLauncherJob(18, viewModel, id, onDone, state)

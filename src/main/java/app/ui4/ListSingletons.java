@@ -109,8 +109,8 @@ public abstract class ListSingletons {
         lambda48 = new b0.a_2(232726350, ListItemLambdas.LAMBDA_48, false);
     }
 
-    // DeckContent kind 28's button content; no file gives its label, so it draws none.
-    public static final kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    // DeckContent kind 28's button content: TicketPhotosContent's opened photo preview puts it as the dismiss button.
+    public static final kotlin.jvm.functions.Function3 content = new LabelText("Close");
 
     // DeckContent default case's button content; no file gives its label, so it draws none.
     public static final kotlin.jvm.functions.Function3 alternateContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
@@ -132,4 +132,15 @@ public abstract class ListSingletons {
 
     /** ListScreen's last item: the space under the list (draws nothing). */
     public static final b0.a_2 footerItem = new b0.a_2(1931018731, (Q2.f_2) (scope, composer, changed) -> D2.z_2.a, false);
+
+    // TicketPhotosContent's labels: a photo row's Open, Annotate and Delete (as TicketDeskScreens' photo list named them), the
+    // browse button that picks the next upload, and the opened photo's preview dialog title.
+    public static final b0.a_2 listLambda6 = new b0.a_2(-1190377062, new LabelText("Open photo"), false);
+    public static final b0.a_2 listLambda7 = new b0.a_2(-1190372387, new LabelText("Annotate photo"), false);
+    public static final b0.a_2 listLambda8 = new b0.a_2(-1190367712, new LabelText("Delete photo"), false);
+    public static final b0.a_2 listLambda9 = new b0.a_2(1525093862, new LabelText("Upload photo"), false);
+    public static final b0.a_2 listLambda12 = new b0.a_2(1994580706, (Q2.e_2) (composer, changed) -> {
+        P.X2_2.b("Opened photo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 6, 0, 131070);
+        return D2.z_2.a;
+    }, false);
 }

@@ -34,7 +34,6 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
-import support.ComposeGroups;
 import text.StringUtils;
 import theme.ColorPalette;
 import androidx.compose.ui.Alignment;
@@ -80,10 +79,10 @@ public final class TicketPhotosContent implements Function4 {
     public final Object invoke(Object jsonObject, Object function0, Object composer, Object i) {
         JsonObject data = (JsonObject) jsonObject;
         Function0 reload = (Function0) function0;
-        Composer composer1 = (Composer) composer;
+        T.p_2 composer1 = (T.p_2) composer;
         // The returned flag holds the caller's change bits for data and reload, and is read below
         // to decide whether reload changed.
-        int flag = ScreenHelpers.validateAndReturnInt((Number) i, data, "data", reload, "reload");
+        int flag = ComposeHelpersKt.validateAndReturnInt((Number) i, data, "data", reload, "reload");
         // The latest reload callback is published into shared state, so anything holding
         // reloadState calls the current one rather than a stale one.
         this.reloadState.setValue(reload);
@@ -94,13 +93,13 @@ public final class TicketPhotosContent implements Function4 {
         if (photos.isEmpty()) {
             Text.b("No photos on this ticket.", null, ColorPalette.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 390, 0, 131066);
         }
-        Iterator iterator = ScreenHelpers.iterateList(composer1, false, 678995951, photos);
+        Iterator iterator = ComposeHelpersKt.iterateList(composer1, false, 678995951, photos);
         boolean changed;
         while (iterator.hasNext()) {
             JsonObject photo = (JsonObject) iterator.next();
             // The id may be null. It is passed unchanged into every button callback.
             Integer id = FieldValues.getInt("id", photo);
-            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, Alignment.o, composer1, 48);
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, f0.b_2.o, composer1, 48);
             int i2 = composer1.P;
             CompositionLocalMap localMap = composer1.m();
             Modifier materialized = ComposedModifier.d(composer1, ModifierCompanion.instance);
@@ -167,7 +166,7 @@ public final class TicketPhotosContent implements Function4 {
             if (changed || deleteCallback == ComposerCompanion.empty) {
                 // This button only records the photo id. The dialog at the end of the method acts
                 // on it.
-                deleteCallback = new StateSetter15(id, this.selectedPhotoId, 19);
+                deleteCallback = new StateSetter15(id, (T.X_2) this.selectedPhotoId, 19);
                 composer1.e0(deleteCallback);
             }
             Function0 function04 = (Function0) deleteCallback;
@@ -186,7 +185,7 @@ public final class TicketPhotosContent implements Function4 {
             if (changed || moveCallback == ComposerCompanion.empty) {
                 // This callback captures reload as well, which is why reload is part of its
                 // rebuild condition.
-                moveCallback = new JobLauncher(id, coroutineScope, apiClient, reload, noteState, 17);
+                moveCallback = new JobLauncher(coroutineScope, apiClient, id, (Q2.Function0) reload, noteState, 17);
                 composer1.e0(moveCallback);
             }
             Function0 onMove = (Function0) moveCallback;
@@ -217,7 +216,7 @@ public final class TicketPhotosContent implements Function4 {
         changed = composer1.h(navigator);
         Object browseCallback = composer1.K();
         if (changed || browseCallback == ComposerCompanion.empty) {
-            browseCallback = new LauncherAction(navigator, 5);
+            browseCallback = new LauncherAction((d.h_2) navigator, 5);
             composer1.e0(browseCallback);
         }
         Function0 onClick = (Function0) browseCallback;
@@ -248,14 +247,14 @@ public final class TicketPhotosContent implements Function4 {
                 composer1.e0(bitmap);
             }
             Bitmap decodedBitmap = (Bitmap) bitmap;
-            Object clearCallback = ComposeGroups.nextGroup(-1245574715, composer1, false);
+            Object clearCallback = helpers.CallHelpers.nextGroupValue(-1245574715, composer1, false);
             if (clearCallback == ComposerCompanion.empty) {
                 clearCallback = new StateResetAction2(9, photoBytes);
                 composer1.e0(clearCallback);
             }
             Function0 onClear = (Function0) clearCallback;
             composer1.p(false);
-            Button.a(onClear, ComposableLambdas.d(1457738945, new ImageContentLambda(this.context, bytes, photoBytes, 1), composer1), null, ComposableLambdas.d(-1213008513, new DeckContent(28, photoBytes), composer1), null, ListSingletons.listLambda12, ComposableLambdas.d(-924162404, new ImagePreview(decodedBitmap, 1), composer1), null, 0L, 0L, 0L, 0L, 0.0f, null, composer1, 1772598, 0, 16276);
+            Button.a(onClear, ComposableLambdas.d(1457738945, new ImageContentLambda(this.context, bytes, photoBytes, 1), composer1), null, ComposableLambdas.d(-1213008513, new DeckContent(28, photoBytes), composer1), null, ListSingletons.listLambda12, ComposableLambdas.d(-924162404, new BitmapPreview(decodedBitmap, 1), composer1), null, 0L, 0L, 0L, 0L, 0.0f, null, composer1, 1772598, 0, 16276);
         }
         composer1.p(false);
         MutableState setSelectedPhotoId = this.selectedPhotoId;
@@ -272,7 +271,7 @@ public final class TicketPhotosContent implements Function4 {
             }
             Function0 onDismiss = (Function0) clearSelection;
             composer1.p(false);
-            AdminScreens.renderDialog(this.apiClient, photoId, onDismiss, composer1, 384);
+            AdminScreens.renderDialog(this.apiClient, photoId, (Q2.a_2) onDismiss, composer1, 384);
         }
         return Unit.INSTANCE;
     }

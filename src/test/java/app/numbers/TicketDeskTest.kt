@@ -88,14 +88,15 @@ class TicketDeskTest : SignedInAppTest() {
     @Test
     fun aTicketPhotoIsOpenedAndDeleted() {
         openSeededTicket()
-        assertTrue(screen.screen(), screen.screen().contains("Rack front · rack.jpg"))
+        // The photo list is the first commit's TicketPhotosContent: a row heads with the file name.
+        assertTrue(screen.screen(), screen.screen().contains("Text \"rack.jpg\""))
         assertTrue(screen.click("Open photo"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Photo opened (6 bytes)."))
+        assertTrue(screen.screen(), screen.screen().contains("Opened photo"))
         // Saving it is the first commit's ImageContentLambda; the saved photo is closed.
         assertTrue(screen.click("Save photo"))
         settle()
-        assertFalse(screen.screen(), screen.screen().contains("Photo opened"))
+        assertFalse(screen.screen(), screen.screen().contains("Opened photo"))
         assertTrue(screen.click("Delete photo"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("No photos on this ticket."))
