@@ -49,4 +49,6 @@ public final class TextStyles {
 
     /** The note style TemplateFormPanel's fast-path note reads. */
     public final TextStyle note = new TextStyle();
+    /** bodyMedium under its shrunk name (TicketPhotosContent's photo header). */
+    public final TextStyle k = bodyMedium;
 }
