@@ -390,6 +390,10 @@ public final class BackendServer {
             for (Map.Entry<String, String> q : query.entrySet()) {
                 if (record.containsKey(q.getKey()) && !q.getValue().equals(str(record, q.getKey()))) match = false;
             }
+            // A free-text "q" (the case search) keeps the records with a text field that holds it.
+            String text = query.getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
+            if (!text.isBlank() && !record.containsKey("q") && record.values().stream().noneMatch(v -> v instanceof JsonPrimitive p
+                    && p.isString() && p.getContent().toLowerCase(java.util.Locale.ROOT).contains(text))) match = false;
             if (match) items.add(record);
         }
         List<JsonElement> page = items.subList(Math.min(offset, items.size()), (int) Math.min(items.size(), (long) offset + limit));

@@ -275,8 +275,9 @@ object ProjectScreens {
         val dueError = remember(id) { mutableStateOf<String?>(null) }
         val assignee = remember(id) { mutableStateOf<Any?>(null) }
         val client = remember(id) { mutableStateOf<Any?>(null) }
-        val status = remember(id) { mutableStateOf<Any?>("open") }
-        val priority = remember(id) { mutableStateOf<Any?>("medium") }
+        // A new case starts in the first commit's words (ClientFilters.caseStatuses and priorities), which the list's filters count.
+        val status = remember(id) { mutableStateOf<Any?>("Open") }
+        val priority = remember(id) { mutableStateOf<Any?>("Normal") }
         val category = remember(id) { mutableStateOf<String?>("") }
         val notes = remember(id) { mutableStateOf("") }
         val adMaterial = remember(id) { mutableStateOf<Any?>(false) }

@@ -31,7 +31,7 @@ class CaseScreensTest : SignedInAppTest() {
         settle()
         val shown = screen.screen()
         // The rows are the first commit's case cards (CaseListItemContent): the title opens the case.
-        assertTrue(shown, shown.contains("Missing ledger") && shown.contains("open \u00b7 medium") && shown.contains("Due 2026-12-20")
+        assertTrue(shown, shown.contains("Missing ledger") && shown.contains("Open \u00b7 Normal") && shown.contains("Open 2") && shown.contains("Due 2026-12-20")
             && shown.contains("Warehouse theft"))
         assertTrue(screen.click("Missing ledger"))
         settle()
@@ -91,7 +91,8 @@ class CaseScreensTest : SignedInAppTest() {
         // The header's search (CaseListComposables kind 0) runs the search as it is typed.
         assertTrue(screen.type("Search cases", "ledger"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Missing ledger") && screen.screen().contains("Overdue \u00b7 due 2020-01-10"))
+        assertTrue(screen.screen(), screen.screen().contains("Missing ledger") && screen.screen().contains("Overdue \u00b7 due 2020-01-10")
+            && !screen.screen().contains("Warehouse theft"))
     }
 
     @Test
@@ -108,10 +109,10 @@ class CaseScreensTest : SignedInAppTest() {
         screen.back()
         settle()
         // The first commit's case card (CaseListItemContent kind 0): its stage picker is StageSelectLambda kind 0.
-        assertTrue(screen.screen(), screen.click("Stage: open"))
+        assertTrue(screen.screen(), screen.click("Stage: Open"))
         assertTrue(screen.click("In Progress"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("In Progress \u00b7 medium"))
+        assertTrue(screen.screen(), screen.screen().contains("In Progress \u00b7 Normal"))
     }
 
     @Test
