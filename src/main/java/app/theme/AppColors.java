@@ -9,4 +9,7 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** The muted text colour (ReportContentLambda 1's "No estate health report yet."), over the palette. */
+    public static final long mutedText = theme.ColorPalette.muted;
 }

@@ -36,7 +36,7 @@ public final class ReportContentLambda implements Q2.e_2 {
                     boolean hasText = ((String) query.getValue()).length() > 0;
                     composer.U(-1403339068);
                     Object remembered = composer.K();
-                    T.l_2 emptyMarker = T.l_2.a;
+                    T.S_2 emptyMarker = T.l_2.a;
                     Object onClear = remembered;
                     // A new StateActions is built and stored only when the read-back value is the
                     // empty marker. Later passes reuse the same callback object.
@@ -79,7 +79,7 @@ public final class ReportContentLambda implements Q2.e_2 {
                         composer.U(-105566273);
                         // Rows follow the map's iteration order. One group per entry is opened and
                         // always closed, even for entries that produce no row.
-                        for (Map.Entry entry : (Set<Map.Entry>) health.e.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) health.entrySet()) {
                             String key = (String) entry.getKey();
                             kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                             kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
@@ -135,7 +135,7 @@ public final class ReportContentLambda implements Q2.e_2 {
                     composer.U(1334596701);
                     T.X_2 intakeState = this.state;
                     Object remembered = composer.K();
-                    T.l_2 emptyMarker = T.l_2.a;
+                    T.S_2 emptyMarker = T.l_2.a;
                     Object onAction = remembered;
                     // Same one-time callback creation as in case 0, bound to intakeState.
                     if (remembered == emptyMarker) {
@@ -158,7 +158,7 @@ public final class ReportContentLambda implements Q2.e_2 {
                     composer.U(19425333);
                     T.X_2 buttonState = this.state;
                     Object remembered = composer.K();
-                    T.l_2 emptyMarker = T.l_2.a;
+                    T.S_2 emptyMarker = T.l_2.a;
                     Object onClick = remembered;
                     if (remembered == emptyMarker) {
                         onClick = new ToggleActions(11, buttonState);
@@ -204,7 +204,7 @@ public final class ReportContentLambda implements Q2.e_2 {
                     String reason = (String) reasonState.getValue();
                     composer.U(-1394044525);
                     Object remembered = composer.K();
-                    T.l_2 emptyMarker = T.l_2.a;
+                    T.S_2 emptyMarker = T.l_2.a;
                     Object onReasonChange = remembered;
                     if (remembered == emptyMarker) {
                         onReasonChange = new StateSetter11(7, reasonState);
@@ -225,7 +225,7 @@ public final class ReportContentLambda implements Q2.e_2 {
                     composer.U(2008139140);
                     T.X_2 buttonState = this.state;
                     Object remembered = composer.K();
-                    T.l_2 emptyMarker = T.l_2.a;
+                    T.S_2 emptyMarker = T.l_2.a;
                     Object onClick = remembered;
                     if (remembered == emptyMarker) {
                         onClick = new ToggleActions(12, buttonState);
@@ -245,7 +245,7 @@ public final class ReportContentLambda implements Q2.e_2 {
                     composer.U(-309611081);
                     T.X_2 buttonState = this.state;
                     Object remembered = composer.K();
-                    T.l_2 emptyMarker = T.l_2.a;
+                    T.S_2 emptyMarker = T.l_2.a;
                     Object onClick = remembered;
                     if (remembered == emptyMarker) {
                         onClick = new ToggleActions(14, buttonState);

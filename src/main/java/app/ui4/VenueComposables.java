@@ -9,4 +9,7 @@ public abstract class VenueComposables{
     public static final b0.a_2 lambda2 = new b0.a_2(-1525053837, ReportActionButtons.m, false);
     public static final b0.a_2 lambda3 = new b0.a_2(254543763, ReportActionButtons.n, false);
     public static final b0.a_2 lambda4 = new b0.a_2(-560186854, PreviewLambdas.w, false);
+
+    /** The Close button's text (ReportContentLambda's default kind: the button that clears its holder, closing the panel). */
+    public static final b0.a_2 buttonContent = new b0.a_2(-309611081, new TicketLabelText("Close"), true);
 }

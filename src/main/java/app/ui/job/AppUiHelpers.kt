@@ -1,5 +1,6 @@
 package app.ui.job
 
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -169,6 +170,13 @@ object AppUiHelpers {
     /** The point ([x], [y]) of a 24-unit icon grid at [unit] pixels a unit, as a packed Offset (StatusIconDrawer's strokes). */
     @JvmStatic
     fun scaleOffset3(unit: Float, x: Float, y: Float): Long = a.a_2.p(unit * x, unit * y)
+    /** The search field's clear (x) button (ReportContentLambda 0, a TextField's trailing slot): enabled while there is text; a tap runs [onClear]. */
+    @JvmStatic
+    fun ClearSearchButton(hasText: Boolean, onClear: Q2.a_2?, modifier: Modifier?, tint: Long, composer: Composer?, changed: Int) =
+        androidx.compose.material3.IconButton(onClick = { onClear?.invoke() }, modifier = modifier ?: Modifier, enabled = hasText) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Close, contentDescription = "Clear search")
+        }
+
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */
