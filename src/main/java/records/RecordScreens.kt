@@ -52,7 +52,7 @@ object RecordScreens {
                     Button(onClick = { scope.launch { load() } }) { Text("Retry") }
                 }
                 val d = dashboard.value ?: return@item
-                d.attention?.let { if (it.count > 0) Text("Needs attention \u00b7 ${it.kind} \u00b7 ${it.count}") }
+                d.attention.forEach { if (it.count > 0) Text("Needs attention \u00b7 ${it.kind} \u00b7 ${it.count}") }
                 d.tickets?.let { t ->
                     Text("Tickets \u00b7 ${t.byStatus.sumOf { it.count }}")
                     // The card's rows are the first commit's: priorities, unassigned, statuses (DetailContent kind 12).
@@ -127,7 +127,7 @@ object RecordScreens {
      * partner page (DashboardContentLambda's case 4) draws it: the details card (NoticeContent 14), the partner's
      * profile (NoticeContent 15), the answer's card with Back (OwnerSectionRenderer 1), the security score
      * (NoticeContent 16) and the verifications, contacts and site profiles lists (ListSectionItems 18 to 20) when
-     * the answer has them. (The page's SectionItemRenderer2 item, which no file holds, is left out.)
+     * the answer has them, with the partner's contact actions (SectionItemRenderer2 21); this route hands over to it.
      */
     @JvmStatic
     fun RecordDetailScreen(viewModel: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
@@ -144,15 +144,9 @@ object RecordScreens {
             error.value?.let { Text(it) }
             val response = answer.value ?: return@Column
             val p = JsonFields.getObject("partner", response) ?: return@Column
-            val item = androidx.compose.foundation.lazy.a_2.b
-            app.ui4.NoticeContent(p, 14).g(item, currentComposer, 0)
-            app.ui4.NoticeContent(p, 15).g(item, currentComposer, 0)
-            app.ui4.OwnerSectionRenderer(response, nav, 1).g(item, currentComposer, 0)
-            JsonFields.getObject("securityScore", response)?.let { app.ui4.NoticeContent(it, 16).g(item, currentComposer, 0) }
-            for ((kind, key) in listOf(18 to "verifications", 19 to "contacts", 20 to "siteProfiles")) {
-                val rows = JsonFields.getObjectList(key, response)
-                if (rows.isNotEmpty()) app.ui4.ListSectionItems(kind, rows).invoke(item, currentComposer, 0)
-            }
+            // The first commit's partner page body: DashboardContentLambda case 4 (answer, partner, context, navigator).
+            val context = androidx.compose.ui.platform.LocalContext.current
+            LazyColumn { app.ui4.DashboardContentLambda(response, p, context, nav, 4).invoke(this) }
         }
     }
 }

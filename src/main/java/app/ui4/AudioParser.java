@@ -38,4 +38,7 @@ public abstract class AudioParser {
         }
         return NoAudio.INSTANCE;
     }
+
+    /** The intake source labels under the name DashboardContentLambda reads them by. */
+    public static final Object sourceLabels = SOURCE_LABELS;
 }

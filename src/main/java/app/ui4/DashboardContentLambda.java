@@ -3,13 +3,13 @@ package app.ui4;
 import android.content.Context;
 
 import app.actions.ApiActionRunner;
-import app.ui.ListItemContent;
+import app.ui4.ListItemContent;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import app.collections.CollectionHelpers;
 import collections.EmptyLists;
-import collections.ListHelpers;
+import app.ui4.ListHelpers;
 import composable.ComposableLambda;
 import coroutines.CoroutineScopes;
 import coroutines.Coroutines;
@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.lazy.LazyListScope;
-import navigation.Navigator;
+import K1.Navigator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
@@ -292,7 +292,7 @@ public final class DashboardContentLambda implements Function1 {
                     JsonObject backups = FieldValues.getObject("backups", jsonObject);
                     JsonObject chains = FieldValues.getObject("chains", backups);
                     if (chains != null) {
-                        Set entries = chains.content.entrySet();
+                        Set entries = chains.entrySet();
                         if (entries != null) {
                             Iterable entryIterable = entries;
                             ArrayList chainItems = new ArrayList(CollectionHelpers.sizeOrDefault(entryIterable, 10));
@@ -383,7 +383,7 @@ public final class DashboardContentLambda implements Function1 {
                 LazyListScope.addItem(lazyListScope3, new ComposableLambda(959989217, new NoticeContent((JsonObject) ctxH, 14), true));
                 LazyListScope.addItem(lazyListScope3, new ComposableLambda(713247192, new SectionItemRenderer2((JsonObject) ctxH, 21, (Context) ctxI), true));
                 LazyListScope.addItem(lazyListScope3, new ComposableLambda(771229465, new NoticeContent((JsonObject) ctxH, 15), true));
-                LazyListScope.addItem(lazyListScope3, new ComposableLambda(829211738, new OwnerSectionRenderer((JsonObject) ctxG, (Navigator) ctxF, 1), true));
+                LazyListScope.addItem(lazyListScope3, new ComposableLambda(829211738, new OwnerSectionRenderer((JsonObject) ctxG, (K1.C_2) ctxF, 1), true));
                 FieldValues fieldValues = FieldValues.instance;
                 JsonObject securityScore = FieldValues.getObject("securityScore", (JsonObject) ctxG);
                 if (securityScore != null) {
@@ -417,14 +417,14 @@ public final class DashboardContentLambda implements Function1 {
                         break;
                     }
                     found = it4.next();
-                    if (Intrinsics.areEqual(((Pair) found).second, str4)) {
+                    if (Intrinsics.areEqual(((Pair) found).getSecond(), str4)) {
                         break;
                     }
                 }
                 // With no match, ctxG is set to null. Either way, ctxH is then set false and ctxF
                 // is cleared.
                 Pair pair = (Pair) found;
-                ((MutableState) ctxG).setValue(pair != null ? (Integer) pair.first : null);
+                ((MutableState) ctxG).setValue(pair != null ? (Integer) pair.getFirst() : null);
                 ((MutableState) ctxH).setValue(Boolean.FALSE);
                 ((MutableState) ctxF).setValue(null);
                 return unit;
@@ -448,7 +448,7 @@ public final class DashboardContentLambda implements Function1 {
                         // A schedule must already be loaded before any user label can be picked.
                         Intrinsics.checkNotNull(schedule);
                         // the option list starts with "All", so user entries sit one position later
-                        User user = (User) ListHelpers.getOrNull(indexOf - 1, schedule.users);
+                        User user = (User) ListHelpers.getOrNull(indexOf - 1, schedule.employees);
                         // If no user is found at that position, the filter falls back to "All".
                         if (user != null) {
                             String userId = Integer.valueOf(user.id).toString();

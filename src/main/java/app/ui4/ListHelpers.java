@@ -12,4 +12,9 @@ public final class ListHelpers {
     public static void addEntry(Object key, Object label, List list) {
         list.add(new Pair(key, label));
     }
+
+    /** The element at [index] of [list], or null when the index is outside it (kotlin's getOrNull; DashboardContentLambda's assignee pick). */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

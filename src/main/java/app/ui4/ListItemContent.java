@@ -234,4 +234,9 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
         }
     }
+
+    /** The rows, the layout and the click state in the order DashboardContentLambda's report list hands them. */
+    public ListItemContent(List list, int i, MutableState state) {
+        this(list, state, i);
+    }
 }

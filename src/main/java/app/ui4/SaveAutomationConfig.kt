@@ -9,7 +9,14 @@ internal class SaveAutomationConfig(
     private val config: JsonObject,
     private val messageState: MutableState<String?>,
     private val countState: MutableState<Int>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch shape DashboardContentLambda's save hands to launch: (continuation, message, count, config, session). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(continuation: Any?, messageState: MutableState<*>, countState: MutableState<*>, config: JsonObject, viewModel: SessionViewModel) :
+        this(viewModel, config, messageState as MutableState<String?>, countState as MutableState<Int>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     internal suspend operator fun invoke() {
         try {
             val response = viewModel.apiClient.requestJson("POST", "/api/app/today/automations/config", config.toString())

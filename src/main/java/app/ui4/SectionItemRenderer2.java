@@ -21,7 +21,10 @@ public final class SectionItemRenderer2 implements Q2.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        if (kind == 19) {
+        if (kind == 21) {
+            // The partner page's contact actions (DashboardContentLambda case 4: the partner, the context).
+            PartnerContactActionsKt.partnerContactActions((kotlinx.serialization.json.JsonObject) first, (android.content.Context) second);
+        } else if (kind == 19) {
             line("Pivoted from search #" + first, composer);
             if (second != null) line("Purpose: " + second, composer);
         } else {

@@ -17,5 +17,7 @@ class PartnerPageTest : SignedInAppTest() {
         settle()
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Contact name: Rita Vance") && shown.contains("Partner details"))
+        // The page is DashboardContentLambda case 4; its contact actions are SectionItemRenderer2 21.
+        assertTrue(shown, shown.contains("Email rita@northgate.example") && shown.contains("Call 555-0142"))
     }
 }

@@ -25,7 +25,13 @@ interface LazyListScope {
         /** item(content = ...) with its defaults, as Java calls it with a composable lambda (scope, composer, changed) (UserListContent). */
         @JvmStatic fun `item$default`(scope: LazyListScope, content: androidx.compose.runtime.internal.ComposableLambdaImpl) =
             scope.item { content.invoke(this, ComposerImpl.current(), 0) }
+        /** item$default with a Java item body, under the name DashboardContentLambda calls it by. */
+        @JvmStatic fun addItem(scope: LazyListScope, content: Any?) = e0(scope, content)
     }
+
+    /** items() with a Java item body, under the name DashboardContentLambda calls it by. */
+    fun addItems(count: Int, key: Any?, contentType: Any?, itemContent: androidx.compose.runtime.internal.ComposableLambdaImpl) =
+        items(count, key, contentType, itemContent)
 }
 
 /** Collects the items, then runs each in its own group. */
