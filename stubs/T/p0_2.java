@@ -18,4 +18,9 @@ public final class p0_2 implements Function1<Object, Object> {
     public Object invoke(Object index) {
         return selector instanceof Function1 ? ((Function1<Object, Object>) selector).invoke(items.get((Integer) index)) : index;
     }
+
+    /** The same, for a caller that holds the list as an Object (ListContentBuilder case 2). */
+    public p0_2(Object selector, int kind, Object items) {
+        this(selector, kind, (List<?>) items);
+    }
 }

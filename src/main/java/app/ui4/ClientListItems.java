@@ -225,4 +225,7 @@ public final class ClientListItems implements Q2.f_2 {
                 }
         }
     }
+
+    /** ListContentBuilder case 2's last item: the list's bottom spacer (ComposableSlotsOne.footerItem). */
+    public static final b0.a_2 footerItem = ComposableSlotsOne.footerItem;
 }

@@ -20,7 +20,18 @@ internal class DocumentUploadJob(
     private val fieldState: MutableState<String>,
     private val nameState: MutableState<String>,
     private val resultState: MutableState<String>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch shape ListContentBuilder case 1 builds (the picked document's Uri), with the completion it passes. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        context: Context, uri: Uri, appState: SessionViewModel, counter: StateHolder, errorState: MutableState<*>,
+        fieldState: MutableState<*>, nameState: MutableState<*>, resultState: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, uri, appState, counter, errorState as MutableState<String?>, fieldState as MutableState<String>,
+        nameState as MutableState<String>, resultState as MutableState<String>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // A null stream from the resolver throws here, so the catch below reports it like any

@@ -152,7 +152,7 @@ public final class ListContentBuilder implements Function1 {
                     // Sections follow the order of TicketStatusHelper.pipelineStages, not of
                     // items. A stage absent from that list never appears. If items holds the same
                     // stage twice, only the first match is shown.
-                    for (String stageName : (List<String>) TicketStatusHelper.pipelineStages) {
+                    for (String stageName : (List<String>) ClientFilters.pipelineStages) {
                         Iterator iterator = ((List) items).iterator();
                         Object candidate;
                         do {
@@ -163,7 +163,7 @@ public final class ListContentBuilder implements Function1 {
                             candidate = iterator.next();
                         } while (!R2.i_2.a(((PipelineStage) candidate).stage, stageName));
                         PipelineStage stage = (PipelineStage) candidate;
-                        List statuses = TicketStatusHelper.caseStatuses;
+                        List statuses = ClientFilters.caseStatuses;
                         List clients;
                         // A stage with no matching item, or with null clients, still gets a header
                         // with total 0.0 and the empty placeholder.

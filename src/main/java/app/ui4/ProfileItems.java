@@ -108,4 +108,25 @@ public abstract class ProfileItems {
 
     /** The request panel's send button (ScreenContentLambda3 kind 3, BadgeAction kind 1's RequestSubmitter); labelled as its name says (inferred). */
     public static final b0.a_2 emailItem = new b0.a_2(-1731137521, new FixedText("Email"), false);
+
+    /** ListContentBuilder's default list (the new-message people list): its heading (inferred). */
+    public static final b0.a_2 teamItem = new b0.a_2(-1731137522, new FixedText("Messages"), false);
+
+    /** The same list's conversations heading (inferred). */
+    public static final b0.a_2 projectItem = new b0.a_2(-1731137523, new FixedText("Conversations"), false);
+
+    /** Shown in place of the conversation rows when there are none (inferred). */
+    public static final b0.a_2 taskItem = new b0.a_2(-1731137524, new FixedText("No conversations yet."), false);
+
+    /** The people heading above the contacts a direct message can start with (inferred). */
+    public static final b0.a_2 noteItem = new b0.a_2(-1731137525, new FixedText("Start a direct message"), false);
+
+    /** No contacts loaded and none loading (inferred). */
+    public static final b0.a_2 tagItem = new b0.a_2(-1731137526, new FixedText("Contacts are not available."), false);
+
+    /** Contacts loading (inferred). */
+    public static final b0.a_2 photoItem = new b0.a_2(-1731137527, new FixedText("Loading\u2026"), false);
+
+    /** Contacts loaded, none to show (inferred). */
+    public static final b0.a_2 linkItem = new b0.a_2(-1731137528, new FixedText("No contacts to message."), false);
 }

@@ -1,0 +1,34 @@
+package app.ui4;
+
+import net.alvorix.app.data.api.Client;
+
+/**
+ * A lazy list row's key, by kind (ListContentBuilder's lists): 2 a client's id, 23 a conversation's id, 24 a person's
+ * id (the contacts a direct message starts with). Any other row keys by itself.
+ */
+public final class ItemKeySelector implements ItemContentLambda {
+    public final int kind;
+
+    public ItemKeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 2:
+                return ((Client) value).id;
+            case 23:
+                return ((SocialConversation) value).id;
+            case 24:
+                return ((SocialPerson) value).id;
+            default:
+                return value;
+        }
+    }
+}
