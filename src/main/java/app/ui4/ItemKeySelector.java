@@ -4,7 +4,7 @@ import net.alvorix.app.data.api.Client;
 
 /**
  * A lazy list row's key, by kind (ListContentBuilder's lists): 2 a client's id, 23 a conversation's id, 24 a person's
- * id (the contacts a direct message starts with). Any other row keys by itself.
+ * id, prefixed so it never meets a conversation's in the same list (the contacts a direct message starts with). Any other row keys by itself.
  */
 public final class ItemKeySelector implements ItemContentLambda {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ItemKeySelector implements ItemContentLambda {
             case 23:
                 return ((SocialConversation) value).id;
             case 24:
-                return ((SocialPerson) value).id;
+                return "person:" + ((SocialPerson) value).id;
             default:
                 return value;
         }

@@ -8,7 +8,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import app.api.fetchContacts
 import app.api.openDirectConversation
+import androidx.compose.foundation.layout.fillMaxSize
 import net.alvorix.app.data.api.ApiClient
 import net.alvorix.app.data.api.Client
 
@@ -95,5 +97,35 @@ class IndexedItemContent(
             }
         }) { PersonLine(person) }
         return Unit
+    }
+}
+
+/**
+ * The messages tab's list (SocialScreens.MessageList): the first commit's ListContentBuilder default list draws it —
+ * the conversations (ListItemsLambda kind 1, or the empty line), then the people a direct message can start with,
+ * fetched once as it enters composition (loading, unavailable after a failure, none, or their rows). A tapped
+ * conversation's id goes to [onOpenConversation]; a direct conversation just opened goes to [onOpenedDm], a failure's
+ * message to [onNotice].
+ */
+@androidx.compose.runtime.Composable
+fun DirectMessageList(
+    conversations: List<SocialConversation>,
+    onOpenConversation: (Int) -> Unit,
+    onNotice: (String) -> Unit,
+    onOpenedDm: (Int) -> Unit,
+) {
+    val apiClient = LocalApiClient.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val contacts = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<SocialPerson>?>(null) }
+    val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+    androidx.compose.runtime.LaunchedEffect(Unit) {
+        runCatching { apiClient.fetchContacts() }.onSuccess { contacts.value = it }
+        loading.value = false
+    }
+    androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) {
+        ListContentBuilder(
+            conversations, { id: Any? -> onOpenConversation(id as Int) }, contacts, loading, scope, apiClient,
+            { message: Any? -> onNotice(message as String) }, { id: Any? -> onOpenedDm(id as Int) },
+        ).invoke(this)
     }
 }

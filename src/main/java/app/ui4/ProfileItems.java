@@ -109,17 +109,17 @@ public abstract class ProfileItems {
     /** The request panel's send button (ScreenContentLambda3 kind 3, BadgeAction kind 1's RequestSubmitter); labelled as its name says (inferred). */
     public static final b0.a_2 emailItem = new b0.a_2(-1731137521, new FixedText("Email"), false);
 
-    /** ListContentBuilder's default list (the new-message people list): its heading (inferred). */
-    public static final b0.a_2 teamItem = new b0.a_2(-1731137522, new FixedText("Messages"), false);
+    /** ListContentBuilder's default list (the messages tab, DirectMessageList): its top spacer (ComposableSlotsOne's, inferred). */
+    public static final b0.a_2 teamItem = ComposableSlotsOne.footerItem;
 
-    /** The same list's conversations heading (inferred). */
-    public static final b0.a_2 projectItem = new b0.a_2(-1731137523, new FixedText("Conversations"), false);
+    /** The same list's conversations heading (LazyColumnContent's, SettingsLambdas.header). */
+    public static final b0.a_2 projectItem = SettingsLambdas.header;
 
-    /** Shown in place of the conversation rows when there are none (inferred). */
-    public static final b0.a_2 taskItem = new b0.a_2(-1731137524, new FixedText("No conversations yet."), false);
+    /** Shown in place of the conversation rows when there are none (LazyColumnContent's, SettingsLambdas.emptyState). */
+    public static final b0.a_2 taskItem = SettingsLambdas.emptyState;
 
     /** The people heading above the contacts a direct message can start with (inferred). */
-    public static final b0.a_2 noteItem = new b0.a_2(-1731137525, new FixedText("Start a direct message"), false);
+    public static final b0.a_2 noteItem = new b0.a_2(-1731137525, new FixedText("People"), false);
 
     /** No contacts loaded and none loading (inferred). */
     public static final b0.a_2 tagItem = new b0.a_2(-1731137526, new FixedText("Contacts are not available."), false);

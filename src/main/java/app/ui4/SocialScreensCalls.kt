@@ -104,12 +104,12 @@ object SocialScreens {
         PostScreen(postId, refreshKey, { onBack() }, { (onNotice as Function1<String, *>)(it) })
 
     /**
-     * The messages tab's list ([ConversationList]): the conversations, the people to start a direct conversation with;
+     * The messages tab's list ([DirectMessageList], the first commit's ListContentBuilder default list): the conversations, the people to start a direct conversation with;
      * [onOpen] opens a conversation, [onOpenedDm] one just started.
      */
     @JvmStatic fun MessageList(conversations: List<*>, simplified: Boolean, onOpen: Function1<*, *>, onNotice: Function1<*, *>,
                                onOpenedDm: Function1<*, *>, composer: Any?, changed: Int) =
-        ConversationList(conversations as List<SocialConversation>, simplified, { (onOpen as Function1<Int, *>)(it) },
+        DirectMessageList(conversations as List<SocialConversation>, { (onOpen as Function1<Int, *>)(it) },
             { (onNotice as Function1<String, *>)(it) }, { (onOpenedDm as Function1<Int, *>)(it) })
 
     /**
