@@ -108,4 +108,25 @@ public abstract class ProfileItems {
 
     /** The request panel's send button (ScreenContentLambda3 kind 3, BadgeAction kind 1's RequestSubmitter); labelled as its name says (inferred). */
     public static final b0.a_2 emailItem = new b0.a_2(-1731137521, new FixedText("Email"), false);
+
+    /** ListContentBuilder's default list (the messages tab, DirectMessageList): its top spacer (ComposableSlotsOne's, inferred). */
+    public static final b0.a_2 teamItem = ComposableSlotsOne.footerItem;
+
+    /** The same list's conversations heading (LazyColumnContent's, SettingsLambdas.header). */
+    public static final b0.a_2 projectItem = SettingsLambdas.header;
+
+    /** Shown in place of the conversation rows when there are none (LazyColumnContent's, SettingsLambdas.emptyState). */
+    public static final b0.a_2 taskItem = SettingsLambdas.emptyState;
+
+    /** The people heading above the contacts a direct message can start with (inferred). */
+    public static final b0.a_2 noteItem = new b0.a_2(-1731137525, new FixedText("People"), false);
+
+    /** No contacts loaded and none loading (inferred). */
+    public static final b0.a_2 tagItem = new b0.a_2(-1731137526, new FixedText("Contacts are not available."), false);
+
+    /** Contacts loading (inferred). */
+    public static final b0.a_2 photoItem = new b0.a_2(-1731137527, new FixedText("Loading\u2026"), false);
+
+    /** Contacts loaded, none to show (inferred). */
+    public static final b0.a_2 linkItem = new b0.a_2(-1731137528, new FixedText("No contacts to message."), false);
 }
