@@ -16,4 +16,9 @@ public final class Numbers {
             MutableState ticketCategory, MutableState ticketPriority, MutableState ticketNotes, MutableState startDate, MutableState active, kotlinx.serialization.json.JsonObject plan) {
         new app.ui4.FormFieldLoader(plan, id, clientId, name, cadence, customDays, ticketTitle, ticketCategory, ticketPriority, ticketNotes, startDate, active, 1).invoke();
     }
+
+    /** The number stepper DispatchAction branch 3 restarts (inferred: value, upper bound, on-change; the view model is carried). */
+    public static void NumberPicker(app.ui4.SessionViewModel viewModel, Integer value, Integer max, kotlin.jvm.functions.Function1 onChange, Object composer, int changed, int defaults) {
+        app.ui4.DispatchPiecesKt.dispatchNumberPicker(value, max, onChange);
+    }
 }

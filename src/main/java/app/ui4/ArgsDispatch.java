@@ -34,4 +34,9 @@ public final class ArgsDispatch {
     public static void dispatch(java.util.List items, int selected, Object composer, int changed) {
         MoneySteps.entryLines(items, selected, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The option picker DispatchAction branch 0 restarts: options, label, on-select, selected value. */
+    public static void OptionPicker(java.util.List options, String label, kotlin.jvm.functions.Function1 onSelect, String selected, Object composer, int changed, int defaults) {
+        DispatchPiecesKt.dispatchOptionPicker(options, label, onSelect, selected);
+    }
 }

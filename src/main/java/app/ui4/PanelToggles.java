@@ -81,4 +81,14 @@ public final class PanelToggles {
     public static void checkStatusSection(CheckStatus status, T.p_2 composer, int changed) {
         IntelSections.checkStatus(status, composer, changed);
     }
+
+    /** The OSINT action panel FormActionLambda kind 0 restarts (FormActionPieces' actionPanel). */
+    public static void ActionPanel(int changed, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.Composer composer) {
+        FormActionPiecesKt.actionPanel(changed, action, callback, composer);
+    }
+
+    /** The OSINT action sheet FormActionLambda kind 1 restarts (FormActionPieces' actionSheet). */
+    public static void ActionSheet(int changed, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.Composer composer) {
+        FormActionPiecesKt.actionSheet(changed, action, callback, composer);
+    }
 }

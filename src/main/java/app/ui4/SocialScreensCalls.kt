@@ -219,6 +219,9 @@ object SocialScreens {
     /** A row's overflow menu of labelled actions ([OverflowMenu]). */
     @JvmStatic fun EntryList(actions: List<*>, composer: Any?, changed: Int) =
         OverflowMenu(actions.map { it as Pair<*, *> }.map { (label, action) -> label as String to { (action as Function0<*>)(); Unit } })
+    /** The Board's top-bar actions FormActionLambda kind 3 restarts (FormActionPieces' topBarActions). */
+    @JvmStatic fun TopBarActions(changed: Int, onRefresh: Function0<Any?>?, onMenu: Function1<Any?, Any?>?, composer: androidx.compose.runtime.Composer?) =
+        topBarActions(changed, onRefresh, onMenu, composer)
 }
 
 /** The board post under the name QuoteMuteSuspend gives it. */

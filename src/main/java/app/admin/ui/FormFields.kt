@@ -496,6 +496,9 @@ object FormFields {
         ConfirmDialog(title, text, confirmLabel, onDismiss, onConfirm, androidx.compose.runtime.currentComposer, 0)
     /** A message under a form (ScreenContent6's badge rows): [errorText]'s line. */
     @JvmStatic fun show(message: String?, composer: Composer?, changed: Int) = errorText(message)
+    /** The labelled field DispatchAction branch 1 restarts (inferred: label, value, change, a trailing slot carried, not drawn). */
+    @JvmStatic fun LabeledField(label: String, value: String?, onValueChange: (String) -> Any?, trailing: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        textField(label, value, onValueChange, false, 1, null, composer, changed, defaults)
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */
