@@ -26,4 +26,9 @@ public final class BadgeScreens {
         ninth.setValue("monthly");
         tenth.setValue("");
     }
+
+    /** A client location's label in the networks form's location dropdown (VenueFormContent mode 0): the label the edit fills in ([badges.BadgeScreens#displayName]). */
+    public static String siteLabel(kotlinx.serialization.json.JsonObject location) {
+        return T2.AppDefaults.toSelection(location);
+    }
 }

@@ -9,4 +9,7 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** The muted text colour the client networks form (VenueFormContent mode 0) draws its empty lines in. */
+    public static final long muted = theme.ColorPalette.muted;
 }

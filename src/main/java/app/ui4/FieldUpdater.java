@@ -20,8 +20,17 @@ public final class FieldUpdater implements Q2.c_2 {
         this.state = mutableState;
     }
 
+    /** A plain setter (VenueFormContent's form fields, variants 19-24): the picked or typed value goes into the state. */
+    public FieldUpdater(int i, T.X_2 mutableState) {
+        this(null, null, mutableState, i);
+    }
+
     @Override
     public final Object i(Object obj) {
+        if (this.variant >= 19 && this.draft == null) {
+            this.state.setValue(obj);
+            return D2.z_2.a;
+        }
         switch (this.variant) {
             case 0:
                 String str = (String) obj;

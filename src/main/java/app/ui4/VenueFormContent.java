@@ -3,7 +3,7 @@ package app.ui4;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
 import app.badges.BadgeScreens;
-import app.navigation.AppNavigator;
+import navigation.AppNavigator;
 import app.theme.AppColors;
 import app.ui.job.AppUiHelpers;
 import java.util.ArrayList;
@@ -378,7 +378,7 @@ public final class VenueFormContent implements Q2.e_2 {
                         }
                         String content;
                         if (primitive != null) {
-                            content = primitive.b();
+                            content = primitive.getContent();
                         } else {
                             content = null;
                         }
@@ -397,7 +397,7 @@ public final class VenueFormContent implements Q2.e_2 {
                         }
                         String content;
                         if (primitive != null) {
-                            content = primitive.b();
+                            content = primitive.getContent();
                         } else {
                             content = null;
                         }
