@@ -33,8 +33,6 @@ private fun joined(vararg parts: String?): String = parts.filter { !it.isNullOrB
 private val breachLabels = listOf("Organisation", "Sector", "Incident date", "Disclosure date", "Records affected",
     "Data classes (comma separated)", "Attack vector", "Summary")
 
-private val circulationLabels = listOf("Venue type", "Venue name", "Status", "Asking price", "First seen", "Confidence",
-    "Source URL", "Source label")
 
 /**
  * Route "breachintel": the breach register by sector ([AppUiHelpers.fetchBreachIntel]), the intake
@@ -146,6 +144,8 @@ private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -
     val error = remember(id) { mutableStateOf<String?>(null) }
     val message = remember(id) { mutableStateOf<String?>(null) }
     val circulation = remember(id) { List(8) { mutableStateOf("") } }
+    val formStatus = remember(id) { mutableStateOf<String?>(null) }
+    val formError = remember(id) { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(id, reload.value) {
         try {
@@ -206,23 +206,23 @@ private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -
                 }
             }) { Text("Delete circulation") }
         }
-        fields(circulationLabels, circulation)
-        Button(onClick = {
-            val c = circulation
-            // The first commit's ShowDetailAction builds the circulation job from the fields; it is run here.
-            ShowDetailAction({ job ->
-                scope.launch {
-                    try {
-                        message.value = (job as RecordCirculationJob).run()
-                        error.value = null
-                        c.forEach { it.value = "" }
-                        reload.value++
-                    } catch (e: Exception) {
-                        error.value = errorMessageOr(e, "Circulation could not be recorded. Try again.")
-                    }
+        // The first commit's circulation form (VenueFormContent mode 1): venue type and status pick from the breach's
+        // venueTypes/circStatuses, Record circulation runs the job its ShowDetailAction builds; its outcome shows under it.
+        val c = circulation.map { it as T.X_2 }
+        val runner = object : Q2.c_2 {
+            override fun i(p1: Any?): Any? = scope.launch {
+                try {
+                    formStatus.value = (p1 as RecordCirculationJob).run()
+                    formError.value = null
+                    circulation.forEach { it.value = "" }
+                    reload.value++
+                } catch (e: Exception) {
+                    formError.value = errorMessageOr(e, "Circulation could not be recorded. Try again.")
                 }
-            }, viewModel, id, c[0], ArrayList<String>(), c[1], c[2], ArrayList<String>(), c[3], c[4], c[5], c[6], c[7]).invoke()
-        }) { Text("Record circulation") }
+            }
+        }
+        VenueFormContent(data.value ?: JsonObject(emptyMap()), runner, viewModel, id, c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7],
+            formStatus as T.X_2, formError as T.X_2).h(currentComposer, 0)
     }
 }
 

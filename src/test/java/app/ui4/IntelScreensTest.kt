@@ -209,12 +209,12 @@ class IntelScreensTest : SignedInAppTest() {
         settle()
         assertTrue(screen.click("Acme Clinics \u00b7 Health \u00b7 1200 records"))
         settle()
-        assertTrue(screen.type("Venue name", "BreachForums"))
-        assertTrue(screen.type("Status", "listed"))
+        // The first commit's circulation form (VenueFormContent mode 1): status is a pick from the breach's circStatuses.
+        assertTrue(screen.type("Venue name (never a link to the leak)", "BreachForums"))
         assertTrue(screen.click("Record circulation"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Circulation recorded.") && shown.contains("BreachForums \u00b7 listed"))
+        assertTrue(shown, shown.contains("Circulation recorded.") && shown.contains("BreachForums"))
     }
 
     @Test
