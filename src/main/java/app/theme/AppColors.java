@@ -12,4 +12,6 @@ public final class AppColors {
 
     /** The muted text colour (ReportContentLambda 1's "No estate health report yet."), over the palette. */
     public static final long mutedText = theme.ColorPalette.muted;
+    /** The muted text colour the client networks form (VenueFormContent mode 0) draws its empty lines in. */
+    public static final long muted = theme.ColorPalette.muted;
 }
