@@ -74,4 +74,16 @@ public final class ComposeHelpers {
         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
         return state.getValue();
     }
+
+    // Incident reports (IncidentReportContent): the section spacer as a float gap and the outlined key-hash step.
+    /** Spacer(modifier.height(gap)), then the string resource resId */
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float gap, T.p_2 composer, int resId, T.p_2 sameComposer) {
+        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
+        return W3.d_2.y0(resId, sameComposer);
+    }
+
+    /** Writes the compound key hash into the layout node being built (c3.v0_2.x). */
+    public static void updateNode(int hash, T.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c3.v0_2.x(hash, composer, value, setter);
+    }
 }

@@ -19,4 +19,9 @@ public final class ComposableSingletons4 {
 
     /** PanelRenderer kind 4's button (opens firmpulse): ButtonLabels' "Open Firm Pulse". */
     public static final b0.a_2 lambda5 = new b0.a_2(-1935077101, ButtonLabels.OPEN_FIRM_PULSE_BUTTON, false);
+
+    /** IncidentReportContent kind 1's buttons: ButtonScope's Create key, Create webhook and Relabel. */
+    public static final b0.a_2 createKeyButtonContent = new b0.a_2(-1504416113, ButtonScope.createKeyButton, false);
+    public static final b0.a_2 createWebhookButtonContent = new b0.a_2(-1121707410, ButtonScope.createWebhookButton, false);
+    public static final b0.a_2 relabelButtonContent = new b0.a_2(1626128203, ButtonScope.relabelButton, false);
 }

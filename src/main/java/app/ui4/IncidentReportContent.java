@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.admin.ui.FormFields;
-import app.helpers.ComposeHelpers;
-import app.navigation.AppNavigator;
+import ui.ComposeHelpers;
+import navigation.AppNavigator;
 import app.strings.ComposerCache;
 import theme.ColorPalette;
 import net.alvorix.app.data.api.Grievance;

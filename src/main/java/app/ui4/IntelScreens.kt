@@ -30,9 +30,6 @@ private fun fields(labels: List<String>, states: List<MutableState<String>>) {
 
 private fun joined(vararg parts: String?): String = parts.filter { !it.isNullOrBlank() }.joinToString(" \u00b7 ")
 
-private val breachLabels = listOf("Organisation", "Sector", "Incident date", "Disclosure date", "Records affected",
-    "Data classes (comma separated)", "Attack vector", "Summary")
-
 private val circulationLabels = listOf("Venue type", "Venue name", "Status", "Asking price", "First seen", "Confidence",
     "Source URL", "Source label")
 
@@ -89,7 +86,12 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
         val editId = editing.value
         if (editId != null) {
             Text(if (editId == 0) "Add breach" else "Edit breach")
-            fields(breachLabels, form)
+            // The first commit's breach form (IncidentReportContent kind 2): the sector (a choice of the register's sectors,
+            // else free text), the fields, the register's known data classes and the error.
+            val states = form.map { it as T.X_2 }
+            IncidentReportContent(JsonFields.getArrayItems("sectors", register.value).mapNotNull { (it as? JsonPrimitive)?.content },
+                JsonFields.getArrayItems("dataClasses", register.value).mapNotNull { (it as? JsonPrimitive)?.content },
+                states[1], states[0], states[2], states[3], states[4], states[5], states[6], states[7], error as T.X_2).h(currentComposer, 0)
             Row {
                 Button(onClick = {
                     // The first commit's SubmitAction2 (its breach variant) launches SaveBreachIntel with the form.

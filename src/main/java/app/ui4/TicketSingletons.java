@@ -36,4 +36,9 @@ public abstract class TicketSingletons {
         lambda12 = new b0.a_2(-417190027, TicketContentLambdas.LAMBDA_12, false);
         lambda13 = new b0.a_2(-1289281940, TicketLambdas.LAMBDA_13, false);
     }
+
+    /** IncidentReportContent kind 0's action field label and placeholder, and its Update button (ActionButtonsContent 8). */
+    public static final b0.a_2 tooltipLambda = new b0.a_2("Action taken".hashCode(), new LabelText("Action taken"), true);
+    public static final b0.a_2 menuLambda = new b0.a_2("What was done about it".hashCode(), new LabelText("What was done about it"), true);
+    public static final b0.a_2 updateButtonContent = new b0.a_2(-1931570302, new ActionButtonsContent(8), false);
 }

@@ -39,7 +39,7 @@ class BreachIntelScreensTest : SignedInAppTest() {
         open("Breach Intel")
         assertTrue(screen.click("Add breach"))
         settle()
-        assertTrue(screen.type("Organisation", "Acme Clinics"))
+        assertTrue(screen.type("Organization", "Acme Clinics"))
         assertTrue(screen.click("Save breach"))
         settle()
         assertTrue(screen.click("Register view"))

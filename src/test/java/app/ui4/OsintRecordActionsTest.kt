@@ -84,7 +84,7 @@ class OsintRecordActionsTest : SignedInAppTest() {
         open("Breach Intel")
         assertTrue(screen.click("Add breach"))
         settle()
-        assertTrue(screen.type("Organisation", "Acme Clinics"))
+        assertTrue(screen.type("Organization", "Acme Clinics"))
         assertTrue(screen.click("Save breach"))
         settle()
         assertTrue(screen.click("Acme Clinics"))

@@ -12,7 +12,21 @@ data class Grievance(
     @JvmField val source: String? = null,
     @JvmField val status: String = "",
     @JvmField val createdAt: Long = 0,
-)
+) {
+    /** What the filer filed beside the details (GrievanceApi.fileGrievance's incidentDate, desiredOutcome, contactOk). */
+    @JvmField val incidentDate: String? = null
+    @JvmField val desiredOutcome: String? = null
+    @JvmField val contactOk: Boolean = false
+
+    // The names IncidentReportContent's grievance form reads (inferred from what it draws: the header's category and
+    // filing time, the incident date line, the contact line, the details and the desired outcome).
+    @kotlinx.serialization.Transient @JvmField val l: String? = category
+    @kotlinx.serialization.Transient @JvmField val i: Long = createdAt
+    @kotlinx.serialization.Transient @JvmField val e: String? = incidentDate
+    @kotlinx.serialization.Transient @JvmField val g: Boolean = contactOk
+    @kotlinx.serialization.Transient @JvmField val d: String = details
+    @kotlinx.serialization.Transient @JvmField val f: String? = desiredOutcome
+}
 
 @Serializable
 data class GrievanceCounts(@JvmField val open: Int = 0, @JvmField val underReview: Int = 0, @JvmField val resolved: Int = 0)
