@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 // Click handlers that launch view-model work on the captured scope; $r8$classId picks the action.
-public final class StateLauncher implements Function0 {
+public final class StateLauncher implements Q2.a_2 {
     public final int $r8$classId;
     public final MutableState $busy;
     public final SessionViewModel $session;
@@ -115,5 +115,10 @@ public final class StateLauncher implements Function0 {
                 return unit;
             }
         }
+    }
+
+    /** Q2.a_2's name for invoke: IncidentReportContent kind 1 hands its Relabel launcher (mode 3) to a Button as one. */
+    public final Object a() {
+        return invoke();
     }
 }

@@ -21,6 +21,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.ApiRequestTask
 import app.ui4.CoroutineAction
+import app.ui4.IncidentReportContent
+import androidx.compose.runtime.currentComposer
 import app.ui4.DataPrefetcher
 import app.ui4.JsonFields
 import app.ui4.LoadContractAudit
@@ -156,7 +158,8 @@ fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed
     val name = remember { mutableStateOf("") }
     val url = remember { mutableStateOf("") }
     val notice = remember { mutableStateOf<String?>(null) }
-    val secret = remember { mutableStateOf<String?>(null) }
+    val deviceId = remember { mutableStateOf("") }
+    val deviceName = remember { mutableStateOf("") }
     val keyName = remember { mutableStateOf("") }
     val keyTag = remember { mutableStateOf("") }
     val revealed = remember { mutableStateOf<String?>(null) }
@@ -183,12 +186,6 @@ fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed
         Text("API keys")
         for (key in JsonFields.getObjectList("apiKeys", loaded.value)) Text(JsonFields.getString("name", key) + " \u00b7 " + JsonFields.getString("sourceTag", key))
         // A new key (createApiKey) is shown once, when it is made.
-        OutlinedTextField(keyName.value, { keyName.value = it }, label = { Text("Key name") })
-        OutlinedTextField(keyTag.value, { keyTag.value = it }, label = { Text("Source tag") })
-        // CoroutineAction mode 1 creates it (SaveTask, createApiKey); the revealed key reloads the list.
-        Button(onClick = { CoroutineAction(scope.shrunk(), keyName.shrunk(), keyTag.shrunk(), notice.shrunk(), viewModel, 1, revealed.shrunk(), error.shrunk()).a() }) { Text("Create API key") }
-        LaunchedEffect(revealed.value) { if (revealed.value != null) refresh.value += 1 }
-        revealed.value?.let { Text(it) }
         Text("Webhooks")
         for (hook in JsonFields.getObjectList("webhooks", loaded.value)) {
             val id = JsonFields.getInt("id", hook) ?: continue
@@ -199,13 +196,14 @@ fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed
                 Text((if (active) "Turn off " else "Turn on ") + hookName)
             }
         }
-        OutlinedTextField(name.value, { name.value = it }, label = { Text("Webhook name") })
-        OutlinedTextField(url.value, { url.value = it }, label = { Text("Webhook URL") })
-        // CoroutineAction mode 2 adds it (UpdateTask, CreateWebhookAction); its one-time secret reloads the list.
-        Button(onClick = { CoroutineAction(scope.shrunk(), name.shrunk(), url.shrunk(), notice.shrunk(), viewModel, 2, secret.shrunk(), error.shrunk()).a() }) { Text("Add webhook") }
-        LaunchedEffect(secret.value) { if (secret.value != null) refresh.value += 1 }
+        // The first commit's forms (IncidentReportContent kind 1): the API key (CoroutineAction mode 1, createApiKey),
+        // the webhook (mode 2, CreateWebhookAction) and a device relabel (StateLauncher 3); the one-time key or signing
+        // secret lands in revealed and reloads the lists.
+        IncidentReportContent(keyName.shrunk(), keyTag.shrunk(), notice.shrunk(), revealed.shrunk(), error.shrunk(), name.shrunk(),
+            url.shrunk(), deviceId.shrunk(), deviceName.shrunk(), scope.shrunk(), viewModel).h(currentComposer, 0)
+        LaunchedEffect(revealed.value) { if (revealed.value != null) refresh.value += 1 }
         notice.value?.let { Text(it) }
-        secret.value?.let { Text(it) }
+        revealed.value?.let { Text(it) }
         Button(onClick = { LaunchTask2(Q2.c_2 { run("The deliveries could not be run. Try again.") { runLoader(it) } }, viewModel, 2).invoke() }) { Text("Run deliveries") }
         error.value?.let { Text(it) }
     }

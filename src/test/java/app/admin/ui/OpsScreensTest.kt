@@ -70,7 +70,7 @@ class OpsScreensTest : SignedInAppTest() {
         open("App & Integrations")
         assertTrue(screen.type("Webhook name", "Billing feed"))
         assertTrue(screen.type("Webhook URL", "https://hooks.example.com/billing"))
-        assertTrue(screen.click("Add webhook"))
+        assertTrue(screen.click("Create webhook"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Webhook signing secret \u2014 shown only once."))
         assertTrue(screen.click("Turn off Billing feed"))
