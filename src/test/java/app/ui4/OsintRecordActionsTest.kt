@@ -89,7 +89,7 @@ class OsintRecordActionsTest : SignedInAppTest() {
         settle()
         assertTrue(screen.click("Acme Clinics"))
         settle()
-        assertTrue(screen.type("Venue name", "BreachForums"))
+        assertTrue(screen.type("Venue name (never a link to the leak)", "BreachForums"))
         assertTrue(screen.click("Record circulation"))
         settle()
         assertTrue(screen.click("Delete circulation"))
