@@ -460,5 +460,9 @@ object AppNavigator {
     /** [stateSection] as the restartable the first commit's ComposeRestartBlock (kinds above 9) re-enters. */
     @JvmStatic fun paymentStatusSection(state: app.ui4.PaymentStatus, composer: Composer?, changed: Int) =
         app.admin.ui.restartableRow(composer, 1_296_330_110, { stateSection(state, composer, changed) }) { app.ui4.ComposeRestartBlock(changed, 10, state) }
+
+    /** ActionDispatcher2 case 8: the main screen; no built screen serves it under this name. */
+    @JvmStatic fun MainScreen(container: app.ui4.SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) =
+        app.ui.numbers.DispatchedRouteScreen("Main", nav, id)
 }
 

@@ -159,9 +159,9 @@ object TicketDetailSections {
             }
         }) { app.ui4.TicketSectionContent(viewModel, navigator, ticket, changed, 0) }
 
-    /** A ticket's detail (TicketSectionContent's other kind): the ticket detail screen for its id. */
+    /** A ticket's detail (TicketSectionContent's other kind): the ticket detail screen for its id, through ActionDispatcher2 case 7. */
     @JvmStatic fun ticketDetailContent(viewModel: app.ui4.SessionViewModel, navigator: K1.C_2, ticket: net.alvorix.app.data.api.Ticket, composer: androidx.compose.runtime.Composer?, changed: Int) =
-        app.numbers.ItemDetailScreen(viewModel, navigator, ticket.id, composer, changed)
+        app.ui4.ActionDispatcher2(viewModel, navigator, ticket.id, changed, 7).h(composer, changed)
 
     /**
      * A record's line items (ListLambda kind 0 restarts it): [ItemsCard] in a section titled "Items". No first-commit

@@ -299,5 +299,12 @@ object ListStateHolder {
 
     /** ContentDispatcher's other kinds (argument-less): a list's content while it loads. */
     @JvmStatic fun InnerContent2(changed: Int, composer: Composer?) = androidx.compose.material3.CircularProgressIndicator()
+
+    /** ActionDispatcher2 cases 0 and 1: the item (ticket) list, handed to the built route "tickets" (app.numbers SummaryScreen). */
+    @JvmStatic fun ItemListScreen(container: app.ui4.SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) =
+        app.numbers.SummaryScreen(container, nav, composer, changed)
+    /** ActionDispatcher2 case 7: one item (ticket), handed to the built route "ticket/{id}" (app.numbers ItemDetailScreen). */
+    @JvmStatic fun ItemDetailScreen(container: app.ui4.SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) =
+        app.numbers.ItemDetailScreen(container, nav, id, composer, changed)
 }
 

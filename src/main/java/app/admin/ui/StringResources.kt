@@ -212,4 +212,8 @@ object StringResources {
     /** A content slot drawn by calling it (SlotContent kind 1 restarts it); inferred from that restart lambda alone. */
     @JvmStatic fun render(content: Function0<*>, composer: Composer?, changed: Int) = app.admin.ui.restartableRow(composer, 1_842_163_771,
         { content.invoke() }) { app.ui4.SlotContent(content, changed, 1) }
+
+    /** ActionDispatcher2 case 12: the string resources screen; no built screen serves it. */
+    @JvmStatic fun ResourcesScreen(container: app.ui4.SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) =
+        app.ui.numbers.DispatchedRouteScreen("Resources", nav, id)
 }

@@ -177,6 +177,12 @@ object AppUiHelpers {
             androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Close, contentDescription = "Clear search")
         }
 
+    /** ActionDispatcher2 case 13: one job's details; no built screen serves it. */
+    @JvmStatic fun JobDetailsScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) =
+        app.ui.numbers.DispatchedRouteScreen("Job details", nav, id)
+    /** ActionDispatcher2 case 4: the firm pulse screen; no built screen serves it. */
+    @JvmStatic fun firmPulseScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) =
+        app.ui.numbers.DispatchedRouteScreen("Firm pulse", nav, id)
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */
