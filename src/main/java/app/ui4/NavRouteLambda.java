@@ -69,7 +69,7 @@ public final class NavRouteLambda implements Function4 {
                 // "it" rather than "entry", but read nothing from it. This shape covers list
                 // routes 1, 4, 5, 6, 13, 18, 22 and 26.
                 ComposableChecks.checkArguments((Number) arg3, scope, "$this$composable", entry, "it");
-                Numbers.SummaryScreen(owner, navState, composer, 0);
+                new ActionDispatcher2(owner, navState, 0, 0, 0).h(composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -180,7 +180,7 @@ public final class NavRouteLambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 ComposableChecks.checkArguments((Number) arg3, scope, "$this$composable", entry, "it");
-                AdminScreens.AdminListScreen(owner, navState, composer, 0);
+                new ActionDispatcher2(owner, navState, 0, 0, 6).h(composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -206,7 +206,7 @@ public final class NavRouteLambda implements Function4 {
                 Composer composer = (Composer) arg2;
                 BaseBundle arguments = ComposableChecks.entryArguments((Number) arg3, scope, "$this$composable", entry, "entry");
                 int id = arguments != null ? arguments.getInt("id") : 0;
-                Numbers.ItemDetailScreen(owner, navState, id, composer, 0);
+                new ActionDispatcher2(owner, navState, id, 0, 7).h(composer, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
