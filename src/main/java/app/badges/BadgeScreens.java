@@ -31,4 +31,12 @@ public final class BadgeScreens {
     public static String siteLabel(kotlinx.serialization.json.JsonObject location) {
         return T2.AppDefaults.toSelection(location);
     }
+
+    /** ComposableDispatcher kinds 17-19: the client sections it restarts, drawn by app.ui4.clientSectionByKind. */
+    public static void badgeSummary(app.ui4.SessionViewModel container, int clientId, T.p_2 composer, int changed) {
+        app.ui4.ClientSectionKindsKt.clientSectionByKind(17, container, clientId, composer, changed);
+    }
+    public static void badgeScreen(app.ui4.SessionViewModel container, int clientId, T.p_2 composer, int changed) {
+        app.ui4.ClientSectionKindsKt.clientSectionByKind(18, container, clientId, composer, changed);
+    }
 }

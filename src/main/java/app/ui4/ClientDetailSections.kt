@@ -37,11 +37,12 @@ fun ClientDetailSections(container: SessionViewModel, nav: K1.C_2, client: Clien
         message.value?.let { Text(it) }
         PipelineSection(container, client, detail, reload, error, message)
         ArchiveButton(container, nav, client, error)
-        NotesSection(container, client.id, error)
+        app.ui.job.AppUiHelpers.NotesSection(container, client.id, currentComposer as T.p_2, 0)
         ContactsSection(container, client, error)
-        SiteProfilesSection(container, client.id, error)
-        ClientLocationsSection(container, client.id)
-        SecuritySection(container, client.id, error, message)
+        app.ui.job.AppUiHelpers.SiteProfilesSection(container, client.id, currentComposer as T.p_2, 0)
+        app.util.AppUtils.LocationsSection(container, client.id, currentComposer as T.p_2, 0)
+        // Notes, site profiles, locations and security restart through ComposableDispatcher (kinds 3, 16, 21, 8).
+        app.ui.job.AppUiHelpers.ClientSecuritySection(container, client.id, currentComposer as T.p_2, 0)
         LicensesSection(container, client.id, error, message)
     }
 }
@@ -109,7 +110,7 @@ private fun clientList(container: SessionViewModel, clientId: Int, part: String,
 }
 
 /** The client's staff notes as the first commit draws them (NotesScreen: pin, edit, delete, the add form), over clients/{id}/notes. */
-private fun NotesSection(container: SessionViewModel, clientId: Int, error: MutableState<String?>) {
+internal fun NotesSection(container: SessionViewModel, clientId: Int, error: MutableState<String?>) {
     val scope = rememberCoroutineScope()
     val reload = remember(clientId) { mutableStateOf(0) }
     val data = remember(clientId) { mutableStateOf<JsonObject?>(null) }
@@ -254,7 +255,7 @@ private fun LicensesSection(container: SessionViewModel, clientId: Int, error: M
  * The client's site profiles as the first commit draws them (SiteProfilesContent over clients/{id}/site-profiles:
  * each site's details and diagrams (open, remove, upload through the picker), delete, and the add form).
  */
-private fun SiteProfilesSection(container: SessionViewModel, clientId: Int, error: MutableState<String?>) {
+internal fun SiteProfilesSection(container: SessionViewModel, clientId: Int, error: MutableState<String?>) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val reload = remember(clientId) { mutableStateOf(0) }
@@ -279,7 +280,7 @@ private fun SiteProfilesSection(container: SessionViewModel, clientId: Int, erro
  * (screens.SecuritySectionContent: roadmap and risks added and moved, breach watches and the matcher, compliance
  * seeded and moved, its own error and status lines); [error] carries only the load's failure.
  */
-private fun SecuritySection(container: SessionViewModel, clientId: Int, error: MutableState<String?>, message: MutableState<String?>) {
+internal fun SecuritySection(container: SessionViewModel, clientId: Int, error: MutableState<String?>, message: MutableState<String?>) {
     val scope = rememberCoroutineScope()
     val reload = remember(clientId) { mutableStateOf(0) }
     val security = remember(clientId) { mutableStateOf<JsonObject?>(null) }

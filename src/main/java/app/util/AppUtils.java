@@ -77,4 +77,9 @@ public final class AppUtils {
     public static void FormDocumentItem(app.ui4.SessionViewModel container, kotlinx.serialization.json.JsonObject document, kotlin.jvm.functions.Function0 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         FormFiles.formDocumentItem(container, document, onSubmit);
     }
+
+    /** ComposableDispatcher kind 21: the client's locations, drawn by app.ui4.clientSectionByKind. */
+    public static void LocationsSection(app.ui4.SessionViewModel container, int clientId, T.p_2 composer, int changed) {
+        app.ui4.ClientSectionKindsKt.clientSectionByKind(21, container, clientId, composer, changed);
+    }
 }

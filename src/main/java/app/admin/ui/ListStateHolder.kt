@@ -299,5 +299,7 @@ object ListStateHolder {
 
     /** ContentDispatcher's other kinds (argument-less): a list's content while it loads. */
     @JvmStatic fun InnerContent2(changed: Int, composer: Composer?) = androidx.compose.material3.CircularProgressIndicator()
-}
 
+    /** ComposableDispatcher kind 20: the client section it restarts, drawn by app.ui4.clientSectionByKind. */
+    @JvmStatic fun rememberListState(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(20, container, clientId, composer, changed)
+}

@@ -177,6 +177,24 @@ object AppUiHelpers {
             androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Close, contentDescription = "Clear search")
         }
 
+
+    // The client-detail sections ComposableDispatcher restarts (its kinds 1-16), drawn by app.ui4.clientSectionByKind.
+    @JvmStatic fun intelSection(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(1, container, clientId, composer, changed)
+    @JvmStatic fun weeklyDigestsSection(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(2, container, clientId, composer, changed)
+    @JvmStatic fun NotesSection(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(3, container, clientId, composer, changed)
+    @JvmStatic fun NotificationPreferences(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(4, container, clientId, composer, changed)
+    @JvmStatic fun monthlyPostureLetter(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(5, container, clientId, composer, changed)
+    @JvmStatic fun DraftFirstContact(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(6, container, clientId, composer, changed)
+    @JvmStatic fun HealthTimelineSection(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(7, container, clientId, composer, changed)
+    @JvmStatic fun ClientSecuritySection(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(8, container, clientId, composer, changed)
+    @JvmStatic fun OffboardClient(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(9, container, clientId, composer, changed)
+    @JvmStatic fun ContactsSection(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(10, container, clientId, composer, changed)
+    @JvmStatic fun ClientReportsSection(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(11, container, clientId, composer, changed)
+    @JvmStatic fun clientFilesSection(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(12, container, clientId, composer, changed)
+    @JvmStatic fun SecurityScoreSection(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(13, container, clientId, composer, changed)
+    @JvmStatic fun CredentialHygieneChecklist(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(14, container, clientId, composer, changed)
+    @JvmStatic fun TrainingSection(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(15, container, clientId, composer, changed)
+    @JvmStatic fun SiteProfilesSection(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(16, container, clientId, composer, changed)
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */

@@ -17,3 +17,7 @@ fun countTile(count: Int, label: String, modifier: androidx.compose.ui.Modifier,
         androidx.compose.material3.Text(count.toString(), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
         androidx.compose.material3.Text(label)
     }
+
+/** ComposableDispatcher kinds 0 and 22: the client sections it restarts, drawn by app.ui4.clientSectionByKind. */
+fun loadFile(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(0, container, clientId, composer, changed)
+fun loadAsset(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(22, container, clientId, composer, changed)
