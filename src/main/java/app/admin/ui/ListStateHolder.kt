@@ -308,3 +308,6 @@ object ListStateHolder {
         app.numbers.ItemDetailScreen(container, nav, id, composer, changed)
 }
 
+    /** ComposableDispatcher kind 20: the client section it restarts, drawn by app.ui4.clientSectionByKind. */
+    @JvmStatic fun rememberListState(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(20, container, clientId, composer, changed)
+}
