@@ -177,12 +177,12 @@ object AppUiHelpers {
             androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Close, contentDescription = "Clear search")
         }
 
-    /** ActionDispatcher2 case 13: one job's details; no built screen serves it. */
+    /** ActionDispatcher2 case 13: one job's details, the "job/{id}" route's screen (NavDestinations 25). */
     @JvmStatic fun JobDetailsScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) =
-        app.ui.numbers.DispatchedRouteScreen("Job details", nav, id)
-    /** ActionDispatcher2 case 4: the firm pulse screen; no built screen serves it. */
+        projects.BoardScreens.BoardDetailScreen(container, nav, id, composer as T.p_2?, changed)
+    /** ActionDispatcher2 case 4: the firm pulse, the "firmpulse" route's screen (NavRouteContent 18). */
     @JvmStatic fun firmPulseScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) =
-        app.ui.numbers.DispatchedRouteScreen("Firm pulse", nav, id)
+        camera.startScreen(container, nav, composer, changed)
 
     // The client-detail sections ComposableDispatcher restarts (its kinds 1-16), drawn by app.ui4.clientSectionByKind.
     @JvmStatic fun intelSection(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(1, container, clientId, composer, changed)
