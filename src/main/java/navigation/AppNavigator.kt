@@ -460,5 +460,16 @@ object AppNavigator {
     /** [stateSection] as the restartable the first commit's ComposeRestartBlock (kinds above 9) re-enters. */
     @JvmStatic fun paymentStatusSection(state: app.ui4.PaymentStatus, composer: Composer?, changed: Int) =
         app.admin.ui.restartableRow(composer, 1_296_330_110, { stateSection(state, composer, changed) }) { app.ui4.ComposeRestartBlock(changed, 10, state) }
-}
 
+    /** A labelled choice (CapturedCall kind 4): the kit's [dropdownField], [onSelect] taking the chosen option. */
+    @JvmStatic fun navigateTo(label: String, selected: String?, options: List<*>, onSelect: Q2.c_2, composer: Composer?, changed: Int) =
+        dropdownField(label, selected, options, { s: String -> onSelect.i(s) }, composer, changed)
+
+    /** Export of a list (CapturedCall kind 7): how many items there are and Export, handing [items] to [onExport]. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun exportItems(viewModel: app.ui4.SessionViewModel, items: List<*>, context: android.content.Context?, onExport: Q2.c_2, composer: Composer?, changed: Int) =
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.Text("${items.size} items")
+            androidx.compose.material3.TextButton(onClick = { onExport.i(items) }) { androidx.compose.material3.Text("Export") }
+        }
+}

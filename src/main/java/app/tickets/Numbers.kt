@@ -24,4 +24,18 @@ object Numbers {
         }
         AppNavigator.runContent(content, composer)
     }
+
+    /** A ticket's row card as CapturedCall's default kind defers it: [show]. */
+    @JvmStatic
+    fun showTicket(ticket: Ticket, onArchive: Q2.a_2?, onAdvance: Q2.a_2?, content: Any?, composer: Composer?, changed: Int) =
+        show(ticket, onArchive, onAdvance, content, composer, changed)
+
+    /** The tickets pane's head (CapturedCall kind 3): New ticket hands the navigator to [onNew], Refresh hands it to [onRefresh]; inferred from the arguments. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun showPane(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, onNew: Q2.c_2, onRefresh: Q2.c_2, composer: Composer?, changed: Int) = Row {
+        Text("Tickets")
+        TextButton(onClick = { onNew.i(nav) }) { Text("New ticket") }
+        TextButton(onClick = { onRefresh.i(nav) }) { Text("Refresh") }
+    }
 }

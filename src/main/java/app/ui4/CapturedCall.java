@@ -13,7 +13,7 @@ import app.ui.job.AssetLoader;
 import navigation.AppNavigator;
 import net.alvorix.app.data.api.RbProcedure;
 import net.alvorix.app.data.api.Ticket;
-import panes.Numbers;
+import app.tickets.Numbers;
 
 /**
  * Holds one deferred call to a screen function. It stores up to four arguments in first to fourth

@@ -33,4 +33,8 @@ object Defaults {
             busy.value = false
         }
     }
+
+    /** A confirmation (CapturedCall kind 12): the kit's confirm dialog, Confirm running [onConfirm], Cancel [onDismiss]. */
+    @JvmStatic fun confirm(title: String, message: String, onConfirm: Q2.a_2, onDismiss: Q2.a_2, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        app.admin.ui.FormFields.confirmDialog(title, message, "Confirm", { onDismiss.a() }, { onConfirm.a() }, composer, changed)
 }

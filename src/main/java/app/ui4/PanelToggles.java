@@ -91,4 +91,14 @@ public final class PanelToggles {
     public static void ActionSheet(int changed, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.Composer composer) {
         FormActionPiecesKt.actionSheet(changed, action, callback, composer);
     }
+
+    /** A toggle group (CapturedCall kind 0): its [content] slot, which draws the toggles of [selected]; title and key are the caller's labels. */
+    public static void renderToggles(String title, String key, java.util.Set selected, Q2.e_2 content, T.p_2 composer, int changed) {
+        content.h(composer, Integer.valueOf(changed & 14));
+    }
+
+    /** An OSINT tool's panel (CapturedCall kind 1): the tool's meta as IntelSections draws it. */
+    public static void renderTools(SessionViewModel viewModel, ToolMeta meta, java.util.ArrayList runs, Integer index, T.p_2 composer, int changed) {
+        IntelSections.toolMeta(meta, composer, changed);
+    }
 }

@@ -15,5 +15,5 @@ import kotlinx.serialization.json.JsonObject
  */
 @Suppress("UNUSED_PARAMETER")
 fun renderBadges(container: SessionViewModel, record: JsonObject, email: String?, onReset: () -> Unit, composer: Composer?, changed: Int) {
-    throw UnsupportedOperationException("AdminScreens.renderBadges(container, record, email, onReset) is a composable the first commit does not hold")
+    renderBadges(container, record, email, object : Q2.a_2 { override fun a(): Any? = onReset() }, composer, changed)
 }

@@ -177,6 +177,11 @@ object AppUiHelpers {
             androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Close, contentDescription = "Clear search")
         }
 
+
+    /** The job form (CapturedCall kind 9): route `jobEdit/{id}` / `jobNew/{date}` as [projects.BoardScreens.BoardFormScreen] draws it. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun EditJobScreen(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, jobId: Int?, date: String?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        projects.BoardScreens.BoardFormScreen(viewModel, nav, jobId, date)
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */
