@@ -201,6 +201,11 @@ object AppUiHelpers {
     @JvmStatic fun CredentialHygieneChecklist(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(14, container, clientId, composer, changed)
     @JvmStatic fun TrainingSection(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(15, container, clientId, composer, changed)
     @JvmStatic fun SiteProfilesSection(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(16, container, clientId, composer, changed)
+
+    /** The job form (CapturedCall kind 9): route `jobEdit/{id}` / `jobNew/{date}` as [projects.BoardScreens.BoardFormScreen] draws it. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun EditJobScreen(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, jobId: Int?, date: String?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        projects.BoardScreens.BoardFormScreen(viewModel, nav, jobId, date)
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */
