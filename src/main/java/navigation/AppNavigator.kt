@@ -464,7 +464,6 @@ object AppNavigator {
     /** ActionDispatcher2 case 8: the main screen; no built screen serves it under this name. */
     @JvmStatic fun MainScreen(container: app.ui4.SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) =
         app.ui.numbers.DispatchedRouteScreen("Main", nav, id)
-}
 
     /** A labelled choice (CapturedCall kind 4): the kit's [dropdownField], [onSelect] taking the chosen option. */
     @JvmStatic fun navigateTo(label: String, selected: String?, options: List<*>, onSelect: Q2.c_2, composer: Composer?, changed: Int) =

@@ -306,7 +306,6 @@ object ListStateHolder {
     /** ActionDispatcher2 case 7: one item (ticket), handed to the built route "ticket/{id}" (app.numbers ItemDetailScreen). */
     @JvmStatic fun ItemDetailScreen(container: app.ui4.SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) =
         app.numbers.ItemDetailScreen(container, nav, id, composer, changed)
-}
 
     /** ComposableDispatcher kind 20: the client section it restarts, drawn by app.ui4.clientSectionByKind. */
     @JvmStatic fun rememberListState(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(20, container, clientId, composer, changed)
