@@ -107,6 +107,6 @@ class InsightScreensTest : SignedInAppTest() {
         assertTrue(screen.click("31-90 days overdue \u00b7 1"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Aging \u00b7 31-90 days overdue") && shown.contains("Missing ledger \u00b7 open"))
+        assertTrue(shown, shown.contains("Aging \u00b7 31-90 days overdue") && shown.contains("Missing ledger \u00b7 Open"))
     }
 }
