@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.ui4.ApiCallContinuation
+import app.ui4.AssetFormContent
 import app.ui4.ApiCallLambda
 import app.ui4.ErrorMessages
 import app.ui4.ScreenLazyListBuilder
@@ -192,36 +193,15 @@ fun NumberEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, compose
         asset.load(container, id)
         register.value = asset.scope.value
     }
-    val registers = FilterOptions.assetTypeOptions.map { (it as D2.i_2).e as String to it.f as String }
-    val kind = registers.firstOrNull { it.first == register.value }?.second ?: "Sentinel"
     Column {
         Text(if (id == null) "New asset" else "Edit asset")
-        if (asset.error.value.isNotEmpty()) Text(asset.error.value)
-        Text("Register")
-        Row {
-            for ((label, _) in registers) FilterChip(selected = register.value == label, onClick = { register.value = label }, label = { Text(label) })
+        // The form is the first commit's AssetFormContent branch 0 (Register, the fields, the error and Save, which
+        // is NavLaunchAction 0 launching SaveAssetJob); an unmatched register saves as "Sentinel".
+        LazyColumn {
+            B.j_2.e0(this as B.j_2, AssetFormContent(scope, id, container, nav, register, asset.clients, asset.clientId,
+                asset.name, asset.status, asset.assignedUser, asset.type, asset.identifier, asset.reviewDueDate,
+                asset.warrantyUntil, asset.warrantyExpires, asset.supportExpires, asset.notes, asset.error))
         }
-        if (kind == "Client") field("Client ID", asset.clientId)
-        field("Asset name", asset.name)
-        Text("Status")
-        Row {
-            @Suppress("UNCHECKED_CAST")
-            for (s in FilterOptions.statusLabels as List<String>) FilterChip(selected = asset.status.value == s, onClick = { asset.status.value = s }, label = { Text(s) })
-        }
-        field("Assigned to (user ID)", asset.assignedUser)
-        field("Type", asset.type)
-        field("Identifier / serial", asset.identifier)
-        field("Review due date", asset.reviewDueDate)
-        field("Warranty until", asset.warrantyUntil)
-        field("Warranty expires (renewal watch)", asset.warrantyExpires)
-        field("Support expires (renewal watch)", asset.supportExpires)
-        field("Notes", asset.notes)
-        // Save is the first commit's NavLaunchAction (kind 0), which launches SaveAssetJob through SaveAsset.
-        Button(onClick = {
-            NavLaunchAction(h3.e_2(scope.coroutineContext), id, container, nav, kind, asset.clientId, asset.name, asset.status, asset.assignedUser,
-                asset.type, asset.identifier, asset.reviewDueDate, asset.warrantyUntil, asset.warrantyExpires,
-                asset.supportExpires, asset.notes, asset.error).invoke()
-        }) { Text("Save") }
     }
 }
 

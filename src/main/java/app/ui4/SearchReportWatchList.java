@@ -268,4 +268,22 @@ public final class SearchReportWatchList implements Q2.c_2 {
                 }
         }
     }
+
+    /** Mode 1 as the asset form (AssetFormContent) builds it: its callbacks, states and scope by their Kotlin/Compose types. */
+    public SearchReportWatchList(kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 handler, androidx.compose.runtime.MutableState firstState,
+            androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState,
+            androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState,
+            androidx.compose.runtime.MutableState sixthState, androidx.compose.runtime.MutableState seventhState,
+            androidx.compose.runtime.MutableState eighthState, androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState resultsState, kotlinx.coroutines.CoroutineScope scope, String text,
+            List source, List extras, SessionViewModel viewModel) {
+        this(onAction instanceof Q2.a_2 ? (Q2.a_2) onAction : () -> onAction.invoke(),
+                onSelect instanceof Q2.c_2 ? (Q2.c_2) onSelect : x -> onSelect.invoke(x),
+                handler instanceof Q2.c_2 ? (Q2.c_2) handler : x -> handler.invoke(x), (T.X_2) firstState,
+                (T.X_2) secondState, (T.X_2) thirdState, (T.X_2) fourthState, (T.X_2) fifthState, (T.X_2) sixthState,
+                (T.X_2) seventhState, (T.X_2) eighthState, (T.X_2) errorState, (T.X_2) resultsState,
+                scope instanceof h3.e_2 ? (h3.e_2) scope : new h3.e_2(scope.getCoroutineContext()), text, source, extras,
+                viewModel);
+    }
 }
