@@ -251,3 +251,10 @@ fun caseLabel(case: CaseRow) = chipLabel(case)
 internal val modeOptions: Map<String, D2.i_2> = toolModes.mapValues { (_, mode) ->
     D2.i_2(mode.first, mode.second.map { D2.i_2(it.first, it.second) })
 }
+
+/** ScreenLazyContent's name for [toolGroup]: the group a tool id belongs to. */
+internal fun groupOf(tool: String?): ToolGroup = toolGroup(tool)
+
+/** The deck's tools ([ToolItem]) of [group], in their order: one section's rows in ScreenLazyContent. */
+internal fun filter(tools: ArrayList<*>, group: ToolGroup): ArrayList<Any?> =
+    tools.filterTo(ArrayList()) { (it as? ToolItem)?.let { tool -> toolGroup(tool.id) == group } == true }

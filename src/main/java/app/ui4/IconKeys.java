@@ -108,4 +108,9 @@ public abstract class IconKeys {
 
     /** The OPSEC profile's closing item (LazyListContent2 kind 0): the list's bottom spacer. */
     public static final b0.a_2 variantN = spacerItem;
+
+    /** ScreenLazyContent kind 0's headings: the case report, the owner section and the list's end (inferred). */
+    public static final b0.a_2 variantA3 = new b0.a_2("Case report".hashCode(), new LabelText("Case report"), true);
+    public static final b0.a_2 variantC = new b0.a_2("Owner".hashCode(), new LabelText("Owner"), true);
+    public static final b0.a_2 variantD = new b0.a_2("End of case".hashCode(), new LabelText(""), true);
 }

@@ -27,7 +27,19 @@ class StageItem(
         formEditor = { formRecordEditor(formId, viewModel, nav, title, titleError, type, clientId, clientIdError, dataJson, clientName, error) }
     }
 
+    private var stageContent: Q2.f_2? = null
+
+    /** ScreenLazyContent's default (ToolScaffold) stage: the tool's content over its scope and nine states (inferred). */
+    constructor(scope: kotlinx.coroutines.CoroutineScope?, viewModel: SessionViewModel?, content: Q2.f_2?,
+                s1: androidx.compose.runtime.MutableState<*>?, s2: androidx.compose.runtime.MutableState<*>?, s3: androidx.compose.runtime.MutableState<*>?,
+                s4: androidx.compose.runtime.MutableState<*>?, s5: androidx.compose.runtime.MutableState<*>?, s6: androidx.compose.runtime.MutableState<*>?,
+                s7: androidx.compose.runtime.MutableState<*>?, s8: androidx.compose.runtime.MutableState<*>?, s9: androidx.compose.runtime.MutableState<*>?) :
+        this(null, null, null, viewModel, s1 as T.X_2?, s2 as T.X_2?, null, s3 as T.X_2?, s4 as T.X_2?, s5 as T.X_2?, s6 as T.X_2?, null) {
+        stageContent = content
+    }
+
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
+        stageContent?.let { it.g(itemScope, composer, changed); return Unit }
         formEditor?.let { it(); return Unit }
         val rows = tickets.orEmpty().filterIsInstance<Ticket>()
         Text("${label?.takeIf { it.isNotBlank() } ?: codeLabel(status)} (${rows.size})")

@@ -478,4 +478,9 @@ public final class LazyItemContent6 implements Q2.f_2 {
         }
         return unit;
     }
+
+    /** The same two holders as ScreenLazyContent hands them (compose states, which are T.X_2 at run time). */
+    public LazyItemContent6(androidx.compose.runtime.MutableState primaryText, androidx.compose.runtime.MutableState secondaryText, int index) {
+        this((T.X_2) primaryText, (T.X_2) secondaryText, index);
+    }
 }

@@ -15,7 +15,36 @@ class LazyItemContent4(
     private val scope: h3.e_2?, private val data: JsonObject?, private val viewModel: SessionViewModel?, private val profile: OpsecProfile?,
     private val options: ProfileOptions?,
 ) : (Any?, Any?, Any?) -> Any? {
+    private var caseRow: CaseRow? = null
+    private var ticketLabel: String? = null
+    private var ticketItem = false
+
+    /** ScreenLazyContent kind 0's case item: the CToS case's label over its tools, states and JSON (inferred). */
+    constructor(onAction: Function1<*, *>?, s1: androidx.compose.runtime.MutableState<*>, s2: androidx.compose.runtime.MutableState<*>,
+                s3: androidx.compose.runtime.MutableState<*>, s4: androidx.compose.runtime.MutableState<*>, s5: androidx.compose.runtime.MutableState<*>,
+                s6: androidx.compose.runtime.MutableState<*>, s7: androidx.compose.runtime.MutableState<*>, context: android.content.Context?,
+                items: ArrayList<*>?, data: JsonObject?, viewModel: SessionViewModel?, case: CaseRow?) :
+        this(s1 as T.X_2, s2 as T.X_2, s3 as T.X_2, s4 as T.X_2, s5 as T.X_2, s6 as T.X_2, s7 as T.X_2, s7 as T.X_2, null, data, viewModel, null, null) {
+        caseRow = case
+    }
+
+    /** ScreenLazyContent kind 1's ticket item: its label and the first state's text (inferred). */
+    constructor(s1: androidx.compose.runtime.MutableState<*>, s2: androidx.compose.runtime.MutableState<*>, s3: androidx.compose.runtime.MutableState<*>,
+                s4: androidx.compose.runtime.MutableState<*>, s5: androidx.compose.runtime.MutableState<*>, s6: androidx.compose.runtime.MutableState<*>,
+                s7: androidx.compose.runtime.MutableState<*>, s8: androidx.compose.runtime.MutableState<*>, s9: androidx.compose.runtime.MutableState<*>,
+                s10: androidx.compose.runtime.MutableState<*>, scope: kotlinx.coroutines.CoroutineScope?, label: String?, viewModel: SessionViewModel?) :
+        this(s1 as T.X_2, s2 as T.X_2, s3 as T.X_2, s4 as T.X_2, s5 as T.X_2, s6 as T.X_2, s7 as T.X_2, s8 as T.X_2, null, null, viewModel, null, null) {
+        ticketLabel = label
+        ticketItem = true
+    }
+
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
+        caseRow?.let { Text(caseLabel(it)); return Unit }
+        if (ticketItem) {
+            ticketLabel?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            stateLines(detailsVisible.value)
+            return Unit
+        }
         Text(profile?.name?.takeIf { it.isNotBlank() } ?: "OPSEC profile")
         profile?.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
         options?.wired?.takeIf { it.isNotEmpty() }?.let { Text("Wired: " + it.joinToString(", ")) }

@@ -239,4 +239,9 @@ public final class ListItemContent extends Lambda implements Function4 {
     public ListItemContent(List list, int i, MutableState state) {
         this(list, state, i);
     }
+
+    /** ScreenLazyContent's default list: the rows and layout with a local holder in place of the click state. */
+    public ListItemContent(List list, int i, F0.r0_2 localHolder) {
+        this(list, (MutableState) null, i);
+    }
 }

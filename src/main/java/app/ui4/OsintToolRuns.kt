@@ -31,6 +31,11 @@ enum class ToolGroup(@JvmField val group: String, @JvmField val description: Str
     BACKGROUND("Background", "Public-record checks and archived pages"),
     BREACH("Breach", "Breach exposure and the breach register"),
     ON_DEVICE("On device", "Runs on this phone; nothing is uploaded");
+
+    companion object {
+        /** The groups in declaration order, as ScreenLazyContent walks them for the deck's sections. */
+        @JvmField val groups = E2.d_2(arrayOf<Enum<*>>(*values()))
+    }
 }
 
 /** A network tool's async run, while it starts and while it is polled. */

@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.lists.ContentTypeKey;
-import app.ui.ListItemContent;
 
 import net.alvorix.app.data.api.MeResponse;
 import net.alvorix.app.data.api.User;
@@ -147,7 +146,6 @@ public final class ScreenLazyContent implements Function1 {
                 Context context = (Context) this.sixthValue;
                 LazyItemContent4 lazyItemContent4 = new LazyItemContent4(onAction, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, context, items, jsonObject, this.$viewModel, caseRow);
                 B.j_2.e0(lazyListScope, new b0.a_2(-1970473303, lazyItemContent4, true));
-                CaseParsingKt caseParsingKt = CaseParsingKt.INSTANCE;
                 ArrayList tools = (ArrayList) this.firstValue;
                 E2.d_2 groups = ToolGroup.groups;
                 // Groups that contain at least one of the tools.
@@ -163,7 +161,6 @@ public final class ScreenLazyContent implements Function1 {
                         continue;
                     }
                     for (ToolItem tool : (ArrayList<ToolItem>) tools) {
-                        CaseParsingKt caseParsingKt2 = CaseParsingKt.INSTANCE;
                         if (CaseParsingKt.groupOf(tool.id) == toolGroup) {
                             usedGroups.add(group);
                             break;
@@ -175,7 +172,6 @@ public final class ScreenLazyContent implements Function1 {
                     B.j_2.e0(lazyListScope, new b0.a_2(506903627, groupHeader, true));
                     DashboardItemContent groupContent = new DashboardItemContent(0, toolGroup);
                     B.j_2.e0(lazyListScope, new b0.a_2(403448258, groupContent, true));
-                    CaseParsingKt caseParsingKt3 = CaseParsingKt.INSTANCE;
                     // The filtered list is computed once per group and shared by the count, the
                     // content-type key and the item content. That way the item count and the
                     // rendered items cannot disagree.
@@ -188,8 +184,6 @@ public final class ScreenLazyContent implements Function1 {
                 B.j_2.e0(lazyListScope, IconKeys.variantA3);
                 ReportScreenItems reportScreenItems = new ReportScreenItems(jsonObject, 5);
                 B.j_2.e0(lazyListScope, new b0.a_2(1220291041, reportScreenItems, true));
-                CaseParsingKt caseParsingKt4 = CaseParsingKt.INSTANCE;
-                DigitGaugeCanvasKt digitGaugeCanvasKt = DigitGaugeCanvasKt.INSTANCE;
                 kotlinx.serialization.json.JsonObject map = DigitGaugeCanvasKt.map("gate", jsonObject);
                 Gate gate;
                 // A missing gate object emits neither gate item.
@@ -202,7 +196,6 @@ public final class ScreenLazyContent implements Function1 {
                     int capacity = E2.n_2.t0(list, 10);
                     ArrayList entries = new ArrayList<>(capacity);
                     for (kotlinx.serialization.json.JsonObject map2 : (Iterable<kotlinx.serialization.json.JsonObject>) list) {
-                        DigitGaugeCanvasKt digitGaugeCanvasKt2 = DigitGaugeCanvasKt.INSTANCE;
                         Integer id = DigitGaugeCanvasKt.integer("id", map2);
                         // An entry without an id gets 0, so several such entries share id 0.
                         int intValue = id != null ? id.intValue() : 0;
@@ -213,7 +206,6 @@ public final class ScreenLazyContent implements Function1 {
                         String string6 = DigitGaugeCanvasKt.string("status", map2);
                         entries.add(new GateEntry(intValue, string2, string3, string4, string5, string6));
                     }
-                    DigitGaugeCanvasKt digitGaugeCanvasKt3 = DigitGaugeCanvasKt.INSTANCE;
                     // Only the sizes of audit and pool are kept. An absent list is read through
                     // the same helper as entries.
                     int auditSize = DigitGaugeCanvasKt.list("audit", map).size();

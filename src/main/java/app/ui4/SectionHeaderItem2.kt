@@ -17,6 +17,11 @@ class SectionHeaderItem2(
         for (state in listOf(first, second, third)) stateLines(state.value)
         return Unit
     }
+
+    /** ScreenLazyContent kind 1's three compose states (T.X_2 at run time). */
+    constructor(first: androidx.compose.runtime.MutableState<*>, second: androidx.compose.runtime.MutableState<*>,
+                third: androidx.compose.runtime.MutableState<*>, kind: Int) :
+        this(first as T.X_2, second as T.X_2, third as T.X_2, kind)
 }
 
 /** A state's value as lines: a text (when not blank), or each entry of a list. */

@@ -41,4 +41,8 @@ public abstract class TicketSingletons {
     public static final b0.a_2 tooltipLambda = new b0.a_2("Action taken".hashCode(), new LabelText("Action taken"), true);
     public static final b0.a_2 menuLambda = new b0.a_2("What was done about it".hashCode(), new LabelText("What was done about it"), true);
     public static final b0.a_2 updateButtonContent = new b0.a_2(-1931570302, new ActionButtonsContent(8), false);
+
+    /** ScreenLazyContent kind 1's first and last items: the list's heading and its closing line (inferred). */
+    public static final b0.a_2 emptyStateLambda = new b0.a_2("Tickets".hashCode(), new LabelText("Tickets"), true);
+    public static final b0.a_2 headerLambda = new b0.a_2("End of tickets".hashCode(), new LabelText("End of tickets"), true);
 }
