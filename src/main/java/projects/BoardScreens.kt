@@ -107,6 +107,7 @@ object BoardScreens {
         val error = remember { mutableStateOf<Any?>(null) }
         val deleteError = remember { mutableStateOf<String?>(null) }
         val confirmDelete = remember { mutableStateOf(false) }
+        val subAssignments = remember { mutableStateOf(false) }
         LaunchedEffect(refresh.value) { LoadJobTask(viewModel, id, loadError, job) }
         Column {
             loadError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -126,7 +127,10 @@ object BoardScreens {
                 if (j.clientId != null) Button(onClick = { JobLinkAction(2, nav as K1.Navigator, j).invoke() }) { Text("Client") }
                 if (j.caseId != null) Button(onClick = { JobLinkAction(3, nav as K1.Navigator, j).invoke() }) { Text("Case") }
                 Button(onClick = { confirmDelete.value = true }) { Text("Delete") }
+                Button(onClick = { subAssignments.value = !subAssignments.value }) { Text("Sub-assignments") }
             }
+            // The job's sub-assignments are the first commit's ComposableRouter 23 (BriefingScreens.ShowSubAssignmentsScreen).
+            if (subAssignments.value) app.ui4.ComposableRouter(viewModel, nav as K1.C_2, 0, 23).h(androidx.compose.runtime.currentComposer, 0)
             // The confirm is the first commit's: its title and text (ComposableLabels 13, 14), and its Delete job button
             // (SelectorContentLambda), whose RefreshAction2 closes it and launches DeleteJobAction.
             if (confirmDelete.value) {

@@ -97,4 +97,20 @@ class JobsTest : SignedInAppTest() {
         assertTrue(screen.screen(), screen.screen().contains("Gutter clearing"))
         assertTrue(screen.screen(), screen.screen().contains("Save"))
     }
+
+    @Test
+    fun aJobIsSubAssignedAndUnassignedFromItsPage() {
+        // The page's Sub-assignments is the first commit's ComposableRouter 23 (AssignJobAction, UnassignAction).
+        newJob("Roof survey", today)
+        assertTrue(screen.click("Sub-assignments"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No sub-assignments on this job."))
+        assertTrue(screen.type("Subcontractor id", "7"))
+        assertTrue(screen.click("Assign"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Subcontractor 7"))
+        assertTrue(screen.click("Unassign"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No sub-assignments on this job."))
+    }
 }

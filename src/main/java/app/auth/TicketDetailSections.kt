@@ -188,4 +188,10 @@ object TicketDetailSections {
             }
             androidx.compose.material3.Button(onClick = { onClick?.invoke() }) { androidx.compose.material3.Text("Add item") }
         }) { app.ui4.ListLambda(items, onClick?.let { f -> object : Q2.Function0 { override fun invoke(): Any? = f.invoke() } }, changed, 1) }
+
+    // ComposableRouter 4 and 5: the schedule (the "schedule" route's board) and the annual summary (Tax & Profit).
+    @JvmStatic fun scheduleSection(container: app.ui4.SessionViewModel, nav: K1.C_2, composer: T.p_2?, changed: Int) =
+        app.ui4.routerScreen(4, container, nav, composer, changed) { projects.BoardScreens.BoardArchiveScreen(container, nav, composer, 0) }
+    @JvmStatic fun annualSummarySection(container: app.ui4.SessionViewModel, nav: K1.C_2, composer: T.p_2?, changed: Int) =
+        app.ui4.routerScreen(5, container, nav, composer, changed) { navigation.AppNavigator.gameNewRoute(container, nav, composer, 0) }
 }

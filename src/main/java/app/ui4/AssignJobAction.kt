@@ -3,7 +3,7 @@ package app.ui4
 import app.jobs.JobRequests
 import net.alvorix.app.data.api.Job
 
-private suspend fun assignJobAction(
+internal suspend fun assignJobAction(
     repository: SessionViewModel,
     job: Job,
     selectedId: Int,

@@ -7,7 +7,7 @@ import app.auth.TicketDetailSections;
 import app.ui.job.AppUiHelpers;
 import app.ui.job.AssetLoader;
 import app.ui.portal.BriefingScreens;
-import app.ui.screens.Numbers;
+import app.numbers.Numbers;
 import app.util.AppUtils;
 
 /**

@@ -52,7 +52,7 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
     val registerView = remember { mutableStateOf(false) }
     if (registerView.value) {
         TextButton(onClick = { registerView.value = false; reload.value++ }) { Text("Close register view") }
-        breachIntelScreen(viewModel, nav)
+        ComposableRouter(viewModel, nav, 0, 19).h(currentComposer, 0)
         return
     }
     LaunchedEffect(reload.value, sector.value) {

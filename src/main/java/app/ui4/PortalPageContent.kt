@@ -6,9 +6,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.ui.portal.PortalBookingsScreen
-import app.ui.portal.PortalMyScreen
-import app.ui.portal.PortalSecretsScreen
 
 /**
  * One page of the portal graph (UiLambda kind 2), picked by [kind]: 0 to 8 profile, progress,
@@ -51,10 +48,10 @@ class PortalPageContent(
                 22 -> section(8)
                 23 -> section(12)
                 24 -> section(6)
-                // My details, bookings and secrets have screens of their own (ComposableRouter 25, 22, 26).
-                25 -> PortalMyScreen(viewModel, controller as K1.C_2, currentComposer, 0)
-                26 -> PortalBookingsScreen(viewModel, controller as K1.C_2, currentComposer, 0)
-                27 -> PortalSecretsScreen(viewModel, controller as K1.C_2, currentComposer, 0)
+                // My details, bookings and secrets have screens of their own, drawn through ComposableRouter 25, 22, 26.
+                25 -> ComposableRouter(viewModel, controller as K1.C_2, 0, 25).h(currentComposer, 0)
+                26 -> ComposableRouter(viewModel, controller as K1.C_2, 0, 22).h(currentComposer, 0)
+                27 -> ComposableRouter(viewModel, controller as K1.C_2, 0, 26).h(currentComposer, 0)
                 // The staff graph shows the full board; the flag exists for this, the client's board.
                 28 -> widgets.Numbers.ToggleScreen(viewModel, controller as K1.C_2, true, currentComposer, 0)
                 // Board preferences have no portal section to show.

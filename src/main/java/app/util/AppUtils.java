@@ -82,4 +82,9 @@ public final class AppUtils {
     public static void LocationsSection(app.ui4.SessionViewModel container, int clientId, T.p_2 composer, int changed) {
         app.ui4.ClientSectionKindsKt.clientSectionByKind(21, container, clientId, composer, changed);
     }
+
+    /** ComposableRouter 11: My Schedule (the "myschedule" route's screen), drawn by app.ui4.RouterScreensKt. */
+    public static void ScheduleScreen(app.ui4.SessionViewModel container, K1.C_2 nav, T.p_2 composer, int changed) {
+        app.ui4.RouterScreensKt.myScheduleScreen(container, nav, composer, changed);
+    }
 }

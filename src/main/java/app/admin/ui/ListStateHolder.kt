@@ -309,4 +309,12 @@ object ListStateHolder {
 
     /** ComposableDispatcher kind 20: the client section it restarts, drawn by app.ui4.clientSectionByKind. */
     @JvmStatic fun rememberListState(container: app.ui4.SessionViewModel, clientId: Int, composer: T.p_2, changed: Int) = app.ui4.clientSectionByKind(20, container, clientId, composer, changed)
+
+    // ComposableRouter 3, 28 and its default: the lists (the tickets list, the employees list; ActionDispatcher2 0 and 6).
+    @JvmStatic fun showListState(container: app.ui4.SessionViewModel, nav: K1.C_2, composer: T.p_2?, changed: Int) =
+        app.ui4.routerScreen(3, container, nav, composer, changed) { app.ui4.ActionDispatcher2(container, nav, 0, 0, 0).h(composer, 0) }
+    @JvmStatic fun showListFilters(container: app.ui4.SessionViewModel, nav: K1.C_2, composer: T.p_2?, changed: Int) =
+        app.ui4.routerScreen(28, container, nav, composer, changed) { app.ui4.ActionDispatcher2(container, nav, 0, 0, 6).h(composer, 0) }
+    @JvmStatic fun showListDetail(container: app.ui4.SessionViewModel, nav: K1.C_2, composer: T.p_2?, changed: Int) =
+        app.ui4.routerScreen(29, container, nav, composer, changed) { app.ui4.ActionDispatcher2(container, nav, 0, 0, 0).h(composer, 0) }
 }

@@ -216,4 +216,12 @@ object StringResources {
     /** ActionDispatcher2 case 12: the string resources screen; no built screen serves it. */
     @JvmStatic fun ResourcesScreen(container: app.ui4.SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) =
         app.ui.numbers.DispatchedRouteScreen("Resources", nav, id)
+
+    // ComposableRouter 0, 1 and 27: the "strings" screens, Firm Ops (strings.StringsKt's stringsScreen, inferred).
+    @JvmStatic fun showStringsPane(container: app.ui4.SessionViewModel, nav: K1.C_2, composer: T.p_2?, changed: Int) =
+        app.ui4.routerScreen(0, container, nav, composer, changed) { strings.stringsScreen(container, nav, composer, 0) }
+    @JvmStatic fun showStringsEditor(container: app.ui4.SessionViewModel, nav: K1.C_2, composer: T.p_2?, changed: Int) =
+        app.ui4.routerScreen(1, container, nav, composer, changed) { strings.stringsScreen(container, nav, composer, 0) }
+    @JvmStatic fun showStringsList(container: app.ui4.SessionViewModel, nav: K1.C_2, composer: T.p_2?, changed: Int) =
+        app.ui4.routerScreen(27, container, nav, composer, changed) { strings.stringsScreen(container, nav, composer, 0) }
 }

@@ -206,6 +206,10 @@ object AppUiHelpers {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun EditJobScreen(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, jobId: Int?, date: String?, composer: androidx.compose.runtime.Composer?, changed: Int) =
         projects.BoardScreens.BoardFormScreen(viewModel, nav, jobId, date)
+
+    /** ComposableRouter 15: the onboarding queue (the "onboarding" route's board list). */
+    @JvmStatic fun OnboardingQueue(container: app.ui4.SessionViewModel, nav: K1.C_2, composer: T.p_2?, changed: Int) =
+        app.ui4.routerScreen(15, container, nav, composer, changed) { projects.BoardScreens.BoardListScreen(container, nav, composer, 0) }
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */
