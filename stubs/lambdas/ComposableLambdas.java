@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static b0.a_2 composableLambda(int key, Object block, Object composer) {
         return b0.b_2.d(key, block, composer);
     }
+
+    /** The same under the name RouteContent calls. */
+    public static b0.a_2 composable(int key, Object block, Object composer) {
+        return b0.b_2.d(key, block, composer);
+    }
 }

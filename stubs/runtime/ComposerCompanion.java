@@ -14,4 +14,6 @@ public final class ComposerCompanion {
     private ComposerCompanion() {
     }
 
+    /** The same marker under the name RouteContent compares with. */
+    public static final Object instance = EMPTY;
 }

@@ -143,4 +143,15 @@ public final class Button {
         P.s2_2.a(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, container, iconColor, titleColor, textColor,
                 elevation, properties, composer, changed, changed1, dflt);
     }
+
+    /** Button(...) and OutlinedButton(...) under the names RouteContent calls, the same arguments as show. */
+    public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
+        Filled(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
+    }
+
+    public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
+        Outlined(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
+    }
 }

@@ -11,4 +11,6 @@ public final class LocalColors {
 
     private LocalColors() {
     }
+    /** The same local under the name RouteContent reads. */
+    public static final CompositionLocalKey instance = INSTANCE;
 }

@@ -15,4 +15,6 @@ public final class LocalTextStyles {
 
     private LocalTextStyles() {
     }
+    /** The same local under the name RouteContent reads. */
+    public static final runtime.LocalKey instance = INSTANCE;
 }

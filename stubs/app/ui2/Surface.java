@@ -12,4 +12,10 @@ public final class Surface {
             Object content, Object modifier, Object windowInsets) {
         ((kotlin.jvm.functions.Function3) content).invoke(new A.C_2() { }, ComposerImpl.current(), 1);
     }
+
+    /** The same sheet under the name RouteContent's kind 0 calls. */
+    public static void surface(float tonalElevation, int changed, long containerColor, long contentColor, Object shape, Object composer,
+            Object content, Object modifier, Object windowInsets) {
+        b(tonalElevation, changed, containerColor, contentColor, shape, composer, content, modifier, windowInsets);
+    }
 }

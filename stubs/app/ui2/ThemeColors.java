@@ -9,4 +9,7 @@ public final class ThemeColors {
 
     /** The text colour ComposeContent's message item reads. */
     public final long textColor = theme.ColorPalette.textColor;
+
+    /** The body text colour RouteContent's error lines read. */
+    public final long body = theme.ColorPalette.textColor;
 }

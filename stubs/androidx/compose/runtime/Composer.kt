@@ -56,6 +56,9 @@ interface Composer {
 
     companion object {
         val Empty: Any = T.l_2.a
+        /** inserting and compoundKeyHash as the Java callers read them on this interface (RouteContent): every pass inserts, as ComposerImpl's fields say. */
+        const val inserting: Boolean = true
+        const val compoundKeyHash: Int = 0
     }
 
     /** getSkipping as Java spells the property's getter (ActionButtonContent's labels). */

@@ -178,8 +178,8 @@ private fun PortalShell(viewModel: SessionViewModel, me: MeResponse) {
     val onClose = remember { Q2.Function0 { Unit } }
     val route = nav.currentBackStackEntry?.destination ?: "portal_profile"
     ModalNavigationDrawer(drawerState = drawerState, drawerContent = {
-        app.ui2.Surface.b(0.0f, 1572864, 0L, 0L, null, currentComposer, b0.ComposableLambdas.d(-1389255283,
-            DrawerContentLambda(me.user, viewModel, route, onClose, drawerScope, drawerState as P.v1_2, nav as K1.C_2, 0), currentComposer), null, null)
+        // The drawer sheet is the first commit's RouteContent kind 0 (a Surface around DrawerContentLambda kind 0).
+        RouteContent(me.user, viewModel, route, onClose, drawerScope, drawerState as P.v1_2, nav as K1.C_2).invoke(currentComposer, 0)
     }) {
         // The first commit's portal scaffold (ScreenContent6 kind 0): a top bar (ScreenContentLambda kind 1) with the
         // section's title (ScreenTitle kind 3's) and the Menu button opening the drawer, over the portal host

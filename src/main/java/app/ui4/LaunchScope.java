@@ -115,4 +115,9 @@ public final class LaunchScope implements Q2.a_2 {
             }
         }
     }
+
+    /** The same launcher as RouteContent kind 3 builds it (its route actions 1 and 2), from a plain scope and states. */
+    public LaunchScope(kotlinx.coroutines.CoroutineScope scope, SessionViewModel viewModel, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState resultState, int index) {
+        this(scope instanceof h3.e_2 ? (h3.e_2) scope : new h3.e_2(scope.getCoroutineContext()), viewModel, (T.X_2) loadingState, (T.X_2) resultState, index);
+    }
 }

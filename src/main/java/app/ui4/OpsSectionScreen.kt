@@ -7,7 +7,6 @@ import app.admin.ui.AutomationScreen
 import app.admin.ui.ClientImportScreen
 import app.admin.ui.IntegrationsScreen
 import app.admin.ui.OpsViewsScreen
-import app.admin.ui.PacketsRoutesScreen
 import app.numbers.PartsScreen
 import app.numbers.PipelineFieldScreen
 import app.ui.portal.ClientOpsScreen
@@ -29,7 +28,8 @@ fun OpsSectionScreen(viewModel: SessionViewModel, nav: K1.C_2, key: String, comp
         "cf2reports" -> ReportsFeedbackScreen(viewModel)
         "b4cadmin" -> IntegrationsScreen(viewModel, currentComposer, 0)
         "b4dimport" -> ClientImportScreen(viewModel, currentComposer, 0)
-        "b4jops" -> PacketsRoutesScreen(viewModel, currentComposer, 0)
+        // Packets & Routes is the first commit's route body RouteContent2 kind 2 (the admin's directions).
+        "b4jops" -> RouteContent2(viewModel, nav, 2).invoke(t.h_2.a, nav.currentBackStackEntry as? K1.k_2 ?: K1.k_2(key, null, 0), currentComposer, 0)
         else -> Text(key)
     }
 }

@@ -129,4 +129,7 @@ public abstract class ProfileItems {
 
     /** Contacts loaded, none to show (inferred). */
     public static final b0.a_2 linkItem = new b0.a_2(-1731137528, new FixedText("No contacts to message."), false);
+
+    /** RouteContent's default kind's button (the social desk's new group, TicketActionCoroutine 9). */
+    public static final b0.a_2 zipItem = RouteLabelsKt.routeLabel(0x52b5, "Create group");
 }

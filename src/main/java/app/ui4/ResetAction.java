@@ -54,4 +54,9 @@ public final class ResetAction implements Q2.a_2 {
                 return D2.z_2.a;
         }
     }
+
+    /** The same reset as RouteContent kind 2 builds it, from the runtime's states and a plain Function0. */
+    public ResetAction(androidx.compose.runtime.MutableState checked, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState code, androidx.compose.runtime.MutableState note, int mode) {
+        this((T.X_2) checked, onConfirm instanceof Q2.a_2 ? (Q2.a_2) onConfirm : onConfirm::invoke, (T.X_2) name, (T.X_2) code, (T.X_2) note, mode);
+    }
 }

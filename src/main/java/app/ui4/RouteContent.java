@@ -101,7 +101,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 0: wraps MainContent in a surface and passes all seven values through unchanged.
      */
-    public RouteContent(User primary, app.ui4.SessionViewModel secondary, String tertiary, kotlin.jvm.functions.Function0 source, kotlinx.coroutines.CoroutineScope options, material.HostState extra, navigation.Navigator flag) {
+    public RouteContent(User primary, app.ui4.SessionViewModel secondary, String tertiary, kotlin.jvm.functions.Function0 source, kotlinx.coroutines.CoroutineScope options, P.v1_2 extra, K1.C_2 flag) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -139,23 +139,23 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 // repeats this check before touching its fields.
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return kotlin.Unit.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 User user = (User) this.primary;
                 app.ui4.SessionViewModel appContainer = (app.ui4.SessionViewModel) this.secondary;
                 String label = (String) this.tertiary;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) source;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.options;
-                material.HostState hostState = (material.HostState) extra;
-                navigation.Navigator navigator = (navigation.Navigator) flag;
-                app.ui2.Surface.surface(0.0f, 1572864, 0L, 0L, null, composer, lambdas.ComposableLambdas.composable(152282423, new MainContent(user, appContainer, label, function0, coroutineScope, hostState, navigator, 0), composer), null, null);
-                return kotlin.Unit.instance;
+                P.v1_2 hostState = (P.v1_2) extra;
+                K1.C_2 navigator = (K1.C_2) flag;
+                app.ui2.Surface.surface(0.0f, 1572864, 0L, 0L, null, composer, lambdas.ComposableLambdas.composable(152282423, new DrawerContentLambda(user, appContainer, label, function0, coroutineScope, hostState, navigator, 0), composer), null, null);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return kotlin.Unit.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 JsonFields jsonFields = JsonFields.instance;
                 // A missing or blank "message" field produces no text line at all, not an empty
@@ -169,7 +169,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 }
                 composer2.endGroup(false);
                 ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = layout.RowLayout.measurePolicy(layout.Arrangement.start, androidx.compose.ui.Alignment.top, composer2, 0);
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = layout.RowLayout.measurePolicy(layout.Arrangement.start, modifier.Alignment.Top, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = ui.ComposedModifier.materialize(composer2, modifierCompanion);
@@ -222,17 +222,17 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 composer2.endGroup(false);
                 app.ui2.Button.outlined(function03, null, false, null, null, null, null, null, null, QuickActionLabels.secondaryLabel, composer2, 805306368, 510);
                 composer2.endGroup(true);
-                return kotlin.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return kotlin.Unit.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Once `primary` holds any non-null string, this kind renders nothing.
                 if (((String) ((androidx.compose.runtime.MutableState) this.primary).getValue()) != null) {
-                    return kotlin.Unit.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.startReplaceableGroup(1077826321);
                 // Only `source` keys this handler; the four states are captured as they were when
@@ -248,13 +248,13 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 composer3.endGroup(false);
                 // The button is enabled only while the Boolean in `flag` is false.
                 app.ui2.Button.textButton(function04, null, !((Boolean) ((androidx.compose.runtime.MutableState) flag).getValue()).booleanValue(), null, null, null, null, null, null, lambdas.ComposableLambdas.composable(-1142841477, new LabelContent(25, (androidx.compose.runtime.MutableState) this.secondary), composer3), composer3, 805306368, 506);
-                return kotlin.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
-                    return kotlin.Unit.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.runtime.MutableState dateState = (androidx.compose.runtime.MutableState) this.primary;
                 String routeDate = (String) dateState.getValue();
@@ -270,9 +270,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) rememberedValue4;
                 composer4.endGroup(false);
                 app.admin.ui.FormFields.labeledField("Route date", routeDate, onDateChange, composer4, 390);
-                runtime.StateHolder stateHolder = (androidx.compose.runtime.MutableState) this.tertiary;
+                runtime.StateHolder stateHolder = (runtime.StateHolder) this.tertiary;
                 kotlinx.serialization.json.JsonObject route = (kotlinx.serialization.json.JsonObject) stateHolder.getValue();
-                runtime.StateHolder errorState = (androidx.compose.runtime.MutableState) source;
+                runtime.StateHolder errorState = (runtime.StateHolder) source;
                 // There are three visible states. With no route and no error, three skeleton rows
                 // show. With an error and no route, the error text and an action button show. With
                 // a route loaded, the details show, and any error appears as a note above them.
@@ -432,7 +432,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         // Each stop gets its own column node, opened here and closed by
                         // `endGroup(true)` at the end of the loop body.
                         for (RouteStop routeStop : arrayList) {
-                            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, androidx.compose.ui.Alignment.start, composer4, 0);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, modifier.Alignment.start, composer4, 0);
                             int keyHash2 = composer4.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
                             androidx.compose.ui.Modifier modifier2 = ui.ComposedModifier.materialize(composer4, modifierCompanion);
@@ -514,7 +514,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                             composer4.endGroup(true);
                         }
                         composer4.endGroup(false);
-                        androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = layout.RowLayout.measurePolicy(layout.Arrangement.start, androidx.compose.ui.Alignment.top, composer4, 0);
+                        androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = layout.RowLayout.measurePolicy(layout.Arrangement.start, modifier.Alignment.Top, composer4, 0);
                         int keyHash3 = composer4.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifier3 = ui.ComposedModifier.materialize(composer4, modifierCompanion);
@@ -540,7 +540,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         Object rememberedValue5 = composer4.rememberedValue();
                         androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) flag;
                         if (changed4 || rememberedValue5 == runtime.ComposerCompanion.instance) {
-                            Object actionLauncher = new ActionLauncher((kotlinx.coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, messageState, actionState, 1);
+                            Object actionLauncher = new LaunchScope((kotlinx.coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, messageState, actionState, 1);
                             composer4.updateRememberedValue(actionLauncher);
                             rememberedValue5 = actionLauncher;
                         }
@@ -553,7 +553,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         if (changed5 || rememberedValue6 == runtime.ComposerCompanion.instance) {
                             // This matches the first launcher except for its trailing argument (2
                             // instead of 1), which selects the second action.
-                            Object actionLauncher2 = new ActionLauncher((kotlinx.coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, messageState, actionState, 2);
+                            Object actionLauncher2 = new LaunchScope((kotlinx.coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, messageState, actionState, 2);
                             composer4.updateRememberedValue(actionLauncher2);
                             rememberedValue6 = actionLauncher2;
                         }
@@ -570,7 +570,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         composer4.endGroup(false);
                     }
                 }
-                return kotlin.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 SocialPerson socialPerson = (SocialPerson) arg1;
@@ -580,13 +580,13 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 // The Boolean argument is passed straight into the GroupMembershipRequest. The
                 // shared launch helper receives the three states it may update.
                 app.admin.ui.AdminScreens.launchRequest((kotlinx.coroutines.CoroutineScope) this.options, (kotlin.jvm.functions.Function1) this.tertiary, (net.alvorix.app.data.api.ApiClient) this.primary, (androidx.compose.runtime.MutableState) source, (androidx.compose.runtime.MutableState) extra, (androidx.compose.runtime.MutableState) flag, new GroupMembershipRequest(booleanValue, (net.alvorix.app.data.api.ApiClient) this.primary, (SocialConversation) this.secondary, socialPerson, null));
-                return kotlin.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
-                    return kotlin.Unit.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The button is enabled only while the `tertiary` busy flag is false and the
                 // `source` text is non-blank. Whitespace-only text keeps it disabled.
@@ -604,7 +604,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer5.endGroup(false);
                 app.ui2.Button.filled(function07, null, enabled, null, null, null, null, null, null, ProfileItems.zipItem, composer5, 805306368, 506);
-                return kotlin.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,6 @@ package app.ui4;
 
 import androidx.compose.runtime.Composer;
 import app.admin.ui.DashScreens;
-import app.anim.ContentScope;
-import app.navigation.BackStackEntry;
-import app.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -16,12 +13,12 @@ import kotlin.jvm.functions.Function4;
 public final class RouteContent2 implements Function4 {
     public final int kind;
     public final SessionViewModel viewModel;
-    public final Navigator navController;
+    public final K1.C_2 navController;
 
     /**
      * kind is fixed at construction, so one instance always shows the same screen.
      */
-    public RouteContent2(SessionViewModel viewModel, Navigator navController, int kind) {
+    public RouteContent2(SessionViewModel viewModel, K1.C_2 navController, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -32,8 +29,8 @@ public final class RouteContent2 implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    ContentScope scope = (ContentScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    t.h_2 scope = (t.h_2) obj;
+                    K1.k_2 entry = (K1.k_2) obj2;
                     Composer composer = (Composer) obj3;
                     // Before drawing, the scope and back stack entry are passed to
                     // validateNamedArgs under their parameter names. The entry is not read
@@ -46,8 +43,8 @@ public final class RouteContent2 implements Function4 {
                 }
             case 1:
                 {
-                    ContentScope scope = (ContentScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    t.h_2 scope = (t.h_2) obj;
+                    K1.k_2 entry = (K1.k_2) obj2;
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.AdminQuoteScreen(this.viewModel, this.navController, composer, 0);
@@ -55,8 +52,8 @@ public final class RouteContent2 implements Function4 {
                 }
             case 2:
                 {
-                    ContentScope scope = (ContentScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    t.h_2 scope = (t.h_2) obj;
+                    K1.k_2 entry = (K1.k_2) obj2;
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.AdminDirectionsScreen(this.viewModel, this.navController, composer, 0);
@@ -64,8 +61,8 @@ public final class RouteContent2 implements Function4 {
                 }
             case 3:
                 {
-                    ContentScope scope = (ContentScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    t.h_2 scope = (t.h_2) obj;
+                    K1.k_2 entry = (K1.k_2) obj2;
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.AdminDocGenScreen(this.viewModel, this.navController, composer, 0);
@@ -73,8 +70,8 @@ public final class RouteContent2 implements Function4 {
                 }
             case 4:
                 {
-                    ContentScope scope = (ContentScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    t.h_2 scope = (t.h_2) obj;
+                    K1.k_2 entry = (K1.k_2) obj2;
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.DocumentScreen(this.viewModel, this.navController, composer, 0);
@@ -82,8 +79,8 @@ public final class RouteContent2 implements Function4 {
                 }
             case 5:
                 {
-                    ContentScope scope = (ContentScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    t.h_2 scope = (t.h_2) obj;
+                    K1.k_2 entry = (K1.k_2) obj2;
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.LoadDiagnosticsScreen(this.viewModel, this.navController, composer, 0);
@@ -91,8 +88,8 @@ public final class RouteContent2 implements Function4 {
                 }
             case 6:
                 {
-                    ContentScope scope = (ContentScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    t.h_2 scope = (t.h_2) obj;
+                    K1.k_2 entry = (K1.k_2) obj2;
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.QuoteScreen(this.viewModel, this.navController, composer, 0);
@@ -100,8 +97,8 @@ public final class RouteContent2 implements Function4 {
                 }
             case 7:
                 {
-                    ContentScope scope = (ContentScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    t.h_2 scope = (t.h_2) obj;
+                    K1.k_2 entry = (K1.k_2) obj2;
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.AdminDetailScreen(this.viewModel, this.navController, composer, 0);
@@ -111,8 +108,8 @@ public final class RouteContent2 implements Function4 {
             // screen instead of failing.
             default:
                 {
-                    ContentScope scope = (ContentScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    t.h_2 scope = (t.h_2) obj;
+                    K1.k_2 entry = (K1.k_2) obj2;
                     Composer composer = (Composer) obj3;
                     ComposeHelpersKt.validateNamedArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     DashScreens.DirectionsScreen(this.viewModel, this.navController, composer, 0);

@@ -39,6 +39,8 @@ fun GroupAdminPanel(group: SocialConversation, onChanged: () -> Unit, onNotice: 
     val answered = remember { mutableStateOf(0) }
     LaunchedEffect(answered.value) { if (answered.value > 0) onChanged() }
     val notice = Q2.c_2 { onNotice(it as String); null }
+    // Exclude/Include is the first commit's RouteContent kind 4 (a GroupMembershipRequest through launchRequest).
+    val membership = RouteContent(apiClient, group, scope, notice, busy, failure, answered)
     Column {
         Row {
             TextButton(onClick = { ActionTask2(group, apiClient, scope.shrunk(), notice, busy.shrunk(), failure.shrunk(), answered.shrunk()).a() }, enabled = !busy.value) {
@@ -53,7 +55,7 @@ fun GroupAdminPanel(group: SocialConversation, onChanged: () -> Unit, onNotice: 
             Row {
                 Text(name + if (member.excluded) " (excluded)" else "")
                 TextButton(onClick = { act { GroupMemberChange(1, apiClient, group, member.person)() } }) { Text("Remove $name") }
-                TextButton(onClick = { act { GroupMembershipRequest(!member.excluded, apiClient, group, member.person).send() } }) {
+                TextButton(onClick = { membership.invoke(member.person, !member.excluded) }) {
                     Text((if (member.excluded) "Include " else "Exclude ") + name)
                 }
             }

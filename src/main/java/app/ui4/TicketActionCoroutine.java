@@ -493,4 +493,9 @@ public final class TicketActionCoroutine implements Q2.a_2 {
                 }
         }
     }
+
+    /** Variant 9 as RouteContent's default kind builds it, from a plain callback, states and scope. */
+    public TicketActionCoroutine(kotlin.jvm.functions.Function1 owner, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState target, kotlinx.coroutines.CoroutineScope scope, ApiClient subject) {
+        this(owner instanceof Q2.c_2 ? (Q2.c_2) owner : owner::invoke, (T.X_2) primaryState, (T.X_2) secondaryState, (T.X_2) extra, (T.X_2) target, scope instanceof h3.e_2 ? (h3.e_2) scope : new h3.e_2(scope.getCoroutineContext()), subject);
+    }
 }

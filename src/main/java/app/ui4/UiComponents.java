@@ -781,4 +781,9 @@ public abstract class UiComponents {
     public static void showMessage(String message, Object modifier, T.p_2 composer, int changed, int defaults) {
         app.admin.ui.FormFields.message(message, composer, changed);
     }
+
+    /** showSkeletonRows for a caller that holds the composer as the runtime's Composer (RouteContent). */
+    public static final void showSkeletonRows(int i, androidx.compose.runtime.Composer $composer, int changed) {
+        showSkeletonRows(i, (ComposerImpl) $composer, changed);
+    }
 }

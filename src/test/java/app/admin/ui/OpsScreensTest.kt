@@ -98,4 +98,18 @@ class OpsScreensTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Statements pack requested."))
     }
+
+    @Test
+    fun packetsAndRoutesShowTheDaysRoute() {
+        // Packets & Routes goes through the first commit's RouteContent2 kind 2, whose day route is RouteContent kind 3.
+        open("Packets & Routes")
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Route date"))
+        assertTrue(shown, shown.contains("0 mapped \u00b7 0 unmapped"))
+        assertTrue(shown, shown.contains("No stops for this day."))
+        assertTrue(screen.click("Reorder stops"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No stops for this day."))
+    }
 }
