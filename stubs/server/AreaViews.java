@@ -147,6 +147,12 @@ final class AreaViews {
             out.put("cases", obj("total", JsonElementKt.JsonPrimitive(cases.size()),
                     "overdue", JsonElementKt.JsonPrimitive(overdueCases), "unassigned", JsonElementKt.JsonPrimitive(unassignedCases)));
             out.put("clients", obj("total", JsonElementKt.JsonPrimitive(clients.size())));
+            // What needs attention, counted from the same records, and the new-record rights (every account here may write).
+            out.put("attention", new JsonArray(List.of(
+                    obj("kind", JsonElementKt.JsonPrimitive("unassigned_tickets"), "count", JsonElementKt.JsonPrimitive(unassignedTickets)),
+                    obj("kind", JsonElementKt.JsonPrimitive("overdue_cases"), "count", JsonElementKt.JsonPrimitive(overdueCases)))));
+            JsonPrimitive yes = JsonElementKt.JsonPrimitive(true);
+            out.put("canWrite", obj("tickets", yes, "clients", yes, "cases", yes, "invoices", yes));
         } else {
             String q = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
             out.put("q", JsonElementKt.JsonPrimitive(query.getOrDefault("q", "")));

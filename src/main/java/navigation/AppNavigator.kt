@@ -461,9 +461,11 @@ object AppNavigator {
     @JvmStatic fun paymentStatusSection(state: app.ui4.PaymentStatus, composer: Composer?, changed: Int) =
         app.admin.ui.restartableRow(composer, 1_296_330_110, { stateSection(state, composer, changed) }) { app.ui4.ComposeRestartBlock(changed, 10, state) }
 
-    /** ActionDispatcher2 case 8: the main screen; no built screen serves it under this name. */
+    /** ActionDispatcher2 case 8: the main screen, the staff shell's first route "today" (tools ToolsScreen); ActionDispatcher2 is its restart lambda. */
     @JvmStatic fun MainScreen(container: app.ui4.SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) =
-        app.ui.numbers.DispatchedRouteScreen("Main", nav, id)
+        app.admin.ui.restartableRow(composer, 1_530_915_008, { tools.ToolScreens.ToolsScreen(container, nav, composer, 0) }) {
+            app.ui4.ActionDispatcher2(container, nav, id, changed, 8)
+        }
 
     /** A labelled choice (CapturedCall kind 4): the kit's [dropdownField], [onSelect] taking the chosen option. */
     @JvmStatic fun navigateTo(label: String, selected: String?, options: List<*>, onSelect: Q2.c_2, composer: Composer?, changed: Int) =

@@ -8,7 +8,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -25,13 +24,21 @@ import kotlinx.serialization.json.JsonPrimitive
 import net.alvorix.app.data.api.DashboardResponse
 
 object RecordScreens {
-    /** The `dashboard` route: GET dashboard, the reports summary and the platform overview through DashboardLoader2, the KPIs with links to the lists they count. */
+    /**
+     * The `dashboard` route: GET dashboard, the reports summary and the platform overview through DashboardLoader2
+     * (a failure shows Retry), drawn as the first commit's dashboard body (DashboardContentLambda case 2: the top bar,
+     * what needs attention, the new-record buttons, the tickets, cases, clients, invoices, assets and presence cards,
+     * the admin panel ScreenContent4 8 at [panel], the reporting window, the recent activity); this route hands over
+     * to it and keeps only what no first-commit body draws: the reports summary, the platform overview, Firm Pulse.
+     */
     @JvmStatic
     fun RecordStatsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
         val failed = remember { mutableStateOf(false) }
         val dashboard = remember { mutableStateOf<DashboardResponse?>(null) }
         val summary = remember { mutableStateOf<JsonObject?>(null) }
         val platform = remember { mutableStateOf<JsonObject?>(null) }
+        // The admin tool the body's panel shows (ScreenContent4 kind 8 reads it as an index; 0 is the overview).
+        val panel = remember { mutableStateOf<Any?>(0) }
         val scope = rememberCoroutineScope()
         // The KPIs, the reports summary and the platform overview together (DashboardLoader2); a
         // failure of any shows the retry, as LoadDashboardAction's does.
@@ -46,38 +53,16 @@ object RecordScreens {
         }
         LaunchedEffect(Unit) { load() }
         LazyColumn {
-            item {
-                if (failed.value) {
+            if (failed.value) {
+                item {
                     Text("Couldn't load the dashboard")
                     Button(onClick = { scope.launch { load() } }) { Text("Retry") }
                 }
-                val d = dashboard.value ?: return@item
-                d.attention.forEach { if (it.count > 0) Text("Needs attention \u00b7 ${it.kind} \u00b7 ${it.count}") }
-                d.tickets?.let { t ->
-                    Text("Tickets \u00b7 ${t.byStatus.sumOf { it.count }}")
-                    // The card's rows are the first commit's: priorities, unassigned, statuses (DetailContent kind 12).
-                    app.ui4.DetailContent(12, t).invoke(currentComposer, 0)
-                    Button(onClick = { NavigationActions(nav, 6).invoke() }) { Text("Show all \u2192 Tickets") }
-                }
-                d.cases?.let { c ->
-                    Text("Cases \u00b7 ${c.total}")
-                    // Stage distribution and rows, overdue and unassigned (DetailContent kind 13).
-                    app.ui4.DetailContent(13, c).invoke(currentComposer, 0)
-                    Button(onClick = { NavigationActions(nav, 17).invoke() }) { Text("Show all \u2192 Cases") }
-                }
-                d.clients?.let { c ->
-                    Text("Clients \u00b7 ${c.total}")
-                    // Tiers, pipeline value and stages (DetailContent kind 14).
-                    app.ui4.DetailContent(14, c).invoke(currentComposer, 0)
-                    Button(onClick = { NavigationActions(nav, 14).invoke() }) { Text("Show all \u2192 Clients") }
-                }
-                // Invoices, assets and who is signed in, when the reply holds them (DetailContent kinds 15-17),
-                // then the recent activity (kind 11).
-                d.invoices?.let { Text("Invoices \u00b7 ${it.count}"); app.ui4.DetailContent(15, it).invoke(currentComposer, 0) }
-                d.assets?.let { Text("Assets \u00b7 ${it.total}"); app.ui4.DetailContent(16, it).invoke(currentComposer, 0) }
-                d.presence?.let { Text("Signed in now"); app.ui4.DetailContent(17, it).invoke(currentComposer, 0) }
-                Text("Recent activity")
-                app.ui4.DetailContent(11, d).invoke(currentComposer, 0)
+            }
+            // The first commit's dashboard body: DashboardContentLambda case 2 (reply, navigator, view model, panel).
+            val d = dashboard.value ?: return@LazyColumn
+            app.ui4.DashboardContentLambda(d, nav, viewModel, panel, 2).invoke(this)
+            item {
                 summary.value?.let { s ->
                     Text("Reports summary")
                     s.entries.filter { it.key != "ok" && it.value is JsonPrimitive }.forEach { (name, value) ->

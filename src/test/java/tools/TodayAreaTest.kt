@@ -171,9 +171,29 @@ class TodayAreaTest {
         val screen = Composition({ RecordScreens.RecordStatsScreen(viewModel, nav, null, 0) })
         val text = until(screen, "Tickets \u00b7 2")
         // The cards' rows are DetailContent's stat rows (kinds 12-14): the label, then the value.
-        assertTrue(text, text.contains("Text \"Unassigned\"\n    Text \"1\""))
-        assertTrue(text, text.contains("Cases \u00b7 1") && text.contains("Text \"Overdue\"\n    Text \"1\""))
+        assertTrue(text, Regex("Text \"Unassigned\"\\s+Text \"1\"").containsMatchIn(text))
+        assertTrue(text, text.contains("Cases \u00b7 1") && Regex("Text \"Overdue\"\\s+Text \"1\"").containsMatchIn(text))
         assertTrue(text, text.contains("Clients \u00b7 1"))
+    }
+
+    /** The dashboard is DashboardContentLambda case 2: what needs attention opens its list, + New ticket the form. */
+    @Test
+    fun dashboardAttentionAndNewRecordOpenTheirRoutes() {
+        val screen = Composition({
+            androidx.navigation.compose.NavHost(nav, "dashboard") {
+                composable("dashboard") { RecordScreens.RecordStatsScreen(viewModel, nav, null, 0) }
+                composable("tickets") { androidx.compose.material3.Text("Tickets page") }
+                composable("ticketNew") { androidx.compose.material3.Text("New ticket form") }
+            }
+        })
+        val text = until(screen, "Needs attention", "Unassigned tickets \u00b7 1")
+        assertTrue(text, text.contains("Overdue cases \u00b7 1") && text.contains("Button \"+ New client\""))
+        assertTrue(screen.click("+ New ticket"))
+        assertTrue(until(screen, "New ticket form").contains("New ticket form"))
+        screen.back()
+        until(screen, "Needs attention")
+        assertTrue(screen.click("Unassigned tickets \u00b7 1"))
+        assertTrue(until(screen, "Tickets page").contains("Tickets page"))
     }
 
     @Test
