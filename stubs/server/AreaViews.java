@@ -141,7 +141,11 @@ final class AreaViews {
                 if (!due.isEmpty() && due.compareTo(today) < 0 && !str(c, "status").equals("closed")) overdueCases++;
                 if (!c.containsKey("assignedUserId")) unassignedCases++;
             }
-            out.put("window", JsonElementKt.JsonPrimitive("7d"));
+            // The reporting window: its label and what the records show for it; this stand-in keeps no backups or audio.
+            JsonPrimitive no = JsonElementKt.JsonPrimitive(false);
+            out.put("window", obj("windowLabel", JsonElementKt.JsonPrimitive("Last 7 days"), "hasFailures", no, "failures", new JsonArray(List.of()),
+                    "ticketsTouched", JsonElementKt.JsonPrimitive(tickets.size()), "jobsTouched", JsonElementKt.JsonPrimitive(records(collections, "jobs").size()),
+                    "backups", obj("available", no), "audio", obj("available", no)));
             out.put("tickets", obj("byStatus", counts("status", byStatus), "byPriority", counts("priority", byPriority),
                     "unassigned", JsonElementKt.JsonPrimitive(unassignedTickets)));
             out.put("cases", obj("total", JsonElementKt.JsonPrimitive(cases.size()),

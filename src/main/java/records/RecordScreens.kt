@@ -29,7 +29,8 @@ object RecordScreens {
      * (a failure shows Retry), drawn as the first commit's dashboard body (DashboardContentLambda case 2: the top bar,
      * what needs attention, the new-record buttons, the tickets, cases, clients, invoices, assets and presence cards,
      * the admin panel ScreenContent4 8 at [panel], the reporting window, the recent activity); this route hands over
-     * to it and keeps only what no first-commit body draws: the reports summary, the platform overview, Firm Pulse.
+     * to it and keeps only what no first-commit body draws: the reports summary, the platform overview, the cards' Show all
+     * links and Firm Pulse.
      */
     @JvmStatic
     fun RecordStatsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
@@ -37,8 +38,11 @@ object RecordScreens {
         val dashboard = remember { mutableStateOf<DashboardResponse?>(null) }
         val summary = remember { mutableStateOf<JsonObject?>(null) }
         val platform = remember { mutableStateOf<JsonObject?>(null) }
-        // The admin tool the body's panel shows (ScreenContent4 kind 8 reads it as an index; 0 is the overview).
-        val panel = remember { mutableStateOf<Any?>(0) }
+        // The admin tool the body's panel shows (ScreenContent4 kind 8 reads it as an index; 0 is the overview) to an
+        // owner or admin, as the admin routes check (NavDestinations 6, 7); -1, past the tools, shows others none.
+        val user = viewModel.getMe()?.user
+        val admin = user != null && (user.ownerBadge || user.adminBadge || user.role.equals("OWNER", true) || user.role.equals("Admin", true))
+        val panel = remember(admin) { mutableStateOf<Any?>(if (admin) 0 else -1) }
         val scope = rememberCoroutineScope()
         // The KPIs, the reports summary and the platform overview together (DashboardLoader2); a
         // failure of any shows the retry, as LoadDashboardAction's does.
@@ -56,7 +60,8 @@ object RecordScreens {
             if (failed.value) {
                 item {
                     Text("Couldn't load the dashboard")
-                    Button(onClick = { scope.launch { load() } }) { Text("Retry") }
+                    // The first commit's summary reload (ReloadSummary over the load as its Refresher).
+                    Button(onClick = { scope.launch { app.ui4.ReloadSummary(app.ui4.Refresher { load() }).reload() } }) { Text("Retry") }
                 }
             }
             // The first commit's dashboard body: DashboardContentLambda case 2 (reply, navigator, view model, panel).
@@ -73,6 +78,10 @@ object RecordScreens {
                     Text(JsonFields.getStringOrEmpty("title", p).ifBlank { "Platform overview" })
                     (p["lines"] as? JsonArray).orEmpty().forEach { Text((it as? JsonPrimitive)?.content ?: it.toString()) }
                 }
+                // The lists the cards count (no first-commit card carries a link).
+                if (d.tickets != null) Button(onClick = { NavigationActions(nav, 6).invoke() }) { Text("Show all \u2192 Tickets") }
+                if (d.cases != null) Button(onClick = { NavigationActions(nav, 17).invoke() }) { Text("Show all \u2192 Cases") }
+                if (d.clients != null) Button(onClick = { NavigationActions(nav, 14).invoke() }) { Text("Show all \u2192 Clients") }
                 // The firm-operations panel's link (NavigationActions 4, ButtonLabels.OPEN_FIRM_PULSE_BUTTON).
                 Button(onClick = { NavigationActions(nav, 4).invoke() }) { Text("Open Firm Pulse") }
             }

@@ -188,6 +188,8 @@ class TodayAreaTest {
         })
         val text = until(screen, "Needs attention", "Unassigned tickets \u00b7 1")
         assertTrue(text, text.contains("Overdue cases \u00b7 1") && text.contains("Button \"+ New client\""))
+        // The reporting window (SectionItemRenderer2 7 over ScreenContent's window body).
+        assertTrue(text, text.contains("While you slept") && text.contains("Tickets touched: 2"))
         assertTrue(screen.click("+ New ticket"))
         assertTrue(until(screen, "New ticket form").contains("New ticket form"))
         screen.back()

@@ -227,7 +227,7 @@ public final class NavDestinations implements Q2.g_2 {
                 ((Number) obj4).intValue();
                 R2.i_2.f("$this$composable", contentScope16);
                 R2.i_2.f("it", entry16);
-                tools.ToolScreens.ToolsScreen(this.viewModel, this.navController, composer16, 0);
+                new ActionDispatcher2(this.viewModel, this.navController, 0, 0, 8).h(composer16, 0);
                 return D2.z_2.a;
             case 16:
                 t.h_2 contentScope17 = (t.h_2) obj;

@@ -223,7 +223,7 @@ public final class NavRouteLambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 ComposableChecks.checkArguments((Number) arg3, scope, "$this$composable", entry, "it");
-                Numbers.NumberListScreen(owner, navState, composer, 0);
+                new ActionDispatcher2(owner, navState, 0, 0, 15).h(composer, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -232,7 +232,7 @@ public final class NavRouteLambda implements Function4 {
                 Composer composer = (Composer) arg2;
                 BaseBundle arguments = ComposableChecks.entryArguments((Number) arg3, scope, "$this$composable", entry, "entry");
                 int id = arguments != null ? arguments.getInt("id") : 0;
-                Numbers.NumberDetailScreen(owner, navState, id, composer, 0);
+                new ActionDispatcher2(owner, navState, id, 0, 3).h(composer, 0);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -299,7 +299,7 @@ public final class NavRouteLambda implements Function4 {
                 Composer composer = (Composer) arg2;
                 BaseBundle arguments = ComposableChecks.entryArguments((Number) arg3, scope, "$this$composable", entry, "entry");
                 int id = arguments != null ? arguments.getInt("id") : 0;
-                AdminScreens.AccessDetailScreen(owner, navState, id, composer, 0);
+                new ActionDispatcher2(owner, navState, id, 0, 9).h(composer, 0);
                 return Unit.INSTANCE;
             }
             case 28: {
