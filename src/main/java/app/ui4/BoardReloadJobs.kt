@@ -9,42 +9,27 @@ import net.alvorix.app.data.api.ApiClient
 // conversation, the conversations and the moderation flag are fetched again ([SyncJob]). One class per kind, as
 // the first commit names them; each holds the client, the conversations and the flag the workspace keeps.
 
-/** CoroutineLauncher kind 0 (the groups list's notice): reloads the conversations. */
-class UpdateTextJob(
+/** A Board reload: the conversations and the moderation flag fetched again ([SyncJob]); the kinds below hand over to it. */
+open class BoardReloadJob(
     private val api: ApiClient,
     private val conversations: MutableState<*>,
     private val canModerate: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SyncJob(api, conversations, canModerate)
 }
+
+/** CoroutineLauncher kind 0 (the groups list's notice): reloads the conversations. */
+class UpdateTextJob(api: ApiClient, conversations: MutableState<*>, canModerate: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : BoardReloadJob(api, conversations, canModerate)
 
 /** CoroutineLauncher kind 1 (a group conversation's notice): reloads the conversations. */
-class UpdateSecondTextJob(
-    private val api: ApiClient,
-    private val conversations: MutableState<*>,
-    private val canModerate: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SyncJob(api, conversations, canModerate)
-}
+class UpdateSecondTextJob(api: ApiClient, conversations: MutableState<*>, canModerate: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : BoardReloadJob(api, conversations, canModerate)
 
 /** CoroutineLauncher kind 2 (a direct conversation just opened): reloads the conversations, the new one among them. */
-class UpdateNumberJob(
-    private val api: ApiClient,
-    private val conversations: MutableState<*>,
-    private val canModerate: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SyncJob(api, conversations, canModerate)
-}
+class UpdateNumberJob(api: ApiClient, conversations: MutableState<*>, canModerate: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : BoardReloadJob(api, conversations, canModerate)
 
 /** CoroutineLauncher kind 3 (a direct conversation's notice): reloads the conversations. */
-class UpdateLastTextJob(
-    private val api: ApiClient,
-    private val conversations: MutableState<*>,
-    private val canModerate: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SyncJob(api, conversations, canModerate)
-}
+class UpdateLastTextJob(api: ApiClient, conversations: MutableState<*>, canModerate: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : BoardReloadJob(api, conversations, canModerate)

@@ -341,6 +341,14 @@ fun ResultCard(result: JsonObject, expanded: Boolean, onClick: () -> Unit) {
 private fun breachField(label: String, value: String, onChange: (String) -> Unit) =
     OutlinedTextField(value, onChange, label = { Text(label) }, singleLine = true)
 
+/** Two fields and the button that posts them ([onPost]): the breach's finding note, match, assignment and review forms. */
+private fun breachPostForm(first: String, firstValue: String, onFirst: (String) -> Unit, second: String, secondValue: String,
+                           onSecond: (String) -> Unit, button: String, onPost: () -> Unit) {
+    breachField(first, firstValue, onFirst)
+    breachField(second, secondValue, onSecond)
+    Button(onClick = onPost) { Text(button) }
+}
+
 /**
  * A breach's detail report (BreachDetail), inferred from its call: the breach's fields and severity, its circulation,
  * the finding note, match, assignment and bulk-review forms (each run through [runAction], which reloads), the
@@ -378,30 +386,17 @@ fun LazyListScope.DetailReportScreen(
             .mapNotNull { JsonFields.textOrNull(it, row)?.takeIf(String::isNotBlank) }.joinToString(" \u00b7 "))
     }
     item {
-        breachField("Finding id", findingId, onFindingId)
-        breachField("Note", note, onNote)
-        Button(onClick = {
-            runAction { api.requestJson("POST", "/api/app/breach-intel/$breachId/findings/$findingId/notes",
-                buildJsonObject { put("note", note) }.toString()) }
-        }) { Text("Add note") }
-        breachField("Match reason", matchReason, onMatchReason)
-        breachField("Matched by", matchAdmin, onMatchAdmin)
-        Button(onClick = {
-            runAction { api.requestJson("POST", "/api/app/breach-intel/$breachId/match",
-                buildJsonObject { put("reason", matchReason); put("admin", matchAdmin) }.toString()) }
-        }) { Text("Record match") }
-        breachField("Assign finding id", assignFindingId, onAssignFindingId)
-        breachField("Assign to", assignAdmin, onAssignAdmin)
-        Button(onClick = {
-            runAction { api.requestJson("POST", "/api/app/breach-intel/$breachId/findings/$assignFindingId/assign",
-                buildJsonObject { put("admin", assignAdmin) }.toString()) }
-        }) { Text("Assign") }
-        breachField("Review token", bulkCsrf, onBulkCsrf)
-        breachField("Review note", bulkNote, onBulkNote)
-        Button(onClick = {
-            runAction { api.requestJson("POST", "/api/app/breach-intel/$breachId/review",
-                buildJsonObject { put("csrf", bulkCsrf); put("note", bulkNote) }.toString()) }
-        }) { Text("Mark reviewed") }
+        val post = { path: String, body: JsonObject ->
+            { runAction { api.requestJson("POST", "/api/app/breach-intel/$breachId/$path", body.toString()) } }
+        }
+        breachPostForm("Finding id", findingId, onFindingId, "Note", note, onNote, "Add note",
+            post("findings/$findingId/notes", buildJsonObject { put("note", note) }))
+        breachPostForm("Match reason", matchReason, onMatchReason, "Matched by", matchAdmin, onMatchAdmin, "Record match",
+            post("match", buildJsonObject { put("reason", matchReason); put("admin", matchAdmin) }))
+        breachPostForm("Assign finding id", assignFindingId, onAssignFindingId, "Assign to", assignAdmin, onAssignAdmin, "Assign",
+            post("findings/$assignFindingId/assign", buildJsonObject { put("admin", assignAdmin) }))
+        breachPostForm("Review token", bulkCsrf, onBulkCsrf, "Review note", bulkNote, onBulkNote, "Mark reviewed",
+            post("review", buildJsonObject { put("csrf", bulkCsrf); put("note", bulkNote) }))
     }
 }
 

@@ -63,8 +63,8 @@ public abstract class ComposableLambdas8 {
     }
 
     // Tickets: TicketDetailContent3's sign-off labels (kind 2).
-    public static final b0.a_2 editSignerFieldLabel = new b0.a_2(-60372893, new TicketLabelText("Signer name"), true);
-    public static final b0.a_2 signButtonContent = new b0.a_2(2117684042, new TicketLabelText("Update sign-off"), true);
-    public static final b0.a_2 confirmDialogButtonContent = new b0.a_2(2117715538, new TicketLabelText("Delete sign-off"), true);
-    public static final b0.a_2 newSignerFieldLabel = new b0.a_2(-60264635, new TicketLabelText("Signer name"), true);
+    public static final b0.a_2 editSignerFieldLabel = new b0.a_2(-60372893, new FieldLabelText("Signer name"), true);
+    public static final b0.a_2 signButtonContent = new b0.a_2(2117684042, new FieldLabelText("Update sign-off"), true);
+    public static final b0.a_2 confirmDialogButtonContent = new b0.a_2(2117715538, new FieldLabelText("Delete sign-off"), true);
+    public static final b0.a_2 newSignerFieldLabel = new b0.a_2(-60264635, new FieldLabelText("Signer name"), true);
 }

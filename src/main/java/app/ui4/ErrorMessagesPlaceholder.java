@@ -27,7 +27,7 @@ public final class ErrorMessagesPlaceholder implements Q2.f_2 {
         if (this.kind == 1) {
             JsonObject health = (JsonObject) this.state.getValue();
             if (health == null) {
-                P.X2_2.b("Estate health could not be loaded.", null, theme.ColorPalette.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                P.X2_2.b("Estate health could not be loaded.", null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return D2.z_2.a;
             }
             List<JsonObject> items = JsonFields.getObjectList("items", health);
@@ -44,12 +44,6 @@ public final class ErrorMessagesPlaceholder implements Q2.f_2 {
             return D2.z_2.a;
         }
         // The urgent-intake load failed: say so, and Retry bumps the refresh counter so it loads again.
-        T.X_2 refresh = this.state;
-        P.X2_2.b("Urgent intake could not be loaded.", null, theme.ColorPalette.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-        P.s2_2.h((Q2.a_2) () -> {
-            refresh.setValue(Integer.valueOf(((Number) refresh.getValue()).intValue() + 1));
-            return D2.z_2.a;
-        }, null, false, null, null, null, null, null, null, ButtonLabels.RETRY_OUTLINED_BUTTON, composer, 805306368, 510);
-        return D2.z_2.a;
+        return ReportContent.notLoaded("Urgent intake could not be loaded.", this.state, composer);
     }
 }

@@ -97,9 +97,9 @@ public abstract class IconKeys {
     /** The branding section's closing item (LazyListContent5 kind 1): the list's bottom spacer. */
     public static final b0.a_2 variantY = spacerItem;
     // Tickets: TicketDetailContent3's CToS case buttons (kind 0): a finding's detail, its source, the case export.
-    public static final b0.a_2 styleA3 = new b0.a_2(1157329761, new TicketLabelText("Add detail"), true);
-    public static final b0.a_2 styleB = new b0.a_2(1157341411, new TicketLabelText("Add source"), true);
-    public static final b0.a_2 styleC = new b0.a_2(1157347523, new TicketLabelText("Share export"), true);
+    public static final b0.a_2 styleA3 = new b0.a_2(1157329761, new FieldLabelText("Add detail"), true);
+    public static final b0.a_2 styleB = new b0.a_2(1157341411, new FieldLabelText("Add source"), true);
+    public static final b0.a_2 styleC = new b0.a_2(1157347523, new FieldLabelText("Share export"), true);
     /** ReportLazyColumnContent variant 0's placeholder when the case has no artifacts (a label, FooterContent kind 3). */
     public static final b0.a_2 styleE = new b0.a_2(-1180345140, new FooterContent("No artifacts yet.", 3, null), false);
 

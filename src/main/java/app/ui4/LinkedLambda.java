@@ -5,7 +5,7 @@ package app.ui4;
  * DocumentSections builds kinds 24, 25 and 27 over a section's error (the message its runners pass on
  * a failure) and kind 26 over the typed signature name (the text field's new text).
  */
-public final class LinkedLambda implements Q2.c_2 {
+public class LinkedLambda implements Q2.c_2 {
     public final int kind;
     public final T.X_2 state;
 

@@ -17,6 +17,25 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /**
+ * Loads each of [parts] (the [ApiRequestTask] index, a title, the reply's list key) into [loaded] whenever [reload]
+ * changes, [loading] while it runs; a failure's message (else [failure]) goes to [error].
+ */
+internal fun loadParts(container: SessionViewModel, parts: List<Triple<Int, String, String>>, reload: Int,
+                       loaded: MutableState<List<List<JsonObject>>?>, error: MutableState<String?>,
+                       loading: MutableState<Boolean>, failure: String) {
+    LaunchedEffect(reload) {
+        loading.value = true
+        try {
+            loaded.value = parts.map { (index, _, key) -> FieldValues.getObjectList(key, ApiRequestTask(container, index)() as JsonObject) }
+        } catch (e: Exception) {
+            error.value = errorMessageOr(e, failure)
+        } finally {
+            loading.value = false
+        }
+    }
+}
+
+/**
  * Ops section "pipelinepackets" (Pipeline & Packets): the leads, proposals and change requests that
  * [ApiRequestTask] 18-20 load, and a lead ingested by [ingestLead] or converted; a proposal's document opens as text.
  */
@@ -31,16 +50,7 @@ fun PipelinePacketsScreen(container: SessionViewModel) {
     val status = remember { mutableStateOf<String?>(null) }
     val leadError = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(true) }
-    LaunchedEffect(reload.value) {
-        loading.value = true
-        try {
-            loaded.value = parts.map { (index, _, key) -> FieldValues.getObjectList(key, ApiRequestTask(container, index)() as JsonObject) }
-        } catch (e: Exception) {
-            error.value = errorMessageOr(e, "Couldn't load the pipeline. Try again.")
-        } finally {
-            loading.value = false
-        }
-    }
+    loadParts(container, parts, reload.value, loaded, error, loading, "Couldn't load the pipeline. Try again.")
     Column {
         Text("Pipeline & Packets")
         if (loading.value) CircularProgressIndicator()

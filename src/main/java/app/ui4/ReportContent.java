@@ -29,13 +29,7 @@ public final class ReportContent implements Q2.f_2 {
         }
         JsonObject digest = (JsonObject) this.digest.getValue();
         if (digest == null) {
-            T.X_2 refresh = this.refresh;
-            P.X2_2.b("The shift digest could not be loaded.", null, theme.ColorPalette.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-            P.s2_2.h((Q2.a_2) () -> {
-                refresh.setValue(Integer.valueOf(((Number) refresh.getValue()).intValue() + 1));
-                return D2.z_2.a;
-            }, null, false, null, null, null, null, null, null, ButtonLabels.RETRY_OUTLINED_BUTTON, composer, 805306368, 510);
-            return D2.z_2.a;
+            return notLoaded("The shift digest could not be loaded.", this.refresh, composer);
         }
         String title = JsonFields.getStringOrNull("title", digest);
         if (title != null) {
@@ -48,6 +42,16 @@ public final class ReportContent implements Q2.f_2 {
         if (urgent != null) {
             P.X2_2.b("Urgent intake · " + JsonCountsKt.countTotal(urgent), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
+        return D2.z_2.a;
+    }
+
+    /** A card whose load failed: [message] in the muted colour and a Retry that bumps the [refresh] counter. */
+    static Object notLoaded(String message, T.X_2 refresh, T.p_2 composer) {
+        P.X2_2.b(message, null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+        P.s2_2.h((Q2.a_2) () -> {
+            refresh.setValue(Integer.valueOf(((Number) refresh.getValue()).intValue() + 1));
+            return D2.z_2.a;
+        }, null, false, null, null, null, null, null, null, ButtonLabels.RETRY_OUTLINED_BUTTON, composer, 805306368, 510);
         return D2.z_2.a;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -29,16 +28,7 @@ fun ReportsFeedbackScreen(container: SessionViewModel) {
     val message = remember { mutableStateOf<String?>(null) }
     val reload = remember { mutableStateOf(0) }
     val loading = remember { mutableStateOf(true) }
-    LaunchedEffect(reload.value) {
-        loading.value = true
-        try {
-            loaded.value = parts.map { (index, _, key) -> FieldValues.getObjectList(key, ApiRequestTask(container, index)() as JsonObject) }
-        } catch (e: Exception) {
-            error.value = errorMessageOr(e, "Couldn't load reports and feedback. Try again.")
-        } finally {
-            loading.value = false
-        }
-    }
+    loadParts(container, parts, reload.value, loaded, error, loading, "Couldn't load reports and feedback. Try again.")
     val run: (Int, String, String) -> Unit = { index, done, fallback ->
         scope.launch {
             message.value = try {

@@ -4,7 +4,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.navigation.NavHostController
 import app.ui2.Repository
 import kotlinx.coroutines.CoroutineScope
@@ -144,25 +143,23 @@ class ScopeActionLambda(
     }
 }
 
-private fun label(text: String): ComposableLambda = ComposableLambdaImpl(text.hashCode(), LabelText(text), true)
-
 /** The case photos' button labels. */
 object PhotoButtonLabels {
-    @JvmField val view: ComposableLambda = label("View")
-    @JvmField val delete: ComposableLambda = label("Delete photo")
-    @JvmField val upload: ComposableLambda = label("Upload photo")
+    @JvmField val view: ComposableLambda = ticketLabel("View")
+    @JvmField val delete: ComposableLambda = ticketLabel("Delete photo")
+    @JvmField val upload: ComposableLambda = ticketLabel("Upload photo")
 }
 
 /** The finding templates' button labels. */
 object TemplateButtonLabels {
-    @JvmField val apply: ComposableLambda = label("Apply")
-    @JvmField val delete: ComposableLambda = label("Delete template")
-    @JvmField val add: ComposableLambda = label("Add template")
+    @JvmField val apply: ComposableLambda = ticketLabel("Apply")
+    @JvmField val delete: ComposableLambda = ticketLabel("Delete template")
+    @JvmField val add: ComposableLambda = ticketLabel("Add template")
 }
 
 /** A client's plans' button labels. */
 object PlanButtonLabels {
-    @JvmField val delete: ComposableLambda = label("Delete plan")
-    @JvmField val create: ComposableLambda = label("Create plan")
-    @JvmField val bottomAction: ComposableLambda = label("Run due plans")
+    @JvmField val delete: ComposableLambda = ticketLabel("Delete plan")
+    @JvmField val create: ComposableLambda = ticketLabel("Create plan")
+    @JvmField val bottomAction: ComposableLambda = ticketLabel("Run due plans")
 }

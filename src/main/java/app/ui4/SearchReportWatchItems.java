@@ -55,7 +55,7 @@ final class PairStateContent implements Q2.f_2 {
 }
 
 /** One state's value as a line (a status or message under the header). */
-final class StateContent implements Q2.f_2 {
+class StateContent implements Q2.f_2 {
     final int kind;
     final T.X_2 state;
 
@@ -136,26 +136,24 @@ final class LookupGroupHeader implements Q2.f_2 {
     }
 }
 
-/** One lookup of a group. */
-final class LookupItemContent implements Q2.g_2 {
-    final List lookups;
-    final R2.r_2 ref;
-    final K1.C_2 controller;
-    final T.X_2 seventh, third;
-    final int kind;
+/** A row of a list: item [index] of [rows] as one line (a JSON item by its name); the named row kinds below hand over to it. */
+class ListRowContent implements Q2.g_2 {
+    final List rows;
 
-    LookupItemContent(List lookups, R2.r_2 ref, K1.C_2 controller, T.X_2 seventh, T.X_2 third, int kind) {
-        this.lookups = lookups;
-        this.ref = ref;
-        this.controller = controller;
-        this.seventh = seventh;
-        this.third = third;
-        this.kind = kind;
+    ListRowContent(List rows) {
+        this.rows = rows;
     }
 
     @Override
     public Object f(Object scope, Object index, Object composer, Object changed) {
-        return SearchListText.line(lookups.get((Integer) index), composer);
+        return SearchListText.line(SearchListText.row(rows.get((Integer) index)), composer);
+    }
+}
+
+/** One lookup of a group. */
+final class LookupItemContent extends ListRowContent {
+    LookupItemContent(List lookups, R2.r_2 ref, K1.C_2 controller, T.X_2 seventh, T.X_2 third, int kind) {
+        super(lookups);
     }
 }
 
@@ -184,13 +182,11 @@ final class SearchComposables {
 }
 
 /** An items() contentType: every row of a section has the section's kind. */
-final class ItemContentType implements Q2.c_2 {
+class ItemContentType implements Q2.c_2 {
     final int kind;
-    final List items;
 
     ItemContentType(int kind, List items) {
         this.kind = kind;
-        this.items = items;
     }
 
     @Override
@@ -200,67 +196,24 @@ final class ItemContentType implements Q2.c_2 {
 }
 
 /** A saved search row: its name. */
-final class SearchItemContent implements Q2.g_2 {
-    final List searches;
-    final T.X_2 eighth, errorState, resultsState, textState, second;
-    final h3.e_2 scope;
-    final SessionViewModel viewModel;
-    final SearchHandler handler;
-
+final class SearchItemContent extends ListRowContent {
     SearchItemContent(List searches, T.X_2 eighth, h3.e_2 scope, SessionViewModel viewModel, SearchHandler handler,
             T.X_2 errorState, T.X_2 resultsState, T.X_2 textState, T.X_2 second) {
-        this.searches = searches;
-        this.eighth = eighth;
-        this.scope = scope;
-        this.viewModel = viewModel;
-        this.handler = handler;
-        this.errorState = errorState;
-        this.resultsState = resultsState;
-        this.textState = textState;
-        this.second = second;
-    }
-
-    @Override
-    public Object f(Object scope, Object index, Object composer, Object changed) {
-        return SearchListText.line(SearchListText.row(searches.get((Integer) index)), composer);
+        super(searches);
     }
 }
 
 /** A report row: its name. */
-final class ReportItemContent implements Q2.g_2 {
-    final List reports;
-    final T.X_2 state;
-    final int kind;
-
+final class ReportItemContent extends ListRowContent {
     ReportItemContent(List reports, T.X_2 state, int kind) {
-        this.reports = reports;
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object f(Object scope, Object index, Object composer, Object changed) {
-        return SearchListText.line(SearchListText.row(reports.get((Integer) index)), composer);
+        super(reports);
     }
 }
 
 /** A watch row: its name. */
-final class WatchItemContent implements Q2.g_2 {
-    final List watches;
-    final Q2.c_2 onSelect;
-    final SessionViewModel viewModel;
-    final T.X_2 actionState;
-
+final class WatchItemContent extends ListRowContent {
     WatchItemContent(List watches, Q2.c_2 onSelect, SessionViewModel viewModel, T.X_2 actionState) {
-        this.watches = watches;
-        this.onSelect = onSelect;
-        this.viewModel = viewModel;
-        this.actionState = actionState;
-    }
-
-    @Override
-    public Object f(Object scope, Object index, Object composer, Object changed) {
-        return SearchListText.line(SearchListText.row(watches.get((Integer) index)), composer);
+        super(watches);
     }
 }
 
@@ -285,19 +238,10 @@ final class ListHeaderContent implements Q2.f_2 {
     }
 }
 
-/** The error line (the error state's text). */
-final class ErrorContent implements Q2.f_2 {
-    final int kind;
-    final T.X_2 errorState;
-
+/** The error line (the error state's text; built only while there is one). */
+final class ErrorContent extends StateContent {
     ErrorContent(int kind, T.X_2 errorState) {
-        this.kind = kind;
-        this.errorState = errorState;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return SearchListText.line(errorState.getValue(), composer);
+        super(kind, errorState);
     }
 }
 
@@ -307,76 +251,45 @@ final class ListComposables {
     static final b0.a_2 footer = new b0.a_2(5, (Q2.f_2) (s, c, ch) -> D2.z_2.a, false);
 }
 
-/** The empty state: nothing to list yet. */
-final class EmptyStateContent implements Q2.f_2 {
-    final Q2.a_2 action;
-    final int kind;
+/** A fixed line; the empty state and no results hand over to it. */
+class FixedLineContent implements Q2.f_2 {
+    final String text;
 
-    EmptyStateContent(Q2.a_2 action, int kind) {
-        this.action = action;
-        this.kind = kind;
+    FixedLineContent(String text) {
+        this.text = text;
     }
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return SearchListText.line("Nothing here yet", composer);
+        return SearchListText.line(text, composer);
+    }
+}
+
+/** The empty state: nothing to list yet. */
+final class EmptyStateContent extends FixedLineContent {
+    EmptyStateContent(Q2.a_2 action, int kind) {
+        super("Nothing here yet");
     }
 }
 
 /** No item matches the filters. */
-final class NoResultsContent implements Q2.f_2 {
-    final T.X_2[] filters;
-
+final class NoResultsContent extends FixedLineContent {
     NoResultsContent(T.X_2 s1, T.X_2 s2, T.X_2 s3, T.X_2 s4, T.X_2 s5, T.X_2 s6, T.X_2 s7, T.X_2 s8) {
-        this.filters = new T.X_2[]{s1, s2, s3, s4, s5, s6, s7, s8};
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return SearchListText.line("No results", composer);
+        super("No results");
     }
 }
 
 /** The result rows' contentType. */
-final class ResultItemType implements Q2.c_2 {
-    final int kind;
-    final List items;
-
+final class ResultItemType extends ItemContentType {
     ResultItemType(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object i(Object index) {
-        return kind;
+        super(kind, items);
     }
 }
 
 /** A result row: the result's name. */
-final class ResultItemContent implements Q2.g_2 {
-    final List results, extraItems;
-    final h3.e_2 scope;
-    final SessionViewModel viewModel;
-    final T.X_2 resultsState, errorState;
-    final String query;
-    final Q2.c_2 onSelect, callback;
-
+final class ResultItemContent extends ListRowContent {
     ResultItemContent(List results, h3.e_2 scope, SessionViewModel viewModel, T.X_2 resultsState, T.X_2 errorState,
             List extraItems, String query, Q2.c_2 onSelect, Q2.c_2 callback) {
-        this.results = results;
-        this.scope = scope;
-        this.viewModel = viewModel;
-        this.resultsState = resultsState;
-        this.errorState = errorState;
-        this.extraItems = extraItems;
-        this.query = query;
-        this.onSelect = onSelect;
-        this.callback = callback;
-    }
-
-    @Override
-    public Object f(Object scope, Object index, Object composer, Object changed) {
-        return SearchListText.line(SearchListText.row(results.get((Integer) index)), composer);
+        super(results);
     }
 }

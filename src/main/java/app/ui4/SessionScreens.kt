@@ -18,11 +18,15 @@ import androidx.compose.ui.unit.dp
  * what the session holds (the signed-in user, the update on offer, the biometric switch).
  */
 
+/** A session screen: the Back row and [title] over its padded [body]. */
 @Composable
-private fun SessionHeader(title: String, onBack: (Any?) -> Any?) {
-    Row(Modifier.padding(start = 8.dp, top = 8.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onBack(null) }) { Text("Back") }
-        Text(title, style = MaterialTheme.typography.titleLarge)
+private fun SessionScreen(title: String, onBack: (Any?) -> Any?, body: @Composable () -> Unit) {
+    Column {
+        Row(Modifier.padding(start = 8.dp, top = 8.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onBack(null) }) { Text("Back") }
+            Text(title, style = MaterialTheme.typography.titleLarge)
+        }
+        Column(Modifier.padding(16.dp)) { body() }
     }
 }
 
@@ -30,17 +34,14 @@ private fun SessionHeader(title: String, onBack: (Any?) -> Any?) {
 @Composable
 fun SessionAccountScreen(viewModel: SessionViewModel, onAction: (Any?) -> Any?, onBack: (Any?) -> Any?) {
     val user = viewModel.currentUser?.user
-    Column {
-        SessionHeader("Account", onBack)
-        Column(Modifier.padding(16.dp)) {
-            if (user == null) Text("Not signed in")
-            else {
-                Text(user.displayName ?: "")
-                Text(user.role ?: "", style = MaterialTheme.typography.bodySmall)
-            }
-            TextButton(onClick = { viewModel.refreshUser() }) { Text("Refresh") }
-            TextButton(onClick = { onAction("signout") }) { Text("Sign out") }
+    SessionScreen("Account", onBack) {
+        if (user == null) Text("Not signed in")
+        else {
+            Text(user.displayName ?: "")
+            Text(user.role ?: "", style = MaterialTheme.typography.bodySmall)
         }
+        TextButton(onClick = { viewModel.refreshUser() }) { Text("Refresh") }
+        TextButton(onClick = { onAction("signout") }) { Text("Sign out") }
     }
 }
 
@@ -48,15 +49,12 @@ fun SessionAccountScreen(viewModel: SessionViewModel, onAction: (Any?) -> Any?, 
 @Composable
 fun SessionUpdateScreen(viewModel: SessionViewModel, onAction: (Any?) -> Any?, onBack: (Any?) -> Any?) {
     val info = viewModel.openSlots?.info
-    Column {
-        SessionHeader("App update", onBack)
-        Column(Modifier.padding(16.dp)) {
-            if (info == null) Text("The app is up to date.")
-            else {
-                Text("Version ${info.version}")
-                if (info.notes.isNotEmpty()) Text(info.notes, style = MaterialTheme.typography.bodySmall)
-                TextButton(onClick = { onAction(info.version) }) { Text("Install") }
-            }
+    SessionScreen("App update", onBack) {
+        if (info == null) Text("The app is up to date.")
+        else {
+            Text("Version ${info.version}")
+            if (info.notes.isNotEmpty()) Text(info.notes, style = MaterialTheme.typography.bodySmall)
+            TextButton(onClick = { onAction(info.version) }) { Text("Install") }
         }
     }
 }
@@ -64,9 +62,8 @@ fun SessionUpdateScreen(viewModel: SessionViewModel, onAction: (Any?) -> Any?, o
 /** The biometric sign-in switch (other kinds): turning it hands the new value to [onAction]. */
 @Composable
 fun SessionSecurityScreen(viewModel: SessionViewModel, onAction: (Any?) -> Any?, onBack: (Any?) -> Any?) {
-    Column {
-        SessionHeader("Security", onBack)
-        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+    SessionScreen("Security", onBack) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
             Text("Biometric sign-in")
             Switch(checked = viewModel.biometricEnabled, onCheckedChange = {
                 viewModel.biometricEnabled = it

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * A text field's change handler: the new text goes into the state. Kind 10 is the required
  * reason of BreachFormContent's revoke dialog (kind 2).
  */
-public final class TextUpdater implements Q2.c_2 {
+public class TextUpdater implements Q2.c_2 {
     public final int kind;
     public final MutableState state;
 

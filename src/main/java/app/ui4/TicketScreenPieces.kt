@@ -9,15 +9,8 @@ import kotlinx.serialization.json.JsonObject
 // The pieces ScreenContent3's five bodies call that no file holds, written from their calls
 // (the role editor, the field sync queue, the client/employee link grant, the generated documents).
 
-/** A fixed label drawn in a button's or a text field's label slot (two-argument block: fits both slots). */
-class TicketLabelText(private val text: String) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        androidx.compose.material3.Text(text)
-        return Unit
-    }
-}
-
-fun ticketLabel(text: String): ComposableLambda = ComposableLambdaImpl(text.hashCode(), TicketLabelText(text), true)
+/** A fixed label as a composable lambda: its block (FieldLabelText, two arguments) fits a button's label slot and a text field's alike. */
+fun ticketLabel(text: String): ComposableLambda = ComposableLambdaImpl(text.hashCode(), FieldLabelText(text), true)
 
 /**
  * The account pickers of ScreenContent3's link grant (screen 2): a dropdown of [accounts]

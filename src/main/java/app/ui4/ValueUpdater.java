@@ -4,20 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A text field's change handler: the new text goes into the state. Kind 11 is the reason field
- * of BreachFormContent's kind 1 dialog.
+ * of BreachFormContent's kind 1 dialog. It is TextUpdater under the name that dialog gives it.
  */
-public final class ValueUpdater implements Q2.c_2 {
-    public final int kind;
-    public final MutableState state;
-
+public final class ValueUpdater extends TextUpdater {
     public ValueUpdater(int kind, MutableState state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public final Object i(Object text) {
-        this.state.setValue((String) text);
-        return D2.z_2.a;
+        super(kind, state);
     }
 }

@@ -11,5 +11,5 @@ public abstract class VenueComposables{
     public static final b0.a_2 lambda4 = new b0.a_2(-560186854, PreviewLambdas.w, false);
 
     /** The Close button's text (ReportContentLambda's default kind: the button that clears its holder, closing the panel). */
-    public static final b0.a_2 buttonContent = new b0.a_2(-309611081, new TicketLabelText("Close"), true);
+    public static final b0.a_2 buttonContent = new b0.a_2(-309611081, new FieldLabelText("Close"), true);
 }

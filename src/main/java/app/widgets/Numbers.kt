@@ -33,6 +33,6 @@ object Numbers {
     /** The pulse badge: the beat ("72 bpm") when the queue is live, a muted dash otherwise. */
     @JvmStatic
     fun PulseBadge(bpm: Int?, composer: Composer?, changed: Int) {
-        if (bpm != null) Text("\u2665 $bpm bpm") else Text("\u2665 \u2014", color = ColorPalette.mutedText)
+        if (bpm != null) Text("\u2665 $bpm bpm") else Text("\u2665 \u2014", color = ColorPalette.muted)
     }
 }

@@ -30,7 +30,7 @@ import theme.ColorPalette
 fun briefingAudioSection(viewModel: SessionViewModel, audio: WysAudioState, composer: Composer?, changed: Int) =
     app.admin.ui.restartableRow(composer, -1043178523, {
         if (!audio.available) {
-            Text("No audio briefing for this window.", color = ColorPalette.mutedText)
+            Text("No audio briefing for this window.", color = ColorPalette.muted)
         } else {
             val player = remember { VoiceNotePlayer(viewModel.getApplication<android.app.Application>().cacheDir) }
             val scope = rememberCoroutineScope()
@@ -44,8 +44,8 @@ fun briefingAudioSection(viewModel: SessionViewModel, audio: WysAudioState, comp
                 }
                 DigestSectionContent(0, player).invoke(currentComposer, 0)
             }
-            if (loading.value == true) Text("Loading the briefing\u2026", color = ColorPalette.mutedText)
-            if (notReady.value == true) Text("The audio briefing is not ready yet.", color = ColorPalette.mutedText)
-            if (failed.value == true) Text("The audio briefing could not be played.", color = ColorPalette.mutedText)
+            if (loading.value == true) Text("Loading the briefing\u2026", color = ColorPalette.muted)
+            if (notReady.value == true) Text("The audio briefing is not ready yet.", color = ColorPalette.muted)
+            if (failed.value == true) Text("The audio briefing could not be played.", color = ColorPalette.muted)
         }
     }) { SectionRecomposer(viewModel, audio, changed, 0) }
