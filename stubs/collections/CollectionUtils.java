@@ -41,4 +41,14 @@ public final class CollectionUtils {
     public static <T> T B0(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** first() under its own name (InventoryScreenContent). */
+    public static <T> T first(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** toMutableList (InventoryScreenContent's playbook steps). */
+    public static <T> List<T> toMutableList(java.util.Collection<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
 }

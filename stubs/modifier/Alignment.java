@@ -19,4 +19,7 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** Top under the name InventoryScreenContent reads. */
+    public static final ui.VerticalAlignment top = ui.Alignments.Top;
 }

@@ -17,4 +17,7 @@ public final class ComposerEmpty implements androidx.compose.runtime.SnapshotMut
     public boolean equivalent(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** neverEqualPolicy under the name InventoryScreenContent reads. */
+    public static final ComposerEmpty neverEqual = neverEqualPolicy;
 }

@@ -143,4 +143,18 @@ public final class Button {
         P.s2_2.a(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, container, iconColor, titleColor, textColor,
                 elevation, properties, composer, changed, changed1, dflt);
     }
+
+    /** TextButton(...) under the name InventoryScreenContent's row buttons call (their content is the label). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
+        P.s2_2.h(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
+    }
+
+    /** AlertDialog(...) under the name InventoryScreenContent's dialogs call, handed to P.s2_2.a. */
+    public static void labeledButton(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text,
+            Object shape, long container, long iconColor, long titleColor, long textColor, float elevation, Object properties,
+            Object composer, int changed, int changed1, int dflt) {
+        P.s2_2.a(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, container, iconColor, titleColor, textColor,
+                elevation, properties, composer, changed, changed1, dflt);
+    }
 }

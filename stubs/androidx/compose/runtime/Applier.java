@@ -9,4 +9,6 @@ public interface Applier<N> {
     Applier<Object> a = INSTANCE;
     /** The same under the name RecordDetailItem reads. */
     Applier<Object> companion = INSTANCE;
+    /** The same under the name InventoryScreenContent reads. */
+    Applier<Object> Companion = INSTANCE;
 }

@@ -120,4 +120,16 @@ public final class ActionSuspendLambda implements Q2.a_2 {
                 return unit;
         }
     }
+
+    /** The first form as InventoryScreenContent builds it (the attestation's submit, kind 2): a plain scope, states and reload. */
+    public ActionSuspendLambda(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, SessionViewModel sessionViewModel,
+            kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
+        this(coroutineScope instanceof h3.e_2 ? (h3.e_2) coroutineScope : new h3.e_2(coroutineScope.getCoroutineContext()), (T.X_2) mutableState, sessionViewModel, (Q2.a_2) function0::invoke, (T.X_2) mutableState2, (T.X_2) mutableState3, i);
+    }
+
+    /** The second form as InventoryScreenContent builds it (the playbook's Create, the default kind). */
+    public ActionSuspendLambda(kotlinx.coroutines.CoroutineScope coroutineScope, SessionViewModel sessionViewModel, kotlin.jvm.functions.Function0 function0,
+            androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
+        this(coroutineScope instanceof h3.e_2 ? (h3.e_2) coroutineScope : new h3.e_2(coroutineScope.getCoroutineContext()), sessionViewModel, (Q2.a_2) function0::invoke, (T.X_2) mutableState, (T.X_2) mutableState2, (T.X_2) mutableState3, i);
+    }
 }

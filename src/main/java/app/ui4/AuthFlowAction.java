@@ -120,4 +120,11 @@ public final class AuthFlowAction implements Q2.a_2 {
             }
         }
     }
+
+    /** The second form as InventoryScreenContent's Start disposal builds it (branch 0): a plain scope, reload and states. */
+    public AuthFlowAction(kotlinx.coroutines.CoroutineScope scope, SessionViewModel navigator, kotlin.jvm.functions.Function0 onComplete,
+                          androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState statusState,
+                          androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState errorState, int branch) {
+        this(scope instanceof h3.e_2 ? (h3.e_2) scope : new h3.e_2(scope.getCoroutineContext()), navigator, (Q2.a_2) onComplete::invoke, (T.X_2) codeState, (T.X_2) statusState, (T.X_2) nameState, (T.X_2) errorState, branch);
+    }
 }

@@ -26,4 +26,12 @@ public final class ClickAction implements Q2.a_2 {
                 return D2.z_2.a;
         }
     }
+
+    /** A dialog's dismiss as InventoryScreenContent builds it (the playbook run, kind 12): clears [state]. */
+    public ClickAction(int i, androidx.compose.runtime.MutableState state) {
+        this(value -> {
+            state.setValue(null);
+            return D2.z_2.a;
+        }, 0, i);
+    }
 }

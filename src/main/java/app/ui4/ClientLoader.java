@@ -80,11 +80,38 @@ public final class ClientLoader implements Q2.Function0 {
                 SavePartAction savePartAction = new SavePartAction(this.container, this.onDone, this.selectedIdState, this.clientsState, this.inputState, this.resultState, this.messageState, null);
                 Coroutines.launch(this.scope, null, null, savePartAction, 3);
                 break;
+            case 7:
+                // InventoryScreenContent's pending booking cancel: the booking's id cancelled (CancelBookingTask), the
+                // confirmation closed (selectedIdState cleared) before the reload.
+                Integer bookingId = app.ui4.JsonFields.getInt("id", this.booking);
+                if (bookingId != null) {
+                    MutableState pending = this.selectedIdState;
+                    Function0 reload = this.onDone;
+                    Function0 closeAndReload = () -> {
+                        pending.setValue(null);
+                        return reload.invoke();
+                    };
+                    Coroutines.launch(this.scope, null, null, new CancelBookingTask(this.container, bookingId, closeAndReload, this.inputState, this.inputState, null), 3);
+                }
+                break;
             default:
                 PartSaver partSaver = new PartSaver(this.container, this.onDone, this.selectedIdState, this.clientsState, this.inputState, this.resultState, this.messageState, null);
                 Coroutines.launch(this.scope, null, null, partSaver, 3);
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The booking InventoryScreenContent's pending cancel holds (mode 7). */
+    public kotlinx.serialization.json.JsonObject booking;
+
+    /**
+     * Mode 7, InventoryScreenContent's bookings: the confirmation of a pending cancel. [pending] holds the booking while the
+     * confirmation shows; [message] takes the server's answer or the failure; [reason] and [header] are carried.
+     */
+    public ClientLoader(CoroutineScope scope, MutableState pending, SessionViewModel container, kotlinx.serialization.json.JsonObject booking,
+            Function0 onDone, MutableState reason, MutableState message, MutableState header, int mode) {
+        this(scope, container, onDone, pending, reason, message, header, message, mode);
+        this.booking = booking;
     }
 }

@@ -201,4 +201,16 @@ public abstract class ComposeHelpersKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, str2);
         return number.intValue();
     }
+
+    /** nextGroupIterator under the name InventoryScreenContent calls. */
+    public static final Iterator ifBlock(androidx.compose.runtime.Composer composer, boolean isNode, int key, List list) {
+        return nextGroupIterator(composer, isNode, key, list);
+    }
+
+    /** The group before closed (a node when [isNode]), a replace group under [key] opened, then the state's value (InventoryScreenContent). */
+    public static final Object valueInNextGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.MutableState state) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
 }

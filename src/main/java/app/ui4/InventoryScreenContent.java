@@ -39,7 +39,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import navigation.AppNavigator;
-import androidx.compose.runtime.Composer;
+import T.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,7 +51,7 @@ import text.NumberParser;
 import text.StringUtils;
 import theme.ColorPalette;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
+import modifier.Alignment;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -118,7 +118,7 @@ public final class InventoryScreenContent implements Function4 {
         }
         Iterator iterator = ComposeHelpersKt.ifBlock(dynamic, false, 141438490, bookings);
         MutableState method;
-        ComposerEmpty empty;
+        Object empty;
         MutableState ticketId;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -160,7 +160,7 @@ public final class InventoryScreenContent implements Function4 {
             // Weight 1 with fill makes the text column take the width left over, so the cancel
             // button sits at the end of the row.
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Column.columnMeasurePolicy(Arrangement.top, Alignment.start, dynamic, 0);
+            ColumnMeasurePolicy columnPolicy = Column.Column(Arrangement.top, Alignment.start, dynamic, 0);
             int columnKeyHash = dynamic.compoundKeyHash;
             CompositionLocalMap columnLocals = dynamic.localMap();
             Modifier composedColumnModifier = ComposedModifier.materialize(dynamic, columnModifier);
@@ -301,7 +301,7 @@ public final class InventoryScreenContent implements Function4 {
             SessionViewModel session = callbacks;
             MutableState ticket = ticketIdState;
             MutableState selectedMethod = methodState;
-            Button.labeledButton(onDismiss, ComposableLambdas.composableLambda(97227883, new DetailSectionContent(lastId, scope, session, reload2, ticket, selectedMethod, name, sku), dynamic), null,
+            Button.labeledButton(onDismiss, ComposableLambdas.composableLambda(97227883, new BookingCancelConfirm(lastId, scope, session, reload2, ticket, selectedMethod, name, sku), dynamic), null,
                     ComposableLambdas.composableLambda(1620990505, new DeckContent(18, ticketId), dynamic), null, ComposeIconsC.linkIcon, ComposableLambdas.composableLambda(-388332858, new DeckContent(19, method), dynamic),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, dynamic, 1772598, 0, 16276);
         }
@@ -317,7 +317,7 @@ public final class InventoryScreenContent implements Function4 {
         MutableState name = nameState;
         MutableState ticketId = ticketIdState;
         MutableState method = methodState;
-        ComposerEmpty empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         switch (screenIndex) {
             case 0:
                 {
@@ -339,7 +339,7 @@ public final class InventoryScreenContent implements Function4 {
                             primitive = null;
                         }
                         if (primitive != null) {
-                            content = primitive.contentOrNull();
+                            content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                         }
                         if (content != null) {
                             methods.add(content);
@@ -471,7 +471,7 @@ public final class InventoryScreenContent implements Function4 {
                             SessionViewModel submitSession = callbacks;
                             MutableState attestationState = this.skuState;
                             MutableState message = nameState;
-                            submitRemembered = new SubmitTicketNote(scope, ticket, submitSession, reload2, attestationState, message, 2);
+                            submitRemembered = new ActionSuspendLambda(scope, ticket, submitSession, reload2, attestationState, message, 2);
                             dynamic.updateRememberedValue(submitRemembered);
                         }
                         Function0 onSubmit = (Function0) submitRemembered;
@@ -531,7 +531,7 @@ public final class InventoryScreenContent implements Function4 {
                         SessionViewModel startSession = callbacks;
                         MutableState reasonField = this.reasonState;
                         MutableState message = nameState;
-                        startRemembered = new ToggleIntValue(scope, startSession, reload2, assetIdField, methodField, reasonField, message, 0);
+                        startRemembered = new AuthFlowAction(scope, startSession, reload2, assetIdField, methodField, reasonField, message, 0);
                         dynamic.updateRememberedValue(startRemembered);
                     }
                     Function0 onStart = (Function0) startRemembered;
@@ -701,7 +701,7 @@ public final class InventoryScreenContent implements Function4 {
                         MutableState nameField = nameState;
                         MutableState unitCostField = this.reasonState;
                         MutableState message = methodState;
-                        addRemembered = new CaseActionLauncher(scope, addSession, reload2, nameField, skuField, qtyField, unitCostField, message, 1);
+                        addRemembered = new ClientLoader(scope, addSession, reload2, nameField, skuField, qtyField, unitCostField, message, 1);
                         dynamic.updateRememberedValue(addRemembered);
                     }
                     Function0 onAdd = (Function0) addRemembered;
@@ -783,7 +783,7 @@ public final class InventoryScreenContent implements Function4 {
                         MutableState playbookNameField = ticketIdState;
                         MutableState ticketTitleField = nameState;
                         MutableState message = this.skuState;
-                        createRemembered = new SubmitTicketNote(scope, createSession, reload2, playbookNameField, ticketTitleField, message, 7);
+                        createRemembered = new ActionSuspendLambda(scope, createSession, reload2, playbookNameField, ticketTitleField, message, 7);
                         dynamic.updateRememberedValue(createRemembered);
                     }
                     Function0 onCreate = (Function0) createRemembered;
@@ -830,7 +830,7 @@ public final class InventoryScreenContent implements Function4 {
                         MutableState message = this.skuState;
                         Button.labeledButton(onDismiss, ComposableLambdas.composableLambda(10190598, new PlaybookLauncher(scope, runSession, selectedPlaybookId, stepsState, steps, selected, notice, message, 1), dynamic), null,
                                 ComposableLambdas.composableLambda(1197167940, new DeckContent(29, selected), dynamic), null, PlaybookIcons.runTitle,
-                                ComposableLambdas.composableLambda(-1317333343, new ComposableDispatcher(steps, stepsState, 7), dynamic), null, 0L, 0L, 0L, 0L, 0.0F, null, dynamic,
+                                ComposableLambdas.composableLambda(-1317333343, new PlaybookStepsContent(steps, stepsState, 7), dynamic), null, 0L, 0L, 0L, 0L, 0.0F, null, dynamic,
                                 1772598, 0, 16276);
                     }
                     return unit;

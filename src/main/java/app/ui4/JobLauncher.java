@@ -225,4 +225,14 @@ public final class JobLauncher implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The scope-first form with the reload as kotlin's Function0 (InventoryScreenContent's disposal row). */
+    public JobLauncher(CoroutineScope scope, SessionViewModel viewModel, Integer id, kotlin.jvm.functions.Function0 onDone, MutableState state, int kind) {
+        this(scope, viewModel, id, (Function0) onDone::invoke, state, kind);
+    }
+
+    /** The id-first form with the reload as kotlin's Function0 (InventoryScreenContent's part row). */
+    public JobLauncher(Integer id, CoroutineScope scope, SessionViewModel viewModel, kotlin.jvm.functions.Function0 onDone, MutableState state, int kind) {
+        this(id, scope, viewModel, (Function0) onDone::invoke, state, kind);
+    }
 }

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The jobs JobLauncher launches, one a kind, each with the view model, the record's id, the reload and the status
-// state it passes. Kind 16 (TicketSectionsContent's part row) restocks the part. The others' callers are not in the
-// build (kinds 0, 3, 4, 11, 17) or no file constructs them; nothing says what they do, so they throw naming the kind.
+// state it passes. Kind 16 (TicketSectionsContent's part row) restocks the part; kinds 0 and 11 are InventoryScreenContent's
+// disposal Complete and part Restock. The others' callers are not in the
+// build or no file constructs them; nothing says what they do, so they throw naming the kind.
 
 /** What the jobs share: the launch shape JobLauncher gives them. */
 abstract class JobLauncherJob(
@@ -22,13 +23,17 @@ abstract class JobLauncherJob(
 }
 
 private fun callerOf(kind: Int): String = when (kind) {
-    0 -> "its caller, InventoryScreenContent (a disposal row), is still out"
-    11 -> "its caller, InventoryScreenContent (a part row), is still out"
     else -> "no file constructs it"
 }
 
+/** Kind 0, InventoryScreenContent's disposal row Complete: completes disposal [id] ([CompleteDisposalAction]), then reloads; [state] takes a failure. */
 class LoadEditorJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    JobLauncherJob(0, viewModel, id, onDone, state)
+    JobLauncherJob(0, viewModel, id, onDone, state) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        CompleteDisposalAction(viewModel, id ?: return, { onDone.invoke() }, state as MutableState<String?>)()
+    }
+}
 
 class SaveEditorJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     JobLauncherJob(1, viewModel, id, onDone, state)
@@ -74,8 +79,14 @@ class RejectRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*
 class CloseRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     JobLauncherJob(10, viewModel, id, onDone, state)
 
+/** Kind 11, InventoryScreenContent's part row Restock: restocks part [id] ([restockPartPart]), then reloads; [state] takes a failure. */
 class ReopenRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    JobLauncherJob(11, viewModel, id, onDone, state)
+    JobLauncherJob(11, viewModel, id, onDone, state) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        restockPartPart(viewModel, id, { onDone.invoke(); Unit }, state as MutableState<String?>)
+    }
+}
 
 class SendRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     JobLauncherJob(12, viewModel, id, onDone, state)

@@ -47,6 +47,10 @@ public final class StateResetAction2 implements Q2.a_2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
+        if (this.consumeJob != null) {
+            c3.z_2.s(this.consumeScope, null, null, this.consumeJob, 3);
+            return unit;
+        }
         MutableState mutableState = this.state;
         if (this.scope != null) {
             mutableState.setValue(null);
@@ -151,5 +155,16 @@ public final class StateResetAction2 implements Q2.a_2 {
                 DashboardSectionsKt.writeIntState(DashboardSectionsKt.readIntState(mutableState) + 1, mutableState);
                 return unit;
         }
+    }
+
+    /** InventoryScreenContent's part row Consume: the part consumed on the ticket typed ([ConsumeOnTicketJob]), launched in its scope. */
+    public ConsumeOnTicketJob consumeJob;
+    public kotlinx.coroutines.CoroutineScope consumeScope;
+
+    public StateResetAction2(Integer partId, kotlinx.coroutines.CoroutineScope scope, MutableState ticketText, SessionViewModel viewModel,
+            Function0 onDone, MutableState message) {
+        this(-1, message);
+        this.consumeScope = scope;
+        this.consumeJob = new ConsumeOnTicketJob(viewModel, partId, ticketText, onDone, message);
     }
 }

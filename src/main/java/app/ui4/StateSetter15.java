@@ -109,4 +109,9 @@ public final class StateSetter15 implements Q2.a_2 {
                 return D2.z_2.a;
         }
     }
+
+    /** The same, with the state held as MutableState (InventoryScreenContent's disposal and playbook rows). */
+    public StateSetter15(Integer num, androidx.compose.runtime.MutableState mutableState, int i) {
+        this(num, (T.X_2) mutableState, i);
+    }
 }

@@ -26,6 +26,12 @@ public final class ValueSetTask implements Q2.a_2 {
             ((androidx.compose.runtime.MutableState<Object>) this.second).setValue(this.source);
             ((androidx.compose.runtime.MutableState<Object>) this.first).setValue(null);
         }
+        // Kind 6 (InventoryScreenContent's booking Cancel): the booking opens the cancel dialog (the second state) and
+        // the dialog's text (the first) starts empty.
+        if (this.kind == 6) {
+            ((androidx.compose.runtime.MutableState<Object>) this.second).setValue(this.source);
+            ((androidx.compose.runtime.MutableState<Object>) this.first).setValue("");
+        }
         return D2.z_2.a;
     }
 }

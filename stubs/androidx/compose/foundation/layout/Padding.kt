@@ -32,3 +32,9 @@ fun j(modifier: Modifier, padding: PaddingValues): Modifier = modifier
 
 /** padding(all) under its shrunk name, as Java callers name it on PaddingKt. */
 fun k(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+/** padding(start, top, end, bottom) with its defaults mask under the name InventoryScreenContent calls. */
+fun paddingWith(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): Modifier = sidePadding(modifier, start, top, end, bottom, mask)
+
+/** padding(horizontal, vertical) with its defaults mask under the name InventoryScreenContent calls. */
+fun paddingSymmetric(horizontal: Dp, vertical: Dp, mask: Int, modifier: Modifier): Modifier = symmetricPadding(horizontal, vertical, mask, modifier)

@@ -499,6 +499,9 @@ object FormFields {
     /** The labelled field DispatchAction branch 1 restarts (inferred: label, value, change, a trailing slot carried, not drawn). */
     @JvmStatic fun LabeledField(label: String, value: String?, onValueChange: (String) -> Any?, trailing: Any?, composer: Composer?, changed: Int, defaults: Int) =
         textField(label, value, onValueChange, false, 1, null, composer, changed, defaults)
+    /** A confirmation as InventoryScreenContent's pending booking cancel calls it: [confirmDialog] whose confirm reads [confirmLabel]. */
+    @JvmStatic fun actionCard(title: String, message: String, confirmLabel: String, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Composer?, changed: Int) =
+        confirmDialog(title, message, confirmLabel, onDismiss, onConfirm, composer, changed)
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

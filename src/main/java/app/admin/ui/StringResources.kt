@@ -216,4 +216,7 @@ object StringResources {
     /** ActionDispatcher2 case 12: the string resources screen; no built screen serves it. */
     @JvmStatic fun ResourcesScreen(container: app.ui4.SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) =
         app.ui.numbers.DispatchedRouteScreen("Resources", nav, id)
+
+    /** stringResource(id, args) under the name InventoryScreenContent calls. */
+    @JvmStatic fun stringResourceWithArgs(id: Int, args: Array<Any>, composer: Composer?): String = stringResource(id, args, composer)
 }
