@@ -21,7 +21,9 @@ final class AssetShapes {
     private static final String API = "/api/app";
     private static final Pattern PATHS = Pattern.compile(API + "/(assets/(\\d+)/(qr/ensure|qr/regenerate|warranties)|warranties/(\\d+)"
             + "|assets/(resolve|renewals|labels|url-labels)|assurance/disposals/(\\d+)/attest|authorizations/mark-awaiting|authorizations/(\\d+)/verify"
-            + "|(exports/labels))");
+            + "|(exports/labels)|(assurance/disposals))");
+    /** The disposal methods the disposals list offers (InventoryScreenContent's Method dropdown). */
+    private static final java.util.List<String> DISPOSAL_METHODS = java.util.List.of("Shredded", "Degaussed", "Wiped", "Recycled");
 
     private AssetShapes() {
     }
@@ -30,6 +32,7 @@ final class AssetShapes {
         Matcher m = PATHS.matcher(path);
         if (!m.matches()) return false;
         if (m.group(4) != null) return method.equals("DELETE");
+        if (m.group(9) != null) return method.equals("GET");
         return method.equals(m.group(5) != null || m.group(8) != null ? "GET" : "POST");
     }
 
@@ -39,6 +42,19 @@ final class AssetShapes {
         m.matches();
         TreeMap<Integer, JsonObject> assets = collections.computeIfAbsent(API + "/assets", k -> new TreeMap<>());
         TreeMap<Integer, JsonObject> warranties = collections.computeIfAbsent(API + "/warranties", k -> new TreeMap<>());
+        if (m.group(9) != null) {
+            // The disposals as stored, each with its asset's name and a state from its stamps (started, attested,
+            // completed), and the methods offered.
+            ArrayList<JsonElement> rows = new ArrayList<>();
+            for (JsonObject d : collections.computeIfAbsent(API + "/assurance/disposals", k -> new TreeMap<>()).values()) {
+                JsonObject asset = str(d, "assetId").isEmpty() ? null : assets.get(Integer.parseInt(str(d, "assetId")));
+                String state = !str(d, "completedAt").isEmpty() ? "completed" : !str(d, "attestedAt").isEmpty() ? "attested" : "started";
+                rows.add(with(with(d, "assetName", asset != null ? str(asset, "name") : "Asset #" + str(d, "assetId")), "state", state));
+            }
+            ArrayList<JsonElement> methods = new ArrayList<>();
+            for (String name : DISPOSAL_METHODS) methods.add(JsonElementKt.JsonPrimitive(name));
+            return obj("ok", true, "disposals", new JsonArray(rows), "methods", new JsonArray(methods));
+        }
         if (m.group(2) != null) {
             int assetId = Integer.parseInt(m.group(2));
             JsonObject asset = assets.get(assetId);

@@ -1,9 +1,6 @@
 package settings
 
-import app.ui4.shrunk
-import app.ui4.AuthFlowAction
 import app.ui4.AdminEndpointFetcher
-import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -16,13 +13,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.ClientActionJob
-import app.ui4.CompleteDisposalAction
 import app.ui4.DataPrefetcher
 import app.ui4.FieldValues
 import app.ui4.SessionViewModel
-import app.ui4.attestDisposal
+import app.ui4.InventoryScreenContent
+import app.admin.ui.field
+import androidx.compose.runtime.currentComposer
 import app.ui4.errorMessageOr
-import app.ui4.startDisposalCoroutine
 import app.ui4.verifyAuthorization
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -31,61 +28,36 @@ import kotlinx.serialization.json.JsonObject
 // authorizations, drawn under the documents, shares and packets.
 
 /**
- * Equipment disposals: the disposals listed by GET assurance/disposals (AdminEndpointFetcher case 28),
- * started by [startDisposalCoroutine], attested by
- * [attestDisposal] and completed by [CompleteDisposalAction].
+ * Equipment disposals: GET assurance/disposals (AdminEndpointFetcher case 28) drawn by the first commit's body,
+ * InventoryScreenContent screen 0: each disposal's Attest (the attestation field and Record attestation,
+ * ActionSuspendLambda 2, AttestDisposalCoroutine) and Complete (JobLauncher 0, [CompleteDisposalAction]), and Start
+ * disposal (AuthFlowAction 0, StartDisposalCoroutine) with the methods the server offers; its status line is [error].
  */
 internal fun EquipmentDisposals(container: SessionViewModel) {
     val scope = rememberCoroutineScope()
     val reload = remember { mutableStateOf(0) }
-    val disposals = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val disposals = remember { mutableStateOf<JsonObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val assetId = remember { mutableStateOf("") }
     val method = remember { mutableStateOf("") }
     val reason = remember { mutableStateOf("") }
     val attestation = remember { mutableStateOf("") }
     // The disposal whose attestation is being written, by id.
-    val attesting = remember { mutableStateOf<String?>(null) }
+    val attesting = remember { mutableStateOf<Int?>(null) }
     val reloadAll: () -> Unit = { error.value = null; reload.value++ }
     LaunchedEffect(reload.value) {
         try {
-            disposals.value = FieldValues.getObjectList("disposals", AdminEndpointFetcher(container, 28).invoke() as JsonObject)
+            disposals.value = AdminEndpointFetcher(container, 28).invoke() as JsonObject
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "Couldn't load disposals. Try again.")
         }
     }
     Column {
         Text("Equipment disposals")
-        val list = disposals.value
-        if (list != null && list.isEmpty()) Text("No disposals yet.")
-        for (d in list.orEmpty()) {
-            val id = FieldValues.getInt("id", d) ?: continue
-            val attested = FieldValues.getStringOrEmpty("attestedAt", d).isNotBlank()
-            val completed = FieldValues.getStringOrEmpty("completedAt", d).isNotBlank()
-            Row {
-                Text(listOf("Asset #" + FieldValues.getStringOrEmpty("assetId", d), FieldValues.getStringOrEmpty("method", d),
-                    FieldValues.getStringOrEmpty("reason", d), FieldValues.getStringOrEmpty("attestation", d),
-                    if (completed) "Completed" else if (attested) "Attested" else "").filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-                if (!attested) TextButton(onClick = { attesting.value = id.toString() }) { Text("Attest") }
-                if (!completed) TextButton(onClick = {
-                    scope.launch { CompleteDisposalAction(container, id, reloadAll, error)() }
-                }) { Text("Complete") }
-            }
-            if (attesting.value == id.toString()) {
-                field("Attestation", attestation)
-                Button(onClick = {
-                    scope.launch { container.attestDisposal(id, reloadAll, attestation, attesting, error) }
-                }) { Text("Record attestation") }
-            }
-        }
-        field("Asset ID to dispose", assetId)
-        field("Method", method)
-        field("Reason", reason)
-        error.value?.let { Text(it) }
-        Button(onClick = {
-            // AuthFlowAction branch 0 starts it (StartDisposalCoroutine).
-            AuthFlowAction(scope.shrunk(), container, Q2.a_2 { reloadAll() }, assetId.shrunk(), method.shrunk(), reason.shrunk(), error.shrunk(), 0).invoke()
-        }) { Text("Start disposal") }
+        // Screen 0 of the first commit's inventory screens: methodState is the method picked, ticketIdState the disposal
+        // being attested, nameState the status line, skuState the attestation, assetIdState and reasonState the new one's.
+        InventoryScreenContent(0, method, attesting, error, attestation, assetId, reason, scope, container)
+            .invoke(disposals.value ?: JsonObject(emptyMap()), reloadAll, currentComposer, 0)
     }
 }
 

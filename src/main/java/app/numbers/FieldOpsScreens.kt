@@ -24,21 +24,18 @@ import app.sync.FieldSyncEntry
 import app.sync.FieldSyncQueue
 import app.ui4.ApiRequestTask
 import app.ui4.ConsumePartAction
-import app.ui4.ConsumeTicketPart
+import app.ui4.InventoryScreenContent
 import app.ui4.JsonFields
-import app.ui4.ClientLoader
 import app.ui4.DeferredLauncher
 import app.ui4.SessionViewModel
 import app.ui4.confirmImportTask
 import app.ui4.errorMessageOr
 import app.ui4.loadAssetImportBatch
 import app.ui4.stageAssetImportPreview
-import app.ui4.restockPartCoroutine
 import app.ui4.scanPipelineFieldCode
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import net.alvorix.app.data.api.Ticket
 
 // The ops sections "b3dfield" (Pipeline & Field) and "parts" (Parts & Inventory); each card loads
 // through ApiRequestTask with the index of its path.
@@ -167,9 +164,10 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
 }
 
 /**
- * Route "parts": the parts in inventory (ApiRequestTask 11), each restocked by
- * [restockPartCoroutine] or consumed on the ticket named below by [ConsumeTicketPart] or on the
- * engagement named below by [ConsumePartAction], and a part added by [SavePartAction].
+ * Route "parts": the parts in inventory (ApiRequestTask 11) drawn by the first commit's body, InventoryScreenContent
+ * screen 1: each part's Restock (JobLauncher 11, PartRestocker) and Consume on the ticket typed in "Ticket ID (for
+ * Consume)" (StateResetAction2's consume form, ConsumeTicketPart), and Add part (ClientLoader 1, SavePartAction); its
+ * status line is [message]. A part consumed on an engagement ([ConsumePartAction]) is no part of that body and stays below it.
  */
 fun PartsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val data = remember { mutableStateOf<JsonObject?>(null) }
@@ -199,43 +197,20 @@ fun PartsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
         if (busy.value) CircularProgressIndicator()
         val shown = data.value
         if (shown != null) {
-            val parts = JsonFields.getObjectList("parts", shown)
-            if (parts.isEmpty()) Text("No parts in inventory.")
-            for (part in parts) {
-                val partId = JsonFields.getInt("id", part)
-                Text(JsonFields.getStringOrEmpty("name", part) + " \u00b7 " + JsonFields.getStringOrEmpty("sku", part) +
-                    " \u00b7 on hand " + JsonFields.getStringOrEmpty("qtyOnHand", part) + " \u00b7 low at " + JsonFields.getStringOrEmpty("lowStockThreshold", part))
-                Row {
-                    TextButton(onClick = {
-                        if (partId != null) scope.launch { restockPartCoroutine(container, partId, reload, message) }
-                    }) { Text("Restock #$partId") }
-                    TextButton(onClick = {
-                        // The part is consumed on the ticket whose id is typed below.
-                        val ticket = ticketId.value.trim().toIntOrNull()
-                        if (ticket == null) message.value = "Enter the ticket ID to consume a part on."
-                        else scope.launch { ConsumeTicketPart(container, partId, Ticket(id = ticket), reload, message)() }
-                    }) { Text("Consume #$partId") }
-                    TextButton(onClick = {
-                        val engagement = engagementId.value.trim().toIntOrNull()
-                        if (engagement == null) message.value = "Enter the engagement ID to consume a part on."
-                        else if (partId != null) scope.launch { ConsumePartAction(container, engagement, partId, reload, message)() }
-                    }) { Text("Consume #$partId on engagement") }
-                }
+            // Screen 1 of the first commit's inventory screens: methodState is the status line, ticketIdState the
+            // ticket typed for Consume, the others the new part's name, SKU, quantity and unit cost.
+            InventoryScreenContent(1, message, ticketId, name, sku, quantity, unitCost, scope, container)
+                .invoke(shown, reload, currentComposer, 0)
+            OutlinedTextField(engagementId.value, { engagementId.value = it }, label = { Text("Engagement ID (for Consume)") })
+            for (part in JsonFields.getObjectList("parts", shown)) {
+                val partId = JsonFields.getInt("id", part) ?: continue
+                TextButton(onClick = {
+                    val engagement = engagementId.value.trim().toIntOrNull()
+                    if (engagement == null) message.value = "Enter the engagement ID to consume a part on."
+                    else scope.launch { ConsumePartAction(container, engagement, partId, reload, message)() }
+                }) { Text("Consume #$partId on engagement") }
             }
         }
-        message.value?.let { Text(it) }
-        OutlinedTextField(ticketId.value, { ticketId.value = it }, label = { Text("Ticket ID (for Consume)") })
-        OutlinedTextField(engagementId.value, { engagementId.value = it }, label = { Text("Engagement ID (for Consume)") })
-        Text("Add part")
-        OutlinedTextField(name.value, { name.value = it }, label = { Text("Name") })
-        OutlinedTextField(sku.value, { sku.value = it }, label = { Text("SKU") })
-        OutlinedTextField(quantity.value, { quantity.value = it }, label = { Text("Qty") })
-        OutlinedTextField(unitCost.value, { unitCost.value = it }, label = { Text("Unit $") })
-        // Adding needs only a name.
-        Button(enabled = name.value.isNotBlank(), onClick = {
-            // Adding is the first commit's ClientLoader (mode 1, SavePartAction).
-            ClientLoader(scope, container, { reload() }, name, sku, quantity, unitCost, message, 1).invoke()
-        }) { app.ui4.ActionButtonContent.addPartButton.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 }
 

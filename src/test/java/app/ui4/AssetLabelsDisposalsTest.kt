@@ -29,6 +29,17 @@ class AssetLabelsDisposalsTest : SignedInAppTest() {
         settle()
     }
 
+    /** Types into the last field labelled [label] (the backup tests above the disposals have an "Asset id" too). */
+    private fun typeLast(label: String, text: String): Boolean {
+        screen.screen()
+        fun fields(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (node.onValueChange != null && node.value != null && node.label() == label) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+        val field = fields(screen.tree()).lastOrNull() ?: return false
+        field.onValueChange!!.invoke(text)
+        screen.screen()
+        return true
+    }
+
     private fun qrCode() = Regex("QR code: (\\S+)\"").find(screen.screen())!!.groupValues[1]
 
     @Test
@@ -75,24 +86,25 @@ class AssetLabelsDisposalsTest : SignedInAppTest() {
 
     @Test
     fun aDisposalIsStartedAttestedAndCompleted() {
+        // The first commit's disposals (InventoryScreenContent screen 0): Start disposal waits for a numeric asset id.
         open("Documents & Assurance")
-        assertTrue(screen.click("Start disposal"))
-        settle()
-        assertTrue(screen.screen(), screen.screen().contains("The disposal could not be started. Try again.") && screen.screen().contains("No disposals yet."))
-        assertTrue(screen.type("Asset ID to dispose", "4"))
-        assertTrue(screen.type("Method", "Shredded"))
+        assertTrue(screen.screen(), screen.screen().contains("No disposals yet.") && screen.screen().contains("Button \"Start disposal\" (disabled)"))
+        assertTrue(typeLast("Asset id", "4"))
+        assertTrue(screen.click("Method: Shredded"))
+        assertTrue(screen.click("Wiped"))
         assertTrue(screen.type("Reason", "End of life"))
         assertTrue(screen.click("Start disposal"))
         settle()
+        assertTrue(screen.screen(), screen.screen().contains("Asset #4 \u00b7 Wiped \u00b7 started"))
         assertTrue(screen.click("Attest"))
-        settle()
         assertTrue(screen.type("Attestation", "Witnessed by Bo"))
         assertTrue(screen.click("Record attestation"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Asset #4 \u00b7 Shredded \u00b7 End of life \u00b7 Witnessed by Bo \u00b7 Attested"))
+        assertTrue(screen.screen(), screen.screen().contains("Asset #4 \u00b7 Wiped \u00b7 attested"))
         assertTrue(screen.click("Complete"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Witnessed by Bo \u00b7 Completed"))
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Asset #4 \u00b7 Wiped \u00b7 completed") && !shown.contains("Button \"Complete\""))
     }
 
     @Test
