@@ -198,6 +198,21 @@ class PortalPagesTest : PortalSignedInTest() {
         assertTrue(shows("Booked."))
     }
 
+    /** A booking is cancelled through the first commit's bookings (InventoryScreenContent screen 2): Cancel, then Confirm. */
+    @Test
+    fun aBookingIsCancelled() {
+        open("Bookings")
+        screen.type("Service", "Gutter clearing")
+        screen.type("Date", "2027-01-05")
+        screen.type("Start time", "09:00")
+        assertTrue(screen.click("Book"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Cancel"))
+        assertTrue(screen.screen(), screen.click("Confirm"))
+        settle()
+        assertTrue(screen.screen(), shows("cancelled") && shows("Booking cancelled.") && !screen.screen().contains("Button \"Cancel\""))
+    }
+
     /** Job 132: a shared secret is viewed from the list. */
     @Test
     fun secretIsViewed() {

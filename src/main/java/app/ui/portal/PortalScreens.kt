@@ -18,7 +18,9 @@ import app.ui4.SecretViewer
 import app.ui4.SessionViewModel
 import app.ui4.submitBooking
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import androidx.compose.runtime.currentComposer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -42,7 +44,8 @@ fun PortalMyScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?
 }
 
 /**
- * "Bookings": the client's bookings (GET portal/bookings) and a new booking sent by [submitBooking];
+ * "Bookings": the client's bookings (GET portal/bookings) drawn by the first commit's body (InventoryScreenContent screen 2:
+ * each booking's Cancel opens its dialog, CaseActionLauncher 1) and a new booking sent by [submitBooking];
  * a blank service books the service picked from the reply's services.
  */
 fun PortalBookingsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) =
@@ -57,10 +60,18 @@ fun BookingsScreen(container: SessionViewModel, composer: Composer?, changed: In
     val message = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
+    // The first commit's bookings (InventoryScreenContent screen 2): methodState is the cancel dialog's text, ticketIdState
+    // the booking its Cancel opened the dialog for, nameState the status line, skuState a line under it, assetIdState a
+    // booking awaiting the confirmation of its cancel, reasonState the name shown for one without a service.
+    val cancelText = remember { mutableStateOf("") }
+    val cancelling = remember { mutableStateOf<JsonObject?>(null) }
+    val status = remember { mutableStateOf<String?>(null) }
+    val note = remember { mutableStateOf<String?>(null) }
+    val pending = remember { mutableStateOf<JsonObject?>(null) }
+    val unnamed = remember { mutableStateOf("this booking") }
     PortalRow("Bookings", { container.apiClient.requestJson("GET", "/api/app/portal/bookings", null) }) { data, reload ->
-        val bookings = JsonFields.getObjectList("bookings", data)
-        if (bookings.isEmpty()) Text("No bookings yet.")
-        for (booking in bookings) Text(listOf("serviceName", "workDate", "startTime", "status").map { JsonFields.text(it, booking) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+        app.ui4.InventoryScreenContent(2, cancelText, cancelling, status, note, pending, unnamed, scope, container)
+            .invoke(data, reload, currentComposer, 0)
         for (offered in JsonFields.getObjectList("services", data)) {
             val name = JsonFields.text("name", offered)
             Button(onClick = { picked.value = name }) { Text(if (picked.value == name) "[$name]" else name) }
