@@ -144,7 +144,7 @@ class PlaybookLauncher(
                     (message as MutableState<Any?>).value = errorMessageOr(e, "The playbook could not be run. Try again.")
                 }
             }
-        }) { Text("Run") }
+        }) { Text("Run now") }
         return Unit
     }
 }

@@ -75,6 +75,21 @@ class ClientWorkTest : SignedInAppTest() {
         assertTrue(screen.screen(), Regex("Playbook Onboard laptop applied: ticket #\\d+ opened.").containsMatchIn(screen.screen()))
     }
 
+    /** The first commit's playbooks (InventoryScreenContent screen 3): a saved playbook's Run opens its dialog, Run now runs it. */
+    @Test
+    fun aSavedPlaybookIsRun() {
+        newClient("Harbour Bakery")
+        assertTrue(screen.type("Playbook name", "Onboard laptop"))
+        assertTrue(screen.type("Ticket title", "Set up laptop"))
+        step("Save playbook")
+        shows("Onboard laptop \u00b7 Set up laptop")
+        step("Run")
+        shows("Run playbook")
+        step("Run now")
+        shows("Playbook run started.")
+        assertTrue(screen.screen(), !screen.screen().contains("Run now"))
+    }
+
     @Test
     fun offboardingStartsAndRunsItsSteps() {
         newClient("Harbour Bakery")

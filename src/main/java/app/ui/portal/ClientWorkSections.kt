@@ -20,7 +20,6 @@ import app.ui4.JsonFields
 import app.ui4.ClientActionRunner
 import app.ui4.ClientDetailTabContent
 import app.ui4.ReportsDraftScreen
-import app.ui4.SavePlaybookJob
 import app.ui4.SessionViewModel
 import app.ui4.docExpirySaveTask
 import app.ui4.loadClientDetailsCoroutine
@@ -64,6 +63,10 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
     val draftSaved = remember(clientId) { mutableStateOf(false) }
     val playbookName = remember(clientId) { mutableStateOf("") }
     val ticketTitle = remember(clientId) { mutableStateOf("") }
+    val playbookRun = remember(clientId) { mutableStateOf<Int?>(null) }
+    val playbookMessage = remember(clientId) { mutableStateOf<String?>(null) }
+    val playbookNotice = remember(clientId) { mutableStateOf<String?>(null) }
+    val playbookSteps = remember(clientId) { mutableStateOf<List<String>>(emptyList()) }
     val documentLabel = remember(clientId) { mutableStateOf("") }
     val expiryDate = remember(clientId) { mutableStateOf("") }
     val loading = remember(clientId) { mutableStateOf(false) }
@@ -143,10 +146,15 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
         if (draftSaved.value) Text("Saved to the client's notes, marked as a draft.")
 
         Text("Playbooks")
+        // The first commit's playbooks (InventoryScreenContent screen 3): each playbook's Run (its dialog runs it,
+        // PlaybookLauncher), Playbook name, Ticket title and Save playbook (ActionSuspendLambda, SavePlaybookJob).
+        // methodState is the playbook being run, ticketIdState/nameState the new one's name and ticket title,
+        // skuState the status line, assetIdState the run's notice, reasonState the run's steps.
+        app.ui4.InventoryScreenContent(3, playbookRun, playbookName, ticketTitle, playbookMessage, playbookNotice, playbookSteps, scope, container)
+            .invoke(playbooks.value ?: JsonObject(emptyMap()), again, currentComposer, 0)
         for (playbook in JsonFields.getObjectList("playbooks", playbooks.value)) {
             val name = JsonFields.getStringOrEmpty("name", playbook)
-            Text(name + " \u00b7 " + JsonFields.getStringOrEmpty("ticketTitle", playbook))
-            // The first commit's runner (ClientActionRunner kind 3) applies the playbook to this client.
+            // The first commit's runner (ClientActionRunner kind 3) applies the playbook to this client; no part of that body.
             TextButton(onClick = {
                 error.value = null
                 result.value = ""
@@ -157,9 +165,6 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
                 Text("Apply $name")
             }
         }
-        OutlinedTextField(playbookName.value, { playbookName.value = it }, label = { Text("Playbook name") })
-        OutlinedTextField(ticketTitle.value, { ticketTitle.value = it }, label = { Text("Ticket title") })
-        Button(onClick = { act { SavePlaybookJob(container, playbookName, ticketTitle, again, error) } }) { Text("Save playbook") }
 
         Text("Offboarding")
         // The offboarding tab as the first commit draws it (ClientDetailTabContent 2: Start offboarding, then the steps).
