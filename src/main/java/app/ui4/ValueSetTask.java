@@ -3,8 +3,8 @@ package app.ui4;
 /**
  * A click that hands a record to the states its dialog or row holds. Kind 0 (QueuePulseContent kind 0,
  * the permanent-delete confirmation): the record becomes the pending target (the second state, whose
- * effect deletes it) and the dialog's state is cleared, closing it. The other kinds belong to their
- * callers (TicketDetailContent3's help row, InventoryScreenContent's booking), not yet built.
+ * effect deletes it) and the dialog's state is cleared, closing it. Kind 6 is InventoryScreenContent's booking Cancel;
+ * the other kinds belong to their callers (TicketDetailContent3's help row), not yet built.
  */
 public final class ValueSetTask implements Q2.a_2 {
     public final Object source;
