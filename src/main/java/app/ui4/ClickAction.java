@@ -17,11 +17,6 @@ public final class ClickAction implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        // RouteContent's retry (kind 13): bumps the reload counter it was built with.
-        if (this.counter != null) {
-            StateCounters.add((Number) this.counter.getValue(), 1, (T.X_2) this.counter);
-            return D2.z_2.a;
-        }
         switch (this.variant) {
             case 0:
                 this.callback.i(Integer.valueOf(this.value));
@@ -32,14 +27,12 @@ public final class ClickAction implements Q2.a_2 {
         }
     }
 
-    /** The reload counter a retry of kind 13 bumps (RouteContent kind 3's error action); null for the other kinds. */
-    public androidx.compose.runtime.MutableState counter;
-
-    /** RouteContent's retry: [kind] 13 bumps [counter], so the screen loads again. */
-    public ClickAction(int kind, androidx.compose.runtime.MutableState counter) {
-        this.variant = kind;
-        this.callback = null;
-        this.value = 0;
-        this.counter = counter;
+    /** RouteContent's retry (kind 13) bumps [state], its reload counter; InventoryScreenContent's dialog dismiss (the playbook run, kind 12) clears it. */
+    public ClickAction(int i, androidx.compose.runtime.MutableState state) {
+        this(value -> {
+            if (i == 13) StateCounters.add((Number) state.getValue(), 1, (T.X_2) state);
+            else state.setValue(null);
+            return D2.z_2.a;
+        }, 0, i);
     }
 }

@@ -224,4 +224,6 @@ object StringResources {
         app.ui4.routerScreen(1, container, nav, composer, changed) { strings.stringsScreen(container, nav, composer, 0) }
     @JvmStatic fun showStringsList(container: app.ui4.SessionViewModel, nav: K1.C_2, composer: T.p_2?, changed: Int) =
         app.ui4.routerScreen(27, container, nav, composer, changed) { strings.stringsScreen(container, nav, composer, 0) }
+    /** stringResource(id, args) under the name InventoryScreenContent calls. */
+    @JvmStatic fun stringResourceWithArgs(id: Int, args: Array<Any>, composer: Composer?): String = stringResource(id, args, composer)
 }
