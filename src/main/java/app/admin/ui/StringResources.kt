@@ -213,9 +213,9 @@ object StringResources {
     @JvmStatic fun render(content: Function0<*>, composer: Composer?, changed: Int) = app.admin.ui.restartableRow(composer, 1_842_163_771,
         { content.invoke() }) { app.ui4.SlotContent(content, changed, 1) }
 
-    /** ActionDispatcher2 case 12: the string resources screen; no built screen serves it. */
+    /** ActionDispatcher2 case 12: the "strings" screen, Firm Ops, as ComposableRouter 0, 1 and 27 (inferred from the names). */
     @JvmStatic fun ResourcesScreen(container: app.ui4.SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) =
-        app.ui.numbers.DispatchedRouteScreen("Resources", nav, id)
+        strings.stringsScreen(container, nav, composer, 0)
 
     // ComposableRouter 0, 1 and 27: the "strings" screens, Firm Ops (strings.StringsKt's stringsScreen, inferred).
     @JvmStatic fun showStringsPane(container: app.ui4.SessionViewModel, nav: K1.C_2, composer: T.p_2?, changed: Int) =

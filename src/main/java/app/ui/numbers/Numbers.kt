@@ -1,8 +1,5 @@
 package app.ui.numbers
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import app.ui4.SessionViewModel
 
@@ -22,14 +19,3 @@ object Numbers {
         app.navigation.DetailScreen(container, nav, id, composer, changed)
 }
 
-/**
- * A dispatched route's own screen where no built screen serves it (inferred from ActionDispatcher2's
- * five arguments alone): its title, the id it was opened with, and Back.
- */
-fun DispatchedRouteScreen(title: String, nav: K1.C_2, id: Int) {
-    Column {
-        Text(title)
-        if (id > 0) Text("#$id")
-        TextButton(onClick = { nav.popBackStack() }) { Text("Back") }
-    }
-}
