@@ -31,4 +31,9 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
         androidx.compose.runtime.CompositionLocalMap map = super.currentCompositionLocalMap();
         return map instanceof runtime.PersistentCompositionLocalMap ? (runtime.PersistentCompositionLocalMap) map : new runtime.PersistentCompositionLocalMap() { };
     }
+
+    /** currentCompositionLocalMap under the name StatePairContent calls. */
+    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -8,4 +8,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The title weight StatePairContent's header reads (SemiBold, as EMPHASIS). */
+    public static final FontWeight TITLE = EMPHASIS;
 }

@@ -14,4 +14,9 @@ public final class SharedHelpers {
     public static String concat(String prefix, int number) {
         return prefix + number;
     }
+
+    /** The composite key hash write under the name StatePairContent calls. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int key, node.KeyHashSetter setter) {
+        c3.v0_2.x(hash, composer, key, setter);
+    }
 }

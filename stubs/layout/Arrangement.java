@@ -16,4 +16,7 @@ public final class Arrangement {
 
     /** Start under the name RecordDetailItem reads. */
     public static final app.layout.HorizontalArrangement start = Start;
+
+    /** Top under the name StatePairContent reads. */
+    public static final VerticalArrangement TOP = top;
 }

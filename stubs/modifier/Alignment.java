@@ -19,4 +19,7 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** Start under the name StatePairContent reads. */
+    public static final HorizontalAlignment START = start;
 }

@@ -35,4 +35,11 @@ public final class ComposeUiNode {
 
     /** The locals setter under the name ScreenContentLambda3 reads. */
     public static final NodeSetter setCompositionLocalMap = setLocalMap;
+
+    /** The constructor and setters under the names StatePairContent reads. */
+    public static final NodeFactory CONSTRUCTOR = factory;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = setLocalMap;
+    public static final KeyHashSetter SET_KEY_HASH = setKeyHash::invoke;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

@@ -11,4 +11,7 @@ public final class LocalColors {
 
     private LocalColors() {
     }
+
+    /** The same local under the name StatePairContent reads. */
+    public static final CompositionLocalKey LOCAL = INSTANCE;
 }

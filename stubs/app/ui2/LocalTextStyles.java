@@ -15,4 +15,7 @@ public final class LocalTextStyles {
 
     private LocalTextStyles() {
     }
+
+    /** The same local under the name StatePairContent reads. */
+    public static final CompositionLocalKey LOCAL = INSTANCE;
 }

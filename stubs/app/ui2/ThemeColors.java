@@ -9,4 +9,7 @@ public final class ThemeColors {
 
     /** The text colour ComposeContent's message item reads. */
     public final long textColor = theme.ColorPalette.textColor;
+
+    /** The secondary (muted) text colour StatePairContent's labels read. */
+    public final long secondaryText = theme.ColorPalette.muted;
 }

@@ -7,4 +7,7 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** muted under the name StatePairContent reads. */
+    public static final long MUTED = muted;
 }

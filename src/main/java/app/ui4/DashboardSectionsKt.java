@@ -1163,4 +1163,29 @@ public abstract class DashboardSectionsKt {
     public static final void SectionList(final List<JsonObject> items, final K1.C_2 nav, final String emptyText, T.p_2 $composer, final int $changed) {
         showItemList(items, nav, emptyText, $composer, $changed);
     }
+
+    // The names StatePairContent's reports summary calls (its composer held as the T.Composer class), handing on to the members above.
+    public static final JsonObject getObject(final String key, final JsonObject $this$getObject) {
+        return getObjectValue(key, $this$getObject);
+    }
+
+    public static final List getArray(final String key, final JsonObject $this$getArray) {
+        return getArrayValue(key, $this$getArray);
+    }
+
+    public static final Integer getInt(final String key, final JsonObject $this$getInt) {
+        return getIntegerValue(key, $this$getInt);
+    }
+
+    public static final String getString(final String key, final JsonObject $this$getString) {
+        return getStringValue(key, $this$getString);
+    }
+
+    public static final void countRow(final String label, final int count, T.Composer $composer, final int $changed) {
+        showLabeledCount(label, count, (T.p_2) $composer, $changed);
+    }
+
+    public static final void loadPrompt(final String label, final Function0 retry, T.Composer $composer, final int $changed) {
+        showLoadError(label, retry, (T.p_2) $composer, $changed);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.checks.ParameterChecks;
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.internal.ComposableLambda;
+import b0.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject;
  * Item content for a lazy list. type holds the list of JsonObject rows, and classId picks the
  * layout and the StateSetter8 variant (2, 4, 6, 8 or 9) used for clicks.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda implements Function4, kotlin.jvm.functions.Function3 {
     public final int classId;
     public final Object type;
     public final MutableState $state;
@@ -243,5 +243,37 @@ public final class ListItemContent extends Lambda implements Function4 {
     /** ScreenLazyContent's default list: the rows and layout with a local holder in place of the click state. */
     public ListItemContent(List list, int i, F0.r0_2 localHolder) {
         this(list, (MutableState) null, i);
+    }
+
+    /** DetailsLazyContent's list (kind 5): the first size rows of items, read by the holder that reloads the detail. */
+    public StateHolder holder;
+
+    public ListItemContent(int size, StateHolder holder, List items) {
+        this(items, (MutableState) null, 5);
+        this.holder = holder;
+        this.size = size;
+    }
+
+    public int size;
+
+    /**
+     * Kind 5 as a single lazy item (item scope, composer, changed): each of the first size rows as a labeled row,
+     * its title and status (a JsonObject row), or its text. Written from DetailsLazyContent, its only builder.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        List rows = this.type != null ? (List) this.type : java.util.Collections.emptyList();
+        int count = Math.min(this.size, rows.size());
+        for (int index = 0; index < count; index++) {
+            Object row = rows.get(index);
+            if (row instanceof JsonObject) {
+                JsonObject jsonObject = (JsonObject) row;
+                UiComponents.showLabeledItem(JsonFields.getStringOrEmpty("title", jsonObject), JsonFields.getStringOrNull("status", jsonObject), null, null, null, composer, 0, 28);
+            } else {
+                UiComponents.showLabeledItem(String.valueOf(row), null, null, null, null, composer, 0, 28);
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -36,14 +36,14 @@ import node.ComposeUiNode;
 import node.ComposeUiNodes;
 import node.KeyHashSetter;
 import node.NodeFactory;
-import pickers.Dropdowns;
-import androidx.compose.runtime.Composer;
+import app.pickers.Dropdowns;
+import T.Composer;
 import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import strings.StringUtils;
-import theme.Palette;
+import app.theme.Palette;
 
 /**
  * One Function2 whose composable body is chosen by classId; each case reads and writes the same

@@ -781,4 +781,9 @@ public abstract class UiComponents {
     public static void showMessage(String message, Object modifier, T.p_2 composer, int changed, int defaults) {
         app.admin.ui.FormFields.message(message, composer, changed);
     }
+
+    /** The day of epoch milliseconds, as formatDateTime gives it without the time (StatePairContent's runbook run rows). */
+    public static final String formatDate(long j) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(j));
+    }
 }

@@ -101,7 +101,7 @@ fun AssetScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
         if (runs.value != null && shownRuns.isEmpty()) Text("No runs.")
         OutlinedTextField(stepNote.value, { stepNote.value = it }, label = { Text("Step note") })
         for (run in shownRuns) {
-            val ticketLabel = run.ticketNumber ?: run.ticketId?.let { "ticket $it" }
+            val ticketLabel = run.ticketNumber?.let { "Ticket #$it" } ?: run.ticketId?.let { "ticket $it" }
             Text(listOfNotNull("Run #${run.id}", run.title, ticketLabel, run.status, "${run.completedSteps}/${run.totalSteps} steps")
                 .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
             Row {

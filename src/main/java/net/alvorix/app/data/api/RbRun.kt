@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 data class RbRun(
     @JvmField val id: Int = 0,
     @JvmField val ticketId: Int? = null,
-    @JvmField val ticketNumber: String? = null,
+    @JvmField val ticketNumber: Int? = null,
     @JvmField val title: String = "",
     @JvmField val status: String = "",
     @JvmField val completedSteps: Int = 0,
