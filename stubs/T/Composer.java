@@ -36,4 +36,12 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
+
+    /** The shrunk members SupportScreenLambda calls on the composer it holds as this class: P the key hash (only handed to
+     * the key-hash setter), m the locals, Y/h0/l the reusable node's start, reuse and creation. */
+    public int P;
+    public androidx.compose.runtime.CompositionLocalMap m() { return currentCompositionLocalMap(); }
+    public void Y() { startReusableNode(); }
+    public void h0() { useNode(); }
+    public void l(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
 }

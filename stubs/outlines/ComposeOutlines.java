@@ -39,4 +39,15 @@ public final class ComposeOutlines {
         composer.U(key);
         return holder.getSession();
     }
+
+    /** spacedValue with the composer held as T.Composer (SupportScreenLambda's preview). */
+    public static Object spacedStateValue(androidx.compose.ui.Modifier modifier, int gap, Object composer, androidx.compose.runtime.MutableState state) {
+        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
+        return state.getValue();
+    }
+
+    /** updateCompositeKeyHash under the name SupportScreenLambda's rows call. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

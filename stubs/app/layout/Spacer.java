@@ -8,4 +8,9 @@ public final class Spacer {
     public static void render(Object composer, androidx.compose.ui.Modifier modifier) {
         A.c_2.b(composer, modifier);
     }
+
+    /** render under its shrunk name (SupportScreenLambda). */
+    public static void b(Object composer, androidx.compose.ui.Modifier modifier) {
+        A.c_2.b(composer, modifier);
+    }
 }

@@ -51,4 +51,7 @@ public final class TextStyles {
     public final TextStyle note = new TextStyle();
     /** bodyMedium under its shrunk name (TicketPhotosContent's photo header). */
     public final TextStyle k = bodyMedium;
+
+    /** titleSmall under its shrunk name (SupportScreenLambda's form headings). */
+    public final TextStyle i = new TextStyle();
 }

@@ -11,17 +11,16 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.DataPrefetcher
 import app.ui4.JsonFields
-import app.ui4.LogBackupTestAction
 import app.ui4.SessionViewModel
 import app.ui4.SubmitScanAction
 import app.ui4.createFileRequest
 import app.ui4.errorMessageOr
-import app.ui4.saveBackupCadence
 import app.ui4.scanFindingsImport
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -99,9 +98,10 @@ internal fun AssuranceScans(container: SessionViewModel) {
 }
 
 /**
- * Backup tests: GET assurance/backup-tests gives the register (each asset's cadence and last test),
- * the tests logged, and the methods and results to pick from; a test is logged by
- * [LogBackupTestAction], and the asset's cadence set by [saveBackupCadence].
+ * Backup tests: GET assurance/backup-tests gives the register (each asset's cadence and last test), the tests logged,
+ * and the methods and results to pick from; drawn by the first commit's panel (SupportScreenLambda mode 0: the
+ * register, the tests, Log test through [app.ui4.LogBackupTestAction] and Set backup cadence through
+ * [app.ui4.saveBackupCadence], the status line). Here stay the load and its failure.
  */
 internal fun BackupTests(container: SessionViewModel) {
     val scope = rememberCoroutineScope()
@@ -122,37 +122,12 @@ internal fun BackupTests(container: SessionViewModel) {
             error.value = errorMessageOr(e, "Couldn't load backup tests. Try again.")
         }
     }
-    val methods = JsonFields.getArrayItems("methods", data.value).mapNotNull { (it as? JsonPrimitive)?.content }
-    val results = JsonFields.getArrayItems("results", data.value).mapNotNull { (it as? JsonPrimitive)?.content }
-    // The stored choice stays among the offered options.
-    if (methods.isNotEmpty() && method.value !in methods) method.value = methods.first()
-    if (results.isNotEmpty() && result.value !in results) result.value = results.first()
-    val assetStates = JsonFields.getObjectList("assetStates", data.value)
     Column {
         Text("Backup tests")
-        for (state in assetStates) {
-            Text(JsonFields.text("assetName", state) + " \u00b7 cadence " + JsonFields.text("cadenceDays", state) + "d \u00b7 last " +
-                JsonFields.text("lastTestedAt", state) + " (" + JsonFields.text("lastResult", state) + ") \u00b7 " + JsonFields.text("status", state))
-        }
-        val tests = JsonFields.getObjectList("tests", data.value)
-        if (tests.isEmpty()) Text("No backup tests logged.")
-        for (test in tests) {
-            Text(listOf("assetName", "testedAt", "methodLabel", "result").joinToString(" \u00b7 ") { JsonFields.text(it, test) })
-        }
-        Text("Log test")
-        field("Asset id", assetId)
-        field("Tested at", testedAt)
-        if (methods.isNotEmpty()) AppNavigator.dropdownField("Method", method.value, methods, { method.value = it }, null, 3078)
-        if (results.isNotEmpty()) AppNavigator.dropdownField("Result", result.value, results, { result.value = it }, null, 3078)
-        field("Test notes", notes)
-        Button(onClick = {
-            scope.launch { LogBackupTestAction(container, reloadAll, assetId, testedAt, method, result, notes, error)() }
-        }, enabled = assetId.value.toIntOrNull() != null && testedAt.value.isNotBlank()) { Text("Log test") }
-        field("Cadence days (for the asset above)", cadence)
-        Button(onClick = {
-            scope.launch { saveBackupCadence(assetStates, container, reloadAll, assetId, error, cadence) }
-        }, enabled = assetId.value.toIntOrNull() != null && cadence.value.toIntOrNull() != null) { Text("Set backup cadence") }
-        error.value?.let { Text(it) }
+        val loaded = data.value
+        if (loaded == null) error.value?.let { Text(it) }
+        else app.ui4.SupportScreenLambda(scope, container, method, result, assetId, testedAt, notes, error, cadence)
+            .invoke(loaded, reloadAll, currentComposer, 0)
     }
 }
 

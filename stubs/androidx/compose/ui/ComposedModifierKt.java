@@ -5,4 +5,9 @@ public final class ComposedModifierKt {
     public static Modifier materializeModifier(Object composer, Modifier modifier) {
         return modifier;
     }
+
+    /** materializeModifier under its shrunk name (SupportScreenLambda's rows). */
+    public static Modifier d(Object composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

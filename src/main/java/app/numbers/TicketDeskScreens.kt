@@ -62,9 +62,10 @@ import net.alvorix.app.data.api.Ticket
 // list the ticket templates, the open follow-ups and the SLA settings.
 
 /**
- * The canned responses, loaded by [loadCannedResponses]: Apply renders one for the ticket
- * ([renderResponse]) into a preview that Copy puts on the clipboard, Remove deletes it ([DeleteCannedResponseAction]), and the
- * form saves a new one ([saveCannedResponseAction]).
+ * The canned responses, loaded by [loadCannedResponses], drawn by the first commit's panel (SupportScreenLambda mode 1:
+ * each response with Apply ([renderResponse] into the preview), Remove ([DeleteCannedResponseAction]), the preview with
+ * Copy, the new response's Title, Category and Body with Save canned response (AuthFlowAction 8), the status line).
+ * Here stay the load and the clipboard the panel copies to.
  */
 internal fun CannedResponses(container: SessionViewModel, ticket: Ticket) {
     val data = remember(ticket.id) { mutableStateOf<JsonObject?>(null) }
@@ -73,7 +74,6 @@ internal fun CannedResponses(container: SessionViewModel, ticket: Ticket) {
     val title = remember(ticket.id) { mutableStateOf("") }
     val category = remember(ticket.id) { mutableStateOf("") }
     val body = remember(ticket.id) { mutableStateOf("") }
-    val saveError = remember(ticket.id) { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     val reload: suspend () -> Unit = {
         try {
@@ -84,34 +84,15 @@ internal fun CannedResponses(container: SessionViewModel, ticket: Ticket) {
     }
     LaunchedEffect(ticket.id) { reload() }
     Text("Canned responses")
-    val responses = JsonFields.getObjectList("responses", data.value)
-    if (data.value != null && responses.isEmpty()) Text("No canned responses yet.")
-    for (response in responses) {
-        val id = JsonFields.getInt("id", response)
-        Text(JsonFields.getStringOrEmpty("title", response) + " \u00b7 " + JsonFields.getStringOrEmpty("category", response))
-        Text(JsonFields.getStringOrEmpty("body", response))
-        Row {
-            Button(onClick = { scope.launch { renderResponse(container, id, ticket, preview, message) } }) { Text("Apply") }
-            TextButton(onClick = {
-                scope.launch { DeleteCannedResponseAction(container, id ?: 0, { scope.launch { reload() } }, message) }
-            }) { Text("Remove") }
-        }
+    // Copy puts the preview on the system clipboard under the panel's label.
+    val clipboard = object : platform.ComposeLocalHolder {
+        override fun setText(annotatedString: androidx.compose.ui.text.AnnotatedString) =
+            FormFields.copyToClipboard(container.getApplication(), "Canned response", annotatedString.text)
     }
-    if (preview.value.isNotBlank()) {
-        Text(preview.value)
-        TextButton(onClick = { FormFields.copyToClipboard(container.getApplication(), "Canned response", preview.value) }) { Text("Copy") }
-    }
-    Text("New canned response")
-    OutlinedTextField(title.value, { title.value = it }, label = { Text("Title") })
-    OutlinedTextField(category.value, { category.value = it }, label = { Text("Category") })
-    OutlinedTextField(body.value, { body.value = it }, label = { Text("Body") })
-    Button(enabled = title.value.isNotBlank() && body.value.isNotBlank(), onClick = {
-        saveError.value = ""
-        // AuthFlowAction (its last branch) saves it (SaveCannedResponseAction).
-        AuthFlowAction(scope.shrunk(), container, Q2.a_2 { scope.launch { reload() } }, title.shrunk(), category.shrunk(), body.shrunk(), saveError.shrunk(), 8).invoke()
-    }) { Text("Save canned response") }
-    if (saveError.value.isNotBlank()) Text(saveError.value)
-    message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
+    val loaded = data.value
+    if (loaded == null) message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
+    else app.ui4.SupportScreenLambda(clipboard, scope, container, ticket, preview, message, title, category, body)
+        .invoke(loaded, { scope.launch { reload() }; Unit }, currentComposer, 0)
 }
 
 /**

@@ -201,4 +201,9 @@ public abstract class ComposeHelpersKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, str2);
         return number.intValue();
     }
+
+    /** restartGroupIterator with the composer held as T.Composer (SupportScreenLambda). */
+    public static final Iterator restartGroupIterator(T.Composer composer, boolean flag, int key, List list) {
+        return iterateList((T.p_2) composer, flag, key, list);
+    }
 }

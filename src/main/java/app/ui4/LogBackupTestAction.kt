@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -14,8 +16,23 @@ class LogBackupTestAction(
     private val result: MutableState<String>,
     private val notes: MutableState<String>,
     private val error: MutableState<String?>,
-) {
-    suspend operator fun invoke(): Unit {
+) : () -> Unit {
+    private var scope: CoroutineScope? = null
+
+    /** The click shape SupportScreenLambda's Log test builds: launched in [scope]; [reload] after a logged test, the failure in [message]. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(scope: CoroutineScope, session: SessionViewModel, reload: Function0<*>, assetId: MutableState<*>, testedAt: MutableState<*>,
+                method: MutableState<*>, result: MutableState<*>, notes: MutableState<*>, message: MutableState<*>) :
+        this(session, { reload.invoke(); Unit }, assetId as MutableState<String>, testedAt as MutableState<String>, method as MutableState<String>,
+            result as MutableState<String>, notes as MutableState<String>, message as MutableState<String?>) {
+        this.scope = scope
+    }
+
+    override fun invoke() {
+        scope?.launch { run() }
+    }
+
+    suspend fun run(): Unit {
         try {
             session.apiClient.postJson(
                 "/api/app/assurance/backup-tests",

@@ -10,12 +10,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.SpacedAligned;
 import app.layout.Spacer;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.node.ComposeUiNode;
 import app.node.UiNodeFactory;
 import app.node.UiNodeSetter;
 import outlines.ComposeOutlines;
 import app.picker.DropdownFields;
-import app.platform.ComposeLocalHolder;
+import platform.ComposeLocalHolder;
 import T.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
-import androidx.compose.ui.Alignment;
+import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -119,7 +119,7 @@ public final class SupportScreenLambda implements Function4 {
         MutableState testedAtOrCategoryText = this.testedAtOrCategoryText;
         MutableState assetIdOrTitleText = this.assetIdOrTitleText;
         MutableState methodOrPreviewText = this.methodOrPreviewText;
-        ComposerEmpty empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Object ticketOrCadenceText = this.ticketOrCadenceText;
         Object message = this.message;
         // Any value other than 0 takes the canned responses branch.
@@ -152,7 +152,7 @@ public final class SupportScreenLambda implements Function4 {
                             primitive = null;
                         }
                         if (primitive != null) {
-                            s = primitive.b();
+                            s = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                         }
                         if (s != null) {
                             methods.add(s);
@@ -170,7 +170,7 @@ public final class SupportScreenLambda implements Function4 {
                         }
                         String s;
                         if (primitive != null) {
-                            s = primitive.b();
+                            s = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                         } else {
                             s = null;
                         }

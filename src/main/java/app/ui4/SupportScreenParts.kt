@@ -1,0 +1,94 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import net.alvorix.app.data.api.Ticket
+
+/*
+ * SupportScreenLambda's own pieces (its backup tests panel, mode 0, and canned responses panel, mode 1). Each is
+ * written from the panel that builds it and the written screens that did the same job (settings' BackupTests,
+ * app.numbers' CannedResponses).
+ */
+
+/** A form field's change: the new text into [state] (mode 0's Asset id 27, Tested at 28 and Method 29). */
+class StateUpdateLambda(private val kind: Int, private val state: MutableState<Any?>) : (Any?) -> Unit {
+    override fun invoke(text: Any?) { state.value = text }
+}
+
+/** A form field's change: the new text into [state] (mode 0's Result 0, Notes 1 and Cadence days 2). */
+class FieldStateLambda(private val kind: Int, private val state: MutableState<Any?>) : (Any?) -> Unit {
+    override fun invoke(text: Any?) { state.value = text }
+}
+
+/** A form field's change: the new text into [state] (mode 1's new response Title 13, Category 14 and Body 15). */
+class InputStateLambda(private val kind: Int, private val state: MutableState<Any?>) : (Any?) -> Unit {
+    override fun invoke(text: Any?) { state.value = text }
+}
+
+/** Set backup cadence: [saveBackupCadence] for the asset id in the register [assets], launched in [scope]. */
+@Suppress("UNCHECKED_CAST")
+class SaveCadenceAction(
+    private val scope: CoroutineScope, private val assets: List<*>, private val session: SessionViewModel, private val reload: Function0<*>,
+    private val assetId: MutableState<*>, private val message: MutableState<*>, private val cadence: MutableState<*>,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch {
+            saveBackupCadence(assets.filterIsInstance<JsonObject>(), session, { reload.invoke() }, assetId as MutableState<String>,
+                message as MutableState<String?>, cadence as MutableState<String>)
+        }
+    }
+}
+
+/** A canned response's Apply (kind 15): [renderResponse] renders response [id] for [ticket] into [preview]; a failure goes to [message]. */
+@Suppress("UNCHECKED_CAST")
+class TicketActionLambda(
+    private val kind: Int, private val preview: MutableState<*>, private val message: MutableState<*>, private val id: Int?,
+    private val scope: CoroutineScope, private val session: SessionViewModel, private val ticket: Ticket,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch { renderResponse(session, id, ticket, preview as MutableState<String>, message as MutableState<String?>) }
+    }
+}
+
+/** A canned response's Remove (kind 12): [DeleteCannedResponseAction] for response [id], then [reload]. */
+@Suppress("UNCHECKED_CAST")
+class ResponseActionLambda(
+    private val id: Int?, private val scope: CoroutineScope, private val session: SessionViewModel, private val reload: Function0<*>,
+    private val message: MutableState<*>, private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch { DeleteCannedResponseAction(session, id ?: 0, { reload.invoke() }, message as MutableState<String?>) }
+    }
+}
+
+/** The preview's Copy: [LocalHolderAction] (the text to the panel's clipboard) under the name SupportScreenLambda builds. */
+class ClipboardActionLambda(clipboard: platform.ComposeLocalHolder, text: androidx.compose.runtime.State<*>, variant: Int) : () -> Unit {
+    private val action = LocalHolderAction(clipboard, text, variant)
+    override fun invoke() { action.a() }
+}
+
+/** Save canned response: [AuthFlowAction] 8 ([saveCannedResponseAction]) under the name SupportScreenLambda builds, then [reload]. */
+class CreateEntryAction(
+    private val scope: CoroutineScope, private val session: SessionViewModel, private val reload: Function0<*>, private val title: MutableState<*>,
+    private val category: MutableState<*>, private val body: MutableState<*>, private val message: MutableState<*>, private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        AuthFlowAction(scope.shrunk(), session, Q2.a_2 { reload.invoke() }, title.shrunk(), category.shrunk(), body.shrunk(), message.shrunk(), kind).invoke()
+    }
+}
+
+/** Mode 0's button labels. */
+object BackupTestsComposables {
+    @JvmField val logTestLabel = b0.a_2(-1160328371, LabelText("Log test"), false)
+    @JvmField val saveCadenceLabel = b0.a_2(1523640158, LabelText("Set backup cadence"), false)
+}
+
+/** Mode 1's button labels. */
+object CannedResponseComposables {
+    @JvmField val applyButtonContent = b0.a_2(-1908617404, LabelText("Apply"), false)
+    @JvmField val removeButtonContent = b0.a_2(1390221907, LabelText("Remove"), false)
+    @JvmField val copyButtonContent = b0.a_2(-1224409646, LabelText("Copy"), false)
+    @JvmField val saveButtonContent = b0.a_2(766123377, LabelText("Save canned response"), false)
+}
