@@ -62,9 +62,14 @@ final class OverviewShapes {
             reply.put("currentOwner", current == null ? JsonNull.INSTANCE : current);
             reply.put("recipients", owner ? new JsonArray(recipients) : new JsonArray(List.of()));
         } else if (path.endsWith("/reports-summary")) {
-            for (String kind : new String[]{"reports", "reports/surveys", "reports/referrals"}) {
-                reply.put(kind.substring(kind.lastIndexOf('/') + 1), JsonElementKt.JsonPrimitive(collections.getOrDefault(API + "/" + kind, new TreeMap<>()).size()));
-            }
+            // The summary as the first commit's Reports & Feedback card reads it: each part's stored records under the
+            // part's list key (reports.reports, referrals.referrals, threatBriefs.briefs) and the surveys' count
+            // (surveys.summary.count).
+            reply.put("reports", new JsonObject(Map.of("reports", records(collections, "reports"))));
+            reply.put("surveys", new JsonObject(Map.of("summary", new JsonObject(Map.of("count",
+                    JsonElementKt.JsonPrimitive(collections.getOrDefault(API + "/reports/surveys", new TreeMap<>()).size()))))));
+            reply.put("referrals", new JsonObject(Map.of("referrals", records(collections, "reports/referrals"))));
+            reply.put("threatBriefs", new JsonObject(Map.of("briefs", records(collections, "reports/threat-briefs"))));
         } else {
             List<JsonElement> lines = new ArrayList<>();
             for (String area : new String[]{"tickets", "cases", "clients", "invoices"}) {
@@ -74,6 +79,10 @@ final class OverviewShapes {
             reply.put("lines", new JsonArray(lines));
         }
         return new JsonObject(reply);
+    }
+
+    private static JsonArray records(Map<String, TreeMap<Integer, JsonObject>> collections, String kind) {
+        return new JsonArray(new ArrayList<JsonElement>(collections.getOrDefault(API + "/" + kind, new TreeMap<>()).values()));
     }
 
     private static String text(JsonObject o, String key) {

@@ -45,6 +45,15 @@ object RecordScreens {
             }
         }
         LaunchedEffect(Unit) { load() }
+        // The summary card's Retry loads the reports summary again.
+        val summaryReload = remember { mutableStateOf(0) }
+        LaunchedEffect(summaryReload.value) {
+            if (summaryReload.value > 0) try {
+                summary.value = viewModel.apiClient.getReportSummary()
+            } catch (e: Exception) {
+                failed.value = true
+            }
+        }
         LazyColumn {
             item {
                 if (failed.value) {
@@ -78,12 +87,10 @@ object RecordScreens {
                 d.presence?.let { Text("Signed in now"); app.ui4.DetailContent(17, it).invoke(currentComposer, 0) }
                 Text("Recent activity")
                 app.ui4.DetailContent(11, d).invoke(currentComposer, 0)
-                summary.value?.let { s ->
-                    Text("Reports summary")
-                    s.entries.filter { it.key != "ok" && it.value is JsonPrimitive }.forEach { (name, value) ->
-                        Text("${name.replaceFirstChar { it.uppercase() }} \u00b7 ${(value as JsonPrimitive).content}")
-                    }
-                }
+                // The reports summary card is the first commit's (StatePairContent's default kind: the reports, surveys,
+                // referrals and threat briefs counts, or its load prompt, whose Retry bumps summaryReload).
+                Text("Reports summary")
+                app.ui4.StatePairContent(summary, summaryReload, 8).invoke(currentComposer, 0)
                 platform.value?.let { p ->
                     Text(JsonFields.getStringOrEmpty("title", p).ifBlank { "Platform overview" })
                     (p["lines"] as? JsonArray).orEmpty().forEach { Text((it as? JsonPrimitive)?.content ?: it.toString()) }

@@ -46,7 +46,20 @@ class AdminOverviewTest : SignedInAppTest() {
     fun theDashboardShowsTheReportsSummaryAndPlatformOverview() {
         open("Dashboard")
         val text = screen.screen()
-        assertTrue(text, text.contains("Reports summary") && text.contains("Referrals \u00b7 0"))
+        // The summary's rows are the first commit's card (StatePairContent's default kind): a label and its count.
+        assertTrue(text, text.contains("Reports summary") && Regex("Text \"Referrals\"\\s+Text \"0\"").containsMatchIn(text))
         assertTrue(text, text.contains("Platform overview") && text.contains("tickets: 0"))
+    }
+
+    /** The Dashboard's reports summary card (the first commit's StatePairContent) counts a referral made in Reports & Feedback. */
+    @Test
+    fun theReportsSummaryCountsAReferral() {
+        open("Reports & Feedback")
+        assertTrue(screen.type("Referral name", "Pine Dental"))
+        assertTrue(screen.click("Add referral"))
+        settle()
+        open("Dashboard")
+        val text = screen.screen()
+        assertTrue(text, Regex("Text \"Referrals\"\\s+Text \"1\"").containsMatchIn(text) && Regex("Text \"Threat briefs\"\\s+Text \"0\"").containsMatchIn(text))
     }
 }

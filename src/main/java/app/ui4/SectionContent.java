@@ -47,20 +47,18 @@ public final class SectionContent implements Function3 {
         this.state = state;
     }
 
-    /**
-     * The refresh counter the dashboard's Reports & Feedback card bumps to load again; null for the
-     * other sections.
-     */
-    public T.X_2 refresh;
+    /** The two-state cards' body (StatePairContent), for the constructor below; null for the other sections. */
+    public StatePairContent pair;
 
     /**
-     * The dashboard's Reports & Feedback card: the reports summary state (the counts of reports,
-     * surveys and referrals, or null when it could not be loaded) and the dashboard's refresh counter.
+     * The two-state cards the first commit builds under this name with a state pair and a kind: the dashboard's
+     * Reports & Feedback card (8: the reports summary and its refresh counter), the Today cards of LazyItemContent6
+     * (2, 4: the OSINT flagship deck, 5: recent runbook runs). Their bodies are StatePairContent's kinds.
      */
-    public SectionContent(T.X_2 summary, T.X_2 refresh, int section) {
+    public SectionContent(T.X_2 first, T.X_2 second, int section) {
         this.section = section;
-        this.state = summary;
-        this.refresh = refresh;
+        this.state = first;
+        this.pair = new StatePairContent(first, second, section);
     }
 
     /** The invites card's or the pivots card's list (TicketListLambda kinds 1 and 2), drawn by TicketListSections. */
@@ -78,26 +76,6 @@ public final class SectionContent implements Function3 {
             T.X_2 searchState, T.X_2 filterState, T.X_2 pageState, int section) {
         this(section, null);
         this.listBody = TicketListSections.pivots(pivots, onAction, searchId);
-    }
-
-    /** The Reports & Feedback card: the summary's counts, or a retry that bumps the refresh counter. */
-    private Object renderReportsSummary(Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
-            composer.O();
-            return Unit.INSTANCE;
-        }
-        kotlinx.serialization.json.JsonObject summary = (kotlinx.serialization.json.JsonObject) state.getValue();
-        if (summary == null) {
-            DashboardSectionsKt.loadPrompt("Reports summary", new StateResetAction2(25, refresh), composer, 0);
-        } else {
-            String[][] counts = {{"reports", "Reports"}, {"surveys", "Surveys"}, {"referrals", "Referrals"}};
-            for (String[] count : counts) {
-                Integer value = DashboardSectionsKt.getIntegerValue(count[0], summary);
-                DashboardSectionsKt.showLabeledCount(count[1], value != null ? value.intValue() : 0, composer, 6);
-            }
-        }
-        return Unit.INSTANCE;
     }
 
     /**
@@ -130,8 +108,8 @@ public final class SectionContent implements Function3 {
         if (listBody != null) {
             return listBody.invoke(composerArg, changedArg);
         }
-        if (refresh != null) {
-            return renderReportsSummary(composerArg, changedArg);
+        if (pair != null) {
+            return pair.invoke(composerArg, changedArg);
         }
         // Shared busy label for sections 8, 11 and 27, so the three save buttons show the same
         // text while their state is true.
