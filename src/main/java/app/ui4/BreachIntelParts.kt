@@ -648,15 +648,31 @@ fun osintReport(svm: SessionViewModel, reloadKey: Int, prefill: String, expandAl
 fun ctosSection(viewModel: SessionViewModel, onBack: () -> Unit) = osintTool("ctos", viewModel, null, "CTOS", onBack, noSlot, "Open CTOS")
 
 /**
- * The photo metadata (EXIF) tool as the overview opens it: the tags it reads ([LookupCatalog.exifTags]) and Back. The
- * photo is picked on the device, which this screen does not hold. It restarts through SlotContent kind 0.
+ * The photo metadata (EXIF) tool as the overview opens it: the tags it reads ([LookupCatalog.exifTags]) and Back; a photo
+ * picked on the device is read by the first commit's reader (LazyListContent5 kind 6: the file name, a failure, the
+ * location, the rows) and its rows drawn by StatePairContent 3 (or its no-EXIF note). It restarts through SlotContent kind 0.
  */
 @Composable
 fun exifInspect(onBack: Function0<*>, composer: androidx.compose.runtime.Composer? = currentComposer, changed: Int = 0) =
     app.admin.ui.restartableRow(composer, 1_530_882_417, {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val reading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val failure = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val location = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val rows = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Any?>>(emptyList()) }
+        val fileName = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val picker = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+            LazyListContent5(context, reading.shrunk(), failure.shrunk(), location.shrunk(), rows.shrunk(), fileName.shrunk()).i(uri)
+            reading.value = false
+        }
         Column {
             TextButton(onClick = { onBack.invoke() }) { Text("Back") }
             Text("Photo metadata (EXIF)")
             Text("Reads: " + LookupCatalog.exifTags.joinToString(", ") { ((it as? Pair<*, *>)?.second ?: it).toString() })
+            Button(onClick = { picker.launch("image/*") }) { Text("Pick a photo") }
+            fileName.value?.let { Text(it) }
+            failure.value?.let { Text(it) }
+            location.value?.let { Text(it) }
+            if (fileName.value != null) StatePairContent(rows, failure, 3).invoke(currentComposer, 0)
         }
     }) { SlotContent(onBack, changed, 0) }
