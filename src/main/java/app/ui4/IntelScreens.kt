@@ -276,8 +276,9 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
     Column {
         Text("OSINT")
         TextButton(onClick = { toolsView.value = true }) { Text("OSINT tools") }
-        error.value?.let { Text(it) }
-        saved.value?.let { Text(it) }
+        // The deck's card is the first commit's (LazyItemContent6 9, "OSINT flagship deck": StatePairContent 4's
+        // caption, the failure as its status line and the last action's message).
+        LazyItemContent6(error.shrunk(), saved.shrunk(), 9).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         val data = deck.value
         if (data == null) {
             if (error.value == null) Text("Loading\u2026")
