@@ -11,8 +11,8 @@ public final class StringUtils {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
-    /** kotlin.text.StringsKt.isBlank under the name DeckContent calls. */
+    /** kotlin.text.StringsKt.isBlank under the name DeckContent calls; null counts as blank (isNullOrBlank), as StatePairContent's run note reads it. */
     public static boolean isBlank(String text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -292,14 +292,16 @@ class TicketScreensTest {
         waitFor("DrawerItem \"Runbooks & Sign-off\"")
         ui.click("Runbooks & Sign-off")
         waitFor("Boiler shutdown \u00b7 2 steps")
-        assertTrue(waitFor("No runs.").contains("Button \"Start run: Boiler shutdown\" (disabled)"))
+        // The runs are the first commit's card (LazyItemContent6 11 over StatePairContent 5): its no-runs line, then the
+        // started run's row, the run picked for its controls.
+        assertTrue(waitFor("No runbook runs yet.").contains("Button \"Start run: Boiler shutdown\" (disabled)"))
         ui.type("Ticket #", ticket.toString())
         ui.click("Start run: Boiler shutdown")
         val run = Regex("Check step: run #(\\d+)").find(waitFor("ticket $ticket"))!!.groupValues[1]
         ui.type("Step note", "Valve closed")
         assertTrue(ui.click("Check step: run #$run"))
         assertTrue(ui.click("Pause run #$run"))
-        assertFalse(waitFor("Runs").contains("could not"))
+        assertFalse(waitFor("Recent runbook runs").contains("could not"))
     }
 
     @Test

@@ -13,6 +13,8 @@ class ExifViewerTest : SignedInAppTest() {
     @Test
     fun aPickedPhotosMetadataIsListed() {
         open("OSINT")
+        // The deck's card is the first commit's (LazyItemContent6 9 over StatePairContent 4).
+        assertTrue(screen.screen(), screen.screen().contains("OSINT flagship deck") && screen.screen().contains("Distinct tools, each with its own run"))
         assertTrue(screen.screen(), screen.click("OSINT tools"))
         settle()
         assertTrue(screen.screen(), screen.click("Image EXIF viewer"))

@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +21,7 @@ import app.ui4.RunStartAction
 import app.ui4.SaveProcedureChange
 import app.ui4.SessionViewModel
 import app.ui4.errorMessageOr
+import app.ui4.shrunk
 import app.ui4.loadRunbooksAction
 import app.ui4.startProcedureRunCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -96,11 +98,12 @@ fun AssetScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
                 }
             }
         }
-        Text("Runs")
         val shownRuns = runs.value.orEmpty().filterIsInstance<RbRun>()
-        if (runs.value != null && shownRuns.isEmpty()) Text("No runs.")
+        // The runs are the first commit's card (LazyItemContent6 11, "Recent runbook runs": StatePairContent 5's rows, or
+        // its no-runs line); a row picks its run (runId, as a started run is), whose step check and controls follow.
+        if (runs.value != null) app.ui4.LazyItemContent6(runs.shrunk(), runId.shrunk(), 11).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
         OutlinedTextField(stepNote.value, { stepNote.value = it }, label = { Text("Step note") })
-        for (run in shownRuns) {
+        shownRuns.firstOrNull { it.id == runId.value }?.let { run ->
             val ticketLabel = run.ticketNumber?.let { "Ticket #$it" } ?: run.ticketId?.let { "ticket $it" }
             Text(listOfNotNull("Run #${run.id}", run.title, ticketLabel, run.status, "${run.completedSteps}/${run.totalSteps} steps")
                 .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
