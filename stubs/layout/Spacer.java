@@ -29,7 +29,7 @@ public final class Spacer {
         A.c_2.b(composer, modifier);
     }
 
-    /** The same Spacer under the name place (RouteContent). */
+    /** The same Spacer under the name place (RouteContent, StatePairContent). */
     public static void place(Object composer, androidx.compose.ui.Modifier modifier) {
         A.c_2.b(composer, modifier);
     }

@@ -22,4 +22,6 @@ public final class Alignment {
 
     /** Top under the name InventoryScreenContent reads. */
     public static final ui.VerticalAlignment top = ui.Alignments.Top;
+    /** Start under the name StatePairContent reads. */
+    public static final HorizontalAlignment START = start;
 }

@@ -13,4 +13,7 @@ public final class LocalColors {
     }
     /** The same local under the name RouteContent reads. */
     public static final CompositionLocalKey instance = INSTANCE;
+
+    /** The same local under the name StatePairContent reads. */
+    public static final CompositionLocalKey LOCAL = INSTANCE;
 }

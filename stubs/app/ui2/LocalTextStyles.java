@@ -17,4 +17,7 @@ public final class LocalTextStyles {
     }
     /** The same local under the name RouteContent reads. */
     public static final runtime.LocalKey instance = INSTANCE;
+
+    /** The same local under the name StatePairContent reads. */
+    public static final CompositionLocalKey LOCAL = INSTANCE;
 }

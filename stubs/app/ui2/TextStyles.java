@@ -53,4 +53,7 @@ public final class TextStyles {
     public final TextStyle k = bodyMedium;
     /** The route summary style RouteContent reads (headlineSmall). */
     public final TextStyle headline = c;
+
+    /** titleSmall under its shrunk name (SupportScreenLambda's form headings). */
+    public final TextStyle i = new TextStyle();
 }

@@ -12,4 +12,6 @@ public final class ThemeColors {
 
     /** The body text colour RouteContent's error lines read. */
     public final long body = theme.ColorPalette.textColor;
+    /** The secondary (muted) text colour StatePairContent's labels read. */
+    public final long secondaryText = theme.ColorPalette.muted;
 }

@@ -213,4 +213,9 @@ public abstract class ComposeHelpersKt {
         composer.startReplaceGroup(key);
         return state.getValue();
     }
+
+    /** restartGroupIterator with the composer held as T.Composer (SupportScreenLambda). */
+    public static final Iterator restartGroupIterator(T.Composer composer, boolean flag, int key, List list) {
+        return iterateList((T.p_2) composer, flag, key, list);
+    }
 }

@@ -786,4 +786,9 @@ public abstract class UiComponents {
     public static final void showSkeletonRows(int i, androidx.compose.runtime.Composer $composer, int changed) {
         showSkeletonRows(i, (ComposerImpl) $composer, changed);
     }
+
+    /** The day of epoch milliseconds, as formatDateTime gives it without the time (StatePairContent's runbook run rows). */
+    public static final String formatDate(long j) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(j));
+    }
 }
