@@ -4,7 +4,7 @@ package T;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
-public final class S_2 implements SnapshotMutationPolicy<Object> {
+public final class S_2 implements SnapshotMutationPolicy<Object>, runtime.EmptyMarker {
     /** structuralEqualityPolicy */
     public static final S_2 j = new S_2();
 

@@ -14,4 +14,9 @@ public final class ComposableLambdas {
     public static b0.a_2 d(int key, Object block, Object composer) {
         return b0.b_2.d(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block, composer) under its own name (DetailSectionContent). */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+        return b0.b_2.d(key, block, composer);
+    }
 }

@@ -7,4 +7,11 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** The constructor and setters under the companion's own names (DetailSectionContent). */
+    public static final NodeConstructor Constructor = ComposeUiNode.b;
+    public static final NodeSetter SetMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+    public static final NodeSetter SetResolvedCompositionLocals = UiNodeSetters.SetCompositionLocalMap;
+    public static final NodeSetter SetCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter SetModifier = UiNodeSetters.SetModifier;
 }

@@ -17,4 +17,7 @@ public final class ComposerEmpty implements androidx.compose.runtime.SnapshotMut
     public boolean equivalent(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Composer.Empty, what an unwritten slot holds, under the name DetailSectionContent compares with. */
+    public static final EmptyMarker EMPTY = T.l_2.a;
 }

@@ -3,21 +3,20 @@ package app.numbers
 import app.ui4.ExportAction2
 import app.ui4.shrunk
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.ui4.CentsFormat
+import app.ui4.DataLoader
+import app.ui4.DetailSectionContent
 import app.ui4.EndpointFetcher
 import app.ui4.JsonFields
 import app.ui4.LoadRecordAction
-import app.ui4.SavePriceItemTask
 import app.ui4.SessionViewModel
 import app.ui4.dispatch
 import app.ui4.errorMessageOr
@@ -27,11 +26,9 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The price book the quotes draw their lines from (job 88): its items (EndpointFetcher 12), each
  * with Edit (LoadRecordAction 0 copies it into the form) and Delete (ResourceRequestRunner 1); the
- * price item form ([SavePriceItemTask], DetailSectionContent 6); and the Price book export.
+ * price item form (DetailSectionContent 6, whose save is SavePriceItemTask); and the Price book export.
  */
 internal fun PriceBookSection(container: SessionViewModel) {
-    val items = remember { mutableStateOf<List<JsonObject>?>(null) }
-    val reload = remember { mutableStateOf(0) }
     val error = remember { mutableStateOf<String?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
     val editingId = remember { mutableStateOf<Int?>(null) }
@@ -41,17 +38,15 @@ internal fun PriceBookSection(container: SessionViewModel) {
     val unit = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    LaunchedEffect(reload.value) {
-        try {
-            items.value = JsonFields.getObjectList("items", EndpointFetcher(12, container).fetch() as JsonObject)
-        } catch (e: Exception) {
-            error.value = errorMessageOr(e, "The price book could not be loaded. Try again.")
-        }
-    }
-    val refresh = { reload.value = reload.value + 1 }
+    // The items' load: the price item form (DetailSectionContent 6) runs it again after a save.
+    val loader = remember { DataLoader(scope) { JsonFields.getObjectList("items", EndpointFetcher(12, container).fetch() as JsonObject) } }
+    @Suppress("UNCHECKED_CAST")
+    val items = loader.getData() as List<JsonObject>?
+    val refresh = { loader.reload() }
     Text("Price book")
-    if (items.value?.isEmpty() == true) Text("No price items yet.")
-    for (item in items.value.orEmpty()) {
+    loader.getError()?.let { Text(it) }
+    if (items?.isEmpty() == true) Text("No price items yet.")
+    for (item in items.orEmpty()) {
         val id = JsonFields.getInt("id", item) ?: continue
         val itemUnit = JsonFields.getStringOrEmpty("unit", item)
         Text(JsonFields.getStringOrEmpty("name", item) + " \u00b7 " + CentsFormat.formatCents(JsonFields.getLong("rateCents", item) ?: 0L) +
@@ -70,22 +65,11 @@ internal fun PriceBookSection(container: SessionViewModel) {
             }) { Text("Delete price item #$id") }
         }
     }
-    OutlinedTextField(name.value, { name.value = it }, label = { Text("Name") })
-    OutlinedTextField(description.value, { description.value = it }, label = { Text("Description") })
-    OutlinedTextField(rate.value, { rate.value = it }, label = { Text("Rate ($)") })
-    OutlinedTextField(unit.value, { unit.value = it }, label = { Text("Unit") })
+    // The form, Save price item and Clear form are DetailSectionContent 6 (the first commit's body).
+    DetailSectionContent(container, loader, name, error, description, rate, unit, editingId).invoke(currentComposer, 0)
     error.value?.let { Text(it) }
     message.value?.let { Text(it) }
     Row {
-        Button(onClick = { scope.launch { SavePriceItemTask(container, refresh, rate, name, error, description, unit, editingId)() } }) { Text("Save price item") }
-        if (editingId.value != null) {
-            OutlinedButton(onClick = {
-                editingId.value = null
-                name.value = ""
-                description.value = ""
-                rate.value = ""
-            }) { Text("Clear form") }
-        }
         // ExportAction2 (any kind past 2) saves it (ShareExporter over LoadReferenceDataAction 6).
         OutlinedButton(onClick = { ExportAction2(3, message.shrunk(), error.shrunk(), context, scope.shrunk(), container).invoke() }) {
             Text("Price book export")

@@ -14,4 +14,6 @@ public final class AppColors {
     public static final long mutedText = theme.ColorPalette.muted;
     /** The muted text colour the client networks form (VenueFormContent mode 0) draws its empty lines in. */
     public static final long muted = theme.ColorPalette.muted;
+    /** The option picker's credential fields' border (DetailSectionContent 10): the palette's accent. */
+    public static final long fieldAccent = theme.ColorPalette.accent;
 }

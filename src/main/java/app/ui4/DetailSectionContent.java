@@ -51,7 +51,7 @@ import material.OutlinedTextFieldKt;
 import material.RadioButtonKt;
 import material.TextFieldColors;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
+import material.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import net.alvorix.app.data.api.ApiClient;
@@ -66,8 +66,7 @@ import net.alvorix.app.data.api.User;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
-import rows.DetailRows;
-import androidx.compose.runtime.Composer;
+import T.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,9 +78,11 @@ import kotlinx.coroutines.CoroutineScope;
 import selection.SelectableElement;
 import state.StateValues;
 import strings.StringNumbersKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
-import theme.AppColors;
+import app.theme.AppColors;
+import app.ui4.detailsection.SaveAction;
+import app.ui4.detailsection.SubmitAction;
 import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -1129,18 +1130,18 @@ public final class DetailSectionContent implements Function2 {
                         break;
                     }
                     candidate = iterator.next();
-                    candidateId = ((Number) ((Pair) candidate).first).intValue();
+                    candidateId = ((Number) ((Pair) candidate).getFirst()).intValue();
                     selectedId = (Integer) selectedIdState.getValue();
                 } while (selectedId == null || candidateId != selectedId.intValue());
                 Pair found = (Pair) candidate;
                 // With no match, the first client's name is shown. The selected-id state stays as
                 // it was.
-                String selectedName = (String) (found == null ? (Pair) CollectionsKt.first(clients) : found).second;
+                String selectedName = (String) (found == null ? (Pair) CollectionsKt.first(clients) : found).getSecond();
                 int capacity = IterablesKt.collectionSizeOrDefault(clients, 10);
                 ArrayList names = new ArrayList<>(capacity);
                 Iterator nameIterator = clients.iterator();
                 while (nameIterator.hasNext()) {
-                    names.add((String) ((Pair) nameIterator.next()).second);
+                    names.add((String) ((Pair) nameIterator.next()).getSecond());
                 }
                 composer.startReplaceGroup(1841951008);
                 boolean clientsChanged = composer.changedInstance(clients);
@@ -2131,7 +2132,7 @@ public final class DetailSectionContent implements Function2 {
                         qrCode = rawQrCode;
                     }
                     String line = CollectionsKt.joinToString(ListsKt.listOfNotNull(new String[]{name, identifier, qrCode}),
-                            " \u00b7 ", null, null, null, 62);
+                            " \u00b7 ", "", "", -1, "...", null);
                     TextStyle lineStyle = ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodyMedium;
                     Modifier linePadding = PaddingKt.padding(0.0F, 2, 1, modifierRoot);
                     Composer composerAlias4;
@@ -2187,7 +2188,7 @@ public final class DetailSectionContent implements Function2 {
                 SpacerKt.Spacer(composer4, SizeKt.height(modifierRoot, 6));
                 // The preview is cut to 2000 characters. For example, a 5000-character document
                 // shows only its first 2000, but sharing below sends the full text.
-                TextKt.Text(StringsKt.take(2000, document), null, AppColors.muted, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(StringsKt.take(document, 2000), null, AppColors.muted, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
                         ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodySmall, composer4, 384, 0,
                         65530);
@@ -2862,10 +2863,10 @@ public final class DetailSectionContent implements Function2 {
                             List messages;
                             // A null response and an empty message list both show the same empty
                             // message.
-                            if (response != null && !(messages = response.messages).isEmpty()) {
+                            if (response != null && !(messages = response.getMessages()).isEmpty()) {
                                 composer.startReplaceGroup(-139805125);
                                 for (PortalMessage message : (List<PortalMessage>) messages) {
-                                    String header = message.sender + " \u2014 " + message.body;
+                                    String header = message.senderName + " \u2014 " + message.body;
                                     TextStyle headerStyle = ((Typography) composer
                                             .consume(TypographyKt.LocalTypography)).bodyMedium;
                                     TextKt.Text(header, PaddingKt.padding(0.0F, 2, 1, modifierRoot), 0L, 0L, null,

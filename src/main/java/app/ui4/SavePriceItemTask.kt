@@ -18,8 +18,17 @@ class SavePriceItemTask(
     private val description: MutableState<String>,
     private val unit: MutableState<String>,
     private val editingId: MutableState<Int?>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** As DetailSectionContent 6 builds it: the session, the price book's load (run again after a save), the form's states. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        session: SessionStore, loader: DataLoader, rate: MutableState<*>, name: MutableState<*>, error: MutableState<*>,
+        description: MutableState<*>, unit: MutableState<*>, editingId: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") arity: Int,
+    ) : this(session as SessionViewModel, { loader.reload() }, rate as MutableState<String>, name as MutableState<String>,
+        error as MutableState<String?>, description as MutableState<String>, unit as MutableState<String>, editingId as MutableState<Int?>)
+
+    override suspend operator fun invoke() {
         val cents = parseAmountCents(rate.value)
         when {
             name.value.isBlank() -> error.value = "Enter a name for the price item."

@@ -26,7 +26,7 @@ import app.ui3.clearLegacyFieldSyncQueue
 // Session state for the app's screens. Kept in a view model so it survives
 // recomposition and configuration changes; the screens read the observable
 // fields below and call these functions.
-class SessionViewModel(application: Application) : AndroidViewModel(application) {
+class SessionViewModel(application: Application) : AndroidViewModel(application), SessionStore {
     /**
      * The token read for signedIn, and the token handed to the client in init, both come from this
      * store's prefs.
@@ -170,5 +170,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     /** The signed-in user's /me answer, as the settings screens read it (null before it loads). */
     fun me(): MeResponse? = currentUser
     /** The same, as the first commit's Java reads it (NavDestinations). */
-    fun getMe(): MeResponse? = currentUser
+    override fun getMe(): MeResponse? = currentUser
+
+    /** The client, as a SessionStore hands it to DetailSectionContent's actions. */
+    override fun sessionApi(): ApiClient = apiClient
 }

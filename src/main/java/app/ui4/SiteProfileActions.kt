@@ -86,6 +86,9 @@ class LaunchPickerEffect(private val launcher: d.h_2, @Suppress("UNUSED_PARAMETE
 
 /** The preview dialog's dismissal: clears the opened bytes. */
 class ClearStateAction(@Suppress("UNUSED_PARAMETER") kind: Int, private val state: T.X_2) : Q2.a_2 {
+    /** As DetailSectionContent 4 builds it, with the state as a MutableState (every state is a T.X_2). */
+    constructor(kind: Int, state: androidx.compose.runtime.MutableState<*>) : this(kind, state as T.X_2)
+
     override fun a(): Any? {
         state.value = null
         return Unit
@@ -94,6 +97,9 @@ class ClearStateAction(@Suppress("UNUSED_PARAMETER") kind: Int, private val stat
 
 /** A text field's change: the text into its state (the kind is the field's number). */
 class TextStateSetter(@Suppress("UNUSED_PARAMETER") kind: Int, private val state: T.X_2) : Q2.c_2 {
+    /** As DetailSectionContent 10 builds it, with the state as a MutableState (every state is a T.X_2). */
+    constructor(kind: Int, state: androidx.compose.runtime.MutableState<*>) : this(kind, state as T.X_2)
+
     override fun i(p1: Any?): Any? {
         state.value = p1 as String
         return Unit
