@@ -26,7 +26,8 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The price book the quotes draw their lines from (job 88): its items (EndpointFetcher 12), each
  * with Edit (LoadRecordAction 0 copies it into the form) and Delete (ResourceRequestRunner 1); the
- * price item form (DetailSectionContent 6, whose save is SavePriceItemTask); and the Price book export.
+ * price item form (DetailSectionContent 6, whose save is SavePriceItemTask); the Price book export; and the draft
+ * quote builder over the items (DetailSectionContent 5).
  */
 internal fun PriceBookSection(container: SessionViewModel) {
     val error = remember { mutableStateOf<String?>(null) }
@@ -75,4 +76,13 @@ internal fun PriceBookSection(container: SessionViewModel) {
             Text("Price book export")
         }
     }
+    // The draft quote builder (DetailSectionContent 5): a client and these price items with quantities, built by
+    // money-desk/build-quote; its message or error is shown with the price book's.
+    val clients = remember { DataLoader(scope) { JsonFields.getObjectList("clients", container.apiClient.requestJson("GET", "/api/app/clients")) } }
+    val quoteClient = remember { mutableStateOf<Int?>(null) }
+    val quantities = remember { mutableStateOf<Map<Int, String>>(emptyMap()) }
+    Text("Draft quote")
+    DetailSectionContent(clients.getData() as List<*>? ?: emptyList<Any>(), items.orEmpty(),
+        { text: Any? -> message.value = text as String?; error.value = null }, { text: Any? -> error.value = text as String? },
+        container, { _: Any? -> quoteClient.value = null }, quoteClient, quantities).invoke(currentComposer, 0)
 }

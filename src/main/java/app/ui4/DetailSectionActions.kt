@@ -79,10 +79,10 @@ class RelatedLegRunAction(
 }
 
 /**
- * Three actions of the same launch shape: kind 11 removes a subcontractor assignment (DELETE
- * portal-settings/sub-assignments/{id}; the message to onMessage, a failure to onError, then the load again); kind 4
+ * Three actions of the same launch shape: kind 11 removes a subcontractor assignment (unassignSubAssignment, DELETE
+ * jobs/{job}/sub-assignments/{id}; the message to onMessage, a failure to onError, then the load again); kind 4
  * creates an employee invite (CreateInviteAction: the role, the code shown once; then the invites load again); kind 18
- * opens a ticket's portal (its messages loaded, the portal shown; a failure into [error]).
+ * opens a ticket's portal (loadPortalMessages: its messages loaded, the portal shown; a failure into the error state).
  */
 class ScopedSubmitAction private constructor(private val run: () -> Unit) : () -> Any? {
     override fun invoke(): Any? {
@@ -94,8 +94,8 @@ class ScopedSubmitAction private constructor(private val run: () -> Unit) : () -
         onError: (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : this({
         scope.launch {
             try {
-                val id = JsonFields.getInt("id", assignment)
-                val reply = session.sessionApi().requestJson("DELETE", "/api/app/portal-settings/sub-assignments/$id", null)
+                val reply = app.ui.portal.unassignSubAssignment(session.sessionApi(), JsonFields.getInt("jobId", assignment) ?: 0,
+                    JsonFields.getInt("id", assignment) ?: 0)
                 onMessage(JsonFields.getStringOrEmpty("message", reply).ifBlank { "Assignment removed." })
                 loader.reload()
             } catch (e: Exception) {
@@ -114,16 +114,12 @@ class ScopedSubmitAction private constructor(private val run: () -> Unit) : () -
         }
     })
 
+    @Suppress("UNCHECKED_CAST")
     constructor(scope: util.TaskScope, session: SessionStore, ticket: net.alvorix.app.data.api.Ticket, messages: MutableState<*>,
         open: MutableState<*>, error: MutableState<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : this({
         scope.launch {
-            try {
-                messages.put(session.sessionApi().getPortalMessages(ticket.id))
-                open.put(true)
-                error.put(null)
-            } catch (e: Exception) {
-                error.put(errorMessageOr(e, "The portal messages could not be loaded. Try again."))
-            }
+            loadPortalMessages(session.viewModel(), ticket, messages as MutableState<net.alvorix.app.data.api.PortalMessagesResponse?>,
+                open as MutableState<Boolean>, error as MutableState<String?>)
         }
     })
 }
@@ -195,7 +191,7 @@ class PacketLoadAction(
 }
 
 /**
- * The subcontractor assign form's Assign: POST portal-settings/sub-assignments with the chosen job (or the first) and
+ * The subcontractor assign form's Assign: JobRequests.postSubAssignments for the chosen job (or the first) and
  * subcontractor (or the first); the message to onMessage, a failure to onError, then the load again.
  */
 class AssignSubcontractorAction(
@@ -208,10 +204,7 @@ class AssignSubcontractorAction(
         val chosen = (subcontractor.value ?: subcontractors.firstOrNull()) as JsonObject? ?: return Unit
         scope.launch {
             try {
-                val reply = session.sessionApi().requestJson("POST", "/api/app/portal-settings/sub-assignments", buildJsonObject {
-                    put("jobId", chosenJob.id)
-                    JsonFields.getInt("id", chosen)?.let { put("userId", it) }
-                }.toString())
+                val reply = app.jobs.JobRequests.postSubAssignments(session.sessionApi(), chosenJob.id, JsonFields.getInt("id", chosen) ?: 0)
                 onMessage(JsonFields.getStringOrEmpty("message", reply).ifBlank { "Assigned." })
                 loader.reload()
             } catch (e: Exception) {

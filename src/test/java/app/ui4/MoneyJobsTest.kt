@@ -176,4 +176,19 @@ class MoneyJobsTest : SignedInAppTest() {
         assertTrue(shown, shown.contains("Door survey \u00b7 $150.00 / visit") && !shown.contains("Site audit")
             && shown.contains("Price book export ready to share."))
     }
+
+    /** The draft quote builder under the price book (DetailSectionContent 5): an item checked, its quantity, Build. */
+    @Test
+    fun aDraftQuoteIsBuiltFromThePriceBook() {
+        newClient()
+        assertTrue(screen.type("Name", "Door survey"))
+        assertTrue(screen.type("Rate ($)", "125.50"))
+        assertTrue(screen.click("Save price item"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Door survey \u00b7 $125.50"))
+        assertTrue(screen.type("Quantity", "2"))
+        assertTrue(screen.click("Build draft quote"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Draft quote saved."))
+    }
 }

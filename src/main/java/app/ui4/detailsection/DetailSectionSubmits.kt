@@ -7,6 +7,7 @@ import app.ui4.JsonFields
 import app.ui4.QuoteMuteSuspend
 import app.ui4.SessionStore
 import app.ui4.SessionViewModel
+import app.ui4.disposeAsset
 import app.ui4.errorMessageOr
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -28,7 +29,7 @@ private fun SessionStore.vm(): SessionViewModel = this as SessionViewModel
 /**
  * Three saves of DetailSectionContent: the draft quote builder's Build (5: QuoteMuteSuspend.buildQuote for the
  * chosen client, or the first, and the checked items; the message to onMessage, a failure to onError, the quantities
- * cleared and onDone told), the one-pager's Load (12: GET clients/{id}/onepager into the one-pager state, then shown),
+ * cleared and onDone told), the one-pager's Load (12: fetchOnePager into the one-pager state, then shown),
  * and the ticket portal's Send (the reply posted, the messages loaded again, the reply cleared).
  */
 class SaveAction private constructor(private val run: () -> Unit) : () -> Any? {
@@ -61,7 +62,7 @@ class SaveAction private constructor(private val run: () -> Unit) : () -> Any? {
         if (id != null) {
             scope.launch {
                 try {
-                    onePager.put(session.sessionApi().getJsonObject("/api/app/clients/$id/onepager"))
+                    onePager.put(app.ui.portal.fetchOnePager(session.sessionApi(), id))
                     shown.put(true)
                 } catch (e: Exception) {
                     onError(errorMessageOr(e, "The one-pager could not be loaded. Try again."))
@@ -77,9 +78,9 @@ class SaveAction private constructor(private val run: () -> Unit) : () -> Any? {
             scope.launch {
                 sending.put(true)
                 try {
-                    session.sessionApi().postPortalMessage(ticket.id, text)
+                    session.sessionApi().postPortalMessage(ticket.ticketId, text)
                     reply.put("")
-                    messages.put(session.sessionApi().getPortalMessages(ticket.id))
+                    messages.put(session.sessionApi().getPortalMessages(ticket.ticketId))
                     error.put(null)
                 } catch (e: Exception) {
                     error.put(errorMessageOr(e, "The message could not be sent. Try again."))
@@ -94,10 +95,11 @@ class SaveAction private constructor(private val run: () -> Unit) : () -> Any? {
 private fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
 
 /**
- * DetailSectionContent's three submits: a note (8, mode 5: POST tickets/{id}/notes with the note, the note cleared,
- * the load again), a confirm (11, mode 8: the item named by the name and SKU states linked to ticket {id} with the
- * chosen method, the ticket state cleared, onDone), and a record's Issue (0: POST its issue path; the message into
- * the message state). [error] states take a failure.
+ * DetailSectionContent's three submits: a note (8, mode 5: ApiClient.addTicketNote, the note cleared, the load again), a
+ * confirm (11, mode 8, the inventory's Start disposal dialog: disposeAsset of asset {id} by the chosen method, the
+ * dialog's item state cleared, onDone; a failure leaves the dialog open, its message in the name state: inferred, the
+ * dialog hands over no error state), and an assurance packet's Issue (0: IssuePacket; the issued id
+ * kept, the load again). [error] states take a failure.
  */
 class SubmitAction private constructor(private val run: () -> Unit) : () -> Any? {
     override fun invoke(): Any? {
@@ -112,9 +114,8 @@ class SubmitAction private constructor(private val run: () -> Unit) : () -> Any?
             scope.launch {
                 busy.put(true)
                 try {
-                    val reply = session.sessionApi().requestJson("POST", "/api/app/tickets/$id/notes",
-                        buildJsonObject { put("body", text) }.toString())
-                    message.put(JsonFields.getStringOrEmpty("message", reply).ifBlank { "Note added." })
+                    session.sessionApi().addTicketNote(id, text)
+                    message.put("Note added.")
                     note.put("")
                     error.put(null)
                     loader.reload()
@@ -132,35 +133,31 @@ class SubmitAction private constructor(private val run: () -> Unit) : () -> Any?
         if (id != null) {
             scope.launch {
                 try {
-                    session.sessionApi().requestJson("POST", "/api/app/tickets/$id/inventory", buildJsonObject {
-                        put("method", method.value as String?)
-                        put("name", name.value as String?)
-                        put("sku", sku.value as String?)
-                    }.toString())
+                    session.sessionApi().disposeAsset(id, (method.value as String?).orEmpty())
                     ticket.put(null)
+                    name.put("")
+                    sku.put("")
                     onDone()
                 } catch (e: Exception) {
-                    method.put(errorMessageOr(e, "The item could not be linked. Try again."))
+                    name.put(errorMessageOr(e, "The disposal could not be started. Try again."))
                 }
             }
         }
     })
 
+    @Suppress("UNCHECKED_CAST")
     constructor(record: JsonObject, message: MutableState<*>, scope: CoroutineScope, session: SessionStore, loader: DataLoader,
-        error: MutableState<*>, busy: MutableState<*>, result: MutableState<*>) : this({
-        val path = JsonFields.getStringOrEmpty("issuePath", record).ifBlank { "assurance/packets/${JsonFields.getInt("id", record)}/issue" }
-        scope.launch {
-            busy.put(true)
-            try {
-                val reply = session.sessionApi().requestJson("POST", "/api/app/$path", null)
-                result.put(reply)
-                message.put(JsonFields.getStringOrEmpty("message", reply).ifBlank { "Issued." })
-                error.put(null)
-                loader.reload()
-            } catch (e: Exception) {
-                error.put(errorMessageOr(e, "That could not be issued. Try again."))
-            } finally {
-                busy.put(false)
+        error: MutableState<*>, busy: MutableState<*>, issued: MutableState<*>) : this({
+        val id = JsonFields.getInt("id", record)
+        if (id != null) {
+            scope.launch {
+                busy.put(true)
+                try {
+                    app.ui4.IssuePacket(session.vm(), id, { issued.put(id); loader.reload() }, message as MutableState<String?>,
+                        error as MutableState<String?>).issue()
+                } finally {
+                    busy.put(false)
+                }
             }
         }
     })
