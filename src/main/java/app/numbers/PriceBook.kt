@@ -16,16 +16,14 @@ import app.ui4.DataLoader
 import app.ui4.DetailSectionContent
 import app.ui4.EndpointFetcher
 import app.ui4.JsonFields
-import app.ui4.LoadRecordAction
 import app.ui4.SessionViewModel
-import app.ui4.dispatch
 import app.ui4.errorMessageOr
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /**
  * The price book the quotes draw their lines from (job 88): its items (EndpointFetcher 12), each
- * with Edit (LoadRecordAction 0 copies it into the form) and Delete (ResourceRequestRunner 1); the
+ * with its detail, Edit (LoadRecordAction 0 copies it into the form) and Delete (ResourceRequestRunner 1) as
+ * DetailSectionContent 7; the
  * price item form (DetailSectionContent 6, whose save is SavePriceItemTask); the Price book export; and the draft
  * quote builder over the items (DetailSectionContent 5).
  */
@@ -48,23 +46,13 @@ internal fun PriceBookSection(container: SessionViewModel) {
     loader.getError()?.let { Text(it) }
     if (items?.isEmpty() == true) Text("No price items yet.")
     for (item in items.orEmpty()) {
-        val id = JsonFields.getInt("id", item) ?: continue
+        if (JsonFields.getInt("id", item) == null) continue
         val itemUnit = JsonFields.getStringOrEmpty("unit", item)
         Text(JsonFields.getStringOrEmpty("name", item) + " \u00b7 " + CentsFormat.formatCents(JsonFields.getLong("rateCents", item) ?: 0L) +
             " / " + itemUnit.ifBlank { "flat" })
-        Row {
-            TextButton(onClick = { LoadRecordAction(editingId, name, description, rate, unit, item).invoke() }) { Text("Edit price item #$id") }
-            TextButton(onClick = {
-                scope.launch {
-                    try {
-                        dispatch(container, 1, id)
-                        refresh()
-                    } catch (e: Exception) {
-                        error.value = errorMessageOr(e, "The price item could not be deleted. Try again.")
-                    }
-                }
-            }) { Text("Delete price item #$id") }
-        }
+        // The item's detail rows and its Edit (copied into the form) and Delete are DetailSectionContent 7.
+        DetailSectionContent(item, { failure: Any? -> if (failure == null) refresh() else error.value = failure as String }, container,
+            editingId, name, description, rate, unit).invoke(currentComposer, 0)
     }
     // The form, Save price item and Clear form are DetailSectionContent 6 (the first commit's body).
     DetailSectionContent(container, loader, name, error, description, rate, unit, editingId).invoke(currentComposer, 0)

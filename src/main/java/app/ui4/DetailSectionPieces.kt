@@ -394,9 +394,9 @@ class RetryAction(private val loader: DataLoader, @Suppress("UNUSED_PARAMETER") 
     }
 }
 
-/** A client's tier as its fields give it: the tier word when set, else the family/friends flags. */
-fun tierOfClient(client: Client): Tier = when {
-    client.tier.equals("family", ignoreCase = true) || client.familyLinked || client.family -> Tier.FAMILY
-    client.tier.equals("friends", ignoreCase = true) || client.friends -> Tier.FRIENDS
+/** A client's tier as the client screens read it (app.ui3.toFamilyType: "family", "friends", else standard). */
+fun tierOfClient(client: Client): Tier = when (app.ui3.toFamilyType(client)) {
+    "family" -> Tier.FAMILY
+    "friends" -> Tier.FRIENDS
     else -> Tier.STANDARD
 }

@@ -148,6 +148,13 @@ class MoneyJobsTest : SignedInAppTest() {
         assertTrue(screen.screen(), screen.screen().contains("Invoice #") && screen.screen().contains(today.toString()))
     }
 
+    /** Clicks the last clickable node whose text is [text]. */
+    private fun clickLast(text: String) {
+        fun all(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (node.onClick != null && node.label() == text) listOf(node) else emptyList()) + node.children.flatMap { all(it) }
+        all(screen.tree()).last().onClick!!.invoke()
+    }
+
     @Test
     fun thePriceBookIsKeptAndExported() {
         open("Invoices")
@@ -163,12 +170,12 @@ class MoneyJobsTest : SignedInAppTest() {
             assertTrue(screen.click("Save price item"))
             settle()
         }
-        val first = Regex("Edit price item #(\\d+)").find(screen.screen())!!
-        assertTrue(screen.click(first.value))
+        // Each item's Edit and Delete are the first commit's price item detail (DetailSectionContent 7).
+        assertTrue(screen.click("Edit"))
         assertTrue(screen.type("Rate ($)", "150"))
         assertTrue(screen.click("Save price item"))
         settle()
-        assertTrue(screen.click(Regex("Delete price item #\\d+").findAll(screen.screen()).last().value))
+        clickLast("Delete")
         settle()
         assertTrue(screen.click("Price book export"))
         settle()
