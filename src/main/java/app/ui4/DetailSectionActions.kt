@@ -125,54 +125,27 @@ class ScopedSubmitAction private constructor(private val run: () -> Unit) : () -
 }
 
 /**
- * The packet export's exports (DetailSectionContent 17; kind 1 the full export, 2 the workspace, 3 the price book:
- * fetched, saved as a text file, the status set) and the verifications' public list export (DetailSectionContent 1,
- * exportVerifications).
+ * The packet export's exports (DetailSectionContent 17; kind 1 the full export, 2 the workspace, 3 the price book) and
+ * the verifications' public list export (DetailSectionContent 1): ExportAction2's kinds under the name
+ * DetailSectionContent gives them (the same arguments in the same order), handed on to it.
  */
-class ScopedTaskAction private constructor(private val run: () -> Unit) : () -> Any? {
-    override fun invoke(): Any? {
-        run()
-        return Unit
-    }
+class ScopedTaskAction private constructor(private val action: ExportAction2) : () -> Any? {
+    override fun invoke(): Any? = action.invoke()
 
     constructor(kind: Int, status: MutableState<*>, error: MutableState<*>, context: android.content.Context, scope: CoroutineScope,
-        session: SessionStore) : this({
-        scope.launch {
-            val (path, title) = when (kind) {
-                1 -> "full" to "Full export"
-                2 -> "workspace" to "Workspace export"
-                else -> "price-book" to "Price book export"
-            }
-            try {
-                val body = session.sessionApi().getJsonObject("/api/app/exports/$path")
-                saveTextFile(context, title, body.toString())
-                status.put("$title saved.")
-                error.put(null)
-            } catch (e: Exception) {
-                error.put(errorMessageOr(e, "The export could not be created. Try again."))
-            }
-        }
-    })
+        session: SessionStore) : this(ExportAction2(kind, status.shrunk(), error.shrunk(), context, scope.shrunk(), session.viewModel()))
 
-    @Suppress("UNCHECKED_CAST")
     constructor(scope: CoroutineScope, session: SessionStore, context: android.content.Context, result: MutableState<*>,
-        error: MutableState<*>) : this({
-        scope.launch {
-            exportVerifications(session.viewModel(), context, result as MutableState<String?>, error as MutableState<String?>)
-        }
-    })
+        error: MutableState<*>) : this(ExportAction2(scope.shrunk(), session.viewModel(), context, result.shrunk(), error.shrunk()))
 }
 
-/** The packet export's Load labels: loadLabels into the labels state. */
-@Suppress("UNCHECKED_CAST")
+/** The packet export's Load labels: LaunchScope's kind 3 (LoadLabels into the labels state) under the name DetailSectionContent gives it. */
 class LabelLoadAction(
-    private val scope: CoroutineScope, private val session: SessionStore, private val labels: MutableState<*>,
-    private val error: MutableState<*>, @Suppress("UNUSED_PARAMETER") kind: Int,
+    scope: CoroutineScope, session: SessionStore, labels: MutableState<*>, error: MutableState<*>, kind: Int,
 ) : () -> Any? {
-    override fun invoke(): Any? {
-        scope.launch { loadLabels(session.viewModel(), labels as MutableState<JsonObject?>, error as MutableState<String?>) }
-        return Unit
-    }
+    private val action = LaunchScope(scope.shrunk(), session.viewModel(), labels.shrunk(), error.shrunk(), kind)
+
+    override fun invoke(): Any? = action.invoke()
 }
 
 /** The packet export's Load packet: LoadExportPacket for the typed batch id. */
@@ -288,21 +261,17 @@ class TierChangeHandler(
     }
 }
 
-/** An invite's Remove: POST employees/invites/{id}/revoke; onRemove gets null, or the error. */
+/**
+ * An invite's Remove: as DispatchTask2's row actions (id, mode, onAction, container), the screen's task runner
+ * ([onRemove]) is handed the job, here POST employees/invites/{id}/revoke (the path ApiCallLambda revokes by).
+ */
 class RemoveInviteAction(
-    private val id: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val onRemove: (Any?) -> Any?,
+    private val id: Int, @Suppress("UNUSED_PARAMETER") mode: Int, private val onRemove: (Any?) -> Any?,
     private val session: SessionStore,
 ) : () -> Any? {
     override fun invoke(): Any? {
-        session.viewModel().viewModelScope.launch {
-            try {
-                session.sessionApi().requestJson("POST", "/api/app/employees/invites/$id/revoke", null)
-                onRemove(null)
-            } catch (e: Exception) {
-                onRemove(errorMessageOr(e, "The invite could not be removed. Try again."))
-            }
-        }
-        return Unit
+        val job: suspend () -> Any? = { session.sessionApi().requestJson("POST", "/api/app/employees/invites/$id/revoke", null) }
+        return onRemove(job)
     }
 }
 

@@ -369,13 +369,11 @@ class PriceItemEditAction(
     override fun invoke(): Any? = LoadRecordAction(editingId, name, description, rate, unit, item).invoke()
 }
 
-/** A verification's Revoke: its id into the state the revoke confirmation reads. */
-@Suppress("UNCHECKED_CAST")
-class RevokeAction(private val id: Int?, private val state: MutableState<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
-    override fun invoke(): Any? {
-        (state as MutableState<Any?>).value = id
-        return Unit
-    }
+/** A verification's Revoke: its id into the state the revoke confirmation reads (StateSetter15, which stores the value for this kind). */
+class RevokeAction(id: Int?, state: MutableState<*>, kind: Int) : () -> Any? {
+    private val action = StateSetter15(id, state.shrunk(), kind)
+
+    override fun invoke(): Any? = action.invoke()
 }
 
 /** A share of text (the one-pager's, kind 3; the packet's, kind 5) through the system share sheet. */
