@@ -20,4 +20,6 @@ public final class ComposerEmpty implements androidx.compose.runtime.SnapshotMut
 
     /** neverEqualPolicy under the name InventoryScreenContent reads. */
     public static final ComposerEmpty neverEqual = neverEqualPolicy;
+    /** Composer.Empty, what an unwritten slot holds, under the name DetailSectionContent compares with. */
+    public static final EmptyMarker EMPTY = T.l_2.a;
 }

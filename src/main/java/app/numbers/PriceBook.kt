@@ -3,35 +3,31 @@ package app.numbers
 import app.ui4.ExportAction2
 import app.ui4.shrunk
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.ui4.CentsFormat
+import app.ui4.DataLoader
+import app.ui4.DetailSectionContent
 import app.ui4.EndpointFetcher
 import app.ui4.JsonFields
-import app.ui4.LoadRecordAction
-import app.ui4.SavePriceItemTask
 import app.ui4.SessionViewModel
-import app.ui4.dispatch
 import app.ui4.errorMessageOr
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /**
  * The price book the quotes draw their lines from (job 88): its items (EndpointFetcher 12), each
- * with Edit (LoadRecordAction 0 copies it into the form) and Delete (ResourceRequestRunner 1); the
- * price item form ([SavePriceItemTask], DetailSectionContent 6); and the Price book export.
+ * with its detail, Edit (LoadRecordAction 0 copies it into the form) and Delete (ResourceRequestRunner 1) as
+ * DetailSectionContent 7; the
+ * price item form (DetailSectionContent 6, whose save is SavePriceItemTask); the Price book export; and the draft
+ * quote builder over the items (DetailSectionContent 5).
  */
 internal fun PriceBookSection(container: SessionViewModel) {
-    val items = remember { mutableStateOf<List<JsonObject>?>(null) }
-    val reload = remember { mutableStateOf(0) }
     val error = remember { mutableStateOf<String?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
     val editingId = remember { mutableStateOf<Int?>(null) }
@@ -41,54 +37,40 @@ internal fun PriceBookSection(container: SessionViewModel) {
     val unit = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    LaunchedEffect(reload.value) {
-        try {
-            items.value = JsonFields.getObjectList("items", EndpointFetcher(12, container).fetch() as JsonObject)
-        } catch (e: Exception) {
-            error.value = errorMessageOr(e, "The price book could not be loaded. Try again.")
-        }
-    }
-    val refresh = { reload.value = reload.value + 1 }
+    // The items' load: the price item form (DetailSectionContent 6) runs it again after a save.
+    val loader = remember { DataLoader(scope) { JsonFields.getObjectList("items", EndpointFetcher(12, container).fetch() as JsonObject) } }
+    @Suppress("UNCHECKED_CAST")
+    val items = loader.getData() as List<JsonObject>?
+    val refresh = { loader.reload() }
     Text("Price book")
-    if (items.value?.isEmpty() == true) Text("No price items yet.")
-    for (item in items.value.orEmpty()) {
-        val id = JsonFields.getInt("id", item) ?: continue
+    loader.getError()?.let { Text(it) }
+    if (items?.isEmpty() == true) Text("No price items yet.")
+    for (item in items.orEmpty()) {
+        if (JsonFields.getInt("id", item) == null) continue
         val itemUnit = JsonFields.getStringOrEmpty("unit", item)
         Text(JsonFields.getStringOrEmpty("name", item) + " \u00b7 " + CentsFormat.formatCents(JsonFields.getLong("rateCents", item) ?: 0L) +
             " / " + itemUnit.ifBlank { "flat" })
-        Row {
-            TextButton(onClick = { LoadRecordAction(editingId, name, description, rate, unit, item).invoke() }) { Text("Edit price item #$id") }
-            TextButton(onClick = {
-                scope.launch {
-                    try {
-                        dispatch(container, 1, id)
-                        refresh()
-                    } catch (e: Exception) {
-                        error.value = errorMessageOr(e, "The price item could not be deleted. Try again.")
-                    }
-                }
-            }) { Text("Delete price item #$id") }
-        }
+        // The item's detail rows and its Edit (copied into the form) and Delete are DetailSectionContent 7.
+        DetailSectionContent(item, { failure: Any? -> if (failure == null) refresh() else error.value = failure as String }, container,
+            editingId, name, description, rate, unit).invoke(currentComposer, 0)
     }
-    OutlinedTextField(name.value, { name.value = it }, label = { Text("Name") })
-    OutlinedTextField(description.value, { description.value = it }, label = { Text("Description") })
-    OutlinedTextField(rate.value, { rate.value = it }, label = { Text("Rate ($)") })
-    OutlinedTextField(unit.value, { unit.value = it }, label = { Text("Unit") })
+    // The form, Save price item and Clear form are DetailSectionContent 6 (the first commit's body).
+    DetailSectionContent(container, loader, name, error, description, rate, unit, editingId).invoke(currentComposer, 0)
     error.value?.let { Text(it) }
     message.value?.let { Text(it) }
     Row {
-        Button(onClick = { scope.launch { SavePriceItemTask(container, refresh, rate, name, error, description, unit, editingId)() } }) { Text("Save price item") }
-        if (editingId.value != null) {
-            OutlinedButton(onClick = {
-                editingId.value = null
-                name.value = ""
-                description.value = ""
-                rate.value = ""
-            }) { Text("Clear form") }
-        }
         // ExportAction2 (any kind past 2) saves it (ShareExporter over LoadReferenceDataAction 6).
         OutlinedButton(onClick = { ExportAction2(3, message.shrunk(), error.shrunk(), context, scope.shrunk(), container).invoke() }) {
             Text("Price book export")
         }
     }
+    // The draft quote builder (DetailSectionContent 5): a client and these price items with quantities, built by
+    // money-desk/build-quote; its message or error is shown with the price book's.
+    val clients = remember { DataLoader(scope) { JsonFields.getObjectList("clients", container.apiClient.requestJson("GET", "/api/app/clients")) } }
+    val quoteClient = remember { mutableStateOf<Int?>(null) }
+    val quantities = remember { mutableStateOf<Map<Int, String>>(emptyMap()) }
+    Text("Draft quote")
+    DetailSectionContent(clients.getData() as List<*>? ?: emptyList<Any>(), items.orEmpty(),
+        { text: Any? -> message.value = text as String?; error.value = null }, { text: Any? -> error.value = text as String? },
+        container, { _: Any? -> quoteClient.value = null }, quoteClient, quantities).invoke(currentComposer, 0)
 }

@@ -1,0 +1,164 @@
+package app.ui4.detailsection
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.ui4.DataLoader
+import app.ui4.JsonFields
+import app.ui4.QuoteMuteSuspend
+import app.ui4.SessionStore
+import app.ui4.SessionViewModel
+import app.ui4.disposeAsset
+import app.ui4.errorMessageOr
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+// DetailSectionContent's SaveAction and SubmitAction: its bodies name them without a package, and app.ui4's written
+// SaveAction (a launched task) and first-commit SubmitAction (other kinds) hold other shapes, so DetailSectionContent
+// imports these by name.
+
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.put(value: Any?) {
+    (this as MutableState<Any?>).value = value
+}
+
+private fun SessionStore.vm(): SessionViewModel = this as SessionViewModel
+
+/**
+ * Three saves of DetailSectionContent: the draft quote builder's Build (5: QuoteMuteSuspend.buildQuote for the
+ * chosen client, or the first, and the checked items; the message to onMessage, a failure to onError, the quantities
+ * cleared and onDone told), the one-pager's Load (12: fetchOnePager into the one-pager state, then shown),
+ * and the ticket portal's Send (the reply posted, the messages loaded again, the reply cleared).
+ */
+class SaveAction private constructor(private val run: () -> Unit) : () -> Any? {
+    override fun invoke(): Any? {
+        run()
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(clients: List<*>, onMessage: (Any?) -> Any?, onError: (Any?) -> Any?, clientId: MutableState<*>,
+        quantities: MutableState<*>, session: SessionStore, onDone: (Any?) -> Any?) : this({
+        val id = (clientId.value as Int?) ?: (clients.firstOrNull() as JsonObject?)?.let { JsonFields.getInt("id", it) }
+        if (id != null) {
+            session.vm().viewModelScope.launch {
+                try {
+                    QuoteMuteSuspend(session.vm(), id, { onMessage(it.ifBlank { "Draft quote saved." }) }, mutableStateOf(""), mutableStateOf(""))
+                        .buildQuote(quantities.value as Map<Int, String>)
+                    quantities.put(emptyMap<Int, String>())
+                    onDone(id)
+                } catch (e: Exception) {
+                    onError(errorMessageOr(e, "The quote could not be built. Try again."))
+                }
+            }
+        }
+    })
+
+    constructor(clients: List<*>, scope: CoroutineScope, clientId: MutableState<*>, session: SessionStore, onError: (Any?) -> Any?,
+        onePager: MutableState<*>, shown: MutableState<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : this({
+        val id = (clientId.value as Int?) ?: ((clients.firstOrNull() as Pair<*, *>?)?.first as Int?)
+        if (id != null) {
+            scope.launch {
+                try {
+                    onePager.put(app.ui.portal.fetchOnePager(session.sessionApi(), id))
+                    shown.put(true)
+                } catch (e: Exception) {
+                    onError(errorMessageOr(e, "The one-pager could not be loaded. Try again."))
+                }
+            }
+        }
+    })
+
+    constructor(scope: util.TaskScope, session: SessionStore, ticket: net.alvorix.app.data.api.Ticket, reply: MutableState<*>,
+        sending: MutableState<*>, messages: MutableState<*>, error: MutableState<*>) : this({
+        val text = (reply.value as String?).orEmpty().trim()
+        if (text.isNotEmpty()) {
+            scope.launch {
+                sending.put(true)
+                try {
+                    session.sessionApi().postPortalMessage(ticket.ticketId, text)
+                    reply.put("")
+                    messages.put(session.sessionApi().getPortalMessages(ticket.ticketId))
+                    error.put(null)
+                } catch (e: Exception) {
+                    error.put(errorMessageOr(e, "The message could not be sent. Try again."))
+                } finally {
+                    sending.put(false)
+                }
+            }
+        }
+    })
+}
+
+private fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+
+/**
+ * DetailSectionContent's three submits: a note (8, mode 5: ApiClient.addTicketNote, the note cleared, the load again), a
+ * confirm (11, mode 8, the inventory's Start disposal dialog: disposeAsset of asset {id} by the chosen method, the
+ * dialog's item state cleared, onDone; a failure leaves the dialog open, its message in the name state: inferred, the
+ * dialog hands over no error state), and an assurance packet's Issue (0: IssuePacket; the issued id
+ * kept, the load again). [error] states take a failure.
+ */
+class SubmitAction private constructor(private val run: () -> Unit) : () -> Any? {
+    override fun invoke(): Any? {
+        run()
+        return Unit
+    }
+
+    constructor(id: Int?, scope: CoroutineScope, error: MutableState<*>, session: SessionStore, loader: DataLoader,
+        note: MutableState<*>, message: MutableState<*>, busy: MutableState<*>, @Suppress("UNUSED_PARAMETER") mode: Int) : this({
+        val text = (note.value as String?).orEmpty().trim()
+        if (id != null && text.isNotEmpty()) {
+            scope.launch {
+                busy.put(true)
+                try {
+                    session.sessionApi().addTicketNote(id, text)
+                    message.put("Note added.")
+                    note.put("")
+                    error.put(null)
+                    loader.reload()
+                } catch (e: Exception) {
+                    error.put(errorMessageOr(e, "The note could not be added. Try again."))
+                } finally {
+                    busy.put(false)
+                }
+            }
+        }
+    })
+
+    constructor(id: Int?, scope: CoroutineScope, ticket: MutableState<*>, session: SessionStore, onDone: () -> Any?,
+        method: MutableState<*>, name: MutableState<*>, sku: MutableState<*>, @Suppress("UNUSED_PARAMETER") mode: Int) : this({
+        if (id != null) {
+            scope.launch {
+                try {
+                    session.sessionApi().disposeAsset(id, (method.value as String?).orEmpty())
+                    ticket.put(null)
+                    name.put("")
+                    sku.put("")
+                    onDone()
+                } catch (e: Exception) {
+                    name.put(errorMessageOr(e, "The disposal could not be started. Try again."))
+                }
+            }
+        }
+    })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(record: JsonObject, message: MutableState<*>, scope: CoroutineScope, session: SessionStore, loader: DataLoader,
+        error: MutableState<*>, busy: MutableState<*>, issued: MutableState<*>) : this({
+        val id = JsonFields.getInt("id", record)
+        if (id != null) {
+            scope.launch {
+                busy.put(true)
+                try {
+                    app.ui4.IssuePacket(session.vm(), id, { issued.put(id); loader.reload() }, message as MutableState<String?>,
+                        error as MutableState<String?>).issue()
+                } finally {
+                    busy.put(false)
+                }
+            }
+        }
+    })
+}
