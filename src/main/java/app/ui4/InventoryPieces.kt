@@ -55,15 +55,6 @@ object PlaybookIcons {
     @JvmField val runTitle = InventoryLabel("Run playbook")
 }
 
-/** A text field's setter (the playbook's name and ticket title): the text typed goes into [state]. */
-@Suppress("UNCHECKED_CAST")
-class FieldStateSetter(@Suppress("unused") private val kind: Int, private val state: MutableState<*>) : (Any?) -> Any? {
-    override fun invoke(text: Any?): Any? {
-        (state as MutableState<Any?>).value = text
-        return Unit
-    }
-}
-
 /**
  * A part row's Consume (StateResetAction2's consume form): part [partId] is consumed on the ticket whose number is typed in
  * [ticketText] ([ConsumeTicketPart]), then [onDone] reloads; without a number [message] asks for one.
@@ -83,35 +74,6 @@ class ConsumeOnTicketJob(
             return
         }
         ConsumeTicketPart(viewModel, partId, Ticket(id = ticket), { onDone.invoke() }, message as MutableState<String?>)()
-    }
-}
-
-/**
- * The bookings' cancel dialog's confirm (the role DetailSectionContent's confirm button, variant 11, has there; that file is
- * not in the build): booking [id] is cancelled (CaseActionLauncher 1, CancelBookingTask), the server's message and a failure
- * go to [message], then the dialog closes ([dialog] cleared) and [reload] runs.
- */
-@Suppress("UNCHECKED_CAST")
-class BookingCancelConfirm(
-    private val id: Int?,
-    private val scope: CoroutineScope,
-    private val viewModel: SessionViewModel,
-    private val reload: Function0<*>,
-    private val dialog: MutableState<*>,
-    @Suppress("unused") private val reason: MutableState<*>,
-    private val message: MutableState<*>,
-    @Suppress("unused") private val header: MutableState<*>,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        Button(onClick = {
-            val onDone = Q2.Function0 {
-                (dialog as MutableState<Any?>).value = null
-                reload.invoke()
-                Unit
-            }
-            CaseActionLauncher(scope, viewModel, id, onDone, message, message, 1).invoke()
-        }, enabled = id != null) { Text("Confirm") }
-        return Unit
     }
 }
 

@@ -301,7 +301,7 @@ public final class InventoryScreenContent implements Function4 {
             SessionViewModel session = callbacks;
             MutableState ticket = ticketIdState;
             MutableState selectedMethod = methodState;
-            Button.labeledButton(onDismiss, ComposableLambdas.composableLambda(97227883, new BookingCancelConfirm(lastId, scope, session, reload2, ticket, selectedMethod, name, sku), dynamic), null,
+            Button.labeledButton(onDismiss, ComposableLambdas.composableLambda(97227883, new DetailSectionContent(lastId, scope, session, reload2, ticket, selectedMethod, name, sku), dynamic), null,
                     ComposableLambdas.composableLambda(1620990505, new DeckContent(18, ticketId), dynamic), null, ComposeIconsC.linkIcon, ComposableLambdas.composableLambda(-388332858, new DeckContent(19, method), dynamic),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, dynamic, 1772598, 0, 16276);
         }
