@@ -31,4 +31,13 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
         androidx.compose.runtime.CompositionLocalMap map = super.currentCompositionLocalMap();
         return map instanceof runtime.PersistentCompositionLocalMap ? (runtime.PersistentCompositionLocalMap) map : new runtime.PersistentCompositionLocalMap() { };
     }
+
+    /** getSkipping and changed(Object) under the names OnboardingScreen calls (skipping(), changedBoxed(id)). */
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public boolean changedBoxed(Object value) {
+        return changed(value);
+    }
 }

@@ -17,4 +17,7 @@ public final class ComposerEmpty implements androidx.compose.runtime.SnapshotMut
     public boolean equivalent(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** The same policy under the name OnboardingScreen reads. */
+    public static final ComposerEmpty defaultPolicy = DEFAULT;
 }

@@ -9,4 +9,7 @@ public final class Arrangement {
     }
     /** Top under the name FeedItemRenderer reads. */
     public static final VerticalArrangement top = Top;
+
+    /** Start under the name OnboardingScreen reads. */
+    public static final HorizontalArrangement start = Start;
 }

@@ -9,4 +9,9 @@ public final class NumberParser {
     public static Integer Z0(String text) {
         return Z2.u_2.Z0(text);
     }
+
+    /** toIntOrNull under the name OnboardingScreen calls. */
+    public static Integer parseNumber(String text) {
+        return Z0(text);
+    }
 }

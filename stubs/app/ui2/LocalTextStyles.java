@@ -15,4 +15,7 @@ public final class LocalTextStyles {
 
     private LocalTextStyles() {
     }
+
+    /** The same local under the name OnboardingScreen reads. */
+    public static final runtime.LocalKey instance = INSTANCE;
 }

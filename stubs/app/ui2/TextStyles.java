@@ -51,4 +51,7 @@ public final class TextStyles {
     public final TextStyle note = new TextStyle();
     /** bodyMedium under its shrunk name (TicketPhotosContent's photo header). */
     public final TextStyle k = bodyMedium;
+
+    /** The section heading style OnboardingScreen's forms read. */
+    public final TextStyle sectionStyle = new TextStyle();
 }

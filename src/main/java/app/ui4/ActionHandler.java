@@ -22,6 +22,11 @@ public final class ActionHandler implements Q2.a_2 {
     /**
      * This constructor always sets actionId to 8, the rollback case.
      */
+    /** OnboardingScreen's identifier lookup (kind 9) holds the screen's scope and states as they are. */
+    public ActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, SessionViewModel scope, androidx.compose.runtime.MutableState input, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState messageState, int actionId) {
+        this(ShrunkStatesKt.shrunk(coroutineScope), scope, (T.X_2) input, (T.X_2) busy, (T.X_2) resultState, (T.X_2) messageState, actionId);
+    }
+
     public ActionHandler(T.X_2 input, T.X_2 busy, T.X_2 resultState, T.X_2 messageState, h3.e_2 coroutineScope, SessionViewModel scope) {
         this.actionId = 8;
         this.coroutineScope = coroutineScope;

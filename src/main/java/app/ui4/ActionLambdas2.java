@@ -143,4 +143,7 @@ public abstract class ActionLambdas2 {
 
     /** ItemTextLambda kind 0's section body: no file gives what it holds beyond the section's title and line, so it draws nothing. */
     public static final b0.ComposableLambda sectionContent = new b0.ComposableLambda(-1180345140, (Q2.f_2) (scope, composer, changed) -> D2.z_2.a, false);
+
+    /** OnboardingScreen kind 5's slot button: picks the slot (SetValueAction 8). */
+    public static final b0.a_2 selectSlotLambda = new b0.a_2(-1369517260, new LabelText("Select"), false);
 }

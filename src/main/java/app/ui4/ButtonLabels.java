@@ -386,4 +386,7 @@ public final class ButtonLabels implements f_2 {
     /** An archive row's (CaseItemContent's) outlined Restore and its Delete permanently text button (ActionButtonsContent 17 and 18, ComposableLambdas4's). */
     public static final b0.a_2 primary = ComposableLambdas4.composable4;
     public static final b0.a_2 secondary = ComposableLambdas4.composable5;
+
+    /** OnboardingScreen kind 0's create button (the label SectionScreen's members form gave it). */
+    public static final b0.a_2 tokenHere = new b0.a_2(1713480201, new LabelText("Create member"), false);
 }

@@ -201,4 +201,9 @@ public abstract class ComposeHelpersKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, str2);
         return number.intValue();
     }
+
+    /** readStateValue as OnboardingScreen's procedures list calls it (the composer and state as it holds them). */
+    public static final Object readStateValue(T.Composer composer, boolean flag, int key, androidx.compose.runtime.MutableState mutableState) {
+        return readStateValue((T.p_2) composer, flag, key, (T.X_2) mutableState);
+    }
 }

@@ -3,13 +3,14 @@ package app.ui4;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The bodies ComposableLambdas8 wraps, besides SectionLambdas'. OnboardingScreen draws HEADER on a
- * procedure's text button and ui.LazyColumnContent's variant 1 (which no file constructs) draws
- * DETAIL; no file gives their content or draws the others, so they stay unset.
+ * The bodies ComposableLambdas8 wraps, besides SectionLambdas'. OnboardingScreen draws HEADER and TOOLBAR on a
+ * procedure's text buttons (the pick its start-run dialog opens on, the pick whose steps are listed) and
+ * ui.LazyColumnContent's variant 1 (which no file constructs) draws DETAIL; no file gives the others' content or
+ * draws them, so they stay unset.
  */
 public abstract class ContentLambdas {
-    public static final Function3 HEADER = null;
-    public static final Function3 TOOLBAR = null;
+    public static final Function3 HEADER = new LabelText("Start run");
+    public static final Function3 TOOLBAR = new LabelText("View steps");
     public static final Function3 LIST_ITEM = null;
     public static final Function3 DETAIL = null;
     public static final Function3 FOOTER = null;

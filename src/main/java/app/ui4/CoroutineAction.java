@@ -19,6 +19,11 @@ public final class CoroutineAction implements Q2.a_2 {
      * viewModel) differs from the other constructor's, so check argument order when switching
      * between them.
      */
+    /** OnboardingScreen's dry run and services-and-slots load hold the screen's scope and states as they are. */
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, SessionViewModel viewModel, int mode, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState) {
+        this(ShrunkStatesKt.shrunk(scope), (T.X_2) firstState, (T.X_2) secondState, (T.X_2) thirdState, viewModel, mode, (T.X_2) fourthState, (T.X_2) fifthState);
+    }
+
     public CoroutineAction(T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 fourthState, T.X_2 fifthState, h3.e_2 scope, SessionViewModel viewModel) {
         this.mode = 0;
         this.viewModel = viewModel;

@@ -16,6 +16,11 @@ public final class LaunchCoroutineAction implements Q2.a_2 {
     public final T.X_2 stateL;
     public final T.X_2 stateM;
 
+    /** OnboardingScreen's create-member and asset-import forms hold the screen's scope and states as they are. */
+    public LaunchCoroutineAction(int classId, androidx.compose.runtime.MutableState stateH, androidx.compose.runtime.MutableState stateI, androidx.compose.runtime.MutableState stateJ, androidx.compose.runtime.MutableState stateK, androidx.compose.runtime.MutableState stateL, androidx.compose.runtime.MutableState stateM, kotlinx.coroutines.CoroutineScope scope, SessionViewModel api) {
+        this(classId, (T.X_2) stateH, (T.X_2) stateI, (T.X_2) stateJ, (T.X_2) stateK, (T.X_2) stateL, (T.X_2) stateM, ShrunkStatesKt.shrunk(scope), api);
+    }
+
     public LaunchCoroutineAction(int classId, T.X_2 stateH, T.X_2 stateI, T.X_2 stateJ, T.X_2 stateK, T.X_2 stateL, T.X_2 stateM, h3.e_2 scope, SessionViewModel api) {
         this.classId = classId;
         this.scope = scope;

@@ -9,6 +9,11 @@ public final class LinkedLambda implements Q2.c_2 {
     public final int kind;
     public final T.X_2 state;
 
+    /** OnboardingScreen's services-and-slots fields hold their states as they are. */
+    public LinkedLambda(int kind, androidx.compose.runtime.MutableState state) {
+        this(kind, (T.X_2) state);
+    }
+
     public LinkedLambda(int kind, T.X_2 state) {
         this.kind = kind;
         this.state = state;

@@ -24,13 +24,13 @@ import b0.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.lazy.LazyDslKt;
+import app.layout.LazyDslKt;
 import app.layout.RowColumnParentData;
-import androidx.compose.foundation.layout.RowKt;
+import app.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.SpacedByArrangement;
 import layout.Spacers;
-import androidx.compose.ui.Alignment;
+import app.modifier.Alignment;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -58,6 +58,7 @@ import app.ui2.TextStyles;
 import app.ui.job.AssetLoader;
 import app.widgets.LabeledValues;
 import net.alvorix.app.data.api.RbProcedure;
+import app.ui.job.AppUiHelpers;
 
 /**
  * Composable content shared by several admin screens; {@code screenId} selects which one is rendered.
@@ -148,7 +149,7 @@ public final class OnboardingScreen implements Function2 {
             // recomposition.
             composer.startReplaceableGroup(1980908306);
             Object fileNameSetter = composer.rememberedValue();
-            ComposerEmpty emptySlot = ComposerCompanion.empty;
+            Object emptySlot = ComposerCompanion.empty;
             if (fileNameSetter == emptySlot) {
                 fileNameSetter = new StringValueSetter(16, first);
                 composer.updateRememberedValue(fileNameSetter);
@@ -311,7 +312,7 @@ public final class OnboardingScreen implements Function2 {
             String identifier = (String) first.getValue();
             composer.startReplaceableGroup(-204373308);
             Object identifierSetter = composer.rememberedValue();
-            ComposerEmpty emptySlot = ComposerCompanion.empty;
+            Object emptySlot = ComposerCompanion.empty;
             if (identifierSetter == emptySlot) {
                 // Created once per slot, like the other setters, because it captures only the
                 // state holder.
@@ -403,7 +404,7 @@ public final class OnboardingScreen implements Function2 {
             String orgCode = (String) first.getValue();
             composer.startReplaceableGroup(141334330);
             Object orgCodeSetter = composer.rememberedValue();
-            ComposerEmpty emptySlot = ComposerCompanion.empty;
+            Object emptySlot = ComposerCompanion.empty;
             if (orgCodeSetter == emptySlot) {
                 orgCodeSetter = new LinkedLambda(6, first);
                 composer.updateRememberedValue(orgCodeSetter);
@@ -551,7 +552,12 @@ public final class OnboardingScreen implements Function2 {
      * including 6, renders the procedures list. The states are copied to locals once, before the
      * switch.
      */
+    /** Function2's call: the screen screenId selects. */
     @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        return renderScreen($composer, $changed);
+    }
+
     public final Object renderScreen(Object $composer, Object $changed) {
         MutableState fourth = fourthState;
         SessionViewModel container = appContainer;
@@ -561,7 +567,7 @@ public final class OnboardingScreen implements Function2 {
         MutableState sixth = sixthState;
         MutableState third = thirdState;
         MutableState second = secondState;
-        ComposerEmpty emptySlot = ComposerCompanion.empty;
+        Object emptySlot = ComposerCompanion.empty;
         MutableState first = firstState;
         switch (screenId) {
             case 0:

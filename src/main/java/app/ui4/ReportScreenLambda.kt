@@ -34,8 +34,25 @@ class ReportScreenLambda private constructor(
     constructor(value: Any?, status: MutableState<*>?, message: MutableState<*>?, error: MutableState<*>?, fourth: MutableState<*>?, kind: Int) :
         this(kind, value, null, listOf(status, message, error, fourth), null, null, null)
 
+    /**
+     * Kind 3, OnboardingScreen kind 4's detected types (the list under Detect type: the candidates, the detect status,
+     * the value, then the chosen type and the last search's note): one item a type; choosing it sets the type the value
+     * is searched as and clears the old note (inferred after the OSINT desk's "Search as" buttons).
+     */
+    constructor(candidates: MutableState<*>, status: MutableState<*>, value: MutableState<*>, chosen: MutableState<*>, note: MutableState<*>) :
+        this(3, null, null, listOf(candidates, status, value, chosen, note), null, null, null)
+
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
+            3 -> {
+                @Suppress("UNCHECKED_CAST") val chosen = states[3] as MutableState<Any?>
+                @Suppress("UNCHECKED_CAST") val note = states[4] as MutableState<Any?>
+                for (candidate in (states[0]?.value as? List<*>).orEmpty()) {
+                    (p1 as androidx.compose.foundation.lazy.LazyListScope).item {
+                        TextButton(onClick = { chosen.value = candidate; note.value = null }) { Text("Search as $candidate") }
+                    }
+                }
+            }
             1 -> {
                 @Suppress("UNCHECKED_CAST") val error = states[0] as MutableState<Any?>
                 (error.value as? String)?.let { Text(it) }

@@ -20,6 +20,12 @@ public final class StateReset implements Q2.a_2 {
 
     @Override
     public Object a() {
+        // OnboardingScreen kind 1's Confirm import (kind 22) asks for the staged batch's confirmation: the screen holding
+        // the flag runs it (ClientImportScreen's confirmClientImport).
+        if (kind == 22) {
+            state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         // A form file's Edit and Delete buttons (FileDetailsContent, kinds 14 and 15) flip their flag: Edit opens the
         // editor its save closes, Delete asks for the confirmation; kind 14's other caller clears a name.
         if ((kind == 14 || kind == 15) && state.getValue() instanceof Boolean) {

@@ -8,6 +8,11 @@ public final class StateResetAction implements Q2.a_2 {
     public final int kind;
     public final T.X_2 state;
 
+    /** OnboardingScreen's procedure editor holds the selection state as it is. */
+    public StateResetAction(int kind, androidx.compose.runtime.MutableState state) {
+        this(kind, (T.X_2) state);
+    }
+
     public StateResetAction(int kind, T.X_2 state) {
         this.kind = kind;
         this.state = state;

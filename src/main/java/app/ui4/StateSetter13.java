@@ -8,9 +8,38 @@ import androidx.compose.runtime.MutableState;
  * Callback that writes its argument into one state holder. kind only selects the cast applied to
  * the argument.
  */
-public final class StateSetter13 implements Q2.c_2 {
+public final class StateSetter13 implements Q2.c_2, Q2.a_2 {
     public final int kind;
     public final MutableState state;
+
+    /** The confirm of OnboardingScreen's contract-export dialog (kind 2): the pending signature deleted. */
+    private kotlinx.coroutines.CoroutineScope scope;
+    private SessionViewModel viewModel;
+    private int signatureId;
+    private MutableState error;
+    private MutableState message;
+
+    /**
+     * OnboardingScreen kind 2's dialog confirm: closes the dialog (the pending id in mutableState) and deletes
+     * that signature (DeleteSignatureJob), its message and error in the screen's states (inferred from the
+     * dialog's confirm on the signature the row's second button marked).
+     */
+    public StateSetter13(kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, SessionViewModel viewModel, int signatureId, MutableState error, MutableState message, int i3) {
+        this(i3, mutableState);
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.signatureId = signatureId;
+        this.error = error;
+        this.message = message;
+    }
+
+    /** The dialog's confirm: the pending id cleared, the signature deleted. */
+    @Override
+    public final Object a() {
+        this.state.setValue(null);
+        coroutines.Coroutines.launch(this.scope, null, null, new DeleteSignatureJob(this.signatureId, null, this.message, this.error, this.viewModel), 3);
+        return Unit.INSTANCE;
+    }
 
     public StateSetter13(int i3, MutableState mutableState) {
         this.kind = i3;

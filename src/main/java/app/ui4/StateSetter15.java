@@ -9,6 +9,11 @@ public final class StateSetter15 implements Q2.a_2 {
     public final Integer value;
     public final T.X_2 state;
 
+    /** OnboardingScreen's signature rows hold the pending-id state as it is. */
+    public StateSetter15(Integer num, androidx.compose.runtime.MutableState mutableState, int i) {
+        this(num, (T.X_2) mutableState, i);
+    }
+
     public StateSetter15(Integer num, T.X_2 mutableState, int i) {
         this.kind = i;
         this.value = num;

@@ -45,6 +45,9 @@ class FieldLambda(@Suppress("unused") private val kind: Int, private val state: 
 
 /** A text field's setter (ScreenContent3's role editor: the role's name): stores the text typed. */
 class StringValueSetter(@Suppress("unused") private val kind: Int, private val state: T.X_2) : Q2.c_2 {
+    /** OnboardingScreen's form fields hold their states as they are. */
+    constructor(kind: Int, state: androidx.compose.runtime.MutableState<*>) : this(kind, state as T.X_2)
+
     override fun i(p1: Any?): Any {
         state.value = p1 as String
         return Unit

@@ -11,6 +11,11 @@ public final class ValueSetter implements Q2.c_2, Q2.a_2 {
     public String value;
 
     /** The held value's shape (RoleSecretsContent's role Delete): a click stores value into state, e.g. the role awaiting its confirmation. */
+    /** OnboardingScreen's identifier field holds its state as it is. */
+    public ValueSetter(int i, androidx.compose.runtime.MutableState mutableState) {
+        this(i, (T.X_2) mutableState);
+    }
+
     public ValueSetter(String value, T.X_2 mutableState, int i) {
         this(i, mutableState);
         this.value = value;

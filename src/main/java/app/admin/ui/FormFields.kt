@@ -499,6 +499,18 @@ object FormFields {
     /** The labelled field DispatchAction branch 1 restarts (inferred: label, value, change, a trailing slot carried, not drawn). */
     @JvmStatic fun LabeledField(label: String, value: String?, onValueChange: (String) -> Any?, trailing: Any?, composer: Composer?, changed: Int, defaults: Int) =
         textField(label, value, onValueChange, false, 1, null, composer, changed, defaults)
+
+    /**
+     * A titled block of all of [record]'s fields but those named in [skip], each as "key: value" (OnboardingScreen's
+     * import counts and exported contract; inferred from [showFields], whose keys pick rather than skip).
+     */
+    @JvmStatic fun jsonSection(title: String, record: JsonObject?, skip: Array<String>, composer: Composer?, changed: Int) {
+        Text(title)
+        for ((key, value) in record.orEmpty()) {
+            if (key in skip) continue
+            field(key, (value as? JsonPrimitive)?.content?.takeIf { it != "null" } ?: value.toString().takeIf { value !is JsonPrimitive })
+        }
+    }
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

@@ -206,6 +206,10 @@ object AppUiHelpers {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun EditJobScreen(viewModel: app.ui4.SessionViewModel, nav: K1.C_2, jobId: Int?, date: String?, composer: androidx.compose.runtime.Composer?, changed: Int) =
         projects.BoardScreens.BoardFormScreen(viewModel, nav, jobId, date)
+
+    /** A row's label and its summary line, as ApiMappers makes them (OnboardingScreen's import rows, signatures and events). */
+    @JvmStatic fun rowLabel(row: JsonObject): String = app.ui4.ApiMappers.rowLabel(row)
+    @JvmStatic fun summarizeRow(row: JsonObject): String = app.ui4.ApiMappers.summarizeRow(row)
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */

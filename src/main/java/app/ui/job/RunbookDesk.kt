@@ -114,3 +114,32 @@ fun AssetScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
         }
     }
 }
+
+/**
+ * OnboardingScreen's procedures list: the start-run dialog of the picked [procedure] (the ticket it runs on and
+ * Start run, as the desk's start does): the started run's id goes to [onSave], Cancel to [onDismiss] and a failure's
+ * message to [onError] (inferred from the three callbacks it is handed).
+ */
+fun loadAsset(container: SessionViewModel, procedure: RbProcedure, onSave: kotlin.jvm.functions.Function1<Any?, Any?>, onDismiss: Function0<*>,
+              onError: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer?, changed: Int) {
+    val ticket = remember(procedure) { mutableStateOf("") }
+    val starting = remember(procedure) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    Column {
+        Text("Start run: ${procedure.title}")
+        OutlinedTextField(ticket.value, { ticket.value = it }, label = { Text("Ticket #") })
+        Button(enabled = !starting.value && ticket.value.trim().toIntOrNull() != null, onClick = {
+            starting.value = true
+            scope.launch {
+                try {
+                    onSave.invoke(container.apiClient.startRunbook(procedure.id, ticket.value.trim().toInt())?.id)
+                } catch (e: Exception) {
+                    onError.invoke(errorMessageOr(e, "The run could not be started. Try again."))
+                } finally {
+                    release(starting, false)
+                }
+            }
+        }) { Text("Start") }
+        TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") }
+    }
+}

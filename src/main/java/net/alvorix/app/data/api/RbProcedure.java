@@ -49,6 +49,8 @@ public final class RbProcedure {
     public final int stepCount;
     public final boolean clientVisible;
     public final long updatedAt;
+    /** The procedure's summary line (OnboardingScreen's procedures list); the decoder reads no such key, so it stays blank unless set. */
+    public String description = "";
 
     // Each bit of mask marks a property that was present in the decoded input.
     public RbProcedure(int mask, int id, String title, String category, boolean isProcedure, List steps, int stepCount, boolean clientVisible, long updatedAt) {
