@@ -17,7 +17,7 @@ import app.admin.ui.adminToolDescription
 import app.ui4.MirrorView
 import app.ui4.NavigationConfig
 import app.ui4.SessionViewModel
-import app.ui4.LaunchCoroutineAction
+import app.ui4.OnboardingScreen
 import app.ui4.shrunk
 import app.ui4.loadOpsReport
 import app.ui4.loadServiceLog
@@ -97,12 +97,11 @@ fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2?, key: String, compos
                 val email = remember { mutableStateOf("") }
                 val role = remember { mutableStateOf("STAFF") }
                 val accountType = remember { mutableStateOf("staff") }
-                OutlinedTextField(name.value, { name.value = it }, label = { Text("Display name") })
-                OutlinedTextField(email.value, { email.value = it }, label = { Text("Email") })
-                OutlinedTextField(role.value, { role.value = it }, label = { Text("Role") })
-                OutlinedTextField(accountType.value, { accountType.value = it }, label = { Text("Account type") })
-                // LaunchCoroutineAction kind 0 launches CreateMemberCoroutine with the form's states.
-                Button(onClick = { LaunchCoroutineAction(0, name.shrunk(), email.shrunk(), role.shrunk(), accountType.shrunk(), message.shrunk(), error.shrunk(), scope.shrunk(), viewModel).a() }) { Text("Create member") }
+                val created = remember { mutableStateOf<String?>(null) }
+                val failed = remember { mutableStateOf<String?>(null) }
+                // The first commit's member form (OnboardingScreen kind 0): the four fields and Create member, whose
+                // LaunchCoroutineAction kind 0 launches CreateMemberCoroutine; its message and error lines under it.
+                OnboardingScreen(0, name, email, role, accountType, created, failed, scope, viewModel).invoke(androidx.compose.runtime.currentComposer, 0)
             }
             "report" -> {
                 val month = remember { mutableStateOf("") }
