@@ -39,7 +39,9 @@ final class ImportShapes {
             JsonArray rows = (JsonArray) staged.get("rows");
             for (JsonElement row : rows) {
                 int next = queue.isEmpty() ? 1 : queue.lastKey() + 1;
-                JsonElement name = ((JsonObject) row).getOrDefault("legalName", JsonElementKt.JsonPrimitive(""));
+                JsonObject data = (JsonObject) ((JsonObject) row).getOrDefault("data", row);
+                JsonElement name = data.getOrDefault("legalName", JsonElementKt.JsonPrimitive(""));
+                row = data;
                 queue.put(next, new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(next), "clientName", name, "status", JsonElementKt.JsonPrimitive("pending"),
                         "submittedAt", JsonElementKt.JsonPrimitive(System.currentTimeMillis()), "payload", new JsonObject(Map.of("business", row)))));
             }
@@ -62,12 +64,20 @@ final class ImportShapes {
                 String[] values = lines[i].split(",");
                 Map<String, JsonElement> row = new LinkedHashMap<>();
                 for (int c = 0; c < header.length && c < values.length; c++) row.put(header[c].trim(), JsonElementKt.JsonPrimitive(values[c].trim()));
-                rows.add(new JsonObject(row));
+                if (row.containsKey("legalName") && !row.containsKey("name")) row.put("name", row.get("legalName"));
+                // Each row as the dry run's verdict reads it (OnboardingScreen kind 1): its number, verdict and data.
+                rows.add(new JsonObject(Map.of("rowNumber", JsonElementKt.JsonPrimitive(i), "verdict", JsonElementKt.JsonPrimitive("new"),
+                        "data", new JsonObject(row))));
             }
             if (rows.isEmpty()) return new JsonObject(Map.of("ok", JsonElementKt.JsonPrimitive(false), "error", JsonElementKt.JsonPrimitive("No client rows in that file.")));
             int id = batches.isEmpty() ? 1 : batches.lastKey() + 1;
-            JsonObject batch = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(id), "fileName", body.get("fileName"),
+            Map<String, JsonElement> staged = new LinkedHashMap<>(Map.of("id", JsonElementKt.JsonPrimitive(id), "fileName", body.get("fileName"),
                     "status", JsonElementKt.JsonPrimitive("staged"), "rows", new JsonArray(rows)));
+            staged.put("state", JsonElementKt.JsonPrimitive("staged"));
+            staged.put("validRows", JsonElementKt.JsonPrimitive(rows.size()));
+            staged.put("duplicateRows", JsonElementKt.JsonPrimitive(0));
+            staged.put("errorRows", JsonElementKt.JsonPrimitive(0));
+            JsonObject batch = new JsonObject(staged);
             batches.put(id, batch);
             reply.put("batch", batch);
             reply.put("message", JsonElementKt.JsonPrimitive("Dry run staged: " + rows.size() + " rows."));

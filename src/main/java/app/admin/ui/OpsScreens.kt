@@ -22,6 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.ApiRequestTask
 import app.ui4.CoroutineAction
 import app.ui4.IncidentReportContent
+import app.ui4.OnboardingScreen
 import androidx.compose.runtime.currentComposer
 import app.ui4.DataPrefetcher
 import app.ui4.JsonFields
@@ -55,6 +56,7 @@ fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed
     val message = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val confirming = remember { mutableStateOf<String?>(null) }
+    val confirmAsked = remember { mutableStateOf<Any?>(false) }
     val batches = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(batch.value, batchId.value) {
@@ -64,23 +66,30 @@ fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed
             error.value = UiComponents.errorMessageOr(e, "The imports could not be loaded. Try again.")
         }
     }
+    // The first commit's Confirm import (StateReset 22) asks for the staged batch's confirmation: confirmClientImport
+    // sends it to the onboarding review queue, and a confirmed dry run is done with.
+    LaunchedEffect(confirmAsked.value) {
+        val stagedId = JsonFields.getInt("id", batch.value)
+        if (confirmAsked.value != true) return@LaunchedEffect
+        // On the screen's scope: the flag's reset below restarts this effect, which must not cancel the request.
+        if (stagedId != null) scope.launch {
+            confirmClientImport(viewModel, stagedId, message, batch, confirming)
+            if (confirming.value == null) batch.value = null
+        }
+        confirmAsked.value = false
+    }
     Column {
         Text("Imports")
         if (batches.value.isEmpty()) Text("No imports yet.")
         for (b in batches.value) Text(listOf("fileName", "status").map { JsonFields.getStringOrEmpty(it, b) }.filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifBlank { "Batch ${JsonFields.getInt("id", b)}" })
-        OutlinedTextField(fileName.value, { fileName.value = it }, label = { Text("File name") })
-        OutlinedTextField(content.value, { content.value = it }, label = { Text("CSV content") })
-        // The first commit's CoroutineAction mode 3 launches the dry run (SendTask, dryRunImport).
-        Button(onClick = { CoroutineAction(scope.shrunk(), fileName.shrunk(), content.shrunk(), batch.shrunk(), viewModel, 3, message.shrunk(), error.shrunk()).a() }) { Text("Dry run") }
+        // The first commit's dry run form (OnboardingScreen kind 1): file name, CSV content, Dry run (CoroutineAction
+        // mode 3: dryRunImport), the staged batch's per-row verdicts, Confirm import, and the message and error lines.
+        OnboardingScreen(1, fileName, content, batch, message, error, confirmAsked, scope, viewModel).invoke(currentComposer, 0)
         batch.value?.let { staged ->
-            for (row in JsonFields.getObjectList("rows", staged)) Text(row.values.joinToString(" \u00b7 ") { (it as? JsonPrimitive)?.content ?: it.toString() })
             Button(onClick = {
-                scope.launch { importClientsCoroutine(viewModel, JsonArray(JsonFields.getList("rows", staged)), message, batchId, error) }
+                val rows = JsonFields.getObjectList("rows", staged).map { JsonFields.getObject("data", it) ?: it }
+                scope.launch { importClientsCoroutine(viewModel, JsonArray(rows), message, batchId, error) }
             }) { Text("Import these clients") }
-            val stagedId = JsonFields.getInt("id", staged)
-            if (stagedId != null && JsonFields.getStringOrEmpty("status", staged) == "staged") {
-                Button(onClick = { scope.launch { confirmClientImport(viewModel, stagedId, message, batch, confirming) } }) { Text("Confirm import") }
-            }
             confirming.value?.let { Text(it) }
         }
         batchId.value?.takeIf { it.isNotBlank() }?.let { Text("Batch: $it") }
@@ -98,8 +107,6 @@ fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed
                 text = { Text("Roll back batch ${rollbackId.value.trim()}? Its clients are removed.") },
             )
         }
-        message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        error.value?.let { Text(it) }
     }
 }
 

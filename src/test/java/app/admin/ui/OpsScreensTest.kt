@@ -12,12 +12,13 @@ class OpsScreensTest : SignedInAppTest() {
     @Test
     fun clientsAreDryRunImportedAndRolledBack() {
         open("Client Import")
-        assertTrue(screen.type("File name", "clients.csv"))
+        assertTrue(screen.type("File name (for the record)", "clients.csv"))
         assertTrue(screen.type("CSV content", "legalName,email\nAcme Ltd,ops@acme.test\nBolt Co,hi@bolt.test"))
         assertTrue(screen.click("Dry run"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Dry run staged: 2 rows."))
-        assertTrue(screen.screen(), screen.screen().contains("Acme Ltd \u00b7 ops@acme.test"))
+        // The staged rows are the first commit's verdict lines (OnboardingScreen kind 1).
+        assertTrue(screen.screen(), screen.screen().contains("Row 1 \u00b7 new \u00b7 Acme Ltd"))
         assertTrue(screen.click("Import these clients"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Imported 2 clients."))
@@ -34,7 +35,7 @@ class OpsScreensTest : SignedInAppTest() {
     fun aConfirmedDryRunGoesToTheOnboardingQueue() {
         open("Client Import")
         assertTrue(screen.screen().contains("No imports yet."))
-        assertTrue(screen.type("File name", "clients.csv"))
+        assertTrue(screen.type("File name (for the record)", "clients.csv"))
         assertTrue(screen.type("CSV content", "legalName,email\nAcme Ltd,ops@acme.test"))
         assertTrue(screen.click("Dry run"))
         settle()
