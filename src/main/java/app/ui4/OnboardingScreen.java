@@ -1066,7 +1066,7 @@ public final class OnboardingScreen implements Function2 {
                             // locks", stepCount 3, isProcedure true and clientVisible true give
                             // these parts: "Reset locks", the count followed by " step(s)",
                             // "Procedure" and "Client visible".
-                            Text.text(CollectionUtils.joinToString(ListBuilders.listOf(new String[]{description,
+                            Text.text(CollectionUtils.joinToString(ListBuilders.listOfNotNull(new String[]{description,
                                     ComposerCache.appendCount(new StringBuilder(), procedure.stepCount, " step(s)"),
                                     procedure.isProcedure ? "Procedure" : "Not a procedure",
                                     procedure.clientVisible ? "Client visible" : null}), " \u00b7 ", null, null, null, 62), null,

@@ -291,10 +291,13 @@ class TicketScreensTest {
         ui.click("Command menu")
         waitFor("DrawerItem \"Runbooks & Sign-off\"")
         ui.click("Runbooks & Sign-off")
-        waitFor("Boiler shutdown \u00b7 2 steps")
-        assertTrue(waitFor("No runs.").contains("Button \"Start run: Boiler shutdown\" (disabled)"))
+        // The procedures are the first commit's list (OnboardingScreen's procedures kind); Start run opens its
+        // start-run dialog (AssetLoader.loadAsset), whose Start waits for a ticket.
+        waitFor("2 step(s) \u00b7 Procedure")
+        ui.click("Start run")
+        assertTrue(waitFor("Start run: Boiler shutdown").contains("Button \"Start\" (disabled)"))
         ui.type("Ticket #", ticket.toString())
-        ui.click("Start run: Boiler shutdown")
+        ui.click("Start")
         val run = Regex("Check step: run #(\\d+)").find(waitFor("ticket $ticket"))!!.groupValues[1]
         ui.type("Step note", "Valve closed")
         assertTrue(ui.click("Check step: run #$run"))

@@ -18,7 +18,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.RunLauncher
 import app.ui4.RunStartAction
 import app.ui4.SaveProcedureChange
+import app.ui4.OnboardingScreen
 import app.ui4.SessionViewModel
+import androidx.compose.runtime.currentComposer
 import app.ui4.errorMessageOr
 import app.ui4.loadRunbooksAction
 import app.ui4.startProcedureRunCoroutine
@@ -65,10 +67,9 @@ fun AssetScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
     val changes = remember { mutableStateOf<Number>(0) }
     val runsVersion = remember { mutableStateOf(0) }
     val pending = remember { mutableStateOf<RbProcedure?>(null) }
+    val viewed = remember { mutableStateOf<RbProcedure?>(null) }
     val runId = remember { mutableStateOf<Int?>(null) }
-    val starting = remember { mutableStateOf(false) }
     val actionError = remember { mutableStateOf<String?>(null) }
-    val ticket = remember { mutableStateOf("") }
     val stepNote = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
@@ -78,23 +79,16 @@ fun AssetScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
         actionError.value?.let { Text(it) }
         extraction.value?.status?.takeIf { it.isNotBlank() }?.let { Text("Extraction: $it") }
         Text("Procedures")
-        val shownProcedures = procedures.value.orEmpty().filterIsInstance<RbProcedure>()
-        if (procedures.value != null && shownProcedures.isEmpty()) Text("No procedures.")
-        OutlinedTextField(ticket.value, { ticket.value = it }, label = { Text("Ticket #") })
-        for (procedure in shownProcedures) {
-            Text("${procedure.title} \u00b7 ${procedure.stepCount} steps")
-            Row {
-                Button(enabled = !starting.value && ticket.value.trim().toIntOrNull() != null, onClick = {
-                    starting.value = true
-                    pending.value = procedure
-                    scope.launch {
-                        startProcedureRunCoroutine(container, procedure, ticket.value.trim().toInt(), pending, runsVersion, runId, starting, actionError)
-                    }
-                }) { Text("Start run: ${procedure.title}") }
-                TextButton(onClick = { scope.launch { SaveProcedureChange(container, procedure, changes, actionError)() } }) {
-                    Text(if (procedure.isProcedure) "Unflag ${procedure.title}" else "Flag ${procedure.title}")
-                }
-            }
+        // The first commit's procedures list (OnboardingScreen's procedures kind): each procedure's title, its
+        // summary line, Start run (the start-run dialog, AssetLoader.loadAsset, whose run id and reload come back
+        // through OwnerPickerAction), View steps and Mark/Unmark as procedure (CaseActionRunner 13: SaveProcedureChange).
+        if (procedures.value != null) {
+            OnboardingScreen(container, procedures, scope, pending, viewed, changes, actionError, runId).invoke(currentComposer, 0)
+        }
+        viewed.value?.let { shown ->
+            Text("Steps: ${shown.title}")
+            for (step in shown.steps.orEmpty()) Text(listOf(step.title, step.detail).filter { !it.isNullOrBlank() }.joinToString(" \u00b7 "))
+            TextButton(onClick = { viewed.value = null }) { Text("Hide steps") }
         }
         Text("Runs")
         val shownRuns = runs.value.orEmpty().filterIsInstance<RbRun>()
