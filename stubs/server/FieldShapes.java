@@ -178,7 +178,7 @@ final class FieldShapes {
             }
             int id = nextId.getAsInt();
             batches.put(id, merge(body, obj("id", id, "state", "staged", "totalRows", rows.size(), "rows", new JsonArray(rows))));
-            return obj("ok", true, "batch", batches.get(id), "message", "Staged " + rows.size() + " rows from " + text(body, "fileName") + ".");
+            return obj("ok", true, "batch", batches.get(id), "message", "Staged " + rows.size() + " rows from " + text(body, "fileName") + " as batch " + id + ".");
         }
         JsonObject batch = batches.get(last.equals("confirm") ? intOf(body.get("batchId")) : Integer.parseInt(last));
         if (batch == null) return obj("ok", false, "error", "Not found");

@@ -31,6 +31,7 @@ import app.ui4.DeferredLauncher
 import app.ui4.SessionViewModel
 import app.ui4.confirmImportTask
 import app.ui4.errorMessageOr
+import app.ui4.OnboardingScreen
 import app.ui4.loadAssetImportBatch
 import app.ui4.stageAssetImportPreview
 import app.ui4.restockPartCoroutine
@@ -240,50 +241,19 @@ fun PartsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
 }
 
 /**
- * The asset import of "b3dfield": a CSV staged as a preview batch by [stageAssetImportPreview], the
- * batch read back by [loadAssetImportBatch], then confirmed by [confirmImportTask].
+ * The asset import of "b3dfield": the first commit's import form (OnboardingScreen kind 3): the file name, the client
+ * ([app.pickers.ValuePicker]) and the CSV, Stage preview ([stageAssetImportPreview], LaunchCoroutineAction 1), Confirm
+ * import while a staged batch waits ([confirmImportTask], StateLauncher 5), and a batch read back by its id
+ * ([loadAssetImportBatch], StateLauncher 6), with the message and error lines.
  */
 private fun AssetImport(container: SessionViewModel) {
     val fileName = remember { mutableStateOf("") }
     val content = remember { mutableStateOf("") }
     val clientId = remember { mutableStateOf("") }
     val batchId = remember { mutableStateOf<Int?>(null) }
-    val batch = remember { mutableStateOf<JsonObject?>(null) }
-    val message = remember { mutableStateOf("") }
-    val confirmed = remember { mutableStateOf<String?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     Text("Asset import")
-    OutlinedTextField(fileName.value, { fileName.value = it }, label = { Text("File name") })
-    OutlinedTextField(content.value, { content.value = it }, label = { Text("CSV (header line first)") })
-    OutlinedTextField(clientId.value, { clientId.value = it }, label = { Text("Client ID (optional)") })
-    Button(enabled = content.value.isNotBlank(), onClick = {
-        confirmed.value = null
-        scope.launch {
-            stageAssetImportPreview(container, fileName, content, clientId, batchId, message, error)
-            val id = batchId.value
-            batch.value = null
-            if (id != null) loadAssetImportBatch(container, id, batch, error)
-        }
-    }) { Text("Stage preview") }
-    error.value?.let { Text(it) }
-    confirmed.value?.let { Text(it) }
-    val staged = batch.value
-    if (batchId.value != null && staged != null) {
-        Text(message.value)
-        Text(JsonFields.getStringOrEmpty("fileName", staged) + " \u00b7 " + JsonFields.getStringOrEmpty("state", staged) + " \u00b7 " +
-            (JsonFields.getInt("totalRows", staged) ?: 0) + " rows")
-        for (row in JsonFields.getObjectList("rows", staged)) {
-            Text(row.values.joinToString(" \u00b7 ") { (it as? JsonPrimitive)?.content ?: it.toString() })
-        }
-        Button(onClick = {
-            scope.launch {
-                confirmImportTask(container, batchId, confirmed, error)
-                if (batchId.value == null) {
-                    content.value = ""
-                    batch.value = null
-                }
-            }
-        }) { Text("Confirm import") }
-    }
+    OnboardingScreen(3, fileName, clientId, content, batchId, message, error, scope, container).invoke(currentComposer, 0)
 }

@@ -187,17 +187,21 @@ class FieldWorkTest : SignedInAppTest() {
     @Test
     fun assetsAreImportedFromAStagedCsvPreview() {
         open("Pipeline & Field")
-        assertTrue(screen.type("File name", "boilers.csv"))
-        assertTrue(screen.type("CSV (header line first)", "name,serial"))
+        // The first commit's import form (OnboardingScreen kind 3); its batch lookup field and labels are string ids.
+        assertTrue(screen.type("File name (for the record)", "boilers.csv"))
+        assertTrue(screen.type("CSV content", "name,serial"))
         assertTrue(screen.click("Stage preview"))
         settle()
         shows("The file has no rows under its header.")
-        assertTrue(screen.type("CSV (header line first)", "name,serial\nBoiler A,B-1\nBoiler B,B-2\n"))
+        assertTrue(screen.type("CSV content", "name,serial\nBoiler A,B-1\nBoiler B,B-2\n"))
         assertTrue(screen.click("Stage preview"))
         settle()
-        shows("Staged 2 rows from boilers.csv.")
-        shows("boilers.csv \u00b7 staged \u00b7 2 rows")
-        shows("Boiler B \u00b7 B-2")
+        val batch = Regex("Staged 2 rows from boilers.csv as batch (\\d+)\\.").find(screen.screen())!!.groupValues[1]
+        assertTrue(screen.type("s_7f0e008e", batch))
+        assertTrue(screen.click("Look up batch"))
+        settle()
+        shows("Text \"boilers.csv\"")
+        shows("Text \"Boiler B\"")
         assertTrue(screen.click("Confirm import"))
         settle()
         shows("Imported 2 assets.")
