@@ -196,6 +196,19 @@ internal fun AdminSectionTools(
             export.value?.let {
                 app.ui4.ExportContent(0, context).invoke(it, object : Q2.Function0 { override fun invoke(): Any = load() }, androidx.compose.runtime.currentComposer, 0)
             }
+            // A contract's evidence export, the first commit's export form (OnboardingScreen kind 2): the contract id,
+            // Export (StateLauncher 4: GET contracts/{id}/export), the contract, its signatures with the reason field,
+            // Update signature (LaunchAction4 2) and Delete signature (confirmed, StateSetter13 2), its events and when
+            // it was generated; the message and error lines.
+            Text("Contract export")
+            val contractId = remember { mutableStateOf("") }
+            val exported = remember { mutableStateOf<JsonObject?>(null) }
+            val exportMessage = remember { mutableStateOf<String?>(null) }
+            val reason = remember { mutableStateOf("") }
+            val exportError = remember { mutableStateOf<String?>(null) }
+            val pendingSignature = remember { mutableStateOf<Int?>(null) }
+            app.ui4.OnboardingScreen(2, contractId, exported, exportMessage, reason, exportError, pendingSignature, scope, viewModel)
+                .invoke(androidx.compose.runtime.currentComposer, 0)
         }
         "lawai" -> {
             val provider = remember { mutableStateOf("") }

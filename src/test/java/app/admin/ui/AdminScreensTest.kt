@@ -1,6 +1,7 @@
 package app.admin.ui
 
 import app.ui4.SignedInAppTest
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +56,26 @@ class AdminScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Sync website tickets"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Sync run."))
+    }
+
+    @Test
+    fun aContractIsExportedAndItsSignatureDeletedFromTheAuditTool() {
+        // A countersigned contract, stored first (the contract pages' own flow is ContractsTest's).
+        val contract = runBlocking {
+            val api = activity.viewModel.apiClient
+            val id = api.postJson("/api/app/contracts", """{"title":"Bakery retainer","templateType":"retainer","clientId":0}""")["id"].toString()
+            api.postJson("/api/app/contracts/$id/countersign", """{"signerName":"Ada Owner"}""")
+            id
+        }
+        tool("Audit")
+        // The first commit's export form (OnboardingScreen kind 2); its labels are string ids.
+        assertTrue(screen.type("s_7f0e00b6", contract))
+        assertTrue(screen.click("Export"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Text \"countersign\"") && screen.screen().contains("Button \"Update signature\""))
+        assertTrue(screen.click("Delete signature"))
+        assertTrue(screen.screen(), screen.click("s_7f0e0086"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Signature deleted."))
     }
 }
