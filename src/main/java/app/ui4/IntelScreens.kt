@@ -395,17 +395,14 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
             }
         }) { Text("Save watch") }
         Text("Detect")
-        OutlinedTextField(value.value, { value.value = it }, label = { Text("Value to detect") })
-        // ActionHandler kind 9 launches DetectOsint with the value, candidates, status and error.
-        Button(onClick = { ActionHandler(scope.shrunk(), value.shrunk(), candidates.shrunk(), detectStatus.shrunk(), viewModel, error.shrunk(), 9).a() }) { Text("Detect type") }
-        if (detectStatus.value.isNotBlank()) Text(detectStatus.value)
+        // The first commit's detect form (OnboardingScreen kind 4): the identifier, Detect (ActionHandler kind 9 launches
+        // DetectOsint with the value, candidates, status and error), the status beside it and the detected types
+        // (ReportScreenLambda kind 3: "Search as" a type sets it and clears the last run's note).
         // A detected type runs a search for the value as that identifier, with the check's purpose, place and name.
         // Choosing one opens the first commit's search form (TicketScreenLambda kind 2: the purpose note and Run search,
         // whose LaunchAction2 other kind launches SubmitOsintSearch with the purpose, the value as the chosen type, and the
         // check's city and state).
-        for (candidate in candidates.value) {
-            TextButton(enabled = !running, onClick = { searchType.value = candidate }) { Text("Search as $candidate") }
-        }
+        OnboardingScreen(value, scope, viewModel, candidates, detectStatus, error, searchType, runNote).invoke(currentComposer, 0)
         if (searchType.value.isNotBlank()) {
             Text("Search for " + value.value + " as " + searchType.value)
             TicketScreenLambda(scope.shrunk(), viewModel, Q2.f_2 { _, _, _ -> reload.value++; Unit }, watch[0].shrunk(), runState.shrunk(),

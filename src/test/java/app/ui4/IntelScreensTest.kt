@@ -48,8 +48,9 @@ class IntelScreensTest : SignedInAppTest() {
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Watch saved") && header(shown, "Watchlist", 1) &&
             shown.contains("Criminal background check \u2014 Jordan Example"))
-        assertTrue(screen.type("Value to detect", "ada@example.com"))
-        assertTrue(screen.click("Detect type"))
+        // The detect form is the first commit's (OnboardingScreen kind 4): Identifier, then Detect.
+        assertTrue(screen.type("Identifier", "ada@example.com"))
+        assertTrue(screen.click("Detect"))
         settle()
         assertTrue(screen.click("Search as email"))
         // The search form is the first commit's (TicketScreenLambda kind 2): its purpose note, then Run search.
