@@ -70,4 +70,19 @@ private fun bookingAdminBody(viewModel: SessionViewModel) {
         val name = "${JsonFields.getString("serviceName", request)} on ${JsonFields.getString("workDate", request)}"
         TextButton(onClick = { scope.launch { CancelBookingAction(viewModel, id, onDone, reason, notice, error) } }) { Text("Cancel $name") }
     }
+    // The firm's booking organisation, the first commit's services-and-slots form (OnboardingScreen kind 5): its code,
+    // name and description, the load (CoroutineAction's default mode: DeleteTask, POST booking-admin/organisation),
+    // then its services (a service's button puts its name in the first field, SetValueAction 7) and slots (Select
+    // keeps the slot, SetValueAction 8).
+    Text("Booking organisation")
+    val orgCode = remember { mutableStateOf("") }
+    val orgName = remember { mutableStateOf("") }
+    val orgDescription = remember { mutableStateOf("") }
+    val organisation = remember { mutableStateOf<JsonObject?>(null) }
+    val orgError = remember { mutableStateOf<String?>(null) }
+    val slot = remember { mutableStateOf<JsonObject?>(null) }
+    app.ui4.OnboardingScreen(5, orgCode, orgName, orgDescription, organisation, orgError, slot, scope, viewModel)
+        .invoke(androidx.compose.runtime.currentComposer, 0)
+    orgError.value?.let { Text(it) }
+    slot.value?.let { Text("Slot: " + app.ui4.slotLabel(it)) }
 }

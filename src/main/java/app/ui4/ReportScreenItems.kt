@@ -14,6 +14,11 @@ class ReportScreenItems(private val record: JsonObject?, private val kind: Int) 
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?) {
         // Kind 10 is DashboardLazyContent's last item on the invoice detail; no file gives its body, so it draws nothing.
         if (kind == 10) return
+        // Kind 13 is a booking service's button label on OnboardingScreen kind 5 (its services): the service's name.
+        if (kind == 13) {
+            androidx.compose.material3.Text(FieldValues.getStringOrEmpty("name", record).ifBlank { "Service" })
+            return
+        }
         if (kind == 3) {
             val count = FieldValues.getObjectList("items", record).size
             SectionHeaders.sectionHeader("Needs attention", "$count asset(s) with a review or warranty flag", null, composer as Composer?, 0, 0)
