@@ -48,4 +48,12 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     public void Y() { startReusableNode(); }
     public void h0() { useNode(); }
     public void l(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
+    /** getSkipping and changed(Object) under the names OnboardingScreen calls (skipping(), changedBoxed(id)). */
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public boolean changedBoxed(Object value) {
+        return changed(value);
+    }
 }

@@ -22,4 +22,6 @@ public final class ComposerEmpty implements androidx.compose.runtime.SnapshotMut
     public static final ComposerEmpty neverEqual = neverEqualPolicy;
     /** Composer.Empty, what an unwritten slot holds, under the name DetailSectionContent compares with. */
     public static final EmptyMarker EMPTY = T.l_2.a;
+    /** The same policy under the name OnboardingScreen reads. */
+    public static final ComposerEmpty defaultPolicy = DEFAULT;
 }

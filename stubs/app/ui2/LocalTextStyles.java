@@ -15,7 +15,7 @@ public final class LocalTextStyles {
 
     private LocalTextStyles() {
     }
-    /** The same local under the name RouteContent reads. */
+    /** The same local under the name RouteContent and OnboardingScreen read. */
     public static final runtime.LocalKey instance = INSTANCE;
 
     /** The same local under the name StatePairContent reads. */

@@ -56,4 +56,7 @@ public final class TextStyles {
 
     /** titleSmall under its shrunk name (SupportScreenLambda's form headings). */
     public final TextStyle i = new TextStyle();
+
+    /** The section heading style OnboardingScreen's forms read. */
+    public final TextStyle sectionStyle = new TextStyle();
 }

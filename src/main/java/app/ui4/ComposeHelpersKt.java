@@ -218,4 +218,9 @@ public abstract class ComposeHelpersKt {
     public static final Iterator restartGroupIterator(T.Composer composer, boolean flag, int key, List list) {
         return iterateList((T.p_2) composer, flag, key, list);
     }
+
+    /** readStateValue as OnboardingScreen's procedures list calls it (the composer and state as it holds them). */
+    public static final Object readStateValue(T.Composer composer, boolean flag, int key, androidx.compose.runtime.MutableState mutableState) {
+        return readStateValue((T.p_2) composer, flag, key, (T.X_2) mutableState);
+    }
 }

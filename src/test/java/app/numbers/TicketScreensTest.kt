@@ -291,12 +291,15 @@ class TicketScreensTest {
         ui.click("Command menu")
         waitFor("DrawerItem \"Runbooks & Sign-off\"")
         ui.click("Runbooks & Sign-off")
-        waitFor("Boiler shutdown \u00b7 2 steps")
-        // The runs are the first commit's card (LazyItemContent6 11 over StatePairContent 5): its no-runs line, then the
-        // started run's row, the run picked for its controls.
-        assertTrue(waitFor("No runbook runs yet.").contains("Button \"Start run: Boiler shutdown\" (disabled)"))
+        // The procedures are the first commit's list (OnboardingScreen's procedures kind), the runs its card (LazyItemContent6 11
+        // over StatePairContent 5) with its no-runs line; Start run opens the start-run dialog (AssetLoader.loadAsset), whose
+        // Start waits for a ticket.
+        waitFor("2 step(s) \u00b7 Procedure")
+        waitFor("No runbook runs yet.")
+        ui.click("Start run")
+        assertTrue(waitFor("Start run: Boiler shutdown").contains("Button \"Start\" (disabled)"))
         ui.type("Ticket #", ticket.toString())
-        ui.click("Start run: Boiler shutdown")
+        ui.click("Start")
         val run = Regex("Check step: run #(\\d+)").find(waitFor("ticket $ticket"))!!.groupValues[1]
         ui.type("Step note", "Valve closed")
         assertTrue(ui.click("Check step: run #$run"))

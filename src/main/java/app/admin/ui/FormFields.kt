@@ -502,6 +502,18 @@ object FormFields {
     /** A confirmation as InventoryScreenContent's pending booking cancel calls it: [confirmDialog] whose confirm reads [confirmLabel]. */
     @JvmStatic fun actionCard(title: String, message: String, confirmLabel: String, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Composer?, changed: Int) =
         confirmDialog(title, message, confirmLabel, onDismiss, onConfirm, composer, changed)
+
+    /**
+     * A titled block of all of [record]'s fields but those named in [skip], each as "key: value" (OnboardingScreen's
+     * import counts and exported contract; inferred from [showFields], whose keys pick rather than skip).
+     */
+    @JvmStatic fun jsonSection(title: String, record: JsonObject?, skip: Array<String>, composer: Composer?, changed: Int) {
+        Text(title)
+        for ((key, value) in record.orEmpty()) {
+            if (key in skip) continue
+            field(key, (value as? JsonPrimitive)?.content?.takeIf { it != "null" } ?: value.toString().takeIf { value !is JsonPrimitive })
+        }
+    }
 }
 
 /** [app.util.queryString] under the name the admin loaders import. */

@@ -210,6 +210,9 @@ object AppUiHelpers {
     /** ComposableRouter 15: the onboarding queue (the "onboarding" route's board list). */
     @JvmStatic fun OnboardingQueue(container: app.ui4.SessionViewModel, nav: K1.C_2, composer: T.p_2?, changed: Int) =
         app.ui4.routerScreen(15, container, nav, composer, changed) { projects.BoardScreens.BoardListScreen(container, nav, composer, 0) }
+    /** A row's label and its summary line, as ApiMappers makes them (OnboardingScreen's import rows, signatures and events). */
+    @JvmStatic fun rowLabel(row: JsonObject): String = app.ui4.ApiMappers.rowLabel(row)
+    @JvmStatic fun summarizeRow(row: JsonObject): String = app.ui4.ApiMappers.summarizeRow(row)
 }
 
 /** Saves a law desk document's changes on its path; the reply's message says what was done. */
