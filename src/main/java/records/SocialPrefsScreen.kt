@@ -15,7 +15,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.api.fetchContacts
 import app.ui4.QuoteMuteSuspend
 import app.ui4.SessionViewModel
 import app.ui4.SocialPerson
@@ -45,7 +44,7 @@ fun SectionsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?
     LaunchedEffect(Unit) {
         SocialPrefsLoadJob(viewModel.apiClient, canModerate, prefs, failed).invokeSuspend()
         loaded.value = true
-        if (canModerate.value == true) runCatching { people.value = viewModel.apiClient.fetchContacts() }
+        if (canModerate.value == true) app.ui4.loadSocialPeople(viewModel.apiClient, people)
     }
     Column {
         Row {

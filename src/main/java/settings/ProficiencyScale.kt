@@ -59,9 +59,9 @@ fun ProficiencyScaleSettings(container: SessionViewModel, nav: K1.C_2, composer:
     }
     val packetClient = remember { mutableStateOf<Int?>(null) }
     val clients = remember { mutableStateOf<List<Any?>>(emptyList()) }
-    LaunchedEffect(reload.value) {
-        clients.value = try { container.apiClient.listClients().items } catch (e: Exception) { emptyList() }
-    }
+    // The first commit's loadClientList: the clients, or none when they cannot be loaded.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(reload.value) { app.ui4.loadClientList(container, clients as MutableState<List<net.alvorix.app.data.api.Client>>) }
     val packetTitle = remember { mutableStateOf("") }
     val packetItems = remember { mutableStateOf<Set<Number>>(emptySet()) }
     val packetMessage = remember { mutableStateOf<String?>(null) }

@@ -34,11 +34,15 @@ object IntelSections {
 
     @JvmStatic fun analystResult(result: AnalystResult, composer: Composer?, changed: Int) =
         restartableRow(composer, 1_296_330_103, {
+            // The first commit's bodies: no provider key is AnalystNotice 0 (with the question), a provider that gave no
+            // analysis AnalystNotice 1 (with its outcome), an analysis ScreenContent 6 (headline, analysis, findings considered).
             Column {
-                line(listOfNotNull(result.provider, result.model).joinToString(" \u00b7 "))
-                result.question?.let { line("Question: $it") }
-                if (result.error != null) line(result.error) else result.analysis?.let { line(it) }
-                if (result.findingsConsidered != null && result.findingsTotal != null) line("${result.findingsConsidered} of ${result.findingsTotal} findings considered" + (if (result.contextTruncated) " (context truncated)" else ""))
+                val composer = androidx.compose.runtime.currentComposer
+                when {
+                    result.state == KeyConfigState.NOT_CONFIGURED -> AnalystNotice(result, 0).invoke(composer, 0)
+                    result.analysis == null -> AnalystNotice(result, 1).invoke(composer, 0)
+                    else -> ScreenContent(6, result.analysis, result, false).h(composer, 0)
+                }
             }
         }) { ComposeRestartBlock(changed, 3, result) }
 
@@ -47,8 +51,8 @@ object IntelSections {
             Column {
                 line("${graph.nodes.size} identifiers \u00b7 ${graph.edges.size} links")
                 for (node in graph.nodes) line(FieldValues.getStringOrEmpty("type", node) + ": " + FieldValues.getStringOrEmpty("value", node))
-                for (edge in graph.edges) line(FieldValues.getStringOrEmpty("from", edge) + " \u2192 " + FieldValues.getStringOrEmpty("to", edge) +
-                    (FieldValues.getStringOrNull("why", edge)?.let { " ($it)" } ?: ""))
+                for (edge in graph.edges) line(edge.source + " \u2192 " + edge.target + " (" + edge.tool + ", " + edge.status.name.lowercase() + ")")
+                for (p in graph.provenance) line(p.tool + ": " + p.source + " (" + p.status.name.lowercase() + ")")
             }
         }) { ComposeRestartBlock(changed, 4, graph) }
 

@@ -8,8 +8,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
-import app.api.fetchContacts
-import app.api.openDirectConversation
 import androidx.compose.foundation.layout.fillMaxSize
 import net.alvorix.app.data.api.ApiClient
 import net.alvorix.app.data.api.Client
@@ -89,13 +87,10 @@ class IndexedItemContent(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val person = people[(index as Number).toInt()] as SocialPerson
-        TextButton(onClick = {
-            scope.launch {
-                runCatching { api.openDirectConversation(person.id) }
-                    .onSuccess { onOpened(it) }
-                    .onFailure { error -> onNotice(error.message.orEmpty()) }
-            }
-        }) { PersonLine(person) }
+        // The first commit's startDirectMessage opens it; the button's label is its ButtonLabelText (the name, or a dash).
+        androidx.compose.material3.OutlinedButton(onClick = {
+            scope.launch { startDirectMessage(api, person, { onNotice(it) }, { onOpened(it) }) }
+        }) { ButtonLabelText(person, 1).invoke(this, androidx.compose.runtime.currentComposer, 0) }
         return Unit
     }
 }
@@ -119,7 +114,9 @@ fun DirectMessageList(
     val contacts = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<SocialPerson>?>(null) }
     val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
     androidx.compose.runtime.LaunchedEffect(Unit) {
-        runCatching { apiClient.fetchContacts() }.onSuccess { contacts.value = it }
+        // The first commit's loadSocialPeople (GET social/people; a failure keeps the list unset).
+        @Suppress("UNCHECKED_CAST")
+        loadSocialPeople(apiClient, contacts as MutableState<List<SocialPerson>>)
         loading.value = false
     }
     androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) {

@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadSocialPeople(api: net.alvorix.app.data.api.ApiClient, peopleState: MutableState<List<SocialPerson>>) {
+suspend fun loadSocialPeople(api: net.alvorix.app.data.api.ApiClient, peopleState: MutableState<List<SocialPerson>>) {
     // A failed request leaves peopleState unchanged and shows no error, but parsing failures still
     // throw.
     val peopleResult = runCatching { api.requestJson("GET", "/api/app/social/people", null) }

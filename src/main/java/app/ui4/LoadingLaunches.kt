@@ -3,7 +3,6 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.JsonObject
 
 // The launch shapes LoadingRunner builds, each with the completion it passes: its session model,
 // the record's id, the counter that reloads, the states the job writes, then the completion.
@@ -76,13 +75,8 @@ class ContractVoidJob(
     private val message: MutableState<*>, private val error: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val response: JsonObject = vm.apiClient.postJson("/api/app/contracts/$id/void", "{}")
-            (message as MutableState<String?>).value = FieldValues.getStringOrEmpty("message", response).ifBlank { "Contract voided." }
-            refresh.count += 1
-        } catch (e: Exception) {
-            (error as MutableState<String?>).value = ErrorMessages.errorMessageOr(e, "The contract could not be voided. Try again.")
-        }
-    }
+    // The first commit's SendMessageAction2 runs the request: the server's message, the error cleared, the counter bumped.
+    override suspend fun invoke(scope: CoroutineScope) = SendMessageAction2(
+        { vm.apiClient.postJson("/api/app/contracts/$id/void", "{}") }, refresh, message as MutableState<String>, error as MutableState<String?>,
+    )
 }

@@ -57,6 +57,7 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
     val openCase = remember { mutableStateOf<Int?>(null) }
     val report = remember { mutableStateOf<CaseReport?>(null) }
     val findingTick = remember { mutableStateOf(0) }
+    val caseGone = remember { StateHolder() }
     val finding = remember { List(4) { mutableStateOf("") } }
     val context = LocalContext.current
     // A case's Attach file: the picked file goes to the case through the first commit's AttachmentPicker (kind 1, the
@@ -89,6 +90,10 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
             report.value = parseCaseReport(viewModel.apiClient.requestJson("GET", "/api/app/osint/ctos/cases/$id/report", null))
         } catch (e: Exception) {
             caseError.value = errorMessageOr(e, "The case report could not be loaded. Try again.")
+            // The first commit's ErrorCallbackJob: a case that no longer exists closes its report.
+            caseGone.selection.value = e
+            @Suppress("UNCHECKED_CAST")
+            (ErrorCallbackJob(caseGone, { openCase.value = null }, null) as suspend (Any?) -> Any?)(h3.e_2(coroutineContext))
         }
     }
     LaunchedEffect(reload.value, caseCount.count) {

@@ -9,7 +9,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.api.fetchContacts
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -23,7 +22,7 @@ fun GroupAdminPanel(group: SocialConversation, onChanged: () -> Unit, onNotice: 
     val apiClient = LocalApiClient.current
     val scope = rememberCoroutineScope()
     val contacts = remember { mutableStateOf<List<SocialPerson>>(emptyList()) }
-    LaunchedEffect(group.id) { runCatching { contacts.value = apiClient.fetchContacts() } }
+    LaunchedEffect(group.id) { loadSocialPeople(apiClient, contacts) }
     fun act(block: suspend () -> Any) {
         scope.launch {
             runCatching { block() }
