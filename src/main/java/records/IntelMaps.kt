@@ -80,11 +80,16 @@ fun AssetSearchRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compose
     }
 }
 
+/** The airports the flights fly from and to, where Places knows them: the first commit's RouteEndpoint markers (the code as title). */
+@Suppress("UNCHECKED_CAST")
+private fun routeEnds(rows: List<JsonObject>): List<Any> = rows.flatMap { row -> listOf("from", "to").map { JsonFields.text(it, row) } }
+    .distinct().mapNotNull { code -> (app.ui4.Places.airports as Map<String, app.ui4.MapPoint>)[code]?.let { app.ui4.RouteEndpoint("airport:$code", code, null, it) } }
+
 /**
  * The live map of the layers' points (inferred from the first commit's map pieces, whose map composable it does not
  * hold): the osmdroid view is made by [ContextCallback] type 1 (the view factory) and let go by its type 0 (the
  * DisposableEffect that detaches it); [MapViewUpdater] lays the chosen map type's tiles, the pin overlay ([PinOverlay])
- * and a marker for each point with a position ([SimpleMarker], titled as its row is listed); a tapped marker's id is
+ * and a marker for each point with a position ([SimpleMarker], titled as its row is listed), and one for each airport a flight flies from or to ([routeEnds]); a tapped marker's id is
  * shown. Under it the map type choices and Zoom in / Zoom out ([ZoomAction]) with the zoom level.
  */
 private fun LiveMap(rows: List<JsonObject>) {
@@ -98,7 +103,7 @@ private fun LiveMap(rows: List<JsonObject>) {
     val markers = rows.mapNotNull { row ->
         val lat = JsonFields.getDouble("lat", row) ?: return@mapNotNull null
         SimpleMarker(lat, JsonFields.getDouble("lon", row) ?: return@mapNotNull null, point(row), emptyList<String>())
-    }
+    } + routeEnds(rows)
     val typeLabel = mapType.value.label
     MapViewUpdater(overlay, emptyList<Any>(), markers, 0x33E53935, 0xFFE53935.toInt(), 0xFFE53935.toInt(), emptyList<Any>(),
         emptyMap<Any, Any>(), mapType as T.X_2, Q2.c_2 { id -> picked.value = id as String?; Unit }).i(view)

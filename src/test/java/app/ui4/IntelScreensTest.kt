@@ -39,6 +39,13 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun liveIntelMapMarksTheFlightsAirports() {
+        open("Live Intel")
+        // Four rows with a position, and the four airports the two flights fly between (the first commit's RouteEndpoint).
+        assertTrue(screen.screen(), screen.screen().contains("zoom 3 \u00b7 8 markers"))
+    }
+
+    @Test
     fun osintSavesAWatchAndSearchesADetectedType() {
         open("OSINT")
         assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
