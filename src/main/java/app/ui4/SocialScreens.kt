@@ -46,13 +46,16 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.ApiClient
+import app.api.createPost
 import app.api.deletePost
+import app.api.fetchContacts
 import app.api.fetchFeed
 import app.api.fetchMessages
 import app.api.fetchPost
 import app.api.fileReport
 import app.api.markRead
 import app.api.moderatePost
+import app.api.openDirectConversation
 import app.api.postComment
 import app.api.queryString
 import app.api.sendMessage
@@ -456,9 +459,13 @@ fun ConversationList(
 
     // Contacts are fetched once each time the list enters composition. While pending, the list
     // shows conversations only.
-    // After a failure contacts stay hidden; no retry happens until the list is recomposed from
-    // scratch. The first commit's LoadSocialPeople2 loads them (GET social/people) and sets the failure flag.
-    LaunchedEffect(Unit) { LoadSocialPeople2(apiClient, contacts as MutableState<List<SocialPerson>>, contactsFailed) }
+    LaunchedEffect(Unit) {
+        val result = runCatching { apiClient.fetchContacts() }
+        result.onSuccess { contacts.value = it }
+        // After a failure contacts stay hidden; no retry happens until the list is recomposed from
+        // scratch.
+        if (result.isFailure) contactsFailed.value = true
+    }
 
     // The first commit's LazyColumnContent draws the heading, the rows (ListItemsLambda kind 0) or the empty line;
     // its footer is not shown here.
@@ -469,9 +476,13 @@ fun ConversationList(
             items(contacts.value.orEmpty()) { person ->
                 Box(
                     Modifier.fillMaxWidth().clickable {
-                        // The first commit's startDirectMessage: the conversation's id goes to onOpenedDm, a
-                        // server message or an error to the notice line.
-                        scope.launch { startDirectMessage(apiClient, person, onNotice, onOpenedDm) }
+                        scope.launch {
+                            // The resulting conversation id is handed to onOpenedDm; errors go to
+                            // the notice line.
+                            runCatching { apiClient.openDirectConversation(person.id) }
+                                .onSuccess(onOpenedDm)
+                                .onFailure { error -> onNotice(error.message.orEmpty()) }
+                        }
                     }.padding(16.dp)
                 ) {
                     PersonLine(person)
@@ -495,12 +506,16 @@ private fun NewPostDialog(onDismiss: () -> Unit, onPosted: (String) -> Unit) {
             TextButton(
                 enabled = !submitting.value && !title.value.isBlank(),
                 onClick = {
+                    val postTitle = title.value.trim()
+                    val postBody = body.value.trim()
                     scope.launch {
-                        // Clears any previous error before retrying. The first commit's CreateBoardPostAction
-                        // posts the trimmed title and body; the server's message is the notice, a failure the error.
+                        // Clears any previous error before retrying. A failure without a message
+                        // leaves no error text.
                         submitting.value = true
                         error.value = null
-                        CreateBoardPostAction(apiClient, title, body, onPosted, submitting, error)()
+                        runCatching { apiClient.createPost(postTitle, postBody) }
+                            .onSuccess { onPosted(postTitle) }
+                            .onFailure { failure -> error.value = failure.message }
                         submitting.value = false
                     }
                 },
