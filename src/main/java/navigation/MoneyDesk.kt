@@ -42,7 +42,7 @@ internal fun moneyDeskRoute(viewModel: SessionViewModel, nav: K1.C_2) {
     LaunchedEffect(reload.value) {
         try {
             desk.value = EndpointFetcher(7, viewModel).fetch() as JsonObject
-            clients.value = viewModel.apiClient.listClients(null).items
+            app.ui4.loadListTask(viewModel, clients as androidx.compose.runtime.MutableState<List<Any?>>) // the first commit's client list loader
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "The Money Desk could not be loaded. Check your connection and try again.")
         }

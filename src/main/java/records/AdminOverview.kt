@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.OwnershipLoader2
 import app.ui4.Recipient
+import app.ui4.StateSetter2
 import app.ui4.SessionViewModel
 import app.ui4.Status
 import app.ui4.AdminActionContinuation
@@ -99,7 +100,7 @@ internal fun AdminOverviewTools(
                             transferResult.value != null -> Text((transferResult.value as String).ifBlank { "Ownership transferred." })
                             step.value == 0 -> {
                                 Text("New owner: " + (chosen?.displayName ?: "\u2014"))
-                                for (r in status.recipients.filterIsInstance<Recipient>()) TextButton(onClick = { recipient.value = r }) { Text("Choose " + r.displayName) }
+                                for (r in status.recipients.filterIsInstance<Recipient>()) TextButton(onClick = { StateSetter2(r, recipient, 0).invoke() /* the first commit's recipient pick */ }) { Text("Choose " + r.displayName) }
                             }
                             step.value == 1 -> {
                                 OutlinedTextField(passphrase.value as String, { passphrase.value = it }, label = { Text("Your passphrase") })

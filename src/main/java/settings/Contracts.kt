@@ -36,7 +36,7 @@ internal fun Contracts(container: SessionViewModel, nav: K1.C_2) {
     LaunchedEffect(reload.value) {
         try {
             data.value = DataPrefetcher(11, container)() as JsonObject
-            clients.value = container.apiClient.listClients(null).items
+            app.ui4.ListLoader(container, clients as androidx.compose.runtime.MutableState<List<Any?>>).load() // the first commit's client list loader
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "Couldn't load contracts. Try again.")
         }

@@ -83,7 +83,8 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
         error.value?.let { Text(it) }
         val editId = editing.value
         if (editId != null) {
-            Text(if (editId == 0) "Add breach" else "Edit breach")
+            // The first commit's breach form title (FormTitle kind 1): "Record a breach" for a new one, "Edit breach".
+            FormTitle(if (editId == 0) null else editId, 1).invoke(currentComposer, 0)
             // The first commit's breach form (IncidentReportContent kind 2): the sector (a choice of the register's sectors,
             // else free text), the fields, the register's known data classes and the error.
             val states = form.map { it as T.X_2 }

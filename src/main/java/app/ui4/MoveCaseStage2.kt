@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.CaseItem
 import app.ui4.ErrorMessages as UiComponents
 
-private suspend fun moveCaseStage(
+internal suspend fun moveCaseStage(
     viewModel: SessionViewModel,
     item: CaseItem,
     stage: String,

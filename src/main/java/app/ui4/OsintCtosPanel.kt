@@ -69,11 +69,13 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
     }
     // The run form's image pick (its metadata tool): the picked file's name and its bytes as base64.
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
+        // The first commit's ImageUriReader reads it: the display name (or "image") and the bytes as base64.
+        if (uri != null) scope.launch {
             try {
-                val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-                fileContent.value = java.util.Base64.getEncoder().encodeToString(bytes)
-                fileName.value = uri.lastPathSegment ?: "image"
+                @Suppress("UNCHECKED_CAST")
+                val picked = (ImageUriReader(context, uri, null) as suspend (Any?) -> Any?)(h3.e_2(coroutineContext)) as D2.i_2
+                fileContent.value = picked.f as String
+                fileName.value = picked.e as String
                 fileError.value = null
             } catch (e: Exception) {
                 fileError.value = e.errorMessageOr("That image could not be read.")

@@ -47,14 +47,11 @@ class StageSelectLambda private constructor(
     override fun i(p1: Any?): Any? {
         val picked = p1 as String
         caseItem?.let { case ->
+            // The first commit's moveCaseStage (MoveCaseStage2.kt): the list changes once the server accepts the move.
             scope.launch {
-                try {
-                    val moved = container.apiClient.setCaseStatus(case.id, picked)
-                    caseItems?.let { items -> items.value = (items.value as? List<*>)?.map { if ((it as? net.alvorix.app.data.api.CaseItem)?.id == case.id) moved ?: it else it } }
-                    error.value = null
-                } catch (e: Exception) {
-                    error.value = errorMessageOr(e, "The stage could not be changed. Try again.")
-                }
+                error.value = null
+                @Suppress("UNCHECKED_CAST")
+                moveCaseStage(container, case, picked, caseItems as androidx.compose.runtime.MutableState<List<net.alvorix.app.data.api.CaseItem>>, error as androidx.compose.runtime.MutableState<String?>)
             }
             return Unit
         }
