@@ -37,7 +37,7 @@ import kotlinx.serialization.json.JsonObject
  */
 internal fun EquipmentDisposals(container: SessionViewModel) {
     val scope = rememberCoroutineScope()
-    val reload = remember { mutableStateOf(0) }
+    val reload = remember { app.ui4.StateHolder() }
     val disposals = remember { mutableStateOf<List<JsonObject>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val assetId = remember { mutableStateOf("") }
@@ -46,7 +46,8 @@ internal fun EquipmentDisposals(container: SessionViewModel) {
     val attestation = remember { mutableStateOf("") }
     // The disposal whose attestation is being written, by id.
     val attesting = remember { mutableStateOf<String?>(null) }
-    val reloadAll: () -> Unit = { error.value = null; reload.value++ }
+    // The first commit's ResetCounterAction: the error cleared, then the list loads again.
+    val reloadAll: () -> Unit = { app.ui4.ResetCounterAction(reload, error, 0).invoke() }
     LaunchedEffect(reload.value) {
         try {
             disposals.value = FieldValues.getObjectList("disposals", AdminEndpointFetcher(container, 28).invoke() as JsonObject)

@@ -40,7 +40,7 @@ object LocationViews {
         val busy = remember(location) { mutableStateOf(false) }
         val suffix = location?.name?.let { " $it" }.orEmpty()
         listOf("Location name", "Location street", "Location city", "Location state", "Location ZIP", "Location notes").forEachIndexed { i, label ->
-            OutlinedTextField(fields[i].value, { fields[i].value = it }, label = { Text(label + suffix) })
+            OutlinedTextField(fields[i].value, { app.ui4.StringValueSetter2(i, 0, fields).invoke(it) /* the first commit's field setter */ }, label = { Text(label + suffix) })
         }
         OutlinedTextField(coords.value.latText, { coords.value = CoordState(it, coords.value.lngText, false, true) }, label = { Text("Latitude$suffix") })
         OutlinedTextField(coords.value.lngText, { coords.value = CoordState(coords.value.latText, it, false, true) }, label = { Text("Longitude$suffix") })

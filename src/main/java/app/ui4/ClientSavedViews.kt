@@ -88,7 +88,7 @@ fun ClientSavedViews(viewModel: SessionViewModel, nav: K1.C_2, stage: MutableSta
             val applying = rows.value.orEmpty()
             if (applying.isEmpty()) Text("No clients in this view.")
             applying.forEach { row ->
-                Text(JsonFields.getStringOrEmpty("legalName", row), Modifier.clickable { nav.navigate("client/${JsonFields.getInt("id", row)}") })
+                Text(JsonFields.getStringOrEmpty("legalName", row), Modifier.clickable { RecordLinkAction(row, nav, 0).a() /* the first commit's record link: its client */ })
             }
             TextButton(onClick = { appliedName.value = null; rows.value = null }) { Text("Close view") }
         }

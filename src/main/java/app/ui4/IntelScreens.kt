@@ -238,7 +238,7 @@ private val watchLabels = listOf("Purpose", "Label", "Name", "City", "State", "D
  * ([SaveCtosKey]) and proxy ([saveProxySettings], [clearProxy]).
  */
 fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
-    val reload = remember { mutableStateOf(0) }
+    val reload = remember { StateHolder() }
     val deck = remember { mutableStateOf<JsonObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val saved = remember { mutableStateOf<String?>(null) }
@@ -318,15 +318,8 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
                     Row {
                         for ((label, kind) in actions) {
                             TextButton(onClick = {
-                                scope.launch {
-                                    try {
-                                        saved.value = dispatch(viewModel, kind, rowId) as String
-                                        error.value = null
-                                        reload.value++
-                                    } catch (e: Exception) {
-                                        error.value = errorMessageOr(e, "That could not be done. Try again.")
-                                    }
-                                }
+                                // The first commit's LoadAndCountAction: the reply's text saved, the error cleared, the list reloaded.
+                                scope.launch { LoadAndCountAction({ dispatch(viewModel, kind, rowId) as String }, reload, saved, error)() }
                             }) { Text(label) }
                         }
                     }
