@@ -199,7 +199,8 @@ object AppNavigator {
 
     /** A message line; nothing is shown for a blank one. Errors and notices draw the same here. */
     @JvmStatic fun ErrorMessage(message: String?, isError: Boolean, composer: Composer?, changed: Int) {
-        if (!message.isNullOrBlank()) Text(message)
+        // Its restart lambda is the first commit's ErrorMessageContent.
+        app.admin.ui.restartableRow(composer, 1_845_301_271, { if (!message.isNullOrBlank()) Text(message) }) { app.ui4.ErrorMessageContent(changed, message, isError) }
     }
 
     /** Route "archive" (NavRouteContent 0): the archived records, drawn by [archiveRoute]. */

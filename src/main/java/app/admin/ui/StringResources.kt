@@ -27,17 +27,18 @@ object StringResources {
 
     /** A settings row: title, optional subtitle and a switch that reports the new state. */
     @JvmStatic fun showSettingRow(title: String, subtitle: String?, enabled: Boolean, checked: Boolean, onCheckedChange: (Boolean) -> Any?, composer: Composer?, changed: Int, defaults: Int) =
-        Row {
+        // Its restart lambda is the first commit's SettingRowLambda.
+        restartable(composer, 1_203_617_492, { Row {
             Column {
                 Text(title)
                 if (!subtitle.isNullOrEmpty()) Text(subtitle)
             }
             Switch(checked, { onCheckedChange(it) }, enabled = enabled)
-        }
+        } }) { app.ui4.SettingRowLambda(title, subtitle, enabled, checked, Q2.c_2 { onCheckedChange(it as Boolean) }, changed, defaults) }
 
-    /** Each item on its own line. */
+    /** Each item on its own line; its restart lambda is the first commit's ListContent2. */
     @JvmStatic fun showItems(items: List<*>, composer: Composer?, changed: Int) {
-        for (item in items) Text(item.toString())
+        restartable(composer, 1_540_227_918, { for (item in items) Text(item.toString()) }) { app.ui4.ListContent2(ArrayList(items), changed, 0) }
     }
 
     /** One label and value row of a details list (the About section's App, Version, This phone). */
