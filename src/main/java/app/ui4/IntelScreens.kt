@@ -83,7 +83,8 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
         error.value?.let { Text(it) }
         val editId = editing.value
         if (editId != null) {
-            Text(if (editId == 0) "Add breach" else "Edit breach")
+            // The first commit's breach form title (FormTitle kind 1): "Record a breach" for a new one, "Edit breach".
+            FormTitle(if (editId == 0) null else editId, 1).invoke(currentComposer, 0)
             // The first commit's breach form (IncidentReportContent kind 2): the sector (a choice of the register's sectors,
             // else free text), the fields, the register's known data classes and the error.
             val states = form.map { it as T.X_2 }
@@ -237,7 +238,7 @@ private val watchLabels = listOf("Purpose", "Label", "Name", "City", "State", "D
  * ([SaveCtosKey]) and proxy ([saveProxySettings], [clearProxy]).
  */
 fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
-    val reload = remember { mutableStateOf(0) }
+    val reload = remember { StateHolder() }
     val deck = remember { mutableStateOf<JsonObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val saved = remember { mutableStateOf<String?>(null) }
@@ -318,15 +319,8 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
                     Row {
                         for ((label, kind) in actions) {
                             TextButton(onClick = {
-                                scope.launch {
-                                    try {
-                                        saved.value = dispatch(viewModel, kind, rowId) as String
-                                        error.value = null
-                                        reload.value++
-                                    } catch (e: Exception) {
-                                        error.value = errorMessageOr(e, "That could not be done. Try again.")
-                                    }
-                                }
+                                // The first commit's LoadAndCountAction: the reply's text saved, the error cleared, the list reloaded.
+                                scope.launch { LoadAndCountAction({ dispatch(viewModel, kind, rowId) as String }, reload, saved, error)() }
                             }) { Text(label) }
                         }
                     }

@@ -57,6 +57,7 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
     val openCase = remember { mutableStateOf<Int?>(null) }
     val report = remember { mutableStateOf<CaseReport?>(null) }
     val findingTick = remember { mutableStateOf(0) }
+    val caseGone = remember { StateHolder() }
     val finding = remember { List(4) { mutableStateOf("") } }
     val context = LocalContext.current
     // A case's Attach file: the picked file goes to the case through the first commit's AttachmentPicker (kind 1, the
@@ -68,11 +69,13 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
     }
     // The run form's image pick (its metadata tool): the picked file's name and its bytes as base64.
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
+        // The first commit's ImageUriReader reads it: the display name (or "image") and the bytes as base64.
+        if (uri != null) scope.launch {
             try {
-                val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-                fileContent.value = java.util.Base64.getEncoder().encodeToString(bytes)
-                fileName.value = uri.lastPathSegment ?: "image"
+                @Suppress("UNCHECKED_CAST")
+                val picked = (ImageUriReader(context, uri, null) as suspend (Any?) -> Any?)(h3.e_2(coroutineContext)) as D2.i_2
+                fileContent.value = picked.f as String
+                fileName.value = picked.e as String
                 fileError.value = null
             } catch (e: Exception) {
                 fileError.value = e.errorMessageOr("That image could not be read.")
@@ -89,6 +92,10 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
             report.value = parseCaseReport(viewModel.apiClient.requestJson("GET", "/api/app/osint/ctos/cases/$id/report", null))
         } catch (e: Exception) {
             caseError.value = errorMessageOr(e, "The case report could not be loaded. Try again.")
+            // The first commit's ErrorCallbackJob: a case that no longer exists closes its report.
+            caseGone.selection.value = e
+            @Suppress("UNCHECKED_CAST")
+            (ErrorCallbackJob(caseGone, { openCase.value = null }, null) as suspend (Any?) -> Any?)(h3.e_2(coroutineContext))
         }
     }
     LaunchedEffect(reload.value, caseCount.count) {
