@@ -19,4 +19,7 @@ public final class Alignment {
 
     private Alignment() {
     }
+    /** Vertical alignments under the lower-case names TicketDetailContent2 reads. */
+    public static final ui.VerticalAlignment top = ui.Alignments.Top;
+    public static final ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
 }

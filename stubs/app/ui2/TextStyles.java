@@ -51,4 +51,6 @@ public final class TextStyles {
     public final TextStyle note = new TextStyle();
     /** bodyMedium under its shrunk name (TicketPhotosContent's photo header). */
     public final TextStyle k = bodyMedium;
+    /** Material titleSmall (TicketDetailContent2's form headings). */
+    public final TextStyle titleSmall = titleMedium;
 }

@@ -41,7 +41,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import androidx.compose.runtime.Composer;
+import T.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,12 +49,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
-import strings.StringConcat;
+import app.text.StringConcat;
 import androidx.compose.ui.text.TextStyle;
 import text.NumberParser;
 import text.StringUtils;
 import theme.ColorPalette;
-import androidx.compose.ui.Alignment;
+import modifier.Alignment;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -686,7 +686,7 @@ public final class TicketDetailContent2 implements Function4 {
                      MutableState editingId = this.editingIdOrScanDate;
                      MutableState editRate = this.rateOrSummary;
                      MutableState editBillable = this.billableOrClientId;
-                     editAction = new EntryFormAction(entryId, entry, editingId, editDescription, editMinutes, editRate, editBillable, 1);
+                     editAction = new FormStateInit(entryId, entry, editingId, editDescription, editMinutes, editRate, editBillable, 1);
                      composer.updateRememberedValue(editAction);
                   }
 
