@@ -28,4 +28,9 @@ public final class Spacer {
     public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         A.c_2.b(composer, modifier);
     }
+
+    /** The same Spacer under the name place (TicketDetailContent2). */
+    public static void place(Object composer, androidx.compose.ui.Modifier modifier) {
+        A.c_2.b(composer, modifier);
+    }
 }

@@ -38,4 +38,10 @@ public final class NodeHelpers {
         Object value = state.getValue();
         return value == null ? "" : value;
     }
+
+    /** The outlined Spacer(modifier.height(height)) followed by the state's read, as TicketDetailContent2's error line calls it. */
+    public static Object readAfterSpacer(ui.ModifierCompanion modifier, int height, Object composer, androidx.compose.runtime.MutableState state) {
+        A.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, height));
+        return state.getValue();
+    }
 }

@@ -9,4 +9,9 @@ public final class NumberParser {
     public static String replace$default(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** kotlin.text.StringsKt.toIntOrNull */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

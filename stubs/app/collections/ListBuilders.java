@@ -22,4 +22,9 @@ public final class ListBuilders {
     public static <T> List<T> listOfNotNull(T... items) {
         return kotlin.collections.CollectionsKt.listOfNotNull(items);
     }
+
+    /** kotlin.collections.ArraysKt.filterNotNull over an array */
+    public static <T> List<T> filterNotNull(T[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
 }

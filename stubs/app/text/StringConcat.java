@@ -9,4 +9,9 @@ public final class StringConcat {
     public static String concat(String prefix, int number) {
         return prefix + number;
     }
+
+    /** The built text, the separator and the last part ("a \u00b7 b" + " \u00b7 " + date); a null part reads "null" as a template does. */
+    public static String finish(StringBuilder built, String separator, String last) {
+        return built.append(separator).append(last).toString();
+    }
 }

@@ -201,4 +201,16 @@ public abstract class ComposeHelpersKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, str2);
         return number.intValue();
     }
+
+    /** iterateList for a caller holding the composer as T.Composer (the one composer is a T.p_2). */
+    public static final Iterator iterateList(T.Composer composer, boolean flag, int key, List list) {
+        return iterateList((T.p_2) composer, flag, key, list);
+    }
+
+    /** readStateValue for a caller holding the composer as T.Composer and the state as MutableState. */
+    public static final Object readStateValue(T.Composer composer, boolean flag, int key, androidx.compose.runtime.MutableState mutableState) {
+        ((T.p_2) composer).p(flag);
+        ((T.p_2) composer).U(key);
+        return mutableState.getValue();
+    }
 }
