@@ -213,4 +213,9 @@ public abstract class ComposeHelpersKt {
         ((T.p_2) composer).U(key);
         return mutableState.getValue();
     }
+
+    /** A Row's measure policy with the items spaced [gap] dp apart and aligned by [alignment] (TicketDetailContent2's button rows). */
+    public static final layout.MeasurePolicy2 spacedRowPolicy(int gap, ui.VerticalAlignment alignment, T.Composer composer, int changed) {
+        return layout.Column.rowMeasurePolicy(new app.layout.SpacedArrangement(gap), alignment, composer, changed);
+    }
 }
