@@ -24,4 +24,9 @@ public final class ComposableLambdas {
     public static a_2 remember(int key, Object block, Object composer) {
         return b_2.d(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block, composer) under the name TicketDetailContent2 calls. */
+    public static a_2 rememberLambda(int key, Object block, Object composer) {
+        return b_2.d(key, block, composer);
+    }
 }

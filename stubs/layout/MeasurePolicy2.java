@@ -1,5 +1,5 @@
 // Stands in for the row measure policy (androidx.compose.foundation.layout.RowMeasurePolicy) under the invented name layout.MeasurePolicy2.
 package layout;
 
-public final class MeasurePolicy2 extends androidx.compose.foundation.layout.RowMeasurePolicy {
+public class MeasurePolicy2 extends androidx.compose.foundation.layout.RowMeasurePolicy {
 }

@@ -1,15 +1,11 @@
 package settings
 
-import app.ui4.shrunk
 import app.ui4.AuthFlowAction
 import app.ui4.AdminEndpointFetcher
 import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,6 +15,7 @@ import app.ui4.JsonFields
 import app.ui4.LogBackupTestAction
 import app.ui4.SessionViewModel
 import app.ui4.SubmitScanAction
+import app.ui4.TicketDetailContent2
 import app.ui4.createFileRequest
 import app.ui4.errorMessageOr
 import app.ui4.saveBackupCadence
@@ -31,17 +28,19 @@ import navigation.AppNavigator
 // Three more parts of "cf2assurance" (Documents & Assurance): scans, backup tests and file requests.
 
 /**
- * Scans: the scans DataPrefetcher 3 lists, each with its findings; a scan recorded for a client by
- * [SubmitScanAction] (the server refuses one without a signed authorization, and that refusal shows on
- * the form), and findings imported into the chosen scan from CSV by [scanFindingsImport].
+ * Scans: the scans DataPrefetcher 3 lists, drawn by the first commit's body, TicketDetailContent2's scan variant:
+ * each scan with its findings and its Select, the chosen scan's CSV import (AuthFlowAction 3, [scanFindingsImport]),
+ * and a scan recorded for the picked client (or the first) by GrievanceActionTask 0 ([SubmitScanAction]; the server
+ * refuses one without a signed authorization, and that refusal shows under the form). Kept here: the load.
  */
 internal fun AssuranceScans(container: SessionViewModel) {
     val scope = rememberCoroutineScope()
     val reload = remember { mutableStateOf(0) }
-    val scans = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val scans = remember { mutableStateOf<JsonObject?>(null) }
+    val clients = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val error = remember { mutableStateOf<String?>(null) }
-    val formError = remember { mutableStateOf<String?>(null) }
-    val clientId = remember { mutableStateOf("") }
+    val status = remember { mutableStateOf<String?>(null) }
+    val clientId = remember { mutableStateOf<Int?>(null) }
     val target = remember { mutableStateOf("") }
     val scanDate = remember { mutableStateOf("") }
     val tool = remember { mutableStateOf("") }
@@ -49,52 +48,19 @@ internal fun AssuranceScans(container: SessionViewModel) {
     val selectedScan = remember { mutableStateOf<Int?>(null) }
     val csv = remember { mutableStateOf("") }
     val imported = remember { mutableStateOf<String?>(null) }
-    val busy = remember { mutableStateOf<Boolean?>(null) }
-    val reloadAll: () -> Unit = { reload.value++ }
     LaunchedEffect(reload.value) {
         try {
-            scans.value = JsonFields.getObjectList("scans", DataPrefetcher(3, container)() as JsonObject)
+            scans.value = DataPrefetcher(3, container)() as JsonObject
+            clients.value = container.apiClient.listClients().items
         } catch (e: Exception) {
-            error.value = errorMessageOr(e, "Couldn't load scans. Try again.")
+            status.value = errorMessageOr(e, "Couldn't load scans. Try again.")
         }
     }
+    val again = remember { object : Q2.Function0 { override fun invoke(): Any = reload.value++ } }
     Column {
         Text("Scans")
-        Text("Scans record only behind the signed-authorization gate: until a signed authorization is on file for the client, the server refuses.")
-        val list = scans.value
-        if (list != null && list.isEmpty()) Text("No scans recorded.")
-        for (scan in list.orEmpty()) {
-            val id = JsonFields.getInt("id", scan)
-            Text(listOf("clientName", "target", "tool", "scanDate").map { JsonFields.text(it, scan) }.filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-            if (JsonFields.text("summary", scan).isNotBlank()) Text(JsonFields.text("summary", scan))
-            for (finding in JsonFields.getObjectList("findings", scan)) {
-                Text("\u00b7 " + JsonFields.text("title", finding) + " (" + JsonFields.text("severity", finding) + ") \u2014 " + JsonFields.text("host", finding))
-            }
-            if (id != null) TextButton(onClick = { selectedScan.value = id }) { Text("Import findings into scan $id") }
-        }
-        val importInto = selectedScan.value
-        if (importInto != null) {
-            field("CSV findings (title,severity,host,detail)", csv)
-            Button(onClick = {
-                // AuthFlowAction branch 3 imports into the chosen scan (ScanFindingsImport), which it then clears.
-                AuthFlowAction(scope.shrunk(), container, Q2.a_2 { reloadAll() }, selectedScan.shrunk(), csv.shrunk(), imported.shrunk(), error.shrunk(), 3).invoke()
-            }, enabled = csv.value.isNotBlank()) { Text("Import findings") }
-        }
-        // The import clears the chosen scan when it is done; its result stays.
-        imported.value?.let { if (it.isNotBlank()) Text(it) }
-        Text("Record scan")
-        field("Client ID for the scan", clientId)
-        field("Target", target)
-        field("Scan date", scanDate)
-        field("Tool", tool)
-        field("Summary", summary)
-        formError.value?.let { Text(it) }
-        error.value?.let { Text(it) }
-        // SubmitScanAction takes the client's number, so the button waits for one and a target.
-        val client = clientId.value.trim().toIntOrNull()
-        Button(onClick = {
-            if (client != null) scope.launch { SubmitScanAction(container, client, reloadAll, target, scanDate, tool, summary, formError, error)() }
-        }, enabled = client != null && target.value.isNotBlank()) { Text("Record scan") }
+        val body = TicketDetailContent2(scope, container, clients.value, selectedScan, csv, imported, status, clientId, target, scanDate, tool, summary, error)
+        body.invoke(scans.value ?: JsonObject(emptyMap()), again, androidx.compose.runtime.currentComposer, 0)
     }
 }
 

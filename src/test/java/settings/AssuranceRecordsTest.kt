@@ -27,8 +27,9 @@ class AssuranceRecordsTest : SignedInAppTest() {
     @Test
     fun scanIsRecordedOnceAuthorizedAndFindingsImported() {
         open("Documents & Assurance")
-        assertTrue(screen.type("Client ID for the scan", "801"))
+        // The first commit's scan form (TicketDetailContent2's scan variant) records for the picked client, else the first (801).
         assertTrue(screen.type("Target", "10.0.0.0/24"))
+        assertTrue(screen.type("Scan date", "2026-05-01"))
         assertTrue(screen.type("Tool", "nmap"))
         assertTrue(screen.click("Record scan"))
         settle()
@@ -41,9 +42,8 @@ class AssuranceRecordsTest : SignedInAppTest() {
         settle()
         assertTrue(screen.click("Record scan"))
         settle()
-        assertTrue(screen.screen(), shows("Harbour Bakery · 10.0.0.0/24 · nmap"))
-        val scan = Regex("Import findings into scan (\\d+)").find(screen.screen())!!.groupValues[1]
-        assertTrue(screen.click("Import findings into scan $scan"))
+        assertTrue(screen.screen(), shows("Harbour Bakery · 10.0.0.0/24 · nmap · 2026-05-01"))
+        assertTrue(screen.click("Select"))
         settle()
         assertTrue(screen.type("CSV findings (title,severity,host,detail)", "title,severity,host,detail\nOpen RDP,high,10.0.0.5,Port 3389\nOld TLS,medium,10.0.0.9"))
         assertTrue(screen.click("Import findings"))
@@ -71,7 +71,8 @@ class AssuranceRecordsTest : SignedInAppTest() {
         // The file requests are the first commit's editor (EditorContent2 kind 0): a client picked from the clients.
         // The packets' picker (above) is unset too: the file requests' is the last one.
         assertTrue(clickLast("Client: "))
-        assertTrue(screen.click("Lantern Dental"))
+        // The scans' client picker (TicketDetailContent2) lists the clients above it: the menu's item is the last.
+        assertTrue(clickLast("Lantern Dental"))
         assertTrue(screen.type("Request title", "Year-end files"))
         assertTrue(screen.type("First item label", "Firewall export"))
         assertTrue(screen.click("Create request"))

@@ -3,29 +3,22 @@
 
 package app.numbers
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import app.sync.FieldSyncEntry
 import app.sync.FieldSyncQueue
-import app.ui4.DeleteTimeEntryAction
 import app.ui4.JsonFields
 import app.ui4.ScreenContent7
 import app.ui4.SessionViewModel
 import app.ui4.shrunk
 import app.ui4.StartTimerOffline
 import app.ui4.TicketSectionFetcher
+import app.ui4.TicketDetailContent2
 import app.ui4.errorMessageOr
 import app.ui4.FlagCollector
 import app.ui4.FormStateInit
@@ -35,16 +28,18 @@ import app.ui4.syncNowAction
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import net.alvorix.app.data.api.Ticket
 
 // The field work on a ticket's detail screen: its time (timer and entries) and its checklist runs.
 // Timer and checklist changes made offline wait in the FieldSyncQueue until "Sync now" pushes them.
 
 /**
- * The ticket's time, section 3 of [TicketSectionFetcher] ({"entries": [...], "running": {...}}): the
- * timer ([StartTimerOffline], [stopTimer]), a start still queued offline with its sync, and the
- * entries, logged or edited by [saveTimeEntry] and deleted by [DeleteTimeEntryAction].
+ * The ticket's time, section 3 of [TicketSectionFetcher] ({"entries": [...], "running": {...}}), drawn by the first
+ * commit's body, TicketDetailContent2's time variant: a start still queued offline (its stop, UiActionTask 13), the
+ * timer (Stop: StopTimerAction over [stopTimer]; Start: ActionLambda 7, [StartTimerOffline]), the entries with their
+ * billing checkboxes, Edit (FormStateInit) and Delete (JobLauncher 19), the form (Log time / Save entry:
+ * LaunchTicketAction 1, [saveTimeEntry]; Cancel edit: FormFieldAction 7) and Convert to invoice of the ticked entries
+ * (TicketActionCoroutine 11). Kept here: the load and the queued start's Sync now, which no first-commit file holds.
  */
 internal fun TimeEntries(container: SessionViewModel, ticket: Ticket) {
     val data = remember(ticket.id) { mutableStateOf<JsonObject?>(null) }
@@ -55,104 +50,42 @@ internal fun TimeEntries(container: SessionViewModel, ticket: Ticket) {
     val rate = remember(ticket.id) { mutableStateOf("") }
     val billable = remember(ticket.id) { mutableStateOf(true) }
     val editingId = remember(ticket.id) { mutableStateOf<Int?>(null) }
-    val queuedStarts = remember(ticket.id) { mutableStateOf<Number>(0) }
-    val queuedStops = remember(ticket.id) { mutableStateOf(0) }
+    val selected = remember(ticket.id) { mutableStateOf<Set<Int>>(emptySet()) }
+    val timerKey = remember(ticket.id) { mutableStateOf<Number>(0) }
+    val changes = remember(ticket.id) { mutableStateOf(0) }
     val queue = remember { FieldSyncQueue(container.getApplication()) }
     val pendingStart = remember(ticket.id) { mutableStateOf<FieldSyncEntry?>(null) }
     val scope = rememberCoroutineScope()
-    val reload: suspend () -> Unit = {
+    LaunchedEffect(ticket.id, changes.value) {
         try {
             data.value = TicketSectionFetcher(3, container, ticket)()
         } catch (e: Exception) {
             error.value = e.errorMessageOr("The time entries could not be loaded.")
         }
     }
-    LaunchedEffect(ticket.id) { reload() }
-    LaunchedEffect(ticket.id, queuedStarts.value, queuedStops.value) { pendingStart.value = queue.pendingTimerStart(ticket.id) }
-    val reloadLater: () -> Unit = { scope.launch { reload() } }
+    LaunchedEffect(ticket.id, timerKey.value) { pendingStart.value = queue.pendingTimerStart(ticket.id) }
+    val reload = remember(ticket.id) { object : Q2.Function0 { override fun invoke(): Any = changes.value++ } }
+    val body = remember(ticket.id) {
+        TicketDetailContent2(timerKey, queue, ticket, error, scope, container, notice, description, billable, selected, editingId, minutes, rate)
+    }
     Text("Time")
-    error.value?.let { Text(it) }
-    notice.value?.let { Text(it) }
     val shown = data.value
     if (shown == null) {
+        error.value?.let { Text(it) }
         Text("Loading\u2026")
         return
     }
-    // A start queued offline gets its own row above the timer: it syncs, or a stop queues behind it.
-    pendingStart.value?.let { start ->
-        Text("Timer start waiting to sync \u00b7 " + ((start.payload["description"] as? JsonPrimitive)?.content ?: ""))
-        Row {
-            Button(onClick = {
-                scope.launch {
-                    // After the push the queue is read again, so a synced start leaves its row.
-                    syncQueue(container, queue, notice, error) {
-                        queuedStarts.value = queuedStarts.value.toInt() + 1
-                        reloadLater()
-                    }
-                }
-            }) { Text("Sync now") }
-            TextButton(onClick = {
-                queue.enqueue("timer_stop", JsonObject(mapOf("startKey" to JsonPrimitive(start.key))))
-                queuedStops.value++
-                notice.value = "Stop queued \u2014 both actions sync in order."
-            }) { Text("Stop queued timer") }
-        }
-    }
-    val running = JsonFields.getObject("running", shown)
-    if (running != null) {
-        Text("Timer running \u00b7 " + JsonFields.getStringOrEmpty("description", running))
+    body.invoke(shown, reload, androidx.compose.runtime.currentComposer, 0)
+    // A start queued offline is pushed by Sync now; after the push the queue is read again.
+    if (pendingStart.value != null) {
         Button(onClick = {
-            scope.launch { stopTimer(container, JsonFields.getInt("id", running), reloadLater, queue, ticket, queuedStops, notice, error) }
-        }) { app.ui4.ActionButtonContent.stopTimerButton.invoke(this, androidx.compose.runtime.currentComposer, 0) }
-    } else {
-        // The timer starts with the description of the form below.
-        Button(enabled = description.value.isNotBlank(), onClick = {
-            error.value = null
-            scope.launch { StartTimerOffline(container, ticket, reloadLater, queue, description, billable, queuedStarts, notice, error) }
-        }) { app.ui4.ActionButtonContent.startTimerButton.invoke(this, androidx.compose.runtime.currentComposer, 0) }
-    }
-    val entries = JsonFields.getObjectList("entries", shown)
-    if (entries.isEmpty()) Text("No time entries yet.")
-    for (entry in entries) {
-        val entryId = JsonFields.getInt("id", entry)
-        val isRunning = JsonFields.getBoolean("running", entry) == true
-        val totalMinutes = (JsonFields.getLong("durationSeconds", entry) ?: 0L) / 60
-        val duration = (if (totalMinutes >= 60) "${totalMinutes / 60}h " else "") + "${totalMinutes % 60}m"
-        Text(listOfNotNull(JsonFields.getStringOrEmpty("description", entry).ifBlank { null }, duration,
-            if (isRunning) "running" else null, if (JsonFields.getBoolean("billed", entry) == true) "billed" else null).joinToString(" \u00b7 "))
-        Row {
-            // Only a stopped entry can be edited; any entry can be deleted.
-            if (entryId != null && !isRunning) {
-                // The form is seeded by the first commit's FormStateInit (its time-entry variant).
-                TextButton(onClick = { FormStateInit(entryId, entry, editingId, description, minutes, rate, billable, 1).invoke() }) {
-                    Text("Edit entry #$entryId")
+            scope.launch {
+                syncQueue(container, queue, notice, error) {
+                    timerKey.value = timerKey.value.toInt() + 1
+                    changes.value++
                 }
             }
-            TextButton(onClick = { scope.launch { DeleteTimeEntryAction(container, entryId, reloadLater, error)() } }) { Text("Delete entry #$entryId") }
-        }
-    }
-    Text(if (editingId.value == null) "Add entry by hand" else "Edit entry")
-    OutlinedTextField(description.value, { description.value = it }, label = { Text("Description") })
-    OutlinedTextField(minutes.value, { minutes.value = it }, label = { Text("Duration (minutes)") })
-    OutlinedTextField(rate.value, { rate.value = it }, label = { Text("Rate ($/hour, optional)") })
-    Row(Modifier.clickable { billable.value = !billable.value }) {
-        Checkbox(billable.value, { billable.value = it })
-        Text("Billable")
-    }
-    Row {
-        // Save needs a description and whole minutes.
-        Button(enabled = description.value.isNotBlank() && minutes.value.toIntOrNull() != null, onClick = {
-            error.value = null
-            scope.launch { saveTimeEntry(editingId, ticket, description, minutes, billable.value, rate.value, error, container, reloadLater) }
-        }) { Text(if (editingId.value == null) "Log time" else "Save entry") }
-        if (editingId.value != null) {
-            TextButton(onClick = {
-                editingId.value = null
-                description.value = ""
-                minutes.value = ""
-                rate.value = ""
-            }) { app.ui4.ActionButtonContent.cancelEditButton.invoke(this, androidx.compose.runtime.currentComposer, 0) }
-        }
+        }) { Text("Sync now") }
     }
 }
 

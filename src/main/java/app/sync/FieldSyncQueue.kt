@@ -239,4 +239,6 @@ class FieldSyncQueue(context: Context) : v3.h_2 {
             e.kind == "timer_start" && (e.payload["ticketId"] as? JsonPrimitive)?.intOrNull == ticketId
         }
 
+    /** The same queued start under the name TicketDetailContent2 reads it by (its pending-sync row). */
+    fun findTimerEntry(ticketId: Int): FieldSyncEntry? = pendingTimerStart(ticketId)
 }

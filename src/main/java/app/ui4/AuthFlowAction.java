@@ -120,4 +120,14 @@ public final class AuthFlowAction implements Q2.a_2 {
             }
         }
     }
+
+    /** As TicketDetailContent2's scan tab builds it (branch 3, the CSV import): scope, reload and states by their Kotlin/Compose types. */
+    public AuthFlowAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState codeState,
+                           SessionViewModel navigator, kotlin.jvm.functions.Function0 onComplete,
+                           androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState nameState,
+                           androidx.compose.runtime.MutableState errorState, int branch) {
+        this(ShrunkStatesKt.shrunk(scope), (T.X_2) codeState, navigator,
+                onComplete instanceof Q2.a_2 ? (Q2.a_2) onComplete : () -> onComplete.invoke(), (T.X_2) statusState,
+                (T.X_2) nameState, (T.X_2) errorState, branch);
+    }
 }

@@ -120,4 +120,10 @@ public final class FormFieldAction implements Q2.a_2 {
         this.flagState.setValue("") ;
         return D2.z_2.a;
     }
+
+    /** As TicketDetailContent2's time form builds it (branch 7, Cancel edit: no entry edited, the fields empty), with the states by their Compose type. */
+    public FormFieldAction(androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState emailState,
+            androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState flagState, int branch) {
+        this((T.X_2) nameState, (T.X_2) emailState, (T.X_2) errorState, (T.X_2) flagState, branch);
+    }
 }

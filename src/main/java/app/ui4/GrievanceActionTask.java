@@ -381,4 +381,12 @@ public final class GrievanceActionTask implements Q2.a_2 {
             }
         }
     }
+
+    /** Kind 0 as TicketDetailContent2's scan tab builds it (Record scan): scope, reload and states by their Kotlin/Compose types. */
+    public GrievanceActionTask(List grievance, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState status, SessionViewModel callback, kotlin.jvm.functions.Function0 text,
+            androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState actionState, androidx.compose.runtime.MutableState titleState,
+            androidx.compose.runtime.MutableState notesState, androidx.compose.runtime.MutableState clientState, androidx.compose.runtime.MutableState flagState) {
+        this(grievance, ShrunkStatesKt.shrunk(scope), (T.X_2) status, callback, text instanceof Q2.a_2 ? (Q2.a_2) text : () -> text.invoke(),
+                (T.X_2) statusState, (T.X_2) actionState, (T.X_2) titleState, (T.X_2) notesState, (T.X_2) clientState, (T.X_2) flagState);
+    }
 }

@@ -225,4 +225,9 @@ public final class JobLauncher implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The scope-first form with the reload as the Kotlin Function0 TicketDetailContent2 holds (kind 19, a time entry's Delete). */
+    public JobLauncher(CoroutineScope scope, SessionViewModel viewModel, Integer id, kotlin.jvm.functions.Function0 onDone, MutableState state, int kind) {
+        this(scope, viewModel, id, onDone instanceof Function0 ? (Function0) onDone : (Function0) onDone::invoke, state, kind);
+    }
 }

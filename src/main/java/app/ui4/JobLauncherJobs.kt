@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The jobs JobLauncher launches, one a kind, each with the view model, the record's id, the reload and the status
-// state it passes. Kind 16 (TicketSectionsContent's part row) restocks the part. The others' callers are not in the
+// state it passes. Kind 16 (TicketSectionsContent's part row) restocks the part; kind 19 deletes a time entry. The others' callers are not in the
 // build (kinds 0, 3, 4, 11, 17) or no file constructs them; nothing says what they do, so they throw naming the kind.
 
 /** What the jobs share: the launch shape JobLauncher gives them. */
@@ -110,5 +110,11 @@ class AssignRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*
 class RefreshListJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     JobLauncherJob(18, viewModel, id, onDone, state)
 
+/** Kind 19 (and the default), TicketDetailContent2's Delete on a time entry: removes entry [id] ([DeleteTimeEntryAction]), then reloads; [state] takes a failure. */
 class SaveDetailJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    JobLauncherJob(19, viewModel, id, onDone, state)
+    JobLauncherJob(19, viewModel, id, onDone, state) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        DeleteTimeEntryAction(viewModel, id, { onDone.invoke() }, state as MutableState<String?>)()
+    }
+}

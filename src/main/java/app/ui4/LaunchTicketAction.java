@@ -92,4 +92,16 @@ public final class LaunchTicketAction implements Q2.a_2 {
             }
         }
     }
+
+    /**
+     * Kind 1 as TicketDetailContent2's time form builds it (Log time / Save entry): the editing id, then the ticket,
+     * the description, minutes, billable and rate states and the status line; scope, reload and states by their
+     * Kotlin/Compose types.
+     */
+    public LaunchTicketAction(kotlinx.coroutines.CoroutineScope scope, SessionViewModel api, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState stateI, Ticket ticket,
+            androidx.compose.runtime.MutableState stateK, androidx.compose.runtime.MutableState stateL, androidx.compose.runtime.MutableState stateM,
+            androidx.compose.runtime.MutableState stateN, androidx.compose.runtime.MutableState stateO) {
+        this(ShrunkStatesKt.shrunk(scope), api, onDone instanceof Q2.a_2 ? (Q2.a_2) onDone : () -> onDone.invoke(), (T.X_2) stateI, ticket,
+                (T.X_2) stateK, (T.X_2) stateL, (T.X_2) stateM, (T.X_2) stateN, (T.X_2) stateO);
+    }
 }

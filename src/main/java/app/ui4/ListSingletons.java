@@ -144,13 +144,13 @@ public abstract class ListSingletons {
         return D2.z_2.a;
     }, false);
 
-    // TicketDetailContent2's time-entry button labels: sync of a queued timer start, the timer's Stop/Start, an entry's
-    // Edit/Delete, the form's Cancel (the ActionButtonContent kinds the built FieldWorkScreens uses) and billing the ticked entries.
-    public static final b0.a_2 listLambda19 = new b0.a_2(-1553001019, new LabelText("Sync now"), false);
+    // TicketDetailContent2's time-entry button labels: a queued timer start's stop (UiActionTask 13), the timer's Stop/Start,
+    // an entry's Edit/Delete, the form's Cancel and Convert to invoice for the ticked entries (ActionButtonContent kinds 2-7).
+    public static final b0.a_2 listLambda19 = new b0.a_2(-1553001019, new LabelText("Stop queued timer"), false);
     public static final Object listLambda20 = ActionButtonContent.stopTimerButton;
     public static final Object listLambda21 = ActionButtonContent.startTimerButton;
     public static final Object listLambda22 = ActionButtonContent.editButton;
     public static final Object listLambda23 = ActionButtonContent.deleteItemButton;
     public static final Object listLambda24 = ActionButtonContent.cancelEditButton;
-    public static final b0.a_2 listLambda25 = new b0.a_2(-1553001025, new LabelText("Bill selected entries"), false);
+    public static final Object listLambda25 = ActionButtonContent.convertToInvoiceButton;
 }

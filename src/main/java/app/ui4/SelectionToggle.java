@@ -53,4 +53,9 @@ public final class SelectionToggle implements Q2.a_2, Q2.c_2 {
         this.selectedIds.setValue(ids);
         return D2.z_2.a;
     }
+
+    /** A time entry's billing checkbox (TicketDetailContent2): checking it adds the entry's id to the selected ids, unchecking takes it out. */
+    public SelectionToggle(androidx.compose.runtime.MutableState selectedIds, Integer entryId) {
+        this(entryId, (T.X_2) selectedIds, 0);
+    }
 }

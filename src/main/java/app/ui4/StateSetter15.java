@@ -109,4 +109,9 @@ public final class StateSetter15 implements Q2.a_2 {
                 return D2.z_2.a;
         }
     }
+
+    /** As TicketDetailContent2's scan rows build it (kind 1: a row's Select), with the state by its Compose type. */
+    public StateSetter15(Integer num, androidx.compose.runtime.MutableState mutableState, int i) {
+        this(num, (T.X_2) mutableState, i);
+    }
 }

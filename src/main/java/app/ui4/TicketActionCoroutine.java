@@ -493,4 +493,14 @@ public final class TicketActionCoroutine implements Q2.a_2 {
                 }
         }
     }
+
+    /**
+     * Variant 11 as TicketDetailContent2's time tab builds it (Convert to invoice): the ticket, the ticked entries,
+     * the reload, the error and the status line; scope, reload and states by their Kotlin/Compose types.
+     */
+    public TicketActionCoroutine(Ticket subject, kotlinx.coroutines.CoroutineScope scope, SessionViewModel owner, androidx.compose.runtime.MutableState primaryState,
+            kotlin.jvm.functions.Function0 target, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState extra) {
+        this(subject, ShrunkStatesKt.shrunk(scope), owner, (T.X_2) primaryState, target instanceof Q2.a_2 ? (Q2.a_2) target : () -> target.invoke(),
+                (T.X_2) secondaryState, (T.X_2) extra);
+    }
 }

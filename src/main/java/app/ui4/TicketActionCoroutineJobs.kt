@@ -222,20 +222,28 @@ class TicketUpdateJob(
 }
 
 /**
- * Variant 11: loads the ticket's client ([clientId]) settings record into [client] (getClientRecord), then
- * [onDone]; [busy] while it runs, [error] on failure.
+ * Variant 11, TicketDetailContent2's Convert to invoice on a ticket's time: the ticked entries ([selected], their ids)
+ * of the ticket's client ([clientId]) become a draft invoice (POST money-desk/convert-unbilled, the Money Desk's
+ * conversion, with the entries' ids: inferred); the selection is cleared, [status] takes the server's message and
+ * [onDone] reloads the entries; [error] takes a failure.
  */
 class NetscapeSettings(
     private val clientId: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val onDone: Function0<*>?,
-    private val busy: MutableState<*>,
+    private val selected: MutableState<*>,
     private val error: MutableState<*>,
-    private val client: MutableState<*>,
+    private val status: MutableState<*>,
     private val viewModel: SessionViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = guarded(busy, error, "The client settings could not be loaded.") {
-        client.put(viewModel.apiClient.getClientRecord(clientId))
+    override suspend fun invoke(scope: CoroutineScope) = guarded(null, error, "The entries could not be converted. Try again.") {
+        val ids = (selected.value as? Collection<*>).orEmpty().filterIsInstance<Int>()
+        val response = viewModel.apiClient.requestJson("POST", "/api/app/money-desk/convert-unbilled", buildJsonObject {
+            put("clientId", clientId)
+            put("entryIds", JsonArray(ids.map { JsonPrimitive(it) }))
+        }.toString())
+        selected.put(emptySet<Int>())
+        status.put((response as? JsonObject)?.let { JsonFields.getStringOrEmpty("message", it) }.orEmpty().ifBlank { "Converted to a draft invoice." })
         onDone?.invoke()
     }
 }

@@ -147,7 +147,7 @@ public final class TicketDetailContent2 implements Function4 {
 
       Iterator iterator = ComposeHelpersKt.iterateList(composer, false, 1519852429, scans);
       MutableState selectedScan;
-      ComposerEmpty empty;
+      Object empty;
       ModifierCompanion modifier;
       while(true) {
          boolean hasNext = iterator.hasNext();
@@ -394,14 +394,14 @@ public final class TicketDetailContent2 implements Function4 {
             composer.startReplaceGroup(1552718186);
             boolean keyChanged = composer.changedInt(timerKeyValue);
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             Ticket ticket = (Ticket)this.ticketOrError;
             FieldSyncQueue queue = (FieldSyncQueue)queueOrClients;
             if (keyChanged || remembered == empty) {
                // The cached entry is null when the queue holds no timer for this ticket, and then
                // the pending-sync row is skipped. The sync, stop and start actions all receive the
                // timer-key state.
-               remembered = queue.findTimerEntry(ticket.ticketId);
+               remembered = queue.findTimerEntry(ticket.id);
                composer.updateRememberedValue(remembered);
             }
 
@@ -561,7 +561,7 @@ public final class TicketDetailContent2 implements Function4 {
                   MutableState startTimerKey = this.timerKeyOrScanId;
                   MutableState startError = this.errorOrCsvText;
                   MutableState startStatus = this.statusOrNote;
-                  UiLambda action = new UiLambda(scope, container, ticket, reload, startQueue, description, startBillable, startTimerKey, startError, startStatus);
+                  ActionLambda action = new ActionLambda(scope, container, ticket, reload, startQueue, description, startBillable, startTimerKey, startError, startStatus);
                   composer.updateRememberedValue(action);
                   startAction = action;
                }
@@ -705,7 +705,7 @@ public final class TicketDetailContent2 implements Function4 {
                   Object deleteAction = composer.rememberedValue();
                   if (deleteInvalid || deleteAction == empty) {
                      MutableState deleteStatus = this.statusOrNote;
-                     ItemActionTask task = new ItemActionTask(scope, container, entryId, reload, deleteStatus, 19);
+                     JobLauncher task = new JobLauncher(scope, container, entryId, reload, deleteStatus, 19);
                      composer.updateRememberedValue(task);
                      deleteAction = task;
                   }
@@ -844,7 +844,7 @@ public final class TicketDetailContent2 implements Function4 {
                MutableState saveBillable = this.billableOrClientId;
                // The save action reads editingId when it runs, so one instance serves both adding
                // and editing.
-               composer.updateRememberedValue(saveAction = new SaveEntryAction(scope, container, reload, editingId, ticket, description, minutes, saveBillable, rate, status));
+               composer.updateRememberedValue(saveAction = new LaunchTicketAction(scope, container, reload, editingId, ticket, description, minutes, saveBillable, rate, status));
             }
 
             Function0 onSave = (Function0)saveAction;
@@ -860,7 +860,7 @@ public final class TicketDetailContent2 implements Function4 {
                if (cancelAction == empty) {
                   // The reset action receives editingId, description, minutes and rate. Billable
                   // is not passed to it.
-                  cancelAction = new ResetFormAction(editingId, description, minutes, rate, 7);
+                  cancelAction = new FormFieldAction(editingId, description, minutes, rate, 7);
                   composer.updateRememberedValue(cancelAction);
                }
 
@@ -877,7 +877,7 @@ public final class TicketDetailContent2 implements Function4 {
             Object billAction = composer.rememberedValue();
             if (billInvalid || billAction == empty) {
                MutableState billError = this.errorOrCsvText;
-               composer.updateRememberedValue(billAction = new BillEntriesAction(ticket, scope, container, selected, reload, billError, status));
+               composer.updateRememberedValue(billAction = new TicketActionCoroutine(ticket, scope, container, selected, reload, billError, status));
             }
 
             Function0 onBill = (Function0)billAction;

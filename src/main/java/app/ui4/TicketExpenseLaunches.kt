@@ -28,14 +28,28 @@ class ExpenseLogger(
     }
 }
 
-/** LaunchTicketAction's kind 1, which no file constructs (no caller says which of its states is which). */
+/**
+ * LaunchTicketAction's kind 1, TicketDetailContent2's Log time / Save entry: [saveTimeEntry] with the states as the
+ * launcher passes them (the edited entry's id, description, minutes, billable, rate, the status line that takes a
+ * failure), then the reload.
+ */
+@Suppress("UNCHECKED_CAST")
 class SaveTimeEntry(
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") onDone: Q2.a_2,
-    @Suppress("UNUSED_PARAMETER") s1: MutableState<*>, @Suppress("UNUSED_PARAMETER") s2: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") s3: MutableState<*>, @Suppress("UNUSED_PARAMETER") s4: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") s5: MutableState<*>, @Suppress("UNUSED_PARAMETER") s6: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") ticket: Ticket, @Suppress("UNUSED_PARAMETER") api: SessionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val onDone: Q2.a_2,
+    private val editingId: MutableState<*>,
+    private val description: MutableState<*>,
+    private val minutes: MutableState<*>,
+    private val billable: MutableState<*>,
+    private val rate: MutableState<*>,
+    private val status: MutableState<*>,
+    private val ticket: Ticket,
+    private val api: SessionViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw UnsupportedOperationException("LaunchTicketAction kind 1 (SaveTimeEntry) is a case no file constructs")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val line = status as MutableState<String?>
+        line.value = null
+        saveTimeEntry(editingId as MutableState<Int?>, ticket, description as MutableState<String>, minutes as MutableState<String>,
+            billable.value == true, rate.value?.toString().orEmpty(), line, api) { onDone.a() }
+    }
 }

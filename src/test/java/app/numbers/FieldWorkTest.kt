@@ -48,6 +48,14 @@ class FieldWorkTest : SignedInAppTest() {
         return true
     }
 
+    /** Clicks [button] in the row that shows the time entry [entry] (the first commit's rows carry plain Edit and Delete). */
+    private fun clickInRow(entry: String, button: String) {
+        fun rows(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (node.children.any { it.label() == entry }) listOf(node) else emptyList()) + node.children.flatMap { rows(it) }
+        rows(screen.tree()).first().children.first { it.onClick != null && it.label() == button }.onClick!!.invoke()
+        screen.screen()
+    }
+
     private fun idOf(pattern: String): String = Regex(pattern).find(screen.screen())?.groupValues?.get(1) ?: throw AssertionError(pattern + " in\n" + screen.screen())
 
     @Test
@@ -64,12 +72,12 @@ class FieldWorkTest : SignedInAppTest() {
         settle()
         shows("Fit new valve \u00b7 1h 30m")
         shows("Travel \u00b7 15m")
-        assertTrue(screen.click("Edit entry #" + idOf("Edit entry #(\\d+)")))
+        clickInRow("Fit new valve \u00b7 1h 30m", "Edit")
         assertTrue(screen.type("Duration (minutes)", "60"))
         assertTrue(screen.click("Save entry"))
         settle()
         shows("Fit new valve \u00b7 1h 0m")
-        assertTrue(screen.click("Delete entry #" + idOf("Travel \u00b7 15m\"\\s+Row\\s+Button \"Edit entry #(\\d+)")))
+        clickInRow("Travel \u00b7 15m", "Delete")
         settle()
         assertTrue(screen.screen(), !screen.screen().contains("Travel"))
     }
@@ -104,11 +112,25 @@ class FieldWorkTest : SignedInAppTest() {
         assertTrue(screen.click("Start timer"))
         settle()
         shows("You're offline \u2014 the timer start is queued and will sync in order.")
-        shows("Timer start waiting to sync \u00b7 Inspect boiler")
+        // The first commit's row for the queued start (TicketDetailContent2): its text resource and its stop.
+        shows("Button \"Stop queued timer\"")
         assertTrue(FieldSyncQueue(RuntimeEnvironment.getApplication()).pendingTimerStart(ticket) != null)
         assertTrue(screen.click("Sync now"))
         settle()
         shows("The queue could not be synced. Try again.")
+    }
+
+    @Test
+    fun aQueuedTimerStartIsStoppedInQueue() {
+        newTicket("Boiler leak")
+        server.stop()
+        assertTrue(typeTime("Description", "Inspect boiler"))
+        assertTrue(screen.click("Start timer"))
+        settle()
+        // TicketDetailContent2's queued-start row: its stop joins the queue behind the start (UiActionTask 13).
+        assertTrue(screen.click("Stop queued timer"))
+        settle()
+        shows("Stop queued \u2014 both actions sync in order.")
     }
 
     @Test
