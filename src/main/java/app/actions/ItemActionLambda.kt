@@ -2,7 +2,6 @@ package app.actions
 
 import androidx.compose.runtime.MutableState
 import app.ui4.DeleteFindingTemplate
-import app.ui4.PhotoDeleter
 import app.ui4.PlanDeleter
 import app.ui4.SessionViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +48,7 @@ class ItemActionLambda private constructor(
         when (kind) {
             4 -> K1.C_2.i(row as K1.C_2, "asset/" + (state as net.alvorix.app.data.api.AssetItem).id, null, 6)
             5 -> if (scope == null) K1.C_2.i(row as K1.C_2, "invoice/" + (state as net.alvorix.app.data.api.InvoiceLite).id, null, 6)
-                else scope.launch { PhotoDeleter(container!!, row as Int?, refresh, message!!).delete() }
+                else scope.launch { app.ui4.deletePhoto(container!!, (row as Int?) ?: return@launch, refresh, message!!) }
             10 -> if (scope == null) app.ui4.ArgsDispatch.openUrl(row as android.content.Context, (state as app.ui4.FindingRow).url)
                 else scope.launch { DeleteFindingTemplate(container!!, (row as Int?) ?: 0, refresh, message!!).execute() }
             18 -> scope!!.launch { PlanDeleter(container!!, row as Int, refresh, message!!).invoke() }

@@ -33,7 +33,7 @@ import app.ui4.confirmImportTask
 import app.ui4.errorMessageOr
 import app.ui4.loadAssetImportBatch
 import app.ui4.stageAssetImportPreview
-import app.ui4.restockPartCoroutine
+import app.ui4.restockPartPart
 import app.ui4.scanPipelineFieldCode
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -168,7 +168,7 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
 
 /**
  * Route "parts": the parts in inventory (ApiRequestTask 11), each restocked by
- * [restockPartCoroutine] or consumed on the ticket named below by [ConsumeTicketPart] or on the
+ * [restockPartPart] or consumed on the ticket named below by [ConsumeTicketPart] or on the
  * engagement named below by [ConsumePartAction], and a part added by [SavePartAction].
  */
 fun PartsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
@@ -207,7 +207,7 @@ fun PartsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
                     " \u00b7 on hand " + JsonFields.getStringOrEmpty("qtyOnHand", part) + " \u00b7 low at " + JsonFields.getStringOrEmpty("lowStockThreshold", part))
                 Row {
                     TextButton(onClick = {
-                        if (partId != null) scope.launch { restockPartCoroutine(container, partId, reload, message) }
+                        if (partId != null) scope.launch { restockPartPart(container, partId, reload, message) }
                     }) { Text("Restock #$partId") }
                     TextButton(onClick = {
                         // The part is consumed on the ticket whose id is typed below.

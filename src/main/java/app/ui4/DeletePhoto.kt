@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun deletePhoto(
+internal suspend fun deletePhoto(
     repository: SessionViewModel,
     photoId: Int,
     onDeleted: () -> Unit,

@@ -43,7 +43,7 @@ class ReportScreenLambda private constructor(
                     scope?.launch {
                         error.value = null
                         try {
-                            fetchConversations(api!!, states[1]!!, mutableStateOf(false))
+                            syncTicketState(api!!, states[1]!! as MutableState<Any?>, mutableStateOf<Any?>(false))
                         } catch (e: Exception) {
                             error.value = errorMessageOr(e, "The conversations could not be loaded. Try again.")
                         }

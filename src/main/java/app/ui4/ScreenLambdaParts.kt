@@ -66,7 +66,7 @@ class PhotoOpenLambda(
 ) : Function0<Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        scope.launch { DownloadPhoto(container, id, viewState as MutableState<ByteArray?>, messageState.text()).invoke() }
+        scope.launch { DownloadPhoto2(container, id, viewState as MutableState<ByteArray?>, messageState.text()) }
     }
 }
 

@@ -151,23 +151,23 @@ class EntryLoadJob(
 }
 
 /**
- * Variant 8: starts a run of runbook [procedure] (startRunbook, no ticket) and hands the run to [onResult];
- * [onMessage] gets the confirmation, [error] a failure; [busy] was set by the caller and is cleared here.
+ * Variant 8: starts a run of runbook [procedure] by the first commit's [StartProcedureRun] (startRunbook on the
+ * ticket [ticketId] holds): [onRun] gets the new run's id, [onError] a failure's message, [running] (set by the
+ * caller) is cleared on a failure. The arguments keep the order TicketActionCoroutine passes them.
  */
+@Suppress("UNCHECKED_CAST")
 class ProcedureRunJob(
-    private val onMessage: Function1<Any?, *>?,
+    private val onRun: Function1<Any?, *>?,
     private val viewModel: SessionViewModel,
     private val procedure: RbProcedure,
-    private val onResult: Function1<Any?, *>?,
-    private val error: MutableState<*>,
-    private val busy: MutableState<*>,
+    private val onError: Function1<Any?, *>?,
+    private val ticketId: MutableState<*>,
+    private val running: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = guarded(busy, error, "The run could not be started. Try again.") {
-        val run = viewModel.apiClient.startRunbook(procedure.id, null)
-        onResult?.invoke(run)
-        onMessage?.invoke("Started ${procedure.title}.")
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        StartProcedureRun({ onRun?.invoke(it) }, viewModel, procedure, { onError?.invoke(it) }, ticketId as MutableState<Int?>,
+            running as MutableState<Boolean>).invoke()
 }
 
 /**
