@@ -41,4 +41,9 @@ public final class CollectionUtils {
     public static <T> T B0(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** plus(elements): the two lists joined (TicketFilterContent's "all" option, then the counted stages). */
+    public static <T> List<T> plus(java.util.Collection<? extends T> items, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
 }

@@ -22,4 +22,9 @@ public final class Column {
     public static MeasurePolicy2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return b(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name TicketFilterContent calls (its rows hold a MeasurePolicy2). */
+    public static MeasurePolicy2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return b(arrangement, alignment, composer, changed);
+    }
 }

@@ -33,4 +33,9 @@ public final class Spacer {
     public static void place(Object composer, androidx.compose.ui.Modifier modifier) {
         A.c_2.b(composer, modifier);
     }
+
+    /** The same Spacer under the name show (TicketFilterContent). */
+    public static void show(Object composer, androidx.compose.ui.Modifier modifier) {
+        A.c_2.b(composer, modifier);
+    }
 }

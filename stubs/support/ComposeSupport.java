@@ -41,4 +41,14 @@ public final class ComposeSupport {
         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
         return state.getValue();
     }
+
+    /** The composite-key-hash setter step as TicketFilterContent names it. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c3.v0_2.x(hash, (androidx.compose.runtime.ComposerImpl) composer, value, setter);
+    }
+
+    /** The label and its count joined ("All " and 3 give "All 3"), as TicketFilterContent's choices read it. */
+    public static String withCount(String prefix, int count) {
+        return prefix + count;
+    }
 }

@@ -16,6 +16,9 @@ public final class Alignments {
     /** Alignment.Start under the name LetterPreviewContent's column reads. */
     public static final HorizontalAlignment horizontal = start;
 
+    /** Alignment.Top under the name TicketFilterContent reads. */
+    public static final VerticalAlignment top = Top;
+
     private Alignments() {
     }
 }

@@ -476,4 +476,14 @@ object AppNavigator {
             androidx.compose.material3.Text("${items.size} items")
             androidx.compose.material3.TextButton(onClick = { onExport.i(items) }) { androidx.compose.material3.Text("Export") }
         }
+
+    /** The ticket list's sort choice (TicketFilterContent kind 1's Sort tickets): [SortDropdown] under the name it calls. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun sortMenu(label: String, selected: String?, options: List<*>, onSelect: Function1<*, *>, composer: Composer?, changed: Int) =
+        SortDropdown(label, selected, options, { s: String -> (onSelect as Function1<Any?, Any?>).invoke(s) }, composer, changed)
+
+    /** The ticket list's stage and priority choices (TicketFilterContent kind 1): its (key, label) options as app.widgets' chip row. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun choiceRow(options: List<*>, selected: String?, onSelect: Function1<*, *>, composer: Composer?, changed: Int) =
+        app.widgets.ChipRow(options.map { it as Pair<String, String> }, selected ?: "all") { (onSelect as Function1<Any?, Any?>).invoke(it) }
 }

@@ -56,14 +56,22 @@ fun SummaryScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?,
     val roster = remember { mutableStateOf<List<Any>>(emptyList()) }
     val listError = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(true) }
+    // The filters' states, in the first commit's order (TicketFilterContent kind 1): the search, the sort, the stage and
+    // the priority picked ("all" or none: any), and the Show only chips (overdue, unassigned, no case, ad material).
     val query = remember { mutableStateOf("") }
-    val status = remember { mutableStateOf("Any status") }
+    val sort = remember { mutableStateOf(app.ui4.ClientFilters.sortOptions.first()) }
+    val stage = remember { mutableStateOf<String?>(null) }
+    val priority = remember { mutableStateOf<String?>(null) }
+    val overdue = remember { mutableStateOf(false) }
+    val unassigned = remember { mutableStateOf(false) }
+    val noCase = remember { mutableStateOf(false) }
+    val adMaterial = remember { mutableStateOf(false) }
+    val today = remember { java.time.LocalDate.now().toString() }
     val views = remember { mutableStateOf<List<app.ui4.SavedView>>(emptyList()) }
     val viewError = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val load = LoadTicketsList(container, tickets, truncated, error, roster, listError, busy)
     LaunchedEffect(Unit) { load() }
-    LaunchedEffect(Unit) { app.ui4.SavedViewsLoadCoroutine(container, views, viewError) }
     Column {
         Text("Tickets")
         Row {
@@ -80,28 +88,32 @@ fun SummaryScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?,
             shown == null -> Text("Loading\u2026")
             else -> {
                 listError.value?.let { Text(it) }
-                OutlinedTextField(query.value, { query.value = it }, label = { Text("Search") })
-                // The status filter and the saved views (the first commit's SaveFiltersAction: the search text names the
-                // view, the status is its criteria; the views load again after).
-                Row {
-                    for (choice in listOf("Any status") + shown.map { it.status }.filter { it.isNotBlank() }.distinct()) {
-                        TextButton(onClick = { status.value = choice }) { Text(if (status.value == choice) "[$choice]" else choice) }
-                    }
-                }
+                // The filters are the first commit's (TicketFilterContent kind 1): the search, Sort tickets and Reset
+                // (ResetAction2), the Stage and Priority choices and the Show only chips, each counted over the list, and
+                // the saved views under them (panels.Numbers.show).
+                app.ui4.TicketFilterContent(shown, container, query, sort, stage, priority, overdue, unassigned, noCase, adMaterial, today)
+                    .invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+                // Save view (the first commit's SaveFiltersAction: the search text names the view, the stage is its
+                // criteria); the saved views under the filters load again after.
                 Button(enabled = query.value.isNotBlank(), onClick = {
-                    scope.launch { app.ui4.SaveFiltersAction(container, status, query, scope, views, viewError) }
+                    val criteria = mutableStateOf(stage.value?.takeIf { it != "all" } ?: "Any status")
+                    scope.launch {
+                        if (app.ui4.SaveFiltersAction(container, criteria, query, scope, views, viewError)) panels.TicketSavedViews.version.value++
+                    }
                 }) { Text("Save view") }
-                if (views.value.isNotEmpty()) Text("Saved views: " + views.value.joinToString(", ") { JsonFields.getStringOrEmpty("name", it) })
                 viewError.value?.let { Text(it) }
                 val q = query.value.trim()
-                val matching = (if (q.isEmpty()) shown else shown.filter {
-                    it.title.contains(q, ignoreCase = true) || it.notes.contains(q, ignoreCase = true)
-                }).filter { status.value == "Any status" || status.value.isEmpty() || it.status == status.value }
+                val matching = sortTickets(shown.filter { t ->
+                    (q.isEmpty() || t.title.contains(q, ignoreCase = true) || t.notes.contains(q, ignoreCase = true)) &&
+                        stage.value.let { it == null || it == "all" || t.status == it } &&
+                        priority.value.let { it == null || it == "all" || t.priority == it } &&
+                        (!overdue.value || app.ui4.ClientFilters.isOverdue(t.dueDate, today, app.ui4.ClientFilters.isClosedStatus(t.status))) &&
+                        (!unassigned.value || t.assignedUserId == null) && (!noCase.value || t.caseId == null) && (!adMaterial.value || t.adMaterial)
+                }, sort.value)
                 // The empty list is the first commit's (TicketListLambda kind 3: "No matches" and Clear filters, which
-                // empties the search and the status filter; the list has no other filter states, so those two are
-                // handed in every filter slot).
-                if (matching.isEmpty()) app.ui4.TicketListLambda(query as T.X_2, status as T.X_2, query as T.X_2, status as T.X_2,
-                    query as T.X_2, status as T.X_2, query as T.X_2, status as T.X_2)
+                // empties the search, the stage and priority and turns the chips off).
+                if (matching.isEmpty()) app.ui4.TicketListLambda(query as T.X_2, stage as T.X_2, priority as T.X_2, overdue as T.X_2,
+                    unassigned as T.X_2, noCase as T.X_2, adMaterial as T.X_2, query as T.X_2)
                     .g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
                 if (truncated.value) Text("Showing ${shown.size} tickets.")
                 LazyColumn {
@@ -117,6 +129,14 @@ fun SummaryScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?,
         TicketTemplates(container)
         FollowUpsAndSla(container)
     }
+}
+
+/** The list in the order [sort] names (ClientFilters.sortOptions): newest first, priority high to low, due soonest, stage order. */
+private fun sortTickets(list: List<Ticket>, sort: String): List<Ticket> = when (sort) {
+    "Priority high \u2192 low" -> list.sortedByDescending { app.ui4.ClientFilters.priorities.indexOf(it.priority) }
+    "Due soonest" -> list.sortedWith(compareBy<Ticket>({ it.dueDate.isNullOrBlank() }, { it.dueDate }))
+    "Stage order" -> list.sortedBy { app.ui4.ClientFilters.caseStatuses.indexOf(it.status) }
+    else -> list.sortedByDescending { it.id }
 }
 
 /**

@@ -74,4 +74,9 @@ public abstract class ButtonComposables {
    public static final b0.a_2 emptyTicketsButtonContent = null;
    /** PanelRenderer kind 13's button (NavigationActions 2 opens ticketNew): "+ New ticket". */
    public static final b0.a_2 buttonContent = new b0.a_2(-1935268043, ContentSlot.NewTicketButton, false);
+
+   /** TicketFilterContent's search field label and placeholder, and its Reset (the ticket list's filters). */
+   public static final b0.a_2 searchLabel = new b0.a_2(1604453601, new FieldLabelText("Search"), false);
+   public static final b0.a_2 searchPlaceholder = new b0.a_2(1604453602, new FieldLabelText("Title or notes"), false);
+   public static final b0.a_2 resetLabel = new b0.a_2(1604453603, new LabelText("Reset filters"), false);
 }

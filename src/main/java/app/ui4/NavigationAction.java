@@ -115,4 +115,9 @@ public final class NavigationAction implements Q2.Function0 {
                 return D2.Unit.INSTANCE;
         }
     }
+
+    /** As TicketFilterContent's Cancel builds it (kind 9, back), with the controller by its navigator type. */
+    public NavigationAction(K1.Navigator navigator, int index) {
+        this((K1.C_2) navigator, index);
+    }
 }

@@ -262,4 +262,9 @@ public final class ReportContentLambda implements Q2.e_2 {
         }
         return D2.z_2.a;
     }
+
+    /** As TicketFilterContent's search field builds it (kind 0, its clear), with the state by its Compose type. */
+    public ReportContentLambda(int i, androidx.compose.runtime.MutableState state) {
+        this(i, (T.X_2) state);
+    }
 }

@@ -42,4 +42,13 @@ public final class ResetAction2 implements Function0 {
                 return D2.Unit.INSTANCE;
         }
     }
+
+    /** As TicketFilterContent's Reset builds it, with the eight states by their Compose type. */
+    public ResetAction2(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState,
+            androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState,
+            androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState,
+            androidx.compose.runtime.MutableState seventhState, androidx.compose.runtime.MutableState eighthState, int kind) {
+        this((T.X_2) firstState, (T.X_2) secondState, (T.X_2) thirdState, (T.X_2) fourthState, (T.X_2) fifthState,
+                (T.X_2) sixthState, (T.X_2) seventhState, (T.X_2) eighthState, kind);
+    }
 }

@@ -10,7 +10,6 @@ import app.collections.CollectionHelpers;
 import collections.CollectionUtils;
 import runtime.ComposerCompanion;
 import composition.NodeUpdater;
-import composition.UiComposer;
 import kotlin.Pair;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ import layout.Column;
 import app.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicy2;
-import layout.PullToRefreshScope;
+import foundation.PullToRefreshScope;
 import layout.SpacedBy;
 import layout.Spacer;
 import layout.WeightScope;
@@ -38,7 +37,7 @@ import app.ui2.Text;
 import app.ui2.TextField;
 import app.ui2.TextStyles;
 import navigation.AppNavigator;
-import navigation.Navigator;
+import K1.Navigator;
 import net.alvorix.app.data.api.Ticket;
 import node.NodeFactory;
 import node.UiNodeOps;
@@ -46,9 +45,8 @@ import panels.Numbers;
 import spacing.Paddings;
 import spacing.Sizes;
 import support.ComposeSupport;
-import support.LaunchScope;
+import app.async.LaunchScope;
 import theme.ColorPalette;
-import typography.Insets;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import uicore.Modifiers;
@@ -140,7 +138,7 @@ public final class TicketFilterContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                T.Composer composer = (T.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull("$this$item", item);
                 // When the change flags report nothing new and the composer may skip, the previous
@@ -229,7 +227,7 @@ public final class TicketFilterContent implements Function3 {
             }
             case 1: {
                 LazyItemScope item2 = (LazyItemScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                T.Composer composer2 = (T.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull("$this$item", item2);
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -274,7 +272,7 @@ public final class TicketFilterContent implements Function3 {
                 NodeUpdater.set(UiNodeOps.setModifier, composer2, modifierD4);
                 WeightScope weightScope = WeightScope.INSTANCE;
                 String str3 = (String) this.sortField.getValue();
-                List taskSortOptions = CaseSearchQuery.sortOptions;
+                List taskSortOptions = ClientFilters.sortOptions;
                 composer2.startReplaceGroup(-1403323417);
                 MutableState mutableState2 = this.sortField;
                 Object objK4 = composer2.rememberedValue();
@@ -307,13 +305,13 @@ public final class TicketFilterContent implements Function3 {
                 Button.plain((Function0) objK5, null, false, null, null, null, null, null, null, ButtonComposables.resetLabel, composer2, 805306374, 510);
                 composer2.end(true);
                 long i2 = ColorPalette.muted;
-                Insets insets = ((TextStyles) composer2.consume(LocalTextStyles.current)).label;
+                androidx.compose.ui.text.TextStyle insets = ((TextStyles) composer2.consume(LocalTextStyles.current)).label;
                 Text.show("Stage", Paddings.paddingEdges(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets, composer2, 438, 0, 65528);
                 // In this body item is the ticket list, and every option count below is taken from
                 // it.
                 List list = (List) this.item;
                 List allOptions = SingletonLists.of(new Pair("all", ComposeSupport.withCount("All ", list.size())));
-                Iterable iterable = CaseSearchQuery.stages;
+                Iterable iterable = ClientFilters.caseStatuses;
                 ArrayList arrayList2 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
                 // Makes one option per stage, keyed by the stage name and labelled with the name,
                 // a space and its ticket count. A stage matching 3 tickets reads as its name
@@ -327,7 +325,7 @@ public final class TicketFilterContent implements Function3 {
                         Iterator it = list.iterator();
                         stageCount = 0;
                         while (it.hasNext()) {
-                            if (Checks.areEqual(((Ticket) it.next()).stage, str4)) {
+                            if (Checks.areEqual(((Ticket) it.next()).status, str4)) {
                                 stageCount++;
                             }
                         }
@@ -354,10 +352,10 @@ public final class TicketFilterContent implements Function3 {
                 composer2.end(false);
                 AppNavigator.choiceRow(statusOptions, current, (Function1) objK6, composer2, 384);
                 long i3 = ColorPalette.muted;
-                Insets insets2 = ((TextStyles) composer2.consume(LocalTextStyles.current)).label;
+                androidx.compose.ui.text.TextStyle insets2 = ((TextStyles) composer2.consume(LocalTextStyles.current)).label;
                 Text.show("Priority", Paddings.paddingEdges(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets2, composer2, 438, 0, 65528);
                 List allOptions2 = SingletonLists.of(new Pair("all", ComposeSupport.withCount("All ", list.size())));
-                Iterable iterable2 = CaseSearchQuery.priorities;
+                Iterable iterable2 = ClientFilters.priorities;
                 ArrayList arrayList4 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable2, 10));
                 // Counts the same way as the stages, but over the priority field.
                 for (String str6 : (Iterable<String>) iterable2) {
@@ -390,10 +388,10 @@ public final class TicketFilterContent implements Function3 {
                 composer2.end(false);
                 AppNavigator.choiceRow(priorityOptions, current2, (Function1) objK7, composer2, 384);
                 long i4 = ColorPalette.muted;
-                Insets insets3 = ((TextStyles) composer2.consume(LocalTextStyles.current)).label;
+                androidx.compose.ui.text.TextStyle insets3 = ((TextStyles) composer2.consume(LocalTextStyles.current)).label;
                 Text.show("Show only", Paddings.paddingEdges(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets3, composer2, 438, 0, 65528);
                 Modifier modifierL2 = Paddings.padding(Sizes.fillMaxWidth(modifierCompanion2, 1.0f), f, f2);
-                HorizontalArrangement start = Arrangements.start;
+                A.b_2 start = Arrangements.start;
                 // Lays out the chips with 8 units between them.
                 MeasurePolicy2 measurePolicy2B3 = Column.measurePolicy(new SpacedBy(8), Alignments.top, composer2, 6);
                 int iHashCode4 = composer2.compoundKeyHash;
@@ -461,7 +459,7 @@ public final class TicketFilterContent implements Function3 {
             // Any kind other than 0 or 1 lands here, and only the kind 2 constructor produces it.
             default: {
                 PullToRefreshScope PullToRefreshBox = (PullToRefreshScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                T.Composer composer3 = (T.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull("$this$PullToRefreshBox", PullToRefreshBox);
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {

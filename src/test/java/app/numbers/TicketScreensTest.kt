@@ -111,6 +111,21 @@ class TicketScreensTest {
     }
 
     @Test
+    fun theFilterChipsNarrowTheListAndResetBringsItBack() {
+        open()
+        waitFor("Tickets")
+        create("Boiler leak")
+        ui.back()
+        waitFor("Boiler leak")
+        // The first commit's filters (TicketFilterContent kind 1): the chips count over the list; none is ad material.
+        waitFor("No case 1")
+        assertTrue(ui.click("\u2605 Ad material 0"))
+        waitFor("No tickets match the current search and filters.")
+        assertTrue(ui.click("Reset filters"))
+        waitFor("Boiler leak")
+    }
+
+    @Test
     fun theSearchIsSavedAsAView() {
         open()
         waitFor("Tickets")

@@ -16,7 +16,7 @@ class InsightScreensTest : SignedInAppTest() {
         settle()
         assertTrue(screen.type("Title", title))
         assertTrue(screen.click(category))
-        assertTrue(screen.click("Save"))
+        assertTrue(screen.click("Save entry"))
         settle()
     }
 
@@ -45,7 +45,7 @@ class InsightScreensTest : SignedInAppTest() {
         // Who sees it is the first commit's publishing dropdown (ClientListItems kind 1).
         assertTrue(screen.click("Client-safe publishing (CF #23): Internal only \u2014 clients never see it"))
         assertTrue(screen.click("All clients \u2014 self-help library"))
-        assertTrue(screen.click("Save"))
+        assertTrue(screen.click("Save changes"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Client-visible \u00b7 all"))
         assertTrue(screen.click("Delete entry"))

@@ -215,7 +215,6 @@ fun AccessEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, compose
     }
     Column {
         if (loadError.value.isNotEmpty()) Text(loadError.value)
-        error.value?.let { Text(it) }
         if (!loaded.value) {
             Text("Loading\u2026")
             return@Column
@@ -233,10 +232,10 @@ fun AccessEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, compose
                 }
             }
         }
-        Button(enabled = !busy.value, onClick = {
-            busy.value = true
-            error.value = null
-            scope.launch { SaveKnowledgeEntry(id, container, nav, title, category, description, visibility, audience, error, busy)() }
-        }) { Text("Save") }
+        // The footer is the first commit's (TicketFilterContent kind 0): the publishing note, the error, Save entry / Save
+        // changes (ApplyAction: SaveKnowledgeEntry, which goes back once saved) and Cancel (back).
+        val taskScope = object : async.TaskScope { override val coroutineContext = scope.coroutineContext }
+        app.ui4.TicketFilterContent(nav, error, busy, title, category, description, visibility, audience, taskScope, id, container)
+            .invoke(androidx.compose.foundation.lazy.a_2.b, androidx.compose.runtime.currentComposer, 0)
     }
 }

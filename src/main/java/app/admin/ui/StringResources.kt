@@ -216,4 +216,10 @@ object StringResources {
     /** ActionDispatcher2 case 12: the string resources screen; no built screen serves it. */
     @JvmStatic fun ResourcesScreen(container: app.ui4.SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) =
         app.ui.numbers.DispatchedRouteScreen("Resources", nav, id)
+
+    /** LazyColumn(state, contentPadding, ..., content, composer, changed, default) as TicketFilterContent kind 2 calls it: the items [content] adds. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun list(state: Any?, contentPadding: Any?, arrangement: Any?, reverse: Boolean, alignment: Any?, fling: Any?, overscroll: Any?,
+        userScroll: Boolean, content: Function1<*, *>, composer: Composer?, changed: Int, defaults: Int) =
+        androidx.compose.foundation.lazy.LazyColumn { (content as Function1<androidx.compose.foundation.lazy.LazyListScope, Any?>).invoke(this) }
 }
