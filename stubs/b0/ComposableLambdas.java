@@ -25,7 +25,7 @@ public final class ComposableLambdas {
         return b_2.d(key, block, composer);
     }
 
-    /** rememberComposableLambda(key, block, composer) under the name OnboardingScreen calls. */
+    /** rememberComposableLambda(key, block, composer) under the name OnboardingScreen and TicketDetailContent2 call. */
     public static a_2 rememberLambda(int key, Object block, Object composer) {
         return b_2.d(key, block, composer);
     }

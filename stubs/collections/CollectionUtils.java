@@ -51,4 +51,9 @@ public final class CollectionUtils {
     public static <T> List<T> toMutableList(java.util.Collection<? extends T> items) {
         return kotlin.collections.CollectionsKt.toMutableList(items);
     }
+
+    /** plus(elements): the two lists joined (TicketFilterContent's "all" option, then the counted stages). */
+    public static <T> List<T> plus(java.util.Collection<? extends T> items, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
 }

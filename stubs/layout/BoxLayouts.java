@@ -16,7 +16,7 @@ public final class BoxLayouts {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** The column measure policy under the name StatePairContent calls. */
+    /** The column measure policy under the name StatePairContent and TicketFilterContent call. */
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -29,8 +29,13 @@ public final class Spacer {
         A.c_2.b(composer, modifier);
     }
 
-    /** The same Spacer under the name place (RouteContent, StatePairContent). */
+    /** The same Spacer under the name place (RouteContent, StatePairContent, TicketDetailContent2). */
     public static void place(Object composer, androidx.compose.ui.Modifier modifier) {
+        A.c_2.b(composer, modifier);
+    }
+
+    /** The same Spacer under the name show (TicketFilterContent). */
+    public static void show(Object composer, androidx.compose.ui.Modifier modifier) {
         A.c_2.b(composer, modifier);
     }
 }

@@ -24,4 +24,6 @@ public final class Alignment {
     public static final ui.VerticalAlignment top = ui.Alignments.Top;
     /** Start under the name StatePairContent reads. */
     public static final HorizontalAlignment START = start;
+    /** CenterVertically under the lower-case name TicketDetailContent2 reads (top above serves it too). */
+    public static final ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
 }

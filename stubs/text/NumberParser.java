@@ -14,4 +14,9 @@ public final class NumberParser {
     public static Integer parseOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** kotlin.text.StringsKt.toIntOrNull */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -144,7 +144,7 @@ public final class Button {
                 elevation, properties, composer, changed, changed1, dflt);
     }
 
-    /** Button(...) and OutlinedButton(...) under the names RouteContent calls, the same arguments as show. */
+    /** Button(...) and OutlinedButton(...) under the names RouteContent and TicketDetailContent2 call, the same arguments as show. */
     public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
         Filled(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
@@ -153,6 +153,12 @@ public final class Button {
     public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
         Outlined(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
+    }
+
+    /** TextButton(...) under the name TicketDetailContent2 calls. */
+    public static void text(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
+        P.s2_2.h(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
     }
 
     /** TextButton(...) under the name InventoryScreenContent's row buttons call (their content is the label). */
@@ -167,5 +173,11 @@ public final class Button {
             Object composer, int changed, int changed1, int dflt) {
         P.s2_2.a(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, container, iconColor, titleColor, textColor,
                 elevation, properties, composer, changed, changed1, dflt);
+    }
+
+    /** TextButton(...) under the name TicketFilterContent calls it by (its Reset), the same arguments as text. */
+    public static void plain(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
+        text(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
     }
 }

@@ -59,4 +59,6 @@ public final class TextStyles {
 
     /** The section heading style OnboardingScreen's forms read. */
     public final TextStyle sectionStyle = new TextStyle();
+    /** Material titleSmall (TicketDetailContent2's form headings). */
+    public final TextStyle titleSmall = titleMedium;
 }

@@ -223,4 +223,14 @@ public abstract class ComposeHelpersKt {
     public static final Object readStateValue(T.Composer composer, boolean flag, int key, androidx.compose.runtime.MutableState mutableState) {
         return readStateValue((T.p_2) composer, flag, key, (T.X_2) mutableState);
     }
+
+    /** iterateList for a caller holding the composer as T.Composer (the one composer is a T.p_2). */
+    public static final Iterator iterateList(T.Composer composer, boolean flag, int key, List list) {
+        return iterateList((T.p_2) composer, flag, key, list);
+    }
+
+    /** A Row's measure policy with the items spaced [gap] dp apart and aligned by [alignment] (TicketDetailContent2's button rows). */
+    public static final layout.MeasurePolicy2 spacedRowPolicy(int gap, ui.VerticalAlignment alignment, T.Composer composer, int changed) {
+        return layout.Column.rowMeasurePolicy(new app.layout.SpacedArrangement(gap), alignment, composer, changed);
+    }
 }

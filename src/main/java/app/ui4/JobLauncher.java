@@ -226,7 +226,7 @@ public final class JobLauncher implements Function0 {
         }
     }
 
-    /** The scope-first form with the reload as kotlin's Function0 (InventoryScreenContent's disposal row). */
+    /** The scope-first form with the reload as kotlin's Function0 (InventoryScreenContent's disposal row, TicketDetailContent2's time entry Delete, kind 19). */
     public JobLauncher(CoroutineScope scope, SessionViewModel viewModel, Integer id, kotlin.jvm.functions.Function0 onDone, MutableState state, int kind) {
         this(scope, viewModel, id, (Function0) onDone::invoke, state, kind);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // The jobs JobLauncher launches, one a kind, each with the view model, the record's id, the reload and the status
 // state it passes. Kind 16 (TicketSectionsContent's part row) restocks the part; kinds 0 and 11 are InventoryScreenContent's
-// disposal Complete and part Restock. The others' callers are not in the
+// disposal Complete and part Restock; kind 19 deletes a time entry (TicketDetailContent2). The others' callers are not in the
 // build or no file constructs them; nothing says what they do, so they throw naming the kind.
 
 /** What the jobs share: the launch shape JobLauncher gives them. */
@@ -121,5 +121,11 @@ class AssignRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*
 class RefreshListJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     JobLauncherJob(18, viewModel, id, onDone, state)
 
+/** Kind 19 (and the default), TicketDetailContent2's Delete on a time entry: removes entry [id] ([DeleteTimeEntryAction]), then reloads; [state] takes a failure. */
 class SaveDetailJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    JobLauncherJob(19, viewModel, id, onDone, state)
+    JobLauncherJob(19, viewModel, id, onDone, state) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        DeleteTimeEntryAction(viewModel, id, { onDone.invoke() }, state as MutableState<String?>)()
+    }
+}

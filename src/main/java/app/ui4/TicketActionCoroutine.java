@@ -498,4 +498,14 @@ public final class TicketActionCoroutine implements Q2.a_2 {
     public TicketActionCoroutine(kotlin.jvm.functions.Function1 owner, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState target, kotlinx.coroutines.CoroutineScope scope, ApiClient subject) {
         this(owner instanceof Q2.c_2 ? (Q2.c_2) owner : owner::invoke, (T.X_2) primaryState, (T.X_2) secondaryState, (T.X_2) extra, (T.X_2) target, scope instanceof h3.e_2 ? (h3.e_2) scope : new h3.e_2(scope.getCoroutineContext()), subject);
     }
+
+    /**
+     * Variant 11 as TicketDetailContent2's time tab builds it (Convert to invoice): the ticket, the ticked entries,
+     * the reload, the error and the status line; scope, reload and states by their Kotlin/Compose types.
+     */
+    public TicketActionCoroutine(Ticket subject, kotlinx.coroutines.CoroutineScope scope, SessionViewModel owner, androidx.compose.runtime.MutableState primaryState,
+            kotlin.jvm.functions.Function0 target, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState extra) {
+        this(subject, ShrunkStatesKt.shrunk(scope), owner, (T.X_2) primaryState, target instanceof Q2.a_2 ? (Q2.a_2) target : () -> target.invoke(),
+                (T.X_2) secondaryState, (T.X_2) extra);
+    }
 }

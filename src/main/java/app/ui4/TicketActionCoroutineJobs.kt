@@ -151,23 +151,23 @@ class EntryLoadJob(
 }
 
 /**
- * Variant 8: starts a run of runbook [procedure] (startRunbook, no ticket) and hands the run to [onResult];
- * [onMessage] gets the confirmation, [error] a failure; [busy] was set by the caller and is cleared here.
+ * Variant 8: starts a run of runbook [procedure] by the first commit's [StartProcedureRun] (startRunbook on the
+ * ticket [ticketId] holds): [onRun] gets the new run's id, [onError] a failure's message, [running] (set by the
+ * caller) is cleared on a failure. The arguments keep the order TicketActionCoroutine passes them.
  */
+@Suppress("UNCHECKED_CAST")
 class ProcedureRunJob(
-    private val onMessage: Function1<Any?, *>?,
+    private val onRun: Function1<Any?, *>?,
     private val viewModel: SessionViewModel,
     private val procedure: RbProcedure,
-    private val onResult: Function1<Any?, *>?,
-    private val error: MutableState<*>,
-    private val busy: MutableState<*>,
+    private val onError: Function1<Any?, *>?,
+    private val ticketId: MutableState<*>,
+    private val running: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = guarded(busy, error, "The run could not be started. Try again.") {
-        val run = viewModel.apiClient.startRunbook(procedure.id, null)
-        onResult?.invoke(run)
-        onMessage?.invoke("Started ${procedure.title}.")
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        StartProcedureRun({ onRun?.invoke(it) }, viewModel, procedure, { onError?.invoke(it) }, ticketId as MutableState<Int?>,
+            running as MutableState<Boolean>).invoke()
 }
 
 /**
@@ -222,20 +222,28 @@ class TicketUpdateJob(
 }
 
 /**
- * Variant 11: loads the ticket's client ([clientId]) settings record into [client] (getClientRecord), then
- * [onDone]; [busy] while it runs, [error] on failure.
+ * Variant 11, TicketDetailContent2's Convert to invoice on a ticket's time: the ticked entries ([selected], their ids)
+ * of the ticket's client ([clientId]) become a draft invoice (POST money-desk/convert-unbilled, the Money Desk's
+ * conversion, with the entries' ids: inferred); the selection is cleared, [status] takes the server's message and
+ * [onDone] reloads the entries; [error] takes a failure.
  */
 class NetscapeSettings(
     private val clientId: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val onDone: Function0<*>?,
-    private val busy: MutableState<*>,
+    private val selected: MutableState<*>,
     private val error: MutableState<*>,
-    private val client: MutableState<*>,
+    private val status: MutableState<*>,
     private val viewModel: SessionViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = guarded(busy, error, "The client settings could not be loaded.") {
-        client.put(viewModel.apiClient.getClientRecord(clientId))
+    override suspend fun invoke(scope: CoroutineScope) = guarded(null, error, "The entries could not be converted. Try again.") {
+        val ids = (selected.value as? Collection<*>).orEmpty().filterIsInstance<Int>()
+        val response = viewModel.apiClient.requestJson("POST", "/api/app/money-desk/convert-unbilled", buildJsonObject {
+            put("clientId", clientId)
+            put("entryIds", JsonArray(ids.map { JsonPrimitive(it) }))
+        }.toString())
+        selected.put(emptySet<Int>())
+        status.put((response as? JsonObject)?.let { JsonFields.getStringOrEmpty("message", it) }.orEmpty().ifBlank { "Converted to a draft invoice." })
         onDone?.invoke()
     }
 }

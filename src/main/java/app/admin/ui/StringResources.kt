@@ -227,4 +227,10 @@ object StringResources {
         app.ui4.routerScreen(27, container, nav, composer, changed) { strings.stringsScreen(container, nav, composer, 0) }
     /** stringResource(id, args) under the name InventoryScreenContent calls. */
     @JvmStatic fun stringResourceWithArgs(id: Int, args: Array<Any>, composer: Composer?): String = stringResource(id, args, composer)
+
+    /** LazyColumn(state, contentPadding, ..., content, composer, changed, default) as TicketFilterContent kind 2 calls it: the items [content] adds. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun list(state: Any?, contentPadding: Any?, arrangement: Any?, reverse: Boolean, alignment: Any?, fling: Any?, overscroll: Any?,
+        userScroll: Boolean, content: Function1<*, *>, composer: Composer?, changed: Int, defaults: Int) =
+        androidx.compose.foundation.lazy.LazyColumn { (content as Function1<androidx.compose.foundation.lazy.LazyListScope, Any?>).invoke(this) }
 }
