@@ -9,7 +9,7 @@ public final class StateSetter15 implements Q2.a_2 {
     public final Integer value;
     public final T.X_2 state;
 
-    /** OnboardingScreen's signature rows and InventoryScreenContent's disposal and playbook rows hold the state as it is. */
+    /** OnboardingScreen's signature rows and InventoryScreenContent's disposal and playbook rows and TicketDetailContent2's scan rows hold the state as it is. */
     public StateSetter15(Integer num, androidx.compose.runtime.MutableState mutableState, int i) {
         this(num, (T.X_2) mutableState, i);
     }
@@ -113,10 +113,5 @@ public final class StateSetter15 implements Q2.a_2 {
                 this.state.setValue(this.value);
                 return D2.z_2.a;
         }
-    }
-
-    /** As TicketDetailContent2's scan rows build it (kind 1: a row's Select), with the state by its Compose type. */
-    public StateSetter15(Integer num, androidx.compose.runtime.MutableState mutableState, int i) {
-        this(num, (T.X_2) mutableState, i);
     }
 }
