@@ -2,12 +2,12 @@ package app.ui4.detailsection
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import app.ui4.CaseActionLauncher
 import app.ui4.DataLoader
 import app.ui4.JsonFields
 import app.ui4.QuoteMuteSuspend
 import app.ui4.SessionStore
 import app.ui4.SessionViewModel
-import app.ui4.disposeAsset
 import app.ui4.errorMessageOr
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -96,9 +96,7 @@ private fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.run
 
 /**
  * DetailSectionContent's three submits: a note (8, mode 5: ApiClient.addTicketNote, the note cleared, the load again), a
- * confirm (11, mode 8, the inventory's Start disposal dialog: disposeAsset of asset {id} by the chosen method, the
- * dialog's item state cleared, onDone; a failure leaves the dialog open, its message in the name state: inferred, the
- * dialog hands over no error state), and an assurance packet's Issue (0: IssuePacket; the issued id
+ * confirm (11, mode 8, the bookings' cancel dialog, below), and an assurance packet's Issue (0: IssuePacket; the issued id
  * kept, the load again). [error] states take a failure.
  */
 class SubmitAction private constructor(private val run: () -> Unit) : () -> Any? {
@@ -128,21 +126,15 @@ class SubmitAction private constructor(private val run: () -> Unit) : () -> Any?
         }
     })
 
+    /**
+     * DetailSectionContent 11's confirm, as its one builder (InventoryScreenContent's bookings, whose Cancel puts the
+     * booking in [ticket] to open the dialog) holds it: booking [id] is cancelled (CaseActionLauncher 1, CancelBookingTask),
+     * the server's message or a failure goes to [name] (the screen's status line), then the dialog closes and [onDone] reloads.
+     */
     constructor(id: Int?, scope: CoroutineScope, ticket: MutableState<*>, session: SessionStore, onDone: () -> Any?,
-        method: MutableState<*>, name: MutableState<*>, sku: MutableState<*>, @Suppress("UNUSED_PARAMETER") mode: Int) : this({
-        if (id != null) {
-            scope.launch {
-                try {
-                    session.sessionApi().disposeAsset(id, (method.value as String?).orEmpty())
-                    ticket.put(null)
-                    name.put("")
-                    sku.put("")
-                    onDone()
-                } catch (e: Exception) {
-                    name.put(errorMessageOr(e, "The disposal could not be started. Try again."))
-                }
-            }
-        }
+        @Suppress("UNUSED_PARAMETER") method: MutableState<*>, name: MutableState<*>, @Suppress("UNUSED_PARAMETER") sku: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") mode: Int) : this({
+        if (id != null) CaseActionLauncher(scope, session.vm(), id, Q2.Function0 { ticket.put(null); onDone(); Unit }, name, name, 1).invoke()
     })
 
     @Suppress("UNCHECKED_CAST")
