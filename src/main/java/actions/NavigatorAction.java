@@ -10,7 +10,7 @@ public final class NavigatorAction implements kotlin.jvm.functions.Function0 {
         this.target = target;
     }
 
-    // Only an unconstructed case (FieldComposables 26) calls this.
+    // Only FieldComposables case 26 calls this: FieldComposables.dialogPanel, which no file reads.
     @Override
     public Object invoke() {
         throw new UnsupportedOperationException("actions.NavigatorAction kind " + kind + " is a task the first commit does not hold");

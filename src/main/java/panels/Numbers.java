@@ -5,7 +5,7 @@ public final class Numbers {
     private Numbers() {
     }
 
-    // Only a merged lambda's unconstructed case (LazyItemContent2 kind 3) calls this.
+    // Only LazyItemContent2 kind 3 calls this, and only LazyListContent4, which no file constructs, builds that kind.
     public static void SessionActions(app.ui4.SessionViewModel viewModel, K1.C_2 nav, Q2.c_2 onSelect, Q2.c_2 onText, Object composer, int changed) {
         throw new UnsupportedOperationException("Numbers.SessionActions(viewModel, nav, onSelect, onText) is a composable the first commit does not hold");
     }

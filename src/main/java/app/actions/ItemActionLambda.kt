@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
  * it into the state, ReportComposables' grievance rows); kind 21, a device row's Revoke in ScreenContent4's
  * device list (kind 12, which no file builds), puts the row into its state the same way (the revoke awaiting its
  * confirm: the row carries no container to revoke with). Kind 27 hands the Board post card's post to its handler.
+ * Kind 22 (a live link's remove in ScreenContent3's screen 2, which no file constructs) is not written.
  */
 class ItemActionLambda private constructor(
     @JvmField val row: Any?,
@@ -58,7 +59,7 @@ class ItemActionLambda private constructor(
             21 -> (state as MutableState<Any?>).value = row
             // The Board's post card (SourceCardContent2): its handler takes the post (a moderator's hide or show again).
             27 -> (row as Function1<Any?, Any?>)(state)
-            // Kind 22 (ScreenContent3's live link remove) waits on that excluded file.
+            // Kind 22 (ScreenContent3's live link remove) is built only in ScreenContent3's screen 2, which no file constructs.
             else -> throw UnsupportedOperationException("ItemActionLambda kind $kind is an action the first commit does not hold")
         }
     }

@@ -89,7 +89,7 @@ object TicketDetailSections {
         }
     }
 
-    // Only an unconstructed case (LazyItemContent2 kind 5) calls this.
+    // Only LazyItemContent2 kind 5 calls this, and only LazyListContent5 kind 3, which no file constructs, builds that kind.
     @JvmStatic fun PayBoardSection(payBoard: kotlinx.serialization.json.JsonObject?, nav: K1.C_2?, handler: Q2.f_2?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("TicketDetailSections.PayBoardSection is a composable the first commit does not hold")
 

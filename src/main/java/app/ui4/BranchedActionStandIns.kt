@@ -1,4 +1,4 @@
-// Stands in for the tasks BranchedAction launches in branches 1, 3-5, 7-9, 12-15 and default, tasks the first commit does not hold: no file constructs those branches (the sign-in screen builds 10 and 11 only).
+// Stands in for the tasks BranchedAction launches in branches 1, 3, 5, 7-9, 14, 15 and default, tasks the first commit does not hold (branch 4's SyncQueueFlushTask is written): no file constructs branches 1, 3, 5, 7-9, 14 and 15 (ScreenContent3, TicketScreenLambda and the sign-in screen build 2, 4, 10-13 and 16), and the default (16) is built only by ScreenContent3's screen 5, the generated documents card, which only CaseListComposables kind 3 builds, a kind no file constructs.
 package app.ui4
 
 import androidx.compose.runtime.MutableState

@@ -62,7 +62,7 @@ public final class ItemDispatchTask implements Q2.a_2 {
                 break;
             }
             default:
-                throw new UnsupportedOperationException("ItemDispatchTask kind " + kind + " belongs to a file not in the build");
+                throw new UnsupportedOperationException("ItemDispatchTask kind " + kind + " is a case no file constructs (TicketSectionsContent builds 16 and 17)");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 // The jobs JobLauncher launches, one a kind, each with the view model, the record's id, the reload and the status
 // state it passes. Kind 16 (TicketSectionsContent's part row) restocks the part; kinds 0 and 11 are InventoryScreenContent's
-// disposal Complete and part Restock; kind 19 deletes a time entry (TicketDetailContent2). The others' callers are not in the
-// build or no file constructs them; nothing says what they do, so they throw naming the kind.
+// disposal Complete and part Restock; kind 19 deletes a time entry (TicketDetailContent2); kinds 3 and 4 (ScreenContent7) and 17
+// (TicketPhotosContent) delete a slot, a service and a photo. No file constructs the others (1, 2, 5-10, 12-15, 18);
+// nothing says what they do, so they throw naming the kind.
 
 /** What the jobs share: the launch shape JobLauncher gives them. */
 abstract class JobLauncherJob(
@@ -18,7 +19,7 @@ abstract class JobLauncherJob(
     protected val state: MutableState<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("JobLauncher kind $kind is not in the build: " + callerOf(kind))
+        throw UnsupportedOperationException("JobLauncher kind $kind is a job the first commit does not hold: " + callerOf(kind))
     }
 }
 

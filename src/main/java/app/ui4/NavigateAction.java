@@ -27,7 +27,8 @@ public final class NavigateAction implements Q2.a_2 {
             }
             return D2.z_2.a;
         }
-        // Only kind 1 is written here; InfoPanelContent's kind 8 waits on its owner.
+        // Only kind 1 is written here; kind 8 is built only by InfoPanelContent's default case, and no
+        // file constructs InfoPanelContent with a kind above 3 (ScreenContent4 builds kind 0).
         throw new UnsupportedOperationException("NavigateAction kind " + this.kind + " is a navigation the first commit does not hold");
     }
 }

@@ -14,7 +14,7 @@ public final class PairedStateCallback implements Q2.c_2 {
 
     @Override
     public final Object i(Object value) {
-        // Only an unconstructed case (LazyItemContent2 kind 3) builds this.
+        // Only LazyItemContent2 kind 3 builds this, and only LazyListContent4, which no file constructs, builds that kind.
         throw new UnsupportedOperationException("PairedStateCallback kind " + this.kind + " is a callback the first commit does not hold");
     }
 }

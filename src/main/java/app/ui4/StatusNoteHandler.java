@@ -12,7 +12,7 @@ public final class StatusNoteHandler implements Q2.f_2 {
 
     @Override
     public final Object g(Object first, Object second, Object third) {
-        // Only an unconstructed case (LazyItemContent2 kind 5) builds this.
+        // Only LazyItemContent2 kind 5 builds this, and only LazyListContent5 kind 3, which no file constructs, builds that kind.
         throw new UnsupportedOperationException("StatusNoteHandler is a piece the first commit does not hold");
     }
 }

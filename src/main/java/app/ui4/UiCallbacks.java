@@ -4,7 +4,7 @@ package app.ui4;
  * One-argument callbacks of several screens in one class; the kind says which. Kind 7 formats one byte as two
  * lowercase hex digits (OpsHelpers.sha256Hex joins a digest's bytes with it); kind 6 gives a source's name as
  * ResultNotesContent lists the sources searched; kind 10 gives an assignee's name as is; kinds 3, 4, 5 and 19 key
- * record rows by their id (inferred from their callers). The other kinds belong to files not in the build yet.
+ * record rows by their id (inferred from their callers). No file constructs the other kinds.
  */
 public final class UiCallbacks implements ItemContentLambda {
     public final int kind;
@@ -45,7 +45,7 @@ public final class UiCallbacks implements ItemContentLambda {
                 ((androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) obj).setDurationMillis(400);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("UiCallbacks kind " + kind + " belongs to a file not in the build");
+                throw new UnsupportedOperationException("UiCallbacks kind " + kind + " is a case no file constructs");
         }
     }
 
