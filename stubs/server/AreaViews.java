@@ -21,7 +21,7 @@ final class AreaViews {
     }
 
     static boolean answers(String method, String path) {
-        return method.equals("GET") && (path.equals(API + "/today") || path.equals(API + "/today/urgent") || path.equals(API + "/dashboard")
+        return method.equals("GET") && (path.equals(API + "/today") || path.equals(API + "/today/urgent") || path.equals(API + "/today/panels") || path.equals(API + "/dashboard")
                 || path.equals(API + "/search"));
     }
 
@@ -91,6 +91,23 @@ final class AreaViews {
             // The urgent items at the top (total, items: what the Today urgent-intake card lists) and by kind.
             JsonObject all = section(urgent);
             out.put("urgent", obj("total", all.get("total"), "items", all.get("items"), "tickets", section(urgent)));
+        } else if (path.endsWith("/today/panels")) {
+            // The Today panels read from the records: SLA (open tickets past their due date, or due by tomorrow), the firm's open
+            // tasks, and the registers' renewals (asset warranties' ends, client licenses' renewals) within 30/60/90 days.
+            List<JsonObject> breaches = new ArrayList<>();
+            List<JsonObject> atRisk = new ArrayList<>();
+            String tomorrow = LocalDate.now().plusDays(1).toString();
+            for (JsonObject t : tickets) {
+                String due = str(t, "dueDate");
+                if (due.isEmpty() || str(t, "status").equals("closed")) continue;
+                JsonObject item = obj("ticketId", t.get("id"), "title", t.get("title"));
+                if (due.compareTo(today) < 0) breaches.add(item);
+                else if (due.compareTo(tomorrow) <= 0) atRisk.add(item);
+            }
+            List<JsonObject> tasks = new ArrayList<>();
+            for (JsonObject t : records(collections, "firm-ops/tasks")) if (str(t, "state").isEmpty() || str(t, "state").equals("open")) tasks.add(t);
+            out.put("panels", obj("sla", obj("breaches", section(breaches), "atRisk", section(atRisk)), "cf2FirmOps", obj("ownerTasks", section(tasks)),
+                    "cf2Registers", obj("warranties", renewals(collections, "/warranties", "endsOn"), "licenses", renewals(collections, "/licenses", "renewalDate"))));
         } else if (path.endsWith("/today")) {
             String weekOut = LocalDate.now().plusDays(7).toString();
             out.put("today", JsonElementKt.JsonPrimitive(today));
@@ -167,6 +184,28 @@ final class AreaViews {
             out.put("groups", new JsonObject(groups));
         }
         return new JsonObject(out);
+    }
+
+    /** A register's renewals: the records of every collection ending in [suffix] whose [dateKey] falls within 30, 60 or 90 days. */
+    private static JsonObject renewals(Map<String, TreeMap<Integer, JsonObject>> collections, String suffix, String dateKey) {
+        List<List<JsonObject>> within = List.of(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        LocalDate now = LocalDate.now();
+        collections.forEach((key, rows) -> {
+            if (!key.endsWith(suffix)) return;
+            for (JsonObject r : rows.values()) {
+                String date = str(r, dateKey);
+                if (date.length() < 10 || date.substring(0, 10).compareTo(now.toString()) < 0) continue;
+                for (int i = 0; i < 3; i++) {
+                    if (date.substring(0, 10).compareTo(now.plusDays(30L * (i + 1)).toString()) <= 0) {
+                        within.get(i).add(r);
+                        break;
+                    }
+                }
+            }
+        });
+        int total = within.get(0).size() + within.get(1).size() + within.get(2).size();
+        return obj("total", JsonElementKt.JsonPrimitive(total), "within30", section(within.get(0)), "within60", section(within.get(1)),
+                "within90", section(within.get(2)));
     }
 
     /** The records whose title field holds q, as search results. */

@@ -108,6 +108,15 @@ class TodayAreaTest {
         assertTrue(ran, ran.contains("Calendar sync run."))
     }
 
+    /** The SLA card (SecuritySlaContent 1) and the Registers card (OpsPanelContent) over the stand-in's today panels. */
+    @Test
+    fun aTicketPastItsDueDateIsAnSlaBreach() {
+        runBlocking { viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Router down","status":"open","dueDate":"2020-01-01"}""") }
+        val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
+        val text = until(screen, "Breaches \u00b7 1", "Warranties \u00b7 0")
+        assertTrue(text, text.contains("Router down") && text.contains("Nothing is at risk."))
+    }
+
     @Test
     fun digestsAndScansRunFromTheirPanels() {
         val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
