@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
 // and the jobs the written screen runs for the same buttons.
 
 /**
- * Create request: a file request for the picked client ([client], an id) titled [title] with one item [itemLabel]
+ * Create request: a file request for the picked client ([client], an id, else the first of [options]) titled [title] with one item [itemLabel]
  * ([required] or not), through [createFileRequest]; [reload] runs after, a failure's text goes to [status].
  */
 @Suppress("UNCHECKED_CAST")
 class FileRequestCreate(
-    @Suppress("UNUSED_PARAMETER") options: List<*>?,
+    private val options: List<*>?,
     private val scope: CoroutineScope,
     private val client: MutableState<*>,
     private val store: SessionViewModel,
@@ -26,7 +26,8 @@ class FileRequestCreate(
     private val status: MutableState<*>,
 ) : Function0<Unit> {
     override fun invoke() {
-        val clientId = client.value as? Int ?: return
+        // No client picked: the first of the picker's [options], as Create packet does.
+        val clientId = client.value as? Int ?: options?.firstOrNull()?.let { optionId(it) } ?: return
         val error = status as MutableState<String?>
         error.value = null
         scope.launch {

@@ -21,7 +21,7 @@ import server.BackendServer;
 /**
  * Starts the app: the backend stand-in with stubs/server/accounts.json (or -Dlaunch.accounts), the app pointed at it, and
  * MainActivity under Robolectric; prints the screen, then runs the lines of -Dlaunch.script
- * ({@code click TEXT}, {@code type LABEL TEXT}, {@code back}, {@code wait}, {@code show}),
+ * ({@code click TEXT}, {@code type LABEL TEXT}, {@code typelast LABEL TEXT}, {@code back}, {@code wait}, {@code show}),
  * printing the screen after each. A label of more than one word is written in double quotes.
  * Run with {@code mvn -q test -Dtest=Launch -Dlaunch.script=FILE}.
  */
@@ -61,8 +61,10 @@ public class Launch {
         String rest = line.length() > command.length() ? line.substring(command.length() + 1) : "";
         switch (command) {
             case "click":
-                return screen.click(rest);
-            case "type": {
+                // A label in double quotes keeps its edge spaces ("Client: ", a picker with nothing chosen yet).
+                return screen.click(rest.length() > 1 && rest.startsWith("\"") && rest.endsWith("\"") ? rest.substring(1, rest.length() - 1) : rest);
+            case "type":
+            case "typelast": {
                 String label;
                 String text;
                 if (rest.startsWith("\"")) {
@@ -72,6 +74,17 @@ public class Launch {
                 } else {
                     label = rest.split(" ", 2)[0];
                     text = rest.length() > label.length() ? rest.substring(label.length() + 1) : "";
+                }
+                if (command.equals("typelast")) {
+                    // The last field of that label (Documents & Assurance has two "Asset id" fields).
+                    screen.screen();
+                    androidx.compose.ui.node.LayoutNode field = lastField(screen.tree(), label, null);
+                    if (field == null) {
+                        return false;
+                    }
+                    field.onValueChange.invoke(text);
+                    screen.screen();
+                    return true;
                 }
                 return screen.type(label, text);
             }
@@ -83,6 +96,16 @@ public class Launch {
             default:
                 return false;
         }
+    }
+
+    private static androidx.compose.ui.node.LayoutNode lastField(androidx.compose.ui.node.LayoutNode node, String label, androidx.compose.ui.node.LayoutNode found) {
+        if (node.onValueChange != null && node.value != null && label.equals(node.label())) {
+            found = node;
+        }
+        for (androidx.compose.ui.node.LayoutNode c : node.children) {
+            found = lastField(c, label, found);
+        }
+        return found;
     }
 
     /**
