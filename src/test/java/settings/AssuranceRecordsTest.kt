@@ -91,4 +91,14 @@ class AssuranceRecordsTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), shows("Packet document ready."))
     }
+
+    @Test
+    fun aFileRequestWithNoClientPickedGoesToTheFirstClient() {
+        open("Documents & Assurance")
+        assertTrue(screen.type("Request title", "Year-end files"))
+        assertTrue(screen.type("First item label", "Firewall export"))
+        assertTrue(screen.click("Create request"))
+        settle()
+        assertTrue(screen.screen(), shows("Year-end files") && !shows("No file requests yet."))
+    }
 }
