@@ -21,7 +21,7 @@ final class MoneyShapes {
 
     static boolean answers(String method, String path) {
         return method.equals("GET") && (path.equals(API + "/today/money")) || method.equals("GET") && (path.equals(API + "/money-desk") || path.equals(API + "/tax-pack") || path.equals(API + "/money-desk/unbilled") || path.matches(API + "/invoices/\\d+") || path.matches(API + "/quotes/\\d+"))
-                || method.equals("POST") && (path.matches(API + "/money-desk/(scan-low-stock|quote-followups/scan|aging/scan|convert-unbilled)") || path.matches(API + "/invoices/\\d+/payments"));
+                || method.equals("POST") && (path.matches(API + "/money-desk/(scan-low-stock|quote-followups/scan|aging/scan|convert-unbilled|build-quote)") || path.matches(API + "/invoices/\\d+/payments"));
     }
 
     static JsonObject answer(String path, Map<String, String> query, JsonObject body,
@@ -70,6 +70,14 @@ final class MoneyShapes {
         if (path.equals(API + "/money-desk")) {
             return obj("ok", true, "purchaseDrafts", list(collections, "/money-desk/purchase-drafts"),
                     "quoteFollowUps", list(collections, "/money-desk/quote-followups"), "agingDrafts", list(collections, "/money-desk/aging-drafts"));
+        }
+        if (path.endsWith("/build-quote")) {
+            // The draft quote builder's quote: the client and the price-book lines chosen, stored with the quotes as a draft.
+            int id = nextId.getAsInt();
+            JsonObject quote = obj("id", id, "clientId", body.getOrDefault("clientId", JsonElementKt.JsonPrimitive(0)), "title", "Draft quote",
+                    "status", "draft", "lines", body.getOrDefault("lines", new JsonArray(List.of())));
+            collections.computeIfAbsent(API + "/quotes", k -> new TreeMap<>()).put(id, quote);
+            return obj("ok", true, "id", id, "quote", quote);
         }
         if (path.endsWith("scan-low-stock") || path.endsWith("/scan")) return scan(path, collections, nextId);
         String client = path.endsWith("/unbilled") ? query.get("clientId") : text(body, "clientId");

@@ -51,7 +51,9 @@ fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, ch
     val error = remember { mutableStateOf<String?>(null) }
     val quotes = remember { mutableStateOf<List<JsonObject>?>(null) }
     val quotesError = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) {
+    // Bumped when the price book's draft quote builder saves a quote, so the quotes load again.
+    val reload = remember { mutableStateOf(0) }
+    LaunchedEffect(reload.value) {
         try {
             invoices.value = JsonFields.getObjectList("invoices", EndpointFetcher(9, container).fetch() as JsonObject)
         } catch (e: Exception) {
@@ -96,7 +98,7 @@ fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, ch
                 Text(line, Modifier.clickable { nav.navigate("quote/$id") })
             }
         }
-        PriceBookSection(container)
+        PriceBookSection(container) { reload.value++ }
     }
 }
 

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonObject
  * price item form (DetailSectionContent 6, whose save is SavePriceItemTask); the Price book export; and the draft
  * quote builder over the items (DetailSectionContent 5).
  */
-internal fun PriceBookSection(container: SessionViewModel) {
+internal fun PriceBookSection(container: SessionViewModel, onQuoteBuilt: () -> Unit = {}) {
     val error = remember { mutableStateOf<String?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
     val editingId = remember { mutableStateOf<Int?>(null) }
@@ -72,5 +72,5 @@ internal fun PriceBookSection(container: SessionViewModel) {
     Text("Draft quote")
     DetailSectionContent(clients.getData() as List<*>? ?: emptyList<Any>(), items.orEmpty(),
         { text: Any? -> message.value = text as String?; error.value = null }, { text: Any? -> error.value = text as String? },
-        container, { _: Any? -> quoteClient.value = null }, quoteClient, quantities).invoke(currentComposer, 0)
+        container, { _: Any? -> quoteClient.value = null; onQuoteBuilt() }, quoteClient, quantities).invoke(currentComposer, 0)
 }
