@@ -73,7 +73,8 @@ public class Launch {
                     label = rest.split(" ", 2)[0];
                     text = rest.length() > label.length() ? rest.substring(label.length() + 1) : "";
                 }
-                return screen.type(label, text);
+                // "\n" in the typed text is a line break (a CSV file's rows, a note's lines).
+                return screen.type(label, text.replace("\\n", "\n"));
             }
             case "back":
                 return screen.back();
