@@ -82,11 +82,12 @@ public class Launch {
                     if (field == null) {
                         return false;
                     }
-                    field.onValueChange.invoke(text);
+                    field.onValueChange.invoke(text.replace("\\n", "\n"));
                     screen.screen();
                     return true;
                 }
-                return screen.type(label, text);
+                // "\n" in the typed text is a line break (a CSV file's rows, a note's lines).
+                return screen.type(label, text.replace("\\n", "\n"));
             }
             case "back":
                 return screen.back();
