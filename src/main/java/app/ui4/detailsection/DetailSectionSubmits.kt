@@ -7,7 +7,6 @@ import app.ui4.JsonFields
 import app.ui4.QuoteMuteSuspend
 import app.ui4.SessionStore
 import app.ui4.SessionViewModel
-import app.ui4.disposeAsset
 import app.ui4.errorMessageOr
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -96,9 +95,7 @@ private fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.run
 
 /**
  * DetailSectionContent's three submits: a note (8, mode 5: ApiClient.addTicketNote, the note cleared, the load again), a
- * confirm (11, mode 8, the inventory's Start disposal dialog: disposeAsset of asset {id} by the chosen method, the
- * dialog's item state cleared, onDone; a failure leaves the dialog open, its message in the name state: inferred, the
- * dialog hands over no error state), and an assurance packet's Issue (0: IssuePacket; the issued id
+ * confirm (11, mode 8, the portal bookings' cancel dialog: booking {id} cancelled, the dialog cleared, onDone), and an assurance packet's Issue (0: IssuePacket; the issued id
  * kept, the load again). [error] states take a failure.
  */
 class SubmitAction private constructor(private val run: () -> Unit) : () -> Any? {
@@ -129,19 +126,12 @@ class SubmitAction private constructor(private val run: () -> Unit) : () -> Any?
     })
 
     constructor(id: Int?, scope: CoroutineScope, ticket: MutableState<*>, session: SessionStore, onDone: () -> Any?,
-        method: MutableState<*>, name: MutableState<*>, sku: MutableState<*>, @Suppress("UNUSED_PARAMETER") mode: Int) : this({
+        @Suppress("UNUSED_PARAMETER") method: MutableState<*>, name: MutableState<*>, @Suppress("UNUSED_PARAMETER") sku: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") mode: Int) : this({
+        // Its one caller is InventoryScreenContent's bookings dialog: booking {id} is cancelled (CaseActionLauncher 1,
+        // CancelBookingTask), the server's message and a failure go to the status line, then the dialog closes and reloads.
         if (id != null) {
-            scope.launch {
-                try {
-                    session.sessionApi().disposeAsset(id, (method.value as String?).orEmpty())
-                    ticket.put(null)
-                    name.put("")
-                    sku.put("")
-                    onDone()
-                } catch (e: Exception) {
-                    name.put(errorMessageOr(e, "The disposal could not be started. Try again."))
-                }
-            }
+            app.ui4.CaseActionLauncher(scope, session.vm(), id, Q2.Function0 { ticket.put(null); onDone(); Unit }, name, name, 1).invoke()
         }
     })
 
