@@ -110,7 +110,7 @@ final class SocialShapes {
         if (seg[0].equals("dm")) {
             int other = id(body.get("userId"));
             for (JsonObject c : conversations.values()) {
-                if (members(c).contains(meId) && members(c).contains(other)) {
+                if ("dm".equals(str(c, "kind")) && members(c).contains(meId) && members(c).contains(other)) {
                     reply(ex, 200, obj("ok", true, "conversation", view(c, meId)));
                     return true;
                 }
