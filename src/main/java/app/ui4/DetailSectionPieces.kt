@@ -145,7 +145,6 @@ object RelatedLegs {
 }
 
 private fun sectionLabel(text: String): ComposableLambda = ComposableLambdaImpl(text.hashCode(), LabelText(text), true)
-private fun fieldLabel(text: String): ComposableLambda = ComposableLambdaImpl(text.hashCode(), FieldLabelText(text), true)
 
 /** The draft quote builder's button (DetailSectionContent 5). */
 object QuoteLabels {
@@ -182,8 +181,8 @@ object ClientSectionLabels {
 object GroupLabels {
     @JvmField val primaryAction: ComposableLambda = sectionLabel("Edit group")
     @JvmField val addMember: ComposableLambda = sectionLabel("Remove")
-    @JvmField val firstField: ComposableLambda = fieldLabel("Match")
-    @JvmField val secondField: ComposableLambda = fieldLabel("Value")
+    @JvmField val firstField: ComposableLambda = ticketLabel("Match")
+    @JvmField val secondField: ComposableLambda = ticketLabel("Value")
     @JvmField val test: ComposableLambda = sectionLabel("Test rule")
 }
 
@@ -199,15 +198,15 @@ object PacketLabels {
 
 /** The option picker's credential fields (DetailSectionContent 10). */
 object CredentialLabels {
-    @JvmField val secret: ComposableLambda = fieldLabel("Secret")
-    @JvmField val pin: ComposableLambda = fieldLabel("PIN")
-    @JvmField val answer: ComposableLambda = fieldLabel("Answer")
+    @JvmField val secret: ComposableLambda = ticketLabel("Secret")
+    @JvmField val pin: ComposableLambda = ticketLabel("PIN")
+    @JvmField val answer: ComposableLambda = ticketLabel("Answer")
 }
 
 /** The ticket portal (DetailSectionContent's default body). */
 object TicketLabels {
     @JvmField val openPortal: ComposableLambda = sectionLabel("Portal messages")
-    @JvmField val messageField: ComposableLambda = fieldLabel("Message to client")
+    @JvmField val messageField: ComposableLambda = ticketLabel("Message to client")
 }
 
 /** The verifications list (DetailSectionContent 1). */
