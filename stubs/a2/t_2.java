@@ -9,12 +9,16 @@ public final class t_2 {
 
     /** A record as a card: one line per field ("name: value"; a list's rows joined), as records.SectionScreens.jsonLines gives them. */
     public static void q(JsonObject record, Object composer, int changed) {
-        androidx.compose.material3.MaterialNodes.node("Card", null, () -> {
-            for (String line : records.SectionScreens.jsonLines(record)) {
-                androidx.compose.material3.MaterialNodes.text(line, null);
-            }
+        // Its restart group hands on the first commit's restart lambda (ui.RecomposeLambda, variant 1 repeats this call).
+        app.admin.ui.RestartableKt.restartableRow((androidx.compose.runtime.Composer) composer, -1_407_300_001, () -> {
+            androidx.compose.material3.MaterialNodes.node("Card", null, () -> {
+                for (String line : records.SectionScreens.jsonLines(record)) {
+                    androidx.compose.material3.MaterialNodes.text(line, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
-        });
+        }, () -> new ui.RecomposeLambda(record, changed, 1));
     }
 
     // Only a restart lambda's unconstructed case (ComposableDispatch mode 19) calls this.

@@ -15,3 +15,9 @@ object EmptyDrawScope : o0.d_2 {
     override fun P(dp: Float): Float = dp
     override fun b0(): i2.m_2 = context
 }
+
+/** Canvas(modifier, contentDescription, onDraw): a drawing named by its description, shown as an icon so the screen can name what to press. */
+fun Canvas(modifier: Modifier, contentDescription: String, onDraw: (o0.d_2) -> Unit) {
+    androidx.compose.material3.MaterialNodes.icon(contentDescription, modifier)
+    onDraw(EmptyDrawScope)
+}

@@ -1,6 +1,5 @@
 package app.ui.job
 
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -161,11 +160,17 @@ object AppUiHelpers {
         }
     }
 
-    /** The play or pause icon of a voice note's button (ComposableContent's mode 2): pause while it plays. */
+    /**
+     * The play or pause icon of a voice note's button (ComposableContent's mode 2): pause while it plays, drawn by the
+     * first commit's IconCanvasContent (kind 0, the play triangle giving way to the pause bars as its progress goes to 1).
+     */
     @JvmStatic
-    fun playPauseIcon(playing: Boolean, modifier: Any?, tint: Long, composer: Composer?, changed: Int) =
-        androidx.compose.material3.Icon(androidx.compose.ui.graphics.vector.ImageVector(if (playing) "Pause" else "PlayArrow"),
-            if (playing) "Pause voice note" else "Play voice note", (modifier as? Modifier) ?: Modifier)
+    fun playPauseIcon(playing: Boolean, modifier: Any?, tint: Long, composer: Composer?, changed: Int) {
+        val progress = remember(playing) { T.d_2.P(if (playing) 1f else 0f) }
+        androidx.compose.foundation.Canvas((modifier as? Modifier) ?: Modifier, if (playing) "Pause voice note" else "Play voice note") {
+            ui.IconCanvasContent(tint, progress, 0).i(it)
+        }
+    }
 
     /** The point ([x], [y]) of a 24-unit icon grid at [unit] pixels a unit, as a packed Offset (StatusIconDrawer's strokes). */
     @JvmStatic
@@ -174,7 +179,9 @@ object AppUiHelpers {
     @JvmStatic
     fun ClearSearchButton(hasText: Boolean, onClear: Q2.a_2?, modifier: Modifier?, tint: Long, composer: Composer?, changed: Int) =
         androidx.compose.material3.IconButton(onClick = { onClear?.invoke() }, modifier = modifier ?: Modifier, enabled = hasText) {
-            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Close, contentDescription = "Clear search")
+            // The first commit's IconCanvasContent kind 2: a magnifier while the field is empty, a cross once it has text.
+            val progress = remember(hasText) { T.d_2.P(if (hasText) 1f else 0f) }
+            androidx.compose.foundation.Canvas(Modifier, "Clear search") { ui.IconCanvasContent(tint, progress, 2).i(it) }
         }
 
     /** ActionDispatcher2 case 13: one job's details, the "job/{id}" route's screen (NavDestinations 25). */
