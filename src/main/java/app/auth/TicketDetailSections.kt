@@ -128,7 +128,6 @@ object TicketDetailSections {
      */
     @JvmStatic fun mergeSplitSection(viewModel: app.ui4.SessionViewModel, navigator: K1.C_2, ticket: net.alvorix.app.data.api.Ticket, composer: androidx.compose.runtime.Composer?, changed: Int) =
         app.admin.ui.restartable(composer, -1494493000, {
-            val detail = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<net.alvorix.app.data.api.TicketDetailResponse?>(null) }
             val others = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<net.alvorix.app.data.api.Ticket>()) as T.X_2 }
             val duplicate = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) as T.X_2 }
             val confirming = androidx.compose.runtime.remember(ticket.id) { androidx.compose.runtime.mutableStateOf<Any?>(false) as T.X_2 }
@@ -142,16 +141,14 @@ object TicketDetailSections {
             // A run cut short (the ticket reloaded or the screen left) writes nothing: the loaders catch its
             // cancellation as a failure, so they write into this run's own holders, handed on only while it is active.
             androidx.compose.runtime.LaunchedEffect(System.identityHashCode(ticket), message.value) {
-                val loadError = androidx.compose.runtime.mutableStateOf<String?>(null)
-                // The merge choices: the first commit's TicketListLoader (an empty list when the tickets can't be had).
+                // The first commit's ReloadTicketsAction: the merge choices (the client's other tickets) and the
+                // ticket's timeline, each an empty list when it can't be had.
                 val loaded = androidx.compose.runtime.mutableStateOf<List<net.alvorix.app.data.api.Ticket>>(emptyList())
-                app.ui4.TicketListLoader(viewModel, loaded)()
+                val timeline = androidx.compose.runtime.mutableStateOf<List<net.alvorix.app.data.api.ActivityItem>>(emptyList())
+                app.ui4.ReloadTicketsAction(viewModel, ticket, loaded, timeline)
                 kotlinx.coroutines.currentCoroutineContext().ensureActive()
-                others.value = loaded.value.filter { it.id != ticket.id }
-                app.ui4.TicketDetailLoader(viewModel, ticket.id, loadError, detail, androidx.compose.runtime.mutableStateOf(emptyList()))()
-                kotlinx.coroutines.currentCoroutineContext().ensureActive()
-                entries.value = detail.value?.activity.orEmpty()
-                error.value = loadError.value
+                others.value = loaded.value
+                entries.value = timeline.value
             }
             androidx.compose.foundation.layout.Column {
                 app.ui4.TicketScreenLambda(h3.e_2(scope.coroutineContext), viewModel, ticket, navigator, others, duplicate, confirming,

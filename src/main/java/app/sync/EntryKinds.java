@@ -4,8 +4,11 @@ public abstract class EntryKinds {
 
     public static final int ZERO = 0;
 
+    /** The kinds the field sync queue takes (FieldSyncLabels.kinds). */
+    public static final java.util.Set KINDS;
+
     static {
         // Runs once, when this class is first initialized. All names are lowercase.
-        E2.k_2.w0(new String[]{"note", "checklist", "timer_start", "timer_stop", "photo"});
+        KINDS = E2.k_2.w0(new String[]{"note", "checklist", "timer_start", "timer_stop", "photo"});
     }
 }

@@ -65,8 +65,8 @@ class NotesScreenLambda(private val clients: T.X_2, private val selection: T.X_2
 
 /** A field sync entry's name as the queue lists it: OpsHelpers.describePayload ("Timer start on ticket #5"). */
 object FieldSyncLabels {
-    /** The kinds the field queue takes (FieldSyncQueue.enqueue's callers). */
-    @JvmField val kinds: List<String> = listOf("note", "timer_start", "timer_stop", "checklist")
+    /** The kinds the field queue takes: the first commit's EntryKinds. */
+    @JvmField val kinds: List<String> = app.sync.EntryKinds.KINDS.map { it as String }
 
     @JvmStatic fun label(kind: String, payload: JsonObject): String = OpsHelpers.describePayload(kind, payload)
 }

@@ -22,10 +22,10 @@ fun actionRow(icon: String, label: String, content: b0.a_2?, composer: Composer?
 /** A job's photo timeline on the portal: each group's label (its stage or date) and how many photos it holds. */
 fun ShowPhotoGroups(viewModel: app.ui4.SessionViewModel, groups: List<kotlinx.serialization.json.JsonObject>, composer: Composer?, changed: Int) {
     val restart = composer?.startRestartGroup(-2030791845)
-    for (group in groups) {
-        val label = listOf("label", "stage", "date").map { app.ui4.JsonFields.text(it, group) }.firstOrNull { it.isNotBlank() } ?: "Photos"
-        val count = app.ui4.JsonFields.getObjectList("photos", group).size
-        Text("$label \u00b7 $count photo" + if (count == 1) "" else "s")
+    // Each group read as the first commit's PhotoGroup: its stage label and its photos.
+    for (group in groups.map { app.ui4.PhotoGroup(listOf("label", "stage", "date").map { key -> app.ui4.JsonFields.text(key, it) }.firstOrNull { l -> l.isNotBlank() } ?: "Photos", app.ui4.JsonFields.getObjectList("photos", it)) }) {
+        val count = group.photos.size
+        Text("${group.stageLabel} \u00b7 $count photo" + if (count == 1) "" else "s")
     }
     (restart?.endRestartGroup() as? RecomposeScopeImpl)?.let { it.d = app.ui4.ScreenRecomposer(viewModel, groups, changed, 3) }
 }
