@@ -50,16 +50,13 @@ internal fun EmployeeAccountActions(container: SessionViewModel, id: Int) {
             message.value = errorMessageOr(e, "Couldn't load this employee. Try again.")
         }
     }
-    /** Runs one action, shows its reply message (or its error) and reads the employee again. */
+    val failure = remember(id) { mutableStateOf<String?>(null) }
+    /** Runs one action through the first commit's submitCounter: shows its reply message (or its error) and reads the employee again. */
     fun act(action: suspend () -> Any?) {
         scope.launch {
-            try {
-                val reply = action()
-                message.value = (reply as? JsonObject)?.let { FieldValues.getStringOrEmpty("message", it) }?.ifBlank { null } ?: "Done."
-                reload.count++
-            } catch (e: Exception) {
-                message.value = errorMessageOr(e, "That could not be done. Try again.")
-            }
+            app.ui4.submitCounter({
+                (action() as? JsonObject)?.let { FieldValues.getStringOrEmpty("message", it) }?.ifBlank { null } ?: "Done."
+            }, reload, message, failure)
         }
     }
     val loaded = employee.value ?: return
@@ -107,6 +104,7 @@ internal fun EmployeeAccountActions(container: SessionViewModel, id: Int) {
         OutlinedTextField(note.value ?: "", { note.value = it }, label = { Text("Moderator note") })
         TextButton(onClick = { act { CaseActionRunner2(container, id, note, null, 1).invoke() } }) { Text("Save note") }
         message.value?.let { Text(it) }
+        failure.value?.let { Text(it) }
     }
 }
 
