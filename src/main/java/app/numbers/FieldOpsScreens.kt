@@ -41,16 +41,13 @@ import kotlinx.serialization.json.JsonPrimitive
 // The ops sections "b3dfield" (Pipeline & Field) and "parts" (Parts & Inventory); each card loads
 // through ApiRequestTask with the index of its path.
 
-/** Loads one ops card by [ApiRequestTask]; the card shows the error when the call fails. */
+/**
+ * Loads one ops card by [ApiRequestTask] through the first commit's SectionLoader: the error is cleared first, and
+ * on a failure the card keeps what it showed and shows the error.
+ */
 internal suspend fun loadCard(container: SessionViewModel, index: Int, data: androidx.compose.runtime.MutableState<JsonObject?>,
-                             error: androidx.compose.runtime.MutableState<String?>) {
-    try {
-        data.value = ApiRequestTask(container, index)() as? JsonObject
-        error.value = null
-    } catch (e: Exception) {
-        error.value = e.errorMessageOr("This section could not be loaded. Check your connection and try again.")
-    }
-}
+                             error: androidx.compose.runtime.MutableState<String?>) =
+    app.ui4.SectionLoader({ ApiRequestTask(container, index)() as JsonObject }, error, data).load()
 
 /**
  * Route "b3dfield": job mode, lead scores and ROI, stock counts with their scans, code scanning,

@@ -87,7 +87,7 @@ public final class CaseListLambda implements Q2.c_2 {
     * Kind 1 is the tier picker. The current tier goes in cases, the client in tier and the detail
     * response in detail.
     */
-   public CaseListLambda(ShareAudience currentTier, h3.e_2 coroutineScope, T.X_2 state, T.X_2 search, T.X_2 selected, SessionViewModel scope, Client client, ClientDetailResponse detail, T.X_2 filter) {
+   public CaseListLambda(BillingTier currentTier, h3.e_2 coroutineScope, T.X_2 state, T.X_2 search, T.X_2 selected, SessionViewModel scope, Client client, ClientDetailResponse detail, T.X_2 filter) {
       this.kind = 1;
       this.cases = currentTier;
       this.queue = coroutineScope;
@@ -184,10 +184,10 @@ public final class CaseListLambda implements Q2.c_2 {
          case 1: {
             String pickedLabel = (String) arg;
             R2.i_2.f("pickedLabel", pickedLabel);
-            ShareAudience[] tiers = ShareAudience.values();
+            BillingTier[] tiers = BillingTier.values();
             int length = tiers.length;
             for (int index = 0; index < length; index++) {
-               ShareAudience candidate = tiers[index];
+               BillingTier candidate = tiers[index];
                R2.i_2.f("tier", candidate);
                int ordinal = candidate.ordinal();
                String label;
@@ -209,7 +209,7 @@ public final class CaseListLambda implements Q2.c_2 {
 
                if (label.equals(pickedLabel)) {
                   // Picking the current tier, or picking while a save is running, does nothing.
-                  if (candidate != (ShareAudience) cases) {
+                  if (candidate != (BillingTier) cases) {
                      T.X_2 savingState = this.state;
                      if (!(Boolean) savingState.getValue()) {
                         // The saving flag is set before the save is launched, so a second pick

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 
-/** The tiers a client can be moved to; [changeClientTier] sends Public as "standard". */
-enum class ShareAudience { Family, Friends, Public }
+/** The tiers a client can be moved to: the first commit's BillingTier (Family, Friends, Standard; the tier picker's order). */
+typealias ShareAudience = BillingTier
 
 /** The loaders that only read `apiClient` take the session view model. */
 typealias ApiClientHolder = SessionViewModel

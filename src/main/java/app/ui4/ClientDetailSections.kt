@@ -78,7 +78,7 @@ private fun PipelineSection(
         // The first commit's tier picker (CaseListLambda kind 1): a picked tier other than the client's own is saved
         // (TierChangeSaver over changeClientTier) while no save runs.
         val shown = detail.value?.client ?: client
-        val currentTier = when (app.ui3.toFamilyType(shown)) { "family" -> ShareAudience.Family; "friends" -> ShareAudience.Friends; else -> ShareAudience.Public }
+        val currentTier = when (app.ui3.toFamilyType(shown)) { "family" -> BillingTier.FAMILY; "friends" -> BillingTier.FRIENDS; else -> BillingTier.STANDARD }
         for (label in listOf("Family", "Friends", "Standard")) {
             TextButton(enabled = !saving.value, onClick = {
                 val current = detail.value ?: return@TextButton

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * An invoice row's Status picker (ThreatItemContent kind 0): the picked status goes to the server for the
- * invoice ([ApiActionCoroutine] branch 4, as the invoice detail's picker sends it), then [reload] counts up so
+ * invoice ([StatusUpdater], POST invoices/{id}/status as the invoice detail's picker sends it), then [reload] counts up so
  * the list reloads; a failure's message lands in [error].
  */
 class StageSelectLambda private constructor(
@@ -62,14 +62,11 @@ class StageSelectLambda private constructor(
         val invoice = invoice!!
         val reload = reload!!
         val id = JsonFields.getInt("id", invoice) ?: return Unit
+        // The first commit's StatusUpdater: the invoice's status saved, then the reload counts up; a failure's message in [error].
         scope.launch {
-            try {
-                ApiActionCoroutine(4, container, id, picked)
-                error.value = null
-                reload.count = reload.count + 1
-            } catch (e: Exception) {
-                error.value = e.message ?: "The status could not be saved. Try again."
-            }
+            error.value = null
+            @Suppress("UNCHECKED_CAST")
+            StatusUpdater(container, id, picked, reload, error as androidx.compose.runtime.MutableState<String>)
         }
         return Unit
     }

@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun StatusUpdater(context: SessionViewModel, itemId: Int, itemName: String, counter: StateHolder, errorState: MutableState<String>) {
+internal suspend fun StatusUpdater(context: SessionViewModel, itemId: Int, itemName: String, counter: StateHolder, errorState: MutableState<String>) {
     try {
         context.apiClient.updateInvoiceStatus(itemId, itemName)
         // The counter moves only when the update succeeds; a failure sets the error text instead.

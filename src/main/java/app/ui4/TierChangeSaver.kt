@@ -25,9 +25,9 @@ suspend fun changeClientTier(
         // Public maps to "standard". The when has no else, so each new ShareAudience value must
         // get a wire name here.
         val tierName = when (tier) {
-            ShareAudience.Family -> "family"
-            ShareAudience.Friends -> "friends"
-            ShareAudience.Public -> "standard"
+            BillingTier.FAMILY -> "family"
+            BillingTier.FRIENDS -> "friends"
+            BillingTier.STANDARD -> "standard"
         }
         val updatedClient = container.apiClient.setClientTier(client.id, tierName)
         detailState.value = ClientDetailResponse.withClient(currentDetail, updatedClient)

@@ -234,7 +234,7 @@ class FieldWorkTest : SignedInAppTest() {
     fun pipelineAndFieldShowsTheErrorWhenTheServerIsGone() {
         server.stop()
         open("Pipeline & Field")
-        shows("This section could not be loaded. Check your connection and try again.")
+        shows("This section could not be loaded. Try again.")
     }
 
     @Test
