@@ -1,7 +1,6 @@
 package app.api
 
 import app.ui4.ForumParser
-import app.ui4.SocialPerson
 import java.net.URLEncoder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -22,9 +21,6 @@ fun queryString(vararg pairs: Pair<String, Any?>): String {
 }
 
 suspend fun ApiClient.fetchFeed(): JsonObject = requestJson("GET", "$SOCIAL/board")
-
-suspend fun ApiClient.createPost(title: String, body: String): JsonObject =
-    requestJson("POST", "$SOCIAL/board", buildJsonObject { put("title", title); put("body", body) }.toString())
 
 suspend fun ApiClient.fetchPost(postId: Int): JsonObject = requestJson("GET", "$SOCIAL/board/$postId")
 
@@ -69,8 +65,6 @@ suspend fun ApiClient.fetchReports(): JsonObject = requestJson("GET", "$SOCIAL/r
 /** Closes a report with one of the actions ("dismiss", "hide", ...); no file names the path, which follows the board's .../{id}/visibility. */
 suspend fun ApiClient.resolveReport(reportId: Int, action: String): JsonObject =
     requestJson("POST", "$SOCIAL/reports/$reportId/resolve", buildJsonObject { put("action", action) }.toString())
-
-suspend fun ApiClient.fetchContacts(): List<SocialPerson> = ForumParser.parsePeople(requestJson("GET", "$SOCIAL/people"))
 
 /** Opens (or finds) the direct conversation with a person and gives its id. */
 suspend fun ApiClient.openDirectConversation(personId: Int): Int {

@@ -6,16 +6,19 @@ import kotlinx.coroutines.CoroutineScope
 import net.alvorix.app.data.api.ApiClient
 
 // The Board workspace's reloads in the launch shape CoroutineLauncher hands c3.z_2.s: after a notice or an opened
-// conversation, the conversations and the moderation flag are fetched again ([SyncJob]). One class per kind, as
+// conversation, the conversations and the moderation flag are fetched again ([loadApiCallCoroutine]). One class per kind, as
 // the first commit names them; each holds the client, the conversations and the flag the workspace keeps.
 
-/** A Board reload: the conversations and the moderation flag fetched again ([SyncJob]); the kinds below hand over to it. */
+/** A Board reload: the conversations and the moderation flag fetched again ([loadApiCallCoroutine]); the kinds below hand over to it. */
 open class BoardReloadJob(
     private val api: ApiClient,
     private val conversations: MutableState<*>,
     private val canModerate: MutableState<*>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SyncJob(api, conversations, canModerate)
+    // The first commit's loadApiCallCoroutine, the launched reload (it hands both states on to fetchConversations).
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadApiCallCoroutine(api, conversations as MutableState<Boolean>, canModerate as MutableState<kotlinx.serialization.json.JsonArray?>)
 }
 
 /** CoroutineLauncher kind 0 (the groups list's notice): reloads the conversations. */

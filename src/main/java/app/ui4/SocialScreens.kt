@@ -46,9 +46,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.ApiClient
-import app.api.createPost
 import app.api.deletePost
-import app.api.fetchContacts
 import app.api.fetchFeed
 import app.api.fetchMessages
 import app.api.fetchPost
@@ -460,11 +458,11 @@ fun ConversationList(
     // Contacts are fetched once each time the list enters composition. While pending, the list
     // shows conversations only.
     LaunchedEffect(Unit) {
-        val result = runCatching { apiClient.fetchContacts() }
-        result.onSuccess { contacts.value = it }
         // After a failure contacts stay hidden; no retry happens until the list is recomposed from
         // scratch.
-        if (result.isFailure) contactsFailed.value = true
+        // The first commit's LoadSocialPeople2: GET social/people; a failure sets contactsFailed.
+        @Suppress("UNCHECKED_CAST")
+        LoadSocialPeople2(apiClient, contacts as MutableState<List<SocialPerson>>, contactsFailed)
     }
 
     // The first commit's LazyColumnContent draws the heading, the rows (ListItemsLambda kind 0) or the empty line;
@@ -513,9 +511,8 @@ private fun NewPostDialog(onDismiss: () -> Unit, onPosted: (String) -> Unit) {
                         // leaves no error text.
                         submitting.value = true
                         error.value = null
-                        runCatching { apiClient.createPost(postTitle, postBody) }
-                            .onSuccess { onPosted(postTitle) }
-                            .onFailure { failure -> error.value = failure.message }
+                        // The first commit's CreateBoardPostAction: POST social/board, the reply's message to onPosted.
+                        CreateBoardPostAction(apiClient, title, body, onPosted, submitting, error)()
                         submitting.value = false
                     }
                 },

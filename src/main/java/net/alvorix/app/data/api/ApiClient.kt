@@ -273,7 +273,7 @@ class ApiClient(
             if (adMaterial) add("adMaterial=1")
             sort?.takeIf { it.isNotBlank() }?.let { add("sort=${encode(it)}") }
         }
-        return fetchAllPages("/api/app/tickets", query, { json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<TicketListResponse>()), it) as TicketListResponse }, { it.tickets }, { it.total })
+        return fetchAllPages("/api/app/tickets", query, app.grievance.api.ListResponseDecoder(this, 0) as (String) -> TicketListResponse, { it.tickets }, { it.total })
     }
 
     suspend fun listCases(
@@ -289,12 +289,12 @@ class ApiClient(
             if (adMaterial) add("adMaterial=1")
             sort?.takeIf { it.isNotBlank() }?.let { add("sort=${encode(it)}") }
         }
-        return fetchAllPages("/api/app/cases", query, { json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<CaseListResponse>()), it) as CaseListResponse }, { it.cases }, { it.total })
+        return fetchAllPages("/api/app/cases", query, app.grievance.api.ListResponseDecoder(this, 2) as (String) -> CaseListResponse, { it.cases }, { it.total })
     }
 
     suspend fun listClients(search: String? = null): Page<Client> {
         val query = buildList { search?.takeIf { it.isNotBlank() }?.let { add("q=${encode(it)}") } }
-        return fetchAllPages("/api/app/clients", query, { json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<ClientListResponse>()), it) as ClientListResponse }, { it.clients }, { it.total })
+        return fetchAllPages("/api/app/clients", query, app.grievance.api.ListResponseDecoder(this, 1) as (String) -> ClientListResponse, { it.clients }, { it.total })
     }
 
     suspend fun listEngagements(clientId: Int? = null): EngagementsListResponse {
