@@ -46,6 +46,8 @@ class SocialBoardTest : SignedInAppTest() {
     @Test
     fun postsAppearInTheFeedAndAnEmptyTitleCannotBePosted() {
         post("Boiler room closed", "Friday, for the inspection.")
+        // CreateBoardPostAction hands the reply's message ("Posted") to the dialog's onPosted, the Board's notice.
+        assertTrue(screen.screen(), screen.screen().contains("Posted"))
         post("Rota swap", "Anyone free on Sunday?")
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Boiler room closed") && shown.contains("Rota swap"))
