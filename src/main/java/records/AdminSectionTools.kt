@@ -224,8 +224,8 @@ internal fun AdminSectionTools(
                 }
             }) { Text("Save Law AI settings") }
             OutlinedTextField(apiKey.value as String, { apiKey.value = it }, label = { Text("API key") })
-            // AnalysisAction kind 1 hands over the key's save (AdminApiCalls 2).
-            Button(onClick = { AnalysisAction(Q2.c_2 { act("Key saved.") { runLoader(it); apiKey.value = ""; null } }, viewModel, apiKey, 1).invoke() }) { Text("Save key") }
+            // AnalysisAction kind 1 hands over the key's save (AdminApiCalls 2); KeyInstalledAction 0 then clears the field and says so.
+            Button(onClick = { AnalysisAction(Q2.c_2 { act("Key installed.") { runLoader(it); app.ui4.KeyInstalledAction({}, apiKey.shrunk(), message.shrunk(), 0).invoke(); null } }, viewModel, apiKey, 1).invoke() }) { Text("Save key") }
             Button(onClick = { LaunchTask2(Q2.c_2 { act("The provider answered.") { runLoader(it); null } }, viewModel, 0).invoke() }) { Text("Test provider") }
         }
         "backups" -> {

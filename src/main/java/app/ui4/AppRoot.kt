@@ -44,7 +44,7 @@ fun AppRoot(viewModel: SessionViewModel) {
             val me = viewModel.currentUser
             // A stored session with the biometric opt-in is unlocked first.
             val unlocked = remember { mutableStateOf(false) }
-            if (viewModel.biometricEnabled && !unlocked.value) {
+            if (viewModel.biometricEnabled) {
                 group(6) { UnlockScreen(viewModel, unlocked) }
             } else if (me == null) {
                 group(2) {
@@ -137,6 +137,9 @@ private fun UnlockScreen(viewModel: SessionViewModel, unlocked: MutableState<Boo
     val attempts = remember { mutableStateOf(0) }
     val error = remember { mutableStateOf<String>("") }
     val activity = LocalContext.current
+    // Once the prompt unlocks, the first commit's FlagResetTask turns the session's lock off; reset: at once, as this
+    // screen has no exit animation for its brief wait to let play.
+    LaunchedEffect(unlocked.value) { FlagResetTask(true, viewModel, unlocked)() }
     Text("Unlock to continue")
     Button(onClick = {
         val prompt = BiometricPrompt(activity, activity.mainExecutor, UnlockCallback(unlocked, attempts, error))

@@ -14,8 +14,8 @@ public final class ButtonLabels implements f_2 {
      * text, so the two cannot be told apart by what they show.
      */
     public static final ButtonLabels DISCARD_TEXT_BUTTON = new ButtonLabels(0);
-    /** The "Reset filters" label LazyItemContent6's empty book search hands its button (ButtonLambda's). */
-    public static final ButtonLambda resetFilters = ButtonLambda.resetFiltersButton;
+    /** The "Reset filters" label LazyItemContent6's empty book search hands its button (ButtonLambda's, in its CardIconLambdas holder). */
+    public static final b0.a_2 resetFilters = CardIconLambdas.cardHeaderLambda;
     public static final ButtonLabels GENERATE_REPORT_DRAFT_BUTTON = new ButtonLabels(1);
     public static final ButtonLabels SEND_TEXT_BUTTON = new ButtonLabels(2);
     public static final ButtonLabels DISCARD_TEXT_BUTTON_ALT = new ButtonLabels(3);

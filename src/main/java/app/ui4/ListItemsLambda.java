@@ -1,7 +1,7 @@
 package app.ui4;
 
 import D2.Unit;
-import Q2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import R2.LambdaBase;
@@ -61,7 +61,7 @@ public final class ListItemsLambda extends LambdaBase implements Function4 {
                     boolean changedInstance = composer.changedInstance(function1) | composer.changed(conversation);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new ConversationClickAction(function1, conversation, 0);
+                        rememberedValue = new IntegerForwarder(function1::invoke, conversation, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -94,7 +94,7 @@ public final class ListItemsLambda extends LambdaBase implements Function4 {
                     boolean changedInstance2 = composer2.changedInstance(function12) | composer2.changed(conversation2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == ComposerCompanion.Empty) {
-                        rememberedValue2 = new ConversationClickAction(function12, conversation2, 1);
+                        rememberedValue2 = new IntegerForwarder(function12::invoke, conversation2, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;

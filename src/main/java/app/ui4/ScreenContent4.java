@@ -143,7 +143,7 @@ public final class ScreenContent4 implements Function3 {
      * Kind is fixed at 7 here. source goes to first, onSelect to third and container to second,
      * which matches the casts in case 7.
      */
-    public ScreenContent4(Gate source, Function1 onSelect, SessionViewModel container) {
+    public ScreenContent4(GatePanel source, Function1 onSelect, SessionViewModel container) {
         this.kind = 7;
         this.first = source;
         this.third = onSelect;
@@ -1012,7 +1012,7 @@ public final class ScreenContent4 implements Function3 {
                         // The body receives the device source, the select callback and the
                         // container in the order set by the kind-7 constructor.
                         AppNavigator.section("Registered targets", null, null, null, false,
-                                ComposableLambdas.create(28125493, new ScreenContentLambda((Gate) firstValue,
+                                ComposableLambdas.create(28125493, new ScreenContentLambda((GatePanel) firstValue,
                                         (Function1) thirdValue, (SessionViewModel) secondValue, 3), composer), composer, 196614, 30);
                     }
                     return unit;

@@ -778,7 +778,7 @@ public final class ScreenContentLambda implements Q2.e_2 {
                     // the skip path.
                     if ((3 & ((Number) p2).intValue()) != 2 || !composer.B()) {
                         composer.U(-1829748492);
-                        Gate registry = (Gate) targetValue;
+                        GatePanel registry = (GatePanel) targetValue;
                         String unavailableReason = registry.rule;
                         // A non-blank unavailableReason is shown above the list, followed by a
                         // spacer. The target list is still rendered after it.

@@ -185,7 +185,7 @@ public final class ScreenLazyContent implements Function1 {
                 ReportScreenItems reportScreenItems = new ReportScreenItems(jsonObject, 5);
                 B.j_2.e0(lazyListScope, new b0.a_2(1220291041, reportScreenItems, true));
                 kotlinx.serialization.json.JsonObject map = DigitGaugeCanvasKt.map("gate", jsonObject);
-                Gate gate;
+                GatePanel gate;
                 // A missing gate object emits neither gate item.
                 if (map == null) {
                     gate = null;
@@ -210,7 +210,7 @@ public final class ScreenLazyContent implements Function1 {
                     // the same helper as entries.
                     int auditSize = DigitGaugeCanvasKt.list("audit", map).size();
                     int poolSize = DigitGaugeCanvasKt.list("pool", map).size();
-                    gate = new Gate(string, areEqual, entries, auditSize, poolSize);
+                    gate = new GatePanel(string, areEqual, entries, auditSize, poolSize);
                 }
                 if (gate != null) {
                     DashboardItemContent dashboardItemContent = new DashboardItemContent(1, gate);
