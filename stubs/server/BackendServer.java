@@ -119,7 +119,7 @@ public final class BackendServer {
                         // Ticket timelines, merge and split, photo and voice uploads, SLA targets and site diagrams are answered there.
                     } else if (intel.answers(method, path)) {
                         JsonObject done = intel.answer(method, path, body, account, query(ex), collections, () -> nextId++);
-                        reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
+                        reply(ex, done == null ? 404 : done.containsKey("error") ? 400 : 200, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (path.equals(API + "/auth/logout")) {
                         tokens.remove(bearer(ex));
                         reply(ex, 200, obj("ok", true));

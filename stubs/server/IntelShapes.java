@@ -142,6 +142,11 @@ final class IntelShapes {
                 return null;
             }
             case "/osint/searches": {
+                // Every run is logged with its purpose: one without a purpose note is refused (a pivot carries its
+                // parent's, and a lookup module's run from the tools card sends none).
+                if (!body.containsKey("parentSearchId") && !body.containsKey("module") && str(body, "purpose").isBlank()) {
+                    return obj("ok", false, "error", "A purpose note is required \u2014 every run is recorded with its purpose.");
+                }
                 // The stand-in's search worker reaches no outside sources: it files the run and its
                 // report at once, with no findings.
                 int searchId = nextId.getAsInt();

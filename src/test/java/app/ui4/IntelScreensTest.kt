@@ -71,8 +71,12 @@ class IntelScreensTest : SignedInAppTest() {
     @Test
     fun aCriminalCheckRunsAndFilesItsReport() {
         open("OSINT")
-        assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
+        // The server refuses a run without a purpose note; the form shows its reason.
         assertTrue(screen.type("Name", "Jordan Example"))
+        assertTrue(screen.click("Run check"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("A purpose note is required"))
+        assertTrue(screen.type("Purpose note (required)", "Tenant screening"))
         assertTrue(screen.click("Run check"))
         settle()
         val shown = screen.screen()
