@@ -6,7 +6,7 @@ import androidx.compose.animation.core.keyframes
 import kotlinx.coroutines.delay
 
 /** Waits, then pulses the value up to 0.9 and back down to zero. */
-private suspend fun PulseAnimation2(animatable: Animatable<Float, AnimationVector1D>) {
+internal suspend fun PulseAnimation2(animatable: Animatable<Float, AnimationVector1D>) {
     // Waits 1020 ms before the pulse, so the whole call lasts 1640 ms.
     delay(1020L)
     animatable.animateTo(

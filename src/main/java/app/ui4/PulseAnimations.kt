@@ -2,18 +2,11 @@ package app.ui4
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.tween
 
-/** The marker pulse ScheduledLaunchContinuation starts first: the value swells to 1 and falls back to 0. */
+/** The marker pulse ScheduledLaunchContinuation starts first: the first commit's [PulseAnimator] (to 1 over 580 ms). */
 @Suppress("UNCHECKED_CAST")
-suspend fun pulseAnimator(progress: Animatable<*, *>) {
-    val value = progress as Animatable<Float, AnimationVector1D>
-    value.animateTo(1f, tween(600))
-    value.animateTo(0f, tween(600))
-}
+suspend fun pulseAnimator(progress: Animatable<*, *>) = PulseAnimator(progress as Animatable<Float, AnimationVector1D>).pulse()
 
-/** The loading indicator ScheduledLaunchContinuation starts beside the pulse: the value runs from where it is to 1. */
+/** The loading indicator ScheduledLaunchContinuation starts beside the pulse: the first commit's [LoadingIndicator] (to 0 over 580 ms). */
 @Suppress("UNCHECKED_CAST")
-suspend fun loadingIndicator(progress: Animatable<*, *>) {
-    (progress as Animatable<Float, AnimationVector1D>).animateTo(1f, tween(900))
-}
+suspend fun loadingIndicator(progress: Animatable<*, *>) = LoadingIndicator(progress as Animatable<Float, AnimationVector1D>)()

@@ -68,13 +68,18 @@ object AppUiHelpers {
 
     /**
      * The icon beside a download's button, drawn by the first commit's StatusIconDrawer: an arrow while idle, a ring
-     * round the arrow while the request is active, a check once done (its stroke drawn in full). It restarts through
+     * round the arrow while the request is active, a check once done (drawn as its progress runs). It restarts through
      * ContentWrapper3.
      */
     @JvmStatic
     fun DownloadRing(state: RequestState, modifier: Modifier?, color: Long, composer: Composer?, changed: Int) =
         app.admin.ui.restartable(composer, -1915300412, {
-            val progress = remember(state) { u.c_2(if (state == RequestState.DONE) 1f else 0f) }
+            val progress = remember { u.c_2(0f) }
+            // The check's progress is the first commit's FadeInSequence: 0 until the request is DONE, then to 1 over
+            // 400 ms (its flag is the drawer's `active`, false here: animated, not snapped).
+            androidx.compose.runtime.LaunchedEffect(state) {
+                app.ui4.FadeInSequence(state, false, progress as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>).run()
+            }
             val spin = remember { u.I_2(-90f) }
             androidx.compose.foundation.Canvas(modifier ?: Modifier) { app.ui4.StatusIconDrawer(state, color, false, progress, spin).i(it) }
         }) { app.ui4.ContentWrapper3(state, modifier as f0.q_2?, color, changed) }
