@@ -206,6 +206,8 @@ object ProjectScreens {
                 app.ui4.RefreshableContent(newCase, openCase, openClient, x(search), x(sort), x(stage), x(priority), x(overdue), x(unassigned), x(adMaterial),
                     x(error), x(shown), routeScope, java.time.LocalDate.now().toString(), all.orEmpty(), roster.value, viewModel)
                     .g(object : A.v_2 {}, currentComposer, 0)
+                // The box's indicator: the first commit's PullRefreshContent (its kinds are alike), a ring while a load runs.
+                app.ui4.PullRefreshContent(R.s_2(), x(loading), 0).invoke(object : A.v_2 {}, currentComposer, 0)
             }
         }
     }

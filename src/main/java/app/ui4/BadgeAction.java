@@ -113,8 +113,8 @@ public final class BadgeAction implements Q2.a_2 {
     }
 
     /**
-     * Kind 5 (ScreenContent6's badge rows; variant 0 = the badge on, 1 = off): the badge becomes the
-     * pending change in stateA, the members' badge state LaunchIfIdAction clears (inferred from it).
+     * Kind 5 (ScreenContent6's badge rows; variant 0 = the badge on, 1 = off): the badge and its new
+     * value (false for 0, true for 1; SelectionStateSupplier's pair) become the pending change in stateA, the members' badge state LaunchIfIdAction clears (inferred from it).
      */
     public BadgeAction(BadgeSpec spec, T.X_2 pending, int variant) {
         this.kind = 5;
@@ -141,8 +141,8 @@ public final class BadgeAction implements Q2.a_2 {
         Object scope = this.scope;
         // The meaning of the untyped fields depends on which constructor set the kind.
         if (this.kind == 5) {
-            stateA.setValue(body);
-            return unit;
+            // The first commit's SelectionStateSupplier sets the pair.
+            return new SelectionStateSupplier((BadgeSpec) body, stateA, this.index).invoke();
         }
         switch (this.kind) {
             case 0:

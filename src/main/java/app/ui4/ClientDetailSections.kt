@@ -164,6 +164,8 @@ private fun ContactsSection(container: SessionViewModel, client: Client, error: 
     ContactsScreenContent(null, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], reload.shrunk(), loading.shrunk(), noError.shrunk(),
         data.shrunk(), context, h3.e_2(scope.coroutineContext), client.id.toString(), emptyList<Any>(), emptyList<Any>(), container)
         .g(object : A.v_2 {}, currentComposer, 0)
+    // The box's indicator over it: the first commit's PullRefreshContent (its kinds are alike), a ring while the contacts load.
+    PullRefreshContent(R.s_2(), loading.shrunk(), 1).invoke(object : A.v_2 {}, currentComposer, 0)
 }
 
 private fun LicensesSection(container: SessionViewModel, clientId: Int, error: MutableState<String?>, message: MutableState<String?>) {

@@ -39,8 +39,9 @@ class MessageRowContent(
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) { PersonLine(message.author, message.createdAt) }
             OverflowMenu(buildList {
-                add(reportLabel to { (reporting as MutableState<Any?>).value = message })
-                if (message.mine || moderator) add(deleteLabel to { (deleting as MutableState<Any?>).value = message })
+                // The first commit's SetStateAction2 (0 report, 1 delete; the kinds are alike) holds the message the dialog opens for.
+                add(reportLabel to { SetStateAction2(message, reporting as T.X_2, 0).a(); Unit })
+                if (message.mine || moderator) add(deleteLabel to { SetStateAction2(message, deleting as T.X_2, 1).a(); Unit })
                 // The first commit's LaunchAction6 kind 0: SocialMessageActions' visibility branch through ActionRunner.
                 if (moderator) add(hideLabel to {
                     LaunchAction6(api, conversationId, message, scope, onNotice, conversationState as MutableState<Any?>,

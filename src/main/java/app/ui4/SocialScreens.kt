@@ -180,8 +180,7 @@ fun SocialFeed(
 
     reporting.value?.let { post ->
         ReportDialog("board_post", post.id, { reporting.value = null }) { notice ->
-            reporting.value = null
-            onNotice(notice)
+            ResultCallback(onNotice, reporting, 1).invoke(notice)
         }
     }
 
@@ -421,15 +420,13 @@ fun ConversationScreen(
     // Also requires a loaded conversation, because the dialog is keyed by its id.
     if (reportingConversation.value && current != null) {
         ReportDialog("conversation", current.id, { reportingConversation.value = false }) { notice ->
-            reportingConversation.value = false
-            onNotice(notice)
+            ResultCallback(onNotice, reportingConversation, 0).invoke(notice)
         }
     }
 
     reportingMessage.value?.let { message ->
         ReportDialog("message", message.id, { reportingMessage.value = null }) { notice ->
-            reportingMessage.value = null
-            onNotice(notice)
+            ResultCallback(onNotice, reportingMessage, 2).invoke(notice)
         }
     }
 
@@ -724,8 +721,7 @@ fun PostScreen(
 
     reportTarget.value?.let { (kind, id) ->
         ReportDialog(kind, id, { reportTarget.value = null }) { notice ->
-            reportTarget.value = null
-            onNotice(notice)
+            ResultCallback(onNotice, reportTarget, 3).invoke(notice)
         }
     }
 
