@@ -334,9 +334,10 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
             // Each section opens with the first commit's header (its title and lookup count) and its line.
             SectionHeaderItem3(group as ToolGroup, 0).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
             SectionHeaderItem3(group, 1).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
-            for (tool in LookupCatalog.lookupsInGroup(group)) {
+            LookupCatalog.lookupsInGroup(group).forEachIndexed { index, tool ->
                 tool as ToolItem
-                TextButton(onClick = { BreachRegisterNavigation(tool, nav, lookupQuery, selectedLookup).invoke() }) { Text(tool.title) }
+                // The first commit's lookup tile (BreachIntelScreensKt.lookupTile: its card, appear place and press).
+                lookupTile(tool, index) { BreachRegisterNavigation(tool, nav, lookupQuery, selectedLookup).invoke() }
             }
         }
         LookupCatalog.findLookup(selectedLookup.value)?.let { tool ->
