@@ -32,10 +32,8 @@ public final class FieldValueSetter implements Q2.c_2 {
     }
 
     private Object putField(String value) {
-        java.util.LinkedHashMap values = new java.util.LinkedHashMap((java.util.Map) target.getValue());
-        values.put(fieldKey, value);
-        target.setValue(values);
-        return Unit.INSTANCE;
+        // The first commit's MapStateUpdater (kinds 0 and 1) puts it in.
+        return new MapStateUpdater(fieldKey, (T.X_2) target, kind).invoke(value);
     }
 
     @Override
