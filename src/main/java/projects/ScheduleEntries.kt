@@ -7,12 +7,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.PipelineSubmitJob
 import app.ui4.DeleteScheduleEntry2
+import app.ui4.InitialValueSuspend
 import app.ui4.SessionViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.launch
@@ -27,7 +29,10 @@ import net.alvorix.app.data.api.User
 internal fun ScheduleEntries(viewModel: SessionViewModel, entries: List<ScheduleEntry>, employees: List<User>, reload: MutableState<Int>) {
     val scope = rememberCoroutineScope()
     val error = remember { mutableStateOf<String?>(null) }
-    val userId = remember { mutableStateOf(viewModel.currentUser?.user?.id ?: 0) }
+    val userId = remember { mutableStateOf(0) }
+    // The first commit's InitialValueSuspend seeds the staff member with the signed-in user's id while none is picked.
+    val myId = viewModel.currentUser?.user?.id
+    LaunchedEffect(myId) { InitialValueSuspend(myId, userId, null).invokeSuspend(Unit) }
     val date = remember { mutableStateOf(LocalDate.now().toString()) }
     val entryType = remember { mutableStateOf("") }
     val start = remember { mutableStateOf("") }

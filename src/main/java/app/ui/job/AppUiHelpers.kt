@@ -112,7 +112,10 @@ object AppUiHelpers {
     fun scheduleEditor(viewModel: SessionViewModel, employees: List<*>, date: String, onSave: () -> Any?, onCancel: () -> Any?, composer: Composer?, changed: Int) {
         val scope = rememberCoroutineScope()
         val error = remember { mutableStateOf<String?>(null) }
-        val userId = remember { mutableStateOf(viewModel.currentUser?.user?.id ?: 0) }
+        val userId = remember { mutableStateOf(0) }
+        // The first commit's InitialValueSuspend seeds the staff member with the signed-in user's id while none is picked.
+        val myId = viewModel.currentUser?.user?.id
+        androidx.compose.runtime.LaunchedEffect(myId) { app.ui4.InitialValueSuspend(myId, userId, null).invokeSuspend(Unit) }
         val day = remember { mutableStateOf(date) }
         val entryType = remember { mutableStateOf("") }
         val start = remember { mutableStateOf("") }
