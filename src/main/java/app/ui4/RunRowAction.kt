@@ -7,8 +7,8 @@ import net.alvorix.app.data.api.CaseItem
 
 /**
  * A row of the grouped case list (CaseListLambda kind 0, one per case of a category group): the case card
- * ([caseCard]) against [today]; Open goes to the case and its client's profile to the client (ListItemClickHandler 0
- * and 1), and a picked stage sets the case's status (ApiClient.setCaseStatus) and bumps [reload]; a failure lands
+ * ([caseCard]) against [today]; Open goes to the case and its client's profile to the client (the first commit's
+ * NavigateToRecord 0 and 1, the item's own Function0s), and a picked stage sets the case's status (ApiClient.setCaseStatus) and bumps [reload]; a failure lands
  * in [error]. The four states are those CaseListComposables kind 1 hands on (the list's error, busy, message
  * and reload); inferred from its slot and arguments.
  */
@@ -26,7 +26,7 @@ class RunRowAction(
 ) : (Any?, Any?, Any?, Any?) -> Unit {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?) {
         val item = items[(index as Number).toInt()] as CaseItem
-        caseCard(item, emptyList<Any>(), today, { ListItemClickHandler(nav, 0).invoke(item) }, { ListItemClickHandler(nav, 1).invoke(item) }, { stage ->
+        caseCard(item, emptyList<Any>(), today, NavigateToRecord(nav, item), NavigateToRecord(item, nav), { stage ->
             scope.launch {
                 try {
                     viewModel.apiClient.setCaseStatus(item.id, stage)
