@@ -11,10 +11,16 @@ import kotlinx.coroutines.launch
 fun isAnimationDisabled(composer: Composer?): Boolean = !ValueAnimator.areAnimatorsEnabled()
 
 /**
- * The scale-in a card gets as it first shows, staggered by its index. The stand-in draws no motion,
- * so the modifier comes back as it was given.
+ * The scale-in a card gets as it first shows, staggered by its index: the first commit's retryDelayAction grows the
+ * scale (70 ms later an index, at once from index 10 on or with animations off) and GraphicsLayerBlock2 puts it on
+ * the layer.
  */
-fun withFocusScaleModifier(index: Int, changed: Int, composer: Composer?, modifier: Modifier): Modifier = modifier
+fun withFocusScaleModifier(index: Int, changed: Int, composer: Composer?, modifier: Modifier): Modifier {
+    val scale = androidx.compose.runtime.remember { androidx.compose.animation.core.Animatable(0f) }
+    val reduceMotion = isAnimationDisabled(composer)
+    androidx.compose.runtime.LaunchedEffect(index) { app.ui4.retryDelayAction(index, reduceMotion, scale) }
+    return androidx.compose.ui.graphics.a_2.a(f0.q_2.of(modifier), app.ui4.GraphicsLayerBlock2(0, scale.value) as (Any?) -> Any?)
+}
 
 /** A card's click: the modifier made clickable with [onClick] (the press feedback is not drawn here). */
 fun clickableWithPressSink(modifier: Modifier, onClick: () -> Unit, composer: Composer?, changed: Int): Modifier =

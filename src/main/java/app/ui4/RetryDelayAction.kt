@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 
 /** Grow the spinner (or snap to full under reduce-motion or from attempt 10 on). */
-private suspend fun retryDelayAction(
+internal suspend fun retryDelayAction(
     attempt: Int,
     reduceMotion: Boolean,
     spinnerState: Animatable<Float, *>,
