@@ -124,15 +124,25 @@ final class IntelShapes {
                 return null;
             }
             case "/live-intel/flights":
-                // The fields the flights map reads (FlightsMapModel): connected, stale, total, source, aircraft.
+                // The fields the flights map reads (FlightsMapModel): connected, stale, total, source, fetchedAt, ageS and the
+                // aircraft (its list rows read flightNumber, emergency, type, onGround, altitudeFt, speedKt; the map lat/lon).
                 return obj("ok", true, "connected", true, "stale", false, "total", feed("flights").size(), "source", "intel-feeds.json",
-                        "aircraft", feed("flights"));
+                        "fetchedAt", java.time.Instant.now().toString(), "ageS", 0, "aircraft", feed("flights"));
             case "/live-intel/geo-data":
-                return obj("ok", true, "points", feed("geo"));
-            case "/live-intel/threat-data":
-                // As the threat map reads it (ThreatMapModel): connected, status, attacksToday, markers and the feed.
-                return obj("ok", true, "connected", true, "stale", false, "status", "live", "attacksToday", feed("threats").size(),
-                        "markers", feed("threats"), "feed", feed("threats"));
+                // As the geo map reads it (GeoMapModel): connected, the placed spots, the listed headlines (items: title,
+                // source, published, impact) and how many could not be placed.
+                return obj("ok", true, "connected", true, "spots", feed("geo"), "items", feed("geoItems"), "unplacedCount", 0,
+                        "updated", java.time.Instant.now().toString());
+            case "/live-intel/threat-data": {
+                // As the threat map reads it (ThreatMapModel): connected, status, updated, attacksToday (the feed's attacks
+                // summed) and sourcesToday, the markers (ip, country, attacks, asname, types, lat, lon), the country
+                // circles (id, label, lat, lon, radiusMeters) and the feed (ip, attacks, countryCode, asname, typesLabel).
+                int attacks = 0;
+                for (JsonElement f : feed("threatFeed")) attacks += JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(((JsonObject) f).get("attacks")));
+                return obj("ok", true, "connected", true, "stale", false, "status", "live", "updated", java.time.Instant.now().toString(),
+                        "attacksToday", attacks, "sourcesToday", feed("threatFeed").size(), "markers", feed("threats"),
+                        "countryCircles", feed("threatCountries"), "arcs", new JsonArray(List.of()), "feed", feed("threatFeed"));
+            }
             case "/live-intel/flight-lookup": {
                 for (JsonElement f : feed("flights")) {
                     if (str((JsonObject) f, "flightNumber").equalsIgnoreCase(query.getOrDefault("flightNumber", "").trim())) {

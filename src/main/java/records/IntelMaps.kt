@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -26,7 +27,19 @@ import app.ui4.MapViewUpdater
 import app.ui4.PinOverlay
 import app.ui4.SimpleMarker
 import app.ui4.ZoomAction
+import app.ui4.DetailContent
+import app.ui4.FlightMarker
+import app.ui4.FlightsMapModel
+import app.ui4.GeoMapModel
+import app.ui4.InfoPanelContent
 import app.ui4.JsonFields
+import app.ui4.LiveIntelModels
+import app.ui4.ScreenContent
+import app.ui4.SelectionLoader
+import app.ui4.ThreatMapModel
+import app.ui4.ThreatMarker
+import app.ui4.UpdateStateCoroutine
+import app.ui4.ValueUpdateEffect
 import app.ui4.SessionViewModel
 import app.ui4.StateHolder
 import app.ui4.SyncThreatIntel
@@ -39,20 +52,32 @@ import kotlinx.serialization.json.JsonObject
 
 private fun joined(vararg parts: String?): String = parts.filter { !it.isNullOrBlank() }.joinToString(" \u00b7 ")
 
+/** A flight's row as the map's marker and the lookup show it: number, route, status and position. */
 private fun point(row: JsonObject): String = joined(
-    JsonFields.text("label", row).ifBlank { JsonFields.text("flightNumber", row) },
+    JsonFields.text("flightNumber", row),
     JsonFields.text("from", row).takeIf { it.isNotBlank() }?.let { it + " \u2192 " + JsonFields.text("to", row) },
-    JsonFields.text("status", row), JsonFields.text("severity", row),
+    JsonFields.text("status", row),
     JsonFields.getDouble("lat", row)?.let { lat -> "$lat, ${JsonFields.getDouble("lon", row)}" },
 )
 
-/** Route "liveintel": the flights, geo and threat layers (EndpointFetcher 3 to 5) and the flight lookup ([FlightLookupAction]). */
+/**
+ * Route "liveintel": the flights, geo and threat layers (EndpointFetcher 3 to 5) as the first commit's models
+ * ([LiveIntelModels]), each kept as the last one with something to show by its first-commit effect
+ * ([UpdateStateCoroutine] flights, [SelectionLoader] geo, [ValueUpdateEffect] threats) and drawn by the first commit's
+ * panels: InfoPanelContent 1 to 3, the aircraft list (ScreenContent 13, a tapped row is the selected aircraft), the geo
+ * headlines (DetailContent 20) and the threat feed (DetailContent 21). The map ([LiveMap]) and the flight lookup
+ * ([FlightLookupAction]) are the route's own: no first-commit body holds them.
+ */
 fun AssetSearchRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val layers = remember { mutableStateOf<List<JsonObject?>>(listOf(null, null, null)) }
     val error = remember { mutableStateOf<String?>(null) }
     val flightNumber = remember { mutableStateOf("") }
     val flight = remember { mutableStateOf<JsonObject?>(null) }
     val flightError = remember { mutableStateOf<String?>(null) }
+    val flightsShown = remember { mutableStateOf<FlightsMapModel?>(null) }
+    val geoShown = remember { mutableStateOf<GeoMapModel?>(null) }
+    val threatsShown = remember { mutableStateOf<ThreatMapModel?>(null) }
+    val selectedAircraft = remember { mutableStateOf<FlightMarker?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) {
         try {
@@ -61,16 +86,32 @@ fun AssetSearchRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compose
             error.value = errorMessageOr(e, "Live intel could not be loaded. Try again.")
         }
     }
+    val (flightsReply, geoReply, threatsReply) = layers.value
+    val flights = remember(flightsReply) { flightsReply?.let { LiveIntelModels.flights(it) } }
+    val geo = remember(geoReply) { geoReply?.let { LiveIntelModels.geo(it) } }
+    val threats = remember(threatsReply) { threatsReply?.let { LiveIntelModels.threats(it) } }
+    LaunchedEffect(flights) { UpdateStateCoroutine(flights, flightsShown as T.X_2, null).m(Unit) }
+    LaunchedEffect(geo) { SelectionLoader(geo, geoShown as T.X_2, null).m(Unit) }
+    LaunchedEffect(threats) { ValueUpdateEffect(threats, threatsShown as T.X_2, null).m(Unit) }
     Column {
         Text("Live Intel")
         error.value?.let { Text(it) }
-        val (flights, geo, threats) = layers.value
-        val layerRows = listOf("Flights" to JsonFields.getObjectList("aircraft", flights),
-            "Map points" to JsonFields.getObjectList("points", geo), "Threat map" to JsonFields.getObjectList("markers", threats))
-        LiveMap(layerRows.flatMap { it.second })
-        for ((title, rows) in layerRows) {
-            Text("$title (${rows.size})")
-            for (row in rows) Text(point(row))
+        LiveMap(JsonFields.getObjectList("aircraft", flightsReply), geoShown.value, threatsShown.value)
+        flightsShown.value?.let {
+            Text("Flights")
+            InfoPanelContent(it.total, 1, it).invoke(currentComposer, 0)
+            ScreenContent(it, 13, selectedAircraft).h(currentComposer, 0)
+            selectedAircraft.value?.let { picked -> Text("Selected: " + picked.title) }
+        }
+        geoShown.value?.let {
+            Text("Map points")
+            InfoPanelContent((it.items as List<*>).size, 2, it).invoke(currentComposer, 0)
+            DetailContent(20, it).invoke(currentComposer, 0)
+        }
+        threatsShown.value?.let {
+            Text("Threat map")
+            InfoPanelContent(it.attacksToday, 3, it).invoke(currentComposer, 0)
+            DetailContent(21, it).invoke(currentComposer, 0)
         }
         Text("Flight lookup")
         OutlinedTextField(flightNumber.value, { flightNumber.value = it }, label = { Text("Flight number") })
@@ -89,10 +130,11 @@ private fun routeEnds(rows: List<JsonObject>): List<Any> = rows.flatMap { row ->
  * The live map of the layers' points (inferred from the first commit's map pieces, whose map composable it does not
  * hold): the osmdroid view is made by [ContextCallback] type 1 (the view factory) and let go by its type 0 (the
  * DisposableEffect that detaches it); [MapViewUpdater] lays the chosen map type's tiles, the pin overlay ([PinOverlay])
- * and a marker for each point with a position ([SimpleMarker], titled as its row is listed), and one for each airport a flight flies from or to ([routeEnds]); a tapped marker's id is
- * shown. Under it the map type choices and Zoom in / Zoom out ([ZoomAction]) with the zoom level.
+ * with the threat map's country circles, its arcs as polylines, and a marker for each flight with a position
+ * ([SimpleMarker], titled as the lookup shows it), each geo spot, each [ThreatMarker] (pulsing), and one for each airport
+ * a flight flies from or to ([routeEnds]); a tapped marker's id is shown. Under it the map type choices and Zoom in / Zoom out ([ZoomAction]) with the zoom level.
  */
-private fun LiveMap(rows: List<JsonObject>) {
+private fun LiveMap(flights: List<JsonObject>, geo: GeoMapModel?, threats: ThreatMapModel?) {
     val context = LocalContext.current
     val view = remember { ContextCallback(a4.l_2(context), 1).invoke(context) as a4.l_2 }
     DisposableEffect(view) { ContextCallback(view, 0).invoke(this) as DisposableEffectResult }
@@ -100,12 +142,13 @@ private fun LiveMap(rows: List<JsonObject>) {
     val mapType = remember { mutableStateOf(MapType.STANDARD) }
     val zooms = remember { mutableStateOf(0) }
     val picked = remember { mutableStateOf<String?>(null) }
-    val markers = rows.mapNotNull { row ->
+    val markers = flights.mapNotNull { row ->
         val lat = JsonFields.getDouble("lat", row) ?: return@mapNotNull null
         SimpleMarker(lat, JsonFields.getDouble("lon", row) ?: return@mapNotNull null, point(row), emptyList<String>())
-    } + routeEnds(rows)
+    } + (geo?.spots ?: emptyList<Any>()) + ((threats?.markers as List<*>?) ?: emptyList<Any>()) + routeEnds(flights)
     val typeLabel = mapType.value.label
-    MapViewUpdater(overlay, emptyList<Any>(), markers, 0x33E53935, 0xFFE53935.toInt(), 0xFFE53935.toInt(), emptyList<Any>(),
+    MapViewUpdater(overlay, (threats?.countryCircles as List<*>?) ?: emptyList<Any>(), markers, 0x33E53935, 0xFFE53935.toInt(), 0xFFE53935.toInt(),
+        (threats?.arcs as List<*>?) ?: emptyList<Any>(),
         emptyMap<Any, Any>(), mapType as T.X_2, Q2.c_2 { id -> picked.value = id as String?; Unit }).i(view)
     Row { for (type in MapType.entries) TextButton(onClick = { mapType.value = type }) { Text(type.label) } }
     Row {

@@ -13,7 +13,9 @@ class IntelScreensTest : SignedInAppTest() {
     @Test
     fun liveIntelShowsTheLayersAndLooksUpAFlight() {
         open("Live Intel")
-        assertTrue(screen.screen(), screen.screen().contains("Flights (2)"))
+        // The layers' panels are the first commit's InfoPanelContent 1 to 3 (built from the replies by LiveIntelModels).
+        val layers = screen.screen()
+        assertTrue(layers, header(layers, "Aircraft in range", 2) && header(layers, "Hotspots plotted", 1) && header(layers, "Attacks today", 42))
         assertTrue(screen.type("Flight number", "NW880"))
         assertTrue(screen.click("Look up"))
         settle()
@@ -24,6 +26,20 @@ class IntelScreensTest : SignedInAppTest() {
         settle()
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Not found") && shown.contains("NW880 \u00b7 SEA \u2192 DEN"))
+    }
+
+    @Test
+    fun liveIntelListsTheAircraftHeadlinesAndThreatFeed() {
+        open("Live Intel")
+        // The aircraft rows are the first commit's ScreenContent 13, the headlines DetailContent 20, the feed DetailContent 21.
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("A320 \u00b7 36,000 ft \u00b7 452 kt") && shown.contains("B738 \u00b7 On ground \u00b7 12 kt") &&
+            shown.contains("Harbor strike slows Boston freight") && shown.contains("203.0.113.45 \u00b7 42 attacks") &&
+            shown.contains("US \u00b7 AS64500 Example Hosting \u00b7 phishing, credential stuffing"))
+        // A tapped aircraft row (its title and line) is the selected aircraft.
+        assertTrue(shown, screen.click("NW214 A320 \u00b7 36,000 ft \u00b7 452 kt"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Selected: NW214"))
     }
 
     @Test
