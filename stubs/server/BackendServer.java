@@ -259,7 +259,7 @@ public final class BackendServer {
                         // Answered from the accounts.
                     } else if (!social.answer(ex, method, path, body, user(account), accounts)
                             && !CaseShapes.answer(ex, method, path, body, collections)) {
-                        collection(ex, method, path, JobShapes.dated(path, unwrapped(method, body)));
+                        collection(ex, method, path, MoneyShapes.created(method, path, JobShapes.dated(path, unwrapped(method, body))));
                     }
                 }
             }
@@ -360,7 +360,7 @@ public final class BackendServer {
             return;
         }
         if (method.equals("GET") && id == null) {
-            list(ex, plural(coll), records.values(), query(ex));
+            list(ex, plural(coll), coll.equals(API + "/invoices") ? MoneyShapes.named(records.values(), collections) : records.values(), query(ex));
         } else if (method.equals("GET") && records.containsKey(id)) {
             reply(ex, 200, obj("ok", true, singular(plural(coll)), records.get(id)));
         } else if (method.equals("POST") && id == null) {

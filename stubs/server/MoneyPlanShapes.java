@@ -55,7 +55,7 @@ final class MoneyPlanShapes {
                 int id = nextId.getAsInt();
                 JsonObject item = obj("description", text(plan, "name"), "quantity", 1, "unitRateCents", (long) number(plan, "amountCents"));
                 collections.computeIfAbsent(API + "/invoices", k -> new TreeMap<>()).put(id, obj("id", id, "clientId", plan.get("clientId"),
-                        "status", "draft", "issueDate", LocalDate.now().toString(), "items", new JsonArray(List.of(item))));
+                        "status", "Draft", "issueDate", LocalDate.now().toString(), "items", new JsonArray(List.of(item))));
                 String cadence = text(plan, "cadence");
                 LocalDate next = cadence.equals("weekly") ? due.plusWeeks(1) : cadence.equals("quarterly") ? due.plusMonths(3)
                         : cadence.equals("yearly") ? due.plusYears(1) : due.plusMonths(1);
@@ -97,7 +97,7 @@ final class MoneyPlanShapes {
             String target = text(record, "convertTo").isBlank() ? "invoice" : text(record, "convertTo");
             int made = nextId.getAsInt();
             JsonObject converted = target.equals("invoice")
-                    ? obj("id", made, "clientId", record.get("clientId"), "status", "draft", "issueDate", LocalDate.now().toString(), "items", quoteItems(record, collections))
+                    ? obj("id", made, "clientId", record.get("clientId"), "status", "Draft", "issueDate", LocalDate.now().toString(), "items", quoteItems(record, collections))
                     : obj("id", made, "clientId", record.get("clientId"), "title", text(record, "title"), "status", "open");
             collections.computeIfAbsent(API + "/" + (target.equals("case") ? "cases" : target + "s"), k -> new TreeMap<>()).put(made, converted);
             quote = with(quote, "conversion", obj(target + "Id", made));

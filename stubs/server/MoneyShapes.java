@@ -100,7 +100,7 @@ final class MoneyShapes {
             collections.get(API + "/time-entries").put(Integer.valueOf(text(entry, "id")), new JsonObject(billed));
         }
         collections.computeIfAbsent(API + "/invoices", k -> new TreeMap<>()).put(id, obj("id", id, "clientId", Integer.valueOf(client),
-                "status", "draft", "issueDate", LocalDate.now().toString(), "items", new JsonArray(items)));
+                "status", "Draft", "issueDate", LocalDate.now().toString(), "items", new JsonArray(items)));
         return obj("ok", true, "invoiceId", id, "message", "Converted " + entries.size() + " time entries to draft invoice #" + id + ".");
     }
 
@@ -206,6 +206,31 @@ final class MoneyShapes {
         out.put("taxCents", JsonElementKt.JsonPrimitive(tax));
         out.put("totalCents", JsonElementKt.JsonPrimitive(subtotal + tax));
         return new JsonObject(out);
+    }
+
+    /**
+     * A new invoice starts as a Draft (the word the invoice list's groups and the status chip compare) and a new price
+     * item as active, where the form sends neither.
+     */
+    static JsonObject created(String method, String path, JsonObject body) {
+        String field = path.equals(API + "/invoices") ? "status" : path.equals(API + "/price-book") ? "active" : null;
+        if (!method.equals("POST") || field == null || body == null || body.containsKey(field)) return body;
+        Map<String, JsonElement> out = new LinkedHashMap<>(body);
+        out.put(field, field.equals("status") ? JsonElementKt.JsonPrimitive("Draft") : JsonElementKt.JsonPrimitive(true));
+        return new JsonObject(out);
+    }
+
+    /** The listed invoices, each with its invoiceNumber (INV-id) and its client's name, as the invoice list's rows read them. */
+    static List<JsonObject> named(Iterable<JsonObject> invoices, Map<String, TreeMap<Integer, JsonObject>> collections) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject invoice : invoices) {
+            Map<String, JsonElement> named = new LinkedHashMap<>(invoice);
+            named.putIfAbsent("invoiceNumber", JsonElementKt.JsonPrimitive("INV-" + text(invoice, "id")));
+            JsonObject client = collections.getOrDefault(API + "/clients", new TreeMap<>()).get((int) number(invoice, "clientId", -1));
+            if (client != null) named.putIfAbsent("clientName", JsonElementKt.JsonPrimitive(text(client, "legalName")));
+            out.add(new JsonObject(named));
+        }
+        return out;
     }
 
     /** The invoice with totalCents (its lines at the tax rate), paidCents (its payments) and balanceDueCents. */

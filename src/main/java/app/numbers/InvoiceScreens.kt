@@ -7,7 +7,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
@@ -26,6 +25,7 @@ import app.ui4.EndpointFetcher
 import app.ui4.InvoiceActionJob
 import app.ui4.InvoiceLoader
 import app.ui4.JsonFields
+import app.ui4.LazyListContent5
 import app.ui4.SaveCaseOrInvoiceAction
 import app.ui4.SessionViewModel
 import app.ui4.TicketDetailContent
@@ -53,7 +53,11 @@ fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, ch
     val quotesError = remember { mutableStateOf<String?>(null) }
     // Bumped when the price book's draft quote builder saves a quote, so the quotes load again.
     val reload = remember { mutableStateOf(0) }
-    LaunchedEffect(reload.value) {
+    // An invoice row's Status pick counts this up (StatusUpdater), so the list loads again; its failure lands in pickError.
+    val picked = remember { app.ui4.StateHolder() }
+    val pickError = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(reload.value, picked.count) {
         try {
             invoices.value = JsonFields.getObjectList("invoices", EndpointFetcher(9, container).fetch() as JsonObject)
         } catch (e: Exception) {
@@ -72,17 +76,13 @@ fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, ch
         when {
             error.value != null -> Text(error.value!!)
             list == null -> Text("Loading\u2026")
-            list.isEmpty() -> Text("No invoices yet.")
+            // The first commit's invoice list (LazyListContent5 kind 4): a group per status (Billing.invoiceStatuses) with
+            // its count or "No invoices in this stage", each invoice's row (opens "invoice/{id}") and its Status picker.
             else -> LazyColumn {
-                items(list) { invoice ->
-                    val id = JsonFields.getInt("id", invoice) ?: 0
-                    val line = listOf("Invoice #$id", JsonFields.getStringOrEmpty("issueDate", invoice),
-                        JsonFields.getStringOrEmpty("dueDate", invoice).let { if (it.isBlank()) it else "due $it" },
-                        JsonFields.getStringOrEmpty("recipientEmail", invoice)).filter { it.isNotBlank() }.joinToString(" \u00b7 ")
-                    Text(line, Modifier.clickable { nav.navigate("invoice/$id") })
-                }
+                LazyListContent5(list, nav, h3.e_2(scope.coroutineContext), container, picked, pickError as T.X_2).i(this)
             }
         }
+        pickError.value?.let { Text(it) }
         Text("Quotes")
         Button(onClick = { nav.navigate("quoteNew") }) { Text("New quote") }
         val quoteList = quotes.value

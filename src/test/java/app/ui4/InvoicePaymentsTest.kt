@@ -20,7 +20,7 @@ class InvoicePaymentsTest : SignedInAppTest() {
         assertTrue(screen.type("Rate $", "125.50"))
         assertTrue(screen.click("Save invoice"))
         settle()
-        assertTrue(screen.click(Regex("Invoice #\\d+ \u00b7 2026-12-01").find(screen.screen())!!.value))
+        assertTrue(screen.click(Regex("INV-\\d+ \u00b7 Harbour Bakery \u00b7 Draft").find(screen.screen())!!.value))
         settle()
     }
 

@@ -25,16 +25,18 @@ class InvoiceScreensTest : SignedInAppTest() {
     fun invoicesCreatedFromTheFormAreListedAndOpen() {
         addClient("Harbour Bakery")
         open("Invoices")
-        assertTrue(screen.screen(), screen.screen().contains("No invoices yet."))
+        // The list is the first commit's (LazyListContent5 kind 4): a group per status, an empty one says so.
+        assertTrue(screen.screen(), screen.screen().contains("Draft \u00b7 0 invoice(s)") && screen.screen().contains("No invoices in this stage"))
         newInvoice("office@harbour.example", "Door survey", "125.50")
         newInvoice("", "Camera install", "80")
         val shown = screen.screen()
-        val first = Regex("Invoice #\\d+ \u00b7 2026-12-01 \u00b7 office@harbour.example").find(shown)
-        assertTrue(shown, first != null && Regex("Invoice #\\d+ \u00b7 2026-12-01\"").containsMatchIn(shown))
-        assertTrue(screen.click(first!!.value))
+        // Each row is the invoice's number, client and status; a new invoice starts as a Draft.
+        val rows = Regex("INV-\\d+ \u00b7 Harbour Bakery \u00b7 Draft").findAll(shown).map { it.value }.toList()
+        assertTrue(shown, rows.size == 2 && shown.contains("Draft \u00b7 2 invoice(s)"))
+        assertTrue(screen.click(rows[0]))
         settle()
         val detail = screen.screen()
-        assertTrue(detail, detail.contains("Client: Harbour Bakery") && detail.contains("Door survey") && detail.contains("2.0 \u00d7 $125.50") && detail.contains("Subtotal"))
+        assertTrue(detail, detail.contains("Client: Harbour Bakery") && detail.contains("Email: office@harbour.example") && detail.contains("Door survey") && detail.contains("2.0 \u00d7 $125.50") && detail.contains("Subtotal"))
         assertTrue(screen.click("Edit"))
         settle()
         assertTrue(screen.type("Notes", "Net 30"))
@@ -45,7 +47,7 @@ class InvoiceScreensTest : SignedInAppTest() {
         settle()
         assertTrue(screen.click("Yes, delete"))
         settle()
-        assertTrue(screen.screen(), !screen.screen().contains("office@harbour.example") && screen.screen().contains("Invoice #"))
+        assertTrue(screen.screen(), !screen.screen().contains(rows[0]) && screen.screen().contains(rows[1]))
     }
 
     @Test
@@ -53,13 +55,18 @@ class InvoiceScreensTest : SignedInAppTest() {
         addClient("Harbour Bakery")
         open("Invoices")
         newInvoice("office@harbour.example", "Door survey", "125.50")
-        assertTrue(screen.click(Regex("Invoice #\\d+ \u00b7 2026-12-01 \u00b7 office@harbour.example").find(screen.screen())!!.value))
+        assertTrue(screen.click(Regex("INV-\\d+ \u00b7 Harbour Bakery \u00b7 Draft").find(screen.screen())!!.value))
         settle()
         val status = Regex("Status: [A-Za-z]*").find(screen.screen())
         assertTrue(screen.screen(), status != null && screen.click(status.value))
         assertTrue(screen.click("Paid"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Status: Paid"))
+        // Back on the list the invoice is in the Paid group; its row's picker (StatusUpdater) moves it again.
+        open("Invoices")
+        assertTrue(screen.screen(), screen.screen().contains("Paid \u00b7 1 invoice(s)") && screen.click("Status: Paid") && screen.click("Void"))
+        settle()
+        assertTrue(screen.screen(), Regex("INV-\\d+ \u00b7 Harbour Bakery \u00b7 Void").containsMatchIn(screen.screen()) && screen.screen().contains("Void \u00b7 1 invoice(s)"))
     }
 
     @Test

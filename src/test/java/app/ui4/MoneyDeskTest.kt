@@ -47,7 +47,7 @@ class MoneyDeskTest : SignedInAppTest() {
         val shown = screen.screen()
         assertTrue(shown, Regex("Converted 2 time entries to draft invoice #\\d+\\.").containsMatchIn(shown) && shown.contains("No unbilled time for this client."))
         open("Invoices")
-        assertTrue(screen.screen(), Regex("Invoice #\\d+ \u00b7 20").containsMatchIn(screen.screen()))
+        assertTrue(screen.screen(), Regex("INV-\\d+ \u00b7 Harbour Bakery \u00b7 Draft").containsMatchIn(screen.screen()))
     }
 
     @Test

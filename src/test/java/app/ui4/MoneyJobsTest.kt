@@ -49,7 +49,7 @@ class MoneyJobsTest : SignedInAppTest() {
         assertTrue(screen.type("Rate $", "300"))
         assertTrue(screen.click("Save invoice"))
         settle()
-        val row = Regex("Invoice #(\\d+) \u00b7 2026-12-01").find(screen.screen())!!
+        val row = Regex("INV-(\\d+) \u00b7 Harbour Bakery \u00b7 Draft").find(screen.screen())!!
         assertTrue(screen.click(row.value))
         settle()
         return row.groupValues[1]
@@ -145,7 +145,7 @@ class MoneyJobsTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("No plans for this client."))
         open("Invoices")
-        assertTrue(screen.screen(), screen.screen().contains("Invoice #") && screen.screen().contains(today.toString()))
+        assertTrue(screen.screen(), Regex("INV-\\d+ \u00b7 Harbour Bakery \u00b7 Draft").containsMatchIn(screen.screen()))
     }
 
     /** Clicks the last clickable node whose text is [text]. */
@@ -181,7 +181,9 @@ class MoneyJobsTest : SignedInAppTest() {
         settle()
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Door survey \u00b7 $150.00 / visit") && !shown.contains("Site audit")
-            && shown.contains("Price book export ready to share."))
+            && shown.contains("Price book export ready to share.")
+            // A new item is active (its detail row, DetailSectionContent 7, shows Yes only for an explicit true).
+            && Regex("Text \"Active\"\\s+Text \"Yes\"").containsMatchIn(shown) && !shown.contains("Text \"No\""))
     }
 
     /** The draft quote builder under the price book (DetailSectionContent 5): an item checked, its quantity, Build. */

@@ -22,7 +22,11 @@ class TaxProfitTest : SignedInAppTest() {
         assertTrue(screen.type("Rate $", "200"))
         assertTrue(screen.click("Save invoice"))
         settle()
-        assertTrue(screen.click(Regex("Invoice #\\d+ \u00b7 $year-03-01").find(screen.screen())!!.value))
+        // A new invoice is a Draft, which the tax pack does not count as issued: the row's Status picker (the first
+        // commit's list, LazyListContent5 kind 4) sends it first.
+        assertTrue(screen.click("Status: Draft") && screen.click("Sent"))
+        settle()
+        assertTrue(screen.click(Regex("INV-\\d+ \u00b7 Harbour Bakery \u00b7 Sent").find(screen.screen())!!.value))
         settle()
         assertTrue(screen.type("Amount ($)", "120"))
         assertTrue(screen.type("Payment date", "$year-03-05"))
