@@ -3,8 +3,8 @@
 // findings are imported into it from CSV lines (title,severity,host,detail); the backup register is the
 // assets with their cadence and last test, and tests and cadences are logged against it; a file request
 // is also put among the client's portal file requests; an issued packet's document is a PDF made from
-// its title (none before it is issued). An assessment's badge is a verification issued for its client,
-// which is revoked with a reason (one issued from Beacon Verified is active); a client's evidence pack is a PDF of its assessments (none without).
+// its title (none before it is issued). An assessment's badge is a verification issued (active) for its client and
+// carried on the assessment, which is revoked with a reason (one issued from Beacon Verified is active too); a client's evidence pack is a PDF of its assessments (none without).
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -35,7 +35,7 @@ final class AssuranceShapes {
         return method.equals("POST") && (path.equals(A + "/scans") || path.equals(A + "/scans/import-findings")
                 || path.equals(A + "/backup-tests") || path.equals(A + "/backup-cadence") || path.equals(A + "/file-requests"))
                 || method.equals("GET") && (path.equals(A + "/backup-tests") || path.matches(A + "/packets/\\d+/document"))
-                || method.equals("POST") && path.equals(API + "/verifications")
+                || method.equals("POST") && (path.equals(API + "/verifications") || path.equals(API + "/verified-desk/assessments"))
                 || method.equals("POST") && (path.matches(API + "/verifications/\\d+/revoke") || path.matches(API + "/verified-desk/assessments/\\d+/issue-badge"))
                 || method.equals("GET") && path.equals(API + "/verified-desk/evidence-pack")
                 || method.equals("POST") && (path.equals(A + "/packets") || path.matches(A + "/packets/\\d+/issue"));
@@ -52,14 +52,23 @@ final class AssuranceShapes {
             verifications.put(id, created);
             return obj("ok", true, "message", "Verification BV-" + id + " issued.", "verification", created);
         }
+        if (path.equals(API + "/verified-desk/assessments")) {
+            // A new assessment starts as a draft (the state the assessment row moves on to in review).
+            int id = nextId.getAsInt();
+            JsonObject created = with(body, "id", id, "status", "draft");
+            assessments.put(id, created);
+            return obj("ok", true, "id", id, "assessment", created);
+        }
         if (path.endsWith("/issue-badge")) {
             int assessmentId = Integer.parseInt(path.split("/")[5]);
             JsonObject assessment = assessments.get(assessmentId);
             if (assessment == null) return refused("Not found");
             int id = nextId.getAsInt();
-            verifications.put(id, obj("id", id, "clientId", assessment.getOrDefault("clientId", JsonNull.INSTANCE), "category", text(assessment, "category"),
-                    "code", "BV-" + id, "status", "verified", "assessmentId", assessmentId));
-            assessments.put(assessmentId, with(assessment, "badgeIssuedAt", System.currentTimeMillis(), "badgeId", id));
+            JsonObject badge = obj("id", id, "clientId", assessment.getOrDefault("clientId", JsonNull.INSTANCE), "category", text(assessment, "category"),
+                    "code", "BV-" + id, "status", "active", "assessmentId", assessmentId);
+            verifications.put(id, badge);
+            // The assessment carries its badge (code, status, revoked reason), as the assessment row reads it.
+            assessments.put(assessmentId, with(assessment, "badgeIssuedAt", System.currentTimeMillis(), "badgeId", id, "badge", badge));
             return obj("ok", true, "message", "Badge BV-" + id + " issued.");
         }
         if (path.endsWith("/revoke")) {
@@ -67,7 +76,11 @@ final class AssuranceShapes {
             JsonObject verification = verifications.get(id);
             if (verification == null) return refused("Not found");
             String reason = text(body, "reason");
-            verifications.put(id, with(verification, "status", "revoked", "revokedAt", System.currentTimeMillis(), "revokedReason", reason.isBlank() ? "revoked" : reason));
+            JsonObject revoked = with(verification, "status", "revoked", "revokedAt", System.currentTimeMillis(), "revokedReason", reason.isBlank() ? "revoked" : reason);
+            verifications.put(id, revoked);
+            for (Map.Entry<Integer, JsonObject> a : assessments.entrySet()) {
+                if (text(a.getValue(), "badgeId").equals(String.valueOf(id))) a.setValue(with(a.getValue(), "badge", revoked));
+            }
             return obj("ok", true, "message", "Verification " + text(verification, "code") + " revoked.");
         }
         if (path.endsWith("/evidence-pack")) {

@@ -6,6 +6,7 @@ package camera
 import app.ui4.shrunk
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -22,7 +23,6 @@ import app.ui4.AuditUiLabels
 import app.ui4.CreateAssessment
 import app.ui4.FieldValues
 import app.ui4.BadgeRevokeAction
-import app.ui4.ButtonLabelContent2
 import app.ui4.downloadEvidencePackCoroutine
 import app.admin.ui.field
 import androidx.compose.ui.platform.LocalContext
@@ -85,9 +85,9 @@ fun assetDetail(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
 }
 
 /**
- * Route "assessment/{id}": the assessment as [loadAssessments] lists it, moved on by
- * [setAssessmentState] and given its badge by [IssueBadgeAction]; the badge revoked with a reason, and
- * the client's evidence pack downloaded.
+ * Route "assessment/{id}": the assessment as [loadAssessments] lists it, its row the first commit's
+ * (RecordDetailItem: moved on by [setAssessmentState], given its badge by [IssueBadgeAction], the badge
+ * shown and its revoke opened); the badge revoked with a reason, and the client's evidence pack downloaded.
  */
 fun message(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
     val scope = rememberCoroutineScope()
@@ -99,6 +99,8 @@ fun message(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Compose
     val pending = remember(id) { mutableStateOf<String?>(null) }
     val revokeReason = remember(id) { mutableStateOf("") }
     val issuing = remember(id) { mutableStateOf(false) }
+    val issueOpen = remember(id) { mutableStateOf(false) }
+    val revokeOpen = remember(id) { mutableStateOf(false) }
     val framework = remember(id) { mutableStateOf("") }
     val context = LocalContext.current
     LaunchedEffect(id, reload.count) {
@@ -120,29 +122,34 @@ fun message(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Compose
                 Text(AuditUiLabels.scoreLabel(a))
                 notice.value?.let { Text(it) }
                 error.value?.let { Text(it) }
-                val status = FieldValues.getStringOrEmpty("status", a)
-                for ((state, label) in listOf("in_review" to "Move to in review", "completed" to "Complete assessment")) {
-                    // The first commit's caption (ButtonLabelContent2, any classId but 0 to 2) names the state.
-                    if (status != state) TextButton(onClick = {
-                        pending.value = state
-                        scope.launch { setAssessmentState(container, id, state, reload, notice, error, pending) }
-                    }) { ButtonLabelContent2(3, state).invoke(this, currentComposer, 0) }
-                }
-                if (FieldValues.getStringOrEmpty("badgeIssuedAt", a).isNotBlank()) Text("Badge issued")
-                else {
-                    // BadgeRevokeAction variant 0 issues the badge (IssueBadgeAction).
+                // The assessment's row is the first commit's (RecordDetailItem, showing revoke): the next state's button
+                // (ToggleActions: setAssessmentState), Issue badge (LaunchAction8: BadgeRevokeAction variant 0), Open
+                // for a completed one without a badge, the badge's code, status and revoked reason, and an active
+                // badge's Revoke badge, which opens the reason below.
+                app.ui4.RecordDetailItem(id, issuing, notice, error, pending, issueOpen, revokeOpen, revokeReason, scope,
+                    FieldValues.getStringOrEmpty("status", a), FieldValues.getObject("badge", a), a, container, reload, true)
+                    .invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+                // Open asks before the badge is issued (BadgeRevokeAction variant 0, IssueBadgeAction).
+                if (issueOpen.value) {
                     val issue = BadgeRevokeAction(scope.shrunk(), issuing.shrunk(), container, id, reload,
                         notice.shrunk(), error.shrunk(), pending.shrunk())
-                    TextButton(onClick = { issue.invoke() }) { Text("Issue badge") }
+                    AlertDialog(
+                        onDismissRequest = { issueOpen.value = false },
+                        confirmButton = { TextButton(onClick = { issueOpen.value = false; issue.invoke() }) { Text("Issue") } },
+                        dismissButton = { TextButton(onClick = { issueOpen.value = false }) { Text("Cancel") } },
+                        title = { Text("Issue badge") },
+                        text = { Text(summary(a)) },
+                    )
                 }
-                // The badge is a verification; BadgeRevokeAction variant 1 revokes it with a reason
-                // (RevokeBadge), and refuses a blank one.
+                // The badge is a verification; BadgeRevokeAction variant 1 revokes an active one with the reason
+                // typed (RevokeBadge), and refuses a blank one.
                 val badgeId = FieldValues.getInt("badgeId", a)
-                if (badgeId != null) {
+                val active = FieldValues.getStringOrEmpty("status", FieldValues.getObject("badge", a)) == "active"
+                if (badgeId != null && active && revokeOpen.value) {
                     field("Revoke reason", revokeReason)
                     val revoke = BadgeRevokeAction(scope.shrunk(), revokeReason.shrunk(), error.shrunk(),
                         notice.shrunk(), container, badgeId, reload, notice.shrunk())
-                    TextButton(onClick = { revoke.invoke() }) { Text("Revoke badge") }
+                    TextButton(onClick = { revoke.invoke() }) { Text("Revoke") }
                 }
                 // The client's evidence pack, for a framework or all ([downloadEvidencePackCoroutine]).
                 val clientId = FieldValues.getInt("clientId", a)

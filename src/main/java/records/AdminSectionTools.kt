@@ -22,7 +22,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.ui4.AccountHelpers
 import app.ui4.AdminApiCalls
 import app.ui4.ActionDispatcher
 import app.ui4.AdminActionContinuation
@@ -33,6 +32,7 @@ import app.admin.ui.FormFields
 import androidx.compose.runtime.currentComposer
 import app.ui4.BadgeSpec
 import app.ui4.LaunchIfIdAction
+import app.ui4.ScreenContent6
 import app.ui4.DownloadBackupBundle
 import app.ui4.JsonFields
 import app.ui4.RegenerateRecoveryCodes
@@ -126,17 +126,20 @@ internal fun AdminSectionTools(
             val id = memberId.value.trim().toIntOrNull()
             // ActionHandler kind 0 reads the member id (an unreadable one asks for it) and launches SetPassphrase.
             Button(onClick = { ActionHandler(scope.shrunk(), memberId.shrunk(), error.shrunk(), passphrase.shrunk(), viewModel, message.shrunk(), 0).a() }, enabled = id != null) { Text("Set passphrase") }
-            val pendingBadge = remember { mutableStateOf<BadgeSpec?>(null) }
-            @Suppress("UNCHECKED_CAST")
-            for (badge in AccountHelpers.roles as List<BadgeSpec>) {
-                val on = remember(badge.key) { mutableStateOf(false) }
-                Row {
-                    Text(badge.label + " badge")
-                    Switch(on.value, { value ->
-                        // LaunchIfIdAction clears the pending change, then launches ChangeBadgeCoroutine when there is a member id.
-                        LaunchIfIdAction(id, scope, pendingBadge, viewModel, badge, value, { on.value = value }, message, error).invoke()
-                    })
-                }
+            // The member's badges are the first commit's rows (ScreenContent6 kind 1, over AccountHelpers.roles: each
+            // badge on or off, the owner's a note only, Remove badge / Grant badge picking the change, its error and
+            // message lines), drawn from the badges this member was given here.
+            val given = remember(id) { mutableStateOf(JsonObject(emptyMap())) }
+            val pendingBadge = remember { mutableStateOf<Pair<BadgeSpec, Boolean>?>(null) }
+            val badgeMessage = remember { mutableStateOf<String?>(null) }
+            val badgeError = remember { mutableStateOf<String?>(null) }
+            ScreenContent6(true, given.value, id, pendingBadge.shrunk(), badgeError.shrunk(), badgeMessage.shrunk()).invoke(currentComposer, 0)
+            // LaunchIfIdAction clears the picked change, then launches ChangeBadgeCoroutine when there is a member id.
+            LaunchedEffect(pendingBadge.value) {
+                val (badge, value) = pendingBadge.value ?: return@LaunchedEffect
+                LaunchIfIdAction(id, scope, pendingBadge, viewModel, badge, value, {
+                    given.value = JsonObject(given.value + (badge.field to kotlinx.serialization.json.JsonPrimitive(value)))
+                }, badgeMessage, badgeError).invoke()
             }
         }
         "security" -> {

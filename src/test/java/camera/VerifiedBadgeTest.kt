@@ -42,8 +42,11 @@ class VerifiedBadgeTest : SignedInAppTest() {
         assertTrue(screen.click("Issue badge"))
         settle()
         val code = Regex("Badge (BV-\\d+) issued\\.").find(screen.screen())!!.groupValues[1]
-        assertTrue(screen.type("Revoke reason", "Scope changed"))
+        // The row's Revoke badge (RecordDetailItem) opens the reason.
         assertTrue(screen.click("Revoke badge"))
+        settle()
+        assertTrue(screen.type("Revoke reason", "Scope changed"))
+        assertTrue(screen.click("Revoke"))
         settle()
         assertTrue(screen.screen(), shows("Verification $code revoked."))
         openBeaconVerified()

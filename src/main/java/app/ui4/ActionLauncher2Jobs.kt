@@ -2,8 +2,6 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /**
  * ActionLauncher2 kind 0, as the asset QR panel (ScreenContentLambda3 kind 0) builds it: its three states are the
@@ -24,30 +22,20 @@ class MergeJob(
 }
 
 /**
- * ActionLauncher2 kind 1: sends record [recordId] (a contract, as the launcher's other kinds work on the contract
- * page) to the picked person [selectedId], shows the server's message in [message] and clears the pick in
- * [selection]; a failure goes to [error]. No file builds this kind; POST contracts/{id}/send with "userId" is
- * inferred beside the contract's plain send (SendContract).
+ * ActionLauncher2 kind 1 (the invite form's Send, which ContactListContent builds as InviteSubmit): [sendInvite] of
+ * the client's contact [contactId] under the typed [username]; a sent invite clears [inviteId] (the form closes), a
+ * failure goes to [error]. Its arguments are the launcher's in its order, which are sendInvite's.
  */
 @Suppress("UNCHECKED_CAST")
 class SendInviteJob(
     private val viewModel: SessionViewModel,
-    private val recordId: Int,
-    private val selectedId: Int,
-    private val message: MutableState<*>,
-    private val selection: MutableState<*>,
+    private val clientId: Int,
+    private val contactId: Int,
+    private val username: MutableState<*>,
+    private val inviteId: MutableState<*>,
     private val error: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val body = buildJsonObject { put("userId", selectedId) }
-            val response = viewModel.apiClient.postJson("/api/app/contracts/$recordId/send", body.toString())
-            (message as MutableState<String?>).value = FieldValues.getStringOrEmpty("message", response)
-            (selection as MutableState<Int?>).value = null
-            (error as MutableState<String?>).value = null
-        } catch (e: Exception) {
-            (error as MutableState<String?>).value = errorMessageOr(e, "The invite could not be sent. Try again.")
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        sendInvite(viewModel, clientId, contactId, username as MutableState<Any?>, inviteId as MutableState<Any?>, error as MutableState<Any?>)
 }

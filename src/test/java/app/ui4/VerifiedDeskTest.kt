@@ -17,15 +17,19 @@ class VerifiedDeskTest : SignedInAppTest() {
         assertTrue(screen.type("Category", "Cyber essentials"))
         assertTrue(screen.click("Start assessment"))
         settle()
-        assertTrue(screen.click("Move to in review"))
+        assertTrue(screen.screen(), screen.click("Move to in review"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Cyber essentials \u00b7 In review \u00b7 client 1"))
         assertTrue(screen.click("Complete assessment"))
         settle()
-        assertTrue(screen.click("Issue badge"))
+        // A completed assessment without a badge offers the row's Open, which asks before issuing it.
+        assertTrue(screen.screen(), screen.click("Open"))
         settle()
+        assertTrue(screen.screen(), screen.click("Issue"))
+        settle()
+        // The first commit's row (RecordDetailItem) shows the badge's code and status.
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Cyber essentials \u00b7 Completed \u00b7 client 1") && shown.contains("Badge issued"))
+        assertTrue(shown, shown.contains("Cyber essentials \u00b7 Completed \u00b7 client 1") && shown.contains("Badge BV-") && shown.contains(" \u00b7 active"))
     }
 
     @Test
@@ -50,12 +54,15 @@ class VerifiedDeskTest : SignedInAppTest() {
         settle()
         assertTrue(screen.click("Issue badge"))
         settle()
-        // BadgeRevokeAction (variant 1), the first commit's: a blank reason is refused, then RevokeBadge runs.
+        // The row's Revoke badge (RecordDetailItem) opens the reason; BadgeRevokeAction (variant 1), the first
+        // commit's: a blank reason is refused, then RevokeBadge runs.
         assertTrue(screen.click("Revoke badge"))
+        settle()
+        assertTrue(screen.click("Revoke"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("A reason is required to revoke a badge."))
         assertTrue(screen.type("Revoke reason", "Client left"))
-        assertTrue(screen.click("Revoke badge"))
+        assertTrue(screen.click("Revoke"))
         settle()
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Verification BV-") && shown.contains(" revoked.") && !shown.contains("A reason is required"))

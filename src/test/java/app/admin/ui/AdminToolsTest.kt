@@ -49,10 +49,12 @@ class AdminToolsTest : SignedInAppTest() {
         assertTrue(screen.click("Set passphrase"))
         settle()
         shows("Passphrase set for Bea Member.")
-        assertTrue(screen.click("Admin badge"))
+        // The badges are the first commit's rows (ScreenContent6 kind 1): the owner's a note, the others' Grant
+        // badge; the first granted is Admin, whose row then offers Remove badge.
+        assertTrue(screen.click("Grant badge"))
         settle()
-        shows("Switch \"Admin badge\" [x]")
         shows("Badge admin on.")
+        shows("Remove badge")
     }
 
     @Test
