@@ -14,9 +14,10 @@ public abstract class ShapeKeys {
     public static final b0.a_2 stringRes2131624522Button = new b0.a_2(1087868954, SchedulePanelLambda.STRING_RES_2131624522_BUTTON, false);
 
     // The recurring plan card's two buttons (ReportCardContent: the one filling the plan form, and the one
-    // holding the plan for its action) and the plan list's search slot (InvoiceListContent). No file gives
-    // their text, so they stay unset.
-    public static final b0.a_2 entryR = null;
-    public static final b0.a_2 entryS = null;
-    public static final b0.a_2 entryQ = null;
+    // holding the plan for its action, which the service plans screen asks to delete) and the plan list's
+    // empty item (InvoiceListContent, drawn only with no plans). No file gives their text; it is inferred from
+    // those actions and the written "svcplans" screen's.
+    public static final b0.a_2 entryR = new b0.a_2("Edit plan".hashCode(), new LabelText("Edit plan"), false);
+    public static final b0.a_2 entryS = new b0.a_2("Delete plan".hashCode(), new LabelText("Delete plan"), false);
+    public static final b0.a_2 entryQ = new b0.a_2("No service plans yet.".hashCode(), new LabelText("No service plans yet."), false);
 }

@@ -75,16 +75,21 @@ class PeopleScreensTest : SignedInAppTest() {
             assertTrue(screen.click("Save plan"))
             settle()
         }
-        assertTrue(screen.click("Edit Quarterly review"))
+        // The plans are the first commit's cards (InvoiceListContent, ReportCardContent): the second's Edit plan fills
+        // the form (FormFieldLoader 1), the first's live switch puts it live, the second's Delete plan is asked about.
+        clickNth("Edit plan", 1)
         assertTrue(screen.type("Plan name", "Quarterly backup review"))
         assertTrue(screen.click("Save plan"))
         settle()
-        assertTrue(screen.click("Go live: Monthly patching"))
+        val live = Regex("Switch \"([^\"]+)\" \\[ \\]").find(screen.screen())!!.groupValues[1]
+        assertTrue(screen.click(live))
         settle()
-        assertTrue(screen.click("Delete Quarterly backup review"))
+        clickNth("Delete plan", 1)
+        assertTrue(screen.screen(), screen.screen().contains("Delete Quarterly backup review?"))
+        assertTrue(screen.click("Delete service plan"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Stop Monthly patching"))
+        assertTrue(shown, shown.contains("Switch \"$live\" [x]") && shown.contains("Monthly patching"))
         assertFalse(shown, shown.contains("Quarterly"))
     }
 

@@ -8,6 +8,7 @@ import app.ui4.AnalysisAction
 import app.admin.ui.field
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Button
@@ -172,10 +173,10 @@ fun resetFormFields(
 }
 
 /**
- * Route "svcplans": the plans and their ticket drafts from [loadServicePlans]; a plan goes live or
- * stops (toggleLivePlan), is edited or deleted (CaseActionRunner2 6), a draft becomes a ticket
- * (CaseActionRunner2 5); the plans are evaluated into drafts (AdminApiCalls' last step); the form
- * saves a new or edited plan through [CreateServicePlanAction].
+ * Route "svcplans": the plans and their ticket drafts from [loadServicePlans], drawn by the first
+ * commit's list (InvoiceListContent); a plan goes live or stops (toggleLivePlan), is edited or deleted
+ * (CaseActionRunner2 6), a draft becomes a ticket (CaseActionRunner2 5); the plans are evaluated into
+ * drafts (AdminApiCalls' last step); the form saves a new or edited plan through [CreateServicePlanAction].
  */
 fun ClientListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val scope = rememberCoroutineScope()
@@ -213,60 +214,51 @@ fun ClientListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
             reload.value++
         }
     }
+    // The one launcher the list's pieces hand their jobs to: a plan or draft action (CaseActionRunner2), the form's
+    // save (CreateServicePlanAction, a scope job) and the evaluation's loader (AdminApiCalls, through runLoader).
+    @Suppress("UNCHECKED_CAST")
+    val launcher = Q2.c_2 { job ->
+        act {
+            when (job) {
+                is CaseActionRunner2 -> job()
+                is Function2<*, *, *> -> kotlinx.coroutines.coroutineScope { (job as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this) }
+                else -> runLoader(job)
+            }
+        }
+        Unit
+    }
+    val extra = remember { mutableStateOf<Any?>(null) }
+    val live = remember { mutableStateOf<Any?>(null) }
+    val held = remember { mutableStateOf<Any?>(null) }
+    // A card's live switch hands over the plan with "live" flipped (PollStep 13): the first commit's DeferredAction
+    // kind 1 clears the message and hands act its ToggleFeatureJob (toggleLivePlan).
+    LaunchedEffect(live.value) {
+        val plan = live.value as? JsonObject ?: return@LaunchedEffect
+        live.value = null
+        @Suppress("UNCHECKED_CAST")
+        app.ui4.DeferredAction(plan, { job: Any? -> act(job as suspend () -> Any?) }, message, container, JsonFields.getBoolean("live", plan) == true, message).invoke()
+    }
     Column {
         error.value?.let { Text(it) }
-        message.value?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        val plans = JsonFields.getObjectList("plans", data.value)
-        if (data.value != null && plans.isEmpty()) Text("No service plans yet.")
-        for (plan in plans) {
-            val id = JsonFields.getInt("id", plan) ?: 0
-            val planName = JsonFields.getStringOrEmpty("name", plan)
-            val mode = JsonFields.getStringOrEmpty("mode", plan)
-            val nextDue = JsonFields.getStringOrEmpty("nextDueDate", plan)
-            Text(listOf(planName, JsonFields.getStringOrEmpty("clientName", plan), JsonFields.getStringOrEmpty("cadence", plan),
-                if (mode.isBlank()) "" else "mode: $mode", if (nextDue.isBlank()) "" else "next due $nextDue").filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-            val live = JsonFields.getBoolean("live", plan) == true
-            Row {
-                // The first commit's DeferredAction kind 1 clears the message and hands act its ToggleFeatureJob (toggleLivePlan).
-                @Suppress("UNCHECKED_CAST")
-                TextButton(onClick = { app.ui4.DeferredAction(plan, { job: Any? -> act(job as suspend () -> Any?) }, message, container, !live, message).invoke() }) { Text((if (live) "Stop " else "Go live: ") + planName) }
-                TextButton(onClick = {
-                    // As FormFieldLoader's mode 1 copies a plan into the form.
-                    planId.value = id
-                    clientId.value = JsonFields.getInt("clientId", plan)?.toString().orEmpty()
-                    name.value = planName
-                    cadence.value = JsonFields.getStringOrEmpty("cadence", plan).ifBlank { "monthly" }
-                    customDays.value = JsonFields.getInt("customDays", plan)?.toString().orEmpty()
-                    ticketTitle.value = JsonFields.getStringOrEmpty("ticketTitle", plan)
-                    ticketCategory.value = JsonFields.getStringOrEmpty("ticketCategory", plan)
-                    ticketPriority.value = JsonFields.getStringOrEmpty("ticketPriority", plan).ifBlank { "Normal" }
-                    ticketNotes.value = JsonFields.getStringOrEmpty("ticketNotes", plan)
-                    startDate.value = JsonFields.getStringOrEmpty("startDate", plan)
-                    active.value = JsonFields.getBoolean("active", plan) != false
-                }) { Text("Edit $planName") }
-                TextButton(onClick = { act { CaseActionRunner2(container, id, message, null, 6)() } }) { Text("Delete $planName") }
-            }
+        // The list is the first commit's (InvoiceListContent): the message and Evaluate plans (InvoiceItemContent,
+        // AnalysisAction 9), a card a plan (CatalogItemsRenderer, ReportCardContent: its summary, Next due, the live
+        // switch, Edit plan filling the form through FormFieldLoader 1, Delete plan holding it), the drafts with Create
+        // ticket (LazyItemContent2 11, ReportComposables 14), and the form (ContentLambda4 kind 0: FindingEditorContent,
+        // whose Save plan checks the client number and hands its CreateServicePlanAction to the launcher).
+        LazyColumn {
+            app.ui4.InvoiceListContent(JsonFields.getObjectList("plans", data.value), data.value, extra.shrunk(), message.shrunk(), launcher,
+                container, true, live.shrunk(), planId.shrunk(), clientId.shrunk(), name.shrunk(), cadence.shrunk(), customDays.shrunk(),
+                ticketTitle.shrunk(), ticketCategory.shrunk(), ticketPriority.shrunk(), ticketNotes.shrunk(), startDate.shrunk(),
+                active.shrunk(), held.shrunk(), JsonFields.getObjectList("drafts", data.value), "Service plans").i(this)
         }
-        for (draft in JsonFields.getObjectList("drafts", data.value)) {
-            val period = JsonFields.getStringOrEmpty("periodStart", draft)
-            val ticketId = JsonFields.getInt("ticketId", draft)
-            Text(listOfNotNull(if (period.isBlank()) null else "period $period", JsonFields.getStringOrEmpty("title", JsonFields.getObject("would", draft)),
-                JsonFields.getStringOrEmpty("state", draft), ticketId?.let { "ticket #$it" }).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-            if (ticketId == null) {
-                Button(onClick = { act { CaseActionRunner2(container, JsonFields.getInt("id", draft) ?: 0, message, null, 5)() } }) { Text("Create ticket") }
-            }
+        // A held plan is asked about: InvoiceItemContent kind 0's Delete service plan (ClearAndLoadAction 0 lets the
+        // plan go and hands the launcher CaseActionRunner2 6).
+        (held.value as? JsonObject)?.let { plan ->
+            Text("Delete " + JsonFields.getStringOrEmpty("name", plan) + "?")
+            app.ui4.InvoiceItemContent(0, launcher, held.shrunk(), message.shrunk(), plan, container)
+                .g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+            TextButton(onClick = { held.value = null }) { Text("Cancel") }
         }
-        @Suppress("UNCHECKED_CAST")
-        // AnalysisAction (its default kind) hands over the evaluation (AdminApiCalls 13).
-        Button(onClick = { AnalysisAction(Q2.c_2 { loader -> act { runLoader(loader) } }, container, message as MutableState<Any?>, 9).invoke() }) { Text("Evaluate plans") }
-        // The form is the first commit's (ContentLambda4 kind 0, the plan list's titled section: FindingEditorContent, whose
-        // Save plan checks the client number and hands its CreateServicePlanAction to this launcher).
-        @Suppress("UNCHECKED_CAST")
-        val onSave: (Any?) -> Any? = { job -> act { kotlinx.coroutines.coroutineScope { (job as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this) } } }
-        val extra = remember { mutableStateOf<Any?>(null) }
-        app.ui4.ContentLambda4(onSave, planId, clientId, name, cadence, customDays, ticketTitle, ticketCategory, ticketPriority,
-            ticketNotes, startDate, active, extra, message, "Service plans", container)
-            .invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
     }
 }
 

@@ -19,7 +19,9 @@ class ServicePlanEvaluationTest : SignedInAppTest() {
             assertTrue(screen.click("Save plan"))
             settle()
         }
-        assertTrue(screen.click("Go live: Monthly patching"))
+        // The plans are the first commit's cards (ReportCardContent): the first card's live switch, under its label.
+        val live = Regex("Switch \"([^\"]+)\" \\[ \\]").find(screen.screen())!!.groupValues[1]
+        assertTrue(screen.click(live))
         settle()
         assertTrue(screen.click("Evaluate plans"))
         settle()
