@@ -7,10 +7,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -56,7 +59,7 @@ private class QuoteState {
 }
 
 /**
- * Route "quote/{id}": the quote [LoadQuoteAction] loads, with Edit, and its status picked from
+ * Route "quote/{id}": the quote [LoadQuoteAction] loads, its header the first commit's (Edit in its menu), and its status picked from
  * Billing.estimateStatuses ([updateQuoteStatus]; approving converts the quote as Convert to names).
  */
 fun EntryDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
@@ -74,13 +77,18 @@ fun EntryDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compose
         } catch (_: Exception) { null }
         status.value = JsonFields.getStringOrEmpty("status", quote.value)
     }
+    val menuOpen = remember(id) { mutableStateOf(false) }
     Column {
-        Text("Quote #$id")
+        // The header is the first commit's (QuoteActionContent kind 0: the back arrow, the title, and More actions,
+        // which opens the quote's menu below).
+        app.ui4.QuoteActionContent(container, "Quote #$id", id, { nav.popBackStack() }, menuOpen).invoke(currentComposer, 0)
+        DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+            DropdownMenuItem(text = { Text("Edit") }, onClick = { menuOpen.value = false; nav.navigate("quoteEdit/$id") })
+        }
         when {
             state.loadError.value != null -> Text(state.loadError.value!!)
             !state.loaded.value -> Text("Loading\u2026")
             else -> {
-                Button(onClick = { nav.navigate("quoteEdit/$id") }) { Text("Edit") }
                 // The quote's details (ReportScreens kind 14) and its Status (the caption and the status picker,
                 // QuoteActionContent's status variant: the picked status becomes ApiActionCoroutine2's updateQuoteStatus,
                 // launched here, the quote reloading after it) are the first commit's list (LazyColumnContent3,

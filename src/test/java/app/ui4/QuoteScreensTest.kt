@@ -31,7 +31,10 @@ class QuoteScreensTest : SignedInAppTest() {
         assertTrue(screen.screen(), row != null)
         assertTrue(screen.click(row!!.value))
         settle()
-        assertTrue(screen.click("Edit"))
+        // The detail's header is the first commit's (QuoteActionContent kind 0): More actions opens the menu.
+        assertTrue(screen.screen(), screen.click("More actions"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Edit"))
         settle()
         assertTrue(screen.type("Notes", "Net 30"))
         assertTrue(screen.click("Save quote"))
