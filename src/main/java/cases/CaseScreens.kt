@@ -81,11 +81,12 @@ fun eventsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, 
             loading.value -> Text("Loading\u2026")
             clients.value.isEmpty() -> Text("No clients.")
             else -> {
-                // Each row is the first commit's (ClientListItem: the client's stage card, opened or edited through
-                // ClientRouteOpener, called, emailed, archived by LaunchTask, whose count reloads the list).
+                // Each row is the first commit's (ClientListItem: the client's stage card, CaseListComposables kind 2, whose
+                // follow-up line is marked overdue against today; opened or edited through ClientRouteOpener, called,
+                // emailed, archived by LaunchTask, whose count reloads the list).
                 val shown = sortedForList(clients.value.filterIsInstance<Client>().filter { stage.value == null || it.stage == stage.value }
                     .filter { tier.value == null || ClientFilters.triageTier(it) == tier.value }, listSort.value)
-                val row = ClientListItem(shown, query.value, nav, LocalContext.current, h3.e_2(scope.coroutineContext), container,
+                val row = ClientListItem(shown, java.time.LocalDate.now().toString(), nav, LocalContext.current, h3.e_2(scope.coroutineContext), container,
                     selecting, selectedIds, archived, error as MutableState<Any?> as T.X_2)
                 LazyColumn { items(shown.size) { index -> row.f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0) } }
             }

@@ -19,7 +19,7 @@ class VerifiedBadgeTest : SignedInAppTest() {
     /** Beacon Verified opens from a client's verifications. */
     private fun openBeaconVerified() {
         open("Clients")
-        assertTrue(screen.screen(), screen.click("Harbour Bakery"))
+        assertTrue(screen.screen(), openClient("Harbour Bakery"))
         settle()
         assertTrue(screen.click("Issue verification"))
         settle()

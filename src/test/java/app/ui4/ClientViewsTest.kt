@@ -67,14 +67,14 @@ class ClientViewsTest : SignedInAppTest() {
     @Test
     fun clientDetailShowsItsFilesAndHealthTimeline() {
         open("Clients")
-        assertTrue(screen.click("Harbour Bakery"))
+        assertTrue(openClient("Harbour Bakery"))
         settle()
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Text \"Signed MSA \u00b7 msa-2026.pdf\"")
             && shown.contains("Text \"2026-11-02 \u00b7 Backups failing \u00b7 Nightly backup missed three times \u00b7 48\""))
         screen.back()
         settle()
-        assertTrue(screen.click("Lantern Dental"))
+        assertTrue(openClient("Lantern Dental"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Text \"No files yet.\"") && screen.screen().contains("Text \"No health events yet.\""))
     }

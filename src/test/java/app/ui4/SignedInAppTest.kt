@@ -67,6 +67,16 @@ abstract class SignedInAppTest {
         settle()
     }
 
+    /** Opens a listed client: its card's Open (the client list's card, CaseListComposables kind 2); false when not listed. */
+    protected fun openClient(legalName: String): Boolean {
+        fun nodes(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val card = nodes(screen.tree()).firstOrNull { c -> c.kind == "Card" && nodes(c).any { it.kind == "Text" && it.text == legalName } }
+        val open = card?.let { nodes(it).firstOrNull { n -> n.onClick != null && n.label() == "Open" } } ?: return false
+        open.onClick!!.invoke()
+        settle()
+        return true
+    }
+
     /** Signs in from the sign-in screen (the start's, or one after a sign-out). */
     protected fun signInAs(name: String, passphrase: String) {
         assertTrue(screen.type("Display name", name))

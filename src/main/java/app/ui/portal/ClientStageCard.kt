@@ -3,45 +3,35 @@
 
 package app.ui.portal
 
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.ui4.CaseListComposables
 import net.alvorix.app.data.api.Client
 
 /**
- * A client's card in the client list (ClientListItem, ClientCardContent): its name, stage and
- * status, contact and follow-up; the name opens the client ([onOpen]), then Edit, Call, Email and
- * Archive run the actions given. [selected] is null outside selection mode; in it a chip shows
- * the choice and [onToggleSelect] flips it. [searchQuery] and [index] come from the list.
+ * A client's card in the client list (ClientListItem, ClientCardContent): a card whose body is the first
+ * commit's (CaseListComposables kind 2: the selection row, the client's name, stage and tier badges, contact,
+ * phone, email, value, follow-up against [today] and tags, then Call, Email, Open, Edit and Archive running the
+ * actions given). [selected] is null outside selection mode; in it the checkbox runs [onToggleSelect].
+ * [index] comes from the list.
  */
 fun ClientStageCard(
     client: Client,
-    searchQuery: String?,
-    onOpen: (() -> Any?)?,
-    onEdit: (() -> Any?)?,
-    onCall: (() -> Any?)?,
-    onEmail: (() -> Any?)?,
-    onArchive: (() -> Any?)?,
+    today: String?,
+    onOpen: Q2.a_2?,
+    onEdit: Q2.a_2?,
+    onCall: Q2.a_2?,
+    onEmail: Q2.a_2?,
+    onArchive: Q2.a_2?,
     selected: Boolean?,
-    onToggleSelect: (() -> Any?)?,
+    onToggleSelect: Q2.a_2?,
     index: Int?,
     composer: Composer?,
     changed: Int,
     defaults: Int,
 ) = Card {
-    if (selected != null) {
-        FilterChip(selected = selected, onClick = { onToggleSelect?.invoke() }, label = { Text(if (selected) "Selected" else "Select") })
-    }
-    TextButton(onClick = { onOpen?.invoke() }) { Text(client.legalName) }
-    Text(listOfNotNull(client.stage, client.status, client.contactName, client.nextFollowUp?.let { "follow up $it" })
-        .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-    Row {
-        onEdit?.let { TextButton(onClick = { it() }) { Text("Edit") } }
-        if (!client.phone.isNullOrBlank()) onCall?.let { TextButton(onClick = { it() }) { Text("Call") } }
-        if (!client.email.isNullOrBlank()) onEmail?.let { TextButton(onClick = { it() }) { Text("Email") } }
-        onArchive?.let { TextButton(onClick = { it() }) { Text("Archive") } }
-    }
+    CaseListComposables(selected, onToggleSelect, client, today.orEmpty(), onCall, onEmail, onOpen, onEdit, onArchive)
+        .g(ColumnScopeInstance, currentComposer, 0)
 }
