@@ -40,7 +40,20 @@ final class InsightShapes {
             for (JsonObject c : openCases(collections)) if (bucket(c).equals(query.getOrDefault("key", ""))) items.add(c);
             reply(ex, 200, obj("ok", true, "items", new JsonArray(items)));
         } else if (method.equals("GET") && path.equals(API + "/knowledge")) {
-            reply(ex, 200, obj("ok", true, "entries", new JsonArray(new ArrayList<>(entries(knowledge.values(), query)))));
+            // With the entries, the whole catalogue's figures the library list's header reads (RecordListContent:
+            // its entry count and LazyItemRenderer 0's ready, awaiting, size and pages).
+            int ready = 0, pages = 0, size = 0;
+            boolean counted = true;
+            for (JsonObject e : knowledge.values()) {
+                if (!str(e, "hasFile").equals("true")) continue;
+                ready++;
+                size += num(e, "fileSize");
+                pages += num(e, "pageCount");
+                counted &= num(e, "pageCount") > 0;
+            }
+            reply(ex, 200, obj("ok", true, "entries", new JsonArray(new ArrayList<>(entries(knowledge.values(), query))),
+                    "total", knowledge.size(), "readyToRead", ready, "awaitingFile", knowledge.size() - ready, "totalSize", size,
+                    "totalPages", pages, "pagesComplete", counted));
         } else if ((method.equals("POST") && path.equals(API + "/knowledge") || method.equals("PATCH") && path.matches(API + "/knowledge/\\d+"))
                 && body.containsKey("title") && str(body, "title").isBlank()) {
             reply(ex, 400, obj("ok", false, "error", "A title is required."));

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Card contents, selected by kind. Kind 3 is the optional button's: its title, as a text button
- * running the action when one is given (the button's label is kind 3 without an action).
+ * running the action when one is given (the button's label is kind 3 without an action). Kind 12 is the
+ * knowledge library list's category row (RecordListContent: the categories and the picked one's state).
  */
 public final class FooterContent implements Function3 {
     public final Object first;
@@ -28,6 +29,9 @@ public final class FooterContent implements Function3 {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 12:
+                LibraryListRows.libraryCategoryRow((java.util.List) this.first, (androidx.compose.runtime.MutableState) this.second);
+                return Unit.INSTANCE;
             default: {
                 String title = (String) this.first;
                 Function0 action = (Function0) this.second;

@@ -3,8 +3,9 @@ package app.ui4;
 /**
  * One text slot over a String state (inferred from its callers: every one hands it the state whose text it shows,
  * as a lazy list's item or a button's label): Tax & Profit's saving message (kind 21, AssessmentListBuilder), the
- * record list's name, notes, error and date (17 to 20), a button's secondary text (22), and so on. Every kind draws
- * the same: the state's text, while it holds one.
+ * knowledge library list's error and notice (19 and 20, RecordListContent), a button's secondary text (22), and so on.
+ * Every kind draws the same, the state's text while it holds one, but the library list's search field (17) and sort
+ * chips (18) (LibraryListRows).
  */
 public final class IndexLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -17,6 +18,14 @@ public final class IndexLambda implements kotlin.jvm.functions.Function3<Object,
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (kind == 17) {
+            LibraryListRows.librarySearchField(first);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 18) {
+            LibraryListRows.librarySortRow(first);
+            return kotlin.Unit.INSTANCE;
+        }
         Object value = first == null ? null : first.getValue();
         if (value instanceof String && !((String) value).isEmpty()) {
             androidx.compose.material3.MaterialNodes.text((String) value, null);

@@ -57,7 +57,8 @@ class InsightScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Delete"))
         assertTrue(screen.click("Yes, delete"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Entry deleted.") && screen.screen().contains("No entries."))
+        // The first commit's library list (RecordListContent) shows an empty catalogue by its entry count.
+        assertTrue(screen.screen(), screen.screen().contains("Entry deleted.") && Regex("Text \"Catalog entries\"\\s+Text \"0\"").containsMatchIn(screen.screen()))
     }
 
     @Test

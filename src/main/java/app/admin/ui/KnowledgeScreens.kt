@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.ui4.LoadingRunner
 import app.ui4.DeleteKnowledgePdfAction
-import app.ui4.FileListItem
+import app.ui4.RecordListContent
 import app.ui4.DocumentItem
 import androidx.compose.runtime.currentComposer
 import app.ui4.JsonFields
@@ -47,13 +47,12 @@ import kotlinx.serialization.json.JsonObject
 @Suppress("UNCHECKED_CAST")
 private val knowledgeCategories get() = LibraryHelpers.categories as List<String>
 
-@Suppress("UNCHECKED_CAST")
-private val knowledgeSorts get() = LibraryHelpers.sortOptions as List<Pair<String, String>>
-
 /**
  * Route "knowledge": the library entries (GET knowledge?q=&category=&sort=, blank or default
- * filters left out), each with its audience and file summary; a row opens the entry, Delete
- * removes it (deleteKnowledgeEntry) and reloads.
+ * filters left out) drawn by the first commit's library list (RecordListContent: the catalogue's
+ * figures the reply carries, the search field, category and sort rows, the error and notice lines,
+ * "No books match your search." and each entry's row, FileListItem); a row's Delete is asked about
+ * here, then removes it (deleteKnowledgeEntry) and reloads.
  */
 fun AccessListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val query = remember { mutableStateOf("") }
@@ -61,6 +60,7 @@ fun AccessListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
     val sort = remember { mutableStateOf("title") }
     val reload = remember { StateHolder() }
     val entries = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val figures = remember { mutableStateOf<JsonObject?>(null) }
     val notice = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
@@ -90,6 +90,7 @@ fun AccessListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
         try {
             val reply = container.apiClient.requestJson("GET", "/api/app/knowledge" + if (params.isEmpty()) "" else "?" + params.joinToString("&"))
             entries.value = JsonFields.getObjectList("entries", reply)
+            figures.value = reply
             error.value = null
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "The library could not be loaded. Try again.")
@@ -98,40 +99,30 @@ fun AccessListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
     Column {
         // The first commit's button to a new entry (ThemedOverlay kind 1, NavigationAction 10).
         ThemedOverlay(true, nav, 1).h(currentComposer, 0)
-        OutlinedTextField(query.value, { query.value = it }, label = { Text("Search the library") })
         TextButton(onClick = { reload.count += 1 }) { Text("Search") }
-        Row {
-            (listOf("All") + knowledgeCategories).forEach { c ->
-                FilterChip(category.value == c, { category.value = c }, { Text(c) })
-            }
-        }
-        Row {
-            knowledgeSorts.forEach { (key, label) -> FilterChip(sort.value == key, { sort.value = key }, { Text(label) }) }
-        }
-        notice.value?.let { Text(it) }
-        error.value?.let { Text(it) }
         val shown = entries.value
-        when {
-            shown == null -> if (error.value == null) Text("Loading\u2026")
-            shown.isEmpty() -> Text("No entries.")
-            else -> {
-                // An entry marked with Delete (EntryDetail's state button) is asked about first.
-                pending.value?.let { p ->
-                    val pid = JsonFields.getInt("id", p) ?: 0
-                    Text("Delete \u201c" + JsonFields.getStringOrEmpty("title", p) + "\u201d?")
-                    Row {
-                        Button(onClick = {
-                            pending.value = null
-                            scope.launch { deleteKnowledgeEntry(container, pid, reload, notice, error) }
-                        }) { Text("Yes, delete") }
-                        TextButton(onClick = { pending.value = null }) { Text("Keep it") }
-                    }
+        if (shown == null) {
+            Text(error.value ?: "Loading\u2026")
+        } else {
+            // An entry marked with Delete (EntryDetail's state button) is asked about first.
+            pending.value?.let { p ->
+                val pid = JsonFields.getInt("id", p) ?: 0
+                Text("Delete \u201c" + JsonFields.getStringOrEmpty("title", p) + "\u201d?")
+                Row {
+                    Button(onClick = {
+                        pending.value = null
+                        scope.launch { deleteKnowledgeEntry(container, pid, reload, notice, error) }
+                    }) { Text("Yes, delete") }
+                    TextButton(onClick = { pending.value = null }) { Text("Keep it") }
                 }
-                LazyColumn {
-                    // Each entry as the first commit's library row (FileListItem): its title over EntryDetail's
-                    // category, file status, audience, description and file line, with Open, Upload PDF, Edit and Delete.
-                    B.j_2.g0(this as B.j_2, shown.size, FileListItem(shown, nav, true, uploadFor, pending))
-                }
+            }
+            LazyColumn {
+                // The first commit's library list: the catalogue's entry count and figures, the search field, the
+                // category ("All" first) and sort rows, the error and notice, then each entry as its library row
+                // (FileListItem: EntryDetail's category, file status, audience, description and file line, with
+                // Open, Upload PDF, Edit and Delete).
+                RecordListContent(JsonFields.getInt("total", figures.value) ?: shown.size, shown, figures.value, query,
+                    listOf("All") + knowledgeCategories, category, sort, error, notice, nav, true, uploadFor, pending).invoke(this as B.j_2)
             }
         }
     }
