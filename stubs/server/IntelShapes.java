@@ -205,7 +205,13 @@ final class IntelShapes {
         }
         if (p.startsWith("/breach-intel/")) {
             JsonObject record = collections.getOrDefault(API + "/breach-intel", new TreeMap<>()).get(Integer.parseInt(seg[2]));
-            return record == null ? null : obj("ok", true, "detail", record, "circulation", list(collections, p + "/circulation"));
+            if (record == null) return null;
+            // The breach detail's list (ReportLazyColumnContent variant 1) reads the circulation inside the detail.
+            JsonArray circulation = list(collections, p + "/circulation");
+            Map<String, JsonElement> fields = new LinkedHashMap<>(record);
+            fields.put("circulation", circulation);
+            JsonObject detail = new JsonObject(fields);
+            return obj("ok", true, "detail", detail, "circulation", circulation);
         }
         if (p.startsWith("/threat-intel/items/")) {
             JsonObject item = collections.getOrDefault(API + "/threat-intel/items", new TreeMap<>()).get(Integer.parseInt(seg[3]));

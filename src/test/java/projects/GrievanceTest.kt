@@ -53,17 +53,24 @@ class GrievanceTest : SignedInAppTest() {
         open("Grievance Tickets")
         assertTrue(screen.screen(), screen.click("#1 Pay \u00b7 Open"))
         settle()
+        // The picked grievance is the first commit's grievance form (IncidentReportContent kind 0): its status is a
+        // dropdown (label s_7f0e0161), its button Update.
+        assertTrue(screen.screen(), screen.click("s_7f0e0161: Open"))
+        settle()
         assertTrue(screen.click("Under review"))
+        settle()
         assertTrue(screen.type("Action taken", "Payroll is checking the March run."))
-        assertTrue(screen.click("Save"))
+        assertTrue(screen.click("Update"))
         settle()
         // The counts are DetailContent's tiles (kind 19): the count over its label.
         assertTrue(screen.screen(), Regex("Text \"1\"\n *Text \"Open\"[\\s\\S]*Text \"1\"\n *Text \"Under review\"[\\s\\S]*Text \"0\"\n *Text \"Resolved\"").containsMatchIn(screen.screen()))
 
+        assertTrue(screen.screen(), screen.click("s_7f0e0161: Under review"))
+        settle()
         assertTrue(screen.click("Resolved"))
         settle()
-        // The status chips come first; the filter's "Resolved" follows the counts line.
-        assertTrue(screen.click("Save"))
+        // The dropdown's items come first; the filter's "Resolved" follows the counts line.
+        assertTrue(screen.click("Update"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("#1 Pay \u00b7 Resolved"))
     }

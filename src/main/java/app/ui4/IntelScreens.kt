@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.admin.ui.FormFields
 import app.ui.job.AppUiHelpers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -138,19 +139,22 @@ fun messageDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
 }
 
 /**
- * One breach: its fields, its circulation intel and the form that records more; Edit opens the breach form,
- * Delete removes the breach or a circulation row ([dispatch] kinds 4 and 3).
+ * One breach, drawn by the first commit's breach detail list (ReportLazyColumnContent variant 1): the breach's card, its
+ * sources, its circulation rows (Delete circulation hands the row's id to the runner below, [dispatch] kind 3), the
+ * circulation form (VenueFormContent mode 1; Record circulation hands its RecordCirculationJob to the runner) and the
+ * Actions card (Edit breach, Delete breach which asks first, [dispatch] kind 4, and the breach intake run).
  */
 private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -> Unit, onDeleted: (String) -> Unit, onEdit: () -> Unit) {
-    val reload = remember(id) { mutableStateOf(0) }
+    val reload = remember(id) { StateHolder() }
     val data = remember(id) { mutableStateOf<JsonObject?>(null) }
     val error = remember(id) { mutableStateOf<String?>(null) }
     val message = remember(id) { mutableStateOf<String?>(null) }
     val circulation = remember(id) { List(8) { mutableStateOf("") } }
     val formStatus = remember(id) { mutableStateOf<String?>(null) }
     val formError = remember(id) { mutableStateOf<String?>(null) }
+    val confirmDelete = remember(id) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(id, reload.value) {
+    LaunchedEffect(id, reload.count) {
         try {
             data.value = AppUiHelpers.fetchBreachIntel(viewModel.apiClient, null, id)
         } catch (e: Exception) {
@@ -169,17 +173,39 @@ private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -
             if (data.value != null) Text("This breach could not be found.") else if (error.value == null) Text("Loading\u2026")
             return@Column
         }
-        Text(JsonFields.text("org", detail))
-        for ((label, key) in listOf("Sector" to "sector", "Incident" to "incidentDate", "Disclosed" to "disclosureDate",
-            "Records affected" to "recordsAffected", "Attack vector" to "attackVector", "Summary" to "summary")) {
-            val value = JsonFields.getStringOrNull(key, detail)
-            if (!value.isNullOrBlank()) Text("$label: $value")
+        val runner = object : Q2.c_2 {
+            override fun i(p1: Any?): Any? = scope.launch {
+                if (p1 is Int) {
+                    try {
+                        message.value = dispatch(viewModel, 3, p1) as String
+                        error.value = null
+                        reload.count++
+                    } catch (e: Exception) {
+                        error.value = errorMessageOr(e, "Circulation could not be deleted. Try again.")
+                    }
+                    return@launch
+                }
+                try {
+                    formStatus.value = (p1 as RecordCirculationJob).run()
+                    formError.value = null
+                    circulation.forEach { it.value = "" }
+                    reload.count++
+                } catch (e: Exception) {
+                    formError.value = errorMessageOr(e, "Circulation could not be recorded. Try again.")
+                }
+            }
         }
-        val classes = JsonFields.getArrayItems("dataClasses", detail).mapNotNull { (it as? JsonPrimitive)?.content }
-        if (classes.isNotEmpty()) Text("Data classes: " + classes.joinToString(", "))
-        Row {
-            TextButton(onClick = onEdit) { Text("Edit breach") }
-            TextButton(onClick = {
+        val c = circulation.map { it.shrunk() }
+        val list = ReportLazyColumnContent(detail, JsonFields.getStringOrEmpty("severity", detail), runner, viewModel,
+            data.value ?: JsonObject(emptyMap()), id, c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], formStatus.shrunk(),
+            formError.shrunk(), reload, Q2.a_2 { onEdit() }, confirmDelete.shrunk())
+        LazyColumn { list.i(this as B.j_2) }
+    }
+    if (confirmDelete.value) {
+        FormFields.ConfirmDialog("Delete breach", "This permanently deletes this breach entry and its circulation intel.", "Delete",
+            onDismiss = { confirmDelete.value = false },
+            onConfirm = {
+                confirmDelete.value = false
                 scope.launch {
                     try {
                         onDeleted(dispatch(viewModel, 4, id) as String)
@@ -187,45 +213,7 @@ private fun BreachDetailPanel(viewModel: SessionViewModel, id: Int, onBack: () -
                         error.value = errorMessageOr(e, "This breach could not be deleted. Try again.")
                     }
                 }
-            }) { Text("Delete breach") }
-        }
-        val seen = JsonFields.getObjectList("circulation", data.value)
-        // The first commit's section header (ListSectionItems kind 10): the title and how many rows.
-        ListSectionItems(10, seen).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
-        if (seen.isEmpty()) Text("No circulation recorded.")
-        for (row in seen) {
-            Text(joined(JsonFields.text("venueType", row), JsonFields.text("venueName", row), JsonFields.text("status", row),
-                JsonFields.text("askingPrice", row), JsonFields.text("firstSeen", row)))
-            val rowId = JsonFields.getInt("id", row) ?: continue
-            TextButton(onClick = {
-                scope.launch {
-                    try {
-                        message.value = dispatch(viewModel, 3, rowId) as String
-                        error.value = null
-                        reload.value++
-                    } catch (e: Exception) {
-                        error.value = errorMessageOr(e, "Circulation could not be deleted. Try again.")
-                    }
-                }
-            }) { Text("Delete circulation") }
-        }
-        // The first commit's circulation form (VenueFormContent mode 1): venue type and status pick from the breach's
-        // venueTypes/circStatuses, Record circulation runs the job its ShowDetailAction builds; its outcome shows under it.
-        val c = circulation.map { it as T.X_2 }
-        val runner = object : Q2.c_2 {
-            override fun i(p1: Any?): Any? = scope.launch {
-                try {
-                    formStatus.value = (p1 as RecordCirculationJob).run()
-                    formError.value = null
-                    circulation.forEach { it.value = "" }
-                    reload.value++
-                } catch (e: Exception) {
-                    formError.value = errorMessageOr(e, "Circulation could not be recorded. Try again.")
-                }
-            }
-        }
-        VenueFormContent(data.value ?: JsonObject(emptyMap()), runner, viewModel, id, c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7],
-            formStatus as T.X_2, formError as T.X_2).h(currentComposer, 0)
+            })
     }
 }
 

@@ -4,12 +4,14 @@ package app.ui4;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ReportButtonLabels {
-    // Unset holders: only unconstructed cases (ReportComposables kinds 10, 11 and 12) draw them, and no file gives their text.
     // The methodology footer (kind 12, built by SearchResultsList's last item): its report button shares the report
     // (ReportAction 2), the second runs the list's dismiss (inferred labels).
     public static final ComposableLambda methodologyPrimary = new androidx.compose.runtime.internal.ComposableLambdaImpl("Share report".hashCode(), new LabelText("Share report"), true);
     public static final ComposableLambda methodologySecondary = new androidx.compose.runtime.internal.ComposableLambdaImpl("Close".hashCode(), new LabelText("Close"), true);
-    public static final ComposableLambda listingAction = null;
-    public static final ComposableLambda intakePrimary = null;
-    public static final ComposableLambda intakeSecondary = null;
+    // The breach detail's (ReportLazyColumnContent variant 1): a circulation row's button (kind 10) and the Actions card's
+    // two (kind 11) are the first commit's breach-screen labels (ComposableLambdas22: Delete circulation, Edit breach,
+    // Delete breach).
+    public static final ComposableLambda listingAction = ComposableLambdas22.composableLambda27;
+    public static final ComposableLambda intakePrimary = ComposableLambdas22.composableLambda29;
+    public static final ComposableLambda intakeSecondary = ComposableLambdas22.composableLambda30;
 }

@@ -38,8 +38,8 @@ public abstract class TicketSingletons {
     }
 
     /** IncidentReportContent kind 0's action field label and placeholder, and its Update button (ActionButtonsContent 8). */
-    public static final b0.a_2 tooltipLambda = new b0.a_2("Action taken".hashCode(), new LabelText("Action taken"), true);
-    public static final b0.a_2 menuLambda = new b0.a_2("What was done about it".hashCode(), new LabelText("What was done about it"), true);
+    public static final b0.a_2 tooltipLambda = new b0.a_2("Action taken".hashCode(), new FieldLabelText("Action taken"), true);
+    public static final b0.a_2 menuLambda = new b0.a_2("What was done about it".hashCode(), new FieldLabelText("What was done about it"), true);
     public static final b0.a_2 updateButtonContent = new b0.a_2(-1931570302, new ActionButtonsContent(8), false);
 
     /** ScreenLazyContent kind 1's first and last items: the list's heading and its closing line (inferred). */

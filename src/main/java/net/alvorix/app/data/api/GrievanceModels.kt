@@ -22,10 +22,11 @@ data class Grievance(
     // filing time, the incident date line, the contact line, the details and the desired outcome).
     @kotlinx.serialization.Transient @JvmField val l: String? = category
     @kotlinx.serialization.Transient @JvmField val i: Long = createdAt
-    @kotlinx.serialization.Transient @JvmField val e: String? = incidentDate
+    // The form tests these two with isBlank, so they are never null: a missing value reads as blank.
+    @kotlinx.serialization.Transient @JvmField val e: String = incidentDate.orEmpty()
     @kotlinx.serialization.Transient @JvmField val g: Boolean = contactOk
     @kotlinx.serialization.Transient @JvmField val d: String = details
-    @kotlinx.serialization.Transient @JvmField val f: String? = desiredOutcome
+    @kotlinx.serialization.Transient @JvmField val f: String = desiredOutcome.orEmpty()
 }
 
 @Serializable
