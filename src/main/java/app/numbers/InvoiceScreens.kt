@@ -53,7 +53,11 @@ fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, ch
     val quotesError = remember { mutableStateOf<String?>(null) }
     // Bumped when the price book's draft quote builder saves a quote, so the quotes load again.
     val reload = remember { mutableStateOf(0) }
-    LaunchedEffect(reload.value) {
+    // A row's status pick (StatusUpdater) counts this up once saved, and its failure goes to statusError.
+    val statusReload = remember { app.ui4.StateHolder() }
+    val statusError = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(reload.value, statusReload.count) {
         try {
             invoices.value = JsonFields.getObjectList("invoices", EndpointFetcher(9, container).fetch() as JsonObject)
         } catch (e: Exception) {
@@ -69,18 +73,16 @@ fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, ch
         Text("Invoices")
         Button(onClick = { nav.navigate("invoiceNew") }) { Text("New invoice") }
         val list = invoices.value
+        statusError.value?.let { Text(it) }
         when {
             error.value != null -> Text(error.value!!)
             list == null -> Text("Loading\u2026")
             list.isEmpty() -> Text("No invoices yet.")
             else -> LazyColumn {
-                items(list) { invoice ->
-                    val id = JsonFields.getInt("id", invoice) ?: 0
-                    val line = listOf("Invoice #$id", JsonFields.getStringOrEmpty("issueDate", invoice),
-                        JsonFields.getStringOrEmpty("dueDate", invoice).let { if (it.isBlank()) it else "due $it" },
-                        JsonFields.getStringOrEmpty("recipientEmail", invoice)).filter { it.isNotBlank() }.joinToString(" \u00b7 ")
-                    Text(line, Modifier.clickable { nav.navigate("invoice/$id") })
-                }
+                // Each row is the first commit's invoice row (ThreatItemContent kind 0): the row opens the invoice
+                // (OpenRecordAction 4), its Status pick saves the picked status (StageSelectLambda, StatusUpdater).
+                val rows = app.ui4.ThreatItemContent(ArrayList(list), nav, h3.e_2(scope.coroutineContext), container, statusReload, statusError.shrunk())
+                items(list.size) { i -> rows.f(androidx.compose.foundation.lazy.a_2.b, i, currentComposer, 0) }
             }
         }
         Text("Quotes")

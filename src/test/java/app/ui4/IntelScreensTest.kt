@@ -230,6 +230,31 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun aBreachsCirculationAndTheBreachAreDeleted() {
+        open("Breach Intel")
+        assertTrue(screen.click("Add breach"))
+        settle()
+        assertTrue(screen.type("Organization", "Acme Clinics"))
+        assertTrue(screen.click("Save breach"))
+        settle()
+        assertTrue(screen.click("Acme Clinics"))
+        settle()
+        assertTrue(screen.type("Venue name (never a link to the leak)", "BreachForums"))
+        assertTrue(screen.click("Record circulation"))
+        settle()
+        // The detail is the first commit's list (ReportLazyColumnContent variant 1): a circulation row's Delete circulation,
+        // the Actions card's Delete breach, which asks first.
+        assertTrue(screen.screen(), screen.click("Delete circulation"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Circulation deleted.") && !screen.screen().contains("BreachForums"))
+        assertTrue(screen.click("Delete breach"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Delete"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Breach deleted.") && screen.screen().contains("No breaches in the register."))
+    }
+
+    @Test
     fun aBreachThatCannotBeSavedKeepsTheForm() {
         open("Breach Intel")
         assertTrue(screen.click("Add breach"))

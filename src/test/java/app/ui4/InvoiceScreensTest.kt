@@ -49,6 +49,19 @@ class InvoiceScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun aListRowsStatusPickSavesTheStatus() {
+        addClient("Harbour Bakery")
+        open("Invoices")
+        newInvoice("office@harbour.example", "Door survey", "125.50")
+        // The row is the first commit's invoice row (ThreatItemContent kind 0): its Status pick saves through StatusUpdater.
+        assertTrue(screen.screen(), screen.click("Status: "))
+        settle()
+        assertTrue(screen.click("Sent"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Status: Sent") && screen.screen().contains("office@harbour.example"))
+    }
+
+    @Test
     fun theInvoiceStatusIsPickedAndSaved() {
         addClient("Harbour Bakery")
         open("Invoices")

@@ -16,6 +16,15 @@ object Numbers {
         Text(line, Modifier.clickable { onClick() })
     }
 
-    /** The invoice row under the name the first commit calls it by (ThreatItemContent kind 0). */
-    @JvmStatic fun p(record: JsonObject, onClick: () -> Any?, composer: Composer?, changed: Int) = recordRow(record, onClick, composer, changed)
+    /**
+     * The invoice list's row under the name the first commit calls it by (ThreatItemContent kind 0): "Invoice #id", its
+     * issue date, due date and recipient joined by " · "; a click opens it.
+     */
+    @JvmStatic fun p(record: JsonObject, onClick: () -> Any?, composer: Composer?, changed: Int) {
+        val id = JsonFields.getInt("id", record) ?: 0
+        val line = listOf("Invoice #$id", JsonFields.getStringOrEmpty("issueDate", record),
+            JsonFields.getStringOrEmpty("dueDate", record).let { if (it.isBlank()) it else "due $it" },
+            JsonFields.getStringOrEmpty("recipientEmail", record)).filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+        Text(line, Modifier.clickable { onClick() })
+    }
 }
