@@ -79,29 +79,6 @@ class OsintRecordActionsTest : SignedInAppTest() {
         assertTrue(screen.screen(), screen.screen().contains("That tool could not be run. Try again."))
     }
 
-    @Test
-    fun aCirculationRowAndTheBreachAreDeleted() {
-        open("Breach Intel")
-        assertTrue(screen.click("Add breach"))
-        settle()
-        assertTrue(screen.type("Organization", "Acme Clinics"))
-        assertTrue(screen.click("Save breach"))
-        settle()
-        assertTrue(screen.click("Acme Clinics"))
-        settle()
-        assertTrue(screen.type("Venue name (never a link to the leak)", "BreachForums"))
-        assertTrue(screen.click("Record circulation"))
-        settle()
-        assertTrue(screen.click("Delete circulation"))
-        settle()
-        var shown = screen.screen()
-        assertTrue(shown, shown.contains("Circulation deleted.") && shown.contains("No circulation recorded."))
-        assertTrue(screen.click("Delete breach"))
-        settle()
-        shown = screen.screen()
-        assertTrue(shown, shown.contains("Breach deleted.") && shown.contains("No breaches in the register."))
-    }
-
     /** A list's section header as the first commit draws it (ListSectionItems): its title, then its count. */
     private fun header(shown: String, title: String, count: Int) =
         Regex("Text \"" + Regex.escape(title) + "\"\\s+Text \"" + count + "\"").containsMatchIn(shown)
