@@ -14,11 +14,13 @@ import androidx.compose.runtime.setValue
 class LoadState<T>(internal var block: suspend () -> T) {
     var data by mutableStateOf<T?>(null)
     var error by mutableStateOf<String?>(null)
-    internal var version by mutableStateOf(0)
+    /** The reload counter, as the first commit's jobs bump it (the breach detail's intake run). */
+    val holder = app.ui4.StateHolder()
+    internal val version: Int get() = holder.count
 
     /** Loads again; the shown data stays until the new load answers. */
     fun reload() {
-        version++
+        holder.count++
     }
 }
 

@@ -341,18 +341,19 @@ fun ResultCard(result: JsonObject, expanded: Boolean, onClick: () -> Unit) {
 private fun breachField(label: String, value: String, onChange: (String) -> Unit) =
     OutlinedTextField(value, onChange, label = { Text(label) }, singleLine = true)
 
-/** Two fields and the button that posts them ([onPost]): the breach's finding note, match, assignment and review forms. */
-private fun breachPostForm(first: String, firstValue: String, onFirst: (String) -> Unit, second: String, secondValue: String,
-                           onSecond: (String) -> Unit, button: String, onPost: () -> Unit) {
-    breachField(first, firstValue, onFirst)
-    breachField(second, secondValue, onSecond)
-    Button(onClick = onPost) { Text(button) }
+/** A field's value and setter as the state the first commit's breach detail list takes (T.X_2). */
+private class FieldState(private val current: Any?, private val onChange: (Any?) -> Unit) : T.X_2 {
+    override var value: Any?
+        get() = current
+        set(v) = onChange(v)
 }
 
 /**
- * A breach's detail report (BreachDetail), inferred from its call: the breach's fields and severity, its circulation,
- * the finding note, match, assignment and bulk-review forms (each run through [runAction], which reloads), the
- * outcome lines, Edit ([onAction]) and Delete ([onDelete], which confirms).
+ * A breach's detail report (BreachDetail): the first commit's breach detail list, ReportLazyColumnContent variant 1
+ * (the breach's card, sources, circulation rows whose Delete circulation is [dispatch] kind 3, the circulation form
+ * VenueFormContent mode 1 whose Record circulation hands its RecordCirculationJob over, the Actions card with Edit
+ * ([onAction]), Delete ([onDelete], which confirms) and the breach intake run, which reloads [state]). Each job runs
+ * through [runAction]; the eight fields are the circulation form's.
  */
 fun LazyListScope.DetailReportScreen(
     detail: JsonObject, severity: String, runAction: (suspend () -> Unit) -> Unit, container: SessionViewModel,
@@ -363,41 +364,18 @@ fun LazyListScope.DetailReportScreen(
     bulkCsrf: String, onBulkCsrf: (String) -> Unit, bulkNote: String, onBulkNote: (String) -> Unit,
     message: String?, error: String?, state: LoadState<*>, onAction: () -> Unit, onDelete: () -> Unit,
 ) {
-    val api = container.apiClient
-    item {
-        Text(JsonFields.text("org", detail))
-        if (severity.isNotBlank()) severityBadge(severity)
-        for ((label, key) in listOf("Sector" to "sector", "Incident" to "incidentDate", "Disclosed" to "disclosureDate",
-            "Records affected" to "recordsAffected", "Attack vector" to "attackVector", "Summary" to "summary")) {
-            val value = JsonFields.getStringOrNull(key, detail)
-            if (!value.isNullOrBlank()) Text("$label: $value")
-        }
-        message?.let { Text(it) }
-        error?.let { Text(it) }
-        Row {
-            TextButton(onClick = onAction) { Text("Edit breach") }
-            TextButton(onClick = onDelete) { Text("Delete breach") }
-        }
+    val runner = Q2.c_2 { job ->
+        runAction { if (job is Int) dispatch(container, 3, job) else (job as RecordCirculationJob).run() }
+        null
     }
-    val circulation = JsonFields.objList("circulation", data)
-    items(circulation.size) { i ->
-        val row = circulation[i]
-        Text(listOf("venueType", "venueName", "status", "askingPrice", "firstSeen")
-            .mapNotNull { JsonFields.textOrNull(it, row)?.takeIf(String::isNotBlank) }.joinToString(" \u00b7 "))
-    }
-    item {
-        val post = { path: String, body: JsonObject ->
-            { runAction { api.requestJson("POST", "/api/app/breach-intel/$breachId/$path", body.toString()) } }
-        }
-        breachPostForm("Finding id", findingId, onFindingId, "Note", note, onNote, "Add note",
-            post("findings/$findingId/notes", buildJsonObject { put("note", note) }))
-        breachPostForm("Match reason", matchReason, onMatchReason, "Matched by", matchAdmin, onMatchAdmin, "Record match",
-            post("match", buildJsonObject { put("reason", matchReason); put("admin", matchAdmin) }))
-        breachPostForm("Assign finding id", assignFindingId, onAssignFindingId, "Assign to", assignAdmin, onAssignAdmin, "Assign",
-            post("findings/$assignFindingId/assign", buildJsonObject { put("admin", assignAdmin) }))
-        breachPostForm("Review token", bulkCsrf, onBulkCsrf, "Review note", bulkNote, onBulkNote, "Mark reviewed",
-            post("review", buildJsonObject { put("csrf", bulkCsrf); put("note", bulkNote) }))
-    }
+    val fields = listOf(findingId to onFindingId, note to onNote, matchReason to onMatchReason, matchAdmin to onMatchAdmin,
+        assignFindingId to onAssignFindingId, assignAdmin to onAssignAdmin, bulkCsrf to onBulkCsrf, bulkNote to onBulkNote)
+        .map { (value, set) -> FieldState(value) { set(it as String) } }
+    ReportLazyColumnContent(detail, severity, runner, container, data ?: JsonObject(emptyMap()), breachId,
+        fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7],
+        FieldState(message) {}, FieldState(error) {}, state.holder, Q2.a_2 { onAction(); null },
+        FieldState(false) { if (it == true) onDelete() })
+        .i(this as B.j_2)
 }
 
 /**

@@ -1,5 +1,6 @@
 package app.ui4
 
+import androidx.compose.ui.node.LayoutNode
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +49,35 @@ class BreachIntelScreensTest : SignedInAppTest() {
         assertTrue(screen.type("Search the register (on this phone)", "nothing like it"))
         val shown = screen.screen()
         assertTrue(shown, !shown.contains("Acme Clinics") && shown.contains("Close register view"))
+    }
+
+    private fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    @Test
+    fun theRegisterViewsBreachDetailRecordsCirculation() {
+        open("Breach Intel")
+        for (n in 1..8) {
+            assertTrue(screen.click("Add breach"))
+            settle()
+            assertTrue(screen.type("Organization", "Breach $n"))
+            assertTrue(screen.click("Save breach"))
+            settle()
+        }
+        assertTrue(screen.click("Register view"))
+        settle()
+        // The register view opens the row's index as the breach id: a row whose index is some breach's id opens that
+        // breach, drawn by the first commit's breach detail list (ReportLazyColumnContent variant 1) and its
+        // circulation form.
+        val rows = nodes(screen.tree()).filter { it.onClick != null && it.text.orEmpty().contains("\"org\"") }
+        val ids = rows.mapNotNull { Regex("\"id\":(\\d+)").find(it.text!!)?.groupValues?.get(1)?.toInt() }
+        val index = rows.indices.firstOrNull { it in ids }
+        assertTrue(screen.screen(), index != null)
+        rows[index!!].onClick!!.invoke()
+        settle()
+        assertTrue(screen.screen(), screen.type("Venue name (never a link to the leak)", "BreachForums"))
+        assertTrue(screen.click("Record circulation"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Breach detail") && shown.contains("BreachForums") && shown.contains("Delete circulation"))
     }
 }
