@@ -167,6 +167,8 @@ fun emergencyEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
     val items = remember { mutableStateOf<List<JsonObject>?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
+    // The id of the item a row's tap picked (the row's StateSetter8 kind 2).
+    val picked = remember { mutableStateOf<Int?>(null) }
     val scope = rememberCoroutineScope()
     val load: suspend () -> Unit = {
         try {
@@ -186,12 +188,15 @@ fun emergencyEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
         }
         Button(onClick = { scope.launch { SyncThreatIntel(viewModel, syncs, message, error).execute() } }) { Text("Sync now") }
         val rows = items.value
-        when {
-            rows == null -> if (error.value == null) Text("Loading\u2026")
-            rows.isEmpty() -> Text("No threat intel yet. Sync to pull the sources in.")
-            else -> for (item in rows) {
-                val id = JsonFields.getInt("id", item) ?: continue
-                Text(joined(JsonFields.text("title", item), JsonFields.text("severity", item), JsonFields.text("source", item)))
+        if (rows == null) {
+            if (error.value == null) Text("Loading\u2026")
+        } else {
+            // The first commit's items list (PickerAction kind 1): the "Items" header with its count, its empty line, a row
+            // per item (title; severity, category, score and source; its news item) whose tap picks it, and the spacer.
+            androidx.compose.foundation.lazy.LazyColumn { app.ui4.PickerAction(rows, picked, 1).invoke(this) }
+            // The picked item's summary and its push to News Desk.
+            rows.firstOrNull { JsonFields.getInt("id", it) == picked.value }?.let { item ->
+                val id = JsonFields.getInt("id", item)!!
                 JsonFields.getStringOrNull("summary", item)?.takeIf { it.isNotBlank() }?.let { Text(it) }
                 TextButton(onClick = { scope.launch { pushToNewsTask(viewModel, id, message, error) } }) { Text("Push to News Desk") }
             }

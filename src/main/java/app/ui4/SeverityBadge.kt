@@ -3,7 +3,6 @@
 
 package app.ui4
 
-import androidx.compose.foundation.clickable
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -18,12 +17,8 @@ fun severityBadge(severity: String?, composer: Composer?, changed: Int) {
 }
 
 /**
- * A finding as a row (ListItemContent kind 3, the intel findings list): its severity badge and its title on a card
- * that a tap opens ([onClick]). BreachIntelScreens.2.kt draws the same card with its border and statuses.
+ * A breach as a row (ListItemContent kind 3, the breach register's rows): the first commit's card
+ * (BreachIntelScreens.severityBadge in BreachIntelScreens.2.kt: its border by severity, its body, a tap runs [onClick]).
  */
-fun severityBadge(finding: kotlinx.serialization.json.JsonObject, index: Int, onClick: Function0<*>, composer: Composer?, changed: Int) {
-    Card(androidx.compose.ui.Modifier.clickable { onClick() }) {
-        severityBadge(JsonFields.getStringOrEmpty("severity", finding), composer, 0)
-        Text(JsonFields.getStringOrEmpty("title", finding))
-    }
-}
+fun severityBadge(finding: kotlinx.serialization.json.JsonObject, index: Int, onClick: Function0<*>, composer: Composer?, changed: Int) =
+    BreachIntelScreens.severityBadge(finding, index) { onClick() }

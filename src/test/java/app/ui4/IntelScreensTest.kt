@@ -296,6 +296,11 @@ class IntelScreensTest : SignedInAppTest() {
         assertTrue(screen.type("Search threat intel", ""))
         assertTrue(screen.click("Search"))
         settle()
+        // The items are the first commit's list (PickerAction kind 1, ListItemContent kind 0): a row's tap picks the item,
+        // whose push to News Desk shows under the list.
+        assertTrue(screen.screen(), screen.screen().contains("Items"))
+        assertTrue(screen.screen(), screen.click("Ransomware crew targets MSP remote tools high"))
+        settle()
         assertTrue(screen.click("Push to News Desk"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Pushed to News Desk as a draft."))
