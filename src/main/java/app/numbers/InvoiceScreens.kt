@@ -224,10 +224,10 @@ fun RecordEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, compose
             Text("Loading\u2026")
             return@Column
         }
-        // The form is the first commit's (InvoiceEditorContent, a lazy item): its title, client, dates, email, tax, lines,
-        // totals, notes, "Save invoice" (SaveCaseOrInvoiceAction, variant 1) and Cancel.
-        app.ui4.InvoiceEditorContent(id, container, nav, error, state.clients, state.clientId, state.issueDate, issueError, state.dueDate,
-            dueError, state.recipientEmail, emailError, state.taxRate, state.items, state.notes)
-            .invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+        // The form is the first commit's list (ScreenLazyContent kind 2) holding its one item, InvoiceEditorContent: its
+        // title, client, dates, email, tax, lines, totals, notes, "Save invoice" (SaveCaseOrInvoiceAction, variant 1) and Cancel.
+        val form = app.ui4.ScreenLazyContent(id, container, nav, error, state.clients, state.clientId, state.issueDate, issueError,
+            state.dueDate, dueError, state.recipientEmail, emailError, state.taxRate, state.items, state.notes)
+        androidx.compose.foundation.lazy.LazyColumn { form.invoke(this) }
     }
 }
