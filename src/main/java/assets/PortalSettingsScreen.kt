@@ -20,7 +20,6 @@ import app.ui4.SessionViewModel
 import app.ui4.StaffSecrets
 import app.ui4.StateHolder
 import app.ui4.deleteTip
-import app.ui4.saveTip
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import records.jsonLines
@@ -89,7 +88,8 @@ fun assetDetail(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, c
         }
         Button(onClick = {
             saving.value = true
-            scope.launch { saveTip(viewModel, onMessage, reload, StateHolder(), onError, tipId, title, body, active, sortOrder, saving) }
+            // The first commit's tip save (EngagementFormAction mode 4): a blank title is refused, else SaveTip runs on the scope.
+            app.ui4.EngagementFormAction(onError, scope, title, viewModel, onMessage, reload, StateHolder(), tipId, body, active, sortOrder, saving).invoke()
         }) { app.ui4.LambdaKey.saveTip.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         Text("Sub-assignments")
         subAssignments.value?.let { for (line in jsonLines(it)) Text(line) }

@@ -23,7 +23,6 @@ import app.ui4.SessionViewModel
 import app.ui4.StateHolder
 import app.ui4.createVerification
 import app.ui4.errorMessageOr
-import app.ui4.BadgeRevoker
 import app.ui4.BreachFormContent
 import app.ui4.ScreenContent6
 import androidx.compose.material3.AlertDialog
@@ -51,6 +50,7 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
     val revoking = remember { mutableStateOf<Boolean?>(null) }
     val pendingRevoke = remember { mutableStateOf<JsonObject?>(null) }
     val revokeReason = remember { mutableStateOf<Any?>("") }
+    val revokeConfirming = remember { mutableStateOf(false) }
     LaunchedEffect(counter.count) {
         loading.value = true
         try {
@@ -86,18 +86,19 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
         // A newly opened revoke asks for a fresh reason.
         LaunchedEffect(pendingRevoke.value) { revokeReason.value = "" }
         // The revoke dialog: its body is the first commit's (BreachFormContent kind 2: the business
-        // and code, and the required reason); BadgeRevoker revokes with the trimmed reason, and on
-        // success clears the revoking flag (the dialog closes) and bumps the counter (the list reloads).
+        // and code, and the required reason); its Revoke runs BadgeRevoker, which on success clears
+        // the revoking flag (the dialog closes) and bumps the counter (the list reloads).
         val pending = pendingRevoke.value
         if (revoking.value == true && pending != null) {
             val pendingId = FieldValues.getInt("id", pending) ?: 0
-            val reason = (revokeReason.value as String).trim()
             AlertDialog(
                 onDismissRequest = { revoking.value = null },
                 confirmButton = {
-                    TextButton(onClick = {
-                        scope.launch { BadgeRevoker(container, pendingId, reason, counter, message, error, revoking).invoke() }
-                    }, enabled = reason.isNotEmpty()) { Text("Revoke") }
+                    // The first commit's Revoke (ScreenContentLambda3's default kind, BadgeAction kind 4): a blank reason is
+                    // refused, else BadgeRevoker runs with the trimmed reason. The flag it clears first has no reader here.
+                    app.ui4.ScreenContentLambda3(pendingId, revokeReason as runtime.StateHolder, error as runtime.StateHolder,
+                        revokeConfirming as runtime.StateHolder, message as runtime.StateHolder, revoking as runtime.StateHolder, scope, container,
+                        counter).invoke(currentComposer, 0)
                 },
                 dismissButton = { TextButton(onClick = { revoking.value = null }) { Text("Cancel") } },
                 title = { Text("Revoke verification") },

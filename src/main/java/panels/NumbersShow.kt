@@ -23,7 +23,11 @@ fun savedViewsLine(viewModel: SessionViewModel) {
     val views = remember { mutableStateOf<List<kotlinx.serialization.json.JsonObject>>(emptyList()) }
     val error = remember { mutableStateOf<String?>(null) }
     val version = TicketSavedViews.version.value
-    LaunchedEffect(version) { app.ui4.SavedViewsLoadCoroutine(viewModel, views, error) }
+    // The first commit's LoadRunsCoroutine launches the load (SavedViewsLoadCoroutine) on the effect's scope.
+    LaunchedEffect(version) {
+        @Suppress("UNCHECKED_CAST")
+        (app.ui4.LoadRunsCoroutine(h3.e_2(coroutineContext), viewModel, views, error, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+    }
     if (views.value.isNotEmpty()) Text("Saved views: " + views.value.joinToString(", ") { JsonFields.getStringOrEmpty("name", it) })
     error.value?.let { Text(it) }
 }

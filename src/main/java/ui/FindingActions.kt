@@ -2,7 +2,6 @@ package ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.ui4.SaveFinding
 import app.ui4.SessionViewModel
 import app.ui4.UpdateFindingStatusJob
 import app.ui4.downloadReport
@@ -50,20 +49,16 @@ class StatusChangeHandler(
     }
 }
 
-/** Saves the finding form: a new finding while the id state is null, else that finding ([SaveFinding]). */
+/** Saves the finding form: a new finding while the id state is null, else that finding (SaveFinding, through EngagementFormAction mode 1). */
 class SaveFindingAction(
     private val scope: CoroutineScope, private val viewModel: SessionViewModel, private val engagement: Engagement,
     private val refresh: Q2.a_2, private val title: T.X_2, private val severity: T.X_2, private val description: T.X_2,
     private val impact: T.X_2, private val remediation: T.X_2, private val findingId: T.X_2, private val fieldError: T.X_2,
     private val message: T.X_2,
 ) : Q2.a_2 {
-    override fun a(): Any? {
-        scope.launch {
-            SaveFinding(viewModel, engagement, { refresh.a() }, state(title), state(severity), state(description), state(impact),
-                state(remediation), state(findingId), state(fieldError), state(message))
-        }
-        return Unit
-    }
+    // The first commit's EngagementFormAction mode 1 launches SaveFinding on the scope.
+    override fun a(): Any? = app.ui4.EngagementFormAction(scope, viewModel, engagement, { refresh.a() }, state<Any?>(title), state<Any?>(severity),
+        state<Any?>(description), state<Any?>(impact), state<Any?>(remediation), state<Any?>(findingId), state<Any?>(fieldError), state<Any?>(message)).invoke()
 }
 
 /** A finding's evidence button: the finding becomes the one the picked file goes to, and the file picker opens. */

@@ -13,6 +13,10 @@ class PortalSettingsScreenTest : SignedInAppTest() {
     @Test
     fun tipsAreAddedTurnedOffAndDeleted() {
         open("Portal Settings")
+        // The first commit's tip save (EngagementFormAction mode 4) refuses a blank title.
+        assertTrue(screen.click("Save tip"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Title is required."))
         assertTrue(screen.type("Tip title", "Back up weekly"))
         assertTrue(screen.type("Sort order", "2"))
         assertTrue(screen.click("Save tip"))

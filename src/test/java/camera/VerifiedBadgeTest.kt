@@ -3,7 +3,6 @@ package camera
 import android.os.Environment
 import app.ui4.SignedInAppTest
 import java.io.File
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,8 +64,10 @@ class VerifiedBadgeTest : SignedInAppTest() {
         settle()
         // The first commit's dialog body (BreachFormContent kind 2): the code, the warning and the required reason.
         assertTrue(screen.screen(), screen.screen().contains("Revoking is permanent. The reason is kept on the record."))
-        // Revoke waits for a reason.
-        assertFalse(screen.click("Revoke"))
+        // The first commit's Revoke (BadgeAction kind 4) refuses a blank reason.
+        assertTrue(screen.click("Revoke"))
+        settle()
+        assertTrue(screen.screen(), shows("A reason is required to revoke a badge."))
         assertTrue(screen.type("Reason (required)", "Lapsed"))
         assertTrue(screen.click("Revoke"))
         settle()

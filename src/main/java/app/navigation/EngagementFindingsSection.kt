@@ -22,7 +22,6 @@ import app.ui4.AuditUiLabels
 import app.ui4.DataPrefetcher
 import app.ui4.GenerateReportAction
 import app.ui4.JsonFields
-import app.ui4.SaveFinding
 import app.ui4.SessionViewModel
 import app.ui4.UpdateFindingStatusJob
 import app.ui4.ActionDispatcher4
@@ -72,12 +71,15 @@ fun EngagementFindingsSection(
             templateError.value = errorMessageOr(e, "Finding templates could not be loaded.")
         }
     }
-    fun act(action: suspend () -> Unit) {
+    fun clearMessages() {
         fieldError.value = null
         error.value = null
         templateError.value = ""
         flash.value = null
         reportMessage.value = ""
+    }
+    fun act(action: suspend () -> Unit) {
+        clearMessages()
         scope.launch { action() }
     }
     val evidenceFor = remember(id) { mutableStateOf<Int?>(null) }
@@ -115,7 +117,10 @@ fun EngagementFindingsSection(
         OutlinedTextField(remediation.value, { remediation.value = it }, label = { Text("Remediation") })
         fieldError.value?.let { Text(it) }
         Button(onClick = {
-            act { SaveFinding(container, engagement, reloadEngagement, title, severity, description, impact, remediation, findingId, fieldError, error) }
+            // The first commit's save (EngagementFormAction mode 1) launches SaveFinding on the section's scope.
+            clearMessages()
+            app.ui4.EngagementFormAction(scope, container, engagement, reloadEngagement, title, severity, description, impact, remediation, findingId,
+                fieldError, error).invoke()
         }) { Text("Save finding") }
 
         Text("Finding templates")

@@ -35,7 +35,7 @@ fun ClientDetailSections(container: SessionViewModel, nav: K1.C_2, client: Clien
     Column {
         error.value?.let { Text(it) }
         message.value?.let { Text(it) }
-        PipelineSection(container, client, detail, reload, error, message)
+        PipelineSection(container, nav, client, detail, reload, error, message)
         ArchiveButton(container, nav, client, error)
         app.ui.job.AppUiHelpers.NotesSection(container, client.id, currentComposer as T.p_2, 0)
         ContactsSection(container, client, error)
@@ -49,6 +49,7 @@ fun ClientDetailSections(container: SessionViewModel, nav: K1.C_2, client: Clien
 
 private fun PipelineSection(
     container: SessionViewModel,
+    nav: K1.C_2,
     client: Client,
     detail: MutableState<ClientDetailResponse?>,
     reload: MutableState<Int>,
@@ -64,9 +65,10 @@ private fun PipelineSection(
     Text("Pipeline")
     loadMessage.value?.let { Text(it) }
     val stages = pipeline.value?.stages.orEmpty().filterIsInstance<PipelineStage>()
-    for (stage in stages) {
-        val names = stage.clients.orEmpty().filterIsInstance<Client>().joinToString(", ") { it.legalName }
-        Text("${stage.stage} (${stage.count})" + if (names.isBlank()) "" else ": $names")
+    // The pipeline board is the first commit's (ListContentBuilder case 0): per stage a ClientSummaryItem header
+    // ("Lead · 1 client(s) · $0"), its clients as PipelineStageLambda kind 1 rows opening "client/{id}".
+    if (pipeline.value != null) androidx.compose.foundation.lazy.LazyColumn {
+        ListContentBuilder(stages, "", nav, scope, container, message, busy, error).invoke(this)
     }
     Row {
         for (stage in stages.map { it.stage }.filter { it != client.stage }) {

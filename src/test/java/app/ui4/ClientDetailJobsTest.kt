@@ -31,9 +31,9 @@ class ClientDetailJobsTest : SignedInAppTest() {
     fun stageTierAndFollowUpMoveTheClientOnThePipeline() {
         open("Clients")
         newClient("Harbour Bakery")
-        shows("Lead (1): Harbour Bakery")
+        shows("Lead \u00b7 1 client(s)")
         clickAndSettle("Move to Qualified")
-        shows("Stage: Qualified", "Qualified (1): Harbour Bakery", "Lead (0)")
+        shows("Stage: Qualified", "Qualified \u00b7 1 client(s)", "Lead \u00b7 0 client(s)")
         clickAndSettle("Tier Friends")
         shows("Tier updated \u2014 now Friends.")
         clickAndSettle("Follow up in 7 days")
@@ -47,7 +47,7 @@ class ClientDetailJobsTest : SignedInAppTest() {
         clickAndSettle("Archive client")
         shows("New client")
         newClient("Mill Lane Dental")
-        shows("Lead (1): Mill Lane Dental")
+        shows("Lead \u00b7 1 client(s)", "Button \"Mill Lane Dental\"")
     }
 
     @Test
@@ -215,6 +215,6 @@ class ClientDetailJobsTest : SignedInAppTest() {
         newClient("Harbour Bakery")
         server.stop()
         clickAndSettle("Move to Lost")
-        shows("That stage move could not be saved. Try again.", "Lead (1): Harbour Bakery")
+        shows("That stage move could not be saved. Try again.", "Lead \u00b7 1 client(s)")
     }
 }

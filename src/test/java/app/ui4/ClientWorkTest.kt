@@ -66,7 +66,7 @@ class ClientWorkTest : SignedInAppTest() {
         newClient("Harbour Bakery")
         step("Draft outreach")
         shows("Check-in by email")
-        step("Save draft")
+        step("Save to notes")
         shows("Saved to the client's notes, marked as a draft.")
         assertTrue(screen.type("Playbook name", "Onboard laptop"))
         assertTrue(screen.type("Ticket title", "Set up laptop"))

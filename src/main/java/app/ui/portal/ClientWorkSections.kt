@@ -59,7 +59,7 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
     val channel = remember(clientId) { mutableStateOf("email") }
     val draft = remember(clientId) { mutableStateOf("") }
     val framingLabel = remember(clientId) { mutableStateOf("") }
-    val drafting = remember(clientId) { mutableStateOf(false) }
+    val outreachMessage = remember(clientId) { mutableStateOf<String?>(null) }
     val draftSaved = remember(clientId) { mutableStateOf(false) }
     val playbookName = remember(clientId) { mutableStateOf("") }
     val ticketTitle = remember(clientId) { mutableStateOf("") }
@@ -128,22 +128,17 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
         ClientDetailTabContent(tabScope, container, clientId, digestMessage, 0).f(digests.value.orEmpty(), reloadReports, currentComposer, 0)
 
         Text("Outreach")
-        OutlinedTextField(channel.value, { channel.value = it }, label = { Text("Channel") })
-        // The first commit's runner (ClientActionRunner kind 0) launches the draft.
-        Button(onClick = {
-            drafting.value = true
-            error.value = null
-            ClientActionRunner(tabScope, container, clientId, channel as MutableState<Any?> as T.X_2, draft as MutableState<Any?> as T.X_2,
-                framingLabel as MutableState<Any?> as T.X_2, drafting as MutableState<Any?> as T.X_2, error as MutableState<Any?> as T.X_2, 0).a()
-        }, enabled = !drafting.value) { Text("Draft outreach") }
-        framingLabel.value.takeIf { it.isNotBlank() }?.let { Text(it) }
-        draft.value.takeIf { it.isNotBlank() }?.let { Text(it) }
-        // The first commit's RoleLaunchAction (kind 0, the outreach panel's save: LoadTask over saveDraft) keeps the draft on the client.
-        if (draft.value.isNotBlank()) Button(onClick = {
-            app.ui4.RoleLaunchAction(tabScope, container, clientId, channel as MutableState<Any?> as T.X_2, draft as MutableState<Any?> as T.X_2,
-                draftSaved as MutableState<Any?> as T.X_2, error as MutableState<Any?> as T.X_2, 0).a()
-        }) { Text("Save draft") }
-        if (draftSaved.value) Text("Saved to the client's notes, marked as a draft.")
+        // The outreach panel is the first commit's (ScreenContentLambda3 kind 1): Channel, Draft outreach (ClientActionRunner
+        // kind 0), the framing label and the draft, Copy, Save to notes (RoleLaunchAction kind 0) and its saved notice.
+        val clipboard = remember(clientId) {
+            object : platform.ComposeLocalHolder {
+                override fun setText(annotatedString: androidx.compose.ui.text.AnnotatedString) =
+                    app.admin.ui.FormFields.copyToClipboard(container.getApplication(), "Outreach draft", annotatedString.text)
+            }
+        }
+        app.ui4.ScreenContentLambda3(tabScope, container, clientId, channel as runtime.StateHolder, draft as runtime.StateHolder,
+            framingLabel as runtime.StateHolder, draftSaved as runtime.StateHolder, outreachMessage as runtime.StateHolder, clipboard, 1)
+            .invoke(currentComposer, 0)
 
         Text("Playbooks")
         // The first commit's playbooks (InventoryScreenContent screen 3): each playbook's Run (its dialog runs it,
