@@ -21,6 +21,9 @@ public final class JoinSeparatorMapper implements ItemContentLambda {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            // Kind 18: a report row's key in the Board's reports list (ActionDispatcher4 branch 8), its id.
+            case 18:
+                return Integer.valueOf(((SocialReport) value).id);
             default:
                 return String.format("%02X", ((Byte) value).byteValue() & 0xFF);
         }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.api.fetchReports
+import app.admin.ui.loadReports
 import app.api.moderatePost
 import app.api.resolveReport
 import app.components.ActionButton
@@ -91,40 +91,35 @@ private fun targetLabel(kind: String): String = when (kind) {
 @Composable
 fun ReportsTab(refreshKey: Int, onNotice: (String) -> Unit, footer: () -> Unit) {
     val apiClient = LocalApiClient.current
+    val scope = rememberCoroutineScope()
     val reports = remember { mutableStateOf<List<SocialReport>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(false) }
     val opened = remember { mutableStateOf<SocialReport?>(null) }
-    val reloadTick = remember { mutableStateOf(0) }
+    val changes = remember { mutableStateOf<Any?>(null) }
+    // The status chips' choice (ComposeContent 6); no file reads it to narrow the list, so every report stays listed.
+    val status = remember { mutableStateOf<String?>(null) }
+    // SectionRenderer2's list under the reports (a dialog and rows to pick from); no file fills it, so it stays empty.
+    val picks = remember { mutableStateOf<List<Any?>>(emptyList()) }
 
-    LaunchedEffect(refreshKey, reloadTick.value) {
-        runCatching { apiClient.fetchReports() }
-            .onSuccess { payload ->
-                reports.value = JsonFields.getObjectList("reports", payload).map(::parseReport)
-                error.value = null
-            }
-            .onFailure { failure -> error.value = errorMessageOr(failure, "Reports could not be loaded.") }
-    }
+    // The first commit's loader (AdminScreens.loadReports): the reports, the error, the loading flag.
+    LaunchedEffect(refreshKey) { loadReports(apiClient, reports, error, loading) }
 
     val current = opened.value
     if (current != null) {
-        ReportReview(current, onNotice) {
-            opened.value = null
-            reloadTick.value = reloadTick.value + 1
-        }
+        // A dismissed report hands its message to ActionDispatcher4's report notice (branch 9): the review closes,
+        // the message is shown and the reports load again.
+        val onDismissed = ActionDispatcher4(Q2.c_2 { onNotice(it as String); Unit }, opened.shrunk(), reports.shrunk(), error.shrunk(),
+            loading.shrunk(), scope.shrunk(), apiClient)
+        ReportReview(current, onNotice, { opened.value = null; scope.launch { loadReports(apiClient, reports, error, loading) } }) { onDismissed.i(it) }
         return
     }
     error.value?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
-    val list = reports.value
-    if (list != null && list.isEmpty()) {
-        Text("No reports.", Modifier.padding(16.dp), color = MutedText)
-    }
-    val changes = remember { mutableStateOf<Any?>(null) }
     LazyColumn(Modifier.fillMaxSize()) {
-        // Each report's row is the first commit's EngagementItemContent report kind: its header, a tap opens it.
-        val rows = list.orEmpty()
-        items(rows.size) { index ->
-            EngagementItemContent(rows, opened, changes, 2).f(androidx.compose.foundation.lazy.a_2.b, index, androidx.compose.runtime.currentComposer, 0)
-        }
+        // The list is the first commit's ActionDispatcher4 branch 8: the status chips, then the rows
+        // (EngagementItemContent's report kind: its header, a tap opens it) or the loading / none line, then the picks.
+        ActionDispatcher4(Q2.c_2 { Unit }, picks.shrunk(), status.shrunk(), reports.shrunk(), loading.shrunk(), opened.shrunk(),
+            changes.shrunk(), 8).i(this)
         item { footer() }
     }
 }
@@ -142,7 +137,7 @@ internal fun ReportHeader(report: SocialReport) {
 }
 
 @Composable
-fun ReportReview(report: SocialReport, onNotice: (String) -> Unit, onClose: () -> Unit) {
+fun ReportReview(report: SocialReport, onNotice: (String) -> Unit, onClose: () -> Unit, onDismissed: (String) -> Unit) {
     val apiClient = LocalApiClient.current
     val scope = rememberCoroutineScope()
     val shown = remember { mutableStateOf(report) }
@@ -221,8 +216,7 @@ fun ReportReview(report: SocialReport, onNotice: (String) -> Unit, onClose: () -
                     scope.launch {
                         alertMuteUpdater(apiClient, current, "dismiss", dismissReason, muteHours, { message ->
                             busy.value = false
-                            onNotice(message)
-                            onClose()
+                            onDismissed(message)
                         }, busy, dismissError)
                         dismissError.value?.let { errorMessage.value = it }
                     }

@@ -12,6 +12,8 @@ class SocialReportsTest : SignedInAppTest() {
     private val newPost = "s_7f0e02ca"
     private val report = "s_7f0e02ef"
     private val unhide = "s_7f0e030c"
+    /** The reports list's status-chip heading (ComposeContent 6, which ActionDispatcher4 branch 8 heads the list with). */
+    private val statusHeading = "s_7f0e02f7"
 
     private fun nodes(node: LayoutNode, keep: (LayoutNode) -> Boolean): List<LayoutNode> =
         (if (keep(node)) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, keep) }
@@ -61,7 +63,10 @@ class SocialReportsTest : SignedInAppTest() {
         assertTrue(screen.screen(), screen.screen().contains(unhide))
     }
 
-    /** Dismiss runs the first commit's report action (alertMuteUpdater, mode "dismiss") and returns to the reports. */
+    /**
+     * Dismiss runs the first commit's report action (alertMuteUpdater, mode "dismiss") and returns to the reports through
+     * ActionDispatcher4's report notice (branch 9); the list is its branch 8.
+     */
     @Test
     fun aModeratorDismissesAReport() {
         assertTrue(screen.click("Sign out"))
@@ -89,6 +94,6 @@ class SocialReportsTest : SignedInAppTest() {
         assertTrue(screen.screen(), screen.click("Dismiss"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, !shown.contains("Back to reports") && shown.contains("Off topic"))
+        assertTrue(shown, !shown.contains("Back to reports") && shown.contains("Off topic") && shown.contains(statusHeading))
     }
 }
