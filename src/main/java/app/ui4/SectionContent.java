@@ -71,11 +71,11 @@ public final class SectionContent implements Function3 {
         this.listBody = TicketListSections.invites(invites, scope, session, invitesState, onAction);
     }
 
-    /** TicketListLambda kind 2: a search's pivots, each opening a new search from the result (TicketListSections.pivots). */
+    /** TicketListLambda kind 2: a search's pivots, each running a new search from the result (TicketListSections.pivots). */
     public SectionContent(List pivots, h3.e_2 scope, SessionViewModel session, Q2.c_2 onAction, Integer searchId,
             T.X_2 searchState, T.X_2 filterState, T.X_2 pageState, int section) {
         this(section, null);
-        this.listBody = TicketListSections.pivots(pivots, onAction, searchId);
+        this.listBody = TicketListSections.pivots(pivots, scope, session, onAction, searchId, searchState, filterState, pageState);
     }
 
     /**

@@ -89,13 +89,21 @@ object TicketListSections {
             Unit
         }
 
-    /** A search's pivots: each a button that hands [onAction] the pivot to search from (search [searchId]'s result). */
+    /**
+     * A search's pivots: each a button that runs the pivot off search [searchId] through ActionDispatcher4's pivot pick
+     * (branch 5: ignored while [busy]; PivotRunSubmitter queues it, [status] and [error] say how it went, the new run's
+     * report id goes to [onAction]). The card's three states are (error, status, busy), busy the Boolean one.
+     */
     @JvmStatic
-    fun pivots(pivots: List<*>, onAction: Q2.c_2, @Suppress("UNUSED_PARAMETER") searchId: Int?): Function2<Any?, Any?, Any?> =
+    fun pivots(pivots: List<*>, scope: h3.e_2, session: SessionViewModel, onAction: Q2.c_2, searchId: Int?,
+               error: T.X_2, status: T.X_2, busy: T.X_2): Function2<Any?, Any?, Any?> =
         { _, _ ->
+            val onPick = searchId?.let { ActionDispatcher4(it, scope, busy, session, onAction, error, status) }
             for (pivot in pivots.filterIsInstance<Pivot>()) {
-                TextButton(onClick = { onAction.i(pivot) }) { Text(pivot.label.ifBlank { "${pivot.type}: ${pivot.value}" }) }
+                TextButton(onClick = { onPick?.i(pivot) }) { Text(pivot.label.ifBlank { "${pivot.type}: ${pivot.value}" }) }
             }
+            (status.value as? String)?.let { Text(it) }
+            (error.value as? String)?.let { Text(it) }
             Unit
         }
 }
