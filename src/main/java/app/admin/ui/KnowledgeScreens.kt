@@ -170,7 +170,8 @@ fun AccessDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
         if (JsonFields.getBoolean("hasFile", e) == true) {
             // The housed PDF saved to the device by the first commit's bookDownloader (its document, as a download).
             Button(onClick = { scope.launch { bookDownloader(container, "/api/app/knowledge/$id/document", context, e, error) } }) { Text("Download PDF") }
-            Button(onClick = { uploadId.value = id; picker.launch("application/pdf") }) { Text("Upload PDF") }
+            // Its label is the first commit's (SiteComposables.lambda7, ButtonLabelContent's Upload PDF).
+            Button(onClick = { uploadId.value = id; picker.launch("application/pdf") }) { app.ui4.SiteComposables.lambda7.invoke(this, currentComposer, 0) }
             // LoadingRunner (its default case) removes it (DeleteKnowledgePdfAction).
             val removePdf = LoadingRunner(scope.shrunk(), container, id, reload, pdfBusy.shrunk(), pdfNotice.shrunk(), error.shrunk(), 5)
             TextButton(onClick = { removePdf.invoke() }) { Text("Remove PDF") }
