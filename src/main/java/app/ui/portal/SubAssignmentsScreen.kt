@@ -67,6 +67,7 @@ private fun SubAssignments(container: SessionViewModel, nav: K1.C_2) {
         Text("Sub-assignments")
         OutlinedTextField(value = jobNumber.value, onValueChange = { jobNumber.value = it }, label = { Text("Job number") })
         OutlinedTextField(value = subId.value, onValueChange = { subId.value = it }, label = { Text("Subcontractor id") })
+        // Assign and Unassign are labelled by the first commit's ComposableLambdas6 entries 11 and 10 (LambdaKey 16, 15).
         Button(onClick = {
             val job = jobId ?: return@Button
             val sub = subId.value.trim().toIntOrNull() ?: return@Button
@@ -77,7 +78,7 @@ private fun SubAssignments(container: SessionViewModel, nav: K1.C_2) {
                     error.value = errorMessageOr(e, "Could not assign. Try again.")
                 }
             }
-        }) { Text("Assign") }
+        }) { app.ui4.ComposableLambdas6.keyedLambda11.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         if (message.value.isNotBlank()) Text(message.value)
         error.value?.let { Text(it) }
         if (jobId != null && rows.value.isEmpty()) Text("No sub-assignments on this job.")
@@ -85,7 +86,7 @@ private fun SubAssignments(container: SessionViewModel, nav: K1.C_2) {
             val id = FieldValues.getInt("id", row) ?: continue
             Row {
                 Text(listOf(FieldValues.getStringOrEmpty("subName", row), "Subcontractor " + (FieldValues.getInt("subId", row) ?: "")).first { it.isNotBlank() })
-                TextButton(onClick = { scope.launch { UnassignAction(container, jobId ?: return@launch, id, { message.value = it }, reload, { error.value = it }) } }) { Text("Unassign") }
+                TextButton(onClick = { scope.launch { UnassignAction(container, jobId ?: return@launch, id, { message.value = it }, reload, { error.value = it }) } }) { app.ui4.ComposableLambdas6.keyedLambda10.invoke(this, androidx.compose.runtime.currentComposer, 0) }
             }
         }
         Text("Open slots")
