@@ -28,6 +28,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 final class EmployeeShapes {
     private static final String EMPLOYEES = "/api/app/employees";
+    private static final Map<String, String> INVITE_ROLES = new java.util.concurrent.ConcurrentHashMap<>();
+    private static final Map<String, String> INVITE_DATES = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** Answers an employee path and gives true, or gives false for the generic collections to answer. */
     static boolean answer(HttpExchange ex, String method, String path, JsonObject body,
@@ -35,8 +37,10 @@ final class EmployeeShapes {
             Map<String, Map<String, JsonElement>> tokens, List<String> sessionOrder) throws IOException {
         if (method.equals("GET") && path.equals(EMPLOYEES + "/invites")) {
             List<JsonElement> items = new ArrayList<>();
+            // Each invite's role and when it was made, as the invites list (DetailSectionContent 3) reads them.
             for (String code : invites) items.add(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(Integer.parseInt(code.replaceAll("\\D", ""))),
-                    "code", JsonElementKt.JsonPrimitive(code))));
+                    "code", JsonElementKt.JsonPrimitive(code), "role", JsonElementKt.JsonPrimitive(INVITE_ROLES.getOrDefault(code, "STAFF")),
+                    "createdAt", JsonElementKt.JsonPrimitive(INVITE_DATES.getOrDefault(code, "2026-01-05")))));
             reply(ex, 200, "{\"ok\":true,\"invites\":" + new JsonArray(items) + "}");
             return true;
         }
@@ -48,6 +52,8 @@ final class EmployeeShapes {
         if (method.equals("POST") && path.equals(EMPLOYEES + "/invites")) {
             String code = "INVITE-" + (1000 + nextId.getAsInt());
             invites.add(code);
+            INVITE_ROLES.put(code, body != null && body.get("role") instanceof JsonPrimitive role ? role.getContent() : "STAFF");
+            INVITE_DATES.put(code, java.time.LocalDate.now().toString());
             reply(ex, 200, "{\"ok\":true,\"code\":\"" + code + "\"}");
             return true;
         }

@@ -215,25 +215,22 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
     }
 }
 
-/** The client's message thread on the ticket: [loadPortalMessages], and [SendTicketReply] for a reply. */
+/**
+ * The client's message thread on the ticket: the first commit's ticket portal (DetailSectionContent's default body:
+ * Portal messages opens it through [loadPortalMessages], then the messages, Message to client and Send, which runs
+ * [SendTicketReply]); this keeps only the heading and the thread's error line, which the body does not show.
+ */
 private fun ClientThread(container: SessionViewModel, ticket: Ticket) {
+    val open = remember(ticket.id) { mutableStateOf(false) }
     val messages = remember(ticket.id) { mutableStateOf<PortalMessagesResponse?>(null) }
-    val loaded = remember(ticket.id) { mutableStateOf(false) }
     val error = remember(ticket.id) { mutableStateOf<String?>(null) }
-    val draft = remember(ticket.id) { mutableStateOf("") }
-    val sent = remember(ticket.id) { mutableStateOf(0) }
+    val reply = remember(ticket.id) { mutableStateOf("") }
+    val sending = remember(ticket.id) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(ticket.id) { loadPortalMessages(container, ticket, messages, loaded, error) }
     Text("Client messages")
     error.value?.let { Text(it) }
-    for (message in messages.value?.messages.orEmpty()) {
-        Text(listOfNotNull(message.senderName, message.body).filter { it.isNotBlank() }.joinToString(": "))
-    }
-    if (loaded.value && messages.value?.messages.isNullOrEmpty()) Text("No messages.")
-    OutlinedTextField(draft.value, { draft.value = it }, label = { Text("Reply to client") })
-    Button(enabled = draft.value.isNotBlank(), onClick = {
-        scope.launch { SendTicketReply(container, ticket, draft, sent, messages, error) }
-    }) { Text("Send reply") }
+    app.ui4.DetailSectionContent(util.TaskScope.of(scope), container, ticket, open, messages, error, reply, sending, 18)
+        .invoke(currentComposer, 0)
 }
 
 /**

@@ -73,20 +73,14 @@ private fun PipelineSection(
             TextButton(onClick = { scope.launch { stageMover(container, client, stage, reload, error) } }) { Text("Move to $stage") }
         }
     }
-    Text("Tier")
-    Row {
-        // The first commit's tier picker (CaseListLambda kind 1): a picked tier other than the client's own is saved
-        // (TierChangeSaver over changeClientTier) while no save runs.
-        val shown = detail.value?.client ?: client
-        val currentTier = when (app.ui3.toFamilyType(shown)) { "family" -> BillingTier.FAMILY; "friends" -> BillingTier.FRIENDS; else -> BillingTier.STANDARD }
-        for (label in listOf("Family", "Friends", "Standard")) {
-            TextButton(enabled = !saving.value, onClick = {
-                val current = detail.value ?: return@TextButton
-                @Suppress("UNCHECKED_CAST")
-                CaseListLambda(currentTier, h3.e_2(scope.coroutineContext), saving as T.X_2, error as T.X_2, message as T.X_2, container, client, current,
-                    detail as T.X_2).i(label)
-            }) { Text("Tier $label") }
-        }
+    // The first commit's client status (DetailSectionContent 2): the tier and its pricing note, and for an owner the
+    // Set tier picker (TierChangeHandler, CaseListLambda kind 1's save through TierChangeSaver) with its saving,
+    // message and error lines.
+    val tierMessage = remember(client.id) { mutableStateOf<String?>(null) }
+    val tierError = remember(client.id) { mutableStateOf<String?>(null) }
+    detail.value?.let { current ->
+        DetailSectionContent(scope, container, current.client ?: client, current, saving, tierMessage, tierError, detail, 2)
+            .invoke(currentComposer, 0)
     }
     TextButton(onClick = { scope.launch { moveFollowUp(container, client, reload, error) } }) { Text("Follow up in 7 days") }
 }

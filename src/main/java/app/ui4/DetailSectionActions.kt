@@ -234,45 +234,33 @@ class TestRuleAction(
 }
 
 /**
- * The owner's tier picker (DetailSectionContent 2): a picked tier other than the current one is saved
- * (ApiClient.setClientTier); [saving] while it runs, the message or error after; the saved client into [clientState].
+ * The owner's tier picker (DetailSectionContent 2): the first commit's tier picker (CaseListLambda kind 1) under the
+ * name DetailSectionContent gives it, the same arguments in the same order: a picked tier other than the current one
+ * is saved while no save runs (TierChangeSaver over changeClientTier: [saving] while it runs, the new tier's words
+ * into [message], a failure into [error], the saved client into [clientState], the detail's state).
  */
 class TierChangeHandler(
     private val tier: Tier, private val scope: CoroutineScope, private val saving: MutableState<*>,
     private val message: MutableState<*>, private val error: MutableState<*>, private val session: SessionStore,
-    private val client: Client, @Suppress("UNUSED_PARAMETER") response: ClientDetailResponse?, private val clientState: MutableState<*>,
+    private val client: Client, private val response: ClientDetailResponse?, private val clientState: MutableState<*>,
 ) : (Any?) -> Any? {
     override fun invoke(label: Any?): Any? {
-        val picked = Tier.entries.firstOrNull { common.CommonUi.tierLabel(it) == label } ?: return Unit
-        if (picked == tier) return Unit
-        scope.launch {
-            saving.put(true)
-            try {
-                clientState.put(session.sessionApi().setClientTier(client.id, picked.name.lowercase()))
-                message.put("Tier set to ${common.CommonUi.tierLabel(picked)}.")
-                error.put(null)
-            } catch (e: Exception) {
-                error.put(errorMessageOr(e, "The tier could not be changed. Try again."))
-            } finally {
-                saving.put(false)
-            }
-        }
-        return Unit
+        val current = response ?: return Unit
+        return CaseListLambda(BillingTier.values()[tier.ordinal], scope.shrunk(), saving.shrunk(), error.shrunk(), message.shrunk(),
+            session.viewModel(), client, current, clientState.shrunk()).i(label)
     }
 }
 
 /**
- * An invite's Remove: as DispatchTask2's row actions (id, mode, onAction, container), the screen's task runner
- * ([onRemove]) is handed the job, here POST employees/invites/{id}/revoke (the path ApiCallLambda revokes by).
+ * An invite's Remove: the first commit's DispatchTask under the name DetailSectionContent gives it (id, mode,
+ * onAction, container): [onRemove], the screen's task runner, is handed the revoke request (mode 6: ApiCallLambda 20,
+ * POST employees/invites/{id}/revoke).
  */
 class RemoveInviteAction(
-    private val id: Int, @Suppress("UNUSED_PARAMETER") mode: Int, private val onRemove: (Any?) -> Any?,
+    private val id: Int, private val mode: Int, private val onRemove: (Any?) -> Any?,
     private val session: SessionStore,
 ) : () -> Any? {
-    override fun invoke(): Any? {
-        val job: suspend () -> Any? = { session.sessionApi().requestJson("POST", "/api/app/employees/invites/$id/revoke", null) }
-        return onRemove(job)
-    }
+    override fun invoke(): Any? = DispatchTask(id, mode, onRemove, session.viewModel()).invoke()
 }
 
 /**

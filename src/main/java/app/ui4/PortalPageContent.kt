@@ -41,7 +41,8 @@ class PortalPageContent(
                     PortalRow("Proposals", PortalDataFetcher(viewModel, null, 23)) { data, reload -> PortalDocuments(viewModel, 3, data, reload) }
                 }
                 5 -> section(9)
-                6 -> section(3)
+                // The alert form (case 3) as the first commit nests it: the card "Send a Critical Alert" (case 4).
+                6 -> section(4)
                 7 -> section(11)
                 // Contracts: PortalDataFetcher 7, signed through signContract (ActionCoroutine 4).
                 8 -> PortalRow("Contracts", PortalDataFetcher(viewModel, null, 7)) { data, reload -> PortalDocuments(viewModel, 0, data, reload) }

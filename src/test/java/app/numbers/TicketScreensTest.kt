@@ -188,11 +188,14 @@ class TicketScreensTest {
         open()
         waitFor("Tickets")
         create("Boiler leak")
-        waitFor("No messages.")
-        ui.type("Reply to client", "We will visit on Monday")
-        ui.click("Send reply")
-        waitFor("Text \"We will visit on Monday\"")
-        assertTrue(ui.screen().contains("TextField \"Reply to client\" = \"\""))
+        // The first commit's ticket portal (DetailSectionContent's default body): opened, then the reply sent.
+        waitFor("Portal messages")
+        assertTrue(ui.click("Portal messages"))
+        waitFor("No portal messages on this ticket yet.")
+        ui.type("Message to client", "We will visit on Monday")
+        assertTrue(ui.click("Send"))
+        waitFor("\u2014 We will visit on Monday")
+        assertTrue(ui.screen().contains("TextField \"Message to client\" = \"\""))
     }
 
     @Test

@@ -34,8 +34,11 @@ class ClientDetailJobsTest : SignedInAppTest() {
         shows("Lead (1): Harbour Bakery")
         clickAndSettle("Move to Qualified")
         shows("Stage: Qualified", "Qualified (1): Harbour Bakery", "Lead (0)")
-        clickAndSettle("Tier Friends")
-        shows("Tier updated \u2014 now Friends.")
+        // The first commit's client status (DetailSectionContent 2): the owner's Set tier picker.
+        shows("Standard pricing.")
+        clickAndSettle("Set tier: Standard")
+        clickAndSettle("Friends")
+        shows("Tier updated \u2014 now Friends.", "Friends \u2014 20% off all prices, shown as a discount line.")
         clickAndSettle("Follow up in 7 days")
         shows("Next follow-up: ")
     }

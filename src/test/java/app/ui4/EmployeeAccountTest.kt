@@ -100,13 +100,16 @@ class EmployeeAccountTest : SignedInAppTest() {
 
     @Test
     fun anInviteIsListedAndRevoked() {
+        // The first commit's invites (DetailSectionContent 3): each open invite's role and date with Remove.
         open("Employees")
         clickAndSettle("Create invite")
-        val code = Regex("Invite code: (INVITE-(\\d+))").find(screen.screen())!!
-        assertTrue(screen.screen(), screen.screen().contains("Invite " + code.groupValues[1]) && screen.screen().contains("Invite INVITE-2041"))
-        clickAndSettle("Revoke invite 2041")
-        assertTrue(screen.screen(), !screen.screen().contains("Invite INVITE-2041") && screen.screen().contains("Revoke invite " + code.groupValues[2]))
+        assertTrue(screen.screen(), Regex("Invite code \\(shown once\\): INVITE-\\d+").containsMatchIn(screen.screen()))
+        assertTrue(screen.screen(), screen.screen().contains("STAFF \u00b7 2026-01-05") && removes() == 2)
+        clickAndSettle("Remove")
+        assertTrue(screen.screen(), !screen.screen().contains("STAFF \u00b7 2026-01-05") && removes() == 1)
     }
+
+    private fun removes() = Regex("\"Remove\"").findAll(screen.screen()).count()
 
     @Test
     fun theWorkloadCountsTheOpenRecordsAssigned() {

@@ -39,7 +39,7 @@ class EmployeeScreensTest : SignedInAppTest() {
         open("Employees")
         assertTrue(screen.click("Create invite"))
         settle()
-        assertTrue(screen.screen(), Regex("Invite code: INVITE-\\d+").containsMatchIn(screen.screen()))
+        assertTrue(screen.screen(), Regex("Invite code \\(shown once\\): INVITE-\\d+").containsMatchIn(screen.screen()))
     }
 
     @Test

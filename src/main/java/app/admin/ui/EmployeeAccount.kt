@@ -91,7 +91,11 @@ internal fun EmployeeAccountActions(container: SessionViewModel, id: Int) {
             TextButton(onClick = { DispatchTask(id, 4, runRequest, container).invoke() }) { Text("Suspend 7 days") }
         }
         TextButton(onClick = { act { ApiCallLambda(container, id, 21).invoke() } }) { Text("Send reset link") }
-        TextButton(onClick = { act { ApiCallLambda(container, id, 22).invoke() } }) { Text("Reissue setup") }
+        // The first commit's ActionHandler (kind 10, BadgeScreens.reissue over ApiCallLambda 22) reissues the setup
+        // for the member id it reads; its message or error shows with the other actions'.
+        val reissueId = remember(id) { mutableStateOf<Any?>(id.toString()) }
+        val reissuing = remember(id) { mutableStateOf<Any?>(false) }
+        TextButton(onClick = { app.ui4.ActionHandler(scope, container, reissueId, reissuing, message, failure, 10).a() }) { Text("Reissue setup") }
         TextButton(onClick = { act { ApiCallLambda(container, id, 23).invoke() } }) { Text("Reset two-factor") }
         if (clientId != null) TextButton(onClick = { DispatchTask(id, 3, runRequest, container).invoke() }) { Text("Clear client link") }
         val sessions = FieldValues.getObjectList("sessions", loaded)
@@ -105,42 +109,6 @@ internal fun EmployeeAccountActions(container: SessionViewModel, id: Int) {
         TextButton(onClick = { act { CaseActionRunner2(container, id, note, null, 1).invoke() } }) { Text("Save note") }
         message.value?.let { Text(it) }
         failure.value?.let { Text(it) }
-    }
-}
-
-/**
- * The open invites on "employees" (GET employees/invites, the collection [app.ui4.CreateInviteAction]
- * posts to, read again when [invites] counts a new one), each revoked by [ApiCallLambda] 20.
- */
-internal fun EmployeeInvites(container: SessionViewModel, invites: StateHolder) {
-    val scope = rememberCoroutineScope()
-    val list = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(invites.count) {
-        try {
-            list.value = FieldValues.getObjectList("invites", container.apiClient.requestJson("GET", "/api/app/employees/invites"))
-        } catch (e: Exception) {
-            error.value = errorMessageOr(e, "Couldn't load invites. Try again.")
-        }
-    }
-    Column {
-        for (invite in list.value) {
-            val inviteId = FieldValues.getInt("id", invite) ?: continue
-            Text("Invite " + FieldValues.getStringOrEmpty("code", invite))
-            // The first commit's DispatchTask (its last kind: Request 20, ApiCallLambda's invite revoke) builds the call.
-            val revoke: (Any?) -> Unit = { request ->
-                scope.launch {
-                    try {
-                        (request as app.ui4.Request).run()
-                        invites.count++
-                    } catch (e: Exception) {
-                        error.value = errorMessageOr(e, "That invite could not be revoked. Try again.")
-                    }
-                }
-            }
-            TextButton(onClick = { DispatchTask(inviteId, 6, revoke, container).invoke() }) { Text("Revoke invite $inviteId") }
-        }
-        error.value?.let { Text(it) }
     }
 }
 

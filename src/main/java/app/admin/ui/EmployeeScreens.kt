@@ -19,11 +19,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.ui4.ApiCallContinuation
-import app.ui4.CreateInviteAction
 import app.ui4.FieldValues
 import app.ui4.SaveEmployeeAction
 import app.ui4.SessionViewModel
-import app.ui4.StateHolder
 import app.ui4.ThemedOverlay
 import androidx.compose.runtime.currentComposer
 import app.ui4.errorMessageOr
@@ -49,17 +47,31 @@ private class EmployeeFields {
 }
 
 /**
- * Route "employees": the employees the backend lists; a row opens one, New employee the form, and
- * an invite for a role is made by [CreateInviteAction], its code shown.
+ * Route "employees": the employees the backend lists; a row opens one, New employee the form; the open
+ * invites, and a new one for a role (its code shown once), are the first commit's DetailSectionContent 3.
  */
 fun AdminListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val scope = rememberCoroutineScope()
     val employees = remember { mutableStateOf<List<JsonObject>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    val invites = remember { StateHolder() }
     val inviteRole = remember { mutableStateOf("STAFF") }
-    val inviteCode = remember { mutableStateOf("") }
+    val inviteCode = remember { mutableStateOf<String?>(null) }
     val inviteError = remember { mutableStateOf<String?>(null) }
+    // The open invites (GET employees/invites), loaded again after an invite is created or revoked.
+    val invites = remember {
+        app.ui4.DataLoader(scope) { FieldValues.getObjectList("invites", container.apiClient.requestJson("GET", "/api/app/employees/invites")) }
+    }
+    // An invite's Remove hands over the first commit's revoke request (DispatchTask's last kind, Request 20).
+    val revokeInvite: (Any?) -> Any? = { request ->
+        scope.launch {
+            try {
+                (request as app.ui4.Request).run()
+                invites.reload()
+            } catch (e: Exception) {
+                inviteError.value = errorMessageOr(e, "That invite could not be revoked. Try again.")
+            }
+        }
+    }
     val workspace = remember { mutableStateOf("") }
     val refresh = remember { mutableStateOf("") }
     val team = remember { mutableStateOf<JsonObject?>(null) }
@@ -72,11 +84,11 @@ fun AdminListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer
         Text("Employees")
         // The first commit's button to a new employee (ThemedOverlay kind 0, NavigationAction 1).
         ThemedOverlay(true, nav, 0).h(currentComposer, 0)
-        field("Invite role", inviteRole)
-        TextButton(onClick = { scope.launch { CreateInviteAction(container, invites, inviteRole, inviteCode, inviteError)() } }) { Text("Create invite") }
-        if (inviteCode.value.isNotBlank()) Text("Invite code: " + inviteCode.value)
-        inviteError.value?.let { Text(it) }
-        EmployeeInvites(container, invites)
+        // The first commit's invites (DetailSectionContent 3): each open invite (role, date) with Remove, the Invite
+        // role picker, Create invite (CreateInviteAction) and the code shown once.
+        app.ui4.DetailSectionContent(scope, container, invites, invites.getData() ?: emptyList<JsonObject>(), inviteRole,
+            inviteCode, inviteError, revokeInvite, 3).invoke(currentComposer, 0)
+        (inviteError.value ?: invites.getError())?.let { Text(it) }
         EmployeeWorkload(container)
         val list = employees.value
         when {

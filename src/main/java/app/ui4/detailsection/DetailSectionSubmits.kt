@@ -78,12 +78,10 @@ class SaveAction private constructor(private val run: () -> Unit) : () -> Any? {
             scope.launch {
                 sending.put(true)
                 try {
-                    session.sessionApi().postPortalMessage(ticket.ticketId, text)
-                    reply.put("")
-                    messages.put(session.sessionApi().getPortalMessages(ticket.ticketId))
-                    error.put(null)
-                } catch (e: Exception) {
-                    error.put(errorMessageOr(e, "The message could not be sent. Try again."))
+                    // The first commit's reply: posted, the field cleared, the thread loaded again; a failure into error.
+                    @Suppress("UNCHECKED_CAST")
+                    app.ui4.SendTicketReply(session as SessionViewModel, ticket, reply as MutableState<String>, mutableStateOf(0),
+                        messages as MutableState<net.alvorix.app.data.api.PortalMessagesResponse?>, error as MutableState<String?>)
                 } finally {
                     sending.put(false)
                 }
