@@ -20,6 +20,7 @@ import app.ui4.ErrorMessages
 import app.ui4.FieldValues
 import app.ui4.SessionViewModel
 import app.ui4.errorMessageOr
+import app.ui4.shrunk
 import app.ui4.FileDetailsContent
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.launch
@@ -55,7 +56,23 @@ internal fun FormFilesSection(container: SessionViewModel) {
         Text("Form files")
         Row {
             field("Search files", searchText)
-            TextButton(onClick = { reload.value++ }) { Text("Search") }
+            // The first commit's search (ActionCallback step 3): AdminTask 4, AdminApiCalls 4 over the typed text; its
+            // answer is the files listed.
+            val found = remember { mutableStateOf<Any?>(null) }
+            TextButton(onClick = {
+                search.value = searchText.value
+                app.ui4.ActionCallback(3, Q2.c_2 { task ->
+                    scope.launch {
+                        try {
+                            files.value = FieldValues.getObjectList("files", app.ui4.runLoader(task) as JsonObject)
+                            error.value = null
+                        } catch (e: Exception) {
+                            error.value = errorMessageOr(e, "Couldn't load form files. Try again.")
+                        }
+                    }
+                    Unit
+                }, found.shrunk(), search.shrunk(), container).a()
+            }) { Text("Search") }
         }
         if (files.value.isEmpty()) Text("No form files.")
         for (file in files.value) {
