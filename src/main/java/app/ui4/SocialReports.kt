@@ -19,7 +19,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.api.fetchReports
 import app.api.moderatePost
 import app.api.resolveReport
 import app.components.ActionButton
@@ -96,13 +95,12 @@ fun ReportsTab(refreshKey: Int, onNotice: (String) -> Unit, footer: () -> Unit) 
     val opened = remember { mutableStateOf<SocialReport?>(null) }
     val reloadTick = remember { mutableStateOf(0) }
 
+    val loading = remember { mutableStateOf(false) }
+
+    // The reports read (again after a review closes) is the first commit's SyncDataAction: AdminScreens.loadReports,
+    // GET social/reports parsed into the list, a failure's message into the error, the loading flag while it reads.
     LaunchedEffect(refreshKey, reloadTick.value) {
-        runCatching { apiClient.fetchReports() }
-            .onSuccess { payload ->
-                reports.value = JsonFields.getObjectList("reports", payload).map(::parseReport)
-                error.value = null
-            }
-            .onFailure { failure -> error.value = errorMessageOr(failure, "Reports could not be loaded.") }
+        SyncDataAction(null, reports, error, loading, apiClient).invoke()
     }
 
     val current = opened.value
