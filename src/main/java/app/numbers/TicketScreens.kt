@@ -185,14 +185,14 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                     }
                 }
                 OutlinedTextField(note.value, { note.value = it }, label = { Text("Internal note") })
-                Button(enabled = note.value.isNotBlank(), onClick = {
-                    // The first commit's PickerActionHandler (its default variant) launches SubmitTicketNote with the text.
-                    val onDone: () -> Unit = {
-                        note.value = ""
-                        changes.value++
-                    }
-                    app.ui4.PickerActionHandler(h3.e_2(scope.coroutineContext), container, ticket.id, onDone, 3).invoke(note.value)
-                }) { Text("Add note") }
+                // The first commit's Add note (DetailSectionContent 8, enabled while the note is not blank): its SubmitAction
+                // hands the text to PickerActionHandler's default (SubmitTicketNote), then clears the note and runs the
+                // loader, which loads the ticket again.
+                val noteLoader = remember(id) { app.ui4.DataLoader(scope) { changes.value++ } }
+                val noteMessage = remember(id) { mutableStateOf<String?>(null) }
+                val noteBusy = remember(id) { mutableStateOf(false) }
+                app.ui4.DetailSectionContent(ticket.id, scope, container, noteLoader, actionError, note, noteMessage, noteBusy)
+                    .invoke(currentComposer, 0)
                 ClientThread(container, ticket)
                 CannedResponses(container, ticket)
                 TicketPhotos(container, ticket)

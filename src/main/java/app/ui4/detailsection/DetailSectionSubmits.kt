@@ -93,7 +93,7 @@ class SaveAction private constructor(private val run: () -> Unit) : () -> Any? {
 private fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
 
 /**
- * DetailSectionContent's three submits: a note (8, mode 5: ApiClient.addTicketNote, the note cleared, the load again), a
+ * DetailSectionContent's three submits: a note (8, mode 5: PickerActionHandler's SubmitTicketNote, the note cleared, the load again), a
  * confirm (11, mode 8, the bookings' cancel dialog, below), and an assurance packet's Issue (0: IssuePacket; the issued id
  * kept, the load again). [error] states take a failure.
  */
@@ -107,20 +107,15 @@ class SubmitAction private constructor(private val run: () -> Unit) : () -> Any?
         note: MutableState<*>, message: MutableState<*>, busy: MutableState<*>, @Suppress("UNUSED_PARAMETER") mode: Int) : this({
         val text = (note.value as String?).orEmpty().trim()
         if (id != null && text.isNotEmpty()) {
-            scope.launch {
-                busy.put(true)
-                try {
-                    session.sessionApi().addTicketNote(id, text)
-                    message.put("Note added.")
-                    note.put("")
-                    error.put(null)
-                    loader.reload()
-                } catch (e: Exception) {
-                    error.put(errorMessageOr(e, "The note could not be added. Try again."))
-                } finally {
-                    busy.put(false)
-                }
+            // The first commit's note (PickerActionHandler's default: SubmitTicketNote, which keeps a failure to
+            // itself); once added, the note is cleared and the load runs again.
+            val onDone: () -> Unit = {
+                message.put("Note added.")
+                note.put("")
+                error.put(null)
+                loader.reload()
             }
+            app.ui4.PickerActionHandler(h3.e_2(scope.coroutineContext), session.vm(), id, onDone, 3).invoke(text)
         }
     })
 
