@@ -19,7 +19,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.admin.ui.loadReports
 import app.api.moderatePost
 import app.api.resolveReport
 import app.components.ActionButton
@@ -102,8 +101,9 @@ fun ReportsTab(refreshKey: Int, onNotice: (String) -> Unit, footer: () -> Unit) 
     // SectionRenderer2's list under the reports (a dialog and rows to pick from); no file fills it, so it stays empty.
     val picks = remember { mutableStateOf<List<Any?>>(emptyList()) }
 
-    // The first commit's loader (AdminScreens.loadReports): the reports, the error, the loading flag.
-    LaunchedEffect(refreshKey) { loadReports(apiClient, reports, error, loading) }
+    // The reports read is the first commit's SyncDataAction (AdminScreens.loadReports): the reports, the error, the
+    // loading flag; ActionDispatcher4 branch 9 reads them again after a review closes.
+    LaunchedEffect(refreshKey) { SyncDataAction(null, reports, error, loading, apiClient).invoke() }
 
     val current = opened.value
     if (current != null) {
@@ -111,7 +111,7 @@ fun ReportsTab(refreshKey: Int, onNotice: (String) -> Unit, footer: () -> Unit) 
         // the message is shown and the reports load again.
         val onDismissed = ActionDispatcher4(Q2.c_2 { onNotice(it as String); Unit }, opened.shrunk(), reports.shrunk(), error.shrunk(),
             loading.shrunk(), scope.shrunk(), apiClient)
-        ReportReview(current, onNotice, { opened.value = null; scope.launch { loadReports(apiClient, reports, error, loading) } }) { onDismissed.i(it) }
+        ReportReview(current, onNotice, { opened.value = null; scope.launch { SyncDataAction(null, reports, error, loading, apiClient).invoke() } }) { onDismissed.i(it) }
         return
     }
     error.value?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
