@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -351,26 +352,25 @@ fun NoteEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer:
     val loaded = remember(id) { mutableStateOf(id == null) }
     val scope = rememberCoroutineScope()
     if (id != null) {
-        // The edit form starts from the ticket as the server has it.
+        // The edit form starts from the ticket as the server has it: the first commit's form load
+        // (loadTicketFormContinuation: the clients, the roster, the ticket's fields and its client's cases). The
+        // assignee, case and ad material come back as text and are read into their fields.
         val loadError = remember(id) { mutableStateOf<String?>(null) }
-        val detail = remember(id) { mutableStateOf<TicketDetailResponse?>(null) }
-        val roster = remember(id) { mutableStateOf<List<Any>>(emptyList()) }
+        val clients = remember(id) { mutableStateOf<Any?>(null) }
+        val roster = remember(id) { mutableStateOf<Any?>(null) }
+        val cases = remember(id) { mutableStateOf<Any?>(null) }
+        val assignee = remember(id) { mutableStateOf<String?>(null) }
+        val case = remember(id) { mutableStateOf<String?>(null) }
+        val ad = remember(id) { mutableStateOf<String?>(null) }
         LaunchedEffect(id) {
-            TicketDetailLoader(container, id, loadError, detail, roster)()
-            detail.value?.ticket?.let { t ->
-                title.value = t.title
-                dueDate.value = t.dueDate.orEmpty()
-                notes.value = t.notes
-                priority.value = t.priority
-                clientId.value = t.clientId
-                caseId.value = t.caseId
-                assignedUserId.value = t.assignedUserId
-                category.value = t.category
-                status.value = t.status
-                adMaterial.value = t.adMaterial
-                updatedAt.value = t.updatedAt
-                loaded.value = true
-            }
+            @Suppress("UNCHECKED_CAST")
+            app.ui4.loadTicketFormContinuation(container, id, clients, roster, updatedAt, clientId, title as MutableState<String?>,
+                status as MutableState<String?>, status as MutableState<String?>, priority as MutableState<String?>,
+                assignee, category as MutableState<String?>, dueDate, case, notes as MutableState<String?>, ad, cases,
+                loaded, loadError)
+            assignedUserId.value = assignee.value?.toIntOrNull()
+            caseId.value = case.value?.toIntOrNull()
+            adMaterial.value = ad.value == "true"
         }
         loadError.value?.let { Text(it) }
     }

@@ -205,15 +205,17 @@ fun AccessEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, compose
         KnowledgeLoader(container, id, clients, title, category, description, visibility, loadError, loaded)
     }
     Column {
-        if (loadError.value.isNotEmpty()) Text(loadError.value)
         if (!loaded.value) {
+            if (loadError.value.isNotEmpty()) Text(loadError.value)
             Text("Loading\u2026")
             return@Column
         }
-        // The first commit's entry form (ClientListItems kind 1): title, category (its field and chips), description and
-        // who sees it (the publishing dropdown).
-        val form = listOf(title, category, description, visibility).map { it as T.X_2 }
-        app.ui4.ClientListItems(form[0], form[1], form[2], form[3], 1).g(androidx.compose.foundation.lazy.a_2.b, androidx.compose.runtime.currentComposer, 0)
+        // The first commit's entry form (TicketFilterContent kind 2, its pull-to-refresh list ScheduleListContent): the
+        // fields (ClientListItems kind 1: title, category (its field and chips), description and who sees it, the
+        // publishing dropdown) and the load's message under them.
+        app.ui4.TicketFilterContent(nav, error, busy, title, category, description, visibility, app.async.LaunchScope.of(scope),
+            loadError.value, clients.value, container)
+            .invoke(object : foundation.PullToRefreshScope {}, androidx.compose.runtime.currentComposer, 0)
         if (visibility.value == "specific") {
             clients.value.forEach { c ->
                 val clientId = JsonFields.getStringOrEmpty("id", c)
