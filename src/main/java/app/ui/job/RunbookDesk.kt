@@ -120,23 +120,19 @@ fun AssetScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
 fun loadAsset(container: SessionViewModel, procedure: RbProcedure, onSave: kotlin.jvm.functions.Function1<Any?, Any?>, onDismiss: Function0<*>,
               onError: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer?, changed: Int) {
     val ticket = remember(procedure) { mutableStateOf("") }
+    val ticketId = remember(procedure) { mutableStateOf<Int?>(null) }
     val starting = remember(procedure) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    // Start is the first commit's TicketActionCoroutine 8: busy set, ProcedureRunJob launched (StartProcedureRun:
+    // startRunbook on the typed ticket, the new run's id to onSave, a failure's message to onError).
+    val start = remember(procedure, scope) {
+        app.ui4.TicketActionCoroutine(h3.e_2(scope.coroutineContext), starting as T.X_2, Q2.c_2 { onSave.invoke(it) }, container,
+            procedure, Q2.c_2 { onError.invoke(it) }, ticketId as T.X_2)
+    }
     Column {
         Text("Start run: ${procedure.title}")
-        OutlinedTextField(ticket.value, { ticket.value = it }, label = { Text("Ticket #") })
-        Button(enabled = !starting.value && ticket.value.trim().toIntOrNull() != null, onClick = {
-            starting.value = true
-            scope.launch {
-                try {
-                    onSave.invoke(container.apiClient.startRunbook(procedure.id, ticket.value.trim().toInt())?.id)
-                } catch (e: Exception) {
-                    onError.invoke(errorMessageOr(e, "The run could not be started. Try again."))
-                } finally {
-                    release(starting, false)
-                }
-            }
-        }) { Text("Start") }
+        OutlinedTextField(ticket.value, { ticket.value = it; ticketId.value = it.trim().toIntOrNull() }, label = { Text("Ticket #") })
+        Button(enabled = !starting.value && ticketId.value != null, onClick = { start.a() }) { Text("Start") }
         TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") }
     }
 }
