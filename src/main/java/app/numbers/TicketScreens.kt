@@ -7,8 +7,6 @@ import app.admin.ui.field
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
@@ -117,14 +115,10 @@ fun SummaryScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?,
                     unassigned as T.X_2, noCase as T.X_2, adMaterial as T.X_2, query as T.X_2)
                     .g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
                 if (truncated.value) Text("Showing ${shown.size} tickets.")
-                LazyColumn {
-                    items(matching) { ticket ->
-                        Column(Modifier.clickable { nav.navigate("ticket/${ticket.id}") }) {
-                            Text("#${ticket.id} ${ticket.title}")
-                            Text(listOf(ticket.status, ticket.priority, ticket.dueDate.orEmpty()).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-                        }
-                    }
-                }
+                // The rows are the first commit's (TicketListLambda kind 0, the pull-to-refresh box's list: TicketListContent,
+                // "#id title" over status, priority and due date; a tap opens the ticket).
+                app.ui4.TicketListLambda(matching, query.value, nav, h3.e_2(scope.coroutineContext), container, query as T.X_2,
+                    stage as T.X_2, priority as T.X_2).g(object : A.v_2 {}, currentComposer, 0)
             }
         }
         TicketTemplates(container)
