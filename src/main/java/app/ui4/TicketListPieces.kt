@@ -1,5 +1,6 @@
 package app.ui4
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -122,11 +123,9 @@ class TicketListContent(
 
     private class TicketRow(private val ticket: net.alvorix.app.data.api.Ticket, private val nav: K1.C_2) : (Any?, Any?, Any?) -> Any? {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-            TextButton(onClick = { nav.navigate("ticket/${ticket.id}") }) {
-                Column {
-                    Text("#${ticket.id} ${ticket.title}")
-                    Text(listOf(ticket.status, ticket.priority, ticket.dueDate.orEmpty()).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-                }
+            Column(androidx.compose.ui.Modifier.clickable { nav.navigate("ticket/${ticket.id}") }) {
+                Text("#${ticket.id} ${ticket.title}")
+                Text(listOf(ticket.status, ticket.priority, ticket.dueDate.orEmpty()).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
             }
             return Unit
         }
