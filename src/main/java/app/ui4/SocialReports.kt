@@ -197,6 +197,7 @@ fun ReportReview(report: SocialReport, onNotice: (String) -> Unit, onClose: () -
                 }
             }
         }
+        dismissError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row {
             if (current.targetKind == "board_post") {
                 ActionButton("Hide post", !busy.value) {
@@ -215,18 +216,14 @@ fun ReportReview(report: SocialReport, onNotice: (String) -> Unit, onClose: () -
                 }
             }
             if (current.status == "open" || current.status == "escalated") {
-                // Dismiss is the first commit's report action (alertMuteUpdater, mode "dismiss", no reason).
-                ActionButton("Dismiss", !busy.value) {
-                    busy.value = true
-                    scope.launch {
-                        alertMuteUpdater(apiClient, current, "dismiss", dismissReason, muteHours, { message ->
-                            busy.value = false
-                            onNotice(message)
-                            onClose()
-                        }, busy, dismissError)
-                        dismissError.value?.let { errorMessage.value = it }
-                    }
-                }
+                // Dismiss is the first commit's report button (TicketDetailContent3 kind 3: TicketActionFlow over the report
+                // action alertMuteUpdater, mode "dismiss", no reason); its failure shows under the buttons.
+                TicketDetailContent3(h3.e_2(scope.coroutineContext), apiClient, current, "dismiss", Q2.c_2 { message ->
+                    busy.value = false
+                    onNotice(message as String)
+                    onClose()
+                }, busy.shrunk(), dismissReason.shrunk(), muteHours.shrunk(), dismissError.shrunk(), net.alvorix.app.R.string.dismiss_label)
+                    .h(androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

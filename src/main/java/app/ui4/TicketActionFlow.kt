@@ -68,8 +68,9 @@ class TicketActionFlow private constructor(private val action: () -> Unit) : Q2.
 
     /**
      * A moderation report's resolve (TicketDetailContent3 kind 3; the button is disabled while [busyState] holds true):
-     * [updateAlertMute] closes [report] with [mode], the reason typed in [reasonState] and, for a mute, the hours in
-     * [hoursState]; the reply's message (or "Report updated.") goes to [onResult], a failure's to [errorState].
+     * the first commit's [alertMuteUpdater] closes [report] with [mode], the reason typed in [reasonState] and, for a
+     * mute, the hours in [hoursState]; the reply's message goes to [onResult], a failure's to [errorState] (busy
+     * cleared).
      */
     constructor(scope: h3.e_2, busyState: T.X_2, api: net.alvorix.app.data.api.ApiClient, report: SocialReport, mode: String,
                 reasonState: T.X_2, hoursState: T.X_2, onResult: Q2.c_2, errorState: T.X_2) :
@@ -77,16 +78,8 @@ class TicketActionFlow private constructor(private val action: () -> Unit) : Q2.
             busyState.value = true
             errorState.value = null
             scope.launch {
-                try {
-                    val reason = (reasonState.value as? String)?.trim()?.takeIf { it.isNotEmpty() }
-                    val hours = (hoursState.value as? String)?.trim()?.toIntOrNull()
-                    val reply = updateAlertMute(api, report.id, mode, reason, hours)
-                    onResult.i(JsonFields.getStringOrEmpty("message", reply).ifBlank { "Report updated." })
-                } catch (e: Exception) {
-                    errorState.value = e.errorMessageOr("The report could not be updated. Try again.")
-                } finally {
-                    busyState.value = false
-                }
+                alertMuteUpdater(api, report, mode, reasonState as Any as MutableState<String?>, hoursState as Any as MutableState<String?>,
+                    { onResult.i(it) }, busyState as Any as MutableState<Boolean>, errorState as Any as MutableState<String?>)
             }
         })
 
