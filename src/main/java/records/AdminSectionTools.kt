@@ -25,7 +25,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.ui4.AdminApiCalls
 import app.ui4.ActionDispatcher
 import app.ui4.AdminActionContinuation
-import app.ui4.CoroutineAction
 import app.ui4.ActionCallback
 import app.ui4.ReportContent2
 import app.admin.ui.FormFields
@@ -85,14 +84,19 @@ internal fun AdminSectionTools(
         "roles" -> {
             val name = remember { mutableStateOf("") }
             val color = remember { mutableStateOf("") }
+            val tabRole = remember { mutableStateOf("") }
             val tab = remember { mutableStateOf("") }
             val access = remember { mutableStateOf("") }
-            OutlinedTextField(name.value, { name.value = it }, label = { Text("Role name") })
-            OutlinedTextField(color.value, { color.value = it }, label = { Text("Colour") })
-            // A blank colour is left out of both the new role and the change: AdminActionContinuation
-            // kinds 1 and 2 (ActionHandler's role create and colour save).
+            // The role editor is the first commit's (ScreenContent3 screen 0): Role name and Color with Save role
+            // (ActionHandler 2: AdminActionContinuation 2, the role's colour saved), then Role name (tabs), Tab and
+            // Access with Save tab access (CoroutineAction, SubmitTask case 0). Each save's message is shown here and
+            // reloads the section; a failure goes to the section's error.
+            val saved = remember { mutableStateOf<String?>(null) }
+            app.ui4.ScreenContent3(scope.shrunk(), viewModel, name.shrunk(), color.shrunk(), saved.shrunk(), error.shrunk(),
+                tabRole.shrunk(), tab.shrunk(), access.shrunk()).h(currentComposer, 0)
+            LaunchedEffect(saved.value) { saved.value?.let { message.value = it; saved.value = null; refresh.value += 1 } }
+            // A blank colour is left out of the new role: AdminActionContinuation kind 1 (ActionHandler's role create).
             Button(onClick = { act("Role created.") { AdminActionContinuation(1, null, name, color, viewModel)() as? JsonObject } }) { Text("Create role") }
-            Button(onClick = { act("Role saved.") { AdminActionContinuation(2, null, name, color, viewModel)() as? JsonObject } }) { Text("Save colour") }
             // Deleting asks first, as the roles list (RoleSecretsContent kind 0) does.
             val pendingDelete = remember { mutableStateOf<String?>(null) }
             Button(onClick = { pendingDelete.value = name.value }, enabled = name.value.isNotBlank()) { Text("Delete role") }
@@ -110,13 +114,6 @@ internal fun AdminSectionTools(
                     text = { Text("Delete the role $role? Members keep their accounts; the role's access goes away.") },
                 )
             }
-            OutlinedTextField(tab.value, { tab.value = it }, label = { Text("Tab") })
-            OutlinedTextField(access.value, { access.value = it }, label = { Text("Access") })
-            // The first commit's CoroutineAction (mode 0) saves it: SubmitTask case 0 under ProgressTask, whose message
-            // is shown here and reloads the section.
-            val tabSaved = remember { mutableStateOf<String?>(null) }
-            Button(onClick = { CoroutineAction(name.shrunk(), tab.shrunk(), access.shrunk(), tabSaved.shrunk(), error.shrunk(), scope.shrunk(), viewModel).a() }) { Text("Set tab access") }
-            LaunchedEffect(tabSaved.value) { tabSaved.value?.let { message.value = it; tabSaved.value = null; refresh.value += 1 } }
         }
         "members" -> {
             val memberId = remember { mutableStateOf("") }

@@ -87,7 +87,7 @@ object B9 {
 
 /** ScreenContent3's role editor's button labels. */
 object c8 {
-    @JvmField val h: ComposableLambda = ticketLabel("Create role")
+    @JvmField val h: ComposableLambda = ticketLabel("Save role")
     @JvmField val i: ComposableLambda = ticketLabel("Save tab access")
 }
 
