@@ -257,8 +257,8 @@ internal fun AdminSectionTools(
         "danger" -> {
             val context = LocalContext.current
             val exportError = remember { mutableStateOf("") }
-            Button(onClick = { scope.launch { fullExportAction(viewModel, context, exportError) } }) { Text("Full export") }
-            Button(onClick = { scope.launch { exportWorkspace(viewModel, context, message) } }) { Text("Workspace export") }
+            Button(onClick = { scope.launch { fullExportAction(viewModel, context, exportError) } }) { app.ui4.ActionButtonContent.fullExportButton.invoke(this, currentComposer, 0) }
+            Button(onClick = { scope.launch { exportWorkspace(viewModel, context, message) } }) { app.ui4.ActionButtonContent.workspaceExportButton.invoke(this, currentComposer, 0) }
             // ExportAction2 kinds 1 and 2 save the full and the workspace export (ShareExporter).
             Button(onClick = { ExportAction2(1, message.shrunk(), error.shrunk(), context, scope.shrunk(), viewModel).invoke() }) { Text("Save full export") }
             Button(onClick = { ExportAction2(2, message.shrunk(), error.shrunk(), context, scope.shrunk(), viewModel).invoke() }) { Text("Save workspace export") }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * draws them, so they stay unset.
  */
 public abstract class ContentLambdas {
-    public static final Function3 HEADER = new LabelText("Start run");
+    public static final Function3 HEADER = ActionButtonContent.startRunButton; // the first commit's "Start run" label (13)
     public static final Function3 TOOLBAR = new LabelText("View steps");
     public static final Function3 LIST_ITEM = null;
     public static final Function3 DETAIL = null;

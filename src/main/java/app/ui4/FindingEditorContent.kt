@@ -62,7 +62,7 @@ class FindingEditorContent(
                         startDate as MutableState<String>, active as MutableState<Boolean>, message as MutableState<String?>,
                         clientId as MutableState<String?>))
                 }
-            }) { Text("Save plan") }
+            }) { ActionButtonContent.savePlanButton.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }
         return Unit
     }

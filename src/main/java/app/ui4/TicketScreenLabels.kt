@@ -31,7 +31,8 @@ object QuestionLabels {
 /** Merge and split buttons (kind 4). */
 object MergeLabels {
     @JvmField val mergeLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Merge") }
-    @JvmField val splitLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Split ticket") }
+    /** The first commit's "Split ticket" label (ActionButtonContent 25). */
+    @JvmField val splitLabel: Any = ActionButtonContent.splitTicketButton
 }
 
 /** A row's measure policy with [spacing] dp between its children. */
