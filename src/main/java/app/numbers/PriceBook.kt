@@ -61,7 +61,7 @@ internal fun PriceBookSection(container: SessionViewModel, onQuoteBuilt: () -> U
     Row {
         // ExportAction2 (any kind past 2) saves it (ShareExporter over LoadReferenceDataAction 6).
         OutlinedButton(onClick = { ExportAction2(3, message.shrunk(), error.shrunk(), context, scope.shrunk(), container).invoke() }) {
-            Text("Price book export")
+            app.ui4.ActionButtonContent.priceBookExportButton.invoke(this, currentComposer, 0)
         }
     }
     // The draft quote builder (DetailSectionContent 5): a client and these price items with quantities, built by

@@ -28,7 +28,7 @@ object ButtonContents {
     val load: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Run all scans") }
 
     @JvmField
-    val dismiss: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Dismiss") }
+    val dismiss: Any = ActionButtonContent.dismissButton // the first commit's "Dismiss" label (12)
 
     // The invoice form's line buttons and its leaving button (InvoiceEditorContent), as the form's written copy labelled them.
     @JvmField

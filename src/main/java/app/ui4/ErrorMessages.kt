@@ -51,7 +51,7 @@ object ErrorMessages {
     @JvmStatic fun ErrorBanner(message: String, onDismiss: Q2.a_2?, composer: Composer?, changed: Int, default: Int) {
         androidx.compose.material3.Card {
             Text(message)
-            androidx.compose.material3.TextButton(onClick = { onDismiss?.a() }) { Text("Dismiss") }
+            androidx.compose.material3.TextButton(onClick = { onDismiss?.a() }) { ActionButtonContent.dismissButton.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
 

@@ -161,5 +161,6 @@ object TemplateButtonLabels {
 object PlanButtonLabels {
     @JvmField val delete: ComposableLambda = ticketLabel("Delete plan")
     @JvmField val create: ComposableLambda = ticketLabel("Create plan")
-    @JvmField val bottomAction: ComposableLambda = ticketLabel("Run due plans")
+    @JvmField val bottomAction: ComposableLambda = androidx.compose.runtime.internal.ComposableLambdaImpl("Run due plans".hashCode(),
+        ActionButtonContent.runDuePlansButton, true) // the first commit's label (19)
 }
