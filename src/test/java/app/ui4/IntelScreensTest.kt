@@ -226,7 +226,7 @@ class IntelScreensTest : SignedInAppTest() {
     }
 
     @Test
-    fun breachIntelAddsABreachAndRecordsItsCirculation() {
+    fun breachIntelRecordsACirculationThenDeletesItAndTheBreach() {
         open("Breach Intel")
         assertTrue(screen.click("Add breach"))
         settle()
@@ -243,21 +243,6 @@ class IntelScreensTest : SignedInAppTest() {
         settle()
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Circulation recorded.") && shown.contains("BreachForums"))
-    }
-
-    @Test
-    fun aBreachsCirculationAndTheBreachAreDeleted() {
-        open("Breach Intel")
-        assertTrue(screen.click("Add breach"))
-        settle()
-        assertTrue(screen.type("Organization", "Acme Clinics"))
-        assertTrue(screen.click("Save breach"))
-        settle()
-        assertTrue(screen.click("Acme Clinics"))
-        settle()
-        assertTrue(screen.type("Venue name (never a link to the leak)", "BreachForums"))
-        assertTrue(screen.click("Record circulation"))
-        settle()
         // The detail is the first commit's list (ReportLazyColumnContent variant 1): a circulation row's Delete circulation,
         // the Actions card's Delete breach, which asks first.
         assertTrue(screen.screen(), screen.click("Delete circulation"))
