@@ -146,7 +146,7 @@ internal suspend fun downloadContract(
  * 1 [loadArtifactContent] (ResetStateAction3), 4 [updateQuoteStatus] (PickerActionHandler), 6
  * [downloadContract] (LaunchAction3's default kind).
  */
-class ApiActionCoroutine2 private constructor(private val call: suspend () -> Unit) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class ApiActionCoroutine2 private constructor(private val call: suspend () -> Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(container: SessionViewModel, caseId: Int, context: Context, caseRow: CaseRow?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
         this({ shareCaseExport(container, context, caseId, caseRow) })
 
@@ -161,5 +161,8 @@ class ApiActionCoroutine2 private constructor(private val call: suspend () -> Un
     constructor(container: SessionViewModel, contractId: Int, context: Context, contract: JsonObject, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
         this({ downloadContract(container, context, contractId, contract) })
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = call()
+    /** Runs the call and hands back what it returns (kind 0: shareCaseExport's "Export shared."), for a launcher that shows it. */
+    suspend fun run(): Any? = call()
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { call() }
 }

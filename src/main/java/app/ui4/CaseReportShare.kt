@@ -1,12 +1,6 @@
 package app.ui4
 
 import android.content.Context
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.Text
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -30,19 +24,4 @@ internal fun parseCaseReport(root: JsonObject): CaseReport = CaseReport(
 internal suspend fun shareCaseReport(viewModel: SessionViewModel, context: Context, case: CaseRow) {
     val report = parseCaseReport(viewModel.apiClient.requestJson("GET", "/api/app/osint/ctos/cases/${case.id}/report", null))
     ExportAction(case.id, 0, context, report).invoke()
-}
-
-/** A CToS case's Share JSON ([shareCaseExport]); a failure goes to [message]. Share report is the open report's (ReportActionsLambda). */
-internal fun CaseShareButtons(viewModel: SessionViewModel, case: CaseRow, message: MutableState<String?>) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    TextButton(onClick = {
-        scope.launch {
-            message.value = try {
-                shareCaseExport(viewModel, context, case.id, case)
-            } catch (e: Exception) {
-                errorMessageOr(e, "The case export could not be shared. Try again.")
-            }
-        }
-    }) { Text("Share JSON") }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
  * branch casts launcher, extra and payload to the types that branch expects, so a mismatched field
  * fails with ClassCastException only when invoked.
  */
-public final class LaunchAction3 implements Function0 {
+public final class LaunchAction3 implements Q2.Function0 {
     public final int classId;
     public final int id;
     public final Object launcher;

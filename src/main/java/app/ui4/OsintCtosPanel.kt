@@ -24,8 +24,9 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The OSINT deck's CTOS desk (GET osint/ctos): its tools, each run on the fields above it
- * ([runOsintToolJob]) with the result shown flattened ([flattenFields]), and the cases the runs file,
- * each cleared or deleted ([ClearOrDeleteCaseAction], run by [ActionRetryCoroutine]).
+ * ([runOsintToolJob]) with the result shown flattened ([flattenFields]), and the cases the runs file, each drawn
+ * by the first commit's case card (TicketDetailContent3 kind 0) and cleared or deleted ([ClearOrDeleteCaseAction],
+ * run by [ActionRetryCoroutine]).
  */
 internal fun CtosDeskPanel(viewModel: SessionViewModel) {
     val reload = remember { mutableStateOf(0) }
@@ -53,12 +54,11 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
     val fileContent = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     val caseCount = remember { StateHolder() }
-    // The case whose findings are open, its report and the add-finding fields (type, value, detail, link).
+    // The case whose report is open and its report.
     val openCase = remember { mutableStateOf<Int?>(null) }
     val report = remember { mutableStateOf<CaseReport?>(null) }
     val findingTick = remember { mutableStateOf(0) }
     val caseGone = remember { StateHolder() }
-    val finding = remember { List(4) { mutableStateOf("") } }
     val context = LocalContext.current
     // A case's Attach file: the picked file goes to the case through the first commit's AttachmentPicker (kind 1, the
     // picker's result), which launches AttachmentUploadTask for the case held in attachCase.
@@ -134,8 +134,32 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
         caseError.value?.let { Text(it) }
         val cases = desk.value?.let(::parseCases).orEmpty()
         if (desk.value != null && cases.isEmpty()) Text("No cases yet.")
-        for (case in cases) {
-            Text(chipLabel(case) + " \u00b7 " + case.status + " \u00b7 ${case.findings} findings \u00b7 ${case.artifacts} artifacts")
+        for (case in cases) group(case.id) {
+            // The case's card body is the first commit's (TicketDetailContent3 kind 0): Target, Type, Status, "Findings /
+            // artifacts", the note, the card's share message and error, Add finding, Add detail, Add source (each sets its
+            // flag: the finding form below opens, with its detail and its link field) and Share export (LaunchAction3 kind 0,
+            // ApiActionCoroutine2's shareCaseExport, handed to onShare, whose message or failure shows in the card).
+            val shareMessage = remember { mutableStateOf<String?>(null) }
+            val shareError = remember { mutableStateOf<String?>(null) }
+            val adding = remember { List(3) { mutableStateOf(false) } }
+            val fields = remember { List(4) { mutableStateOf("") } }
+            val onShare = remember {
+                Q2.c_2 { job ->
+                    scope.launch {
+                        try {
+                            shareMessage.value = (job as ApiActionCoroutine2).run() as String?
+                            shareError.value = null
+                        } catch (e: Exception) {
+                            shareError.value = errorMessageOr(e, "The case export could not be shared. Try again.")
+                        }
+                    }
+                    Unit
+                }
+            }
+            Text(chipLabel(case))
+            val (addFinding, addDetail, addSource) = adding
+            TicketDetailContent3(case, shareMessage.shrunk(), shareError.shrunk(), onShare, viewModel, case.id, context,
+                addFinding.shrunk(), addDetail.shrunk(), addSource.shrunk()).h(currentComposer, 0)
             Row {
                 for ((label, variant) in listOf("Clear case" to 0, "Delete case" to 1)) {
                     TextButton(onClick = {
@@ -148,32 +172,46 @@ internal fun CtosDeskPanel(viewModel: SessionViewModel) {
                             caseError as T.X_2, 0).i(block)
                     }) { Text(label) }
                 }
-                CaseShareButtons(viewModel, case, caseMessage)
                 TextButton(enabled = !uploading.value, onClick = { attachCase.value = case.id; picker.launch("*/*") }) { Text("Attach file") }
                 TextButton(onClick = { report.value = null; openCase.value = if (openCase.value == case.id) null else case.id }) { Text("Open report") }
             }
-            if (openCase.value == case.id) CaseFindings(viewModel, case.id, report.value, finding, context, caseMessage, caseError) { findingTick.value++ }
+            if (adding.any { it.value }) FindingForm(viewModel, case.id, fields, addDetail.value, addSource.value, caseMessage, caseError) {
+                adding.forEach { it.value = false }
+                findingTick.value++
+            }
+            if (openCase.value == case.id) CaseFindings(report.value, context, case.id)
         }
     }
 }
 
 /**
  * An open case's report: its head (the first commit's FeedItemRenderer branch 1: the case's section with its summary and
- * Share report, ReportActionsLambda kind 0, sharing through ExportAction), its findings, each as the first commit's finding card (ListItemRenderer2 kind 1, its body SourceCardContent), and its Add finding
- * button (StatefulBlock kind 1, whose AnalyticsEventBuilder makes the finding's JSON), posted under the case.
+ * Share report, ReportActionsLambda kind 0, sharing through ExportAction), its findings, each as the first commit's finding
+ * card (ListItemRenderer2 kind 1, its body SourceCardContent).
  */
-private fun CaseFindings(
-    viewModel: SessionViewModel, caseId: Int, report: CaseReport?, fields: List<MutableState<String>>, context: Context,
-    message: MutableState<String?>, error: MutableState<String?>, onAdded: () -> Unit,
-) {
-    val scope = rememberCoroutineScope()
+private fun CaseFindings(report: CaseReport?, context: Context, caseId: Int) {
     if (report == null) return Text("Loading\u2026")
     // The report is the first commit's lazy list (PickerContent kind 0): its head (FeedItemRenderer branch 1, the case's
     // section with its summary and Share report), the Findings header and by-type section (FindingsListContent), the
     // finding cards (ListItemRenderer2 kind 1), the artifacts and the footer.
     LazyColumn { PickerContent(report, context, caseId).i(this as B.j_2) }
     if (report.findings.isEmpty()) Text("No findings yet.")
-    findingLabels.forEachIndexed { i, label -> OutlinedTextField(fields[i].value, { fields[i].value = it }, label = { Text(label) }) }
+}
+
+/**
+ * A case's finding form, opened by its card's Add finding, Add detail or Add source (TicketDetailContent3 kind 0's flags):
+ * the type and value, the detail field when [withDetail], the link field when [withLink], and its Add finding button
+ * (StatefulBlock kind 1, whose AnalyticsEventBuilder makes the finding's JSON), posted under the case.
+ */
+private fun FindingForm(
+    viewModel: SessionViewModel, caseId: Int, fields: List<MutableState<String>>, withDetail: Boolean, withLink: Boolean,
+    message: MutableState<String?>, error: MutableState<String?>, onAdded: () -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val shown = listOf(true, true, withDetail, withLink)
+    findingLabels.forEachIndexed { i, label ->
+        if (shown[i]) OutlinedTextField(fields[i].value, { fields[i].value = it }, label = { Text(label) })
+    }
     val (type, value, detail, url) = fields
     StatefulBlock(Q2.c_2 { body: Any? ->
         scope.launch {

@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Q2.Function0;
 
 /**
  * Click handler that resets or advances one state. The kind value decides the new value.

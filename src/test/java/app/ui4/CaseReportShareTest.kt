@@ -20,6 +20,13 @@ class CaseReportShareTest : SignedInAppTest() {
         return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
     }
 
+    /** Clicks the last clickable node labelled [text] (the finding form's Add finding, under the card's). */
+    private fun clickLast(text: String) {
+        fun all(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (node.onClick != null && node.label() == text) listOf(node) else emptyList()) + node.children.flatMap { all(it) }
+        all(screen.tree()).last().onClick!!.invoke()
+    }
+
     @Test
     fun aCaseIsSharedAsAReportAndAsJson() {
         open("OSINT")
@@ -39,7 +46,8 @@ class CaseReportShareTest : SignedInAppTest() {
         assertTrue(text, send.getStringExtra(Intent.EXTRA_SUBJECT) == "CToS case report \u2014 Base64 \u2014 hello" &&
             text.contains("Target: hello") && text.contains("Status: open") && text.contains("Findings (0)") &&
             text.endsWith("Prepared from the CToS case record."))
-        assertTrue(screen.click("Share JSON"))
+        // Share export is the case card's (TicketDetailContent3 kind 0, LaunchAction3 kind 0: shareCaseExport).
+        assertTrue(screen.click("Share export"))
         settle()
         send = shared()
         val json = send.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
@@ -59,10 +67,15 @@ class CaseReportShareTest : SignedInAppTest() {
         assertTrue(screen.screen(), screen.screen().contains("No findings yet."))
         // The report's lazy list is the first commit's (PickerContent kind 0): the Findings header and the footer (FindingsListContent).
         assertTrue(screen.screen(), screen.screen().contains("Findings") && screen.screen().contains("Prepared from the CToS case record."))
+        // The card's Add finding opens the finding form (type and value) and its Add source the link field.
+        assertTrue(screen.screen(), !screen.screen().contains("Finding type"))
+        assertTrue(screen.click("Add finding"))
+        assertTrue(screen.click("Add source"))
+        assertTrue(screen.screen(), !screen.screen().contains("Finding detail"))
         assertTrue(screen.type("Finding type", "email"))
         assertTrue(screen.type("Finding value", "ada@example.com"))
         assertTrue(screen.type("Finding link", "https://example.com/ada"))
-        assertTrue(screen.click("Add finding"))
+        clickLast("Add finding")
         settle()
         // The finding's card is the first commit's (ListItemRenderer2), its body FindingContent with the source link.
         val shown = screen.screen()

@@ -40,7 +40,9 @@ class OsintRecordActionsTest : SignedInAppTest() {
         assertTrue(screen.click("Run Base64"))
         settle()
         var shown = screen.screen()
-        assertTrue(shown, shown.contains("Output: aGVsbG8=") && shown.contains("Base64 \u2014 hello \u00b7 open \u00b7 0 findings \u00b7 1 artifacts"))
+        assertTrue(shown, shown.contains("Output: aGVsbG8=") && shown.contains("Base64 \u2014 hello") &&
+            // The case's card body is the first commit's (TicketDetailContent3 kind 0).
+            shown.contains("Text \"open\"") && shown.contains("Findings / artifacts") && shown.contains("0 / 1"))
         assertTrue(screen.click("DNS records"))
         assertTrue(screen.type("Domain", "example.com"))
         assertTrue(screen.click("Run DNS records"))
@@ -60,7 +62,8 @@ class OsintRecordActionsTest : SignedInAppTest() {
         assertTrue(screen.click("Clear case"))
         settle()
         var shown = screen.screen()
-        assertTrue(shown, shown.contains("Case cleared.") && shown.contains("Base64 \u2014 hello \u00b7 cleared \u00b7 0 findings \u00b7 0 artifacts"))
+        assertTrue(shown, shown.contains("Case cleared.") && shown.contains("Text \"cleared\"") &&
+            shown.contains("0 / 0"))
         assertTrue(screen.click("Delete case"))
         settle()
         shown = screen.screen()
