@@ -586,7 +586,7 @@ public final class TicketDetailContent3 implements Q2.e_2 {
                         Q2.a_2 onSaveNote = (Q2.a_2) saveNoteSlot;
                         composer.p(false);
                         P.s2_2.b(onSaveNote, null, false, null, null, null, null, null, null,
-                                ZLambdas.noteButtonContent, composer, 805306368, 510);
+                                ButtonStyles.contentStyle10, composer, 805306368, 510);
                         f0.n_2 modifier = f0.n_2.a;
                         float spacing = 8;
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -634,7 +634,7 @@ public final class TicketDetailContent3 implements Q2.e_2 {
                         Q2.a_2 onSuspend = (Q2.a_2) suspendSlot;
                         composer.p(false);
                         P.s2_2.g(onSuspend, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, spacing,
-                                0.0F, 11), false, null, null, null, null, null, null, ZLambdas.suspendRowFirstContent,
+                                0.0F, 11), false, null, null, null, null, null, null, ButtonStyles.contentStyle11,
                                 composer, 805306416, 508);
                         composer.U(-433643649);
                         boolean unsuspendInvalid = composer.f(onResult) | composer.h(viewModel)
@@ -647,7 +647,7 @@ public final class TicketDetailContent3 implements Q2.e_2 {
                         Q2.a_2 onUnsuspend = (Q2.a_2) unsuspendSlot;
                         composer.p(false);
                         P.s2_2.g(onUnsuspend, null, false, null, null, null, null, null, null,
-                                ZLambdas.suspendRowSecondContent, composer, 805306368, 510);
+                                ButtonStyles.contentStyle12, composer, 805306368, 510);
                         composer.p(true);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         Boolean mustReset = FieldValues.booleanField("mustReset", user);
@@ -714,7 +714,7 @@ public final class TicketDetailContent3 implements Q2.e_2 {
                         Q2.a_2 onHelpFirst = (Q2.a_2) helpFirstSlot;
                         composer.p(false);
                         P.s2_2.g(onHelpFirst, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, spacing,
-                                0.0F, 11), false, null, null, null, null, null, null, ZLambdas.helpRowFirstContent,
+                                0.0F, 11), false, null, null, null, null, null, null, ButtonStyles.contentStyle13,
                                 composer, 805306416, 508);
                         composer.U(-433563409);
                         boolean accountChangedAgain = composer.h(account);
@@ -726,7 +726,7 @@ public final class TicketDetailContent3 implements Q2.e_2 {
                         Q2.a_2 onHelpSecond = (Q2.a_2) helpSecondSlot;
                         composer.p(false);
                         P.s2_2.g(onHelpSecond, null, false, null, null, null, null, null, null,
-                                ZLambdas.helpRowSecondContent, composer, 805306368, 510);
+                                ButtonStyles.contentStyle14, composer, 805306368, 510);
                         composer.p(true);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                         composer.U(1536450785);
@@ -739,7 +739,7 @@ public final class TicketDetailContent3 implements Q2.e_2 {
                         Q2.a_2 onHelpExtra = (Q2.a_2) helpExtraSlot;
                         composer.p(false);
                         P.s2_2.g(onHelpExtra, null, false, null, null, null, null, null, null,
-                                ZLambdas.helpExtraContent, composer, 805306368, 510);
+                                ButtonStyles.contentStyle15, composer, 805306368, 510);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         P.X2_2.b("Role", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((P.e3_2) composer.k(typography)).m, composer, 390, 0, 65530);
@@ -782,7 +782,7 @@ public final class TicketDetailContent3 implements Q2.e_2 {
                         Q2.a_2 onAction = (Q2.a_2) actionSlot;
                         composer.p(false);
                         P.s2_2.g(onAction, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, spacing,
-                                0.0F, 11), false, null, null, null, null, null, null, ZLambdas.actionRowFirstContent,
+                                0.0F, 11), false, null, null, null, null, null, null, ButtonStyles.contentStyle16,
                                 composer, 805306416, 508);
                         composer.U(-433502952);
                         // In kind 1, extra holds the K1.C_2 from the constructor, and NavAction is
@@ -797,7 +797,7 @@ public final class TicketDetailContent3 implements Q2.e_2 {
                         Q2.a_2 onNavigate = (Q2.a_2) navSlot;
                         composer.p(false);
                         P.s2_2.h(onNavigate, null, false, null, null, null, null, null, null,
-                                ZLambdas.actionRowSecondContent, composer, 805306368, 510);
+                                ButtonStyles.contentStyle17, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return unit;

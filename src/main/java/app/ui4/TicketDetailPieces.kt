@@ -1,30 +1,11 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import kotlinx.coroutines.launch
 
 // The pieces TicketDetailContent3's bodies call that no file holds, written from their calls: the
-// ticket sign-off (kind 2), the member account help (kind 1), the report resolution (kind 3) and the
-// case's ticket row (kind 4).
-
-/** TicketDetailContent3's member account labels (kind 1): the first commit's ActionButtonContent5 labels. */
-object ZLambdas {
-    private fun label(content: ActionButtonContent5): ComposableLambda = ComposableLambdaImpl(content.hashCode(), content, true)
-    @JvmField val noteButtonContent: ComposableLambda = label(ActionButtonContent5.SAVE_NOTE)
-    /** DispatchTask 4: request 17, suspended for a week. */
-    @JvmField val suspendRowFirstContent: ComposableLambda = label(ActionButtonContent5.SUSPEND_SEVEN_DAYS)
-    /** DispatchTask 5: request 18, the suspension lifted. */
-    @JvmField val suspendRowSecondContent: ComposableLambda = label(ActionButtonContent5.LIFT_SUSPENSION)
-    @JvmField val helpRowFirstContent: ComposableLambda = label(ActionButtonContent5.SEND_RESET_LINK)
-    @JvmField val helpRowSecondContent: ComposableLambda = label(ActionButtonContent5.REISSUE_SETUP)
-    @JvmField val helpExtraContent: ComposableLambda = label(ActionButtonContent5.RESET_TWO_FACTOR)
-    /** DispatchTask 3: request 19, the client link cleared. */
-    @JvmField val actionRowFirstContent: ComposableLambda = label(ActionButtonContent5.CLEAR_CLIENT_LINK)
-    /** NavAction 0: the member opened in Admin's Members section. */
-    @JvmField val actionRowSecondContent: ComposableLambda = label(ActionButtonContent5.OPEN_IN_ADMIN_MEMBERS)
-}
+// ticket sign-off (kind 2), the member page's navigation (kind 1), the report resolution (kind 3) and the
+// case's ticket row (kind 4). Kind 1's button labels are the first commit's ButtonStyles (contentStyle10-17).
 
 /** A dialog's flag (TicketDetailContent3's sign-off delete dialog): kind 23 opens it, 24 closes it. */
 class FlagSetter(private val kind: Int, private val state: T.X_2) : Q2.a_2 {
