@@ -4,7 +4,7 @@
 // must-reset set the user's flag. GET staff-gear/directory lists the same users as {"directory":[...]}.
 // POST employees/invites adds a code the sign-in's redeem-invite accepts and answers {"code":...};
 // GET employees/invites lists them ({"id":N,"code":...}, N the code's number) and invites/{N}/revoke drops one.
-// The account actions: role, expires-at, client and mod-note set the user's field from the body;
+// The account actions: role, expires-at (suspendUntil), client and mod-note set the user's field from the body;
 // GET employees/{id} also lists the employee's signed-in sessions ({"sessions":[{"id":N}]}, numbered
 // as activity/sessions numbers them); revoke-all-sessions and sessions/{N}/revoke end them; reset-totp
 // drops the two-factor step, reissue-setup gives the account a new activation key, send-reset-link
@@ -109,8 +109,9 @@ final class EmployeeShapes {
             // active {"active":bool} sets the flag as sent; must-reset {"required":bool} sets mustReset.
             if (seg[5].equals("active") && body.get("active") != null) user.put("active", body.get("active"));
             if (seg[5].equals("must-reset") && body.get("required") != null) user.put("mustReset", body.get("required"));
+            // expires-at's time is the user's suspendUntil (as the member page reads it), note its modNote.
             for (String key : List.of("role", "expiresAt", "clientId", "note")) {
-                if (body.containsKey(key)) user.put(key.equals("note") ? "modNote" : key, body.get(key));
+                if (body.containsKey(key)) user.put(key.equals("note") ? "modNote" : key.equals("expiresAt") ? "suspendUntil" : key, body.get(key));
             }
             Map<String, JsonElement> owner = account;
             String message = switch (seg[5]) {

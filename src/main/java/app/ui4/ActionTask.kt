@@ -13,8 +13,9 @@ class ActionTask(
     private val id: Int,
     private val messageState: MutableState<*>,
     private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : Q2.a_2 {
+    override fun a(): Any {
         launch(CaseActionRunner2(viewModel, id, messageState, null, if (kind == 3) 1 else 2))
+        return Unit
     }
 }

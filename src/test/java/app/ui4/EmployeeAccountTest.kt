@@ -43,14 +43,15 @@ class EmployeeAccountTest : SignedInAppTest() {
 
     @Test
     fun roleActiveAndMustResetChange() {
+        // The role choice and the must-reset switch are the first commit's (TicketDetailContent3 kind 1).
         openEmployee("Sam Staff STAFF")
-        assertTrue(screen.type("Role", "ADMIN"))
-        clickAndSettle("Set role")
+        clickAndSettle("Role: STAFF")
+        clickAndSettle("Admin")
         clickAndSettle("Deactivate")
-        clickAndSettle("Require passphrase reset")
+        clickAndSettle("Must reset passphrase")
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Status: Inactive") && shown.contains("Must reset passphrase at next sign-in")
-            && shown.contains("Activate") && shown.contains("ADMIN"))
+        assertTrue(shown, shown.contains("Status: Inactive") && shown.contains("Switch \"Must reset passphrase\" [x]")
+            && shown.contains("Activate") && shown.contains("Role: Admin"))
     }
 
     @Test
@@ -58,13 +59,14 @@ class EmployeeAccountTest : SignedInAppTest() {
         call("PUT", "/api/app/employees/2", "{\"clientId\":1}", signInSam())
         openEmployee("Sam Staff STAFF")
         clickAndSettle("Suspend 7 days")
-        assertTrue(screen.screen(), screen.screen().contains("Suspended until: "))
+        val until = Regex("Text \"Suspended until\"\\s+Text \"([^\"]+)\"").find(screen.screen())
+        assertTrue(screen.screen(), until != null)
         clickAndSettle("Lift suspension")
-        assertTrue(screen.screen(), !screen.screen().contains("Suspended until") && screen.screen().contains("Suspend 7 days"))
+        assertTrue(screen.screen(), !screen.screen().contains(until!!.groupValues[1]) && screen.screen().contains("Suspend 7 days"))
         assertTrue(screen.screen().contains("Client link: Client #1"))
         clickAndSettle("Clear client link")
         assertTrue(screen.screen(), !screen.screen().contains("Client link"))
-        assertTrue(screen.type("Moderator note", "Check badge"))
+        assertTrue(screen.type("Moderator note \u2014 private, admins only", "Check badge"))
         clickAndSettle("Save note")
         assertTrue(call("GET", "/api/app/employees/2", null, signInSam()).second.contains("\"modNote\":\"Check badge\""))
     }
@@ -77,7 +79,8 @@ class EmployeeAccountTest : SignedInAppTest() {
         clickAndSettle("Reissue setup")
         assertTrue(screen.screen(), screen.screen().contains("Setup reissued."))
         clickAndSettle("Reset two-factor")
-        assertTrue(screen.screen(), screen.screen().contains("Two-factor reset."))
+        assertTrue(screen.screen(), screen.screen().contains("Two-factor reset.")
+            && Regex("Text \"Two-factor enrolled\"\\s+Text \"No\"").containsMatchIn(screen.screen()))
         // Without the two-factor step Tess signs in with the passphrase alone.
         val reply = call("POST", "/api/app/auth/login", "{\"displayName\":\"Tess Totp\",\"passphrase\":\"silver orchard 77\"}", null).second
         assertTrue(reply, reply.contains("deviceToken"))

@@ -4,7 +4,6 @@
 package app.admin.ui
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -12,45 +11,71 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.ApiActionCoroutine
+import androidx.compose.runtime.currentComposer
 import app.ui4.ApiCallLambda
 import app.ui4.DispatchTask
-import app.ui4.CaseActionRunner2
 import app.ui4.DataPrefetcher
-import app.ui4.ErrorMessages
 import app.ui4.FieldValues
 import app.ui4.SessionViewModel
-import app.ui4.SetEmployeeFlag
 import app.ui4.StateHolder
 import app.ui4.errorMessageOr
+import app.ui4.shrunk
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The account actions on "employee/{id}": role ([ApiActionCoroutine] 2), active and must-reset
- * ([SetEmployeeFlag]), a 7-day suspension and its lifting, the client link, reset link, setup,
- * two-factor and sessions ([ApiCallLambda] 16-23, one session by [ApiActionCoroutine] 1), and the
- * moderator note ([CaseActionRunner2] 1). The employee is read by [ApiCallLambda] 24 and again
- * after each action.
+ * The account on "employee/{id}", read by [ApiCallLambda] 24 and again after each action. The first commit's body
+ * (TicketDetailContent3 kind 1) draws the moderator note and Save note, the suspension with Suspend 7 days and Lift
+ * suspension, the must-reset switch, two-factor, the account help (Send reset link, Reissue setup, Reset two-factor),
+ * the role choice, Clear client link and Open in Admin members; its jobs run on [launch] here. What it lacks stays:
+ * the status with Activate/Deactivate, the client link and the sessions.
  */
-internal fun EmployeeAccountActions(container: SessionViewModel, id: Int) {
+internal fun EmployeeAccountActions(container: SessionViewModel, nav: K1.C_2, id: Int) {
     val scope = rememberCoroutineScope()
     val reload = remember(id) { StateHolder() }
     val employee = remember(id) { mutableStateOf<JsonObject?>(null) }
-    val role = remember(id) { mutableStateOf("") }
     val note = remember(id) { mutableStateOf<String?>(null) }
     val message = remember(id) { mutableStateOf<String?>(null) }
+    // The account help: which help was picked (1-3, ValueSetTask's first state), the account it is for (its second)
+    // and the help's reply message.
+    val helpAction = remember(id) { mutableStateOf<Any?>(null) }
+    val helpAccount = remember(id) { mutableStateOf<Any?>(null) }
+    val helpMessage = remember(id) { mutableStateOf<String?>(null) }
     LaunchedEffect(id, reload.count) {
         try {
             val loaded = ApiCallLambda(container, id, 24).invoke() as JsonObject
             employee.value = loaded
             val user = FieldValues.getObject("user", loaded) ?: loaded
-            role.value = FieldValues.getStringOrEmpty("role", user)
             if (note.value == null) note.value = FieldValues.getStringOrEmpty("modNote", user)
         } catch (e: Exception) {
             message.value = errorMessageOr(e, "Couldn't load this employee. Try again.")
         }
     }
     val failure = remember(id) { mutableStateOf<String?>(null) }
+    // A picked help runs for its account: 1 the reset link and 3 two-factor reset (ApiCallLambda 21 and 23), their
+    // message (or error) under Account help and the employee read again; 2 reissues the setup by the first commit's
+    // ActionHandler 10 (BadgeScreens.reissue over ApiCallLambda 22), its message under Account help, its error with
+    // the other actions'.
+    LaunchedEffect(helpAction.value, helpAccount.value) {
+        val picked = helpAction.value as? Int ?: return@LaunchedEffect
+        val account = helpAccount.value as? JsonObject ?: return@LaunchedEffect
+        val accountId = FieldValues.getInt("id", account) ?: id
+        if (picked == 2) {
+            app.ui4.ActionHandler(scope, container, mutableStateOf<Any?>(accountId.toString()), mutableStateOf<Any?>(false), helpMessage,
+                failure, 10).a()
+        } else {
+            try {
+                val reply = ApiCallLambda(container, accountId, 20 + picked).invoke() as? JsonObject
+                helpMessage.value = reply?.let { FieldValues.getStringOrEmpty("message", it) }?.ifBlank { null } ?: "Done."
+                reload.count += 1
+            } catch (e: Exception) {
+                helpMessage.value = errorMessageOr(e, "That could not be done. Try again.")
+            }
+        }
+        helpAction.value = null
+        helpAccount.value = null
+    }
     /** Runs one action through the first commit's submitCounter: shows its reply message (or its error) and reads the employee again. */
     fun act(action: suspend () -> Any?) {
         scope.launch {
@@ -59,54 +84,30 @@ internal fun EmployeeAccountActions(container: SessionViewModel, id: Int) {
             }, reload, message, failure)
         }
     }
+    /** The launcher the first commit's jobs are handed (DispatchTask's Request, PickedValueSaver, ActionTask's runner, ActionLauncher3's job). */
+    val launch = Q2.c_2 { job ->
+        @Suppress("UNCHECKED_CAST")
+        act { if (job is Function2<*, *, *>) (job as suspend (CoroutineScope) -> Any?).invoke(scope) else (job as suspend () -> Any?).invoke() }
+        Unit
+    }
     val loaded = employee.value ?: return
     val user = FieldValues.getObject("user", loaded) ?: loaded
     val active = FieldValues.getBoolean("active", user) != false
-    val mustReset = FieldValues.getBoolean("mustReset", user) == true
-    val suspendedUntil = FieldValues.getLong("expiresAt", user) ?: 0L
     val clientId = FieldValues.getInt("clientId", user)
     Column {
         Text("Account")
         field("Status", if (active) "Active" else "Inactive")
-        if (mustReset) Text("Must reset passphrase at next sign-in")
-        if (suspendedUntil > 0L) field("Suspended until", ErrorMessages.formatDate(suspendedUntil))
         field("Client link", clientId?.let { "Client #$it" })
-        field("Role", role)
-        TextButton(onClick = { act { ApiActionCoroutine(2, container, id, role.value.trim()) } }) { Text("Set role") }
-        // The first commit's switch (ActionLauncher3) builds the active-flag job; it runs here like the other actions.
-        val launchFlag: (Any?) -> Unit = { task ->
-            @Suppress("UNCHECKED_CAST")
-            act { (task as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(scope) }
-        }
-        TextButton(onClick = { app.ui4.ActionLauncher3(launchFlag, container, id, active).invoke() }) { Text(if (active) "Deactivate" else "Activate") }
-        TextButton(onClick = { act { SetEmployeeFlag(container, id, !mustReset, false) } }) {
-            Text(if (mustReset) "Clear must-reset" else "Require passphrase reset")
-        }
-        // Suspend, lift, clear the client link and revoke all sessions are the first commit's DispatchTask (kinds 4, 5,
-        // 3 and 2): the Request it builds (ApiCallLambda 17, 18, 19, 16) runs here like the other actions.
-        val runRequest: (Any?) -> Unit = { request -> act { (request as app.ui4.Request).run() } }
-        if (suspendedUntil > 0L) {
-            TextButton(onClick = { DispatchTask(id, 5, runRequest, container).invoke() }) { Text("Lift suspension") }
-        } else {
-            TextButton(onClick = { DispatchTask(id, 4, runRequest, container).invoke() }) { Text("Suspend 7 days") }
-        }
-        TextButton(onClick = { act { ApiCallLambda(container, id, 21).invoke() } }) { Text("Send reset link") }
-        // The first commit's ActionHandler (kind 10, BadgeScreens.reissue over ApiCallLambda 22) reissues the setup
-        // for the member id it reads; its message or error shows with the other actions'.
-        val reissueId = remember(id) { mutableStateOf<Any?>(id.toString()) }
-        val reissuing = remember(id) { mutableStateOf<Any?>(false) }
-        TextButton(onClick = { app.ui4.ActionHandler(scope, container, reissueId, reissuing, message, failure, 10).a() }) { Text("Reissue setup") }
-        TextButton(onClick = { act { ApiCallLambda(container, id, 23).invoke() } }) { Text("Reset two-factor") }
-        if (clientId != null) TextButton(onClick = { DispatchTask(id, 3, runRequest, container).invoke() }) { Text("Clear client link") }
+        app.ui4.TicketDetailContent3(id, nav, launch, note.shrunk(), helpMessage.shrunk(), helpAction.shrunk(), helpAccount.shrunk(),
+            user, user, container).h(currentComposer, 0)
+        TextButton(onClick = { app.ui4.ActionLauncher3(launch, container, id, active).invoke() }) { Text(if (active) "Deactivate" else "Activate") }
         val sessions = FieldValues.getObjectList("sessions", loaded)
         Text(if (sessions.isEmpty()) "No signed-in sessions." else "Sessions: ${sessions.size}")
         for (session in sessions) {
             val sessionId = FieldValues.getInt("id", session) ?: continue
             TextButton(onClick = { act { ApiActionCoroutine(1, container, id, sessionId.toString()) } }) { Text("Revoke session $sessionId") }
         }
-        if (sessions.isNotEmpty()) TextButton(onClick = { DispatchTask(id, 2, runRequest, container).invoke() }) { Text("Revoke all sessions") }
-        OutlinedTextField(note.value ?: "", { note.value = it }, label = { Text("Moderator note") })
-        TextButton(onClick = { act { CaseActionRunner2(container, id, note, null, 1).invoke() } }) { Text("Save note") }
+        if (sessions.isNotEmpty()) TextButton(onClick = { DispatchTask(id, 2, launch, container).invoke() }) { Text("Revoke all sessions") }
         message.value?.let { Text(it) }
         failure.value?.let { Text(it) }
     }

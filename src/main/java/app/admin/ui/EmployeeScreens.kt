@@ -128,7 +128,7 @@ fun AdminDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compose
                     }
                 }) { Text("Delete") }
                 employee.error.value?.let { Text(it) }
-                EmployeeAccountActions(container, id)
+                EmployeeAccountActions(container, nav, id)
             }
         }
     }
