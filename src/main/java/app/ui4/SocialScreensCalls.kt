@@ -8,6 +8,7 @@ import app.api.fetchPost
 import app.api.markRead
 import app.api.queryString
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.ApiClient
 
@@ -208,9 +209,12 @@ object SocialScreens {
         }
     }
 
-    /** One group conversation fetched again ([app.ui4.fetchConversation]), as GroupSelectionSync does. */
-    @JvmStatic suspend fun fetchConversation(groups: MutableState<*>, api: ApiClient, conversationId: Int, selected: MutableState<*>) =
-        app.ui4.fetchConversation(groups, api, conversationId, selected)
+    /**
+     * One group conversation fetched again ([app.ui4.fetchConversation]), as GroupSelectionSync does: [ConversationFetchBody]'s
+     * body, through the first commit's frame RetryContinuation2, which re-enters here with nulls on the resumption.
+     */
+    @JvmStatic suspend fun fetchConversation(groups: MutableState<*>?, api: ApiClient?, conversationId: Int, selected: MutableState<*>?): Unit =
+        suspendCoroutineUninterceptedOrReturn { cont -> ConversationFetchBody.fetchConversation(groups, api, conversationId, selected, cont) }
 
     /** A reply's labelled actions as TicketEditor builds them (label and action pairs), in its overflow menu ([OverflowMenu]). */
     @JvmStatic fun ActionRow(actions: List<*>, composer: Any?, changed: Int) =
@@ -229,15 +233,11 @@ typealias SocialBoard = SocialPost
 
 /**
  * A group conversation fetched again (GET social/conversations/{id}/messages): its header goes into [selected] and
- * replaces the conversation of the same id in [groups]. A failed fetch keeps both.
+ * replaces the conversation of the same id in [groups]. A failed fetch keeps both. The body is
+ * [ConversationFetchBody]'s, through the first commit's frame RetryContinuation2 (as [SocialScreens.fetchConversation]).
  */
-suspend fun fetchConversation(groups: MutableState<*>, api: ApiClient, conversationId: Int, selected: MutableState<*>) {
-    runCatching { api.fetchMessages(conversationId) }.onSuccess { payload ->
-        val conversation = (payload["conversation"] as? JsonObject)?.let(ForumParser::parseConversation) ?: return
-        (selected as MutableState<Any?>).value = conversation
-        (groups as MutableState<Any?>).value = (groups.value as List<*>).map { if ((it as SocialConversation).id == conversation.id) conversation else it }
-    }
-}
+suspend fun fetchConversation(groups: MutableState<*>, api: ApiClient, conversationId: Int, selected: MutableState<*>): Unit =
+    suspendCoroutineUninterceptedOrReturn { cont -> ConversationFetchBody.fetchConversation(groups, api, conversationId, selected, cont) }
 
 /** The element as an object, or null when it is absent or not an object. */
 fun kotlinx.serialization.json.JsonElement?.asObjectOrNull(): JsonObject? = this as? JsonObject

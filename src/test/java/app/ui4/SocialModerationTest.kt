@@ -106,4 +106,28 @@ class SocialModerationTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), screen.screen().contains("That could not be changed. Try again."))
     }
+
+    @Test
+    fun aGroupFetchedAgainReplacesItsRowAndAFailedFetchKeepsIt() {
+        // fetchConversation (GroupSelectionSync's call): the GET suspends on the IO dispatcher and resumes through the
+        // first commit's frame RetryContinuation2, which carries the states across it.
+        val session = SessionViewModel(org.robolectric.RuntimeEnvironment.getApplication())
+        kotlinx.coroutines.runBlocking {
+            session.apiClient.login("Ada Owner", "harbour lantern 41", "test")
+            val rows = JsonFields.getObjectList("conversations", session.apiClient.requestJson("GET", "/api/app/social/conversations", null))
+                .map(ForumParser::parseConversation)
+            val room = rows.first { it.title == "Team room" }
+            val groups = androidx.compose.runtime.mutableStateOf(rows)
+            val selected = androidx.compose.runtime.mutableStateOf<SocialConversation?>(null)
+            // The group is archived meanwhile, so the row in the list is stale.
+            session.apiClient.requestJson("POST", "/api/app/social/groups/${room.id}/archive", "{}")
+            SocialScreens.fetchConversation(groups, session.apiClient, room.id, selected)
+            val fetched = selected.value
+            assertTrue(fetched != null && fetched.archived && !room.archived && groups.value[rows.indexOf(room)] === fetched)
+            // A conversation the server does not hold: the failure comes back on the resumption and both states stay.
+            val kept = groups.value
+            SocialScreens.fetchConversation(groups, session.apiClient, 9999, selected)
+            assertTrue(groups.value === kept && selected.value === fetched)
+        }
+    }
 }

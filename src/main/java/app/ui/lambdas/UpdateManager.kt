@@ -5,15 +5,18 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.alvorix.app.MainActivity
 import net.alvorix.app.data.api.ApiClient
 
 /** Asks the server which app version it publishes and offers it when it is not this install's. */
 class UpdateManager(val apiClient: ApiClient) {
-    suspend fun checkForUpdate(): FieldSyncRunner {
-        val latest = apiClient.getVersion()
-        return if (latest.version.isNotBlank() && latest.version != INSTALLED_VERSION) AvailableVersion(latest) else UpToDate
-    }
+    /**
+     * GET app/version: [AvailableVersion] when the server publishes another version than this install's, else
+     * [UpToDate]. The body is [UpdateCheckBody]'s, through the first commit's frame ContinuationWrapper.
+     */
+    suspend fun checkForUpdate(): FieldSyncRunner =
+        suspendCoroutineUninterceptedOrReturn { cont -> UpdateCheckBody.checkForUpdate(this, cont) }
 
     /**
      * Hands the downloaded APK to Android's package installer, which asks the user to confirm; its
