@@ -79,8 +79,8 @@ class RelatedLegRunAction(
 }
 
 /**
- * Three actions of the same launch shape: kind 11 removes a subcontractor assignment (unassignSubAssignment, DELETE
- * jobs/{job}/sub-assignments/{id}; the message to onMessage, a failure to onError, then the load again); kind 4
+ * Three actions of the same launch shape: kind 11 removes a subcontractor assignment (the first commit's UnassignAction:
+ * the message to onMessage, a failure to onError, then the load again); kind 4
  * creates an employee invite (CreateInviteAction: the role, the code shown once; then the invites load again); kind 18
  * opens a ticket's portal (loadPortalMessages: its messages loaded, the portal shown; a failure into the error state).
  */
@@ -93,14 +93,11 @@ class ScopedSubmitAction private constructor(private val run: () -> Unit) : () -
     constructor(assignment: JsonObject, scope: CoroutineScope, session: SessionStore, onMessage: (Any?) -> Any?, loader: DataLoader,
         onError: (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : this({
         scope.launch {
-            try {
-                val reply = app.ui.portal.unassignSubAssignment(session.sessionApi(), JsonFields.getInt("jobId", assignment) ?: 0,
-                    JsonFields.getInt("id", assignment) ?: 0)
-                onMessage(JsonFields.getStringOrEmpty("message", reply).ifBlank { "Assignment removed." })
-                loader.reload()
-            } catch (e: Exception) {
-                onError(errorMessageOr(e, "The assignment could not be removed. Try again."))
-            }
+            // The first commit's UnassignAction does the request; its counter rises only on success, and then the load runs again.
+            val done = StateHolder()
+            UnassignAction(session.viewModel(), JsonFields.getInt("jobId", assignment) ?: 0, JsonFields.getInt("id", assignment) ?: 0,
+                { onMessage(it) }, done, { onError(it) })
+            if (done.count > 0) loader.reload()
         }
     })
 
@@ -164,7 +161,7 @@ class PacketLoadAction(
 }
 
 /**
- * The subcontractor assign form's Assign: JobRequests.postSubAssignments for the chosen job (or the first) and
+ * The subcontractor assign form's Assign: the first commit's assignJobAction for the chosen job (or the first) and
  * subcontractor (or the first); the message to onMessage, a failure to onError, then the load again.
  */
 class AssignSubcontractorAction(
@@ -176,13 +173,10 @@ class AssignSubcontractorAction(
         val chosenJob = (job.value ?: jobs.firstOrNull()) as Job? ?: return Unit
         val chosen = (subcontractor.value ?: subcontractors.firstOrNull()) as JsonObject? ?: return Unit
         scope.launch {
-            try {
-                val reply = app.jobs.JobRequests.postSubAssignments(session.sessionApi(), chosenJob.id, JsonFields.getInt("id", chosen) ?: 0)
-                onMessage(JsonFields.getStringOrEmpty("message", reply).ifBlank { "Assigned." })
-                loader.reload()
-            } catch (e: Exception) {
-                onError(errorMessageOr(e, "The assignment could not be saved. Try again."))
-            }
+            // The first commit's assignJobAction does the request; its counter rises only on success, and then the load runs again.
+            val done = StateHolder()
+            assignJobAction(session.viewModel(), chosenJob, JsonFields.getInt("id", chosen) ?: 0, done, { onMessage(it) }, { onError(it) })
+            if (done.count > 0) loader.reload()
         }
         return Unit
     }

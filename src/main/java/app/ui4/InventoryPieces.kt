@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import net.alvorix.app.data.api.Ticket
 
 // The pieces InventoryScreenContent (disposals, parts, bookings, playbooks) builds that no other file holds, inferred
-// from its calls: the labels of its buttons and dialogs, a text field's setter, a part consumed on the typed ticket,
+// from its calls (the disposals' labels are the first commit's ActionButtonContent3 18-21): the labels of its buttons and dialogs, a text field's setter, a part consumed on the typed ticket,
 // and the bookings' and playbooks' dialog bodies.
 
 /** A button's label or a dialog's title: draws [label] as a button's content (scope, composer, changed) or a slot (composer, changed). */
@@ -25,14 +25,6 @@ class InventoryLabel(private val label: String) : Function2<Any?, Any?, Any?>, F
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
-}
-
-/** The disposals' labels: a row's Attest and Complete, the attestation's submit, Start disposal. */
-object ComposeIconsB {
-    @JvmField val playIcon = InventoryLabel("Attest")
-    @JvmField val stopIcon = InventoryLabel("Complete")
-    @JvmField val attestIcon = InventoryLabel("Record attestation")
-    @JvmField val assignIcon = InventoryLabel("Start disposal")
 }
 
 /** The bookings' labels: a booking's Cancel, and the title of the dialog that cancels it. */

@@ -422,7 +422,7 @@ public final class InventoryScreenContent implements Function4 {
                             }
                             Function0 onAttest = (Function0) attestRemembered;
                             dynamic.endGroup(false);
-                            Button.iconButton(onAttest, null, false, null, null, null, null, null, null, ComposeIconsB.playIcon, dynamic, 805306368, 510);
+                            Button.iconButton(onAttest, null, false, null, null, null, null, null, null, ActionButtonContent3.attestButton, dynamic, 805306368, 510);
                             dynamic.startGroup(-274702342);
                             boolean scopeChanged = dynamic.changed(scope);
                             SessionViewModel rowSession = callbacks;
@@ -441,7 +441,7 @@ public final class InventoryScreenContent implements Function4 {
                             }
                             Function0 onStop = (Function0) stopRemembered;
                             dynamic.endGroup(false);
-                            Button.iconButton(onStop, null, false, null, null, null, null, null, null, ComposeIconsB.stopIcon, dynamic, 805306368, 510);
+                            Button.iconButton(onStop, null, false, null, null, null, null, null, null, ActionButtonContent3.completeButton, dynamic, 805306368, 510);
                         }
                         dynamic.endGroup(false);
                         dynamic.endGroup(true);
@@ -476,7 +476,7 @@ public final class InventoryScreenContent implements Function4 {
                         }
                         Function0 onSubmit = (Function0) submitRemembered;
                         dynamic.endGroup(false);
-                        Button.textButton(onSubmit, null, hasAttestation, null, null, null, null, null, null, ComposeIconsB.attestIcon, dynamic, 805306368, 506);
+                        Button.textButton(onSubmit, null, hasAttestation, null, null, null, null, null, null, ActionButtonContent3.recordAttestationButton, dynamic, 805306368, 506);
                     }
                     dynamic.endGroup(false);
                     // Separates the list above from the entry form below.
@@ -536,7 +536,7 @@ public final class InventoryScreenContent implements Function4 {
                     }
                     Function0 onStart = (Function0) startRemembered;
                     dynamic.endGroup(false);
-                    Button.textButton(onStart, null, validAssetId, null, null, null, null, null, null, ComposeIconsB.assignIcon, dynamic, 805306368, 506);
+                    Button.textButton(onStart, null, validAssetId, null, null, null, null, null, null, ActionButtonContent3.startDisposalButton, dynamic, 805306368, 506);
                     // On this screen nameState carries the status message.
                     FormFields.sectionHeader((String) messageState.getValue(), dynamic, 0);
                     return unit;

@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
 /*
  * The tasks LaunchAction8 launches (c3.z_2.s) for its kinds 1-3, 5-8 and its default. No file describes them:
  * each is written from how LaunchAction8 builds it (the view model, an id, the holder it fills, the error holder)
- * and, where a first-commit file builds LaunchAction8 with that kind, from that caller: kind 2 is ScreenContent7's
+ * and, where a first-commit file builds LaunchAction8 with that kind, from that caller: kind 1 is SiteProfilesContent's
+ * Open on a site diagram (its bytes into the preview holder), kind 2 ScreenContent7's
  * Open on a checklist run (the run into its selected-run holder), kind 3 TicketPhotosContent's Open on a photo
  * (its bytes into the preview holder). The others have no caller; their paths are inferred beside clients/{id} and
  * saved-views/{id} and marked so. Kinds 5-8 take a nullable id: a null one fails inside the try and shows as the error.
@@ -37,12 +38,14 @@ abstract class LaunchAction8Task(
     }
 }
 
-/** Kind 1 (no caller): the client's record as JSON into [result] (GET clients/{id}). */
+/** Kind 1: opens site diagram [diagramId] (SiteProfilesContent's Open on a diagram): its bytes into the preview holder ([DownloadSiteDiagram]). */
 class ClientRequestTask(
-    viewModel: SessionViewModel, clientId: Int, result: MutableState<*>, error: MutableState<*>,
+    private val vm: SessionViewModel, private val diagramId: Int, private val bytes: MutableState<*>, private val error: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : LaunchAction8Task(viewModel, clientId, result, error, "The client could not be loaded. Try again.") {
-    override suspend fun load(api: ApiClient): Any? = api.getJsonObject("/api/app/clients/$id")
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        DownloadSiteDiagram(vm, diagramId, bytes as MutableState<ByteArray?>, error as MutableState<String?>).execute()
 }
 
 /** Kind 2: opens checklist run [runId] (ScreenContent7's run list): the run with its items into the selected-run holder. */

@@ -144,7 +144,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
                 Object openAction = composer.K();
                 if (openChanged || openAction == composerEmpty) {
                     T.X_2 bytesState = this.imageBytes;
-                    openAction = new OpenDiagramAction(intOrNull2, coroutineScope, sessionViewModel, bytesState, errorState, 1);
+                    openAction = new LaunchAction8(intOrNull2, coroutineScope, sessionViewModel, bytesState, errorState, 1);
                     composer.e0(openAction);
                 }
                 Q2.a_2 onOpen = (Q2.a_2) openAction;
@@ -197,7 +197,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
             boolean idChanged = composer.f(intOrNull);
             Object selectAction = composer.K();
             if (idChanged || selectAction == composerEmpty) {
-                selectAction = new SelectSiteAction(intOrNull, selectedIdField, 4);
+                selectAction = new StateSetter15(intOrNull, selectedIdField, 4);
                 composer.e0(selectAction);
             }
             Q2.a_2 onSelect = (Q2.a_2) selectAction;
@@ -211,7 +211,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
             boolean deleteSiteChanged = siteChanged | composer.d(currentMode) | ((is_dirty & 0x70 ^ 0x30) > 32 && composer.f(reload) || (is_dirty & 0x30) == 32);
             Object deleteSiteAction = composer.K();
             if (deleteSiteChanged || deleteSiteAction == composerEmpty) {
-                composer.e0(deleteSiteAction = new DeleteSiteAction(intOrNull, coroutineScope, sessionViewModel, currentMode, reload, errorState, 3));
+                composer.e0(deleteSiteAction = new IdLaunchTask(intOrNull, coroutineScope, sessionViewModel, currentMode, reload, errorState, 3));
             }
             Q2.a_2 onDeleteSite = (Q2.a_2) deleteSiteAction;
             composer.p(false);
@@ -307,7 +307,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
         boolean addChanged = modeChanged | (reloadBits > 32 && composer.f(reload) || (is_dirty & 0x30) == 32);
         Object objK7 = composer.K();
         if (addChanged || objK7 == composerEmpty) {
-            composer.e0(objK7 = new AddSiteAction(coroutineScope, this.repository, this.mode, reload, this.siteNameState, this.addressState,
+            composer.e0(objK7 = new SyncRunner(coroutineScope, this.repository, this.mode, reload, this.siteNameState, this.addressState,
                     this.ispState, this.circuitTypeState, this.circuitSpeedState, this.notesState, this.errorMessage));
         }
         Q2.a_2 onAdd = (Q2.a_2) objK7;
@@ -324,7 +324,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
         boolean pickChanged = composer.h(sessionViewModel) | contextChanged | composer.d(i2) | (reloadBits > 32 && composer.f(reload) || (is_dirty & 0x30) == 32);
         Object objK8 = composer.K();
         if (pickChanged || objK8 == composerEmpty) {
-            objK8 = new DiagramPickedHandler(coroutineScope, this.selectedId, this.context, this.repository, this.mode, reload, this.errorMessage);
+            objK8 = new PickerResultHandler(coroutineScope, this.selectedId, this.context, this.repository, this.mode, reload, this.errorMessage);
             composer.e0(objK8);
         }
         Q2.c_2 function17 = (Q2.c_2) objK8;
@@ -340,7 +340,7 @@ public final class SiteProfilesContent implements Q2.g_2 {
             if (launcherChanged || objK9 == composerEmpty) {
                 // The effect object is rebuilt only when the launcher changes. The selected id
                 // reaches the effect as num.
-                objK9 = new LaunchPickerEffect(activityResultLauncher, null);
+                objK9 = new ImagePickerContinuation(activityResultLauncher, null);
                 composer.e0(objK9);
             }
             Q2.e_2 launchEffect = (Q2.e_2) objK9;

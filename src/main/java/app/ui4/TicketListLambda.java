@@ -165,7 +165,7 @@ public final class TicketListLambda implements Q2.f_2 {
                     if (($changed & 0x11) == 16 && $composer.B()) {
                         $composer.O();
                     } else {
-                        EmptyStates.message("No matches", "No tickets match the current search and filters.", $composer, 54);
+                        UiComponents.showTitleAndBody("No matches", "No tickets match the current search and filters.", $composer, 54);
                         $composer.U(1874583974);
                         // Unlike kind 0, no field is compared. The action is built only when K()
                         // returns T.l_2.a, and nothing in this branch rebuilds it when the T.X_2

@@ -5,23 +5,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.json.JsonObject
 
 // The pieces TicketListLambda's bodies call that no file holds, written from their calls: the ticket list's empty
-// state with Clear filters (kind 3), the invites card (kind 1) and a search's pivots card (kind 2).
-
-/** A list's empty state: [title] and the line under it (TicketListLambda kind 3's "No matches"). */
-object EmptyStates {
-    @JvmStatic fun message(title: String, text: String, composer: Composer?, changed: Int) {
-        Column {
-            Text(title)
-            Text(text)
-        }
-    }
-}
+// state's Clear filters (kind 3; its "No matches" is the first commit's UiComponents.showTitleAndBody), the invites
+// card (kind 1) and a search's pivots card (kind 2).
 
 /** TicketListLambda kind 3's button label: the first commit's ActionButtonContent5 "Clear search and filters". */
 object EmptyStateSingletons {

@@ -161,13 +161,13 @@ public final class UiLambda implements Q2.c_2 {
                     // The unassigned row is shown only when the team object has that field. An
                     // empty members list still yields the footer.
                     if (unassigned != null) {
-                        RowLambda row = new RowLambda(unassigned, 7);
+                        NoticeContent row = new NoticeContent(unassigned, 7);
                         LazyColumnScope.item(scope, new ComposableBlock(-133586844, row, true));
                     }
                     List members = JsonFields.getList("members", team);
                     int size = members.size();
                     ItemTypeLambda contentType = new ItemTypeLambda(9, members);
-                    ListItemLambda itemContent = new ListItemLambda(members, (RouteController) payload, 2);
+                    ListItemRenderer itemContent = new ListItemRenderer(members, (K1.C_2) payload, 2);
                     // The item count is read once here, so the list must not change size while
                     // this scope is in use.
                     scope.itemsKeyed(size, null, contentType, new ComposableBlock(-632812321, itemContent, true));
@@ -215,7 +215,7 @@ public final class UiLambda implements Q2.c_2 {
                     for (Pair group : (ArrayList<Pair>) ListData.groupJobs(jobs)) {
                         String label = (String) group.getFirst();
                         List groupJobs = (List) group.getSecond();
-                        SectionHeaderLambda header = new SectionHeaderLambda(1, label, groupJobs);
+                        LazyItemContent header = new LazyItemContent(1, label, groupJobs);
                         LazyColumnScope.item(scope, new ComposableBlock(1148990420, header, true));
                         for (Job job : (List<Job>) groupJobs) {
                             ItemLambda content = new ItemLambda(job, 14, (RouteController) payload);
@@ -344,10 +344,10 @@ public final class UiLambda implements Q2.c_2 {
                             results = list;
                         }
                         if (!results.isEmpty()) {
-                            SectionHeaderLambda header = new SectionHeaderLambda(3, title, results);
+                            LazyItemContent header = new LazyItemContent(3, title, results);
                             LazyColumnScope.item(scope, new ComposableBlock(1916886955, header, true));
                             int size = results.size();
-                            ResultItemLambda itemContent = new ResultItemLambda(results, (RouteController) payload, 1);
+                            ListItemContent3 itemContent = new ListItemContent3(results, (K1.C_2) payload, 1);
                             LazyColumnScope.items(scope, size, new ComposableBlock(-1385685452, itemContent, true));
                         }
                     }
@@ -373,10 +373,10 @@ public final class UiLambda implements Q2.c_2 {
                             list = results;
                         }
                         if (!list.isEmpty()) {
-                            SectionHeaderLambda header = new SectionHeaderLambda(4, key, list);
+                            LazyItemContent header = new LazyItemContent(4, key, list);
                             LazyColumnScope.item(scope, new ComposableBlock(-1613532931, header, true));
                             int size = list.size();
-                            ResultRowLambda row = new ResultRowLambda(1, list);
+                            ExportContent row = new ExportContent(1, list);
                             LazyColumnScope.items(scope, size, new ComposableBlock(1425392390, row, true));
                         }
                     }
