@@ -109,10 +109,10 @@ fun SummaryScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?,
                         (!overdue.value || app.ui4.ClientFilters.isOverdue(t.dueDate, today, app.ui4.ClientFilters.isClosedStatus(t.status))) &&
                         (!unassigned.value || t.assignedUserId == null) && (!noCase.value || t.caseId == null) && (!adMaterial.value || t.adMaterial)
                 }, sort.value)
-                // The empty list is the first commit's (TicketListLambda kind 3: "No matches" and Clear filters, which
-                // empties the search, the stage and priority and turns the chips off).
-                if (matching.isEmpty()) app.ui4.TicketListLambda(query as T.X_2, stage as T.X_2, priority as T.X_2, overdue as T.X_2,
-                    unassigned as T.X_2, noCase as T.X_2, adMaterial as T.X_2, query as T.X_2)
+                // The empty list is the first commit's (TicketListLambda kind 3: "No matches" and Clear filters, which is
+                // ResetAction2 kind 1 over the filters' states in TicketFilterContent's order, as its Reset).
+                if (matching.isEmpty()) app.ui4.TicketListLambda(query as T.X_2, sort as T.X_2, stage as T.X_2, priority as T.X_2,
+                    overdue as T.X_2, unassigned as T.X_2, noCase as T.X_2, adMaterial as T.X_2)
                     .g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
                 if (truncated.value) Text("Showing ${shown.size} tickets.")
                 // The rows are the first commit's (TicketListLambda kind 0, the pull-to-refresh box's list: TicketListContent,

@@ -179,7 +179,7 @@ public final class TicketListLambda implements Q2.f_2 {
                             T.X_2 filtersState = (T.X_2) this.filters;
                             // Argument order differs from the field order: scope and session go
                             // last, after tickets, query and filters.
-                            clearAction = new ClearFiltersAction(this.searchState, this.filterState, this.pageState, ticketsState, queryState, filtersState, scopeState, sessionState, 1);
+                            clearAction = new ResetAction2(this.searchState, this.filterState, this.pageState, ticketsState, queryState, filtersState, scopeState, sessionState, 1);
                             $composer.e0(clearAction);
                         }
                         Q2.a_2 onClick = (Q2.a_2) clearAction;

@@ -10,7 +10,8 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.json.JsonObject
 
 // The pieces TicketListLambda's bodies call that no file holds, written from their calls: the ticket list's empty
-// state's Clear filters (kind 3; its "No matches" is the first commit's UiComponents.showTitleAndBody), the invites
+// state's Clear filters label (kind 3; its "No matches" is the first commit's UiComponents.showTitleAndBody and its
+// reset ResetAction2 kind 1), the invites
 // card (kind 1) and a search's pivots card (kind 2).
 
 /** TicketListLambda kind 3's button label: the first commit's ActionButtonContent5 "Clear search and filters". */
@@ -20,14 +21,10 @@ object EmptyStateSingletons {
 }
 
 /**
- * Clear filters (TicketListLambda kind 3): every filter state of the ticket list goes back to its empty value
- * (text to "", a set or list to empty, a flag to false, anything else to null).
+ * The case list's Clear filters: every filter state goes back to its empty value (text to "", a set or list to empty, a
+ * flag to false, anything else to null). The ticket list's (TicketListLambda kind 3) is the first commit's ResetAction2 kind 1.
  */
 class ClearFiltersAction(private vararg val states: T.X_2) : Q2.a_2 {
-    constructor(search: T.X_2, filter: T.X_2, page: T.X_2, tickets: T.X_2, query: T.X_2, filters: T.X_2, scope: T.X_2,
-                session: T.X_2, @Suppress("UNUSED_PARAMETER") kind: Int) :
-        this(*arrayOf(search, filter, page, tickets, query, filters, scope, session))
-
     /**
      * Kind 2, the case list's filters (DrawerContentLambda kind 1's "Reset search & filters", and the header's reset
      * through FilterResetAction kind 1), in CaseListComposables kind 0's order: the search blank, no stage and no
