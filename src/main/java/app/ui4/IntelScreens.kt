@@ -247,6 +247,14 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
     val selectedLookup = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val openSearch = remember { mutableStateOf<Int?>(null) }
+    // A row's record action: ([dispatch] kind, row id), run by the first commit's LoadAndCountAction (the reply's text saved,
+    // the error cleared, the deck reloaded).
+    val pending = remember { mutableStateOf<Pair<Int, Int>?>(null) }
+    LaunchedEffect(pending.value) {
+        val (kind, rowId) = pending.value ?: return@LaunchedEffect
+        LoadAndCountAction({ dispatch(viewModel, kind, rowId) as String }, reload, saved, error)()
+        pending.value = null
+    }
     // OSINT tools: the first commit's OSINT screen (BreachIntelScreens.kt's OsintScreen: the deck's tools, each
     // tool's lookup card, reports with their results, the report search and handle watches).
     val toolsView = remember { mutableStateOf(false) }
@@ -272,61 +280,33 @@ fun roomEdit(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, chan
         if (data == null) {
             if (error.value == null) Text("Loading\u2026")
         } else {
-            // Each list opens with the first commit's section header (ListSectionItems kinds 16, 15 and 17).
-            for ((header, name) in listOf(16 to "searches", 15 to "watches", 17 to "reports")) {
-                val rows = JsonFields.getObjectList(name, data)
-                ListSectionItems(header, rows).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
-                for (row in rows) {
-                    if (name == "reports") {
-                        Text(joined(JsonFields.text("label", row), JsonFields.text("kind", row), JsonFields.text("status", row), JsonFields.text("purpose", row)))
-                        // The report's body is the first commit's (ResultNotesContent): its fields, then the possible-match
-                        // warning when a finding is a possible match and the no-records note when it found nothing.
-                        val findings = JsonFields.getObjectList("findings", row)
-                        val sources = ArrayList(JsonFields.getArrayItems("sources", row).map { (it as? JsonPrimitive)?.content ?: JsonFields.getStringOrEmpty("name", it as? JsonObject) })
-                        ResultNotesContent(row, findings.any { JsonFields.getStringOrEmpty("confidence", it).equals("possible", true) },
-                            findings.isEmpty(), sources, null, false).invoke(currentComposer, 0)
-                    } else {
-                    Text(joined(JsonFields.text("label", row), JsonFields.text("kind", row), JsonFields.text("status", row), JsonFields.text("purpose", row), JsonFields.text("summary", row)))
-                    // A pivot run's search says whose pivot it is (the first commit's SearchHeaderContent, its pivot notice).
-                    JsonFields.getInt("parentSearchId", row)?.let { parent ->
-                        SearchHeaderContent(parent, JsonFields.getStringOrNull("purpose", row), 1).invoke(currentComposer, 0)
-                    }
-                    }
-                    val rowId = JsonFields.getInt("id", row) ?: continue
-                    // A search opens its results (the first commit's SearchResultsList, over OsintSearchResults).
-                    if (name == "searches") {
-                        TextButton(onClick = { openSearch.value = if (openSearch.value == rowId) null else rowId }) { Text("Open results") }
-                        if (openSearch.value == rowId) OsintSearchResults(viewModel, rowId, JsonFields.text("label", row)) { openSearch.value = null }
-                    }
-                    // A watch runs now or is deleted, a report is deleted ([dispatch] kinds 8, 10 and 7).
-                    val actions = when (name) {
-                        "watches" -> listOf("Run now" to 8, "Delete watch" to 10)
-                        "reports" -> listOf("Delete report" to 7)
-                        else -> emptyList()
-                    }
-                    Row {
-                        for ((label, kind) in actions) {
-                            TextButton(onClick = {
-                                // The first commit's LoadAndCountAction: the reply's text saved, the error cleared, the list reloaded.
-                                scope.launch { LoadAndCountAction({ dispatch(viewModel, kind, rowId) as String }, reload, saved, error)() }
-                            }) { Text(label) }
-                        }
-                    }
-                }
-            }
+            // Each list opens with the first commit's section header (ListSectionItems kinds 16, 15 and 17); its rows are the
+            // ones the first commit's deck list (SearchReportWatchList mode 0) builds (OsintDeckRows.kt). A row's record action
+            // (Run now, Delete watch, Delete report: [dispatch] kinds 8, 10 and 7) is the pending request run below.
+            val searches = JsonFields.getObjectList("searches", data)
+            ListSectionItems(16, searches).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+            val searchRow = SearchItemContent(searches, pending.shrunk(), scope.shrunk(), viewModel, null, error.shrunk(), null,
+                openSearch.shrunk(), saved.shrunk())
+            for (index in searches.indices) searchRow.f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)
+            val watches = JsonFields.getObjectList("watches", data)
+            ListSectionItems(15, watches).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+            val watchRow = WatchItemContent(watches, null, viewModel, pending.shrunk())
+            for (index in watches.indices) watchRow.f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)
+            val reports = JsonFields.getObjectList("reports", data)
+            ListSectionItems(17, reports).invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+            val reportRow = ReportItemContent(reports, pending.shrunk(), 4)
+            for (index in reports.indices) reportRow.f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)
         }
-        // The first commit's lookup catalogue ([LookupCatalog]), group by group: a tile selects its lookup and the
-        // breach register's opens Breach Intel ([BreachRegisterNavigation]).
+        // The first commit's lookup catalogue ([LookupCatalog]), group by group: each section opens with the first commit's
+        // header (SectionHeaderItem3: its title and lookup count, then its line), its tiles the deck list's lookup items
+        // (LookupItemContent: a tile selects its lookup, the breach register's opens Breach Intel).
         Text("Lookups")
         for (group in LookupCatalog.populatedGroups) {
-            // Each section opens with the first commit's header (its title and lookup count) and its line.
             SectionHeaderItem3(group as ToolGroup, 0).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
             SectionHeaderItem3(group, 1).g(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
-            LookupCatalog.lookupsInGroup(group).forEachIndexed { index, tool ->
-                tool as ToolItem
-                // The first commit's lookup tile (BreachIntelScreensKt.lookupTile: its card, appear place and press).
-                lookupTile(tool, index) { BreachRegisterNavigation(tool, nav, lookupQuery, selectedLookup).invoke() }
-            }
+            val lookups = LookupCatalog.lookupsInGroup(group)
+            val lookupRow = LookupItemContent(lookups, R2.r_2(), nav, lookupQuery.shrunk(), selectedLookup.shrunk(), 0)
+            for (index in lookups.indices) lookupRow.f(androidx.compose.foundation.lazy.a_2.b, index, currentComposer, 0)
         }
         LookupCatalog.findLookup(selectedLookup.value)?.let { tool ->
             // A lookup with an identifier type is watched weekly on a value ([SaveWatchAction]), with the purpose, label,

@@ -1,10 +1,9 @@
 package app.ui4;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
-/** The rows SearchReportWatchList adds to its LazyColumn (inferred from its calls: one text line per row). */
+/** The lines of SearchReportWatchList's written guesses (mode 0's search form, mode 1's rows): one text line each. */
 final class SearchListText {
     static Object line(Object text, Object composer) {
         P.X2_2.b(String.valueOf(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
@@ -22,7 +21,7 @@ final class SearchListText {
     }
 }
 
-/** Runs a saved search: hands the search's query to the callback (mode 0's search rows). */
+/** Runs a saved search: hands the search's query to the callback (a written guess; mode 0 hands it to its search rows, which do not read it). */
 final class SearchHandler implements Q2.c_2 {
     public final Q2.c_2 onSearch;
 
@@ -33,41 +32,6 @@ final class SearchHandler implements Q2.c_2 {
     @Override
     public Object i(Object search) {
         return onSearch == null ? D2.z_2.a : onSearch.i(search);
-    }
-}
-
-/** The list's top line: the first state's value (e.g. the query), the second when the first is blank. */
-final class PairStateContent implements Q2.f_2 {
-    final T.X_2 first, second;
-    final int kind;
-
-    PairStateContent(T.X_2 first, T.X_2 second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        Object v = first.getValue();
-        return SearchListText.line(v == null || String.valueOf(v).isBlank() ? "Search" : v, composer);
-    }
-}
-
-/** One state's value as a line (a status or message under the header). */
-class StateContent implements Q2.f_2 {
-    final int kind;
-    final T.X_2 state;
-
-    StateContent(int kind, T.X_2 state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        Object v = state.getValue();
-        return v == null ? D2.z_2.a : SearchListText.line(v, composer);
     }
 }
 
@@ -96,47 +60,7 @@ final class SearchFormContent implements Q2.f_2 {
     }
 }
 
-/** A group of quick lookups (title and one-line description). */
-final class LookupGroup {
-    public final String title;
-    public final String description;
-    public final List<String> lookups;
-
-    LookupGroup(String title, String description, List<String> lookups) {
-        this.title = title;
-        this.description = description;
-        this.lookups = lookups;
-    }
-}
-
-/** The quick lookup groups the search list offers. */
-final class Lookups {
-    static final ArrayList<LookupGroup> groups = new ArrayList<>(List.of(
-            new LookupGroup("Clients", "Find a client by name, contact or email", List.of("Clients by name", "Clients by email")),
-            new LookupGroup("Assets", "Find an asset by name or serial", List.of("Assets by name", "Assets by serial"))));
-
-    static ArrayList lookupsInGroup(LookupGroup group) {
-        return new ArrayList<>(group.lookups);
-    }
-}
-
-/** A lookup group's heading: mode 0 its title, mode 1 its description. */
-final class LookupGroupHeader implements Q2.f_2 {
-    final LookupGroup group;
-    final int mode;
-
-    LookupGroupHeader(LookupGroup group, int mode) {
-        this.group = group;
-        this.mode = mode;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return SearchListText.line(mode == 0 ? group.title : group.description, composer);
-    }
-}
-
-/** A row of a list: item [index] of [rows] as one line (a JSON item by its name); the named row kinds below hand over to it. */
+/** A row of a list: item [index] of [rows] as one line (a JSON item by its name); mode 1's result rows hand over to it. */
 class ListRowContent implements Q2.g_2 {
     final List rows;
 
@@ -147,73 +71,6 @@ class ListRowContent implements Q2.g_2 {
     @Override
     public Object f(Object scope, Object index, Object composer, Object changed) {
         return SearchListText.line(SearchListText.row(rows.get((Integer) index)), composer);
-    }
-}
-
-/** One lookup of a group. */
-final class LookupItemContent extends ListRowContent {
-    LookupItemContent(List lookups, R2.r_2 ref, K1.C_2 controller, T.X_2 seventh, T.X_2 third, int kind) {
-        super(lookups);
-    }
-}
-
-/** A section heading with its count: 16 saved searches, 17 reports, 15 watches. */
-final class ListSectionHeader implements Q2.f_2 {
-    final int kind;
-    final List items;
-
-    ListSectionHeader(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        String title = kind == 16 ? "Saved searches" : kind == 17 ? "Reports" : "Watches";
-        return SearchListText.line(title + " (" + items.size() + ")", composer);
-    }
-}
-
-/** The fixed rows of mode 0: the empty searches/reports placeholders and the footer. */
-final class SearchComposables {
-    static final b0.a_2 emptySearches = new b0.a_2(1, (Q2.f_2) (s, c, ch) -> SearchListText.line("No saved searches yet", c), false);
-    static final b0.a_2 emptyReports = new b0.a_2(2, (Q2.f_2) (s, c, ch) -> SearchListText.line("No reports yet", c), false);
-    static final b0.a_2 footer = new b0.a_2(3, (Q2.f_2) (s, c, ch) -> D2.z_2.a, false);
-}
-
-/** An items() contentType: every row of a section has the section's kind. */
-class ItemContentType implements Q2.c_2 {
-    final int kind;
-
-    ItemContentType(int kind, List items) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object i(Object index) {
-        return kind;
-    }
-}
-
-/** A saved search row: its name. */
-final class SearchItemContent extends ListRowContent {
-    SearchItemContent(List searches, T.X_2 eighth, h3.e_2 scope, SessionViewModel viewModel, SearchHandler handler,
-            T.X_2 errorState, T.X_2 resultsState, T.X_2 textState, T.X_2 second) {
-        super(searches);
-    }
-}
-
-/** A report row: its name. */
-final class ReportItemContent extends ListRowContent {
-    ReportItemContent(List reports, T.X_2 state, int kind) {
-        super(reports);
-    }
-}
-
-/** A watch row: its name. */
-final class WatchItemContent extends ListRowContent {
-    WatchItemContent(List watches, Q2.c_2 onSelect, SessionViewModel viewModel, T.X_2 actionState) {
-        super(watches);
     }
 }
 
@@ -239,9 +96,19 @@ final class ListHeaderContent implements Q2.f_2 {
 }
 
 /** The error line (the error state's text; built only while there is one). */
-final class ErrorContent extends StateContent {
+final class ErrorContent implements Q2.f_2 {
+    final int kind;
+    final T.X_2 state;
+
     ErrorContent(int kind, T.X_2 errorState) {
-        super(kind, errorState);
+        this.kind = kind;
+        this.state = errorState;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        Object v = state.getValue();
+        return v == null ? D2.z_2.a : SearchListText.line(v, composer);
     }
 }
 
@@ -279,10 +146,17 @@ final class NoResultsContent extends FixedLineContent {
     }
 }
 
-/** The result rows' contentType. */
-final class ResultItemType extends ItemContentType {
+/** The result rows' contentType: every row has the list's kind. */
+final class ResultItemType implements Q2.c_2 {
+    final int kind;
+
     ResultItemType(int kind, List items) {
-        super(kind, items);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object index) {
+        return kind;
     }
 }
 

@@ -115,12 +115,12 @@ public final class SearchReportWatchList implements Q2.c_2 {
                     T.X_2 secondState = this.secondState;
                     // firstState, secondState and thirdState are passed to several entries below,
                     // so those entries share the same state objects rather than copies.
-                    PairStateContent header = new PairStateContent(firstState, secondState, 9);
+                    LazyItemContent6 header = new LazyItemContent6(firstState, secondState, 9);
                     // Keep each b0.a_2 key constant unchanged. Search, report and result items
                     // share -1091073711, and lookup and watch items share -632812321.
                     B.j_2.e0(lazyList, new b0.a_2(-863577359, header, true));
                     T.X_2 thirdState = this.thirdState;
-                    StateContent stateContent = new StateContent(24, thirdState);
+                    SectionContent stateContent = new SectionContent(24, thirdState);
                     B.j_2.e0(lazyList, new b0.a_2(-1499939160, stateContent, true));
                     h3.e_2 scope = this.scope;
                     T.X_2 fourthState = this.fourthState;
@@ -137,12 +137,12 @@ public final class SearchReportWatchList implements Q2.c_2 {
                     // The cast is unchecked, so an element that is not a LookupGroup throws inside
                     // the loop. Each group adds two headers, with modes 0 and 1, then one item per
                     // lookup. A group with no lookups still shows both headers.
-                    for (LookupGroup group : (ArrayList<LookupGroup>) Lookups.groups) {
-                        LookupGroupHeader groupTitle = new LookupGroupHeader(group, 0);
+                    for (ToolGroup group : (ArrayList<ToolGroup>) LookupCatalog.populatedGroups) {
+                        SectionHeaderItem3 groupTitle = new SectionHeaderItem3(group, 0);
                         B.j_2.e0(lazyList, new b0.a_2(-308593261, groupTitle, true));
-                        LookupGroupHeader groupInfo = new LookupGroupHeader(group, 1);
+                        SectionHeaderItem3 groupInfo = new SectionHeaderItem3(group, 1);
                         B.j_2.e0(lazyList, new b0.a_2(1617504394, groupInfo, true));
-                        ArrayList lookups = Lookups.lookupsInGroup(group);
+                        ArrayList lookups = LookupCatalog.lookupsInGroup(group);
                         int lookupCount = lookups.size();
                         C0.S_2 lookupType = new C0.S_2(13, lookups);
                         // This cast holds only in mode 0. The mode 0 constructor takes extras as a
@@ -157,16 +157,16 @@ public final class SearchReportWatchList implements Q2.c_2 {
                     // Searches, reports and watches are all read from the same data object by key
                     // name.
                     List searches = FieldValues.getObjectList("searches", data);
-                    ListSectionHeader searchesHeader = new ListSectionHeader(16, searches);
+                    ListSectionItems searchesHeader = new ListSectionItems(16, searches);
                     B.j_2.e0(lazyList, new b0.a_2(1606235562, searchesHeader, true));
                     // An empty list adds the emptySearches entry below the header, and f0 is still
                     // called with a count of 0. For example, 0 searches gives the header, the
                     // placeholder and no items.
                     if (searches.isEmpty()) {
-                        B.j_2.e0(lazyList, SearchComposables.emptySearches);
+                        B.j_2.e0(lazyList, ComposableLambdas22.composableLambda04);
                     }
                     int searchCount = searches.size();
-                    ItemContentType searchType = new ItemContentType(1, searches);
+                    C0.S_2 searchType = new C0.S_2(1, searches);
                     T.X_2 eighthState = this.eighthState;
                     SearchHandler searchHandler = (SearchHandler) handler;
                     T.X_2 resultsState = this.resultsState;
@@ -176,28 +176,28 @@ public final class SearchReportWatchList implements Q2.c_2 {
                             searchHandler, errorState, resultsState, textState, secondState);
                     lazyList.f0(searchCount, null, searchType, new b0.a_2(-1091073711, searchItem, true));
                     List reports = FieldValues.getObjectList("reports", data);
-                    ListSectionHeader reportsHeader = new ListSectionHeader(17, reports);
+                    ListSectionItems reportsHeader = new ListSectionItems(17, reports);
                     B.j_2.e0(lazyList, new b0.a_2(-1135644373, reportsHeader, true));
                     // Reports follow the same rule as searches: an empty list adds emptyReports,
                     // then f0 runs with a count of 0.
                     if (reports.isEmpty()) {
-                        B.j_2.e0(lazyList, SearchComposables.emptyReports);
+                        B.j_2.e0(lazyList, ComposableLambdas22.composableLambda05);
                     }
                     int reportCount = reports.size();
-                    ItemContentType reportType = new ItemContentType(2, reports);
+                    C0.S_2 reportType = new C0.S_2(2, reports);
                     ReportItemContent reportItem = new ReportItemContent(reports, eighthState, 4);
                     lazyList.f0(reportCount, null, reportType, new b0.a_2(-1091073711, reportItem, true));
                     // Watches have no empty-state entry, so an empty list shows only its header.
                     List watches = FieldValues.getObjectList("watches", data);
-                    ListSectionHeader watchesHeader = new ListSectionHeader(15, watches);
+                    ListSectionItems watchesHeader = new ListSectionItems(15, watches);
                     B.j_2.e0(lazyList, new b0.a_2(417442988, watchesHeader, true));
                     int watchCount = watches.size();
-                    ItemContentType watchType = new ItemContentType(0, watches);
+                    C0.S_2 watchType = new C0.S_2(0, watches);
                     Q2.c_2 onSelect = this.onSelect;
                     T.X_2 actionState = (T.X_2) onAction;
                     WatchItemContent watchItem = new WatchItemContent(watches, onSelect, viewModel, actionState);
                     lazyList.f0(watchCount, null, watchType, new b0.a_2(-632812321, watchItem, true));
-                    B.j_2.e0(lazyList, SearchComposables.footer);
+                    B.j_2.e0(lazyList, ComposableLambdas22.composableLambda13);
                     return unit;
                 }
             default:
