@@ -215,7 +215,7 @@ public final class SearchReportWatchList implements Q2.c_2 {
                     T.X_2 eighthState = this.eighthState;
                     String query = (String) text;
                     SessionViewModel viewModel = this.viewModel;
-                    ListHeaderContent header = new ListHeaderContent(items, viewModel, firstState, secondState,
+                    TicketFilterContent header = new TicketFilterContent(items, viewModel, firstState, secondState,
                             thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, query);
                     B.j_2.e0(lazyList, new b0.a_2(-401166091, header, true));
                     T.X_2 errorState = this.errorState;
@@ -235,27 +235,27 @@ public final class SearchReportWatchList implements Q2.c_2 {
                             B.j_2.e0(lazyList, ListComposables.loading);
                         } else if (items.isEmpty()) {
                             Q2.a_2 action = (Q2.a_2) onAction;
-                            EmptyStateContent empty = new EmptyStateContent(action, 1);
+                            EmptyListContent empty = new EmptyListContent(action, 1);
                             B.j_2.e0(lazyList, new b0.a_2(-2085283595, empty, true));
                         } else {
                             List results = (List) resultsState.getValue();
                             R2.i_2.c(results);
                             if (results.isEmpty()) {
-                                NoResultsContent noResults = new NoResultsContent(firstState, secondState, thirdState,
+                                TicketListLambda noResults = new TicketListLambda(firstState, secondState, thirdState,
                                         fourthState, fifthState, sixthState, seventhState, eighthState);
                                 B.j_2.e0(lazyList, new b0.a_2(-205756972, noResults, true));
                             } else {
                                 List currentResults = (List) resultsState.getValue();
                                 R2.i_2.c(currentResults);
                                 int resultCount = currentResults.size();
-                                ResultItemType resultType = new ResultItemType(17, currentResults);
+                                C0.S_2 resultType = new C0.S_2(17, currentResults);
                                 h3.e_2 scope = this.scope;
                                 Q2.c_2 onSelect = this.onSelect;
                                 Q2.c_2 callback = (Q2.c_2) handler;
                                 // In mode 1, extras and handler carry a List and a Q2.c_2 given to
                                 // the first constructor.
                                 List extraItems = (List) extras;
-                                ResultItemContent resultItem = new ResultItemContent(currentResults, scope, viewModel,
+                                CaseListItemContent resultItem = new CaseListItemContent(currentResults, scope, viewModel,
                                         resultsState, errorState, extraItems, query, onSelect, callback);
                                 lazyList.f0(resultCount, null, resultType, new b0.a_2(-1091073711, resultItem, true));
                             }
