@@ -1,28 +1,15 @@
 package app.ui4;
 
-import java.util.ArrayList;
-import java.util.List;
-import kotlinx.serialization.json.JsonObject;
 
-/** The rows SearchReportWatchList adds to its LazyColumn (inferred from its calls: one text line per row). */
+/** The line of SearchReportWatchList's written guesses (mode 0's search form, mode 1's error, loading and footer). */
 final class SearchListText {
     static Object line(Object text, Object composer) {
         P.X2_2.b(String.valueOf(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
         return D2.z_2.a;
     }
-
-    static Object row(Object item) {
-        if (item instanceof JsonObject) {
-            JsonObject json = (JsonObject) item;
-            for (String key : new String[]{"name", "title", "query", "label"}) {
-                if (json.containsKey(key)) return FieldValues.stringField(key, json);
-            }
-        }
-        return item;
-    }
 }
 
-/** Runs a saved search: hands the search's query to the callback (mode 0's search rows). */
+/** Runs a saved search: hands the search's query to the callback (a written guess; mode 0 hands it to its search rows, which do not read it). */
 final class SearchHandler implements Q2.c_2 {
     public final Q2.c_2 onSearch;
 
@@ -33,41 +20,6 @@ final class SearchHandler implements Q2.c_2 {
     @Override
     public Object i(Object search) {
         return onSearch == null ? D2.z_2.a : onSearch.i(search);
-    }
-}
-
-/** The list's top line: the first state's value (e.g. the query), the second when the first is blank. */
-final class PairStateContent implements Q2.f_2 {
-    final T.X_2 first, second;
-    final int kind;
-
-    PairStateContent(T.X_2 first, T.X_2 second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        Object v = first.getValue();
-        return SearchListText.line(v == null || String.valueOf(v).isBlank() ? "Search" : v, composer);
-    }
-}
-
-/** One state's value as a line (a status or message under the header). */
-class StateContent implements Q2.f_2 {
-    final int kind;
-    final T.X_2 state;
-
-    StateContent(int kind, T.X_2 state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        Object v = state.getValue();
-        return v == null ? D2.z_2.a : SearchListText.line(v, composer);
     }
 }
 
@@ -96,152 +48,20 @@ final class SearchFormContent implements Q2.f_2 {
     }
 }
 
-/** A group of quick lookups (title and one-line description). */
-final class LookupGroup {
-    public final String title;
-    public final String description;
-    public final List<String> lookups;
-
-    LookupGroup(String title, String description, List<String> lookups) {
-        this.title = title;
-        this.description = description;
-        this.lookups = lookups;
-    }
-}
-
-/** The quick lookup groups the search list offers. */
-final class Lookups {
-    static final ArrayList<LookupGroup> groups = new ArrayList<>(List.of(
-            new LookupGroup("Clients", "Find a client by name, contact or email", List.of("Clients by name", "Clients by email")),
-            new LookupGroup("Assets", "Find an asset by name or serial", List.of("Assets by name", "Assets by serial"))));
-
-    static ArrayList lookupsInGroup(LookupGroup group) {
-        return new ArrayList<>(group.lookups);
-    }
-}
-
-/** A lookup group's heading: mode 0 its title, mode 1 its description. */
-final class LookupGroupHeader implements Q2.f_2 {
-    final LookupGroup group;
-    final int mode;
-
-    LookupGroupHeader(LookupGroup group, int mode) {
-        this.group = group;
-        this.mode = mode;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return SearchListText.line(mode == 0 ? group.title : group.description, composer);
-    }
-}
-
-/** A row of a list: item [index] of [rows] as one line (a JSON item by its name); the named row kinds below hand over to it. */
-class ListRowContent implements Q2.g_2 {
-    final List rows;
-
-    ListRowContent(List rows) {
-        this.rows = rows;
-    }
-
-    @Override
-    public Object f(Object scope, Object index, Object composer, Object changed) {
-        return SearchListText.line(SearchListText.row(rows.get((Integer) index)), composer);
-    }
-}
-
-/** One lookup of a group. */
-final class LookupItemContent extends ListRowContent {
-    LookupItemContent(List lookups, R2.r_2 ref, K1.C_2 controller, T.X_2 seventh, T.X_2 third, int kind) {
-        super(lookups);
-    }
-}
-
-/** A section heading with its count: 16 saved searches, 17 reports, 15 watches. */
-final class ListSectionHeader implements Q2.f_2 {
-    final int kind;
-    final List items;
-
-    ListSectionHeader(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        String title = kind == 16 ? "Saved searches" : kind == 17 ? "Reports" : "Watches";
-        return SearchListText.line(title + " (" + items.size() + ")", composer);
-    }
-}
-
-/** The fixed rows of mode 0: the empty searches/reports placeholders and the footer. */
-final class SearchComposables {
-    static final b0.a_2 emptySearches = new b0.a_2(1, (Q2.f_2) (s, c, ch) -> SearchListText.line("No saved searches yet", c), false);
-    static final b0.a_2 emptyReports = new b0.a_2(2, (Q2.f_2) (s, c, ch) -> SearchListText.line("No reports yet", c), false);
-    static final b0.a_2 footer = new b0.a_2(3, (Q2.f_2) (s, c, ch) -> D2.z_2.a, false);
-}
-
-/** An items() contentType: every row of a section has the section's kind. */
-class ItemContentType implements Q2.c_2 {
-    final int kind;
-
-    ItemContentType(int kind, List items) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object i(Object index) {
-        return kind;
-    }
-}
-
-/** A saved search row: its name. */
-final class SearchItemContent extends ListRowContent {
-    SearchItemContent(List searches, T.X_2 eighth, h3.e_2 scope, SessionViewModel viewModel, SearchHandler handler,
-            T.X_2 errorState, T.X_2 resultsState, T.X_2 textState, T.X_2 second) {
-        super(searches);
-    }
-}
-
-/** A report row: its name. */
-final class ReportItemContent extends ListRowContent {
-    ReportItemContent(List reports, T.X_2 state, int kind) {
-        super(reports);
-    }
-}
-
-/** A watch row: its name. */
-final class WatchItemContent extends ListRowContent {
-    WatchItemContent(List watches, Q2.c_2 onSelect, SessionViewModel viewModel, T.X_2 actionState) {
-        super(watches);
-    }
-}
-
-/** Mode 1's header: the query line and how many items the list holds. */
-final class ListHeaderContent implements Q2.f_2 {
-    final List items;
-    final SessionViewModel viewModel;
-    final T.X_2[] states;
-    final String query;
-
-    ListHeaderContent(List items, SessionViewModel viewModel, T.X_2 s1, T.X_2 s2, T.X_2 s3, T.X_2 s4, T.X_2 s5,
-            T.X_2 s6, T.X_2 s7, T.X_2 s8, String query) {
-        this.items = items;
-        this.viewModel = viewModel;
-        this.states = new T.X_2[]{s1, s2, s3, s4, s5, s6, s7, s8};
-        this.query = query;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return query == null || query.isBlank() ? D2.z_2.a : SearchListText.line(query, composer);
-    }
-}
-
 /** The error line (the error state's text; built only while there is one). */
-final class ErrorContent extends StateContent {
+final class ErrorContent implements Q2.f_2 {
+    final int kind;
+    final T.X_2 state;
+
     ErrorContent(int kind, T.X_2 errorState) {
-        super(kind, errorState);
+        this.kind = kind;
+        this.state = errorState;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        Object v = state.getValue();
+        return v == null ? D2.z_2.a : SearchListText.line(v, composer);
     }
 }
 
@@ -249,47 +69,4 @@ final class ErrorContent extends StateContent {
 final class ListComposables {
     static final b0.a_2 loading = new b0.a_2(4, (Q2.f_2) (s, c, ch) -> SearchListText.line("Loading\u2026", c), false);
     static final b0.a_2 footer = new b0.a_2(5, (Q2.f_2) (s, c, ch) -> D2.z_2.a, false);
-}
-
-/** A fixed line; the empty state and no results hand over to it. */
-class FixedLineContent implements Q2.f_2 {
-    final String text;
-
-    FixedLineContent(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return SearchListText.line(text, composer);
-    }
-}
-
-/** The empty state: nothing to list yet. */
-final class EmptyStateContent extends FixedLineContent {
-    EmptyStateContent(Q2.a_2 action, int kind) {
-        super("Nothing here yet");
-    }
-}
-
-/** No item matches the filters. */
-final class NoResultsContent extends FixedLineContent {
-    NoResultsContent(T.X_2 s1, T.X_2 s2, T.X_2 s3, T.X_2 s4, T.X_2 s5, T.X_2 s6, T.X_2 s7, T.X_2 s8) {
-        super("No results");
-    }
-}
-
-/** The result rows' contentType. */
-final class ResultItemType extends ItemContentType {
-    ResultItemType(int kind, List items) {
-        super(kind, items);
-    }
-}
-
-/** A result row: the result's name. */
-final class ResultItemContent extends ListRowContent {
-    ResultItemContent(List results, h3.e_2 scope, SessionViewModel viewModel, T.X_2 resultsState, T.X_2 errorState,
-            List extraItems, String query, Q2.c_2 onSelect, Q2.c_2 callback) {
-        super(results);
-    }
 }
