@@ -432,7 +432,7 @@ public final class DetailSectionContent implements Function2 {
                 // The pick handler is rebuilt only when the client list instance changes. The
                 // selected-id state is assumed to be the same object for the life of this slot.
                 if (clientsChanged || pickHandler == emptyMarker) {
-                    pickHandler = new PickFromList((List) clients, selectedClientId, 2);
+                    pickHandler = new PickerAction((List) clients, selectedClientId, 2);
                     composer.updateRememberedValue(pickHandler);
                 }
                 Function1 onPick = (Function1) pickHandler;
@@ -515,7 +515,7 @@ public final class DetailSectionContent implements Function2 {
                     boolean idChanged = composer.changed(itemIdValue);
                     Object toggleHandler = composer.rememberedValue();
                     if (idChanged || toggleHandler == emptyMarker) {
-                        toggleHandler = new KeyedStateAction(itemIdValue, quantities, 2);
+                        toggleHandler = new IdToggleHandler(itemIdValue, quantities, 2);
                         composer.updateRememberedValue(toggleHandler);
                     }
                     Function1 onToggle = (Function1) toggleHandler;
@@ -539,7 +539,7 @@ public final class DetailSectionContent implements Function2 {
                         boolean idChanged2 = composer.changed(itemIdValue);
                         Object quantityHandler = composer.rememberedValue();
                         if (idChanged2 || quantityHandler == emptyMarker) {
-                            quantityHandler = new KeyedStateAction(itemIdValue, quantities, 3);
+                            quantityHandler = new IdToggleHandler(itemIdValue, quantities, 3);
                             composer.updateRememberedValue(quantityHandler);
                         }
                         Function1 onQuantity = (Function1) quantityHandler;
@@ -604,7 +604,7 @@ public final class DetailSectionContent implements Function2 {
             }
             Function0 onSave = (Function0) saveHandler;
             composer.end(false);
-            ButtonKt.Button(onSave, null, enabled, null, null, null, null, null, null, QuoteLabels.buildQuote, composer,
+            ButtonKt.Button(onSave, null, enabled, null, null, null, null, null, null, TokenKeys.keyC, composer,
                     805306368, 506);
             // The explanatory line is shown whenever the button is disabled for a family client,
             // so the disabled state is never left unexplained.
@@ -1406,7 +1406,7 @@ public final class DetailSectionContent implements Function2 {
                     boolean jobsChanged = composer.changedInstance(jobs);
                     Object jobPickHandler = composer.rememberedValue();
                     if (jobsChanged || jobPickHandler == emptyMarker) {
-                        jobPickHandler = new JobPickHandler(jobs, jobState, 3);
+                        jobPickHandler = new PickerSelectionHandler(jobs, jobState, 3);
                         composer.updateRememberedValue(jobPickHandler);
                     }
                     Function1 onJobPick = (Function1) jobPickHandler;
@@ -1432,7 +1432,7 @@ public final class DetailSectionContent implements Function2 {
                     boolean subcontractorsChanged = composer.changedInstance(subcontractors);
                     Object subcontractorPickHandler = composer.rememberedValue();
                     if (subcontractorsChanged || subcontractorPickHandler == emptyMarker) {
-                        subcontractorPickHandler = new PickFromList(subcontractors, subcontractorState, 5);
+                        subcontractorPickHandler = new PickerAction(subcontractors, subcontractorState, 5);
                         composer.updateRememberedValue(subcontractorPickHandler);
                     }
                     Function1 onSubcontractorPick = (Function1) subcontractorPickHandler;

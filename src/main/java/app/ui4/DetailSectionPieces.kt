@@ -14,7 +14,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import net.alvorix.app.data.api.ApiClient
 import net.alvorix.app.data.api.Client
-import net.alvorix.app.data.api.Job
 
 // The models, JSON readers, labels and small handlers DetailSectionContent's bodies use (written from their call sites).
 
@@ -145,11 +144,6 @@ object RelatedLegs {
 }
 
 private fun sectionLabel(text: String): ComposableLambda = ComposableLambdaImpl(text.hashCode(), LabelText(text), true)
-
-/** The draft quote builder's button (DetailSectionContent 5). */
-object QuoteLabels {
-    @JvmField val buildQuote: ComposableLambda = sectionLabel("Build draft quote")
-}
 
 /** A price item's buttons (DetailSectionContent 7) and the form's clear (6). */
 object PriceItemLabels {
@@ -286,40 +280,6 @@ class ValidatedSetter(private val state: MutableState<*>, private val error: Mut
     override fun invoke(value: Any?): Any? {
         (state as MutableState<Any?>).value = value
         (error as MutableState<Any?>).value = null
-        return Unit
-    }
-}
-
-/** A price item row in the quote builder: mode 2 checks/unchecks it (quantity "1"), mode 3 sets its quantity. */
-@Suppress("UNCHECKED_CAST")
-class KeyedStateAction(private val id: Int, private val quantities: MutableState<*>, private val mode: Int) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? {
-        val state = quantities as MutableState<Map<Int, String>>
-        state.value = when {
-            mode == 3 -> state.value + (id to value as String)
-            value == true -> state.value + (id to "1")
-            else -> state.value - id
-        }
-        return Unit
-    }
-}
-
-/** A dropdown's pick by name: mode 2 a client (its id into the state), mode 5 a subcontractor (the object itself). */
-@Suppress("UNCHECKED_CAST")
-class PickFromList(private val items: List<*>, private val state: MutableState<*>, private val mode: Int) : (Any?) -> Any? {
-    override fun invoke(name: Any?): Any? {
-        val key = if (mode == 2) "legalName" else "displayName"
-        val picked = items.firstOrNull { JsonFields.getStringOrEmpty(key, it as JsonObject) == name } as JsonObject? ?: return Unit
-        (state as MutableState<Any?>).value = if (mode == 2) JsonFields.getInt("id", picked) else picked
-        return Unit
-    }
-}
-
-/** The assign form's job pick: the job of that title. */
-@Suppress("UNCHECKED_CAST")
-class JobPickHandler(private val jobs: List<*>, private val state: MutableState<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
-    override fun invoke(title: Any?): Any? {
-        jobs.firstOrNull { (it as Job).title == title }?.let { (state as MutableState<Any?>).value = it }
         return Unit
     }
 }

@@ -64,19 +64,12 @@ class UpdateRoadmapItem(
     override suspend fun invoke(scope: CoroutineScope) = UpdateRoadmapItem(viewModel, clientId, itemId, state, onDone, error)
 }
 
-/** A compliance item's state change ([updateComplianceStatus]), then [onDone]; a failure goes to [error]. */
+/** A compliance item's state change: the first commit's [updateItemCoroutine] (updateComplianceStatus, then [onDone]; a failure goes to [error]). */
 class UpdateItemCoroutine(
     private val viewModel: SessionViewModel, private val clientId: Int, private val itemId: Int, private val state: String, private val onDone: () -> Unit,
     private val error: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            updateComplianceStatus(viewModel.apiClient, clientId, itemId, state)
-            onDone()
-        } catch (e: Exception) {
-            error.value = errorMessageOr(e, "The compliance item could not be updated. Try again.")
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = updateItemCoroutine(viewModel, clientId, itemId, state, onDone, error)
 }
 
 /** PaymentAmountAction's roadmap item: the client id and completion first, the view model last. */

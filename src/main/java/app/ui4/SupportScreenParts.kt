@@ -79,16 +79,22 @@ class CreateEntryAction(
     }
 }
 
-/** Mode 0's button labels. */
+/**
+ * Mode 0's button labels: the first commit's bodies, "Log test" (ActionButtonContent3 29) and the next lambda,
+ * "Set backup cadence" (CaseBoardButtons 0), both Button labels, in the panel's order.
+ */
 object BackupTestsComposables {
-    @JvmField val logTestLabel = b0.a_2(-1160328371, LabelText("Log test"), false)
-    @JvmField val saveCadenceLabel = b0.a_2(1523640158, LabelText("Set backup cadence"), false)
+    @JvmField val logTestLabel = b0.a_2(-1160328371, ActionButtonContent3.logTestButton, false)
+    @JvmField val saveCadenceLabel = b0.a_2(1523640158, CaseBoardButtons.SET_BACKUP_CADENCE, false)
 }
 
-/** Mode 1's button labels. */
+/**
+ * Mode 1's button labels: the first commit's ContentLambda 26-29, in the panel's order ("Render for this ticket",
+ * "Delete", "Copy rendered text", "Save canned response").
+ */
 object CannedResponseComposables {
-    @JvmField val applyButtonContent = b0.a_2(-1908617404, LabelText("Apply"), false)
-    @JvmField val removeButtonContent = b0.a_2(1390221907, LabelText("Remove"), false)
-    @JvmField val copyButtonContent = b0.a_2(-1224409646, LabelText("Copy"), false)
-    @JvmField val saveButtonContent = b0.a_2(766123377, LabelText("Save canned response"), false)
+    @JvmField val applyButtonContent = b0.a_2(-1908617404, ContentLambda.RENDER_FOR_TICKET_BUTTON_LABEL, false)
+    @JvmField val removeButtonContent = b0.a_2(1390221907, ContentLambda.DELETE_BUTTON_LABEL, false)
+    @JvmField val copyButtonContent = b0.a_2(-1224409646, ContentLambda.COPY_RENDERED_TEXT_BUTTON_LABEL, false)
+    @JvmField val saveButtonContent = b0.a_2(766123377, ContentLambda.SAVE_CANNED_RESPONSE_BUTTON_LABEL, false)
 }

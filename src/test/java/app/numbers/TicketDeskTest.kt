@@ -34,10 +34,10 @@ class TicketDeskTest : SignedInAppTest() {
         screen.type("Body", "Hello, we are on it.")
         assertTrue(screen.click("Save canned response"))
         settle()
-        assertTrue(screen.click("Apply"))
+        assertTrue(screen.click("Render for this ticket"))
         settle()
-        assertTrue(screen.screen(), Regex("Text \"Hello, we are on it.\"\n *Button \"Copy\"").containsMatchIn(screen.screen()))
-        assertTrue(screen.click("Remove"))
+        assertTrue(screen.screen(), Regex("Text \"Hello, we are on it.\"\n *Button \"Copy rendered text\"").containsMatchIn(screen.screen()))
+        assertTrue(screen.click("Delete"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("No canned responses yet."))
     }
