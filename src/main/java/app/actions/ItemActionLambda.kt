@@ -1,18 +1,16 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import app.ui4.DeleteFindingTemplate
-import app.ui4.PlanDeleter
 import app.ui4.SessionViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * A row's click action with its state, by kind. With a row's navigator and its record
  * (ClientDetailContent's asset and invoice rows): kind 4 opens "asset/{id}", kind 5 "invoice/{id}".
  * With a context and a CToS finding (SourceCardContent's third card variant): kind 10 opens the finding's source link.
- * With a scope and the container (ScreenLambda's rows): kind 5 deletes a case photo, kind 10 a finding template, kind 18 a plan, each then calling
- * reload, a failure shown in the message state. With a row and a state: kind 15 opens the row (puts
+ * With a scope and the container (ScreenLambda's rows) it is the first commit's JobLauncher under this name: kind 5 deletes
+ * a case photo, kind 10 a finding template, kind 18 a plan (JobLauncher's jobs 5, 10, 18), each then calling reload, a
+ * failure shown in the message state. With a row and a state: kind 15 opens the row (puts
  * it into the state, ReportComposables' grievance rows); kind 21, a device row's Revoke in ScreenContent4's
  * device list (kind 12, which no file builds), puts the row into its state the same way (the revoke awaiting its
  * confirm: the row carries no container to revoke with). Kind 27 hands the Board post card's post to its handler.
@@ -44,15 +42,12 @@ class ItemActionLambda private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        val message = state as? MutableState<String?>
-        val refresh = { reload?.invoke(); Unit }
+        // Kinds 5, 10 and 18 with a scope are the first commit's JobLauncher under this name (its jobs 5, 10, 18).
+        if (scope != null) { app.ui4.JobLauncher(row as Int?, scope, container!!, reload!!, state as MutableState<*>, kind).invoke(); return }
         when (kind) {
             4 -> K1.C_2.i(row as K1.C_2, "asset/" + (state as net.alvorix.app.data.api.AssetItem).id, null, 6)
-            5 -> if (scope == null) K1.C_2.i(row as K1.C_2, "invoice/" + (state as net.alvorix.app.data.api.InvoiceLite).id, null, 6)
-                else scope.launch { app.ui4.deletePhoto(container!!, (row as Int?) ?: return@launch, refresh, message!!) }
-            10 -> if (scope == null) app.ui4.ArgsDispatch.openUrl(row as android.content.Context, (state as app.ui4.FindingRow).url)
-                else scope.launch { DeleteFindingTemplate(container!!, (row as Int?) ?: 0, refresh, message!!).execute() }
-            18 -> scope!!.launch { PlanDeleter(container!!, row as Int, refresh, message!!).invoke() }
+            5 -> K1.C_2.i(row as K1.C_2, "invoice/" + (state as net.alvorix.app.data.api.InvoiceLite).id, null, 6)
+            10 -> app.ui4.ArgsDispatch.openUrl(row as android.content.Context, (state as app.ui4.FindingRow).url)
             15 -> (state as MutableState<Any?>).value = row
             // A device row's Revoke (ScreenContent4 kind 12): the row goes into the list's state, the revoke awaiting
             // its confirm, as kind 15 puts an opened row (inferred: the row carries no container to revoke with).

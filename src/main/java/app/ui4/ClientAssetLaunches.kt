@@ -92,20 +92,17 @@ class AttachDiagramContinuation(
         attachDiagram(context, uri, viewModel, clientId, profileId, { onDone.invoke() }, error as MutableState<String?>)
 }
 
-/** A digest row's buttons (ClientDetailTabContent): kind 6 sends the digest ([SendDigest]), kind 7 discards it ([DiscardClientDigest]); then the reload. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * A digest row's buttons (ClientDetailTabContent): the first commit's [JobLauncher] under another name (the same
+ * arguments in the same order), kind 6 sending the digest ([SendDigest]), kind 7 discarding it ([DiscardClientDigest]);
+ * then the reload.
+ */
 class DigestAction(
-    private val digestId: Int?, private val scope: CoroutineScope, private val viewModel: SessionViewModel,
-    private val reload: Function0<*>, private val message: MutableState<*>, private val kind: Int,
+    digestId: Int?, scope: CoroutineScope, viewModel: SessionViewModel, reload: Function0<*>, message: MutableState<*>, kind: Int,
 ) : Q2.a_2 {
-    override fun a(): Any? {
-        val error = message as MutableState<String?>
-        scope.launch {
-            if (kind == 6) SendDigest(viewModel, digestId, { reload.invoke() }, error).run()
-            else DiscardClientDigest(viewModel, digestId ?: 0, { reload.invoke() }, error).execute()
-        }
-        return Unit
-    }
+    private val launcher = JobLauncher(digestId, scope, viewModel, reload, message, kind)
+
+    override fun a(): Any? = launcher.invoke()
 }
 
 /** The digests tab's Generate digests (ClientDetailTabContent): the first commit's CoroutineLauncher2 kind 0 ([GenerateDigests], then the reload). */

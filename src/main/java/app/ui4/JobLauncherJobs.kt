@@ -7,8 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 // The jobs JobLauncher launches, one a kind, each with the view model, the record's id, the reload and the status
 // state it passes. Kind 16 (TicketSectionsContent's part row) restocks the part; kinds 0 and 11 are InventoryScreenContent's
 // disposal Complete and part Restock; kind 19 deletes a time entry (TicketDetailContent2); kinds 3 and 4 (ScreenContent7) and 17
-// (TicketPhotosContent) delete a slot, a service and a photo. No file constructs the others (1, 2, 5-10, 12-15, 18);
-// nothing says what they do, so they throw naming the kind.
+// (TicketPhotosContent) delete a slot, a service and a photo. The first commit also builds this launcher under three other
+// names, with kinds no JobLauncher caller uses and jobs of the same shape (the view model, the record's id, the reload, the
+// error state): ItemActionLambda 5, 10 and 18 (ScreenLambda: a case photo, a finding template, a plan deleted), DigestAction
+// 6 and 7 (ClientDetailTabContent: a digest sent, discarded) and ResponseActionLambda 12 (SupportScreenLambda: a canned
+// response removed); those names hand over to JobLauncher. No file constructs the others (1, 2, 8, 9, 13-15); nothing
+// says what they do, so they throw naming the kind.
 
 /** What the jobs share: the launch shape JobLauncher gives them. */
 abstract class JobLauncherJob(
@@ -62,14 +66,32 @@ class LoadDetailJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>,
     }
 }
 
+/** Kind 5, ScreenLambda's case photo Delete (ItemActionLambda 5): removes photo [id] ([deletePhoto]), then reloads; [state] takes a failure. */
 class DeleteRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    JobLauncherJob(5, viewModel, id, onDone, state)
+    JobLauncherJob(5, viewModel, id, onDone, state) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        deletePhoto(viewModel, id ?: return, { onDone.invoke() }, state as MutableState<String?>)
+    }
+}
 
+/** Kind 6, ClientDetailTabContent's digest Send (DigestAction 6): sends digest [id] ([SendDigest]), then reloads; [state] takes a failure. */
 class ArchiveRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    JobLauncherJob(6, viewModel, id, onDone, state)
+    JobLauncherJob(6, viewModel, id, onDone, state) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        SendDigest(viewModel, id, { onDone.invoke() }, state as MutableState<String?>).run()
+    }
+}
 
+/** Kind 7, ClientDetailTabContent's digest Discard (DigestAction 7): discards digest [id] ([DiscardClientDigest]), then reloads; [state] takes a failure. */
 class RestoreRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    JobLauncherJob(7, viewModel, id, onDone, state)
+    JobLauncherJob(7, viewModel, id, onDone, state) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        DiscardClientDigest(viewModel, id ?: return, { onDone.invoke() }, state as MutableState<String?>).execute()
+    }
+}
 
 class ApproveRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     JobLauncherJob(8, viewModel, id, onDone, state)
@@ -77,8 +99,14 @@ class ApproveRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<
 class RejectRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     JobLauncherJob(9, viewModel, id, onDone, state)
 
+/** Kind 10, ScreenLambda's finding template Delete (ItemActionLambda 10): removes template [id] ([DeleteFindingTemplate]), then reloads; [state] takes a failure. */
 class CloseRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    JobLauncherJob(10, viewModel, id, onDone, state)
+    JobLauncherJob(10, viewModel, id, onDone, state) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        DeleteFindingTemplate(viewModel, id ?: return, { onDone.invoke() }, state as MutableState<String?>).execute()
+    }
+}
 
 /** Kind 11, InventoryScreenContent's part row Restock: restocks part [id] ([restockPartPart]), then reloads; [state] takes a failure. */
 class ReopenRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
@@ -89,8 +117,14 @@ class ReopenRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*
     }
 }
 
+/** Kind 12, SupportScreenLambda's canned response Remove (ResponseActionLambda 12): removes response [id] ([DeleteCannedResponseAction]), then reloads; [state] takes a failure. */
 class SendRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    JobLauncherJob(12, viewModel, id, onDone, state)
+    JobLauncherJob(12, viewModel, id, onDone, state) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        DeleteCannedResponseAction(viewModel, id ?: return, { onDone.invoke() }, state as MutableState<String?>)
+    }
+}
 
 class LoadListJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     JobLauncherJob(13, viewModel, id, onDone, state)
@@ -119,8 +153,14 @@ class AssignRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*
     }
 }
 
+/** Kind 18, ScreenLambda's plan Delete (ItemActionLambda 18): removes plan [id] ([PlanDeleter]), then reloads; [state] takes a failure. */
 class RefreshListJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    JobLauncherJob(18, viewModel, id, onDone, state)
+    JobLauncherJob(18, viewModel, id, onDone, state) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        PlanDeleter(viewModel, id ?: return, { onDone.invoke() }, state as MutableState<String?>).invoke()
+    }
+}
 
 /** Kind 19 (and the default), TicketDetailContent2's Delete on a time entry: removes entry [id] ([DeleteTimeEntryAction]), then reloads; [state] takes a failure. */
 class SaveDetailJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :

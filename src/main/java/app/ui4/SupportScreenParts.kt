@@ -52,14 +52,14 @@ class TicketActionLambda(
     }
 }
 
-/** A canned response's Remove (kind 12): [DeleteCannedResponseAction] for response [id], then [reload]. */
-@Suppress("UNCHECKED_CAST")
+/** A canned response's Remove: the first commit's [JobLauncher] kind 12 under another name ([DeleteCannedResponseAction] for response [id], then [reload]). */
 class ResponseActionLambda(
-    private val id: Int?, private val scope: CoroutineScope, private val session: SessionViewModel, private val reload: Function0<*>,
-    private val message: MutableState<*>, private val kind: Int,
+    id: Int?, scope: CoroutineScope, session: SessionViewModel, reload: Function0<*>, message: MutableState<*>, kind: Int,
 ) : () -> Unit {
+    private val launcher = JobLauncher(id, scope, session, reload, message, kind)
+
     override fun invoke() {
-        scope.launch { DeleteCannedResponseAction(session, id ?: 0, { reload.invoke() }, message as MutableState<String?>) }
+        launcher.invoke()
     }
 }
 
