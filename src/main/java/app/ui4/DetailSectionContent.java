@@ -669,7 +669,7 @@ public final class DetailSectionContent implements Function2 {
             // The edit handler is keyed only on the item. The five form states it fills are
             // captured once and not compared.
             if (itemChanged || editHandler == emptyMarker) {
-                composer.updateRememberedValue(editHandler = new PriceItemEditAction((MutableState) primaryState,
+                composer.updateRememberedValue(editHandler = new LoadRecordAction((MutableState) primaryState,
                         (MutableState) secondaryState, (MutableState) tertiaryState, (MutableState) extraState,
                         (MutableState) subject, itemRef));
             }
@@ -2333,7 +2333,7 @@ public final class DetailSectionContent implements Function2 {
                                 // to the primaryState state with mode 5.
                                 if (idChanged || revokeHandler == emptyMarker) {
                                     MutableState revokeState = (MutableState) primaryState;
-                                    revokeHandler = new RevokeAction(verificationId, revokeState, 5);
+                                    revokeHandler = new StateSetter15(verificationId, revokeState, 5);
                                     composer.updateRememberedValue(revokeHandler);
                                 }
                                 Function0 onRevoke = (Function0) revokeHandler;
@@ -2781,7 +2781,7 @@ public final class DetailSectionContent implements Function2 {
                             composer.startReplaceGroup(715786831);
                             Object clearHandler = composer.rememberedValue();
                             if (clearHandler == emptyMarker) {
-                                clearHandler = new ClearFormAction(editingIdState, nameState, descriptionState,
+                                clearHandler = new FormFieldAction(editingIdState, nameState, descriptionState,
                                         rateState, 3);
                                 composer.updateRememberedValue(clearHandler);
                             }

@@ -305,36 +305,6 @@ class OptionSelectAction(private val option: Option, private val chosen: Mutable
     }
 }
 
-/** The price item form's clear: no item is being edited and the fields are empty. */
-@Suppress("UNCHECKED_CAST")
-class ClearFormAction(
-    private val editingId: MutableState<*>, private val name: MutableState<*>, private val description: MutableState<*>,
-    private val rate: MutableState<*>, @Suppress("UNUSED_PARAMETER") kind: Int,
-) : () -> Any? {
-    override fun invoke(): Any? {
-        (editingId as MutableState<Any?>).value = null
-        (name as MutableState<Any?>).value = ""
-        (description as MutableState<Any?>).value = ""
-        (rate as MutableState<Any?>).value = ""
-        return Unit
-    }
-}
-
-/** A price item's Edit (DetailSectionContent 7): the item copied into the form, as LoadRecordAction does for the price book. */
-class PriceItemEditAction(
-    private val editingId: MutableState<*>, private val name: MutableState<*>, private val description: MutableState<*>,
-    private val rate: MutableState<*>, private val unit: MutableState<*>, private val item: JsonObject,
-) : () -> Any? {
-    override fun invoke(): Any? = LoadRecordAction(editingId, name, description, rate, unit, item).invoke()
-}
-
-/** A verification's Revoke: its id into the state the revoke confirmation reads (StateSetter15, which stores the value for this kind). */
-class RevokeAction(id: Int?, state: MutableState<*>, kind: Int) : () -> Any? {
-    private val action = StateSetter15(id, state.shrunk(), kind)
-
-    override fun invoke(): Any? = action.invoke()
-}
-
 /** A share of text (the one-pager's, kind 3; the packet's, kind 5) through the system share sheet. */
 class ShareTextAction(private val kind: Int, private val context: android.content.Context, private val text: String) : () -> Any? {
     override fun invoke(): Any? {

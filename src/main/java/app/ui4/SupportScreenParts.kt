@@ -3,7 +3,6 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.Ticket
 
 /*
@@ -27,17 +26,19 @@ class InputStateLambda(private val kind: Int, private val state: MutableState<An
     override fun invoke(text: Any?) { state.value = text }
 }
 
-/** Set backup cadence: [saveBackupCadence] for the asset id in the register [assets], launched in [scope]. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * Set backup cadence: the first commit's [TicketActionCoroutine] variant 0 under another name (the same arguments in the
+ * same order; its job runs [saveBackupCadence] for the asset id in the register [assets]).
+ */
 class SaveCadenceAction(
-    private val scope: CoroutineScope, private val assets: List<*>, private val session: SessionViewModel, private val reload: Function0<*>,
-    private val assetId: MutableState<*>, private val message: MutableState<*>, private val cadence: MutableState<*>,
+    scope: CoroutineScope, assets: List<*>, session: SessionViewModel, reload: Function0<*>,
+    assetId: MutableState<*>, message: MutableState<*>, cadence: MutableState<*>,
 ) : () -> Unit {
+    private val action = TicketActionCoroutine(scope.shrunk(), assets, session, Q2.a_2 { reload.invoke() }, assetId.shrunk(), message.shrunk(),
+        cadence.shrunk())
+
     override fun invoke() {
-        scope.launch {
-            saveBackupCadence(assets.filterIsInstance<JsonObject>(), session, { reload.invoke() }, assetId as MutableState<String>,
-                message as MutableState<String?>, cadence as MutableState<String>)
-        }
+        action.a()
     }
 }
 

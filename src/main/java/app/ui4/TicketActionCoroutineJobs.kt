@@ -38,24 +38,22 @@ private suspend fun guarded(busy: MutableState<*>?, error: MutableState<*>, fall
 }
 
 /**
- * Variant 0: saves the ticket list's filter presets ([presets]) as a backup on the server (path inferred
- * beside tickets/), then calls [onDone]. [busy] is the busy flag, [error] and [status] the messages.
+ * Variant 0, SupportScreenLambda's Set backup cadence (which names it SaveCadenceAction): the first commit's
+ * [saveBackupCadence], its arguments in the same order (the backup register, the view model, the reload, the asset
+ * id, the message and the cadence).
  */
+@Suppress("UNCHECKED_CAST")
 class BackupFilterPresets(
-    private val presets: List<*>?,
+    private val assets: List<*>?,
     private val viewModel: SessionViewModel,
     private val onDone: Function0<*>?,
-    private val busy: MutableState<*>,
-    private val error: MutableState<*>,
-    private val status: MutableState<*>,
+    private val assetId: MutableState<*>,
+    private val message: MutableState<*>,
+    private val cadence: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = guarded(busy, error, "The filter presets could not be saved. Try again.") {
-        val items = presets.orEmpty().map { (it as? JsonObject) ?: JsonPrimitive(it?.toString()) }
-        viewModel.apiClient.requestJson("POST", "/api/app/tickets/filter-presets", buildJsonObject { put("presets", JsonArray(items)) }.toString())
-        status.put("Saved ${items.size} filter preset${if (items.size == 1) "" else "s"}.")
-        onDone?.invoke()
-    }
+    override suspend fun invoke(scope: CoroutineScope) = saveBackupCadence(assets.orEmpty().filterIsInstance<JsonObject>(), viewModel,
+        { onDone?.invoke() }, assetId as MutableState<String>, message as MutableState<String?>, cadence as MutableState<String>)
 }
 
 /**
