@@ -486,7 +486,7 @@ public final class ScreenLambda implements Function4 {
                         SessionViewModel container1 = this.container;
                         MutableState descriptionState1 = (MutableState) fifth;
                         MutableState messageState = (MutableState) third;
-                        remembered2 = new FormSubmitLambda(scope, container1, reload, titleState1, severityState1, descriptionState1, messageState, 7);
+                        remembered2 = new AuthFlowAction(scope, container1, reload, titleState1, severityState1, descriptionState1, messageState, 7);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 addAction = (Function0) remembered2;

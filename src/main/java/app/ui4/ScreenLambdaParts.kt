@@ -88,26 +88,6 @@ class LauncherLambda(private val launcher: ActivityResultLauncher<String>, @Supp
     override fun invoke() = launcher.launch("image/*")
 }
 
-/** The template form's Add (kind 7): SaveFindingTemplate with the form's states, then reload. */
-class FormSubmitLambda(
-    private val scope: CoroutineScope,
-    private val container: SessionViewModel,
-    private val reload: Function0<*>,
-    private val title: MutableState<*>,
-    private val severity: MutableState<*>,
-    private val description: MutableState<*>,
-    private val message: MutableState<*>,
-    @Suppress("unused") private val kind: Int,
-) : Function0<Unit> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
-        scope.launch {
-            SaveFindingTemplate(container, { reload.invoke() }, title as MutableState<String>, severity as MutableState<String>,
-                description as MutableState<String>, message as MutableState<String>)
-        }
-    }
-}
-
 /** The plan form's Create: the ticket's client gets the plan ([savePlan]), then reload. */
 class PlanCreateLambda(
     private val ticket: Ticket,

@@ -528,7 +528,7 @@ public final class SupportScreenLambda implements Function4 {
                         SessionViewModel model = this.viewModel;
                         MutableState bodyState = this.notesOrBodyText;
                         MutableState messageText = this.resultOrMessageText;
-                        createAction = new CreateEntryAction(scope, model, reload, titleState, categoryState, bodyState, messageText, 8);
+                        createAction = new AuthFlowAction(scope, model, reload, titleState, categoryState, bodyState, messageText, 8);
                         composer.e0(createAction);
                     }
                     Function0 onCreate = (Function0) createAction;

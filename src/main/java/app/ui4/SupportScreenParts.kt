@@ -70,16 +70,6 @@ class ClipboardActionLambda(clipboard: platform.ComposeLocalHolder, text: androi
     override fun invoke() { action.a() }
 }
 
-/** Save canned response: [AuthFlowAction] 8 ([saveCannedResponseAction]) under the name SupportScreenLambda builds, then [reload]. */
-class CreateEntryAction(
-    private val scope: CoroutineScope, private val session: SessionViewModel, private val reload: Function0<*>, private val title: MutableState<*>,
-    private val category: MutableState<*>, private val body: MutableState<*>, private val message: MutableState<*>, private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
-        AuthFlowAction(scope.shrunk(), session, Q2.a_2 { reload.invoke() }, title.shrunk(), category.shrunk(), body.shrunk(), message.shrunk(), kind).invoke()
-    }
-}
-
 /**
  * Mode 0's button labels: the first commit's bodies, "Log test" (ActionButtonContent3 29) and the next lambda,
  * "Set backup cadence" (CaseBoardButtons 0), both Button labels, in the panel's order.
