@@ -3,7 +3,6 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.Ticket
 
 /*
@@ -27,17 +26,19 @@ class InputStateLambda(private val kind: Int, private val state: MutableState<An
     override fun invoke(text: Any?) { state.value = text }
 }
 
-/** Set backup cadence: [saveBackupCadence] for the asset id in the register [assets], launched in [scope]. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * Set backup cadence: the first commit's [TicketActionCoroutine] variant 0 under another name (the same arguments in the
+ * same order; its job runs [saveBackupCadence] for the asset id in the register [assets]).
+ */
 class SaveCadenceAction(
-    private val scope: CoroutineScope, private val assets: List<*>, private val session: SessionViewModel, private val reload: Function0<*>,
-    private val assetId: MutableState<*>, private val message: MutableState<*>, private val cadence: MutableState<*>,
+    scope: CoroutineScope, assets: List<*>, session: SessionViewModel, reload: Function0<*>,
+    assetId: MutableState<*>, message: MutableState<*>, cadence: MutableState<*>,
 ) : () -> Unit {
+    private val action = TicketActionCoroutine(scope.shrunk(), assets, session, Q2.a_2 { reload.invoke() }, assetId.shrunk(), message.shrunk(),
+        cadence.shrunk())
+
     override fun invoke() {
-        scope.launch {
-            saveBackupCadence(assets.filterIsInstance<JsonObject>(), session, { reload.invoke() }, assetId as MutableState<String>,
-                message as MutableState<String?>, cadence as MutableState<String>)
-        }
+        action.a()
     }
 }
 
@@ -52,14 +53,14 @@ class TicketActionLambda(
     }
 }
 
-/** A canned response's Remove (kind 12): [DeleteCannedResponseAction] for response [id], then [reload]. */
-@Suppress("UNCHECKED_CAST")
+/** A canned response's Remove: the first commit's [JobLauncher] kind 12 under another name ([DeleteCannedResponseAction] for response [id], then [reload]). */
 class ResponseActionLambda(
-    private val id: Int?, private val scope: CoroutineScope, private val session: SessionViewModel, private val reload: Function0<*>,
-    private val message: MutableState<*>, private val kind: Int,
+    id: Int?, scope: CoroutineScope, session: SessionViewModel, reload: Function0<*>, message: MutableState<*>, kind: Int,
 ) : () -> Unit {
+    private val launcher = JobLauncher(id, scope, session, reload, message, kind)
+
     override fun invoke() {
-        scope.launch { DeleteCannedResponseAction(session, id ?: 0, { reload.invoke() }, message as MutableState<String?>) }
+        launcher.invoke()
     }
 }
 
@@ -69,26 +70,22 @@ class ClipboardActionLambda(clipboard: platform.ComposeLocalHolder, text: androi
     override fun invoke() { action.a() }
 }
 
-/** Save canned response: [AuthFlowAction] 8 ([saveCannedResponseAction]) under the name SupportScreenLambda builds, then [reload]. */
-class CreateEntryAction(
-    private val scope: CoroutineScope, private val session: SessionViewModel, private val reload: Function0<*>, private val title: MutableState<*>,
-    private val category: MutableState<*>, private val body: MutableState<*>, private val message: MutableState<*>, private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
-        AuthFlowAction(scope.shrunk(), session, Q2.a_2 { reload.invoke() }, title.shrunk(), category.shrunk(), body.shrunk(), message.shrunk(), kind).invoke()
-    }
-}
-
-/** Mode 0's button labels. */
+/**
+ * Mode 0's button labels: the first commit's bodies, "Log test" (ActionButtonContent3 29) and the next lambda,
+ * "Set backup cadence" (CaseBoardButtons 0), both Button labels, in the panel's order.
+ */
 object BackupTestsComposables {
-    @JvmField val logTestLabel = b0.a_2(-1160328371, LabelText("Log test"), false)
-    @JvmField val saveCadenceLabel = b0.a_2(1523640158, LabelText("Set backup cadence"), false)
+    @JvmField val logTestLabel = b0.a_2(-1160328371, ActionButtonContent3.logTestButton, false)
+    @JvmField val saveCadenceLabel = b0.a_2(1523640158, CaseBoardButtons.SET_BACKUP_CADENCE, false)
 }
 
-/** Mode 1's button labels. */
+/**
+ * Mode 1's button labels: the first commit's ContentLambda 26-29, in the panel's order ("Render for this ticket",
+ * "Delete", "Copy rendered text", "Save canned response").
+ */
 object CannedResponseComposables {
-    @JvmField val applyButtonContent = b0.a_2(-1908617404, LabelText("Apply"), false)
-    @JvmField val removeButtonContent = b0.a_2(1390221907, LabelText("Remove"), false)
-    @JvmField val copyButtonContent = b0.a_2(-1224409646, LabelText("Copy"), false)
-    @JvmField val saveButtonContent = b0.a_2(766123377, LabelText("Save canned response"), false)
+    @JvmField val applyButtonContent = b0.a_2(-1908617404, ContentLambda.RENDER_FOR_TICKET_BUTTON_LABEL, false)
+    @JvmField val removeButtonContent = b0.a_2(1390221907, ContentLambda.DELETE_BUTTON_LABEL, false)
+    @JvmField val copyButtonContent = b0.a_2(-1224409646, ContentLambda.COPY_RENDERED_TEXT_BUTTON_LABEL, false)
+    @JvmField val saveButtonContent = b0.a_2(766123377, ContentLambda.SAVE_CANNED_RESPONSE_BUTTON_LABEL, false)
 }
