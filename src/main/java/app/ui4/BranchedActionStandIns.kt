@@ -1,4 +1,4 @@
-// Stands in for the tasks BranchedAction launches in branches 1, 3, 5, 7-9, 14, 15 and default, tasks the first commit does not hold (branch 4's SyncQueueFlushTask is written): no file constructs branches 1, 3, 5, 7-9, 14 and 15 (ScreenContent3, TicketScreenLambda and the sign-in screen build 2, 4, 10-13 and 16), and the default (16) is built only by ScreenContent3's screen 5, the generated documents card, which only CaseListComposables kind 3 builds, a kind no file constructs.
+// Stands in for the tasks BranchedAction launches in branches 1, 3, 5, 7-9, 15 and default, tasks the first commit does not hold (branch 4's SyncQueueFlushTask and branch 14's TicketClientTask are written: 14 is ScreenLambda's PlanCreateLambda): no file constructs branches 1, 3, 5, 7-9 and 15 (ScreenContent3, TicketScreenLambda and the sign-in screen build 2, 4, 10-13 and 16), and the default (16) is built only by ScreenContent3's screen 5, the generated documents card, which only CaseListComposables kind 3 builds, a kind no file constructs.
 package app.ui4
 
 import androidx.compose.runtime.MutableState
@@ -50,8 +50,15 @@ class ProcedureRunTask(session: SessionViewModel?, procedure: Any?, onDone: Any?
     override suspend fun invoke(scope: CoroutineScope): Unit = throw notHeld("ProcedureRunTask")
 }
 
-class TicketClientTask(clientId: Int, completion: Any?, onDone: Any?, a: Any?, b: Any?, c: Any?, d: Any?, session: SessionViewModel?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit = throw notHeld("TicketClientTask")
+/**
+ * Branch 14, a ticket client's plan form Create (ScreenLambda's PlanCreateLambda): the client gets the plan named in
+ * [a], its cadence [b] and amount [c] ([savePlan]), then [onDone] reloads; [d] takes a failure.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class TicketClientTask(private val clientId: Int, completion: Any?, private val onDone: Any?, private val a: Any?, private val b: Any?,
+    private val c: Any?, private val d: Any?, private val session: SessionViewModel?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = savePlan(session!!, clientId, { (onDone as Function0<*>).invoke() },
+        a as MutableState<String>, b as MutableState<String>, c as MutableState<String>, d as MutableState<String?>)
 }
 
 class TicketTextTask(session: SessionViewModel?, text: String?, onDone: Any?, a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 // names, with kinds no JobLauncher caller uses and jobs of the same shape (the view model, the record's id, the reload, the
 // error state): ItemActionLambda 5, 10 and 18 (ScreenLambda: a case photo, a finding template, a plan deleted), DigestAction
 // 6 and 7 (ClientDetailTabContent: a digest sent, discarded) and ResponseActionLambda 12 (SupportScreenLambda: a canned
-// response removed); those names hand over to JobLauncher. No file constructs the others (1, 2, 8, 9, 13-15); nothing
+// response removed); those names hand over to JobLauncher. SiteProfilesContent's DeleteDiagramAction 9 (a site diagram removed) is it too. No file constructs the others (1, 2, 8, 13-15); nothing
 // says what they do, so they throw naming the kind.
 
 /** What the jobs share: the launch shape JobLauncher gives them. */
@@ -96,8 +96,14 @@ class RestoreRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<
 class ApproveRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     JobLauncherJob(8, viewModel, id, onDone, state)
 
+/** Kind 9, SiteProfilesContent's diagram Delete (DeleteDiagramAction 9): removes diagram [id] ([RemoveSiteDiagram]), then reloads; [state] takes a failure. */
 class RejectRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    JobLauncherJob(9, viewModel, id, onDone, state)
+    JobLauncherJob(9, viewModel, id, onDone, state) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        RemoveSiteDiagram(viewModel, id, { onDone.invoke() }, state as MutableState<String>)
+    }
+}
 
 /** Kind 10, ScreenLambda's finding template Delete (ItemActionLambda 10): removes template [id] ([DeleteFindingTemplate]), then reloads; [state] takes a failure. */
 class CloseRecordJob(viewModel: SessionViewModel, id: Int?, onDone: Function0<*>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :

@@ -88,25 +88,20 @@ class LauncherLambda(private val launcher: ActivityResultLauncher<String>, @Supp
     override fun invoke() = launcher.launch("image/*")
 }
 
-/** The plan form's Create: the ticket's client gets the plan ([savePlan]), then reload. */
+/** The plan form's Create: the first commit's BranchedAction branch 14 under this name (the ticket's client gets the plan, [savePlan], then reload). */
 class PlanCreateLambda(
-    private val ticket: Ticket,
-    private val scope: CoroutineScope,
-    private val container: SessionViewModel,
-    private val reload: Function0<*>,
-    private val planName: MutableState<*>,
-    private val cadence: MutableState<*>,
-    private val amount: MutableState<*>,
-    private val message: MutableState<*>,
+    ticket: Ticket,
+    scope: CoroutineScope,
+    container: SessionViewModel,
+    reload: Function0<*>,
+    planName: MutableState<*>,
+    cadence: MutableState<*>,
+    amount: MutableState<*>,
+    message: MutableState<*>,
 ) : Function0<Unit> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
-        val clientId = ticket.clientId ?: return
-        scope.launch {
-            savePlan(container, clientId, { reload.invoke() }, planName as MutableState<String>, cadence as MutableState<String>,
-                amount as MutableState<String>, message.text())
-        }
-    }
+    private val action = BranchedAction(ticket, h3.e_2(scope.coroutineContext), container, reload, planName, cadence, amount, message)
+
+    override fun invoke() { action.invoke() }
 }
 
 /** The plans' Run due plans (kind 1): the first commit's CoroutineLauncher2 kind 1 ([runDuePlans], then reload; a failure into the message). */

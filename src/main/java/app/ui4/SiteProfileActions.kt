@@ -12,15 +12,11 @@ import kotlinx.coroutines.launch
 // kind 3, the form's Save SyncRunner case 0, the picked file PickerResultHandler's diagram branch and the picker's
 // effect ImagePickerContinuation.
 
-/** A diagram's Remove (kind 9): [RemoveSiteDiagram], then the list's reload. */
-@Suppress("UNCHECKED_CAST")
-class DeleteDiagramAction(private val diagramId: Int?, private val scope: h3.e_2, private val viewModel: SessionViewModel,
-                          private val reload: Q2.a_2, private val error: T.X_2, @Suppress("UNUSED_PARAMETER") kind: Int) : Q2.a_2 {
-    override fun a(): Any? {
-        val id = diagramId ?: return Unit
-        scope.launch { RemoveSiteDiagram(viewModel, id, { reload.a() }, error as MutableState<String>) }
-        return Unit
-    }
+/** A diagram's Remove (kind 9): the first commit's JobLauncher under this name, whose job 9 runs [RemoveSiteDiagram], then the list's reload. */
+class DeleteDiagramAction(diagramId: Int?, scope: h3.e_2, viewModel: SessionViewModel, reload: Q2.a_2, error: T.X_2, kind: Int) : Q2.a_2 {
+    private val launcher = JobLauncher(diagramId, scope, viewModel, reload, error, kind)
+
+    override fun a(): Any? = launcher.invoke()
 }
 
 /** The preview dialog's dismissal: clears the opened bytes. */
