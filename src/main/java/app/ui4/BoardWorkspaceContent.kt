@@ -3,12 +3,7 @@ package app.ui4
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -16,17 +11,13 @@ import androidx.compose.ui.unit.dp
 import app.theme.MutedText
 
 /**
- * The actions slot of a screen header (ContentScreenBody's Workspace header passes kind 12): back, and the
- * board's notification settings (route `social/prefs`). Only kind 12 is built by a file in the build.
+ * The actions slot of a screen header (ContentScreenBody's Workspace header passes kind 12): the first commit's
+ * PanelRenderer under this name, whose kind 12 is the outlined "Notification settings" button to `social/prefs`.
  */
-class HeaderActions(private val nav: K1.C_2, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        IconButton(onClick = { nav.popBackStack() }) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-        }
-        TextButton(onClick = { nav.navigate("social/prefs") }) { Text("Notification settings") }
-        return Unit
-    }
+class HeaderActions(nav: K1.C_2, kind: Int) : Function2<Any?, Any?, Any?> {
+    private val renderer = PanelRenderer(nav, kind)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = renderer.h(composer, changed)
 }
 
 /**
