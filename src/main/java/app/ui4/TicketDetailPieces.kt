@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 // The pieces TicketDetailContent3's bodies call that no file holds, written from their calls: the
-// ticket sign-off (kind 2), the member page's navigation (kind 1), the report resolution (kind 3) and the
+// ticket sign-off (kind 2), the member page's navigation (kind 1, NavigationAction 0), the report resolution (kind 3) and the
 // case's ticket row (kind 4). Kind 1's button labels are the first commit's ButtonStyles (contentStyle10-17).
 
 /** A dialog's flag (TicketDetailContent3's sign-off delete dialog): kind 23 opens it, 24 closes it. */
@@ -15,12 +15,11 @@ class FlagSetter(private val kind: Int, private val state: T.X_2) : Q2.a_2 {
     }
 }
 
-/** A member page's navigation (TicketDetailContent3 kind 1's Open in Admin members): kind 0 opens Admin's Members section. */
-class NavAction(private val navController: K1.C_2, @Suppress("unused") private val kind: Int) : Q2.a_2 {
-    override fun a(): Any {
-        navController.navigate("adminsec/members")
-        return Unit
-    }
+/** A member page's navigation (TicketDetailContent3 kind 1's "Open in Admin → Members"): the first commit's NavigationAction under this name, whose kind 0 opens "admin". */
+class NavAction(navController: K1.C_2, kind: Int) : Q2.a_2 {
+    private val action = NavigationAction(navController, kind)
+
+    override fun a(): Any? = action.invoke()
 }
 
 /**
