@@ -293,7 +293,7 @@ public final class RoleSecretsContent implements Q2.g_2 {
                   // Rebuilt when the row changes, so the action always acts on the row being
                   // drawn.
                   if (rowChanged || actionCallback == empty) {
-                     actionCallback = new SecretRowAction(row, (T.X_2) second, 9);
+                     actionCallback = new SetValueAction(row, (T.X_2) second, 9);
                      composer.e0(actionCallback);
                   }
                   Q2.a_2 onAction = (Q2.a_2) actionCallback;

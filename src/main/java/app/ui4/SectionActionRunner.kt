@@ -39,14 +39,6 @@ class DeleteRoleAction(private val runner: Q2.c_2, private val pendingDelete: T.
     override fun a(): Any? = QueryLauncher(runner, pendingDelete, container, role).invoke()
 }
 
-/** A shared secret's View: the secret's row goes into the state the secrets list's viewer watches. */
-class SecretRowAction(private val row: kotlinx.serialization.json.JsonObject, private val state: T.X_2, private val kind: Int) : Q2.a_2 {
-    override fun a(): Any? {
-        state.value = row
-        return Unit
-    }
-}
-
 /** A shared secret's line under its title: its kind and when it was shared, as the row carries them. */
 object SecretText {
     @JvmStatic fun describe(row: kotlinx.serialization.json.JsonObject): String =
