@@ -142,7 +142,7 @@ public final class RunbookSection implements Q2.e_2 {
                             boolean changed = composer.h(coroutineScope) | composer.h(this.viewModel) | composer.d(this.index);
                             Object onApply = composer.K();
                             if (changed || onApply == T.l_2.a) {
-                                onApply = new ApplySelectionAction(coroutineScope, this.viewModel, this.index, this.selectedState, this.enabledState, this.itemsState, this.selectedProcedureState, this.errorState, 1);
+                                onApply = new ClientActionRunner(coroutineScope, this.viewModel, this.index, this.selectedState, this.enabledState, this.itemsState, this.selectedProcedureState, this.errorState, 1);
                                 composer.e0(onApply);
                             }
                             Q2.a_2 function0 = (Q2.a_2) onApply;
