@@ -47,7 +47,7 @@ public final class ScreenLazyListBuilder implements Q2.c_2 {
         B.j_2 listScope = (B.j_2) receiver;
         R2.i_2.f("$this$LazyColumn", listScope);
         B.j_2.e0(listScope, new b0.a_2(-465746179, new LazyItemLambda2(this.backStack, this.onDismiss, this.onClick, this.changed, this.clientState, this.activities, this.isAdmin), true));
-        B.j_2.e0(listScope, new b0.a_2(615335284, new JsonSectionLambda(this.viewModel, 2), true));
+        B.j_2.e0(listScope, new b0.a_2(615335284, new NoticeContent(this.viewModel, 2), true));
         // The client section is added only when "client" is present. Without it the list goes
         // straight to the QR label item.
         kotlinx.serialization.json.JsonObject client = FieldValues.getObject("client", this.viewModel);
@@ -59,7 +59,7 @@ public final class ScreenLazyListBuilder implements Q2.c_2 {
         // empty list drops the activity item entirely.
         List objectList = FieldValues.getObjectList("activity", this.viewModel);
         if (!objectList.isEmpty()) {
-            B.j_2.e0(listScope, new b0.a_2(314287695, new ActivityItemsLambda(0, objectList), true));
+            B.j_2.e0(listScope, new b0.a_2(314287695, new ListSectionItems(0, objectList), true));
         }
         B.j_2.e0(listScope, new b0.a_2(-500632842, new IndexLambda(4, this.onClick2), true));
         return D2.z_2.a;

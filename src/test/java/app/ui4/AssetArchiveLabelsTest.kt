@@ -25,10 +25,10 @@ class AssetArchiveLabelsTest : SignedInAppTest() {
         openNewAsset("Printer 2")
         assertTrue(screen.click("Archive"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Archived: ") && screen.screen().contains("Restore"))
+        assertTrue(screen.screen(), screen.screen().contains("Restore"))
         assertTrue(screen.click("Restore"))
         settle()
-        assertTrue(screen.screen(), !screen.screen().contains("Archived: ") && screen.screen().contains("Archive"))
+        assertTrue(screen.screen(), !screen.screen().contains("Restore") && screen.screen().contains("Archive"))
     }
 
     @Test

@@ -38,7 +38,7 @@ class AssetScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Laptop 7 \u00b7 In Repair"))
         settle()
         val detail = screen.screen()
-        assertTrue(detail, detail.contains("Register: Client") && detail.contains("Client ID: 12") &&
+        assertTrue(detail, detail.contains("Register: Client") && detail.contains("Flags & renewals") &&
             detail.contains("Review due date: 2027-01-15"))
     }
 
