@@ -14,9 +14,12 @@ object VerificationButtonLabels {
     @JvmField val listAction: ComposableLambda = ticketLabel("Open Verified")
 }
 
-/** An assessment row's buttons (RecordDetailItem): issue its badge (inferred from the verified desk), open it, revoke its badge. */
+/**
+ * An assessment row's buttons (RecordDetailItem): issue its badge (inferred from the verified desk), open it, revoke its
+ * badge. Open and Revoke badge are the first commit's slots (ComposableSlotsTwo's pair over ActionBarSlots 28 and 29).
+ */
 object RecordComposables {
     @JvmField val composable01: ComposableLambda = ticketLabel("Issue badge")
-    @JvmField val composable02: ComposableLambda = ticketLabel("Open")
-    @JvmField val composable03: ComposableLambda = ticketLabel("Revoke badge")
+    @JvmField val composable02: ComposableLambda = ComposableSlotsTwo.openTextButtonLambda
+    @JvmField val composable03: ComposableLambda = ComposableSlotsTwo.revokeBadgeFallbackLambda
 }
