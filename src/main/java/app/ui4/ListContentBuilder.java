@@ -170,7 +170,7 @@ public final class ListContentBuilder implements Function1 {
                         if (stage == null || (clients = stage.clients) == null) {
                             clients = emptyList;
                         }
-                        SortKeySelector selector = new SortKeySelector(12);
+                        SortComparator selector = new SortComparator(12);
                         List sorted = E2.l_2.R0(clients, new F0.K_2(selector, 10));
                         Iterator clientIterator = sorted.iterator();
                         // Null values count as zero: 100.0, null and 50.5 give 150.5.

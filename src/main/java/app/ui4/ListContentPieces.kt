@@ -10,14 +10,6 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import androidx.compose.foundation.layout.fillMaxSize
 import net.alvorix.app.data.api.ApiClient
-import net.alvorix.app.data.api.Client
-
-/** The sort key of ListContentBuilder's rows, by kind: 12 orders a pipeline stage's clients by name, case ignored (inferred). */
-class SortKeySelector(private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(item: Any?): Any? = when (kind) {
-        else -> ((item as Client).legalName ?: "").lowercase()
-    }
-}
 
 /**
  * ListContentBuilder case 3's rows (the selectable report list): each row's title with a checkbox over the selection
