@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import app.api.postComment
 import net.alvorix.app.data.api.ApiClient
 
@@ -89,8 +87,9 @@ class GroupTextSubmit(
 
 /**
  * LaunchAction5's variant 0, the same message sent through the signed-in session's client (no file builds that
- * variant; inferred from its arguments): [text] goes to conversation [conversationId], [onSent] runs after a
- * success, and the conversation is fetched again into its states; a failed send leaves them as they are.
+ * variant; inferred from its arguments): [text] goes to conversation [conversationId] through the first commit's
+ * [SendChatMessageJob] (which appends the server's copy or fetches the conversation again), and [onSent] runs after
+ * a success; a failed send leaves the states as they are.
  */
 class SessionUpdateJob(
     private val conversationId: Int,
@@ -104,15 +103,12 @@ class SessionUpdateJob(
     private val failed: MutableState<*>,
     private val viewModel: SessionViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val api = viewModel.apiClient
-        val body = (text.value as? String).orEmpty().trim()
-        val sent = runCatching {
-            api.requestJson("POST", "/api/app/social/conversations/$conversationId/messages", buildJsonObject { put("body", body) }.toString())
-        }
-        if (sent.isSuccess) {
-            onSent.a()
-            SocialScreens.fetchMessages(api, conversationId, conversation, messages, hasMoreBefore, canModerate, failed)
-        }
+        var sent = true
+        SendChatMessageJob(viewModel.apiClient, conversationId, (text.value as? String).orEmpty().trim(),
+            messages as MutableState<List<SocialMessage>>, conversation, hasMoreBefore, canModerate, failed) { sent = false }
+            .invokeSuspend()
+        if (sent) onSent.a()
     }
 }
