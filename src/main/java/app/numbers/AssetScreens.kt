@@ -110,8 +110,8 @@ fun showItem(container: SessionViewModel, nav: K1.C_2, asset: JsonObject, onChan
 /**
  * Route "asset/{id}": the first commit's asset detail list (ScreenLazyListBuilder: the record card, LazyItemLambda2,
  * with Created, Edit, Restore or Archive and the status picker, their jobs run here and the record read again; the
- * asset's other fields, JsonSectionLambda; its client, OwnerSectionRenderer; the "QR label" panel, QrLabelItemLambda
- * over ScreenContentLambda3 kind 0: Ensure QR, Regenerate QR, Share label SVG; its activity), then what no
+ * asset's flags and renewals, NoticeContent kind 2; its client, OwnerSectionRenderer; the "QR label" panel, QrLabelItemLambda
+ * over ScreenContentLambda3 kind 0: Ensure QR, Regenerate QR, Share label SVG; its activity, ListSectionItems kind 0), then what no
  * first-commit body in the build holds: Delete ([ApiCallContinuation] kind 0) and the warranties.
  */
 fun NumberDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {

@@ -855,7 +855,7 @@ fun SocialScreen(
     // inside this provider.
     val contextScope = remember(scope) { h3.e_2(scope.coroutineContext) }
     CompositionLocalProvider(LocalApiClient provides api) {
-        // The first commit's ContentScreenBody draws the workspace: the header (back, notification settings), the
+        // The first commit's ContentScreenBody draws the workspace: the header (its notification settings, PanelRenderer kind 12), the
         // notice line, the latest notifications, the tab row (the messages tab with its unread count) and the
         // selected tab's list or opened post/conversation. It keeps the states in this screen's order.
         ContentScreenBody(
