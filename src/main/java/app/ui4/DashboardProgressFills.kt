@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope
  * those fifteen animatables drive (ContentLambda4 kind 1, same order: the strip's alpha, the surface's alpha, scale and
  * offset, the toggle rows' alpha/offset pairs, the chip row's alpha and scale, the two overlays' alpha/offset pairs,
  * the strip's sweep) and the keyframes' values (alphas below 1, offsets in dp): [AnimationReset] (CaseLambda 5, the
- * second toggle row's alpha), [delayedFloatPulse]/[delayedFloatPulseLong] (the chip row's alpha and scale, from
+ * second toggle row's alpha), [runLoadingAnimation] (LoadingAnimationCoroutine, CaseLambda 4: the first toggle row's
+ * offset, the partner of CaseLambda 3 as 6 is of 5), [delayedFloatPulse]/[delayedFloatPulseLong] (the chip row's alpha and scale, from
  * 1080 ms), [AnimateProgress] (CaseLambda 8, the first overlay's offset), [PulseAnimation2] (the second overlay's
  * alpha flash, from 1020 ms) and [runSplashAnimation] (the strip's sweep, from 1020 ms over 620 ms). The slots whose
  * body no file holds run the fill.
@@ -36,7 +37,7 @@ class AnimateProgressAction5(animatable: u.c_2, @Suppress("UNUSED_PARAMETER") co
 
 class AnimateProgressAction6(animatable: u.c_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : DashboardProgressFill(animatable)
 
-class AnimateProgressAction7(animatable: u.c_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : DashboardProgressFill(animatable)
+class AnimateProgressAction7(animatable: u.c_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : DashboardProgressFill(animatable, { it.runLoadingAnimation() })
 
 class AnimateProgressAction8(animatable: u.c_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : DashboardProgressFill(animatable, { AnimationReset(it).reset() })
 
