@@ -22,28 +22,6 @@ class SetPassphrase(
         passphrase as MutableState<String>, message as MutableState<String?>, error as MutableState<String?>)
 }
 
-/**
- * ActionHandler kinds 1 and 2: runs an admin save ([AdminActionContinuation]); its reply's message
- * (or "Saved.") goes to [result] and a failure's to [message].
- */
-@Suppress("UNCHECKED_CAST")
-class SaveAction(
-    private val task: suspend () -> Any?,
-    private val result: MutableState<*>,
-    private val message: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val reply = task()
-            (result as MutableState<Any?>).value = (reply as? JsonObject)?.let { JsonFields.getStringOrEmpty("message", it) }.orEmpty().ifBlank { "Saved." }
-            (message as MutableState<Any?>).value = null
-        } catch (e: Exception) {
-            (message as MutableState<Any?>).value = errorMessageOr(e, "That could not be saved. Try again.")
-        }
-    }
-}
-
 /** ActionHandler kind 3: [resolveAssetCode] for the code taken from the typed text or link. */
 @Suppress("UNCHECKED_CAST")
 class ResolveAssetCode(

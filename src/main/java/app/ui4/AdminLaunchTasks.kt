@@ -35,8 +35,8 @@ class LoadTask private constructor(private val body: suspend () -> Any?) : suspe
 }
 
 /**
- * CoroutineAction mode 0: runs [task] and puts the reply's message (or "Saved.") in [message]; a failure goes to
- * [error] (the roles form's message and error lines, inferred from ScreenContent3's states).
+ * CoroutineAction mode 0 (the roles form's Save tab access, ScreenContent3 screen 0): the first commit's [SaveAction]
+ * over [task]'s request, the reply's message (or "Saved.") into [message], a failure into [error].
  */
 class ProgressTask(
     private val task: LoadTask,
@@ -44,15 +44,7 @@ class ProgressTask(
     private val error: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val reply = task.run() as? JsonObject
-            message.of<String?>().value = FieldValues.getStringOrEmpty("message", reply).ifBlank { "Saved." }
-            error.of<String?>().value = null
-        } catch (e: Exception) {
-            error.of<String?>().value = errorMessageOr(e, "That did not go through. Try again.")
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = SaveAction({ task.run() }, message, error, null).invoke(scope)
 }
 
 /** CoroutineAction mode 1: a new API key from its name and source tag ([createApiKey]; message, revealed key, error). */
