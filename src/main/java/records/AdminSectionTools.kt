@@ -96,7 +96,7 @@ internal fun AdminSectionTools(
                 tabRole.shrunk(), tab.shrunk(), access.shrunk()).h(currentComposer, 0)
             LaunchedEffect(saved.value) { saved.value?.let { message.value = it; saved.value = null; refresh.value += 1 } }
             // A blank colour is left out of the new role: AdminActionContinuation kind 1 (ActionHandler's role create).
-            Button(onClick = { act("Role created.") { AdminActionContinuation(1, null, name, color, viewModel)() as? JsonObject } }) { Text("Create role") }
+            Button(onClick = { ActionHandler(scope.shrunk(), name.shrunk(), color.shrunk(), saved.shrunk(), viewModel, error.shrunk(), 1).a() }) { Text("Create role") }
             // Deleting asks first, as the roles list (RoleSecretsContent kind 0) does.
             val pendingDelete = remember { mutableStateOf<String?>(null) }
             Button(onClick = { pendingDelete.value = name.value }, enabled = name.value.isNotBlank()) { Text("Delete role") }

@@ -25,6 +25,9 @@ class AdminToolsTest : SignedInAppTest() {
         assertTrue(screen.type("Color", "teal"))
         assertTrue(screen.click("Create role"))
         settle()
+        // Create role is ActionHandler kind 1: the first commit's saveAction shows the reply's message, here "Saved.".
+        shows("Saved.")
+        assertFalse(screen.screen(), screen.screen().contains("A role needs a name."))
         // The tab access is the first commit's role editor (ScreenContent3 screen 0): its own role field and Save tab access.
         assertTrue(screen.type("Role name (tabs)", "Paralegal"))
         assertTrue(screen.type("Tab", "cases"))
