@@ -190,11 +190,11 @@ public final class FieldSetter2 implements Q2.c_2 {
             case 27: {
                 String it = (String) obj;
                 // Maps the chosen label back to its option key.
-                Pair match = null;
+                D2.i_2 match = null;
                 // This is the same reverse lookup over sortOptions, with "title" as the fallback
                 // key.
                 for (Object candidate : LibraryHelpers.sortOptions) {
-                    Pair pair = (Pair) candidate;
+                    D2.i_2 pair = (D2.i_2) candidate;
                     if (Intrinsics.areEqual(pair.getSecond(), it)) {
                         match = pair;
                         break;

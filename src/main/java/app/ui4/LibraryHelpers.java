@@ -9,7 +9,7 @@ import java.util.List;
  */
 public abstract class LibraryHelpers {
     // -------------------------------------------------------------- Constants
-    public static final List sortOptions = E2.m_2.o0(new kotlin.Pair[]{new kotlin.Pair("title", "Title A–Z"), new kotlin.Pair("newest", "Newest first"), new kotlin.Pair("pages", "Most pages"), new kotlin.Pair("largest", "Largest first")});
+    public static final List sortOptions = E2.m_2.o0(new D2.i_2[]{new D2.i_2("title", "Title A–Z"), new D2.i_2("newest", "Newest first"), new D2.i_2("pages", "Most pages"), new D2.i_2("largest", "Largest first")});
 
     public static final List categories = E2.m_2.o0(new String[]{"Codes & Standards", "Law & Regulation", "Compliance", "Field Practice", "Reference"});
 
