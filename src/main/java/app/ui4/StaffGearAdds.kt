@@ -11,12 +11,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.admin.ui.field
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 // The Staff & Gear adds beside [StaffGearScreen]'s lists: certificates ([AsyncStaffCertRefresh],
 // added by [SubmitTask] 3, ActionDispatcher kind 2), new equipment ([SubmitTask] 4, kind 3) and an item's mileage links
-// ([equipmentClaimRequest] 2 links, 1 unlinks).
+// (the first commit's CaseActionRunner 9 unlinks, SubmitLookupAction 3 links).
 
 /**
  * Submits the three text inputs through ActionDispatcher (its kind: [SubmitTask] case kind + 1), which
@@ -79,16 +77,22 @@ internal fun AddEquipment(container: SessionViewModel, onAdded: () -> Unit) {
     }
 }
 
-/** An equipment item's mileage links, each unlinked by its link id, and the expense id field that links one. */
+/**
+ * An equipment item's mileage links, each unlinked by the first commit's CaseActionRunner 9 (the link's id, or
+ * "cannot be removed" without one), and the expense id field whose Link is SubmitLookupAction 3 (the id read from
+ * the field, or "Enter ... first"); both hand their [EquipmentClaimRequest] (1 unlinks, 2 links) to the runner below.
+ */
 internal fun EquipmentMileage(container: SessionViewModel, item: JsonObject, onChanged: () -> Unit) {
     val scope = rememberCoroutineScope()
     val id = FieldValues.getInt("id", item) ?: return
     val expenseId = remember(id) { mutableStateOf("") }
     val message = remember(id) { mutableStateOf<String?>(null) }
-    fun send(variant: Int, body: JsonObject) {
+    // Runs a handed request: the field is emptied and [onChanged] reloads once it went through, else [message] says why.
+    val run = { job: Any? ->
         scope.launch {
             try {
-                equipmentClaimRequest(variant, container, id, body)
+                @Suppress("UNCHECKED_CAST")
+                (job as suspend () -> Any?)()
                 expenseId.value = ""
                 message.value = null
                 onChanged()
@@ -96,23 +100,15 @@ internal fun EquipmentMileage(container: SessionViewModel, item: JsonObject, onC
                 message.value = errorMessageOr(e, "That could not be saved. Try again.")
             }
         }
+        Unit
     }
     Column {
         for (link in FieldValues.getObjectList("mileageLinks", item)) {
             Text("Mileage expense #" + FieldValues.getInt("expenseId", link))
-            TextButton(onClick = {
-                // Only a link that carries its id can be removed.
-                val linkId = FieldValues.getInt("linkId", link)
-                if (linkId == null) message.value = "That mileage link cannot be removed from here."
-                else send(1, buildJsonObject { put("linkId", linkId) })
-            }) { Text("Unlink mileage") }
+            TextButton(onClick = { CaseActionRunner(link, run, message, container, id, 9).invoke() }) { Text("Unlink mileage") }
         }
         field("Mileage expense ID", expenseId)
-        TextButton(onClick = {
-            val expense = expenseId.value.trim().toIntOrNull()
-            if (expense == null) message.value = "Enter the mileage expense ID below first."
-            else send(2, buildJsonObject { put("expenseId", expense) })
-        }) { Text("Link mileage") }
+        TextButton(onClick = { SubmitLookupAction(run, expenseId, message, container, id).invoke() }) { Text("Link mileage") }
         message.value?.let { Text(it) }
     }
 }
