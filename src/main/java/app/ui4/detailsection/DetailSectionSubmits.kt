@@ -29,7 +29,7 @@ private fun SessionStore.vm(): SessionViewModel = this as SessionViewModel
 /**
  * Three saves of DetailSectionContent: the draft quote builder's Build (5: QuoteMuteSuspend.buildQuote for the
  * chosen client, or the first, and the checked items; the message to onMessage, a failure to onError, the quantities
- * cleared and onDone told), the one-pager's Load (12: fetchOnePager into the one-pager state, then shown),
+ * cleared and onDone told), the one-pager's Load (12: the first commit's buildOnePager into the one-pager state, then shown),
  * and the ticket portal's Send (the reply posted, the messages loaded again, the reply cleared).
  */
 class SaveAction private constructor(private val run: () -> Unit) : () -> Any? {
@@ -59,15 +59,9 @@ class SaveAction private constructor(private val run: () -> Unit) : () -> Any? {
     constructor(clients: List<*>, scope: CoroutineScope, clientId: MutableState<*>, session: SessionStore, onError: (Any?) -> Any?,
         onePager: MutableState<*>, shown: MutableState<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : this({
         val id = (clientId.value as Int?) ?: ((clients.firstOrNull() as Pair<*, *>?)?.first as Int?)
-        if (id != null) {
-            scope.launch {
-                try {
-                    onePager.put(app.ui.portal.fetchOnePager(session.sessionApi(), id))
-                    shown.put(true)
-                } catch (e: Exception) {
-                    onError(errorMessageOr(e, "The one-pager could not be loaded. Try again."))
-                }
-            }
+        // The first commit's buildOnePager: the one-pager into its state, then shown; a failure to onError.
+        if (id != null) scope.launch {
+            app.ui4.buildOnePager(session.vm(), id, onePager as MutableState<JsonObject?>, shown as MutableState<Boolean>) { onError(it) }
         }
     })
 
