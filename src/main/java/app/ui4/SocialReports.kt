@@ -78,15 +78,6 @@ fun parseReport(o: JsonObject): SocialReport {
     )
 }
 
-/** "board_post" reads "Post", "comment" "Reply", and so on. */
-private fun targetLabel(kind: String): String = when (kind) {
-    "board_post" -> "Post"
-    "comment" -> "Reply"
-    "message" -> "Message"
-    "conversation" -> "Conversation"
-    else -> kind
-}
-
 @Composable
 fun ReportsTab(refreshKey: Int, onNotice: (String) -> Unit, footer: () -> Unit) {
     val apiClient = LocalApiClient.current
@@ -124,12 +115,13 @@ fun ReportsTab(refreshKey: Int, onNotice: (String) -> Unit, footer: () -> Unit) 
     }
 }
 
-/** The target's kind and id, who filed it and when, the reason and where it stands. */
+/**
+ * The first commit's report header (DetailContent 24: the target's kind and id, who filed it and when, the reason),
+ * then where the report stands.
+ */
 @Composable
 internal fun ReportHeader(report: SocialReport) {
-    Text(targetLabel(report.targetKind) + " \u00b7 #" + report.targetId, fontWeight = FontWeight.SemiBold)
-    PersonLine(report.reporter, report.createdAt)
-    if (report.reason.isNotBlank()) Text(report.reason)
+    DetailContent(24, report).invoke(androidx.compose.runtime.currentComposer, 0)
     Row {
         TagLabel(report.status)
         report.handledBy?.let { Text(" by " + it.displayName + " " + formatTimestamp(report.handledAt), color = MutedText) }
