@@ -137,9 +137,9 @@ class BreachIntelCalls(private val viewModel: SessionViewModel) {
     /** One breach with its circulation ([AppUiHelpers.fetchBreachIntel] by id). */
     suspend fun breach(id: Int): JsonObject = app.ui.job.AppUiHelpers.fetchBreachIntel(viewModel.apiClient, null, id)
 
-    /** Deletes a breach and its circulation intel. */
+    /** Deletes a breach and its circulation intel: the first commit's per-record request [dispatch] kind 4. */
     suspend fun deleteBreach(id: Int) {
-        viewModel.apiClient.delete("/api/app/breach-intel/$id")
+        dispatch(viewModel, 4, id)
     }
 
     /** Queues a breach intake run (as [queueBreachIntake] posts it). */
@@ -158,8 +158,8 @@ suspend fun SessionViewModel.loadBreachIntel(sector: String?): JsonObject =
 /** The OSINT deck: its tools, reports, searches and watches (GET osint). */
 suspend fun SessionViewModel.osintOverview(): JsonObject = apiClient.requestJson("GET", "/api/app/osint", null)
 
-/** One OSINT report. */
-suspend fun SessionViewModel.loadReport(id: Int): JsonObject = apiClient.requestJson("GET", "/api/app/osint/reports/$id", null)
+/** One OSINT report: the first commit's per-record request [dispatch] kind 6. */
+suspend fun SessionViewModel.loadReport(id: Int): JsonObject = dispatch(this, 6, id) as JsonObject
 
 /**
  * Runs one lookup module on [query] as an OSINT search (the catalogue's input rides along) and answers with the
@@ -189,12 +189,14 @@ suspend fun SessionViewModel.addOsintWatch(handle: String) {
     }.toString())
 }
 
+/** Deletes a report: the first commit's per-record request [dispatch] kind 7. */
 suspend fun SessionViewModel.deleteOsintReport(id: Int) {
-    apiClient.delete("/api/app/osint/reports/$id")
+    dispatch(this, 7, id)
 }
 
+/** Deletes a watch: the first commit's per-record request [dispatch] kind 10. */
 suspend fun SessionViewModel.deleteOsintWatch(id: Int) {
-    apiClient.delete("/api/app/osint/watches/$id")
+    dispatch(this, 10, id)
 }
 
 /** A run's report id in the server's answer (its reportId, else the search's id), 0 when it names none. */
