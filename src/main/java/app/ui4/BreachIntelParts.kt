@@ -118,9 +118,8 @@ fun JsonObject.bool(key: String): Boolean? = (this[key] as? JsonPrimitive)?.cont
 /** A failure's message in double quotes (the breach intake's error line). */
 fun Throwable.doubleQuote(): String = "\"" + (message ?: "Something went wrong") + "\""
 
-/** The breach intake's answer as its message: the queued run's id when the server names one. */
-fun IntakeRunMessage(reply: JsonObject): String =
-    JsonFields.getInt("id", reply)?.let { "Breach intake queued (run $it)." } ?: "Breach intake queued."
+/** The breach intake's message: the status line [queueBreachIntake] set. */
+fun IntakeRunMessage(reply: JsonObject): String = JsonFields.text("message", reply)
 
 /** An OSINT tool's label by its key ([sectionTitles]), else [fallback]. */
 fun toolLabel(key: String, fallback: String): String = sectionTitles[key] ?: fallback
@@ -142,9 +141,17 @@ class BreachIntelCalls(private val viewModel: SessionViewModel) {
         dispatch(viewModel, 4, id)
     }
 
-    /** Queues a breach intake run (as [queueBreachIntake] posts it). */
-    suspend fun runIntake(): Result<JsonObject> =
-        runCatching { viewModel.apiClient.requestJson("POST", "/api/app/breach-intel/intake-run", "{}") }
+    /**
+     * Queues a breach intake run: the first commit's [queueBreachIntake]; its status line comes back as the reply's
+     * "message", its error as the failure.
+     */
+    suspend fun runIntake(): Result<JsonObject> {
+        val status = androidx.compose.runtime.mutableStateOf("")
+        val error = androidx.compose.runtime.mutableStateOf<String?>(null)
+        queueBreachIntake(viewModel, {}, status, error)
+        return error.value?.let { Result.failure(IllegalStateException(it)) }
+            ?: Result.success(buildJsonObject { put("message", status.value) })
+    }
 }
 
 val SessionViewModel.breachIntel: BreachIntelCalls get() = BreachIntelCalls(this)
