@@ -569,8 +569,9 @@ private typealias Cmp = androidx.compose.runtime.Composer
 @Composable fun ethereumLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
     toolScreen(6, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("eth", viewModel, json, title, onBack, onOpen, "Look up Ethereum address") }
 
+/** The site inspector: the first commit's [siteSection] (its card and disclaimer; a run's findings show on the card). */
 @Composable fun siteSection(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
-    toolScreen(7, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("siteInspector", viewModel, json, title, onBack, onOpen, "Inspect site") }
+    toolScreen(7, viewModel, json, title, onBack, onOpen, composer, changed) { siteSection(viewModel, json, "", { onBack.invoke(); Unit }, {}) }
 
 /** The tail number tool: [lookUpTailNumber]. */
 @Composable fun tailNumberLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
@@ -591,8 +592,9 @@ private typealias Cmp = androidx.compose.runtime.Composer
 @Composable fun dorkSearch(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
     toolScreen(12, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("dork", viewModel, json, title, onBack, onOpen, "Build dork pack") }
 
+/** The plate check: the first commit's [plateSection] (its card and DPPA disclaimer; a run's findings show on the card). */
 @Composable fun plateSection(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
-    toolScreen(13, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("plate", viewModel, json, title, onBack, onOpen, "Run plate check") }
+    toolScreen(13, viewModel, json, title, onBack, onOpen, composer, changed) { plateSection(viewModel, json, "", { onBack.invoke(); Unit }, {}) }
 
 @Composable fun addressCheckPanel(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
     toolScreen(14, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("address", viewModel, json, title, onBack, onOpen, "Check address") }

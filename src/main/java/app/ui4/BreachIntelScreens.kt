@@ -1135,7 +1135,7 @@ private val exifTagNames = listOf(
 )
 
 @Composable
-private fun plateSection(viewModel: SessionViewModel, result: JsonObject?, input: String, onRun: () -> Unit, onResult: () -> Unit) {
+internal fun plateSection(viewModel: SessionViewModel, result: JsonObject?, input: String, onRun: () -> Unit, onResult: () -> Unit) {
     // The `!!` throws if no lookup is registered under "plate".
     val lookup = findLookup("plate")!!
 
@@ -1265,7 +1265,7 @@ internal fun severityBadge(severity: String) {
 }
 
 @Composable
-private fun siteSection(viewModel: SessionViewModel, result: JsonObject?, input: String, onRun: () -> Unit, onResult: () -> Unit) {
+internal fun siteSection(viewModel: SessionViewModel, result: JsonObject?, input: String, onRun: () -> Unit, onResult: () -> Unit) {
     lookupCard(
         viewModel = viewModel,
         lookup = findLookup("siteInspector")!!,
