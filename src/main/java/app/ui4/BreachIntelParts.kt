@@ -80,8 +80,8 @@ object BreachQueries {
     ): JsonObject = app.ui4.buildBulkNameQuery(first, middle, last, city, state)
 }
 
-/** The run state of one lookup card: idle, or a run in flight. */
-enum class RunStatus { IDLE, RUNNING }
+/** The run state of one lookup card (idle, or a run in flight): the first commit's run states, [UploadState]. */
+typealias RunStatus = UploadState
 
 /** The kit's colour names the run form, run status and severity badge read, over the palette. */
 object AppColors {
