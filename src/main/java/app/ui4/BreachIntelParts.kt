@@ -97,11 +97,8 @@ object AppColors {
 /** The accent outline of a hit's source card ([sourceResult]). */
 fun accentBrush(): SolidColor = SolidColor(ColorPalette.accent)
 
-/** JSON reads in the shape [sourceResult] calls them: [JsonFields]. */
-object JsonAccess {
-    fun getString(name: String, obj: JsonObject?): String = JsonFields.text(name, obj)
-    fun getStringOrNull(name: String, obj: JsonObject?): String? = JsonFields.textOrNull(name, obj)
-}
+/** JSON reads in the shape [sourceResult] calls them (getString, getStringOrNull): the first commit's [FieldValues]. */
+typealias JsonAccess = FieldValues
 
 /** A record's list under [key] as objects (the OSINT overview's tools, reports and watches). */
 fun JsonObject.objects(key: String): List<JsonObject> = JsonFields.objList(key, this)
