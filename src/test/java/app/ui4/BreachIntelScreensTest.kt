@@ -36,6 +36,18 @@ class BreachIntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun thePlateToolIsTheFirstCommitsPlateSection() {
+        open("OSINT")
+        assertTrue(screen.click("OSINT tools"))
+        settle()
+        assertTrue(screen.screen(), screen.click("License plate"))
+        settle()
+        // plateSection's card: its disclaimer and its run label.
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Driver's Privacy Protection Act") && shown.contains("Run plate check"))
+    }
+
+    @Test
     fun theRegisterViewListsAndSearchesTheRegister() {
         open("Breach Intel")
         assertTrue(screen.click("Add breach"))
