@@ -344,9 +344,6 @@ fun ResultCard(result: JsonObject, expanded: Boolean, onClick: () -> Unit) {
 
 // ── Breach register pieces ─────────────────────────────────────────────
 
-private fun breachField(label: String, value: String, onChange: (String) -> Unit) =
-    OutlinedTextField(value, onChange, label = { Text(label) }, singleLine = true)
-
 /** A field's value and setter as the state the first commit's breach detail list takes (T.X_2). */
 private class FieldState(private val current: Any?, private val onChange: (Any?) -> Unit) : T.X_2 {
     override var value: Any?
@@ -385,8 +382,9 @@ fun LazyListScope.DetailReportScreen(
 }
 
 /**
- * The breach form's Save (BreachSummary), inferred from its call: posts the breach (a new one when [clock] is null,
- * else PUT on that id), keeps the saved id as the action's target and runs [onRun].
+ * The breach form's Save (BreachSummary): the first commit's SubmitAction2 variant 2 (the same arguments in the same
+ * order: the done callback [onRun], the form's eight fields, its error line ([actionTargetId]), the scope, the breach
+ * being edited ([clock], null for a new one), the sectors and the view model), which launches SaveBreachIntel.
  */
 @Composable
 fun SaveBreachButton(
@@ -394,31 +392,17 @@ fun SaveBreachButton(
     source: String, sector: String, dataClass: String, actionTargetId: String?, onActionTargetId: (String?) -> Unit,
     scope: CoroutineScope, clock: Int?, sectors: List<String>, container: SessionViewModel,
 ) {
-    Button(enabled = breachName.isNotBlank(), onClick = {
-        val body = buildJsonObject {
-            put("org", breachName)
-            put("incidentDate", breachDate)
-            put("sector", sector)
-            put("dataClasses", JsonArray(dataClass.split(',').map { it.trim() }.filter { it.isNotEmpty() }.map { JsonPrimitive(it) }))
-            put("source", source)
-            put("jurisdiction", jurisdiction)
-            put("reason", reason)
-            put("csrf", workflowCsrf)
-        }.toString()
-        scope.launch {
-            val saved = runCatching {
-                if (clock == null) container.apiClient.requestJson("POST", "/api/app/breach-intel", body)
-                else container.apiClient.requestJson("PUT", "/api/app/breach-intel/$clock", body)
-            }.getOrNull()
-            if (saved != null) {
-                onActionTargetId((JsonFields.getInt("id", saved) ?: clock)?.toString())
-                onRun()
-            }
-        }
+    Button(onClick = {
+        val f = listOf(jurisdiction, reason, workflowCsrf, breachName, breachDate, source, sector, dataClass).map { FieldState(it) {} }
+        SubmitAction2(Q2.a_2 { onRun(); null }, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7],
+            FieldState(actionTargetId) { onActionTargetId(it as String?) }, h3.e_2(scope.coroutineContext), clock, sectors, container).a()
     }) { Text("Save breach") }
 }
 
-/** The breach form's fields (BreachSummary), inferred from its call; sector and data class offer the report's choices. */
+/**
+ * The breach form's fields (BreachSummary): the first commit's breach form, IncidentReportContent kind 2 (the sectors,
+ * the known data classes, the eight fields in the order it takes them and the error line [actionTargetId]).
+ */
 @Composable
 fun BreachSummaryFields(
     sectors: List<String>, dataClasses: List<String>,
@@ -427,19 +411,11 @@ fun BreachSummaryFields(
     breachDate: String, onBreachDate: (String) -> Unit, source: String, onSource: (String) -> Unit,
     sector: String, onSector: (String) -> Unit, dataClass: String, onDataClass: (String) -> Unit, actionTargetId: String?,
 ) {
-    Column {
-        breachField("Organisation", breachName, onBreachName)
-        breachField("Incident date", breachDate, onBreachDate)
-        breachField("Sector", sector, onSector)
-        if (sectors.isNotEmpty()) Row { sectors.forEach { s -> TextButton(onClick = { onSector(s) }) { Text(s) } } }
-        breachField("Data classes (comma separated)", dataClass, onDataClass)
-        if (dataClasses.isNotEmpty()) Row { dataClasses.forEach { c -> TextButton(onClick = { onDataClass(c) }) { Text(c) } } }
-        breachField("Source", source, onSource)
-        breachField("Jurisdiction", jurisdiction, onJurisdiction)
-        breachField("Reason", reason, onReason)
-        breachField("Workflow token", workflowCsrf, onWorkflowCsrf)
-        actionTargetId?.let { Text("Saved as $it") }
-    }
+    val f = listOf(reason to onReason, jurisdiction to onJurisdiction, workflowCsrf to onWorkflowCsrf, breachName to onBreachName,
+        breachDate to onBreachDate, source to onSource, sector to onSector, dataClass to onDataClass)
+        .map { (value, set) -> FieldState(value) { set(it as String) } }
+    IncidentReportContent(sectors, dataClasses, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], FieldState(actionTargetId) {})
+        .h(currentComposer, 0)
 }
 
 // ── Lookup card shapes ─────────────────────────────────────────────────

@@ -92,4 +92,33 @@ class BreachIntelScreensTest : SignedInAppTest() {
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Breach detail") && shown.contains("BreachForums") && shown.contains("Delete circulation"))
     }
+
+    @Test
+    fun theRegisterViewsEditIsTheFirstCommitsBreachForm() {
+        open("Breach Intel")
+        for (n in 1..8) {
+            assertTrue(screen.click("Add breach"))
+            settle()
+            assertTrue(screen.type("Organization", "Breach $n"))
+            assertTrue(screen.click("Save breach"))
+            settle()
+        }
+        assertTrue(screen.click("Register view"))
+        settle()
+        val rows = nodes(screen.tree()).filter { it.onClick != null && it.text.orEmpty().contains("\"org\"") }
+        val ids = rows.mapNotNull { Regex("\"id\":(\\d+)").find(it.text!!)?.groupValues?.get(1)?.toInt() }
+        val index = rows.indices.firstOrNull { it in ids }
+        assertTrue(screen.screen(), index != null)
+        rows[index!!].onClick!!.invoke()
+        settle()
+        // The detail's Edit breach opens BreachSummary: the first commit's breach form (IncidentReportContent kind 2),
+        // saved by SubmitAction2 variant 2 (SaveBreachIntel).
+        assertTrue(screen.screen(), screen.click("Edit breach"))
+        settle()
+        assertTrue(screen.screen(), screen.type("Organization", "Edited Clinic"))
+        assertTrue(screen.click("Save breach"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Edited Clinic") && shown.contains("Close register view"))
+    }
 }
