@@ -80,8 +80,8 @@ object BreachQueries {
     ): JsonObject = app.ui4.buildBulkNameQuery(first, middle, last, city, state)
 }
 
-/** The run state of one lookup card: idle, or a run in flight. */
-enum class RunStatus { IDLE, RUNNING }
+/** The run state of one lookup card (idle, or a run in flight): the first commit's run states, [UploadState]. */
+typealias RunStatus = UploadState
 
 /** The kit's colour names the run form, run status and severity badge read, over the palette. */
 object AppColors {
@@ -97,11 +97,8 @@ object AppColors {
 /** The accent outline of a hit's source card ([sourceResult]). */
 fun accentBrush(): SolidColor = SolidColor(ColorPalette.accent)
 
-/** JSON reads in the shape [sourceResult] calls them: [JsonFields]. */
-object JsonAccess {
-    fun getString(name: String, obj: JsonObject?): String = JsonFields.text(name, obj)
-    fun getStringOrNull(name: String, obj: JsonObject?): String? = JsonFields.textOrNull(name, obj)
-}
+/** JSON reads in the shape [sourceResult] calls them (getString, getStringOrNull): the first commit's [FieldValues]. */
+typealias JsonAccess = FieldValues
 
 /** A record's list under [key] as objects (the OSINT overview's tools, reports and watches). */
 fun JsonObject.objects(key: String): List<JsonObject> = JsonFields.objList(key, this)
@@ -118,9 +115,8 @@ fun JsonObject.bool(key: String): Boolean? = (this[key] as? JsonPrimitive)?.cont
 /** A failure's message in double quotes (the breach intake's error line). */
 fun Throwable.doubleQuote(): String = "\"" + (message ?: "Something went wrong") + "\""
 
-/** The breach intake's answer as its message: the queued run's id when the server names one. */
-fun IntakeRunMessage(reply: JsonObject): String =
-    JsonFields.getInt("id", reply)?.let { "Breach intake queued (run $it)." } ?: "Breach intake queued."
+/** The breach intake's message: the status line [queueBreachIntake] set. */
+fun IntakeRunMessage(reply: JsonObject): String = JsonFields.text("message", reply)
 
 /** An OSINT tool's label by its key ([sectionTitles]), else [fallback]. */
 fun toolLabel(key: String, fallback: String): String = sectionTitles[key] ?: fallback
@@ -137,14 +133,22 @@ class BreachIntelCalls(private val viewModel: SessionViewModel) {
     /** One breach with its circulation ([AppUiHelpers.fetchBreachIntel] by id). */
     suspend fun breach(id: Int): JsonObject = app.ui.job.AppUiHelpers.fetchBreachIntel(viewModel.apiClient, null, id)
 
-    /** Deletes a breach and its circulation intel. */
+    /** Deletes a breach and its circulation intel: the first commit's per-record request [dispatch] kind 4. */
     suspend fun deleteBreach(id: Int) {
-        viewModel.apiClient.delete("/api/app/breach-intel/$id")
+        dispatch(viewModel, 4, id)
     }
 
-    /** Queues a breach intake run (as [queueBreachIntake] posts it). */
-    suspend fun runIntake(): Result<JsonObject> =
-        runCatching { viewModel.apiClient.requestJson("POST", "/api/app/breach-intel/intake-run", "{}") }
+    /**
+     * Queues a breach intake run: the first commit's [queueBreachIntake]; its status line comes back as the reply's
+     * "message", its error as the failure.
+     */
+    suspend fun runIntake(): Result<JsonObject> {
+        val status = androidx.compose.runtime.mutableStateOf("")
+        val error = androidx.compose.runtime.mutableStateOf<String?>(null)
+        queueBreachIntake(viewModel, {}, status, error)
+        return error.value?.let { Result.failure(IllegalStateException(it)) }
+            ?: Result.success(buildJsonObject { put("message", status.value) })
+    }
 }
 
 val SessionViewModel.breachIntel: BreachIntelCalls get() = BreachIntelCalls(this)
@@ -158,8 +162,8 @@ suspend fun SessionViewModel.loadBreachIntel(sector: String?): JsonObject =
 /** The OSINT deck: its tools, reports, searches and watches (GET osint). */
 suspend fun SessionViewModel.osintOverview(): JsonObject = apiClient.requestJson("GET", "/api/app/osint", null)
 
-/** One OSINT report. */
-suspend fun SessionViewModel.loadReport(id: Int): JsonObject = apiClient.requestJson("GET", "/api/app/osint/reports/$id", null)
+/** One OSINT report: the first commit's per-record request [dispatch] kind 6. */
+suspend fun SessionViewModel.loadReport(id: Int): JsonObject = dispatch(this, 6, id) as JsonObject
 
 /**
  * Runs one lookup module on [query] as an OSINT search (the catalogue's input rides along) and answers with the
@@ -189,12 +193,14 @@ suspend fun SessionViewModel.addOsintWatch(handle: String) {
     }.toString())
 }
 
+/** Deletes a report: the first commit's per-record request [dispatch] kind 7. */
 suspend fun SessionViewModel.deleteOsintReport(id: Int) {
-    apiClient.delete("/api/app/osint/reports/$id")
+    dispatch(this, 7, id)
 }
 
+/** Deletes a watch: the first commit's per-record request [dispatch] kind 10. */
 suspend fun SessionViewModel.deleteOsintWatch(id: Int) {
-    apiClient.delete("/api/app/osint/watches/$id")
+    dispatch(this, 10, id)
 }
 
 /** A run's report id in the server's answer (its reportId, else the search's id), 0 when it names none. */
@@ -338,9 +344,6 @@ fun ResultCard(result: JsonObject, expanded: Boolean, onClick: () -> Unit) {
 
 // ── Breach register pieces ─────────────────────────────────────────────
 
-private fun breachField(label: String, value: String, onChange: (String) -> Unit) =
-    OutlinedTextField(value, onChange, label = { Text(label) }, singleLine = true)
-
 /** A field's value and setter as the state the first commit's breach detail list takes (T.X_2). */
 private class FieldState(private val current: Any?, private val onChange: (Any?) -> Unit) : T.X_2 {
     override var value: Any?
@@ -379,8 +382,9 @@ fun LazyListScope.DetailReportScreen(
 }
 
 /**
- * The breach form's Save (BreachSummary), inferred from its call: posts the breach (a new one when [clock] is null,
- * else PUT on that id), keeps the saved id as the action's target and runs [onRun].
+ * The breach form's Save (BreachSummary): the first commit's SubmitAction2 variant 2 (the same arguments in the same
+ * order: the done callback [onRun], the form's eight fields, its error line ([actionTargetId]), the scope, the breach
+ * being edited ([clock], null for a new one), the sectors and the view model), which launches SaveBreachIntel.
  */
 @Composable
 fun SaveBreachButton(
@@ -388,31 +392,17 @@ fun SaveBreachButton(
     source: String, sector: String, dataClass: String, actionTargetId: String?, onActionTargetId: (String?) -> Unit,
     scope: CoroutineScope, clock: Int?, sectors: List<String>, container: SessionViewModel,
 ) {
-    Button(enabled = breachName.isNotBlank(), onClick = {
-        val body = buildJsonObject {
-            put("org", breachName)
-            put("incidentDate", breachDate)
-            put("sector", sector)
-            put("dataClasses", JsonArray(dataClass.split(',').map { it.trim() }.filter { it.isNotEmpty() }.map { JsonPrimitive(it) }))
-            put("source", source)
-            put("jurisdiction", jurisdiction)
-            put("reason", reason)
-            put("csrf", workflowCsrf)
-        }.toString()
-        scope.launch {
-            val saved = runCatching {
-                if (clock == null) container.apiClient.requestJson("POST", "/api/app/breach-intel", body)
-                else container.apiClient.requestJson("PUT", "/api/app/breach-intel/$clock", body)
-            }.getOrNull()
-            if (saved != null) {
-                onActionTargetId((JsonFields.getInt("id", saved) ?: clock)?.toString())
-                onRun()
-            }
-        }
+    Button(onClick = {
+        val f = listOf(jurisdiction, reason, workflowCsrf, breachName, breachDate, source, sector, dataClass).map { FieldState(it) {} }
+        SubmitAction2(Q2.a_2 { onRun(); null }, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7],
+            FieldState(actionTargetId) { onActionTargetId(it as String?) }, h3.e_2(scope.coroutineContext), clock, sectors, container).a()
     }) { Text("Save breach") }
 }
 
-/** The breach form's fields (BreachSummary), inferred from its call; sector and data class offer the report's choices. */
+/**
+ * The breach form's fields (BreachSummary): the first commit's breach form, IncidentReportContent kind 2 (the sectors,
+ * the known data classes, the eight fields in the order it takes them and the error line [actionTargetId]).
+ */
 @Composable
 fun BreachSummaryFields(
     sectors: List<String>, dataClasses: List<String>,
@@ -421,19 +411,11 @@ fun BreachSummaryFields(
     breachDate: String, onBreachDate: (String) -> Unit, source: String, onSource: (String) -> Unit,
     sector: String, onSector: (String) -> Unit, dataClass: String, onDataClass: (String) -> Unit, actionTargetId: String?,
 ) {
-    Column {
-        breachField("Organisation", breachName, onBreachName)
-        breachField("Incident date", breachDate, onBreachDate)
-        breachField("Sector", sector, onSector)
-        if (sectors.isNotEmpty()) Row { sectors.forEach { s -> TextButton(onClick = { onSector(s) }) { Text(s) } } }
-        breachField("Data classes (comma separated)", dataClass, onDataClass)
-        if (dataClasses.isNotEmpty()) Row { dataClasses.forEach { c -> TextButton(onClick = { onDataClass(c) }) { Text(c) } } }
-        breachField("Source", source, onSource)
-        breachField("Jurisdiction", jurisdiction, onJurisdiction)
-        breachField("Reason", reason, onReason)
-        breachField("Workflow token", workflowCsrf, onWorkflowCsrf)
-        actionTargetId?.let { Text("Saved as $it") }
-    }
+    val f = listOf(reason to onReason, jurisdiction to onJurisdiction, workflowCsrf to onWorkflowCsrf, breachName to onBreachName,
+        breachDate to onBreachDate, source to onSource, sector to onSector, dataClass to onDataClass)
+        .map { (value, set) -> FieldState(value) { set(it as String) } }
+    IncidentReportContent(sectors, dataClasses, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], FieldState(actionTargetId) {})
+        .h(currentComposer, 0)
 }
 
 // ── Lookup card shapes ─────────────────────────────────────────────────
@@ -560,8 +542,9 @@ private typealias Cmp = androidx.compose.runtime.Composer
 @Composable fun ethereumLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
     toolScreen(6, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("eth", viewModel, json, title, onBack, onOpen, "Look up Ethereum address") }
 
+/** The site inspector: the first commit's [siteSection] (its card and disclaimer; a run's findings show on the card). */
 @Composable fun siteSection(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
-    toolScreen(7, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("siteInspector", viewModel, json, title, onBack, onOpen, "Inspect site") }
+    toolScreen(7, viewModel, json, title, onBack, onOpen, composer, changed) { siteSection(viewModel, json, "", { onBack.invoke(); Unit }, {}) }
 
 /** The tail number tool: [lookUpTailNumber]. */
 @Composable fun tailNumberLookup(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
@@ -582,8 +565,9 @@ private typealias Cmp = androidx.compose.runtime.Composer
 @Composable fun dorkSearch(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
     toolScreen(12, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("dork", viewModel, json, title, onBack, onOpen, "Build dork pack") }
 
+/** The plate check: the first commit's [plateSection] (its card and DPPA disclaimer; a run's findings show on the card). */
 @Composable fun plateSection(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
-    toolScreen(13, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("plate", viewModel, json, title, onBack, onOpen, "Run plate check") }
+    toolScreen(13, viewModel, json, title, onBack, onOpen, composer, changed) { plateSection(viewModel, json, "", { onBack.invoke(); Unit }, {}) }
 
 @Composable fun addressCheckPanel(viewModel: SessionViewModel, json: JsonObject?, title: String, onBack: Function0<*>, onOpen: Opener, composer: Cmp? = currentComposer, changed: Int = 0) =
     toolScreen(14, viewModel, json, title, onBack, onOpen, composer, changed) { osintTool("address", viewModel, json, title, onBack, onOpen, "Check address") }
