@@ -415,11 +415,11 @@ public final class ActionDispatcher4 implements Q2.c_2 {
                     {
                             B.j_2 $this$LazyColumn2 = (B.j_2) p;
                             R2.i_2.f("$this$LazyColumn", $this$LazyColumn2);
-                            final CounterState counter = (CounterState) first;
-                            final CounterState counter2 = (CounterState) second;
+                            final StateHolder counter = (StateHolder) first;
+                            final StateHolder counter2 = (StateHolder) second;
                             // All seven slots go into a single item, so their types must match the
                             // LoadLambda parameters in order.
-                            LoadLambda content = new LoadLambda(counter, counter2, (T.X_2) third, (T.X_2) fourth, (K1.C_2) fifth, (Q2.c_2) sixth, (SessionViewModel) seventh);
+                            DrawerContentLambda content = new DrawerContentLambda(counter, counter2, (T.X_2) third, (T.X_2) fourth, (K1.C_2) fifth, (Q2.c_2) sixth, (SessionViewModel) seventh);
                             B.j_2.e0($this$LazyColumn2, new b0.a_2(-1784471050, content, true));
                             return D2.z_2.a;
                     }

@@ -60,8 +60,6 @@ fun CollectionsScreen(viewModel: SessionViewModel) {
             Text(listOf(JsonFields.getStringOrEmpty("invoiceNumber", invoice), JsonFields.getStringOrEmpty("clientName", invoice),
                 JsonFields.getStringOrEmpty("workflowState", invoice)).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
         }
-        @Suppress("UNCHECKED_CAST")
-        val body = DrawerContentLambda(installments, drafts, error as T.X_2, message as T.X_2, null, onEvent, viewModel)
-        LazyColumn { item { body.invoke(this, currentComposer, 0) } }
+        LazyColumn { ActionDispatcher4(installments, drafts, error, message, null, onEvent, viewModel, 4).i(this) }
     }
 }

@@ -2,18 +2,17 @@ package app.ui4
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// The pieces ActionDispatcher4's list branches 2 (a procedure's screen) and 4 (a loaded list) build.
-// No file constructs those branches, so what they hold is what ActionDispatcher4 and the tool
-// panels (ToolPanel, ContactsScreenContent, RegisterItemContent) read of them, and no more.
+// The pieces ActionDispatcher4's list branch 2 (a procedure's screen) builds. No file constructs
+// that branch, so what they hold is what ActionDispatcher4 and the tool panels (ToolPanel,
+// ContactsScreenContent, RegisterItemContent) read of them, and no more. (Branch 4, Collections'
+// list, is the first commit's DrawerContentLambda kind 3 over two StateHolders.)
 
 /** A procedure (a tool run from a panel): its id, name, label, the input's label and whether it needs authorization first. */
 class ProcedureState(
@@ -30,14 +29,6 @@ class ProcedureState(
 
     /** The tool FormSubmitAction's run (RunOsintToolJob) posts to: the id as its name. */
     fun toolMeta(): ToolMeta = ToolMeta(id, label, "", inputLabel, network, "", authorizationGated)
-}
-
-/** A change counter: [count] goes up when what it counts changed, so what reads it loads again. */
-class CounterState(initial: Int = 0) {
-    private val state = mutableStateOf(initial)
-    var count: Int
-        get() = state.value
-        set(value) { state.value = value }
 }
 
 /**
@@ -66,24 +57,4 @@ object ActionsScreenLambdas {
             return Unit
         }
     }, true)
-}
-
-/**
- * Branch 4's one item: the list's load state, a progress indicator while [loading] is true and the
- * [error] text when there is one. The counters, nav controller, callback and container travel with it.
- */
-class LoadLambda(
-    private val counter: CounterState,
-    private val counter2: CounterState,
-    private val loading: MutableState<*>,
-    private val error: MutableState<*>,
-    private val nav: K1.C_2,
-    private val onPick: Q2.c_2,
-    private val container: SessionViewModel,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        if (loading.value == true) CircularProgressIndicator()
-        (error.value as? String)?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        return Unit
-    }
 }
