@@ -5,7 +5,6 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,12 +16,14 @@ import net.alvorix.app.data.api.ScheduleResponse
 
 /**
  * A list of jobs, one item each (a day's, an employee's or the unassigned ones; [kind] 1, 2 or 0
- * tells which list, and all draw alike): the job's row (TodayCards.jobRow), which opens "job/{id}".
+ * tells which list, and all draw alike): the first commit's job list item, ListItemContent3 kind 0
+ * (AppUiHelpers.JobSummary's row; a tap opens "job/{id}" through ExportAction).
  */
-open class JobItemsBuilder(private val jobs: List<*>, private val nav: K1.C_2, private val kind: Int) : (Any?, Any?, Any?, Any?) -> Unit {
+open class JobItemsBuilder(private val jobs: List<*>, private val nav: K1.C_2, @Suppress("unused") private val kind: Int) : (Any?, Any?, Any?, Any?) -> Unit {
+    private val items = ListItemContent3(jobs, nav, 0)
+
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?) {
-        val job = jobs[index as Int] as Job
-        TodayCards.jobRow(job, { nav.navigate("job/${job.id}") }, composer as Composer?, 0)
+        items.f(itemScope, index, composer, changed)
     }
 }
 
