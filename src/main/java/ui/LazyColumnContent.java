@@ -10,7 +10,7 @@ import app.ui4.EditorContent;
 import app.ui4.FooterContent;
 import app.ui4.FormSectionContent;
 import app.ui4.GroupedJobItems;
-import app.ui4.HeaderItemContent;
+import app.ui4.ScreenContent4;
 import app.ui4.HeaderText;
 import app.ui4.IndexLambda;
 import app.ui4.JobItemsBuilder;
@@ -324,7 +324,7 @@ public final class LazyColumnContent implements Q2.c_2 {
                         String label = (String) this.extra;
                         // The header block is passed even when no day is selected. Everything
                         // day-specific below needs secondState to hold a day.
-                        HeaderItemContent headerItemContent = new HeaderItemContent(response, label, selectedDay, 11, (byte) 0);
+                        ScreenContent4 headerItemContent = new ScreenContent4(response, label, selectedDay, 11, (byte) 0);
                         B.j_2.e0(listScope, new b0.a_2(1753029644, headerItemContent, true));
                         String day = (String) selectedDay.getValue();
                         if (day != null) {

@@ -1,16 +1,13 @@
 package app.ui4
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import net.alvorix.app.data.api.Job
 import net.alvorix.app.data.api.ScheduleEntry
-import net.alvorix.app.data.api.ScheduleResponse
 
 // The schedule list's items (ui.LazyColumnContent variant 2): its days, jobs and shifts/leave entries.
 
@@ -63,27 +60,5 @@ class ScheduleEntryList(
 class HeaderText(private val kind: Int, private val day: String) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?) {
         Text(day, style = MaterialTheme.typography.titleMedium)
-    }
-}
-
-/**
- * The one-day calendar's header: the window's [label], then a chip for each date that has jobs or
- * entries in [response]; a chip selects that day in [selectedDay].
- */
-class HeaderItemContent(
-    private val response: ScheduleResponse,
-    private val label: String,
-    private val selectedDay: MutableState<*>,
-    private val kind: Int,
-    private val marker: Byte,
-) : (Any?, Any?, Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?) {
-        Text(label, style = MaterialTheme.typography.titleMedium)
-        val days = (response.jobs.filterIsInstance<Job>().map { it.scheduledDate } +
-            response.entries.filterIsInstance<ScheduleEntry>().map { it.workDate }).filter { it.isNotBlank() }.distinct().sorted()
-        Row {
-            for (day in days) FilterChip(selected = selectedDay.value == day, onClick = { (selectedDay as MutableState<String?>).value = day }, label = { Text(day) })
-        }
     }
 }
