@@ -78,7 +78,7 @@ public final class ListScreen implements Q2.c_2 {
         // ItemsSection is the only conditional section. Every other section is added on each call
         // to i, whatever showExtra is.
         if (showExtra) {
-            B.j_2.e0(listScope, new b0.a_2(148088459, new ItemsSection(this.items, scope, viewModel, this.callbacks, this.navController, listState, this.selectionState, this.editState, this.filterState, this.sortState), true));
+            B.j_2.e0(listScope, new b0.a_2(148088459, new FormSectionContent(this.items, scope, viewModel, (StateHolder) this.callbacks, this.navController, listState, this.selectionState, this.editState, this.filterState, this.sortState), true));
         }
 
         Object header = this.header;
@@ -87,7 +87,7 @@ public final class ListScreen implements Q2.c_2 {
         Object tabs = this.tabs;
         B.j_2.e0(listScope, new b0.a_2(634563816, new TabsSection(navController, this.startState, this.endState, this.title, (List) tabs, this.enabled), true));
 
-        B.j_2.e0(listScope, new b0.a_2(1282791273, new ActionsSection(listState, this.pickerState, this.sheetState, this.menuState, scope, viewModel, this.context, this.sortState, this.filterState), true));
+        B.j_2.e0(listScope, new b0.a_2(1282791273, new CaseListComposables(listState, this.pickerState, this.sheetState, this.menuState, scope, viewModel, this.context, this.sortState, this.filterState), true));
 
         B.j_2.e0(listScope, new b0.a_2(1931018730, new NavItemsContent(navController, 1), true));
         // footerItem is one shared object from ListSingletons. It is always added last.

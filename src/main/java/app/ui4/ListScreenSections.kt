@@ -1,16 +1,16 @@
 package app.ui4
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
 
 /*
  * ListScreen's sections, in the order it hands them to its LazyColumn. No file describes them beyond ListScreen's
- * arguments: each is written from the states and values it is given, and draws only what those say.
+ * arguments: each is written from the states and values it is given, and draws only what those say. Its
+ * conditional item is the first commit's FormSectionContent kind 2 and its actions item CaseListComposables kind 3
+ * (the "Generated documents" card): the same arguments, in the same order.
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -21,10 +21,11 @@ private fun line(item: Any?): String = when (item) {
     else -> item?.toString() ?: ""
 }
 
-/** What a row of ListScreen does when picked: the item handed over. */
-fun interface ListCallbacks {
-    fun onItem(item: Any?)
-}
+/**
+ * What ListScreen is handed as its callbacks: a StateHolder (the reload counter and load state), which its
+ * conditional item, the first commit's FormSectionContent kind 2 (the "New assessment" card), takes.
+ */
+interface ListCallbacks
 
 /** The filter field over the rows, and the sort order the rows take (newest or oldest first). */
 class StatesContent(val filterState: Any?, val sortState: Any?, val kind: Int) : (Any?, Any?, Any?) -> Unit {
@@ -33,25 +34,6 @@ class StatesContent(val filterState: Any?, val sortState: Any?, val kind: Int) :
         val sort = state(sortState)
         OutlinedTextField((filter.value ?: "").toString(), { filter.value = it }, label = { Text("Filter") })
         TextButton(onClick = { sort.value = sort.value != true }) { Text(if (sort.value == true) "Oldest first" else "Newest first") }
-    }
-}
-
-/** The rows that match the filter, in the sort order: a row picked is selected and handed to the callbacks. */
-class ItemsSection(
-    val items: List<*>, val scope: Any?, val viewModel: SessionViewModel?, val callbacks: ListCallbacks?, val navController: K1.C_2?,
-    val listState: Any?, val selectionState: Any?, val editState: Any?, val filterState: Any?, val sortState: Any?,
-) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        val query = (state(filterState).value ?: "").toString().trim()
-        val shown = items.filter { query.isEmpty() || line(it).contains(query, ignoreCase = true) }
-        val ordered = if (state(sortState).value == true) shown.reversed() else shown
-        if (ordered.isEmpty()) Text("Nothing to show.")
-        for (item in ordered) {
-            Text(line(item), modifier = Modifier.clickable {
-                state(selectionState).value = item
-                callbacks?.onItem(item)
-            })
-        }
     }
 }
 
@@ -75,21 +57,6 @@ class TabsSection(
                     state(startState).value = tab
                 }, enabled = enabled) { Text(line(tab)) }
             }
-        }
-    }
-}
-
-/** The list's actions: open the picker, the sheet or the menu (each a flag the screen shows), and clear the filter. */
-class ActionsSection(
-    val listState: Any?, val pickerState: Any?, val sheetState: Any?, val menuState: Any?, val scope: Any?,
-    val viewModel: SessionViewModel?, val context: android.content.Context?, val sortState: Any?, val filterState: Any?,
-) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        Row {
-            TextButton(onClick = { state(pickerState).value = true }) { Text("Pick") }
-            TextButton(onClick = { state(sheetState).value = true }) { Text("Details") }
-            TextButton(onClick = { state(menuState).value = true }) { Text("More") }
-            TextButton(onClick = { state(filterState).value = ""; state(sortState).value = false }) { Text("Clear filter") }
         }
     }
 }

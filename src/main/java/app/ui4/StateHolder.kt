@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.json.JsonObject
 
 /** A reload counter kept in Compose state: jobs bump [count] (also read as [value]) after a write so the screen loads again. */
-class StateHolder(initial: Int = 0) : ActionCallbacks {
+class StateHolder(initial: Int = 0) : ActionCallbacks, ListCallbacks {
     private val state = mutableStateOf(initial)
 
     var count: Int
