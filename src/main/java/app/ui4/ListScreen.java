@@ -89,7 +89,7 @@ public final class ListScreen implements Q2.c_2 {
 
         B.j_2.e0(listScope, new b0.a_2(1282791273, new CaseListComposables(listState, this.pickerState, this.sheetState, this.menuState, scope, viewModel, this.context, this.sortState, this.filterState), true));
 
-        B.j_2.e0(listScope, new b0.a_2(1931018730, new NavItemsContent(navController, 1), true));
+        B.j_2.e0(listScope, new b0.a_2(1931018730, new ReviewSectionItem(navController, 1), true));
         // footerItem is one shared object from ListSingletons. It is always added last.
         B.j_2.e0(listScope, ListSingletons.footerItem);
         return D2.z_2.a;

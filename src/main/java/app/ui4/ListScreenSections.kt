@@ -10,7 +10,8 @@ import androidx.compose.runtime.MutableState
  * ListScreen's sections, in the order it hands them to its LazyColumn. No file describes them beyond ListScreen's
  * arguments: each is written from the states and values it is given, and draws only what those say. Its
  * conditional item is the first commit's FormSectionContent kind 2 and its actions item CaseListComposables kind 3
- * (the "Generated documents" card): the same arguments, in the same order.
+ * (the "Generated documents" card), its last ReviewSectionItem kind 1 ("Review responses"): the same arguments,
+ * in the same order.
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -58,12 +59,5 @@ class TabsSection(
                 }, enabled = enabled) { Text(line(tab)) }
             }
         }
-    }
-}
-
-/** The way back from the list (kind 1 of such navigation items). */
-class NavItemsContent(val navController: K1.C_2?, val kind: Int) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        TextButton(onClick = { navController?.popBackStack() }) { Text("Back") }
     }
 }
