@@ -67,7 +67,7 @@ public final class ListScreen implements Q2.c_2 {
 
         // The same filterState and sortState instances are also given to ItemsSection and
         // ActionsSection, so all three sections share them.
-        B.j_2.e0(listScope, new b0.a_2(449136048, new StatesContent(this.filterState, this.sortState, 14), true));
+        B.j_2.e0(listScope, new b0.a_2(449136048, new LazyItemContent6(this.filterState, this.sortState, 14), true));
 
         boolean showExtra = this.showExtra;
         h3.e_2 scope = this.scope;

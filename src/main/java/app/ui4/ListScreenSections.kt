@@ -1,17 +1,16 @@
 package app.ui4
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 
 /*
- * ListScreen's sections, in the order it hands them to its LazyColumn. No file describes them beyond ListScreen's
- * arguments: each is written from the states and values it is given, and draws only what those say. Its
- * conditional item is the first commit's FormSectionContent kind 2 and its actions item CaseListComposables kind 3
- * (the "Generated documents" card), its last ReviewSectionItem kind 1 ("Review responses"): the same arguments,
- * in the same order.
+ * ListScreen's sections, in the order it hands them to its LazyColumn. Its first item is the first commit's
+ * LazyItemContent6 kind 14 (its default: the two states' lines), its conditional item FormSectionContent kind 2,
+ * its actions item CaseListComposables kind 3 (the "Generated documents" card) and its last ReviewSectionItem
+ * kind 1 ("Review responses"): the same arguments, in the same order. The header and tabs below are written from
+ * the states and values ListScreen gives them, and draw only what those say.
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -27,16 +26,6 @@ private fun line(item: Any?): String = when (item) {
  * conditional item, the first commit's FormSectionContent kind 2 (the "New assessment" card), takes.
  */
 interface ListCallbacks
-
-/** The filter field over the rows, and the sort order the rows take (newest or oldest first). */
-class StatesContent(val filterState: Any?, val sortState: Any?, val kind: Int) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        val filter = state(filterState)
-        val sort = state(sortState)
-        OutlinedTextField((filter.value ?: "").toString(), { filter.value = it }, label = { Text("Filter") })
-        TextButton(onClick = { sort.value = sort.value != true }) { Text(if (sort.value == true) "Oldest first" else "Newest first") }
-    }
-}
 
 /** The header's lines (kind 25 of such value items). */
 class ValueContent(val value: Any?, val kind: Int, val navController: K1.C_2?) : (Any?, Any?, Any?) -> Unit {
