@@ -9,7 +9,8 @@ import androidx.compose.material3.Text
 object DialogButtonContent {
     @JvmField val closeLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Close") }
     @JvmField val nextLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Next") }
-    @JvmField val verifyLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Verify") }
+    /** The first commit's "Verify" label (ActionButtons2 20). */
+    @JvmField val verifyLabel: Any = ActionButtons2.verify
     @JvmField val deleteLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Transfer ownership") }
 }
 
@@ -30,7 +31,8 @@ object QuestionLabels {
 
 /** Merge and split buttons (kind 4). */
 object MergeLabels {
-    @JvmField val mergeLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Merge") }
+    /** The first commit's "Merge" label (ButtonLabels 6). */
+    @JvmField val mergeLabel: Any = ButtonLabels.MERGE_BUTTON
     /** The first commit's "Split ticket" label (ActionButtonContent 25). */
     @JvmField val splitLabel: Any = ActionButtonContent.splitTicketButton
 }
