@@ -70,8 +70,9 @@ class ClientViewsTest : SignedInAppTest() {
         assertTrue(openClient("Harbour Bakery"))
         settle()
         val shown = screen.screen()
+        // The health timeline is the first commit's (ScreenSection2 kind 7): each event's title over its detail.
         assertTrue(shown, shown.contains("Text \"Signed MSA \u00b7 msa-2026.pdf\"")
-            && shown.contains("Text \"2026-11-02 \u00b7 Backups failing \u00b7 Nightly backup missed three times \u00b7 48\""))
+            && shown.contains("Text \"Backups failing\"") && shown.contains("Text \"Nightly backup missed three times\""))
         screen.back()
         settle()
         assertTrue(openClient("Lantern Dental"))
