@@ -124,13 +124,10 @@ fun ClientFileRequestsSection(viewModel: app.ui4.SessionViewModel, items: List<*
 
 /**
  * SupportContentLambda's default section: the client's emergency contacts (PortalDataFetcher 21, GET
- * portal/contacts) and who changes them. Moved here from the written PortalSection's default branch.
+ * portal/contacts) and who changes them, drawn by the first commit's SectionRenderer.CONTACTS (DetailLambdas 04).
  */
 fun ContactSection(viewModel: app.ui4.SessionViewModel, composer: Composer?, changed: Int) =
-    app.ui4.PortalRow("Contacts", app.ui4.PortalDataFetcher(viewModel, null, 21)) { data, _ ->
-        app.ui4.PortalList(data, "contacts", "No contacts on file.", "name", "role", "email", "phone")
-        androidx.compose.material3.Text("Contact changes are made by Harbor Lane Services \u2014 send a message if one is wrong.")
-    }
+    app.admin.ui.FormFields.navRow("Contacts", null, app.ui4.PortalDataFetcher(viewModel, null, 21), app.ui4.DetailLambdas.cachedDetailLambda04, composer, 3078, 2)
 
 /**
  * The Documents & Assurance editors' client picker (EditorContent2): a "Client" dropdown of [options] (clients, or

@@ -26,6 +26,8 @@ class PortalPagesTest : PortalSignedInTest() {
     fun languageIsSaved() {
         open("My Profile")
         assertTrue(screen.screen(), shows("Portal language: English"))
+        // The contacts row is the first commit's (SectionRenderer 3): the contacts, then who changes them.
+        assertTrue(screen.screen(), shows("Contact changes are made by Harbor Lane Services \u2014 send a message if one is wrong."))
         assertTrue(screen.click("Español"))
         settle()
         assertTrue(screen.screen(), shows("Portal language: Español"))
