@@ -71,7 +71,7 @@ public final class DetailsLazyContent implements Function1 {
         // The notice is the only optional item. Leaving it out moves every later item up by one
         // position in the list.
         if (notice != null) {
-            final JsonItemContent $content2 = new JsonItemContent(notice, 0);
+            final NoticeContent $content2 = new NoticeContent(notice, 0);
             // Each item gets its own fixed key. JsonItemContent serves both the notice and the
             // extra data, and the two uses differ by the second argument: 0 here, 1 below.
             final ComposableLambda item2 = new ComposableLambda(-2009910197, $content2, true);
@@ -83,7 +83,7 @@ public final class DetailsLazyContent implements Function1 {
         final MutableState fourth = this.fourthFormState;
         final MutableState fifth = this.fifthFormState;
         final JsonObject formData = this.formData;
-        final FormItemContent content = new FormItemContent(first, second, third, fourth, fifth, formData);
+        final DetailsContent content = new DetailsContent((T.X_2) first, (T.X_2) second, (T.X_2) third, (T.X_2) fourth, (T.X_2) fifth, formData);
         final ComposableLambda item3 = new ComposableLambda(-416895961, content, true);
         LazyListScope.addItem($this$LazyColumn, item3);
         final StateHolder listHolder = this.listHolder;
@@ -94,7 +94,7 @@ public final class DetailsLazyContent implements Function1 {
         LazyListScope.addItem($this$LazyColumn, item4);
         final JsonObject extraData = this.extraData;
         // extraData is passed even when null. Unlike the notice, its item is always added.
-        final JsonItemContent content2 = new JsonItemContent(extraData, 1);
+        final NoticeContent content2 = new NoticeContent(extraData, 1);
         final ComposableLambda item5 = new ComposableLambda(-1605688535, content2, true);
         LazyListScope.addItem($this$LazyColumn, item5);
         final StateHolder actionHolder = this.actionHolder;
@@ -103,7 +103,7 @@ public final class DetailsLazyContent implements Function1 {
         final ComposableLambda item6 = new ComposableLambda(-52601174, content3, true);
         LazyListScope.addItem($this$LazyColumn, item6);
         final StateHolder footerHolder = this.footerHolder;
-        final HolderItemContent $content4 = new HolderItemContent(footerHolder, 0);
+        final SiteListItem $content4 = new SiteListItem(footerHolder, 0);
         final ComposableLambda item7 = new ComposableLambda(1500486187, $content4, true);
         LazyListScope.addItem($this$LazyColumn, item7);
         // This is a shared instance rather than a new wrapper, and it is always the last item
