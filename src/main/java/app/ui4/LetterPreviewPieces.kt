@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
 
 /*
  * The pieces LetterPreviewContent (the client's monthly posture letter preview) names and no file holds, written
- * from its calls: its Send and Open actions and its two button labels.
+ * from its calls: its Send and Share actions and its two button labels.
  */
 
 /**
@@ -35,8 +35,8 @@ class SendLetterAction(
 }
 
 /**
- * The preview's Open (kind 2, shown only with a letter text): hands the letter's [text] under its subject to the
- * system's share sheet, where the user opens it in another app (inferred: no file says where it opens).
+ * The preview's Share (kind 2, shown only with a letter text): hands the letter's [text] under its subject to the
+ * system's share sheet.
  */
 class OpenLetterAction(
     private val context: Context,
@@ -51,8 +51,11 @@ class OpenLetterAction(
     }
 }
 
-/** The preview's button labels: Send posture letter (the first commit's label, ActionButtonRenderer's) and Open letter. */
+/**
+ * The preview's button labels, the first commit's ActionButtonRenderer 15 and 16: Send posture letter (a Button) and
+ * the outlined Share that follows it, the label of the letter's share ([OpenLetterAction]).
+ */
 object LetterPreviewSingletons {
     @JvmField val firstButtonLabel = b0.a_2(1560392351, ActionButtonRenderer.SEND_POSTURE_LETTER, false)
-    @JvmField val secondButtonLabel = b0.a_2(1560392352, LabelText("Open letter"), false)
+    @JvmField val secondButtonLabel = b0.a_2(1560392352, ActionButtonRenderer.SHARE_ALT, false)
 }

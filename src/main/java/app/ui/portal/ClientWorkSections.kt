@@ -115,7 +115,7 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
             LocalContext.current, h3.e_2(scope.coroutineContext), container)
             .f(reports.value ?: JsonObject(emptyMap()), reloadReports, currentComposer, 0)
         // The posture letter as the first commit previews it (LetterPreviewContent: month, subject and text, Send posture
-        // letter over sendPostureLetter, Open letter), with its own error and status lines.
+        // letter over sendPostureLetter, Share), with its own error and status lines.
         val context = LocalContext.current
         val letterPreview = remember(clientId) {
             app.ui4.LetterPreviewContent(clientId, letterError, letterStatus, context, app.async.LaunchScope.of(scope), container)
