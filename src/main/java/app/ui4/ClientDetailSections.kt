@@ -25,18 +25,24 @@ import net.alvorix.app.data.api.PipelineResponse
 import net.alvorix.app.data.api.PipelineStage
 
 /**
- * The jobs under a client's detail ("client/{id}"): pipeline stage, tier and follow-up with the
- * pipeline board, archiving, notes, contacts, site profiles, locations, security posture, and licenses and networks. Each write goes through
+ * The jobs under a client's detail ("client/{id}"): the client card (stage, edit, archive), tier and follow-up with the
+ * pipeline board, notes, contacts, site profiles, locations, security posture, and licenses and networks. Each write goes through
  * its action; [reload] makes the detail screen load the client again.
  */
 fun ClientDetailSections(container: SessionViewModel, nav: K1.C_2, client: Client, detail: MutableState<ClientDetailResponse?>, reload: MutableState<Int>) {
     val error = remember(client.id) { mutableStateOf<String?>(null) }
     val message = remember(client.id) { mutableStateOf<String?>(null) }
     Column {
+        // The first commit's client card (DetailsContent kind 3): name, contact, stage and tag chips, notes, its own error
+        // line, the Pipeline stage picker (PickerCallback 2: StageMover, then [reload]), Edit (ClientRouteOpener 1) and
+        // Archive (CaseActionRunner 4: ClientAction, archiveClient, then back).
+        val scope = rememberCoroutineScope()
+        val cardError = remember(client.id) { mutableStateOf<String?>(null) }
+        DetailsContent(client, cardError.shrunk(), scope.shrunk(), container, reload.shrunk(), nav)
+            .g(androidx.compose.foundation.layout.ColumnScopeInstance, currentComposer, 0)
         error.value?.let { Text(it) }
         message.value?.let { Text(it) }
         PipelineSection(container, nav, client, detail, reload, error, message)
-        ArchiveButton(container, nav, client, error)
         app.ui.job.AppUiHelpers.NotesSection(container, client.id, currentComposer as T.p_2, 0)
         ContactsSection(container, client, error)
         app.ui.job.AppUiHelpers.SiteProfilesSection(container, client.id, currentComposer as T.p_2, 0)
@@ -70,11 +76,6 @@ private fun PipelineSection(
     if (pipeline.value != null) androidx.compose.foundation.lazy.LazyColumn {
         ListContentBuilder(stages, "", nav, scope, container, message, busy, error).invoke(this)
     }
-    Row {
-        for (stage in stages.map { it.stage }.filter { it != client.stage }) {
-            TextButton(onClick = { scope.launch { stageMover(container, client, stage, reload, error) } }) { Text("Move to $stage") }
-        }
-    }
     // The first commit's client status (DetailSectionContent 2): the tier and its pricing note, and for an owner the
     // Set tier picker (TierChangeHandler, CaseListLambda kind 1's save through TierChangeSaver) with its saving,
     // message and error lines.
@@ -85,11 +86,6 @@ private fun PipelineSection(
             .invoke(currentComposer, 0)
     }
     TextButton(onClick = { scope.launch { moveFollowUp(container, client, reload, error) } }) { Text("Follow up in 7 days") }
-}
-
-private fun ArchiveButton(container: SessionViewModel, nav: K1.C_2, client: Client, error: MutableState<String?>) {
-    val scope = rememberCoroutineScope()
-    Button(onClick = { scope.launch { archiveClient(container, client, nav, error) } }) { Text("Archive client") }
 }
 
 /** Loads one of the client's lists (the paths the client's loaders and savers name) again whenever [reload] changes. */

@@ -32,7 +32,9 @@ class ClientDetailJobsTest : SignedInAppTest() {
         open("Clients")
         newClient("Harbour Bakery")
         shows("Lead \u00b7 1 client(s)")
-        clickAndSettle("Move to Qualified")
+        // The first commit's client card (DetailsContent 3): its Pipeline stage picker.
+        clickAndSettle("Pipeline stage: ")
+        clickAndSettle("Qualified")
         shows("Stage: Qualified", "Qualified \u00b7 1 client(s)", "Lead \u00b7 0 client(s)")
         // The first commit's client status (DetailSectionContent 2): the owner's Set tier picker.
         shows("Standard pricing.")
@@ -47,7 +49,7 @@ class ClientDetailJobsTest : SignedInAppTest() {
     fun anArchivedClientLeavesThePipeline() {
         open("Clients")
         newClient("Harbour Bakery")
-        clickAndSettle("Archive client")
+        clickAndSettle("Archive")
         shows("New client")
         newClient("Mill Lane Dental")
         shows("Lead \u00b7 1 client(s)", "Button \"Mill Lane Dental\"")
@@ -217,7 +219,8 @@ class ClientDetailJobsTest : SignedInAppTest() {
         open("Clients")
         newClient("Harbour Bakery")
         server.stop()
-        clickAndSettle("Move to Lost")
+        clickAndSettle("Pipeline stage: ")
+        clickAndSettle("Lost")
         shows("That stage move could not be saved. Try again.", "Lead \u00b7 1 client(s)")
     }
 }

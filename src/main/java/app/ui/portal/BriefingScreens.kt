@@ -76,7 +76,6 @@ fun ClientDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                 field("Address", listOfNotNull(client.street, client.city, client.state, client.zip).filter { it.isNotBlank() }.joinToString(", "))
                 field("Tags", client.tags)
                 field("Notes", client.notes)
-                Button(onClick = { nav.navigate("clientEdit/${client.id}") }) { Text("Edit") }
                 app.ui4.ClientDetailSections(container, nav, client, detail, reload)
                 // The client's lists as the first commit draws them (ClientDetailContent: 0 tickets, 1 assets,
                 // 2 invoices, 3 forms, 4 verifications with "Issue verification", 5 cases); a row opens its record.
