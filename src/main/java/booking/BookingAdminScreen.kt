@@ -84,5 +84,5 @@ private fun bookingAdminBody(viewModel: SessionViewModel) {
     app.ui4.OnboardingScreen(5, orgCode, orgName, orgDescription, organisation, orgError, slot, scope, viewModel)
         .invoke(androidx.compose.runtime.currentComposer, 0)
     orgError.value?.let { Text(it) }
-    slot.value?.let { Text("Slot: " + app.ui4.slotLabel(it)) }
+    slot.value?.let { Text("Slot: " + app.ui4.OpsHelpers.slotLabel(it)) }
 }

@@ -526,7 +526,7 @@ public final class OnboardingScreen implements Function2 {
                     }
                     Updater.set(NodeSetters.setModifier, composer, rowModifier);
                     RowColumnParentData rowScope = RowColumnParentData.instance;
-                    Text.text(SpacingKt.slotLabel(slot), rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text(OpsHelpers.slotLabel(slot), rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((TextStyles) composer.consume(LocalTextStyles.instance)).bodyStyle, composer, 0, 0, 65532);
                     composer.startReplaceableGroup(1302207801);
                     // Keyed on the slot object. The action is built with sixthState, so picking a
