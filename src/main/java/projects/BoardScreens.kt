@@ -39,7 +39,7 @@ import app.ui4.JobFormLoader
 import net.alvorix.app.data.api.Client
 import app.ui4.LoadScheduleAction
 import app.ui4.SessionViewModel
-import app.ui4.saveChange
+import app.ui4.PickerCallback
 import app.ui4.saveJob
 import java.time.Instant
 import java.time.LocalDate
@@ -117,8 +117,9 @@ object BoardScreens {
             if (j.location.isNotBlank()) Text("Location: ${j.location}")
             if (j.notes.isNotBlank()) Text(j.notes)
             Text("Status: ${j.status}")
+            // A picked status is saved by the first commit's job status picker (PickerCallback branch 7: SaveChange).
             Row {
-                for (s in statuses) FilterChip(selected = j.status == s, onClick = { scope.launch { viewModel.saveChange(j, s, refresh, error) } }, label = { Text(s) })
+                for (s in statuses) FilterChip(selected = j.status == s, onClick = { PickerCallback(scope.shrunk(), viewModel, j, refresh.shrunk(), error.shrunk(), 7).i(s) }, label = { Text(s) })
             }
             (error.value ?: deleteError.value)?.let { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
             Row {

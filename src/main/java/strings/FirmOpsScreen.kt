@@ -25,7 +25,7 @@ import app.ui4.StateHolder
 import app.ui4.VendorScreen
 import app.admin.ui.FormFields
 import app.ui4.LaunchActionCallback
-import app.ui4.jobCostingLoader
+import app.ui4.CaseActionRunner
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -36,7 +36,7 @@ import app.ui4.ErrorMessages as UiComponents
  * Route "cf2firmops" (Firm Ops): the firm's tasks (the first commit's TicketScreenLambda2 kind 0: state chips, edit, done, drop,
  * convert through LaunchActionCallback 0, add and save through SaveClientJob),
  * its vendors (the first commit's VendorScreen, see Vendors) and the job costs
- * (DataPrefetcher 16, each with its costing: jobCostingLoader); then the staff availability with the booking warnings
+ * (DataPrefetcher 16, each with its costing: CaseActionRunner 8); then the staff availability with the booking warnings
  * (FirmAvailabilitySection) and the booking admin (BookingAdminScreen).
  */
 fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
@@ -99,11 +99,11 @@ fun stringsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?,
         Vendors(viewModel, onMessage, reload, onError)
         Text("Job costs")
         costs.value?.let { for (line in jsonLines(it)) Text(line) }
-        // A row's costing (jobCostingLoader, as CaseActionRunner 8 starts it: a row without an id starts nothing).
+        // A row's costing: the first commit's CaseActionRunner 8 launches JobCostingLoader (a row without an id starts nothing).
         val costing = remember { mutableStateOf<JsonObject?>(null) }
         for (row in JsonFields.getObjectList("costs", costs.value)) {
             val id = JsonFields.getInt("id", row) ?: continue
-            TextButton(onClick = { scope.launch { jobCostingLoader(viewModel, JsonFields.getStringOrEmpty("kind", row), id, onError, costing) } }) {
+            TextButton(onClick = { CaseActionRunner(row, scope, viewModel, onError, costing, 8).invoke() }) {
                 Text("Costing of " + JsonFields.getStringOrEmpty("title", row).ifBlank { "#$id" })
             }
         }
