@@ -17,7 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
-import app.ui4.ArchiveCaseJob
+import app.ui4.CaseActionRunner
 import app.ui4.CaseDetailLoader
 import app.ui4.CaseDetailContent
 import app.ui4.ListItemClickHandler
@@ -36,7 +36,6 @@ import app.ui4.CaseBoardButtons
 import app.ui4.CaseSummary
 import app.ui4.SearchCases
 import app.ui4.loadGrievanceQueue
-import app.ui4.restoreCaseItem
 import app.ui4.GrievanceSubmitAction
 import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.CaseDetailResponse
@@ -214,7 +213,8 @@ object ProjectScreens {
 
     /**
      * Route `case/{id}`: the case, its client, tickets and activity as [CaseDetailLoader] loads them; Edit opens the
-     * form, Move sets the stage ([MoveCaseStage]), Archive ([ArchiveCaseJob]) goes back, Restore ([restoreCaseItem]) loads the case again.
+     * form, Move sets the stage ([MoveCaseStage]), Archive (the first commit's CaseActionRunner 0: ArchiveCaseJob) goes back, Restore
+     * (CaseActionRunner 1: restoreCaseItem) loads the case again.
      */
     @JvmStatic
     fun ProjectDetailScreen(viewModel: SessionViewModel, nav: NavController, id: Int) {
@@ -256,10 +256,10 @@ object ProjectScreens {
                     Row {
                         Button(onClick = { nav.navigate("caseEdit/${c.id}") }) { CaseBoardButtons.EDIT_CASE.invoke(this, currentComposer, 0) }
                         if (c.archivedAt == null) {
-                            Button(onClick = { scope.launch { ArchiveCaseJob(viewModel, c, nav, actionError) } }) { CaseBoardButtons.ARCHIVE.invoke(this, currentComposer, 0) }
+                            Button(onClick = { CaseActionRunner(scope, viewModel, c, nav, actionError, 0).invoke() }) { CaseBoardButtons.ARCHIVE.invoke(this, currentComposer, 0) }
                         } else {
                             Text("Archived")
-                            Button(onClick = { scope.launch { restoreCaseItem(viewModel, c, restored, actionError) } }) { CaseBoardButtons.RESTORE.invoke(this, currentComposer, 0) }
+                            Button(onClick = { CaseActionRunner(c, scope, viewModel, actionError, restored, 1).invoke() }) { CaseBoardButtons.RESTORE.invoke(this, currentComposer, 0) }
                         }
                     }
                 }
