@@ -123,15 +123,12 @@ private class InvoiceState {
 
 /**
  * Route "invoice/{id}": the invoice [InvoiceLoader] loads, with Edit and Delete ([deleteInvoice]); below
- * it the totals and payments the invoice record holds, and Record payment ([InvoiceActionJob] kind 0).
+ * it the totals and payments the invoice record holds, and Record payment ([InvoiceActionJob] kind 0, in the payments card).
  */
 fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
     val state = remember(id) { InvoiceState() }
     val actionError = remember(id) { mutableStateOf<String?>(null) }
     val record = remember(id) { mutableStateOf<JsonObject?>(null) }
-    val amount = remember(id) { mutableStateOf("") }
-    val method = remember(id) { mutableStateOf<Any?>(Billing.paymentMethods.first()) }
-    val paymentDate = remember(id) { mutableStateOf<String?>("") }
     val reload = remember(id) { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
     val context = androidx.compose.ui.platform.LocalContext.current
@@ -154,18 +151,19 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                     if (!value.isNullOrBlank()) Text("$label: $value")
                 }
                 // The rest is the first commit's list (DashboardLazyContent): the top sections (InvoiceSectionsContent: lines
-                // and totals, Edit, StatusSection with its link, session and delete), the payments card and the payment plan
-                // (LazyPaymentItems kinds 0 and 1, BillingCards); the jobs they hand over run here and the invoice reloads.
+                // and totals, Edit, StatusSection with its link, session and delete), the payments card (LazyPaymentItems 0,
+                // BillingCards: TicketDetailContent 1's totals, payments and Record payment) and the payment plan
+                // (LazyPaymentItems 1, BillingCards: ContentLambda3 1); the jobs they hand over run here and the invoice reloads.
                 val paymentLink = remember(id) { mutableStateOf<String?>(null) }
                 val sessionId = remember(id) { mutableStateOf("") }
                 val invoiceNumber = remember(id) { mutableStateOf("") }
                 val showSession = remember(id) { mutableStateOf(false) }
                 val confirmDelete = remember(id) { mutableStateOf(false) }
-                val launchJob: (Any?) -> Unit = { job ->
+                val launchJob = Q2.c_2 { job ->
                     actionError.value = null
                     scope.launch {
                         try {
-                            // The status section hands over suspend () jobs, the plan card suspend (CoroutineScope) ones.
+                            // The status section hands over suspend () jobs, the payments and plan cards suspend (CoroutineScope) ones.
                             @Suppress("UNCHECKED_CAST")
                             if (job is Function2<*, *, *>) (job as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
                             else (job as suspend () -> Any?).invoke()
@@ -175,32 +173,12 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                         }
                     }
                 }
-                // The payments card reads the invoice's payments as an object holding the list ("payments": {"payments": [...]}).
-                val lists = record.value?.let { r ->
-                    JsonObject(r + ("payments" to JsonObject(mapOf("payments" to (r["payments"] ?: kotlinx.serialization.json.JsonArray(emptyList()))))))
-                }
+                // The payments card reads the invoice's payments as an object holding its totals and the list: the record.
+                val lists = record.value?.let { r -> JsonObject(r + ("payments" to r)) }
                 LazyColumn {
                     app.ui4.DashboardLazyContent(record.value, record.value, nav, launchJob, container, id, scope, context, actionError,
                         paymentLink, sessionId, invoiceNumber, showSession, confirmDelete, lists).invoke(this)
                 }
-                // The totals and Record payment are the first commit's (TicketDetailContent kind 1; its button's
-                // PaymentAmountAction checks the amount and hands on the InvoiceActionJob, launched here). The payments are
-                // listed once, by the payments card above (LazyPaymentItems 0), so this copy is handed the invoice without them.
-                val onError: (Any?) -> Unit = { actionError.value = it as String? }
-                val onJob: (Any?) -> Unit = { job ->
-                    actionError.value = null
-                    scope.launch {
-                        try {
-                            @Suppress("UNCHECKED_CAST")
-                            (job as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
-                            amount.value = ""
-                            reload.value = reload.value + 1
-                        } catch (e: Exception) {
-                            actionError.value = errorMessageOr(e, "The payment could not be recorded. Try again.")
-                        }
-                    }
-                }
-                TicketDetailContent(record.value?.let { JsonObject(it - "payments") }, onError, onJob, container, id, amount, method, paymentDate).invoke(currentComposer, 0)
             }
         }
     }

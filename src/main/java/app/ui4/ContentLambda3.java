@@ -490,7 +490,7 @@ public final class ContentLambda3 implements Function2 {
                   while (installments.hasNext()) {
                      Object item = installments.next();
                      int number = index + 1;
-                     Pair installment = (Pair) item;
+                     D2.i_2 installment = (D2.i_2) item;
                      String amount = (String) installment.getFirst();
                      String dueDate = (String) installment.getSecond();
                      String amountLabel = "Installment " + number + " amount ($)";

@@ -1,12 +1,13 @@
 package app.ui4
 
-import androidx.compose.material3.Text
-
-/** The invoice payment plan form's button labels (ContentLambda3 kind 1). */
+/**
+ * The invoice payment plan form's button labels (ContentLambda3 kind 1): the first commit's invoice button holders,
+ * SettingsComposables 16 ("+ Add installment", InvoiceButtonLambdas 5) and 17 ("Create payment plan", 6).
+ */
 object PaymentPlanButtonContent {
     @JvmField
-    val addInstallmentContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Add installment") }
+    val addInstallmentContent: Any = SettingsComposables.composable16
 
     @JvmField
-    val createPlanContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Create plan") }
+    val createPlanContent: Any = SettingsComposables.composable17
 }

@@ -39,8 +39,9 @@ class InvoicePaymentsTest : SignedInAppTest() {
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Paid: $150.25") && shown.contains("Balance due: $100.75")
             && shown.contains("$100.25 \u00b7 cash \u00b7 2026-12-05"))
-        // The first commit's invoice list (DashboardLazyContent) lists them once, in its payments card (LazyPaymentItems 0).
-        assertTrue(shown, shown.contains("$50.00 \u00b7 cash \u00b7 2026-12-05") && !shown.contains("$50 \u00b7 cash"))
+        // The first commit's invoice list (DashboardLazyContent) lists them once, in its payments card (LazyPaymentItems 0,
+        // TicketDetailContent 1's lines).
+        assertTrue(shown, shown.split("$50 \u00b7 cash \u00b7 2026-12-05").size == 2)
     }
 
     @Test

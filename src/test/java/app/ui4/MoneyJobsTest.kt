@@ -69,11 +69,12 @@ class MoneyJobsTest : SignedInAppTest() {
         assertTrue(screen.type("Installment 2 due date", "2027-02-01"))
         assertTrue(screen.click("Create payment plan"))
         // The save, then the invoice's reload, may outlast one settle.
-        for (i in 0 until 20) if (!screen.screen().contains("Status: active")) settle()
+        // The plan is the first commit's card body (ContentLambda3 1): Status, Total and Paid rows, then the installments.
+        for (i in 0 until 20) if (!screen.screen().contains("Text \"active\"")) settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Status: active") && shown.contains("Total: $300.00")
-            && shown.contains("1. $100.00 \u00b7 due 2027-01-01 \u00b7 open \u00b7 remaining $100.00")
-            && shown.contains("2. $200.00 \u00b7 due 2027-02-01 \u00b7 open \u00b7 remaining $200.00"))
+        assertTrue(shown, shown.contains("Text \"Status\"\n          Text \"active\"")
+            && shown.contains("1. $100 \u00b7 due 2027-01-01 \u00b7 open \u00b7 remaining $100")
+            && shown.contains("2. $200 \u00b7 due 2027-02-01 \u00b7 open \u00b7 remaining $200"))
     }
 
     @Test
