@@ -17,7 +17,8 @@ import app.ui4.AdminApiCalls
 import app.ui4.CentsFormat
 import app.ui4.EndpointFetcher
 import app.ui4.JsonFields
-import app.ui4.MoneyDeskAction
+import app.ui4.LaunchAction7
+import app.ui4.TokenKeys
 import app.ui4.SessionViewModel
 import app.ui4.errorMessageOr
 import app.ui4.loadBillingData
@@ -27,7 +28,7 @@ import net.alvorix.app.data.api.Client
 
 /**
  * Route "b3money": the Money Desk that EndpointFetcher(7) reads (its purchase, follow-up and aging drafts, each with its scan), and a
- * client's unbilled time ([loadBillingData] mode 0) with "Convert to draft invoice" ([MoneyDeskAction]).
+ * client's unbilled time ([loadBillingData] mode 0) with "Convert to draft invoice" ([LaunchAction7], MoneyDeskAction 1).
  */
 internal fun moneyDeskRoute(viewModel: SessionViewModel, nav: K1.C_2) {
     val desk = remember { mutableStateOf<JsonObject?>(null) }
@@ -96,17 +97,23 @@ internal fun moneyDeskRoute(viewModel: SessionViewModel, nav: K1.C_2) {
             Text(JsonFields.getStringOrEmpty("description", entry) + " \u00b7 " + (JsonFields.getInt("durationMinutes", entry) ?: 0) +
                 " min \u00b7 " + CentsFormat.formatCents(JsonFields.getLong("rateCents", entry) ?: 0L) + "/h")
         }
-        Button(onClick = {
-            error.value = null
-            message.value = null
+        // Convert to draft invoice is the first commit's LaunchAction7 (its default: MoneyDeskAction 1 for the client, its
+        // message to the desk's) handing the job to this runner, which reloads the desk; its label is TokenKeys.keyE.
+        val runJob = Q2.c_2 { job ->
             scope.launch {
                 try {
-                    MoneyDeskAction(viewModel, id, { message.value = it }, 1).execute()
+                    @Suppress("UNCHECKED_CAST")
+                    (job as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
                     reload.value = reload.value + 1
                 } catch (e: Exception) {
                     error.value = errorMessageOr(e, "The unbilled time could not be converted. Try again.")
                 }
             }
-        }) { Text("Convert to draft invoice") }
+        }
+        Button(onClick = {
+            error.value = null
+            message.value = null
+            LaunchAction7(runJob, viewModel, id, { text: String -> message.value = text }, 1).invoke()
+        }) { TokenKeys.keyE.invoke(this, currentComposer, 0) }
     }
 }

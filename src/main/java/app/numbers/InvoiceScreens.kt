@@ -43,7 +43,7 @@ import net.alvorix.app.data.api.Client
 // The invoice routes' screens: "invoices", "invoice/{id}" and "invoiceNew"/"invoiceEdit/{id}".
 
 /**
- * Route "invoices": the list EndpointFetcher(9) reads; a row opens the invoice, New invoice the form.
+ * Route "invoices": the list EndpointFetcher(9) reads; a row opens the invoice, + New invoice the form.
  * Below it the quotes EndpointFetcher(13) reads, which open "quote/{id}" (the quote routes have no list of their own).
  */
 fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
@@ -71,7 +71,8 @@ fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, ch
     }
     Column {
         Text("Invoices")
-        Button(onClick = { nav.navigate("invoiceNew") }) { Text("New invoice") }
+        // "+ New invoice" is the first commit's PanelRenderer kind 9 (NavigationAction 15 to "invoiceNew").
+        app.ui4.PanelRenderer(nav, 9).h(currentComposer, 0)
         val list = invoices.value
         when {
             error.value != null -> Text(error.value!!)
@@ -84,7 +85,7 @@ fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, ch
         }
         pickError.value?.let { Text(it) }
         Text("Quotes")
-        Button(onClick = { nav.navigate("quoteNew") }) { Text("New quote") }
+        Button(onClick = { nav.navigate("quoteNew") }) { app.ui4.SettingsComposables.composable21.invoke(this, currentComposer, 0) }
         val quoteList = quotes.value
         when {
             quotesError.value != null -> Text(quotesError.value!!)

@@ -12,7 +12,7 @@ class InvoicePaymentsTest : SignedInAppTest() {
     private fun openNewInvoice() {
         addClient("Harbour Bakery")
         open("Invoices")
-        assertTrue(screen.click("New invoice"))
+        assertTrue(screen.click("+ New invoice"))
         settle()
         assertTrue(screen.type("Issue date", "2026-12-01"))
         assertTrue(screen.type("Description", "Door survey"))

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 class InvoiceScreensTest : SignedInAppTest() {
 
     private fun newInvoice(email: String, line: String, rate: String) {
-        assertTrue(screen.click("New invoice"))
+        assertTrue(screen.click("+ New invoice"))
         settle()
         assertTrue(screen.type("Recipient email", email))
         assertTrue(screen.type("Issue date", "2026-12-01"))
@@ -72,7 +72,7 @@ class InvoiceScreensTest : SignedInAppTest() {
     @Test
     fun theFormKeepsAnInvoiceWithABadEmailOrNoClient() {
         open("Invoices")
-        assertTrue(screen.click("New invoice"))
+        assertTrue(screen.click("+ New invoice"))
         settle()
         assertTrue(screen.type("Recipient email", "office"))
         assertTrue(screen.type("Due date", "soon"))

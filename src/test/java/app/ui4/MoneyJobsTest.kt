@@ -42,7 +42,7 @@ class MoneyJobsTest : SignedInAppTest() {
     /** A new $300 invoice for a new client, opened; its id. */
     private fun openNewInvoice(): String {
         newClient()
-        assertTrue(screen.click("New invoice"))
+        assertTrue(screen.click("+ New invoice"))
         settle()
         assertTrue(screen.type("Issue date", "2026-12-01"))
         assertTrue(screen.type("Description", "Door survey"))
@@ -92,7 +92,7 @@ class MoneyJobsTest : SignedInAppTest() {
     /** A new quote for a new client, to become a ticket, opened. */
     private fun openNewQuote() {
         newClient()
-        assertTrue(screen.click("New quote"))
+        assertTrue(screen.click("+ New quote"))
         settle()
         assertTrue(screen.type("Title", "Door survey"))
         // Convert to is the first commit's editor's dropdown (quoteEditorContent).

@@ -14,7 +14,7 @@ class QuoteScreensTest : SignedInAppTest() {
         addClient("Harbour Bakery")
         open("Invoices")
         assertTrue(screen.screen(), screen.screen().contains("No quotes yet."))
-        assertTrue(screen.click("New quote"))
+        assertTrue(screen.click("+ New quote"))
         settle()
         assertTrue(screen.type("Title", "Door survey"))
         assertTrue(screen.type("Expires date", "soon"))
@@ -48,7 +48,7 @@ class QuoteScreensTest : SignedInAppTest() {
     @Test
     fun aQuoteNeedsAClient() {
         open("Invoices")
-        assertTrue(screen.click("New quote"))
+        assertTrue(screen.click("+ New quote"))
         settle()
         assertTrue(screen.type("Title", "Door survey"))
         assertTrue(screen.click("Save quote"))

@@ -15,7 +15,7 @@ class TaxProfitTest : SignedInAppTest() {
     fun theTaxPackSumsTheYearsInvoicesAndPayments() {
         addClient("Harbour Bakery")
         open("Invoices")
-        assertTrue(screen.click("New invoice"))
+        assertTrue(screen.click("+ New invoice"))
         settle()
         assertTrue(screen.type("Issue date", "$year-03-01"))
         assertTrue(screen.type("Description", "Door survey"))
