@@ -28,7 +28,6 @@ import app.ui4.JsonFields
 import app.ui4.LazyListContent5
 import app.ui4.SaveCaseOrInvoiceAction
 import app.ui4.SessionViewModel
-import app.ui4.TicketDetailContent
 import androidx.compose.runtime.currentComposer
 import app.ui4.shrunk
 import app.ui4.deleteInvoice
@@ -184,9 +183,6 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
         }
     }
 }
-
-/** "$1,250.00" or "1250" as cents, for the save; text that does not parse counts as 0. */
-private fun cents(text: String): Double = (text.replace("$", "").replace(",", "").trim().toDoubleOrNull() ?: 0.0) * 100
 
 /** Route "invoiceNew" (id null) and "invoiceEdit/{id}": the form [InvoiceLoader] fills and [SaveCaseOrInvoiceAction] saves. */
 @Suppress("UNCHECKED_CAST")
