@@ -28,7 +28,6 @@ import app.ui4.JsonFields
 import app.ui4.LazyListContent5
 import app.ui4.SaveCaseOrInvoiceAction
 import app.ui4.SessionViewModel
-import app.ui4.TicketDetailContent
 import androidx.compose.runtime.currentComposer
 import app.ui4.shrunk
 import app.ui4.deleteInvoice
@@ -43,7 +42,7 @@ import net.alvorix.app.data.api.Client
 // The invoice routes' screens: "invoices", "invoice/{id}" and "invoiceNew"/"invoiceEdit/{id}".
 
 /**
- * Route "invoices": the list EndpointFetcher(9) reads; a row opens the invoice, New invoice the form.
+ * Route "invoices": the list EndpointFetcher(9) reads; a row opens the invoice, + New invoice the form.
  * Below it the quotes EndpointFetcher(13) reads, which open "quote/{id}" (the quote routes have no list of their own).
  */
 fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
@@ -71,7 +70,8 @@ fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, ch
     }
     Column {
         Text("Invoices")
-        Button(onClick = { nav.navigate("invoiceNew") }) { Text("New invoice") }
+        // "+ New invoice" is the first commit's PanelRenderer kind 9 (NavigationAction 15 to "invoiceNew").
+        app.ui4.PanelRenderer(nav, 9).h(currentComposer, 0)
         val list = invoices.value
         when {
             error.value != null -> Text(error.value!!)
@@ -84,7 +84,7 @@ fun ListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, ch
         }
         pickError.value?.let { Text(it) }
         Text("Quotes")
-        Button(onClick = { nav.navigate("quoteNew") }) { Text("New quote") }
+        Button(onClick = { nav.navigate("quoteNew") }) { app.ui4.SettingsComposables.composable21.invoke(this, currentComposer, 0) }
         val quoteList = quotes.value
         when {
             quotesError.value != null -> Text(quotesError.value!!)
@@ -123,15 +123,12 @@ private class InvoiceState {
 
 /**
  * Route "invoice/{id}": the invoice [InvoiceLoader] loads, with Edit and Delete ([deleteInvoice]); below
- * it the totals and payments the invoice record holds, and Record payment ([InvoiceActionJob] kind 0).
+ * it the totals and payments the invoice record holds, and Record payment ([InvoiceActionJob] kind 0, in the payments card).
  */
 fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
     val state = remember(id) { InvoiceState() }
     val actionError = remember(id) { mutableStateOf<String?>(null) }
     val record = remember(id) { mutableStateOf<JsonObject?>(null) }
-    val amount = remember(id) { mutableStateOf("") }
-    val method = remember(id) { mutableStateOf<Any?>(Billing.paymentMethods.first()) }
-    val paymentDate = remember(id) { mutableStateOf<String?>("") }
     val reload = remember(id) { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
     val context = androidx.compose.ui.platform.LocalContext.current
@@ -154,18 +151,19 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                     if (!value.isNullOrBlank()) Text("$label: $value")
                 }
                 // The rest is the first commit's list (DashboardLazyContent): the top sections (InvoiceSectionsContent: lines
-                // and totals, Edit, StatusSection with its link, session and delete), the payments card and the payment plan
-                // (LazyPaymentItems kinds 0 and 1, BillingCards); the jobs they hand over run here and the invoice reloads.
+                // and totals, Edit, StatusSection with its link, session and delete), the payments card (LazyPaymentItems 0,
+                // BillingCards: TicketDetailContent 1's totals, payments and Record payment) and the payment plan
+                // (LazyPaymentItems 1, BillingCards: ContentLambda3 1); the jobs they hand over run here and the invoice reloads.
                 val paymentLink = remember(id) { mutableStateOf<String?>(null) }
                 val sessionId = remember(id) { mutableStateOf("") }
                 val invoiceNumber = remember(id) { mutableStateOf("") }
                 val showSession = remember(id) { mutableStateOf(false) }
                 val confirmDelete = remember(id) { mutableStateOf(false) }
-                val launchJob: (Any?) -> Unit = { job ->
+                val launchJob = Q2.c_2 { job ->
                     actionError.value = null
                     scope.launch {
                         try {
-                            // The status section hands over suspend () jobs, the plan card suspend (CoroutineScope) ones.
+                            // The status section hands over suspend () jobs, the payments and plan cards suspend (CoroutineScope) ones.
                             @Suppress("UNCHECKED_CAST")
                             if (job is Function2<*, *, *>) (job as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
                             else (job as suspend () -> Any?).invoke()
@@ -175,39 +173,16 @@ fun RecordDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                         }
                     }
                 }
-                // The payments card reads the invoice's payments as an object holding the list ("payments": {"payments": [...]}).
-                val lists = record.value?.let { r ->
-                    JsonObject(r + ("payments" to JsonObject(mapOf("payments" to (r["payments"] ?: kotlinx.serialization.json.JsonArray(emptyList()))))))
-                }
+                // The payments card reads the invoice's payments as an object holding its totals and the list: the record.
+                val lists = record.value?.let { r -> JsonObject(r + ("payments" to r)) }
                 LazyColumn {
                     app.ui4.DashboardLazyContent(record.value, record.value, nav, launchJob, container, id, scope, context, actionError,
                         paymentLink, sessionId, invoiceNumber, showSession, confirmDelete, lists).invoke(this)
                 }
-                // The totals and Record payment are the first commit's (TicketDetailContent kind 1; its button's
-                // PaymentAmountAction checks the amount and hands on the InvoiceActionJob, launched here). The payments are
-                // listed once, by the payments card above (LazyPaymentItems 0), so this copy is handed the invoice without them.
-                val onError: (Any?) -> Unit = { actionError.value = it as String? }
-                val onJob: (Any?) -> Unit = { job ->
-                    actionError.value = null
-                    scope.launch {
-                        try {
-                            @Suppress("UNCHECKED_CAST")
-                            (job as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
-                            amount.value = ""
-                            reload.value = reload.value + 1
-                        } catch (e: Exception) {
-                            actionError.value = errorMessageOr(e, "The payment could not be recorded. Try again.")
-                        }
-                    }
-                }
-                TicketDetailContent(record.value?.let { JsonObject(it - "payments") }, onError, onJob, container, id, amount, method, paymentDate).invoke(currentComposer, 0)
             }
         }
     }
 }
-
-/** "$1,250.00" or "1250" as cents, for the save; text that does not parse counts as 0. */
-private fun cents(text: String): Double = (text.replace("$", "").replace(",", "").trim().toDoubleOrNull() ?: 0.0) * 100
 
 /** Route "invoiceNew" (id null) and "invoiceEdit/{id}": the form [InvoiceLoader] fills and [SaveCaseOrInvoiceAction] saves. */
 @Suppress("UNCHECKED_CAST")
