@@ -10,22 +10,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui4.ClientLocation
 import app.ui4.CoordState
-import app.ui4.ResponseMapper
+import app.ui4.LocationSaver
 import app.ui4.SessionViewModel
 import app.ui4.formatCoordinate
 import app.ui4.locationDeleter
-import app.ui4.saveLocationJob
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /** The client locations tab's per-location views (ContentLambda3 kind 3). */
 object LocationViews {
     /**
      * One location's editor, or a new one's when [location] is null: the fields of
-     * ClientLocationsSection's form, saved by [saveLocationJob] after the same name and coordinate
-     * checks, and an existing one deleted by [locationDeleter]; [onResult] gets the server's message.
+     * ClientLocationsSection's form, saved by the first commit's LocationSaver (kind 1: the name and coordinate
+     * checks, the body, saveLocationJob), and an existing one deleted by [locationDeleter]; [onResult] gets the server's message.
      */
     @JvmStatic
     fun LocationEditor(container: SessionViewModel, clientId: Int, location: ClientLocation?, onResult: (String?) -> Unit, composer: Any?, changed: Int) {
@@ -47,21 +43,10 @@ object LocationViews {
         error.value?.let { Text(it) }
         Row {
             Button(enabled = !busy.value, onClick = {
-                val c = coords.value
-                error.value = if (fields[0].value.isBlank()) "Give the location a name (e.g. Main office)." else ResponseMapper.validateCoordinates(c)
-                if (error.value == null) {
-                    val body = buildJsonObject {
-                        location?.id?.let { put("id", it) }
-                        listOf("name", "street", "city", "state", "zip", "notes").forEachIndexed { i, key -> put(key, fields[i].value) }
-                        if (c.touched && c.latText.isBlank() && c.lngText.isBlank()) {
-                            put("latitude", JsonNull); put("longitude", JsonNull)
-                        } else if (c.touched) {
-                            put("latitude", c.latText.trim().toDouble()); put("longitude", c.lngText.trim().toDouble())
-                        }
-                    }
-                    busy.value = true
-                    scope.launch { saveLocationJob(container, clientId, body, { onResult(it) }, error, busy) }
-                }
+                // The first commit's save (LocationSaver kind 1): the name and coordinate checks, the body, then
+                // LocationSaveJob over saveLocationJob; its message goes to onResult.
+                LocationSaver(location, scope, coords, fields[0], error, fields[1], fields[2], fields[3], fields[4], fields[5], busy, container,
+                    clientId, { saved: Any? -> onResult(saved as String?) }).invoke()
             }) { Text("Save location$suffix") }
             val id = location?.id
             if (id != null) {
