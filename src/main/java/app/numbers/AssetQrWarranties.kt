@@ -20,12 +20,12 @@ import app.ui4.MoneyDeskAction
 import app.ui4.SessionViewModel
 import app.ui4.createWarrantyTask
 import app.ui4.errorMessageOr
-import app.ui4.resolveAssetCode
+import app.ui4.ActionHandler
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 // The asset jobs beside the detail and list screens (the QR label is the first commit's panel, ScreenContentLambda3
-// kind 0, in the detail's list): opening an asset by its scanned code ([resolveAssetCode]) and its warranties
+// kind 0, in the detail's list): opening an asset by its scanned code (ActionHandler kind 3) and its warranties
 // ([createWarrantyTask], deleted through [MoneyDeskAction] mode 0, listed by GET assets/renewals).
 
 /** Scan-to-open: the code a label carries, resolved to its asset, which then opens. */
@@ -37,13 +37,14 @@ internal fun AssetCodeOpener(container: SessionViewModel, nav: K1.C_2) {
     val loading = remember { mutableStateOf(false) }
     Row {
         OutlinedTextField(code.value, { code.value = it }, label = { Text("Asset code") })
-        Button(onClick = {
-            loading.value = true
-            scope.launch {
-                resolveAssetCode(container, code.value.trim(), result, error, loading)
-                FieldValues.getInt("id", FieldValues.getObject("asset", result.value))?.let { nav.navigate("asset/$it") }
-            }
-        }, enabled = !loading.value && code.value.isNotBlank()) { Text("Open by code") }
+        // The first commit's open-by-code (ActionHandler kind 3): the typed code (a label's link reduced to its code),
+        // busy set, ResolveAssetCode over resolveAssetCode.
+        Button(onClick = { ActionHandler(scope, container, code, loading, result, error, 3).a() },
+            enabled = !loading.value && code.value.isNotBlank()) { Text("Open by code") }
+    }
+    // The resolved asset opens.
+    LaunchedEffect(result.value) {
+        FieldValues.getInt("id", FieldValues.getObject("asset", result.value))?.let { result.value = null; nav.navigate("asset/$it") }
     }
     error.value?.let { Text(it) }
 }
