@@ -92,21 +92,13 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
         if (busy.value) CircularProgressIndicator()
         error.value?.let { Text(it) }
         Text("Job mode")
-        jobMode.value?.let { data ->
-            Text("Today: " + JsonFields.getStringOrEmpty("today", data))
-            val jobs = JsonFields.getObjectList("jobs", data)
-            if (jobs.isEmpty()) Text("No jobs today.")
-            for (job in jobs) Text(JsonFields.getStringOrEmpty("title", job) + " \u00b7 " + JsonFields.getStringOrEmpty("status", job))
-        }
+        // Job mode and the lead scores are the first commit's section bodies, Symbols.today and Symbols.leads
+        // (ScreenSection2 18: the Today row, the jobs with their status and the job-mode note; ScreenSection2 10:
+        // the leads with their score and each rule with its detail).
+        val onReload = Q2.a_2 { reload(); Unit }
+        jobMode.value?.let { data -> app.ui4.Symbols.today.invoke(data, onReload, currentComposer, 0) }
         Text("Lead scores")
-        leads.value?.let { data ->
-            val rows = JsonFields.getObjectList("leads", data)
-            if (rows.isEmpty()) Text("No leads scored yet.")
-            for (lead in rows) Text(JsonFields.getStringOrEmpty("name", lead) + " \u00b7 score " + JsonFields.getStringOrEmpty("score", lead))
-            for (rule in JsonFields.getObjectList("rules", data)) {
-                Text(JsonFields.getStringOrEmpty("rule", rule) + ": " + JsonFields.getStringOrEmpty("detail", rule))
-            }
-        }
+        leads.value?.let { data -> app.ui4.Symbols.leads.invoke(data, onReload, currentComposer, 0) }
         Text("Lead ROI")
         roi.value?.let { data ->
             for ((key, value) in data) if (key != "ok" && value is JsonPrimitive) Text("$key: ${value.content}")
