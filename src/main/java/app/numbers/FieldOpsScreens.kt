@@ -130,7 +130,8 @@ fun PipelineFieldScreen(container: SessionViewModel, nav: K1.C_2, composer: Comp
                 }
             }
         }, container, 8)
-        Button(onClick = { newCount.invoke() }) { Text("New count") }
+        // Its label is the first commit's (Symbols.startCountButton, ActionButton 7).
+        Button(onClick = { newCount.invoke() }) { app.ui4.Symbols.startCountButton.invoke(this, currentComposer, 0) }
         Text("Scan a code")
         OutlinedTextField(code.value, { code.value = it }, label = { Text("Code") })
         Button(enabled = code.value.isNotBlank(), onClick = {

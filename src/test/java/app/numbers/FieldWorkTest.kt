@@ -188,7 +188,8 @@ class FieldWorkTest : SignedInAppTest() {
         settle()
         open("Pipeline & Field")
         shows("No stock counts yet.")
-        assertTrue(screen.click("New count"))
+        // The first commit's label (ActionButton 7).
+        assertTrue(screen.click("Start count"))
         settle()
         val count = idOf("#(\\d+) Count \u00b7 0 scanned")
         assertTrue(screen.type("Count code", "BV-22"))
