@@ -94,18 +94,9 @@ final class IntelShapes {
                 return obj("ok", true, "items", new JsonArray(published));
             }
             case "/reviews":
+            // The reviews with their responses: the first commit's Responses section (PickerCallback 6) reads the reviews list.
+            case "/reviews/responses":
                 return obj("ok", true, "reviews", reviews(collections));
-            case "/reviews/responses": {
-                List<JsonElement> responses = new ArrayList<>();
-                for (JsonElement e : reviews(collections)) {
-                    if (((JsonObject) e).get("response") instanceof JsonObject r) {
-                        Map<String, JsonElement> row = new LinkedHashMap<>(r);
-                        row.put("reviewId", ((JsonObject) e).get("id"));
-                        responses.add(new JsonObject(row));
-                    }
-                }
-                return obj("ok", true, "responses", new JsonArray(responses));
-            }
             case "/threat-intel/items": {
                 String q = query.getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
                 List<JsonElement> found = new ArrayList<>();

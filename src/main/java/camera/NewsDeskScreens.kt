@@ -27,8 +27,7 @@ import app.ui4.SubmitAction2
 import app.ui4.SessionViewModel
 import app.ui4.deskAction
 import app.ui4.errorMessageOr
-import app.ui4.postReviewResponse
-import app.ui4.toggleFeaturedReview
+import app.ui4.StateHolder
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -46,8 +45,6 @@ private fun loadRows(viewModel: SessionViewModel, index: Int, key: String, reloa
         }
     }
 }
-
-private fun line(vararg parts: String?): String = parts.filter { !it.isNullOrBlank() }.joinToString(" \u00b7 ")
 
 /** Route "sentinelnews": the published news feed. */
 fun messagesRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
@@ -161,61 +158,55 @@ fun SurveillanceScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
     }
 }
 
-/** Route "reviews": the public reviews to publish, hide, feature and respond to, and the responses to publish. */
+/** Loads EndpointFetcher [index]'s reply into [holder] (the first commit's list sections read it), again each time [reload] changes; a failure is its label. */
+private fun loadInto(viewModel: SessionViewModel, index: Int, reload: Int, holder: StateHolder, failure: String) {
+    LaunchedEffect(reload) {
+        try {
+            holder.session.value = EndpointFetcher(index, viewModel).fetch() as JsonObject
+            holder.label.value = null
+        } catch (e: Exception) {
+            holder.label.value = errorMessageOr(e, failure)
+        }
+    }
+}
+
+/**
+ * Route "reviews": the first commit's two review sections (PickerCallback 6): the reviews (EndpointFetcher 15; each
+ * card ListItemRenderer3 0, its Publish, Hide and Feature) and the reviews with their responses (EndpointFetcher 16;
+ * each card LazyResponseItems 0, ContentLambda3 2: the response's status and body, the Response field, Save response
+ * (ItemEmitter: postReviewResponse) and Publish or Unpublish response (ReviewStatusAction)); the requests the cards
+ * hand back run as the desk's actions, their message shown.
+ */
 fun CaseNotesScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val reload = remember { mutableStateOf(0) }
-    val rows = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val reviews = remember { StateHolder() }
+    val responses = remember { StateHolder() }
     val error = remember { mutableStateOf<String?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
-    val responding = remember { mutableStateOf<Int?>(null) }
-    val response = remember { mutableStateOf("") }
+    // The response drafts by review id (the Response fields' text).
+    val drafts = remember { mutableStateOf<Map<Int, String>>(emptyMap()) }
     val scope = rememberCoroutineScope()
-    loadRows(viewModel, 15, "reviews", reload.value, rows, error, "Reviews could not be loaded. Try again.")
-    val responses = remember { mutableStateOf<List<JsonObject>?>(null) }
-    loadRows(viewModel, 16, "responses", reload.value, responses, error, "Review responses could not be loaded. Try again.")
+    loadInto(viewModel, 15, reload.value, reviews, "Reviews could not be loaded. Try again.")
+    loadInto(viewModel, 16, reload.value, responses, "Review responses could not be loaded. Try again.")
     val act = deskAction(scope, message, error, reload)
-    Column {
-        Text("Reviews")
-        message.value?.let { Text(it) }
-        error.value?.let { Text(it) }
-        val items = rows.value
-        when {
-            items == null -> if (error.value == null) Text("Loading\u2026")
-            items.isEmpty() -> Text("No reviews yet.")
-            else -> for (review in items) {
-                val id = JsonFields.getInt("id", review) ?: continue
-                val featured = JsonFields.getBoolean("featured", review) == true
-                Text(line(JsonFields.text("author", review), JsonFields.getInt("rating", review)?.let { "$it/5" },
-                    JsonFields.text("status", review), if (featured) "featured" else null))
-                Text(JsonFields.text("body", review))
-                Row {
-                    Button(onClick = { act { ModerationAction(viewModel, id, 3) } }) { Text("Publish") }
-                    TextButton(onClick = { act { ModerationAction(viewModel, id, 4) } }) { Text("Hide") }
-                    TextButton(onClick = { act { toggleFeaturedReview(viewModel, id, featured) } }) { Text(if (featured) "Unfeature" else "Feature") }
-                    TextButton(onClick = { response.value = ""; responding.value = id }) { Text("Respond") }
-                }
-                val answer = responses.value.orEmpty().firstOrNull { JsonFields.getInt("reviewId", it) == id }
-                if (answer != null) {
-                    val live = JsonFields.text("status", answer) == "published"
-                    Text(line("Response", JsonFields.text("status", answer), JsonFields.text("body", answer)))
-                    TextButton(onClick = { act { ModerationAction(viewModel, id, if (live) 6 else 5) } }) {
-                        Text(if (live) "Unpublish response" else "Publish response")
-                    }
-                }
-                if (responding.value == id) {
-                    OutlinedTextField(response.value, { response.value = it }, label = { Text("Response") })
-                    Row {
-                        Button(onClick = {
-                            act {
-                                val text = postReviewResponse(viewModel, id, response.value)
-                                responding.value = null
-                                text
-                            }
-                        }) { Text("Send response") }
-                        TextButton(onClick = { responding.value = null }) { Text("Cancel") }
-                    }
+    // A card's request answers with the server's message, or with the reply that holds it.
+    @Suppress("UNCHECKED_CAST")
+    val onAction = remember(act) {
+        Q2.c_2 { task ->
+            act {
+                when (val reply = (task as suspend () -> Any?)()) {
+                    is JsonObject -> JsonFields.getStringOrEmpty("message", reply)
+                    else -> reply as String?
                 }
             }
+            Unit
+        }
+    }
+    Column {
+        message.value?.let { Text(it) }
+        error.value?.let { Text(it) }
+        androidx.compose.foundation.lazy.LazyColumn {
+            app.ui4.PickerCallback(reviews, responses, onAction, viewModel, drafts as T.X_2).i(this)
         }
     }
 }

@@ -62,15 +62,14 @@ class NewsReviewsLawTest : SignedInAppTest() {
         assertTrue(screen.click("Feature"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Priya N. \u00b7 5/5 \u00b7 published \u00b7 featured"))
-        assertTrue(screen.click("Respond"))
-        settle()
+        // The response is the first commit's Responses card (ContentLambda3 2): its field, Save response, Publish response.
         assertTrue(screen.type("Response", "Thank you!"))
-        assertTrue(screen.click("Send response"))
+        assertTrue(screen.click("Save response"))
         settle()
         assertTrue(screen.click("Publish response"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Response published.") && shown.contains("Response \u00b7 published \u00b7 Thank you!"))
+        assertTrue(shown, shown.contains("Response published.") && shown.contains("Response: published") && shown.contains("Thank you!"))
     }
 
     @Test
