@@ -6,7 +6,6 @@ package records
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -20,16 +19,12 @@ import app.ui4.SessionViewModel
 import app.ui4.SocialPerson
 import app.ui4.SocialPrefsLoadJob
 import app.ui4.SubmitAction
-import app.ui4.notificationPrefsCoroutine
-import kotlinx.coroutines.launch
-
-/** The board's notification scopes ([app.ui4.ForumParser.SCOPES]) as the switches name them. */
-private val scopeLabels = mapOf("dm_messages" to "Direct messages", "board" to "Board posts", "moderation" to "Moderation reports")
+import app.ui4.ScreenContent2
+import androidx.compose.runtime.currentComposer
 
 /**
- * Route "social/prefs" (the board's "Notification settings"): a switch per notification scope
- * ([SocialPrefsLoadJob], each change sent by [notificationPrefsCoroutine] and rolled back if refused)
- * and, for moderators, muting a member with a reason and hours ([QuoteMuteSuspend.muteMember]).
+ * Route "social/prefs" (the board's "Notification settings"): the scopes [SocialPrefsLoadJob] loads, switched in
+ * the first commit's ScreenContent2 kind 3, and, for moderators, muting a member with a reason and hours ([QuoteMuteSuspend.muteMember]).
  */
 fun SectionsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val canModerate = remember { mutableStateOf<Boolean?>(null) }
@@ -40,9 +35,12 @@ fun SectionsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?
     val people = remember { mutableStateOf<List<SocialPerson>>(emptyList()) }
     val reason = remember { mutableStateOf("") }
     val hours = remember { mutableStateOf("") }
+    // Whether the moderation channel's switch shows (ScreenContent2 3 reads it as a flag).
+    val moderator = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) {
         SocialPrefsLoadJob(viewModel.apiClient, canModerate, prefs, failed).invokeSuspend()
+        moderator.value = canModerate.value == true
         loaded.value = true
         if (canModerate.value == true) app.ui4.loadSocialPeople(viewModel.apiClient, people)
     }
@@ -54,21 +52,10 @@ fun SectionsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?
         message.value?.let { Text(it) }
         if (!loaded.value) return@Column Text("Loading\u2026")
         if (failed.value) Text("Notification settings could not be loaded. Try again.")
-        for ((kind, on) in prefs.value) {
-            Row {
-                Text(scopeLabels[kind] ?: kind)
-                Switch(on, { enabled ->
-                    val before = prefs.value
-                    prefs.value = before + (kind to enabled)
-                    scope.launch {
-                        val rollback = mutableStateOf<Map<*, *>?>(null)
-                        notificationPrefsCoroutine(viewModel.apiClient, kind, enabled, message, before, rollback)
-                        @Suppress("UNCHECKED_CAST")
-                        rollback.value?.let { prefs.value = it as Map<String, Boolean> }
-                    }
-                })
-            }
-        }
+        // The switches are the first commit's (ScreenContent2 kind 3): a row per ForumParser.SCOPES channel (moderation
+        // only for moderators), on unless the map says off, each toggle LazyListContent5 10 (NotificationPrefsCoroutine:
+        // the change sent, its message shown, the map rolled back if refused).
+        if (!failed.value) ScreenContent2(3, prefs, message, moderator, prefs.value, scope, viewModel.apiClient).invoke(currentComposer, 0)
         if (canModerate.value != true) return@Column
         Text("Mute a member")
         OutlinedTextField(reason.value, { reason.value = it }, label = { Text("Reason") })

@@ -14,12 +14,12 @@ class SocialPrefsTest : SignedInAppTest() {
         open("The Board")
         assertTrue(screen.click("Notification settings"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Switch \"Board posts\" [x]"))
-        assertTrue(screen.click("Board posts"))
+        assertTrue(screen.screen(), screen.screen().contains("Switch \"s_7f0e02d3\" [x]"))
+        assertTrue(screen.click("s_7f0e02d3"))
         settle()
         var shown = screen.screen()
-        assertTrue(shown, shown.contains("Notification settings saved.") && shown.contains("Switch \"Board posts\" [ ]") &&
-            shown.contains("Switch \"Direct messages\" [x]"))
+        assertTrue(shown, shown.contains("Notification settings saved.") && shown.contains("Switch \"s_7f0e02d3\" [ ]") &&
+            shown.contains("Switch \"s_7f0e02d4\" [x]"))
         assertTrue(screen.type("Reason", "Spam"))
         assertTrue(screen.type("Hours", "24"))
         assertTrue(screen.click("Mute Sam Staff"))
@@ -34,8 +34,8 @@ class SocialPrefsTest : SignedInAppTest() {
         assertTrue(screen.click("Notification settings"))
         settle()
         server.stop()
-        assertTrue(screen.click("Board posts"))
+        assertTrue(screen.click("s_7f0e02d3"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Switch \"Board posts\" [x]"))
+        assertTrue(screen.screen(), screen.screen().contains("Switch \"s_7f0e02d3\" [x]"))
     }
 }
