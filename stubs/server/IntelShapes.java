@@ -137,7 +137,7 @@ final class IntelShapes {
             case "/live-intel/flight-lookup": {
                 for (JsonElement f : feed("flights")) {
                     if (str((JsonObject) f, "flightNumber").equalsIgnoreCase(query.getOrDefault("flightNumber", "").trim())) {
-                        return obj("ok", true, "flight", f);
+                        return obj("ok", true, "result", f);
                     }
                 }
                 return null;

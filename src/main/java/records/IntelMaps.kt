@@ -21,7 +21,8 @@ import androidx.compose.ui.platform.LocalContext
 import app.ui.job.AppUiHelpers
 import app.ui4.EndpointFetcher
 import app.ui4.ContextCallback
-import app.ui4.FlightLookupAction
+import app.ui4.FlightRoute
+import app.ui4.ScreenContent2
 import app.ui4.MapType
 import app.ui4.MapViewUpdater
 import app.ui4.PinOverlay
@@ -65,8 +66,8 @@ private fun point(row: JsonObject): String = joined(
  * ([LiveIntelModels]), each kept as the last one with something to show by its first-commit effect
  * ([UpdateStateCoroutine] flights, [SelectionLoader] geo, [ValueUpdateEffect] threats) and drawn by the first commit's
  * panels: InfoPanelContent 1 to 3, the aircraft list (ScreenContent 13, a tapped row is the selected aircraft), the geo
- * headlines (DetailContent 20) and the threat feed (DetailContent 21). The map ([LiveMap]) and the flight lookup
- * ([FlightLookupAction]) are the route's own: no first-commit body holds them.
+ * headlines (DetailContent 20), the threat feed (DetailContent 21) and the flight lookup (ScreenContent2 kind 2). The map
+ * ([LiveMap]) is the route's own: no first-commit body holds it.
  */
 fun AssetSearchRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val layers = remember { mutableStateOf<List<JsonObject?>>(listOf(null, null, null)) }
@@ -96,6 +97,11 @@ fun AssetSearchRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compose
     Column {
         Text("Live Intel")
         error.value?.let { Text(it) }
+        Text("Flight lookup")
+        // The lookup is the first commit's (ScreenContent2 kind 2): the Flight number field, its error, Look up
+        // (LookupAction 7: FlightLookupAction), the reply's error and its result's fields, and the route line (on the map below).
+        ScreenContent2(scope, viewModel, flightNumber, flightError, flight, JsonFields.getObject("result", flight.value)?.let { lookedUpRoute(it) })
+            .invoke(currentComposer, 0)
         LiveMap(JsonFields.getObjectList("aircraft", flightsReply), geoShown.value, threatsShown.value)
         flightsShown.value?.let {
             Text("Flights")
@@ -113,12 +119,15 @@ fun AssetSearchRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compose
             InfoPanelContent(it.attacksToday, 3, it).invoke(currentComposer, 0)
             DetailContent(21, it).invoke(currentComposer, 0)
         }
-        Text("Flight lookup")
-        OutlinedTextField(flightNumber.value, { flightNumber.value = it }, label = { Text("Flight number") })
-        Button(onClick = { scope.launch { FlightLookupAction(viewModel, flightNumber, flight, flightError)() } }) { Text("Look up") }
-        flightError.value?.let { Text(it) }
-        JsonFields.getObject("flight", flight.value)?.let { Text(point(it)) }
     }
+}
+
+/** A looked-up flight's route, when Places knows both its airports (the map marks them, [routeEnds]); else none. */
+private fun lookedUpRoute(flight: JsonObject): FlightRoute? {
+    val from = JsonFields.text("from", flight)
+    val to = JsonFields.text("to", flight)
+    val airports = app.ui4.Places.airports as Map<*, *>
+    return if (airports.containsKey(from) && airports.containsKey(to)) FlightRoute(from, to) else null
 }
 
 /** The airports the flights fly from and to, where Places knows them: the first commit's RouteEndpoint markers (the code as title). */

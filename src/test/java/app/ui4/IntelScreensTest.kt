@@ -19,13 +19,16 @@ class IntelScreensTest : SignedInAppTest() {
         assertTrue(screen.type("Flight number", "NW880"))
         assertTrue(screen.click("Look up"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("NW880 \u00b7 SEA \u2192 DEN \u00b7 Landed"))
+        // The lookup is the first commit's (ScreenContent2 kind 2): the result's fields and the route line.
+        val found = screen.screen()
+        assertTrue(found, found.contains("flightNumber: NW880") && found.contains("status: Landed") &&
+            found.contains("Route: SEA \u2192 DEN \u2014 plotted on the map below"))
         // A flight that is not there is an error beside the earlier result.
         assertTrue(screen.type("Flight number", "ZZ1"))
         assertTrue(screen.click("Look up"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Not found") && shown.contains("NW880 \u00b7 SEA \u2192 DEN"))
+        assertTrue(shown, shown.contains("Not found") && shown.contains("flightNumber: NW880"))
     }
 
     @Test
