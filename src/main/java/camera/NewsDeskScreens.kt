@@ -6,7 +6,6 @@ package camera
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -23,6 +22,7 @@ import app.ui4.ThreatItemContent
 import androidx.compose.runtime.currentComposer
 import kotlinx.serialization.json.JsonPrimitive
 import app.ui4.SaveNewsItem
+import app.ui4.SecretsAndSharingScreen
 import app.ui4.SubmitAction2
 import app.ui4.SessionViewModel
 import app.ui4.deskAction
@@ -65,7 +65,7 @@ fun messagesRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?,
     }
 }
 
-private val newsLabels = listOf("Title", "Summary", "Body", "Tag", "Date", "Scope", "Source name", "Source URL")
+/** An item's fields in the form's order: headline, summary, body, tag, date, scope, source name and URL. */
 private val newsKeys = listOf("title", "summary", "body", "tag", "date", "scope", "sourceName", "sourceUrl")
 
 /** Route "newsdesk": every news item with publish, unpublish, edit and delete, and the item form ([SaveNewsItem]). */
@@ -111,19 +111,19 @@ fun SurveillanceScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
             }) { Text("Delete selected drafts (${selected.value.size})") }
         }
         message.value?.let { Text(it) }
-        error.value?.let { Text(it) }
+        // While the form is open its error shows under it (the form body's own error line).
+        if (editing.value == null) error.value?.let { Text(it) }
         val id = editing.value
         if (id != null) {
             Text(if (id == 0) "New news item" else "Edit news item")
-            newsLabels.forEachIndexed { i, label ->
-                if (i == 3) OutlinedTextField(tag.value, { tag.value = it }, label = { Text(label) })
-                else OutlinedTextField(fields[i].value.orEmpty(), { fields[i].value = it }, label = { Text(label) })
-            }
+            val tags = rows.value.orEmpty().map { JsonFields.text("tag", it) }.filter { it.isNotBlank() }.distinct()
+            val f = fields.map { it as T.X_2 }
+            // The fields are the first commit's item form (SecretsAndSharingScreen variant 0): Headline, Tag (a dropdown
+            // over the tags on file, else typed), Date, Scope, Summary, Body, Source name and Source URL, its note and the error.
+            SecretsAndSharingScreen(tags, f[2] as Any, f[6] as Any, f[7] as Any, error as Any, f[0], tag as T.X_2, f[4], f[5], f[1], 0).h(currentComposer, 0)
             Row {
                 Button(onClick = {
-                    val tags = rows.value.orEmpty().map { JsonFields.text("tag", it) }.filter { it.isNotBlank() }.distinct()
                     // The first commit's SubmitAction2 (its news variant) launches SaveNewsItem with the form.
-                    val f = fields.map { it as T.X_2 }
                     SubmitAction2(Q2.c_2 {
                         message.value = (it as String).ifBlank { "Saved." }
                         editing.value = null

@@ -12,8 +12,10 @@ class NewsReviewsLawTest : SignedInAppTest() {
     private fun newItem(title: String) {
         assertTrue(screen.click("New item"))
         settle()
-        assertTrue(screen.type("Title", title))
-        assertTrue(screen.type("Tag", "advisory"))
+        // The form is the first commit's (SecretsAndSharingScreen variant 0): Headline, and a typed Tag while no item
+        // has one (after that the Tag is a dropdown over the tags on file, its first taken).
+        assertTrue(screen.type("Headline", title))
+        screen.type("Tag", "advisory")
         assertTrue(screen.click("Save"))
         settle()
     }
@@ -46,7 +48,7 @@ class NewsReviewsLawTest : SignedInAppTest() {
         open("News Desk")
         assertTrue(screen.click("New item"))
         settle()
-        assertTrue(screen.type("Title", "Patch Tuesday roundup"))
+        assertTrue(screen.type("Headline", "Patch Tuesday roundup"))
         server.stop()
         assertTrue(screen.click("Save"))
         settle()
