@@ -192,7 +192,8 @@ fun emergencyEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
         message.value?.let { Text(it) }
         error.value?.let { Text(it) }
         Row {
-            OutlinedTextField(query.value, { query.value = it }, label = { Text("Search threat intel") })
+            // The field's label is the first commit's (ComposeLambdaBodies SEARCH_THREAT_INTEL).
+            OutlinedTextField(query.value, { query.value = it }, label = { app.ui4.ComposeLambdaBodies.SEARCH_THREAT_INTEL.h(currentComposer, 0) })
             TextButton(onClick = { scope.launch { load() } }) { Text("Search") }
         }
         Button(onClick = { scope.launch { SyncThreatIntel(viewModel, syncs, message, error).execute() } }) { Text("Sync now") }
@@ -207,7 +208,10 @@ fun emergencyEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
             rows.firstOrNull { JsonFields.getInt("id", it) == picked.value }?.let { item ->
                 val id = JsonFields.getInt("id", item)!!
                 JsonFields.getStringOrNull("summary", item)?.takeIf { it.isNotBlank() }?.let { Text(it) }
-                TextButton(onClick = { scope.launch { pushToNewsTask(viewModel, id, message, error) } }) { Text("Push to News Desk") }
+                TextButton(onClick = { scope.launch { pushToNewsTask(viewModel, id, message, error) } }) {
+                    // Its label is the first commit's (ButtonScope pushToNewsDeskButton).
+                    app.ui4.ButtonScope.pushToNewsDeskButton.g(this, currentComposer, 0)
+                }
             }
         }
     }
