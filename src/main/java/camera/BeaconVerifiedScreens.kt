@@ -72,9 +72,12 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
         val client = clientId.value.trim().toIntOrNull()
         Button(onClick = {
             if (client != null) scope.launch { createVerification(container, client, counter, category, message, error) }
-        }, enabled = client != null) { Text("Issue verification") }
+        }, enabled = client != null) { app.ui4.ButtonLabels.ISSUE_VERIFICATION_BUTTON.g(this, currentComposer, 0) }
         // ExportAction2 (kind 0) exports it (ExportVerifications).
-        TextButton(onClick = { ExportAction2(scope.shrunk(), container, context, message.shrunk(), error.shrunk()).invoke() }) { Text("Export public list") }
+        TextButton(onClick = { ExportAction2(scope.shrunk(), container, context, message.shrunk(), error.shrunk()).invoke() }) {
+            // Its label is the first commit's (ButtonLabels EXPORT_VERIFICATION_LIST_BUTTON).
+            app.ui4.ButtonLabels.EXPORT_VERIFICATION_LIST_BUTTON.g(this, currentComposer, 0)
+        }
         val list = verifications.value
         when {
             loadError.value != null -> Text(loadError.value!!)

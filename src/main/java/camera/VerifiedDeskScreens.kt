@@ -70,7 +70,7 @@ fun assetDetail(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
             if (client != null) scope.launch {
                 CreateAssessment(container, client to null, counter, nav, category, message, startError).submit()
             }
-        }, enabled = client != null) { Text("Start assessment") }
+        }, enabled = client != null) { app.ui4.ActionBarSlots.StartAssessmentButton.g(this, currentComposer, 0) }
         val list = assessments.value
         when {
             error.value != null -> Text(error.value!!)
@@ -157,7 +157,7 @@ fun message(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Compose
                     field("Framework", framework)
                     TextButton(onClick = {
                         scope.launch { downloadEvidencePackCoroutine(container, clientId to null, framework, notice, error, context) }
-                    }) { Text("Download evidence pack") }
+                    }) { app.ui4.ReportActionButtons.downloadEvidenceButton.g(this, currentComposer, 0) }
                 }
             }
         }
