@@ -108,14 +108,15 @@ fun SurveillanceScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
                 // A picked draft's cleanup is OnSelectedAction's delete kind (ItemActionTask).
                 for (id in selected.value) OnSelectedAction(2, onTask, id, viewModel).invoke()
                 selected.value = emptySet()
-            }) { Text("Delete selected drafts (${selected.value.size})") }
+            }) { app.ui4.SectionContent(22, selected as T.X_2).invoke(this, currentComposer, 0) }
         }
         message.value?.let { Text(it) }
         // While the form is open its error shows under it (the form body's own error line).
         if (editing.value == null) error.value?.let { Text(it) }
         val id = editing.value
         if (id != null) {
-            Text(if (id == 0) "New news item" else "Edit news item")
+            // The form's title is the first commit's (FormTitle kind 0: New item, or Edit item for an item being edited).
+            app.ui4.FormTitle(if (id == 0) null else id, 0).invoke(currentComposer, 0)
             val tags = rows.value.orEmpty().map { JsonFields.text("tag", it) }.filter { it.isNotBlank() }.distinct()
             val f = fields.map { it as T.X_2 }
             // The fields are the first commit's item form (SecretsAndSharingScreen variant 0): Headline, Tag (a dropdown
@@ -138,12 +139,13 @@ fun SurveillanceScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
                 fields.forEach { it.value = "" }
                 tag.value = ""
                 editing.value = 0
-            }) { Text("New item") }
+            }) { app.ui4.ScreenSlots.NEW_ITEM_BUTTON.invoke(this, currentComposer, 0) }
         }
         val items = rows.value
         when {
             items == null -> if (error.value == null) Text("Loading\u2026")
-            items.isEmpty() -> Text("No news items yet.")
+            // The empty desk's line is the first commit's (ScreenSlots EMPTY_NEWS_ITEMS).
+            items.isEmpty() -> app.ui4.ScreenSlots.EMPTY_NEWS_ITEMS.invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
             else -> {
                 // Each item is the first commit's draft row (ThreatItemContent kind 1, its body DraftItemContent): the
                 // title card, Date/Tag/State/Origin/Summary, Open, Publish (a draft) or Unpublish, Delete, and a draft's

@@ -53,7 +53,7 @@ class NewsReviewsLawTest : SignedInAppTest() {
         assertTrue(screen.click("Save"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("That could not be saved. Try again.") && shown.contains("New news item"))
+        assertTrue(shown, shown.contains("That could not be saved. Try again.") && shown.contains("Text \"New item\""))
     }
 
     @Test
