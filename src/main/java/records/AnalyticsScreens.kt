@@ -23,7 +23,8 @@ import app.ui4.AnalyticsContentLambda
  * The `analytics` route (opened from Admin): the website's visits through LoadAnalyticsAction. The
  * figures are AnalyticsContentLambda's pull-to-refresh body (the Website analytics, Top pages and Top
  * referrers cards); an account without admin access gets the notice, a reason the
- * server gives gets its message (DetailContent kind 0), and a failed load or a reason offers Try again.
+ * server gives gets its message (DetailContent kind 0), and a failed load or a reason offers Try again (its label
+ * the first commit's ActionBarSlots TryAgainTextButton).
  */
 fun competitionDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val error = remember { mutableStateOf<String?>(null) }
@@ -47,7 +48,7 @@ fun competitionDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: C
             if (loading.value) Text("Loading\u2026")
             error.value?.let {
                 Text(it)
-                TextButton(onClick = retry) { Text("Try again") }
+                TextButton(onClick = retry) { app.ui4.ActionBarSlots.TryAgainTextButton.g(this, currentComposer, 0) }
             }
             when (val state = analytics.value?.state) {
                 is Available -> {}
@@ -58,7 +59,7 @@ fun competitionDetailRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: C
                     // A reason's message is the first commit's (DetailContent kind 0).
                     if (state is UnavailableState) app.ui4.DetailContent(0, state).invoke(androidx.compose.runtime.currentComposer, 0)
                     else Text("Analytics isn't available right now.")
-                    TextButton(onClick = retry) { Text("Try again") }
+                    TextButton(onClick = retry) { app.ui4.ActionBarSlots.TryAgainTextButton.g(this, currentComposer, 0) }
                 }
             }
         }
