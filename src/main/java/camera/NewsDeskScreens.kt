@@ -6,7 +6,6 @@ package camera
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -23,12 +22,12 @@ import app.ui4.ThreatItemContent
 import androidx.compose.runtime.currentComposer
 import kotlinx.serialization.json.JsonPrimitive
 import app.ui4.SaveNewsItem
+import app.ui4.SecretsAndSharingScreen
 import app.ui4.SubmitAction2
 import app.ui4.SessionViewModel
 import app.ui4.deskAction
 import app.ui4.errorMessageOr
-import app.ui4.postReviewResponse
-import app.ui4.toggleFeaturedReview
+import app.ui4.StateHolder
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -46,8 +45,6 @@ private fun loadRows(viewModel: SessionViewModel, index: Int, key: String, reloa
         }
     }
 }
-
-private fun line(vararg parts: String?): String = parts.filter { !it.isNullOrBlank() }.joinToString(" \u00b7 ")
 
 /** Route "sentinelnews": the published news feed. */
 fun messagesRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
@@ -68,7 +65,7 @@ fun messagesRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?,
     }
 }
 
-private val newsLabels = listOf("Title", "Summary", "Body", "Tag", "Date", "Scope", "Source name", "Source URL")
+/** An item's fields in the form's order: headline, summary, body, tag, date, scope, source name and URL. */
 private val newsKeys = listOf("title", "summary", "body", "tag", "date", "scope", "sourceName", "sourceUrl")
 
 /** Route "newsdesk": every news item with publish, unpublish, edit and delete, and the item form ([SaveNewsItem]). */
@@ -111,22 +108,23 @@ fun SurveillanceScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
                 // A picked draft's cleanup is OnSelectedAction's delete kind (ItemActionTask).
                 for (id in selected.value) OnSelectedAction(2, onTask, id, viewModel).invoke()
                 selected.value = emptySet()
-            }) { Text("Delete selected drafts (${selected.value.size})") }
+            }) { app.ui4.SectionContent(22, selected as T.X_2).invoke(this, currentComposer, 0) }
         }
         message.value?.let { Text(it) }
-        error.value?.let { Text(it) }
+        // While the form is open its error shows under it (the form body's own error line).
+        if (editing.value == null) error.value?.let { Text(it) }
         val id = editing.value
         if (id != null) {
-            Text(if (id == 0) "New news item" else "Edit news item")
-            newsLabels.forEachIndexed { i, label ->
-                if (i == 3) OutlinedTextField(tag.value, { tag.value = it }, label = { Text(label) })
-                else OutlinedTextField(fields[i].value.orEmpty(), { fields[i].value = it }, label = { Text(label) })
-            }
+            // The form's title is the first commit's (FormTitle kind 0: New item, or Edit item for an item being edited).
+            app.ui4.FormTitle(if (id == 0) null else id, 0).invoke(currentComposer, 0)
+            val tags = rows.value.orEmpty().map { JsonFields.text("tag", it) }.filter { it.isNotBlank() }.distinct()
+            val f = fields.map { it as T.X_2 }
+            // The fields are the first commit's item form (SecretsAndSharingScreen variant 0): Headline, Tag (a dropdown
+            // over the tags on file, else typed), Date, Scope, Summary, Body, Source name and Source URL, its note and the error.
+            SecretsAndSharingScreen(tags, f[2] as Any, f[6] as Any, f[7] as Any, error as Any, f[0], tag as T.X_2, f[4], f[5], f[1], 0).h(currentComposer, 0)
             Row {
                 Button(onClick = {
-                    val tags = rows.value.orEmpty().map { JsonFields.text("tag", it) }.filter { it.isNotBlank() }.distinct()
                     // The first commit's SubmitAction2 (its news variant) launches SaveNewsItem with the form.
-                    val f = fields.map { it as T.X_2 }
                     SubmitAction2(Q2.c_2 {
                         message.value = (it as String).ifBlank { "Saved." }
                         editing.value = null
@@ -141,12 +139,13 @@ fun SurveillanceScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
                 fields.forEach { it.value = "" }
                 tag.value = ""
                 editing.value = 0
-            }) { Text("New item") }
+            }) { app.ui4.ScreenSlots.NEW_ITEM_BUTTON.invoke(this, currentComposer, 0) }
         }
         val items = rows.value
         when {
             items == null -> if (error.value == null) Text("Loading\u2026")
-            items.isEmpty() -> Text("No news items yet.")
+            // The empty desk's line is the first commit's (ScreenSlots EMPTY_NEWS_ITEMS).
+            items.isEmpty() -> app.ui4.ScreenSlots.EMPTY_NEWS_ITEMS.invoke(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
             else -> {
                 // Each item is the first commit's draft row (ThreatItemContent kind 1, its body DraftItemContent): the
                 // title card, Date/Tag/State/Origin/Summary, Open, Publish (a draft) or Unpublish, Delete, and a draft's
@@ -161,61 +160,55 @@ fun SurveillanceScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Compo
     }
 }
 
-/** Route "reviews": the public reviews to publish, hide, feature and respond to, and the responses to publish. */
+/** Loads EndpointFetcher [index]'s reply into [holder] (the first commit's list sections read it), again each time [reload] changes; a failure is its label. */
+private fun loadInto(viewModel: SessionViewModel, index: Int, reload: Int, holder: StateHolder, failure: String) {
+    LaunchedEffect(reload) {
+        try {
+            holder.session.value = EndpointFetcher(index, viewModel).fetch() as JsonObject
+            holder.label.value = null
+        } catch (e: Exception) {
+            holder.label.value = errorMessageOr(e, failure)
+        }
+    }
+}
+
+/**
+ * Route "reviews": the first commit's two review sections (PickerCallback 6): the reviews (EndpointFetcher 15; each
+ * card ListItemRenderer3 0, its Publish, Hide and Feature) and the reviews with their responses (EndpointFetcher 16;
+ * each card LazyResponseItems 0, ContentLambda3 2: the response's status and body, the Response field, Save response
+ * (ItemEmitter: postReviewResponse) and Publish or Unpublish response (ReviewStatusAction)); the requests the cards
+ * hand back run as the desk's actions, their message shown.
+ */
 fun CaseNotesScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val reload = remember { mutableStateOf(0) }
-    val rows = remember { mutableStateOf<List<JsonObject>?>(null) }
+    val reviews = remember { StateHolder() }
+    val responses = remember { StateHolder() }
     val error = remember { mutableStateOf<String?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
-    val responding = remember { mutableStateOf<Int?>(null) }
-    val response = remember { mutableStateOf("") }
+    // The response drafts by review id (the Response fields' text).
+    val drafts = remember { mutableStateOf<Map<Int, String>>(emptyMap()) }
     val scope = rememberCoroutineScope()
-    loadRows(viewModel, 15, "reviews", reload.value, rows, error, "Reviews could not be loaded. Try again.")
-    val responses = remember { mutableStateOf<List<JsonObject>?>(null) }
-    loadRows(viewModel, 16, "responses", reload.value, responses, error, "Review responses could not be loaded. Try again.")
+    loadInto(viewModel, 15, reload.value, reviews, "Reviews could not be loaded. Try again.")
+    loadInto(viewModel, 16, reload.value, responses, "Review responses could not be loaded. Try again.")
     val act = deskAction(scope, message, error, reload)
-    Column {
-        Text("Reviews")
-        message.value?.let { Text(it) }
-        error.value?.let { Text(it) }
-        val items = rows.value
-        when {
-            items == null -> if (error.value == null) Text("Loading\u2026")
-            items.isEmpty() -> Text("No reviews yet.")
-            else -> for (review in items) {
-                val id = JsonFields.getInt("id", review) ?: continue
-                val featured = JsonFields.getBoolean("featured", review) == true
-                Text(line(JsonFields.text("author", review), JsonFields.getInt("rating", review)?.let { "$it/5" },
-                    JsonFields.text("status", review), if (featured) "featured" else null))
-                Text(JsonFields.text("body", review))
-                Row {
-                    Button(onClick = { act { ModerationAction(viewModel, id, 3) } }) { Text("Publish") }
-                    TextButton(onClick = { act { ModerationAction(viewModel, id, 4) } }) { Text("Hide") }
-                    TextButton(onClick = { act { toggleFeaturedReview(viewModel, id, featured) } }) { Text(if (featured) "Unfeature" else "Feature") }
-                    TextButton(onClick = { response.value = ""; responding.value = id }) { Text("Respond") }
-                }
-                val answer = responses.value.orEmpty().firstOrNull { JsonFields.getInt("reviewId", it) == id }
-                if (answer != null) {
-                    val live = JsonFields.text("status", answer) == "published"
-                    Text(line("Response", JsonFields.text("status", answer), JsonFields.text("body", answer)))
-                    TextButton(onClick = { act { ModerationAction(viewModel, id, if (live) 6 else 5) } }) {
-                        Text(if (live) "Unpublish response" else "Publish response")
-                    }
-                }
-                if (responding.value == id) {
-                    OutlinedTextField(response.value, { response.value = it }, label = { Text("Response") })
-                    Row {
-                        Button(onClick = {
-                            act {
-                                val text = postReviewResponse(viewModel, id, response.value)
-                                responding.value = null
-                                text
-                            }
-                        }) { Text("Send response") }
-                        TextButton(onClick = { responding.value = null }) { Text("Cancel") }
-                    }
+    // A card's request answers with the server's message, or with the reply that holds it.
+    @Suppress("UNCHECKED_CAST")
+    val onAction = remember(act) {
+        Q2.c_2 { task ->
+            act {
+                when (val reply = (task as suspend () -> Any?)()) {
+                    is JsonObject -> JsonFields.getStringOrEmpty("message", reply)
+                    else -> reply as String?
                 }
             }
+            Unit
+        }
+    }
+    Column {
+        message.value?.let { Text(it) }
+        error.value?.let { Text(it) }
+        androidx.compose.foundation.lazy.LazyColumn {
+            app.ui4.PickerCallback(reviews, responses, onAction, viewModel, drafts as T.X_2).i(this)
         }
     }
 }

@@ -12,8 +12,10 @@ class NewsReviewsLawTest : SignedInAppTest() {
     private fun newItem(title: String) {
         assertTrue(screen.click("New item"))
         settle()
-        assertTrue(screen.type("Title", title))
-        assertTrue(screen.type("Tag", "advisory"))
+        // The form is the first commit's (SecretsAndSharingScreen variant 0): Headline, and a typed Tag while no item
+        // has one (after that the Tag is a dropdown over the tags on file, its first taken).
+        assertTrue(screen.type("Headline", title))
+        screen.type("Tag", "advisory")
         assertTrue(screen.click("Save"))
         settle()
     }
@@ -46,12 +48,12 @@ class NewsReviewsLawTest : SignedInAppTest() {
         open("News Desk")
         assertTrue(screen.click("New item"))
         settle()
-        assertTrue(screen.type("Title", "Patch Tuesday roundup"))
+        assertTrue(screen.type("Headline", "Patch Tuesday roundup"))
         server.stop()
         assertTrue(screen.click("Save"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("That could not be saved. Try again.") && shown.contains("New news item"))
+        assertTrue(shown, shown.contains("That could not be saved. Try again.") && shown.contains("Text \"New item\""))
     }
 
     @Test
@@ -62,15 +64,14 @@ class NewsReviewsLawTest : SignedInAppTest() {
         assertTrue(screen.click("Feature"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Priya N. \u00b7 5/5 \u00b7 published \u00b7 featured"))
-        assertTrue(screen.click("Respond"))
-        settle()
+        // The response is the first commit's Responses card (ContentLambda3 2): its field, Save response, Publish response.
         assertTrue(screen.type("Response", "Thank you!"))
-        assertTrue(screen.click("Send response"))
+        assertTrue(screen.click("Save response"))
         settle()
         assertTrue(screen.click("Publish response"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Response published.") && shown.contains("Response \u00b7 published \u00b7 Thank you!"))
+        assertTrue(shown, shown.contains("Response published.") && shown.contains("Response: published") && shown.contains("Thank you!"))
     }
 
     @Test
