@@ -4,6 +4,9 @@
 package app.navigation
 
 import app.admin.ui.field
+import app.ui4.ScreenContentLambda
+import app.ui4.shrunk
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -37,13 +40,10 @@ fun DetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Co
             e == null -> Text("Loading\u2026")
             else -> {
                 Text(e.title.ifBlank { "Engagement #${e.id}" })
-                field("Client", clientName.value)
-                field("Status", e.status)
-                field("Start", e.startDate)
-                field("End", e.endDate)
-                field("Scope", e.scope)
+                // The details are the first commit's engagement card (ScreenContentLambda case 5: client, scope, status,
+                // dates, signed authorization, report published, created and updated, Open the client).
+                ScreenContentLambda(e, clientName.shrunk(), nav, 5).h(currentComposer, 0)
                 field("Rules of engagement", e.rulesOfEngagement)
-                if (e.hasSignedAuthorization) Text("Signed authorization on file")
                 Text("Findings")
                 if (e.findings.isEmpty()) Text("No findings.")
                 for (f in e.findings) Text(listOf(f.title, f.severity, f.status).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
