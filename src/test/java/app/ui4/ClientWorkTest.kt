@@ -26,6 +26,17 @@ class ClientWorkTest : SignedInAppTest() {
 
     private fun shows(text: String) = assertTrue(screen.screen(), screen.screen().contains(text))
 
+    /** The last field labelled [label] (the templates' Title under the finding form's). */
+    private fun typeLast(label: String, text: String): Boolean {
+        screen.screen()
+        fun fields(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (node.onValueChange != null && node.value != null && node.label() == label) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+        val field = fields(screen.tree()).lastOrNull() ?: return false
+        field.onValueChange!!.invoke(text)
+        settle()
+        return true
+    }
+
     private fun step(label: String) {
         assertTrue(screen.screen(), screen.click(label))
         settle()
@@ -146,15 +157,19 @@ class ClientWorkTest : SignedInAppTest() {
         step("Save")
         step("Download report")
         shows("No report has been generated for this engagement yet.")
-        assertTrue(screen.type("Finding title", "Open RDP"))
-        assertTrue(screen.type("Severity", "High"))
-        step("Save finding")
-        // The templates are ScreenLambda's (kind 2, the first commit's templates body).
-        assertTrue(screen.type("Title", "Weak passwords"))
+        // The findings panel is the first commit's (ui.FormContent mode 0): Title, the Severity picker, Add finding.
+        assertTrue(screen.type("Title", "Open RDP"))
+        step("Severity: Medium")
+        step("High")
+        step("Add finding")
+        // The templates are ScreenLambda's (kind 2, the first commit's templates body), under the panel.
+        assertTrue(typeLast("Title", "Weak passwords"))
         step("Add template")
         step("Apply")
-        step("Open RDP: done")
-        shows("Open RDP \u00b7 High \u00b7 done")
+        // A finding's Status picker (the first Open RDP's).
+        step("Status: open")
+        step("Resolved")
+        shows("Open RDP \u00b7 High \u00b7 Resolved")
         shows("Weak passwords \u00b7 Medium \u00b7 open")
         step("Generate report")
         shows("Report generated with 2 findings.")
@@ -168,9 +183,9 @@ class ClientWorkTest : SignedInAppTest() {
         step("Harbour Bakery")
         assertTrue(screen.type("Title", "Network review"))
         step("Save")
-        assertTrue(screen.type("Finding title", "Open RDP"))
-        step("Save finding")
-        step("Attach evidence to Open RDP")
+        assertTrue(screen.type("Title", "Open RDP"))
+        step("Add finding")
+        step("Attach evidence")
         val picked = Uri.parse("content://app.test/evidence/rdp-scan.txt")
         shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream("port 3389 open".toByteArray()))
         activity.pendingResult!!(Activity.RESULT_OK, Intent().setData(picked))
