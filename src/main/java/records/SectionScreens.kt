@@ -21,11 +21,10 @@ import app.ui4.OnboardingScreen
 import app.ui4.shrunk
 import app.ui4.loadOpsReport
 import app.ui4.loadServiceLog
-import app.ui4.reconcileCfAccess
+import app.ui4.ActionSuspendLambda
 import app.ui4.revokeAllSessions
 import app.ui4.revokeSessions
 import app.ui4.runWebsiteSync
-import app.ui4.saveCloudflareTokenAction
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -63,7 +62,7 @@ private val sectionPaths = mapOf(
 /**
  * Route "adminsec/{key}": one admin tool of NavigationConfig.adminSections. It shows what the
  * tool's loaders return, and offers the actions its pieces implement (create a member, the ops
- * report by month, revoke sessions, the Cloudflare token and reconcile, the website-ticket sync).
+ * report by month, revoke sessions, the Cloudflare token and reconcile (ActionSuspendLambda 0/1), the website-ticket sync).
  */
 fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2?, key: String, composer: Composer?, changed: Int) {
     val loaded = remember(key) { mutableStateOf<List<JsonObject>?>(null) }
@@ -107,7 +106,9 @@ fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2?, key: String, compos
                 val month = remember { mutableStateOf("") }
                 val report = remember { mutableStateOf<JsonObject?>(null) }
                 OutlinedTextField(month.value, { month.value = it }, label = { Text("Month") })
-                Button(onClick = { scope.launch { loadOpsReport(viewModel, month, report, error) } }) { Text("Load report") }
+                // Its outlined button carries the first commit's label (KeyConstants.lambda39, ButtonLambda 28 "Load report").
+                P.s2_2.g(Q2.a_2 { scope.launch { loadOpsReport(viewModel, month, report, error) }; Unit }, null, true, null, null, null, null, null,
+                    null, app.ui4.KeyConstants.lambda39, androidx.compose.runtime.currentComposer, 805306368, 510)
                 report.value?.let { for (line in jsonLines(it)) Text(line) }
             }
             "sessions", "danger" -> {
@@ -125,8 +126,11 @@ fun SectionScreen(viewModel: SessionViewModel, nav: K1.C_2?, key: String, compos
                 val token = remember { mutableStateOf("") }
                 val status = remember { mutableStateOf("") }
                 OutlinedTextField(token.value, { token.value = it }, label = { Text("API token") })
-                Button(onClick = { scope.launch { saveCloudflareTokenAction(viewModel, { refresh.value += 1 }, token, message, error) } }) { Text("Save token") }
-                Button(onClick = { scope.launch { reconcileCfAccess(viewModel, { refresh.value += 1 }, status, error) } }) { Text("Reconcile") }
+                // The first commit's click actions: ActionSuspendLambda 0 launches SaveCloudflareTokenAction (the token, its
+                // message and error), 1 clears the busy flag and launches ReconcileCfAccess (its status and error); both reload.
+                val reload = Q2.a_2 { refresh.value += 1; Unit }
+                Button(onClick = { ActionSuspendLambda(scope.shrunk(), token.shrunk(), viewModel, reload, message.shrunk(), error.shrunk(), 0).a() }) { Text("Save token") }
+                Button(onClick = { ActionSuspendLambda(scope.shrunk(), busy.shrunk(), viewModel, reload, status.shrunk(), error.shrunk(), 1).a() }) { Text("Reconcile") }
                 if (status.value.isNotBlank()) Text(status.value)
             }
             "overview" -> AdminOverviewTools(viewModel, refresh, message, error)
