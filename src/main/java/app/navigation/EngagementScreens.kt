@@ -48,7 +48,9 @@ fun DetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Co
                 if (e.findings.isEmpty()) Text("No findings.")
                 for (f in e.findings) Text(listOf(f.title, f.severity, f.status).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
                 EngagementFindingsSection(container, e, engagement, clientName, error)
-                Button(onClick = { nav.navigate("engagementEdit/${e.id}") }) { Text("Edit") }
+                // Its label is the first commit's (TemplateButtonLambdas 15, the Button "Edit engagement").
+                P.s2_2.b(Q2.a_2 { nav.navigate("engagementEdit/${e.id}"); Unit }, null, true, null, null, null, null, null, null,
+                    b0.a_2(-1180345136, app.ui4.TemplateButtonLambdas.editEngagementButton, false), currentComposer, 805306368, 510)
             }
         }
     }
@@ -96,7 +98,9 @@ fun EditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Com
                         SaveEngagementAction(id, container, nav, clientId, title, scopeText, rules, status, start, end, saving, error)()
                     }
                 }) { Text("Save") }
-                TextButton(onClick = { nav.popBackStack() }) { Text("Cancel") }
+                // The first commit's outlined Cancel (TemplateButtonLambdas 17) leaves the form.
+                P.s2_2.g(Q2.a_2 { nav.popBackStack(); Unit }, null, true, null, null, null, null, null, null,
+                    b0.a_2(-1180345137, app.ui4.TemplateButtonLambdas.cancelButton, false), currentComposer, 805306368, 510)
             }
         }
     }

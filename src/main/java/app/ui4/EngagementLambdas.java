@@ -6,7 +6,7 @@ package app.ui4;
  */
 public final class EngagementLambdas {
     /** The open button's label. */
-    public static final b0.a_2 openLabel = new b0.a_2(-1180345135, ButtonLabels.OPEN_TEXT_BUTTON, false);
+    public static final b0.a_2 openLabel = new b0.a_2(-1180345135, TemplateButtonLambdas.openClientProfileButton, false);
 
     private EngagementLambdas() {
     }

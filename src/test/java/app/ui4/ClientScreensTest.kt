@@ -80,7 +80,7 @@ class ClientScreensTest : SignedInAppTest() {
         newEngagement("Network review", "Harbour Bakery")
         // The details are the first commit's engagement card (ScreenContentLambda 5): a label beside its value.
         assertTrue(screen.screen(), screen.screen().contains("Text \"Client\"") && screen.screen().contains("Text \"Harbour Bakery\""))
-        assertTrue(screen.click("Edit"))
+        assertTrue(screen.click("Edit engagement"))
         settle()
         assertTrue(screen.type("Scope", "Office LAN"))
         assertTrue(screen.click("Save"))
