@@ -56,7 +56,7 @@ internal fun FirmDocuments(container: SessionViewModel) {
             val id = FieldValues.getInt("id", d) ?: continue
             Row {
                 Text(line(d, "title", "kind", "notes"))
-                TextButton(onClick = { scope.launch { deleteFirmDocument(container, id, reloadAll, removeError) } }) { Text("Remove") }
+                labelled(true, app.ui4.ActionButtonContent3.deleteTextButton) { scope.launch { deleteFirmDocument(container, id, reloadAll, removeError) } }
             }
         }
         removeError.value?.let { Text(it) }
@@ -64,10 +64,10 @@ internal fun FirmDocuments(container: SessionViewModel) {
         field("Kind", docKind)
         field("Notes", docNotes)
         if (docError.value.isNotEmpty()) Text(docError.value)
-        Button(onClick = {
+        labelled(false, app.ui4.ActionButtonContent3.addVaultDocumentButton) {
             // AuthFlowAction branch 1 saves it (SaveDocumentJob).
             AuthFlowAction(scope.shrunk(), container, Q2.a_2 { reloadAll() }, docTitle.shrunk(), docKind.shrunk(), docNotes.shrunk(), docError.shrunk(), 1).invoke()
-        }) { Text("Add document") }
+        }
     }
 }
 
@@ -95,19 +95,30 @@ internal fun KbShares(container: SessionViewModel) {
                 Text(listOf("KB #" + FieldValues.getStringOrEmpty("kbId", s),
                     FieldValues.getInt("expiresInDays", s)?.let { "$it days" }.orEmpty(),
                     if (revoked) "Revoked" else "").filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-                if (!revoked) TextButton(onClick = { scope.launch { revokeKbShare(container, id, reloadAll, shareError) } }) { Text("Revoke") }
+                if (!revoked) labelled(true, app.ui4.ActionButtonContent3.revokeButton) { scope.launch { revokeKbShare(container, id, reloadAll, shareError) } }
             }
         }
         field("KB article ID", kbId)
         field("Expires in days", expiresInDays)
         shareMessage.value?.let { if (it.isNotBlank()) Text(it) }
         shareError.value?.let { Text(it) }
-        Button(onClick = {
+        labelled(false, app.ui4.ActionButtonContent3.createShareLinkButton) {
             // AuthFlowAction branch 2 creates it (CreateKbShare).
             AuthFlowAction(scope.shrunk(), container, Q2.a_2 { reloadAll() }, kbId.shrunk(), expiresInDays.shrunk(), shareMessage.shrunk(), shareError.shrunk(), 2).invoke()
-        }) { Text("Create share") }
+        }
     }
 }
 
 private fun line(record: JsonObject, vararg keys: String) =
     keys.map { FieldValues.getStringOrEmpty(it, record) }.filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+
+/**
+ * A button with the first commit's Documents & Assurance label ([label], one of ActionButtonContent3 22-25: Delete and
+ * Revoke are TextButtons, Add vault document and Create share link Buttons).
+ */
+private fun labelled(text: Boolean, label: Any, onClick: () -> Unit) {
+    val slot = remember(label) { b0.a_2(label.hashCode(), label, false) }
+    val click = Q2.a_2 { onClick(); Unit }
+    if (text) P.s2_2.h(click, null, true, null, null, null, null, null, null, slot, androidx.compose.runtime.currentComposer, 805306368, 510)
+    else P.s2_2.b(click, null, true, null, null, null, null, null, null, slot, androidx.compose.runtime.currentComposer, 805306368, 510)
+}
