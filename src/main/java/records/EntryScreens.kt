@@ -100,7 +100,9 @@ object EntryScreens {
             }
             if (signatures.isNotEmpty()) field("New signer name", newSignerName)
 
-            TextButton(onClick = { scope.launch { loadContractDocumentAction(viewModel, id, document, error) } }) { Text("Load document") }
+            // The first commit's outlined Load document (TemplateButtonLambdas 7, beside the contract's Verify hash, Send and Countersign).
+            P.s2_2.g(Q2.a_2 { scope.launch { loadContractDocumentAction(viewModel, id, document, error) }; Unit }, null, true, null, null, null, null,
+                null, null, b0.a_2(-1180345138, app.ui4.TemplateButtonLambdas.loadDocumentButton, false), currentComposer, 805306368, 510)
             document.value?.let { Text(JsonFields.text("html", it)) }
         }
     }
