@@ -31,7 +31,7 @@ object RecordScreens {
      * what needs attention, the new-record buttons, the tickets, cases, clients, invoices, assets and presence cards,
      * the admin panel ScreenContent4 8 at [panel], the reporting window, the recent activity); this route hands over
      * to it and keeps only what no first-commit body draws: the reports summary, the platform overview, the cards' Show all
-     * links and Firm Pulse.
+     * links (the Firm Pulse panel under them is the first commit's PanelRenderer 4).
      */
     @JvmStatic
     fun RecordStatsScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
@@ -90,8 +90,9 @@ object RecordScreens {
                 if (d.tickets != null) Button(onClick = { NavigationActions(nav, 6).invoke() }) { Text("Show all \u2192 Tickets") }
                 if (d.cases != null) Button(onClick = { NavigationActions(nav, 17).invoke() }) { Text("Show all \u2192 Cases") }
                 if (d.clients != null) Button(onClick = { NavigationActions(nav, 14).invoke() }) { Text("Show all \u2192 Clients") }
-                // The firm-operations panel's link (NavigationActions 4, ButtonLabels.OPEN_FIRM_PULSE_BUTTON).
-                Button(onClick = { NavigationActions(nav, 4).invoke() }) { Text("Open Firm Pulse") }
+                // The first commit's Firm Pulse panel (PanelRenderer kind 4: its line, then Open Firm Pulse, ComposableSingletons4's
+                // label, whose IndexedActionLambda 16 goes to firmpulse).
+                app.ui4.PanelRenderer(nav, 4).h(currentComposer, 0)
             }
         }
     }

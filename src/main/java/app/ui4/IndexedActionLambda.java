@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
  * Inferred: the same indexed routes as TrackingAction (its index 4 is "activity", the surface the
  * link card names for the session list), so it hands on to TrackingAction under its kind.
  */
-public final class IndexedActionLambda implements kotlin.jvm.functions.Function0 {
+public final class IndexedActionLambda implements Q2.Function0 {
     public final NavController navigator;
     public final int kind;
 
