@@ -84,7 +84,8 @@ fun EditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Com
             Row { for (c in all) TextButton(onClick = { clientId.value = c.id }) { Text(c.legalName) } }
             OutlinedTextField(title.value, { title.value = it }, label = { Text("Title") })
             OutlinedTextField(scopeText.value, { scopeText.value = it }, label = { Text("Scope") })
-            OutlinedTextField(rules.value, { rules.value = it }, label = { Text("Rules of engagement") })
+            // Its label is the first commit's (ComposeLambdaBodies.RULES_OF_ENGAGEMENT).
+            OutlinedTextField(rules.value, { rules.value = it }, label = { app.ui4.ComposeLambdaBodies.RULES_OF_ENGAGEMENT.h(currentComposer, 0) })
             OutlinedTextField(status.value, { status.value = it }, label = { Text("Status") })
             Row { for (s in statuses.value) TextButton(onClick = { status.value = s.toString() }) { Text(s.toString()) } }
             OutlinedTextField(start.value, { start.value = it }, label = { Text("Start date (YYYY-MM-DD)") })
