@@ -4,6 +4,9 @@
 package app.navigation
 
 import app.admin.ui.field
+import app.ui4.ScreenContentLambda
+import app.ui4.shrunk
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -37,18 +40,17 @@ fun DetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Co
             e == null -> Text("Loading\u2026")
             else -> {
                 Text(e.title.ifBlank { "Engagement #${e.id}" })
-                field("Client", clientName.value)
-                field("Status", e.status)
-                field("Start", e.startDate)
-                field("End", e.endDate)
-                field("Scope", e.scope)
+                // The details are the first commit's engagement card (ScreenContentLambda case 5: client, scope, status,
+                // dates, signed authorization, report published, created and updated, Open the client).
+                ScreenContentLambda(e, clientName.shrunk(), nav, 5).h(currentComposer, 0)
                 field("Rules of engagement", e.rulesOfEngagement)
-                if (e.hasSignedAuthorization) Text("Signed authorization on file")
                 Text("Findings")
                 if (e.findings.isEmpty()) Text("No findings.")
                 for (f in e.findings) Text(listOf(f.title, f.severity, f.status).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
                 EngagementFindingsSection(container, e, engagement, clientName, error)
-                Button(onClick = { nav.navigate("engagementEdit/${e.id}") }) { Text("Edit") }
+                // Its label is the first commit's (TemplateButtonLambdas 15, the Button "Edit engagement").
+                P.s2_2.b(Q2.a_2 { nav.navigate("engagementEdit/${e.id}"); Unit }, null, true, null, null, null, null, null, null,
+                    b0.a_2(-1180345136, app.ui4.TemplateButtonLambdas.editEngagementButton, false), currentComposer, 805306368, 510)
             }
         }
     }
@@ -82,7 +84,8 @@ fun EditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Com
             Row { for (c in all) TextButton(onClick = { clientId.value = c.id }) { Text(c.legalName) } }
             OutlinedTextField(title.value, { title.value = it }, label = { Text("Title") })
             OutlinedTextField(scopeText.value, { scopeText.value = it }, label = { Text("Scope") })
-            OutlinedTextField(rules.value, { rules.value = it }, label = { Text("Rules of engagement") })
+            // Its label is the first commit's (ComposeLambdaBodies.RULES_OF_ENGAGEMENT).
+            OutlinedTextField(rules.value, { rules.value = it }, label = { app.ui4.ComposeLambdaBodies.RULES_OF_ENGAGEMENT.h(currentComposer, 0) })
             OutlinedTextField(status.value, { status.value = it }, label = { Text("Status") })
             Row { for (s in statuses.value) TextButton(onClick = { status.value = s.toString() }) { Text(s.toString()) } }
             OutlinedTextField(start.value, { start.value = it }, label = { Text("Start date (YYYY-MM-DD)") })
@@ -96,7 +99,9 @@ fun EditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Com
                         SaveEngagementAction(id, container, nav, clientId, title, scopeText, rules, status, start, end, saving, error)()
                     }
                 }) { Text("Save") }
-                TextButton(onClick = { nav.popBackStack() }) { Text("Cancel") }
+                // The first commit's outlined Cancel (TemplateButtonLambdas 17) leaves the form.
+                P.s2_2.g(Q2.a_2 { nav.popBackStack(); Unit }, null, true, null, null, null, null, null, null,
+                    b0.a_2(-1180345137, app.ui4.TemplateButtonLambdas.cancelButton, false), currentComposer, 805306368, 510)
             }
         }
     }
