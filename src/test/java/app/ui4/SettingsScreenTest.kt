@@ -29,19 +29,23 @@ class SettingsScreenTest : SignedInAppTest() {
     fun profileAndThisPhoneAreShown() {
         // The first commit's signed-in card (ContentItemRenderer): who, on which phone, and the active device.
         assertTrue(screen.screen(), screen.screen().contains("Signed in as Ada Owner on ") && screen.screen().contains("Device name: Phone 1"))
-        assertTrue(screen.screen(), screen.screen().contains("Phone 1 (this phone)"))
+        // The first commit's device list (ScreenContent4 kind 12) offers no Revoke on this phone.
+        assertTrue(screen.screen(), screen.screen().contains("Text \"Phone 1\"") && !screen.screen().contains("Button \"Revoke\""))
     }
 
     @Test
     fun aDeviceIsRenamedThenRevoked() {
+        // A second sign-in of the owner: the device the first commit's list (ScreenContent4 kind 12) can revoke,
+        // as it offers Revoke only on the other active devices.
+        runBlocking { ApiClient(ConfigProvider.current, HttpClient()).login("Ada Owner", "harbour lantern 41", "test") }
         assertTrue(screen.type("New device name", "Desk phone"))
         assertTrue(screen.click("Rename Phone 1"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Desk phone (this phone)"))
-        assertTrue(screen.click("Revoke Desk phone"))
+        assertTrue(screen.screen(), screen.screen().contains("Rename Desk phone") && screen.screen().contains("Rename Phone 2"))
+        assertTrue(screen.click("Revoke"))
         settle()
-        assertTrue(screen.screen(), screen.screen().contains("Desk phone (this phone) \u00b7 revoked"))
-        assertFalse(screen.click("Revoke Desk phone"))
+        assertTrue(screen.screen(), screen.screen().contains("Text \"Revoked\""))
+        assertFalse(screen.click("Revoke"))
     }
 
     @Test

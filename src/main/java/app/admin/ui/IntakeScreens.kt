@@ -5,9 +5,6 @@ package app.admin.ui
 import app.ui4.shrunk
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import android.content.Context
-import android.content.pm.PackageManager
-import android.os.Build
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -27,6 +24,9 @@ import app.ui4.ContentItemRenderer
 import androidx.compose.material3.Card
 import androidx.compose.runtime.currentComposer
 import app.ui4.DeviceRow
+import app.ui4.DeferredAction2
+import app.ui4.ScreenContent4
+import app.ui4.UiActionTask
 import app.ui4.EnrollStart
 import app.ui4.ExternalLinkAction
 import app.ui4.SearchLaunchAction
@@ -45,15 +45,15 @@ import app.ui4.renameDevice
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.put
 import net.alvorix.app.data.api.DeviceInfo
-import java.security.MessageDigest
 import net.alvorix.app.data.api.User
 
 /**
- * Route "settings": my profile and devices (LoadProfile), revoke and rename a device, the local
+ * Route "settings": my profile and devices (LoadProfile; the list is ScreenContent4 kind 12), revoke (DeviceRevoker)
+ * and rename a device, the local
  * notification toggles (NotificationPrefSetter), the server's push choices (loadPushPrefs), two-factor
  * enrolment (SearchLaunchAction: TotpEnrollCoroutine, then VerifyTwoFactor with a code; ExternalLinkAction copies the key or link), saving a push choice
- * (PushPrefsSaver), changing the passphrase (changePassphrase), quiet hours (as UiActionTask 10), About (the app's version, its signing
- * certificate's SHA-256 and this phone) with the update check (checkForUpdate), and the route's own
+ * (PushPrefsSaver), changing the passphrase (changePassphrase), quiet hours (UiActionTask 10), About (ScreenContent4 kind 13: the app's version, its
+ * signing certificate's SHA-256 and this phone) with the update check (checkForUpdate), and the route's own
  * action (onSignOut).
  */
 fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: Composer?, changed: Int) {
@@ -98,24 +98,28 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
         }, enabled = !profileSaving.value && profileName.value.isNotBlank()) { Text(if (profileSaving.value) "Saving\u2026" else "Save profile") }
         profileMessage.value?.let { Text(it) }
         Text("My devices")
-        val shown = devices.value
-        if (shown != null && shown.isEmpty()) Text("No devices.")
         OutlinedTextField(newName.value, { newName.value = it }, label = { Text("New device name") })
-        for (device in shown.orEmpty()) {
-            Row {
-                Text(device.name + (if (device.current) " (this phone)" else "") + (if (device.revoked) " \u00b7 revoked" else ""))
-                if (!device.revoked) {
-                    TextButton(onClick = {
-                        scope.launch {
-                            renameDevice(container, device.id, newName, error)
-                            if (error.value == null) loadAllItems(container, devices)
-                        }
-                    }) { Text("Rename " + device.name) }
-                    TextButton(onClick = {
-                        val row = DeviceRow(device.id, device.name, "", device.current, device.revoked, true)
-                        scope.launch { DeviceRevoker(container, row, { scope.launch { loadAllItems(container, devices) } }, error).revoke() }
-                    }) { Text("Revoke " + device.name) }
-                }
+        // The device list is the first commit's (ScreenContent4 kind 12): each device's name, the this-phone badge,
+        // when it was added and last used, revoked, and Revoke on the other active devices (ItemActionLambda 21 puts
+        // the row in pendingRevoke); then the status line. DeviceRevoker revokes the row picked, and
+        // DeferredAction2 kind 14 reads the devices again.
+        val pendingRevoke = remember { mutableStateOf<DeviceRow?>(null) }
+        val deviceStatus = remember { mutableStateOf<String?>(null) }
+        ScreenContent4(devices.value, pendingRevoke, deviceStatus, 12).invoke(this, currentComposer, 0)
+        LaunchedEffect(pendingRevoke.value) {
+            val row = pendingRevoke.value ?: return@LaunchedEffect
+            // On the screen's scope: clearing the pick restarts this effect, which must not cancel the revoke.
+            scope.launch { DeviceRevoker(container, row, DeferredAction2(scope, container, devices, 14), error).revoke() }
+            pendingRevoke.value = null
+        }
+        for (device in devices.value.orEmpty()) {
+            if (!device.revoked) {
+                TextButton(onClick = {
+                    scope.launch {
+                        renameDevice(container, device.id, newName, error)
+                        if (error.value == null) loadAllItems(container, devices)
+                    }
+                }) { Text("Rename " + device.name) }
             }
         }
         error.value?.let { Text(it) }
@@ -208,28 +212,13 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
         val quietError = remember { mutableStateOf<String?>(null) }
         OutlinedTextField(quietStart.value, { quietStart.value = it }, label = { Text("Quiet from (HH:MM)") })
         OutlinedTextField(quietEnd.value, { quietEnd.value = it }, label = { Text("Quiet until (HH:MM)") })
-        Button(onClick = {
-            // As UiActionTask 10 (not in the build): both times must parse, or only the message is set.
-            val start = AppUiHelpers.parseTimeOfDay(quietStart.value)
-            val end = AppUiHelpers.parseTimeOfDay(quietEnd.value)
-            if (start == null || end == null) {
-                quietError.value = "Use times like 11:00 and 18:00."
-            } else {
-                prefs.edit().putInt("quiet_start_minutes", start).apply()
-                prefs.edit().putInt("quiet_end_minutes", end).apply()
-                quietError.value = null
-                quietStart.value = AppUiHelpers.formatMinutes(start)
-                quietEnd.value = AppUiHelpers.formatMinutes(end)
-            }
-        }) { Text("Save quiet hours") }
+        // The first commit's save (UiActionTask 10): both times must parse, or only the message is set.
+        Button(onClick = { UiActionTask(container.sessionPreferences, quietStart.shrunk(), quietEnd, quietError, 10).a() }) { Text("Save quiet hours") }
         quietError.value?.let { Text(it) }
         Text("About")
-        StringResources.infoRow("App", "Command App", null, 54)
-        StringResources.infoRow("Version", "Command App 1.7.38".removePrefix("Command App "), null, 6)
-        StringResources.infoRow("Signed by", "Example Works LLC \u2014 the owner's custodied release key", null, 54)
-        signingCertificateSha256(context)?.let { Text(it) }
-        StringResources.infoRow("This phone", Build.MANUFACTURER + " " + Build.MODEL, null, 6)
-        devices.value?.firstOrNull { it.current }?.let { StringResources.infoRow("Device name", it.name, null, 6) }
+        // The first commit's About (ScreenContent4 kind 13): the app, its version and signer, the signing certificate's
+        // SHA-256, this phone and the current device's name.
+        ScreenContent4(context, null, devices, 13).invoke(this, currentComposer, 0)
         val updateMessage = remember { mutableStateOf<String?>(null) }
         val updateStatus = remember { mutableStateOf(RequestState.IDLE) }
         val checking = remember { mutableStateOf(false) }
@@ -245,23 +234,4 @@ fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: C
         updateMessage.value?.let { Text(it) }
         Button(onClick = onSignOut) { Text("Sign out") }
     }
-}
-
-/**
- * SHA-256 of the installed package's first signing certificate, as colon-separated hex pairs; null
- * when the package manager gives no signer or the lookup fails.
- */
-private fun signingCertificateSha256(context: Context): String? = try {
-    val packageManager = context.packageManager
-    val signers = if (Build.VERSION.SDK_INT >= 28) {
-        packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo?.apkContentsSigners
-    } else {
-        @Suppress("DEPRECATION")
-        packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNATURES).signatures
-    }
-    signers?.firstOrNull()?.toByteArray()?.let { certificate ->
-        MessageDigest.getInstance("SHA-256").digest(certificate).joinToString(":") { "%02X".format(it) }
-    }
-} catch (e: Exception) {
-    null
 }
