@@ -47,6 +47,7 @@ final class ImportShapes {
             }
             Map<String, JsonElement> confirmed = new LinkedHashMap<>(staged);
             confirmed.put("status", JsonElementKt.JsonPrimitive("confirmed"));
+            confirmed.put("state", JsonElementKt.JsonPrimitive("confirmed"));
             batches.put(id, new JsonObject(confirmed));
             reply.put("batch", batches.get(id));
             reply.put("message", JsonElementKt.JsonPrimitive("Confirmed: " + rows.size() + " rows sent to the onboarding review queue."));
@@ -74,6 +75,8 @@ final class ImportShapes {
             Map<String, JsonElement> staged = new LinkedHashMap<>(Map.of("id", JsonElementKt.JsonPrimitive(id), "fileName", body.get("fileName"),
                     "status", JsonElementKt.JsonPrimitive("staged"), "rows", new JsonArray(rows)));
             staged.put("state", JsonElementKt.JsonPrimitive("staged"));
+            // The batch's row count, as the imports list (ScreenSection2 kind 19) reads it.
+            staged.put("totalRows", JsonElementKt.JsonPrimitive(rows.size()));
             staged.put("validRows", JsonElementKt.JsonPrimitive(rows.size()));
             staged.put("duplicateRows", JsonElementKt.JsonPrimitive(0));
             staged.put("errorRows", JsonElementKt.JsonPrimitive(0));
@@ -83,7 +86,8 @@ final class ImportShapes {
             reply.put("message", JsonElementKt.JsonPrimitive("Dry run staged: " + rows.size() + " rows."));
         } else {
             int batch = batches.isEmpty() ? 1 : batches.lastKey() + 1;
-            batches.put(batch, new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(batch), "status", JsonElementKt.JsonPrimitive("imported"))));
+            batches.put(batch, new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(batch), "status", JsonElementKt.JsonPrimitive("imported"),
+                    "state", JsonElementKt.JsonPrimitive("imported"))));
             int count = 0;
             for (JsonElement row : (JsonArray) body.get("clients")) {
                 Map<String, JsonElement> client = new LinkedHashMap<>((JsonObject) row);

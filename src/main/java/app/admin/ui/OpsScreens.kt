@@ -28,6 +28,7 @@ import app.ui4.DataPrefetcher
 import app.ui4.JsonFields
 import app.ui4.LoadContractAudit
 import app.ui4.SessionViewModel
+import app.ui4.ScreenSection2
 import app.ui4.confirmClientImport
 import app.ui4.importClientsCoroutine
 import app.ui4.rollbackClientImportAction
@@ -41,7 +42,8 @@ import records.jsonLines
 import app.ui4.ErrorMessages as UiComponents
 
 /**
- * Ops section "b4dimport" (Client Import): the imports so far (ApiRequestTask 0, GET client-import), a dry
+ * Ops section "b4dimport" (Client Import): the imports so far (ApiRequestTask 0, GET client-import, drawn by
+ * ScreenSection2 kind 19), a dry
  * run of a CSV file (CoroutineAction mode 3: dryRunImport), confirming the staged batch into the onboarding review queue
  * (confirmClientImport), importing the staged rows (importClientsCoroutine), and rolling an import back by its batch id
  * (rollbackClientImportAction).
@@ -57,11 +59,12 @@ fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed
     val error = remember { mutableStateOf<String?>(null) }
     val confirming = remember { mutableStateOf<String?>(null) }
     val confirmAsked = remember { mutableStateOf<Any?>(false) }
-    val batches = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
+    val imports = remember { mutableStateOf<JsonObject?>(null) }
+    val reloads = remember { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(batch.value, batchId.value) {
+    LaunchedEffect(batch.value, batchId.value, reloads.value) {
         try {
-            batches.value = JsonFields.getObjectList("batches", ApiRequestTask(viewModel, 0)() as JsonObject)
+            imports.value = ApiRequestTask(viewModel, 0)() as JsonObject
         } catch (e: Exception) {
             error.value = UiComponents.errorMessageOr(e, "The imports could not be loaded. Try again.")
         }
@@ -80,8 +83,9 @@ fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed
     }
     Column {
         Text("Imports")
-        if (batches.value.isEmpty()) Text("No imports yet.")
-        for (b in batches.value) Text(listOf("fileName", "status").map { JsonFields.getStringOrEmpty(it, b) }.filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifBlank { "Batch ${JsonFields.getInt("id", b)}" })
+        // The imports are the first commit's batches section (ScreenSection2 kind 19): each batch's file name, state
+        // and row count, "None" when there is none, then the column contract lines.
+        imports.value?.let { ScreenSection2.batches.f(it, Q2.a_2 { reloads.value++; Unit }, currentComposer, 0) }
         // The first commit's dry run form (OnboardingScreen kind 1): file name, CSV content, Dry run (CoroutineAction
         // mode 3: dryRunImport), the staged batch's per-row verdicts, Confirm import, and the message and error lines.
         OnboardingScreen(1, fileName, content, batch, message, error, confirmAsked, scope, viewModel).invoke(currentComposer, 0)
@@ -112,7 +116,7 @@ fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed
 
 /**
  * Ops section "automation": assign rules, escalations, quote follow-ups and contract reminders as
- * DataPrefetcher loads them (21, 23, 25, 26, 28), and the runs it offers: apply the assign rules
+ * DataPrefetcher loads them (21, 23, 25, 26, 28; the escalations drawn by ScreenSection2 kind 16), and the runs it offers: apply the assign rules
  * (22), and the escalation, quote follow-up and contract reminder scans (24, 27, 29).
  */
 fun AutomationScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
@@ -132,7 +136,10 @@ fun AutomationScreen(viewModel: SessionViewModel, composer: Composer?, changed: 
     Column {
         for ((title, reply) in loaded.value) {
             Text(title)
-            for (line in jsonLines(reply)) Text(line)
+            // The escalations are the first commit's escalations section (ScreenSection2 kind 16: their rows, with
+            // each one's detail).
+            if (title == "Escalations") ScreenSection2.escalations.f(reply, Q2.a_2 { refresh.value += 1; Unit }, currentComposer, 0)
+            else for (line in jsonLines(reply)) Text(line)
         }
         for ((index, label) in listOf(22 to "Apply assign rules", 24 to "Scan for escalations", 27 to "Scan quote follow-ups", 29 to "Scan contract reminders")) {
             Button(onClick = {

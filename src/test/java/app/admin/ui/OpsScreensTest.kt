@@ -34,7 +34,8 @@ class OpsScreensTest : SignedInAppTest() {
     @Test
     fun aConfirmedDryRunGoesToTheOnboardingQueue() {
         open("Client Import")
-        assertTrue(screen.screen().contains("No imports yet."))
+        // The imports list is the first commit's batches section (ScreenSection2 kind 19).
+        assertTrue(screen.screen(), screen.screen().contains("Text \"None\""))
         assertTrue(screen.type("File name (for the record)", "clients.csv"))
         assertTrue(screen.type("CSV content", "legalName,email\nAcme Ltd,ops@acme.test"))
         assertTrue(screen.click("Dry run"))
@@ -42,7 +43,7 @@ class OpsScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Confirm import"))
         settle()
         val confirmed = screen.screen()
-        assertTrue(confirmed, confirmed.contains("Confirmed: 1 rows sent to the onboarding review queue.") && confirmed.contains("Text \"clients.csv \u00b7 confirmed\""))
+        assertTrue(confirmed, confirmed.contains("Confirmed: 1 rows sent to the onboarding review queue.") && confirmed.contains("Text \"clients.csv \u00b7 confirmed \u00b7 1 rows\""))
         assertTrue(!confirmed.contains("Confirm import"))
         open("Onboarding Queue")
         // A pending submission is the first commit's card (ListBuilder's rows, ReportComposables kind 9).
