@@ -35,6 +35,9 @@ final class ContractAuditShapes {
             for (JsonObject contract : contracts.values()) {
                 Map<String, JsonElement> row = new LinkedHashMap<>();
                 for (String key : new String[]{"id", "title", "clientName", "status"}) row.put(key, contract.get(key));
+                // The row's line, as the radar section (ScreenSection2 kind 15) reads it: number, title, client, status.
+                row.put("detail", JsonElementKt.JsonPrimitive(String.join(" \u00b7 ", text(contract, "id"), text(contract, "title"),
+                        text(contract, "clientName"), text(contract, "status"))));
                 rows.add(new JsonObject(row));
             }
             reply.put("contracts", new JsonArray(rows));

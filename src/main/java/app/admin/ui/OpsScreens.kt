@@ -225,7 +225,7 @@ fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed
 
 /**
  * Ops section "b3cops" (Ops Views): the risk heat-map, timeline, contract radar and capacity
- * (ApiRequestTask 2 to 5), the capacity threshold in hours (setCapacityThreshold), and a contract's
+ * (ApiRequestTask 2 to 5; the heat-map and radar drawn by ScreenSection2 kinds 9 and 15), the capacity threshold in hours (setCapacityThreshold), and a contract's
  * audit (LoadContractAudit).
  */
 fun OpsViewsScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
@@ -234,7 +234,10 @@ fun OpsViewsScreen(viewModel: SessionViewModel, composer: Composer?, changed: In
     val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     Column {
-        LoadedParts(viewModel, listOf(2 to "Risk heat-map", 3 to "Timeline", 4 to "Contract radar", 5 to "Capacity"), refresh.value)
+        // The heat-map and the contract radar are the first commit's sections (ScreenSection2 kinds 9 and 15): each
+        // client's risk, open tickets, posture and breach hits; the radar's counts and each contract's detail line.
+        LoadedParts(viewModel, listOf(2 to "Risk heat-map", 3 to "Timeline", 4 to "Contract radar", 5 to "Capacity"), refresh.value,
+            mapOf(2 to ScreenSection2.clientRows, 4 to ScreenSection2.contracts))
         OutlinedTextField(threshold.value, { threshold.value = it }, label = { Text("Capacity threshold (hours)") })
         Button(onClick = {
             val hours = threshold.value.trim().toDoubleOrNull()
@@ -301,15 +304,18 @@ fun PacketsRoutesScreen(viewModel: SessionViewModel, composer: Composer?, change
     }
 }
 
-/** Each titled part as ApiRequestTask loads it, loaded again when [refresh] changes. */
-private fun LoadedParts(viewModel: SessionViewModel, parts: List<Pair<Int, String>>, refresh: Int) {
-    val loaded = remember { mutableStateOf<List<Pair<String, JsonObject>>>(emptyList()) }
+/**
+ * Each titled part as ApiRequestTask loads it, loaded again when [refresh] changes; a part with a first-commit section
+ * in [sections] is drawn by it, the others line by line.
+ */
+private fun LoadedParts(viewModel: SessionViewModel, parts: List<Pair<Int, String>>, refresh: Int, sections: Map<Int, ScreenSection2> = emptyMap()) {
+    val loaded = remember { mutableStateOf<List<Triple<Int, String, JsonObject>>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(refresh) {
         loading.value = true
         try {
-            loaded.value = parts.map { (index, title) -> title to ApiRequestTask(viewModel, index)() as JsonObject }
+            loaded.value = parts.map { (index, title) -> Triple(index, title, ApiRequestTask(viewModel, index)() as JsonObject) }
         } catch (e: Exception) {
             error.value = UiComponents.errorMessageOr(e, "This section could not be loaded. Try again.")
         } finally {
@@ -317,9 +323,10 @@ private fun LoadedParts(viewModel: SessionViewModel, parts: List<Pair<Int, Strin
         }
     }
     if (loading.value) CircularProgressIndicator()
-    for ((title, reply) in loaded.value) {
+    for ((index, title, reply) in loaded.value) {
         Text(title)
-        for (line in jsonLines(reply)) Text(line)
+        val section = sections[index]
+        if (section != null) section.f(reply, Q2.a_2 { Unit }, currentComposer, 0) else for (line in jsonLines(reply)) Text(line)
     }
     error.value?.let { Text(it) }
 }
