@@ -5,6 +5,6 @@ package app.ui4;
  * field (IndexLambda 17). The label says what the field searches; no file gives a placeholder, so it stays unset.
  */
 public abstract class ScreenIcons3 {
-    public static final b0.a_2 label = new b0.a_2(1401529651, new LabelText("Search the library"), false);
+    public static final b0.a_2 label = new b0.a_2(1401529651, new FieldLabelText("Search the library"), false);
     public static final b0.a_2 placeholder = null;
 }
