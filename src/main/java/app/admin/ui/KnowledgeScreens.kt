@@ -38,7 +38,6 @@ import app.ui4.LibraryHelpers
 import app.ui4.SaveKnowledgeEntry
 import app.ui4.SessionViewModel
 import app.ui4.StateHolder
-import app.ui4.deleteKnowledgeEntry
 import app.ui4.errorMessageOr
 import app.ui4.bookDownloader
 import kotlinx.coroutines.launch
@@ -52,7 +51,7 @@ private val knowledgeCategories get() = LibraryHelpers.categories as List<String
  * filters left out) drawn by the first commit's library list (RecordListContent: the catalogue's
  * figures the reply carries, the search field, category and sort rows, the error and notice lines,
  * "No books match your search." and each entry's row, FileListItem); a row's Delete is asked about
- * here, then removes it (deleteKnowledgeEntry) and reloads.
+ * here, then removes it (LoadingRunner case 4: DeleteKnowledgeEntry) and reloads.
  */
 fun AccessListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val query = remember { mutableStateOf("") }
@@ -109,10 +108,9 @@ fun AccessListScreen(container: SessionViewModel, nav: K1.C_2, composer: Compose
                 val pid = JsonFields.getInt("id", p) ?: 0
                 Text("Delete \u201c" + JsonFields.getStringOrEmpty("title", p) + "\u201d?")
                 Row {
-                    Button(onClick = {
-                        pending.value = null
-                        scope.launch { deleteKnowledgeEntry(container, pid, reload, notice, error) }
-                    }) { Text("Yes, delete") }
+                    // The first commit's LoadingRunner (case 4) clears the pending entry and launches DeleteKnowledgeEntry.
+                    val delete = LoadingRunner(scope.shrunk(), container, pid, reload, pending.shrunk(), notice.shrunk(), error.shrunk(), 4)
+                    Button(onClick = { delete.a() }) { Text("Yes, delete") }
                     TextButton(onClick = { pending.value = null }) { Text("Keep it") }
                 }
             }
