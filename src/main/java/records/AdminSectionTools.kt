@@ -36,7 +36,7 @@ import app.ui4.DownloadBackupBundle
 import app.ui4.JsonFields
 import app.ui4.RegenerateRecoveryCodes
 import app.ui4.SessionViewModel
-import app.ui4.deleteAdminRole
+import app.ui4.QueryLauncher
 import app.ui4.ExportAction2
 import app.ui4.shrunk
 import app.ui4.exportWorkspace
@@ -104,9 +104,14 @@ internal fun AdminSectionTools(
                 AlertDialog(
                     onDismissRequest = { pendingDelete.value = null },
                     confirmButton = {
+                        // The first commit's QueryLauncher (kind 1) closes the dialog and hands the delete (ApiCallCoroutine
+                        // kind 0: deleteAdminRole) to this section's runner.
                         TextButton(onClick = {
-                            pendingDelete.value = null
-                            act("Role deleted.") { viewModel.deleteAdminRole(role); null }
+                            QueryLauncher(Q2.c_2 { job ->
+                                @Suppress("UNCHECKED_CAST")
+                                act("Role deleted.") { (job as suspend () -> Any?)(); null }
+                                Unit
+                            }, pendingDelete, viewModel, role).invoke()
                         }) { Text("Delete") }
                     },
                     dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text("Cancel") } },
