@@ -116,8 +116,9 @@ fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed
 
 /**
  * Ops section "automation": assign rules, escalations, quote follow-ups and contract reminders as
- * DataPrefetcher loads them (21, 23, 25, 26, 28; the escalations drawn by ScreenSection2 kind 16), and the runs it offers: apply the assign rules
- * (22), and the escalation, quote follow-up and contract reminder scans (24, 27, 29).
+ * DataPrefetcher loads them (21, 23, 25, 26, 28; the escalations drawn by ScreenSection2 kind 16), and the runs it offers
+ * through LaunchTask2 (kinds 3 to 6): apply the assign rules (22), and the escalation, quote follow-up and contract
+ * reminder scans (24, 27, 29).
  */
 fun AutomationScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
     val loaded = remember { mutableStateOf<List<Pair<String, JsonObject>>>(emptyList()) }
@@ -141,11 +142,12 @@ fun AutomationScreen(viewModel: SessionViewModel, composer: Composer?, changed: 
             if (title == "Escalations") ScreenSection2.escalations.f(reply, Q2.a_2 { refresh.value += 1; Unit }, currentComposer, 0)
             else for (line in jsonLines(reply)) Text(line)
         }
-        for ((index, label) in listOf(22 to "Apply assign rules", 24 to "Scan for escalations", 27 to "Scan quote follow-ups", 29 to "Scan contract reminders")) {
-            Button(onClick = {
+        // The first commit's LaunchTask2 kinds 3 to 6 hand over the runs' loaders (DataPrefetcher 22, 24, 27, 29).
+        for ((kind, label) in listOf(3 to "Apply assign rules", 4 to "Scan for escalations", 5 to "Scan quote follow-ups", 6 to "Scan contract reminders")) {
+            Button(onClick = { LaunchTask2(Q2.c_2 { loader ->
                 scope.launch {
                     try {
-                        DataPrefetcher(index, viewModel)()
+                        runLoader(loader)
                         message.value = "$label: done."
                         error.value = null
                         refresh.value += 1
@@ -153,7 +155,8 @@ fun AutomationScreen(viewModel: SessionViewModel, composer: Composer?, changed: 
                         error.value = UiComponents.errorMessageOr(e, "$label could not be run. Try again.")
                     }
                 }
-            }) { Text(label) }
+                Unit
+            }, viewModel, kind).invoke() }) { Text(label) }
         }
         message.value?.let { Text(it) }
         error.value?.let { Text(it) }
