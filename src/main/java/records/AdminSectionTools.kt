@@ -124,7 +124,8 @@ internal fun AdminSectionTools(
             val memberId = remember { mutableStateOf("") }
             val passphrase = remember { mutableStateOf("") }
             OutlinedTextField(memberId.value, { memberId.value = it }, label = { Text("Member id") })
-            OutlinedTextField(passphrase.value, { passphrase.value = it }, label = { Text("New passphrase") })
+            // Its label is the first commit's (KeyConstants.lambda12: ScreenLambdas2's New passphrase).
+            OutlinedTextField(passphrase.value, { passphrase.value = it }, label = { app.ui4.KeyConstants.lambda12.invoke(currentComposer, 0) })
             val id = memberId.value.trim().toIntOrNull()
             // ActionHandler kind 0 reads the member id (an unreadable one asks for it) and launches SetPassphrase.
             Button(onClick = { ActionHandler(scope.shrunk(), memberId.shrunk(), error.shrunk(), passphrase.shrunk(), viewModel, message.shrunk(), 0).a() }, enabled = id != null) { Text("Set passphrase") }
@@ -162,7 +163,8 @@ internal fun AdminSectionTools(
             val current = remember { mutableStateOf("") }
             val codes = remember { mutableStateOf<List<String>>(emptyList()) }
             val loading = remember { mutableStateOf(false) }
-            OutlinedTextField(current.value, { current.value = it }, label = { Text("Current passphrase") })
+            // Its label is the first commit's (KeyConstants.lambda17: ScreenLambdas2's Current passphrase).
+            OutlinedTextField(current.value, { current.value = it }, label = { app.ui4.KeyConstants.lambda17.invoke(currentComposer, 0) })
             if (codes.value.isEmpty()) {
                 Button(onClick = {
                     loading.value = true
