@@ -36,7 +36,7 @@ import app.ui4.DownloadBackupBundle
 import app.ui4.JsonFields
 import app.ui4.RegenerateRecoveryCodes
 import app.ui4.SessionViewModel
-import app.ui4.deleteAdminRole
+import app.ui4.QueryLauncher
 import app.ui4.ExportAction2
 import app.ui4.shrunk
 import app.ui4.exportWorkspace
@@ -104,9 +104,14 @@ internal fun AdminSectionTools(
                 AlertDialog(
                     onDismissRequest = { pendingDelete.value = null },
                     confirmButton = {
+                        // The first commit's QueryLauncher (kind 1) closes the dialog and hands the delete (ApiCallCoroutine
+                        // kind 0: deleteAdminRole) to this section's runner.
                         TextButton(onClick = {
-                            pendingDelete.value = null
-                            act("Role deleted.") { viewModel.deleteAdminRole(role); null }
+                            QueryLauncher(Q2.c_2 { job ->
+                                @Suppress("UNCHECKED_CAST")
+                                act("Role deleted.") { (job as suspend () -> Any?)(); null }
+                                Unit
+                            }, pendingDelete, viewModel, role).invoke()
                         }) { Text("Delete") }
                     },
                     dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text("Cancel") } },
@@ -119,7 +124,8 @@ internal fun AdminSectionTools(
             val memberId = remember { mutableStateOf("") }
             val passphrase = remember { mutableStateOf("") }
             OutlinedTextField(memberId.value, { memberId.value = it }, label = { Text("Member id") })
-            OutlinedTextField(passphrase.value, { passphrase.value = it }, label = { Text("New passphrase") })
+            // Its label is the first commit's (KeyConstants.lambda12: ScreenLambdas2's New passphrase).
+            OutlinedTextField(passphrase.value, { passphrase.value = it }, label = { app.ui4.KeyConstants.lambda12.invoke(currentComposer, 0) })
             val id = memberId.value.trim().toIntOrNull()
             // ActionHandler kind 0 reads the member id (an unreadable one asks for it) and launches SetPassphrase.
             Button(onClick = { ActionHandler(scope.shrunk(), memberId.shrunk(), error.shrunk(), passphrase.shrunk(), viewModel, message.shrunk(), 0).a() }, enabled = id != null) { Text("Set passphrase") }
@@ -157,7 +163,8 @@ internal fun AdminSectionTools(
             val current = remember { mutableStateOf("") }
             val codes = remember { mutableStateOf<List<String>>(emptyList()) }
             val loading = remember { mutableStateOf(false) }
-            OutlinedTextField(current.value, { current.value = it }, label = { Text("Current passphrase") })
+            // Its label is the first commit's (KeyConstants.lambda17: ScreenLambdas2's Current passphrase).
+            OutlinedTextField(current.value, { current.value = it }, label = { app.ui4.KeyConstants.lambda17.invoke(currentComposer, 0) })
             if (codes.value.isEmpty()) {
                 Button(onClick = {
                     loading.value = true

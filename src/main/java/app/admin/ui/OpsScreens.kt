@@ -28,6 +28,7 @@ import app.ui4.DataPrefetcher
 import app.ui4.JsonFields
 import app.ui4.LoadContractAudit
 import app.ui4.SessionViewModel
+import app.ui4.ScreenSection2
 import app.ui4.confirmClientImport
 import app.ui4.importClientsCoroutine
 import app.ui4.rollbackClientImportAction
@@ -41,7 +42,8 @@ import records.jsonLines
 import app.ui4.ErrorMessages as UiComponents
 
 /**
- * Ops section "b4dimport" (Client Import): the imports so far (ApiRequestTask 0, GET client-import), a dry
+ * Ops section "b4dimport" (Client Import): the imports so far (ApiRequestTask 0, GET client-import, drawn by
+ * ScreenSection2 kind 19), a dry
  * run of a CSV file (CoroutineAction mode 3: dryRunImport), confirming the staged batch into the onboarding review queue
  * (confirmClientImport), importing the staged rows (importClientsCoroutine), and rolling an import back by its batch id
  * (rollbackClientImportAction).
@@ -57,11 +59,12 @@ fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed
     val error = remember { mutableStateOf<String?>(null) }
     val confirming = remember { mutableStateOf<String?>(null) }
     val confirmAsked = remember { mutableStateOf<Any?>(false) }
-    val batches = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
+    val imports = remember { mutableStateOf<JsonObject?>(null) }
+    val reloads = remember { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(batch.value, batchId.value) {
+    LaunchedEffect(batch.value, batchId.value, reloads.value) {
         try {
-            batches.value = JsonFields.getObjectList("batches", ApiRequestTask(viewModel, 0)() as JsonObject)
+            imports.value = ApiRequestTask(viewModel, 0)() as JsonObject
         } catch (e: Exception) {
             error.value = UiComponents.errorMessageOr(e, "The imports could not be loaded. Try again.")
         }
@@ -80,8 +83,9 @@ fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed
     }
     Column {
         Text("Imports")
-        if (batches.value.isEmpty()) Text("No imports yet.")
-        for (b in batches.value) Text(listOf("fileName", "status").map { JsonFields.getStringOrEmpty(it, b) }.filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifBlank { "Batch ${JsonFields.getInt("id", b)}" })
+        // The imports are the first commit's batches section (ScreenSection2 kind 19): each batch's file name, state
+        // and row count, "None" when there is none, then the column contract lines.
+        imports.value?.let { ScreenSection2.batches.f(it, Q2.a_2 { reloads.value++; Unit }, currentComposer, 0) }
         // The first commit's dry run form (OnboardingScreen kind 1): file name, CSV content, Dry run (CoroutineAction
         // mode 3: dryRunImport), the staged batch's per-row verdicts, Confirm import, and the message and error lines.
         OnboardingScreen(1, fileName, content, batch, message, error, confirmAsked, scope, viewModel).invoke(currentComposer, 0)
@@ -112,8 +116,9 @@ fun ClientImportScreen(viewModel: SessionViewModel, composer: Composer?, changed
 
 /**
  * Ops section "automation": assign rules, escalations, quote follow-ups and contract reminders as
- * DataPrefetcher loads them (21, 23, 25, 26, 28), and the runs it offers: apply the assign rules
- * (22), and the escalation, quote follow-up and contract reminder scans (24, 27, 29).
+ * DataPrefetcher loads them (21, 23, 25, 26, 28; the escalations drawn by ScreenSection2 kind 16), and the runs it offers
+ * through LaunchTask2 (kinds 3 to 6): apply the assign rules (22), and the escalation, quote follow-up and contract
+ * reminder scans (24, 27, 29).
  */
 fun AutomationScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
     val loaded = remember { mutableStateOf<List<Pair<String, JsonObject>>>(emptyList()) }
@@ -132,13 +137,17 @@ fun AutomationScreen(viewModel: SessionViewModel, composer: Composer?, changed: 
     Column {
         for ((title, reply) in loaded.value) {
             Text(title)
-            for (line in jsonLines(reply)) Text(line)
+            // The escalations are the first commit's escalations section (ScreenSection2 kind 16: their rows, with
+            // each one's detail).
+            if (title == "Escalations") ScreenSection2.escalations.f(reply, Q2.a_2 { refresh.value += 1; Unit }, currentComposer, 0)
+            else for (line in jsonLines(reply)) Text(line)
         }
-        for ((index, label) in listOf(22 to "Apply assign rules", 24 to "Scan for escalations", 27 to "Scan quote follow-ups", 29 to "Scan contract reminders")) {
-            Button(onClick = {
+        // The first commit's LaunchTask2 kinds 3 to 6 hand over the runs' loaders (DataPrefetcher 22, 24, 27, 29).
+        for ((kind, label) in listOf(3 to "Apply assign rules", 4 to "Scan for escalations", 5 to "Scan quote follow-ups", 6 to "Scan contract reminders")) {
+            Button(onClick = { LaunchTask2(Q2.c_2 { loader ->
                 scope.launch {
                     try {
-                        DataPrefetcher(index, viewModel)()
+                        runLoader(loader)
                         message.value = "$label: done."
                         error.value = null
                         refresh.value += 1
@@ -146,7 +155,8 @@ fun AutomationScreen(viewModel: SessionViewModel, composer: Composer?, changed: 
                         error.value = UiComponents.errorMessageOr(e, "$label could not be run. Try again.")
                     }
                 }
-            }) { Text(label) }
+                Unit
+            }, viewModel, kind).invoke() }) { Text(label) }
         }
         message.value?.let { Text(it) }
         error.value?.let { Text(it) }
@@ -218,7 +228,7 @@ fun IntegrationsScreen(viewModel: SessionViewModel, composer: Composer?, changed
 
 /**
  * Ops section "b3cops" (Ops Views): the risk heat-map, timeline, contract radar and capacity
- * (ApiRequestTask 2 to 5), the capacity threshold in hours (setCapacityThreshold), and a contract's
+ * (ApiRequestTask 2 to 5; the heat-map and radar drawn by ScreenSection2 kinds 9 and 15), the capacity threshold in hours (setCapacityThreshold), and a contract's
  * audit (LoadContractAudit).
  */
 fun OpsViewsScreen(viewModel: SessionViewModel, composer: Composer?, changed: Int) {
@@ -227,7 +237,10 @@ fun OpsViewsScreen(viewModel: SessionViewModel, composer: Composer?, changed: In
     val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     Column {
-        LoadedParts(viewModel, listOf(2 to "Risk heat-map", 3 to "Timeline", 4 to "Contract radar", 5 to "Capacity"), refresh.value)
+        // The heat-map and the contract radar are the first commit's sections (ScreenSection2 kinds 9 and 15): each
+        // client's risk, open tickets, posture and breach hits; the radar's counts and each contract's detail line.
+        LoadedParts(viewModel, listOf(2 to "Risk heat-map", 3 to "Timeline", 4 to "Contract radar", 5 to "Capacity"), refresh.value,
+            mapOf(2 to ScreenSection2.clientRows, 4 to ScreenSection2.contracts))
         OutlinedTextField(threshold.value, { threshold.value = it }, label = { Text("Capacity threshold (hours)") })
         Button(onClick = {
             val hours = threshold.value.trim().toDoubleOrNull()
@@ -294,15 +307,18 @@ fun PacketsRoutesScreen(viewModel: SessionViewModel, composer: Composer?, change
     }
 }
 
-/** Each titled part as ApiRequestTask loads it, loaded again when [refresh] changes. */
-private fun LoadedParts(viewModel: SessionViewModel, parts: List<Pair<Int, String>>, refresh: Int) {
-    val loaded = remember { mutableStateOf<List<Pair<String, JsonObject>>>(emptyList()) }
+/**
+ * Each titled part as ApiRequestTask loads it, loaded again when [refresh] changes; a part with a first-commit section
+ * in [sections] is drawn by it, the others line by line.
+ */
+private fun LoadedParts(viewModel: SessionViewModel, parts: List<Pair<Int, String>>, refresh: Int, sections: Map<Int, ScreenSection2> = emptyMap()) {
+    val loaded = remember { mutableStateOf<List<Triple<Int, String, JsonObject>>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(refresh) {
         loading.value = true
         try {
-            loaded.value = parts.map { (index, title) -> title to ApiRequestTask(viewModel, index)() as JsonObject }
+            loaded.value = parts.map { (index, title) -> Triple(index, title, ApiRequestTask(viewModel, index)() as JsonObject) }
         } catch (e: Exception) {
             error.value = UiComponents.errorMessageOr(e, "This section could not be loaded. Try again.")
         } finally {
@@ -310,9 +326,10 @@ private fun LoadedParts(viewModel: SessionViewModel, parts: List<Pair<Int, Strin
         }
     }
     if (loading.value) CircularProgressIndicator()
-    for ((title, reply) in loaded.value) {
+    for ((index, title, reply) in loaded.value) {
         Text(title)
-        for (line in jsonLines(reply)) Text(line)
+        val section = sections[index]
+        if (section != null) section.f(reply, Q2.a_2 { Unit }, currentComposer, 0) else for (line in jsonLines(reply)) Text(line)
     }
     error.value?.let { Text(it) }
 }
