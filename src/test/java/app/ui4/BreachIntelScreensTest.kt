@@ -65,8 +65,12 @@ class BreachIntelScreensTest : SignedInAppTest() {
 
     private fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    @Test
-    fun theRegisterViewsBreachDetailRecordsCirculation() {
+    /**
+     * Saves eight breaches and opens one from the register view, which opens the row's index as the breach id: a row
+     * whose index is some breach's id opens that breach, drawn by the first commit's breach detail list
+     * (ReportLazyColumnContent variant 1) and its circulation form.
+     */
+    private fun openRegisteredBreach() {
         open("Breach Intel")
         for (n in 1..8) {
             assertTrue(screen.click("Add breach"))
@@ -77,15 +81,17 @@ class BreachIntelScreensTest : SignedInAppTest() {
         }
         assertTrue(screen.click("Register view"))
         settle()
-        // The register view opens the row's index as the breach id: a row whose index is some breach's id opens that
-        // breach, drawn by the first commit's breach detail list (ReportLazyColumnContent variant 1) and its
-        // circulation form.
         val rows = nodes(screen.tree()).filter { it.onClick != null && it.text.orEmpty().contains("\"org\"") }
         val ids = rows.mapNotNull { Regex("\"id\":(\\d+)").find(it.text!!)?.groupValues?.get(1)?.toInt() }
         val index = rows.indices.firstOrNull { it in ids }
         assertTrue(screen.screen(), index != null)
         rows[index!!].onClick!!.invoke()
         settle()
+    }
+
+    @Test
+    fun theRegisterViewsBreachDetailRecordsCirculation() {
+        openRegisteredBreach()
         assertTrue(screen.screen(), screen.type("Venue name (never a link to the leak)", "BreachForums"))
         assertTrue(screen.click("Record circulation"))
         settle()
@@ -95,22 +101,7 @@ class BreachIntelScreensTest : SignedInAppTest() {
 
     @Test
     fun theRegisterViewsEditIsTheFirstCommitsBreachForm() {
-        open("Breach Intel")
-        for (n in 1..8) {
-            assertTrue(screen.click("Add breach"))
-            settle()
-            assertTrue(screen.type("Organization", "Breach $n"))
-            assertTrue(screen.click("Save breach"))
-            settle()
-        }
-        assertTrue(screen.click("Register view"))
-        settle()
-        val rows = nodes(screen.tree()).filter { it.onClick != null && it.text.orEmpty().contains("\"org\"") }
-        val ids = rows.mapNotNull { Regex("\"id\":(\\d+)").find(it.text!!)?.groupValues?.get(1)?.toInt() }
-        val index = rows.indices.firstOrNull { it in ids }
-        assertTrue(screen.screen(), index != null)
-        rows[index!!].onClick!!.invoke()
-        settle()
+        openRegisteredBreach()
         // The detail's Edit breach opens BreachSummary: the first commit's breach form (IncidentReportContent kind 2),
         // saved by SubmitAction2 variant 2 (SaveBreachIntel).
         assertTrue(screen.screen(), screen.click("Edit breach"))
