@@ -9,16 +9,6 @@ import org.robolectric.RobolectricTestRunner
 /** Firm Ops' job costs: a ticket with an expense and logged time gets a row, and its costing loads. */
 @RunWith(RobolectricTestRunner::class)
 class JobCostingTest : SignedInAppTest() {
-    private fun typeLast(label: String, text: String): Boolean {
-        screen.screen()
-        fun fields(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
-            (if (node.onValueChange != null && node.value != null && node.label() == label) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
-        val field = fields(screen.tree()).lastOrNull() ?: return false
-        field.onValueChange!!.invoke(text)
-        screen.screen()
-        return true
-    }
-
     @Test
     fun aTicketsCostingLoads() {
         open("Tickets")

@@ -43,16 +43,6 @@ class TicketFieldTest : SignedInAppTest() {
         settle()
     }
 
-    private fun typeLast(label: String, text: String): Boolean {
-        screen.screen()
-        fun fields(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
-            (if (node.onValueChange != null && node.value != null && node.label() == label) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
-        val field = fields(screen.tree()).lastOrNull() ?: return false
-        field.onValueChange!!.invoke(text)
-        screen.screen()
-        return true
-    }
-
     private fun shows(text: String) = assertTrue(screen.screen(), screen.screen().contains(text))
 
     private fun file(name: String, suffix: String) = File.createTempFile(name, suffix).apply { writeBytes(byteArrayOf(1, 2, 3)) }

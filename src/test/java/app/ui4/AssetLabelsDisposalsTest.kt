@@ -29,17 +29,6 @@ class AssetLabelsDisposalsTest : SignedInAppTest() {
         settle()
     }
 
-    /** Types into the last field labelled [label] (the backup tests above the disposals have an "Asset id" too). */
-    private fun typeLast(label: String, text: String): Boolean {
-        screen.screen()
-        fun fields(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
-            (if (node.onValueChange != null && node.value != null && node.label() == label) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
-        val field = fields(screen.tree()).lastOrNull() ?: return false
-        field.onValueChange!!.invoke(text)
-        screen.screen()
-        return true
-    }
-
     private fun qrCode() = Regex("QR code: (\\S+)\"").find(screen.screen())!!.groupValues[1]
 
     @Test

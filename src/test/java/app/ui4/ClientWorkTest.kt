@@ -26,17 +26,6 @@ class ClientWorkTest : SignedInAppTest() {
 
     private fun shows(text: String) = assertTrue(screen.screen(), screen.screen().contains(text))
 
-    /** The last field labelled [label] (the templates' Title under the finding form's). */
-    private fun typeLast(label: String, text: String): Boolean {
-        screen.screen()
-        fun fields(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
-            (if (node.onValueChange != null && node.value != null && node.label() == label) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
-        val field = fields(screen.tree()).lastOrNull() ?: return false
-        field.onValueChange!!.invoke(text)
-        settle()
-        return true
-    }
-
     private fun step(label: String) {
         assertTrue(screen.screen(), screen.click(label))
         settle()

@@ -85,6 +85,17 @@ abstract class SignedInAppTest {
         settle()
     }
 
+    /** Types into the last field labelled [label] (a form whose label also stands on a field above it). */
+    protected fun typeLast(label: String, text: String): Boolean {
+        screen.screen()
+        fun fields(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (node.onValueChange != null && node.value != null && node.label() == label) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+        val field = fields(screen.tree()).lastOrNull() ?: return false
+        field.onValueChange!!.invoke(text)
+        settle()
+        return true
+    }
+
     protected fun settle() {
         var last = ""
         var same = 0
