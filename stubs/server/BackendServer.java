@@ -201,6 +201,9 @@ public final class BackendServer {
                     } else if (MoneyShapes.answers(method, path)) {
                         JsonObject done = MoneyShapes.answer(path, query(ex), body, collections, () -> nextId++);
                         reply(ex, done == null ? 404 : done.containsKey("error") ? 400 : 200, done == null ? obj("ok", false, "error", "Not found") : done);
+                    } else if (RunbookShapes.answers(method, path)) {
+                        JsonObject done = RunbookShapes.answer(method, path, body, collections, () -> nextId++);
+                        reply(ex, done.containsKey("error") ? 404 : 200, done);
                     } else if (AreaViews.answers(method, path)) {
                         reply(ex, 200, AreaViews.view(path, query(ex), collections));
                     } else if (InsightShapes.answer(ex, method, path, body, query(ex), collections)) {
