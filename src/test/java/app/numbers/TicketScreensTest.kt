@@ -296,53 +296,50 @@ class TicketScreensTest {
         waitFor("Tickets could not be loaded. Check your connection and try again.")
     }
 
+    /** Starts the stand-in again on the ticket desk's file: its records hold ticket #501 and two runbook procedures (no screen makes one). */
+    private fun withSeededRunbooks() {
+        server.stop()
+        server = BackendServer.start(Paths.get("stubs/server/ticket-desk-accounts.json"))
+        ConfigProvider.current = AppConfig(server.url())
+    }
+
     @Test
     fun runbookDeskStartsARunOnATicketAndControlsIt() {
-        open()
-        waitFor("Tickets")
-        val ticket = create("Boiler leak")
-        // Procedures come from the server's knowledge base, which no screen writes: one is stored first.
-        runBlocking {
-            app.viewModel.apiClient.postJson("/api/app/runbooks/procedures",
-                """{"title":"Boiler shutdown","isProcedure":true,"stepCount":2,"steps":[{"title":"Isolate","detail":""},{"title":"Drain","detail":""}]}""")
-        }
-        ui.click("Command menu")
-        waitFor("DrawerItem \"Runbooks & Sign-off\"")
-        ui.click("Runbooks & Sign-off")
+        withSeededRunbooks()
+        open(section = "Runbooks & Sign-off")
         // The procedures are the first commit's list (OnboardingScreen's procedures kind), the runs its card (LazyItemContent6 11
         // over StatePairContent 5) with its no-runs line; Start run opens the start-run dialog (AssetLoader.loadAsset), whose
         // Start waits for a ticket.
-        waitFor("2 step(s) \u00b7 Procedure")
+        waitFor("3 step(s) \u00b7 Procedure")
         waitFor("No runbook runs yet.")
         ui.click("Start run")
         assertTrue(waitFor("Start run: Boiler shutdown").contains("Button \"Start\" (disabled)"))
-        ui.type("Ticket #", ticket.toString())
+        ui.type("Ticket #", "501")
         ui.click("Start")
-        val run = Regex("Check step: run #(\\d+)").find(waitFor("ticket $ticket"))!!.groupValues[1]
+        val run = Regex("Run #(\\d+) \u00b7 Boiler shutdown \u00b7 Ticket #501 \u00b7 open \u00b7 0/3 steps").find(waitFor("Ticket #501 \u00b7 open \u00b7 0/3 steps"))!!.groupValues[1]
         ui.type("Step note", "Valve closed")
         assertTrue(ui.click("Check step: run #$run"))
+        waitFor("Boiler shutdown open \u00b7 1/3 step(s) \u00b7 Valve closed")
         assertTrue(ui.click("Pause run #$run"))
-        assertFalse(waitFor("Recent runbook runs").contains("could not"))
+        waitFor("Run #$run \u00b7 Boiler shutdown \u00b7 Ticket #501 \u00b7 paused \u00b7 1/3 steps")
     }
 
     @Test
     fun aRunbookRunIsStartedOnTheTicket() {
+        withSeededRunbooks()
         open()
-        waitFor("Tickets")
-        runBlocking {
-            app.viewModel.apiClient.postJson("/api/app/runbooks/procedures",
-                """{"title":"Boiler shutdown","isProcedure":true,"stepCount":2,"steps":[{"title":"Isolate","detail":""},{"title":"Drain","detail":""}]}""")
-        }
-        create("Boiler leak")
-        // The first commit's RunbookSection kind 1: a procedure picked, then Confirm start (BadgeAction kind 0).
+        assertTrue(ui.click(Regex("Column \"(#501 Rack install[^\"]*)\"").find(waitFor("#501 Rack install"))!!.groupValues[1]))
+        // The first commit's RunbookSection kind 1: the flagged procedure picked, then Confirm start (BadgeAction kind 0).
         waitFor("No runbook runs on this ticket yet.")
-        waitFor("Start: Boiler shutdown")
+        assertFalse(waitFor("Start: Boiler shutdown").contains("Start: Printer reset"))
         assertTrue(ui.click("Start: Boiler shutdown"))
         assertTrue(ui.click("Confirm start"))
-        // The started run opens (AssetLoader.showRun); back to the ticket's runs, it is listed.
-        waitFor("Check step")
+        // The started run opens (AssetLoader.showRun) and its first step is checked; back on the ticket, it is listed.
+        waitFor("open \u00b7 0/3 steps")
+        assertTrue(ui.click("Check step"))
+        waitFor("open \u00b7 1/3 steps")
         assertTrue(ui.click("\u2190 Back"))
-        waitFor("step(s)")
+        waitFor("Boiler shutdown open \u00b7 1/3 step(s)")
     }
 
     @Test
