@@ -177,10 +177,15 @@ final class AreaViews {
         } else {
             String q = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
             out.put("q", JsonElementKt.JsonPrimitive(query.getOrDefault("q", "")));
+            // Each group is named by the plural type the app routes a hit by; a hit matches on the title its list shows.
             Map<String, JsonElement> groups = new LinkedHashMap<>();
-            groups.put("tickets", hits(tickets, "ticket", "title", "status", q));
-            groups.put("clients", hits(clients, "client", "legalName", "contactName", q));
-            groups.put("cases", hits(cases, "case", "title", "status", q));
+            String[][] searched = {{"tickets", "title", "status"}, {"clients", "legalName", "contactName"}, {"cases", "title", "status"},
+                    {"assets", "name", "status"}, {"invoices", "invoiceNumber", "clientName"}, {"quotes", "title", "status"},
+                    {"engagements", "title", "status"}, {"knowledge", "title", "category"}};
+            for (String[] s : searched) {
+                List<JsonObject> rows = s[0].equals("invoices") ? MoneyShapes.named(records(collections, s[0]), collections) : records(collections, s[0]);
+                groups.put(s[0], hits(rows, s[0], s[1], s[2], q));
+            }
             out.put("groups", new JsonObject(groups));
         }
         return new JsonObject(out);

@@ -215,9 +215,16 @@ class TodayAreaTest {
         assertTrue(text, text.contains("Button \"Retry\""))
     }
 
+    /** Search lists the groups with hits, the stored assets among them; a hit opens its record by its plural type. */
     @Test
     fun searchShowsOnlyTheGroupsWithHits() {
-        val screen = Composition({ HomeScreens.HomeScreen(viewModel, nav, null, 0) })
+        runBlocking { viewModel.apiClient.requestJson("POST", "/api/app/assets", """{"item":{"name":"Boiler room meter","status":"In Service"}}""") }
+        val screen = Composition({
+            androidx.navigation.compose.NavHost(nav, "search") {
+                composable("search") { HomeScreens.HomeScreen(viewModel, nav, null, 0) }
+                composable("ticket/{id}") { androidx.compose.material3.Text("Ticket page " + it.arguments?.getString("id")) }
+            }
+        })
         screen.type("Search everything", "zzz")
         screen.click("Search")
         val none = until(screen, "Button \"Search\"\n")
@@ -225,8 +232,10 @@ class TodayAreaTest {
 
         screen.type("Search everything", "boiler")
         screen.click("Search")
-        val text = until(screen, "Tickets \u00b7 1")
-        assertTrue(text, text.contains("Boiler leak") && !text.contains("Clients"))
+        val text = until(screen, "Tickets \u00b7 1", "Assets \u00b7 1")
+        assertTrue(text, text.contains("Boiler leak") && text.contains("Boiler room meter") && !text.contains("Clients"))
+        assertTrue(text, screen.click("Boiler leak new"))
+        assertTrue(until(screen, "Ticket page 5").contains("Ticket page 5"))
     }
 
     @Test
