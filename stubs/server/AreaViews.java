@@ -121,7 +121,7 @@ final class AreaViews {
             List<JsonObject> fresh = new ArrayList<>();
             List<JsonObject> website = new ArrayList<>();
             for (JsonObject t : tickets) {
-                if (!t.containsKey("assignedUserId") && (str(t, "status").isEmpty() || str(t, "status").equals("new"))) {
+                if (str(t, "assignedUserId").isEmpty() && (str(t, "status").isEmpty() || str(t, "status").equals("new"))) {
                     fresh.add(t);
                 }
                 if (str(t, "source").equals("website")) website.add(t);
@@ -149,14 +149,14 @@ final class AreaViews {
             for (JsonObject t : tickets) {
                 byStatus.merge(str(t, "status"), 1, Integer::sum);
                 byPriority.merge(str(t, "priority"), 1, Integer::sum);
-                if (!t.containsKey("assignedUserId")) unassignedTickets++;
+                if (str(t, "assignedUserId").isEmpty()) unassignedTickets++;
             }
             int overdueCases = 0;
             int unassignedCases = 0;
             for (JsonObject c : cases) {
                 String due = str(c, "dueDate");
                 if (!due.isEmpty() && due.compareTo(today) < 0 && !str(c, "status").equals("closed")) overdueCases++;
-                if (!c.containsKey("assignedUserId")) unassignedCases++;
+                if (str(c, "assignedUserId").isEmpty()) unassignedCases++;
             }
             // The reporting window: its label and what the records show for it; this stand-in keeps no backups or audio.
             JsonPrimitive no = JsonElementKt.JsonPrimitive(false);

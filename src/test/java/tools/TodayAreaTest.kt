@@ -37,10 +37,10 @@ class TodayAreaTest {
         viewModel = SessionViewModel(RuntimeEnvironment.getApplication())
         runBlocking {
             viewModel.apiClient.login("Ada Owner", "harbour lantern 41", "test")
-            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Boiler leak","status":"new","priority":"high"}""")
+            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Boiler leak","status":"new","priority":"high","assignedUserId":null}""")
             viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Printer jam","status":"open","assignedUserId":2}""")
             viewModel.apiClient.postJson("/api/app/clients", """{"legalName":"Harbour Ltd","nextFollowUp":"${LocalDate.now()}"}""")
-            viewModel.apiClient.postJson("/api/app/cases", """{"title":"Lease dispute","dueDate":"2020-01-01","status":"open"}""")
+            viewModel.apiClient.postJson("/api/app/cases", """{"title":"Lease dispute","dueDate":"2020-01-01","status":"open","assignedUserId":null}""")
             app.ui4.loadMeProfile(viewModel)
         }
     }
@@ -181,7 +181,8 @@ class TodayAreaTest {
         val text = until(screen, "Tickets \u00b7 2")
         // The cards' rows are DetailContent's stat rows (kinds 12-14): the label, then the value.
         assertTrue(text, Regex("Text \"Unassigned\"\\s+Text \"1\"").containsMatchIn(text))
-        assertTrue(text, text.contains("Cases \u00b7 1") && Regex("Text \"Overdue\"\\s+Text \"1\"").containsMatchIn(text))
+        // Both the ticket and the case were stored with "assignedUserId": null, as the app's forms send it.
+        assertTrue(text, Regex("Cases \u00b7 1\"\\s+Row\\s+Text \"Overdue\"\\s+Text \"1\"\\s+Row\\s+Text \"Unassigned\"\\s+Text \"1\"").containsMatchIn(text))
         assertTrue(text, text.contains("Clients \u00b7 1"))
     }
 
