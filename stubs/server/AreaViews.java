@@ -1,4 +1,4 @@
-// Stand-in for the backend's today (with its platform digest), dashboard and search views: each is read from the records the collections hold.
+// Stand-in for the backend's today (with its platform digest and the Ask box), dashboard and search views: each is read from the records the collections hold.
 package server;
 
 import java.time.LocalDate;
@@ -189,6 +189,64 @@ final class AreaViews {
             out.put("groups", new JsonObject(groups));
         }
         return new JsonObject(out);
+    }
+
+    /**
+     * Today's Ask: a question naming a stored client, case or ticket is answered with that record; else "how many" open
+     * tickets or cases, or what is due this week (open tickets and cases with a due date from today to a week out).
+     */
+    static JsonObject ask(JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections) {
+        String q = str(body, "q").toLowerCase(Locale.ROOT);
+        String[][] named = {{"clients", "legalName", "client"}, {"cases", "title", "case"}, {"tickets", "title", "ticket"}};
+        for (String[] n : named) {
+            for (JsonObject r : records(collections, n[0])) {
+                String name = str(r, n[1]);
+                if (name.isBlank() || !q.contains(name.toLowerCase(Locale.ROOT))) continue;
+                return answer(n[2], name, n[2].equals("client")
+                        ? line("", name, "", str(r, "status"), "contact ", str(r, "contactName"), "next follow-up ", str(r, "nextFollowUp"))
+                        : line(n[2].equals("case") ? "Case #" : "Ticket #", str(r, "id") + " " + name, "", str(r, "status"), "", str(r, "priority"),
+                                "due ", str(r, "dueDate")));
+            }
+        }
+        Map<String, List<JsonObject>> open = new LinkedHashMap<>();
+        for (String kind : List.of("tickets", "cases")) {
+            open.put(kind, new ArrayList<>());
+            for (JsonObject r : records(collections, kind)) {
+                if (!List.of("resolved", "closed").contains(str(r, "status").toLowerCase(Locale.ROOT))) open.get(kind).add(r);
+            }
+        }
+        if (q.contains("how many") || q.contains("count")) {
+            String kind = q.contains("case") ? "cases" : "tickets";
+            int n = open.get(kind).size();
+            return answer("count", kind, n + " open " + (n == 1 ? kind.substring(0, kind.length() - 1) : kind) + ".");
+        }
+        if (q.contains("due")) {
+            String today = LocalDate.now().toString();
+            String weekOut = LocalDate.now().plusDays(7).toString();
+            List<String> due = new ArrayList<>();
+            for (List<JsonObject> rows : open.values()) {
+                for (JsonObject r : rows) {
+                    String date = str(r, "dueDate");
+                    if (!date.isEmpty() && date.compareTo(today) >= 0 && date.compareTo(weekOut) <= 0) due.add(str(r, "title") + " (" + date + ")");
+                }
+            }
+            return answer("due", "week", due.isEmpty() ? "Nothing is due this week." : "Due this week: " + String.join(", ", due) + ".");
+        }
+        return obj("ok", JsonElementKt.JsonPrimitive(true), "answered", JsonElementKt.JsonPrimitive(false));
+    }
+
+    /** Labels and values in pairs, joined by " \u00b7 "; a blank value leaves its pair out. */
+    private static String line(String... labelsAndValues) {
+        List<String> parts = new ArrayList<>();
+        for (int i = 0; i < labelsAndValues.length; i += 2) {
+            if (!labelsAndValues[i + 1].isBlank()) parts.add(labelsAndValues[i] + labelsAndValues[i + 1]);
+        }
+        return String.join(" \u00b7 ", parts);
+    }
+
+    private static JsonObject answer(String kind, String entity, String text) {
+        return obj("ok", JsonElementKt.JsonPrimitive(true), "answered", JsonElementKt.JsonPrimitive(true), "kind", JsonElementKt.JsonPrimitive(kind),
+                "entity", JsonElementKt.JsonPrimitive(entity), "text", JsonElementKt.JsonPrimitive(text));
     }
 
     /** A register's renewals: the records of every collection ending in [suffix] whose [dateKey] falls within 30, 60 or 90 days. */

@@ -143,6 +143,8 @@ public final class BackendServer {
                     } else if (AreaViews.sessions(method, path)) {
                         JsonObject done = AreaViews.session(path, bearer(ex), tokens, sessionOrder);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
+                    } else if (method.equals("POST") && path.equals(API + "/today/ask")) {
+                        reply(ex, 200, AreaViews.ask(body, collections));
                     } else if (AreaViews.writes(method, path)) {
                         JsonObject done = AreaViews.write(path, collections, () -> nextId++);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));

@@ -83,10 +83,15 @@ class TodayAreaTest {
         assertTrue(text, text.contains("No website tickets since yesterday."))
         assertTrue(text, text.contains("2 open ticket(s)") && text.contains("Digest stored \u2014 not yet emailed."))
 
-        screen.type("Ask a question", "Which client is due?")
-        screen.click("Ask")
-        val asked = until(screen, "That question could not be answered.")
-        assertTrue(asked, asked.contains("That question could not be answered."))
+        // Today's Ask answers counts, due work and a named record from what was stored, and gives the hint otherwise.
+        runBlocking { viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Fan noise","status":"open","dueDate":"${LocalDate.now().plusDays(3)}"}""") }
+        for ((question, reply) in listOf("How many open tickets?" to "3 open tickets.", "What is due this week?" to "Due this week: Fan noise",
+                "Tell me about lease dispute" to "Case #8 Lease dispute \u00b7 open \u00b7 due 2020-01-01", "Who won the match?" to "That question could not be answered.")) {
+            screen.type("Ask a question", question)
+            screen.click("Ask")
+            val asked = until(screen, reply)
+            assertTrue(asked, asked.contains(reply))
+        }
     }
 
     @Test
