@@ -37,10 +37,10 @@ class TodayAreaTest {
         viewModel = SessionViewModel(RuntimeEnvironment.getApplication())
         runBlocking {
             viewModel.apiClient.login("Ada Owner", "harbour lantern 41", "test")
-            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Boiler leak","status":"new","priority":"high"}""")
+            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Boiler leak","status":"new","priority":"high","assignedUserId":null}""")
             viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Printer jam","status":"open","assignedUserId":2}""")
             viewModel.apiClient.postJson("/api/app/clients", """{"legalName":"Harbour Ltd","nextFollowUp":"${LocalDate.now()}"}""")
-            viewModel.apiClient.postJson("/api/app/cases", """{"title":"Lease dispute","dueDate":"2020-01-01","status":"open"}""")
+            viewModel.apiClient.postJson("/api/app/cases", """{"title":"Lease dispute","dueDate":"2020-01-01","status":"open","assignedUserId":null}""")
             app.ui4.loadMeProfile(viewModel)
         }
     }
@@ -83,10 +83,15 @@ class TodayAreaTest {
         assertTrue(text, text.contains("No website tickets since yesterday."))
         assertTrue(text, text.contains("2 open ticket(s)") && text.contains("Digest stored \u2014 not yet emailed."))
 
-        screen.type("Ask a question", "Which client is due?")
-        screen.click("Ask")
-        val asked = until(screen, "That question could not be answered.")
-        assertTrue(asked, asked.contains("That question could not be answered."))
+        // Today's Ask answers counts, due work and a named record from what was stored, and gives the hint otherwise.
+        runBlocking { viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Fan noise","status":"open","dueDate":"${LocalDate.now().plusDays(3)}"}""") }
+        for ((question, reply) in listOf("How many open tickets?" to "3 open tickets.", "What is due this week?" to "Due this week: Fan noise",
+                "Tell me about lease dispute" to "Case #8 Lease dispute \u00b7 open \u00b7 due 2020-01-01", "Who won the match?" to "That question could not be answered.")) {
+            screen.type("Ask a question", question)
+            screen.click("Ask")
+            val asked = until(screen, reply)
+            assertTrue(asked, asked.contains(reply))
+        }
     }
 
     @Test
@@ -181,7 +186,8 @@ class TodayAreaTest {
         val text = until(screen, "Tickets \u00b7 2")
         // The cards' rows are DetailContent's stat rows (kinds 12-14): the label, then the value.
         assertTrue(text, Regex("Text \"Unassigned\"\\s+Text \"1\"").containsMatchIn(text))
-        assertTrue(text, text.contains("Cases \u00b7 1") && Regex("Text \"Overdue\"\\s+Text \"1\"").containsMatchIn(text))
+        // Both the ticket and the case were stored with "assignedUserId": null, as the app's forms send it.
+        assertTrue(text, Regex("Cases \u00b7 1\"\\s+Row\\s+Text \"Overdue\"\\s+Text \"1\"\\s+Row\\s+Text \"Unassigned\"\\s+Text \"1\"").containsMatchIn(text))
         assertTrue(text, text.contains("Clients \u00b7 1"))
     }
 
@@ -215,9 +221,16 @@ class TodayAreaTest {
         assertTrue(text, text.contains("Button \"Retry\""))
     }
 
+    /** Search lists the groups with hits, the stored assets among them; a hit opens its record by its plural type. */
     @Test
     fun searchShowsOnlyTheGroupsWithHits() {
-        val screen = Composition({ HomeScreens.HomeScreen(viewModel, nav, null, 0) })
+        runBlocking { viewModel.apiClient.requestJson("POST", "/api/app/assets", """{"item":{"name":"Boiler room meter","status":"In Service"}}""") }
+        val screen = Composition({
+            androidx.navigation.compose.NavHost(nav, "search") {
+                composable("search") { HomeScreens.HomeScreen(viewModel, nav, null, 0) }
+                composable("ticket/{id}") { androidx.compose.material3.Text("Ticket page " + it.arguments?.getString("id")) }
+            }
+        })
         screen.type("Search everything", "zzz")
         screen.click("Search")
         val none = until(screen, "Button \"Search\"\n")
@@ -225,8 +238,10 @@ class TodayAreaTest {
 
         screen.type("Search everything", "boiler")
         screen.click("Search")
-        val text = until(screen, "Tickets \u00b7 1")
-        assertTrue(text, text.contains("Boiler leak") && !text.contains("Clients"))
+        val text = until(screen, "Tickets \u00b7 1", "Assets \u00b7 1")
+        assertTrue(text, text.contains("Boiler leak") && text.contains("Boiler room meter") && !text.contains("Clients"))
+        assertTrue(text, screen.click("Boiler leak new"))
+        assertTrue(until(screen, "Ticket page 5").contains("Ticket page 5"))
     }
 
     @Test
