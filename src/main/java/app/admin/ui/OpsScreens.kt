@@ -130,6 +130,9 @@ fun AutomationScreen(viewModel: SessionViewModel, composer: Composer?, changed: 
     LaunchedEffect(refresh.value) {
         try {
             loaded.value = parts.map { (index, title) -> title to DataPrefetcher(index, viewModel)() as JsonObject }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            // A run's reload started before this one ended: this one stops, which is no failure.
+            throw e
         } catch (e: Exception) {
             error.value = UiComponents.errorMessageOr(e, "Automation could not be loaded. Try again.")
         }

@@ -1,10 +1,12 @@
 package app.admin.ui
 
+import android.os.Looper
 import app.ui4.SignedInAppTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The ops sections (drawer: Client Import with its confirm into the Onboarding Queue, Automation, App & Integrations, Ops Views, Packets & Routes) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +67,12 @@ class OpsScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Scan for escalations"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Scan for escalations: done."))
+        // Another run as soon as this one is done, while its reload is still out: that reload stops, which is no failure.
+        assertTrue(screen.click("Scan quote follow-ups"))
+        repeat(400) { if (!screen.screen().contains("Scan quote follow-ups: done.")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        assertTrue(screen.click("Scan contract reminders"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Scan contract reminders: done.") && !screen.screen().contains("could not be loaded"))
     }
 
     @Test
