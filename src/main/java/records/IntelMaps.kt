@@ -165,7 +165,7 @@ private fun LiveMap(flights: List<JsonObject>, geo: GeoMapModel?, threats: Threa
             TextButton(onClick = { ZoomAction(Q2.a_2 { zooms.value++ }, zoomIn, view).a() }) { Text(label) }
         }
     }
-    Text("Map: $typeLabel \u00b7 zoom ${view.zoomLevelDouble.toInt()} \u00b7 ${markers.size} markers")
+    Text("Map: $typeLabel \u00b7 zoom ${zooms.value.let { view.zoomLevelDouble.toInt() }} \u00b7 ${markers.size} markers")
     picked.value?.let { Text("Selected: $it") }
 }
 

@@ -52,6 +52,7 @@ class IntelScreensTest : SignedInAppTest() {
         assertTrue(screen.screen(), screen.screen().contains("Map: Map \u00b7 zoom 3"))
         assertTrue(screen.click("Zoom in"))
         settle()
+        assertTrue(screen.screen(), screen.screen().contains("Map: Map \u00b7 zoom 4"))
         assertTrue(screen.click("Satellite"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Map: Satellite \u00b7 zoom 4"))
