@@ -211,7 +211,7 @@ public final class BackendServer {
                         JsonObject done = field.answer(method, path, body, query(ex), collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? (done.get("error").toString().contains("Not found") ? 404 : 400) : 200, done);
                     } else if (PeopleShapes.answers(method, path, body, collections)) {
-                        JsonObject done = PeopleShapes.answer(path, query(ex), body, user(account), collections);
+                        JsonObject done = PeopleShapes.answer(path, query(ex), body, user(account), collections, () -> nextId++);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (AccountShapes.answers(method, path)) {
                         JsonObject done = AccountShapes.answer(path, body, account);

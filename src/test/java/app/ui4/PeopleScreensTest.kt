@@ -64,10 +64,13 @@ class PeopleScreensTest : SignedInAppTest() {
         assertTrue(shown, shown.contains("rejected — Pine Street Dental — Missing signed agreement") || shown.contains("Rejected — Pine Street Dental — Missing signed agreement"))
         assertTrue(shown, shown.contains("Approved — Harbor Bakery") && shown.contains("Submission approved."))
         assertFalse(shown, shown.contains("\"Approve\""))
+        // The approved submission's business is among the clients.
+        open("Clients")
+        assertTrue(screen.screen(), screen.screen().contains("Text \"Harbor Bakery\"") && screen.screen().contains("Email lena@harbor.example"))
     }
 
     @Test
-    fun servicePlansAreSavedEditedPutLiveAndDeleted() {
+    fun servicePlansAreSavedEditedSwitchedOffAndDeleted() {
         open("Service Plans")
         for ((client, name) in listOf("7" to "Monthly patching", "8" to "Quarterly review")) {
             assertTrue(screen.type("Client ID", client))
@@ -76,12 +79,12 @@ class PeopleScreensTest : SignedInAppTest() {
             settle()
         }
         // The plans are the first commit's cards (InvoiceListContent, ReportCardContent): the second's Edit plan fills
-        // the form (FormFieldLoader 1), the first's live switch puts it live, the second's Delete plan is asked about.
+        // the form (FormFieldLoader 1), the first's live switch (on: saved Active) takes it off, the second's Delete plan is asked about.
         clickNth("Edit plan", 1)
         assertTrue(screen.type("Plan name", "Quarterly backup review"))
         assertTrue(screen.click("Save plan"))
         settle()
-        val live = Regex("Switch \"([^\"]+)\" \\[ \\]").find(screen.screen())!!.groupValues[1]
+        val live = Regex("Switch \"([^\"]+)\" \\[x\\]").find(screen.screen())!!.groupValues[1]
         assertTrue(screen.click(live))
         settle()
         clickNth("Delete plan", 1)
@@ -89,7 +92,7 @@ class PeopleScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Delete service plan"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Switch \"$live\" [x]") && shown.contains("Monthly patching"))
+        assertTrue(shown, shown.contains("Switch \"$live\" [ ]") && shown.contains("Monthly patching"))
         assertFalse(shown, shown.contains("Quarterly"))
     }
 
@@ -130,6 +133,28 @@ class PeopleScreensTest : SignedInAppTest() {
         shadowOf(activity).receiveResult(picked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Uploaded."))
+    }
+
+    @Test
+    fun aJobSubAssignedToTheSubcontractorIsAmongHisJobs() {
+        open("Schedule")
+        assertTrue(screen.click("New job"))
+        settle()
+        assertTrue(screen.type("Title", "Replace core switch"))
+        assertTrue(screen.click("Save"))
+        settle()
+        // The saved job's page opens; its Sub-assignments assign Sid (id 5).
+        assertTrue(screen.click("Sub-assignments"))
+        settle()
+        assertTrue(screen.type("Subcontractor id", "5"))
+        assertTrue(screen.click("Assign"))
+        settle()
+        assertTrue(screen.click("Sign out"))
+        settle()
+        signInAs("Sid Subcontractor", "amber quarry 63")
+        open("My Jobs")
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Pull cable to rack 2") && shown.contains("Replace core switch"))
     }
 
     @Test
