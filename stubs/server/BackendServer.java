@@ -28,8 +28,7 @@ public final class BackendServer {
     // Paths the client reads as views of another collection.
     private static final Map<String, String> ALIASES = Map.of(
             API + "/grievances/queue", API + "/grievances",
-            API + "/grievances/mine", API + "/grievances",
-            API + "/pipeline-packets/leads/ingest", API + "/pipeline-packets/leads");
+            API + "/grievances/mine", API + "/grievances");
 
     // Sub-paths holding one record per parent ("tickets/5/signoff"), with the key the client reads.
     private static final Map<String, String> SINGLES = Map.of("signoff", "signOff");
@@ -188,7 +187,7 @@ public final class BackendServer {
                         JsonObject done = KnowledgePdfShapes.answer(path, ex.getRequestHeaders().getFirst("X-File-Name"), raw, collections);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (LeadShapes.answers(method, path)) {
-                        JsonObject done = LeadShapes.answer(path, collections, () -> nextId++);
+                        JsonObject done = LeadShapes.answer(path, body, collections, () -> nextId++);
                         reply(ex, !done.containsKey("error") ? 200 : 404, done);
                     } else if (FinanceShapes.answers(method, path)) {
                         reply(ex, 200, FinanceShapes.answer(path));

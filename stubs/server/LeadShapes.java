@@ -1,4 +1,5 @@
-// Stand-in for the backend's lead conversion: POST pipeline-packets/leads/{id}/convert makes the lead a
+// Stand-in for the backend's lead intake and conversion: POST pipeline-packets/leads/ingest {"lead":{...}} stores
+// the lead and answers it as created with its id; POST pipeline-packets/leads/{id}/convert makes the lead a
 // client (its business as the legal name, with the contact, email and phone it came with), and the lead's
 // state becomes "converted", with the new client's id.
 package server;
@@ -22,15 +23,24 @@ final class LeadShapes {
     }
 
     static boolean answers(String method, String path) {
-        return method.equals("POST") && CONVERT.matcher(path).matches();
+        return method.equals("POST") && (CONVERT.matcher(path).matches() || path.equals(LEADS + "/ingest"));
     }
 
     /** The answer; one holding "error" is a refusal ("Not found" for a lead that does not exist). */
-    static JsonObject answer(String path, Map<String, TreeMap<Integer, JsonObject>> collections, IntSupplier nextId) {
+    static JsonObject answer(String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections, IntSupplier nextId) {
+        TreeMap<Integer, JsonObject> leads = collections.computeIfAbsent(LEADS, k -> new TreeMap<>());
+        if (path.endsWith("/ingest")) {
+            int created = nextId.getAsInt();
+            Map<String, JsonElement> lead = new LinkedHashMap<>(body.get("lead") instanceof JsonObject given ? given : body);
+            lead.put("id", JsonElementKt.JsonPrimitive(created));
+            leads.put(created, new JsonObject(lead));
+            Map<String, JsonElement> reply = new LinkedHashMap<>(obj("ok", true, "created", true, "id", created));
+            reply.put("lead", leads.get(created));
+            return new JsonObject(reply);
+        }
         Matcher m = CONVERT.matcher(path);
         m.matches();
         int id = Integer.parseInt(m.group(1));
-        TreeMap<Integer, JsonObject> leads = collections.computeIfAbsent(LEADS, k -> new TreeMap<>());
         JsonObject lead = leads.get(id);
         if (lead == null) return obj("ok", false, "error", "Not found");
         int clientId = nextId.getAsInt();

@@ -31,7 +31,7 @@ class ReportsPipelineTest : SignedInAppTest() {
         assertTrue(screen.click("Ingest lead"))
         settle()
         val shown = screen.screen()
-        assertTrue(shown, shown.contains("Harbor Bakery \u00b7 Lena Ortiz") && shown.contains("Pine Dental") && shown.contains("Ingested."))
+        assertTrue(shown, shown.contains("Harbor Bakery \u00b7 Lena Ortiz") && shown.contains("Pine Dental") && Regex("Lead #\\d+ created\\.").containsMatchIn(shown))
     }
 
     /** Job 122: a converted lead shows its state, loses its button, and its business is among the clients. */
