@@ -150,8 +150,13 @@ final class AssuranceShapes {
             return obj("ok", true, "message", "Imported " + added + " finding" + (added == 1 ? "" : "s") + ".");
         }
         if (path.equals(A + "/file-requests")) {
+            // Each requested item starts "requested", the status the request's item lines show beside the label.
+            List<JsonElement> items = new ArrayList<>();
+            for (JsonElement item : body.get("items") instanceof JsonArray given ? given : List.<JsonElement>of()) {
+                items.add(with((JsonObject) item, "status", "requested"));
+            }
             int id = nextId.getAsInt();
-            JsonObject request = with(body, "id", id, "status", "open");
+            JsonObject request = with(body, "id", id, "status", "open", "items", new JsonArray(items));
             coll(collections, A + "/file-requests").put(id, request);
             // The client sees it among the portal's file requests.
             coll(collections, API + "/portal/file-requests").put(id, request);

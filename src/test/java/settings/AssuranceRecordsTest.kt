@@ -77,7 +77,7 @@ class AssuranceRecordsTest : SignedInAppTest() {
         assertTrue(screen.type("First item label", "Firewall export"))
         assertTrue(screen.click("Create request"))
         settle()
-        assertTrue(screen.screen(), shows("Year-end files") && screen.screen().contains("\u00b7 Firewall export \u2014") && screen.screen().contains("(required)"))
+        assertTrue(screen.screen(), shows("Year-end files") && screen.screen().contains("\u00b7 Firewall export \u2014 requested (required)"))
 
         // The packets are the first commit's editor too (EditorContent2 kind 1): its client picker is the one not yet set.
         assertTrue(screen.click("Client: "))
