@@ -168,7 +168,7 @@ public final class BackendServer {
                     } else if (AnalyticsShapes.answers(method, path)) {
                         reply(ex, 200, AnalyticsShapes.answer(user(account)));
                     } else if (PortalHomeShapes.answers(method, path)) {
-                        reply(ex, 200, PortalHomeShapes.answer(user(account), collections));
+                        reply(ex, 200, PortalHomeShapes.answer(path, user(account), collections));
                     } else if (ReportDocumentShapes.answers(method, path)) {
                         JsonObject done = ReportDocumentShapes.answer(path, collections);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));

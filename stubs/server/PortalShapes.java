@@ -22,7 +22,10 @@ final class PortalShapes {
     private static final String LANG = "/api/app/portal/lang";
     /** Lists the portal reads under a key other than the path's last segment. */
     private static final Map<String, String> LIST_KEYS = Map.of("/api/app/portal/health-timeline", "events",
-            "/api/app/portal/knowledge", "library", "/api/app/portal/sign-offs", "signOffs");
+            "/api/app/portal/sign-offs", "signOffs");
+    /** The firm's records the portal also lists (PortalHomeShapes), which an answer or a signature marks. */
+    private static final Map<String, String> STAFF = Map.of("/api/app/portal/surveys", "/api/app/reports/surveys",
+            "/api/app/portal/authorizations", "/api/app/authorizations");
 
     private PortalShapes() {
     }
@@ -37,6 +40,7 @@ final class PortalShapes {
         if (method.equals("POST") && signed.matches()) {
             // The item's status moves on; the request itself is still stored as a collection's.
             TreeMap<Integer, JsonObject> items = collections.getOrDefault(signed.group(1), new TreeMap<>());
+            if (!items.containsKey(Integer.valueOf(signed.group(2))) && STAFF.containsKey(signed.group(1))) items = collections.getOrDefault(STAFF.get(signed.group(1)), items);
             JsonObject item = items.get(Integer.valueOf(signed.group(2)));
             if (item != null) {
                 Map<String, JsonElement> changed = new LinkedHashMap<>(item);
@@ -53,6 +57,8 @@ final class PortalShapes {
         if (method.equals("GET") && document.matches()) {
             // An item's document is the PDF stored on it ("pdfBase64"), "" when it has none.
             JsonObject item = collections.getOrDefault(document.group(1), new TreeMap<>()).get(Integer.valueOf(document.group(2)));
+            // A packet the firm issued is the firm's document.
+            if (item == null && document.group(1).endsWith("/packets")) return AssuranceShapes.answer("GET", "/api/app/assurance/packets/" + document.group(2) + "/document", Map.of(), null, collections, null);
             Map<String, JsonElement> out = new LinkedHashMap<>();
             out.put("ok", JsonElementKt.JsonPrimitive(item != null));
             if (item == null) {
