@@ -49,11 +49,12 @@ class PortalHomeTest : PortalSignedInTest() {
         assertTrue(screen.screen(), shows("Saved report-$report.pdf."))
     }
 
-    /** Job 125: Progress shows the work in progress. */
+    /** Job 125: Progress shows the work in progress, and the tickets the client's Critical Alerts opened. */
     @Test
     fun progressShowsTheWork() {
         seed("progress", """{"title":"Camera install","progressStage":"Scheduled","status":"open"}""")
+        seed("critical-alert", """{"title":"Gate alarm sounding"}""")
         open("Progress")
-        assertTrue(screen.screen(), shows("Camera install") && shows("Scheduled"))
+        assertTrue(screen.screen(), shows("Camera install") && shows("Scheduled") && shows("Gate alarm sounding") && shows("open"))
     }
 }

@@ -18,8 +18,13 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PortalPagesTest : PortalSignedInTest() {
+    // Its records: two proposals issued to the client.
+    override val accounts = "stubs/server/client-views-accounts.json"
     private fun shows(text: String) = screen.screen().contains("Text \"$text\"")
     private fun card(text: String) = screen.screen().contains("Card \"$text\"")
+    /** Ada Owner's session, for what the firm makes for the client (client 1). */
+    private val staff by lazy { ApiClient(ConfigProvider.current, NetworkClient()).also { runBlocking { it.login("Ada Owner", "harbour lantern 41", "test") } } }
+    private fun firm(method: String, path: String, body: String? = null) = runBlocking { staff.requestJson(method, "/api/app/$path", body) }
 
     /** Job 124: the client picks a portal language on My Profile and the page loads it back. */
     @Test
@@ -34,42 +39,48 @@ class PortalPagesTest : PortalSignedInTest() {
         assertEquals("es", runBlocking { JsonFields.text("portalLang", api.requestJson("GET", "/api/app/portal/lang")) })
     }
 
-    /** Job 125: the history and the health timeline show what the firm recorded. */
+    /** Job 125: the history and the health timeline show what the firm recorded, and the client's tickets and cases. */
     @Test
     fun historyShowsItsEntries() {
+        seed("critical-alert", """{"title":"Gate alarm sounding"}""")
+        firm("POST", "cases", """{"title":"Lost keys","clientId":1,"status":"Open"}""")
         seed("history", """{"title":"Locks changed","kind":"Visit","detail":"Front door"}""")
         seed("history", """{"title":"Camera added","kind":"Install"}""")
         seed("health-timeline", """{"title":"Backup failed","detail":"Retried fine"}""")
         open("History")
         // The first commit's history and health rows (SectionRenderer 4 and 5): a title over its details.
-        for (line in listOf("Locks changed", "Visit · Front door", "Camera added", "Install", "Backup failed", "Retried fine")) assertTrue(screen.screen(), shows(line))
+        for (line in listOf("Locks changed", "Visit · Front door", "Camera added", "Install", "Backup failed", "Retried fine", "Gate alarm sounding", "Ticket · open", "Lost keys", "Case · Open")) {
+            assertTrue(screen.screen(), shows(line))
+        }
     }
 
-    /** Job 126: the packets sent to the client show on My Files & Packets, and an issued proposal is accepted. */
+    /** Job 126: the packets the firm issued to the client show on My Files & Packets, and the issued proposals are accepted and declined. */
     @Test
     fun packetsShowAndProposalIsAccepted() {
-        val packet = JsonFields.getInt("id", seed("packets", """{"title":"Welcome packet","status":"sent","itemCount":3,"pdfBase64":"JVBERi0="}"""))
-        seed("packets", """{"title":"Renewal packet","status":"draft"}""")
-        val id = JsonFields.getInt("id", seed("proposals", """{"title":"Camera upgrade","status":"issued"}"""))
+        val packet = JsonFields.getInt("id", firm("POST", "assurance/packets", """{"clientId":1,"title":"Welcome packet","items":[{"id":1},{"id":2},{"id":3}]}"""))
+        firm("POST", "assurance/packets/$packet/issue", "{}")
+        firm("POST", "assurance/packets", """{"clientId":1,"title":"Renewal packet","items":[]}""")
         open("My Files & Packets")
-        // The first commit's packet rows (DocumentSections 2): the title and the item count; a row opens its PDF.
+        // The first commit's packet rows (DocumentSections 2): the title and the item count; a row opens its PDF. A draft is not shown.
         assertTrue(screen.screen(), card("Welcome packet 3 item(s)"))
-        assertTrue(card("Renewal packet"))
+        assertFalse(card("Renewal packet"))
         assertTrue(shows("No file requests."))
         assertTrue(screen.click("Welcome packet 3 item(s)"))
         settle()
         val context = RuntimeEnvironment.getApplication()
         val saved = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir, "packet-$packet.pdf")
-        assertEquals("%PDF-", saved.readText())
-        // Its proposals (DocumentSections 3): an issued one is accepted once the dialog is confirmed.
-        assertTrue(screen.screen(), shows("Camera upgrade \u00b7 issued"))
-        assertTrue(screen.click("Accept proposal"))
-        assertTrue(screen.screen(), shows("Accept this proposal?"))
-        assertTrue(screen.click("Accept"))
-        settle()
-        assertFalse(screen.screen(), screen.click("Decline proposal"))
-        val proposal = runBlocking { JsonFields.getObject("proposal", api.requestJson("GET", "/api/app/portal/proposals/$id")) }
-        assertEquals("accept", JsonFields.text("decision", proposal))
+        assertTrue(saved.readText().startsWith("%PDF-"))
+        // Its proposals (DocumentSections 3, the accounts file's): an issued one is accepted, the other declined, once each dialog is confirmed.
+        assertTrue(screen.screen(), shows("Camera upgrade \u00b7 issued") && shows("Door access refresh \u00b7 issued"))
+        for ((button, confirm) in listOf("Accept proposal" to "Accept", "Decline proposal" to "Decline")) {
+            assertTrue(screen.click(button))
+            assertTrue(screen.screen(), shows("$confirm this proposal?"))
+            assertTrue(screen.click(confirm))
+            settle()
+        }
+        assertFalse(screen.screen(), screen.click("Accept proposal"))
+        val decisions = listOf(707, 708).map { id -> JsonFields.text("decision", JsonFields.getObject("proposal", firm("GET", "portal/proposals/$id"))) }
+        assertEquals(listOf("accept", "decline"), decisions)
     }
 
     /** A packet with no PDF is not saved: the page says the download failed. */
@@ -97,22 +108,23 @@ class PortalPagesTest : PortalSignedInTest() {
         assertEquals(listOf("Gate alarm sounding", "Will not reset"), listOf("title", "details").map { JsonFields.text(it, alert) })
     }
 
-    /** Job 129: an authorization awaiting the client is signed with the typed name. */
+    /** Job 129: an authorization the firm marked awaiting the client is signed with the typed name, and is signed for staff. */
     @Test
     fun authorizationIsSigned() {
-        val id = JsonFields.getInt("id", seed("authorizations", """{"title":"After-hours entry","status":"awaiting"}"""))
+        val id = JsonFields.getInt("id", JsonFields.getObject("authorization", firm("POST", "authorizations/mark-awaiting", """{"sourceKind":"client","sourceId":1}""")))
         open("My Sign-offs")
         // The first commit's page: the awaiting row's outlined button opens the signature field, whose
         // buttons are its ActionButtonsContent2 labels ("Document" signs, "Accept" closes).
-        assertTrue(screen.screen(), shows("After-hours entry · awaiting"))
+        assertTrue(screen.screen(), shows("awaiting"))
         assertTrue(screen.click("Decline"))
         assertFalse(screen.click("Document"))
         screen.type("Type your full name — it is your signature", "Cleo Client")
         assertTrue(screen.click("Document"))
         settle()
-        assertTrue(screen.screen(), shows("After-hours entry · signed"))
+        assertTrue(screen.screen(), shows("signed"))
         val sign = runBlocking { JsonFields.getObjectList("sign", api.requestJson("GET", "/api/app/portal/authorizations/$id/sign")) }.single()
         assertEquals("Cleo Client", JsonFields.text("signerName", sign))
+        assertEquals("signed", JsonFields.text("status", JsonFields.getObjectList("authorizations", firm("GET", "authorizations")).single()))
     }
 
     /** Job 129: a contract's document is saved as its PDF from Contracts & Reports. */
@@ -150,13 +162,8 @@ class PortalPagesTest : PortalSignedInTest() {
     /** A contract the firm sent with no PDF is shared as its HTML, under its title. */
     @Test
     fun contractWithoutPdfSharesItsHtml() {
-        val staff = ApiClient(ConfigProvider.current, NetworkClient())
-        val id = runBlocking {
-            staff.login("Ada Owner", "harbour lantern 41", "test")
-            val made = JsonFields.getInt("id", staff.requestJson("POST", "/api/app/contracts", """{"title":"Alarm upkeep","clientId":1}"""))!!
-            staff.requestJson("POST", "/api/app/contracts/$made/send", "{}")
-            made
-        }
+        val id = JsonFields.getInt("id", firm("POST", "contracts", """{"title":"Alarm upkeep","clientId":1}"""))!!
+        firm("POST", "contracts/$id/send", "{}")
         open("Contracts & Reports")
         assertTrue(screen.screen(), screen.click("Alarm upkeep awaiting"))
         settle()
@@ -167,11 +174,12 @@ class PortalPagesTest : PortalSignedInTest() {
         assertEquals("<h1>Alarm upkeep</h1><p></p>", shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    /** Job 130: a pending survey is answered with a rating, a recommendation and a comment. */
+    /** Job 130: a survey the firm sent is pending, answered with a rating, a recommendation and a comment, and answered for staff. */
     @Test
     fun surveyIsAnswered() {
-        val id = JsonFields.getInt("id", seed("surveys", """{"title":"Spring visit","status":"pending"}"""))
+        val id = JsonFields.getInt("id", firm("POST", "reports/surveys", """{"clientId":1}"""))
         open("Feedback & Referrals")
+        assertTrue(screen.screen(), shows("pending"))
         assertTrue(screen.screen(), screen.click("Answer"))
         screen.click("4")
         assertTrue(screen.screen(), screen.click("Would you recommend us?"))
@@ -179,9 +187,20 @@ class PortalPagesTest : PortalSignedInTest() {
         assertTrue(screen.click("Send answer"))
         assertTrue(screen.screen(), screen.click("Send"))
         settle()
-        assertTrue(screen.screen(), shows("Spring visit · answered"))
+        assertTrue(screen.screen(), shows("answered"))
         val answer = runBlocking { JsonFields.getObjectList("answer", api.requestJson("GET", "/api/app/portal/surveys/$id/answer")) }.single()
         assertEquals(listOf("4", "false", "Quick and tidy"), listOf("rating", "wouldRecommend", "comment").map { JsonFields.text(it, answer) })
+        assertEquals("answered", JsonFields.text("status", JsonFields.getObjectList("surveys", firm("GET", "reports/surveys")).single()))
+    }
+
+    /** Knowledge: an entry the firm publishes to all clients is in the client's library; an internal one is not. */
+    @Test
+    fun publishedKnowledgeIsListed() {
+        val id = JsonFields.getInt("id", firm("POST", "knowledge", """{"title":"Resetting the alarm","category":"Alarms","description":""}"""))!!
+        runBlocking { updateKnowledgeAudience(staff, id, "all", emptyList()) }
+        firm("POST", "knowledge", """{"title":"Internal rota"}""")
+        open("Knowledge")
+        assertTrue(screen.screen(), shows("Resetting the alarm") && shows("Alarms") && !shows("Internal rota"))
     }
 
     /** Job 131: two bookings are made; a blank service books the picked one. */
