@@ -394,6 +394,9 @@ public final class BackendServer {
             String text = query.getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
             if (!text.isBlank() && !record.containsKey("q") && record.values().stream().noneMatch(v -> v instanceof JsonPrimitive p
                     && p.isString() && p.getContent().toLowerCase(java.util.Locale.ROOT).contains(text))) match = false;
+            // Archived records (archivedAt set) stay out, as in the clients list, unless "archived=true" asks for them.
+            if (record.get("archivedAt") instanceof JsonPrimitive p && !(p instanceof kotlinx.serialization.json.JsonNull)
+                    && !"true".equals(query.get("archived"))) match = false;
             if (match) items.add(record);
         }
         List<JsonElement> page = items.subList(Math.min(offset, items.size()), (int) Math.min(items.size(), (long) offset + limit));

@@ -26,9 +26,15 @@ class AssetArchiveLabelsTest : SignedInAppTest() {
         assertTrue(screen.click("Archive"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Restore"))
+        // Archived, it leaves the assets list; the Archive view's Restore brings it back.
+        screen.back()
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("No assets yet."))
+        open("Archive")
         assertTrue(screen.click("Restore"))
         settle()
-        assertTrue(screen.screen(), !screen.screen().contains("Restore") && screen.screen().contains("Archive"))
+        open("Assets")
+        assertTrue(screen.screen(), screen.screen().contains("Printer 2 \u00b7 In Service"))
     }
 
     @Test

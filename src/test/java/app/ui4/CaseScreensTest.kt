@@ -48,18 +48,18 @@ class CaseScreensTest : SignedInAppTest() {
     }
 
     @Test
-    fun anArchivedCaseCanBeRestored() {
+    fun anArchivedCaseLeavesTheListUntilRestored() {
         open("Cases")
         newCase("Missing ledger", "")
         assertTrue(screen.click("Archive"))
         settle()
-        assertTrue(screen.screen(), screen.click("Missing ledger"))
-        settle()
-        assertTrue(screen.screen(), screen.screen().contains("Archived"))
+        assertTrue(screen.screen(), screen.screen().contains("No cases have been opened yet."))
+        // The Archive view still lists it; its Restore brings it back to the list.
+        open("Archive")
         assertTrue(screen.click("Restore"))
         settle()
-        val shown = screen.screen()
-        assertTrue(shown, shown.contains("Archive") && !shown.contains("Restore"))
+        open("Cases")
+        assertTrue(screen.screen(), screen.screen().contains("Button \"Missing ledger\""))
     }
 
     @Test
