@@ -364,7 +364,7 @@ public final class BackendServer {
         } else if (method.equals("GET") && records.containsKey(id)) {
             reply(ex, 200, obj("ok", true, singular(plural(coll)), records.get(id)));
         } else if (method.equals("POST") && id == null) {
-            JsonObject record = merge(obj(), body, nextId++);
+            JsonObject record = merge(obj(), coll.equals(API + "/tickets") ? TicketFieldShapes.created(body) : body, nextId++);
             records.put(intOf(record.get("id")), record);
             written(ex, coll, record, body);
         } else if (method.equals("DELETE") && id != null && records.remove(id) != null) {
@@ -533,7 +533,7 @@ public final class BackendServer {
                 status = "duplicate";
             } else if ("ticket_create".equals(kind)) {
                 id = nextId++;
-                tickets.put(id, merge(obj(), payload, id));
+                tickets.put(id, merge(obj(), TicketFieldShapes.created(payload), id));
             } else if ("ticket_patch".equals(kind) && tickets.containsKey(intOf(payload.get("ticketId")))) {
                 id = intOf(payload.get("ticketId"));
                 Map<String, JsonElement> changes = new LinkedHashMap<>(withoutNulls(payload));

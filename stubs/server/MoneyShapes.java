@@ -209,14 +209,14 @@ final class MoneyShapes {
     }
 
     /**
-     * A new invoice starts as a Draft (the word the invoice list's groups and the status chip compare) and a new price
-     * item as active, where the form sends neither.
+     * A new invoice starts as a Draft (the word the invoice list's groups and the status chip compare), a new quote as
+     * draft (the first of Billing's quote statuses) and a new price item as active, where the form sends none.
      */
     static JsonObject created(String method, String path, JsonObject body) {
-        String field = path.equals(API + "/invoices") ? "status" : path.equals(API + "/price-book") ? "active" : null;
+        String field = path.equals(API + "/invoices") || path.equals(API + "/quotes") ? "status" : path.equals(API + "/price-book") ? "active" : null;
         if (!method.equals("POST") || field == null || body == null || body.containsKey(field)) return body;
         Map<String, JsonElement> out = new LinkedHashMap<>(body);
-        out.put(field, field.equals("status") ? JsonElementKt.JsonPrimitive("Draft") : JsonElementKt.JsonPrimitive(true));
+        out.put(field, field.equals("active") ? JsonElementKt.JsonPrimitive(true) : JsonElementKt.JsonPrimitive(path.endsWith("/quotes") ? "draft" : "Draft"));
         return new JsonObject(out);
     }
 

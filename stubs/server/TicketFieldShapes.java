@@ -2,7 +2,7 @@
 // siblings): a ticket with its timeline (its notes), merging a ticket into another and splitting
 // one, photo and voice-note uploads (the raw bytes kept base64 in "photos" and "audio" records for
 // TicketDeskShapes to list and download), the SLA targets, and a client site's diagrams (kept in
-// "site-diagrams" and listed in the site profile's "diagrams"), and a photo's annotation overlay.
+// "site-diagrams" and listed in the site profile's "diagrams"), a photo's annotation overlay, and a new ticket's status.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -155,6 +155,11 @@ final class TicketFieldShapes {
             return false;
         }
         return true;
+    }
+
+    /** A new ticket starts as "New" (the ticket list's first status chip) where the form sends no status. */
+    static JsonObject created(JsonObject body) {
+        return text(body, "status").getContent().isBlank() ? with(body, "status", JsonElementKt.JsonPrimitive("New")) : body;
     }
 
     private static TreeMap<Integer, JsonObject> records(Map<String, TreeMap<Integer, JsonObject>> collections, String name) {

@@ -90,8 +90,9 @@ class TicketScreensTest {
         create("Door lock")
         ui.back()
         val list = waitFor("Door lock")
-        assertTrue(list.contains("Boiler leak"))
-        assertTrue(ui.click("#$boiler Boiler leak high"))
+        // Made without a status, both start as New, the list's first status chip.
+        assertTrue(list, list.contains("Boiler leak") && list.contains("Chip \"New 2\""))
+        assertTrue(ui.click("#$boiler Boiler leak New \u00b7 high"))
         waitFor("Priority: high")
     }
 

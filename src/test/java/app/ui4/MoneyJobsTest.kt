@@ -100,7 +100,7 @@ class MoneyJobsTest : SignedInAppTest() {
         assertTrue(screen.click("ticket"))
         assertTrue(screen.click("Save quote"))
         settle()
-        assertTrue(screen.click(Regex("Quote #\\d+ \u00b7 Door survey").find(screen.screen())!!.value))
+        assertTrue(screen.click(Regex("Quote #\\d+ \u00b7 Door survey[^\"]*").find(screen.screen())!!.value))
         settle()
     }
 

@@ -27,7 +27,8 @@ class QuoteScreensTest : SignedInAppTest() {
         assertTrue(screen.click("invoice"))
         assertTrue(screen.click("Save quote"))
         settle()
-        val row = Regex("Quote #\\d+ \u00b7 Door survey \u00b7 expires 2026-12-31").find(screen.screen())
+        // A quote made without a status starts as draft.
+        val row = Regex("Quote #\\d+ \u00b7 Door survey \u00b7 draft \u00b7 expires 2026-12-31").find(screen.screen())
         assertTrue(screen.screen(), row != null)
         assertTrue(screen.click(row!!.value))
         settle()
@@ -41,7 +42,7 @@ class QuoteScreensTest : SignedInAppTest() {
         settle()
         val detail = screen.screen()
         // The detail is the first commit's (ReportScreens kind 14): each row a label and its value.
-        assertTrue(detail, listOf("Client" to "Harbour Bakery", "Convert to" to "invoice", "Notes" to "Net 30")
+        assertTrue(detail, listOf("Client" to "Harbour Bakery", "Status" to "draft", "Convert to" to "invoice", "Notes" to "Net 30")
             .all { (label, value) -> Regex("Text \"$label\"\\s+Text \"$value\"").containsMatchIn(detail) })
     }
 
