@@ -1,5 +1,5 @@
 // Stand-in for the backend's ticket and field paths that no app file names (they follow their
-// siblings): a ticket with its timeline (its notes), merging a ticket into another and splitting
+// siblings): a ticket with its timeline (its notes, newest first), merging a ticket into another and splitting
 // one, photo and voice-note uploads (the raw bytes kept base64 in "photos" and "audio" records for
 // TicketDeskShapes to list and download), the SLA targets, and a client site's diagrams (kept in
 // "site-diagrams" and listed in the site profile's "diagrams"), a photo's annotation overlay, and a new ticket's status.
@@ -37,7 +37,8 @@ final class TicketFieldShapes {
             JsonObject ticket = tickets.get(Integer.valueOf(seg[4]));
             if (ticket == null) return notFound(ex);
             List<JsonElement> activity = new ArrayList<>();
-            for (JsonObject note : records(collections, "tickets/" + seg[4] + "/notes").values()) {
+            // Newest first: the split's pivot and its label fall back to the first entry, the latest note.
+            for (JsonObject note : records(collections, "tickets/" + seg[4] + "/notes").descendingMap().values()) {
                 activity.add(object("id", note.get("id"), "action", JsonElementKt.JsonPrimitive("note"), "detail", text(note, "note")));
             }
             JsonObject detail = object("ok", JsonElementKt.JsonPrimitive(true), "ticket", ticket, "activity", new JsonArray(activity));

@@ -267,7 +267,7 @@ class TicketScreensTest {
     }
 
     @Test
-    fun internalNoteIsSentAndTheFieldCleared() {
+    fun internalNotesAreSentAndTheLatestLeadsTheTimeline() {
         open()
         waitFor("Tickets")
         val ticket = create("Boiler leak")
@@ -276,6 +276,10 @@ class TicketScreensTest {
         waitFor("TextField \"Internal note\" = \"\"")
         val notes = runBlocking { app.viewModel.apiClient.getJsonObject("/api/app/tickets/$ticket/notes") }
         assertTrue(notes.toString().contains("Customer prefers mornings"))
+        // A second note shows too: the timeline (the split's pivot choices) leads with the latest.
+        ui.type("Internal note", "Gate code 4411")
+        ui.click("Add note")
+        waitFor("Pivot timeline entry: note \u2014 Gate code 4411")
     }
 
     @Test
