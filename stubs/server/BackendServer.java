@@ -368,7 +368,7 @@ public final class BackendServer {
         } else if (method.equals("GET") && records.containsKey(id)) {
             reply(ex, 200, obj("ok", true, singular(plural(coll)), records.get(id)));
         } else if (method.equals("POST") && id == null) {
-            JsonObject record = merge(obj(), body, nextId++);
+            JsonObject record = merge(obj(), coll.equals(API + "/tickets") ? TicketFieldShapes.created(body) : body, nextId++);
             records.put(intOf(record.get("id")), record);
             written(ex, coll, record, body);
         } else if (method.equals("DELETE") && id != null && records.remove(id) != null) {
@@ -398,6 +398,9 @@ public final class BackendServer {
             String text = query.getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
             if (!text.isBlank() && !record.containsKey("q") && record.values().stream().noneMatch(v -> v instanceof JsonPrimitive p
                     && p.isString() && p.getContent().toLowerCase(java.util.Locale.ROOT).contains(text))) match = false;
+            // Archived records (archivedAt set) stay out, as in the clients list, unless "archived=true" asks for them.
+            if (record.get("archivedAt") instanceof JsonPrimitive p && !(p instanceof kotlinx.serialization.json.JsonNull)
+                    && !"true".equals(query.get("archived"))) match = false;
             if (match) items.add(record);
         }
         List<JsonElement> page = items.subList(Math.min(offset, items.size()), (int) Math.min(items.size(), (long) offset + limit));
@@ -534,7 +537,7 @@ public final class BackendServer {
                 status = "duplicate";
             } else if ("ticket_create".equals(kind)) {
                 id = nextId++;
-                tickets.put(id, merge(obj(), payload, id));
+                tickets.put(id, merge(obj(), TicketFieldShapes.created(payload), id));
             } else if ("ticket_patch".equals(kind) && tickets.containsKey(intOf(payload.get("ticketId")))) {
                 id = intOf(payload.get("ticketId"));
                 Map<String, JsonElement> changes = new LinkedHashMap<>(withoutNulls(payload));

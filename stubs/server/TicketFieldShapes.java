@@ -1,8 +1,8 @@
 // Stand-in for the backend's ticket and field paths that no app file names (they follow their
-// siblings): a ticket with its timeline (its notes), merging a ticket into another and splitting
+// siblings): a ticket with its timeline (its notes, newest first), merging a ticket into another and splitting
 // one, photo and voice-note uploads (the raw bytes kept base64 in "photos" and "audio" records for
 // TicketDeskShapes to list and download), the SLA targets, and a client site's diagrams (kept in
-// "site-diagrams" and listed in the site profile's "diagrams"), and a photo's annotation overlay.
+// "site-diagrams" and listed in the site profile's "diagrams"), a photo's annotation overlay, and a new ticket's status.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -37,7 +37,8 @@ final class TicketFieldShapes {
             JsonObject ticket = tickets.get(Integer.valueOf(seg[4]));
             if (ticket == null) return notFound(ex);
             List<JsonElement> activity = new ArrayList<>();
-            for (JsonObject note : records(collections, "tickets/" + seg[4] + "/notes").values()) {
+            // Newest first: the split's pivot and its label fall back to the first entry, the latest note.
+            for (JsonObject note : records(collections, "tickets/" + seg[4] + "/notes").descendingMap().values()) {
                 activity.add(object("id", note.get("id"), "action", JsonElementKt.JsonPrimitive("note"), "detail", text(note, "note")));
             }
             JsonObject detail = object("ok", JsonElementKt.JsonPrimitive(true), "ticket", ticket, "activity", new JsonArray(activity));
@@ -155,6 +156,11 @@ final class TicketFieldShapes {
             return false;
         }
         return true;
+    }
+
+    /** A new ticket starts as "New" (the ticket list's first status chip) where the form sends no status. */
+    static JsonObject created(JsonObject body) {
+        return text(body, "status").getContent().isBlank() ? with(body, "status", JsonElementKt.JsonPrimitive("New")) : body;
     }
 
     private static TreeMap<Integer, JsonObject> records(Map<String, TreeMap<Integer, JsonObject>> collections, String name) {
