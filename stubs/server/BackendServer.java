@@ -214,7 +214,7 @@ public final class BackendServer {
                     } else if (FieldShapes.answers(method, path)) {
                         JsonObject done = field.answer(method, path, body, query(ex), collections, () -> nextId++);
                         reply(ex, done.containsKey("error") ? (done.get("error").toString().contains("Not found") ? 404 : 400) : 200, done);
-                    } else if (PeopleShapes.answers(method, path, body, collections)) {
+                    } else if (PeopleShapes.answers(method, path, body)) {
                         JsonObject done = PeopleShapes.answer(path, query(ex), body, user(account), collections, () -> nextId++);
                         reply(ex, done != null ? 200 : 404, done != null ? done : obj("ok", false, "error", "Not found"));
                     } else if (AccountShapes.answers(method, path)) {

@@ -20,7 +20,7 @@ final class PeopleShapes {
     private PeopleShapes() {
     }
 
-    static boolean answers(String method, String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections) {
+    static boolean answers(String method, String path, JsonObject body) {
         return method.equals("POST") && path.equals(API + "/service-plans") && body.get("plan") instanceof JsonObject || method.equals("GET") && (path.equals(API + "/my-schedule") || path.equals(API + "/subcontractor/jobs"))
                 || method.equals("GET") && path.equals(API + "/service-plans") || method.equals("POST") && path.equals(API + "/service-plans/evaluate")
                 || method.equals("POST") && path.matches(API + "/onboarding-queue/\\d+/(approve|reject)");
