@@ -33,6 +33,14 @@ public final class BackendServer {
     // Sub-paths holding one record per parent ("tickets/5/signoff"), with the key the client reads.
     private static final Map<String, String> SINGLES = Map.of("signoff", "signOff");
 
+    // The activity record, kept in the collections under this key (no request path reaches it): each sign-in and each
+    // write taken, oldest first, as {id, actorId, action, entityType, entityId, detail, createdAt} and, where the write
+    // made a record, its recordId.
+    static final String ACTIVITY = "activity";
+    // The past tense of a record's sub-path in the record's action ("cases/5/status" moves the case).
+    private static final Map<String, String> DONE = Map.of("archive", "archived", "restore", "restored", "status", "moved",
+            "notes", "added a note to");
+
     private final HttpServer http;
     private final List<Map<String, JsonElement>> accounts = new ArrayList<>();
     private final List<String> invites = new ArrayList<>();
@@ -111,6 +119,7 @@ public final class BackendServer {
                 case API + "/auth/redeeminvite" -> redeemInvite(ex, body);
                 default -> {
                     Map<String, JsonElement> account = tokens.get(bearer(ex));
+                    int firstNewId = nextId;
                     JsonObject shaped = account == null ? null : settings.answer(method, path, body, bearer(ex), user(account));
                     if (account == null) {
                         reply(ex, 401, obj("ok", false, "error", "Not signed in"));
@@ -265,6 +274,9 @@ public final class BackendServer {
                             && !CaseShapes.answer(ex, method, path, body, collections)) {
                         collection(ex, method, path, MoneyShapes.created(method, path, JobShapes.dated(path, unwrapped(method, body))));
                     }
+                    if (account != null && !method.equals("GET") && ex.getResponseCode() / 100 == 2) {
+                        recordActivity(user(account), method, path, body, nextId > firstNewId ? firstNewId : null);
+                    }
                 }
             }
         } finally {
@@ -307,6 +319,7 @@ public final class BackendServer {
         String token = UUID.randomUUID().toString();
         tokens.put(token, account);
         settings.signedIn(token, user(account));
+        addActivity(user(account), "signed in", "user", user(account).get("id"), str(user(account), "displayName"), null);
         reply(ex, 200, obj("ok", true, "deviceToken", token, "user", user(account)));
     }
 
@@ -437,6 +450,40 @@ public final class BackendServer {
             }
         }
         reply(ex, 200, toJson(reply));
+    }
+
+    // ── activity ─────────────────────────────────────────────────────────────
+
+    /**
+     * A write taken: its record is the one before the path's first id ("cases/5/status": case 5), or the one it made
+     * ("cases": the new case); its action is "created", "edited", "deleted" or the sub-path's word ("moved" for
+     * "status"), with the record's type; its detail the first of the body's stage, status, title, name or note.
+     */
+    private void recordActivity(JsonObject actor, String method, String path, JsonObject body, Integer made) {
+        String[] seg = path.substring(API.length() + 1).split("/");
+        int at = 0;
+        while (at < seg.length && !seg[at].matches("\\d+")) at++;
+        String word = at + 1 < seg.length && !seg[seg.length - 1].matches("\\d+") ? seg[seg.length - 1]
+                : method.equals("DELETE") ? "deleted" : at < seg.length ? "edited" : seg.length == 1 ? "created" : seg[seg.length - 1];
+        String type = singular(seg[at < seg.length ? Math.max(0, at - 1) : Math.max(0, seg.length - 2)]);
+        String detail = null;
+        for (String key : new String[] {"stage", "status", "title", "name", "legalName", "note"}) {
+            if (detail == null && str(body, key) != null) detail = str(body, key);
+        }
+        addActivity(actor, DONE.getOrDefault(word, word) + " " + type, type,
+                at < seg.length ? JsonElementKt.JsonPrimitive(Integer.valueOf(seg[at])) : made != null ? JsonElementKt.JsonPrimitive(made) : null,
+                detail, made);
+    }
+
+    private void addActivity(JsonObject actor, String action, String type, JsonElement entityId, String detail, Integer made) {
+        TreeMap<Integer, JsonObject> activity = collections.computeIfAbsent(ACTIVITY, k -> new TreeMap<>());
+        int id = activity.isEmpty() ? 1 : activity.lastKey() + 1;
+        Map<String, Object> entry = new LinkedHashMap<>(obj("id", id, "actorId", actor.get("id"), "action", action,
+                "entityType", type, "createdAt", System.currentTimeMillis()));
+        if (entityId != null) entry.put("entityId", entityId);
+        if (detail != null) entry.put("detail", detail);
+        if (made != null) entry.put("recordId", made);
+        activity.put(id, toJson(entry));
     }
 
     // ── helpers ──────────────────────────────────────────────────────────────
