@@ -1,6 +1,6 @@
 // Stand-in for the backend's portal answers whose shape is not a collection's: viewing a shared secret,
 // an item's document, the stored portal language, lists read under another key, and a signed,
-// answered or decided item.
+// answered, accepted, declined or approved item.
 package server;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 final class PortalShapes {
     private static final Pattern SECRET_VIEW = Pattern.compile("(/api/app/portal/secrets)/(\\d+)/view");
@@ -26,6 +27,8 @@ final class PortalShapes {
     /** The firm's records the portal also lists (PortalHomeShapes), which an answer or a signature marks. */
     private static final Map<String, String> STAFF = Map.of("/api/app/portal/surveys", "/api/app/reports/surveys",
             "/api/app/portal/authorizations", "/api/app/authorizations");
+    /** The status each decision the app sends (proposals accept or decline, quotes approve or decline) leaves. */
+    private static final Map<String, String> DECIDED = Map.of("accept", "accepted", "decline", "declined", "approve", "approved");
 
     private PortalShapes() {
     }
@@ -44,7 +47,7 @@ final class PortalShapes {
             JsonObject item = items.get(Integer.valueOf(signed.group(2)));
             if (item != null) {
                 Map<String, JsonElement> changed = new LinkedHashMap<>(item);
-                changed.put("status", JsonElementKt.JsonPrimitive(signed.group(3).equals("sign") ? "signed" : signed.group(3).equals("answer") ? "answered" : "decided"));
+                changed.put("status", JsonElementKt.JsonPrimitive(signed.group(3).equals("sign") ? "signed" : signed.group(3).equals("answer") ? "answered" : body != null && body.get("decision") instanceof JsonPrimitive p ? DECIDED.getOrDefault(p.getContent(), "decided") : "decided"));
                 // The signer's name or the decision sent is kept on the item.
                 for (String key : new String[] {"signerName", "decision"}) {
                     if (body != null && body.containsKey(key)) changed.put(key, body.get(key));

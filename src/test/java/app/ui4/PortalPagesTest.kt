@@ -79,6 +79,8 @@ class PortalPagesTest : PortalSignedInTest() {
             settle()
         }
         assertFalse(screen.screen(), screen.click("Accept proposal"))
+        // The list reloads with the status each decision left.
+        assertTrue(screen.screen(), shows("Camera upgrade \u00b7 accepted") && shows("Door access refresh \u00b7 declined"))
         val decisions = listOf(707, 708).map { id -> JsonFields.text("decision", JsonFields.getObject("proposal", firm("GET", "portal/proposals/$id"))) }
         assertEquals(listOf("accept", "decline"), decisions)
     }
