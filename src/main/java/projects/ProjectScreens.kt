@@ -241,11 +241,12 @@ object ProjectScreens {
                         if (!value.isNullOrBlank()) Text("$label: $value")
                     }
                     if (c.adMaterial) Text("Ad material")
-                    // The linked client (with Open client profile) and the linked tickets: the first commit's
-                    // case detail bodies (CaseDetailContent 0 and 1).
+                    // The linked client (with Open client profile), the linked tickets and what was done to the case: the
+                    // first commit's case detail bodies (CaseDetailContent 0 and 1, DetailContent 5).
                     val d = detail.value!!
                     SectionCard("Client") { CaseDetailContent(d, nav as K1.C_2, 0).invoke(currentComposer, 0) }
                     SectionCard("Tickets") { CaseDetailContent(d, nav as K1.C_2, 1).invoke(currentComposer, 0) }
+                    SectionCard("Activity") { app.ui4.DetailContent(5, d).invoke(currentComposer, 0) }
                     Row {
                         OutlinedTextField(target.value, { target.value = it }, label = { Text("Move to stage") })
                         Button(enabled = target.value.isNotBlank(), onClick = {

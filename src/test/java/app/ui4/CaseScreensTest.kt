@@ -45,6 +45,9 @@ class CaseScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Move"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Status: review"))
+        // The case's Activity section (DetailContent 5): the stand-in's activity record on the case, newest first.
+        val activity = screen.screen()
+        assertTrue(activity, activity.indexOf("moved case \u2014 review") in 0 until activity.indexOf("created case"))
     }
 
     @Test
