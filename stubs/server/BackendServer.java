@@ -457,7 +457,7 @@ public final class BackendServer {
     /**
      * A write taken: its record is the one before the path's first id ("cases/5/status": case 5), or the one it made
      * ("cases": the new case); its action is "created", "edited", "deleted" or the sub-path's word ("moved" for
-     * "status"), with the record's type; its detail the first of the body's stage, status, title, name or note.
+     * "status"), with the record's type; its detail the first of the body's title, name, note, stage or status.
      */
     private void recordActivity(JsonObject actor, String method, String path, JsonObject body, Integer made) {
         String[] seg = path.substring(API.length() + 1).split("/");
@@ -467,7 +467,7 @@ public final class BackendServer {
                 : method.equals("DELETE") ? "deleted" : at < seg.length ? "edited" : seg.length == 1 ? "created" : seg[seg.length - 1];
         String type = singular(seg[at < seg.length ? Math.max(0, at - 1) : Math.max(0, seg.length - 2)]);
         String detail = null;
-        for (String key : new String[] {"stage", "status", "title", "name", "legalName", "note"}) {
+        for (String key : new String[] {"title", "name", "legalName", "note", "stage", "status"}) {
             if (detail == null && str(body, key) != null) detail = str(body, key);
         }
         addActivity(actor, DONE.getOrDefault(word, word) + " " + type, type,
