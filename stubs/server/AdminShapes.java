@@ -2,18 +2,25 @@
 // ops report (counts of the records stored), the Cloudflare Access status with its token save (the
 // token itself is not kept, only that one was set), a firm task's convert (its state becomes
 // "converted"), the portal's current tip (the active tip first in sort order), and app integrations
-// (the API keys and webhooks stored; a new webhook gets its signing secret), and the ops capacity
-// view (the threshold last set).
+// (the API keys and webhooks stored; a new webhook gets its signing secret), the ops capacity view
+// (the threshold last set), and the audit log (the activity record, newest first).
 package server;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 final class AdminShapes {
     private static final String API = "/api/app";
@@ -21,7 +28,7 @@ final class AdminShapes {
     static boolean answers(String method, String path) {
         return method.equals("GET") && (path.equals(API + "/admin/ops-report") || path.equals(API + "/admin/cf-access")
                 || path.equals(API + "/portal-settings/current-tip") || path.equals(API + "/app-integrations")
-                || path.equals(API + "/ops-views/capacity"))
+                || path.equals(API + "/ops-views/capacity") || path.equals(API + "/admin/oversight/audit-log"))
                 || method.equals("POST") && (path.equals(API + "/admin/cf-access/token") || path.matches(API + "/firm-ops/tasks/\\d+/convert")
                         || path.equals(API + "/app-integrations/webhooks"));
     }
@@ -62,6 +69,26 @@ final class AdminShapes {
                 tasks.put(id, new JsonObject(task));
             }
             reply.put("message", JsonElementKt.JsonPrimitive(tasks.containsKey(id) ? "Task converted to a ticket." : "No such task."));
+        } else if (path.endsWith("/audit-log")) {
+            // The activity record, newest first: when, who (the name their sign-in recorded), what and its detail.
+            TreeMap<Integer, JsonObject> activity = collections.getOrDefault(BackendServer.ACTIVITY, new TreeMap<>());
+            Map<JsonElement, JsonElement> names = new HashMap<>();
+            for (JsonObject entry : activity.values()) {
+                if ("\"signed in\"".equals(String.valueOf(entry.get("action")))) names.put(entry.get("actorId"), entry.get("detail"));
+            }
+            List<JsonElement> rows = new ArrayList<>();
+            for (JsonObject entry : activity.descendingMap().values()) {
+                Map<String, JsonElement> row = new LinkedHashMap<>();
+                row.put("at", JsonElementKt.JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
+                        .format(new Date(Long.parseLong(String.valueOf(entry.get("createdAt")))))));
+                row.put("actor", names.getOrDefault(entry.get("actorId"), JsonNull.INSTANCE));
+                row.put("action", entry.get("action"));
+                // A blank detail is left out, as the dashboard's activity lines leave it.
+                String detail = entry.get("detail") instanceof JsonPrimitive p ? p.getContent() : "";
+                row.put("detail", detail.isBlank() ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(detail));
+                rows.add(new JsonObject(row));
+            }
+            reply.put("entries", new JsonArray(rows));
         } else if (path.endsWith("/ops-report")) {
             reply.put("month", JsonElementKt.JsonPrimitive(query.getOrDefault("month", "")));
             for (String area : new String[]{"tickets", "cases", "clients", "invoices", "jobs"}) {

@@ -174,6 +174,9 @@ final class AreaViews {
                     obj("kind", JsonElementKt.JsonPrimitive("overdue_cases"), "count", JsonElementKt.JsonPrimitive(overdueCases)))));
             JsonPrimitive yes = JsonElementKt.JsonPrimitive(true);
             out.put("canWrite", obj("tickets", yes, "clients", yes, "cases", yes, "invoices", yes));
+            // The recent activity: the last ten entries of the activity record, newest first.
+            List<JsonElement> recent = new ArrayList<>(collections.getOrDefault(BackendServer.ACTIVITY, new TreeMap<>()).descendingMap().values());
+            out.put("recentActivity", new JsonArray(recent.subList(0, Math.min(10, recent.size()))));
         } else {
             String q = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
             out.put("q", JsonElementKt.JsonPrimitive(query.getOrDefault("q", "")));

@@ -189,6 +189,10 @@ class TodayAreaTest {
         // Both the ticket and the case were stored with "assignedUserId": null, as the app's forms send it.
         assertTrue(text, Regex("Cases \u00b7 1\"\\s+Row\\s+Text \"Overdue\"\\s+Text \"1\"\\s+Row\\s+Text \"Unassigned\"\\s+Text \"1\"").containsMatchIn(text))
         assertTrue(text, text.contains("Clients \u00b7 1"))
+        // Recent activity (DetailContent 11) is the stand-in's activity record, newest first: "time \u2014 action detail".
+        val recent = until(screen, "Recent activity", "created case")
+        assertTrue(recent, Regex("Text \"\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d \u2014 created client Harbour Ltd\"").containsMatchIn(recent))
+        assertTrue(recent, recent.indexOf("created case") < recent.indexOf("created ticket"))
     }
 
     /** The dashboard is DashboardContentLambda case 2: what needs attention opens its list, + New ticket the form. */

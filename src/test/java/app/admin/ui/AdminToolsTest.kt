@@ -88,6 +88,10 @@ class AdminToolsTest : SignedInAppTest() {
         open("Admin")
         assertTrue(screen.click("Audit"))
         settle()
+        // The audit log is the stand-in's activity record, newest first: when, who, what and its detail.
+        shows("Ada Owner \u00b7 report retention\"")
+        shows("Ada Owner \u00b7 signed in \u00b7 Ada Owner\"")
+        assertTrue(screen.screen(), screen.screen().indexOf("report retention") < screen.screen().indexOf("signed in"))
         assertTrue(screen.click("Load audit export"))
         settle()
         // The first commit's export summary (ExportContent kind 0): the stand-in generates no CSV.
