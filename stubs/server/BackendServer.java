@@ -457,7 +457,7 @@ public final class BackendServer {
     /**
      * A write taken: its record is the one before the path's first id ("cases/5/status": case 5), or the one it made
      * ("cases": the new case); its action is "created", "edited", "deleted" or the sub-path's word ("moved" for
-     * "status"), with the record's type; its detail the first of the body's title, name, note, stage or status.
+     * "status"), with the record's type; its detail the first of the body's title, name, note, stage or status that is not blank.
      */
     private void recordActivity(JsonObject actor, String method, String path, JsonObject body, Integer made) {
         String[] seg = path.substring(API.length() + 1).split("/");
@@ -468,7 +468,7 @@ public final class BackendServer {
         String type = singular(seg[at < seg.length ? Math.max(0, at - 1) : Math.max(0, seg.length - 2)]);
         String detail = null;
         for (String key : new String[] {"title", "name", "legalName", "note", "stage", "status"}) {
-            if (detail == null && str(body, key) != null) detail = str(body, key);
+            if (detail == null && str(body, key) != null && !str(body, key).isBlank()) detail = str(body, key);
         }
         addActivity(actor, DONE.getOrDefault(word, word) + " " + type, type,
                 at < seg.length ? JsonElementKt.JsonPrimitive(Integer.valueOf(seg[at])) : made != null ? JsonElementKt.JsonPrimitive(made) : null,
