@@ -1,4 +1,4 @@
-// Stand-in for the backend's today (with its platform digest and the Ask box), dashboard and search views: each is read from the records the collections hold.
+// Stand-in for the backend's today (with its platform digest and the Ask box), dashboard and search views: each is read from the records the collections hold. Today's queue pulse: pressure is the open tickets' urgency in percent, (high + 2 * urgent) * 100 / (2 * open), and bpm is 60 + pressure (0 when nothing is open).
 package server;
 
 import java.time.LocalDate;
@@ -108,6 +108,22 @@ final class AreaViews {
             for (JsonObject t : records(collections, "firm-ops/tasks")) if (str(t, "state").isEmpty() || str(t, "state").equals("open")) tasks.add(t);
             out.put("panels", obj("sla", obj("breaches", section(breaches), "atRisk", section(atRisk)), "cf2FirmOps", obj("ownerTasks", section(tasks)),
                     "cf2Registers", obj("warranties", renewals(collections, "/warranties", "endsOn"), "licenses", renewals(collections, "/licenses", "renewalDate"))));
+            // The queue pulse: the open tickets (not closed or resolved) by priority, Critical (or urgent) as urgent, any other or none as normal.
+            int normal = 0;
+            int high = 0;
+            int urgent = 0;
+            for (JsonObject t : tickets) {
+                String status = str(t, "status").toLowerCase(Locale.ROOT);
+                String priority = str(t, "priority").toLowerCase(Locale.ROOT);
+                if (status.equals("closed") || status.equals("resolved")) continue;
+                if (priority.equals("high")) high++;
+                else if (priority.equals("critical") || priority.equals("urgent")) urgent++;
+                else normal++;
+            }
+            int open = normal + high + urgent;
+            int pressure = open == 0 ? 0 : (high + 2 * urgent) * 100 / (2 * open);
+            out.put("pulse", obj("open", JsonElementKt.JsonPrimitive(open), "normal", JsonElementKt.JsonPrimitive(normal), "high", JsonElementKt.JsonPrimitive(high),
+                    "urgent", JsonElementKt.JsonPrimitive(urgent), "pressure", JsonElementKt.JsonPrimitive(pressure), "bpm", JsonElementKt.JsonPrimitive(open == 0 ? 0 : 60 + pressure)));
         } else if (path.endsWith("/today")) {
             String weekOut = LocalDate.now().plusDays(7).toString();
             out.put("today", JsonElementKt.JsonPrimitive(today));

@@ -101,12 +101,12 @@ class TodayAreaTest {
             viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Server down","status":"open","priority":"urgent"}""")
         }
         val screen = Composition({ ToolScreens.ToolsScreen(viewModel, nav, null, 0) })
-        val text = until(screen, "Enabled: no \u00b7 Prepared: no \u00b7 Live: no", "Server down")
+        val text = until(screen, "Enabled: no \u00b7 Prepared: no \u00b7 Live: no", "Server down", "Queue pulse \u00b7")
         assertTrue(text, text.contains("Text \"Automations\"") && text.contains("Automation summary"))
         assertTrue(text, text.contains("Urgent intake") && text.contains("Server down"))
         assertTrue(text, counted("Weekly digest queue", 0).containsMatchIn(text))
-        // The queue pulse card (Numbers.B through QueuePulseContent): no pulse yet, so it offers Try again.
-        assertTrue(text, text.contains("Queue pulse unavailable") && text.contains("Button \"Try again\""))
+        // The queue pulse card (Numbers.B through QueuePulseContent): three open tickets, one high and one urgent, so pressure 50 and 110 bpm.
+        assertTrue(text, text.contains("Queue pulse \u00b7 3 open \u00b7 1 urgent") && text.contains("110 bpm \u00b7 pressure 50") && text.contains("\u2665 110 bpm"))
 
         screen.click("Run calendar sync")
         val ran = until(screen, "Calendar sync run.")
