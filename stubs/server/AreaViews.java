@@ -86,7 +86,7 @@ final class AreaViews {
         if (path.endsWith("/today/urgent")) {
             List<JsonObject> urgent = new ArrayList<>();
             for (JsonObject t : tickets) {
-                if (str(t, "priority").equals("urgent") && !str(t, "status").equals("closed")) urgent.add(t);
+                if (str(t, "priority").equalsIgnoreCase("urgent") && !str(t, "status").equalsIgnoreCase("closed")) urgent.add(t);
             }
             // The urgent items at the top (total, items: what the Today urgent-intake card lists) and by kind.
             JsonObject all = section(urgent);
@@ -99,7 +99,7 @@ final class AreaViews {
             String tomorrow = LocalDate.now().plusDays(1).toString();
             for (JsonObject t : tickets) {
                 String due = str(t, "dueDate");
-                if (due.isEmpty() || str(t, "status").equals("closed")) continue;
+                if (due.isEmpty() || str(t, "status").equalsIgnoreCase("closed")) continue;
                 JsonObject item = obj("ticketId", t.get("id"), "title", t.get("title"));
                 if (due.compareTo(today) < 0) breaches.add(item);
                 else if (due.compareTo(tomorrow) <= 0) atRisk.add(item);
@@ -121,7 +121,7 @@ final class AreaViews {
             List<JsonObject> fresh = new ArrayList<>();
             List<JsonObject> website = new ArrayList<>();
             for (JsonObject t : tickets) {
-                if (str(t, "assignedUserId").isEmpty() && (str(t, "status").isEmpty() || str(t, "status").equals("new"))) {
+                if (str(t, "assignedUserId").isEmpty() && (str(t, "status").isEmpty() || str(t, "status").equalsIgnoreCase("new"))) {
                     fresh.add(t);
                 }
                 if (str(t, "source").equals("website")) website.add(t);
@@ -129,7 +129,7 @@ final class AreaViews {
             List<JsonObject> overdue = new ArrayList<>();
             for (JsonObject c : cases) {
                 String due = str(c, "dueDate");
-                if (!due.isEmpty() && due.compareTo(today) < 0 && !str(c, "status").equals("closed")) overdue.add(c);
+                if (!due.isEmpty() && due.compareTo(today) < 0 && !str(c, "status").equalsIgnoreCase("closed")) overdue.add(c);
             }
             out.put("followUps", section(followUps));
             out.put("tierA", section(tierA));
@@ -138,7 +138,7 @@ final class AreaViews {
             out.put("websiteTickets", section(website));
             // The day's platform digest, stored here and never emailed.
             int open = 0;
-            for (JsonObject t : tickets) if (!str(t, "status").equals("closed")) open++;
+            for (JsonObject t : tickets) if (!str(t, "status").equalsIgnoreCase("closed")) open++;
             out.put("platformDigest", obj("day", JsonElementKt.JsonPrimitive(today), "title", JsonElementKt.JsonPrimitive("Platform digest \u2014 " + today),
                     "lines", new JsonArray(List.of(JsonElementKt.JsonPrimitive(open + " open ticket(s)"), JsonElementKt.JsonPrimitive(clients.size() + " client(s)"),
                             JsonElementKt.JsonPrimitive(overdue.size() + " overdue case(s)"))), "emailed", JsonElementKt.JsonPrimitive(false)));
@@ -155,14 +155,31 @@ final class AreaViews {
             int unassignedCases = 0;
             for (JsonObject c : cases) {
                 String due = str(c, "dueDate");
-                if (!due.isEmpty() && due.compareTo(today) < 0 && !str(c, "status").equals("closed")) overdueCases++;
+                if (!due.isEmpty() && due.compareTo(today) < 0 && !str(c, "status").equalsIgnoreCase("closed")) overdueCases++;
                 if (str(c, "assignedUserId").isEmpty()) unassignedCases++;
             }
-            // The reporting window: its label and what the records show for it; this stand-in keeps no backups or audio.
+            // The reporting window: its label and what the records show for it; this stand-in keeps no audio.
             JsonPrimitive no = JsonElementKt.JsonPrimitive(false);
+            // Its backups: the backup tests logged in it (their activity entries' times), each asset's last one its chain;
+            // available when there is one, allOk when each of them passed, checkedAt the last one's time.
+            TreeMap<Integer, JsonObject> logged = collections.getOrDefault(API + "/assurance/backup-tests", new TreeMap<>());
+            long since = System.currentTimeMillis() - 7L * 24 * 60 * 60 * 1000;
+            Map<String, JsonElement> chains = new TreeMap<>();
+            boolean allOk = true;
+            long checkedAt = 0;
+            for (JsonObject a : collections.getOrDefault(BackendServer.ACTIVITY, new TreeMap<>()).values()) {
+                JsonObject test = str(a, "recordId").isEmpty() ? null : logged.get(Integer.valueOf(str(a, "recordId")));
+                if (test == null || Long.parseLong(str(a, "createdAt")) < since) continue;
+                allOk &= str(test, "result").equals("pass");
+                checkedAt = Long.parseLong(str(a, "createdAt"));
+                chains.put(str(test, "assetName"), obj("ok", JsonElementKt.JsonPrimitive(str(test, "result").equals("pass")),
+                        "detail", JsonElementKt.JsonPrimitive(str(test, "methodLabel") + " \u00b7 tested " + str(test, "testedAt") + " \u00b7 " + str(test, "result"))));
+            }
+            JsonObject backups = chains.isEmpty() ? obj("available", no) : obj("available", JsonElementKt.JsonPrimitive(true), "allOk", JsonElementKt.JsonPrimitive(allOk),
+                    "checkedAt", JsonElementKt.JsonPrimitive(checkedAt), "chains", new JsonObject(chains));
             out.put("window", obj("windowLabel", JsonElementKt.JsonPrimitive("Last 7 days"), "hasFailures", no, "failures", new JsonArray(List.of()),
                     "ticketsTouched", JsonElementKt.JsonPrimitive(tickets.size()), "jobsTouched", JsonElementKt.JsonPrimitive(records(collections, "jobs").size()),
-                    "backups", obj("available", no), "audio", obj("available", no)));
+                    "backups", backups, "audio", obj("available", no)));
             out.put("tickets", obj("byStatus", counts("status", byStatus), "byPriority", counts("priority", byPriority),
                     "unassigned", JsonElementKt.JsonPrimitive(unassignedTickets)));
             out.put("cases", obj("total", JsonElementKt.JsonPrimitive(cases.size()),

@@ -194,6 +194,11 @@ class TodayAreaTest {
     /** The dashboard is DashboardContentLambda case 2: what needs attention opens its list, + New ticket the form. */
     @Test
     fun dashboardAttentionAndNewRecordOpenTheirRoutes() {
+        runBlocking {
+            val asset = viewModel.apiClient.postJson("/api/app/assets", """{"name":"File server"}""")
+            viewModel.apiClient.postJson("/api/app/assurance/backup-tests",
+                """{"assetId":${asset["id"]},"testedAt":"${LocalDate.now()}","method":"File restore","result":"pass","notes":""}""")
+        }
         val screen = Composition({
             androidx.navigation.compose.NavHost(nav, "dashboard") {
                 composable("dashboard") { RecordScreens.RecordStatsScreen(viewModel, nav, null, 0) }
@@ -205,6 +210,8 @@ class TodayAreaTest {
         assertTrue(text, text.contains("Overdue cases \u00b7 1") && text.contains("Button \"+ New client\""))
         // The reporting window (SectionItemRenderer2 7 over ScreenContent's window body).
         assertTrue(text, text.contains("While you slept") && text.contains("Tickets touched: 2"))
+        // Its backups line answers from the backup test logged above.
+        assertTrue(text, text.contains("Backups: all checks OK") && !text.contains("Backup status unavailable"))
         assertTrue(screen.click("+ New ticket"))
         assertTrue(until(screen, "New ticket form").contains("New ticket form"))
         screen.back()

@@ -31,7 +31,9 @@ class TodayCardsTest {
         viewModel = SessionViewModel(RuntimeEnvironment.getApplication())
         runBlocking {
             viewModel.apiClient.login("Ada Owner", "harbour lantern 41", "test")
-            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Boiler leak","status":"new","priority":"high"}""")
+            // Status as the Tickets form writes it: the chip's word.
+            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Boiler leak","status":"New","priority":"high"}""")
+            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Server fan loud","status":"New","priority":"normal"}""")
             viewModel.apiClient.postJson("/api/app/clients", """{"legalName":"Harbour Ltd","nextFollowUp":"${LocalDate.now()}"}""")
         }
     }
@@ -56,6 +58,7 @@ class TodayCardsTest {
         val text = until(screen, "Harbour Ltd", "Boiler leak")
         assertTrue(text, text.contains("Follow-ups due \u00b7 1") && text.contains("Show all \u2192 Clients"))
         assertTrue(text, text.contains("Sign-in alerts") && text.contains("Money \u2014 invoices"))
+        assertTrue(text, text.contains("New tickets \u2014 unassigned \u00b7 2"))
 
         assertTrue(screen.click("+7 days"))
         val week = LocalDate.now().plusDays(7).toString()
@@ -63,7 +66,7 @@ class TodayCardsTest {
         assertTrue(moved, moved.contains("Harbour Ltd \u00b7 due $week"))
 
         assertTrue(screen.click("Assign to me"))
-        val taken = until(screen, "No new tickets are waiting.")
-        assertTrue(taken, taken.contains("New tickets \u2014 unassigned \u00b7 0"))
+        val taken = until(screen, "New tickets \u2014 unassigned \u00b7 1")
+        assertTrue(taken, taken.contains("New tickets \u2014 unassigned \u00b7 1"))
     }
 }
