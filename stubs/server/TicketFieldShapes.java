@@ -38,8 +38,11 @@ final class TicketFieldShapes {
             if (ticket == null) return notFound(ex);
             List<JsonElement> activity = new ArrayList<>();
             // Newest first: the split's pivot and its label fall back to the first entry, the latest note.
+            // Each note's time is that of the activity record's entry that made it.
             for (JsonObject note : records(collections, "tickets/" + seg[4] + "/notes").descendingMap().values()) {
-                activity.add(object("id", note.get("id"), "action", JsonElementKt.JsonPrimitive("note"), "detail", text(note, "note")));
+                JsonElement at = collections.get(BackendServer.ACTIVITY).values().stream().filter(a -> note.get("id").equals(a.get("recordId")))
+                        .map(a -> a.get("createdAt")).findFirst().orElse(null);
+                activity.add(object("id", note.get("id"), "action", JsonElementKt.JsonPrimitive("note"), "detail", text(note, "note"), "createdAt", at));
             }
             JsonObject detail = object("ok", JsonElementKt.JsonPrimitive(true), "ticket", ticket, "activity", new JsonArray(activity));
             // The ticket's client and case, when it names stored ones (the detail's client and case sections).
