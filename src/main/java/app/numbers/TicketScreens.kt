@@ -188,6 +188,8 @@ fun ItemDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer
                 val noteBusy = remember(id) { mutableStateOf(false) }
                 app.ui4.DetailSectionContent(ticket.id, scope, container, noteLoader, actionError, note, noteMessage, noteBusy)
                     .invoke(currentComposer, 0)
+                // The ticket's activity, its notes among it: the first commit's DetailContent default body.
+                app.components.SectionCard("Activity") { app.ui4.DetailContent(28, detail.value!!).invoke(currentComposer, 0) }
                 ClientThread(container, ticket)
                 CannedResponses(container, ticket)
                 TicketPhotos(container, ticket)

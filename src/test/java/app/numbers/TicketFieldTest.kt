@@ -101,9 +101,9 @@ class TicketFieldTest : SignedInAppTest() {
         val shown = screen.screen()
         assertTrue(shown, Regex("Split into ticket #\\d+\\.").containsMatchIn(shown))
         // The moved entry is no longer among this ticket's timeline entries (once the section has reloaded them).
-        val reloaded = settleUntil { !it.contains("note \u2014 Router rebooted") }
+        val reloaded = settleUntil { !it.substringAfter("Split this ticket").contains("note \u2014 Router rebooted") }
         assertTrue(screen.click(Regex("Pivot timeline entry: [^\"]*").find(reloaded)!!.value))
-        val entries = screen.screen()
+        val entries = screen.screen().substringAfter("Split this ticket")
         assertTrue(entries, entries.contains("note \u2014 Switch down"))
         assertFalse(entries, entries.contains("note \u2014 Router rebooted"))
     }

@@ -280,6 +280,12 @@ class TicketScreensTest {
         ui.type("Internal note", "Gate code 4411")
         ui.click("Add note")
         waitFor("Pivot timeline entry: note \u2014 Gate code 4411")
+        // Both show in the ticket's Activity section, the latest first, each at the time it was added.
+        val today = java.time.LocalDate.now().toString()
+        waitUntil("both notes in the ticket's activity") {
+            val activity = it.substringAfter("Text \"Activity\"").substringBefore("Client messages")
+            activity.indexOf("note \u2014 Gate code 4411") in 0 until activity.indexOf("note \u2014 Customer prefers mornings") && activity.split(today).size == 3
+        }
     }
 
     @Test
