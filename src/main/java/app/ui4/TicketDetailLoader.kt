@@ -18,6 +18,9 @@ class TicketDetailLoader(
       // The detail is set before the roster is fetched, so the ticket still shows if the roster
       // comes back empty.
       detailState.value = api.apiClient.getTicket(ticketId)
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+      // A reload that cut this load short is no failure: its own load shows the ticket.
+      throw cancelled
     } catch (error: Exception) {
       loadingState.value = errorMessageOr(error, "This ticket could not be loaded. Go back and try again.")
       return
