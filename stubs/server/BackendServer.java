@@ -457,15 +457,18 @@ public final class BackendServer {
     /**
      * A write taken: its record is the one before the path's first id ("cases/5/status": case 5), or the one it made
      * ("cases": the new case); its action is "created", "edited", "deleted" or the sub-path's word ("moved" for
-     * "status"), with the record's type; its detail the first of the body's title, name, note, stage or status that is not blank.
+     * "status"), with the record's type ("leads/ingest": "ingest lead"); its detail the first of the body's title, name,
+     * note, stage or status that is not blank.
      */
     private void recordActivity(JsonObject actor, String method, String path, JsonObject body, Integer made) {
         String[] seg = path.substring(API.length() + 1).split("/");
         int at = 0;
         while (at < seg.length && !seg[at].matches("\\d+")) at++;
+        // A write on no record's path adds one when the path ends in a collection ("assurance/backup-tests").
+        boolean adds = at == seg.length && (seg.length == 1 || seg[seg.length - 1].endsWith("s"));
         String word = at + 1 < seg.length && !seg[seg.length - 1].matches("\\d+") ? seg[seg.length - 1]
-                : method.equals("DELETE") ? "deleted" : at < seg.length ? "edited" : seg.length == 1 ? "created" : seg[seg.length - 1];
-        String type = singular(seg[at < seg.length ? Math.max(0, at - 1) : Math.max(0, seg.length - 2)]);
+                : method.equals("DELETE") ? "deleted" : at < seg.length ? "edited" : adds ? "created" : seg[seg.length - 1];
+        String type = singular(seg[at < seg.length ? Math.max(0, at - 1) : adds ? seg.length - 1 : Math.max(0, seg.length - 2)]);
         String detail = null;
         for (String key : new String[] {"title", "name", "legalName", "note", "stage", "status"}) {
             if (detail == null && str(body, key) != null && !str(body, key).isBlank()) detail = str(body, key);
