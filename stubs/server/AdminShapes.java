@@ -9,7 +9,6 @@ package server;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -20,7 +19,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 final class AdminShapes {
     private static final String API = "/api/app";
@@ -70,22 +68,16 @@ final class AdminShapes {
             }
             reply.put("message", JsonElementKt.JsonPrimitive(tasks.containsKey(id) ? "Task converted to a ticket." : "No such task."));
         } else if (path.endsWith("/audit-log")) {
-            // The activity record, newest first: when, who (the name their sign-in recorded), what and its detail.
+            // The activity record, newest first: when, who, what and its detail (left out when the write named none).
             TreeMap<Integer, JsonObject> activity = collections.getOrDefault(BackendServer.ACTIVITY, new TreeMap<>());
-            Map<JsonElement, JsonElement> names = new HashMap<>();
-            for (JsonObject entry : activity.values()) {
-                if ("\"signed in\"".equals(String.valueOf(entry.get("action")))) names.put(entry.get("actorId"), entry.get("detail"));
-            }
             List<JsonElement> rows = new ArrayList<>();
             for (JsonObject entry : activity.descendingMap().values()) {
                 Map<String, JsonElement> row = new LinkedHashMap<>();
                 row.put("at", JsonElementKt.JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
                         .format(new Date(Long.parseLong(String.valueOf(entry.get("createdAt")))))));
-                row.put("actor", names.getOrDefault(entry.get("actorId"), JsonNull.INSTANCE));
+                row.put("actor", entry.get("actor"));
                 row.put("action", entry.get("action"));
-                // A blank detail is left out, as the dashboard's activity lines leave it.
-                String detail = entry.get("detail") instanceof JsonPrimitive p ? p.getContent() : "";
-                row.put("detail", detail.isBlank() ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(detail));
+                row.put("detail", entry.getOrDefault("detail", JsonNull.INSTANCE));
                 rows.add(new JsonObject(row));
             }
             reply.put("entries", new JsonArray(rows));

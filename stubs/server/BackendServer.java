@@ -34,8 +34,8 @@ public final class BackendServer {
     private static final Map<String, String> SINGLES = Map.of("signoff", "signOff");
 
     // The activity record, kept in the collections under this key (no request path reaches it): each sign-in and each
-    // write taken, oldest first, as {id, actorId, action, entityType, entityId, detail, createdAt} and, where the write
-    // made a record, its recordId.
+    // write taken, oldest first, as {id, actorId, actor (the name), action, entityType, entityId, detail, createdAt} and,
+    // where the write made a record, its recordId.
     static final String ACTIVITY = "activity";
     // The past tense of a record's sub-path in the record's action ("cases/5/status" moves the case).
     private static final Map<String, String> DONE = Map.of("archive", "archived", "restore", "restored", "status", "moved",
@@ -481,7 +481,7 @@ public final class BackendServer {
     private void addActivity(JsonObject actor, String action, String type, JsonElement entityId, String detail, Integer made) {
         TreeMap<Integer, JsonObject> activity = collections.computeIfAbsent(ACTIVITY, k -> new TreeMap<>());
         int id = activity.isEmpty() ? 1 : activity.lastKey() + 1;
-        Map<String, Object> entry = new LinkedHashMap<>(obj("id", id, "actorId", actor.get("id"), "action", action,
+        Map<String, Object> entry = new LinkedHashMap<>(obj("id", id, "actorId", actor.get("id"), "actor", actor.get("displayName"), "action", action,
                 "entityType", type, "createdAt", System.currentTimeMillis()));
         if (entityId != null) entry.put("entityId", entityId);
         if (detail != null) entry.put("detail", detail);
