@@ -86,9 +86,9 @@ final class AreaViews {
         if (path.endsWith("/today/urgent")) {
             List<JsonObject> urgent = new ArrayList<>();
             for (JsonObject t : tickets) {
-                if (str(t, "priority").equalsIgnoreCase("urgent") && !str(t, "status").equalsIgnoreCase("closed")) urgent.add(t);
+                if (str(t, "priority").toLowerCase(Locale.ROOT).matches("critical|urgent") && !str(t, "status").toLowerCase(Locale.ROOT).matches("closed|resolved")) urgent.add(t);
             }
-            // The urgent items at the top (total, items: what the Today urgent-intake card lists) and by kind.
+            // The urgent items at the top (total, items: what the Today urgent-intake card lists) and by kind: the open tickets the queue pulse counts as urgent.
             JsonObject all = section(urgent);
             out.put("urgent", obj("total", all.get("total"), "items", all.get("items"), "tickets", section(urgent)));
         } else if (path.endsWith("/today/panels")) {

@@ -31,9 +31,9 @@ class TodayCardsTest {
         viewModel = SessionViewModel(RuntimeEnvironment.getApplication())
         runBlocking {
             viewModel.apiClient.login("Ada Owner", "harbour lantern 41", "test")
-            // Status as the Tickets form writes it: the chip's word.
-            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Boiler leak","status":"New","priority":"high"}""")
-            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Server fan loud","status":"New","priority":"normal"}""")
+            // Status and priority as the Tickets form writes them: the chip's word.
+            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Boiler leak","status":"New","priority":"Critical"}""")
+            viewModel.apiClient.postJson("/api/app/tickets", """{"title":"Server fan loud","status":"New","priority":"Low"}""")
             viewModel.apiClient.postJson("/api/app/clients", """{"legalName":"Harbour Ltd","nextFollowUp":"${LocalDate.now()}"}""")
         }
     }
@@ -55,10 +55,12 @@ class TodayCardsTest {
     @Test
     fun aFollowUpMovesAndATicketIsTakenFromTheirCards() {
         val screen = Composition({ ToolScreens.ToolsScreen(viewModel, K1.C_2(), null, 0) })
-        val text = until(screen, "Harbour Ltd", "Boiler leak")
+        val text = until(screen, "Harbour Ltd", "Boiler leak", "Text \"Urgent intake\"", "Urgent intake \u00b7 1")
         assertTrue(text, text.contains("Follow-ups due \u00b7 1") && text.contains("Show all \u2192 Clients"))
         assertTrue(text, text.contains("Sign-in alerts") && text.contains("Money \u2014 invoices"))
         assertTrue(text, text.contains("New tickets \u2014 unassigned \u00b7 2"))
+        // The Critical ticket is the one urgent item: the urgent-intake card, the morning brief's row and the shift digest.
+        assertTrue(text, text.contains("Urgent intake \u00b7 1") && Regex("Urgent intake\"\\s+Text \"1\"").containsMatchIn(text) && Regex("Urgent right now\"\\s+Text \"1\"").containsMatchIn(text))
 
         assertTrue(screen.click("+7 days"))
         val week = LocalDate.now().plusDays(7).toString()
