@@ -3,7 +3,7 @@
 // token itself is not kept, only that one was set), a firm task's convert (its state becomes
 // "converted"), the portal's current tip (the active tip first in sort order), and app integrations
 // (the API keys and webhooks stored; a new webhook gets its signing secret), the ops capacity view
-// (the threshold last set), and the audit log (the activity record, newest first).
+// (the threshold last set), and the audit log and its CSV export (the activity record, newest first).
 package server;
 
 import java.text.SimpleDateFormat;
@@ -19,6 +19,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 final class AdminShapes {
     private static final String API = "/api/app";
@@ -26,7 +27,8 @@ final class AdminShapes {
     static boolean answers(String method, String path) {
         return method.equals("GET") && (path.equals(API + "/admin/ops-report") || path.equals(API + "/admin/cf-access")
                 || path.equals(API + "/portal-settings/current-tip") || path.equals(API + "/app-integrations")
-                || path.equals(API + "/ops-views/capacity") || path.equals(API + "/admin/oversight/audit-log"))
+                || path.equals(API + "/ops-views/capacity") || path.equals(API + "/admin/oversight/audit-log")
+                || path.equals(API + "/admin/oversight/audit-export"))
                 || method.equals("POST") && (path.equals(API + "/admin/cf-access/token") || path.matches(API + "/firm-ops/tasks/\\d+/convert")
                         || path.equals(API + "/app-integrations/webhooks"));
     }
@@ -81,6 +83,22 @@ final class AdminShapes {
                 rows.add(new JsonObject(row));
             }
             reply.put("entries", new JsonArray(rows));
+        } else if (path.endsWith("/audit-export")) {
+            // The same record as CSV, newest first: a header line, then a row per entry; count is the rows.
+            TreeMap<Integer, JsonObject> activity = collections.getOrDefault(BackendServer.ACTIVITY, new TreeMap<>());
+            StringBuilder csv = new StringBuilder("when,who,action,record,detail");
+            for (JsonObject entry : activity.descendingMap().values()) {
+                String when = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
+                        .format(new Date(Long.parseLong(String.valueOf(entry.get("createdAt")))));
+                String record = (text(entry.get("entityType")) + " " + text(entry.get("entityId"))).trim();
+                List<String> fields = new ArrayList<>();
+                for (String field : new String[]{when, text(entry.get("actor")), text(entry.get("action")), record, text(entry.get("detail"))}) {
+                    fields.add(field.matches("(?s).*[,\"\r\n].*") ? "\"" + field.replace("\"", "\"\"") + "\"" : field);
+                }
+                csv.append('\n').append(String.join(",", fields));
+            }
+            reply.put("count", JsonElementKt.JsonPrimitive(activity.size()));
+            reply.put("csv", JsonElementKt.JsonPrimitive(csv.toString()));
         } else if (path.endsWith("/ops-report")) {
             reply.put("month", JsonElementKt.JsonPrimitive(query.getOrDefault("month", "")));
             for (String area : new String[]{"tickets", "cases", "clients", "invoices", "jobs"}) {
@@ -91,6 +109,10 @@ final class AdminShapes {
             reply.put("configured", JsonElementKt.JsonPrimitive(!token.isEmpty()));
         }
         return new JsonObject(reply);
+    }
+
+    private static String text(JsonElement value) {
+        return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : "";
     }
 
     private static int order(JsonObject tip) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 import app.admin.ui.FormFields;
 
@@ -12,9 +11,10 @@ import java.nio.charset.Charset;
 
 /**
  * Zero-argument action on payload. kind 0 saves a CSV, 1 dials, 2 composes an email, 3 shares a
- * summary, 4 opens a link, and any other value shares a packet document.
+ * summary, 4 opens a link, and any other value shares a packet document. A Q2.Function0, the type
+ * ExportContent's Share full CSV casts it to.
  */
-public final class ExportAction3 implements Function0 {
+public final class ExportAction3 implements Q2.Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Context context;
     public final /* synthetic */ String payload;

@@ -94,9 +94,9 @@ class AdminToolsTest : SignedInAppTest() {
         assertTrue(screen.screen(), screen.screen().indexOf("report retention") < screen.screen().indexOf("signed in"))
         assertTrue(screen.click("Load audit export"))
         settle()
-        // The first commit's export summary (ExportContent kind 0): the stand-in generates no CSV.
-        shows("Export rows: 0")
-        shows("No export was generated.")
+        // The first commit's export summary (ExportContent kind 0): a row per audit entry and the CSV's header line.
+        shows("Export rows: 3")
+        shows("Text \"when,who,action,record,detail\"")
     }
 
     @Test
