@@ -2,7 +2,8 @@
 // that are not archived by legal name (trimmed, any case), two or more a group, lowest id first; POST
 // clients/{id}/merge {"targetId"} moves the client's notes and contacts to the target client and archives
 // it with mergedIntoId set; merging a client into itself or into a missing or archived client is refused.
-// GET clients/{id}/health-timeline answers the records stored under that path as "events". The security
+// GET clients/{id}/health-timeline answers the records stored under that path as "events"; GET clients/{id}/timeline
+// the activity on the client and on the records naming it by clientId, newest first, each with its page's view. The security
 // posture's writes: POST security/risks and security/roadmap add a risk ("open") or roadmap item ("planned")
 // where GET clients/{id}/security reads them, .../{itemId}/state sets a risk's, roadmap item's or compliance
 // control's state, security/roadmap/{itemId}/archive takes the item off the roadmap; a missing item is refused.
@@ -32,7 +33,7 @@ final class ClientTabShapes {
     private static final String API = "/api/app";
 
     static boolean answers(String method, String path) {
-        return method.equals("GET") && path.matches(API + "/clients/(duplicates|\\d+/health-timeline)") || method.equals("POST") && path.matches(API + "/clients/\\d+/merge")
+        return method.equals("GET") && path.matches(API + "/clients/(duplicates|\\d+/(health-)?timeline)") || method.equals("POST") && path.matches(API + "/clients/\\d+/merge")
                 || method.equals("POST") && path.matches(API + "/clients/\\d+/(locations(/geocode)?|record-location)")
                 || method.equals("GET") && path.matches(API + "/clients/\\d+/location-records")
                 || method.equals("POST") && path.matches(API + "/clients/\\d+/security/((risks|roadmap)(/\\d+/state)?|roadmap/\\d+/archive|compliance/\\d+/state)");
@@ -47,6 +48,7 @@ final class ClientTabShapes {
         if (path.endsWith("/health-timeline")) {
             return reply("ok", JsonElementKt.JsonPrimitive(true), "events", new JsonArray(new ArrayList<>(collections.getOrDefault(path, new TreeMap<>()).values())));
         }
+        if (path.endsWith("/timeline")) return timeline(path.split("/")[4], collections);
         if (path.endsWith("/duplicates")) {
             Map<String, List<JsonElement>> byName = new LinkedHashMap<>();
             for (JsonObject c : clients.values()) {
@@ -83,6 +85,22 @@ final class ClientTabShapes {
         clients.put(fromId, new JsonObject(merged));
         return reply("ok", JsonElementKt.JsonPrimitive(true), "message", JsonElementKt.JsonPrimitive("Merged #" + fromId + " into #" + target + " " + str(to, "legalName") + "."),
                 "client", to);
+    }
+
+    /** The activity on client id, or on a record (in its type's collection) whose clientId is id, newest first. */
+    private static JsonObject timeline(String id, Map<String, TreeMap<Integer, JsonObject>> collections) {
+        List<JsonElement> entries = new ArrayList<>();
+        for (JsonObject a : collections.getOrDefault(BackendServer.ACTIVITY, new TreeMap<>()).descendingMap().values()) {
+            String type = str(a, "entityType");
+            String ref = str(a, "entityId");
+            TreeMap<Integer, JsonObject> records = collections.getOrDefault(API + "/" + type + "s", collections.getOrDefault(API + "/" + type.replaceAll("y$", "ie") + "s", new TreeMap<>()));
+            if (!ref.matches("\\d+") || !(type.equals("client") ? ref.equals(id) : str(records.get(Integer.valueOf(ref)), "clientId").equals(id))) continue;
+            boolean routed = List.of("ticket", "case", "invoice", "job", "quote", "asset", "client").contains(type);
+            entries.add(reply("at", a.get("createdAt"), "title", a.get("action"), "detail", JsonElementKt.JsonPrimitive(str(a, "detail")),
+                    "view", routed ? JsonElementKt.JsonPrimitive(type) : JsonNull.INSTANCE, "refId", routed ? a.get("entityId") : JsonNull.INSTANCE));
+        }
+        return reply("ok", JsonElementKt.JsonPrimitive(true), "clientId", JsonElementKt.JsonPrimitive(Integer.valueOf(id)), "timeline", new JsonArray(entries),
+                "total", JsonElementKt.JsonPrimitive(entries.size()));
     }
 
     private static JsonObject security(String path, JsonObject body, Map<String, TreeMap<Integer, JsonObject>> collections, IntSupplier nextId) {

@@ -37,6 +37,24 @@ class ClientScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Save"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Industry: Food"))
+        // An invoice for it and a payment on that: the page's timeline (ScreenContent 5) lists them, newest first; Open goes to the invoice.
+        open("Invoices")
+        assertTrue(screen.click("+ New invoice"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Client: Harbour Bakery") && screen.type("Issue date", "2026-12-01") && screen.type("Rate $", "125"))
+        assertTrue(screen.click("Save invoice"))
+        settle()
+        assertTrue(screen.click(Regex("INV-\\d+ \u00b7 Harbour Bakery \u00b7 Draft").find(screen.screen())!!.value))
+        settle()
+        assertTrue(screen.type("Amount ($)", "50") && screen.click("Record payment"))
+        settle()
+        open("Clients")
+        assertTrue(openClient("Harbour Bakery"))
+        val timeline = screen.screen().substringAfter("Text \"Timeline\"")
+        val order = listOf("payments invoice", "created invoice", "edited client", "created client").map { timeline.indexOf("Text \"$it\"") }
+        assertTrue(timeline, order.all { it >= 0 } && order == order.sorted() && screen.click("Open"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Invoice #") && screen.screen().contains("Paid: $50"))
     }
 
     @Test

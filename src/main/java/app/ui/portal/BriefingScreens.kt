@@ -43,7 +43,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import net.alvorix.app.data.api.ClientDetailResponse
 import net.alvorix.app.data.api.ClientTimelineResponse
-import net.alvorix.app.data.api.TimelineEntry
 
 // The client routes' screens: "client/{id}" and, with a null id for "clientNew", "clientEdit/{id}";
 // "svcplans" (the service plans) and "subjobs" (a subcontractor's jobs).
@@ -85,10 +84,9 @@ fun ClientDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compos
                     }
                 }
                 app.ui4.ClientFilesSections(container, client.id)
+                // The first commit's timeline body (ScreenContent 5): each entry's title, detail and time; Open goes to its record.
                 Text("Timeline")
-                val entries = timeline.value?.timeline.orEmpty().filterIsInstance<TimelineEntry>()
-                if (entries.isEmpty()) Text("No activity yet.")
-                for (entry in entries) Text(listOf(entry.date, entry.title, entry.detail).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+                app.ui4.ScreenContent(timeline.shrunk(), 5, nav).h(currentComposer, 0)
                 ClientWorkSections(container, client.id, client)
             }
         }
