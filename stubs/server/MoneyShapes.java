@@ -1,4 +1,4 @@
-// Stand-in for the backend's money paths: an invoice with its totals and payments, recording a payment, a year's tax pack summed from the invoices, payments and expenses, and the Money Desk (its scans and the drafts they make, a client's unbilled time from its billable time entries not yet invoiced, and turning that time into a draft invoice), and the morning view's money line (paid today, unbilled time).
+// Stand-in for the backend's money paths: an invoice with its totals, payments and activity, recording a payment, a year's tax pack summed from the invoices, payments and expenses, and the Money Desk (its scans and the drafts they make, a client's unbilled time from its billable time entries not yet invoiced, and turning that time into a draft invoice), and the morning view's money line (paid today, unbilled time).
 package server;
 
 import java.time.LocalDate;
@@ -49,7 +49,17 @@ final class MoneyShapes {
                 invoice = new JsonObject(paid);
                 invoices.put(id, invoice);
             }
-            return obj("ok", true, "invoice", totals(invoice));
+            // Its entries in the activity record, newest first, each detail its action and detail (the invoice activity, ReportScreens kind 13).
+            List<JsonElement> activity = new ArrayList<>();
+            for (JsonObject entry : collections.getOrDefault(BackendServer.ACTIVITY, new TreeMap<>()).descendingMap().values()) {
+                if (!"invoice".equals(text(entry, "entityType")) || !String.valueOf(id).equals(text(entry, "entityId"))) continue;
+                Map<String, JsonElement> line = new LinkedHashMap<>(entry);
+                line.put("detail", JsonElementKt.JsonPrimitive(text(entry, "action") + (text(entry, "detail") == null ? "" : " \u2014 " + text(entry, "detail"))));
+                activity.add(new JsonObject(line));
+            }
+            Map<String, JsonElement> shown = new LinkedHashMap<>(totals(invoice));
+            shown.put("activity", new JsonArray(activity));
+            return obj("ok", true, "invoice", new JsonObject(shown));
         }
         if (path.equals(API + "/today/money")) {
             // The morning view's money line: the payments dated today, and the billable time not yet invoiced at its rate.

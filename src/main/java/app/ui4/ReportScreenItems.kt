@@ -12,8 +12,12 @@ import kotlinx.serialization.json.JsonObject
  */
 class ReportScreenItems(private val record: JsonObject?, private val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?) {
-        // Kind 10 is DashboardLazyContent's last item on the invoice detail; no file gives its body, so it draws nothing.
-        if (kind == 10) return
+        // Kind 10 is DashboardLazyContent's last item on the invoice detail: its "Invoice activity" card (NoticeContent 10, ReportScreens 13),
+        // once the invoice has loaded.
+        if (kind == 10) {
+            if (record != null) NoticeContent(record, 10).g(itemScope, composer, changed)
+            return
+        }
         // Kind 13 is a booking service's button label on OnboardingScreen kind 5 (its services): the service's name.
         if (kind == 13) {
             androidx.compose.material3.Text(FieldValues.getStringOrEmpty("name", record).ifBlank { "Service" })

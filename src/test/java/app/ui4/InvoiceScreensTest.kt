@@ -62,6 +62,9 @@ class InvoiceScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Paid"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Status: Paid"))
+        // The invoice's activity card (DashboardLazyContent's last item, ReportScreens 13) lists the status change above its creation.
+        val activity = screen.screen().substringAfter("Invoice activity")
+        assertTrue(activity, activity.indexOf("moved invoice \u2014 Paid") in 0 until activity.indexOf("created invoice"))
         // Back on the list the invoice is in the Paid group; its row's picker (StatusUpdater) moves it again.
         open("Invoices")
         assertTrue(screen.screen(), screen.screen().contains("Paid \u00b7 1 invoice(s)") && screen.click("Status: Paid") && screen.click("Void"))
