@@ -39,7 +39,7 @@ public final class BackendServer {
     static final String ACTIVITY = "activity";
     // The past tense of a record's sub-path in the record's action ("cases/5/status" moves the case).
     private static final Map<String, String> DONE = Map.of("archive", "archived", "restore", "restored", "status", "moved",
-            "notes", "added a note to");
+            "notes", "added a note to", "payments", "recorded a payment on");
 
     private final HttpServer http;
     private final List<Map<String, JsonElement>> accounts = new ArrayList<>();

@@ -51,7 +51,7 @@ class ClientScreensTest : SignedInAppTest() {
         open("Clients")
         assertTrue(openClient("Harbour Bakery"))
         val timeline = screen.screen().substringAfter("Text \"Timeline\"")
-        val order = listOf("payments invoice", "created invoice", "edited client", "created client").map { timeline.indexOf("Text \"$it\"") }
+        val order = listOf("recorded a payment on invoice", "created invoice", "edited client", "created client").map { timeline.indexOf("Text \"$it\"") }
         assertTrue(timeline, order.all { it >= 0 } && order == order.sorted() && screen.click("Open"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Invoice #") && screen.screen().contains("Paid: $50"))
