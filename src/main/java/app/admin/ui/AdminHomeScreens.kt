@@ -6,6 +6,7 @@ package app.admin.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.ui4.MirrorGroup
 import app.ui4.MirrorView
@@ -15,6 +16,7 @@ import app.ui4.TrackingAction
 import app.ui4.buildQueryString
 
 /** Routes "admin" and "adminsec/{key}" for a user who is neither owner nor admin (or has no profile). */
+@Composable
 fun AccessDeniedScreen(changed: Int, composer: Composer?) {
     Column {
         Text("Access denied")
@@ -23,6 +25,7 @@ fun AccessDeniedScreen(changed: Int, composer: Composer?) {
 }
 
 /** Route "admin": the admin tools (NavigationConfig.adminSections) by group, each opening "adminsec/{key}". */
+@Composable
 fun AdminScreen(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     Column {
         @Suppress("UNCHECKED_CAST")
