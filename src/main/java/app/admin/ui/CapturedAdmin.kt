@@ -6,6 +6,7 @@ package app.admin.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.ui4.SessionViewModel
 import kotlinx.serialization.json.JsonArray
@@ -14,6 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /** A record's badges (CapturedCall kind 2): each entry of the record's `badges`, the signed-in [email], and Reset running [onReset] (inferred from the name and arguments). */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun renderBadges(container: SessionViewModel, record: JsonObject, email: String?, onReset: Q2.a_2, composer: Composer?, changed: Int) = Column {
     val badges = record["badges"] as? JsonArray
     if (badges.isNullOrEmpty()) Text("No badges")
