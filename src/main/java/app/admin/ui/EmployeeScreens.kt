@@ -11,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -50,6 +51,7 @@ private class EmployeeFields {
  * Route "employees": the employees the backend lists; a row opens one, New employee the form; the open
  * invites, and a new one for a role (its code shown once), are the first commit's DetailSectionContent 3.
  */
+@Composable
 fun AdminListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val scope = rememberCoroutineScope()
     val employees = remember { mutableStateOf<List<JsonObject>?>(null) }
@@ -103,6 +105,7 @@ fun AdminListScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer
 }
 
 /** Route "employee/{id}": the employee as [loadEmployee] loads it, with Edit and Delete. */
+@Composable
 fun AdminDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
     val scope = rememberCoroutineScope()
     val employee = remember(id) { EmployeeFields() }
@@ -138,6 +141,7 @@ fun AdminDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compose
  * Route "employeeNew" (id null) and "employeeEdit/{id}": the employee form, saved by
  * [SaveEmployeeAction]; the passphrase is asked only for a new employee.
  */
+@Composable
 fun AdminEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Composer?, changed: Int) {
     val scope = rememberCoroutineScope()
     val employee = remember(id) { EmployeeFields() }
