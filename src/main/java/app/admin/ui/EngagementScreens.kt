@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
 import net.alvorix.app.data.api.Engagement
 
 /** Route "engagements": the engagements with their clients' names, loaded by [EngagementsLoader]; a row opens one. */
+@Composable
 fun SettingsScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val error = remember { mutableStateOf<Any?>(null) }
     val engagements = remember { mutableStateOf<Any?>(null) }
