@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -56,6 +57,7 @@ import net.alvorix.app.data.api.User
  * signing certificate's SHA-256 and this phone) with the update check (checkForUpdate), and the route's own
  * action (onSignOut).
  */
+@Composable
 fun IntakeScreen(container: SessionViewModel, onSignOut: () -> Unit, composer: Composer?, changed: Int) {
     val name = remember { mutableStateOf<String?>(null) }
     val user = remember { mutableStateOf<Any?>(null) }
