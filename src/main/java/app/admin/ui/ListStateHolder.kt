@@ -6,7 +6,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import app.ui4.AnalyticsOutcome
 import app.ui4.AnalyticsMapper
 import app.ui4.SessionViewModel
@@ -162,7 +163,7 @@ object ListStateHolder {
     /** Empty room of the given size in dp. */
     @JvmStatic fun sizedContent(width: Float, height: Float, modifier: Modifier?, composer: Composer?, changed: Int) =
         restartable(composer, -200958125, {
-            androidx.compose.foundation.layout.Spacer((modifier ?: Modifier).size(width).size(height))
+            androidx.compose.foundation.layout.Spacer((modifier ?: Modifier).width(width).height(height))
         }) { app.ui4.SizedContentWrapper(width, height, changed, modifier) }
 
     /** An icon's name and a label in a row, with the trailing slot [content] after them. */
