@@ -37,8 +37,8 @@ public final class HttpRequest {
         }
         HttpRequest httpRequest = (HttpRequest) other;
         byte[] otherBytes = httpRequest.bodyBytes;
-        // When only this side has bytes, a missing body on the other side compares as an empty array.
-        return R2.i_2.a(this.method, httpRequest.method) && R2.i_2.a(this.path, httpRequest.path) && R2.i_2.a(this.body, httpRequest.body) && R2.i_2.a(this.headers, httpRequest.headers) && (this.bodyBytes != null ? Arrays.equals(this.bodyBytes, otherBytes == null ? new byte[0] : otherBytes) : otherBytes == null);
+        // A missing byte body and an empty byte array compare as different.
+        return R2.i_2.a(this.method, httpRequest.method) && R2.i_2.a(this.path, httpRequest.path) && R2.i_2.a(this.body, httpRequest.body) && R2.i_2.a(this.headers, httpRequest.headers) && Arrays.equals(this.bodyBytes, otherBytes);
     }
 
     /**
