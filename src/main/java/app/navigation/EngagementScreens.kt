@@ -79,6 +79,7 @@ fun EditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Com
         Text(if (id == null) "New engagement" else "Edit engagement")
         if (loadError.value.isNotEmpty()) Text(loadError.value)
         if (loaded.value) {
+            LaunchedEffect(id) { if (clientId.value == null) clientId.value = fields[6].value.toIntOrNull() }
             val all = (clients.value as? List<*>)?.filterIsInstance<Client>().orEmpty()
             Text("Client: " + (all.firstOrNull { it.id == clientId.value }?.legalName ?: "none"))
             Row { for (c in all) TextButton(onClick = { clientId.value = c.id }) { Text(c.legalName) } }

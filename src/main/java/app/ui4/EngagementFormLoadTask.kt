@@ -16,7 +16,7 @@ suspend fun EngagementFormLoadTask(owner: SessionViewModel, engagementId: Int?, 
                 }
                 // A null id means a new engagement, so the fields keep their current values.
                 if (engagementId != null) { val e = api.getEngagement(engagementId)
-                    clientName.value = e.title; contact.value = e.scope; location.value = e.rulesOfEngagement; status.value = e.status; startDate.value = e.startDate ?: ""; notes.value = e.endDate ?: "" }
+                    clientName.value = e.title; contact.value = e.scope; location.value = e.rulesOfEngagement; status.value = e.status; startDate.value = e.startDate ?: ""; notes.value = e.endDate ?: ""; details.value = e.clientId?.toString() ?: "" }
                 // This is set only when every call that is not swallowed has succeeded.
                 loaded.value = true }
             catch (e: Exception) { error.value = errorMessageFor(e, "The form could not be loaded. Go back and try again.") } }
