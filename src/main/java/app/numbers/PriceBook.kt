@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,6 +28,7 @@ import kotlinx.serialization.json.JsonObject
  * price item form (DetailSectionContent 6, whose save is SavePriceItemTask); the Price book export; and the draft
  * quote builder over the items (DetailSectionContent 5).
  */
+@Composable
 internal fun PriceBookSection(container: SessionViewModel, onQuoteBuilt: () -> Unit = {}) {
     val error = remember { mutableStateOf<String?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
