@@ -11,6 +11,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -62,6 +63,7 @@ private class QuoteState {
  * Route "quote/{id}": the quote [LoadQuoteAction] loads, its header the first commit's (Edit in its menu), and its status picked from
  * Billing.estimateStatuses ([updateQuoteStatus]; approving converts the quote as Convert to names).
  */
+@Composable
 fun EntryDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, composer: Composer?, changed: Int) {
     val state = remember(id) { QuoteState() }
     val status = remember(id) { mutableStateOf("") }
@@ -117,6 +119,7 @@ fun EntryDetailScreen(container: SessionViewModel, nav: K1.C_2, id: Int, compose
  * Route "quoteNew" (id null) and "quoteEdit/{id}": the form [LoadQuoteAction] fills, drawn by the first
  * commit's quote editor ([app.ui4.quoteEditorContent]), whose Save runs [Crm.saveQuote] (over [saveQuote]).
  */
+@Composable
 fun EntryEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, composer: Composer?, changed: Int) {
     val state = remember(id) { QuoteState() }
     val dateError = remember(id) { mutableStateOf<String?>(null) }
