@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
@@ -67,6 +68,7 @@ import net.alvorix.app.data.api.Ticket
  * Copy, the new response's Title, Category and Body with Save canned response (AuthFlowAction 8), the status line).
  * Here stay the load and the clipboard the panel copies to.
  */
+@Composable
 internal fun CannedResponses(container: SessionViewModel, ticket: Ticket) {
     val data = remember(ticket.id) { mutableStateOf<JsonObject?>(null) }
     val message = remember(ticket.id) { mutableStateOf<String?>(null) }
@@ -101,6 +103,7 @@ internal fun CannedResponses(container: SessionViewModel, ticket: Ticket) {
  * the caption field, Upload photo (the picker, LauncherAction kind 5), the status line and the opened photo's preview
  * (Save photo, Close). Here stay the load and what the picker does with a picked photo ([PhotoUploadJob]).
  */
+@Composable
 internal fun TicketPhotos(container: SessionViewModel, ticket: Ticket) {
     val data = remember(ticket.id) { mutableStateOf<JsonObject?>(null) }
     val opened = remember(ticket.id) { mutableStateOf<ByteArray?>(null) }
@@ -141,6 +144,7 @@ internal fun TicketPhotos(container: SessionViewModel, ticket: Ticket) {
  * ([removeAnnotation]).
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 internal fun PhotoAnnotation(container: SessionViewModel, photoId: Int) {
     val bytes = remember(photoId) { mutableStateOf<ByteArray?>(null) }
     val error = remember(photoId) { mutableStateOf<String?>(null) }
@@ -188,6 +192,7 @@ internal fun PhotoAnnotation(container: SessionViewModel, photoId: Int) {
  * upload are the first commit's TicketSectionsContent (kind 1); an upload ([UploadVoiceNoteTask]) reloads the list
  * through the reload it was last given.
  */
+@Composable
 internal fun VoiceNotes(container: SessionViewModel, ticket: Ticket) {
     val data = remember(ticket.id) { mutableStateOf<JsonObject?>(null) }
     val status = remember(ticket.id) { mutableStateOf<String?>(null) }
@@ -217,6 +222,7 @@ internal fun VoiceNotes(container: SessionViewModel, ticket: Ticket) {
  * The ticket templates, loaded by [loadTicketTemplates]: Edit fills the form with one, Delete
  * removes it ([CaseActionRunner2] branch 7), and Save posts the form ([PipelineSubmitJob.createTicketTemplate]).
  */
+@Composable
 internal fun TicketTemplates(container: SessionViewModel) {
     val data = remember { mutableStateOf<JsonObject?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
@@ -290,6 +296,7 @@ internal fun TicketTemplates(container: SessionViewModel) {
  * The open follow-ups ([loadOpenFollowups]), each completed ([completeFollowUp]) or dismissed ([dismissFollowUp]),
  * and the SLA settings ([loadSlaConfig]) as the server gives them, with a priority's targets saved by [slaTargetSave].
  */
+@Composable
 internal fun FollowUpsAndSla(container: SessionViewModel) {
     val followUps = remember { mutableStateOf<JsonObject?>(null) }
     val sla = remember { mutableStateOf<JsonObject?>(null) }
