@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import net.alvorix.app.data.api.Ticket
 
@@ -16,6 +17,7 @@ import net.alvorix.app.data.api.Ticket
  * does), Open ([onOpen]) and, when the ticket has a case, Open case ([onOpenCase]). [statusLabel] names
  * the picker ("Status" when null); [modifier] is carried and ignored. Written from the call.
  */
+@Composable
 fun ticketDetail(ticket: Ticket, statuses: List<*>?, statusLabel: String?, onOpen: Function0<*>, onUpdate: Function1<Any?, *>,
                  onOpenCase: Function0<*>?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     Column {
@@ -35,6 +37,7 @@ fun ticketDetail(ticket: Ticket, statuses: List<*>?, statusLabel: String?, onOpe
  * [ticketDetail] draws it, its status picked from [statuses] going to [onStatus] ([label] names the
  * picker), Open to [onOpen], Open case to [onOpenCase]; [ticketId] is the row's index, carried.
  */
+@Composable
 fun TicketCard(ticket: Ticket, statuses: List<*>?, label: String?, onOpen: Function0<*>, onStatus: Function1<Any?, *>,
                onOpenCase: Function0<*>?, ticketId: Int?, composer: Composer?, changed: Int, defaults: Int) =
     ticketDetail(ticket, statuses, label, onOpen, onStatus, onOpenCase, null, composer, changed, defaults)
