@@ -1,6 +1,7 @@
 package app.numbers
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -18,6 +19,7 @@ import net.alvorix.app.data.api.Ticket
  * kind 3 (the plans for the ticket's clientId, each with Delete; with a client, a new plan's name,
  * cadence (one the server lists) and amount; Run due plans), which reloads through [reload].
  */
+@Composable
 internal fun TicketPlans(container: SessionViewModel, ticket: Ticket) {
     val data = remember(ticket.id) { mutableStateOf<JsonObject?>(null) }
     val reload = remember(ticket.id) { mutableStateOf(0) }
