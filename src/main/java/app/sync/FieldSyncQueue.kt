@@ -206,7 +206,7 @@ class FieldSyncQueue(context: Context) : v3.h_2 {
             applied += receipts.count { it.status == "applied" }
             val byKey = receipts.associateBy { it.key }
             // Applied entries leave the queue; the others keep the server's verdict.
-            saveEntries(queued.mapNotNull { e ->
+            saveEntries(readEntries().mapNotNull { e ->
                 val receipt = byKey[e.key]
                 val status = receipt?.status
                 // Entries with no matching receipt, and entries that were not in this batch, are
