@@ -48,7 +48,7 @@ fun ClientOpsScreen(container: SessionViewModel) {
         message.value?.let { Text(it) }
         val list = clients.value
         if (list != null && list.isEmpty()) Text("No clients.")
-        Row { for (client in list.orEmpty()) FilterChip(selected = clientId.value == client.id, onClick = { clientId.value = client.id }, label = { Text(client.legalName) }) }
+        Row { for (client in list.orEmpty()) FilterChip(selected = clientId.value == client.id, onClick = { if (clientId.value != client.id) ops.value = null; clientId.value = client.id }, label = { Text(client.legalName) }) }
         val id = clientId.value
         val data = ops.value
         // Every section is for one client; none is drawn until one is picked.
