@@ -21,6 +21,7 @@ import app.ui4.assignJobAction
 import app.ui4.errorMessageOr
 import app.ui4.loadOpenSlots
 import app.ui4.routerScreen
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -59,6 +60,8 @@ private fun SubAssignments(container: SessionViewModel, nav: K1.C_2) {
         try {
             val reply = container.apiClient.requestJson("GET", "/api/app/jobs/$jobId/sub-assignments", null)
             rows.value = reply.values.filterIsInstance<JsonArray>().firstOrNull().orEmpty().filterIsInstance<JsonObject>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "The sub-assignments could not be loaded. Try again.")
         }
