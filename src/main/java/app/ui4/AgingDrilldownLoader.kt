@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonObject
 import net.alvorix.app.data.api.ApiClient
 import app.ui4.JsonFields as JsonValues
@@ -15,7 +16,10 @@ internal suspend fun agingDrilldownLoader(titleState: MutableState<String>, data
         // Both query values are URL-encoded, so a bucket with spaces or & stays one parameter.
         val response = client.getJsonObject("/api/app/firm-pulse/drilldown?figure=" + client.urlEncode("aging") + "&key=" + client.urlEncode(bucketParam))
         dataState.value = response
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Failures leave the drilldown data unchanged.
+        // Failures clear the drilldown data so the previous bucket's data is not shown.
+        dataState.value = null
     }
 }
