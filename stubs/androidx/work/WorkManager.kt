@@ -23,6 +23,9 @@ class PeriodicWorkRequest private constructor(workerClass: Class<out ListenableW
     }
 }
 
+/** What a unique periodic work's enqueue does with work of the same name: KEEP leaves it. */
+enum class ExistingPeriodicWorkPolicy { KEEP }
+
 /** The outcome of an enqueue; [result] completes with the worker's Result when doWork returns. */
 class Operation internal constructor(val result: Future<ListenableWorker.Result>)
 
@@ -35,6 +38,12 @@ class WorkManager private constructor(private val context: Context) {
             .newInstance(context, WorkerParameters())
         return Operation(scope.future { (worker as CoroutineWorker).doWork() })
     }
+
+    private val unique = HashMap<String, Operation>()
+
+    /** KEEP: a name already enqueued keeps its work, so nothing more runs; else as [enqueue]. */
+    fun enqueueUniquePeriodicWork(name: String, policy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest): Operation =
+        synchronized(unique) { unique.getOrPut(name) { enqueue(request) } }
 
     companion object {
         @Volatile

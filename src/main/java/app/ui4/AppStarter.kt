@@ -1,6 +1,7 @@
 package app.ui4
 
 import app.sync.LocalSyncStore
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
@@ -16,8 +17,16 @@ class AppStarter(
     override suspend fun run() {
         // The signed-in work includes the background poll and push fetch.
         val work = WorkManager.getInstance(viewModel.getApplication())
-        work.enqueue(PeriodicWorkRequest.Builder(PollWorker::class.java, 15, TimeUnit.MINUTES).build())
-        work.enqueue(PeriodicWorkRequest.Builder(PushWorker::class.java, 15, TimeUnit.MINUTES).build())
+        work.enqueueUniquePeriodicWork(
+            PollWorker::class.java.name,
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(PollWorker::class.java, 15, TimeUnit.MINUTES).build(),
+        )
+        work.enqueueUniquePeriodicWork(
+            PushWorker::class.java.name,
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(PushWorker::class.java, 15, TimeUnit.MINUTES).build(),
+        )
         // Sync failures are ignored
         try {
             LocalSyncStore(viewModel.getApplication(), 1).sync(viewModel.apiClient)
