@@ -28,7 +28,7 @@ public abstract class Billing {
 
     /** Formats integer cents as a dollars-and-cents figure, e.g. 1999 -> "19.99". */
     public static String formatCents(long cents) {
-        return (cents / 100) + "." + Z2.n_2.q1(2, String.valueOf(Math.abs(cents % 100)));
+        return (cents < 0 ? "-" : "") + Math.abs(cents / 100) + "." + Z2.n_2.q1(2, String.valueOf(Math.abs(cents % 100)));
     }
 
     /**
