@@ -565,7 +565,7 @@ fun breachIntelScreen(viewModel: SessionViewModel, nav: Navigator) {
                     itemsIndexed(rows) { rowIndex, row ->
                         Text(
                             row.toString(),
-                            Modifier.fillMaxWidth().clickable { detailIndex = rowIndex }.padding(16.dp, 8.dp)
+                            Modifier.fillMaxWidth().clickable { ((row as? JsonObject)?.get("id") as? JsonPrimitive)?.content?.toIntOrNull()?.let { detailIndex = it } }.padding(16.dp, 8.dp)
                         )
                     }
                 }
