@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -25,6 +26,7 @@ suspend fun ApiClient.mergeClients(fromId: Int, toId: Int): JsonObject =
  * [mergeTask]; [merged] is bumped after
  * a merge, so this list and the client list load again.
  */
+@Composable
 fun ClientDuplicates(viewModel: SessionViewModel, nav: K1.C_2, merged: Counter) {
     val groups = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
     val message = remember { mutableStateOf<String?>(null) }
