@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -14,6 +15,7 @@ import kotlinx.serialization.json.JsonObject
  * (ScreenSection2.clientHealth, kind 7: the client's health score, then each event's title, detail and time,
  * or "No health events yet.").
  */
+@Composable
 fun ClientFilesSections(viewModel: SessionViewModel, clientId: Int) {
     val files = remember(clientId) { mutableStateOf<JsonObject?>(null) }
     val health = remember(clientId) { mutableStateOf<JsonObject?>(null) }
@@ -45,6 +47,7 @@ fun ClientFilesSections(viewModel: SessionViewModel, clientId: Int) {
     }
 }
 
+@Composable
 private fun ClientTabRows(data: JsonObject?, error: String?, key: String, empty: String, vararg parts: String) {
     when {
         error != null -> Text(error)
