@@ -90,7 +90,7 @@ public final class ClientFilters {
         if (abs == 0) {
             return c3.v0_2.E("$", numberInstance.format(j3));
         }
-        return "$" + numberInstance.format(j3) + "." + Z2.n_2.q1(2, String.valueOf(abs));
+        return "$" + ((j < 0 && j3 == 0) ? "-" : "") + numberInstance.format(j3) + "." + Z2.n_2.q1(2, String.valueOf(abs));
     }
 
     public static final String formatAmount(Double d) {
