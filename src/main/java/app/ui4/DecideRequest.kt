@@ -16,7 +16,7 @@ internal suspend fun decideRequest(kind: PortalRequestKind, api: SessionViewMode
             buildJsonObject { put("decision", decision) }.toString(),
         )
         PortalRequestKind.INVOICE ->
-            FormFields.sendDecision(api.apiClient, id, "decline", null)
+            FormFields.sendDecision(api.apiClient, id, decision, null)
         PortalRequestKind.QUOTE -> api.apiClient.requestJson(
             "POST",
             "/api/app/portal/quotes/$id/decide",
