@@ -5,6 +5,7 @@ package app.ui4
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -19,6 +20,7 @@ fun DetailField(record: JsonObject?, key: String, value: String?, value1: String
  * button per pivot, held while a check runs, the running line under them, then the error); inferred from that body:
  * a pivot's button reads its label.
  */
+@Composable
 fun showCheckList(pivots: List<*>?, running: Boolean, identifier: String?, selectedLabel: String?, onCheck: Q2.c_2?, composer: Any?, changed: Int) {
     for (pivot in pivots.orEmpty().filterIsInstance<Pivot>()) {
         Button(onClick = { onCheck?.i(pivot) }, enabled = !running) { Text(pivot.label) }
