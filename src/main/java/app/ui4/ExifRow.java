@@ -24,9 +24,9 @@ public final class ExifRow {
     }
 
     public final int hashCode() {
-        // The hash is label.hashCode() * 31 + value.hashCode(). For example, label "a" (97) and
+        // The hash is label.hashCode() * 31 + value.hashCode() (0 when value is null). For example, label "a" (97) and
         // value "b" (98) give 97*31+98 = 3105.
-        return this.value.hashCode() + (this.label.hashCode() * 31);
+        return (this.value == null ? 0 : this.value.hashCode()) + (this.label.hashCode() * 31);
     }
 
     public final String toString() {
