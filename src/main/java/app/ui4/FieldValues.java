@@ -334,7 +334,8 @@ public final class FieldValues {
     // Tickets (TicketDetailContent3 kind 1, a member's account).
     /** A millisecond time (a member's suspendUntil) as a date and time; null when missing or not after 0. */
     public static String formatTimestamp(String key, JsonElement element) {
-        Long millis = element instanceof JsonPrimitive ? Z2.u_2.a1(contentOrNull((JsonPrimitive) element)) : null;
+        String content = element instanceof JsonPrimitive ? contentOrNull((JsonPrimitive) element) : null;
+        Long millis = content != null ? Z2.u_2.a1(content) : null;
         return millis == null || millis <= 0L ? null : ErrorMessages.formatDateTime(millis);
     }
 
