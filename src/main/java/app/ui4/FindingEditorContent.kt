@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
 /**
@@ -33,6 +34,7 @@ class FindingEditorContent(
     private val title: String?,
     private val viewModel: SessionViewModel,
 ) : Q2.e_2 {
+    @Composable
     private fun field(state: MutableState<*>, label: String) {
         val s = state as MutableState<Any?>
         OutlinedTextField((s.value as? String).orEmpty(), { s.value = it }, label = { Text(label) })
