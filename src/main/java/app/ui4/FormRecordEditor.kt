@@ -4,6 +4,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
  * Client ID and Data (JSON), saved by [SaveFormJob]; an existing record can be deleted ([deleteForm]).
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 internal fun formRecordEditor(id: Int?, viewModel: SessionViewModel, nav: K1.C_2, title: MutableState<*>, titleError: MutableState<*>,
                               type: MutableState<*>, clientId: MutableState<*>, clientIdError: MutableState<*>, dataJson: MutableState<*>,
                               clientName: MutableState<*>, error: MutableState<*>) {
@@ -33,6 +35,7 @@ internal fun formRecordEditor(id: Int?, viewModel: SessionViewModel, nav: K1.C_2
     if (id != null) TextButton(onClick = { scope.launch { deleteForm(viewModel, id, nav, error as MutableState<String?>) } }) { Text("Delete") }
 }
 
+@Composable
 private fun formField(label: String, state: MutableState<String>, error: String?) {
     OutlinedTextField(state.value, { state.value = it }, label = { Text(label) })
     if (error != null) Text(error)
