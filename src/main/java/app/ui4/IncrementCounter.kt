@@ -13,6 +13,8 @@ internal suspend fun incrementCounter(
         // The count goes up only when the action returns normally. A thrown action leaves it
         // unchanged.
         counter.count++
+    } catch (cancellation: kotlinx.coroutines.CancellationException) {
+        throw cancellation
     } catch (error: Exception) {
         errorState.value = errorMessageOr(error, "That could not be done. Try again.")
     }
