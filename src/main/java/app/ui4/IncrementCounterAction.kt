@@ -25,6 +25,8 @@ internal class IncrementCounterAction(
             // The counter rises only when the action finishes without throwing; a failure leaves
             // it unchanged.
             counter.count++
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = UiComponents.errorMessageOr(e, "That could not be done. Try again.")
         }
