@@ -2,6 +2,7 @@ package app.ui4
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.admin.ui.restartableRow
 
@@ -11,6 +12,7 @@ import app.admin.ui.restartableRow
  * source's answer (CheckStatus). Inferred from the models' fields; PanelToggles hands on to these.
  */
 object IntelSections {
+    @Composable
     private fun line(text: String) = Text(text)
 
     @JvmStatic fun toolMeta(meta: ToolMeta, composer: Composer?, changed: Int) =
