@@ -14,5 +14,6 @@ suspend fun IssueBadgeAction(viewModel: SessionViewModel, aid: Int, reload: Stat
         reload.count += 1
     } catch (e: Exception) {
         error.value = errorMessageOr(e, "Could not issue the badge. Try again.")
+        busy.value = null
     }
 }
