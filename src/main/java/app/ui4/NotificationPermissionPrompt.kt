@@ -3,6 +3,7 @@ package app.ui4
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -18,6 +19,7 @@ import app.notify.model.PermissionState
  * (UiActionTask 0: the system's request, or Open Settings once the request was refused for good) and Not now
  * (SetFlagAction 0: dismissed). The system's answer is ActionDispatcher4's branch 0 (asked, the answer, allowed again).
  */
+@Composable
 fun NotificationPermissionPrompt(container: SessionViewModel) {
     val context = LocalContext.current
     val store = container.sessionPreferences
