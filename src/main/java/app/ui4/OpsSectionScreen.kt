@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.admin.ui.AutomationScreen
@@ -15,6 +16,7 @@ import app.ui.portal.ClientOpsScreen
  * One ops section of NavigationConfig.opsSections, by its key: the screen the staff NavHost's
  * section route (RoleSecretsContent kind 1) opens.
  */
+@Composable
 fun OpsSectionScreen(viewModel: SessionViewModel, nav: K1.C_2, key: String, composer: Composer?, changed: Int) {
     when (key) {
         "b3cops" -> OpsViewsScreen(viewModel, currentComposer, 0)
