@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -13,6 +14,7 @@ import kotlinx.serialization.json.JsonObject
  * context it is handed starts them): write to the partner's email, call its phone. Inferred from that slot and the
  * partner record's fields; a partner without either shows nothing.
  */
+@Composable
 fun partnerContactActions(partner: JsonObject, context: Context) {
     val email = FieldValues.getStringOrEmpty("email", partner)
     val phone = FieldValues.getStringOrEmpty("phone", partner)
