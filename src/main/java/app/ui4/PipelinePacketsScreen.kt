@@ -6,6 +6,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +21,7 @@ import kotlinx.serialization.json.JsonObject
  * Loads each of [parts] (the [ApiRequestTask] index, a title, the reply's list key) into [loaded] whenever [reload]
  * changes, [loading] while it runs; a failure's message (else [failure]) goes to [error].
  */
+@Composable
 internal fun loadParts(container: SessionViewModel, parts: List<Triple<Int, String, String>>, reload: Int,
                        loaded: MutableState<List<List<JsonObject>>?>, error: MutableState<String?>,
                        loading: MutableState<Boolean>, failure: String) {
@@ -39,6 +41,7 @@ internal fun loadParts(container: SessionViewModel, parts: List<Triple<Int, Stri
  * Ops section "pipelinepackets" (Pipeline & Packets): the leads, proposals and change requests that
  * [ApiRequestTask] 18-20 load, and a lead ingested by [ingestLead] or converted; a proposal's document opens as text.
  */
+@Composable
 fun PipelinePacketsScreen(container: SessionViewModel) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
