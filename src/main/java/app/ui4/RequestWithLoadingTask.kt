@@ -17,4 +17,5 @@ internal suspend fun requestWithLoadingTask(viewModel: SessionViewModel) {
     }
     // Reached on every path: null covers both an up-to-date result and a failed check.
     viewModel.openSlots = offer
+    viewModel.loading = false
 }
