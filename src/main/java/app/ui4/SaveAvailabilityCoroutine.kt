@@ -78,5 +78,7 @@ internal suspend fun SaveAvailabilityCoroutine(
                 fallback = "Could not save availability. Try again.",
             ),
         )
+    } finally {
+        savingState.value = false
     }
 }
