@@ -51,6 +51,7 @@ suspend fun saveTip(
         refreshCounter.count += 1
         reloadCounter.count += 1
     } catch (ex: Exception) {
+        savingState.value = false
         errorSink(errorMessageOr(ex, "Could not save the tip. Try again."))
     }
 }
