@@ -1,5 +1,6 @@
 package app.ui4
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 
@@ -26,6 +27,7 @@ class SectionActionRunner(private val scope: kotlinx.coroutines.CoroutineScope, 
 
     companion object {
         /** The runner on the composition's scope ([kind] is the section's, 6 for the roles). */
+        @Composable
         @JvmStatic fun remember(kind: Int, onDone: Q2.a_2, onError: Q2.c_2, composer: Any?): Q2.c_2 =
             SectionActionRunner(rememberCoroutineScope(), onDone, onError)
     }
