@@ -79,6 +79,7 @@ object SessionScreens {
      * One session record: who (display name, or user name) and its details (role, since when, whether it is
      * this device's), as ScreenContentLambda's session list shows a session (inferred from that list).
      */
+    @Composable
     @JvmStatic fun sessionScreen(viewModel: SessionViewModel?, record: kotlinx.serialization.json.JsonObject?, composer: Any?, changed: Int) {
         if (record == null) return
         Column {
