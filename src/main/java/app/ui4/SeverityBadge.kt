@@ -5,6 +5,7 @@ package app.ui4
 
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composer
  * takes low's colours, which the stand-in does not draw). It shows the caller's own wording.
  * BreachIntelScreens.kt's Java callers reach it under that file's class.
  */
+@Composable
 fun severityBadge(severity: String?, composer: Composer?, changed: Int) {
     Card { Text(severity.orEmpty()) }
 }
