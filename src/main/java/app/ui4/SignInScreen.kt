@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * take, in their order, and those two cases run them. The field labels and Start over are the first commit's
  * (ComposableLambdaCache).
  */
+@Composable
 fun SignInScreen(viewModel: SessionViewModel) {
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -71,6 +73,7 @@ private fun submitSignIn(
 }
 
 /** Forgot passphrase: a blank email is refused, otherwise the reset request goes out (BranchedAction case 11). */
+@Composable
 private fun ForgotPassphrase(viewModel: SessionViewModel, forgot: MutableState<Boolean>) {
     val email = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
