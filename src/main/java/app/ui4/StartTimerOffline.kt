@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.grievance.api.ApiException
 import app.sync.FieldSyncQueue
 import app.ui3.startTimeEntry
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import net.alvorix.app.data.api.Ticket
@@ -28,6 +29,8 @@ suspend fun StartTimerOffline(
         // The draft is kept if the call throws, so it can be queued or retried.
         noteDraft.value = ""
         onSynced()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // An ApiException is shown as an error and not queued; any other failure is treated as
         // offline and queued.
