@@ -47,6 +47,7 @@ internal suspend fun TaskSaver(context: SessionViewModel, onMessage: (String) ->
         // The counter moves only after a successful save.
         counter.count = counter.count + 1
     } catch (error: Exception) {
+        isSaving.value = false
         onError(error.errorMessageOr("Could not save the task. Try again."))
     }
 }
