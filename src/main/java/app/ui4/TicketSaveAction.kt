@@ -13,6 +13,7 @@ import net.alvorix.app.data.api.TicketCreateRequest
 import net.alvorix.app.data.api.TicketPatchRequest
 import app.grievance.api.TicketFullEdit
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Returns true once the ticket is saved or queued and the form has been left. Returns false on a
@@ -78,6 +79,7 @@ suspend fun TicketSaveAction(
                         // call on the new id.
                         model.apiClient.updateTicket(created.id, TicketPatchRequest(adMaterial = true))
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         if (e !is ApiException) {
                             // Not an API error: queue the flag update for later.
                             val queue = LocalSyncStore(context, 1)
@@ -122,6 +124,7 @@ suspend fun TicketSaveAction(
         }
         return true
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Catches failures of the create, the edit and the flag-only patch. Only non-API failures
         // are queued.
         when (e) {
