@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,48 +29,48 @@ class ListEntry(@JvmField val title: String, @JvmField val detail: String?, @Jvm
  * Java callers pass their composer and change flags; the rows draw through the current composer.
  */
 object TodayCards {
-    private fun tapRow(text: String, onClick: () -> Any?) = TextButton(onClick = { onClick() }) { Text(text) }
+    @Composable private fun tapRow(text: String, onClick: () -> Any?) = TextButton(onClick = { onClick() }) { Text(text) }
 
     /** A job: its title, date and times, and status. */
-    @JvmStatic fun jobRow(job: Job, onClick: () -> Any?, composer: Composer?, changed: Int) =
+    @Composable @JvmStatic fun jobRow(job: Job, onClick: () -> Any?, composer: Composer?, changed: Int) =
         tapRow(listOf(job.title, listOf(job.scheduledDate, job.startTime).filter { it.isNotBlank() }.joinToString(" "), job.status)
             .filter { it.isNotBlank() }.joinToString(" \u00b7 "), onClick)
 
     /** A schedule entry: who, what kind, the day and its times. */
-    @JvmStatic fun scheduleRow(entry: ScheduleEntry, onClick: () -> Any?, composer: Composer?, changed: Int) =
+    @Composable @JvmStatic fun scheduleRow(entry: ScheduleEntry, onClick: () -> Any?, composer: Composer?, changed: Int) =
         tapRow(listOfNotNull(entry.userName, entry.entryType, entry.workDate,
             listOfNotNull(entry.startTime, entry.endTime).joinToString("\u2013").ifBlank { null }).joinToString(" \u00b7 "), onClick)
 
     /** A case: its title, status and due date. */
-    @JvmStatic fun caseRow(item: CaseItem, onClick: () -> Any?, composer: Composer?, changed: Int) =
+    @Composable @JvmStatic fun caseRow(item: CaseItem, onClick: () -> Any?, composer: Composer?, changed: Int) =
         tapRow(listOfNotNull(item.title, item.status, item.dueDate?.let { "due $it" }).joinToString(" \u00b7 "), onClick)
 
     /** An asset: its name, location and review date. */
-    @JvmStatic fun assetRow(asset: AssetItem, onClick: () -> Any?, composer: Composer?, changed: Int) =
+    @Composable @JvmStatic fun assetRow(asset: AssetItem, onClick: () -> Any?, composer: Composer?, changed: Int) =
         tapRow(listOfNotNull(asset.name, asset.location, asset.reviewDate?.let { "review $it" }).joinToString(" \u00b7 "), onClick)
 
     /** A money bucket: its label, total and invoice count. */
-    @JvmStatic fun moneyRow(label: String, bucket: MoneyBucket, composer: Composer?, changed: Int) =
+    @Composable @JvmStatic fun moneyRow(label: String, bucket: MoneyBucket, composer: Composer?, changed: Int) =
         Text("$label: ${CentsFormat.formatCents(bucket.totalCents)} \u00b7 ${bucket.count} invoice(s)")
 
     /**
      * A client on Today's follow-up list (AppUtils.ClientRow): its name and follow-up date (a tap runs
      * [onOpen]), and the [actionLabel] button ("+7 days") that runs [onAction].
      */
-    @JvmStatic fun clientRow(client: Client, today: String?, actionLabel: String, onAction: () -> Any?, onOpen: () -> Any?) = Row {
+    @Composable @JvmStatic fun clientRow(client: Client, today: String?, actionLabel: String, onAction: () -> Any?, onOpen: () -> Any?) = Row {
         tapRow(listOfNotNull(client.legalName, client.nextFollowUp?.let { if (today != null && it < today) "was due $it" else "due $it" })
             .joinToString(" \u00b7 "), onOpen)
         tapRow(actionLabel, onAction)
     }
 
     /** A ticket on Today's new-ticket list (AppUtils.TicketRow): its title (a tap runs [onOpen]) and the [actionLabel] button. */
-    @JvmStatic fun ticketRow(ticket: Ticket, actionLabel: String, onAction: () -> Any?, onOpen: () -> Any?) = Row {
+    @Composable @JvmStatic fun ticketRow(ticket: Ticket, actionLabel: String, onAction: () -> Any?, onOpen: () -> Any?) = Row {
         tapRow(listOf(ticket.title, ticket.priority).filter { it.isNotBlank() }.joinToString(" \u00b7 "), onOpen)
         tapRow(actionLabel, onAction)
     }
 
     /** An engagement: its title, status and dates, with its report document downloaded through downloadReport. */
-    @JvmStatic fun engagementCard(viewModel: SessionViewModel, engagement: Engagement, composer: Composer?, changed: Int) = Card {
+    @Composable @JvmStatic fun engagementCard(viewModel: SessionViewModel, engagement: Engagement, composer: Composer?, changed: Int) = Card {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val flash = remember { mutableStateOf<String?>(null) }
@@ -84,7 +85,7 @@ object TodayCards {
 /** The deck's entry card (RetryableAction kind 11). */
 object EntryCards {
     /** A deck entry: its title (a tap runs onClick), the detail when not blank, and its value. */
-    @JvmStatic fun entryCard(entry: ListEntry, onClick: () -> Any?, composer: Composer?, changed: Int) = Card {
+    @Composable @JvmStatic fun entryCard(entry: ListEntry, onClick: () -> Any?, composer: Composer?, changed: Int) = Card {
         TextButton(onClick = { onClick() }) { Text(entry.title) }
         entry.detail?.takeIf { it.isNotBlank() }?.let { Text(it) }
         entry.value?.let { Text(it.toString()) }
