@@ -1,5 +1,6 @@
 package app.ui4
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -11,6 +12,7 @@ import kotlinx.serialization.json.JsonObject
  * ContactListContent): its training and score events, read by [loadClientDetailsCoroutine] and drawn by
  * [ClientTrainingSections], read again after a change.
  */
+@Composable
 fun TrainingSection(container: SessionViewModel, clientId: Int, composer: Composer?, changed: Int) {
     val reload = remember(clientId) { mutableStateOf(0) }
     val training = remember(clientId) { mutableStateOf<JsonObject?>(null) }
