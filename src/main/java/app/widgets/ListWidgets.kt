@@ -6,6 +6,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme.TextMuted
 import navigation.AppNavigator
@@ -13,6 +14,7 @@ import navigation.AppNavigator
 // The list screens' kit pieces PipelineContent calls (inferred from its calls).
 
 /** A small summary card: the figure's label over its value ("Total clients" / "12"). */
+@Composable
 fun StatsCard(label: String, value: String, modifier: Modifier = Modifier) {
     Card(modifier) {
         Column {
@@ -28,6 +30,7 @@ fun Dropdown(label: String, selected: String?, options: List<String>, onSelect: 
 }
 
 /** A row of filter chips, one per (key, label) pair; the chip whose key is [selected] is on, a press hands its key on. */
+@Composable
 fun ChipRow(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Unit) {
     Row {
         for ((key, label) in options) {
@@ -37,6 +40,7 @@ fun ChipRow(options: List<Pair<String, String>>, selected: String, onSelect: (St
 }
 
 /** A screen's title line. */
+@Composable
 fun ScreenTitle(title: String) {
     Text(title, style = MaterialTheme.typography.titleLarge)
 }
