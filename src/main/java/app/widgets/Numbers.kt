@@ -1,6 +1,7 @@
 package app.widgets
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.ui4.AvailabilityState
@@ -32,6 +33,7 @@ object Numbers {
 
     /** The pulse badge: the beat ("72 bpm") when the queue is live, a muted dash otherwise. */
     @JvmStatic
+    @Composable
     fun PulseBadge(bpm: Int?, composer: Composer?, changed: Int) {
         if (bpm != null) Text("\u2665 $bpm bpm") else Text("\u2665 \u2014", color = ColorPalette.muted)
     }
