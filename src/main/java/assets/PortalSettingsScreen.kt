@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -30,6 +31,7 @@ import app.ui4.ErrorMessages as UiComponents
  * saveTip, deleteTip) and the sub-assignments, from the GET calls under portal-settings; the clients'
  * shared secrets ([StaffSecrets]).
  */
+@Composable
 fun assetDetail(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val reload = remember { StateHolder() }
     val tips = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
