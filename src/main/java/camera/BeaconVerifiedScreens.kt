@@ -55,6 +55,7 @@ fun reportDetailRoute(container: SessionViewModel, nav: K1.C_2, composer: Compos
         loading.value = true
         try {
             verifications.value = FieldValues.getObjectList("verifications", DataPrefetcher(8, container)() as JsonObject)
+            loadError.value = null
         } catch (e: Exception) {
             loadError.value = errorMessageOr(e, "Couldn't load verifications. Try again.")
         } finally {
