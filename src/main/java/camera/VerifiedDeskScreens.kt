@@ -51,6 +51,7 @@ fun assetDetail(container: SessionViewModel, nav: K1.C_2, composer: Composer?, c
         loading.value = true
         try {
             assessments.value = FieldValues.getObjectList("assessments", loadAssessments(container))
+            error.value = null
         } catch (e: Exception) {
             error.value = errorMessageOr(e, "Couldn't load assessments. Try again.")
         } finally {
