@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,6 +29,7 @@ import kotlinx.coroutines.launch
  * that RecordStartAction kind 0 launches (StripeTestAction, POST stripe/test). The API credentials are saved
  * by the first commit's SubmitAuthTask (POST stripe/credentials; the fields are wiped after each try).
  */
+@Composable
 internal fun stripeFinanceRoute(viewModel: SessionViewModel) {
     val status = remember { mutableStateOf<PaymentStatus?>(null) }
     val statusError = remember { mutableStateOf(false) }
