@@ -1,6 +1,7 @@
 package navigation
 
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,6 +22,7 @@ import kotlinx.serialization.json.JsonObject
  * message (IndexLambda kind 21). [AdminApiCalls] step 11 loads the pack for the year picked into the list's
  * [StateHolder] (its result and its failure text).
  */
+@Composable
 internal fun taxProfitRoute(viewModel: SessionViewModel) {
     val thisYear = LocalDate.now().year
     val year = remember { mutableStateOf<Any?>(thisYear) }
