@@ -34,7 +34,15 @@ class MainActivity : ComponentActivity() {
         if (intent?.action == UpdateManager.INSTALL_STATUS &&
             intent.getIntExtra(PackageInstaller.EXTRA_STATUS, 0) == PackageInstaller.STATUS_PENDING_USER_ACTION
         ) {
-            intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.let { startActivity(it) }
+            intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+                ?.takeIf { it.resolveActivity(packageManager)?.packageName != packageName }
+                ?.let {
+                    it.flags = it.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or
+                        Intent.FLAG_GRANT_WRITE_URI_PERMISSION or
+                        Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION or
+                        Intent.FLAG_GRANT_PREFIX_URI_PERMISSION).inv()
+                    startActivity(it)
+                }
         }
     }
 
