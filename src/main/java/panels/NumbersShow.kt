@@ -3,6 +3,7 @@
 package panels
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,6 +20,7 @@ object TicketSavedViews {
  * (SavedViewsLoadCoroutine), "Saved views: a, b", or the load's error. Inferred: the filters hand it only the view
  * model, and the list's saved views are what the filters keep beside them.
  */
+@Composable
 fun savedViewsLine(viewModel: SessionViewModel) {
     val views = remember { mutableStateOf<List<kotlinx.serialization.json.JsonObject>>(emptyList()) }
     val error = remember { mutableStateOf<String?>(null) }
