@@ -12,6 +12,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.TextButton
@@ -58,6 +59,7 @@ object BoardScreens {
 
     /** Route `schedule`: the jobs 180 days either side of today, filtered by status and employee; a job opens its page. Below them the shifts and leave (ScheduleEntries). */
     @JvmStatic
+    @Composable
     fun BoardArchiveScreen(viewModel: SessionViewModel, nav: NavController) {
         val error = remember { mutableStateOf<String?>(null) }
         val status = remember { mutableStateOf("All") }
@@ -99,6 +101,7 @@ object BoardScreens {
 
     /** Route `job/{id}`: the job, its status, edit and delete. */
     @JvmStatic
+    @Composable
     fun BoardDetailScreen(viewModel: SessionViewModel, nav: NavController, id: Int) {
         val scope = rememberCoroutineScope()
         val loadError = remember { mutableStateOf<String?>(null) }
@@ -147,6 +150,7 @@ object BoardScreens {
 
     /** Routes `jobNew`, `jobNew/{date}` (the date filled in) and `jobEdit/{id}` (the job's fields filled in). */
     @JvmStatic
+    @Composable
     fun BoardFormScreen(viewModel: SessionViewModel, nav: NavController, jobId: Int?, initialDate: String?) {
         val scope = rememberCoroutineScope()
         val title = remember { mutableStateOf("") }
@@ -240,6 +244,7 @@ object BoardScreens {
      * ListBuilder's status count (ActionContent kind 0, a string no file gives) is not shown: 0.
      */
     @JvmStatic
+    @Composable
     fun BoardListScreen(viewModel: SessionViewModel, nav: NavController) {
         val scope = rememberCoroutineScope()
         val reload = remember { StateHolder() }
@@ -295,8 +300,8 @@ object BoardScreens {
     }
 
     // The forms NavDestinations (cases 15, 22, 25-28) calls, with the composer and changed flags it passes.
-    @JvmStatic fun BoardArchiveScreen(viewModel: SessionViewModel, nav: NavController, composer: Any?, changed: Int) = BoardArchiveScreen(viewModel, nav)
-    @JvmStatic fun BoardDetailScreen(viewModel: SessionViewModel, nav: NavController, id: Int, composer: Any?, changed: Int) = BoardDetailScreen(viewModel, nav, id)
-    @JvmStatic fun BoardFormScreen(viewModel: SessionViewModel, nav: NavController, jobId: Int?, initialDate: String?, composer: Any?, changed: Int) = BoardFormScreen(viewModel, nav, jobId, initialDate)
-    @JvmStatic fun BoardListScreen(viewModel: SessionViewModel, nav: NavController, composer: Any?, changed: Int) = BoardListScreen(viewModel, nav)
+    @JvmStatic @Composable fun BoardArchiveScreen(viewModel: SessionViewModel, nav: NavController, composer: Any?, changed: Int) = BoardArchiveScreen(viewModel, nav)
+    @JvmStatic @Composable fun BoardDetailScreen(viewModel: SessionViewModel, nav: NavController, id: Int, composer: Any?, changed: Int) = BoardDetailScreen(viewModel, nav, id)
+    @JvmStatic @Composable fun BoardFormScreen(viewModel: SessionViewModel, nav: NavController, jobId: Int?, initialDate: String?, composer: Any?, changed: Int) = BoardFormScreen(viewModel, nav, jobId, initialDate)
+    @JvmStatic @Composable fun BoardListScreen(viewModel: SessionViewModel, nav: NavController, composer: Any?, changed: Int) = BoardListScreen(viewModel, nav)
 }
