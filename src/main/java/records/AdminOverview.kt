@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.ui4.TicketScreenLambda
 import androidx.compose.material3.OutlinedTextField
@@ -27,6 +28,7 @@ import app.ui4.ErrorMessages as UiComponents
  * address, saved by AdminActionContinuation's POST admin/settings) and the ownership status
  * (OwnershipLoader2: GET admin/ownership), with who could receive it.
  */
+@Composable
 internal fun AdminOverviewTools(
     viewModel: SessionViewModel,
     refresh: MutableState<Int>,
