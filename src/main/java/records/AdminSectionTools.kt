@@ -17,6 +17,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,6 +58,7 @@ import app.ui4.ErrorMessages as UiComponents
  * same paths with the same bodies; AdminEndpointFetcher's (the retention report, audit export, Law AI
  * test, backup discard) go through it, which drops the POST replies.
  */
+@Composable
 internal fun AdminSectionTools(
     key: String,
     viewModel: SessionViewModel,
@@ -280,6 +282,7 @@ internal fun AdminSectionTools(
  * RefreshWorkspaceAction (refreshWorkspace, AdminScreens.loadConversations), each with its member count.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 private fun OversightConversations(viewModel: SessionViewModel) {
     val scope = rememberCoroutineScope()
     val conversations = remember { mutableStateOf<Any?>(null) }
