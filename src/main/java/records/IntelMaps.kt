@@ -9,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -69,6 +70,7 @@ private fun point(row: JsonObject): String = joined(
  * headlines (DetailContent 20), the threat feed (DetailContent 21) and the flight lookup (ScreenContent2 kind 2). The map
  * ([LiveMap]) is the route's own: no first-commit body holds it.
  */
+@Composable
 fun AssetSearchRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val layers = remember { mutableStateOf<List<JsonObject?>>(listOf(null, null, null)) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -143,6 +145,7 @@ private fun routeEnds(rows: List<JsonObject>): List<Any> = rows.flatMap { row ->
  * ([SimpleMarker], titled as the lookup shows it), each geo spot, each [ThreatMarker] (pulsing), and one for each airport
  * a flight flies from or to ([routeEnds]); a tapped marker's id is shown. Under it the map type choices and Zoom in / Zoom out ([ZoomAction]) with the zoom level.
  */
+@Composable
 private fun LiveMap(flights: List<JsonObject>, geo: GeoMapModel?, threats: ThreatMapModel?) {
     val context = LocalContext.current
     val view = remember { ContextCallback(a4.l_2(context), 1).invoke(context) as a4.l_2 }
@@ -170,6 +173,7 @@ private fun LiveMap(flights: List<JsonObject>, geo: GeoMapModel?, threats: Threa
 }
 
 /** Route "threatintel": the threat-intel items ([AppUiHelpers.fetchThreatIntel]), a manual sync ([SyncThreatIntel]) and push to News Desk ([pushToNewsTask]). */
+@Composable
 fun emergencyEditRoute(viewModel: SessionViewModel, nav: K1.C_2, composer: Composer?, changed: Int) {
     val syncs = remember { StateHolder() }
     val query = remember { mutableStateOf("") }
