@@ -4,6 +4,7 @@ import app.grievance.api.ApiException
 import app.sync.FieldSyncQueue
 import app.ui3.getChecklistRun
 import app.ui3.updateChecklistItem
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -33,6 +34,7 @@ suspend fun removeChecklistItem(
         checked.value = when (fresh.size) { 0 -> emptyMap(); 1 -> fresh.toMap(); else -> fresh }
         run.value = getChecklistRun(app.apiClient, runId!!)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Server errors are shown and not queued. Any other exception counts as offline.
         if (e is ApiException) {
             errorMessage.value = ErrorMessages.errorMessageOr(e, "The item could not be updated. Try again.")
