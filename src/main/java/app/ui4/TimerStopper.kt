@@ -4,6 +4,7 @@ import app.ui4.ErrorMessages as UiComponents
 import androidx.compose.runtime.MutableState
 import app.grievance.api.ApiException
 import app.sync.FieldSyncQueue
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import net.alvorix.app.data.api.Ticket
@@ -13,6 +14,7 @@ suspend fun stopTimer(repository: SessionViewModel, id: Int?, callback: Function
       repository.apiClient.postJson("/api/app/time-entries/${id!!}/stop", "{}")
       callback.invoke()
    } catch (ex: Exception) {
+      if (ex is CancellationException) throw ex
       // Only ApiException counts as a server answer. Any other failure is queued.
       if (ex !is ApiException) {
          // Not an API error: queue the stop so it syncs later.
