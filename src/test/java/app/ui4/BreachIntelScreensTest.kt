@@ -63,6 +63,24 @@ class BreachIntelScreensTest : SignedInAppTest() {
         assertTrue(shown, !shown.contains("Acme Clinics") && shown.contains("Close register view"))
     }
 
+    @Test
+    fun aRegisterRowOpensItsOwnBreach() {
+        open("Breach Intel")
+        for (org in listOf("Acme Clinics", "Harbour Dental")) {
+            assertTrue(screen.click("Add breach"))
+            settle()
+            assertTrue(screen.type("Organization", org))
+            assertTrue(screen.click("Save breach"))
+            settle()
+        }
+        assertTrue(screen.click("Register view"))
+        settle()
+        nodes(screen.tree()).first { it.onClick != null && it.text.orEmpty().contains("Harbour Dental") }.onClick!!.invoke()
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, shown.contains("Breach detail") && shown.contains("Harbour Dental") && !shown.contains("Acme Clinics"))
+    }
+
     private fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     /**
