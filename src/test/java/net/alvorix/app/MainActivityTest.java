@@ -103,6 +103,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void installerAnswerStartsOnlyAnotherAppsActivity() {
+        android.content.Intent own = new android.content.Intent(activity, MainActivity.class);
+        android.content.Intent confirm = new android.content.Intent("android.content.pm.action.CONFIRM_INSTALL");
+        for (android.content.Intent inner : new android.content.Intent[]{own, confirm}) {
+            Robolectric.buildActivity(MainActivity.class, new android.content.Intent(activity, MainActivity.class)
+                    .setAction(app.ui.lambdas.UpdateManager.INSTALL_STATUS)
+                    .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION)
+                    .putExtra(android.content.Intent.EXTRA_INTENT, inner)).setup();
+        }
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && confirm.getAction().equals(started.getAction()));
+        assertTrue(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
+    }
+
+    @Test
     public void wrongPassphraseIsRefused() throws Exception {
         signIn("Sam Staff", "wrong words");
         assertTrue(screen.screen(), screen.screen().contains("That name and passphrase did not match. Check them and try again."));
