@@ -1,6 +1,7 @@
 package app.ui4
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -18,6 +19,12 @@ class FieldValuesTest {
         assertEquals("1700000000000", FieldValues.displayValue("count", JsonPrimitive(1700000000000L)))
         assertEquals(16, FieldValues.displayValue("createdAt", JsonPrimitive(1700000000000L))!!.length)
         assertNull(FieldValues.displayValue("note", JsonPrimitive(" ")))
+    }
+
+    @Test
+    fun missingOrNullSuspendUntilShowsNothing() {
+        assertNull(FieldValues.formatTimestamp("suspendUntil", null))
+        assertNull(FieldValues.formatTimestamp("suspendUntil", JsonNull))
     }
 
     @Test
