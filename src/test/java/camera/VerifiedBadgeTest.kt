@@ -73,4 +73,25 @@ class VerifiedBadgeTest : SignedInAppTest() {
         settle()
         assertTrue(screen.screen(), shows("Revoked: Lapsed") && !screen.screen().contains("Revoke verification"))
     }
+
+    @Test
+    fun verificationsShowOnceALoadAfterAFailedOneSucceeds() {
+        open("Clients")
+        assertTrue(screen.screen(), openClient("Harbour Bakery"))
+        settle()
+        // The list's first GET fails (it joins a shared GET that failed), so its error shows.
+        val api = activity.viewModel.apiClient
+        api.inFlight["/api/app/verifications\n\ntrue"] =
+            kotlinx.coroutines.CompletableDeferred<app.grievance.api.HttpResponse>().apply { completeExceptionally(java.io.IOException("Offline")) }
+        assertTrue(screen.click("Issue verification"))
+        settle()
+        assertTrue(screen.screen(), shows("Offline") || shows("Couldn't load verifications. Try again."))
+        api.inFlight.clear()
+        // An issued verification reloads the list, which then shows in place of the old error.
+        assertTrue(screen.type("Client ID", "801"))
+        settle()
+        assertTrue(screen.click("Issue verification"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Revoke verification") && !shows("Offline") && !shows("Couldn't load verifications. Try again."))
+    }
 }
