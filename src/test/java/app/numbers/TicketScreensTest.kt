@@ -252,6 +252,24 @@ class TicketScreensTest {
     }
 
     @Test
+    fun aSaveLeftByCancelIsNeitherQueuedNorLeavesTheList() {
+        open()
+        waitFor("No matches")
+        ui.click("New ticket")
+        waitFor("Title")
+        ui.type("Title", "Boiler leak")
+        ui.click("Save")
+        // The save starts and waits on the server; Cancel leaves the form before it answers.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ui.click("Cancel"))
+        waitFor("Button \"New ticket\"")
+        Thread.sleep(500)
+        val shown = waitFor("Button \"New ticket\"")
+        assertTrue(LocalSyncStore(app, 1).loadEntries().isEmpty())
+        assertTrue(shown, shown.contains("Button \"New ticket\""))
+    }
+
+    @Test
     fun clientSignOffIsRecordedAndDeleted() {
         open()
         waitFor("Tickets")
