@@ -112,4 +112,15 @@ class ClientScreensTest : SignedInAppTest() {
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Network review") && shown.contains("Harbour Bakery \u00b7 Planned") && shown.contains("Phishing drill"))
     }
+
+    @Test
+    fun theEditFormStartsFromTheEngagementsClient() {
+        open("Clients")
+        newClient("Harbour Bakery", "")
+        open("Engagements")
+        newEngagement("Network review", "Harbour Bakery")
+        assertTrue(screen.click("Edit engagement"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Client: Harbour Bakery"))
+    }
 }
