@@ -137,6 +137,21 @@ class ClientWorkTest : SignedInAppTest() {
     }
 
     @Test
+    fun clientOpsShowsNoRowsOfTheClientPickedBefore() {
+        newClient("Harbour Bakery")
+        newClient("Mill Lane Dental")
+        open("Client Ops")
+        step("Harbour Bakery")
+        assertTrue(screen.type("Purchased hours (new retainer)", "12.5"))
+        step("Add retainer")
+        shows("purchased 12.5h")
+        server.stop()
+        step("Mill Lane Dental")
+        shows("The client's operations could not be loaded. Try again.")
+        assertTrue(screen.screen(), !screen.screen().contains("purchased 12.5h"))
+    }
+
+    @Test
     fun findingsAreAddedFromTheFormAndATemplateAndTheReportGenerated() {
         newClient("Harbour Bakery")
         open("Engagements")
