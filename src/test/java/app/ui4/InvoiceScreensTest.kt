@@ -91,6 +91,16 @@ class InvoiceScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun aCreditUnderADollarKeepsItsMinusSign() {
+        open("Invoices")
+        assertTrue(screen.click("+ New invoice"))
+        settle()
+        assertTrue(screen.type("Qty", "-1"))
+        assertTrue(screen.type("Rate $", "0.50"))
+        assertTrue(screen.screen(), screen.screen().contains("$-0.50"))
+    }
+
+    @Test
     fun aListThatCannotLoadSaysSo() {
         server.stop()
         open("Invoices")
