@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-internal suspend fun KnowledgeLoader(context: SessionViewModel, entryId: Int?, clientsState: MutableState<List<JsonObject>>, titleState: MutableState<String>, categoryState: MutableState<String>, descriptionState: MutableState<String>, audienceState: MutableState<String>, errorState: MutableState<String>, loadingState: MutableState<Boolean>) {
+internal suspend fun KnowledgeLoader(context: SessionViewModel, entryId: Int?, clientsState: MutableState<List<JsonObject>>, titleState: MutableState<String>, categoryState: MutableState<String>, descriptionState: MutableState<String>, audienceState: MutableState<String>, errorState: MutableState<String>, loadedState: MutableState<Boolean>) {
     try {
         // Only id and legalName are kept from each client.
         val clients = context.apiClient.listClients(null).items.map { client ->
@@ -44,5 +44,5 @@ internal suspend fun KnowledgeLoader(context: SessionViewModel, entryId: Int?, c
         errorState.value = error.errorMessageOr("That entry could not be loaded. Try again.")
     }
     // This runs on every path, including after a load error.
-    loadingState.value = true
+    loadedState.value = true
 }
