@@ -9,14 +9,14 @@ suspend fun loadPortalMessages(
     viewModel: SessionViewModel,
     ticket: Ticket,
     messagesState: MutableState<PortalMessagesResponse?>,
-    loadingState: MutableState<Boolean>,
+    openState: MutableState<Boolean>,
     errorState: MutableState<String?>,
 ) {
-    // On failure messagesState and loadingState stay unchanged; only errorState gets a message
+    // On failure messagesState and openState stay unchanged; only errorState gets a message
     // built from the error.
     try {
         messagesState.value = viewModel.apiClient.getPortalMessages(ticket.ticketId)
-        loadingState.value = true
+        openState.value = true
     } catch (error: Exception) {
         errorState.value = UiComponents.errorMessageOr(error, "The portal thread could not be loaded. Try again.")
     }
