@@ -3,11 +3,11 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import net.alvorix.app.data.api.ApiClient
 
-class SocialPrefsLoadJob(private val api: ApiClient, private val notificationsEnabled: MutableState<Boolean?>, private val categoryPrefs: MutableState<Map<String, Boolean>>, private val failedState: MutableState<Boolean>) {
+class SocialPrefsLoadJob(private val api: ApiClient, private val canModerate: MutableState<Boolean?>, private val categoryPrefs: MutableState<Map<String, Boolean>>, private val failedState: MutableState<Boolean>) {
     suspend fun invokeSuspend() {
         // Each read fails on its own; a category the server leaves out counts as on.
         runCatching { api.requestJson("GET", "/api/app/social/conversations", null) }
-                .onSuccess { notificationsEnabled.value = ForumParser.canModerate(it) }
+                .onSuccess { canModerate.value = ForumParser.canModerate(it) }
         // Only this read changes failedState: false once parsed, true if the request fails.
         runCatching { api.requestJson("GET", "/api/app/social/notification-prefs", null) }
                 .onSuccess { prefs ->
