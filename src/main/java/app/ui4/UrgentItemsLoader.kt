@@ -5,23 +5,23 @@ import kotlinx.serialization.json.JsonObject
 
 class UrgentItemsLoader(
     private val repository: SessionViewModel,
-    private val loadingState: MutableState<Boolean>,
+    private val failedState: MutableState<Boolean>,
     private val resultState: MutableState<JsonObject?>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The dashboard's form: a LaunchedEffect block (its continuation argument is the lambda's, unused). */
     @Suppress("UNCHECKED_CAST")
-    constructor(repository: SessionViewModel, loadingState: MutableState<*>, resultState: MutableState<*>, continuation: Any?) :
-        this(repository, loadingState as MutableState<Boolean>, resultState as MutableState<JsonObject?>)
+    constructor(repository: SessionViewModel, failedState: MutableState<*>, resultState: MutableState<*>, continuation: Any?) :
+        this(repository, failedState as MutableState<Boolean>, resultState as MutableState<JsonObject?>)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        loadingState.value = false
+        failedState.value = false
         val value = try {
             // Only the "urgent" object from the response is kept.
             repository.apiClient.getJsonObject("/api/app/today/urgent")["urgent"] as? JsonObject
         } catch (error: Exception) {
-            loadingState.value = true
+            failedState.value = true
             null
         }
 
