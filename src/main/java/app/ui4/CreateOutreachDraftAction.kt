@@ -11,7 +11,7 @@ suspend fun createOutreachDraftAction(
     channelState: MutableState<String>,
     draftState: MutableState<String>,
     framingLabelState: MutableState<String>,
-    loadingState: MutableState<Boolean>,
+    draftSavedState: MutableState<Boolean>,
     errorState: MutableState<String?>,
 ) {
     try {
@@ -25,8 +25,8 @@ suspend fun createOutreachDraftAction(
             obj.getStringOrEmpty("draft")
         framingLabelState.value =
             obj.getStringOrEmpty("framingLabel")
-        // Loading and error are reset only after both fields are written from the response.
-        loadingState.value = false; errorState.value = null
+        // draftSavedState and error are reset only after both fields are written from the response.
+        draftSavedState.value = false; errorState.value = null
     } catch (e: Exception) {
         // A failure leaves the previous draft and label untouched.
         errorState.value = UiComponents.errorMessageOr(e, "The draft could not be created. Try again.")
