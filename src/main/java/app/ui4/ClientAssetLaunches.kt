@@ -133,11 +133,11 @@ class OffboardStepLauncher(
 @Suppress("UNCHECKED_CAST")
 class CreateOutreachDraftAction(
     private val clientId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val channel: MutableState<*>,
-    private val draft: MutableState<*>, private val framingLabel: MutableState<*>, private val drafting: MutableState<*>,
+    private val draft: MutableState<*>, private val framingLabel: MutableState<*>, private val draftSaved: MutableState<*>,
     private val error: MutableState<*>, private val viewModel: SessionViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = createOutreachDraftAction(viewModel, clientId, channel as MutableState<String>,
-        draft as MutableState<String>, framingLabel as MutableState<String>, drafting as MutableState<Boolean>, error as MutableState<String?>)
+        draft as MutableState<String>, framingLabel as MutableState<String>, draftSaved as MutableState<Boolean>, error as MutableState<String?>)
 }
 
 /** ClientActionRunner's playbook (kind 3): [ApplyPlaybook] for the client, the playbook id and completion first, the view model last. */
