@@ -8,7 +8,7 @@ internal suspend fun restoreArchiveCoroutine(
     archiveType: String,
     itemId: Int,
     counter: StateHolder,
-    restoreError: MutableState<String?>,
+    noticeState: MutableState<String?>,
     messageState: MutableState<String?>,
     restoredItem: MutableState<Any?>,
 ) {
@@ -20,7 +20,7 @@ internal suspend fun restoreArchiveCoroutine(
             body = "{}",
         )
         val message = FieldValues.getStringOrEmpty("message", response)
-        restoreError.value = if (!message.isBlank()) message else null
+        noticeState.value = if (!message.isBlank()) message else null
         messageState.value = null
         // routeFor takes the id before the archive type, the reverse of the path order.
         restoredItem.value = LibraryHelpers.routeFor(itemId, archiveType)
