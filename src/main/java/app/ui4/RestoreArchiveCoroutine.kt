@@ -9,7 +9,7 @@ internal suspend fun restoreArchiveCoroutine(
     itemId: Int,
     counter: StateHolder,
     noticeState: MutableState<String?>,
-    messageState: MutableState<String?>,
+    errorState: MutableState<String?>,
     restoredItem: MutableState<Any?>,
 ) {
     try {
@@ -21,12 +21,12 @@ internal suspend fun restoreArchiveCoroutine(
         )
         val message = FieldValues.getStringOrEmpty("message", response)
         noticeState.value = if (!message.isBlank()) message else null
-        messageState.value = null
+        errorState.value = null
         // routeFor takes the id before the archive type, the reverse of the path order.
         restoredItem.value = LibraryHelpers.routeFor(itemId, archiveType)
         // Incremented by one only after a successful restore.
         counter.setId(counter.getId() + 1)
     } catch (e: Exception) {
-        messageState.value = UiComponents.errorMessageOr(e, "Not allowed")
+        errorState.value = UiComponents.errorMessageOr(e, "Not allowed")
     }
 }
