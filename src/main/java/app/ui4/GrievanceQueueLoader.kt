@@ -9,14 +9,14 @@ import app.ui4.ErrorMessages as UiComponents
 internal suspend fun loadGrievanceQueue(
     repository: SessionViewModel,
     queueId: String,
-    queueIdState: MutableState<String>,
+    statusFilterState: MutableState<String>,
     loadingState: MutableState<GrievanceQueueResponse?>,
     errorState: MutableState<String?>,
     resultState: MutableState<String?>,
 ) {
     @Suppress("TooGenericExceptionCaught", "DEPRECATION")
     try {
-        loadingState.value = GrievanceApi.fetchQueue(repository.apiClient, queueIdState.value)
+        loadingState.value = GrievanceApi.fetchQueue(repository.apiClient, statusFilterState.value)
         // Both messages are cleared only after a successful fetch.
         errorState.value = null
         resultState.value = null
