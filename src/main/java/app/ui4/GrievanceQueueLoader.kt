@@ -8,7 +8,7 @@ import app.ui4.ErrorMessages as UiComponents
 
 internal suspend fun loadGrievanceQueue(
     repository: SessionViewModel,
-    queueId: String,
+    fallbackMessage: String,
     statusFilterState: MutableState<String>,
     loadingState: MutableState<GrievanceQueueResponse?>,
     errorState: MutableState<String?>,
@@ -29,6 +29,6 @@ internal suspend fun loadGrievanceQueue(
             resultState.value = error.message
         }
     } catch (error: Exception) {
-        resultState.value = errorMessageOr(error, queueId)
+        resultState.value = errorMessageOr(error, fallbackMessage)
     }
 }
