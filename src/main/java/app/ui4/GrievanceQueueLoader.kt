@@ -10,19 +10,19 @@ internal suspend fun loadGrievanceQueue(
     repository: SessionViewModel,
     fallbackMessage: String,
     statusFilterState: MutableState<String>,
-    loadingState: MutableState<GrievanceQueueResponse?>,
+    queueState: MutableState<GrievanceQueueResponse?>,
     errorState: MutableState<String?>,
     resultState: MutableState<String?>,
 ) {
     @Suppress("TooGenericExceptionCaught", "DEPRECATION")
     try {
-        loadingState.value = GrievanceApi.fetchQueue(repository.apiClient, statusFilterState.value)
+        queueState.value = GrievanceApi.fetchQueue(repository.apiClient, statusFilterState.value)
         // Both messages are cleared only after a successful fetch.
         errorState.value = null
         resultState.value = null
     } catch (error: ApiException) {
         // A 403 goes to errorState; any other API error goes to resultState. In both cases
-        // loadingState keeps the previously loaded queue.
+        // queueState keeps the previously loaded queue.
         if (error.code == 403) {
             errorState.value = error.message
         } else {
