@@ -39,7 +39,7 @@ object TicketDetailSections {
 
     /** The client form's email: optional, else it must look like name@host. */
     @JvmStatic
-    fun validateTaxId(value: String): String? =
+    fun validateEmail(value: String): String? =
         if (value.isBlank() || Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(value.trim())) null else "Enter a valid email address."
 
     /** The client form's phone: optional, else at least seven digits. */

@@ -96,7 +96,7 @@ class SaveCaseOrInvoiceAction(
     private suspend fun saveInvoice(): Boolean {
         // In this form, title holds the recipient email, description the issue date, primaryValue
         // the due-date text, and secondaryValue that date's error.
-        titleError.value = TicketDetailSections.validateTaxId(title.value)
+        titleError.value = TicketDetailSections.validateEmail(title.value)
         descriptionError.value = TicketDetailSections.validateDateField(description.value)
         secondaryValue.value = TicketDetailSections.validateDateField(primaryValue.value as String)
         // An explicit pick in contactEmail wins. Otherwise the first client in contactName's list

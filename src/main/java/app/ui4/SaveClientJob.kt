@@ -40,7 +40,7 @@ internal suspend fun saveClientJob(
     // Every validator runs before any check, so all field errors show at once instead of only the
     // first.
     nameError.value = TicketDetailSections.requiredFieldError(nameInput.value, "Legal name")
-    taxIdError.value = TicketDetailSections.validateTaxId(taxIdInput.value)
+    taxIdError.value = TicketDetailSections.validateEmail(taxIdInput.value)
     addressError.value = TicketDetailSections.validatePhoneNumber(addressInput.value)
     // A blank amount is allowed and saved as a null billing rate; only a filled-in amount must
     // parse.
