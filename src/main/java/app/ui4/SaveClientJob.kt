@@ -23,7 +23,7 @@ internal suspend fun saveClientJob(
     firstNameInput: MutableState<String>,
     lastNameInput: MutableState<String>,
     phoneInput: MutableState<String>,
-    emailInput: MutableState<String>,
+    stageInput: MutableState<String>,
     streetInput: MutableState<String>,
     cityInput: MutableState<String>,
     stateInput: MutableState<String>,
@@ -83,7 +83,7 @@ internal suspend fun saveClientJob(
                 firstName = firstNameInput.value,
                 lastName = lastNameInput.value,
                 phoneNumber = phoneInput.value,
-                email = emailInput.value,
+                email = stageInput.value,
                 // Parse the same normalized form that the validation above accepted
                 billingRate = amountInput.value.trim().removePrefix("$").replace(",", "").trim().toDoubleOrNull(),
                 dateEstablished = noteInput.value.ifBlank { null },
