@@ -22,7 +22,7 @@ internal suspend fun saveClientJob(
     noteError: MutableState<String?>,
     firstNameInput: MutableState<String>,
     lastNameInput: MutableState<String>,
-    phoneInput: MutableState<String>,
+    statusInput: MutableState<String>,
     stageInput: MutableState<String>,
     streetInput: MutableState<String>,
     cityInput: MutableState<String>,
@@ -82,7 +82,7 @@ internal suspend fun saveClientJob(
                 legalName = nameInput.value.trim(),
                 firstName = firstNameInput.value,
                 lastName = lastNameInput.value,
-                phoneNumber = phoneInput.value,
+                phoneNumber = statusInput.value,
                 email = stageInput.value,
                 // Parse the same normalized form that the validation above accepted
                 billingRate = amountInput.value.trim().removePrefix("$").replace(",", "").trim().toDoubleOrNull(),
