@@ -12,8 +12,8 @@ internal suspend fun saveClientJob(
     navigator: Navigator,
     nameInput: MutableState<String>,
     nameError: MutableState<String?>,
-    taxIdInput: MutableState<String>,
-    taxIdError: MutableState<String?>,
+    emailInput: MutableState<String>,
+    emailError: MutableState<String?>,
     addressInput: MutableState<String>,
     addressError: MutableState<String?>,
     amountInput: MutableState<String>,
@@ -40,7 +40,7 @@ internal suspend fun saveClientJob(
     // Every validator runs before any check, so all field errors show at once instead of only the
     // first.
     nameError.value = TicketDetailSections.requiredFieldError(nameInput.value, "Legal name")
-    taxIdError.value = TicketDetailSections.validateEmail(taxIdInput.value)
+    emailError.value = TicketDetailSections.validateEmail(emailInput.value)
     addressError.value = TicketDetailSections.validatePhoneNumber(addressInput.value)
     // A blank amount is allowed and saved as a null billing rate; only a filled-in amount must
     // parse.
@@ -68,7 +68,7 @@ internal suspend fun saveClientJob(
     noteError.value = TicketDetailSections.validateDateField(noteInput.value)
     val valid =
         nameError.value == null &&
-            taxIdError.value == null &&
+            emailError.value == null &&
             addressError.value == null &&
             amountError.value == null &&
             noteError.value == null
@@ -92,7 +92,7 @@ internal suspend fun saveClientJob(
                 state = stateInput.value,
                 zipCode = zipInput.value,
                 country = countryInput.value,
-                taxId = taxIdInput.value,
+                taxId = emailInput.value,
                 mailingAddress = addressInput.value,
                 website = websiteInput.value,
                 facebookUrl = facebookInput.value,
