@@ -14,8 +14,8 @@ internal suspend fun saveClientJob(
     nameError: MutableState<String?>,
     emailInput: MutableState<String>,
     emailError: MutableState<String?>,
-    addressInput: MutableState<String>,
-    addressError: MutableState<String?>,
+    phoneInput: MutableState<String>,
+    phoneError: MutableState<String?>,
     amountInput: MutableState<String>,
     amountError: MutableState<String?>,
     noteInput: MutableState<String>,
@@ -41,7 +41,7 @@ internal suspend fun saveClientJob(
     // first.
     nameError.value = TicketDetailSections.requiredFieldError(nameInput.value, "Legal name")
     emailError.value = TicketDetailSections.validateEmail(emailInput.value)
-    addressError.value = TicketDetailSections.validatePhoneNumber(addressInput.value)
+    phoneError.value = TicketDetailSections.validatePhoneNumber(phoneInput.value)
     // A blank amount is allowed and saved as a null billing rate; only a filled-in amount must
     // parse.
     amountError.value = run {
@@ -69,7 +69,7 @@ internal suspend fun saveClientJob(
     val valid =
         nameError.value == null &&
             emailError.value == null &&
-            addressError.value == null &&
+            phoneError.value == null &&
             amountError.value == null &&
             noteError.value == null
     // Nothing is sent while any field error is set.
@@ -93,7 +93,7 @@ internal suspend fun saveClientJob(
                 zipCode = zipInput.value,
                 country = countryInput.value,
                 taxId = emailInput.value,
-                mailingAddress = addressInput.value,
+                mailingAddress = phoneInput.value,
                 website = websiteInput.value,
                 facebookUrl = facebookInput.value,
                 twitterUrl = twitterInput.value,
