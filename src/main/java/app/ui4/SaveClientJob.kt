@@ -16,25 +16,25 @@ internal suspend fun saveClientJob(
     emailError: MutableState<String?>,
     phoneInput: MutableState<String>,
     phoneError: MutableState<String?>,
-    amountInput: MutableState<String>,
-    amountError: MutableState<String?>,
-    noteInput: MutableState<String>,
-    noteError: MutableState<String?>,
-    firstNameInput: MutableState<String>,
-    lastNameInput: MutableState<String>,
+    valueInput: MutableState<String>,
+    valueError: MutableState<String?>,
+    nextFollowUpInput: MutableState<String>,
+    nextFollowUpError: MutableState<String?>,
+    dbaInput: MutableState<String>,
+    typeInput: MutableState<String>,
     statusInput: MutableState<String>,
     stageInput: MutableState<String>,
+    sourceInput: MutableState<String>,
+    sourceDetailInput: MutableState<String>,
+    industryInput: MutableState<String>,
+    contactNameInput: MutableState<String>,
+    contactTitleInput: MutableState<String>,
     streetInput: MutableState<String>,
     cityInput: MutableState<String>,
     stateInput: MutableState<String>,
     zipInput: MutableState<String>,
-    countryInput: MutableState<String>,
-    websiteInput: MutableState<String>,
-    facebookInput: MutableState<String>,
-    twitterInput: MutableState<String>,
-    instagramInput: MutableState<String>,
-    linkedinInput: MutableState<String>,
-    descriptionInput: MutableState<String>,
+    tagsInput: MutableState<String>,
+    notesInput: MutableState<String>,
     errorMessage: MutableState<String?>,
 ): Boolean {
     // Every validator runs before any check, so all field errors show at once instead of only the
@@ -42,10 +42,9 @@ internal suspend fun saveClientJob(
     nameError.value = TicketDetailSections.requiredFieldError(nameInput.value, "Legal name")
     emailError.value = TicketDetailSections.validateEmail(emailInput.value)
     phoneError.value = TicketDetailSections.validatePhoneNumber(phoneInput.value)
-    // A blank amount is allowed and saved as a null billing rate; only a filled-in amount must
-    // parse.
-    amountError.value = run {
-        val trimmedAmount = amountInput.value.trim()
+    // A blank amount is allowed and saved as a null value; only a filled-in amount must parse.
+    valueError.value = run {
+        val trimmedAmount = valueInput.value.trim()
         if (trimmedAmount.isEmpty()) {
             null
         } else {
@@ -65,13 +64,13 @@ internal suspend fun saveClientJob(
             }
         }
     }
-    noteError.value = TicketDetailSections.validateDateField(noteInput.value)
+    nextFollowUpError.value = TicketDetailSections.validateDateField(nextFollowUpInput.value)
     val valid =
         nameError.value == null &&
             emailError.value == null &&
             phoneError.value == null &&
-            amountError.value == null &&
-            noteError.value == null
+            valueError.value == null &&
+            nextFollowUpError.value == null
     // Nothing is sent while any field error is set.
     if (!valid) {
         return false
@@ -80,26 +79,26 @@ internal suspend fun saveClientJob(
         val request =
             net.alvorix.app.data.api.ClientWriteRequest(
                 legalName = nameInput.value.trim(),
-                dba = firstNameInput.value,
-                type = lastNameInput.value,
+                dba = dbaInput.value,
+                type = typeInput.value,
                 status = statusInput.value,
                 stage = stageInput.value,
                 // Parse the same normalized form that the validation above accepted
-                value = amountInput.value.trim().removePrefix("$").replace(",", "").trim().toDoubleOrNull(),
-                nextFollowUp = noteInput.value.ifBlank { null },
-                source = streetInput.value,
-                sourceDetail = cityInput.value,
-                industry = stateInput.value,
-                contactName = zipInput.value,
-                contactTitle = countryInput.value,
+                value = valueInput.value.trim().removePrefix("$").replace(",", "").trim().toDoubleOrNull(),
+                nextFollowUp = nextFollowUpInput.value.ifBlank { null },
+                source = sourceInput.value,
+                sourceDetail = sourceDetailInput.value,
+                industry = industryInput.value,
+                contactName = contactNameInput.value,
+                contactTitle = contactTitleInput.value,
                 email = emailInput.value,
                 phone = phoneInput.value,
-                street = websiteInput.value,
-                city = facebookInput.value,
-                state = twitterInput.value,
-                zip = instagramInput.value,
-                tags = linkedinInput.value,
-                notes = descriptionInput.value,
+                street = streetInput.value,
+                city = cityInput.value,
+                state = stateInput.value,
+                zip = zipInput.value,
+                tags = tagsInput.value,
+                notes = notesInput.value,
             )
         val saved =
             if (clientId == null) {
