@@ -3,8 +3,8 @@ package app.ui4;
 import activity.ContentLauncher;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
-import animation.AnimatedState;
 import composer.ComposableBlock;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
@@ -412,7 +412,7 @@ public final class UiLambda implements Q2.c_2 {
                     // The canvas size is cut to whole pixels. The image is drawn from the origin
                     // with the current animated alpha.
                     long size = IntSizes.of((int) Sizes.width(canvas.getSize()), (int) Sizes.height(canvas.getSize()));
-                    float alpha = ((Number) ((AnimatedState) payload).getValue()).floatValue();
+                    float alpha = ((Number) ((State) payload).getValue()).floatValue();
                     CanvasScope.drawImage(canvas, (ImageData) owner, 0L, 0L, size, alpha, null, 14, 0, 718);
                     return unit;
                 }
