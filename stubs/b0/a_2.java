@@ -1,7 +1,7 @@
 // Stand-in for the shrunk androidx.compose.runtime.internal.ComposableLambdaImpl.
 package b0;
 
-public final class a_2 extends composable.ComposableLambda {
+public final class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

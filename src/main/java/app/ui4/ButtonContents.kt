@@ -67,5 +67,5 @@ object ButtonContents {
 
     /** The notification explainer's second button (CardContentLambda kind 2, an outlined button): Not now. */
     @JvmField
-    val secondButtonContent = composable.ComposableLambda(-601138219, SchedulePanelLambda.NOT_NOW_OUTLINED_LABEL, false)
+    val secondButtonContent = androidx.compose.runtime.internal.ComposableLambdaImpl(-601138219, SchedulePanelLambda.NOT_NOW_OUTLINED_LABEL, false)
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.layout.PaddingKt;
 import collections.CollectionUtils;
 import navigation.AppNavigator;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import b0.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -413,13 +413,13 @@ public final class CardContentLambda implements Function3 {
                         CollectionsKt.x(compositeKeyHash6, $composer4, compositeKeyHash6, setCompositeKeyHash5);
                     }
                     Updater.W(setModifier5, $composer4, materializedModifier6);
-                    ComposableLambda composableLambda = ComposableLambdas.d(1119904919, new ActionButtonContent4(6, selected3), $composer4);
+                    ComposableLambdaImpl composableLambda = ComposableLambdas.d(1119904919, new ActionButtonContent4(6, selected3), $composer4);
                     // The first button runs first and builds its content from selected3. The
                     // second button runs second and uses the shared
                     // ButtonContents.secondButtonContent, so its content does not change with
                     // selection.
                     Button.b(onNavigateToExam2, null, false, null, null, null, null, null, null, composableLambda, $composer4, 805306368, 510);
-                    ComposableLambda composableLambda2 = ButtonContents.secondButtonContent;
+                    ComposableLambdaImpl composableLambda2 = ButtonContents.secondButtonContent;
                     Button.g(onNavigateToQuiz2, null, false, null, null, null, null, null, null, composableLambda2, $composer4, 805306368, 510);
                     $composer4.p(true);
                     $composer4.p(true);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.collections.CollectionHelpers;
 import collections.EmptyLists;
 import app.ui4.ListHelpers;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import coroutines.CoroutineScopes;
 import coroutines.Coroutines;
 import kotlin.jvm.functions.Function1;
@@ -147,7 +147,7 @@ public final class DashboardContentLambda implements Function1 {
                 if (str != null) {
                     LazyListScope.addItem(
                         lazyListScope,
-                        new ComposableLambda(
+                        new ComposableLambdaImpl(
                             -1695779924, new ScreenContent4(str2, function1, str, 4), true));
                 }
                 // The list itself must not be null because its size is read directly. An empty
@@ -160,7 +160,7 @@ public final class DashboardContentLambda implements Function1 {
                     size,
                     null,
                     listIndexAccessor,
-                    new ComposableLambda(
+                    new ComposableLambdaImpl(
                         -632812321, new EngagementItemContent(list5, str2, function1, 0), true));
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class DashboardContentLambda implements Function1 {
                 if (!attentionItems.isEmpty()) {
                     LazyListScope.addItem(
                         lazyListScope2,
-                        new ComposableLambda(
+                        new ComposableLambdaImpl(
                             1091740228,
                             new SectionItemRenderer2(
                                 attentionItems, 8, navigator),
@@ -209,7 +209,7 @@ public final class DashboardContentLambda implements Function1 {
                 if (dashCanWrite.tickets || dashCanWrite.clients || dashCanWrite.cases || dashCanWrite.invoices) {
                     LazyListScope.addItem(
                         lazyListScope2,
-                        new ComposableLambda(
+                        new ComposableLambdaImpl(
                             1429248685,
                             new SectionItemRenderer2(
                                 dashCanWrite, 9, navigator),
@@ -222,7 +222,7 @@ public final class DashboardContentLambda implements Function1 {
                 if (dashTickets != null) {
                     LazyListScope.addItem(
                         lazyListScope2,
-                        new ComposableLambda(
+                        new ComposableLambdaImpl(
                             -472099921,
                             new DashboardItemContent(3, dashTickets),
                             true));
@@ -232,7 +232,7 @@ public final class DashboardContentLambda implements Function1 {
                 if (dashCases != null) {
                     LazyListScope.addItem(
                         lazyListScope2,
-                        new ComposableLambda(
+                        new ComposableLambdaImpl(
                             -489760900,
                             new DashboardItemContent(4, dashCases),
                             true));
@@ -242,7 +242,7 @@ public final class DashboardContentLambda implements Function1 {
                 if (dashClients != null) {
                     LazyListScope.addItem(
                         lazyListScope2,
-                        new ComposableLambda(
+                        new ComposableLambdaImpl(
                             751657590,
                             new DashboardItemContent(5, dashClients),
                             true));
@@ -252,7 +252,7 @@ public final class DashboardContentLambda implements Function1 {
                 if (dashInvoices != null) {
                     LazyListScope.addItem(
                         lazyListScope2,
-                        new ComposableLambda(
+                        new ComposableLambdaImpl(
                             1387721503,
                             new DashboardItemContent(6, dashInvoices),
                             true));
@@ -262,14 +262,14 @@ public final class DashboardContentLambda implements Function1 {
                 if (dashAssets != null) {
                     LazyListScope.addItem(
                         lazyListScope2,
-                        new ComposableLambda(947573569, new DashboardItemContent(7, dashAssets), true));
+                        new ComposableLambdaImpl(947573569, new DashboardItemContent(7, dashAssets), true));
                 }
                 DashPresence dashPresence = dashboardResponse.presence;
 
                 if (dashPresence != null) {
                     LazyListScope.addItem(
                         lazyListScope2,
-                        new ComposableLambda(
+                        new ComposableLambdaImpl(
                             -664786456,
                             new DashboardItemContent(8, dashPresence),
                             true));
@@ -279,7 +279,7 @@ public final class DashboardContentLambda implements Function1 {
                 SessionViewModel appContainer = (SessionViewModel) ctxI;
                 // This section is added unconditionally, whatever the response contains.
                 LazyListScope.addItem(lazyListScope2,
-                        new ComposableLambda(-1030688792, new ScreenContent4(appContainer, navigator, state, 8, false), true)
+                        new ComposableLambdaImpl(-1030688792, new ScreenContent4(appContainer, navigator, state, 8, false), true)
                 );
                 Object sourceLabels = AudioParser.sourceLabels;
                 List chainList = emptyList;
@@ -357,12 +357,12 @@ public final class DashboardContentLambda implements Function1 {
 
                     LazyListScope.addItem(
                         lazyListScope2,
-                        new ComposableLambda(
+                        new ComposableLambdaImpl(
                             -764263785, new SectionItemRenderer2(appContainer, 7, windowStats2), true));
                 }
                 LazyListScope.addItem(
                     lazyListScope2,
-                    new ComposableLambda(
+                    new ComposableLambdaImpl(
                         -2013682169, new DashboardItemContent(2, dashboardResponse), true));
                 LazyListScope.addItem(lazyListScope2, ActionStyles.pasteAction);
                 return unit;
@@ -380,26 +380,26 @@ public final class DashboardContentLambda implements Function1 {
             case 4: {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkParameterNotNull("$this$LazyColumn", lazyListScope3);
-                LazyListScope.addItem(lazyListScope3, new ComposableLambda(959989217, new NoticeContent((JsonObject) ctxH, 14), true));
-                LazyListScope.addItem(lazyListScope3, new ComposableLambda(713247192, new SectionItemRenderer2((JsonObject) ctxH, 21, (Context) ctxI), true));
-                LazyListScope.addItem(lazyListScope3, new ComposableLambda(771229465, new NoticeContent((JsonObject) ctxH, 15), true));
-                LazyListScope.addItem(lazyListScope3, new ComposableLambda(829211738, new OwnerSectionRenderer((JsonObject) ctxG, (K1.C_2) ctxF, 1), true));
+                LazyListScope.addItem(lazyListScope3, new ComposableLambdaImpl(959989217, new NoticeContent((JsonObject) ctxH, 14), true));
+                LazyListScope.addItem(lazyListScope3, new ComposableLambdaImpl(713247192, new SectionItemRenderer2((JsonObject) ctxH, 21, (Context) ctxI), true));
+                LazyListScope.addItem(lazyListScope3, new ComposableLambdaImpl(771229465, new NoticeContent((JsonObject) ctxH, 15), true));
+                LazyListScope.addItem(lazyListScope3, new ComposableLambdaImpl(829211738, new OwnerSectionRenderer((JsonObject) ctxG, (K1.C_2) ctxF, 1), true));
                 FieldValues fieldValues = FieldValues.instance;
                 JsonObject securityScore = FieldValues.getObject("securityScore", (JsonObject) ctxG);
                 if (securityScore != null) {
-                    LazyListScope.addItem(lazyListScope3, new ComposableLambda(-1871474436, new NoticeContent(securityScore, 16), true));
+                    LazyListScope.addItem(lazyListScope3, new ComposableLambdaImpl(-1871474436, new NoticeContent(securityScore, 16), true));
                 }
                 List verifications = FieldValues.getObjectList("verifications", (JsonObject) ctxG);
                 if (!verifications.isEmpty()) {
-                    LazyListScope.addItem(lazyListScope3, new ComposableLambda(-1609024973, new ListSectionItems(18, verifications), true));
+                    LazyListScope.addItem(lazyListScope3, new ComposableLambdaImpl(-1609024973, new ListSectionItems(18, verifications), true));
                 }
                 List contacts = FieldValues.getObjectList("contacts", (JsonObject) ctxG);
                 if (!contacts.isEmpty()) {
-                    LazyListScope.addItem(lazyListScope3, new ComposableLambda(-1551042700, new ListSectionItems(19, contacts), true));
+                    LazyListScope.addItem(lazyListScope3, new ComposableLambdaImpl(-1551042700, new ListSectionItems(19, contacts), true));
                 }
                 List siteProfiles = FieldValues.getObjectList("siteProfiles", (JsonObject) ctxG);
                 if (!siteProfiles.isEmpty()) {
-                    LazyListScope.addItem(lazyListScope3, new ComposableLambda(-1493060427, new ListSectionItems(20, siteProfiles), true));
+                    LazyListScope.addItem(lazyListScope3, new ComposableLambdaImpl(-1493060427, new ListSectionItems(20, siteProfiles), true));
                 }
                 LazyListScope.addItem(lazyListScope3, ScreenContentKt.footerItem);
                 LazyListScope.addItem(lazyListScope3, ScreenContentKt.bottomItem);
@@ -464,12 +464,12 @@ public final class DashboardContentLambda implements Function1 {
             case 7: {
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkParameterNotNull("$this$LazyColumn", lazyListScope4);
-                LazyListScope.addItem(lazyListScope4, new ComposableLambda(559193884, new DashboardItemContent(18, (SocialReport) ctxG), true));
+                LazyListScope.addItem(lazyListScope4, new ComposableLambdaImpl(559193884, new DashboardItemContent(18, (SocialReport) ctxG), true));
                 MutableState state2 = (MutableState) ctxH;
                 // A non-null message in ctxH replaces the whole list. Only the header and the
                 // message are shown.
                 if (((String) state2.getValue()) != null) {
-                    LazyListScope.addItem(lazyListScope4, new ComposableLambda(-979404764, new ComposeContent(5, state2), true));
+                    LazyListScope.addItem(lazyListScope4, new ComposableLambdaImpl(-979404764, new ComposeContent(5, state2), true));
                     return unit;
                 }
                 State state3 = (MutableState) ctxI;
@@ -491,7 +491,7 @@ public final class DashboardContentLambda implements Function1 {
                     // Unlike case 0, rows here get keys from ItemKeyProvider.
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(1, uiCallbacks, list10);
                     ListIndexAccessor listIndexAccessor = new ListIndexAccessor(10, list10);
-                    lazyListScope4.addItems(size, itemKeyProvider, listIndexAccessor, new ComposableLambda(-632812321, new ListItemContent(list10, 4, (MutableState) ctxF), true));
+                    lazyListScope4.addItems(size, itemKeyProvider, listIndexAccessor, new ComposableLambdaImpl(-632812321, new ListItemContent(list10, 4, (MutableState) ctxF), true));
                 } else {
                     LazyListScope.addItem(lazyListScope4, ReportListContent.emptyItem);
                 }
