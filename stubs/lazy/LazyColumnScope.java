@@ -1,7 +1,7 @@
 // Stands in for lazy.LazyColumnScope, Compose's LazyListScope under an invented name: it hands items on to the stand-in's lazy list scope.
 package lazy;
 
-import composer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LazyColumnScope {
     public final androidx.compose.foundation.lazy.LazyListScope scope;
@@ -25,12 +25,12 @@ public final class LazyColumnScope {
         });
     }
 
-    public static void items(LazyColumnScope scope, int count, ComposableBlock itemContent) {
+    public static void items(LazyColumnScope scope, int count, ComposableLambdaImpl itemContent) {
         scope.itemsKeyed(count, null, null, itemContent);
     }
 
     /** items(count, key, contentType, itemContent): each index run through itemContent(itemScope, index). */
-    public void itemsKeyed(int count, Object key, ItemTypeLambda contentType, ComposableBlock itemContent) {
+    public void itemsKeyed(int count, Object key, ItemTypeLambda contentType, ComposableLambdaImpl itemContent) {
         scope.items(count, null, index -> null, (itemScope, index) -> {
             itemContent.invoke(itemScope, index, composer(), 0);
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.compose.NavGraphBuilderKt.composable$default under the invented name routes.RouteGraphs, handing on to the shrunk Z1.A_2.F0.
 package routes;
 
-import composer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import routing.RouteGraphBuilder;
 
 public final class RouteGraphs {
@@ -9,7 +9,7 @@ public final class RouteGraphs {
     }
 
     /** composable(builder, route, arguments, content, mask): the route declared with its content. */
-    public static void composable(RouteGraphBuilder builder, String route, Object arguments, ComposableBlock content, int defaults) {
+    public static void composable(RouteGraphBuilder builder, String route, Object arguments, ComposableLambdaImpl content, int defaults) {
         Z1.A_2.F0((K1.A_2) builder, route, (java.util.List) arguments, content, defaults);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.MutableState;
-import composer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.LazyItemsBlock;
 import androidx.compose.foundation.lazy.LazyListBuilder;
 import K1.Navigator;
@@ -60,14 +60,14 @@ public final class IncidentListContent implements Function1 {
         // The header built from items and sortState appears only when items has at least two
         // entries.
         if (this.items.size() > 1) {
-            LazyListBuilder.item(listScope, new ComposableBlock(-1729201335, new ScreenContent4(this.items, this.sortState, this.pinnedItems, 1), true));
+            LazyListBuilder.item(listScope, new ComposableLambdaImpl(-1729201335, new ScreenContent4(this.items, this.sortState, this.pinnedItems, 1), true));
         }
         // This item is added only while searchQuery holds a non-null value.
         if (this.searchQuery.getValue() != null) {
-            LazyListBuilder.item(listScope, new ComposableBlock(1307878912, new ScreenContent4(this.searchQuery, this.filterState, this.navigator, 2), true));
+            LazyListBuilder.item(listScope, new ComposableLambdaImpl(1307878912, new ScreenContent4(this.searchQuery, this.filterState, this.navigator, 2), true));
         }
         // The selection item is always added, whatever the list contents.
-        LazyListBuilder.item(listScope, new ComposableBlock(-654256978, new IndexLambda(3, this.selectionState), true));
+        LazyListBuilder.item(listScope, new ComposableLambdaImpl(-654256978, new IndexLambda(3, this.selectionState), true));
         // At most one placeholder is added. lambda2 is used when pinnedItems is empty, even if
         // listItems has entries. lambda3 is used only when pinnedItems is non-empty and listItems
         // is empty.
@@ -78,7 +78,7 @@ public final class IncidentListContent implements Function1 {
         }
         // One row is added per listItems entry. An empty listItems adds no rows, but the trailing
         // item below is still added.
-        listScope.items(((List) this.listItems).size(), null, new LazyItemsBlock(3, this.listItems), new ComposableBlock(-632812321, new CaseItemContent((List) this.listItems, this.loadingState, this.uiState, this.viewModel, this.listConfig, this.isRefreshing, this.searchQuery, this.selectionState, this.filterState, this.scrollState), true));
+        listScope.items(((List) this.listItems).size(), null, new LazyItemsBlock(3, this.listItems), new ComposableLambdaImpl(-632812321, new CaseItemContent((List) this.listItems, this.loadingState, this.uiState, this.viewModel, this.listConfig, this.isRefreshing, this.searchQuery, this.selectionState, this.filterState, this.scrollState), true));
         LazyListBuilder.item(listScope, ComposableLambdas4.lambda6);
         return Unit.INSTANCE;
     }

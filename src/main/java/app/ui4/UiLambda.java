@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
-import composer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import effects.CleanupLambda;
@@ -101,7 +101,7 @@ public final class UiLambda implements Q2.c_2 {
                     LazyColumnScope.item(scope, MirrorListItems.header);
                     for (MirrorGroup group : (ArrayList<MirrorGroup>) owner) {
                         ItemLambda content = new ItemLambda(group, 2, (RouteController) payload);
-                        LazyColumnScope.item(scope, new ComposableBlock(-790835842, content, true));
+                        LazyColumnScope.item(scope, new ComposableLambdaImpl(-790835842, content, true));
                     }
                     LazyColumnScope.item(scope, MirrorListItems.footer);
                     return unit;
@@ -113,39 +113,39 @@ public final class UiLambda implements Q2.c_2 {
                     PortalPageContent profile = new PortalPageContent(viewModel, controller, 0);
                     // Every route gets the same view model and controller; only the page index
                     // differs, 0 to 8 and 22 to 29. Each route string is registered once.
-                    RouteGraphs.composable(builder, "portal_profile", null, new ComposableBlock(854013827, profile, true), 126);
+                    RouteGraphs.composable(builder, "portal_profile", null, new ComposableLambdaImpl(854013827, profile, true), 126);
                     PortalPageContent progress = new PortalPageContent(viewModel, controller, 1);
-                    RouteGraphs.composable(builder, "portal_progress", null, new ComposableBlock(-2129784262, progress, true), 126);
+                    RouteGraphs.composable(builder, "portal_progress", null, new ComposableLambdaImpl(-2129784262, progress, true), 126);
                     PortalPageContent history = new PortalPageContent(viewModel, controller, 2);
-                    RouteGraphs.composable(builder, "portal_history", null, new ComposableBlock(449584443, history, true), 126);
+                    RouteGraphs.composable(builder, "portal_history", null, new ComposableLambdaImpl(449584443, history, true), 126);
                     PortalPageContent documents = new PortalPageContent(viewModel, controller, 3);
-                    RouteGraphs.composable(builder, "portal_documents", null, new ComposableBlock(-1266014148, documents, true), 126);
+                    RouteGraphs.composable(builder, "portal_documents", null, new ComposableLambdaImpl(-1266014148, documents, true), 126);
                     PortalPageContent files = new PortalPageContent(viewModel, controller, 4);
-                    RouteGraphs.composable(builder, "portal_files", null, new ComposableBlock(1313354557, files, true), 126);
+                    RouteGraphs.composable(builder, "portal_files", null, new ComposableLambdaImpl(1313354557, files, true), 126);
                     PortalPageContent messages = new PortalPageContent(viewModel, controller, 5);
-                    RouteGraphs.composable(builder, "portal_messages", null, new ComposableBlock(-402244034, messages, true), 126);
+                    RouteGraphs.composable(builder, "portal_messages", null, new ComposableLambdaImpl(-402244034, messages, true), 126);
                     PortalPageContent alert = new PortalPageContent(viewModel, controller, 6);
-                    RouteGraphs.composable(builder, "portal_alert", null, new ComposableBlock(-2117842625, alert, true), 126);
+                    RouteGraphs.composable(builder, "portal_alert", null, new ComposableLambdaImpl(-2117842625, alert, true), 126);
                     PortalPageContent signoffs = new PortalPageContent(viewModel, controller, 7);
-                    RouteGraphs.composable(builder, "portal_signoffs", null, new ComposableBlock(461526080, signoffs, true), 126);
+                    RouteGraphs.composable(builder, "portal_signoffs", null, new ComposableLambdaImpl(461526080, signoffs, true), 126);
                     PortalPageContent contracts = new PortalPageContent(viewModel, controller, 8);
-                    RouteGraphs.composable(builder, "portal_contracts", null, new ComposableBlock(-1254072511, contracts, true), 126);
+                    RouteGraphs.composable(builder, "portal_contracts", null, new ComposableLambdaImpl(-1254072511, contracts, true), 126);
                     PortalPageContent knowledge = new PortalPageContent(viewModel, controller, 22);
-                    RouteGraphs.composable(builder, "portal_knowledge", null, new ComposableBlock(1325296194, knowledge, true), 126);
+                    RouteGraphs.composable(builder, "portal_knowledge", null, new ComposableLambdaImpl(1325296194, knowledge, true), 126);
                     PortalPageContent status = new PortalPageContent(viewModel, controller, 23);
-                    RouteGraphs.composable(builder, "portal_status", null, new ComposableBlock(-2049052784, status, true), 126);
+                    RouteGraphs.composable(builder, "portal_status", null, new ComposableLambdaImpl(-2049052784, status, true), 126);
                     PortalPageContent feedback = new PortalPageContent(viewModel, controller, 24);
-                    RouteGraphs.composable(builder, "portal_feedback", null, new ComposableBlock(530315921, feedback, true), 126);
+                    RouteGraphs.composable(builder, "portal_feedback", null, new ComposableLambdaImpl(530315921, feedback, true), 126);
                     PortalPageContent my = new PortalPageContent(viewModel, controller, 25);
-                    RouteGraphs.composable(builder, "portal_my", null, new ComposableBlock(-1185282670, my, true), 126);
+                    RouteGraphs.composable(builder, "portal_my", null, new ComposableLambdaImpl(-1185282670, my, true), 126);
                     PortalPageContent bookings = new PortalPageContent(viewModel, controller, 26);
-                    RouteGraphs.composable(builder, "portal_bookings", null, new ComposableBlock(1394086035, bookings, true), 126);
+                    RouteGraphs.composable(builder, "portal_bookings", null, new ComposableLambdaImpl(1394086035, bookings, true), 126);
                     PortalPageContent secrets = new PortalPageContent(viewModel, controller, 27);
-                    RouteGraphs.composable(builder, "portal_secrets", null, new ComposableBlock(-321512556, secrets, true), 126);
+                    RouteGraphs.composable(builder, "portal_secrets", null, new ComposableLambdaImpl(-321512556, secrets, true), 126);
                     PortalPageContent social = new PortalPageContent(viewModel, controller, 28);
-                    RouteGraphs.composable(builder, "social", null, new ComposableBlock(-2037111147, social, true), 126);
+                    RouteGraphs.composable(builder, "social", null, new ComposableLambdaImpl(-2037111147, social, true), 126);
                     PortalPageContent socialPrefs = new PortalPageContent(viewModel, controller, 29);
-                    RouteGraphs.composable(builder, "social/prefs", null, new ComposableBlock(542257558, socialPrefs, true), 126);
+                    RouteGraphs.composable(builder, "social/prefs", null, new ComposableLambdaImpl(542257558, socialPrefs, true), 126);
                     return unit;
                 }
                 case 3: {
@@ -162,7 +162,7 @@ public final class UiLambda implements Q2.c_2 {
                     // empty members list still yields the footer.
                     if (unassigned != null) {
                         NoticeContent row = new NoticeContent(unassigned, 7);
-                        LazyColumnScope.item(scope, new ComposableBlock(-133586844, row, true));
+                        LazyColumnScope.item(scope, new ComposableLambdaImpl(-133586844, row, true));
                     }
                     List members = JsonFields.getList("members", team);
                     int size = members.size();
@@ -170,14 +170,14 @@ public final class UiLambda implements Q2.c_2 {
                     ListItemRenderer itemContent = new ListItemRenderer(members, (K1.C_2) payload, 2);
                     // The item count is read once here, so the list must not change size while
                     // this scope is in use.
-                    scope.itemsKeyed(size, null, contentType, new ComposableBlock(-632812321, itemContent, true));
+                    scope.itemsKeyed(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
                     LazyColumnScope.item(scope, MemberListItems.footer);
                     return unit;
                 }
                 case 5: {
                     LazyColumnScope scope = (LazyColumnScope) obj;
                     ItemLambda content = new ItemLambda((String) owner, 11, (SessionViewModel) payload);
-                    LazyColumnScope.item(scope, new ComposableBlock(-1770779152, content, true));
+                    LazyColumnScope.item(scope, new ComposableLambdaImpl(-1770779152, content, true));
                     return unit;
                 }
                 case 6: {
@@ -216,18 +216,18 @@ public final class UiLambda implements Q2.c_2 {
                         String label = (String) group.getFirst();
                         List groupJobs = (List) group.getSecond();
                         LazyItemContent header = new LazyItemContent(1, label, groupJobs);
-                        LazyColumnScope.item(scope, new ComposableBlock(1148990420, header, true));
+                        LazyColumnScope.item(scope, new ComposableLambdaImpl(1148990420, header, true));
                         for (Job job : (List<Job>) groupJobs) {
                             ItemLambda content = new ItemLambda(job, 14, (RouteController) payload);
-                            LazyColumnScope.item(scope, new ComposableBlock(-490092998, content, true));
+                            LazyColumnScope.item(scope, new ComposableLambdaImpl(-490092998, content, true));
                         }
                     }
                     // Each schedule entry adds two items, kind 0 then kind 1.
                     for (ScheduleEntry entry : (List<ScheduleEntry>) response.entries) {
                         EntryLambda first = new EntryLambda(entry, 0);
-                        LazyColumnScope.item(scope, new ComposableBlock(-196038640, first, true));
+                        LazyColumnScope.item(scope, new ComposableLambdaImpl(-196038640, first, true));
                         EntryLambda second = new EntryLambda(entry, 1);
-                        LazyColumnScope.item(scope, new ComposableBlock(95112697, second, true));
+                        LazyColumnScope.item(scope, new ComposableLambdaImpl(95112697, second, true));
                     }
                     LazyColumnScope.item(scope, ScheduleItems.footer);
                     return unit;
@@ -345,10 +345,10 @@ public final class UiLambda implements Q2.c_2 {
                         }
                         if (!results.isEmpty()) {
                             LazyItemContent header = new LazyItemContent(3, title, results);
-                            LazyColumnScope.item(scope, new ComposableBlock(1916886955, header, true));
+                            LazyColumnScope.item(scope, new ComposableLambdaImpl(1916886955, header, true));
                             int size = results.size();
                             ListItemContent3 itemContent = new ListItemContent3(results, (K1.C_2) payload, 1);
-                            LazyColumnScope.items(scope, size, new ComposableBlock(-1385685452, itemContent, true));
+                            LazyColumnScope.items(scope, size, new ComposableLambdaImpl(-1385685452, itemContent, true));
                         }
                     }
                     // Categories not covered by the known sections are listed afterwards, sorted by key
@@ -374,10 +374,10 @@ public final class UiLambda implements Q2.c_2 {
                         }
                         if (!list.isEmpty()) {
                             LazyItemContent header = new LazyItemContent(4, key, list);
-                            LazyColumnScope.item(scope, new ComposableBlock(-1613532931, header, true));
+                            LazyColumnScope.item(scope, new ComposableLambdaImpl(-1613532931, header, true));
                             int size = list.size();
                             ExportContent row = new ExportContent(1, list);
-                            LazyColumnScope.items(scope, size, new ComposableBlock(1425392390, row, true));
+                            LazyColumnScope.items(scope, size, new ComposableLambdaImpl(1425392390, row, true));
                         }
                     }
                     LazyColumnScope.item(scope, SearchItems.footer);
