@@ -190,7 +190,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, so an unchanged node skips the write.
                 if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    composition.NodeHelpers.applyCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);
+                    Updater.set(nodeSetter, composer2, keyHash);
                 }
                 runtime.Updater.set(node.ComposeUiNode.setModifier, composer2, modifier);
                 composer2.startReplaceableGroup(-1927733804);
@@ -448,7 +448,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                             runtime.Updater.set(node.ComposeUiNode.setCompositionLocalMap, composer4, currentCompositionLocalMap2);
                             node.NodeSetter nodeSetter2 = node.ComposeUiNode.setCompositeKeyHash;
                             if (composer4.inserting || !checks.Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
-                                composition.NodeHelpers.applyCompositeKeyHash(keyHash2, composer4, keyHash2, nodeSetter2);
+                                Updater.set(nodeSetter2, composer4, keyHash2);
                             }
                             runtime.Updater.set(node.ComposeUiNode.setModifier, composer4, modifier2);
                             checks.Intrinsics.checkNotNullParameter("stop", routeStop);
@@ -530,7 +530,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         runtime.Updater.set(node.ComposeUiNode.setCompositionLocalMap, composer4, currentCompositionLocalMap3);
                         node.NodeSetter nodeSetter3 = node.ComposeUiNode.setCompositeKeyHash;
                         if (composer4.inserting || !checks.Intrinsics.areEqual(composer4.rememberedValue(), keyHash3)) {
-                            composition.NodeHelpers.applyCompositeKeyHash(keyHash3, composer4, keyHash3, nodeSetter3);
+                            Updater.set(nodeSetter3, composer4, keyHash3);
                         }
                         runtime.Updater.set(node.ComposeUiNode.setModifier, composer4, modifier3);
                         composer4.startReplaceableGroup(2031231602);
