@@ -9,7 +9,7 @@ import checks.Checks;
 import app.collections.CollectionHelpers;
 import collections.CollectionUtils;
 import runtime.ComposerCompanion;
-import composition.NodeUpdater;
+import androidx.compose.runtime.Updater;
 import kotlin.Pair;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -163,12 +163,12 @@ public final class TicketFilterContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, maybeForced);
-                NodeUpdater.set(UiNodeOps.setLocals, composer, compositionLocalMapM);
+                Updater.set(UiNodeOps.setMeasurePolicy, composer, maybeForced);
+                Updater.set(UiNodeOps.setLocals, composer, compositionLocalMapM);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                     ComposeSupport.applyKeyHash(iHashCode, composer, iHashCode, UiNodeOps.setKeyHash);
                 }
-                NodeUpdater.set(UiNodeOps.setModifier, composer, modifierD);
+                Updater.set(UiNodeOps.setModifier, composer, modifierD);
                 Text.show("Default is internal only. Publishing is set in the query, not by hiding: a client portal only ever receives items whose audience includes it.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.current)).note, composer, 390, 0, 65530);
                 String str = (String) this.searchQuery.getValue();
                 FormFields.show(str, composer, 0);
@@ -183,12 +183,12 @@ public final class TicketFilterContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, measurePolicy2B);
-                NodeUpdater.set(UiNodeOps.setLocals, composer, compositionLocalMapM2);
+                Updater.set(UiNodeOps.setMeasurePolicy, composer, measurePolicy2B);
+                Updater.set(UiNodeOps.setLocals, composer, compositionLocalMapM2);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
                     ComposeSupport.applyKeyHash(iHashCode2, composer, iHashCode2, UiNodeOps.setKeyHash);
                 }
-                NodeUpdater.set(UiNodeOps.setModifier, composer, modifierD2);
+                Updater.set(UiNodeOps.setModifier, composer, modifierD2);
                 // In this body sortField holds a Boolean, and the primary button is enabled only
                 // while it is false.
                 boolean zBooleanValue = !((Boolean) this.sortField.getValue()).booleanValue();
@@ -264,12 +264,12 @@ public final class TicketFilterContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer2, measurePolicy2B2);
-                NodeUpdater.set(UiNodeOps.setLocals, composer2, compositionLocalMapM3);
+                Updater.set(UiNodeOps.setMeasurePolicy, composer2, measurePolicy2B2);
+                Updater.set(UiNodeOps.setLocals, composer2, compositionLocalMapM3);
                 if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode3))) {
                     ComposeSupport.applyKeyHash(iHashCode3, composer2, iHashCode3, UiNodeOps.setKeyHash);
                 }
-                NodeUpdater.set(UiNodeOps.setModifier, composer2, modifierD4);
+                Updater.set(UiNodeOps.setModifier, composer2, modifierD4);
                 WeightScope weightScope = WeightScope.INSTANCE;
                 String str3 = (String) this.sortField.getValue();
                 List taskSortOptions = ClientFilters.sortOptions;
@@ -404,12 +404,12 @@ public final class TicketFilterContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer2, measurePolicy2B3);
-                NodeUpdater.set(UiNodeOps.setLocals, composer2, compositionLocalMapM4);
+                Updater.set(UiNodeOps.setMeasurePolicy, composer2, measurePolicy2B3);
+                Updater.set(UiNodeOps.setLocals, composer2, compositionLocalMapM4);
                 if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode4))) {
                     ComposeSupport.applyKeyHash(iHashCode4, composer2, iHashCode4, UiNodeOps.setKeyHash);
                 }
-                NodeUpdater.set(UiNodeOps.setModifier, composer2, modifierD5);
+                Updater.set(UiNodeOps.setModifier, composer2, modifierD5);
                 // There are four toggles: openOnly, closedOnly, resolvedOnly and the MutableState
                 // held in filterState. Each chip shows its holder's Boolean, and its label is
                 // built from the ticket list.
