@@ -1138,7 +1138,7 @@ public final class ScreenContent4 implements Function3 {
                         String org = JsonFields.getStringOrEmpty("org", breach);
                         CompositionLocal typographyLocal = LocalTextStyles.local;
                         TextStyle bodyLarge = ((TextStyles) composer.consume(typographyLocal)).bodyLarge;
-                        FontWeight weight = font.FontWeights.EMPHASIS;
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
                         Text.show(org, rowScope.weight(1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyLarge, composer, 196608, 0, 65500);
                         ActionDispatch.severityBadge((String) firstValue, composer, 0);

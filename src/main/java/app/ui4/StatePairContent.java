@@ -13,7 +13,7 @@ import app.ui2.ThemeColors;
 import collections.CollectionUtils;
 import app.collections.ListBuilders;
 import kotlin.Unit;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -157,7 +157,7 @@ public final class StatePairContent implements Function2 {
                         title = "";
                     }
                     TextStyles textStyles = (TextStyles) composer.consume(LocalTextStyles.LOCAL);
-                    Text.show(title, null, ((ThemeColors) composer.consume(LocalColors.LOCAL)).primary, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.title, composer, 196608, 0, 65498);
+                    Text.show(title, null, ((ThemeColors) composer.consume(LocalColors.LOCAL)).primary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.title, composer, 196608, 0, 65498);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
                     String subtitle = (String) second.getValue();
                     Text.show(subtitle != null ? subtitle : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -34,7 +34,7 @@ import app.ui2.TextStyles;
 import app.ui2.ThemeColors;
 import app.ui3.AppUtilsKt;
 import collections.CollectionUtils;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
@@ -510,7 +510,7 @@ public abstract class UiComponents {
                 $composer.p(false);
                 // 65498 clears bits 0, 2 and 5, so the text, the color and the emphasis weight are
                 // taken as given.
-                Text.text(strValueOf, null, color, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 196608, 0, 65498);
+                Text.text(strValueOf, null, color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 196608, 0, 65498);
             }
             $composer.p(false);
             $composer.p(true);
