@@ -25,7 +25,7 @@ import app.collections.CollectionHelpers;
 import collections.CollectionUtils;
 import app.collections.ListBuilders;
 import components.StatusViews;
-import font.Weights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
@@ -323,7 +323,7 @@ public final class DetailContent implements Function2 {
                     // Each unavailable entry shows a bold name, a muted reason in the small body
                     // style, and a 6-unit spacer after it.
                     for (UnavailableRow row : (ArrayList<UnavailableRow>) ((ProfileOptions) captured).unavailable) {
-                        Text.show(row.label, null, 0L, 0L, null, Weights.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.show(row.label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131038);
                         long muted = ColorPalette.muted;
                         TextStyle bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).bodySmall;
@@ -898,7 +898,7 @@ public final class DetailContent implements Function2 {
             SocialReport report = (SocialReport) captured;
             // The header reads as the localized target type, then " · #", then the target id.
             Text.show(StringResources.stringResource(AdminScreens.typeToStringRes(report.targetKind), composer)
-                    + " \u00b7 #" + report.targetId, null, 0L, 0L, null, Weights.emphasis, null, 0L, null, null, 0L, 0,
+                    + " \u00b7 #" + report.targetId, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131038);
             Long createdAt = report.createdAt;
             SocialScreens.PersonRow(report.reporter, createdAt, composer, 0, 0);
@@ -951,7 +951,7 @@ public final class DetailContent implements Function2 {
             String title = post.title;
             if (!StringUtils.isBlank(title)) {
                 TextStyle titleStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).titleMedium;
-                Text.show(title, null, 0L, 0L, null, Weights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.show(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 196608, 0, 65502);
             }
             composer.end(false);
@@ -1065,7 +1065,7 @@ public final class DetailContent implements Function2 {
             // same id can appear both as the title and in the detail line.
             String title = nameBlank ? accountId : businessName;
             TextStyle titleStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).bodyLarge;
-            Weights strong = Weights.strong;
+            FontWeight strong = FontWeight.Companion.getBold();
             // The parts array is filled after the title is shown. Its order, account id then email
             // then country, sets the order of the detail line.
             String[] parts = new String[3];
@@ -1177,7 +1177,7 @@ public final class DetailContent implements Function2 {
                         }
                         String line = ComposeSupport.concat(formatted, suffix);
                         TextStyle amountStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).bodyLarge;
-                        Text.show(line, null, 0L, 0L, null, Weights.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.show(line, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, amountStyle, composer, 196608, 0, 65502);
                         composer.end(true);
                     }
@@ -1213,7 +1213,7 @@ public final class DetailContent implements Function2 {
                         String line = ComposeSupport.concat(formatted,
                                 !StringUtils.isBlank(currency) ? " ".concat(currency) : "");
                         TextStyle amountStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).bodyLarge;
-                        Text.show(line, null, 0L, 0L, null, Weights.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.show(line, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, amountStyle, composer, 196608, 0, 65502);
                         composer.end(true);
                     }
