@@ -6,7 +6,7 @@ import app.ui2.LocalTextStyles;
 import app.ui2.Text;
 import app.ui2.TextStyles;
 import app.ui.job.AppUiHelpers;
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import b0.ComposableLambdas;
@@ -55,7 +55,7 @@ public final class ComposableContent implements Function2 {
                     boolean isActive = this.active;
                     // The active entry is drawn in strong weight with the accent colour. The
                     // others are regular weight and muted.
-                    FontWeights fontWeight = isActive ? FontWeights.strong : FontWeights.regular;
+                    FontWeight fontWeight = isActive ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     long color = isActive ? ColorPalette.accent : ColorPalette.muted;
                     float horizontal = 8;
                     float vertical = 5;
