@@ -58,7 +58,7 @@ public class Intrinsics {
     }
 
     /** checkNotNullParameter with the name first, for a pull-to-refresh box's receiver (AssetFormContent). */
-    public static void checkNotNullParameter(String name, foundation.PullToRefreshScope value) {
+    public static void checkNotNullParameter(String name, androidx.compose.foundation.layout.BoxScope value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 import foundation.Arrangement;
 import foundation.BoxLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import foundation.PullToRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 import A.Spacer;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -402,7 +402,7 @@ public final class AssetFormContent implements Function3 {
                 return unit;
             default:
                 // Branch 1: the content of a pull-to-refresh box.
-                PullToRefreshScope pullToRefreshScope = (PullToRefreshScope) obj;
+                BoxScope pullToRefreshScope = (BoxScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", pullToRefreshScope);

@@ -25,7 +25,7 @@ import layout.Column;
 import app.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicy2;
-import foundation.PullToRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.SpacedBy;
 import layout.Spacer;
 import layout.WeightScope;
@@ -458,7 +458,7 @@ public final class TicketFilterContent implements Function3 {
             }
             // Any kind other than 0 or 1 lands here, and only the kind 2 constructor produces it.
             default: {
-                PullToRefreshScope PullToRefreshBox = (PullToRefreshScope) obj;
+                BoxScope PullToRefreshBox = (BoxScope) obj;
                 T.Composer composer3 = (T.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull("$this$PullToRefreshBox", PullToRefreshBox);

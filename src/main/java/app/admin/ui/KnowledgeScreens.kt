@@ -214,7 +214,7 @@ fun AccessEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, compose
         // publishing dropdown) and the load's message under them.
         app.ui4.TicketFilterContent(nav, error, busy, title, category, description, visibility, app.async.LaunchScope.of(scope),
             loadError.value, clients.value, container)
-            .invoke(object : foundation.PullToRefreshScope {}, androidx.compose.runtime.currentComposer, 0)
+            .invoke(androidx.compose.foundation.layout.BoxScopeInstance, androidx.compose.runtime.currentComposer, 0)
         if (visibility.value == "specific") {
             clients.value.forEach { c ->
                 val clientId = JsonFields.getStringOrEmpty("id", c)
