@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import foundation.Arrangement;
-import foundation.BoxLayouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import A.Spacer;
@@ -147,7 +147,7 @@ public final class AssetFormContent implements Function3 {
                     return unit;
                 }
                 Modifier padding = PaddingKt.padding(16, 0.0f, 2, ModifierCompanion.INSTANCE);
-                MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int i = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, padding);
