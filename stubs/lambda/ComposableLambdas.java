@@ -5,16 +5,6 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    /** rememberComposableLambda(key, block, composer) */
-    public static b0.a_2 composableLambda(int key, Object block, Object composer) {
-        return b0.b_2.d(key, block, composer);
-    }
-
-    /** composableLambda under its shrunk name (TicketPhotosContent). */
-    public static b0.a_2 d(int key, Object block, Object composer) {
-        return b0.b_2.d(key, block, composer);
-    }
-
     /** rememberComposableLambda(key, block, composer) under its own name (DetailSectionContent). */
     public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
         return b0.b_2.d(key, block, composer);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.ComposerImpl as Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import lambda.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import navigation.AppNavigator
 import app.ui2.LocalColors.local as LocalColors
 import app.ui2.LocalTextStyles.local as LocalTextStyles
@@ -359,7 +359,7 @@ class ButtonContent(
                     null,
                     null,
                     true,
-                    ComposableLambdas.composableLambda(
+                    ComposableLambdaKt.rememberComposableLambda(
                         907167111,
                         TextContent(18, text),
                         composer

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.serialization.json.JsonObject;
 import jvm.Intrinsics;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -254,7 +254,7 @@ public final class TicketPhotosContent implements Function4 {
             }
             Function0 onClear = (Function0) clearCallback;
             composer1.p(false);
-            Button.a(onClear, ComposableLambdas.d(1457738945, new ImageContentLambda(this.context, bytes, photoBytes, 1), composer1), null, ComposableLambdas.d(-1213008513, new DeckContent(28, photoBytes), composer1), null, ListSingletons.listLambda12, ComposableLambdas.d(-924162404, new BitmapPreview(decodedBitmap, 1), composer1), null, 0L, 0L, 0L, 0L, 0.0f, null, composer1, 1772598, 0, 16276);
+            Button.a(onClear, ComposableLambdaKt.rememberComposableLambda(1457738945, new ImageContentLambda(this.context, bytes, photoBytes, 1), composer1), null, ComposableLambdaKt.rememberComposableLambda(-1213008513, new DeckContent(28, photoBytes), composer1), null, ListSingletons.listLambda12, ComposableLambdaKt.rememberComposableLambda(-924162404, new BitmapPreview(decodedBitmap, 1), composer1), null, 0L, 0L, 0L, 0L, 0.0f, null, composer1, 1772598, 0, 16276);
         }
         composer1.p(false);
         MutableState setSelectedPhotoId = this.selectedPhotoId;

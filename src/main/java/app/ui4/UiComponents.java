@@ -38,7 +38,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -172,7 +172,7 @@ public abstract class UiComponents {
             long contentColor = ColorPalette.onButtonColor;
             BorderStroke border = StringResources.buttonShape(1, contentColor);
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 16, 6);
-            Button.button(modifierPadding, null, colors, null, border, ComposableLambdas.composableLambda(1935728258, new ScreenContent4(title, choice, action, 3), $composer), $composer, 221190, 10);
+            Button.button(modifierPadding, null, colors, null, border, ComposableLambdaKt.rememberComposableLambda(1935728258, new ScreenContent4(title, choice, action, 3), $composer), $composer, 221190, 10);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -209,7 +209,7 @@ public abstract class UiComponents {
             long borderColor = ColorPalette.outlineColor;
             BorderStroke border = StringResources.buttonShape(1, borderColor);
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 16);
-            Button.button(modifierPadding, null, colors, null, border, ComposableLambdas.composableLambda(781923029, new FooterContent(title, 3, function0), $composer), $composer, 221190, 10);
+            Button.button(modifierPadding, null, colors, null, border, ComposableLambdaKt.rememberComposableLambda(781923029, new FooterContent(title, 3, function0), $composer), $composer, 221190, 10);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -298,7 +298,7 @@ public abstract class UiComponents {
             ButtonColors colors = Button.colors(containerColor, $composer, 6);
             long borderColor = ColorPalette.outlineColor;
             BorderStroke border = StringResources.buttonShape(1, borderColor);
-            Button.button(modifier3, shape, colors, Button.elevation(62, 2), border, ComposableLambdas.composableLambda(2003016478, new LazyItemContent2(onAction, action == null ? null : (Q2.a_2) action::invoke, title, subtitle), $composer), $composer, 221184, 0);
+            Button.button(modifier3, shape, colors, Button.elevation(62, 2), border, ComposableLambdaKt.rememberComposableLambda(2003016478, new LazyItemContent2(onAction, action == null ? null : (Q2.a_2) action::invoke, title, subtitle), $composer), $composer, 221184, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -632,7 +632,7 @@ public abstract class UiComponents {
                 RoundedCornerShape shape2 = ShapeKt.roundedCornerShape(padding);
                 Modifier it = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(it, padding, 4);
-                Button.button(modifierPadding, shape2, colors, null, border, ComposableLambdas.composableLambda(1219843343, new CardContentLambda2(value), $composer), $composer, 221190, 8);
+                Button.button(modifierPadding, shape2, colors, null, border, ComposableLambdaKt.rememberComposableLambda(1219843343, new CardContentLambda2(value), $composer), $composer, 221190, 8);
             }
             $composer.p(false);
             ComposeHelpersKt.addPaddedBox(companion, 16, $composer, true);
