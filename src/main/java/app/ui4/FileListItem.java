@@ -56,7 +56,7 @@ public final class FileListItem implements kotlin.jvm.functions.Function4 {
             T.X_2 selectedState = (T.X_2) FileListItem.this.selectedState;
             K1.C_2 shape = FileListItem.this.shape;
             boolean selected = FileListItem.this.selected;
-            components.AppNavigator.titledSection(title, null, null, null, false, lambdas.ComposableLambdas.composableLambda(-1603676834, new EntryDetail(file, shape, id, selected, onOpen, hasFile, selectedState), composer), composer, 196608, 30);
+            components.AppNavigator.titledSection(title, null, null, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1603676834, new EntryDetail(file, shape, id, selected, onOpen, hasFile, selectedState), composer), composer, 196608, 30);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;

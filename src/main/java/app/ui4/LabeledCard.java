@@ -45,14 +45,14 @@ public final class LabeledCard implements kotlin.jvm.functions.Function2 {
             app.ui2.Repository colorsLocal = this.colors;
             // A fixed key lets the composer treat this lambda as the same slot across
             // recompositions; each lambda needs its own distinct key.
-            b0.a_2 content = lambdas.ComposableLambdas.composableLambda(1171707237, new ScreenContent2(titleLocal, resourcesLocal, colorsLocal, subtitleLocal, onClickLocal, shapeLocal), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1171707237, new ScreenContent2(titleLocal, resourcesLocal, colorsLocal, subtitleLocal, onClickLocal, shapeLocal), composer);
             String labelLocal = this.label;
             app.ui2.Repository colorsValue = this.colors;
             K1.C_2 shapeValue = this.shape;
             boolean enabledLocal = this.enabled;
             SessionViewModel editorLocal = this.editor;
             kotlin.jvm.functions.Function0 clickValue = this.onClick;
-            app.ui2.Scaffold.scaffold(null, content, null, null, null, 0, 0L, 0L, null, lambdas.ComposableLambdas.composableLambda(296778864, new CardFooterContent(shapeValue, labelLocal, enabledLocal, editorLocal, clickValue, resourcesLocal, colorsValue, titleLocal), composer), composer, 805306416);
+            app.ui2.Scaffold.scaffold(null, content, null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(296778864, new CardFooterContent(shapeValue, labelLocal, enabledLocal, editorLocal, clickValue, resourcesLocal, colorsValue, titleLocal), composer), composer, 805306416);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -149,7 +149,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedB;
                 composer.end(false);
-                app.ui2.Button.textButton(onToggle, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.composableLambda(-835745455, new OptionsPanelContent(3, label), composer), composer, 805306368, 510);
+                app.ui2.Button.textButton(onToggle, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-835745455, new OptionsPanelContent(3, label), composer), composer, 805306368, 510);
             }
             // end(false) closes the loop group and end(true) closes the row node; this order must
             // mirror how they were opened.

@@ -148,7 +148,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.options;
                 P.v1_2 hostState = (P.v1_2) extra;
                 K1.C_2 navigator = (K1.C_2) flag;
-                app.ui2.Surface.surface(0.0f, 1572864, 0L, 0L, null, composer, lambdas.ComposableLambdas.composable(152282423, new DrawerContentLambda(user, appContainer, label, function0, coroutineScope, hostState, navigator, 0), composer), null, null);
+                app.ui2.Surface.surface(0.0f, 1572864, 0L, 0L, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(152282423, new DrawerContentLambda(user, appContainer, label, function0, coroutineScope, hostState, navigator, 0), composer), null, null);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -247,7 +247,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer3.endGroup(false);
                 // The button is enabled only while the Boolean in `flag` is false.
-                app.ui2.Button.textButton(function04, null, !((Boolean) ((androidx.compose.runtime.MutableState) flag).getValue()).booleanValue(), null, null, null, null, null, null, lambdas.ComposableLambdas.composable(-1142841477, new LabelContent(25, (androidx.compose.runtime.MutableState) this.secondary), composer3), composer3, 805306368, 506);
+                app.ui2.Button.textButton(function04, null, !((Boolean) ((androidx.compose.runtime.MutableState) flag).getValue()).booleanValue(), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1142841477, new LabelContent(25, (androidx.compose.runtime.MutableState) this.secondary), composer3), composer3, 805306368, 506);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
