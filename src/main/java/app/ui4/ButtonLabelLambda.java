@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.admin.ui.StringResources;
 import app.util.NullChecks;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import theme.ColorPalette;
 import app.ui2.TextLabel;
 import kotlin.Unit;
@@ -203,7 +203,7 @@ public final class ButtonLabelLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     // This item adds only vertical space between list items and has no text. Case
                     // 26 draws exactly the same spacer.
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
                 }
                 return unit;
             }
@@ -466,7 +466,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     Composer composer = (Composer) composerArg;
                     // This is the same spacer item as case 7.
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
                 }
                 return unit;
             }

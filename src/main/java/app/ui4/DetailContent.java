@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SpacedArrangement;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -329,7 +329,7 @@ public final class DetailContent implements Function2 {
                         TextStyle bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).bodySmall;
                         Text.show(row.reason, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 384, 0, 65530);
-                        Spacers.spacer(composer, SizeKt.f(modifier, 6));
+                        SpacerKt.Spacer(composer, SizeKt.f(modifier, 6));
                     }
                 }
                 return unit;

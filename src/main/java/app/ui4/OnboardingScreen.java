@@ -29,7 +29,7 @@ import app.layout.RowColumnParentData;
 import app.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.SpacedByArrangement;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.modifier.Alignment;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
@@ -370,7 +370,7 @@ public final class OnboardingScreen implements Function2 {
             // The spacer and error text appear only while thirdState is non-null. The surrounding
             // replaceable group is opened and closed either way.
             if ((String) errorState.getValue() != null) {
-                Spacers.spacer(composer, SizeKt.width(modifierCompanion, 10));
+                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 10));
                 String error = (String) errorState.getValue();
                 Intrinsics.checkNotNull(error);
                 Text.text(error, null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -382,7 +382,7 @@ public final class OnboardingScreen implements Function2 {
             // secondState must hold a non-null List here. An empty list skips both the spacer and
             // the LazyColumn.
             if (!((List) secondState.getValue()).isEmpty()) {
-                Spacers.spacer(composer, SizeKt.height(modifierCompanion, 6));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6));
                 SpacedByArrangement spacing = new SpacedByArrangement(8);
                 LazyDslKt.LazyColumn(null, spacing, null, 0, 0, null, ComposableLambdas.rememberLambda(-554862742, new ReportScreenLambda(secondState, thirdState, firstState, fifthState, sixthState), composer), composer, 1572912, 61);
             }
@@ -495,7 +495,7 @@ public final class OnboardingScreen implements Function2 {
             // present. If the organisation has no "slots" entries, the muted empty message
             // replaces the rows.
             if ((JsonObject) organisationState.getValue() != null) {
-                Spacers.spacer(composer, SizeKt.height(modifierCompanion, 6));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6));
                 composer.startReplaceableGroup(141398588);
                 if (slots.isEmpty()) {
                     Text.text(StringResources.getString(2131624018, composer), null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -695,7 +695,7 @@ public final class OnboardingScreen implements Function2 {
                         JsonObject result = (JsonObject) resultState.getValue();
                         composer.startReplaceableGroup(-2064207104);
                         if (result != null) {
-                            Spacers.spacer(composer, SizeKt.height(modifierCompanion, 8));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                             String resultFileName = JsonFields.getStringOrEmpty("fileName", result);
                             String state = JsonFields.getStringOrEmpty("state", result);
                             Integer validRows = JsonFields.getInt("validRows", result);

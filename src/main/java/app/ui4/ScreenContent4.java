@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.RowScopeInstance;
 import app.layout.SpacedArrangement;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.layout.VerticalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
@@ -303,7 +303,7 @@ public final class ScreenContent4 implements Function3 {
                     composer.startReplaceGroup(1546899801);
                     boolean current = row.current;
                     if (current) {
-                        Spacers.spacer(composer, SizeKt.width(modifier, 8));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                         AppNavigator.badge(StringResources.stringResource(2131624543, composer), composer, 0);
                     }
                     composer.end(false);
@@ -352,7 +352,7 @@ public final class ScreenContent4 implements Function3 {
                     // This end(true) closes the outer device row. A spacer follows every device,
                     // including the last one.
                     composer.end(true);
-                    Spacers.spacer(composer, SizeKt.height(modifier, 10));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
                 }
                 composer.end(false);
             }
@@ -720,7 +720,7 @@ public final class ScreenContent4 implements Function3 {
                             composer.end(false);
                         }
                         // A 24-unit gap follows every section, including the fallback.
-                        Spacers.spacer(composer, SizeKt.height(modifier, 24));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 24));
                     }
                     return unit;
                 }
@@ -791,7 +791,7 @@ public final class ScreenContent4 implements Function3 {
                                     }
                                 }
                             }
-                            Spacers.spacer(composer, PaddingKt.padding(modifier, 3, 0.0F));
+                            SpacerKt.Spacer(composer, PaddingKt.padding(modifier, 3, 0.0F));
                             boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), kindName);
                             composer.startReplaceGroup(-1654123205);
                             // Each kind name has its own remembered select action, rebuilt only
@@ -1145,7 +1145,7 @@ public final class ScreenContent4 implements Function3 {
                         // This end(true) closes the org and severity row. The column stays open
                         // for the meta line and the tags.
                         composer.end(true);
-                        Spacers.spacer(composer, SizeKt.height(modifier, 4));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                         String sector = JsonFields.getStringOrNull("sector", breach);
                         Number recordsAffected = JsonFields.getNumber("recordsAffected", breach);
                         // intValue drops any fraction and wraps values outside the int range, so
@@ -1165,7 +1165,7 @@ public final class ScreenContent4 implements Function3 {
                         // Without tags, both the spacer and the tag row are left out, but the
                         // group still opens and closes.
                         if (!tags.isEmpty()) {
-                            Spacers.spacer(composer, SizeKt.height(modifier, 6));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
                             RowMeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignments.Top,
                                     composer, 6);
                             int tagKeyHash = composer.compositeKeyHash;
@@ -1321,7 +1321,7 @@ public final class ScreenContent4 implements Function3 {
                         // An empty or whitespace-only badge meaning leaves out both the text and
                         // the 6-unit gap above it.
                         if (!Strings.isBlank(badgeMeaning)) {
-                            Spacers.spacer(composer, SizeKt.height(modifier, 6));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
                             Text.show(badgeMeaning, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ((TextStyles) composer.consume(LocalTextStyles.local)).bodySmall, composer, 384,
                                     0, 65530);

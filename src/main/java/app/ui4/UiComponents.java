@@ -46,7 +46,7 @@ import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.RowLayout;
 import layout.RowPolicy;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.WeightScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
@@ -131,7 +131,7 @@ public abstract class UiComponents {
             // bits 1 to 15, so every argument but the text uses its default. The style at index 16
             // lies outside these bits and is taken as given.
             Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) $composer.consume(textStylesLocal)).titleStyle, $composer, $dirty & 14, 0, 65534);
-            Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
+            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
             // ($dirty >> 3) & 14 moves the body's slot down to Text's first slot. 65530 clears
             // bits 0 and 2, so the text and the secondary color are taken as given.
             Text.text(body, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) $composer.consume(textStylesLocal)).bodyStyle, $composer, ($dirty >> 3) & 14 | 384, 0, 65530);
@@ -337,7 +337,7 @@ public abstract class UiComponents {
             }
             CompositionHelpers.set(UiNodeSetters.SetModifier, $composer, modifierMaterializedFill);
             Divider.divider(null, ((ThemeColors) $composer.consume(LocalColors.INSTANCE)).primary, 0.0f, 0L, 0, $composer, 0, 29);
-            Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
+            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
             // 131066 leaves bits 0 and 2 clear and sets bit 16. The style therefore falls back to
             // Text's default, while the text and the color are taken as given.
             Text.text(title, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 384, 0, 131066);
@@ -493,7 +493,7 @@ public abstract class UiComponents {
             CompositionHelpers.set(UiNodeSetters.SetModifier, $composer, modifierMaterializedFill);
             WeightScope weight = WeightScope.INSTANCE;
             AppNavigator.separator(0, $composer);
-            Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.r(companion, bottomPadding));
+            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.r(companion, bottomPadding));
             CompositionLocalKey textStylesLocal = LocalTextStyles.INSTANCE;
             TextStyle titleStyle = ((TextStyles) $composer.consume(textStylesLocal)).titleStyle;
             // Weight 1 with fill lets the title take all free width, which pushes the count to the
@@ -565,7 +565,7 @@ public abstract class UiComponents {
                 RoundedCornerShape shape = ShapeKt.roundedCornerShape(10);
                 Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierPlaceholder, backgroundColor, shape);
                 BoxLayout.box(0, $composer, modifierBackground);
-                Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(companion, 9));
+                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.f(companion, 9));
             }
             $composer.p(false);
             $composer.p(true);
