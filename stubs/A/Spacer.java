@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SpacerKt under the invented names A.Spacer and layout.Spacer (b, show = Spacer), handing on to A.c_2.
+// Stands in for androidx.compose.foundation.layout.SpacerKt under the invented name A.Spacer (b, show = Spacer), handing on to A.c_2.
 package A;
 
 public final class Spacer {

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.admin.ui.StringResources;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui2.Text;
 
 /**
@@ -98,7 +99,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Every spacer slot passes the same size value of 16. Changing it in one
                     // branch makes the gaps uneven between list sections.
-                    layout.Spacer.render(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +154,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    layout.Spacer.render(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +182,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    layout.Spacer.render(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +208,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    layout.Spacer.render(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,7 +220,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    layout.Spacer.render(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,7 +336,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    layout.Spacer.render(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }

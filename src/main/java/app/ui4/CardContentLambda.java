@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.MeasurePolicy2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SpacedArrangement;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.WeightScope;
 import app.ui2.Button;
 import material.Icon;
@@ -322,7 +322,7 @@ public final class CardContentLambda implements Function3 {
                     Icon.a(icon, null, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.a, spacing), iconTint, $composer2, 432);
                     $composer2.p(true);
                     // A spacer of 2 separates the row from the label underneath.
-                    Spacer.b($composer2, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.a, 2));
+                    SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.a, 2));
                     long labelColor = ColorPalette.i;
                     TextStyle textStyle2 = ((TextStyles) $composer2.k(LocalTextStyles.a)).l;
                     Text.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 384, 0, 65530);
@@ -389,14 +389,14 @@ public final class CardContentLambda implements Function3 {
                     TextStyle textStyle3 = ((TextStyles) $composer4.k(LocalTextStyles.a)).h;
                     Text.b("Notifications, in plain words", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle3, $composer4, 6, 0, 65534);
-                    Spacer.b($composer4, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.a, 8));
+                    SpacerKt.Spacer($composer4, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.a, 8));
                     // selected3 is passed to StringResources.q, placed between the spacers of 8
                     // and 12.
                     StringResources.q(0, $composer4, selected3);
                     // 12 is both the height of the spacer above the buttons and the gap between
                     // them, set through SpacedArrangement.
                     float buttonSpacing = 12;
-                    Spacer.b($composer4, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.a, buttonSpacing));
+                    SpacerKt.Spacer($composer4, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.a, buttonSpacing));
                     MeasurePolicy2 rowPolicy2 = Column.b(new SpacedArrangement(buttonSpacing), Alignment.n, $composer4, 6);
                     int compositeKeyHash6 = $composer4.P;
                     CompositionLocalMap localMap6 = $composer4.m();

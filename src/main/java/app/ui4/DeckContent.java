@@ -16,7 +16,7 @@ import java.util.List;
 import layout.Arrangement;
 import layout.BoxLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.VerticalArrangement;
 import modifier.Alignment;
 import modifier.ComposedModifier;
@@ -519,7 +519,7 @@ public final class DeckContent implements Function2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles) composer.consume(LocalTextStyles.local)).body, composer, 6, 0, 65534);
                         // An 8-unit spacer separates the description from the action button.
-                        Spacer.render(composer, SizeKt.height(root, 8));
+                        SpacerKt.Spacer(composer, SizeKt.height(root, 8));
                         composer.startReplaceableGroup(-204381790);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {

@@ -33,7 +33,7 @@ import layout.Row;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedBy;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -480,7 +480,7 @@ public final class InventoryScreenContent implements Function4 {
                     }
                     dynamic.endGroup(false);
                     // Separates the list above from the entry form below.
-                    Spacer.spacer(dynamic, SizeKt.height(modifierCompanion, 8));
+                    SpacerKt.Spacer(dynamic, SizeKt.height(modifierCompanion, 8));
                     RecipeMaybe.Text("Start disposal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) dynamic.consume(LocalTextStyles.current)).labelStyle, dynamic, 6, 0, 65534);
                     String assetIdValue = (String) assetId.getValue();
@@ -644,7 +644,7 @@ public final class InventoryScreenContent implements Function4 {
                     Function1 onTicketChange = (Function1) ticketRemembered;
                     dynamic.endGroup(false);
                     FormFields.textField("Ticket ID (for Consume)", ticketValue, onTicketChange, false, 0, null, dynamic, 390, 56);
-                    Spacer.spacer(dynamic, SizeKt.height(modifierCompanion, 8));
+                    SpacerKt.Spacer(dynamic, SizeKt.height(modifierCompanion, 8));
                     RecipeMaybe.Text("Add part", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) dynamic.consume(LocalTextStyles.current)).labelStyle, dynamic, 6, 0, 65534);
                     String nameValue = (String) name.getValue();

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 import modifier.ComposedModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -137,7 +138,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             String statusValue = this.status;
             // One button per status the record can move to next
             for (String label : (statusValue.equals("draft") ? app.ui.job.AssetLoader.singleList("in_review") : statusValue.equals("in_review") ? app.ui.job.AssetLoader.singleList("completed") : java.util.Collections.<String>emptyList())) {
-                layout.Spacer.add(composer, androidx.compose.foundation.layout.a_2.m(4, 0.0f, 2, companion));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.m(4, 0.0f, 2, companion));
                 composer.startReplaceGroup(964726611);
                 // The label is part of the key, so each transition button keeps its own callback.
                 boolean changedF = composer.changedInstance(resourcesLocal) | composer.changedInstance(editorLocal) | composer.changedInt(indexLocal) | composer.changed(label) | composer.changed(actionsLocal);
@@ -161,7 +162,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             // The open button appears only when revoking is allowed, the status is completed and
             // no badge exists yet.
             if (showRevokeLocal && statusValue.equals("completed") && badgeLocal == null) {
-                layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                 composer.startReplaceGroup(1942865139);
                 Object cachedC = composer.rememberedValue();
                 // No keys, so the open toggle is created once for this group.
@@ -177,7 +178,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(1942869438);
             // Badge details are shown whenever a badge exists, whether or not showRevoke is set.
             if (badgeLocal != null) {
-                layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                 FieldValues fields = FieldValues.instance;
                 // Missing code or status fields become empty strings rather than null.
                 String badgeText = "Badge " + FieldValues.getStringOrEmpty("code", badgeLocal) + " · " + FieldValues.getStringOrEmpty("status", badgeLocal);
@@ -205,7 +206,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
                 }
             }
             composer.end(false);
-            layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.f(companion, 24));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 24));
             // Closes the column node opened at the start of this item.
             composer.end(true);
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -68,7 +68,7 @@ public final class ResultNotesContent implements Function2 {
         composerImpl.startReplaceableGroup(346374148);
         ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
         if (this.$possibleMatch) {
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion2, 8));
+            SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion2, 8));
             long j = ColorPalette.warning;
             CompositionLocal compositionLocal = LocalTextStyles.INSTANCE;
             TextStyle titleStyle = ((TextStyles) composerImpl.consume(compositionLocal)).titleStyle;
@@ -82,7 +82,7 @@ public final class ResultNotesContent implements Function2 {
         composerImpl.endGroup(false);
         composerImpl.startReplaceableGroup(346404594);
         if (this.$noPublicRecords) {
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
+            SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
             composerImpl.startReplaceableGroup(346412626);
             Object rememberedValue = composerImpl.rememberedValue();
             // Nothing is keyed here, so the transform is made once and kept for as long as this
@@ -102,7 +102,7 @@ public final class ResultNotesContent implements Function2 {
         String str = this.$legName;
         // Only null hides this note. An empty leg name still shows it, with a blank name.
         if (str != null) {
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
+            SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
             Text.text("Opened on the " + str + " leg (breach focus). The full battery follows below it.", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).captionStyle, composerImpl, 384, 0, 65530);
         }
         composerImpl.endGroup(false);
@@ -111,7 +111,7 @@ public final class ResultNotesContent implements Function2 {
         if (!this.$manualLegs) {
             return unit;
         }
-        Spacer.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
+        SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
         Text.text("Opened on the manual legs — pre-filled links to work by hand. Nothing was scraped.", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).captionStyle, composerImpl, 390, 0, 65530);
         return unit;
     }

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.collections.CollectionHelpers;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import modifier.ComposedModifier;
@@ -207,7 +208,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer2.endGroup(false);
                 app.ui2.Button.filled(function02, null, false, null, null, null, null, null, null, QuickActionLabels.primaryLabel, composer2, 805306368, 510);
-                layout.Spacer.place(composer2, androidx.compose.foundation.layout.a_2.m(4, 0.0f, 2, modifierCompanion));
+                SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.a_2.m(4, 0.0f, 2, modifierCompanion));
                 composer2.startReplaceableGroup(-1927698604);
                 boolean changed2 = composer2.changedInstance((kotlinx.coroutines.CoroutineScope) this.options) | composer2.changedInstance((app.ui4.SessionViewModel) this.secondary) | composer2.changed((String) this.tertiary) | composer2.changedInstance((Context) source) | composer2.changedInstance((kotlinx.serialization.json.JsonObject) extra);
                 Object rememberedValue2 = composer2.rememberedValue();
@@ -380,7 +381,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                             String errorNoteText = (String) errorState.getValue();
                             checks.Intrinsics.checkNotNull(errorNoteText);
                             app.ui2.Text.text(errorNoteText, null, ((app.ui2.ThemeColors) composer4.consume(app.ui2.LocalColors.instance)).body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
-                            layout.Spacer.place(composer4, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
+                            SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                         }
                         composer4.endGroup(false);
                         app.ui.job.AppUiHelpers.InfoRow("Date", date, composer4, 6);
@@ -420,7 +421,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         // The same 8 dp is used after the header, after each stop, and as the
                         // start padding of the second button.
                         float spacing = 8;
-                        layout.Spacer.place(composer4, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
+                        SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
                         composer4.startReplaceableGroup(-1976187374);
                         // The empty-state text appears only when the parsed stop list is empty.
                         // The header, counts and action buttons still render.
@@ -510,7 +511,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                                 }
                             }
                             composer4.endGroup(false);
-                            layout.Spacer.place(composer4, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
+                            SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
                             composer4.endGroup(true);
                         }
                         composer4.endGroup(false);

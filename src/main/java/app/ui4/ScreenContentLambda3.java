@@ -22,7 +22,7 @@ import layout.Arrangement;
 import layout.Column;
 import layout.MeasurePolicy2;
 import app.layout.SpacedArrangement;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.VerticalArrangement;
 import navigation.AppNavigator;
 import net.alvorix.app.data.api.ApiClient;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // Drawn below the column, and only while stateB holds a non-null string.
                         // The copy action is keyed only on the context.
                         if ((String) stateB.getValue() != null) {
-                            Spacer.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                             composer.startReplaceGroup(-1014618988);
                             Context context = (Context) extraA;
                             boolean changedContext = composer.changedInstance(context);
@@ -278,7 +278,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         AppNavigator.dropdownField("Channel", value, contactMethods, onChannelChange, composer, 3078);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         float spacing = 8;
-                        Spacer.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         composer.startReplaceGroup(-1604597338);
                         CoroutineScope scope = this.scope;
                         boolean changedScope = composer.changedInstance(scope);

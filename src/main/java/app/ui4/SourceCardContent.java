@@ -16,7 +16,7 @@ import layout.Arrangement;
 import layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.SpacedBy;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.VerticalArrangement;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
@@ -121,7 +121,7 @@ public final class SourceCardContent implements Function2 {
                 if (!StringUtils.isBlank(str3)) {
                     // The 6-unit gap is added only together with the detail text, so a blank
                     // detail leaves no empty space.
-                    Spacer.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
+                    SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
                     Text.text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).bodyStyle, composerImpl, 0, 0, 65534);
                 }
                 composerImpl.endGroup(false);
@@ -192,7 +192,7 @@ public final class SourceCardContent implements Function2 {
                 composerImpl.startReplaceableGroup(-881110638);
                 String str7 = findingRow.detail;
                 if (!StringUtils.isBlank(str7)) {
-                    Spacer.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
+                    SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
                     Text.text(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).bodyStyle, composerImpl, 0, 0, 65534);
                 }
                 composerImpl.endGroup(false);
@@ -253,7 +253,7 @@ public final class SourceCardContent implements Function2 {
                 composerImpl.startReplaceableGroup(948929906);
                 String str11 = findingRow.detail;
                 if (!StringUtils.isBlank(str11)) {
-                    Spacer.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
+                    SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
                     Text.text(str11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).bodyStyle, composerImpl, 0, 0, 65534);
                 }
                 composerImpl.endGroup(false);

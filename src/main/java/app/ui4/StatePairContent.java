@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonObject;
 import layout.Arrangement;
 import layout.BoxLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import modifier.Alignment;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
@@ -158,7 +158,7 @@ public final class StatePairContent implements Function2 {
                     }
                     TextStyles textStyles = (TextStyles) composer.consume(LocalTextStyles.LOCAL);
                     Text.show(title, null, ((ThemeColors) composer.consume(LocalColors.LOCAL)).primary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.title, composer, 196608, 0, 65498);
-                    Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
                     String subtitle = (String) second.getValue();
                     Text.show(subtitle != null ? subtitle : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -286,7 +286,7 @@ public final class StatePairContent implements Function2 {
                     // The title is a string resource, and the spacers give 8 units above the field
                     // and 6 above the error.
                     Text.show(StringResources.get(2131624688, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
                     String text = (String) first.getValue();
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     composer.startReplaceGroup(-728676376);
@@ -303,7 +303,7 @@ public final class StatePairContent implements Function2 {
                     // The error text and its spacer appear only when second is non-null. The group
                     // is opened either way to keep the structure stable.
                     if (error != null) {
-                        Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
                         Text.show(error, null, ((ThemeColors) composer.consume(LocalColors.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.end(false);

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import layout.Column;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.SpacedArrangement;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import K1.Navigator;
 import androidx.compose.runtime.Applier;
 import node.ComposeUiNode;
@@ -184,7 +184,7 @@ public final class SurvivorSummary implements Function2 {
                     65532);
         }
         composer.endGroup(false);
-        Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 6));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 6));
 
         {
             // The first column, with items 8 apart, holds the survivor picker and the swap button.

@@ -34,7 +34,7 @@ import app.layout.HorizontalArrangement;
 import layout.MeasurePolicy2;
 import layout.RowLayout;
 import app.layout.SpacedArrangement;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.WeightScope;
 import net.alvorix.app.data.api.Ticket;
 import node.ComposeUiNode;
@@ -254,7 +254,7 @@ public final class TicketDetailContent2 implements Function4 {
       }
 
       composer.end(false);
-      Spacer.place(composer, SizeKt.f(modifier, 8));
+      SpacerKt.Spacer(composer, SizeKt.f(modifier, 8));
       Text.show("Record scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).titleSmall, composer, 6, 0, 65534);
       MutableState clientIdState = this.billableOrClientId;
       Integer clientId = (Integer)clientIdState.getValue();
@@ -721,7 +721,7 @@ public final class TicketDetailContent2 implements Function4 {
 
             composer.end(false);
             float gap = 8;
-            Spacer.place(composer, SizeKt.f(modifier, gap));
+            SpacerKt.Spacer(composer, SizeKt.f(modifier, gap));
             // The heading follows editingId: null means a new entry, and any id means editing.
             Text.show((Integer)this.editingIdOrScanDate.getValue() == null ? "Add entry by hand" : "Edit entry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).titleSmall, composer, 0, 0, 65534);
             String descriptionValue = (String)description.getValue();

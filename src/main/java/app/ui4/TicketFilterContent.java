@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicy2;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.SpacedBy;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.WeightScope;
 import lists.SingletonLists;
 import app.ui2.Button;
@@ -172,7 +172,7 @@ public final class TicketFilterContent implements Function3 {
                 Text.show("Default is internal only. Publishing is set in the query, not by hiding: a client portal only ever receives items whose audience includes it.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.current)).note, composer, 390, 0, 65530);
                 String str = (String) this.searchQuery.getValue();
                 FormFields.show(str, composer, 0);
-                Spacer.show(composer, Sizes.height(modifierCompanion, 12));
+                SpacerKt.Spacer(composer, Sizes.height(modifierCompanion, 12));
                 MeasurePolicy2 measurePolicy2B = Column.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                 int iHashCode2 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
@@ -207,7 +207,7 @@ public final class TicketFilterContent implements Function3 {
                 }
                 composer.end(false);
                 Button.primary((Function0) objK, null, zBooleanValue, null, null, null, null, null, null, ComposableLambdas.remember(1244576967, new EditorContent((Integer) this.filterState, 5), composer), composer, 805306368, 506);
-                Spacer.show(composer, Paddings.paddingDefault(4, 0.0F, 2, modifierCompanion));
+                SpacerKt.Spacer(composer, Paddings.paddingDefault(4, 0.0F, 2, modifierCompanion));
                 composer.startReplaceGroup(-143584516);
                 boolean zH2 = composer.changedInstance((Navigator) this.navKey);
                 Object objK2 = composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class TicketFilterContent implements Function3 {
                 // Closes the inner node first, so the spacer below lands in the outer node, which
                 // the next end closes. Reordering these moves the spacer.
                 composer.end(true);
-                Spacer.show(composer, Sizes.height(modifierCompanion, 24));
+                SpacerKt.Spacer(composer, Sizes.height(modifierCompanion, 24));
                 composer.end(true);
                 return Unit.INSTANCE;
             }
@@ -284,7 +284,7 @@ public final class TicketFilterContent implements Function3 {
                 AppNavigator.sortMenu("Sort tickets", str3, taskSortOptions, (Function1) objK4, composer2, 3078);
                 // The weighted spacer takes the leftover space between the sort menu and the reset
                 // button.
-                Spacer.show(composer2, weightScope.weight(1.0f, true));
+                SpacerKt.Spacer(composer2, weightScope.weight(1.0f, true));
                 composer2.startReplaceGroup(-1403320379);
                 MutableState mutableState3 = this.searchQuery;
                 MutableState mutableState4 = this.sortField;
