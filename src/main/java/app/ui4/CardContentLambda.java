@@ -14,7 +14,7 @@ import concurrent.CollectionsKt;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.BoxLayouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.CardScope;
 import layout.Column;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -254,7 +254,7 @@ public final class CardContentLambda implements Function3 {
                     // modifier, so changing it affects both.
                     float spacing = 16;
                     Modifier paddedModifier = PaddingKt.k(ModifierCompanion.a, spacing);
-                    ColumnMeasurePolicy columnPolicy = BoxLayouts.a(Arrangement.c, Alignment.q, $composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.q, $composer2, 0);
                     int compositeKeyHash2 = $composer2.P;
                     CompositionLocalMap localMap2 = $composer2.m();
                     Modifier materializedModifier2 = ComposedModifier.d($composer2, paddedModifier);
@@ -364,7 +364,7 @@ public final class CardContentLambda implements Function3 {
                     $composer4.O();
                 } else {
                     Modifier padding = PaddingKt.k(ModifierCompanion.a, 16);
-                    ColumnMeasurePolicy columnPolicy2 = BoxLayouts.a(Arrangement.c, Alignment.q, $composer4, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.q, $composer4, 0);
                     int compositeKeyHash5 = $composer4.P;
                     CompositionLocalMap localMap5 = $composer4.m();
                     Modifier materializedModifier5 = ComposedModifier.d($composer4, padding);

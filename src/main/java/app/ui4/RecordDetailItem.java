@@ -1,6 +1,7 @@
 package app.ui4;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import modifier.ComposedModifier;
 import androidx.compose.runtime.Composer;
@@ -67,7 +68,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             // badge.
             float spacing = 8;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 16, spacing);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayouts.columnMeasurePolicy(layout.Arrangement.top, modifier.Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.top, modifier.Alignment.start, composer, 0);
             int density = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierChain = ui.ComposedModifier.materialize(composer, padded);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 import layout.Arrangement;
-import layout.BoxLayouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import modifier.Alignment;
@@ -95,7 +95,7 @@ public final class StatePairContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposedModifier.materialize(composer, companion);
@@ -264,7 +264,7 @@ public final class StatePairContent implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposedModifier.materialize(composer, companion);
@@ -317,7 +317,7 @@ public final class StatePairContent implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposedModifier.materialize(composer, companion);

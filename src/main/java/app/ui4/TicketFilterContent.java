@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import b0.ComposableLambdas;
 import layout.Arrangements;
-import layout.BoxLayouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.Column;
 import app.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -149,7 +149,7 @@ public final class TicketFilterContent implements Function3 {
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier modifierM = Paddings.paddingDefault(16, 0.0F, 2, modifierCompanion);
-                MeasurePolicy maybeForced = BoxLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                MeasurePolicy maybeForced = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int iHashCode = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
                 Modifier modifierD = Modifiers.materialize(composer, modifierM);
