@@ -13,7 +13,7 @@ import app.canvas.ColorUtil;
 import concurrent.CollectionsKt;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.CardScope;
 import layout.Column;
@@ -123,7 +123,7 @@ public final class CardContentLambda implements Function3 {
                     // inside it.
                     Modifier modifier = PaddingKt.j(ModifierCompanion.a, p);
                     BiasAlignment biasAlignment = Alignment.e;
-                    MeasurePolicy boxPolicy = BoxLayout.e(biasAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(biasAlignment, false);
                     int compositeKeyHash0 = $composer.P;
                     CompositionLocalMap localMap0 = $composer.m();
                     Modifier materializedModifier0 = ComposedModifier.d($composer, modifier);
@@ -227,7 +227,7 @@ public final class CardContentLambda implements Function3 {
                     // column and the aligned box added later.
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.a, AppNavigator.e1(ColorPalette.c), null, 6);
                     BiasAlignment biasAlignment2 = Alignment.e;
-                    MeasurePolicy boxPolicy2 = BoxLayout.e(biasAlignment2, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(biasAlignment2, false);
                     int compositeKeyHash = $composer2.P;
                     CompositionLocalMap localMap = $composer2.m();
                     Modifier materializedModifier = ComposedModifier.d($composer2, backgroundModifier);
@@ -330,7 +330,7 @@ public final class CardContentLambda implements Function3 {
                     // This box is a sibling of the padded column inside the outer box. It is
                     // positioned through boxScope with Alignment.f and holds AppNavigator.M.
                     Modifier align = boxScope.a(Alignment.f);
-                    MeasurePolicy boxPolicy3 = BoxLayout.e(biasAlignment2, false);
+                    MeasurePolicy boxPolicy3 = BoxKt.boxMeasurePolicy(biasAlignment2, false);
                     int compositeKeyHash4 = $composer2.P;
                     CompositionLocalMap localMap4 = $composer2.m();
                     Modifier materializedModifier4 = ComposedModifier.d($composer2, align);

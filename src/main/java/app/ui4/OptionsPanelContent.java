@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.compose.NavHostKt;
@@ -66,7 +66,7 @@ public final class OptionsPanelContent implements Function3 {
             composer1.O();
         } else {
           Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, padding);
-          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.e, false);
+          MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.e, false);
           int i2 = composer1.P;
           CompositionLocalMap localMap = composer1.m();
           Modifier materialized = ComposedModifier.d(composer1, modifier);

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import android.graphics.Bitmap;
+import androidx.compose.foundation.layout.BoxKt;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 import android.view.View;
@@ -392,7 +393,7 @@ public abstract class UiComponents {
             long jWithAlpha = ColorUtil.withAlpha(0.55f, value);
             SolidColor brush = new SolidColor(jWithAlpha);
             Modifier modifierBorder = modifierBackground.then(new BorderModifierNodeElement(1, brush, shape));
-            MeasurePolicy measureBox = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy measureBox = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, modifierBorder);
