@@ -29,7 +29,7 @@ import layout.Arrangement;
 import layout.Column;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
-import layout.Row;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedBy;
@@ -131,7 +131,7 @@ public final class InventoryScreenContent implements Function4 {
             JsonObject booking = (JsonObject) iterator.next();
             Integer bid = JsonFields.instance.getInt("id", booking);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowPolicy = Row.rowMeasurePolicy(Arrangement.start, Alignment.top, dynamic, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, dynamic, 0);
             int rowKeyHash = dynamic.compoundKeyHash;
             CompositionLocalMap rowLocals = dynamic.localMap();
             Modifier rowModifier = ComposedModifier.materialize(dynamic, modifierCompanion);
@@ -388,7 +388,7 @@ public final class InventoryScreenContent implements Function4 {
                         }
                         dynamic.endGroup(false);
                         HorizontalArrangement startArrangement = Arrangement.start;
-                        RowMeasurePolicy rowPolicy = Row.rowMeasurePolicy(new SpacedBy(spacing), Alignment.top, dynamic, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(spacing), Alignment.top, dynamic, 6);
                         int rowKeyHash = dynamic.compoundKeyHash;
                         CompositionLocalMap rowLocals = dynamic.localMap();
                         Modifier rowModifier = ComposedModifier.materialize(dynamic, modifierCompanion);
@@ -574,7 +574,7 @@ public final class InventoryScreenContent implements Function4 {
                         TextStyle bodyStyle = ((TextStyles) dynamic.consume(LocalTextStyles.current)).bodyStyle;
                         RecipeMaybe.Text(summary, PaddingKt.paddingWith(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, dynamic, 48, 0, 65532);
-                        RowMeasurePolicy rowPolicy = Row.rowMeasurePolicy(Arrangement.start, Alignment.top, dynamic, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, dynamic, 0);
                         int rowKeyHash = dynamic.compoundKeyHash;
                         CompositionLocalMap rowLocals = dynamic.localMap();
                         Modifier rowModifier = ComposedModifier.materialize(dynamic, modifierCompanion);
