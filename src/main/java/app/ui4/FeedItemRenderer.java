@@ -12,7 +12,7 @@ import app.strings.ComposerCache;
 import b0.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.CardScope;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import modifier.Alignment;
 import modifier.ComposedModifier;
@@ -116,7 +116,7 @@ public final class FeedItemRenderer implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 4);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer3, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer3, padded);

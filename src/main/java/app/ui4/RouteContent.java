@@ -1,6 +1,7 @@
 package app.ui4;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.collections.CollectionHelpers;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -433,7 +434,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         // Each stop gets its own column node, opened here and closed by
                         // `endGroup(true)` at the end of the loop body.
                         for (RouteStop routeStop : arrayList) {
-                            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, modifier.Alignment.start, composer4, 0);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(layout.Arrangement.top, modifier.Alignment.start, composer4, 0);
                             int keyHash2 = composer4.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
                             androidx.compose.ui.Modifier modifier2 = ui.ComposedModifier.materialize(composer4, modifierCompanion);

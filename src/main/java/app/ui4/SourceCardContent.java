@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.SharedHelpers;
 import internal.Intrinsics;
 import layout.Arrangement;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.SpacedBy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -73,7 +73,7 @@ public final class SourceCardContent implements Function2 {
                 }
                 VerticalArrangement arrangement = Arrangement.Top;
                 // Children are stacked with a gap of 8 and aligned to the start edge.
-                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedBy(8), Alignment.Start, composerImpl, 6);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Start, composerImpl, 6);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialize = ComposedModifier.materialize(composerImpl, companion2);
@@ -157,7 +157,7 @@ public final class SourceCardContent implements Function2 {
                     return unit;
                 }
                 VerticalArrangement arrangement2 = Arrangement.Top;
-                ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(new SpacedBy(8), Alignment.Start, composerImpl, 6);
+                ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Start, composerImpl, 6);
                 int compoundKeyHash2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifier.materialize(composerImpl, companion2);
@@ -218,7 +218,7 @@ public final class SourceCardContent implements Function2 {
                     return unit;
                 }
                 VerticalArrangement arrangement3 = Arrangement.Top;
-                ColumnMeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(new SpacedBy(8), Alignment.Start, composerImpl, 6);
+                ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Start, composerImpl, 6);
                 int compoundKeyHash3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifier.materialize(composerImpl, companion2);

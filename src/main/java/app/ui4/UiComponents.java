@@ -43,8 +43,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.RowPolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -105,7 +105,7 @@ public abstract class UiComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 32);
             HorizontalAlignment horizontalCenter = Alignments.centerHorizontally;
-            ColumnPolicy measureColumn = ColumnLayout.measurePolicy(Arrangements.top, horizontalCenter, $composer, 48);
+            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalCenter, $composer, 48);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, fillWidth);
@@ -319,7 +319,7 @@ public abstract class UiComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 32);
             HorizontalAlignment horizontalCenter = Alignments.centerHorizontally;
-            ColumnPolicy measureColumn = ColumnLayout.measurePolicy(Arrangements.top, horizontalCenter, $composer, 48);
+            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalCenter, $composer, 48);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, fillWidth);
@@ -537,7 +537,7 @@ public abstract class UiComponents {
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             float value = ((Number) $composer.consume(alphaLocal)).floatValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnPolicy measureColumn = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, companion);
@@ -605,7 +605,7 @@ public abstract class UiComponents {
             }
             float value = ((Number) $composer.consume(alphaLocal)).floatValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnPolicy measureColumn = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, companion);
