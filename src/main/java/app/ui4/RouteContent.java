@@ -1,6 +1,7 @@
 package app.ui4;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.collections.CollectionHelpers;
@@ -171,7 +172,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 }
                 composer2.endGroup(false);
                 ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = layout.RowLayout.measurePolicy(layout.Arrangement.start, modifier.Alignment.Top, composer2, 0);
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.start, modifier.Alignment.Top, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = ui.ComposedModifier.materialize(composer2, modifierCompanion);
@@ -516,7 +517,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                             composer4.endGroup(true);
                         }
                         composer4.endGroup(false);
-                        androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = layout.RowLayout.measurePolicy(layout.Arrangement.start, modifier.Alignment.Top, composer4, 0);
+                        androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(layout.Arrangement.start, modifier.Alignment.Top, composer4, 0);
                         int keyHash3 = composer4.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifier3 = ui.ComposedModifier.materialize(composer4, modifierCompanion);

@@ -32,7 +32,8 @@ import b0.ComposableLambdas;
 import layout.Arrangement;
 import app.layout.HorizontalArrangement;
 import layout.MeasurePolicy2;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import layout.WeightScope;
@@ -415,7 +416,7 @@ public final class TicketDetailContent2 implements Function4 {
             // A queued timer entry that has not synced yet gets its own row with a sync button
             // above the timer row.
             if (pendingTimer != null) {
-               MeasurePolicy2 policy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+               RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifier.materialize(composer, modifier);
@@ -466,7 +467,7 @@ public final class TicketDetailContent2 implements Function4 {
             if (running != null) {
                composer.startReplaceGroup(890522574);
                Integer runningId = JsonFields.getInt("id", running);
-               MeasurePolicy2 policy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+               RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifier.materialize(composer, modifier);
@@ -590,7 +591,7 @@ public final class TicketDetailContent2 implements Function4 {
                JsonObject entry = (JsonObject)iterator.next();
                JsonFields entryFields = JsonFields.INSTANCE;
                Integer entryId = JsonFields.getInt("id", entry);
-               MeasurePolicy2 policy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+               RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifier.materialize(composer, modifier);
@@ -759,7 +760,7 @@ public final class TicketDetailContent2 implements Function4 {
             Function1 onRateChange = (Function1)rateSetter;
             composer.end(false);
             FormFields.textField("Rate ($/hour, optional)", rateValue, onRateChange, false, 0, null, composer, 390, 56);
-            MeasurePolicy2 policy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
@@ -800,7 +801,7 @@ public final class TicketDetailContent2 implements Function4 {
             composer.end(true);
             // The button row reuses the factory and setters taken for the billable row. Only the
             // policy, locals, key hash and modifier are recomputed.
-            MeasurePolicy2 buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap), top, composer, 6);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(gap), top, composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifier.materialize(composer, modifier);

@@ -45,8 +45,8 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import layout.WeightScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -474,7 +474,7 @@ public abstract class UiComponents {
             // as the gap after the separator.
             Modifier it$iv = androidx.compose.foundation.layout.a_2.n(modifierFillMaxWidth, horizontalPadding, 24, horizontalPadding, bottomPadding);
             VerticalAlignment verticalCenter = Alignments.centerVertically;
-            RowPolicy measureRow = RowLayout.measurePolicy(Arrangements.start, verticalCenter, $composer, 48);
+            RowMeasurePolicy measureRow = RowKt.rowMeasurePolicy(Arrangements.start, verticalCenter, $composer, 48);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, it$iv);
