@@ -1,30 +1,14 @@
-// Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (b; carried and ignored) and ColumnKt.columnMeasurePolicy (Column), under the invented name layout.Column.
+// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the invented name layout.Column (ScreenContentLambda3); its policy names the node a Row, as the stand-in always has.
 package layout;
+
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public final class Column {
     private Column() {
     }
 
-    public static MeasurePolicy2 b(Object arrangement, Object alignment, Object composer, int changed) {
-        return new MeasurePolicy2();
-    }
-
-    public static androidx.compose.foundation.layout.ColumnMeasurePolicy Column(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnPolicy();
-    }
-
-    /** columnMeasurePolicy under its own name (ScreenContentLambda3). */
-    public static MeasurePolicy2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return b(arrangement, alignment, composer, changed);
-    }
-
-    /** rowMeasurePolicy under its own name (RecordDetailItem). */
-    public static MeasurePolicy2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return b(arrangement, alignment, composer, changed);
-    }
-
-    /** rowMeasurePolicy under the name TicketFilterContent calls (its rows hold a MeasurePolicy2). */
-    public static MeasurePolicy2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return b(arrangement, alignment, composer, changed);
+    /** columnMeasurePolicy under its own name (ScreenContentLambda3): a row's policy (carried and ignored but for the node's kind). */
+    public static RowMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -16,9 +16,9 @@ import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.CardScope;
-import layout.Column;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.MeasurePolicy2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -273,7 +273,7 @@ public final class CardContentLambda implements Function3 {
                     VerticalAlignment centerVertically = Alignment.n;
                     // This row holds the value text and the icon, centred vertically through
                     // Alignment.n.
-                    MeasurePolicy2 rowPolicy = Column.b(Arrangement.a, centerVertically, $composer2, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, $composer2, 48);
                     int compositeKeyHash3 = $composer2.P;
                     CompositionLocalMap localMap3 = $composer2.m();
                     Modifier materializedModifier3 = ComposedModifier.d($composer2, ModifierCompanion.a);
@@ -397,7 +397,7 @@ public final class CardContentLambda implements Function3 {
                     // them, set through SpacedArrangement.
                     float buttonSpacing = 12;
                     SpacerKt.Spacer($composer4, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.a, buttonSpacing));
-                    MeasurePolicy2 rowPolicy2 = Column.b(new SpacedArrangement(buttonSpacing), Alignment.n, $composer4, 6);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(buttonSpacing), Alignment.n, $composer4, 6);
                     int compositeKeyHash6 = $composer4.P;
                     CompositionLocalMap localMap6 = $composer4.m();
                     Modifier materializedModifier6 = ComposedModifier.d($composer4, ModifierCompanion.a);

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import android.os.Bundle;
+import androidx.compose.foundation.layout.RowKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -230,7 +231,7 @@ public abstract class ComposeHelpersKt {
     }
 
     /** A Row's measure policy with the items spaced [gap] dp apart and aligned by [alignment] (TicketDetailContent2's button rows). */
-    public static final layout.MeasurePolicy2 spacedRowPolicy(int gap, ui.VerticalAlignment alignment, T.Composer composer, int changed) {
-        return layout.Column.rowMeasurePolicy(new app.layout.SpacedArrangement(gap), alignment, composer, changed);
+    public static final androidx.compose.foundation.layout.RowMeasurePolicy spacedRowPolicy(int gap, ui.VerticalAlignment alignment, T.Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(new app.layout.SpacedArrangement(gap), alignment, composer, changed);
     }
 }

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import b0.ComposableLambdas;
 import layout.Arrangement;
-import layout.Column;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -160,7 +160,7 @@ public final class InventoryScreenContent implements Function4 {
             // Weight 1 with fill makes the text column take the width left over, so the cancel
             // button sits at the end of the row.
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Column.Column(Arrangement.top, Alignment.start, dynamic, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, dynamic, 0);
             int columnKeyHash = dynamic.compoundKeyHash;
             CompositionLocalMap columnLocals = dynamic.localMap();
             Modifier composedColumnModifier = ComposedModifier.materialize(dynamic, columnModifier);

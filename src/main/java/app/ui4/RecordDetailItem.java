@@ -1,6 +1,7 @@
 package app.ui4;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import modifier.ComposedModifier;
@@ -91,7 +92,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.Updater.set(setModifier, composer, modifierChain);
-            layout.MeasurePolicy2 rowPolicy = layout.Column.rowMeasurePolicy(layout.Arrangement.start, ui.Alignments.Top, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.start, ui.Alignments.Top, composer, 0);
             int rowDensity = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = ui.ComposedModifier.materialize(composer, companion);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 import layout.Arrangement;
 import layout.Column;
-import layout.MeasurePolicy2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import layout.VerticalArrangement;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         composer.end(false);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        MeasurePolicy2 policy = Column.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        RowMeasurePolicy policy = Column.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, modifier);
@@ -318,7 +318,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.current)).body, composer, 0, 0, 65534);
                             VerticalArrangement top = Arrangement.top;
                             // Children of this column are spaced 8 apart vertically.
-                            MeasurePolicy2 policy = Column.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.start, composer, 6);
+                            RowMeasurePolicy policy = Column.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.start, composer, 6);
                             int keyHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ComposedModifier.materialize(composer, modifier);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import layout.Column;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -195,7 +195,7 @@ public final class SurvivorSummary implements Function2 {
 
             Horizontal horizontal = Alignment.Start;
 
-            ColumnMeasurePolicy colPolicy = Column.Column(arrangement, horizontal, composer, 6);
+            ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 6);
 
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -311,7 +311,7 @@ public final class SurvivorSummary implements Function2 {
             Modifier row2Modifier = ModifierCompanion.INSTANCE;
             SpacedArrangement arrangement2 = new SpacedArrangement(spacing);
 
-            ColumnMeasurePolicy colPolicy2 = Column.Column(arrangement2, horizontal, composer, 6);
+            ColumnMeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, horizontal, composer, 6);
 
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();

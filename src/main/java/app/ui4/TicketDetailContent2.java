@@ -31,7 +31,6 @@ import kotlinx.serialization.json.JsonObject;
 import b0.ComposableLambdas;
 import layout.Arrangement;
 import app.layout.HorizontalArrangement;
-import layout.MeasurePolicy2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
@@ -526,7 +525,7 @@ public final class TicketDetailContent2 implements Function4 {
             } else {
                composer.startReplaceGroup(892315149);
                HorizontalArrangement start = Arrangement.start;
-               MeasurePolicy2 policy = ComposeHelpersKt.spacedRowPolicy(8, top, composer, 6);
+               RowMeasurePolicy policy = ComposeHelpersKt.spacedRowPolicy(8, top, composer, 6);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifier.materialize(composer, modifier);

@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function3;
 import b0.ComposableLambdas;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.Column;
+import androidx.compose.foundation.layout.RowKt;
 import app.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicy2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.SpacedBy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -173,7 +173,7 @@ public final class TicketFilterContent implements Function3 {
                 String str = (String) this.searchQuery.getValue();
                 FormFields.show(str, composer, 0);
                 SpacerKt.Spacer(composer, Sizes.height(modifierCompanion, 12));
-                MeasurePolicy2 measurePolicy2B = Column.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+                RowMeasurePolicy measurePolicy2B = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                 int iHashCode2 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
                 Modifier modifierD2 = Modifiers.materialize(composer, modifierCompanion);
@@ -253,7 +253,7 @@ public final class TicketFilterContent implements Function3 {
                 composer2.end(false);
                 TextField.show(str2, (Function1) objK3, modifierL, false, false, null, ButtonComposables.searchLabel, ButtonComposables.searchPlaceholder, null, ComposableLambdas.remember(1604453612, new ReportContentLambda(0, this.searchQuery), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 819462576, 12582912, 0, 8256824);
                 Modifier modifierM2 = Paddings.paddingDefault(f, 0.0F, 2, Sizes.fillMaxWidth(modifierCompanion2, 1.0f));
-                MeasurePolicy2 measurePolicy2B2 = Column.measurePolicy(Arrangements.start, Alignments.centerVertically, composer2, 48);
+                RowMeasurePolicy measurePolicy2B2 = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer2, 48);
                 int iHashCode3 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM3 = composer2.currentCompositionLocalMap();
                 Modifier modifierD4 = Modifiers.materialize(composer2, modifierM2);
@@ -393,7 +393,7 @@ public final class TicketFilterContent implements Function3 {
                 Modifier modifierL2 = Paddings.padding(Sizes.fillMaxWidth(modifierCompanion2, 1.0f), f, f2);
                 A.b_2 start = Arrangements.start;
                 // Lays out the chips with 8 units between them.
-                MeasurePolicy2 measurePolicy2B3 = Column.measurePolicy(new SpacedBy(8), Alignments.top, composer2, 6);
+                RowMeasurePolicy measurePolicy2B3 = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignments.top, composer2, 6);
                 int iHashCode4 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM4 = composer2.currentCompositionLocalMap();
                 Modifier modifierD5 = Modifiers.materialize(composer2, modifierL2);
