@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import b0.ComposableLambdas;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import app.layout.HorizontalArrangement;
@@ -149,7 +149,7 @@ public final class TicketFilterContent implements Function3 {
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier modifierM = Paddings.paddingDefault(16, 0.0F, 2, modifierCompanion);
-                MeasurePolicy maybeForced = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                MeasurePolicy maybeForced = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
                 int iHashCode = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
                 Modifier modifierD = Modifiers.materialize(composer, modifierM);
@@ -173,7 +173,7 @@ public final class TicketFilterContent implements Function3 {
                 String str = (String) this.searchQuery.getValue();
                 FormFields.show(str, composer, 0);
                 SpacerKt.Spacer(composer, Sizes.height(modifierCompanion, 12));
-                RowMeasurePolicy measurePolicy2B = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+                RowMeasurePolicy measurePolicy2B = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.top, composer, 0);
                 int iHashCode2 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
                 Modifier modifierD2 = Modifiers.materialize(composer, modifierCompanion);
@@ -253,7 +253,7 @@ public final class TicketFilterContent implements Function3 {
                 composer2.end(false);
                 TextField.show(str2, (Function1) objK3, modifierL, false, false, null, ButtonComposables.searchLabel, ButtonComposables.searchPlaceholder, null, ComposableLambdas.remember(1604453612, new ReportContentLambda(0, this.searchQuery), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 819462576, 12582912, 0, 8256824);
                 Modifier modifierM2 = Paddings.paddingDefault(f, 0.0F, 2, Sizes.fillMaxWidth(modifierCompanion2, 1.0f));
-                RowMeasurePolicy measurePolicy2B2 = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer2, 48);
+                RowMeasurePolicy measurePolicy2B2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.centerVertically, composer2, 48);
                 int iHashCode3 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM3 = composer2.currentCompositionLocalMap();
                 Modifier modifierD4 = Modifiers.materialize(composer2, modifierM2);
@@ -391,7 +391,7 @@ public final class TicketFilterContent implements Function3 {
                 androidx.compose.ui.text.TextStyle insets3 = ((TextStyles) composer2.consume(LocalTextStyles.current)).label;
                 Text.show("Show only", Paddings.paddingEdges(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets3, composer2, 438, 0, 65528);
                 Modifier modifierL2 = Paddings.padding(Sizes.fillMaxWidth(modifierCompanion2, 1.0f), f, f2);
-                A.b_2 start = Arrangements.start;
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 // Lays out the chips with 8 units between them.
                 RowMeasurePolicy measurePolicy2B3 = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignments.top, composer2, 6);
                 int iHashCode4 = composer2.compoundKeyHash;

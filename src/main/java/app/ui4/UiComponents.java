@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -105,7 +105,7 @@ public abstract class UiComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 32);
             HorizontalAlignment horizontalCenter = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalCenter, $composer, 48);
+            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, $composer, 48);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, fillWidth);
@@ -319,7 +319,7 @@ public abstract class UiComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 32);
             HorizontalAlignment horizontalCenter = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalCenter, $composer, 48);
+            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, $composer, 48);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, fillWidth);
@@ -474,7 +474,7 @@ public abstract class UiComponents {
             // as the gap after the separator.
             Modifier it$iv = androidx.compose.foundation.layout.a_2.n(modifierFillMaxWidth, horizontalPadding, 24, horizontalPadding, bottomPadding);
             VerticalAlignment verticalCenter = Alignments.centerVertically;
-            RowMeasurePolicy measureRow = RowKt.rowMeasurePolicy(Arrangements.start, verticalCenter, $composer, 48);
+            RowMeasurePolicy measureRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, $composer, 48);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, it$iv);
@@ -537,7 +537,7 @@ public abstract class UiComponents {
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             float value = ((Number) $composer.consume(alphaLocal)).floatValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, $composer, 0);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, companion);
@@ -605,7 +605,7 @@ public abstract class UiComponents {
             }
             float value = ((Number) $composer.consume(alphaLocal)).floatValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, $composer, 0);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, companion);
