@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import app.canvas.ColorUtil;
 import concurrent.CollectionsKt;
 import intrinsics.Intrinsics;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.CardScope;
@@ -254,7 +254,7 @@ public final class CardContentLambda implements Function3 {
                     // modifier, so changing it affects both.
                     float spacing = 16;
                     Modifier paddedModifier = PaddingKt.k(ModifierCompanion.a, spacing);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.q, $composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.q, $composer2, 0);
                     int compositeKeyHash2 = $composer2.P;
                     CompositionLocalMap localMap2 = $composer2.m();
                     Modifier materializedModifier2 = ComposedModifier.d($composer2, paddedModifier);
@@ -273,7 +273,7 @@ public final class CardContentLambda implements Function3 {
                     VerticalAlignment centerVertically = Alignment.n;
                     // This row holds the value text and the icon, centred vertically through
                     // Alignment.n.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, $composer2, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
                     int compositeKeyHash3 = $composer2.P;
                     CompositionLocalMap localMap3 = $composer2.m();
                     Modifier materializedModifier3 = ComposedModifier.d($composer2, ModifierCompanion.a);
@@ -364,7 +364,7 @@ public final class CardContentLambda implements Function3 {
                     $composer4.O();
                 } else {
                     Modifier padding = PaddingKt.k(ModifierCompanion.a, 16);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.q, $composer4, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.q, $composer4, 0);
                     int compositeKeyHash5 = $composer4.P;
                     CompositionLocalMap localMap5 = $composer4.m();
                     Modifier materializedModifier5 = ComposedModifier.d($composer4, padding);

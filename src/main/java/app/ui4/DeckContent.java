@@ -13,11 +13,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import java.util.List;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.VerticalArrangement;
 import modifier.Alignment;
 import modifier.ComposedModifier;
 import ui.HorizontalAlignment;
@@ -77,7 +76,7 @@ public final class DeckContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            VerticalArrangement top = Arrangement.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlignment start = Alignment.start;
             // The column stacks its children from the top and aligns them to the start edge.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -113,7 +112,7 @@ public final class DeckContent implements Function2 {
             for (ListEntry entry : (List<ListEntry>) valueState.getValue()) {
                 // Each entry gets its own padded child column built from the shared root modifier.
                 Modifier padded = PaddingKt.symmetricPadding(0.0F, 3, 1, root);
-                MeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                MeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int entryKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier entryModifier = ComposedModifier.materialize(composer, padded);
@@ -562,7 +561,7 @@ public final class DeckContent implements Function2 {
                         // This branch opens its own column node, so the heading and the field
                         // stack vertically. The node is closed by the endReplaceableGroup(true)
                         // further down.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start,
                                 composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

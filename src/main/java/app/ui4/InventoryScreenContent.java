@@ -25,10 +25,9 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import b0.ComposableLambdas;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -131,7 +130,7 @@ public final class InventoryScreenContent implements Function4 {
             JsonObject booking = (JsonObject) iterator.next();
             Integer bid = JsonFields.instance.getInt("id", booking);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, dynamic, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.top, dynamic, 0);
             int rowKeyHash = dynamic.compoundKeyHash;
             CompositionLocalMap rowLocals = dynamic.localMap();
             Modifier rowModifier = ComposedModifier.materialize(dynamic, modifierCompanion);
@@ -160,7 +159,7 @@ public final class InventoryScreenContent implements Function4 {
             // Weight 1 with fill makes the text column take the width left over, so the cancel
             // button sits at the end of the row.
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, dynamic, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, dynamic, 0);
             int columnKeyHash = dynamic.compoundKeyHash;
             CompositionLocalMap columnLocals = dynamic.localMap();
             Modifier composedColumnModifier = ComposedModifier.materialize(dynamic, columnModifier);
@@ -387,7 +386,7 @@ public final class InventoryScreenContent implements Function4 {
                                     0L, 0, false, 0, 0, null, null, dynamic, 384, 0, 131066);
                         }
                         dynamic.endGroup(false);
-                        HorizontalArrangement startArrangement = Arrangement.start;
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(spacing), Alignment.top, dynamic, 6);
                         int rowKeyHash = dynamic.compoundKeyHash;
                         CompositionLocalMap rowLocals = dynamic.localMap();
@@ -574,7 +573,7 @@ public final class InventoryScreenContent implements Function4 {
                         TextStyle bodyStyle = ((TextStyles) dynamic.consume(LocalTextStyles.current)).bodyStyle;
                         RecipeMaybe.Text(summary, PaddingKt.paddingWith(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, dynamic, 48, 0, 65532);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, dynamic, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.top, dynamic, 0);
                         int rowKeyHash = dynamic.compoundKeyHash;
                         CompositionLocalMap rowLocals = dynamic.localMap();
                         Modifier rowModifier = ComposedModifier.materialize(dynamic, modifierCompanion);

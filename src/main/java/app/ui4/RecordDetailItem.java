@@ -69,7 +69,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             // badge.
             float spacing = 8;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 16, spacing);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.top, modifier.Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), modifier.Alignment.start, composer, 0);
             int density = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierChain = ui.ComposedModifier.materialize(composer, padded);
@@ -92,7 +92,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.Updater.set(setModifier, composer, modifierChain);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.start, ui.Alignments.Top, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), ui.Alignments.Top, composer, 0);
             int rowDensity = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = ui.ComposedModifier.materialize(composer, companion);

@@ -172,7 +172,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 }
                 composer2.endGroup(false);
                 ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.start, modifier.Alignment.Top, composer2, 0);
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), modifier.Alignment.Top, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = ui.ComposedModifier.materialize(composer2, modifierCompanion);
@@ -435,7 +435,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         // Each stop gets its own column node, opened here and closed by
                         // `endGroup(true)` at the end of the loop body.
                         for (RouteStop routeStop : arrayList) {
-                            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(layout.Arrangement.top, modifier.Alignment.start, composer4, 0);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), modifier.Alignment.start, composer4, 0);
                             int keyHash2 = composer4.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
                             androidx.compose.ui.Modifier modifier2 = ui.ComposedModifier.materialize(composer4, modifierCompanion);
@@ -517,7 +517,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                             composer4.endGroup(true);
                         }
                         composer4.endGroup(false);
-                        androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(layout.Arrangement.start, modifier.Alignment.Top, composer4, 0);
+                        androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), modifier.Alignment.Top, composer4, 0);
                         int keyHash3 = composer4.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifier3 = ui.ComposedModifier.materialize(composer4, modifierCompanion);

@@ -18,12 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Column;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.VerticalArrangement;
 import navigation.AppNavigator;
 import net.alvorix.app.data.api.ApiClient;
 import node.ComposeUiNode;
@@ -178,7 +177,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         composer.end(false);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        RowMeasurePolicy policy = Column.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        RowMeasurePolicy policy = Column.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, modifier);
@@ -316,7 +315,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         if (!StringUtils.isBlank((String) stateB.getValue())) {
                             Text.show((String) ComposeSupport.spacerThenValue(modifier, spacing, composer, stateB), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.current)).body, composer, 0, 0, 65534);
-                            VerticalArrangement top = Arrangement.top;
+                            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                             // Children of this column are spaced 8 apart vertically.
                             RowMeasurePolicy policy = Column.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.start, composer, 6);
                             int keyHash = composer.compoundKeyHash;

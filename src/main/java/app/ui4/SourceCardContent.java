@@ -12,12 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.SharedHelpers;
 import internal.Intrinsics;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.SpacedBy;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.VerticalArrangement;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.NodeFactory;
@@ -71,7 +70,7 @@ public final class SourceCardContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                VerticalArrangement arrangement = Arrangement.Top;
+                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                 // Children are stacked with a gap of 8 and aligned to the start edge.
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Start, composerImpl, 6);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
@@ -156,7 +155,7 @@ public final class SourceCardContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                VerticalArrangement arrangement2 = Arrangement.Top;
+                Arrangement.Vertical arrangement2 = Arrangement.INSTANCE.getTop();
                 ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Start, composerImpl, 6);
                 int compoundKeyHash2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
@@ -217,7 +216,7 @@ public final class SourceCardContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                VerticalArrangement arrangement3 = Arrangement.Top;
+                Arrangement.Vertical arrangement3 = Arrangement.INSTANCE.getTop();
                 ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Start, composerImpl, 6);
                 int compoundKeyHash3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();

@@ -22,7 +22,7 @@ import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -95,7 +95,7 @@ public final class StatePairContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposedModifier.materialize(composer, companion);
@@ -264,7 +264,7 @@ public final class StatePairContent implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposedModifier.materialize(composer, companion);
@@ -317,7 +317,7 @@ public final class StatePairContent implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposedModifier.materialize(composer, companion);

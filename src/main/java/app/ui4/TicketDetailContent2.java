@@ -29,8 +29,7 @@ import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import b0.ComposableLambdas;
-import layout.Arrangement;
-import app.layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
@@ -415,7 +414,7 @@ public final class TicketDetailContent2 implements Function4 {
             // A queued timer entry that has not synced yet gets its own row with a sync button
             // above the timer row.
             if (pendingTimer != null) {
-               RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+               RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifier.materialize(composer, modifier);
@@ -466,7 +465,7 @@ public final class TicketDetailContent2 implements Function4 {
             if (running != null) {
                composer.startReplaceGroup(890522574);
                Integer runningId = JsonFields.getInt("id", running);
-               RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+               RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifier.materialize(composer, modifier);
@@ -524,7 +523,7 @@ public final class TicketDetailContent2 implements Function4 {
                composer.end(false);
             } else {
                composer.startReplaceGroup(892315149);
-               HorizontalArrangement start = Arrangement.start;
+               Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                RowMeasurePolicy policy = ComposeHelpersKt.spacedRowPolicy(8, top, composer, 6);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -590,7 +589,7 @@ public final class TicketDetailContent2 implements Function4 {
                JsonObject entry = (JsonObject)iterator.next();
                JsonFields entryFields = JsonFields.INSTANCE;
                Integer entryId = JsonFields.getInt("id", entry);
-               RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+               RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifier.materialize(composer, modifier);
@@ -759,7 +758,7 @@ public final class TicketDetailContent2 implements Function4 {
             Function1 onRateChange = (Function1)rateSetter;
             composer.end(false);
             FormFields.textField("Rate ($/hour, optional)", rateValue, onRateChange, false, 0, null, composer, 390, 56);
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.serialization.json.JsonObject;
 import jvm.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.WeightScope;
@@ -99,7 +99,7 @@ public final class TicketPhotosContent implements Function4 {
             JsonObject photo = (JsonObject) iterator.next();
             // The id may be null. It is passed unchanged into every button callback.
             Integer id = FieldValues.getInt("id", photo);
-            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, f0.b_2.o, composer1, 48);
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.getStart(), f0.b_2.o, composer1, 48);
             int i2 = composer1.P;
             CompositionLocalMap localMap = composer1.m();
             Modifier materialized = ComposedModifier.d(composer1, ModifierCompanion.instance);
