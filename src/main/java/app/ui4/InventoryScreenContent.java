@@ -31,7 +31,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layout.SpacedBy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import node.ComposeUiNode;
@@ -387,7 +386,7 @@ public final class InventoryScreenContent implements Function4 {
                         }
                         dynamic.endGroup(false);
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(spacing), Alignment.top, dynamic, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.top, dynamic, 6);
                         int rowKeyHash = dynamic.compoundKeyHash;
                         CompositionLocalMap rowLocals = dynamic.localMap();
                         Modifier rowModifier = ComposedModifier.materialize(dynamic, modifierCompanion);

@@ -15,7 +15,6 @@ import internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.SpacedBy;
 import androidx.compose.foundation.layout.SpacerKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
@@ -72,7 +71,7 @@ public final class SourceCardContent implements Function2 {
                 }
                 Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                 // Children are stacked with a gap of 8 and aligned to the start edge.
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Start, composerImpl, 6);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Start, composerImpl, 6);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialize = ComposedModifier.materialize(composerImpl, companion2);
@@ -156,7 +155,7 @@ public final class SourceCardContent implements Function2 {
                     return unit;
                 }
                 Arrangement.Vertical arrangement2 = Arrangement.INSTANCE.getTop();
-                ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Start, composerImpl, 6);
+                ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Start, composerImpl, 6);
                 int compoundKeyHash2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifier.materialize(composerImpl, companion2);
@@ -217,7 +216,7 @@ public final class SourceCardContent implements Function2 {
                     return unit;
                 }
                 Arrangement.Vertical arrangement3 = Arrangement.INSTANCE.getTop();
-                ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Start, composerImpl, 6);
+                ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Start, composerImpl, 6);
                 int compoundKeyHash3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifier.materialize(composerImpl, companion2);

@@ -26,7 +26,6 @@ import app.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.SpacedBy;
 import androidx.compose.foundation.layout.SpacerKt;
 import layout.WeightScope;
 import lists.SingletonLists;
@@ -393,7 +392,7 @@ public final class TicketFilterContent implements Function3 {
                 Modifier modifierL2 = Paddings.padding(Sizes.fillMaxWidth(modifierCompanion2, 1.0f), f, f2);
                 Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 // Lays out the chips with 8 units between them.
-                RowMeasurePolicy measurePolicy2B3 = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignments.top, composer2, 6);
+                RowMeasurePolicy measurePolicy2B3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignments.top, composer2, 6);
                 int iHashCode4 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM4 = composer2.currentCompositionLocalMap();
                 Modifier modifierD5 = Modifiers.materialize(composer2, modifierL2);
