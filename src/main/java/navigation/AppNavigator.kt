@@ -194,7 +194,7 @@ object AppNavigator {
 
     /** A tile with a figure and what it counts: a card around the first commit's tile body (CardContentLambda kind 1). */
     @JvmStatic fun StatTile(label: String, value: String, modifier: Any?, composer: Composer?, changed: Int) = Card {
-        app.ui4.CardContentLambda(label, value, false).invoke(layout.CardScope.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+        app.ui4.CardContentLambda(label, value, false).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, androidx.compose.runtime.currentComposer, 0)
     }
 
     /** A message line; nothing is shown for a blank one. Errors and notices draw the same here. */

@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -211,7 +211,7 @@ public final class CardContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CardScope $this$OutlinedButton = (CardScope) scopeArg;
+                ColumnScope $this$OutlinedButton = (ColumnScope) scopeArg;
                 T.p_2 $composer2 = (T.p_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
                 String label = (String) first;
@@ -352,7 +352,7 @@ public final class CardContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope $this$OutlinedButton2 = (CardScope) scopeArg;
+                ColumnScope $this$OutlinedButton2 = (ColumnScope) scopeArg;
                 T.p_2 $composer4 = (T.p_2) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
                 Function0 onNavigateToExam2 = (Function0) first;
