@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.WeightScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui2.Button;
 import material.Icon;
 import app.ui2.LocalColors;
@@ -289,7 +289,7 @@ public final class CardContentLambda implements Function3 {
                         CollectionsKt.x(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
                     }
                     Updater.W(setModifier, $composer2, materializedModifier3);
-                    WeightScope this$ = WeightScope.a;
+                    RowScopeInstance this$ = RowScopeInstance.INSTANCE;
                     // Longer values get a smaller headline style.
                     TextStyle textStyle;
                     // For example, "12345" (5 chars) keeps style c, "1234567" (7) uses style c at
@@ -316,7 +316,7 @@ public final class CardContentLambda implements Function3 {
                     // icon.
                     long valueColor = selected2 ? ColorPalette.h : ((ThemeColors) $composer2.k(LocalColors.a)).q;
                     $composer2.p(false);
-                    Text.b(value, this$.a(1.0f, true), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65528);
+                    Text.b(value, this$.weight(1.0f, true), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65528);
                     Painter icon = BadgeScreens.a1(2131165380, $composer2);
                     long iconTint = ColorUtil.b(0.6f, selected2 ? ColorPalette.h : ColorPalette.f);
                     Icon.a(icon, null, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.a, spacing), iconTint, $composer2, 432);

@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.WeightScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import net.alvorix.app.data.api.Ticket;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -407,7 +407,7 @@ public final class TicketDetailContent2 implements Function4 {
             FieldSyncEntry pendingTimer = (FieldSyncEntry)remembered;
             composer.end(false);
             composer.startReplaceGroup(1552721838);
-            WeightScope rowScope = WeightScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             VerticalAlignment centerVertically = Alignment.centerVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MutableState error = this.errorOrCsvText;

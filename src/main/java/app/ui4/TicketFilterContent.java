@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.WeightScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import lists.SingletonLists;
 import app.ui2.Button;
 import material.FilterChip;
@@ -269,7 +269,7 @@ public final class TicketFilterContent implements Function3 {
                     ComposeSupport.applyKeyHash(iHashCode3, composer2, iHashCode3, UiNodeOps.setKeyHash);
                 }
                 Updater.set(UiNodeOps.setModifier, composer2, modifierD4);
-                WeightScope weightScope = WeightScope.INSTANCE;
+                RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                 String str3 = (String) this.sortField.getValue();
                 List taskSortOptions = ClientFilters.sortOptions;
                 composer2.startReplaceGroup(-1403323417);

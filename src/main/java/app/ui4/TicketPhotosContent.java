@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.WeightScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeUpdate;
@@ -121,7 +121,7 @@ public final class TicketPhotosContent implements Function4 {
                 ComposeNodes.updateKeyHash(i2, composer1, i2, keyHashUpdate);
             }
             Updater.W(ComposeUiNode.d, composer1, materialized);
-            WeightScope weight = WeightScope.instance;
+            RowScopeInstance weight = RowScopeInstance.INSTANCE;
             // Header: file name, else caption, followed by the kind when present
             String header;
             // A blank file name counts as missing, so the caption is used instead.

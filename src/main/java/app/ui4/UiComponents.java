@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.WeightScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -492,7 +492,7 @@ public abstract class UiComponents {
                 NodeKeyUpdater.updateNodeKey(compositeKeyStart, $composer, compositeKeyStart, setCompositeKeyHash);
             }
             CompositionHelpers.set(UiNodeSetters.SetModifier, $composer, modifierMaterializedFill);
-            WeightScope weight = WeightScope.INSTANCE;
+            RowScopeInstance weight = RowScopeInstance.INSTANCE;
             AppNavigator.separator(0, $composer);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.r(companion, bottomPadding));
             CompositionLocalKey textStylesLocal = LocalTextStyles.INSTANCE;
