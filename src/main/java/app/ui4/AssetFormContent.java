@@ -35,7 +35,7 @@ import helpers.NodeUpdates;
 import kotlin.Pair;
 import kotlin.Unit;
 import modifier.Alignment;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import kotlinx.coroutines.CoroutineScope;
@@ -150,7 +150,7 @@ public final class AssetFormContent implements Function3 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
                 int i = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifier.materialize(composer, padding);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
                 // The column node opened here stays open until end(true) after the last spacer.

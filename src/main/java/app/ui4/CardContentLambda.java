@@ -48,7 +48,7 @@ import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
 import modifier.Alignment;
 import ui.BiasAlignment;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -126,7 +126,7 @@ public final class CardContentLambda implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(biasAlignment, false);
                     int compositeKeyHash0 = $composer.P;
                     CompositionLocalMap localMap0 = $composer.m();
-                    Modifier materializedModifier0 = ComposedModifier.d($composer, modifier);
+                    Modifier materializedModifier0 = ComposedModifierKt.materializeModifier($composer, modifier);
                     Applier.a.getClass();
                     NodeFactory constructor0 = ComposeUiNode.b;
                     $composer.Y();
@@ -230,7 +230,7 @@ public final class CardContentLambda implements Function3 {
                     MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(biasAlignment2, false);
                     int compositeKeyHash = $composer2.P;
                     CompositionLocalMap localMap = $composer2.m();
-                    Modifier materializedModifier = ComposedModifier.d($composer2, backgroundModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, backgroundModifier);
                     Applier.a.getClass();
                     NodeFactory constructor = ComposeUiNode.b;
                     $composer2.Y();
@@ -257,7 +257,7 @@ public final class CardContentLambda implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.q, $composer2, 0);
                     int compositeKeyHash2 = $composer2.P;
                     CompositionLocalMap localMap2 = $composer2.m();
-                    Modifier materializedModifier2 = ComposedModifier.d($composer2, paddedModifier);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer2, paddedModifier);
                     $composer2.Y();
                     if ($composer2.O) {
                         $composer2.l(constructor);
@@ -276,7 +276,7 @@ public final class CardContentLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
                     int compositeKeyHash3 = $composer2.P;
                     CompositionLocalMap localMap3 = $composer2.m();
-                    Modifier materializedModifier3 = ComposedModifier.d($composer2, ModifierCompanion.a);
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer2, ModifierCompanion.a);
                     $composer2.Y();
                     if ($composer2.O) {
                         $composer2.l(constructor);
@@ -333,7 +333,7 @@ public final class CardContentLambda implements Function3 {
                     MeasurePolicy boxPolicy3 = BoxKt.boxMeasurePolicy(biasAlignment2, false);
                     int compositeKeyHash4 = $composer2.P;
                     CompositionLocalMap localMap4 = $composer2.m();
-                    Modifier materializedModifier4 = ComposedModifier.d($composer2, align);
+                    Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer2, align);
                     $composer2.Y();
                     if ($composer2.O) {
                         $composer2.l(constructor);
@@ -367,7 +367,7 @@ public final class CardContentLambda implements Function3 {
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.q, $composer4, 0);
                     int compositeKeyHash5 = $composer4.P;
                     CompositionLocalMap localMap5 = $composer4.m();
-                    Modifier materializedModifier5 = ComposedModifier.d($composer4, padding);
+                    Modifier materializedModifier5 = ComposedModifierKt.materializeModifier($composer4, padding);
                     Applier.a.getClass();
                     NodeFactory constructor2 = ComposeUiNode.b;
                     $composer4.Y();
@@ -400,7 +400,7 @@ public final class CardContentLambda implements Function3 {
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(buttonSpacing), Alignment.n, $composer4, 6);
                     int compositeKeyHash6 = $composer4.P;
                     CompositionLocalMap localMap6 = $composer4.m();
-                    Modifier materializedModifier6 = ComposedModifier.d($composer4, ModifierCompanion.a);
+                    Modifier materializedModifier6 = ComposedModifierKt.materializeModifier($composer4, ModifierCompanion.a);
                     $composer4.Y();
                     if ($composer4.O) {
                         $composer4.l(constructor2);

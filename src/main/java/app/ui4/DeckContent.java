@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import modifier.Alignment;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -82,7 +82,7 @@ public final class DeckContent implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, root);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             NodeFactory factory = ComposeUiNode.factory;
             // This node must be closed by the endReplaceableGroup(true) at the end of the method.
             // Removing either side leaves the composer's group stack unbalanced.
@@ -115,7 +115,7 @@ public final class DeckContent implements Function2 {
                 MeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int entryKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier entryModifier = ComposedModifier.materialize(composer, padded);
+                Modifier entryModifier = ComposedModifierKt.materializeModifier(composer, padded);
                 NodeFactory entryFactory = ComposeUiNode.factory;
                 // Each entry's node is opened here and closed by the endReplaceableGroup(true) at
                 // the end of the loop body, so every iteration leaves the stack as it found it.
@@ -565,7 +565,7 @@ public final class DeckContent implements Function2 {
                                 composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(composer, root);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
                         NodeFactory factory = ComposeUiNode.factory;
                         composer.startNode();
                         if (composer.inserting) {

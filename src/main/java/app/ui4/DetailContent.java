@@ -72,7 +72,7 @@ import text.StringUtils;
 import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
 import modifier.Alignment;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -362,7 +362,7 @@ public final class DetailContent implements Function2 {
                             composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -685,7 +685,7 @@ public final class DetailContent implements Function2 {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Top, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -880,7 +880,7 @@ public final class DetailContent implements Function2 {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -926,7 +926,7 @@ public final class DetailContent implements Function2 {
                     composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -967,7 +967,7 @@ public final class DetailContent implements Function2 {
                     6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materialize(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1019,7 +1019,7 @@ public final class DetailContent implements Function2 {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1044,7 +1044,7 @@ public final class DetailContent implements Function2 {
                     composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifier.materialize(composer, weightModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1149,7 +1149,7 @@ public final class DetailContent implements Function2 {
                                 composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1190,7 +1190,7 @@ public final class DetailContent implements Function2 {
                                 composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.getInserting()) {

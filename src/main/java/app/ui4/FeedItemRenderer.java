@@ -15,7 +15,7 @@ import app.layout.CardScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import modifier.Alignment;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import node.ComposeUiNode;
@@ -119,7 +119,7 @@ public final class FeedItemRenderer implements Function3 {
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer3, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, padded);
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.constructor;
                     // Opens a reusable node that end(true) at the end of this branch closes. The

@@ -50,7 +50,7 @@ import text.StringUtils;
 import theme.ColorPalette;
 import androidx.compose.ui.text.TextStyle;
 import modifier.Alignment;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.ComposerCache;
@@ -132,7 +132,7 @@ public final class InventoryScreenContent implements Function4 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.top, dynamic, 0);
             int rowKeyHash = dynamic.compoundKeyHash;
             CompositionLocalMap rowLocals = dynamic.localMap();
-            Modifier rowModifier = ComposedModifier.materialize(dynamic, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(dynamic, modifierCompanion);
             Applier.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.constructor;
             dynamic.startNode();
@@ -161,7 +161,7 @@ public final class InventoryScreenContent implements Function4 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, dynamic, 0);
             int columnKeyHash = dynamic.compoundKeyHash;
             CompositionLocalMap columnLocals = dynamic.localMap();
-            Modifier composedColumnModifier = ComposedModifier.materialize(dynamic, columnModifier);
+            Modifier composedColumnModifier = ComposedModifierKt.materializeModifier(dynamic, columnModifier);
             dynamic.startNode();
             if (dynamic.inserting) {
                 dynamic.createNode(nodeFactory);
@@ -389,7 +389,7 @@ public final class InventoryScreenContent implements Function4 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.top, dynamic, 6);
                         int rowKeyHash = dynamic.compoundKeyHash;
                         CompositionLocalMap rowLocals = dynamic.localMap();
-                        Modifier rowModifier = ComposedModifier.materialize(dynamic, modifierCompanion);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(dynamic, modifierCompanion);
                         Applier.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.constructor;
                         dynamic.startNode();
@@ -575,7 +575,7 @@ public final class InventoryScreenContent implements Function4 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.top, dynamic, 0);
                         int rowKeyHash = dynamic.compoundKeyHash;
                         CompositionLocalMap rowLocals = dynamic.localMap();
-                        Modifier rowModifier = ComposedModifier.materialize(dynamic, modifierCompanion);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(dynamic, modifierCompanion);
                         Applier.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.constructor;
                         dynamic.startNode();

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.SpacedByArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.modifier.Alignment;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -330,7 +330,7 @@ public final class OnboardingScreen implements Function2 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasure(Arrangement.start, rowAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifier.materialize(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -509,7 +509,7 @@ public final class OnboardingScreen implements Function2 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasure(Arrangement.start, Alignment.centerVertically, composer, 0);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifier.materialize(composer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     composer.startNode();
@@ -846,7 +846,7 @@ public final class OnboardingScreen implements Function2 {
                                     RowMeasurePolicy rowPolicy = RowKt.rowMeasure(Arrangement.start, Alignment.centerVertically, composer, 0);
                                     int rowHash = composer.compoundKeyHash;
                                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                                    Modifier rowModifier = ComposedModifier.materialize(composer, modifierCompanion);
+                                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                                     ComposeUiNode.Companion.getClass();
                                     NodeFactory factory = NodeSetters.constructor;
                                     composer.startNode();
@@ -871,7 +871,7 @@ public final class OnboardingScreen implements Function2 {
                                     ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasure(Arrangement.top, Alignment.start, composer, 0);
                                     int columnHash = composer.compoundKeyHash;
                                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                                    Modifier columnModifier = ComposedModifier.materialize(composer, weighted);
+                                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                                     composer.startNode();
                                     if (composer.inserting) {
                                         composer.createNode(factory);
@@ -1034,7 +1034,7 @@ public final class OnboardingScreen implements Function2 {
                             ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasure(Arrangement.top, Alignment.start, composer, 0);
                             int columnHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                            Modifier columnModifier = ComposedModifier.materialize(composer, itemModifier);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory factory = NodeSetters.constructor;
                             composer.startNode();
@@ -1075,7 +1075,7 @@ public final class OnboardingScreen implements Function2 {
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasure(new SpacedByArrangement(8), Alignment.centerVertically, composer, 6);
                             int rowHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                            Modifier rowModifier = ComposedModifier.materialize(composer, modifierCompanion);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);

@@ -22,7 +22,7 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import modifier.Alignment;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -69,7 +69,7 @@ public final class OptionsPanelContent implements Function3 {
           MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.e, false);
           int i2 = composer1.P;
           CompositionLocalMap localMap = composer1.m();
-          Modifier materialized = ComposedModifier.d(composer1, modifier);
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
           UiNode.companion.getClass();
           NodeConstructor factory = ComposeUiNode.b;
           composer1.Y();

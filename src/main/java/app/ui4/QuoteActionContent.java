@@ -32,7 +32,7 @@ import androidx.compose.runtime.Updater;
 import text.StringUtils;
 import theme.ColorPalette;
 import androidx.compose.ui.Alignment;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import util.CollectionsKt;
 import navigation.AppNavigator;
@@ -113,7 +113,7 @@ public final class QuoteActionContent implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ComposedModifier.materialize(composer, fillElement);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     Applier.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     // startNode, the four setters and the closing endGroup(true) must stay paired

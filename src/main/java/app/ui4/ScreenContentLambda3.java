@@ -41,7 +41,7 @@ import support.ComposeSupport;
 import text.StringUtils;
 import theme.ColorPalette;
 import modifier.Alignment;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -180,7 +180,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         RowMeasurePolicy policy = Column.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = ComposeUiNode.constructor;
                         // Emits a column node, creating one while inserting and reusing the
@@ -320,7 +320,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             RowMeasurePolicy policy = Column.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.start, composer, 6);
                             int keyHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNodeCompanion.INSTANCE.getClass();
                             NodeFactory factory = ComposeUiNode.constructor;
                             composer.startReusableNode();

@@ -27,7 +27,7 @@ import androidx.compose.runtime.Updater;
 import text.StringUtils;
 import theme.ColorPalette;
 import modifier.Alignment;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import navigation.AppNavigator;
@@ -74,7 +74,7 @@ public final class SourceCardContent implements Function2 {
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Start, composerImpl, 6);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialize = ComposedModifier.materialize(composerImpl, companion2);
+                Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, companion2);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeUiNodeSetters.Constructor;
                 // This is the tag handed to OpenUrlAction in this variant. Variant 1 passes i,
@@ -158,7 +158,7 @@ public final class SourceCardContent implements Function2 {
                 ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Start, composerImpl, 6);
                 int compoundKeyHash2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                Modifier materialize2 = ComposedModifier.materialize(composerImpl, companion2);
+                Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, companion2);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory2 = ComposeUiNodeSetters.Constructor;
                 composerImpl.startReusableNode();
@@ -219,7 +219,7 @@ public final class SourceCardContent implements Function2 {
                 ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Start, composerImpl, 6);
                 int compoundKeyHash3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-                Modifier materialize3 = ComposedModifier.materialize(composerImpl, companion2);
+                Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl, companion2);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory3 = ComposeUiNodeSetters.Constructor;
                 composerImpl.startReusableNode();

@@ -37,7 +37,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
 import modifier.Alignment;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.Horizontal;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -200,7 +200,7 @@ public final class SurvivorSummary implements Function2 {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
 
-            Modifier finalPadded = ComposedModifier.materialize(composer, colModifier);
+            Modifier finalPadded = ComposedModifierKt.materializeModifier(composer, colModifier);
 
             Applier applier = Applier.INSTANCE;
             applier.getClass();
@@ -316,7 +316,7 @@ public final class SurvivorSummary implements Function2 {
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
 
-            Modifier finalPadded2 = ComposedModifier.materialize(composer, row2Modifier);
+            Modifier finalPadded2 = ComposedModifierKt.materializeModifier(composer, row2Modifier);
 
             composer.startNode();
             if (composer.getInserting()) {

@@ -54,7 +54,7 @@ import text.NumberParser;
 import text.StringUtils;
 import theme.ColorPalette;
 import modifier.Alignment;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -417,7 +417,7 @@ public final class TicketDetailContent2 implements Function4 {
                RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               Modifier materialized = ComposedModifier.materialize(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNodeCompanion.INSTANCE.getClass();
                NodeFactory factory = ComposeUiNode.constructor;
                composer.startReusableNode();
@@ -468,7 +468,7 @@ public final class TicketDetailContent2 implements Function4 {
                RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               Modifier materialized = ComposedModifier.materialize(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNodeCompanion.INSTANCE.getClass();
                NodeFactory factory = ComposeUiNode.constructor;
                composer.startReusableNode();
@@ -527,7 +527,7 @@ public final class TicketDetailContent2 implements Function4 {
                RowMeasurePolicy policy = ComposeHelpersKt.spacedRowPolicy(8, top, composer, 6);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               Modifier materialized = ComposedModifier.materialize(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNodeCompanion.INSTANCE.getClass();
                NodeFactory factory = ComposeUiNode.constructor;
                composer.startReusableNode();
@@ -592,7 +592,7 @@ public final class TicketDetailContent2 implements Function4 {
                RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               Modifier materialized = ComposedModifier.materialize(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNodeCompanion.INSTANCE.getClass();
                NodeFactory factory = ComposeUiNode.constructor;
                composer.startReusableNode();
@@ -761,7 +761,7 @@ public final class TicketDetailContent2 implements Function4 {
             RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeUiNode.constructor;
             composer.startReusableNode();
@@ -802,7 +802,7 @@ public final class TicketDetailContent2 implements Function4 {
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(gap), top, composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
-            Modifier buttonsModifier = ComposedModifier.materialize(composer, modifier);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);

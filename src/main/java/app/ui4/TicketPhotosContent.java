@@ -37,7 +37,7 @@ import androidx.compose.runtime.Updater;
 import text.StringUtils;
 import theme.ColorPalette;
 import androidx.compose.ui.Alignment;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -102,7 +102,7 @@ public final class TicketPhotosContent implements Function4 {
             RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.getStart(), f0.b_2.o, composer1, 48);
             int i2 = composer1.P;
             CompositionLocalMap localMap = composer1.m();
-            Modifier materialized = ComposedModifier.d(composer1, ModifierCompanion.instance);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, ModifierCompanion.instance);
             UiNode.companion.getClass();
             NodeConstructor factory = ComposeUiNode.b;
             // A new row node is created while the composer is inserting; otherwise the existing
