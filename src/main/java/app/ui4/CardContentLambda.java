@@ -32,7 +32,7 @@ import app.ui2.TextStyles;
 import app.ui2.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import K1.Navigator;
-import navigation.AppNavHost;
+import androidx.navigation.compose.NavHostKt;
 import androidx.compose.runtime.Applier;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -205,8 +205,8 @@ public final class CardContentLambda implements Function3 {
                     Function1 function1 = (Function1) o5;
                     $composer.p(false);
                     // The callbacks are passed by position. Reordering them changes which one
-                    // AppNavHost.u receives in each slot.
-                    AppNavHost.u(navController, sessionContentRoute, null, null, null, onNavigateBack, onNavigateToQuiz, onNavigateToResult, onNavigateToExam, function1, $composer, 0);
+                    // NavHostKt.u receives in each slot.
+                    NavHostKt.u((androidx.navigation.NavHostController) navController, sessionContentRoute, null, null, null, onNavigateBack, onNavigateToQuiz, onNavigateToResult, onNavigateToExam, function1, $composer, 0);
                     $composer.p(true);
                 }
                 return Unit.INSTANCE;
