@@ -87,7 +87,7 @@ internal fun CannedResponses(container: SessionViewModel, ticket: Ticket) {
     LaunchedEffect(ticket.id) { reload() }
     Text("Canned responses")
     // Copy puts the preview on the system clipboard under the panel's label.
-    val clipboard = object : platform.ComposeLocalHolder {
+    val clipboard = object : androidx.compose.ui.platform.ClipboardManager {
         override fun setText(annotatedString: androidx.compose.ui.text.AnnotatedString) =
             FormFields.copyToClipboard(container.getApplication(), "Canned response", annotatedString.text)
     }

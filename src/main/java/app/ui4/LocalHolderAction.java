@@ -5,11 +5,11 @@ package app.ui4;
  * holds (its LocalClipboardManager). Inferred from the panel: the button sits under the drafted text it copies.
  */
 public final class LocalHolderAction implements Q2.a_2 {
-    public final platform.ComposeLocalHolder clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
     public final androidx.compose.runtime.State text;
     public final int variant;
 
-    public LocalHolderAction(platform.ComposeLocalHolder clipboard, androidx.compose.runtime.State text, int variant) {
+    public LocalHolderAction(androidx.compose.ui.platform.ClipboardManager clipboard, androidx.compose.runtime.State text, int variant) {
         this.clipboard = clipboard;
         this.text = text;
         this.variant = variant;

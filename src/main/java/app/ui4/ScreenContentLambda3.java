@@ -29,7 +29,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import platform.ComposeLocalHolder;
+import androidx.compose.ui.platform.ClipboardManager;
 import T.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
@@ -337,7 +337,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             }
                             Updater.set(ComposeUiNode.setModifier, composer, materialized);
                             composer.startReplaceGroup(-1949143934);
-                            ComposeLocalHolder localHolder = (ComposeLocalHolder) extraC;
+                            ClipboardManager localHolder = (ClipboardManager) extraC;
                             boolean changedHolder = composer.changedInstance(localHolder);
                             Object remembered3 = composer.rememberedValue();
                             StateHolder second = this.stateB;

@@ -15,7 +15,7 @@ import app.node.UiNodeFactory;
 import app.node.UiNodeSetter;
 import outlines.ComposeOutlines;
 import app.picker.DropdownFields;
-import platform.ComposeLocalHolder;
+import androidx.compose.ui.platform.ClipboardManager;
 import T.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
@@ -59,7 +59,7 @@ public final class SupportScreenLambda implements Function4 {
     // 0: backup tests panel, 1: canned responses panel
     public final int switchingField;
     /**
-     * Mode 1 stores a ComposeLocalHolder here, which is handed to the copy action. Mode 0 stores
+     * Mode 1 stores a ClipboardManager here, which is handed to the copy action. Mode 0 stores
      * the MutableState that holds the status message.
      */
     public final Object message;
@@ -80,7 +80,7 @@ public final class SupportScreenLambda implements Function4 {
      * Canned responses mode. Here resultOrMessageText carries the status message and
      * methodOrPreviewText carries the preview text.
      */
-    public SupportScreenLambda(ComposeLocalHolder message, CoroutineScope api, SessionViewModel viewModel, Ticket ticket, MutableState methodOrPreviewText, MutableState resultOrMessageText, MutableState assetIdOrTitleText, MutableState testedAtOrCategoryText, MutableState notesOrBodyText) {
+    public SupportScreenLambda(ClipboardManager message, CoroutineScope api, SessionViewModel viewModel, Ticket ticket, MutableState methodOrPreviewText, MutableState resultOrMessageText, MutableState assetIdOrTitleText, MutableState testedAtOrCategoryText, MutableState notesOrBodyText) {
         switchingField = 1;
         this.message = message;
         this.api = api;
@@ -467,9 +467,9 @@ public final class SupportScreenLambda implements Function4 {
                         Text.b((String) ComposeOutlines.spacedStateValue(modifier, 6, composer, methodOrPreviewText), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.a)).k, composer, 0, 0, 65534);
                         composer.U(530895495);
-                        // In this mode message holds the ComposeLocalHolder. Casting it to
+                        // In this mode message holds the ClipboardManager. Casting it to
                         // MutableState, as mode 0 does, would throw ClassCastException.
-                        ComposeLocalHolder clipboard = (ComposeLocalHolder) message;
+                        ClipboardManager clipboard = (ClipboardManager) message;
                         boolean clipboardChanged = composer.h(clipboard);
                         Object copyAction = composer.K();
                         if (clipboardChanged || copyAction == empty) {

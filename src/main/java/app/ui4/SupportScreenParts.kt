@@ -65,7 +65,7 @@ class ResponseActionLambda(
 }
 
 /** The preview's Copy: [LocalHolderAction] (the text to the panel's clipboard) under the name SupportScreenLambda builds. */
-class ClipboardActionLambda(clipboard: platform.ComposeLocalHolder, text: androidx.compose.runtime.State<*>, variant: Int) : () -> Unit {
+class ClipboardActionLambda(clipboard: androidx.compose.ui.platform.ClipboardManager, text: androidx.compose.runtime.State<*>, variant: Int) : () -> Unit {
     private val action = LocalHolderAction(clipboard, text, variant)
     override fun invoke() { action.a() }
 }

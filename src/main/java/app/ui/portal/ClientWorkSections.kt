@@ -131,7 +131,7 @@ fun ClientWorkSections(container: SessionViewModel, clientId: Int, client: net.a
         // The outreach panel is the first commit's (ScreenContentLambda3 kind 1): Channel, Draft outreach (ClientActionRunner
         // kind 0), the framing label and the draft, Copy, Save to notes (RoleLaunchAction kind 0) and its saved notice.
         val clipboard = remember(clientId) {
-            object : platform.ComposeLocalHolder {
+            object : androidx.compose.ui.platform.ClipboardManager {
                 override fun setText(annotatedString: androidx.compose.ui.text.AnnotatedString) =
                     app.admin.ui.FormFields.copyToClipboard(container.getApplication(), "Outreach draft", annotatedString.text)
             }
