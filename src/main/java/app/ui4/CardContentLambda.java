@@ -38,7 +38,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import androidx.compose.ui.graphics.painter.Painter;
-import resources.BadgeScreens;
+import androidx.compose.ui.res.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
@@ -317,7 +317,7 @@ public final class CardContentLambda implements Function3 {
                     long valueColor = selected2 ? ColorPalette.h : ((ThemeColors) $composer2.k(LocalColors.a)).q;
                     $composer2.p(false);
                     Text.b(value, this$.weight(1.0f, true), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65528);
-                    Painter icon = BadgeScreens.a1(2131165380, $composer2);
+                    Painter icon = StringResourcesKt.painterResource(2131165380);
                     long iconTint = ColorUtil.b(0.6f, selected2 ? ColorPalette.h : ColorPalette.f);
                     Icon.a(icon, null, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.a, spacing), iconTint, $composer2, 432);
                     $composer2.p(true);
