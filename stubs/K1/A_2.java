@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.navigation.NavGraphBuilder.
 package K1;
 
-public final class A_2 extends routing.RouteGraphBuilder {
+public final class A_2 extends androidx.navigation.NavGraphBuilder {
 }

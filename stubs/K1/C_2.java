@@ -1,7 +1,7 @@
 // Stand-in for the shrunk androidx.navigation.NavHostController.
 package K1;
 
-public class C_2 extends routing.RouteController implements Navigator {
+public class C_2 extends androidx.navigation.NavHostController implements Navigator {
     /** navigate$default(controller, route, builder, mask) */
     public static void i(C_2 controller, String route, kotlin.jvm.functions.Function1 builder, int mask) {
         controller.h(route, builder);

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import net.alvorix.app.data.api.Job;
-import routing.RouteController;
+import androidx.navigation.NavHostController;
 
 /**
  * A list's rows as the content of its section card (ListSectionItems, NoticeContent): kinds 0 (failed sign-ins by IP),
@@ -24,7 +24,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /** One mirror group's row (UiLambda kind 1): its label and how many views it holds (inferred). */
-    public ItemLambda(MirrorGroup group, int kind, RouteController controller) {
+    public ItemLambda(MirrorGroup group, int kind, NavHostController controller) {
         this(kind, java.util.Collections.singletonList(group.label + " (" + group.views.size() + ")"));
     }
 
@@ -34,7 +34,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /** One scheduled job's row (UiLambda kind 8): its title, hours (or all day), status and assignees, joined by " \u00b7 " (inferred from Job's fields). */
-    public ItemLambda(Job job, int kind, RouteController controller) {
+    public ItemLambda(Job job, int kind, NavHostController controller) {
         this(kind, java.util.Collections.singletonList(jobLine(job)));
     }
 

@@ -33,8 +33,8 @@ import lazy.ItemTypeLambda;
 import lazy.LazyColumnScope;
 import math.MathUtils;
 import routes.RouteGraphs;
-import routing.RouteController;
-import routing.RouteGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 import routing.StateObserver;
 import theme.ColorPalette;
 import units.IntSizes;
@@ -100,16 +100,16 @@ public final class UiLambda implements Q2.c_2 {
                     // Header first, then one item per group in list order, then the footer.
                     LazyColumnScope.item(scope, MirrorListItems.header);
                     for (MirrorGroup group : (ArrayList<MirrorGroup>) owner) {
-                        ItemLambda content = new ItemLambda(group, 2, (RouteController) payload);
+                        ItemLambda content = new ItemLambda(group, 2, (NavHostController) payload);
                         LazyColumnScope.item(scope, new ComposableLambdaImpl(-790835842, content, true));
                     }
                     LazyColumnScope.item(scope, MirrorListItems.footer);
                     return unit;
                 }
                 case 2: {
-                    RouteGraphBuilder builder = (RouteGraphBuilder) obj;
+                    NavGraphBuilder builder = (NavGraphBuilder) obj;
                     SessionViewModel viewModel = (SessionViewModel) owner;
-                    RouteController controller = (RouteController) payload;
+                    NavHostController controller = (NavHostController) payload;
                     PortalPageContent profile = new PortalPageContent(viewModel, controller, 0);
                     // Every route gets the same view model and controller; only the page index
                     // differs, 0 to 8 and 22 to 29. Each route string is registered once.
@@ -218,7 +218,7 @@ public final class UiLambda implements Q2.c_2 {
                         LazyItemContent header = new LazyItemContent(1, label, groupJobs);
                         LazyColumnScope.item(scope, new ComposableLambdaImpl(1148990420, header, true));
                         for (Job job : (List<Job>) groupJobs) {
-                            ItemLambda content = new ItemLambda(job, 14, (RouteController) payload);
+                            ItemLambda content = new ItemLambda(job, 14, (NavHostController) payload);
                             LazyColumnScope.item(scope, new ComposableLambdaImpl(-490092998, content, true));
                         }
                     }
