@@ -9,7 +9,7 @@ public final class RouteGraphs {
     }
 
     /** composable(builder, route, arguments, content, mask): the route declared with its content. */
-    public static void composable(NavGraphBuilder builder, String route, Object arguments, ComposableBlock content, int defaults) {
+    public static void composable(NavGraphBuilder builder, String route, Object arguments, ComposableLambdaImpl content, int defaults) {
         Z1.A_2.F0((K1.A_2) builder, route, (java.util.List) arguments, content, defaults);
     }
 }

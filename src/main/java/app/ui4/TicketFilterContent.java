@@ -41,14 +41,14 @@ import net.alvorix.app.data.api.Ticket;
 import node.NodeFactory;
 import node.UiNodeOps;
 import panels.Numbers;
-import spacing.Paddings;
-import spacing.Sizes;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import support.ComposeSupport;
 import app.async.LaunchScope;
 import theme.ColorPalette;
 import ui.Alignments;
 import ui.ModifierCompanion;
-import uicore.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
 
@@ -147,11 +147,11 @@ public final class TicketFilterContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier modifierM = Paddings.paddingDefault(16, 0.0F, 2, modifierCompanion);
+                Modifier modifierM = PaddingKt.padding(16, 0.0F, 2, modifierCompanion);
                 MeasurePolicy maybeForced = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
                 int iHashCode = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-                Modifier modifierD = Modifiers.materialize(composer, modifierM);
+                Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierM);
                 NodeFactory factory = UiNodeOps.factory;
                 // Opens a layout node, creating it on first insertion and reusing it otherwise. It
                 // stays open until the matching end(true). The key hash is written only on insert
@@ -171,11 +171,11 @@ public final class TicketFilterContent implements Function3 {
                 Text.show("Default is internal only. Publishing is set in the query, not by hiding: a client portal only ever receives items whose audience includes it.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.current)).note, composer, 390, 0, 65530);
                 String str = (String) this.searchQuery.getValue();
                 FormFields.show(str, composer, 0);
-                SpacerKt.Spacer(composer, Sizes.height(modifierCompanion, 12));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
                 RowMeasurePolicy measurePolicy2B = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.top, composer, 0);
                 int iHashCode2 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
-                Modifier modifierD2 = Modifiers.materialize(composer, modifierCompanion);
+                Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -206,7 +206,7 @@ public final class TicketFilterContent implements Function3 {
                 }
                 composer.end(false);
                 Button.primary((Function0) objK, null, zBooleanValue, null, null, null, null, null, null, ComposableLambdas.remember(1244576967, new EditorContent((Integer) this.filterState, 5), composer), composer, 805306368, 506);
-                SpacerKt.Spacer(composer, Paddings.paddingDefault(4, 0.0F, 2, modifierCompanion));
+                SpacerKt.Spacer(composer, PaddingKt.padding(4, 0.0F, 2, modifierCompanion));
                 composer.startReplaceGroup(-143584516);
                 boolean zH2 = composer.changedInstance((Navigator) this.navKey);
                 Object objK2 = composer.rememberedValue();
@@ -220,7 +220,7 @@ public final class TicketFilterContent implements Function3 {
                 // Closes the inner node first, so the spacer below lands in the outer node, which
                 // the next end closes. Reordering these moves the spacer.
                 composer.end(true);
-                SpacerKt.Spacer(composer, Sizes.height(modifierCompanion, 24));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 24));
                 composer.end(true);
                 return Unit.INSTANCE;
             }
@@ -235,10 +235,10 @@ public final class TicketFilterContent implements Function3 {
                 }
                 String str2 = (String) this.searchQuery.getValue();
                 ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                Modifier modifierD3 = Sizes.fillMaxWidth(modifierCompanion2, 1.0f);
+                Modifier modifierD3 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                 float f = 16;
                 float f2 = 4;
-                Modifier modifierL = Paddings.padding(modifierD3, f, f2);
+                Modifier modifierL = PaddingKt.padding(modifierD3, f, f2);
                 composer2.startReplaceGroup(1874445413);
                 MutableState mutableState = this.searchQuery;
                 // There are no change keys here. The setter is built once per position and keeps
@@ -251,11 +251,11 @@ public final class TicketFilterContent implements Function3 {
                 }
                 composer2.end(false);
                 TextField.show(str2, (Function1) objK3, modifierL, false, false, null, ButtonComposables.searchLabel, ButtonComposables.searchPlaceholder, null, ComposableLambdas.remember(1604453612, new ReportContentLambda(0, this.searchQuery), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 819462576, 12582912, 0, 8256824);
-                Modifier modifierM2 = Paddings.paddingDefault(f, 0.0F, 2, Sizes.fillMaxWidth(modifierCompanion2, 1.0f));
+                Modifier modifierM2 = PaddingKt.padding(f, 0.0F, 2, SizeKt.fillMaxWidth(modifierCompanion2, 1.0f));
                 RowMeasurePolicy measurePolicy2B2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.centerVertically, composer2, 48);
                 int iHashCode3 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM3 = composer2.currentCompositionLocalMap();
-                Modifier modifierD4 = Modifiers.materialize(composer2, modifierM2);
+                Modifier modifierD4 = ComposedModifierKt.materializeModifier(composer2, modifierM2);
                 NodeFactory factory2 = UiNodeOps.factory;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -305,7 +305,7 @@ public final class TicketFilterContent implements Function3 {
                 composer2.end(true);
                 long i2 = ColorPalette.muted;
                 androidx.compose.ui.text.TextStyle insets = ((TextStyles) composer2.consume(LocalTextStyles.current)).label;
-                Text.show("Stage", Paddings.paddingEdges(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets, composer2, 438, 0, 65528);
+                Text.show("Stage", PaddingKt.padding(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets, composer2, 438, 0, 65528);
                 // In this body item is the ticket list, and every option count below is taken from
                 // it.
                 List list = (List) this.item;
@@ -352,7 +352,7 @@ public final class TicketFilterContent implements Function3 {
                 AppNavigator.choiceRow(statusOptions, current, (Function1) objK6, composer2, 384);
                 long i3 = ColorPalette.muted;
                 androidx.compose.ui.text.TextStyle insets2 = ((TextStyles) composer2.consume(LocalTextStyles.current)).label;
-                Text.show("Priority", Paddings.paddingEdges(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets2, composer2, 438, 0, 65528);
+                Text.show("Priority", PaddingKt.padding(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets2, composer2, 438, 0, 65528);
                 List allOptions2 = SingletonLists.of(new Pair("all", ComposeSupport.withCount("All ", list.size())));
                 Iterable iterable2 = ClientFilters.priorities;
                 ArrayList arrayList4 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable2, 10));
@@ -388,14 +388,14 @@ public final class TicketFilterContent implements Function3 {
                 AppNavigator.choiceRow(priorityOptions, current2, (Function1) objK7, composer2, 384);
                 long i4 = ColorPalette.muted;
                 androidx.compose.ui.text.TextStyle insets3 = ((TextStyles) composer2.consume(LocalTextStyles.current)).label;
-                Text.show("Show only", Paddings.paddingEdges(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets3, composer2, 438, 0, 65528);
-                Modifier modifierL2 = Paddings.padding(Sizes.fillMaxWidth(modifierCompanion2, 1.0f), f, f2);
+                Text.show("Show only", PaddingKt.padding(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets3, composer2, 438, 0, 65528);
+                Modifier modifierL2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), f, f2);
                 Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 // Lays out the chips with 8 units between them.
                 RowMeasurePolicy measurePolicy2B3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignments.top, composer2, 6);
                 int iHashCode4 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM4 = composer2.currentCompositionLocalMap();
-                Modifier modifierD5 = Modifiers.materialize(composer2, modifierL2);
+                Modifier modifierD5 = ComposedModifierKt.materializeModifier(composer2, modifierL2);
                 NodeFactory factory3 = UiNodeOps.factory;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
