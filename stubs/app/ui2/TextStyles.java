@@ -36,8 +36,8 @@ public final class TextStyles {
     /** The header style ComposeContent's filter heading reads. */
     public final TextStyle headerStyle = new TextStyle();
 
-    /** The title style DeckContent's coordinates readout reads (typed as style.Insets, as it names it). */
-    public final style.Insets title = new style.Insets();
+    /** The title style DeckContent's coordinates readout reads. */
+    public final TextStyle title = new TextStyle();
 
     /** The button label style ScreenLambda's "Add template" heading reads. */
     public final TextStyle button = new TextStyle();

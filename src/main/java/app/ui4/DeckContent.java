@@ -37,7 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import score.SecurityScoreSection;
 import strings.StringUtils;
-import style.Insets;
+import androidx.compose.ui.text.TextStyle;
 import support.CompositionSupport;
 import text.ColorScheme;
 import text.HyphenationStyle;
@@ -496,7 +496,7 @@ public final class DeckContent implements Function2 {
                         // in the highlight color with the title style.
                         HyphenationStyle readout = HyphensSpec.readout;
                         CompositionLocal localTextStyles = LocalTextStyles.local;
-                        Insets titleStyle = ((TextStyles) composer.consume(localTextStyles)).title;
+                        TextStyle titleStyle = ((TextStyles) composer.consume(localTextStyles)).title;
                         Text.render(value, null, ColorPalette.highlight, 0L, null, null, readout, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 384, 0, 65466);
                         // This fixed note uses the muted color and the caption style, read from
