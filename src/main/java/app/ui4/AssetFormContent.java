@@ -1,6 +1,6 @@
 package app.ui4;
 
-import static runtime.ComposerCompanion.EMPTY;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -186,7 +186,7 @@ public final class AssetFormContent implements Function3 {
                 // this instance, so it needs no key.
                 composer.startReplaceableGroup(800220749);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateSetterAction(15, mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -250,7 +250,7 @@ public final class AssetFormContent implements Function3 {
                         // whenever the names list is a different instance from the previous pass.
                         boolean changed = composer.changedInstance(disambiguatedClientNames);
                         Object rememberedValue2 = composer.rememberedValue();
-                        if (changed || rememberedValue2 == EMPTY) {
+                        if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new ClientPickerCallback(disambiguatedClientNames, mutableState3, mutableState2, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
@@ -264,7 +264,7 @@ public final class AssetFormContent implements Function3 {
                     String str3 = (String) mutableState2.getValue();
                     composer.startReplaceableGroup(800251983);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (rememberedValue3 == EMPTY) {
+                    if (rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new StateSetterAction(23, mutableState2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
@@ -278,7 +278,7 @@ public final class AssetFormContent implements Function3 {
                 String str4 = (String) mutableState4.getValue();
                 composer.startReplaceableGroup(800255463);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (rememberedValue4 == EMPTY) {
+                if (rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new StateSetterAction(24, mutableState4);
                     composer.updateRememberedValue(rememberedValue4);
                 }
@@ -290,7 +290,7 @@ public final class AssetFormContent implements Function3 {
                 List list2 = FilterOptions.statusLabels;
                 composer.startReplaceableGroup(800261705);
                 Object rememberedValue5 = composer.rememberedValue();
-                if (rememberedValue5 == EMPTY) {
+                if (rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new StateSetterAction(25, mutableState5);
                     composer.updateRememberedValue(rememberedValue5);
                 }
@@ -300,7 +300,7 @@ public final class AssetFormContent implements Function3 {
                 String str6 = (String) mutableState6.getValue();
                 composer.startReplaceableGroup(800264879);
                 Object rememberedValue6 = composer.rememberedValue();
-                if (rememberedValue6 == EMPTY) {
+                if (rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = new StateSetterAction(26, mutableState6);
                     composer.updateRememberedValue(rememberedValue6);
                 }
@@ -310,7 +310,7 @@ public final class AssetFormContent implements Function3 {
                 String str7 = (String) mutableState7.getValue();
                 composer.startReplaceableGroup(800267463);
                 Object rememberedValue7 = composer.rememberedValue();
-                if (rememberedValue7 == EMPTY) {
+                if (rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = new StateSetterAction(16, mutableState7);
                     composer.updateRememberedValue(rememberedValue7);
                 }
@@ -320,7 +320,7 @@ public final class AssetFormContent implements Function3 {
                 String str8 = (String) mutableState8.getValue();
                 composer.startReplaceableGroup(800270477);
                 Object rememberedValue8 = composer.rememberedValue();
-                if (rememberedValue8 == EMPTY) {
+                if (rememberedValue8 == Composer.Companion.getEmpty()) {
                     rememberedValue8 = new StateSetterAction(17, mutableState8);
                     composer.updateRememberedValue(rememberedValue8);
                 }
@@ -330,7 +330,7 @@ public final class AssetFormContent implements Function3 {
                 String str9 = (String) mutableState9.getValue();
                 composer.startReplaceableGroup(800273516);
                 Object rememberedValue9 = composer.rememberedValue();
-                if (rememberedValue9 == EMPTY) {
+                if (rememberedValue9 == Composer.Companion.getEmpty()) {
                     rememberedValue9 = new StateSetterAction(18, mutableState9);
                     composer.updateRememberedValue(rememberedValue9);
                 }
@@ -340,7 +340,7 @@ public final class AssetFormContent implements Function3 {
                 String str10 = (String) mutableState10.getValue();
                 composer.startReplaceableGroup(800276624);
                 Object rememberedValue10 = composer.rememberedValue();
-                if (rememberedValue10 == EMPTY) {
+                if (rememberedValue10 == Composer.Companion.getEmpty()) {
                     rememberedValue10 = new StateSetterAction(19, mutableState10);
                     composer.updateRememberedValue(rememberedValue10);
                 }
@@ -352,7 +352,7 @@ public final class AssetFormContent implements Function3 {
                 String str11 = (String) mutableState11.getValue();
                 composer.startReplaceableGroup(800280498);
                 Object rememberedValue11 = composer.rememberedValue();
-                if (rememberedValue11 == EMPTY) {
+                if (rememberedValue11 == Composer.Companion.getEmpty()) {
                     rememberedValue11 = new StateSetterAction(20, mutableState11);
                     composer.updateRememberedValue(rememberedValue11);
                 }
@@ -362,7 +362,7 @@ public final class AssetFormContent implements Function3 {
                 String str12 = (String) mutableState12.getValue();
                 composer.startReplaceableGroup(800284369);
                 Object rememberedValue12 = composer.rememberedValue();
-                if (rememberedValue12 == EMPTY) {
+                if (rememberedValue12 == Composer.Companion.getEmpty()) {
                     rememberedValue12 = new StateSetterAction(21, mutableState12);
                     composer.updateRememberedValue(rememberedValue12);
                 }
@@ -372,7 +372,7 @@ public final class AssetFormContent implements Function3 {
                 String str13 = (String) mutableState13.getValue();
                 composer.startReplaceableGroup(800287080);
                 Object rememberedValue13 = composer.rememberedValue();
-                if (rememberedValue13 == EMPTY) {
+                if (rememberedValue13 == Composer.Companion.getEmpty()) {
                     rememberedValue13 = new StateSetterAction(22, mutableState13);
                     composer.updateRememberedValue(rememberedValue13);
                 }
@@ -390,7 +390,7 @@ public final class AssetFormContent implements Function3 {
                 // consumes a slot.
                 boolean changed2 = composer.changedInstance(this.scope) | composer.changed(str2) | composer.changed((Integer) this.selectedId) | composer.changedInstance(this.repository) | composer.changedInstance((Navigator) this.session);
                 Object rememberedValue14 = composer.rememberedValue();
-                if (changed2 || rememberedValue14 == EMPTY) {
+                if (changed2 || rememberedValue14 == Composer.Companion.getEmpty()) {
                     rememberedValue14 = new NavLaunchAction(this.scope, (Integer) this.selectedId, this.repository, (Navigator) this.session, str2, mutableState2, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14);
                     composer.updateRememberedValue(rememberedValue14);
                 }
@@ -415,7 +415,7 @@ public final class AssetFormContent implements Function3 {
                 // ten state holders are captured but are not keys.
                 boolean changed3 = composer2.changedInstance((List) this.selectedId) | composer2.changed((String) this.session) | composer2.changedInstance(this.repository) | composer2.changed((Function0) this.warrantyExpiryState) | composer2.changedInstance(this.scope) | composer2.changed((Function1) this.supportExpiryState) | composer2.changedInstance((List) this.notesState) | composer2.changed((Function1) this.descriptionState);
                 Object rememberedValue15 = composer2.rememberedValue();
-                if (changed3 || rememberedValue15 == EMPTY) {
+                if (changed3 || rememberedValue15 == Composer.Companion.getEmpty()) {
                     rememberedValue15 = new SearchReportWatchList((Function0) this.warrantyExpiryState, (Function1) this.descriptionState, (Function1) this.supportExpiryState, this.nameState, this.clientsState, this.clientIdState, this.assetNameState, this.statusState, this.assignedToState, this.typeState, this.serialState, this.reviewDueState, this.warrantyUntilState, this.scope, (String) this.session, (List) this.selectedId, (List) this.notesState, this.repository);
                     composer2.updateRememberedValue(rememberedValue15);
                 }

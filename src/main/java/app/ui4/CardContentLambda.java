@@ -40,7 +40,6 @@ import node.NodeSetter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.StringResourcesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -154,8 +153,8 @@ public final class CardContentLambda implements Function3 {
                     $composer.U(1783979066);
                     boolean changed1 = $composer.g(selected);
                     Object o = $composer.K();
-                    Object state = ComposerCompanion.EMPTY;
-                    // A slot that still holds ComposerCompanion.a has nothing cached yet, so the
+                    Object state = Composer.Companion.getEmpty();
+                    // A slot that still holds Composer.Companion.getEmpty() has nothing cached yet, so the
                     // first pass always builds the callback.
                     if (changed1 || o == state) {
                         // The int argument is the only thing that tells the four NavHostContent

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import b0.ComposableLambdas;
@@ -201,7 +201,7 @@ public final class ComposeContent implements Function3 {
                     // therefore gets the same instance on every pass, bound to the holder captured
                     // that first time.
                     Object rememberedValue = $composer4.rememberedValue();
-                    if (rememberedValue == ComposerCompanion.Empty) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new FieldValueSetter(26, flagState);
                         $composer4.updateRememberedValue(rememberedValue);
                     }
@@ -235,7 +235,7 @@ public final class ComposeContent implements Function3 {
                     MutableState flagState2 = this.flagState;
                     $composer6.startReplaceableGroup(445949506);
                     Object rememberedValue2 = $composer6.rememberedValue();
-                    if (rememberedValue2 == ComposerCompanion.Empty) {
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Same remember pattern: the click action is built once and reused, so
                         // Button sees a stable onClick.
                         rememberedValue2 = new StateResetAction2(6, flagState2);

@@ -29,7 +29,7 @@ import node.NodeSetter;
 import theme.ColorPalette;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -165,7 +165,7 @@ public final class DeckContent implements Function2 {
         // These shared values are read once before the switch. The empty value is the sentinel
         // that rememberedValue returns for a slot that has never been written.
         ModifierCompanion root = ModifierCompanion.INSTANCE;
-        Object empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState state = this.valueState;
         switch (index) {

@@ -65,7 +65,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalKey;
 import runtime.NodeUpdater;
-import runtime.Slots;
 import shared.Outlines;
 import support.ComposeSupport;
 import text.StringUtils;
@@ -187,14 +186,14 @@ public final class DetailContent implements Function2 {
                 } else {
                     // The decoded bitmap is remembered in its own replace group.
                     // decodeScaledBitmap runs again only on first composition, when
-                    // rememberedValue is still Slots.EMPTY, or when changed reports a different
+                    // rememberedValue is still Composer.Companion.getEmpty(), or when changed reports a different
                     // byte array. A null result is cached as well, so an undecodable photo is not
                     // retried until new bytes arrive.
                     composer.startReplaceGroup(-2049965008);
                     byte[] bytes = (byte[]) captured;
                     boolean changed = composer.changed(bytes);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == Slots.EMPTY) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = UiComponents.decodeScaledBitmap(bytes);
                         composer.updateRememberedValue(cached);
                     }
@@ -845,7 +844,7 @@ public final class DetailContent implements Function2 {
                 // The transform for assignee names is created once, with no keys, and reused on
                 // every later recomposition of this group.
                 Object cached = composer.rememberedValue();
-                if (cached == Slots.EMPTY) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new UiCallbacks(10);
                     composer.updateRememberedValue(cached);
                 }

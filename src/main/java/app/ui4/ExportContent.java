@@ -1,7 +1,7 @@
 package app.ui4;
 
 import theme.ColorPalette;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
@@ -64,7 +64,7 @@ public final class ExportContent implements kotlin.jvm.functions.Function4 {
                     // stored yet, so the button always carries the current csv.
                     final boolean changed = composer.h(context) | composer.f(csv);
                     Object k = composer.K();
-                    if (changed || k == runtime.ComposerCompanion.a) {
+                    if (changed || k == Composer.Companion.getEmpty()) {
                         k = new ExportAction3(0, context, csv);
                         composer.e0(k);
                     }

@@ -6,7 +6,6 @@ import app.ui2.Button;
 import Q2.Function0;
 import Q2.Function2;
 import T.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -44,7 +43,7 @@ public final class ImageContentLambda implements Function2 {
                     // different state object on its own keeps the old action.
                     boolean changed = composer.changed(context) | composer.changed(bArr);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new SaveFileAction(context, bArr, mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -64,7 +63,7 @@ public final class ImageContentLambda implements Function2 {
                     composer2.startReplaceGroup(1613051486);
                     boolean changed2 = composer2.changed(context) | composer2.changed(bArr);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new SaveFileAction(context, bArr, mutableState, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

@@ -38,7 +38,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import navigation.AppNavigator;
 import T.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -120,7 +119,7 @@ public final class InventoryScreenContent implements Function4 {
         MutableState ticketId;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            empty = ComposerCompanion.empty;
+            empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             method = methodState;
             ticketId = ticketIdState;
             if (!hasNext) {
@@ -315,7 +314,7 @@ public final class InventoryScreenContent implements Function4 {
         MutableState name = nameState;
         MutableState ticketId = ticketIdState;
         MutableState method = methodState;
-        Object empty = ComposerCompanion.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (screenIndex) {
             case 0:
                 {

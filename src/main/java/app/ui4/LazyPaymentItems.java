@@ -9,7 +9,6 @@ import intrinsics.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import b0.ComposableLambdas;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -47,7 +46,7 @@ public final class LazyPaymentItems implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MutableState mutableState = this.state;
-        Object composerEmpty = ComposerCompanion.Empty;
+        Object composerEmpty = Composer.Companion.getEmpty();
         JsonObject jsonObject = this.data;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {

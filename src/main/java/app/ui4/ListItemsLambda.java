@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import R2.LambdaBase;
 import T.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
@@ -60,7 +59,7 @@ public final class ListItemsLambda extends LambdaBase implements Function4 {
                     // this index.
                     boolean changedInstance = composer.changedInstance(function1) | composer.changed(conversation);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == ComposerCompanion.Empty) {
+                    if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new IntegerForwarder(function1::invoke, conversation, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -93,7 +92,7 @@ public final class ListItemsLambda extends LambdaBase implements Function4 {
                     Function1 function12 = this.onClick;
                     boolean changedInstance2 = composer2.changedInstance(function12) | composer2.changed(conversation2);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == ComposerCompanion.Empty) {
+                    if (changedInstance2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new IntegerForwarder(function12::invoke, conversation2, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

@@ -41,7 +41,6 @@ import node.NodeSetter;
 import app.node.NodeSetters;
 import app.pickers.ValuePicker;
 import T.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -149,7 +148,7 @@ public final class OnboardingScreen implements Function2 {
             // recomposition.
             composer.startReplaceableGroup(1980908306);
             Object fileNameSetter = composer.rememberedValue();
-            Object emptySlot = ComposerCompanion.empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (fileNameSetter == emptySlot) {
                 fileNameSetter = new StringValueSetter(16, first);
                 composer.updateRememberedValue(fileNameSetter);
@@ -312,7 +311,7 @@ public final class OnboardingScreen implements Function2 {
             String identifier = (String) first.getValue();
             composer.startReplaceableGroup(-204373308);
             Object identifierSetter = composer.rememberedValue();
-            Object emptySlot = ComposerCompanion.empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (identifierSetter == emptySlot) {
                 // Created once per slot, like the other setters, because it captures only the
                 // state holder.
@@ -404,7 +403,7 @@ public final class OnboardingScreen implements Function2 {
             String orgCode = (String) first.getValue();
             composer.startReplaceableGroup(141334330);
             Object orgCodeSetter = composer.rememberedValue();
-            Object emptySlot = ComposerCompanion.empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (orgCodeSetter == emptySlot) {
                 orgCodeSetter = new LinkedLambda(6, first);
                 composer.updateRememberedValue(orgCodeSetter);
@@ -567,7 +566,7 @@ public final class OnboardingScreen implements Function2 {
         MutableState sixth = sixthState;
         MutableState third = thirdState;
         MutableState second = secondState;
-        Object emptySlot = ComposerCompanion.empty;
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         MutableState first = firstState;
         switch (screenId) {
             case 0:

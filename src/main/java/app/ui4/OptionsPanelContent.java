@@ -18,7 +18,6 @@ import node.NodeConstructor;
 import node.NodeUpdate;
 import node.UiNode;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import modifier.Alignment;
@@ -91,7 +90,7 @@ public final class OptionsPanelContent implements Function3 {
           boolean enabled = this.enabled;
           boolean callback2 = composer1.g(enabled);
           Object callback = composer1.K();
-          if (callback2 || callback == ComposerCompanion.empty) {
+          if (callback2 || callback == Composer.Companion.getEmpty()) {
               callback = new NavHostContent(0, enabled);
               composer1.e0(callback);
           }
@@ -100,7 +99,7 @@ public final class OptionsPanelContent implements Function3 {
           composer1.U(247649704);
           callback2 = composer1.g(enabled);
           callback = composer1.K();
-          if (callback2 || callback == ComposerCompanion.empty) {
+          if (callback2 || callback == Composer.Companion.getEmpty()) {
               callback = new NavHostContent(1, enabled);
               composer1.e0(callback);
           }
@@ -109,7 +108,7 @@ public final class OptionsPanelContent implements Function3 {
           composer1.U(247651276);
           callback2 = composer1.g(enabled);
           callback = composer1.K();
-          if (callback2 || callback == ComposerCompanion.empty) {
+          if (callback2 || callback == Composer.Companion.getEmpty()) {
               callback = new NavHostContent(2, enabled);
               composer1.e0(callback);
           }
@@ -118,7 +117,7 @@ public final class OptionsPanelContent implements Function3 {
           composer1.U(247652939);
           callback2 = composer1.g(enabled);
           callback = composer1.K();
-          if (callback2 || callback == ComposerCompanion.empty) {
+          if (callback2 || callback == Composer.Companion.getEmpty()) {
               callback = new NavHostContent(3, enabled);
               composer1.e0(callback);
           }
@@ -142,7 +141,7 @@ public final class OptionsPanelContent implements Function3 {
           String title = this.title;
           callback2 |= composer1.f(title);
           callback = composer1.K();
-          if (callback2 || callback == ComposerCompanion.empty) {
+          if (callback2 || callback == Composer.Companion.getEmpty()) {
               callback = new NavGraphContent(apiClient, callbacks, onSelect, dataSource, textStyle, subtitle, title, 1);
               composer1.e0(callback);
           }

@@ -24,7 +24,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -145,7 +144,7 @@ public final class QuoteActionContent implements Function2 {
                         Object rememberedValue = composer.rememberedValue();
                         // This has no keys, so the action is built on first composition and then
                         // kept. It closes over the state instance seen at that time.
-                        if (rememberedValue == ComposerCompanion.INSTANCE) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ResetStateAction4(20, mutableState);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -165,7 +164,7 @@ public final class QuoteActionContent implements Function2 {
                 if ((intValue & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceableGroup(-1227601480);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (rememberedValue2 == ComposerCompanion.INSTANCE) {
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Holds the fetched result and starts as null. The never-equal policy
                         // makes every write trigger recomposition, even a write of an equal
                         // object.
@@ -180,7 +179,7 @@ public final class QuoteActionContent implements Function2 {
                     Object rememberedValue3 = composer2.rememberedValue();
                     // Rebuilt when the scope, container or itemId change. The outer state is not a
                     // key, so a new state instance alone keeps the old launcher.
-                    if (changed || rememberedValue3 == ComposerCompanion.INSTANCE) {
+                    if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new ScopeLauncher((kotlinx.coroutines.internal.ContextScope) coroutineScope, this.container, this.itemId, mutableState2, this.state, 2);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
@@ -212,7 +211,7 @@ public final class QuoteActionContent implements Function2 {
                             // rebuilds the export action.
                             boolean changed2 = composer2.changed(stringOrEmpty) | composer2.changedInstance(context) | composer2.changed(i);
                             Object rememberedValue4 = composer2.rememberedValue();
-                            if (changed2 || rememberedValue4 == ComposerCompanion.INSTANCE) {
+                            if (changed2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                                 rememberedValue4 = new ExportAction(i, context, stringOrEmpty);
                                 composer2.updateRememberedValue(rememberedValue4);
                             }
@@ -245,7 +244,7 @@ public final class QuoteActionContent implements Function2 {
                     Object rememberedValue5 = composer3.rememberedValue();
                     // Same keying as case 1: scope, container and itemId. Neither MutableState
                     // argument is a key.
-                    if (changed5 || rememberedValue5 == ComposerCompanion.INSTANCE) {
+                    if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new ScopeLauncher((kotlinx.coroutines.internal.ContextScope) coroutineScope2, appContainer2, i4, this.state, (MutableState) obj3, 4);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
@@ -270,7 +269,7 @@ public final class QuoteActionContent implements Function2 {
                     Object rememberedValue6 = composer4.rememberedValue();
                     // Rebuilt when the callback, container or itemId change. state is captured but
                     // is not a key.
-                    if (changed7 || rememberedValue6 == ComposerCompanion.INSTANCE) {
+                    if (changed7 || rememberedValue6 == Composer.Companion.getEmpty()) {
                         rememberedValue6 = new QuoteStatusPick(function1, appContainer, i, this.state, 2);
                         composer4.updateRememberedValue(rememberedValue6);
                     }

@@ -117,7 +117,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             StateHolder actionsLocal = this.actions;
             boolean changedE = changedD | composer.changed(actionsLocal);
             Object cached = composer.rememberedValue();
-            Object empty = runtime.ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             androidx.compose.runtime.MutableState ownerStateLocal = this.ownerState;
             androidx.compose.runtime.MutableState editStateLocal = this.editState;
             androidx.compose.runtime.MutableState deleteStateLocal = this.deleteState;

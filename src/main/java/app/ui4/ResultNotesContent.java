@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.SpacerKt;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -87,7 +87,7 @@ public final class ResultNotesContent implements Function2 {
             Object rememberedValue = composerImpl.rememberedValue();
             // Nothing is keyed here, so the transform is made once and kept for as long as this
             // group stays in the composition.
-            if (rememberedValue == ComposerCompanion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UiCallbacks(6);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

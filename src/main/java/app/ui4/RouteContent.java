@@ -201,7 +201,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 // keeps writing to the state object it first captured.
                 boolean changed = composer2.changedInstance((kotlinx.coroutines.CoroutineScope) this.options) | composer2.changedInstance((app.ui4.SessionViewModel) this.secondary) | composer2.changed((String) this.tertiary) | composer2.changedInstance((Context) source) | composer2.changedInstance((kotlinx.serialization.json.JsonObject) extra);
                 Object rememberedValue = composer2.rememberedValue();
-                if (changed || rememberedValue == runtime.ComposerCompanion.instance) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     Object shareQuickAction = new ShareQuickAction((kotlinx.coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, (String) this.tertiary, (Context) source, (kotlinx.serialization.json.JsonObject) extra, (androidx.compose.runtime.MutableState) flag, 0);
                     composer2.updateRememberedValue(shareQuickAction);
                     rememberedValue = shareQuickAction;
@@ -213,7 +213,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 composer2.startReplaceableGroup(-1927698604);
                 boolean changed2 = composer2.changedInstance((kotlinx.coroutines.CoroutineScope) this.options) | composer2.changedInstance((app.ui4.SessionViewModel) this.secondary) | composer2.changed((String) this.tertiary) | composer2.changedInstance((Context) source) | composer2.changedInstance((kotlinx.serialization.json.JsonObject) extra);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed2 || rememberedValue2 == runtime.ComposerCompanion.instance) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     // This differs from the first handler only in its trailing argument (1 instead
                     // of 0). That argument selects which of ShareQuickAction's actions runs.
                     Object shareQuickAction2 = new ShareQuickAction((kotlinx.coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, (String) this.tertiary, (Context) source, (kotlinx.serialization.json.JsonObject) extra, (androidx.compose.runtime.MutableState) flag, 1);
@@ -241,7 +241,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 // the handler was built.
                 boolean changed3 = composer3.changed((kotlin.jvm.functions.Function0) source);
                 Object rememberedValue3 = composer3.rememberedValue();
-                if (changed3 || rememberedValue3 == runtime.ComposerCompanion.instance) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     Object resetAction = new ResetAction((androidx.compose.runtime.MutableState) this.secondary, (kotlin.jvm.functions.Function0) source, (androidx.compose.runtime.MutableState) this.tertiary, (androidx.compose.runtime.MutableState) this.options, (androidx.compose.runtime.MutableState) extra, 1);
                     composer3.updateRememberedValue(resetAction);
                     rememberedValue3 = resetAction;
@@ -264,7 +264,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 Object rememberedValue4 = composer4.rememberedValue();
                 // The date setter has no keys, so it is built once on first composition and reused
                 // on every later recomposition.
-                if (rememberedValue4 == runtime.ComposerCompanion.instance) {
+                if (rememberedValue4 == Composer.Companion.getEmpty()) {
                     Object fieldSetter = new FieldSetter(28, dateState);
                     composer4.updateRememberedValue(fieldSetter);
                     rememberedValue4 = fieldSetter;
@@ -294,7 +294,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         app.ui2.Text.text(errorText, null, ((app.ui2.ThemeColors) composer4.consume(app.ui2.LocalColors.instance)).body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                         composer4.startReplaceableGroup(-1976235351);
                         Object rememberedValue8 = composer4.rememberedValue();
-                        if (rememberedValue8 == runtime.ComposerCompanion.instance) {
+                        if (rememberedValue8 == Composer.Companion.getEmpty()) {
                             Object clickAction = new ClickAction(13, actionState);
                             composer4.updateRememberedValue(clickAction);
                             rememberedValue8 = clickAction;
@@ -541,7 +541,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         boolean changed4 = composer4.changedInstance((kotlinx.coroutines.CoroutineScope) this.options) | composer4.changedInstance((app.ui4.SessionViewModel) this.secondary);
                         Object rememberedValue5 = composer4.rememberedValue();
                         androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) flag;
-                        if (changed4 || rememberedValue5 == runtime.ComposerCompanion.instance) {
+                        if (changed4 || rememberedValue5 == Composer.Companion.getEmpty()) {
                             Object actionLauncher = new LaunchScope((kotlinx.coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, messageState, actionState, 1);
                             composer4.updateRememberedValue(actionLauncher);
                             rememberedValue5 = actionLauncher;
@@ -552,7 +552,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         composer4.startReplaceableGroup(2031260906);
                         boolean changed5 = composer4.changedInstance((kotlinx.coroutines.CoroutineScope) this.options) | composer4.changedInstance((app.ui4.SessionViewModel) this.secondary);
                         Object rememberedValue6 = composer4.rememberedValue();
-                        if (changed5 || rememberedValue6 == runtime.ComposerCompanion.instance) {
+                        if (changed5 || rememberedValue6 == Composer.Companion.getEmpty()) {
                             // This matches the first launcher except for its trailing argument (2
                             // instead of 1), which selects the second action.
                             Object actionLauncher2 = new LaunchScope((kotlinx.coroutines.CoroutineScope) this.options, (app.ui4.SessionViewModel) this.secondary, messageState, actionState, 2);
@@ -598,7 +598,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 // four states are captured at that time.
                 boolean changed6 = composer5.changedInstance((kotlinx.coroutines.CoroutineScope) this.options) | composer5.changedInstance((net.alvorix.app.data.api.ApiClient) this.primary) | composer5.changed((kotlin.jvm.functions.Function1) this.secondary);
                 Object rememberedValue7 = composer5.rememberedValue();
-                if (changed6 || rememberedValue7 == runtime.ComposerCompanion.instance) {
+                if (changed6 || rememberedValue7 == Composer.Companion.getEmpty()) {
                     Object ticketActionCoroutine = new TicketActionCoroutine((kotlin.jvm.functions.Function1) this.secondary, (androidx.compose.runtime.MutableState) this.tertiary, (androidx.compose.runtime.MutableState) source, (androidx.compose.runtime.MutableState) extra, (androidx.compose.runtime.MutableState) flag, (kotlinx.coroutines.CoroutineScope) this.options, (net.alvorix.app.data.api.ApiClient) this.primary);
                     composer5.updateRememberedValue(ticketActionCoroutine);
                     rememberedValue7 = ticketActionCoroutine;

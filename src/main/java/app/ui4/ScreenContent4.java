@@ -60,7 +60,6 @@ import node.NodeSetter;
 import app.panels.Panels;
 import androidx.compose.ui.platform.ClipboardManager;
 import T.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -338,7 +337,7 @@ public final class ScreenContent4 implements Function3 {
                         // different row. Otherwise the remembered one is reused.
                         boolean rowChanged = composer.changed(row);
                         Object rememberedAction = composer.rememberedValue();
-                        if (rowChanged || rememberedAction == ComposerCompanion.Empty) {
+                        if (rowChanged || rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             MutableState state = (MutableState) second;
                             rememberedAction = new ItemActionLambda(row, 21, state);
                             composer.updateRememberedValue(rememberedAction);
@@ -520,7 +519,7 @@ public final class ScreenContent4 implements Function3 {
                 // slot would be skipped and the slots after it would shift.
                 boolean changedAny = composer.changed(menuCallback) | composer.changed(action);
                 Object rememberedClick = composer.rememberedValue();
-                if (changedAny || rememberedClick == ComposerCompanion.Empty) {
+                if (changedAny || rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedClick = new DeferredAction2(menuCallback, action, (MutableState) third, 17);
                     composer.updateRememberedValue(rememberedClick);
                 }
@@ -553,7 +552,7 @@ public final class ScreenContent4 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Object empty = ComposerCompanion.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object firstValue = this.first;

@@ -31,7 +31,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import androidx.compose.ui.platform.ClipboardManager;
 import T.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ReadableState;
@@ -153,7 +152,7 @@ public final class ScreenContentLambda3 implements Function2 {
         StateHolder stateA = this.stateA;
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerCompanion.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object extraC = this.extraC;
         Object extraA = this.extraA;
         Object ctxState = this.ctxState;

@@ -6,7 +6,6 @@ import app.ui2.Button;
 import kotlin.jvm.functions.Function0;
 import Q2.Function2;
 import T.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import h3.ContextScope;
 
@@ -45,7 +44,7 @@ public final class SelectorContentLambda implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // Empty means nothing has been remembered at this slot yet, so the first composition
             // always creates the action.
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new RefreshAction2((h3.e_2) contextScope, this.state, this.viewModel, this.index, (K1.C_2) this.navigator, this.otherState, 2);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -20,7 +20,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -133,7 +133,7 @@ public final class SourceCardContent implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The Empty sentinel marks a slot with nothing remembered yet. Without this
                     // check the first composition would cast Empty to Function0.
-                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new OpenUrlAction(i2, context, findingRow);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -199,7 +199,7 @@ public final class SourceCardContent implements Function2 {
                     composerImpl.startReplaceableGroup(-881099955);
                     boolean changed2 = composerImpl.changedInstance(context) | composerImpl.changed(findingRow);
                     Object rememberedValue2 = composerImpl.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new OpenUrlAction(i, context, findingRow);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
@@ -260,7 +260,7 @@ public final class SourceCardContent implements Function2 {
                     composerImpl.startReplaceableGroup(948938705);
                     boolean changed3 = composerImpl.changedInstance(context) | composerImpl.changed(findingRow);
                     Object rememberedValue3 = composerImpl.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerCompanion.Empty) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         // This type takes context, tag, row, which differs from OpenUrlAction's
                         // order of tag, context, row.
                         rememberedValue3 = new ItemActionLambda(context, 10, findingRow);

@@ -38,7 +38,6 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import app.pickers.Dropdowns;
 import T.Composer;
-import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -80,7 +79,7 @@ public final class StatePairContent implements Function2 {
                     // The click handler is created once, on first composition, and reused
                     // afterwards. It captures the MutableState rather than its value, so it stays
                     // correct without being rebuilt.
-                    if (remembered == Composers.EMPTY) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateActions(23, second);
                         composer.updateRememberedValue(remembered);
                     }
@@ -125,7 +124,7 @@ public final class StatePairContent implements Function2 {
                     // Both setters are remembered once in their own replace groups. Each start
                     // must be balanced by its end(false) before the next field, or the group
                     // structure breaks.
-                    if (remembered == Composers.EMPTY) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateSetters(22, first);
                         composer.updateRememberedValue(remembered);
                     }
@@ -135,7 +134,7 @@ public final class StatePairContent implements Function2 {
                     String note = (String) second.getValue();
                     composer.startReplaceGroup(-730618696);
                     Object rememberedNote = composer.rememberedValue();
-                    if (rememberedNote == Composers.EMPTY) {
+                    if (rememberedNote == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedNote = new StateSetters(23, second);
                         composer.updateRememberedValue(rememberedNote);
                     }
@@ -248,7 +247,7 @@ public final class StatePairContent implements Function2 {
                         // changes; the group sits inside the loop and is keyed per iteration.
                         boolean changed = composer.changed(run);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == Composers.EMPTY) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new RunbookRunActions(run, second, 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -291,7 +290,7 @@ public final class StatePairContent implements Function2 {
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     composer.startReplaceGroup(-728676376);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composers.EMPTY) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new TextChangeHandlers(1, first);
                         composer.updateRememberedValue(remembered);
                     }
@@ -361,7 +360,7 @@ public final class StatePairContent implements Function2 {
                         // changes.
                         boolean changed = composer.changed(labels);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == Composers.EMPTY) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ClientPickerCallback(labels, first, second, 11);
                             composer.updateRememberedValue(remembered);
                         }
@@ -388,7 +387,7 @@ public final class StatePairContent implements Function2 {
                         // two end(false) calls below.
                         composer.startReplaceGroup(-1389063109);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == Composers.EMPTY) {
+                        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new StateTasks(28, second);
                             composer.updateRememberedValue(remembered);
                         }

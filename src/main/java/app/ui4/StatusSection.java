@@ -63,7 +63,7 @@ public final class StatusSection implements kotlin.jvm.functions.Function2 {
             int statusIndex = this.statusIndex;
             boolean changedC = changedB | composer.changedInt(statusIndex);
             Object cached = composer.rememberedValue();
-            Object empty = runtime.ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuild the selection callback when onStatusChange, statusEditor or statusIndex
             // changes, or on first composition when the slot is empty. Otherwise an old callback
             // would keep using the old index.

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import Q2.Function2;
 import T.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -75,7 +74,7 @@ public final class SupportContentLambda implements Function2 {
                     // The action is rebuilt on first composition (Empty) or when a different view
                     // model instance arrives. Otherwise the same object is reused, so the button
                     // does not receive a new callback on each recomposition.
-                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new SessionActions(sessionViewModel, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -162,7 +161,7 @@ public final class SupportContentLambda implements Function2 {
                     composer3.startReplaceableGroup(-199980922);
                     boolean changed2 = composer3.changedInstance(sessionViewModel);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new EndpointFetcher(sessionViewModel, null, 22);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
@@ -174,7 +173,7 @@ public final class SupportContentLambda implements Function2 {
                     composer3.startReplaceableGroup(-199947600);
                     boolean changed3 = composer3.changedInstance(sessionViewModel);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerCompanion.Empty) {
+                    if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue3 = new EndpointFetcher(sessionViewModel, null, 23);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
@@ -184,7 +183,7 @@ public final class SupportContentLambda implements Function2 {
                     composer3.startReplaceableGroup(-199935857);
                     boolean changed4 = composer3.changedInstance(sessionViewModel);
                     Object rememberedValue4 = composer3.rememberedValue();
-                    if (changed4 || rememberedValue4 == ComposerCompanion.Empty) {
+                    if (changed4 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue4 = new EndpointFetcher(sessionViewModel, null, 24);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
@@ -194,7 +193,7 @@ public final class SupportContentLambda implements Function2 {
                     composer3.startReplaceableGroup(-199924023);
                     boolean changed5 = composer3.changedInstance(sessionViewModel);
                     Object rememberedValue5 = composer3.rememberedValue();
-                    if (changed5 || rememberedValue5 == ComposerCompanion.Empty) {
+                    if (changed5 || rememberedValue5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue5 = new EndpointFetcher(sessionViewModel, null, 25);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
@@ -204,7 +203,7 @@ public final class SupportContentLambda implements Function2 {
                     composer3.startReplaceableGroup(-199888212);
                     boolean changed6 = composer3.changedInstance(sessionViewModel);
                     Object rememberedValue6 = composer3.rememberedValue();
-                    if (changed6 || rememberedValue6 == ComposerCompanion.Empty) {
+                    if (changed6 || rememberedValue6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue6 = new EndpointFetcher(sessionViewModel, null, 26);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
@@ -214,7 +213,7 @@ public final class SupportContentLambda implements Function2 {
                     composer3.startReplaceableGroup(-199866390);
                     boolean changed7 = composer3.changedInstance(sessionViewModel);
                     Object rememberedValue7 = composer3.rememberedValue();
-                    if (changed7 || rememberedValue7 == ComposerCompanion.Empty) {
+                    if (changed7 || rememberedValue7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue7 = new EndpointFetcher(sessionViewModel, null, 27);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
@@ -235,7 +234,7 @@ public final class SupportContentLambda implements Function2 {
                     // reordering these calls would hand each state another's value.
                     composer4.startReplaceableGroup(-209270601);
                     Object rememberedValue8 = composer4.rememberedValue();
-                    Object obj3 = ComposerCompanion.Empty;
+                    Object obj3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     ComposerEmpty obj4 = ComposerEmpty.structuralEqualityPolicy;
                     // None of these remembers takes a key. Each is created only while its slot is
                     // still Empty and then kept across recompositions, and it resets only when
@@ -388,7 +387,7 @@ public final class SupportContentLambda implements Function2 {
                     composer6.startReplaceableGroup(-99593709);
                     boolean changed8 = composer6.changedInstance(sessionViewModel);
                     Object rememberedValue14 = composer6.rememberedValue();
-                    Object obj5 = ComposerCompanion.Empty;
+                    Object obj5 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed8 || rememberedValue14 == obj5) {
                         rememberedValue14 = new PortalDataFetcher(sessionViewModel, null, 8);
                         composer6.updateRememberedValue(rememberedValue14);
@@ -435,7 +434,7 @@ public final class SupportContentLambda implements Function2 {
                     composer7.startReplaceableGroup(-1257077569);
                     boolean changed12 = composer7.changedInstance(sessionViewModel);
                     Object rememberedValue18 = composer7.rememberedValue();
-                    Object obj6 = ComposerCompanion.Empty;
+                    Object obj6 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed12 || rememberedValue18 == obj6) {
                         rememberedValue18 = new PortalDataFetcher(sessionViewModel, null, 12);
                         composer7.updateRememberedValue(rememberedValue18);
@@ -464,7 +463,7 @@ public final class SupportContentLambda implements Function2 {
                     composer8.startReplaceableGroup(-1834121006);
                     boolean changed14 = composer8.changedInstance(sessionViewModel);
                     Object rememberedValue20 = composer8.rememberedValue();
-                    Object obj7 = ComposerCompanion.Empty;
+                    Object obj7 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed14 || rememberedValue20 == obj7) {
                         rememberedValue20 = new PortalDataFetcher(sessionViewModel, null, 15);
                         composer8.updateRememberedValue(rememberedValue20);
@@ -491,7 +490,7 @@ public final class SupportContentLambda implements Function2 {
                     composer9.startReplaceableGroup(-290210562);
                     boolean changed16 = composer9.changedInstance(sessionViewModel);
                     Object rememberedValue22 = composer9.rememberedValue();
-                    if (changed16 || rememberedValue22 == ComposerCompanion.Empty) {
+                    if (changed16 || rememberedValue22 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue22 = new PortalDataFetcher(sessionViewModel, null, 17);
                         composer9.updateRememberedValue(rememberedValue22);
                     }
@@ -508,7 +507,7 @@ public final class SupportContentLambda implements Function2 {
                     composer10.startReplaceableGroup(1450282115);
                     boolean changed17 = composer10.changedInstance(sessionViewModel);
                     Object rememberedValue23 = composer10.rememberedValue();
-                    if (changed17 || rememberedValue23 == ComposerCompanion.Empty) {
+                    if (changed17 || rememberedValue23 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue23 = new PortalDataFetcher(sessionViewModel, null, 19);
                         composer10.updateRememberedValue(rememberedValue23);
                     }
@@ -527,7 +526,7 @@ public final class SupportContentLambda implements Function2 {
                     composer11.startReplaceableGroup(1532682020);
                     boolean changed18 = composer11.changedInstance(sessionViewModel);
                     Object rememberedValue24 = composer11.rememberedValue();
-                    if (changed18 || rememberedValue24 == ComposerCompanion.Empty) {
+                    if (changed18 || rememberedValue24 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue24 = new PortalDataFetcher(sessionViewModel, null, 22);
                         composer11.updateRememberedValue(rememberedValue24);
                     }
@@ -545,7 +544,7 @@ public final class SupportContentLambda implements Function2 {
                     composer12.startReplaceableGroup(-1179302884);
                     boolean changed19 = composer12.changedInstance(sessionViewModel);
                     Object rememberedValue25 = composer12.rememberedValue();
-                    Object obj8 = ComposerCompanion.Empty;
+                    Object obj8 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed19 || rememberedValue25 == obj8) {
                         rememberedValue25 = new PortalDataFetcher(sessionViewModel, null, 25);
                         composer12.updateRememberedValue(rememberedValue25);
@@ -574,7 +573,7 @@ public final class SupportContentLambda implements Function2 {
                     composer13.startReplaceableGroup(4645424);
                     boolean changed21 = composer13.changedInstance(sessionViewModel);
                     Object rememberedValue27 = composer13.rememberedValue();
-                    if (changed21 || rememberedValue27 == ComposerCompanion.Empty) {
+                    if (changed21 || rememberedValue27 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue27 = new PortalDataFetcher(sessionViewModel, null, 27);
                         composer13.updateRememberedValue(rememberedValue27);
                     }

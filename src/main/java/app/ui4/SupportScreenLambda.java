@@ -17,7 +17,6 @@ import outlines.ComposeOutlines;
 import app.picker.DropdownFields;
 import androidx.compose.ui.platform.ClipboardManager;
 import T.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -119,7 +118,7 @@ public final class SupportScreenLambda implements Function4 {
         MutableState testedAtOrCategoryText = this.testedAtOrCategoryText;
         MutableState assetIdOrTitleText = this.assetIdOrTitleText;
         MutableState methodOrPreviewText = this.methodOrPreviewText;
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object ticketOrCadenceText = this.ticketOrCadenceText;
         Object message = this.message;
         // Any value other than 0 takes the canned responses branch.

@@ -30,7 +30,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -266,7 +265,7 @@ public final class SurvivorSummary implements Function2 {
 
             Object rememberedPicker = composer.rememberedValue();
 
-            if (needRecreate || rememberedPicker == ComposerCompanion.INSTANCE) {
+            if (needRecreate || rememberedPicker == Composer.Companion.getEmpty()) {
                 rememberedPicker = new LegalNamePicker(this.firstValues, this.selectedKey, this.index, this.selectedState);
                 composer.updateRememberedValue(rememberedPicker);
             }
@@ -284,7 +283,7 @@ public final class SurvivorSummary implements Function2 {
             boolean changedSel2 = changedStateRef2 | changedKey2 | changedIdx2;
             Object rememberedToggle = composer.rememberedValue();
             // Rebuilt when selectedState, selectedKey or index change.
-            if (changedSel2 || rememberedToggle == ComposerCompanion.INSTANCE) {
+            if (changedSel2 || rememberedToggle == Composer.Companion.getEmpty()) {
                 rememberedToggle = new ToggleValueAction(this.selectedKey, this.selectedState, this.index);
                 composer.updateRememberedValue(rememberedToggle);
             }
@@ -342,7 +341,7 @@ public final class SurvivorSummary implements Function2 {
             boolean changedSelIdx = composer.changed(this.index);
             boolean changedSel3 = changedSelState | changedSelKey | changedSelIdx;
             Object rememberedPendingToggle = composer.rememberedValue();
-            if (changedSel3 || rememberedPendingToggle == ComposerCompanion.INSTANCE) {
+            if (changedSel3 || rememberedPendingToggle == Composer.Companion.getEmpty()) {
                 // Only this action receives pendingState, and pendingState is not one of its keys.
                 rememberedPendingToggle = new ToggleIntValue(this.selectedKey, this.index, this.selectedState, (T.X_2) this.pendingState);
                 composer.updateRememberedValue(rememberedPendingToggle);
@@ -369,7 +368,7 @@ public final class SurvivorSummary implements Function2 {
             boolean changedKey3 = composer.changed(this.selectedKey);
             boolean changedNav = changedNavRef | changedKey3;
             Object rememberedNavA = composer.rememberedValue();
-            if (changedNav || rememberedNavA == ComposerCompanion.INSTANCE) {
+            if (changedNav || rememberedNavA == Composer.Companion.getEmpty()) {
                 // Each link opens its own record: this one passes selectedKey, and the next passes
                 // index, each with its own trailing code.
                 rememberedNavA = new RouteOpener(this.handler, this.selectedKey, 2);
@@ -397,7 +396,7 @@ public final class SurvivorSummary implements Function2 {
             boolean changedIdx3 = composer.changed(this.index);
             boolean changedNav2 = changedNavRef2 | changedIdx3;
             Object rememberedNavB = composer.rememberedValue();
-            if (changedNav2 || rememberedNavB == ComposerCompanion.INSTANCE) {
+            if (changedNav2 || rememberedNavB == Composer.Companion.getEmpty()) {
                 rememberedNavB = new RouteOpener(this.handler, this.index, 3);
                 composer.updateRememberedValue(rememberedNavB);
             }

@@ -41,7 +41,6 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import T.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -150,7 +149,7 @@ public final class TicketDetailContent2 implements Function4 {
       ModifierCompanion modifier;
       while(true) {
          boolean hasNext = iterator.hasNext();
-         empty = ComposerCompanion.empty;
+         empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          modifier = ModifierCompanion.INSTANCE;
          // These three are assigned before the break test, so they are definitely set once the
          // loop exits. selectedScan and modifier are used after the loop, and empty is used both
@@ -393,7 +392,7 @@ public final class TicketDetailContent2 implements Function4 {
             composer.startReplaceGroup(1552718186);
             boolean keyChanged = composer.changedInt(timerKeyValue);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Ticket ticket = (Ticket)this.ticketOrError;
             FieldSyncQueue queue = (FieldSyncQueue)queueOrClients;
             if (keyChanged || remembered == empty) {

@@ -8,8 +8,8 @@ import async.TaskScope;
 import checks.Checks;
 import app.collections.CollectionHelpers;
 import collections.CollectionUtils;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -200,7 +200,7 @@ public final class TicketFilterContent implements Function3 {
                 Object objK = composer.rememberedValue();
                 // empty marks a slot that was never written, so the first composition always
                 // builds the action.
-                if (zH || objK == ComposerCompanion.empty) {
+                if (zH || objK == Composer.Companion.getEmpty()) {
                     objK = new ApplyAction((Navigator) this.navKey, this.priorityFilter, this.searchQuery, this.sortField, this.showOnlyFilter, this.openOnly, this.closedOnly, (MutableState) this.resolvedOnly, (TaskScope) this.item, (Integer) this.filterState, this.actions);
                     composer.updateRememberedValue(objK);
                 }
@@ -210,7 +210,7 @@ public final class TicketFilterContent implements Function3 {
                 composer.startReplaceGroup(-143584516);
                 boolean zH2 = composer.changedInstance((Navigator) this.navKey);
                 Object objK2 = composer.rememberedValue();
-                if (zH2 || objK2 == ComposerCompanion.empty) {
+                if (zH2 || objK2 == Composer.Companion.getEmpty()) {
                     // The cancel action depends only on the navigator.
                     objK2 = new NavigationAction((Navigator) this.navKey, 9);
                     composer.updateRememberedValue(objK2);
@@ -245,7 +245,7 @@ public final class TicketFilterContent implements Function3 {
                 // the first searchQuery holder it saw, so a different holder passed later is not
                 // picked up.
                 Object objK3 = composer2.rememberedValue();
-                if (objK3 == ComposerCompanion.empty) {
+                if (objK3 == Composer.Companion.getEmpty()) {
                     objK3 = new StateSetter(20, mutableState);
                     composer2.updateRememberedValue(objK3);
                 }
@@ -275,7 +275,7 @@ public final class TicketFilterContent implements Function3 {
                 composer2.startReplaceGroup(-1403323417);
                 MutableState mutableState2 = this.sortField;
                 Object objK4 = composer2.rememberedValue();
-                if (objK4 == ComposerCompanion.empty) {
+                if (objK4 == Composer.Companion.getEmpty()) {
                     objK4 = new StateSetter(21, mutableState2);
                     composer2.updateRememberedValue(objK4);
                 }
@@ -294,7 +294,7 @@ public final class TicketFilterContent implements Function3 {
                 MutableState mutableState9 = (MutableState) this.resolvedOnly;
                 MutableState mutableState10 = (MutableState) this.filterState;
                 Object objK5 = composer2.rememberedValue();
-                if (objK5 == ComposerCompanion.empty) {
+                if (objK5 == Composer.Companion.getEmpty()) {
                     // The reset action is built once with all eight holders and, like the setters,
                     // ignores holder instances passed later.
                     objK5 = new ResetAction2(mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, 0);
@@ -344,7 +344,7 @@ public final class TicketFilterContent implements Function3 {
                 composer2.startReplaceGroup(1874495881);
                 MutableState priorityState = this.priorityFilter;
                 Object objK6 = composer2.rememberedValue();
-                if (objK6 == ComposerCompanion.empty) {
+                if (objK6 == Composer.Companion.getEmpty()) {
                     objK6 = new StateSetter(22, priorityState);
                     composer2.updateRememberedValue(objK6);
                 }
@@ -380,7 +380,7 @@ public final class TicketFilterContent implements Function3 {
                 composer2.startReplaceGroup(1874512524);
                 MutableState showOnlyState = this.showOnlyFilter;
                 Object objK7 = composer2.rememberedValue();
-                if (objK7 == ComposerCompanion.empty) {
+                if (objK7 == Composer.Companion.getEmpty()) {
                     objK7 = new StateSetter(23, showOnlyState);
                     composer2.updateRememberedValue(objK7);
                 }
@@ -416,7 +416,7 @@ public final class TicketFilterContent implements Function3 {
                 composer2.startReplaceGroup(-1403267400);
                 MutableState mutableState11 = this.openOnly;
                 Object objK8 = composer2.rememberedValue();
-                if (objK8 == ComposerCompanion.empty) {
+                if (objK8 == Composer.Companion.getEmpty()) {
                     objK8 = new StateResetAction2(19, mutableState11);
                     composer2.updateRememberedValue(objK8);
                 }
@@ -426,7 +426,7 @@ public final class TicketFilterContent implements Function3 {
                 composer2.startReplaceGroup(-1403256482);
                 MutableState mutableState12 = this.closedOnly;
                 Object objK9 = composer2.rememberedValue();
-                if (objK9 == ComposerCompanion.empty) {
+                if (objK9 == Composer.Companion.getEmpty()) {
                     objK9 = new StateResetAction2(20, mutableState12);
                     composer2.updateRememberedValue(objK9);
                 }
@@ -435,7 +435,7 @@ public final class TicketFilterContent implements Function3 {
                 boolean zBooleanValue4 = ((Boolean) mutableState9.getValue()).booleanValue();
                 composer2.startReplaceGroup(-1403248394);
                 Object objK10 = composer2.rememberedValue();
-                if (objK10 == ComposerCompanion.empty) {
+                if (objK10 == Composer.Companion.getEmpty()) {
                     objK10 = new StateResetAction2(21, mutableState9);
                     composer2.updateRememberedValue(objK10);
                 }
@@ -444,7 +444,7 @@ public final class TicketFilterContent implements Function3 {
                 boolean zBooleanValue5 = ((Boolean) mutableState10.getValue()).booleanValue();
                 composer2.startReplaceGroup(-1403241042);
                 Object objK11 = composer2.rememberedValue();
-                if (objK11 == ComposerCompanion.empty) {
+                if (objK11 == Composer.Companion.getEmpty()) {
                     objK11 = new StateResetAction2(22, mutableState10);
                     composer2.updateRememberedValue(objK11);
                 }
@@ -471,7 +471,7 @@ public final class TicketFilterContent implements Function3 {
                 // content lambda.
                 boolean zH2 = composer3.changedInstance((List) this.resolvedOnly) | composer3.changed((String) this.item) | composer3.changedInstance((LaunchScope) this.filterState) | composer3.changedInstance(this.actions) | composer3.changedInstance((Navigator) this.navKey);
                 Object objK12 = composer3.rememberedValue();
-                if (zH2 || objK12 == ComposerCompanion.empty) {
+                if (zH2 || objK12 == Composer.Companion.getEmpty()) {
                     objK12 = new ScheduleListContent((Navigator) this.navKey, this.searchQuery, this.sortField, this.priorityFilter, this.showOnlyFilter, this.openOnly, this.closedOnly, (LaunchScope) this.filterState, (String) this.item, (List) this.resolvedOnly, this.actions);
                     composer3.updateRememberedValue(objK12);
                 }

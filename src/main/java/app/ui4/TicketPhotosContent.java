@@ -30,7 +30,6 @@ import node.NodeConstructor;
 import node.NodeUpdate;
 import node.UiNode;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -153,7 +152,7 @@ public final class TicketPhotosContent implements Function4 {
             boolean changed2 = changed | composer1.h(apiClient);
             Object callback2 = composer1.K();
             MutableState noteState = this.noteState;
-            if (changed2 || callback2 == ComposerCompanion.empty) {
+            if (changed2 || callback2 == Composer.Companion.getEmpty()) {
                 callback2 = new LaunchAction8(id, coroutineScope, apiClient, this.photoBytes, noteState, 3);
                 composer1.e0(callback2);
             }
@@ -163,7 +162,7 @@ public final class TicketPhotosContent implements Function4 {
             composer1.U(1613001944);
             changed = composer1.f(id);
             Object deleteCallback = composer1.K();
-            if (changed || deleteCallback == ComposerCompanion.empty) {
+            if (changed || deleteCallback == Composer.Companion.getEmpty()) {
                 // This button only records the photo id. The dialog at the end of the method acts
                 // on it.
                 deleteCallback = new StateSetter15(id, (T.X_2) this.selectedPhotoId, 19);
@@ -182,7 +181,7 @@ public final class TicketPhotosContent implements Function4 {
             boolean reloadChanged = ((flag & 0x70) ^ 0x30) > 32 && composer1.f(reload) || (flag & 0x30) == 32;
             changed |= reloadChanged;
             Object moveCallback = composer1.K();
-            if (changed || moveCallback == ComposerCompanion.empty) {
+            if (changed || moveCallback == Composer.Companion.getEmpty()) {
                 // This callback captures reload as well, which is why reload is part of its
                 // rebuild condition.
                 moveCallback = new JobLauncher(coroutineScope, apiClient, id, (Q2.Function0) reload, noteState, 17);
@@ -202,7 +201,7 @@ public final class TicketPhotosContent implements Function4 {
         String captionValue = (String) captionState.getValue();
         composer1.U(679049442);
         Object text = composer1.K();
-        if (text == ComposerCompanion.empty) {
+        if (text == Composer.Companion.getEmpty()) {
             // Created once and never rebuilt, so it keeps writing to the captionState it first
             // captured.
             text = new StateSetter(0, captionState);
@@ -215,7 +214,7 @@ public final class TicketPhotosContent implements Function4 {
         ActivityResultLauncher navigator = this.navigator;
         changed = composer1.h(navigator);
         Object browseCallback = composer1.K();
-        if (changed || browseCallback == ComposerCompanion.empty) {
+        if (changed || browseCallback == Composer.Companion.getEmpty()) {
             browseCallback = new LauncherAction((d.h_2) navigator, 5);
             composer1.e0(browseCallback);
         }
@@ -242,13 +241,13 @@ public final class TicketPhotosContent implements Function4 {
             // recomposition.
             changed = composer1.f(bytes);
             Object bitmap = composer1.K();
-            if (changed || bitmap == ComposerCompanion.empty) {
+            if (changed || bitmap == Composer.Companion.getEmpty()) {
                 bitmap = UiComponents.decodeScaledBitmap(bytes);
                 composer1.e0(bitmap);
             }
             Bitmap decodedBitmap = (Bitmap) bitmap;
             Object clearCallback = helpers.CallHelpers.nextGroupValue(-1245574715, composer1, false);
-            if (clearCallback == ComposerCompanion.empty) {
+            if (clearCallback == Composer.Companion.getEmpty()) {
                 clearCallback = new StateResetAction2(9, photoBytes);
                 composer1.e0(clearCallback);
             }
@@ -265,7 +264,7 @@ public final class TicketPhotosContent implements Function4 {
             int photoId = selected.intValue();
             composer1.U(-1245541847);
             Object clearSelection = composer1.K();
-            if (clearSelection == ComposerCompanion.empty) {
+            if (clearSelection == Composer.Companion.getEmpty()) {
                 clearSelection = new StateResetAction2(10, setSelectedPhotoId);
                 composer1.e0(clearSelection);
             }

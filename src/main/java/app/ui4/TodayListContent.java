@@ -1,7 +1,7 @@
 package app.ui4;
 
 import theme.ColorPalette;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +71,7 @@ public final class TodayListContent implements Q2.Function2 {
                         composer.U(825273763);
                         // The callback is rebuilt only when one of the h/f checks on actions,
                         // scope or the client is true, or when K() returned the
-                        // ComposerCompanion.a marker. Otherwise the stored one is reused.
+                        // Composer.Companion.getEmpty() marker. Otherwise the stored one is reused.
                         final boolean changed = composer.h(actions) | composer.h(scope) | composer.f(client);
                         Object k = composer.K();
                         final Object a = T.l_2.a;

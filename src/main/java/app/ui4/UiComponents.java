@@ -53,7 +53,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionHelpers;
@@ -284,7 +284,7 @@ public abstract class UiComponents {
                 // (changed) or nothing is stored yet. An unchanged action keeps the old wrapper.
                 boolean invalid$iv = ($dirty & 57344) == 16384;
                 Object it$iv3 = $composer.rememberedValue();
-                if (invalid$iv || it$iv3 == ComposerCompanion.EMPTY) {
+                if (invalid$iv || it$iv3 == Composer.Companion.getEmpty()) {
                     it$iv3 = new DelegatingAction(action, 6);
                     $composer.updateRememberedValue(it$iv3);
                 }
@@ -762,7 +762,7 @@ public abstract class UiComponents {
         $composer.U(791411412);
         boolean invalid = $composer.changed(view);
         Object it$iv$iv = $composer.rememberedValue();
-        if (invalid || it$iv$iv == ComposerCompanion.EMPTY) {
+        if (invalid || it$iv$iv == Composer.Companion.getEmpty()) {
             Function0 function0 = new HapticFeedbackAction(view, 0);
             $composer.updateRememberedValue(function0);
             it$iv$iv = function0;
