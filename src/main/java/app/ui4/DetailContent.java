@@ -64,7 +64,7 @@ import net.alvorix.app.data.api.VersionResponse;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalKey;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Updater;
 import shared.Outlines;
 import support.ComposeSupport;
 import text.StringUtils;
@@ -369,15 +369,15 @@ public final class DetailContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+                    Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    Updater.set(NodeSetters.setLocals, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The compound key hash is written only on insert or when the remembered value
                     // no longer matches, which avoids redundant node updates on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                    Updater.set(NodeSetters.setModifier, composer, materialized);
                     UsernameResult usernameResult = (UsernameResult) captured;
                     StatusViews.chip(usernameResult.found + " found", composer, 0);
                     StatusViews.chip(usernameResult.notFound + " no profile", composer, 0);
@@ -692,13 +692,13 @@ public final class DetailContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(NodeSetters.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
             RowScopeInstance weight = RowScopeInstance.INSTANCE;
             GrievanceCounts counts = ((GrievanceQueueResponse) captured).counts;
             AssetLoader.countTile(counts.open, ReportConstants.statusLabel("open"), weight.weight(1.0F, true), composer, 0);
@@ -887,13 +887,13 @@ public final class DetailContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(NodeSetters.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
             SocialReport report = (SocialReport) captured;
             // The header reads as the localized target type, then " · #", then the target id.
             Text.show(StringResources.stringResource(AdminScreens.typeToStringRes(report.targetKind), composer)
@@ -934,15 +934,15 @@ public final class DetailContent implements Function2 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             // The title group is closed before the person row, so the title's presence does not
             // shift the slots that follow.
             composer.startReplaceGroup(520200221);
@@ -973,12 +973,12 @@ public final class DetailContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            Updater.set(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             // Each flag chip gets its own group with a distinct key, so any combination of flags
             // can change between recompositions.
             composer.startReplaceGroup(-1325232168);
@@ -1027,15 +1027,15 @@ public final class DetailContent implements Function2 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             // The weighted column takes the row's free width, which leaves the charge and payout
             // text at its natural size on the right.
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(1.0F, true);
@@ -1050,12 +1050,12 @@ public final class DetailContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            Updater.set(setLocals, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             PaymentStatus status = (PaymentStatus) captured;
             String businessName = status.accountName;
             boolean nameBlank = StringUtils.isBlank(businessName);
@@ -1156,13 +1156,13 @@ public final class DetailContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+                        Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        Updater.set(NodeSetters.setLocals, composer, locals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                        Updater.set(NodeSetters.setModifier, composer, materialized);
                         Text.show(StringResources.stringResource(2131624733, composer), weight.weight(1.0F, true), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         String formatted = ResponseMapper.formatAmount(amount.amount);
@@ -1197,13 +1197,13 @@ public final class DetailContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+                        Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        Updater.set(NodeSetters.setLocals, composer, locals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                        Updater.set(NodeSetters.setModifier, composer, materialized);
                         Text.show(StringResources.stringResource(2131624748, composer), weight.weight(1.0F, true), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         String formatted = ResponseMapper.formatAmount(amount.amount);

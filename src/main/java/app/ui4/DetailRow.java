@@ -3,7 +3,7 @@ package app.ui4;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -38,13 +38,13 @@ public final class DetailRow implements Function2 {
                 // Bit 0 is set on the captured flags before they are passed on, so the repeated
                 // call is treated as forced rather than skippable. The second argument is unboxed
                 // but its value is ignored.
-                int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 BreachIntelScreensKt.showChecklistAndDorks(this.data, this.firstText, this.secondText, this.thirdText, this.fourthText, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 BreachIntelScreensKt.showChecklistAndDorks(this.data, this.firstText, this.secondText, this.thirdText, this.fourthText, composer2, flags2);
                 return Unit.INSTANCE;
         }

@@ -80,9 +80,9 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             if (composer.inserting) composer.createNode(nodeFactory);
             else composer.useNode();
             node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
-            runtime.Updater.set(setMeasurePolicy, composer, measurePolicy);
+            Updater.set(setMeasurePolicy, composer, measurePolicy);
             node.NodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
-            runtime.Updater.set(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             node.NodeSetter setDensity = node.ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
@@ -90,7 +90,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
                 util.Support.setCompositeKey(density, composer, density, setDensity);
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
-            runtime.Updater.set(setModifier, composer, modifierChain);
+            Updater.set(setModifier, composer, modifierChain);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), ui.Alignments.Top, composer, 0);
             int rowDensity = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -99,12 +99,12 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(nodeFactory);
             else composer.useNode();
-            runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
-            runtime.Updater.set(setLocalMap, composer, rowLocalMap);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocalMap, composer, rowLocalMap);
             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowDensity)) {
                 util.Support.setCompositeKey(rowDensity, composer, rowDensity, setDensity);
             }
-            runtime.Updater.set(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(-1849859057);
             kotlinx.coroutines.CoroutineScope resourcesLocal = this.resources;
             boolean changedA = composer.changedInstance(resourcesLocal);

@@ -186,15 +186,15 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.useNode();
                 }
-                runtime.Updater.set(node.ComposeUiNode.setMeasurePolicy, composer2, measurePolicy);
-                runtime.Updater.set(node.ComposeUiNode.setCompositionLocalMap, composer2, currentCompositionLocalMap);
+                Updater.set(node.ComposeUiNode.setMeasurePolicy, composer2, measurePolicy);
+                Updater.set(node.ComposeUiNode.setCompositionLocalMap, composer2, currentCompositionLocalMap);
                 node.NodeSetter nodeSetter = node.ComposeUiNode.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, so an unchanged node skips the write.
                 if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     Updater.set(nodeSetter, composer2, keyHash);
                 }
-                runtime.Updater.set(node.ComposeUiNode.setModifier, composer2, modifier);
+                Updater.set(node.ComposeUiNode.setModifier, composer2, modifier);
                 composer2.startReplaceableGroup(-1927733804);
                 // The click handler is rebuilt only when one of these five inputs changes, or on
                 // first composition. The `flag` state is not part of the key, so the same handler
@@ -446,13 +446,13 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                             } else {
                                 composer4.useNode();
                             }
-                            runtime.Updater.set(node.ComposeUiNode.setMeasurePolicy, composer4, measurePolicy2);
-                            runtime.Updater.set(node.ComposeUiNode.setCompositionLocalMap, composer4, currentCompositionLocalMap2);
+                            Updater.set(node.ComposeUiNode.setMeasurePolicy, composer4, measurePolicy2);
+                            Updater.set(node.ComposeUiNode.setCompositionLocalMap, composer4, currentCompositionLocalMap2);
                             node.NodeSetter nodeSetter2 = node.ComposeUiNode.setCompositeKeyHash;
                             if (composer4.inserting || !checks.Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
                                 Updater.set(nodeSetter2, composer4, keyHash2);
                             }
-                            runtime.Updater.set(node.ComposeUiNode.setModifier, composer4, modifier2);
+                            Updater.set(node.ComposeUiNode.setModifier, composer4, modifier2);
                             checks.Intrinsics.checkNotNullParameter("stop", routeStop);
                             String title = routeStop.title;
                             boolean isNullOrBlank = strings.StringUtils.isNullOrBlank(title);
@@ -528,13 +528,13 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer4.useNode();
                         }
-                        runtime.Updater.set(node.ComposeUiNode.setMeasurePolicy, composer4, measurePolicy3);
-                        runtime.Updater.set(node.ComposeUiNode.setCompositionLocalMap, composer4, currentCompositionLocalMap3);
+                        Updater.set(node.ComposeUiNode.setMeasurePolicy, composer4, measurePolicy3);
+                        Updater.set(node.ComposeUiNode.setCompositionLocalMap, composer4, currentCompositionLocalMap3);
                         node.NodeSetter nodeSetter3 = node.ComposeUiNode.setCompositeKeyHash;
                         if (composer4.inserting || !checks.Intrinsics.areEqual(composer4.rememberedValue(), keyHash3)) {
                             Updater.set(nodeSetter3, composer4, keyHash3);
                         }
-                        runtime.Updater.set(node.ComposeUiNode.setModifier, composer4, modifier3);
+                        Updater.set(node.ComposeUiNode.setModifier, composer4, modifier3);
                         composer4.startReplaceableGroup(2031231602);
                         // Both action handlers are keyed only on the scope and the container.
                         // `messageState` and `actionState` are captured when the handler is built.

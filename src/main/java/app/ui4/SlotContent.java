@@ -27,19 +27,19 @@ public final class SlotContent implements kotlin.jvm.functions.Function2 {
                 {
                     // The incoming changed argument is read but not used. The captured flags with
                     // bit 0 set are passed on instead.
-                    int updatedFlags = runtime.Updater.updateChangedFlags(flags | 1);
+                    int updatedFlags = Updater.updateChangedFlags(flags | 1);
                     BreachIntelScreensKt.exifInspect(content, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int updatedFlags = runtime.Updater.updateChangedFlags(flags | 1);
+                    int updatedFlags = Updater.updateChangedFlags(flags | 1);
                     app.admin.ui.StringResources.render(content, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedFlags = runtime.Updater.updateChangedFlags(flags | 1);
+                    int updatedFlags = Updater.updateChangedFlags(flags | 1);
                     app.admin.ui.ListStateHolder.render(content, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
