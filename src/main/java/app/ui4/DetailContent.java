@@ -63,7 +63,7 @@ import net.alvorix.app.data.api.TicketDetailResponse;
 import net.alvorix.app.data.api.VersionResponse;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import shared.Outlines;
 import support.ComposeSupport;
@@ -722,7 +722,7 @@ public final class DetailContent implements Function2 {
             for (Iterator iterator = ((Iterable) ((GeoMapModel) captured).items).iterator(); iterator.hasNext();) {
                 GeoItem item = (GeoItem) iterator.next();
                 String title = item.title;
-                LocalKey local = LocalTextStyles.local;
+                ProvidableCompositionLocal local = LocalTextStyles.local;
                 TextStyle titleStyle = ((TextStyles) composer.consume(local)).bodyMedium;
                 Text.show(title, PaddingKt.o(ModifierCompanion.INSTANCE, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
@@ -765,7 +765,7 @@ public final class DetailContent implements Function2 {
                 // The headline is label, formatted attack count, and "attacks", for example "L ·
                 // 12 attacks" once the count is formatted.
                 String description = row.ip + " \u00b7 " + StringResources.formatCount(row.attacks) + " attacks";
-                LocalKey local = LocalTextStyles.local;
+                ProvidableCompositionLocal local = LocalTextStyles.local;
                 TextStyle titleStyle = ((TextStyles) composer.consume(local)).bodyMedium;
                 Text.show(description, PaddingKt.o(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
@@ -1086,7 +1086,7 @@ public final class DetailContent implements Function2 {
             }
             String details = CollectionUtils.joinToString(list, " \u00b7 ", null, null, null, 62);
             long muted = ColorPalette.muted;
-            LocalKey local = LocalTextStyles.local;
+            ProvidableCompositionLocal local = LocalTextStyles.local;
             Text.show(details, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) composer.consume(local)).bodySmall, composer, 384, 0, 65530);
             // This first end(true) closes the weighted column. The charge and payout text that

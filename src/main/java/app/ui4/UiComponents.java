@@ -57,7 +57,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionHelpers;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -127,7 +127,7 @@ public abstract class UiComponents {
                 NodeKeyUpdater.updateNodeKey(compositeKeyStart, $composer, compositeKeyStart, setCompositeKeyHash);
             }
             CompositionHelpers.set(UiNodeSetters.SetModifier, $composer, modifierMaterializedFill);
-            CompositionLocalKey textStylesLocal = LocalTextStyles.INSTANCE;
+            ProvidableCompositionLocal textStylesLocal = LocalTextStyles.INSTANCE;
             // $dirty & 14 forwards the title's slot as Text's first argument. 65534 sets default
             // bits 1 to 15, so every argument but the text uses its default. The style at index 16
             // lies outside these bits and is taken as given.
@@ -495,7 +495,7 @@ public abstract class UiComponents {
             RowScopeInstance weight = RowScopeInstance.INSTANCE;
             AppNavigator.separator(0, $composer);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.r(companion, bottomPadding));
-            CompositionLocalKey textStylesLocal = LocalTextStyles.INSTANCE;
+            ProvidableCompositionLocal textStylesLocal = LocalTextStyles.INSTANCE;
             TextStyle titleStyle = ((TextStyles) $composer.consume(textStylesLocal)).titleStyle;
             // Weight 1 with fill lets the title take all free width, which pushes the count to the
             // end of the row.
