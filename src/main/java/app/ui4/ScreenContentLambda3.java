@@ -33,7 +33,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import T.Composer;
 import runtime.ComposerEmpty;
 import runtime.PersistentCompositionLocalMap;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.StateHolder;
 import androidx.compose.runtime.Updater;
 import support.ComposeSupport;
@@ -299,7 +299,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.end(false);
                         Button.primary(onRun, null, false, null, null, null, null, null, null, ComposableLambdas7.runLabel, composer, 805306368, 510);
                         composer.startReplaceGroup(-1604580488);
-                        ReadableState errorState = this.stateC;
+                        State errorState = this.stateC;
                         // The error line is drawn only for a non-blank stateC, and its group is
                         // closed either way.
                         if (!StringUtils.isBlank((String) errorState.getValue())) {
