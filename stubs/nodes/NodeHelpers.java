@@ -40,7 +40,7 @@ public final class NodeHelpers {
     }
 
     /** The outlined Spacer(modifier.height(height)) followed by the state's read, as TicketDetailContent2's error line calls it. */
-    public static Object readAfterSpacer(ui.ModifierCompanion modifier, int height, Object composer, androidx.compose.runtime.MutableState state) {
+    public static Object readAfterSpacer(androidx.compose.ui.Modifier modifier, int height, Object composer, androidx.compose.runtime.MutableState state) {
         A.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, height));
         return state.getValue();
     }

@@ -37,7 +37,7 @@ public final class ComposeSupport {
     }
 
     /** Spacer(Modifier.height(spacing)), then the state's value (an outline of ScreenContentLambda3's result text). */
-    public static Object spacerThenValue(ui.ModifierCompanion modifier, float spacing, androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.State state) {
+    public static Object spacerThenValue(androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.State state) {
         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
         return state.getValue();
     }

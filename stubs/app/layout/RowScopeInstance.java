@@ -11,6 +11,6 @@ public final class RowScopeInstance implements A.w0_2 {
 
     /** weight(weight, fill) on the empty modifier */
     public Modifier weight(float weight, boolean fill) {
-        return ui.ModifierCompanion.INSTANCE;
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.admin.ui.StringResources;
 import A.ButtonScope;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
 import app.ui2.LocalTextStyles;
@@ -41,7 +41,7 @@ public final class ActionContent implements Function3 {
                     String strZ0 = StringResources.format(2131624449, new Object[]{Integer.valueOf(this.value)}, composer);
                     long j = ColorPalette.secondaryText;
                     TextStyle textStyle = ((TextStyles) composer.k(LocalTextStyles.current)).bodyStyle;
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Modifier companion = Modifier.Companion;
                     // Uses the secondary text colour and the body style from LocalTextStyles.
                     Text.render(strZ0, androidx.compose.foundation.layout.a_2.l(companion, 16, 8), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
                     break;

@@ -37,7 +37,6 @@ import kotlin.Unit;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import kotlinx.coroutines.CoroutineScope;
 import K1.Navigator;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -146,7 +145,7 @@ public final class AssetFormContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier padding = PaddingKt.padding(16, 0.0f, 2, ModifierCompanion.INSTANCE);
+                Modifier padding = PaddingKt.padding(16, 0.0f, 2, Modifier.Companion);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
                 int i = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -382,7 +381,7 @@ public final class AssetFormContent implements Function3 {
                 // The description is shown read-only and has no setter. It is still passed into
                 // the save action.
                 FormFields.displayText((String) mutableState14.getValue(), composer, 0);
-                Spacer.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10));
+                Spacer.spacer(composer, SizeKt.height(Modifier.Companion, 10));
                 composer.startReplaceableGroup(800294727);
                 // The save action is rebuilt when the scope, kind, selected id, repository or
                 // navigator changes. The state holders are captured but not compared. The
@@ -396,7 +395,7 @@ public final class AssetFormContent implements Function3 {
                 }
                 composer.end(false);
                 Button.show((Function0) rememberedValue14, null, false, null, null, null, null, null, null, ScreenIcons2.iconSlot30, composer, 805306368, 510);
-                Spacer.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16));
+                Spacer.spacer(composer, SizeKt.height(Modifier.Companion, 16));
                 // Closes the column node opened by startNode.
                 composer.end(true);
                 return unit;

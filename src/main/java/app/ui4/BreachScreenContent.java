@@ -99,7 +99,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Every spacer slot passes the same size value of 16. Changing it in one
                     // branch makes the gaps uneven between list sections.
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -49,7 +49,6 @@ import modifier.Alignment;
 import ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.admin.ui.StringResources;
 
@@ -120,7 +119,7 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     // The scope's padding is applied to the outer box, so the nav host is laid out
                     // inside it.
-                    Modifier modifier = PaddingKt.j(ModifierCompanion.a, p);
+                    Modifier modifier = PaddingKt.j(Modifier.Companion, p);
                     BiasAlignment biasAlignment = Alignment.e;
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(biasAlignment, false);
                     int compositeKeyHash0 = $composer.P;
@@ -224,7 +223,7 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     // The outer box carries the ColorPalette.c background behind both the padded
                     // column and the aligned box added later.
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.a, AppNavigator.e1(ColorPalette.c), null, 6);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(Modifier.Companion, AppNavigator.e1(ColorPalette.c), null, 6);
                     BiasAlignment biasAlignment2 = Alignment.e;
                     MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(biasAlignment2, false);
                     int compositeKeyHash = $composer2.P;
@@ -252,7 +251,7 @@ public final class CardContentLambda implements Function3 {
                     // The same 16 is used for the column padding and passed to the icon's
                     // modifier, so changing it affects both.
                     float spacing = 16;
-                    Modifier paddedModifier = PaddingKt.k(ModifierCompanion.a, spacing);
+                    Modifier paddedModifier = PaddingKt.k(Modifier.Companion, spacing);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.q, $composer2, 0);
                     int compositeKeyHash2 = $composer2.P;
                     CompositionLocalMap localMap2 = $composer2.m();
@@ -275,7 +274,7 @@ public final class CardContentLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
                     int compositeKeyHash3 = $composer2.P;
                     CompositionLocalMap localMap3 = $composer2.m();
-                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer2, ModifierCompanion.a);
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer2, Modifier.Companion);
                     $composer2.Y();
                     if ($composer2.O) {
                         $composer2.l(constructor);
@@ -318,10 +317,10 @@ public final class CardContentLambda implements Function3 {
                     Text.b(value, this$.weight(1.0f, true), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65528);
                     Painter icon = StringResourcesKt.painterResource(2131165380);
                     long iconTint = ColorUtil.b(0.6f, selected2 ? ColorPalette.h : ColorPalette.f);
-                    Icon.a(icon, null, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.a, spacing), iconTint, $composer2, 432);
+                    Icon.a(icon, null, androidx.compose.foundation.layout.c_2.n(Modifier.Companion, spacing), iconTint, $composer2, 432);
                     $composer2.p(true);
                     // A spacer of 2 separates the row from the label underneath.
-                    SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.a, 2));
+                    SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 2));
                     long labelColor = ColorPalette.i;
                     TextStyle textStyle2 = ((TextStyles) $composer2.k(LocalTextStyles.a)).l;
                     Text.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 384, 0, 65530);
@@ -362,7 +361,7 @@ public final class CardContentLambda implements Function3 {
                 if (($changed3 & 17) == 16 && $composer4.B()) {
                     $composer4.O();
                 } else {
-                    Modifier padding = PaddingKt.k(ModifierCompanion.a, 16);
+                    Modifier padding = PaddingKt.k(Modifier.Companion, 16);
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.q, $composer4, 0);
                     int compositeKeyHash5 = $composer4.P;
                     CompositionLocalMap localMap5 = $composer4.m();
@@ -388,18 +387,18 @@ public final class CardContentLambda implements Function3 {
                     TextStyle textStyle3 = ((TextStyles) $composer4.k(LocalTextStyles.a)).h;
                     Text.b("Notifications, in plain words", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle3, $composer4, 6, 0, 65534);
-                    SpacerKt.Spacer($composer4, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.a, 8));
+                    SpacerKt.Spacer($composer4, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 8));
                     // selected3 is passed to StringResources.q, placed between the spacers of 8
                     // and 12.
                     StringResources.q(0, $composer4, selected3);
                     // 12 is both the height of the spacer above the buttons and the gap between
                     // them, set through SpacedArrangement.
                     float buttonSpacing = 12;
-                    SpacerKt.Spacer($composer4, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.a, buttonSpacing));
+                    SpacerKt.Spacer($composer4, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, buttonSpacing));
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(buttonSpacing), Alignment.n, $composer4, 6);
                     int compositeKeyHash6 = $composer4.P;
                     CompositionLocalMap localMap6 = $composer4.m();
-                    Modifier materializedModifier6 = ComposedModifierKt.materializeModifier($composer4, ModifierCompanion.a);
+                    Modifier materializedModifier6 = ComposedModifierKt.materializeModifier($composer4, Modifier.Companion);
                     $composer4.Y();
                     if ($composer4.O) {
                         $composer4.l(constructor2);

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body chosen by mode. Mode 0 renders the label of a MapType payload, mode 1 renders a
@@ -59,7 +59,7 @@ public final class ComposableContent implements Function2 {
                     long color = isActive ? ColorPalette.accent : ColorPalette.muted;
                     float horizontal = 8;
                     float vertical = 5;
-                    Text.render(str, PaddingKt.padding(ModifierCompanion.INSTANCE, horizontal, vertical), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65496);
+                    Text.render(str, PaddingKt.padding(Modifier.Companion, horizontal, vertical), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65496);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import b0.ComposableLambdas;
 import androidx.compose.ui.text.TextStyle;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambdas for buttons and list items that share one state holder. variant chooses what is
@@ -148,7 +148,7 @@ public final class ComposeContent implements Function3 {
                         message = "";
                     }
                     long nAvy = ((ThemeColors) $composer3.consume(LocalColors.INSTANCE)).textColor;
-                    Text.Text(message, PaddingKt.padding(ModifierCompanion.INSTANCE, 16), nAvy, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 131064);
+                    Text.Text(message, PaddingKt.padding(Modifier.Companion, 16), nAvy, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 131064);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -163,7 +163,7 @@ public final class ComposeContent implements Function3 {
                     String stringResource2 = StringResources.stringResource(2131624695, $composer4);
                     TextStyles textStyles = (TextStyles) $composer4.consume(LocalTextStyles.INSTANCE);
                     TextStyle headerStyle = textStyles.headerStyle;
-                    Text.Text(stringResource2, PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 12, 0.0f, 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer4, 48, 0, 65532);
+                    Text.Text(stringResource2, PaddingKt.padding(Modifier.Companion, 16, 12, 0.0f, 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer4, 48, 0, 65532);
                     // The replaceable group isolates the loop, so the number of stringResource
                     // calls can change between passes without shifting the surrounding slots. It
                     // must be closed by the end(false) after the loop.
@@ -244,7 +244,7 @@ public final class ComposeContent implements Function3 {
                     Function0 onClick = (Function0) rememberedValue2;
                     $composer6.end(false);
                     Button.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.bottomButtonContent, $composer6, 805306374, 510);
-                    Spacer.Spacer($composer6, SizeKt.height(ModifierCompanion.INSTANCE, 24));
+                    Spacer.Spacer($composer6, SizeKt.height(Modifier.Companion, 24));
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -304,7 +304,7 @@ public final class ComposeContent implements Function3 {
                     // The holder must contain a non-null Number, or unboxing throws.
                     int kind = ((Number) this.flagState.getValue()).intValue();
                     AppUiHelpers.StatusIndicator(kind, 0, 0L, $composer, null);
-                    Spacer.Spacer($composer, PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14));
+                    Spacer.Spacer($composer, PaddingKt.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14));
                     Text.Text("Send reply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;

@@ -15,7 +15,6 @@ import navigation.AppNavigator;
 import app.admin.ui.StringResources;
 import T.Composer;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 // Composable slot content; the index picks which slot an instance renders.
 public final class ContentSlot implements Function3 {
@@ -91,7 +90,7 @@ public final class ContentSlot implements Function3 {
                 } else {
                     // The same spacer call appears in indexes 7, 8, 13, 19 and 24, so a spacing
                     // change has to be made in each of them.
-                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 16));
+                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             }
@@ -182,7 +181,7 @@ public final class ContentSlot implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 16));
+                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             }
@@ -194,7 +193,7 @@ public final class ContentSlot implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 16));
+                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             }
@@ -259,7 +258,7 @@ public final class ContentSlot implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 16));
+                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             }
@@ -332,7 +331,7 @@ public final class ContentSlot implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 16));
+                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             }
@@ -395,7 +394,7 @@ public final class ContentSlot implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 16));
+                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             }
@@ -409,7 +408,7 @@ public final class ContentSlot implements Function3 {
                 } else {
                     // Combined below as 48 | 6 = 54 for the first flags value.
                     int textFlag = 6;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 8, 3);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 8, 3);
                     // Text style and color are read from the composition at this point, not fixed
                     // in code.
                     TextStyles textStyles = (TextStyles) composer.consume(LocalTextStyles.INSTANCE);

@@ -21,7 +21,6 @@ import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import navigation.AppNavigator;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -75,7 +74,7 @@ public final class DeckContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier root = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlignment start = Alignment.start;
             // The column stacks its children from the top and aligns them to the start edge.
@@ -164,7 +163,7 @@ public final class DeckContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         // These shared values are read once before the switch. The empty value is the sentinel
         // that rememberedValue returns for a slot that has never been written.
-        ModifierCompanion root = ModifierCompanion.INSTANCE;
+        Modifier root = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState state = this.valueState;

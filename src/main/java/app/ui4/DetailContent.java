@@ -73,7 +73,6 @@ import theme.ColorPalette;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /**
@@ -105,7 +104,7 @@ public final class DetailContent implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -680,7 +679,7 @@ public final class DetailContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The three count tiles share the row equally, each with weight 1 and fill set.
-            Modifier rowModifier = SizeKt.d(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeKt.d(Modifier.Companion, 1.0F);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Top, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -724,7 +723,7 @@ public final class DetailContent implements Function2 {
                 String title = item.title;
                 ProvidableCompositionLocal local = LocalTextStyles.local;
                 TextStyle titleStyle = ((TextStyles) composer.consume(local)).bodyMedium;
-                Text.show(title, PaddingKt.o(ModifierCompanion.INSTANCE, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                Text.show(title, PaddingKt.o(Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                 String source = item.source;
                 // Blank fields become null so listOfNotNull drops them. Source "Wire" with a blank
@@ -767,7 +766,7 @@ public final class DetailContent implements Function2 {
                 String description = row.ip + " \u00b7 " + StringResources.formatCount(row.attacks) + " attacks";
                 ProvidableCompositionLocal local = LocalTextStyles.local;
                 TextStyle titleStyle = ((TextStyles) composer.consume(local)).bodyMedium;
-                Text.show(description, PaddingKt.o(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
+                Text.show(description, PaddingKt.o(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                 // Country, network name and attack types are dropped when blank before the " · "
                 // join. If all three are blank, the muted line is empty.
@@ -875,7 +874,7 @@ public final class DetailContent implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -920,7 +919,7 @@ public final class DetailContent implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start,
                     composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -1013,7 +1012,7 @@ public final class DetailContent implements Function2 {
         } else {
             // The outer row fills the width with 6 units of vertical padding and centers its
             // children vertically.
-            Modifier rowModifier = PaddingKt.m(0.0F, 6, 1, SizeKt.d(ModifierCompanion.INSTANCE, 1.0F));
+            Modifier rowModifier = PaddingKt.m(0.0F, 6, 1, SizeKt.d(Modifier.Companion, 1.0F));
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -1139,7 +1138,7 @@ public final class DetailContent implements Function2 {
                     composer.startReplaceGroup(-862777396);
                     RowScopeInstance weight = RowScopeInstance.INSTANCE;
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Each amount becomes its own row node, with a weighted label that takes the
                     // free width and a bold amount on the right.
                     for (BalanceAmount amount : (List<BalanceAmount>) available) {

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -115,7 +114,7 @@ public final class FeedItemRenderer implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 4);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 4);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();

@@ -12,7 +12,7 @@ import app.admin.ui.StringResources;
 import T.Composer;
 import net.alvorix.app.R;
 import theme.ColorPalette;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 // Each instance draws one fixed piece of UI chosen by index; it skips when the composer reports nothing changed.
 public final class FieldComposables implements Function2 {
@@ -251,7 +251,7 @@ public final class FieldComposables implements Function2 {
                     long color = ColorPalette.iconTint;
                     // Only the non-skip path builds the painter and modifier, so neither is
                     // created when O() runs instead.
-                    P.C1_2.a(resource, null, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 20), color, $this$ReportsDashboard, 3504);
+                    P.C1_2.a(resource, null, androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 20), color, $this$ReportsDashboard, 3504);
                 } else {
                     $this$ReportsDashboard.O();
                 }

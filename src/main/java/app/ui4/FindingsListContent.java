@@ -12,7 +12,6 @@ import navigation.AppNavigator;
 import androidx.compose.runtime.Composer;
 import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * List item content bound to one CaseReport. The index selects the findings header, the grouped
@@ -89,7 +88,7 @@ public final class FindingsListContent implements Function3 {
                     CaseReport footerReport = this.report;
                     String footer = footerReport.footer;
                     long color = ColorPalette.footerColor;
-                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16);
                     TextStyles textStyles = (TextStyles) footerComposer.consume(LocalTextStyles.INSTANCE);
                     // Same mask as ContentSlot index 25, because text, modifier, color and style
                     // are all supplied.

@@ -51,7 +51,6 @@ import androidx.compose.ui.text.TextStyle;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import util.ComposerCache;
 
 /**
@@ -127,7 +126,7 @@ public final class InventoryScreenContent implements Function4 {
             }
             JsonObject booking = (JsonObject) iterator.next();
             Integer bid = JsonFields.instance.getInt("id", booking);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.top, dynamic, 0);
             int rowKeyHash = dynamic.compoundKeyHash;
             CompositionLocalMap rowLocals = dynamic.localMap();
@@ -356,11 +355,11 @@ public final class InventoryScreenContent implements Function4 {
                                 false, 0, 0, null, null, dynamic, 390, 0, 131066);
                     }
                     Iterator iterator = ComposeHelpersKt.ifBlock(dynamic, false, -327467083, disposalRows);
-                    ModifierCompanion modifierCompanion;
+                    Modifier modifierCompanion;
                     CoroutineScope scope;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        modifierCompanion = ModifierCompanion.INSTANCE;
+                        modifierCompanion = Modifier.Companion;
                         scope = this.viewModel;
                         if (!hasNext) {
                             break;
@@ -551,11 +550,11 @@ public final class InventoryScreenContent implements Function4 {
                                 false, 0, 0, null, null, dynamic, 390, 0, 131066);
                     }
                     Iterator iterator = ComposeHelpersKt.ifBlock(dynamic, false, 1428847529, parts);
-                    ModifierCompanion modifierCompanion;
+                    Modifier modifierCompanion;
                     CoroutineScope scope;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        modifierCompanion = ModifierCompanion.INSTANCE;
+                        modifierCompanion = Modifier.Companion;
                         scope = this.viewModel;
                         if (!hasNext) {
                             break;
@@ -733,7 +732,7 @@ public final class InventoryScreenContent implements Function4 {
                         Integer playbookId = JsonFields.instance.getInt("id", playbook);
                         String label = ComposerCache.joinPair(JsonFields.instance.getStringOrEmpty("name", playbook), " \u00b7 ", JsonFields.instance.getStringOrEmpty("ticketTitle", playbook));
                         TextStyle bodyStyle = ((TextStyles) dynamic.consume(LocalTextStyles.current)).bodyStyle;
-                        RecipeMaybe.Text(label, PaddingKt.paddingSymmetric(0.0F, 2, 1, ModifierCompanion.INSTANCE), 0L, 0L, null, null,
+                        RecipeMaybe.Text(label, PaddingKt.paddingSymmetric(0.0F, 2, 1, Modifier.Companion), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, dynamic, 48, 0, 65532);
                         dynamic.startGroup(2096688788);
                         boolean idChanged = dynamic.changedInstance(playbookId);

@@ -139,7 +139,7 @@ public class LambdaKey implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The 16 is the only size used in this class; the other cases leave sizing to
                     // their defaults.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 16));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             // Four kinds share this branch. The default branch draws the same Retry label for kind

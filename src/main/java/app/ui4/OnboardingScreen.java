@@ -33,7 +33,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import app.modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
@@ -228,7 +227,7 @@ public final class OnboardingScreen implements Function2 {
             }
             MutableState lookupResult = (MutableState) lookupSlot;
             composer.endGroup(false);
-            String idLabel = ComposeHelpers.spacedString(ModifierCompanion.instance, 8, composer, 2131624078, composer);
+            String idLabel = ComposeHelpers.spacedString(Modifier.Companion, 8, composer, 2131624078, composer);
             String idValue = (String) importId.getValue();
             composer.startReplaceableGroup(1980973265);
             Object idSetter = composer.rememberedValue();
@@ -322,7 +321,7 @@ public final class OnboardingScreen implements Function2 {
             composer.endGroup(false);
             FormFields.textField("Identifier", identifier, onIdentifierChange, false, 0, null, composer, 390, 56);
             VerticalAlignment rowAlignment = Alignment.top;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             // Manual layout node. The measure policy, composition locals, composite key hash and
             // modifier are applied in this order. The node is created on first insertion and
             // reused afterwards, and the matching endGroup(true) closes it.
@@ -465,7 +464,7 @@ public final class OnboardingScreen implements Function2 {
             // With no services, neither the heading nor any buttons are emitted, but the group
             // around them is still opened and closed.
             boolean noServices = services.isEmpty();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             if (!noServices) {
                 Text.text(ComposeHelpers.spacedString(modifierCompanion, 6, composer, 2131624023, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.instance)).sectionStyle, composer, 0, 0, 65534);
@@ -560,7 +559,7 @@ public final class OnboardingScreen implements Function2 {
     public final Object renderScreen(Object $composer, Object $changed) {
         MutableState fourth = fourthState;
         SessionViewModel container = appContainer;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         MutableState fifth = fifthState;
         MutableState sixth = sixthState;

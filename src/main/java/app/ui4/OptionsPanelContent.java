@@ -23,7 +23,6 @@ import androidx.compose.runtime.Updater;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Body of a padded screen. It fills a box with the navigation host and passes in four transition
@@ -64,7 +63,7 @@ public final class OptionsPanelContent implements Function3 {
         if ((((flag & 6) == 0 ? flag | (composer1.f(padding) ? 4 : 2) : flag) & 0x13) == 18 && composer1.B()) {
             composer1.O();
         } else {
-          Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, padding);
+          Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, padding);
           MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.e, false);
           int i2 = composer1.P;
           CompositionLocalMap localMap = composer1.m();

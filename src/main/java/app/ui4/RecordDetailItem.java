@@ -63,7 +63,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // The same spacing of 8 is reused for the spacers before the open button and the
             // badge.
             float spacing = 8;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import util.Strings;
 
 /**
@@ -46,7 +46,7 @@ public final class ResultNotesContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion companion;
+        Modifier companion;
         Unit unit = Unit.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composerImpl.getSkipping()) {
@@ -66,7 +66,7 @@ public final class ResultNotesContent implements Function2 {
         }
         composerImpl.endGroup(false);
         composerImpl.startReplaceableGroup(346374148);
-        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+        Modifier companion2 = Modifier.Companion;
         if (this.$possibleMatch) {
             SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion2, 8));
             long j = ColorPalette.warning;

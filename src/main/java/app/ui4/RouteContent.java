@@ -170,7 +170,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                     app.ui2.Text.text(message, null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 }
                 composer2.endGroup(false);
-                ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
+                androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), modifier.Alignment.Top, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -375,7 +375,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         }
                         composer4.startReplaceableGroup(-1976230051);
                         String errorNote = (String) errorState.getValue();
-                        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
+                        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         // With a route present, an error is shown as a note with a 6 dp gap below
                         // it, and the details still render.
                         if (errorNote != null) {

@@ -74,7 +74,6 @@ import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.ui2.Button;
 import app.ui2.ButtonColors;
@@ -162,7 +161,7 @@ public final class ScreenContent4 implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = PaddingKt.padding(modifier, 16);
             VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = Alignments.Start;
@@ -374,7 +373,7 @@ public final class ScreenContent4 implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
             Context context = (Context) this.first;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             int keyHash = composer.compositeKeyHash;
@@ -553,7 +552,7 @@ public final class ScreenContent4 implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object firstValue = this.first;
         Object thirdValue = third;

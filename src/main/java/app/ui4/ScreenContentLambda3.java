@@ -42,7 +42,6 @@ import theme.ColorPalette;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * One composable body per kind, chosen by the constructor used. The Object fields change type with
@@ -175,7 +174,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             AppUiHelpers.InfoRow("QR payload", (String) stateA.getValue(), composer, 6);
                         }
                         composer.end(false);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         RowMeasurePolicy policy = Column.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -274,7 +273,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         Function1 onChannelChange = (Function1) remembered;
                         composer.end(false);
                         AppNavigator.dropdownField("Channel", value, contactMethods, onChannelChange, composer, 3078);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         float spacing = 8;
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         composer.startReplaceGroup(-1604597338);

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import shared.SharedCalls;
 import theme.ColorPalette;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one data section. The kind given to the constructor selects the branch of f that runs,
@@ -52,7 +52,7 @@ public final class SectionRenderer implements Q2.g_2 {
      */
     @Override
     public final Object f(Object payload, Object callback, Object composerObject, Object flags) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         kotlin.Unit unit = D2.z_2.a;
         switch (this.kind) {
             case 0: {

@@ -29,7 +29,6 @@ import theme.ColorPalette;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import navigation.AppNavigator;
 
 /**
@@ -59,7 +58,7 @@ public final class SourceCardContent implements Function2 {
         int i = 1;
         Context context = this.$context;
         FindingRow findingRow = this.$state;
-        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+        Modifier companion2 = Modifier.Companion;
         switch (this.$r8$classId) {
             case 0:
                 // The low two bits of the second argument are change flags. A value of 2 while the

@@ -29,7 +29,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import net.alvorix.app.data.api.Client;
 import net.alvorix.app.data.api.RbRun;
 import node.ComposeUiNode;
@@ -58,7 +57,7 @@ public final class StatePairContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         int flags = ((Number) flagsArg).intValue();
         MutableState second = this.second;
         MutableState first = this.first;

@@ -76,7 +76,7 @@ public final class StatusSection implements kotlin.jvm.functions.Function2 {
             // The dropdown offers Billing.invoiceStatuses and starts on the record's current
             // status; a missing status shows as empty.
             navigation.AppNavigator.dropdownField("Status", status, statusOptions, onSelect, composer, 6);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 8));
             composer.startReplaceGroup(1614418273);
             kotlinx.coroutines.CoroutineScope resources = this.resources;
             // This action also captures the coroutine scope and context, so a change to either

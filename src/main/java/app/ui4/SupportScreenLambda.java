@@ -27,7 +27,6 @@ import theme.ColorPalette;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
 import app.ui2.Text;
@@ -192,10 +191,10 @@ public final class SupportScreenLambda implements Function4 {
                     List assetStates = FieldValues.getObjectList("assetStates", data);
                     composer.U(-249854965);
                     Iterator assetIterator = assetStates.iterator();
-                    ModifierCompanion modifier;
+                    Modifier modifier;
                     while (true) {
                         boolean hasNext = assetIterator.hasNext();
-                        modifier = ModifierCompanion.a;
+                        modifier = Modifier.Companion;
                         if (!hasNext) {
                             break;
                         }
@@ -382,11 +381,11 @@ public final class SupportScreenLambda implements Function4 {
                     }
                     Iterator iterator = ComposeHelpersKt.restartGroupIterator(composer, false, 530844210, responses);
                     CoroutineScope scope;
-                    ModifierCompanion modifier;
+                    Modifier modifier;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         scope = this.api;
-                        modifier = ModifierCompanion.a;
+                        modifier = Modifier.Companion;
                         if (!hasNext) {
                             break;
                         }

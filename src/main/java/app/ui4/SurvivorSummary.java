@@ -39,7 +39,6 @@ import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.Horizontal;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import kotlin.collections.CollectionsKt;
 import navigation.AppNavigator;
 
@@ -157,7 +156,7 @@ public final class SurvivorSummary implements Function2 {
 
             TextStyle body = ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).body;
 
-            Modifier modifier = androidx.compose.foundation.layout.a_2.m(0.0F, 1, 1, ModifierCompanion.INSTANCE);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(0.0F, 1, 1, Modifier.Companion);
 
             Text.Text(
                     lineText,
@@ -183,11 +182,11 @@ public final class SurvivorSummary implements Function2 {
                     65532);
         }
         composer.endGroup(false);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 6));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 6));
 
         {
             // The first column, with items 8 apart, holds the survivor picker and the swap button.
-            Modifier colModifier = ModifierCompanion.INSTANCE;
+            Modifier colModifier = Modifier.Companion;
             float spacing = 8;
 
             SpacedArrangement arrangement = new SpacedArrangement(spacing);
@@ -307,7 +306,7 @@ public final class SurvivorSummary implements Function2 {
 
             // The second column reuses nodeFactory and the four setters fetched for the first.
             // Only the policy, locals and modifier are computed again.
-            Modifier row2Modifier = ModifierCompanion.INSTANCE;
+            Modifier row2Modifier = Modifier.Companion;
             SpacedArrangement arrangement2 = new SpacedArrangement(spacing);
 
             ColumnMeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, horizontal, composer, 6);

@@ -55,7 +55,6 @@ import theme.ColorPalette;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 // Ticket tab content: variant 0 lists and records scans, variant 1 tracks time entries.
@@ -146,11 +145,11 @@ public final class TicketDetailContent2 implements Function4 {
       Iterator iterator = ComposeHelpersKt.iterateList(composer, false, 1519852429, scans);
       MutableState selectedScan;
       Object empty;
-      ModifierCompanion modifier;
+      Modifier modifier;
       while(true) {
          boolean hasNext = iterator.hasNext();
          empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-         modifier = ModifierCompanion.INSTANCE;
+         modifier = Modifier.Companion;
          // These three are assigned before the break test, so they are definitely set once the
          // loop exits. selectedScan and modifier are used after the loop, and empty is used both
          // inside and after it.
@@ -408,7 +407,7 @@ public final class TicketDetailContent2 implements Function4 {
             composer.startReplaceGroup(1552721838);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             MutableState error = this.errorOrCsvText;
             // A queued timer entry that has not synced yet gets its own row with a sync button
             // above the timer row.

@@ -47,7 +47,6 @@ import support.ComposeSupport;
 import app.async.LaunchScope;
 import theme.ColorPalette;
 import ui.Alignments;
-import ui.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
@@ -146,7 +145,7 @@ public final class TicketFilterContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 Modifier modifierM = PaddingKt.padding(16, 0.0F, 2, modifierCompanion);
                 MeasurePolicy maybeForced = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
                 int iHashCode = composer.compoundKeyHash;
@@ -234,7 +233,7 @@ public final class TicketFilterContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 String str2 = (String) this.searchQuery.getValue();
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion2 = Modifier.Companion;
                 Modifier modifierD3 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                 float f = 16;
                 float f2 = 4;

@@ -38,7 +38,6 @@ import theme.ColorPalette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 import java.util.Iterator;
 import java.util.List;
@@ -101,7 +100,7 @@ public final class TicketPhotosContent implements Function4 {
             RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.getStart(), f0.b_2.o, composer1, 48);
             int i2 = composer1.P;
             CompositionLocalMap localMap = composer1.m();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, ModifierCompanion.instance);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
             UiNode.companion.getClass();
             NodeConstructor factory = ComposeUiNode.b;
             // A new row node is created while the composer is inserting; otherwise the existing

@@ -68,7 +68,6 @@ import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -102,7 +101,7 @@ public abstract class UiComponents {
             $dirty |= $composer.changed(body) ? 32 : 16;
         }
         if (($dirty & 0x13) != 18 || !$composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 32);
             HorizontalAlignment horizontalCenter = Alignments.centerHorizontally;
             ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, $composer, 48);
@@ -172,7 +171,7 @@ public abstract class UiComponents {
             ButtonColors colors = Button.colors(containerColor, $composer, 6);
             long contentColor = ColorPalette.onButtonColor;
             BorderStroke border = StringResources.buttonShape(1, contentColor);
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 16, 6);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 16, 6);
             Button.button(modifierPadding, null, colors, null, border, ComposableLambdaKt.rememberComposableLambda(1935728258, new ScreenContent4(title, choice, action, 3), $composer), $composer, 221190, 10);
         } else {
             $composer.skipToGroupEnd();
@@ -209,7 +208,7 @@ public abstract class UiComponents {
             ButtonColors colors = Button.colors(containerColor, $composer, 6);
             long borderColor = ColorPalette.outlineColor;
             BorderStroke border = StringResources.buttonShape(1, borderColor);
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 16);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 16);
             Button.button(modifierPadding, null, colors, null, border, ComposableLambdaKt.rememberComposableLambda(781923029, new FooterContent(title, 3, function0), $composer), $composer, 221190, 10);
         } else {
             $composer.skipToGroupEnd();
@@ -263,7 +262,7 @@ public abstract class UiComponents {
             if ((i2 & 16) != 0) {
                 action = null;
             }
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             float padding = 16;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(modifierFillMaxWidth, padding, 4);
@@ -316,7 +315,7 @@ public abstract class UiComponents {
             $dirty |= $composer.changed(title) ? 4 : 2;
         }
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 32);
             HorizontalAlignment horizontalCenter = Alignments.centerHorizontally;
             ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, $composer, 48);
@@ -383,7 +382,7 @@ public abstract class UiComponents {
                 }
             }
             String str = CollectionUtils.joinToString(CollectionUtils.take(2, destination$iv$iv), "", null, null, null, 62);
-            Modifier modifierSize = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, f);
+            Modifier modifierSize = androidx.compose.foundation.layout.c_2.n(Modifier.Companion, f);
             long backgroundColor = ColorPalette.surfaceLight;
             RoundedCornerShape shape = ShapeKt.defaultShape;
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierSize, backgroundColor, shape);
@@ -466,7 +465,7 @@ public abstract class UiComponents {
             if (i3 != 0) {
                 count = null;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             float horizontalPadding = 16;
             float bottomPadding = 8;
@@ -536,7 +535,7 @@ public abstract class UiComponents {
         }
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             float value = ((Number) $composer.consume(alphaLocal)).floatValue();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, $composer, 0);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
@@ -604,7 +603,7 @@ public abstract class UiComponents {
                 count = 5;
             }
             float value = ((Number) $composer.consume(alphaLocal)).floatValue();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, $composer, 0);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
