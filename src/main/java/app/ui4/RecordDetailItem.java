@@ -71,7 +71,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), modifier.Alignment.start, composer, 0);
             int density = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierChain = ui.ComposedModifier.materialize(composer, padded);
+            androidx.compose.ui.Modifier modifierChain = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.runtime.Applier.companion.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
             // Opens the column node, which is created on first composition and reused afterwards.
@@ -94,7 +94,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), ui.Alignments.Top, composer, 0);
             int rowDensity = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = ui.ComposedModifier.materialize(composer, companion);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             // Nested row node inside the column, set up the same way as the column.
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(nodeFactory);

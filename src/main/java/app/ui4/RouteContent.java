@@ -174,7 +174,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), modifier.Alignment.Top, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifier = ui.ComposedModifier.materialize(composer2, modifierCompanion);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                 node.UiNode.companion.getClass();
                 node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
                 // The row node must be created on first insertion, or reused afterwards, before
@@ -437,7 +437,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), modifier.Alignment.start, composer4, 0);
                             int keyHash2 = composer4.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
-                            androidx.compose.ui.Modifier modifier2 = ui.ComposedModifier.materialize(composer4, modifierCompanion);
+                            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
                             node.UiNode.companion.getClass();
                             node.NodeFactory nodeFactory2 = node.ComposeUiNode.constructor;
                             composer4.startNode();
@@ -519,7 +519,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), modifier.Alignment.Top, composer4, 0);
                         int keyHash3 = composer4.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifier3 = ui.ComposedModifier.materialize(composer4, modifierCompanion);
+                        androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
                         node.UiNode.companion.getClass();
                         node.NodeFactory nodeFactory3 = node.ComposeUiNode.constructor;
                         composer4.startNode();

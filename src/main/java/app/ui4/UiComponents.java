@@ -68,7 +68,7 @@ import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 
 public abstract class UiComponents {
@@ -107,7 +107,7 @@ public abstract class UiComponents {
             ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, $composer, 48);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, fillWidth);
+            Modifier modifierMaterializedFill = ComposedModifierKt.materializeModifier($composer, fillWidth);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // The node is created only on first insertion. On later passes the existing node is
             // reused and the setters below update it in place.
@@ -321,7 +321,7 @@ public abstract class UiComponents {
             ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, $composer, 48);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, fillWidth);
+            Modifier modifierMaterializedFill = ComposedModifierKt.materializeModifier($composer, fillWidth);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.inserting) {
@@ -395,7 +395,7 @@ public abstract class UiComponents {
             MeasurePolicy measureBox = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, modifierBorder);
+            Modifier modifierMaterializedFill = ComposedModifierKt.materializeModifier($composer, modifierBorder);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.inserting) {
@@ -476,7 +476,7 @@ public abstract class UiComponents {
             RowMeasurePolicy measureRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, $composer, 48);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, it$iv);
+            Modifier modifierMaterializedFill = ComposedModifierKt.materializeModifier($composer, it$iv);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.inserting) {
@@ -539,7 +539,7 @@ public abstract class UiComponents {
             ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, $composer, 0);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, companion);
+            Modifier modifierMaterializedFill = ComposedModifierKt.materializeModifier($composer, companion);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.inserting) {
@@ -607,7 +607,7 @@ public abstract class UiComponents {
             ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, $composer, 0);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializedFill = ModifierMaterializer.materialize($composer, companion);
+            Modifier modifierMaterializedFill = ComposedModifierKt.materializeModifier($composer, companion);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.inserting) {
