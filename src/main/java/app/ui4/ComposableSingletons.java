@@ -1,22 +1,22 @@
 package app.ui4;
 
-import app.composable.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one keyed lambda per outlined button. Each integer is that lambda's fixed key.
  */
 public abstract class ComposableSingletons {
 
-    public static final KeyedLambda primaryContent;
+    public static final ComposableLambdaImpl primaryContent;
     static {
         ActionButtons content = ActionButtons.outlinedResourceButton;
-        primaryContent = new KeyedLambda(397804702, content, false);
+        primaryContent = new ComposableLambdaImpl(397804702, content, false);
 
         content = ActionButtons.outlinedResourceButtonAlt;
-        secondaryContent = new KeyedLambda(-2017718255, content, false);
+        secondaryContent = new ComposableLambdaImpl(-2017718255, content, false);
     }
 
-    public static final KeyedLambda secondaryContent;
+    public static final ComposableLambdaImpl secondaryContent;
 
     /**
      * The content of the button that ends the finance list (ComposeContent kind 8). No file gives its

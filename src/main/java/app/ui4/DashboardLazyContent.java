@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListBuilder;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a LazyColumn with four entries, in this order: invoice sections, two payment-item
- * variants, then report items. Each entry is a ComposableBlock with its own constant key.
+ * variants, then report items. Each entry is a ComposableLambdaImpl with its own constant key.
  */
 public final class DashboardLazyContent implements Function1 {
     public final SessionViewModel dataSource;
@@ -66,7 +66,7 @@ public final class DashboardLazyContent implements Function1 {
         MutableState mutableState5 = this.state7;
         // Invoice sections get state3 to state8 but not state9. state9 goes only to the entries
         // after this one.
-        LazyListBuilder.item(LazyColumn, new ComposableBlock(-1105162423, new InvoiceSectionsContent(this.state, screenState, this.navigator, this.onClickAction, this.dataSource, this.tabIndex, coroutineScope, this.context, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, this.state8), true));
+        LazyListBuilder.item(LazyColumn, new ComposableLambdaImpl(-1105162423, new InvoiceSectionsContent(this.state, screenState, this.navigator, this.onClickAction, this.dataSource, this.tabIndex, coroutineScope, this.context, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, this.state8), true));
         int i = this.tabIndex;
         JsonObject screenState2 = this.state9;
         Function1 function1 = this.onClickAction;
@@ -74,10 +74,10 @@ public final class DashboardLazyContent implements Function1 {
         MutableState mutableState6 = this.state3;
         // Both payment entries share the same captures and differ only in the final kind, 0 here
         // and 1 in the next.
-        LazyListBuilder.item(LazyColumn, new ComposableBlock(-1951375438, new LazyPaymentItems(sessionViewModel, i, screenState2, function1, mutableState6, 0), true));
-        LazyListBuilder.item(LazyColumn, new ComposableBlock(-2069012207, new LazyPaymentItems(sessionViewModel, i, screenState2, function1, mutableState6, 1), true));
+        LazyListBuilder.item(LazyColumn, new ComposableLambdaImpl(-1951375438, new LazyPaymentItems(sessionViewModel, i, screenState2, function1, mutableState6, 0), true));
+        LazyListBuilder.item(LazyColumn, new ComposableLambdaImpl(-2069012207, new LazyPaymentItems(sessionViewModel, i, screenState2, function1, mutableState6, 1), true));
         // Report items see only state9, with kind 10.
-        LazyListBuilder.item(LazyColumn, new ComposableBlock(2108318320, new ReportScreenItems(screenState2, 10), true));
+        LazyListBuilder.item(LazyColumn, new ComposableLambdaImpl(2108318320, new ReportScreenItems(screenState2, 10), true));
         return Unit.INSTANCE;
     }
 }
