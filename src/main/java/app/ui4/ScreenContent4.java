@@ -40,7 +40,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.format.StringJoins;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -510,7 +510,7 @@ public final class ScreenContent4 implements Function3 {
                 Function0 action = (Function0) entry.getSecond();
                 // Each label gets its own composable lambda, so the item text follows the entry in
                 // this pass.
-                ComposableLambda text = ComposableLambdas.create(-469180454, new TextContent(23, label), composer);
+                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-469180454, new TextContent(23, label), composer);
                 composer.startReplaceGroup(526238028);
                 Function0 menuCallback = (Function0) second;
                 // Both changed() calls must run on every pass, because each one reads and updates
@@ -765,7 +765,7 @@ public final class ScreenContent4 implements Function3 {
                         Function0 onClear = (Function0) rememberedClear;
                         composer.end(false);
                         ToggleChip.show(noneSelected, onClear,
-                                ComposableLambdas.create(145007584, new SectionBodies(1, (List) thirdValue), composer), null,
+                                ComposableLambdaKt.rememberComposableLambda(145007584, new SectionBodies(1, (List) thirdValue), composer), null,
                                 false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         composer.startReplaceGroup(-930238354);
                         // The counts are recomputed on every recomposition, which costs one pass
@@ -803,7 +803,7 @@ public final class ScreenContent4 implements Function3 {
                             Function0 onSelect = (Function0) rememberedSelect;
                             composer.end(false);
                             ToggleChip.show(isSelected, onSelect,
-                                    ComposableLambdas.create(-257964694, new InfoPanelContent(count, 0, kindName), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-257964694, new InfoPanelContent(count, 0, kindName), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         composer.end(false);
@@ -959,7 +959,7 @@ public final class ScreenContent4 implements Function3 {
                         Function0 onClick = (Function0) rememberedClick;
                         composer.end(false);
                         Button.showOutlined(onClick, null, false, shape, colors, null, null, null,
-                                ComposableLambdas.create(-1943448863, new FilterChipLabel(0, (String) thirdValue, unfiltered),
+                                ComposableLambdaKt.rememberComposableLambda(-1943448863, new FilterChipLabel(0, (String) thirdValue, unfiltered),
                                         composer), composer, 100663296, 230);
                     }
                     return unit;
@@ -978,7 +978,7 @@ public final class ScreenContent4 implements Function3 {
                         // queries get the counted "Queries" title.
                         AppNavigator.section(queries.size() == 1 ? "Command" : Helpers.prefixCount("Queries \u2014 ", queries.size()),
                                 null, null, null, false,
-                                ComposableLambdas.create(1606081727, new ScreenContentLambda(queries,
+                                ComposableLambdaKt.rememberComposableLambda(1606081727, new ScreenContentLambda(queries,
                                         (ClipboardManager) secondValue, (MutableState) thirdValue, 2), composer), composer,
                                 196608, 30);
                     }
@@ -995,7 +995,7 @@ public final class ScreenContent4 implements Function3 {
                         // held by first.
                         String fileName = (String) ((MutableState) firstValue).getValue();
                         AppNavigator.section("Hashes \u2014 ".concat(fileName == null ? "file" : fileName), null, null, null, false,
-                                ComposableLambdas.create(-1221563571, new ScreenContent((FileHashes) secondValue, 8,
+                                ComposableLambdaKt.rememberComposableLambda(-1221563571, new ScreenContent((FileHashes) secondValue, 8,
                                         (ClipboardManager) thirdValue), composer), composer, 196608, 30);
                     }
                     return unit;
@@ -1010,7 +1010,7 @@ public final class ScreenContent4 implements Function3 {
                         // The body receives the device source, the select callback and the
                         // container in the order set by the kind-7 constructor.
                         AppNavigator.section("Registered targets", null, null, null, false,
-                                ComposableLambdas.create(28125493, new ScreenContentLambda((GatePanel) firstValue,
+                                ComposableLambdaKt.rememberComposableLambda(28125493, new ScreenContentLambda((GatePanel) firstValue,
                                         (Function1) thirdValue, (SessionViewModel) secondValue, 3), composer), composer, 196614, 30);
                     }
                     return unit;

@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name app.lambda.ComposableBlock.
-package app.lambda;
-
-public class ComposableBlock extends androidx.compose.runtime.internal.ComposableLambdaImpl {
-    public ComposableBlock(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}
