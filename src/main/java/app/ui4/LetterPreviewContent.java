@@ -20,7 +20,7 @@ import app.node.NodeConstructor;
 import app.node.UiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import T.X_2;
-import app.runtime.NodeUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.StringUtils;
 import theme.ColorPalette;
@@ -106,15 +106,15 @@ public final class LetterPreviewContent implements Action4 {
         } else {
             judo.useNode();
         }
-        NodeUpdater.set(UiNode.SET_MEASURE_POLICY, judo, policy);
-        NodeUpdater.set(UiNode.SET_LOCALS, judo, locals);
+        Updater.set(UiNode.SET_MEASURE_POLICY, judo, policy);
+        Updater.set(UiNode.SET_LOCALS, judo, locals);
         KeyHashSetter setKeyHash = UiNode.SET_KEY_HASH;
         // The key hash is written only on insert or when the remembered hash differs, which avoids
         // a node update on every recomposition.
         if (judo.inserting || !Checks.areEqual(judo.rememberedValue(), keyHash)) {
             CompositeKeys.update(keyHash, judo, keyHash, setKeyHash);
         }
-        NodeUpdater.set(UiNode.SET_MODIFIER, judo, materialized);
+        Updater.set(UiNode.SET_MODIFIER, judo, materialized);
 
         // Click handlers are rebuilt only when their inputs change
         judo.startReplaceGroup(933686844);

@@ -23,7 +23,7 @@ import androidx.navigation.NavHostController;
 import app.admin.ui.FormFields;
 import app.admin.ui.IntakeScreens;
 import outlines.ComposeOutlines;
-import app.runtime.NodeUpdater;
+import androidx.compose.runtime.Updater;
 import app.text.StringOutlines;
 import app.theme.OfficerComposables;
 import app.ui2.Button;
@@ -214,15 +214,15 @@ public final class ScreenLambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insertion or when the stored
                         // value differs, so unchanged rows skip the update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Label falls back from the file name to the caption, then joins the kind.
                         String label = JsonFields.getStringOrEmpty("fileName", photo);
                         // A blank file name, not only an empty one, counts as missing, so
@@ -385,13 +385,13 @@ public final class ScreenLambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         composer.startReplaceableGroup(566581602);
                         boolean changed = composer.changed(id) | composer.changedInstance(scope);
                         SessionViewModel container1 = this.container;
@@ -588,13 +588,13 @@ public final class ScreenLambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Text.Text(JsonFields.getStringOrEmpty("name", plan) + " \u00b7 " + JsonFields.getStringOrEmpty("cadence", plan) + " \u00b7 next "
                                 + JsonFields.getStringOrEmpty("nextDueDate", plan), rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.local)).body, composer, 0, 0, 65532);
