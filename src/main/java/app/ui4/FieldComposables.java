@@ -363,7 +363,7 @@ public final class FieldComposables implements Function2 {
                     NavigatorAction onClick = new NavigatorAction(1, AppNavigator.instance());
                     // The 196608 and 9 passed after the composer are kept exactly as in the other
                     // Button call sites; no case here derives them.
-                    Button.d(null, app.shape.Shapes.rounded(10), colors, null, onClick, ActionStyles.restartAction, $this$DrawBirdsEye, 196608, 9);
+                    Button.d(null, new androidx.compose.foundation.shape.RoundedCornerShape(10), colors, null, onClick, ActionStyles.restartAction, $this$DrawBirdsEye, 196608, 9);
                 } else {
                     $this$DrawBirdsEye.O();
                 }

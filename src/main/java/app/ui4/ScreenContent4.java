@@ -65,7 +65,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.shape.Shapes;
 import app.strings.Strings;
 import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
@@ -945,7 +944,7 @@ public final class ScreenContent4 implements Function3 {
                         // filter uses the plain surface colour.
                         ButtonColors colors = Button.colors(unfiltered ? ColorUtil.alpha(0.16F, ColorPalette.accent) : ColorPalette.surface,
                                 composer, 0);
-                        RoundedCornerShape shape = Shapes.rounded(10);
+                        RoundedCornerShape shape = new RoundedCornerShape(10);
                         composer.startReplaceGroup(-1881103719);
                         Function1 onSelect = (Function1) secondValue;
                         // The click handler wraps onSelect and is rebuilt only when onSelect
