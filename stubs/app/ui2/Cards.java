@@ -1,7 +1,7 @@
 // Stands in for material3's Card and CardDefaults under the invented name app.ui2.Cards, handing on to the Compose stand-in.
 package app.ui2;
 
-import app.borders.BorderLine;
+import androidx.compose.foundation.BorderStroke;
 import app.shapes.RoundedShape;
 
 public final class Cards {
@@ -9,7 +9,7 @@ public final class Cards {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default) */
-    public static void card(Object modifier, RoundedShape shape, CardColorScheme colors, CardElevationSpec elevation, BorderLine border,
+    public static void card(Object modifier, RoundedShape shape, CardColorScheme colors, CardElevationSpec elevation, BorderStroke border,
             Object content, Object composer, int changed, int dflt) {
         P.s2_2.d(modifier, shape, colors, elevation, border, content, composer, changed, dflt);
     }

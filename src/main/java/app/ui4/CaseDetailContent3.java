@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.admin.ui.FormFields;
 import app.canvas.ColorUtil;
-import app.borders.BorderLine;
+import androidx.compose.foundation.BorderStroke;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -290,7 +290,7 @@ implements Function3 {
                     float cardPadding = 16;
                     RoundedShape shape = RoundedShapes.rounded(cardPadding);
                     CardColorScheme cardColors = Cards.cardColors(ColorUtil.PRIMARY, composer, 6);
-                    BorderLine border = new BorderLine(1, AppNavigator.borderBrush());
+                    BorderStroke border = new BorderStroke(1, AppNavigator.borderBrush());
                     CardElevationSpec elevation = Cards.cardElevation(62, 2);
                     // The card content is variant 2 built from the same record and label, so the
                     // label here must be the severity value.
