@@ -2,14 +2,14 @@
 package app.ui2;
 
 import androidx.compose.foundation.BorderStroke;
-import app.shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class Cards {
     private Cards() {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default) */
-    public static void card(Object modifier, RoundedShape shape, CardColorScheme colors, CardElevationSpec elevation, BorderStroke border,
+    public static void card(Object modifier, RoundedCornerShape shape, CardColorScheme colors, CardElevationSpec elevation, BorderStroke border,
             Object content, Object composer, int changed, int dflt) {
         P.s2_2.d(modifier, shape, colors, elevation, border, content, composer, changed, dflt);
     }

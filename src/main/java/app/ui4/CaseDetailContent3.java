@@ -35,8 +35,7 @@ import app.layouts.RowWeight;
 import navigation.AppNavigator;
 import theme.ColorPalette;
 import androidx.compose.runtime.Updater;
-import app.shapes.RoundedShape;
-import app.shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.text.StringsKt;
 import app.ui.job.AppUiHelpers;
 import app.ui2.CardColorScheme;
@@ -288,7 +287,7 @@ implements Function3 {
                     // The same 16 sets both the corner radius and the horizontal padding, so
                     // changing it changes both.
                     float cardPadding = 16;
-                    RoundedShape shape = RoundedShapes.rounded(cardPadding);
+                    RoundedCornerShape shape = new RoundedCornerShape(cardPadding);
                     CardColorScheme cardColors = Cards.cardColors(ColorUtil.PRIMARY, composer, 6);
                     BorderStroke border = new BorderStroke(1, AppNavigator.borderBrush());
                     CardElevationSpec elevation = Cards.cardElevation(62, 2);
