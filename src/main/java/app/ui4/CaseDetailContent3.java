@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import b0.ComposableLambdas;
-import app.layouts.RowWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import navigation.AppNavigator;
 import theme.ColorPalette;
 import androidx.compose.runtime.Updater;
@@ -198,7 +198,7 @@ implements Function3 {
                         c3.v0_2.x(rowHash, (androidx.compose.runtime.ComposerImpl) composer, rowHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, rowMaterialized);
-                    RowWeight rowScope = RowWeight.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     JsonFields jsonFields = JsonFields.INSTANCE;
                     String org = JsonFields.getStringOrEmpty("org", record);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
