@@ -30,10 +30,9 @@ import app.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.SpacedByArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -320,7 +319,7 @@ public final class OnboardingScreen implements Function2 {
             Function1 onIdentifierChange = (Function1) identifierSetter;
             composer.endGroup(false);
             FormFields.textField("Identifier", identifier, onIdentifierChange, false, 0, null, composer, 390, 56);
-            VerticalAlignment rowAlignment = Alignment.top;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             Modifier modifierCompanion = Modifier.Companion;
             // Manual layout node. The measure policy, composition locals, composite key hash and
             // modifier are applied in this order. The node is created on first insertion and
@@ -504,7 +503,7 @@ public final class OnboardingScreen implements Function2 {
                     // Each slot is a row: a label weighted to take the remaining width, then the
                     // select button. endGroup(true) at the end of the loop body closes the row
                     // node.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasure(Arrangement.start, Alignment.centerVertically, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasure(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 0);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -841,7 +840,7 @@ public final class OnboardingScreen implements Function2 {
                                     // integer id still gets its label column but no action
                                     // buttons.
                                     Integer signatureId = JsonFields.getInt("id", signature);
-                                    RowMeasurePolicy rowPolicy = RowKt.rowMeasure(Arrangement.start, Alignment.centerVertically, composer, 0);
+                                    RowMeasurePolicy rowPolicy = RowKt.rowMeasure(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 0);
                                     int rowHash = composer.compoundKeyHash;
                                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -866,7 +865,7 @@ public final class OnboardingScreen implements Function2 {
                                     // With weight 1 and fill in the row scope, the column takes
                                     // all the width left after the buttons.
                                     Modifier weighted = RowColumnParentData.instance.weight(1.0F, true);
-                                    ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasure(Arrangement.top, Alignment.start, composer, 0);
+                                    ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasure(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                                     int columnHash = composer.compoundKeyHash;
                                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1029,7 +1028,7 @@ public final class OnboardingScreen implements Function2 {
                             // line and a row of three buttons. The two endGroup(true) calls at the
                             // end of the loop body close the row and then the column.
                             Modifier itemModifier = PaddingKt.padding(0.0F, 4, 1, modifierCompanion);
-                            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasure(Arrangement.top, Alignment.start, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasure(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                             int columnHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -1070,7 +1069,7 @@ public final class OnboardingScreen implements Function2 {
                                     procedure.clientVisible ? "Client visible" : null}), " \u00b7 ", null, null, null, 62), null,
                                     ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((TextStyles) composer.consume(textStyles)).bodyStyle, composer, 384, 0, 65530);
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasure(new SpacedByArrangement(8), Alignment.centerVertically, composer, 6);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasure(new SpacedByArrangement(8), Alignment.Companion.getCenterVertically(), composer, 6);
                             int rowHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
