@@ -3,8 +3,8 @@ package layout;
 
 public final class Arrangement {
     public static final VerticalArrangement Top = new VerticalArrangement();
-    /** Start (DetailSectionContent's rows), as app.layout.Arrangement holds it. */
-    public static final app.layout.HorizontalArrangement Start = app.layout.Arrangement.Start;
+    /** Start (DetailSectionContent's rows), as androidx.compose.foundation.layout.Arrangement holds it. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
     private Arrangement() {
     }

@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui2.Button;
@@ -392,10 +391,10 @@ public final class CardContentLambda implements Function3 {
                     // and 12.
                     StringResources.q(0, $composer4, selected3);
                     // 12 is both the height of the spacer above the buttons and the gap between
-                    // them, set through SpacedArrangement.
+                    // them, set through Arrangement.spacedBy.
                     float buttonSpacing = 12;
                     SpacerKt.Spacer($composer4, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, buttonSpacing));
-                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(buttonSpacing), Alignment.n, $composer4, 6);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(buttonSpacing), Alignment.n, $composer4, 6);
                     int compositeKeyHash6 = $composer4.P;
                     CompositionLocalMap localMap6 = $composer4.m();
                     Modifier materializedModifier6 = ComposedModifierKt.materializeModifier($composer4, Modifier.Companion);

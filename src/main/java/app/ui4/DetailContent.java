@@ -35,7 +35,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -356,7 +355,7 @@ public final class DetailContent implements Function2 {
                     // measure policy, the locals, the key hash and the modifier. The children
                     // follow, and end(true) closes the node. Changing the order or skipping
                     // end(true) leaves the slot table unbalanced.
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.Top,
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Top,
                             composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -961,7 +960,7 @@ public final class DetailContent implements Function2 {
             SocialScreens.ContentStatus(hidden, deleted, status, composer, 0);
             // The chip row is a second node nested in the column. It reuses the factory and
             // setters taken for the column.
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), Alignment.Top, composer,
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), Alignment.Top, composer,
                     6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -36,7 +36,6 @@ import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -1585,7 +1584,7 @@ public final class DetailSectionContent implements Function2 {
             } else {
                 composer.startReplaceGroup(1123143161);
                 for (Member member : (ArrayList<Member>) members) {
-                    HorizontalArrangement startArrangement = Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
                     RowMeasurePolicy memberRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                             composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Updater;
 
 import app.strings.ComposerCache;
 import b0.ComposableLambdas;
-import app.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.CardScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -115,7 +115,7 @@ public final class FeedItemRenderer implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingKt.padding(Modifier.Companion, 4);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer3, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, padded);

@@ -9,11 +9,9 @@ import app.functions.Action0;
 import app.functions.Action4;
 import kotlinx.serialization.json.JsonObject;
 import app.lang.Checks;
-import app.layout.ArrangementSpec;
-import app.layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.LayoutPolicy;
-import app.layout.SpacedBy;
 import app.layout.Spacer;
 import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
@@ -92,8 +90,8 @@ public final class LetterPreviewContent implements Action4 {
         // This spacer is always drawn. With non-blank text, the text therefore has 8 units of
         // space before it and 8 after.
         Spacer.render(judo, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-        ArrangementSpec arrangement = Arrangements.DEFAULT;
-        LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(spacing), Alignments.horizontal, judo, 6);
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+        LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignments.horizontal, judo, 6);
         int keyHash = judo.compoundKeyHash;
         CompositionLocalMap locals = judo.currentCompositionLocalMap();
         f0.q_2 materialized = f0.a_2.d(judo, modifier);

@@ -41,17 +41,14 @@ import app.format.StringJoins;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.RowScopeInstance;
-import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.layout.VerticalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -162,7 +159,7 @@ public final class ScreenContent4 implements Function3 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier padded = PaddingKt.padding(modifier, 16);
-            VerticalArrangement top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlignment start = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compositeKeyHash;
@@ -234,7 +231,7 @@ public final class ScreenContent4 implements Function3 {
                 // revoke button on the right, followed by a 10-unit gap.
                 for (DeviceRow row : (ArrayList<DeviceRow>) rows) {
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
-                    HorizontalArrangement startArrangement = Arrangement.Start;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -257,7 +254,7 @@ public final class ScreenContent4 implements Function3 {
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, composer, rowModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(1.0F, true);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                    ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int columnKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -374,7 +371,7 @@ public final class ScreenContent4 implements Function3 {
         } else {
             Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
             Context context = (Context) this.first;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -732,7 +729,7 @@ public final class ScreenContent4 implements Function3 {
                         // null means all. third is the list of JSON items, and first holds the
                         // kind names.
                         Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 4);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Top, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -821,7 +818,7 @@ public final class ScreenContent4 implements Function3 {
                         // the message state, second the pending value and third the navigator.
                         Modifier padded = PaddingKt.padding(modifier, 16, 4);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -883,7 +880,7 @@ public final class ScreenContent4 implements Function3 {
                         // second and third are optional actions, and either may be null.
                         Modifier padded = PaddingKt.padding(modifier, 12, 6);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1096,7 +1093,7 @@ public final class ScreenContent4 implements Function3 {
                         Updater.set(setModifier, composer, materialized);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier padded = PaddingKt.padding(modifier, 16);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start,
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Start,
                                 composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1114,7 +1111,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         Updater.set(setModifier, composer, columnModifier);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1163,7 +1160,7 @@ public final class ScreenContent4 implements Function3 {
                         // group still opens and closes.
                         if (!tags.isEmpty()) {
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
-                            RowMeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignments.Top,
+                            RowMeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignments.Top,
                                     composer, 6);
                             int tagKeyHash = composer.compositeKeyHash;
                             CompositionLocalMap tagLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1265,7 +1262,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padded = PaddingKt.padding(modifier, 16, 0.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start,
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Start,
                                 composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -21,7 +21,6 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.Column;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import navigation.AppNavigator;
 import net.alvorix.app.data.api.ApiClient;
@@ -315,7 +314,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.current)).body, composer, 0, 0, 65534);
                             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                             // Children of this column are spaced 8 apart vertically.
-                            RowMeasurePolicy policy = Column.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.start, composer, 6);
+                            RowMeasurePolicy policy = Column.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.start, composer, 6);
                             int keyHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import app.layout.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.Spacer;
 import app.node.ComposeUiNode;
 import app.node.UiNodeFactory;
@@ -401,7 +401,7 @@ public final class SupportScreenLambda implements Function4 {
                         Text.b(FieldValues.getStringOrEmpty("body", response), null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 384, 0, 131066);
                         // Row of per-response action buttons
-                        RowMeasurePolicy rowPolicy = RowKt.b(new SpacedAligned(spacing), Alignment.n, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.spacedBy(spacing), Alignment.n, composer, 6);
                         // Everything from here to the p(true) at the end of the loop body forms
                         // one row per response. Those calls must stay paired, or the groups that
                         // follow go out of step.

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import app.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import K1.Navigator;
 import androidx.compose.runtime.Applier;
@@ -189,7 +189,7 @@ public final class SurvivorSummary implements Function2 {
             Modifier colModifier = Modifier.Companion;
             float spacing = 8;
 
-            SpacedArrangement arrangement = new SpacedArrangement(spacing);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
 
             Horizontal horizontal = Alignment.Start;
 
@@ -307,7 +307,7 @@ public final class SurvivorSummary implements Function2 {
             // The second column reuses nodeFactory and the four setters fetched for the first.
             // Only the policy, locals and modifier are computed again.
             Modifier row2Modifier = Modifier.Companion;
-            SpacedArrangement arrangement2 = new SpacedArrangement(spacing);
+            Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.spacedBy(spacing);
 
             ColumnMeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, horizontal, composer, 6);
 

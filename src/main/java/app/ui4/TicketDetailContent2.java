@@ -32,7 +32,6 @@ import b0.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import net.alvorix.app.data.api.Ticket;
@@ -797,7 +796,7 @@ public final class TicketDetailContent2 implements Function4 {
             composer.end(true);
             // The button row reuses the factory and setters taken for the billable row. Only the
             // policy, locals, key hash and modifier are recomputed.
-            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(gap), top, composer, 6);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), top, composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
