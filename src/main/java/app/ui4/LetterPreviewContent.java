@@ -10,8 +10,8 @@ import app.functions.Action4;
 import kotlinx.serialization.json.JsonObject;
 import app.lang.Checks;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.ColumnLayout;
-import app.layout.LayoutPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.Spacer;
 import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
@@ -91,7 +91,7 @@ public final class LetterPreviewContent implements Action4 {
         // space before it and 8 after.
         Spacer.render(judo, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-        LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignments.horizontal, judo, 6);
+        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignments.horizontal, judo, 6);
         int keyHash = judo.compoundKeyHash;
         CompositionLocalMap locals = judo.currentCompositionLocalMap();
         f0.q_2 materialized = f0.a_2.d(judo, modifier);

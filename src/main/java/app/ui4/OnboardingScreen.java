@@ -22,11 +22,11 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.internal.ComposableLambda;
 import b0.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.BoxLayouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.LazyDslKt;
 import app.layout.RowColumnParentData;
-import app.layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
@@ -323,7 +323,7 @@ public final class OnboardingScreen implements Function2 {
             // Manual layout node. The measure policy, composition locals, composite key hash and
             // modifier are applied in this order. The node is created on first insertion and
             // reused afterwards, and the matching endGroup(true) closes it.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasure(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -502,7 +502,7 @@ public final class OnboardingScreen implements Function2 {
                     // Each slot is a row: a label weighted to take the remaining width, then the
                     // select button. endGroup(true) at the end of the loop body closes the row
                     // node.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasure(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -839,7 +839,7 @@ public final class OnboardingScreen implements Function2 {
                                     // integer id still gets its label column but no action
                                     // buttons.
                                     Integer signatureId = JsonFields.getInt("id", signature);
-                                    RowMeasurePolicy rowPolicy = RowKt.rowMeasure(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+                                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                                     int rowHash = composer.compoundKeyHash;
                                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -864,7 +864,7 @@ public final class OnboardingScreen implements Function2 {
                                     // With weight 1 and fill in the row scope, the column takes
                                     // all the width left after the buttons.
                                     Modifier weighted = RowColumnParentData.instance.weight(1.0F, true);
-                                    ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                                     int columnHash = composer.compoundKeyHash;
                                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1027,7 +1027,7 @@ public final class OnboardingScreen implements Function2 {
                             // line and a row of three buttons. The two endGroup(true) calls at the
                             // end of the loop body close the row and then the column.
                             Modifier itemModifier = PaddingKt.padding(0.0F, 4, 1, modifierCompanion);
-                            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int columnHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -1068,7 +1068,7 @@ public final class OnboardingScreen implements Function2 {
                                     procedure.clientVisible ? "Client visible" : null}), " \u00b7 ", null, null, null, 62), null,
                                     ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((TextStyles) composer.consume(textStyles)).bodyStyle, composer, 384, 0, 65530);
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasure(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 6);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 6);
                             int rowHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
