@@ -12,7 +12,7 @@ import app.lang.Checks;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import app.layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
 import app.node.UiNode;
@@ -80,7 +80,7 @@ public final class LetterPreviewContent implements Action4 {
         boolean blank = StringUtils.isBlank(text);
         f0.n_2 modifier = f0.n_2.a;
         if (!blank) {
-            Spacer.render(judo, androidx.compose.foundation.layout.c_2.f(modifier, 8));
+            SpacerKt.Spacer(judo, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             Text.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((TextStyles) judo.consume(LocalTextStyles.local)).body, judo, 0, 0, 65534);
         }
@@ -89,7 +89,7 @@ public final class LetterPreviewContent implements Action4 {
         float spacing = 8;
         // This spacer is always drawn. With non-blank text, the text therefore has 8 units of
         // space before it and 8 after.
-        Spacer.render(judo, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
+        SpacerKt.Spacer(judo, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignments.horizontal, judo, 6);
         int keyHash = judo.compoundKeyHash;

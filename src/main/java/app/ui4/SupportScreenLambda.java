@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.node.ComposeUiNode;
 import app.node.UiNodeFactory;
 import app.node.UiNodeSetter;
@@ -231,7 +231,7 @@ public final class SupportScreenLambda implements Function4 {
                     }
                     composer.p(false);
                     float spacing = 8;
-                    Spacer.b(composer, SizeKt.f(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.f(modifier, spacing));
                     Text.b("Log test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) composer.k(LocalTextStyles.a)).i, composer, 6, 0, 65534);
                     // Setter lambdas are built only when the value from K equals EMPTY and are
@@ -326,7 +326,7 @@ public final class SupportScreenLambda implements Function4 {
                     Function0 onLog = (Function0) logAction;
                     composer.p(false);
                     Button.b(onLog, null, canLog, null, null, null, null, null, null, BackupTestsComposables.logTestLabel, composer, 805306368, 506);
-                    Spacer.b(composer, SizeKt.f(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.f(modifier, spacing));
                     // The cadence form reuses the asset id field of the log form. There is no
                     // separate asset selection for it.
                     MutableState cadenceState = (MutableState) ticketOrCadenceText;
@@ -479,7 +479,7 @@ public final class SupportScreenLambda implements Function4 {
                         Button.g(onCopy, null, false, null, null, null, null, null, null, CannedResponseComposables.copyButtonContent, composer, 805306368, 510);
                     }
                     composer.p(false);
-                    Spacer.b(composer, SizeKt.f(modifier, 8));
+                    SpacerKt.Spacer(composer, SizeKt.f(modifier, 8));
                     Text.b("New canned response", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((TextStyles) composer.k(LocalTextStyles.a)).i, composer, 6, 0, 65534);
                     String title = (String) assetIdOrTitleText.getValue();
