@@ -11,7 +11,7 @@ import androidx.compose.runtime.Updater;
 import app.strings.ComposerCache;
 import b0.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import modifier.Alignment;
@@ -107,7 +107,7 @@ public final class FeedItemRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", cardScope);
