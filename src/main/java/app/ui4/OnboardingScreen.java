@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.LazyDslKt;
-import app.layout.RowColumnParentData;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -521,7 +521,7 @@ public final class OnboardingScreen implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     Updater.set(NodeSetters.setModifier, composer, rowModifier);
-                    RowColumnParentData rowScope = RowColumnParentData.instance;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Text.text(OpsHelpers.slotLabel(slot), rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((TextStyles) composer.consume(LocalTextStyles.instance)).bodyStyle, composer, 0, 0, 65532);
                     composer.startReplaceableGroup(1302207801);
@@ -863,7 +863,7 @@ public final class OnboardingScreen implements Function2 {
                                     Updater.set(setModifier, composer, rowModifier);
                                     // With weight 1 and fill in the row scope, the column takes
                                     // all the width left after the buttons.
-                                    Modifier weighted = RowColumnParentData.instance.weight(1.0F, true);
+                                    Modifier weighted = RowScopeInstance.INSTANCE.weight(1.0F, true);
                                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                                     int columnHash = composer.compoundKeyHash;
                                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
