@@ -290,7 +290,7 @@ public final class ScreenLambdas2 implements Function2 {
                     if (icon == null) {
                         s0.e_2 builder = new s0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = s0.G_2.a;
-                        app.canvas.S_2 fill = new app.canvas.S_2(m0.t_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(m0.t_2.b);
                         C3.k_2 path = new C3.k_2(2);
                         path.h(19.14F, 12.94F);
                         path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
