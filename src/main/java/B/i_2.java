@@ -1,6 +1,6 @@
 package B;
 
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui4.ArtifactRow;
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final class i_2 extends R2.j_2 implements Q2.g_2 {
     public final Object f(Object scope, Object indexArg, Object composer, Object changed) {
         ArtifactRow artifact = (ArtifactRow) this.items.get(((Number) indexArg).intValue());
         String title = artifact.label.isBlank() ? artifact.kind : artifact.label;
-        Text.show(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        Text.show(artifact.kind + " \u00b7 " + artifact.tool, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(artifact.kind + " \u00b7 " + artifact.tool, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package L1;
 
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui4.FieldValues;
 import java.util.List;
 
@@ -33,6 +33,6 @@ public final class u_2 extends R2.j_2 implements Q2.g_2 {
     }
 
     private static void line(String text, Object composer) {
-        Text.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import app.admin.ui.StringResources;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import R2.Intrinsics;
@@ -97,7 +97,7 @@ public final class ActionButtonContent implements Function3 {
                     // English literals. Here the flag word passed to Text is 0, where every
                     // literal label passes 6. Keep that pairing if a label is moved between a
                     // literal and a resource lookup.
-                    Text.text(StringResources.stringResource(2131624153, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(2131624153, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -115,7 +115,7 @@ public final class ActionButtonContent implements Function3 {
                     // Literal labels pass 6 as Text's first flag word, and all of them pass the
                     // same default mask, 131070. Only the label argument is meant to differ
                     // between branches.
-                    Text.text("Mark done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Mark done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -126,7 +126,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Text.text("Stop timer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Stop timer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -137,7 +137,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Text.text("Start timer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("Start timer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -148,7 +148,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Text.text("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    TextKt.Text("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -162,7 +162,7 @@ public final class ActionButtonContent implements Function3 {
                     // Ids 5, 17 and 22 all render the same "Delete" text inside a TextButton. They
                     // are still separate instances with separate ids, so changing one label leaves
                     // the other two unchanged.
-                    Text.text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    TextKt.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -173,7 +173,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Text.text("Cancel edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.Text("Cancel edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -184,7 +184,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Text.text("Convert to invoice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    TextKt.Text("Convert to invoice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -195,7 +195,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Text.text("Apply to client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    TextKt.Text("Apply to client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -206,7 +206,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    Text.text("Save playbook", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    TextKt.Text("Save playbook", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -217,7 +217,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Text.text("Apply playbook", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    TextKt.Text("Apply playbook", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -230,7 +230,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     // This is the plain "Cancel" label. Id 6 renders "Cancel edit" inside an
                     // OutlinedButton instead, so the two are not interchangeable.
-                    Text.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -241,7 +241,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue13 & 17) == 16 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    Text.text("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    TextKt.Text("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -252,7 +252,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue14 & 17) == 16 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    Text.text("Start run", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    TextKt.Text("Start run", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -263,7 +263,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue15 & 17) == 16 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    Text.text("Save template", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    TextKt.Text("Save template", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -274,7 +274,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue16 & 17) == 16 && composer16.isSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    Text.text("Sign off run", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    TextKt.Text("Sign off run", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
                 return unit;
             case 16:
@@ -285,7 +285,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue17 & 17) == 16 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    Text.text("Complete run", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    TextKt.Text("Complete run", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
                 return unit;
             case 17:
@@ -296,7 +296,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue18 & 17) == 16 && composer18.isSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    Text.text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    TextKt.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
                 return unit;
             case 18:
@@ -307,7 +307,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue19 & 17) == 16 && composer19.isSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    Text.text("Save plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    TextKt.Text("Save plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
                 return unit;
             case 19:
@@ -318,7 +318,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue20 & 17) == 16 && composer20.isSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    Text.text("Run due plans", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Run due plans", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
                 return unit;
             case 20:
@@ -331,7 +331,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     // The label states a fixed quantity of 1. If the action it sits on ever takes
                     // a variable amount, this literal will no longer match it.
-                    Text.text("Consume 1 onto this ticket", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    TextKt.Text("Consume 1 onto this ticket", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -344,7 +344,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     // As with id 20, the quantity 1 is written into the text, not derived from any
                     // value.
-                    Text.text("Restock 1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                    TextKt.Text("Restock 1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
                 return unit;
             case 22:
@@ -355,7 +355,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue23 & 17) == 16 && composer23.isSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    Text.text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                    TextKt.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -366,7 +366,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue24 & 17) == 16 && composer24.isSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    Text.text("Add part", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                    TextKt.Text("Add part", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 }
                 return unit;
             case 24:
@@ -378,7 +378,7 @@ public final class ActionButtonContent implements Function3 {
                     composer25.skipToGroupEnd();
                 } else {
                     // The capitalised INTO is part of the literal and is shown as written.
-                    Text.text("Merge selected INTO this ticket", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                    TextKt.Text("Merge selected INTO this ticket", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 }
                 return unit;
             case 25:
@@ -389,7 +389,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue26 & 17) == 16 && composer26.isSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    Text.text("Split ticket", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    TextKt.Text("Split ticket", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
                 return unit;
             case 26:
@@ -400,7 +400,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue27 & 17) == 16 && composer27.isSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    Text.text("Full export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
+                    TextKt.Text("Full export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
                 return unit;
             case 27:
@@ -411,7 +411,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue28 & 17) == 16 && composer28.isSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    Text.text("Workspace export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
+                    TextKt.Text("Workspace export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 }
                 return unit;
             case 28:
@@ -422,7 +422,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue29 & 17) == 16 && composer29.isSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    Text.text("Price book export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
+                    TextKt.Text("Price book export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 }
                 return unit;
             // This branch serves id 29, the assetLabelsDataButton constant. It also serves any id
@@ -435,7 +435,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue30 & 17) == 16 && composer30.isSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    Text.text("Asset labels data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                    TextKt.Text("Asset labels data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 }
                 return unit;
         }

@@ -3,7 +3,7 @@ package app.ui4;
 import A.ButtonScope;
 import app.checks.ParameterChecks;
 import T.Composer;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -91,7 +91,7 @@ public final class ActionButtonRenderer implements Function3 {
                     // Only the label and the composer vary between cases. Every other argument
                     // keeps the values shared by all cases, so changing one here makes this button
                     // differ from the rest.
-                    Text.render(label = "Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     // Reached only when the masked flags equal 0x10 and the composer reports
                     // skipping. The group is skipped and no new text is rendered in this call.
@@ -107,7 +107,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Send invite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Send invite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Start offboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Start offboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ActionButtonRenderer implements Function3 {
                     final String label;
                     // Indices 4, 8, 11 and 22 all draw "Delete". They are separate instances
                     // behind separate fields, but their output is identical.
-                    Text.render(label = "Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Save note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Save note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ActionButtonRenderer implements Function3 {
                     final Composer composer = $composer;
                     final String label;
                     // Same text as index 5, so SAVE_NOTE and SAVE_NOTE_ALT render identically.
-                    Text.render(label = "Save note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Save note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Copy draft", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Copy draft", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Add diagram", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Add diagram", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Add site profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Add site profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class ActionButtonRenderer implements Function3 {
                     final String label;
                     // "Share" is also drawn by indices 16 and 28. Index 16 checks its receiver
                     // under the OutlinedButton name; 13 and 28 use the TextButton name.
-                    Text.render(label = "Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Send posture letter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Send posture letter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Archive", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Archive", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -350,7 +350,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Add roadmap item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Add roadmap item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Save as draft note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Save as draft note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -378,7 +378,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Generate roadmap suggestions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Generate roadmap suggestions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -392,7 +392,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Add risk", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Add risk", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -406,7 +406,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -420,7 +420,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Add watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Add watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -434,7 +434,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Run breach matcher", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Run breach matcher", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Seed compliance tracker", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Seed compliance tracker", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -462,7 +462,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Set Academy org", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Set Academy org", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -476,7 +476,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Set document expiry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Set document expiry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -506,7 +506,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (!(((($changed & 0x11) ^ 0x10) == 0x0 && $composer.isSkipping()))) {
                     final Composer composer = $composer;
                     final String label;
-                    Text.render(label = "Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(label = "Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }

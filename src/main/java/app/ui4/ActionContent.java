@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class ActionContent implements Function3 {
                     TextStyle textStyle = ((TextStyles) composer.k(LocalTextStyles.current)).bodyStyle;
                     Modifier companion = Modifier.Companion;
                     // Uses the secondary text colour and the body style from LocalTextStyles.
-                    Text.render(strZ0, androidx.compose.foundation.layout.a_2.l(companion, 16, 8), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
+                    TextKt.Text(strZ0, androidx.compose.foundation.layout.a_2.l(companion, 16, 8), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
                     break;
                 }
                 composer.O();
@@ -54,7 +54,7 @@ public final class ActionContent implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$Button", Button);
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
-                    Text.render(StringResources.get(this.value, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources.get(this.value, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
                 composer2.O();

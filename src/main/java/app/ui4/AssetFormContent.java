@@ -18,7 +18,7 @@ import node.NodeSetter;
 import app.collections.CollectionHelpers;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +169,7 @@ public final class AssetFormContent implements Function3 {
                     NodeUpdates.updateIfChanged(i, composer, i, node);
                 }
                 Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
-                Text.show("Register", null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).body, composer, 390, 0, 65530);
+                TextKt.Text("Register", null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).body, composer, 390, 0, 65530);
                 MutableState mutableState = this.nameState;
                 String str = (String) mutableState.getValue();
                 // The dropdown shows only the first element of each option pair. The second
@@ -283,7 +283,7 @@ public final class AssetFormContent implements Function3 {
                 }
                 composer.end(false);
                 FormFields.textField("Asset name", str4, (Function1) rememberedValue4, false, 0, null, composer, 390, 56);
-                Text.show("Status", null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).body, composer, 390, 0, 65530);
+                TextKt.Text("Status", null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).body, composer, 390, 0, 65530);
                 MutableState mutableState5 = this.statusState;
                 String str5 = (String) mutableState5.getValue();
                 List list2 = FilterOptions.statusLabels;

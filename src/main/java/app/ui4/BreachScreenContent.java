@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.admin.ui.StringResources;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 
 /**
  * One shared Function3 that draws 30 small, fixed pieces of the breach screens: button labels,
@@ -83,7 +83,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                     // This label comes from the same string resource as slot 2. Only the button
                     // style around it differs, so changing the id here leaves slot 2 showing the
                     // old text.
-                    Text.render(StringResources.stringResource(2131624452, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(2131624452, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$Button", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render(StringResources.stringResource(2131624452, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(2131624452, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render(StringResources.stringResource(2131624448, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(2131624448, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Unlike slots 0, 2 and 3, this text is a string literal, so it does not go
                     // through StringResources.
-                    Text.render("‹ Deck", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("‹ Deck", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("‹ Deck", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("‹ Deck", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$OutlinedButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("Share report text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Share report text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$OutlinedButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("Delete report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Delete report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$OutlinedButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("Save as watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save as watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("Open source", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Open source", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$Button", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("Record a breach", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Record a breach", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -350,7 +350,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("‹ Breach Intel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("‹ Breach Intel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -376,7 +376,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$OutlinedButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("Delete circulation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Delete circulation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$Button", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("Record circulation intel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Record circulation intel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -400,7 +400,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$OutlinedButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("Edit breach", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Edit breach", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$OutlinedButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("Detect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Detect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -426,7 +426,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$OutlinedButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("Delete breach", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Delete breach", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,7 +438,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$Button", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -452,7 +452,7 @@ public final class BreachScreenContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 internal.Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.render("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import app.admin.ui.StringResources;
 import app.util.NullChecks;
 import androidx.compose.foundation.layout.SpacerKt;
 import theme.ColorPalette;
-import app.ui2.TextLabel;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -105,7 +105,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // The label text is read from resources during composition, so its $changed
                     // bits are 0, meaning uncertain. The default mask 131070 is 0x1FFFE: bits 1 to
                     // 16 are set, so every parameter after the text takes its default value.
-                    TextLabel.text(StringResources.getString(2131624334, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.getString(2131624334, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -118,7 +118,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text(StringResources.getString(2131624523, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.getString(2131624523, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -131,7 +131,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text(StringResources.getString(2131624340, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.getString(2131624340, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text(StringResources.getString(2131624522, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.getString(2131624522, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -160,7 +160,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // Here $changed is 6, which is 0b011 shifted left by one, and marks the first
                     // parameter, a string literal, as static. Resource-backed cases pass 0
                     // instead, because the looked-up string can differ between compositions.
-                    TextLabel.text("Sentinel Verified", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Sentinel Verified", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -188,7 +188,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text("Reset search & filters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Reset search & filters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text("Apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -229,7 +229,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -244,7 +244,7 @@ public final class ButtonLabelLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     // This body is identical to case 8 and stays a separate constant under its own
                     // name.
-                    TextLabel.text("Apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -258,7 +258,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     Composer composer = (Composer) composerArg;
                     // This body is identical to case 9.
-                    TextLabel.text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -271,7 +271,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text(StringResources.getString(2131624158, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.getString(2131624158, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -286,7 +286,7 @@ public final class ButtonLabelLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     // The resource matches case 12, but this body is for a filled Button receiver
                     // rather than a TextButton.
-                    TextLabel.text(StringResources.getString(2131624158, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.getString(2131624158, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -299,7 +299,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text(StringResources.getString(2131624026, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.getString(2131624026, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -312,7 +312,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text("+ New client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("+ New client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -325,7 +325,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text("Save view", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save view", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text("Call", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Call", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -351,7 +351,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -364,7 +364,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -377,7 +377,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text("Archive", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Archive", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -390,7 +390,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text("Open profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Open profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -408,7 +408,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // marks all three as static, one 3-bit slot each. The default mask 131064 is
                     // 0x1FFF8, so bits 0 to 2 are clear and those three parameters do not use
                     // defaults.
-                    TextLabel.text("No clients in this stage", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 4), ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                    TextKt.Text("No clients in this stage", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 4), ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 }
                 return unit;
             }
@@ -424,7 +424,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // This is written as a Unicode escape, while its counterpart in case 25 is a
                     // literal character. The two together form the previous and next page
                     // controls, so keep them in step when changing either.
-                    TextLabel.text("\u2039", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u2039", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -439,7 +439,7 @@ public final class ButtonLabelLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     // This shows the same text as case 21, but is for a TextButton receiver
                     // instead of a Button.
-                    TextLabel.text("Open profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Open profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -452,7 +452,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text("›", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("›", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -479,7 +479,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text("← Back to directory", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("← Back to directory", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -492,7 +492,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text("Edit client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Edit client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -507,7 +507,7 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Composer composer = (Composer) composerArg;
-                    TextLabel.text("Archive", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Archive", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.Composer;
 import app.admin.ui.StringResources;
 import A.ButtonScope;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import R2.Intrinsics;
@@ -36,7 +36,7 @@ public final class ButtonLabelText implements Function3 {
                     // This branch reads person.displayName without a null check, so kind 0 needs a
                     // non-null person.
                     SocialPerson socialPerson = this.person;
-                    Text.text(StringResources.stringResource(2131624581, new Object[]{socialPerson.displayName}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(2131624581, new Object[]{socialPerson.displayName}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -54,7 +54,7 @@ public final class ButtonLabelText implements Function3 {
                     if (socialPerson2 == null || (name = socialPerson2.displayName) == null) {
                         name = "—";
                     }
-                    Text.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.O();
                 }

@@ -26,7 +26,7 @@ import app.ui2.Button;
 import material.Icon;
 import app.ui2.LocalColors;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import app.ui2.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -313,7 +313,7 @@ public final class CardContentLambda implements Function3 {
                     // icon.
                     long valueColor = selected2 ? ColorPalette.h : ((ThemeColors) $composer2.k(LocalColors.a)).q;
                     $composer2.p(false);
-                    Text.b(value, this$.weight(1.0f, true), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65528);
+                    TextKt.Text(value, this$.weight(1.0f, true), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65528);
                     Painter icon = StringResourcesKt.painterResource(2131165380);
                     long iconTint = ColorUtil.b(0.6f, selected2 ? ColorPalette.h : ColorPalette.f);
                     Icon.a(icon, null, androidx.compose.foundation.layout.c_2.n(Modifier.Companion, spacing), iconTint, $composer2, 432);
@@ -322,7 +322,7 @@ public final class CardContentLambda implements Function3 {
                     SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 2));
                     long labelColor = ColorPalette.i;
                     TextStyle textStyle2 = ((TextStyles) $composer2.k(LocalTextStyles.a)).l;
-                    Text.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 384, 0, 65530);
+                    TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 384, 0, 65530);
                     $composer2.p(true);
                     // This box is a sibling of the padded column inside the outer box. It is
                     // positioned through boxScope with Alignment.f and holds AppNavigator.M.
@@ -384,7 +384,7 @@ public final class CardContentLambda implements Function3 {
                     NodeSetter setModifier5 = ComposeUiNode.d;
                     Updater.W(setModifier5, $composer4, materializedModifier5);
                     TextStyle textStyle3 = ((TextStyles) $composer4.k(LocalTextStyles.a)).h;
-                    Text.b("Notifications, in plain words", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Notifications, in plain words", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle3, $composer4, 6, 0, 65534);
                     SpacerKt.Spacer($composer4, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 8));
                     // selected3 is passed to StringResources.q, placed between the spacers of 8

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import app.ui.job.AppUiHelpers;
 import androidx.compose.ui.text.font.FontWeight;
@@ -59,7 +59,7 @@ public final class ComposableContent implements Function2 {
                     long color = isActive ? ColorPalette.accent : ColorPalette.muted;
                     float horizontal = 8;
                     float vertical = 5;
-                    Text.render(str, PaddingKt.padding(Modifier.Companion, horizontal, vertical), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65496);
+                    TextKt.Text(str, PaddingKt.padding(Modifier.Companion, horizontal, vertical), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65496);
                 }
                 return Unit.INSTANCE;
             case 1:

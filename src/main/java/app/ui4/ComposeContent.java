@@ -7,7 +7,7 @@ import app.components.Section;
 import app.ui2.Button;
 import app.ui2.LocalColors;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import app.ui2.ThemeColors;
 import app.util.Numbers;
@@ -69,7 +69,7 @@ public final class ComposeContent implements Function3 {
                     // While the flag is true the button shows progress text. Otherwise it shows
                     // the action label.
                     label = flag.booleanValue() ? "Starting\u2026" : "Confirm start";
-                    Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -83,7 +83,7 @@ public final class ComposeContent implements Function3 {
                 } else {
                     flag = (Boolean) this.flagState.getValue();
                     label = flag.booleanValue() ? "Signing\u2026" : "Sign off job";
-                    Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -97,7 +97,7 @@ public final class ComposeContent implements Function3 {
                 } else {
                     flag = (Boolean) this.flagState.getValue();
                     label = flag.booleanValue() ? "Searching\u2026" : "Search";
-                    Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -113,7 +113,7 @@ public final class ComposeContent implements Function3 {
                     // The flag chooses between two string resources. Both ids must keep pointing
                     // at the matching pair of labels.
                     label = StringResources.stringResource(flag.booleanValue() ? 2131624552 : 2131624553, $composer);
-                    Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -148,7 +148,7 @@ public final class ComposeContent implements Function3 {
                         message = "";
                     }
                     long nAvy = ((ThemeColors) $composer3.consume(LocalColors.INSTANCE)).textColor;
-                    Text.Text(message, PaddingKt.padding(Modifier.Companion, 16), nAvy, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 131064);
+                    TextKt.Text(message, PaddingKt.padding(Modifier.Companion, 16), nAvy, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 131064);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -163,7 +163,7 @@ public final class ComposeContent implements Function3 {
                     String stringResource2 = StringResources.stringResource(2131624695, $composer4);
                     TextStyles textStyles = (TextStyles) $composer4.consume(LocalTextStyles.INSTANCE);
                     TextStyle headerStyle = textStyles.headerStyle;
-                    Text.Text(stringResource2, PaddingKt.padding(Modifier.Companion, 16, 12, 0.0f, 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer4, 48, 0, 65532);
+                    TextKt.Text(stringResource2, PaddingKt.padding(Modifier.Companion, 16, 12, 0.0f, 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer4, 48, 0, 65532);
                     // The replaceable group isolates the loop, so the number of stringResource
                     // calls can change between passes without shifting the surrounding slots. It
                     // must be closed by the end(false) after the loop.
@@ -258,7 +258,7 @@ public final class ComposeContent implements Function3 {
                 } else {
                     flag = (Boolean) this.flagState.getValue();
                     label = StringResources.stringResource(flag.booleanValue() ? 2131624728 : 2131624726, $composer);
-                    Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -273,7 +273,7 @@ public final class ComposeContent implements Function3 {
                     // A null value selects the add label, and any non-null value selects the save
                     // label. The number itself is never read.
                     label = (Integer) this.flagState.getValue() == null ? "Add entry" : "Save changes";
-                    Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -305,7 +305,7 @@ public final class ComposeContent implements Function3 {
                     int kind = ((Number) this.flagState.getValue()).intValue();
                     AppUiHelpers.StatusIndicator(kind, 0, 0L, $composer, null);
                     Spacer.Spacer($composer, PaddingKt.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14));
-                    Text.Text("Send reply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Send reply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -320,7 +320,7 @@ public final class ComposeContent implements Function3 {
                     // Numbers.isSet is given the whole holder rather than its value to choose
                     // between the two resource labels.
                     label = StringResources.stringResource(Numbers.isSet(this.flagState) ? 2131624197 : 2131624199, $composer);
-                    Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -334,7 +334,7 @@ public final class ComposeContent implements Function3 {
                 } else {
                     flag = (Boolean) this.flagState.getValue();
                     label = flag.booleanValue() ? "Asking\u2026" : "Ask";
-                    Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -352,7 +352,7 @@ public final class ComposeContent implements Function3 {
                 } else {
                     flag = (Boolean) this.flagState.getValue();
                     label = flag.booleanValue() ? "Hide backup chains" : "Show backup chains";
-                    Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 return unit;

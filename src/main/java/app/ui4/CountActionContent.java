@@ -6,7 +6,7 @@ import b0.ComposableLambdas;
 import A.ButtonScope;
 import app.ui.portal.BriefingScreens;
 import navigation.AppNavigator;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,7 @@ public final class CountActionContent implements Function3 {
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     // replyCount both picks the plural form and fills the placeholder, so counts
                     // of 1 and 5 can get different wording.
-                    Text.render(BriefingScreens.currentResources(composer).getQuantityString(2131558400, summary.replyCount, Arrays.copyOf(new Object[]{summary.replyCount}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(BriefingScreens.currentResources(composer).getQuantityString(2131558400, summary.replyCount, Arrays.copyOf(new Object[]{summary.replyCount}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.O();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextField;
 import app.ui2.TextStyles;
 import kotlin.Unit;
@@ -132,7 +132,7 @@ public final class DeckContent implements Function2 {
                 }
                 Updater.set(ComposeUiNode.setModifier, composer, entryModifier);
                 // The title always renders, in the emphasis color scheme.
-                Text.render(entry.title, null, 0L, 0L, null, ColorScheme.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(entry.title, null, 0L, 0L, null, ColorScheme.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196608, 0, 131038);
                 // The optional detail sits in its own group, so whether it renders does not move
                 // the slots of the value text that follows.
@@ -140,13 +140,13 @@ public final class DeckContent implements Function2 {
                 String detail = entry.detail;
                 // A blank detail is left out entirely rather than drawn as an empty line.
                 if (!StringUtils.isBlank(detail)) {
-                    Text.render(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 composer.endReplaceableGroup(false);
                 // The value goes through SocialScreens.formatValue and is drawn in the muted
                 // color, using the caption style read from the current LocalTextStyles.
-                Text.render(SocialScreens.formatValue(entry.value), null, ColorPalette.muted, 0L, null, null, null, 0L,
+                TextKt.Text(SocialScreens.formatValue(entry.value), null, ColorPalette.muted, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(LocalTextStyles.local)).caption, composer, 384, 0, 65530);
                 composer.endReplaceableGroup(true);
@@ -309,7 +309,7 @@ public final class DeckContent implements Function2 {
                         // Shows the current length against a limit of 4000; a 120-character value
                         // passes {120, 4000}. String.length counts UTF-16 units, so a character
                         // outside the basic plane counts as two.
-                        Text.render(StringResources.format(2131624279,
+                        TextKt.Text(StringResources.format(2131624279,
                                 new Object[]{((String) state.getValue()).length(), 4000}, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -322,7 +322,7 @@ public final class DeckContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The same counter as case 6, but with a limit of 5000.
-                        Text.render(StringResources.format(2131624279,
+                        TextKt.Text(StringResources.format(2131624279,
                                 new Object[]{((String) state.getValue()).length(), 5000}, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -336,7 +336,7 @@ public final class DeckContent implements Function2 {
                     } else {
                         // The same counter with a limit of 2000. The three counter branches differ
                         // only in this number.
-                        Text.render(StringResources.format(2131624279,
+                        TextKt.Text(StringResources.format(2131624279,
                                 new Object[]{((String) state.getValue()).length(), 2000}, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -351,7 +351,7 @@ public final class DeckContent implements Function2 {
                         String value = (String) state.getValue();
                         // A null value throws here instead of reaching the text renderer.
                         Intrinsics.checkNotNull(value);
-                        Text.render(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                         // The action button below the text uses the secondary style, unlike the
                         // primary buttons in most other branches.
@@ -496,11 +496,11 @@ public final class DeckContent implements Function2 {
                         HyphenationStyle readout = HyphensSpec.readout;
                         CompositionLocal localTextStyles = LocalTextStyles.local;
                         TextStyle titleStyle = ((TextStyles) composer.consume(localTextStyles)).title;
-                        Text.render(value, null, ColorPalette.highlight, 0L, null, null, readout, 0L, null, null, 0L, 0,
+                        TextKt.Text(value, null, ColorPalette.highlight, 0L, null, null, readout, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 384, 0, 65466);
                         // This fixed note uses the muted color and the caption style, read from
                         // the same LocalTextStyles local consumed just above.
-                        Text.render("Coordinates are shown as a technical readout. Map plotting joins this card when the Live Intel map view is wired into the deck (integration pending) \u2014 until then the numbers above are the record.",
+                        TextKt.Text("Coordinates are shown as a technical readout. Map plotting joins this card when the Live Intel map view is wired into the deck (integration pending) \u2014 until then the numbers above are the record.",
                                 null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles) composer.consume(localTextStyles)).caption, composer, 390, 0, 65530);
                     }
@@ -513,7 +513,7 @@ public final class DeckContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // This description uses the body style from the current LocalTextStyles.
-                        Text.render("The working deck: open a case on a target, then run the tools against it \u2014 Username Profiler across the full platform catalog, DNS with its spoofability verdict, IP intelligence, WHOIS, fingerprinting, metadata, and the local-compute toolbox. Findings collect in the case and export as one document.",
+                        TextKt.Text("The working deck: open a case on a target, then run the tools against it \u2014 Username Profiler across the full platform catalog, DNS with its spoofability verdict, IP intelligence, WHOIS, fingerprinting, metadata, and the local-compute toolbox. Findings collect in the case and export as one document.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles) composer.consume(LocalTextStyles.local)).body, composer, 6, 0, 65534);
                         // An 8-unit spacer separates the description from the action button.
@@ -579,7 +579,7 @@ public final class DeckContent implements Function2 {
                             CompositionSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeUiNode.setModifier, composer, materialized);
-                        Text.render(StringResources.get(2131624010, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        TextKt.Text(StringResources.get(2131624010, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The label and the heading above come from two different string
                         // resources.
@@ -737,7 +737,7 @@ public final class DeckContent implements Function2 {
                         String value = (String) state.getValue();
                         // A null value throws here before anything is drawn.
                         Intrinsics.checkNotNull(value);
-                        Text.render(value, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(value, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     return unit;

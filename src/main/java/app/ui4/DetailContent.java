@@ -17,7 +17,7 @@ import app.ui.job.AppUiHelpers;
 import app.ui.job.AssetLoader;
 import app.ui.lambdas.AvailableVersion;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -137,7 +137,7 @@ public final class DetailContent implements Function2 {
                             message = "Analytics isn't available right now.";
                             break;
                     }
-                    Text.show(message, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(message, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 384, 0, 131066);
                 }
                 return unit;
@@ -160,7 +160,7 @@ public final class DetailContent implements Function2 {
                     if (notes != null) {
                         suffix = "\n\n".concat(notes);
                     }
-                    Text.show("Command App " + version + " is ready." + suffix
+                    TextKt.Text("Command App " + version + " is ready." + suffix
                             + "\n\nUpdate now? The app will download it and Android will ask you to confirm the install.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
@@ -172,7 +172,7 @@ public final class DetailContent implements Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show(((NavSection) captured).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(((NavSection) captured).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -205,7 +205,7 @@ public final class DetailContent implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(875979059);
-                        Text.show("This photo could not be shown.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("This photo could not be shown.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.end(false);
                     }
@@ -218,7 +218,7 @@ public final class DetailContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String notes = ((CaseItem) captured).notes;
-                    Text.show(StringUtils.isBlank(notes) ? "No notes on this case." : notes, null, 0L, 0L, null, null, null,
+                    TextKt.Text(StringUtils.isBlank(notes) ? "No notes on this case." : notes, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -234,7 +234,7 @@ public final class DetailContent implements Function2 {
                     composer.startReplaceGroup(-468272175);
                     List activities = ((CaseDetailResponse) captured).activity;
                     if (activities.isEmpty()) {
-                        Text.show("No activity recorded for this case yet.", null, ColorPalette.muted, 0L, null, null, null,
+                        TextKt.Text("No activity recorded for this case yet.", null, ColorPalette.muted, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     composer.end(false);
@@ -250,9 +250,9 @@ public final class DetailContent implements Function2 {
                         // The text style is read from the composition local inside the loop, once
                         // for each activity.
                         TextStyle labelStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium;
-                        Text.show(label, PaddingKt.m(0.0F, 2, 1, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(label, PaddingKt.m(0.0F, 2, 1, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
-                        Text.show(UiComponents.formatDateTime(activityItem.createdAt), null, ColorPalette.muted, 0L, null,
+                        TextKt.Text(UiComponents.formatDateTime(activityItem.createdAt), null, ColorPalette.muted, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                 }
@@ -307,7 +307,7 @@ public final class DetailContent implements Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show(((ArtifactRow) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(((ArtifactRow) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -320,11 +320,11 @@ public final class DetailContent implements Function2 {
                     // Each unavailable entry shows a bold name, a muted reason in the small body
                     // style, and a 6-unit spacer after it.
                     for (UnavailableRow row : (ArrayList<UnavailableRow>) ((ProfileOptions) captured).unavailable) {
-                        Text.show(row.label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(row.label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131038);
                         long muted = ColorPalette.muted;
                         TextStyle bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).bodySmall;
-                        Text.show(row.reason, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(row.reason, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 384, 0, 65530);
                         SpacerKt.Spacer(composer, SizeKt.f(modifier, 6));
                     }
@@ -383,7 +383,7 @@ public final class DetailContent implements Function2 {
                     composer.end(true);
                     // This text sits below the chip row, not inside it, because end(true) has
                     // already closed the row node.
-                    Text.show("Unknown means the platform refused or could not answer \u2014 it is not a negative.", null,
+                    TextKt.Text("Unknown means the platform refused or could not answer \u2014 it is not a negative.", null,
                             ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) composer.consume(LocalTextStyles.local)).bodySmall, composer, 390, 0, 65530);
                 }
@@ -397,7 +397,7 @@ public final class DetailContent implements Function2 {
                     composer.startReplaceGroup(-1862291275);
                     List recentActivity = ((DashboardResponse) captured).recentActivity;
                     if (recentActivity.isEmpty()) {
-                        Text.show("None", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text("None", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 390, 0, 131066);
                     }
                     composer.end(false);
@@ -423,7 +423,7 @@ public final class DetailContent implements Function2 {
                         String line = Outlines.appendAndBuild(new StringBuilder().append(when).append(" \u2014 "),
                                 activityItem.action, suffix);
                         TextStyle subtleStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium;
-                        Text.show(line, PaddingKt.m(0.0F, 2, 1, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(line, PaddingKt.m(0.0F, 2, 1, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, subtleStyle, composer, 48, 0, 65532);
                     }
                 }
@@ -600,7 +600,7 @@ public final class DetailContent implements Function2 {
                     // The empty message sits in its own group. With no team members, the loop
                     // below draws no rows.
                     if (presence.team.isEmpty()) {
-                        Text.show("No one is signed in right now.", null, ColorPalette.muted, 0L, null, null, null, 0L,
+                        TextKt.Text("No one is signed in right now.", null, ColorPalette.muted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     composer.end(false);
@@ -616,7 +616,7 @@ public final class DetailContent implements Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show(((RecordKind) captured).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(((RecordKind) captured).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -649,7 +649,7 @@ public final class DetailContent implements Function2 {
                     // leaves the trailing separator.
                     List events = ((TicketDetailResponse) captured).activity;
                     if (events.isEmpty()) {
-                        Text.show("No activity recorded for this ticket yet.", null, ColorPalette.muted, 0L, null, null,
+                        TextKt.Text("No activity recorded for this ticket yet.", null, ColorPalette.muted, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     composer.end(false);
@@ -661,9 +661,9 @@ public final class DetailContent implements Function2 {
                         }
                         String label = Outlines.join(action, " \u2014 ", detail);
                         TextStyle labelStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium;
-                        Text.show(label, PaddingKt.m(0.0F, 2, 1, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(label, PaddingKt.m(0.0F, 2, 1, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
-                        Text.show(UiComponents.formatDateTime(activityItem.createdAt), null, ColorPalette.muted, 0L, null,
+                        TextKt.Text(UiComponents.formatDateTime(activityItem.createdAt), null, ColorPalette.muted, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                 }
@@ -722,7 +722,7 @@ public final class DetailContent implements Function2 {
                 String title = item.title;
                 ProvidableCompositionLocal local = LocalTextStyles.local;
                 TextStyle titleStyle = ((TextStyles) composer.consume(local)).bodyMedium;
-                Text.show(title, PaddingKt.o(Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                TextKt.Text(title, PaddingKt.o(Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                 String source = item.source;
                 // Blank fields become null so listOfNotNull drops them. Source "Wire" with a blank
@@ -737,14 +737,14 @@ public final class DetailContent implements Function2 {
                 String list = CollectionUtils.joinToString(ListBuilders.listOfNotNull(new String[]{source, published}),
                         " \u00b7 ", null, null, null, 62);
                 long muted = ColorPalette.muted;
-                Text.show(list, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(list, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(local)).bodySmall, composer, 384, 0, 65530);
                 // The impact text sits in its own group, so its presence can change between
                 // recompositions without disturbing later slots.
                 composer.startReplaceGroup(-1332402396);
                 String impact = item.impact;
                 if (!StringUtils.isBlank(impact)) {
-                    Text.show(impact, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(impact, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) composer.consume(local)).bodySmall, composer, 384, 0, 65530);
                 }
                 composer.end(false);
@@ -765,7 +765,7 @@ public final class DetailContent implements Function2 {
                 String description = row.ip + " \u00b7 " + StringResources.formatCount(row.attacks) + " attacks";
                 ProvidableCompositionLocal local = LocalTextStyles.local;
                 TextStyle titleStyle = ((TextStyles) composer.consume(local)).bodyMedium;
-                Text.show(description, PaddingKt.o(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
+                TextKt.Text(description, PaddingKt.o(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                 // Country, network name and attack types are dropped when blank before the " · "
                 // join. If all three are blank, the muted line is empty.
@@ -786,7 +786,7 @@ public final class DetailContent implements Function2 {
                         null, 62);
                 long muted = ColorPalette.muted;
                 TextStyle bodyStyle = ((TextStyles) composer.consume(local)).bodySmall;
-                Text.show(list, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                TextKt.Text(list, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 384, 0, 65530);
             }
         }
@@ -862,7 +862,7 @@ public final class DetailContent implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.show(((SocialPerson) captured).displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(((SocialPerson) captured).displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -894,7 +894,7 @@ public final class DetailContent implements Function2 {
             Updater.set(NodeSetters.setModifier, composer, materialized);
             SocialReport report = (SocialReport) captured;
             // The header reads as the localized target type, then " · #", then the target id.
-            Text.show(StringResources.stringResource(AdminScreens.typeToStringRes(report.targetKind), composer)
+            TextKt.Text(StringResources.stringResource(AdminScreens.typeToStringRes(report.targetKind), composer)
                     + " \u00b7 #" + report.targetId, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131038);
             Long createdAt = report.createdAt;
@@ -903,7 +903,7 @@ public final class DetailContent implements Function2 {
             composer.startReplaceGroup(1150934024);
             String reason = report.reason;
             if (!StringUtils.isBlank(reason)) {
-                Text.show(reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextKt.Text(reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
             }
             composer.end(false);
@@ -948,7 +948,7 @@ public final class DetailContent implements Function2 {
             String title = post.title;
             if (!StringUtils.isBlank(title)) {
                 TextStyle titleStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).titleMedium;
-                Text.show(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 196608, 0, 65502);
             }
             composer.end(false);
@@ -1066,7 +1066,7 @@ public final class DetailContent implements Function2 {
             // The parts array is filled after the title is shown. Its order, account id then email
             // then country, sets the order of the detail line.
             String[] parts = new String[3];
-            Text.show(title, null, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(title, null, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             String email = status.accountEmail;
             String country = status.accountCountry;
@@ -1085,7 +1085,7 @@ public final class DetailContent implements Function2 {
             String details = CollectionUtils.joinToString(list, " \u00b7 ", null, null, null, 62);
             long muted = ColorPalette.muted;
             ProvidableCompositionLocal local = LocalTextStyles.local;
-            Text.show(details, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(details, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) composer.consume(local)).bodySmall, composer, 384, 0, 65530);
             // This first end(true) closes the weighted column. The charge and payout text that
             // follows therefore sits in the row, to the right of the column.
@@ -1100,12 +1100,12 @@ public final class DetailContent implements Function2 {
             } else {
                 copy = "\u2014";
             }
-            Text.show(copy, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(copy, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) composer.consume(local)).bodySmall, composer, 384, 0, 65530);
             // This closes the outer row. The note after it is laid out below the row rather than
             // inside it.
             composer.end(true);
-            Text.show(StringResources.stringResource(2131624732, composer), null, muted, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources.stringResource(2131624732, composer), null, muted, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(local)).bodySmall, composer, 384, 0,
                     65530);
         }
@@ -1161,7 +1161,7 @@ public final class DetailContent implements Function2 {
                             ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(NodeSetters.setModifier, composer, materialized);
-                        Text.show(StringResources.stringResource(2131624733, composer), weight.weight(1.0F, true), 0L, 0L,
+                        TextKt.Text(StringResources.stringResource(2131624733, composer), weight.weight(1.0F, true), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         String formatted = ResponseMapper.formatAmount(amount.amount);
                         String currency = amount.currency;
@@ -1174,7 +1174,7 @@ public final class DetailContent implements Function2 {
                         }
                         String line = ComposeSupport.concat(formatted, suffix);
                         TextStyle amountStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).bodyLarge;
-                        Text.show(line, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(line, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, amountStyle, composer, 196608, 0, 65502);
                         composer.end(true);
                     }
@@ -1202,7 +1202,7 @@ public final class DetailContent implements Function2 {
                             ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(NodeSetters.setModifier, composer, materialized);
-                        Text.show(StringResources.stringResource(2131624748, composer), weight.weight(1.0F, true), 0L, 0L,
+                        TextKt.Text(StringResources.stringResource(2131624748, composer), weight.weight(1.0F, true), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         String formatted = ResponseMapper.formatAmount(amount.amount);
                         String currency = amount.currency;
@@ -1210,7 +1210,7 @@ public final class DetailContent implements Function2 {
                         String line = ComposeSupport.concat(formatted,
                                 !StringUtils.isBlank(currency) ? " ".concat(currency) : "");
                         TextStyle amountStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).bodyLarge;
-                        Text.show(line, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(line, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, amountStyle, composer, 196608, 0, 65502);
                         composer.end(true);
                     }
@@ -1219,7 +1219,7 @@ public final class DetailContent implements Function2 {
                 } else {
                     // This message is shown only when both lists are empty and there is no error.
                     composer.startReplaceGroup(-862784070);
-                    Text.show(StringResources.stringResource(2131624739, composer), null, ColorPalette.muted, 0L, null,
+                    TextKt.Text(StringResources.stringResource(2131624739, composer), null, ColorPalette.muted, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     composer.end(false);
                 }

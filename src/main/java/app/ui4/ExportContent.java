@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import net.alvorix.app.data.api.SearchResultItem;
 
@@ -51,13 +51,13 @@ public final class ExportContent implements kotlin.jvm.functions.Function4 {
                 // A missing count is passed as 0.
                 String s = c3.SharedHelpers.p("Export rows: ", (count != null) ? count.intValue() : 0);
                 long textSecondary = theme.ColorPalette.textSecondary;
-                Text.b(s, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(s, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 if (csv != null) {
                     composer.U(227278649);
-                    Text.b("The full export — every row as CSV, exactly as the server generated it.", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextKt.Text("The full export — every row as CSV, exactly as the server generated it.", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     String firstLine = (String) Y2.SequenceUtils.A0(Z2.StringUtils.p1(csv));
                     // A null result from A0 is shown as empty text instead of failing.
-                    Text.b(firstLine == null ? "" : firstLine, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.key)).l, composer, 384, 0, 65530);
+                    TextKt.Text(firstLine == null ? "" : firstLine, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.key)).l, composer, 384, 0, 65530);
                     composer.U(-269751446);
                     Context context = (Context) payload;
                     // CsvExportAction is recreated when context or csv changes, or when nothing is
@@ -75,7 +75,7 @@ public final class ExportContent implements kotlin.jvm.functions.Function4 {
                 }
                 else {
                     composer.U(227854040);
-                    Text.b("No export was generated.", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextKt.Text("No export was generated.", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     composer.p(false);
                 }
                 return unit;

@@ -25,7 +25,7 @@ import app.outlines.Outlines;
 import navigation.AppNavigator;
 import theme.ColorPalette;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 
 import java.time.LocalDate;
@@ -141,7 +141,7 @@ public final class FeedItemRenderer implements Function3 {
                     }
                     Updater.set(ComposeUiNode.setModifier, composer3, materialized);
                     // Shows only the day number, for example "7" for the seventh of a month.
-                    Text.Label(String.valueOf(((LocalDate) this.data).getDayOfMonth()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer3.consume(LocalTextStyles.local)).labelLarge, composer3, 0, 0, 65534);
+                    TextKt.Text(String.valueOf(((LocalDate) this.data).getDayOfMonth()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer3.consume(LocalTextStyles.local)).labelLarge, composer3, 0, 0, 65534);
                     // Each replace group here is closed by end(false) right after its content.
                     // This keeps group structure stable when optional labels appear or vanish.
                     composer3.startReplaceGroup(851627014);
@@ -149,14 +149,14 @@ public final class FeedItemRenderer implements Function3 {
                     // Lists at most the first two job names. An empty list shows none.
                     Iterator iterator = CollectionsKt.take(arrayList, 2).iterator();
                     while (iterator.hasNext()) {
-                        Text.Label(((Job) iterator.next()).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyles) composer3.consume(LocalTextStyles.local)).labelSmall, composer3, 0, 3072, 57342);
+                        TextKt.Text(((Job) iterator.next()).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyles) composer3.consume(LocalTextStyles.local)).labelSmall, composer3, 0, 3072, 57342);
                     }
                     composer3.end(false);
                     composer3.startReplaceGroup(851637282);
                     // Counts the jobs not shown. For example, 5 jobs show two names plus a "+3
                     // more" label.
                     if (arrayList.size() > 2) {
-                        Text.Label(ComposerCache.surround(arrayList.size() - 2, "+", " more"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer3.consume(LocalTextStyles.local)).labelSmall, composer3, 0, 0, 65534);
+                        TextKt.Text(ComposerCache.surround(arrayList.size() - 2, "+", " more"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer3.consume(LocalTextStyles.local)).labelSmall, composer3, 0, 0, 65534);
                     }
                     composer3.end(false);
                     composer3.startReplaceGroup(851643477);
@@ -165,7 +165,7 @@ public final class FeedItemRenderer implements Function3 {
                     if (entries > 0) {
                         String entriesLabel = Outlines.withSuffix(entries, " entr(y/ies)");
                         long color = ColorPalette.muted;
-                        Text.Label(entriesLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer3.consume(LocalTextStyles.local)).labelSmall, composer3, 384, 0, 65530);
+                        TextKt.Text(entriesLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer3.consume(LocalTextStyles.local)).labelSmall, composer3, 384, 0, 65530);
                     }
                     composer3.end(false);
                     composer3.end(true);

@@ -5,7 +5,7 @@ import D2.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui2.Button;
 import app.ui2.ButtonColors;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import navigation.AppNavigator;
 import app.admin.ui.StringResources;
@@ -82,7 +82,7 @@ public final class FieldComposables implements Function2 {
                     // Literal English strings are passed directly here, unlike indexes 2, 22 and
                     // 23, which look their text up through StringResources using the same
                     // composer.
-                    Text.b("Title, client, case #, or category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$CaseDetail, 6, 0, 131070);
+                    TextKt.Text("Title, client, case #, or category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$CaseDetail, 6, 0, 131070);
                 } else {
                     $this$CaseDetail.O();
                 }
@@ -92,7 +92,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$DrawBirdsEye = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$DrawBirdsEye.B()) {
-                    Text.b("Diagram", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$DrawBirdsEye, 6, 0, 131070);
+                    TextKt.Text("Diagram", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$DrawBirdsEye, 6, 0, 131070);
                 } else {
                     $this$DrawBirdsEye.O();
                 }
@@ -105,7 +105,7 @@ public final class FieldComposables implements Function2 {
                     // Resource-backed labels, here and at indexes 22 and 23, pass 0 in the slot
                     // where literal-string labels pass 6. Keep that pairing when turning a literal
                     // into a resource lookup or back.
-                    Text.b(StringResources.stringResource(R.string.detail_section_general_info, $this$ResourceDetail), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ResourceDetail, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.detail_section_general_info, $this$ResourceDetail), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ResourceDetail, 0, 0, 131070);
                 } else {
                     $this$ResourceDetail.O();
                 }
@@ -115,7 +115,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$PhoneBookScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$PhoneBookScreen.B()) {
-                    Text.b("Search the phone book", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$PhoneBookScreen, 6, 0, 131070);
+                    TextKt.Text("Search the phone book", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$PhoneBookScreen, 6, 0, 131070);
                 } else {
                     $this$PhoneBookScreen.O();
                 }
@@ -125,7 +125,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("Legal name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("Legal name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -135,7 +135,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$GlobalSearchScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$GlobalSearchScreen.B()) {
-                    Text.b("Name, company, email, or phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$GlobalSearchScreen, 6, 0, 131070);
+                    TextKt.Text("Name, company, email, or phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$GlobalSearchScreen, 6, 0, 131070);
                 } else {
                     $this$GlobalSearchScreen.O();
                 }
@@ -145,7 +145,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("DBA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("DBA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -155,7 +155,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("Pipeline / contract value ($)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("Pipeline / contract value ($)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -165,7 +165,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("Referred by (name / detail)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("Referred by (name / detail)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -175,7 +175,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("Industry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("Industry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -185,7 +185,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("Contact name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("Contact name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -195,7 +195,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("Contact title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("Contact title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -205,7 +205,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -215,7 +215,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -225,7 +225,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("Street", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("Street", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -235,7 +235,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("City", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("City", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -261,7 +261,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("State", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("State", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -271,7 +271,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("ZIP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("ZIP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -281,7 +281,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("Tags (comma list)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("Tags (comma list)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -291,7 +291,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -301,7 +301,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ClientProfileScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ClientProfileScreen.B()) {
-                    Text.b("New case", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
+                    TextKt.Text("New case", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ClientProfileScreen, 6, 0, 131070);
                 } else {
                     $this$ClientProfileScreen.O();
                 }
@@ -313,7 +313,7 @@ public final class FieldComposables implements Function2 {
                 if (changedBits != 2 || !$this$ResourceDetail.B()) {
                     // This text comes from R.string.descriptive_info, looked up with this composer
                     // on each drawing run.
-                    Text.b(StringResources.stringResource(R.string.descriptive_info, $this$ResourceDetail), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ResourceDetail, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.descriptive_info, $this$ResourceDetail), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ResourceDetail, 0, 0, 131070);
                 } else {
                     $this$ResourceDetail.O();
                 }
@@ -325,7 +325,7 @@ public final class FieldComposables implements Function2 {
                 if (changedBits != 2 || !$this$ResourceDetail.B()) {
                     // This text comes from R.string.pick_frequent_or_customize and follows the
                     // same resource pattern as indexes 2 and 22.
-                    Text.b(StringResources.stringResource(R.string.pick_frequent_or_customize, $this$ResourceDetail), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ResourceDetail, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.pick_frequent_or_customize, $this$ResourceDetail), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ResourceDetail, 0, 0, 131070);
                 } else {
                     $this$ResourceDetail.O();
                 }
@@ -335,7 +335,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$CaseDetail = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$CaseDetail.B()) {
-                    Text.b("Add finding", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$CaseDetail, 6, 0, 131070);
+                    TextKt.Text("Add finding", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$CaseDetail, 6, 0, 131070);
                 } else {
                     $this$CaseDetail.O();
                 }
@@ -345,7 +345,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$CaseDetail = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$CaseDetail.B()) {
-                    Text.b("Add note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$CaseDetail, 6, 0, 131070);
+                    TextKt.Text("Add note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$CaseDetail, 6, 0, 131070);
                 } else {
                     $this$CaseDetail.O();
                 }
@@ -376,7 +376,7 @@ public final class FieldComposables implements Function2 {
                     // The placeholder at index 27 and the "Title" label at index 28 are both drawn
                     // for the phone book screen. The search placeholder at index 3 is a separate
                     // instance with different text.
-                    Text.b("Search name, title, email or phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$PhoneBookScreen, 6, 0, 131070);
+                    TextKt.Text("Search name, title, email or phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$PhoneBookScreen, 6, 0, 131070);
                 } else {
                     $this$PhoneBookScreen.O();
                 }
@@ -386,7 +386,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$PhoneBookScreen = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$PhoneBookScreen.B()) {
-                    Text.b("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$PhoneBookScreen, 6, 0, 131070);
+                    TextKt.Text("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$PhoneBookScreen, 6, 0, 131070);
                 } else {
                     $this$PhoneBookScreen.O();
                 }
@@ -400,7 +400,7 @@ public final class FieldComposables implements Function2 {
                 Composer $this$ReportsDashboard = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue() & 3;
                 if (changedBits != 2 || !$this$ReportsDashboard.B()) {
-                    Text.b("Scope", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ReportsDashboard, 6, 0, 131070);
+                    TextKt.Text("Scope", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ReportsDashboard, 6, 0, 131070);
                 } else {
                     $this$ReportsDashboard.O();
                 }

@@ -6,7 +6,7 @@ import b0.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import navigation.AppNavigator;
 import androidx.compose.runtime.Composer;
@@ -92,7 +92,7 @@ public final class FindingsListContent implements Function3 {
                     TextStyles textStyles = (TextStyles) footerComposer.consume(LocalTextStyles.INSTANCE);
                     // Same mask as ContentSlot index 25, because text, modifier, color and style
                     // are all supplied.
-                    Text.show(footer, modifierPadding, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.footerInsets, footerComposer, 432, 0, 65528);
+                    TextKt.Text(footer, modifierPadding, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.footerInsets, footerComposer, 432, 0, 65528);
                 }
                 return Unit.INSTANCE;
         }

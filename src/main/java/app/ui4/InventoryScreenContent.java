@@ -7,7 +7,7 @@ import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
-import app.ui2.RecipeMaybe;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import kotlin.Unit;
 import collections.CollectionUtils;
@@ -101,7 +101,7 @@ public final class InventoryScreenContent implements Function4 {
         // the slots that follow.
         dynamic.startGroup(141427106);
         if (!StringUtils.isNullOrBlank(canceller)) {
-            RecipeMaybe.Text(canceller, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(canceller, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) dynamic.consume(LocalTextStyles.current)).captionStyle, dynamic, 384, 0, 65530);
         }
         dynamic.endGroup(false);
@@ -109,7 +109,7 @@ public final class InventoryScreenContent implements Function4 {
         dynamic.startGroup(141433176);
         // An empty list shows a placeholder, and the loop below then runs zero times.
         if (bookings.isEmpty()) {
-            RecipeMaybe.Text(StringResources.stringResource(R.string.inventory_no_bookings, dynamic), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(StringResources.stringResource(R.string.inventory_no_bookings, dynamic), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, dynamic, 384, 0, 131066);
         }
         Iterator iterator = ComposeHelpersKt.ifBlock(dynamic, false, 141438490, bookings);
@@ -190,9 +190,9 @@ public final class InventoryScreenContent implements Function4 {
             // blank date and "09:00" give "Repair · 09:00"; all three blank give an empty line.
             String summary = CollectionUtils.joinToString(ListBuilders.listOfNotNull(new String[]{serviceName, workDate, startTime}), " \u00b7 ", null, null, null, 62);
             ProvidableCompositionLocal textStylesLocal = LocalTextStyles.current;
-            RecipeMaybe.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) dynamic.consume(textStylesLocal)).bodyStyle, dynamic, 0, 0, 65534);
-            RecipeMaybe.Text(JsonFields.instance.getStringOrEmpty("status", booking), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(JsonFields.instance.getStringOrEmpty("status", booking), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((TextStyles) dynamic.consume(textStylesLocal)).captionStyle, dynamic, 384, 0, 65530);
             // This endGroup(true) closes the column node opened above; the second one, after the
             // button group, closes the row node.
@@ -224,7 +224,7 @@ public final class InventoryScreenContent implements Function4 {
         if ((String) messageState.getValue() != null) {
             String message = (String) messageState.getValue();
             Intrinsics.checkNotNull(message);
-            RecipeMaybe.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dynamic, 0, 0,
+            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dynamic, 0, 0,
                     131070);
         }
         dynamic.endGroup(false);
@@ -351,7 +351,7 @@ public final class InventoryScreenContent implements Function4 {
                     List disposalRows = JsonFields.instance.getObjectList("disposals", data2);
                     dynamic.startGroup(-327471208);
                     if (disposalRows.isEmpty()) {
-                        RecipeMaybe.Text("No disposals yet.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("No disposals yet.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, dynamic, 390, 0, 131066);
                     }
                     Iterator iterator = ComposeHelpersKt.ifBlock(dynamic, false, -327467083, disposalRows);
@@ -374,12 +374,12 @@ public final class InventoryScreenContent implements Function4 {
                         // The same 4 serves as the text's top padding and as the gap between the
                         // row's buttons.
                         float spacing = 4;
-                        RecipeMaybe.Text(summary, PaddingKt.paddingWith(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,
+                        TextKt.Text(summary, PaddingKt.paddingWith(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, dynamic, 48, 0, 65532);
                         String certCode = JsonFields.instance.getStringOrEmpty("certCode", disposal);
                         dynamic.startGroup(-327454154);
                         if (!StringUtils.isNullOrBlank(certCode)) {
-                            RecipeMaybe.Text("Certificate ".concat(certCode), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null,
+                            TextKt.Text("Certificate ".concat(certCode), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, dynamic, 384, 0, 131066);
                         }
                         dynamic.endGroup(false);
@@ -477,7 +477,7 @@ public final class InventoryScreenContent implements Function4 {
                     dynamic.endGroup(false);
                     // Separates the list above from the entry form below.
                     SpacerKt.Spacer(dynamic, SizeKt.height(modifierCompanion, 8));
-                    RecipeMaybe.Text("Start disposal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Start disposal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) dynamic.consume(LocalTextStyles.current)).labelStyle, dynamic, 6, 0, 65534);
                     String assetIdValue = (String) assetId.getValue();
                     dynamic.startGroup(-327397729);
@@ -546,7 +546,7 @@ public final class InventoryScreenContent implements Function4 {
                     List parts = JsonFields.instance.getObjectList("parts", data2);
                     dynamic.startGroup(1428843315);
                     if (parts.isEmpty()) {
-                        RecipeMaybe.Text("No parts in inventory.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("No parts in inventory.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, dynamic, 390, 0, 131066);
                     }
                     Iterator iterator = ComposeHelpersKt.ifBlock(dynamic, false, 1428847529, parts);
@@ -568,7 +568,7 @@ public final class InventoryScreenContent implements Function4 {
                         String summary = ComposerCache.joinWithLabel(new StringBuilder().append(partName).append(" \u00b7 ").append(partSku)
                                 .append(" \u00b7 on hand ").append(qtyOnHand), " \u00b7 low at ", lowStockThreshold);
                         TextStyle bodyStyle = ((TextStyles) dynamic.consume(LocalTextStyles.current)).bodyStyle;
-                        RecipeMaybe.Text(summary, PaddingKt.paddingWith(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L,
+                        TextKt.Text(summary, PaddingKt.paddingWith(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, dynamic, 48, 0, 65532);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.top, dynamic, 0);
                         int rowKeyHash = dynamic.compoundKeyHash;
@@ -641,7 +641,7 @@ public final class InventoryScreenContent implements Function4 {
                     dynamic.endGroup(false);
                     FormFields.textField("Ticket ID (for Consume)", ticketValue, onTicketChange, false, 0, null, dynamic, 390, 56);
                     SpacerKt.Spacer(dynamic, SizeKt.height(modifierCompanion, 8));
-                    RecipeMaybe.Text("Add part", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Add part", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) dynamic.consume(LocalTextStyles.current)).labelStyle, dynamic, 6, 0, 65534);
                     String nameValue = (String) name.getValue();
                     dynamic.startGroup(1428899574);
@@ -723,7 +723,7 @@ public final class InventoryScreenContent implements Function4 {
                     List playbooks = JsonFields.instance.getObjectList("playbooks", data2);
                     dynamic.startGroup(480686092);
                     if (playbooks.isEmpty()) {
-                        RecipeMaybe.Text("No playbooks yet.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("No playbooks yet.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, dynamic, 390, 0, 131066);
                     }
                     Iterator iterator = ComposeHelpersKt.ifBlock(dynamic, false, 480689386, playbooks);
@@ -732,7 +732,7 @@ public final class InventoryScreenContent implements Function4 {
                         Integer playbookId = JsonFields.instance.getInt("id", playbook);
                         String label = ComposerCache.joinPair(JsonFields.instance.getStringOrEmpty("name", playbook), " \u00b7 ", JsonFields.instance.getStringOrEmpty("ticketTitle", playbook));
                         TextStyle bodyStyle = ((TextStyles) dynamic.consume(LocalTextStyles.current)).bodyStyle;
-                        RecipeMaybe.Text(label, PaddingKt.paddingSymmetric(0.0F, 2, 1, Modifier.Companion), 0L, 0L, null, null,
+                        TextKt.Text(label, PaddingKt.paddingSymmetric(0.0F, 2, 1, Modifier.Companion), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, dynamic, 48, 0, 65532);
                         dynamic.startGroup(2096688788);
                         boolean idChanged = dynamic.changedInstance(playbookId);
@@ -790,7 +790,7 @@ public final class InventoryScreenContent implements Function4 {
                     if ((String) assetId.getValue() != null) {
                         String notice = (String) assetId.getValue();
                         Intrinsics.checkNotNull(notice);
-                        RecipeMaybe.Text(notice, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(notice, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, dynamic, 384, 0, 131066);
                     }
                     dynamic.endGroup(false);

@@ -25,7 +25,7 @@ import theme.ColorPalette;
 import ui.Alignments;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import app.util.CompositeKeys;
 
@@ -81,7 +81,7 @@ public final class LetterPreviewContent implements Action4 {
         f0.n_2 modifier = f0.n_2.a;
         if (!blank) {
             SpacerKt.Spacer(judo, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-            Text.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((TextStyles) judo.consume(LocalTextStyles.local)).body, judo, 0, 0, 65534);
         }
         judo.end(false);
@@ -166,7 +166,7 @@ public final class LetterPreviewContent implements Action4 {
         if ((String) error.getValue() != null) {
             String value = (String) error.getValue();
             Checks.checkNotNull(value);
-            Text.render(value, null, ColorPalette.error, 0L, null, null, null,
+            TextKt.Text(value, null, ColorPalette.error, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     null, judo, 384, 0, 131066);
         }

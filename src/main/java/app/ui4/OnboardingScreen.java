@@ -49,7 +49,7 @@ import app.text.StringUtils;
 import theme.ColorPalette;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import app.ui.job.AssetLoader;
 import app.widgets.LabeledValues;
@@ -270,9 +270,9 @@ public final class OnboardingScreen implements Function2 {
                 for (JsonObject row : (List<JsonObject>) JsonFields.getObjectList("rows", lookup)) {
                     String label = AppUiHelpers.rowLabel(row);
                     CompositionLocal textStyles = LocalTextStyles.instance;
-                    Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) composer.consume(textStyles)).bodyStyle, composer, 0, 0, 65534);
-                    Text.text(AppUiHelpers.summarizeRow(row), null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(AppUiHelpers.summarizeRow(row), null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) composer.consume(textStyles)).captionStyle, composer, 384, 0, 65530);
                 }
             }
@@ -284,7 +284,7 @@ public final class OnboardingScreen implements Function2 {
             if ((String) errorState.getValue() != null) {
                 String error = (String) errorState.getValue();
                 Intrinsics.checkNotNull(error);
-                Text.text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                TextKt.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
             }
             composer.endGroup(false);
@@ -369,7 +369,7 @@ public final class OnboardingScreen implements Function2 {
                 SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 10));
                 String error = (String) errorState.getValue();
                 Intrinsics.checkNotNull(error);
-                Text.text(error, null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(error, null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 384, 0, 131066);
             }
             composer.endGroup(false);
@@ -464,7 +464,7 @@ public final class OnboardingScreen implements Function2 {
             boolean noServices = services.isEmpty();
             Modifier modifierCompanion = Modifier.Companion;
             if (!noServices) {
-                Text.text(ComposeHelpers.spacedString(modifierCompanion, 6, composer, 2131624023, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(ComposeHelpers.spacedString(modifierCompanion, 6, composer, 2131624023, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.instance)).sectionStyle, composer, 0, 0, 65534);
                 for (JsonObject service : (List<JsonObject>) services) {
                     // Keyed on the service object, so a slot that now shows a different service
@@ -494,7 +494,7 @@ public final class OnboardingScreen implements Function2 {
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6));
                 composer.startReplaceableGroup(141398588);
                 if (slots.isEmpty()) {
-                    Text.text(StringResources.getString(2131624018, composer), null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResources.getString(2131624018, composer), null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 composer.endGroup(false);
@@ -522,7 +522,7 @@ public final class OnboardingScreen implements Function2 {
                     }
                     Updater.set(NodeSetters.setModifier, composer, rowModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Text.text(OpsHelpers.slotLabel(slot), rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(OpsHelpers.slotLabel(slot), rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((TextStyles) composer.consume(LocalTextStyles.instance)).bodyStyle, composer, 0, 0, 65532);
                     composer.startReplaceableGroup(1302207801);
                     // Keyed on the slot object. The action is built with sixthState, so picking a
@@ -634,7 +634,7 @@ public final class OnboardingScreen implements Function2 {
                         if ((String) errorState.getValue() != null) {
                             String error = (String) errorState.getValue();
                             Intrinsics.checkNotNull(error);
-                            Text.text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 131070);
                         }
                         composer.endGroup(false);
@@ -652,7 +652,7 @@ public final class OnboardingScreen implements Function2 {
                     if ((((Number) $changed).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text("Dry run first \u2014 review the per-row verdicts, then confirm. Confirmed imports land in the onboarding review queue, not live clients.",
+                        TextKt.Text("Dry run first \u2014 review the per-row verdicts, then confirm. Confirmed imports land in the onboarding review queue, not live clients.",
                                 null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 390, 0, 131066);
                         String fileName = (String) first.getValue();
@@ -699,7 +699,7 @@ public final class OnboardingScreen implements Function2 {
                             Integer duplicateRows = JsonFields.getInt("duplicateRows", result);
                             int duplicateCount = duplicateRows != null ? duplicateRows.intValue() : 0;
                             Integer errorRows = JsonFields.getInt("errorRows", result);
-                            Text.text(resultFileName + " \u00b7 " + state + " \u00b7 valid " + validCount + " \u00b7 duplicates " + duplicateCount
+                            TextKt.Text(resultFileName + " \u00b7 " + state + " \u00b7 valid " + validCount + " \u00b7 duplicates " + duplicateCount
                                     + " \u00b7 errors " + (errorRows != null ? errorRows.intValue() : 0), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((TextStyles) composer.consume(LocalTextStyles.instance)).sectionStyle, composer, 0, 0, 65534);
@@ -718,7 +718,7 @@ public final class OnboardingScreen implements Function2 {
                                 if (data != null) {
                                     name = JsonFields.getStringOrEmpty("name", data);
                                 }
-                                Text.text("Row " + rowNumber + " \u00b7 " + verdict + " \u00b7 " + name, null, 0L, 0L, null, null,
+                                TextKt.Text("Row " + rowNumber + " \u00b7 " + verdict + " \u00b7 " + name, null, 0L, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 String detail = JsonFields.getStringOrEmpty("detail", row);
                                 // A blank detail is turned into null, so no empty caption line is
@@ -728,7 +728,7 @@ public final class OnboardingScreen implements Function2 {
                                 }
                                 composer.startReplaceableGroup(-2064177644);
                                 if (detail != null) {
-                                    Text.text(detail, null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    TextKt.Text(detail, null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                             0, null, ((TextStyles) composer.consume(LocalTextStyles.instance)).captionStyle, composer, 384, 0, 65530);
                                 }
                                 composer.endGroup(false);
@@ -755,7 +755,7 @@ public final class OnboardingScreen implements Function2 {
                         if ((String) fourth.getValue() != null) {
                             String error = (String) fourth.getValue();
                             Intrinsics.checkNotNull(error);
-                            Text.text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 131070);
                         }
                         composer.endGroup(false);
@@ -821,7 +821,7 @@ public final class OnboardingScreen implements Function2 {
                             // The reason field and the signature rows appear only when
                             // "signatures" is non-empty.
                             if (!signatures.isEmpty()) {
-                                Text.text(StringResources.getString(2131624124, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                TextKt.Text(StringResources.getString(2131624124, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.instance)).sectionStyle, composer, 0, 0, 65534);
                                 String reasonLabel = StringResources.getString(2131624125, composer);
                                 String reason = (String) fourth.getValue();
@@ -882,9 +882,9 @@ public final class OnboardingScreen implements Function2 {
                                     Updater.set(setModifier, composer, columnModifier);
                                     String label = AppUiHelpers.rowLabel(signature);
                                     CompositionLocal textStyles = LocalTextStyles.instance;
-                                    Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, ((TextStyles) composer.consume(textStyles)).bodyStyle, composer, 0, 0, 65534);
-                                    Text.text(AppUiHelpers.summarizeRow(signature), null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    TextKt.Text(AppUiHelpers.summarizeRow(signature), null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, ((TextStyles) composer.consume(textStyles)).captionStyle, composer, 384, 0, 65530);
                                     // Closes the column node. The row node is closed after the
                                     // buttons.
@@ -929,14 +929,14 @@ public final class OnboardingScreen implements Function2 {
                             List events = JsonFields.getObjectList("events", export);
                             composer.startReplaceableGroup(1383493019);
                             if (!events.isEmpty()) {
-                                Text.text(StringResources.getString(2131624119, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                TextKt.Text(StringResources.getString(2131624119, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.instance)).sectionStyle, composer, 0, 0, 65534);
                                 for (JsonObject event : (List<JsonObject>) events) {
                                     String label = AppUiHelpers.rowLabel(event);
                                     CompositionLocal textStyles = LocalTextStyles.instance;
-                                    Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, ((TextStyles) composer.consume(textStyles)).bodyStyle, composer, 0, 0, 65534);
-                                    Text.text(AppUiHelpers.summarizeRow(event), null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    TextKt.Text(AppUiHelpers.summarizeRow(event), null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, ((TextStyles) composer.consume(textStyles)).captionStyle, composer, 384, 0, 65530);
                                 }
                             }
@@ -949,7 +949,7 @@ public final class OnboardingScreen implements Function2 {
                         if ((String) errorState.getValue() != null) {
                             String error = (String) errorState.getValue();
                             Intrinsics.checkNotNull(error);
-                            Text.text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 131070);
                         }
                         composer.endGroup(false);
@@ -1006,7 +1006,7 @@ public final class OnboardingScreen implements Function2 {
                         // The empty message does not stop the loop below. With an empty list the
                         // loop just emits nothing.
                         if (procedures.isEmpty()) {
-                            Text.text("No procedures yet.", null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text("No procedures yet.", null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 390, 0, 131066);
                         }
                         Iterable iterable = (List) ComposeHelpersKt.readStateValue(composer, false, -236727453, first);
@@ -1051,7 +1051,7 @@ public final class OnboardingScreen implements Function2 {
                             Updater.set(setModifier, composer, columnModifier);
                             String title = procedure.title;
                             CompositionLocal textStyles = LocalTextStyles.instance;
-                            Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((TextStyles) composer.consume(textStyles)).titleStyle, composer, 0, 0, 65534);
                             String description = procedure.description;
                             // A blank description becomes null before the parts are joined.
@@ -1062,7 +1062,7 @@ public final class OnboardingScreen implements Function2 {
                             // locks", stepCount 3, isProcedure true and clientVisible true give
                             // these parts: "Reset locks", the count followed by " step(s)",
                             // "Procedure" and "Client visible".
-                            Text.text(CollectionUtils.joinToString(ListBuilders.listOfNotNull(new String[]{description,
+                            TextKt.Text(CollectionUtils.joinToString(ListBuilders.listOfNotNull(new String[]{description,
                                     ComposerCache.appendCount(new StringBuilder(), procedure.stepCount, " step(s)"),
                                     procedure.isProcedure ? "Procedure" : "Not a procedure",
                                     procedure.clientVisible ? "Client visible" : null}), " \u00b7 ", null, null, null, 62), null,

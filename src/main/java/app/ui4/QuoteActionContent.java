@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 
 import checks.Intrinsics;
@@ -200,7 +200,7 @@ public final class QuoteActionContent implements Function2 {
                         // it draws, so slot positions stay stable as the result changes.
                         composer2.startReplaceableGroup(-1227573795);
                         if (!StringUtils.isBlank(stringOrEmpty2)) {
-                            Text.Text(stringOrEmpty2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(LocalTextStyles.INSTANCE)).body, composer2, 0, 0, 65534);
+                            TextKt.Text(stringOrEmpty2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(LocalTextStyles.INSTANCE)).body, composer2, 0, 0, 65534);
                         }
                         composer2.endGroup(false);
                         composer2.startReplaceableGroup(-1227570078);
@@ -223,7 +223,7 @@ public final class QuoteActionContent implements Function2 {
                         // Raw fallback used when there is neither text nor a PDF: the JSON string
                         // is passed through truncate with a limit of 2000.
                         if (StringUtils.isBlank(stringOrEmpty) && StringUtils.isBlank(stringOrEmpty2)) {
-                            Text.Text(StringUtils.truncate(2000, jsonObject.toString()), null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                            TextKt.Text(StringUtils.truncate(2000, jsonObject.toString()), null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                         }
                         composer2.endGroup(false);
                     }
@@ -257,7 +257,7 @@ public final class QuoteActionContent implements Function2 {
             default:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 if ((intValue & 3) != 2 || !composer4.getSkipping()) {
-                    Text.Text("Approving a quote converts it as web does — to the ticket, case, or invoice named in Convert to.", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer4.consume(LocalTextStyles.INSTANCE)).caption, composer4, 390, 0, 65530);
+                    TextKt.Text("Approving a quote converts it as web does — to the ticket, case, or invoice named in Convert to.", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer4.consume(LocalTextStyles.INSTANCE)).caption, composer4, 390, 0, 65530);
                     FieldValues fieldValues4 = FieldValues.INSTANCE;
                     String stringOrEmpty3 = FieldValues.getStringOrEmpty("status", (JsonObject) obj4);
                     // The options come from Billing.estimateStatuses. The current value is "" when

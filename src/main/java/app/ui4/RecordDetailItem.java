@@ -185,12 +185,12 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
                 String badgeText = "Badge " + FieldValues.getStringOrEmpty("code", badgeLocal) + " · " + FieldValues.getStringOrEmpty("status", badgeLocal);
                 androidx.compose.runtime.ComposerImpl composer1;
                 composer = composer1 = composer;
-                app.ui2.Text.text(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 String revokedReason = FieldValues.getStringOrEmpty("revokedReason", badgeLocal);
                 composer.startReplaceGroup(1942883270);
                 // The revoked reason is shown, in the error colour, only when it is not blank.
                 if (!text.StringUtils.isBlank(revokedReason)) {
-                    app.ui2.Text.text("Revoked: ".concat(revokedReason), null, theme.ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("Revoked: ".concat(revokedReason), null, theme.ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 composer.end(false);
                 // Revoke is offered only for an active badge and only when showRevoke is set.

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.admin.ui.FormFields;
 import app.ui.job.AppUiHelpers;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import collections.CollectionUtils;
 import kotlin.Pair;
@@ -73,9 +73,9 @@ public final class ResultNotesContent implements Function2 {
             CompositionLocal compositionLocal = LocalTextStyles.INSTANCE;
             TextStyle titleStyle = ((TextStyles) composerImpl.consume(compositionLocal)).titleStyle;
             companion = companion2;
-            Text.text("POSSIBLE MATCH — identity not verified", null, j, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196998, 0, 65498);
+            TextKt.Text("POSSIBLE MATCH — identity not verified", null, j, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196998, 0, 65498);
             // This caption shows only together with the warning title above it.
-            Text.text("At least one source below returned a possible match. Verify it on the source itself (DOB / location) before treating it as the subject's.", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(compositionLocal)).captionStyle, composerImpl, 390, 0, 65530);
+            TextKt.Text("At least one source below returned a possible match. Verify it on the source itself (DOB / location) before treating it as the subject's.", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(compositionLocal)).captionStyle, composerImpl, 390, 0, 65530);
         } else {
             companion = companion2;
         }
@@ -95,7 +95,7 @@ public final class ResultNotesContent implements Function2 {
             composerImpl.endGroup(false);
             // For example, ["A", "B"] reads "...searched: A; B.". An empty list still shows the
             // sentence, ending ": .".
-            Text.text(Strings.concat("No public records located in the sources searched: ", CollectionUtils.joinToString(this.$sourceNames, "; ", null, null, function1, 30), "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).bodyStyle, composerImpl, 0, 0, 65534);
+            TextKt.Text(Strings.concat("No public records located in the sources searched: ", CollectionUtils.joinToString(this.$sourceNames, "; ", null, null, function1, 30), "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).bodyStyle, composerImpl, 0, 0, 65534);
         }
         composerImpl.endGroup(false);
         composerImpl.startReplaceableGroup(346422540);
@@ -103,7 +103,7 @@ public final class ResultNotesContent implements Function2 {
         // Only null hides this note. An empty leg name still shows it, with a blank name.
         if (str != null) {
             SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
-            Text.text("Opened on the " + str + " leg (breach focus). The full battery follows below it.", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).captionStyle, composerImpl, 384, 0, 65530);
+            TextKt.Text("Opened on the " + str + " leg (breach focus). The full battery follows below it.", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).captionStyle, composerImpl, 384, 0, 65530);
         }
         composerImpl.endGroup(false);
         // The manual-legs note comes last and needs no group, so the method can return early when
@@ -112,7 +112,7 @@ public final class ResultNotesContent implements Function2 {
             return unit;
         }
         SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
-        Text.text("Opened on the manual legs — pre-filled links to work by hand. Nothing was scraped.", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).captionStyle, composerImpl, 390, 0, 65530);
+        TextKt.Text("Opened on the manual legs — pre-filled links to work by hand. Nothing was scraped.", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).captionStyle, composerImpl, 390, 0, 65530);
         return unit;
     }
 }

@@ -167,7 +167,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 // then stays the same whether or not the text is emitted.
                 composer2.startReplaceableGroup(1170748272);
                 if (!strings.StringUtils.isNullOrBlank(message)) {
-                    app.ui2.Text.text(message, null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    androidx.compose.material3.TextKt.Text(message, null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 }
                 composer2.endGroup(false);
                 androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -291,7 +291,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         // The error is read again here rather than reusing `error`. This check
                         // throws if the state was cleared between the two reads.
                         checks.Intrinsics.checkNotNull(errorText);
-                        app.ui2.Text.text(errorText, null, ((app.ui2.ThemeColors) composer4.consume(app.ui2.LocalColors.instance)).body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                        androidx.compose.material3.TextKt.Text(errorText, null, ((app.ui2.ThemeColors) composer4.consume(app.ui2.LocalColors.instance)).body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                         composer4.startReplaceableGroup(-1976235351);
                         Object rememberedValue8 = composer4.rememberedValue();
                         if (rememberedValue8 == Composer.Companion.getEmpty()) {
@@ -381,7 +381,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         if (errorNote != null) {
                             String errorNoteText = (String) errorState.getValue();
                             checks.Intrinsics.checkNotNull(errorNoteText);
-                            app.ui2.Text.text(errorNoteText, null, ((app.ui2.ThemeColors) composer4.consume(app.ui2.LocalColors.instance)).body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                            androidx.compose.material3.TextKt.Text(errorNoteText, null, ((app.ui2.ThemeColors) composer4.consume(app.ui2.LocalColors.instance)).body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                             SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                         }
                         composer4.endGroup(false);
@@ -390,7 +390,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         // are 0.
                         String summary = mappedCount + " mapped · " + unmappedCount + " unmapped";
                         androidx.compose.runtime.CompositionLocal localTextStyles = app.ui2.LocalTextStyles.instance;
-                        app.ui2.Text.text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(localTextStyles)).headline, composer4, 0, 0, 65534);
+                        androidx.compose.material3.TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(localTextStyles)).headline, composer4, 0, 0, 65534);
                         composer4.startReplaceableGroup(-1976216836);
                         // A missing "driveMiles" hides the distance line entirely; 0 still shows
                         // as "0 mi.".
@@ -404,19 +404,19 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                             // "12.5", and 3.0 becomes "3.000000", then "3.", then "3".
                             String formatted = String.format(locale, "%.6f", Arrays.copyOf(formatArgs, 1));
                             // Drops trailing zeros and a trailing decimal point from the formatted distance.
-                            app.ui2.Text.text(text.StringConcat.concat("Estimated straight-line distance: ", strings.StringUtils.contains(formatted, '.') ? strings.StringUtils.trimEnd(strings.StringUtils.trimEnd(formatted, '0'), '.') : formatted, " mi."), null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(localTextStyles)).body, composer4, 384, 0, 65530);
+                            androidx.compose.material3.TextKt.Text(text.StringConcat.concat("Estimated straight-line distance: ", strings.StringUtils.contains(formatted, '.') ? strings.StringUtils.trimEnd(strings.StringUtils.trimEnd(formatted, '0'), '.') : formatted, " mi."), null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(localTextStyles)).body, composer4, 384, 0, 65530);
                         }
                         composer4.endGroup(false);
                         composer4.startReplaceableGroup(-1976206053);
                         // A blank drive note or method is not shown. Each sits in its own group so
                         // the slot layout stays stable either way.
                         if (!strings.StringUtils.isNullOrBlank(driveNote)) {
-                            app.ui2.Text.text(driveNote, null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(localTextStyles)).body, composer4, 384, 0, 65530);
+                            androidx.compose.material3.TextKt.Text(driveNote, null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(localTextStyles)).body, composer4, 384, 0, 65530);
                         }
                         composer4.endGroup(false);
                         composer4.startReplaceableGroup(-1976197291);
                         if (!strings.StringUtils.isNullOrBlank(method)) {
-                            app.ui2.Text.text(method, null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(localTextStyles)).body, composer4, 384, 0, 65530);
+                            androidx.compose.material3.TextKt.Text(method, null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(localTextStyles)).body, composer4, 384, 0, 65530);
                         }
                         composer4.endGroup(false);
                         // The same 8 dp is used after the header, after each stop, and as the
@@ -427,7 +427,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         // The empty-state text appears only when the parsed stop list is empty.
                         // The header, counts and action buttons still render.
                         if (arrayList.isEmpty()) {
-                            app.ui2.Text.text("No stops for this day.", null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
+                            androidx.compose.material3.TextKt.Text("No stops for this day.", null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
                         }
                         composer4.endGroup(false);
                         composer4.startReplaceableGroup(-1976181674);
@@ -474,7 +474,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                                 label = order + ". " + label;
                             }
                             androidx.compose.runtime.CompositionLocal stopTextStyles = app.ui2.LocalTextStyles.instance;
-                            app.ui2.Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(stopTextStyles)).title, composer4, 0, 0, 65534);
+                            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(stopTextStyles)).title, composer4, 0, 0, 65534);
                             ArrayList details = new ArrayList<>();
                             String time = routeStop.time;
                             if (!strings.StringUtils.isNullOrBlank(time)) {
@@ -499,7 +499,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                             String joinToString = collections.CollectionUtils.joinToString(details, " · ", null, null, null, 62);
                             composer4.startReplaceableGroup(-1096158541);
                             if (!strings.StringUtils.isNullOrBlank(joinToString)) {
-                                app.ui2.Text.text(joinToString, null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(stopTextStyles)).body, composer4, 384, 0, 65530);
+                                androidx.compose.material3.TextKt.Text(joinToString, null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(stopTextStyles)).body, composer4, 384, 0, 65530);
                             }
                             composer4.endGroup(false);
                             composer4.startReplaceableGroup(-1096148653);
@@ -508,7 +508,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                             if (!mapped) {
                                 String mapNote = routeStop.mapNote;
                                 if (!strings.StringUtils.isNullOrBlank(mapNote)) {
-                                    app.ui2.Text.text(mapNote, null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(stopTextStyles)).body, composer4, 384, 0, 65530);
+                                    androidx.compose.material3.TextKt.Text(mapNote, null, theme.ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui2.TextStyles) composer4.consume(stopTextStyles)).body, composer4, 384, 0, 65530);
                                 }
                             }
                             composer4.endGroup(false);

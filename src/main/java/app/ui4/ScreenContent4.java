@@ -76,7 +76,7 @@ import app.ui2.ButtonColors;
 import app.ui2.DropdownItem;
 import app.ui2.LocalColors;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import app.ui2.ThemeColors;
 import app.ui2.ToggleChip;
@@ -186,12 +186,12 @@ public final class ScreenContent4 implements Function3 {
             // list.
             if (devices == null) {
                 composer.startReplaceGroup(1730684600);
-                Text.show("Loading\u2026", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Loading\u2026", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium, composer, 390, 0, 65530);
                 composer.end(false);
             } else if (devices.isEmpty()) {
                 composer.startReplaceGroup(1730690429);
-                Text.show(StringResources.stringResource(2131624538, composer), null, ColorPalette.muted, 0L, null, null, null,
+                TextKt.Text(StringResources.stringResource(2131624538, composer), null, ColorPalette.muted, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium, composer, 384, 0, 65530);
                 composer.end(false);
@@ -290,7 +290,7 @@ public final class ScreenContent4 implements Function3 {
                     Updater.set(setModifier, composer, titleModifier);
                     String name = row.name;
                     CompositionLocal typography = LocalTextStyles.local;
-                    Text.show(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);
                     // This group is opened even when the device is not current, so the group
                     // structure stays the same whether or not the badge is drawn.
@@ -311,7 +311,7 @@ public final class ScreenContent4 implements Function3 {
                     // Details are shown only when at least one of the added, last used or revoked
                     // lines exists.
                     if (!Strings.isBlank(details)) {
-                        Text.show(details, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(details, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((TextStyles) composer.consume(typography)).bodyMedium, composer, 384, 0, 65530);
                     }
                     composer.end(false);
@@ -319,7 +319,7 @@ public final class ScreenContent4 implements Function3 {
                     // current is the value read from row.current above, so the badge and the extra
                     // note always agree.
                     if (current) {
-                        Text.show(StringResources.stringResource(2131624537, composer), null, ColorPalette.muted, 0L, null,
+                        TextKt.Text(StringResources.stringResource(2131624537, composer), null, ColorPalette.muted, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles) composer.consume(typography)).bodyMedium, composer, 384, 0, 65530);
                     }
@@ -452,7 +452,7 @@ public final class ScreenContent4 implements Function3 {
             // shifting the rows after it.
             composer.startReplaceGroup(-1922843330);
             if (fingerprint != null) {
-                Text.show(fingerprint, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(fingerprint, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(LocalTextStyles.local)).labelMedium, composer, 384, 0, 65530);
             }
             composer.end(false);
@@ -841,7 +841,7 @@ public final class ScreenContent4 implements Function3 {
                         // checkNotNull throws if it is.
                         Intrinsics.checkNotNull(message);
                         long color = ColorPalette.muted;
-                        Text.show(message, rowScope.weight(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(message, rowScope.weight(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 131064);
                         MutableState pending = (MutableState) secondValue;
                         String pendingValue = (String) pending.getValue();
@@ -900,7 +900,7 @@ public final class ScreenContent4 implements Function3 {
                         Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                         TextStyle bodyMedium = ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium;
                         Modifier weighted = rowScope.weight(1.0F, true);
-                        Text.show((String) firstValue, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text((String) firstValue, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyMedium, composer, 0, 0, 65532);
                         composer.startReplaceGroup(-1679189004);
                         Function0 primaryAction = (Function0) secondValue;
@@ -1133,7 +1133,7 @@ public final class ScreenContent4 implements Function3 {
                         CompositionLocal typographyLocal = LocalTextStyles.local;
                         TextStyle bodyLarge = ((TextStyles) composer.consume(typographyLocal)).bodyLarge;
                         FontWeight weight = FontWeight.Companion.getSemiBold();
-                        Text.show(org, rowScope.weight(1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(org, rowScope.weight(1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyLarge, composer, 196608, 0, 65500);
                         ActionDispatch.severityBadge((String) firstValue, composer, 0);
                         // This end(true) closes the org and severity row. The column stays open
@@ -1149,7 +1149,7 @@ public final class ScreenContent4 implements Function3 {
                         String disclosureDate = JsonFields.getStringOrNull("disclosureDate", breach);
                         // Null parts are dropped before joining. A breach with only a sector and a
                         // date shows those two, separated by " · ".
-                        Text.show(CollectionOps.joinToString(Lists.listOfNotNull(new String[]{sector, records,
+                        TextKt.Text(CollectionOps.joinToString(Lists.listOfNotNull(new String[]{sector, records,
                                 disclosureDate != null ? "disclosed ".concat(disclosureDate) : null,
                                 JsonFields.getStringOrNull("attackVector", breach)}), " \u00b7 ", null, null, null, 62), null,
                                 ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1288,7 +1288,7 @@ public final class ScreenContent4 implements Function3 {
                         if ((String) info.getValue() != null) {
                             String value = (String) info.getValue();
                             Intrinsics.checkNotNull(value);
-                            Text.show(value, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(value, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 384, 0, 131066);
                         }
                         composer.end(false);
@@ -1299,7 +1299,7 @@ public final class ScreenContent4 implements Function3 {
                         if ((String) error.getValue() != null) {
                             String value = (String) error.getValue();
                             Intrinsics.checkNotNull(value);
-                            Text.show(value, null, ((ThemeColors) composer.consume(LocalColors.local)).error, 0L, null, null,
+                            TextKt.Text(value, null, ((ThemeColors) composer.consume(LocalColors.local)).error, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.end(false);
@@ -1316,7 +1316,7 @@ public final class ScreenContent4 implements Function3 {
                         // the 6-unit gap above it.
                         if (!Strings.isBlank(badgeMeaning)) {
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
-                            Text.show(badgeMeaning, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextKt.Text(badgeMeaning, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ((TextStyles) composer.consume(LocalTextStyles.local)).bodySmall, composer, 384,
                                     0, 65530);
                         }

@@ -8,7 +8,7 @@ import app.admin.ui.FormFields;
 import app.ui.job.AppUiHelpers;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import checks.Intrinsics;
 import kotlin.Pair;
@@ -301,7 +301,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // The error line is drawn only for a non-blank stateC, and its group is
                         // closed either way.
                         if (!StringUtils.isBlank((String) errorState.getValue())) {
-                            Text.show((String) errorState.getValue(), null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text((String) errorState.getValue(), null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.current)).caption, composer, 384, 0, 65530);
                         }
                         composer.end(false);
@@ -310,7 +310,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // non-blank text. The matching end(false) sits outside the if, so both
                         // paths close the group.
                         if (!StringUtils.isBlank((String) stateB.getValue())) {
-                            Text.show((String) ComposeSupport.spacerThenValue(modifier, spacing, composer, stateB), null, 0L, 0L, null, null, null, 0L, null, null,
+                            TextKt.Text((String) ComposeSupport.spacerThenValue(modifier, spacing, composer, stateB), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.current)).body, composer, 0, 0, 65534);
                             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                             // Children of this column are spaced 8 apart vertically.
@@ -367,7 +367,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             // ctxState must hold a non-null Boolean here, because unboxing null
                             // throws NullPointerException.
                             if ((Boolean) ((StateHolder) ctxState).getValue()) {
-                                Text.show("Saved to the client's notes, marked as a draft.", null, ColorPalette.accent, 0L, null,
+                                TextKt.Text("Saved to the client's notes, marked as a draft.", null, ColorPalette.accent, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                             }
                         }

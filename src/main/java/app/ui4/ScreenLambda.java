@@ -29,7 +29,7 @@ import app.theme.OfficerComposables;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
 import app.ui2.Repository;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import navigation.AppNavigator;
 import java.util.ArrayList;
@@ -189,7 +189,7 @@ public final class ScreenLambda implements Function4 {
                     List photos = JsonFields.getObjectList("photos", data);
                     composer.startReplaceableGroup(1331795790);
                     if (photos.isEmpty()) {
-                        Text.Text("No photos on this case.", null, OfficerComposables.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("No photos on this case.", null, OfficerComposables.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     // The group opened here is closed by the endReplaceableGroup after the loop.
@@ -243,7 +243,7 @@ public final class ScreenLambda implements Function4 {
                         // listOfNotNull drops missing parts before joining. For example, file name
                         // "", caption "Front door" and kind "exterior" give "Front door ·
                         // exterior". If all three are blank, the text is "".
-                        Text.Text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{label, photoKind}), " \u00b7 ", "", "", -1, "...", null),
+                        TextKt.Text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{label, photoKind}), " \u00b7 ", "", "", -1, "...", null),
                                 rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles) composer.consume(LocalTextStyles.local)).body, composer, 0, 0, 65532);
                         composer.startReplaceableGroup(1644908360);
@@ -349,7 +349,7 @@ public final class ScreenLambda implements Function4 {
                     }
                     composer.startReplaceableGroup(-1350553329);
                     if (templates.isEmpty()) {
-                        Text.Text("No finding templates yet.", null, OfficerComposables.muted, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text("No finding templates yet.", null, OfficerComposables.muted, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     Iterator iterator = ComposableArgs.endGroupAndIterate(composer, false, -1350548848, templates);
@@ -371,7 +371,7 @@ public final class ScreenLambda implements Function4 {
                         String title = StringOutlines.concat(JsonFields.getStringOrEmpty("title", template), " \u00b7 ", JsonFields.getStringOrEmpty("defaultSeverity", template));
                         TextStyle bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).body;
                         float spacing = 4;
-                        Text.Text(title, PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,
+                        TextKt.Text(title, PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.getTop(), composer, 6);
@@ -429,7 +429,7 @@ public final class ScreenLambda implements Function4 {
                     // The spacer uses the Modifier read in the loop, set even when there are no
                     // templates.
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
-                    Text.Text("Add template", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Add template", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) composer.consume(LocalTextStyles.local)).button, composer, 6, 0, 65534);
                     MutableState titleState = (MutableState) fourth;
                     String title = (String) titleState.getValue();
@@ -558,7 +558,7 @@ public final class ScreenLambda implements Function4 {
                     }
                     composer.startReplaceableGroup(919114723);
                     if (clientPlans.isEmpty()) {
-                        Text.Text("No plans for this client.", null, OfficerComposables.muted, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text("No plans for this client.", null, OfficerComposables.muted, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     composer.endReplaceableGroup();
@@ -595,7 +595,7 @@ public final class ScreenLambda implements Function4 {
                             ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        Text.Text(JsonFields.getStringOrEmpty("name", plan) + " \u00b7 " + JsonFields.getStringOrEmpty("cadence", plan) + " \u00b7 next "
+                        TextKt.Text(JsonFields.getStringOrEmpty("name", plan) + " \u00b7 " + JsonFields.getStringOrEmpty("cadence", plan) + " \u00b7 next "
                                 + JsonFields.getStringOrEmpty("nextDueDate", plan), rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.local)).body, composer, 0, 0, 65532);
                         composer.startReplaceableGroup(1488748847);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import java.util.List;
 
 /**
@@ -48,6 +48,6 @@ public final class SectionItemRenderer2 implements Q2.f_2 {
     }
 
     private static void line(String text, Object composer) {
-        Text.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.ItemActionLambda;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +119,7 @@ public final class SourceCardContent implements Function2 {
                     // The 6-unit gap is added only together with the detail text, so a blank
                     // detail leaves no empty space.
                     SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
-                    Text.text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).bodyStyle, composerImpl, 0, 0, 65534);
+                    TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).bodyStyle, composerImpl, 0, 0, 65534);
                 }
                 composerImpl.endGroup(false);
                 composerImpl.startReplaceableGroup(-193086477);
@@ -142,7 +142,7 @@ public final class SourceCardContent implements Function2 {
                 composerImpl.endGroup(false);
                 // Zero or a negative createdAt counts as unset and shows no date line.
                 if (findingRow.createdAt > 0) {
-                    Text.text(ErrorMessages.formatDate(findingRow.createdAt), null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).captionStyle, composerImpl, 384, 0, 65530);
+                    TextKt.Text(ErrorMessages.formatDate(findingRow.createdAt), null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).captionStyle, composerImpl, 384, 0, 65530);
                     return unit;
                 }
                 return unit;
@@ -190,7 +190,7 @@ public final class SourceCardContent implements Function2 {
                 String str7 = findingRow.detail;
                 if (!StringUtils.isBlank(str7)) {
                     SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
-                    Text.text(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).bodyStyle, composerImpl, 0, 0, 65534);
+                    TextKt.Text(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).bodyStyle, composerImpl, 0, 0, 65534);
                 }
                 composerImpl.endGroup(false);
                 String str8 = findingRow.url;
@@ -251,7 +251,7 @@ public final class SourceCardContent implements Function2 {
                 String str11 = findingRow.detail;
                 if (!StringUtils.isBlank(str11)) {
                     SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
-                    Text.text(str11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).bodyStyle, composerImpl, 0, 0, 65534);
+                    TextKt.Text(str11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.INSTANCE)).bodyStyle, composerImpl, 0, 0, 65534);
                 }
                 composerImpl.endGroup(false);
                 String str12 = findingRow.url;

@@ -6,7 +6,7 @@ import app.ui.job.AppUiHelpers;
 import app.ui2.Button;
 import app.ui2.LocalColors;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextField;
 import app.ui2.TextStyles;
 import app.ui2.ThemeColors;
@@ -72,7 +72,7 @@ public final class StatePairContent implements Function2 {
                     // Throws if first holds null; unlike case 2, there is no empty-string fallback
                     // here.
                     Intrinsics.checkNotNull(label);
-                    Text.show(label, null, ((ThemeColors) composer.consume(LocalColors.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(label, null, ((ThemeColors) composer.consume(LocalColors.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceGroup(646788336);
                     Object remembered = composer.rememberedValue();
                     // The click handler is created once, on first composition, and reused
@@ -155,10 +155,10 @@ public final class StatePairContent implements Function2 {
                         title = "";
                     }
                     TextStyles textStyles = (TextStyles) composer.consume(LocalTextStyles.LOCAL);
-                    Text.show(title, null, ((ThemeColors) composer.consume(LocalColors.LOCAL)).primary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.title, composer, 196608, 0, 65498);
+                    TextKt.Text(title, null, ((ThemeColors) composer.consume(LocalColors.LOCAL)).primary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.title, composer, 196608, 0, 65498);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
                     String subtitle = (String) second.getValue();
-                    Text.show(subtitle != null ? subtitle : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(subtitle != null ? subtitle : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class StatePairContent implements Function2 {
                         // The two branches use distinct group keys so switching between them
                         // replaces the content rather than reusing it.
                         composer.startReplaceGroup(709194742);
-                        Text.show("No EXIF metadata in this image. Messaging and social apps usually strip it on upload, and screenshots never carry camera EXIF — an empty read says the file has none, nothing more.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.LOCAL)).caption, composer, 6, 0, 65534);
+                        TextKt.Text("No EXIF metadata in this image. Messaging and social apps usually strip it on upload, and screenshots never carry camera EXIF — an empty read says the file has none, nothing more.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.LOCAL)).caption, composer, 6, 0, 65534);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(709659432);
@@ -192,7 +192,7 @@ public final class StatePairContent implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    Text.show("Distinct tools, each with its own run — not one flat form. Every run needs a purpose note and is activity-logged. Hits are possible matches until verified on the source.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.LOCAL)).caption, composer, 6, 0, 65534);
+                    TextKt.Text("Distinct tools, each with its own run — not one flat form. Every run needs a purpose note and is activity-logged. Hits are possible matches until verified on the source.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.LOCAL)).caption, composer, 6, 0, 65534);
                     Object emptyValue = BreachIntelScreensKt.emptyValue;
                     FormFields.statusLine((String) first.getValue(), composer, 0);
                     // second is read again inside the branch; the not-null check guards that
@@ -200,7 +200,7 @@ public final class StatePairContent implements Function2 {
                     if (((String) second.getValue()) != null) {
                         String message = (String) second.getValue();
                         Intrinsics.checkNotNull(message);
-                        Text.show(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class StatePairContent implements Function2 {
                     Object value = first.getValue();
                     Intrinsics.checkNotNull(value);
                     if (((List) value).isEmpty()) {
-                        Text.show("No runbook runs yet.", null, Palette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        TextKt.Text("No runbook runs yet.", null, Palette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     composer.end(false);
                     Object runs = first.getValue();
@@ -283,7 +283,7 @@ public final class StatePairContent implements Function2 {
                     Updater.set(ComposeUiNode.SET_MODIFIER, composer, modifier);
                     // The title is a string resource, and the spacers give 8 units above the field
                     // and 6 above the error.
-                    Text.show(StringResources.get(2131624688, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.get(2131624688, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
                     String text = (String) first.getValue();
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
@@ -302,7 +302,7 @@ public final class StatePairContent implements Function2 {
                     // is opened either way to keep the structure stable.
                     if (error != null) {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
-                        Text.show(error, null, ((ThemeColors) composer.consume(LocalColors.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextKt.Text(error, null, ((ThemeColors) composer.consume(LocalColors.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                     // Closes the reusable node opened by startReusableNode.
@@ -334,12 +334,12 @@ public final class StatePairContent implements Function2 {
                         SharedHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(ComposeUiNode.SET_MODIFIER, composer, modifier);
-                    Text.show("Pick the client this playbook runs for. Applying spawns the playbook's ticket, checklist, and site survey, as on web.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Pick the client this playbook runs for. Applying spawns the playbook's ticket, checklist, and site survey, as on web.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // An empty client list is shown as still loading, so no dropdown appears until
                     // at least one client exists.
                     if (((List) first.getValue()).isEmpty()) {
                         composer.startReplaceGroup(578833659);
-                        Text.show("Loading clients…", null, Palette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        TextKt.Text("Loading clients…", null, Palette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(578959457);
@@ -422,14 +422,14 @@ public final class StatePairContent implements Function2 {
                         // Each sits in its own group so its appearing or disappearing does not
                         // shift later content.
                         if (avgRating != null) {
-                            Text.show("Average rating ".concat(avgRating), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            TextKt.Text("Average rating ".concat(avgRating), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.end(false);
                         String recommendPct = surveySummary != null ? DashboardSectionsKt.getString("recommendPct", surveySummary) : null;
                         composer.startReplaceGroup(-1389043734);
                         if (recommendPct != null) {
                             // For example, a recommendPct of "80" displays as "Recommend 80%".
-                            Text.show("Recommend " + recommendPct + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            TextKt.Text("Recommend " + recommendPct + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.end(false);
                         DashboardSectionsKt.countRow("Referrals", referralCount, composer, 6);

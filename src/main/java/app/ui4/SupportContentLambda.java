@@ -19,7 +19,7 @@ import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
 import app.ui.portal.BriefingScreens;
 import app.ui2.Button;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui3.AppUtilsKt;
 import b0.ComposableLambdas;
 import androidx.compose.ui.Alignment;
@@ -288,7 +288,7 @@ public final class SupportContentLambda implements Function2 {
                     // rebuilds that action.
                     Function1 rememberFieldValidator = FormFields.rememberFieldValidator(54, function03, (Function1) cached5, composer4);
                     long jC = ColorPalette.textSecondary;
-                    Text.Text("A Critical Alert opens a Critical-priority ticket with Northgate Security right away. Use it when something is actively wrong.", null, jC, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
+                    TextKt.Text("A Critical Alert opens a Critical-priority ticket with Northgate Security right away. Use it when something is actively wrong.", null, jC, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
                     String str = (String) mutableState.getValue();
                     composer4.startReplaceableGroup(-209249562);
                     Object rememberedValue9 = composer4.rememberedValue();
@@ -330,7 +330,7 @@ public final class SupportContentLambda implements Function2 {
                     composer4.startReplaceableGroup(-209240467);
                     if ((String) mutableState4.getValue() != null) {
                         String str3 = (String) mutableState4.getValue();
-                        Text.Text(str3, null, jC, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
+                        TextKt.Text(str3, null, jC, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
                     }
                     composer4.end(false);
                     FormFields.subtitle((String) mutableState5.getValue(), composer4, 0);

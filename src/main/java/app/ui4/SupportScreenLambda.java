@@ -29,7 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import app.util.StringOutlines;
 import kotlin.Unit;
@@ -203,7 +203,7 @@ public final class SupportScreenLambda implements Function4 {
                                 + "d \u00b7 last " + FieldValues.getStringOrEmpty("lastTestedAt", assetState) + " (" + FieldValues.getStringOrEmpty("lastResult", assetState)
                                 + ") \u00b7 " + FieldValues.getStringOrEmpty("status", assetState);
                         TextStyle style = ((TextStyles) composer.k(LocalTextStyles.a)).k;
-                        Text.b(s, PaddingKt.m(0.0F, 2, 1, modifier), 0L, 0L, null, null, null,
+                        TextKt.Text(s, PaddingKt.m(0.0F, 2, 1, modifier), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     }
                     composer.p(false);
@@ -212,7 +212,7 @@ public final class SupportScreenLambda implements Function4 {
                     // The placeholder is drawn in addition to the loop below, which simply runs
                     // zero times on an empty list.
                     if (tests.isEmpty()) {
-                        Text.b("No backup tests logged.", null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("No backup tests logged.", null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     Iterator testIterator = ComposeHelpersKt.restartGroupIterator(composer, false, -249835887, tests);
@@ -226,13 +226,13 @@ public final class SupportScreenLambda implements Function4 {
                                 .append(" \u00b7 ").append(methodLabel), " \u00b7 ", result);
                         long color = ColorPalette.mutedText;
                         TextStyle style = ((TextStyles) composer.k(LocalTextStyles.a)).k;
-                        Text.b(line, PaddingKt.m(0.0F, 1, 1, modifier), color, 0L, null, null, null,
+                        TextKt.Text(line, PaddingKt.m(0.0F, 1, 1, modifier), color, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
                     }
                     composer.p(false);
                     float spacing = 8;
                     SpacerKt.Spacer(composer, SizeKt.f(modifier, spacing));
-                    Text.b("Log test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Log test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) composer.k(LocalTextStyles.a)).i, composer, 6, 0, 65534);
                     // Setter lambdas are built only when the value from K equals EMPTY and are
                     // never rebuilt afterwards. Each one must therefore capture nothing but its
@@ -376,7 +376,7 @@ public final class SupportScreenLambda implements Function4 {
                     List responses = FieldValues.getObjectList("responses", data);
                     composer.U(530839666);
                     if (responses.isEmpty()) {
-                        Text.b("No canned responses yet.", null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text("No canned responses yet.", null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     Iterator iterator = ComposeHelpersKt.restartGroupIterator(composer, false, 530844210, responses);
@@ -396,9 +396,9 @@ public final class SupportScreenLambda implements Function4 {
                         String heading = StringOutlines.concat(FieldValues.getStringOrEmpty("title", response), " \u00b7 ", FieldValues.getStringOrEmpty("category", response));
                         TextStyle style = ((TextStyles) composer.k(LocalTextStyles.a)).k;
                         float spacing = 4;
-                        Text.b(heading, PaddingKt.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,
+                        TextKt.Text(heading, PaddingKt.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
-                        Text.b(FieldValues.getStringOrEmpty("body", response), null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(FieldValues.getStringOrEmpty("body", response), null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 384, 0, 131066);
                         // Row of per-response action buttons
                         RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.spacedBy(spacing), Alignment.n, composer, 6);
@@ -462,7 +462,7 @@ public final class SupportScreenLambda implements Function4 {
                     // The preview text and its copy button appear only when the preview is not
                     // blank.
                     if (!StringsKt.isBlank((String) methodOrPreviewText.getValue())) {
-                        Text.b((String) ComposeOutlines.spacedStateValue(modifier, 6, composer, methodOrPreviewText), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text((String) ComposeOutlines.spacedStateValue(modifier, 6, composer, methodOrPreviewText), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.a)).k, composer, 0, 0, 65534);
                         composer.U(530895495);
                         // In this mode message holds the ClipboardManager. Casting it to
@@ -480,7 +480,7 @@ public final class SupportScreenLambda implements Function4 {
                     }
                     composer.p(false);
                     SpacerKt.Spacer(composer, SizeKt.f(modifier, 8));
-                    Text.b("New canned response", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("New canned response", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((TextStyles) composer.k(LocalTextStyles.a)).i, composer, 6, 0, 65534);
                     String title = (String) assetIdOrTitleText.getValue();
                     composer.U(530905008);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 
 import checks.Intrinsics;
@@ -109,7 +109,7 @@ public final class SurvivorSummary implements Function2 {
         // For example, ["name", "phone"] gives "Shared: name, phone".
         String reasonJoined = CollectionUtils.joinToString(sharedReasons, ", ", null, null, null, 62);
 
-        Text.Text(
+        TextKt.Text(
                 "Shared: " + reasonJoined,
                 null,
                 ColorPalette.secondaryText,
@@ -158,7 +158,7 @@ public final class SurvivorSummary implements Function2 {
 
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(0.0F, 1, 1, Modifier.Companion);
 
-            Text.Text(
+            TextKt.Text(
                     lineText,
                     modifier,
                     0L,

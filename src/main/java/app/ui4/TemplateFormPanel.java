@@ -14,7 +14,7 @@ import navigation.AppNavigator;
 import app.theme.AppColors;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -278,7 +278,7 @@ public final class TemplateFormPanel implements Function2 {
                         }
                         composer.p(false);
                         // Shown below the form whether or not a template is selected.
-                        Text.show("Non-fast templates are refused here in the server's words \u2014 draft those with Doc Gen instead.",
+                        TextKt.Text("Non-fast templates are refused here in the server's words \u2014 draft those with Doc Gen instead.",
                                 null, AppColors.noteText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles) composer.k(LocalTextStyles.local)).note, composer, 390, 0, 65530);
                     }

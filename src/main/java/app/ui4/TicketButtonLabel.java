@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.Composer;
 import A.ButtonScope;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,7 @@ public final class TicketButtonLabel implements Function3 {
                 Intrinsics.f("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Only this branch takes its style from LocalTextStyles, using the link style.
-                    Text.text(this.ticket.clientName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) ((T.p_2) composer).k(LocalTextStyles.local)).linkStyle, composer, 0, 0, 65534);
+                    TextKt.Text(this.ticket.clientName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) ((T.p_2) composer).k(LocalTextStyles.local)).linkStyle, composer, 0, 0, 65534);
                 } else {
                     composer.O();
                 }
@@ -53,7 +53,7 @@ public final class TicketButtonLabel implements Function3 {
                     String suffix = (caseTitle != null && !StringsKt.isBlank(caseTitle)) ? " · ".concat(caseTitle) : "";
                     // E.g. number 12 with title "Roof" gives "Case #12 · Roof", and with a blank
                     // title just "Case #12".
-                    Text.text("Case #" + num + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text("Case #" + num + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.O();
                 }
@@ -68,7 +68,7 @@ public final class TicketButtonLabel implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     // A filled star marks a ticket already flagged, and an outline star offers to
                     // flag it.
-                    Text.text(this.ticket.adMaterial ? "★ Ad material — on" : "☆ Flag as ad material", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(this.ticket.adMaterial ? "★ Ad material — on" : "☆ Flag as ad material", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.O();
                 }

@@ -15,7 +15,7 @@ import app.ui2.Button;
 import app.ui2.Checkbox;
 import app.ui2.LocalColors;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import app.ui2.ThemeColors;
 import app.ui3.AppUtilsKt;
@@ -133,12 +133,12 @@ public final class TicketDetailContent2 implements Function4 {
       Composer composer = (Composer)composerArg;
       int changed = ComposeHelpersKt.validateAndReturnInt((Number)changedArg, data, "data", reload, "reload");
       long muted = ColorPalette.muted;
-      Text.show("Scans record only behind the signed-authorization gate: until a signed authorization is on file for the client, the server refuses \u2014 and the refusal below is the server's own wording, exactly as web shows it.", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).bodySmall, composer, 390, 0, 65530);
+      TextKt.Text("Scans record only behind the signed-authorization gate: until a signed authorization is on file for the client, the server refuses \u2014 and the refusal below is the server's own wording, exactly as web shows it.", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).bodySmall, composer, 390, 0, 65530);
       JsonFields fields = JsonFields.INSTANCE;
       List scans = JsonFields.getObjectList("scans", data);
       composer.startReplaceGroup(1519848841);
       if (scans.isEmpty()) {
-         Text.show("No scans recorded.", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+         TextKt.Text("No scans recorded.", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
       }
 
       Iterator iterator = ComposeHelpersKt.iterateList(composer, false, 1519852429, scans);
@@ -168,12 +168,12 @@ public final class TicketDetailContent2 implements Function4 {
          // scan with only a tool gives " ·  · tool · ".
          String heading = StringConcat.finish(new StringBuilder().append(clientName).append(" \u00b7 ").append(target).append(" \u00b7 ").append(tool), " \u00b7 ", scanDate);
          TextStyle bodyMedium = ((TextStyles)composer.consume(LocalTextStyles.local)).bodyMedium;
-         Text.show(heading, PaddingKt.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 65532);
-         Text.show(JsonFields.getStringOrEmpty("summary", scan), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+         TextKt.Text(heading, PaddingKt.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 65532);
+         TextKt.Text(JsonFields.getStringOrEmpty("summary", scan), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
          composer.startReplaceGroup(1519868774);
          for (JsonObject finding : (List<JsonObject>)JsonFields.getObjectList("findings", scan)) {
             JsonFields findingFields = JsonFields.INSTANCE;
-            Text.show("\u00b7 " + JsonFields.getStringOrEmpty("title", finding) + " (" + JsonFields.getStringOrEmpty("severity", finding) + ") \u2014 " + JsonFields.getStringOrEmpty("host", finding), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            TextKt.Text("\u00b7 " + JsonFields.getStringOrEmpty("title", finding) + " (" + JsonFields.getStringOrEmpty("severity", finding) + ") \u2014 " + JsonFields.getStringOrEmpty("host", finding), null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
          }
 
          composer.end(false);
@@ -251,7 +251,7 @@ public final class TicketDetailContent2 implements Function4 {
 
       composer.end(false);
       SpacerKt.Spacer(composer, SizeKt.f(modifier, 8));
-      Text.show("Record scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).titleSmall, composer, 6, 0, 65534);
+      TextKt.Text("Record scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).titleSmall, composer, 6, 0, 65534);
       MutableState clientIdState = this.billableOrClientId;
       Integer clientId = (Integer)clientIdState.getValue();
       composer.startReplaceGroup(1519914132);
@@ -349,7 +349,7 @@ public final class TicketDetailContent2 implements Function4 {
       if ((String)errorState.getValue() != null) {
          String message = (String)NodeHelpers.readAfterSpacer(modifier, 6, composer, errorState);
          Intrinsics.checkNotNull(message);
-         Text.show(message, null, ((ThemeColors)composer.consume(LocalColors.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         TextKt.Text(message, null, ((ThemeColors)composer.consume(LocalColors.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
       }
 
       composer.end(false);
@@ -359,7 +359,7 @@ public final class TicketDetailContent2 implements Function4 {
       if ((String)note.getValue() != null) {
          String noteText = (String)note.getValue();
          Intrinsics.checkNotNull(noteText);
-         Text.show(noteText, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+         TextKt.Text(noteText, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
       }
 
       composer.end(false);
@@ -436,7 +436,7 @@ public final class TicketDetailContent2 implements Function4 {
                }
 
                Updater.set(ComposeUiNode.setModifier, composer, materialized);
-               Text.show(StringResources.stringResource(2131624154, composer), rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).bodyMedium, composer, 0, 0, 65532);
+               TextKt.Text(StringResources.stringResource(2131624154, composer), rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).bodyMedium, composer, 0, 0, 65532);
                composer.startReplaceGroup(1745320868);
                boolean syncInvalid = composer.changedInstance(queue) | composer.changedInstance(pendingTimer);
                Object syncAction = composer.rememberedValue();
@@ -483,7 +483,7 @@ public final class TicketDetailContent2 implements Function4 {
                }
 
                Updater.set(ComposeUiNode.setModifier, composer, materialized);
-               Text.show("Timer running \u00b7 ".concat(JsonFields.getStringOrEmpty("description", running)), rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).bodyMedium, composer, 0, 0, 65532);
+               TextKt.Text("Timer running \u00b7 ".concat(JsonFields.getStringOrEmpty("description", running)), rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).bodyMedium, composer, 0, 0, 65532);
                composer.startReplaceGroup(1745347738);
                boolean idChanged = composer.changed(runningId) | composer.changedInstance(scope);
                SessionViewModel container = this.container;
@@ -571,7 +571,7 @@ public final class TicketDetailContent2 implements Function4 {
 
             composer.startReplaceGroup(1552870847);
             if (entries.isEmpty()) {
-               Text.show("No time entries yet.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+               TextKt.Text("No time entries yet.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
 
             Iterator iterator = ComposeHelpersKt.iterateList(composer, false, 1552876270, entries);
@@ -666,7 +666,7 @@ public final class TicketDetailContent2 implements Function4 {
 
                // Absent parts are dropped before joining. For example, an unbilled running entry
                // shows "desc · 5m · running", and a billed one ends with "· billed".
-               Text.show(CollectionUtils.joinToString(ListBuilders.filterNotNull(new String[]{entryDescription, duration, runningLabel, billedLabel}), " \u00b7 ", null, null, null, 62), rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).bodyMedium, composer, 0, 0, 65532);
+               TextKt.Text(CollectionUtils.joinToString(ListBuilders.filterNotNull(new String[]{entryDescription, duration, runningLabel, billedLabel}), " \u00b7 ", null, null, null, 62), rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).bodyMedium, composer, 0, 0, 65532);
                composer.startReplaceGroup(1641423275);
                // Only entries with an id that are not running can be edited. Delete below needs
                // only an id, so it applies to running entries too.
@@ -719,7 +719,7 @@ public final class TicketDetailContent2 implements Function4 {
             float gap = 8;
             SpacerKt.Spacer(composer, SizeKt.f(modifier, gap));
             // The heading follows editingId: null means a new entry, and any id means editing.
-            Text.show((Integer)this.editingIdOrScanDate.getValue() == null ? "Add entry by hand" : "Edit entry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).titleSmall, composer, 0, 0, 65534);
+            TextKt.Text((Integer)this.editingIdOrScanDate.getValue() == null ? "Add entry by hand" : "Edit entry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).titleSmall, composer, 0, 0, 65534);
             String descriptionValue = (String)description.getValue();
             composer.startReplaceGroup(1552964201);
             Object descriptionSetter = composer.rememberedValue();
@@ -792,7 +792,7 @@ public final class TicketDetailContent2 implements Function4 {
             Function1 onBillableChange = (Function1)billableSetter;
             composer.end(false);
             Checkbox.show(billableValue, onBillableChange, null, false, null, null, composer, 48, 60);
-            Text.show("Billable", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Billable", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.end(true);
             // The button row reuses the factory and setters taken for the billable row. Only the
             // policy, locals, key hash and modifier are recomputed.
@@ -884,7 +884,7 @@ public final class TicketDetailContent2 implements Function4 {
                Intrinsics.checkNotNull(errorText);
                // In this variant the error is drawn in the muted color, while the scan variant
                // uses the theme error color.
-               Text.show(errorText, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+               TextKt.Text(errorText, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
 
             // This closes the group at this point in the method. The statusLine after it is drawn

@@ -31,7 +31,7 @@ import lists.SingletonLists;
 import app.ui2.Button;
 import material.FilterChip;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextField;
 import app.ui2.TextStyles;
 import navigation.AppNavigator;
@@ -166,7 +166,7 @@ public final class TicketFilterContent implements Function3 {
                     ComposeSupport.applyKeyHash(iHashCode, composer, iHashCode, UiNodeOps.setKeyHash);
                 }
                 Updater.set(UiNodeOps.setModifier, composer, modifierD);
-                Text.show("Default is internal only. Publishing is set in the query, not by hiding: a client portal only ever receives items whose audience includes it.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.current)).note, composer, 390, 0, 65530);
+                TextKt.Text("Default is internal only. Publishing is set in the query, not by hiding: a client portal only ever receives items whose audience includes it.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.current)).note, composer, 390, 0, 65530);
                 String str = (String) this.searchQuery.getValue();
                 FormFields.show(str, composer, 0);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
@@ -303,7 +303,7 @@ public final class TicketFilterContent implements Function3 {
                 composer2.end(true);
                 long i2 = ColorPalette.muted;
                 androidx.compose.ui.text.TextStyle insets = ((TextStyles) composer2.consume(LocalTextStyles.current)).label;
-                Text.show("Stage", PaddingKt.padding(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets, composer2, 438, 0, 65528);
+                TextKt.Text("Stage", PaddingKt.padding(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets, composer2, 438, 0, 65528);
                 // In this body item is the ticket list, and every option count below is taken from
                 // it.
                 List list = (List) this.item;
@@ -350,7 +350,7 @@ public final class TicketFilterContent implements Function3 {
                 AppNavigator.choiceRow(statusOptions, current, (Function1) objK6, composer2, 384);
                 long i3 = ColorPalette.muted;
                 androidx.compose.ui.text.TextStyle insets2 = ((TextStyles) composer2.consume(LocalTextStyles.current)).label;
-                Text.show("Priority", PaddingKt.padding(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets2, composer2, 438, 0, 65528);
+                TextKt.Text("Priority", PaddingKt.padding(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets2, composer2, 438, 0, 65528);
                 List allOptions2 = SingletonLists.of(new Pair("all", ComposeSupport.withCount("All ", list.size())));
                 Iterable iterable2 = ClientFilters.priorities;
                 ArrayList arrayList4 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable2, 10));
@@ -386,7 +386,7 @@ public final class TicketFilterContent implements Function3 {
                 AppNavigator.choiceRow(priorityOptions, current2, (Function1) objK7, composer2, 384);
                 long i4 = ColorPalette.muted;
                 androidx.compose.ui.text.TextStyle insets3 = ((TextStyles) composer2.consume(LocalTextStyles.current)).label;
-                Text.show("Show only", PaddingKt.padding(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets3, composer2, 438, 0, 65528);
+                TextKt.Text("Show only", PaddingKt.padding(modifierCompanion2, f, 8, 0.0f, 0.0f, 12), i4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, insets3, composer2, 438, 0, 65528);
                 Modifier modifierL2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), f, f2);
                 Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 // Lays out the chips with 8 units between them.

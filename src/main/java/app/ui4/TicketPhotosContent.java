@@ -8,7 +8,7 @@ import app.admin.ui.AdminScreens;
 import app.admin.ui.FormFields;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import kotlin.Unit;
 import collections.CollectionUtils;
@@ -89,7 +89,7 @@ public final class TicketPhotosContent implements Function4 {
         composer1.U(678991360);
         // An empty list only adds this hint. The loop below then emits no rows.
         if (photos.isEmpty()) {
-            Text.b("No photos on this ticket.", null, ColorPalette.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 390, 0, 131066);
+            TextKt.Text("No photos on this ticket.", null, ColorPalette.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 390, 0, 131066);
         }
         Iterator iterator = ComposeHelpersKt.iterateList(composer1, false, 678995951, photos);
         boolean changed;
@@ -140,7 +140,7 @@ public final class TicketPhotosContent implements Function4 {
             // listOfNotNull drops a missing header or blank kind. For example, "a.jpg" with kind
             // "site" gives "a.jpg · site", and all three blank gives "". Weight 1 makes the header
             // fill the width left over by the buttons.
-            Text.b(CollectionUtils.joinToString(ListBuilders.listOfNotNull(new String[]{header, StringUtils.isBlank(kind) ? null : kind}), " \u00b7 ", null, null, null, 62), weight.weight(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer1.k(LocalTextStyles.a)).k, composer1, 0, 0, 65532);
+            TextKt.Text(CollectionUtils.joinToString(ListBuilders.listOfNotNull(new String[]{header, StringUtils.isBlank(kind) ? null : kind}), " \u00b7 ", null, null, null, 62), weight.weight(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer1.k(LocalTextStyles.a)).k, composer1, 0, 0, 65532);
             composer1.U(1612987960);
             // This callback is rebuilt only when id, scope or apiClient changes; otherwise the
             // remembered instance is reused.
@@ -226,7 +226,7 @@ public final class TicketPhotosContent implements Function4 {
         // text.
         if ((String) warningState.getValue() != null) {
             String warning = (String) warningState.getValue();
-            Text.b(warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+            TextKt.Text(warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
         }
         composer1.p(false);
         FormFields.renderStatus((String) this.noteState.getValue(), composer1, 0);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 
 import app.util.AppUtils;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import net.alvorix.app.data.api.Client;
 import net.alvorix.app.data.api.Section;
 import net.alvorix.app.data.api.Ticket;
@@ -62,7 +62,7 @@ public final class TodayListContent implements Q2.Function2 {
                     // An empty section shows only this message, and the loop below runs zero
                     // times.
                     if (followUps.items.isEmpty()) {
-                        Text.b("No follow-ups are due.", null, theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        TextKt.Text("No follow-ups are due.", null, theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     composer.p(false);
                     final Iterator iterator = followUps.items.iterator();
@@ -111,7 +111,7 @@ public final class TodayListContent implements Q2.Function2 {
                     composer2.U(-1059971045);
                     final Section newTickets = response.newTickets;
                     if (newTickets.items.isEmpty()) {
-                        Text.b("No new tickets are waiting.", null, theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                        TextKt.Text("No new tickets are waiting.", null, theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                     }
                     composer2.p(false);
                     final Iterator iterator2 = newTickets.items.iterator();

@@ -30,7 +30,7 @@ import app.ui2.ButtonColors;
 import app.ui2.Divider;
 import app.ui2.LocalColors;
 import app.ui2.LocalTextStyles;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
 import app.ui2.ThemeColors;
 import app.ui3.AppUtilsKt;
@@ -130,11 +130,11 @@ public abstract class UiComponents {
             // $dirty & 14 forwards the title's slot as Text's first argument. 65534 sets default
             // bits 1 to 15, so every argument but the text uses its default. The style at index 16
             // lies outside these bits and is taken as given.
-            Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) $composer.consume(textStylesLocal)).titleStyle, $composer, $dirty & 14, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) $composer.consume(textStylesLocal)).titleStyle, $composer, $dirty & 14, 0, 65534);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
             // ($dirty >> 3) & 14 moves the body's slot down to Text's first slot. 65530 clears
             // bits 0 and 2, so the text and the secondary color are taken as given.
-            Text.text(body, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) $composer.consume(textStylesLocal)).bodyStyle, $composer, ($dirty >> 3) & 14 | 384, 0, 65530);
+            TextKt.Text(body, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) $composer.consume(textStylesLocal)).bodyStyle, $composer, ($dirty >> 3) & 14 | 384, 0, 65530);
             // Closes the node group opened by startNode. Every path that opens one must close it
             // before endRestartGroup.
             $composer.p(true);
@@ -340,7 +340,7 @@ public abstract class UiComponents {
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
             // 131066 leaves bits 0 and 2 clear and sets bit 16. The style therefore falls back to
             // Text's default, while the text and the color are taken as given.
-            Text.text(title, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 384, 0, 131066);
+            TextKt.Text(title, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 384, 0, 131066);
             $composer.p(true);
         } else {
             $composer.skipToGroupEnd();
@@ -422,7 +422,7 @@ public abstract class UiComponents {
                 textStyle = ((TextStyles) $composer.consume(LocalTextStyles.INSTANCE)).labelStyle;
                 $composer.p(false);
             }
-            Text.text(str, null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
+            TextKt.Text(str, null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
             $composer.p(true);
         } else {
             $composer.skipToGroupEnd();
@@ -498,7 +498,7 @@ public abstract class UiComponents {
             TextStyle titleStyle = ((TextStyles) $composer.consume(textStylesLocal)).titleStyle;
             // Weight 1 with fill lets the title take all free width, which pushes the count to the
             // end of the row.
-            Text.text(title, weight.weight(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 65532);
+            TextKt.Text(title, weight.weight(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 65532);
             $composer.U(1492059800);
             if (count != null) {
                 String strValueOf = count.toString();
@@ -510,7 +510,7 @@ public abstract class UiComponents {
                 $composer.p(false);
                 // 65498 clears bits 0, 2 and 5, so the text, the color and the emphasis weight are
                 // taken as given.
-                Text.text(strValueOf, null, color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 196608, 0, 65498);
+                TextKt.Text(strValueOf, null, color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 196608, 0, 65498);
             }
             $composer.p(false);
             $composer.p(true);
