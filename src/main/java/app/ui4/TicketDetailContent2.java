@@ -12,7 +12,7 @@ import app.admin.ui.StringResources;
 import app.sync.FieldSyncEntry;
 import app.sync.FieldSyncQueue;
 import app.ui2.Button;
-import app.ui2.Checkbox;
+import androidx.compose.material3.CheckboxKt;
 import app.ui2.LocalColors;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
@@ -627,7 +627,7 @@ public final class TicketDetailContent2 implements Function4 {
 
                   Function1 onToggle = (Function1)toggle;
                   composer.end(false);
-                  Checkbox.show(checked, onToggle, null, false, null, null, composer, 0, 60);
+                  CheckboxKt.Checkbox(checked, onToggle, null, false, null, null, composer, 0, 60);
                }
 
                composer.end(false);
@@ -791,7 +791,7 @@ public final class TicketDetailContent2 implements Function4 {
 
             Function1 onBillableChange = (Function1)billableSetter;
             composer.end(false);
-            Checkbox.show(billableValue, onBillableChange, null, false, null, null, composer, 48, 60);
+            CheckboxKt.Checkbox(billableValue, onBillableChange, null, false, null, null, composer, 48, 60);
             TextKt.Text("Billable", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.end(true);
             // The button row reuses the factory and setters taken for the billable row. Only the
