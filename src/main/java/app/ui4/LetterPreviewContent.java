@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.node.KeyHashSetter;
-import app.node.NodeConstructor;
-import app.node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import T.X_2;
 import androidx.compose.runtime.Updater;
@@ -95,7 +95,7 @@ public final class LetterPreviewContent implements Action4 {
         int keyHash = judo.compoundKeyHash;
         CompositionLocalMap locals = judo.currentCompositionLocalMap();
         f0.q_2 materialized = f0.a_2.d(judo, modifier);
-        NodeConstructor constructor = UiNode.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
         // Column node: created on first composition, reused afterwards
         judo.startReusableNode();
@@ -104,15 +104,15 @@ public final class LetterPreviewContent implements Action4 {
         } else {
             judo.useNode();
         }
-        Updater.set(UiNode.SET_MEASURE_POLICY, judo, policy);
-        Updater.set(UiNode.SET_LOCALS, judo, locals);
-        KeyHashSetter setKeyHash = UiNode.SET_KEY_HASH;
+        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), judo, policy);
+        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), judo, locals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when the remembered hash differs, which avoids
         // a node update on every recomposition.
         if (judo.inserting || !Checks.areEqual(judo.rememberedValue(), keyHash)) {
             CompositeKeys.update(keyHash, judo, keyHash, setKeyHash);
         }
-        Updater.set(UiNode.SET_MODIFIER, judo, materialized);
+        Updater.set(ComposeUiNode.Companion.getSetModifier(), judo, materialized);
 
         // Click handlers are rebuilt only when their inputs change
         judo.startReplaceGroup(933686844);

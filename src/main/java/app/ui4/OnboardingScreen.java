@@ -35,7 +35,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import app.node.NodeSetters;
 import app.pickers.ValuePicker;
 import T.Composer;
 import runtime.ComposerEmpty;
@@ -328,22 +327,22 @@ public final class OnboardingScreen implements Function2 {
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(NodeSetters.setCompositionLocals, composer, rowLocals);
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+            NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value no longer
             // matches. This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            Updater.set(NodeSetters.setModifier, composer, rowModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             composer.startReplaceableGroup(-1174772541);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changed(scope);
@@ -507,20 +506,20 @@ public final class OnboardingScreen implements Function2 {
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                    Updater.set(NodeSetters.setCompositionLocals, composer, rowLocals);
-                    NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    Updater.set(NodeSetters.setModifier, composer, rowModifier);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     TextKt.Text(OpsHelpers.slotLabel(slot), rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((TextStyles) composer.consume(LocalTextStyles.instance)).bodyStyle, composer, 0, 0, 65532);
@@ -844,22 +843,22 @@ public final class OnboardingScreen implements Function2 {
                                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                                     ComposeUiNode.Companion.getClass();
-                                    NodeFactory factory = NodeSetters.constructor;
+                                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                                     composer.startNode();
                                     if (composer.inserting) {
                                         composer.createNode(factory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                     Updater.set(setMeasurePolicy, composer, rowPolicy);
-                                    NodeSetter setLocals = NodeSetters.setCompositionLocals;
+                                    NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                     Updater.set(setLocals, composer, rowLocals);
-                                    NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+                                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                         ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                                     }
-                                    NodeSetter setModifier = NodeSetters.setModifier;
+                                    NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                                     Updater.set(setModifier, composer, rowModifier);
                                     // With weight 1 and fill in the row scope, the column takes
                                     // all the width left after the buttons.
@@ -1032,22 +1031,22 @@ public final class OnboardingScreen implements Function2 {
                             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeFactory factory = NodeSetters.constructor;
+                            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             Updater.set(setMeasurePolicy, composer, columnPolicy);
-                            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+                            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             Updater.set(setLocals, composer, columnLocals);
-                            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+                            NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
-                            NodeSetter setModifier = NodeSetters.setModifier;
+                            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updater.set(setModifier, composer, columnModifier);
                             String title = procedure.title;
                             CompositionLocal textStyles = LocalTextStyles.instance;

@@ -10,9 +10,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.node.ComposeUiNode;
-import app.node.UiNodeFactory;
-import app.node.UiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import outlines.ComposeOutlines;
 import app.picker.DropdownFields;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -408,22 +407,22 @@ public final class SupportScreenLambda implements Function4 {
                         int keyHash = composer.P;
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ComposedModifierKt.d(composer, modifier);
-                        UiNodeFactory constructor = ComposeUiNode.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
                         }
-                        Updater.W(ComposeUiNode.f, composer, rowPolicy);
-                        Updater.W(ComposeUiNode.e, composer, locals);
-                        UiNodeSetter setKeyHash = ComposeUiNode.g;
+                        Updater.W(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        Updater.W(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // keyHash is written only on first insertion or when the stored value
                         // differs from it.
                         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.W(ComposeUiNode.d, composer, materialized);
+                        Updater.W(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         composer.U(418651463);
                         // The apply action is keyed on id, scope, view model and ticket. reload is
                         // not among them because this action does not receive it.
