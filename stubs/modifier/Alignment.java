@@ -1,29 +1,27 @@
-// Stands in for androidx.compose.ui.Alignment.Companion under the invented name modifier.Alignment (start = Start), handing on to ui.Alignments.
+// Stands in for androidx.compose.ui.Alignment.Companion under the invented name modifier.Alignment (start = Start), handing on to androidx.compose.ui.Alignment.Companion.
 package modifier;
 
-import ui.HorizontalAlignment;
-
 public final class Alignment {
-    public static final HorizontalAlignment start = ui.Alignments.start;
+    public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
     /** The same under the name Start (SourceCardContent). */
-    public static final HorizontalAlignment Start = start;
+    public static final androidx.compose.ui.Alignment.Horizontal Start = start;
     /** TopStart under its shrunk name (OptionsPanelContent's box). */
-    public static final ui.BiasAlignment e = new ui.BiasAlignment();
+    public static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
     /** Start (q), CenterVertically (n) and TopEnd (f) under their shrunk names (CardContentLambda). */
-    public static final HorizontalAlignment q = start;
-    public static final ui.VerticalAlignment n = ui.Alignments.CenterVertically;
-    public static final ui.BiasAlignment f = new ui.BiasAlignment();
+    public static final androidx.compose.ui.Alignment.Horizontal q = start;
+    public static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment f = new f0.i_2();
     /** Top and CenterVertically (DetailContent's rows). */
-    public static final ui.VerticalAlignment Top = ui.Alignments.Top;
-    public static final ui.VerticalAlignment CenterVertically = ui.Alignments.CenterVertically;
+    public static final androidx.compose.ui.Alignment.Vertical Top = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.Alignment.Vertical CenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
     private Alignment() {
     }
 
     /** Top under the name InventoryScreenContent reads. */
-    public static final ui.VerticalAlignment top = ui.Alignments.Top;
+    public static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
     /** Start under the name StatePairContent reads. */
-    public static final HorizontalAlignment START = start;
+    public static final androidx.compose.ui.Alignment.Horizontal START = start;
     /** CenterVertically under the lower-case name TicketDetailContent2 reads (top above serves it too). */
-    public static final ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
+    public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 }

@@ -45,10 +45,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
 import modifier.Alignment;
-import ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import app.admin.ui.StringResources;
 
 /**
@@ -119,7 +117,7 @@ public final class CardContentLambda implements Function3 {
                     // The scope's padding is applied to the outer box, so the nav host is laid out
                     // inside it.
                     Modifier modifier = PaddingKt.j(Modifier.Companion, p);
-                    BiasAlignment biasAlignment = Alignment.e;
+                    androidx.compose.ui.Alignment biasAlignment = Alignment.e;
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(biasAlignment, false);
                     int compositeKeyHash0 = $composer.P;
                     CompositionLocalMap localMap0 = $composer.m();
@@ -223,7 +221,7 @@ public final class CardContentLambda implements Function3 {
                     // The outer box carries the ColorPalette.c background behind both the padded
                     // column and the aligned box added later.
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.a(Modifier.Companion, AppNavigator.e1(ColorPalette.c), null, 6);
-                    BiasAlignment biasAlignment2 = Alignment.e;
+                    androidx.compose.ui.Alignment biasAlignment2 = Alignment.e;
                     MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(biasAlignment2, false);
                     int compositeKeyHash = $composer2.P;
                     CompositionLocalMap localMap = $composer2.m();
@@ -267,7 +265,7 @@ public final class CardContentLambda implements Function3 {
                         CollectionsKt.x(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Updater.W(setModifier, $composer2, materializedModifier2);
-                    VerticalAlignment centerVertically = Alignment.n;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.n;
                     // This row holds the value text and the icon, centred vertically through
                     // Alignment.n.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);

@@ -231,7 +231,7 @@ public abstract class ComposeHelpersKt {
     }
 
     /** A Row's measure policy with the items spaced [gap] dp apart and aligned by [alignment] (TicketDetailContent2's button rows). */
-    public static final androidx.compose.foundation.layout.RowMeasurePolicy spacedRowPolicy(int gap, ui.VerticalAlignment alignment, T.Composer composer, int changed) {
+    public static final androidx.compose.foundation.layout.RowMeasurePolicy spacedRowPolicy(int gap, androidx.compose.ui.Alignment.Vertical alignment, T.Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(gap), alignment, composer, changed);
     }
 }

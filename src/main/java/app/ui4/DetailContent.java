@@ -72,7 +72,6 @@ import theme.ColorPalette;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 /**
  * This is one two-argument composable lambda whose body is picked by kind. The type that captured
@@ -1012,7 +1011,7 @@ public final class DetailContent implements Function2 {
             // The outer row fills the width with 6 units of vertical padding and centers its
             // children vertically.
             Modifier rowModifier = PaddingKt.m(0.0F, 6, 1, SizeKt.d(Modifier.Companion, 1.0F));
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1136,7 +1135,7 @@ public final class DetailContent implements Function2 {
                     composer.startReplaceGroup(-976299435);
                     composer.startReplaceGroup(-862777396);
                     RowScopeInstance weight = RowScopeInstance.INSTANCE;
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
                     // Each amount becomes its own row node, with a weighted label that takes the
                     // free width and a bold amount on the right.

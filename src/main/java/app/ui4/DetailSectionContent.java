@@ -83,12 +83,9 @@ import app.theme.AppColors;
 import app.ui4.detailsection.SaveAction;
 import app.ui4.detailsection.SubmitAction;
 import androidx.compose.ui.Alignment;
-import ui.Alignments;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 import util.ComposeUtil;
 import util.TaskScope;
 import visual.PasswordVisualTransformation;
@@ -480,7 +477,7 @@ public final class DetailSectionContent implements Function2 {
                 if (itemId != null) {
                     int itemIdValue = itemId;
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Modifiers.materialize(composer, modifierRoot);
@@ -642,7 +639,7 @@ public final class DetailSectionContent implements Function2 {
             DetailRows.row("Active", Intrinsics.areEqual(Json.bool("active", item), Boolean.TRUE) ? "Yes" : "No",
                     composer, 6);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(composer, modifierRoot);
@@ -804,7 +801,7 @@ public final class DetailSectionContent implements Function2 {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier scrollModifier = UiKit.verticalScroll(modifierRoot, UiKit.rememberScrollState(composer));
             layout.VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignments.Start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -846,7 +843,7 @@ public final class DetailSectionContent implements Function2 {
                     float gap = 8;
                     SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, gap));
                     for (Option option : (List<Option>) ((OptionSet) this.scope).options) {
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         Option chosen = (Option) chosenState.getValue();
                         boolean isChosen;
@@ -1297,7 +1294,7 @@ public final class DetailSectionContent implements Function2 {
                     }
                     JsonObject assignment = (JsonObject) iterator.next();
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Modifiers.materialize(composer, fillWidth);
@@ -1319,7 +1316,7 @@ public final class DetailSectionContent implements Function2 {
                     NodeSetter setModifier = UiNode.SetModifier;
                     Updater.set(setModifier, composer, rowModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start,
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                             composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1491,7 +1488,7 @@ public final class DetailSectionContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1534,7 +1531,7 @@ public final class DetailSectionContent implements Function2 {
                     null, composer, 384, 0, 131066);
             float gap = 6;
             SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, gap));
-            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8), Alignments.Top, composer, 6);
+            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = Modifiers.materialize(composer, modifierRoot);
@@ -1569,9 +1566,9 @@ public final class DetailSectionContent implements Function2 {
             SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, gap));
             ArrayList members = group.members;
             boolean empty = members.isEmpty();
-            Alignment topStart = Alignments.TopStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             String type = group.type;
             // An empty member list shows a single message. For auto_employee groups the note below
@@ -1809,7 +1806,7 @@ public final class DetailSectionContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1879,7 +1876,7 @@ public final class DetailSectionContent implements Function2 {
                     GroupLabels.secondField, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composer, 1573296, 12582912, 0, 8257464);
             SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 10));
-            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(gap), Alignments.Top, composer,
+            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(gap), Alignment.Companion.getTop(), composer,
                     6);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1978,7 +1975,7 @@ public final class DetailSectionContent implements Function2 {
             float gap = 8;
             SpacedAligned spacing = new SpacedAligned(gap);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            VerticalAlignment top = Alignments.Top;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2497,7 +2494,7 @@ public final class DetailSectionContent implements Function2 {
                             }
                             JsonObject invite = (JsonObject) iterator.next();
                             Modifier fillWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top,
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(),
                                     composer, 0);
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.StringUtils;
 import theme.ColorPalette;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
@@ -91,7 +91,7 @@ public final class LetterPreviewContent implements Action4 {
         // space before it and 8 after.
         SpacerKt.Spacer(judo, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignments.horizontal, judo, 6);
+        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), judo, 6);
         int keyHash = judo.compoundKeyHash;
         CompositionLocalMap locals = judo.currentCompositionLocalMap();
         f0.q_2 materialized = f0.a_2.d(judo, modifier);

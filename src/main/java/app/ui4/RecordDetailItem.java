@@ -91,7 +91,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             Updater.set(setModifier, composer, modifierChain);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), ui.Alignments.Top, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowDensity = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);

@@ -66,11 +66,8 @@ import app.strings.Strings;
 import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
 import androidx.compose.ui.Alignment;
-import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import app.ui2.Button;
 import app.ui2.ButtonColors;
 import app.ui2.DropdownItem;
@@ -160,7 +157,7 @@ public final class ScreenContent4 implements Function3 {
             Modifier modifier = Modifier.Companion;
             Modifier padded = PaddingKt.padding(modifier, 16);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            HorizontalAlignment start = Alignments.Start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -230,7 +227,7 @@ public final class ScreenContent4 implements Function3 {
                 // Each device becomes a row: a weighted text column on the left and an optional
                 // revoke button on the right, followed by a 10-unit gap.
                 for (DeviceRow row : (ArrayList<DeviceRow>) rows) {
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.compositeKeyHash;
@@ -371,7 +368,7 @@ public final class ScreenContent4 implements Function3 {
         } else {
             Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
             Context context = (Context) this.first;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -729,7 +726,7 @@ public final class ScreenContent4 implements Function3 {
                         // null means all. third is the list of JSON items, and first holds the
                         // kind names.
                         Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 4);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Top, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -817,7 +814,7 @@ public final class ScreenContent4 implements Function3 {
                         // A row with a muted message and an optional dismiss button. first holds
                         // the message state, second the pending value and third the navigator.
                         Modifier padded = PaddingKt.padding(modifier, 16, 4);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -879,7 +876,7 @@ public final class ScreenContent4 implements Function3 {
                         // A row with text on the left and up to two buttons. first is the text.
                         // second and third are optional actions, and either may be null.
                         Modifier padded = PaddingKt.padding(modifier, 12, 6);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1069,7 +1066,7 @@ public final class ScreenContent4 implements Function3 {
                         // third its tags. A column of text sits inside a highlighted box, and a
                         // corner mark is drawn on top.
                         Modifier background = BackgroundKt.background(modifier, AppNavigator.solidBrush(ColorPalette.highlight), null, 6);
-                        Alignment topStart = Alignments.TopStart;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1093,7 +1090,7 @@ public final class ScreenContent4 implements Function3 {
                         Updater.set(setModifier, composer, materialized);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier padded = PaddingKt.padding(modifier, 16);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Start,
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1110,7 +1107,7 @@ public final class ScreenContent4 implements Function3 {
                             Helpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, composer, columnModifier);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1160,7 +1157,7 @@ public final class ScreenContent4 implements Function3 {
                         // group still opens and closes.
                         if (!tags.isEmpty()) {
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
-                            RowMeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignments.Top,
+                            RowMeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop(),
                                     composer, 6);
                             int tagKeyHash = composer.compositeKeyHash;
                             CompositionLocalMap tagLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1192,7 +1189,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.end(true);
                         // The overlay comes after the column, so the box draws it above the text,
                         // aligned to the top centre.
-                        Modifier aligned = boxScope.align(modifier, Alignments.TopCenter);
+                        Modifier aligned = boxScope.align(modifier, Alignment.Companion.getTopCenter());
                         MeasurePolicy overlayPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                         int overlayKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1262,7 +1259,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padded = PaddingKt.padding(modifier, 16, 0.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Start,
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -37,7 +37,6 @@ import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.Horizontal;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import navigation.AppNavigator;
@@ -191,7 +190,7 @@ public final class SurvivorSummary implements Function2 {
 
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
 
-            Horizontal horizontal = Alignment.Start;
+            androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.Start;
 
             ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 6);
 

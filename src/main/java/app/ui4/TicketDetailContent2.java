@@ -54,7 +54,6 @@ import theme.ColorPalette;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 // Ticket tab content: variant 0 lists and records scans, variant 1 tracks time entries.
 // The fields are shared by both variants; each name gives the time-entry meaning first, then the scan one.
@@ -405,7 +404,7 @@ public final class TicketDetailContent2 implements Function4 {
             composer.end(false);
             composer.startReplaceGroup(1552721838);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             Modifier modifier = Modifier.Companion;
             MutableState error = this.errorOrCsvText;
             // A queued timer entry that has not synced yet gets its own row with a sync button
@@ -454,7 +453,7 @@ public final class TicketDetailContent2 implements Function4 {
             }
 
             composer.end(false);
-            VerticalAlignment top = Alignment.top;
+            androidx.compose.ui.Alignment.Vertical top = Alignment.top;
             CoroutineScope scope = this.scope;
             MutableState description = this.descriptionOrStatus;
             // Only one of the two rows is drawn. A running timer offers stop, and otherwise a

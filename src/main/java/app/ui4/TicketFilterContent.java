@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import support.ComposeSupport;
 import app.async.LaunchScope;
 import theme.ColorPalette;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
@@ -146,7 +146,7 @@ public final class TicketFilterContent implements Function3 {
                 }
                 Modifier modifierCompanion = Modifier.Companion;
                 Modifier modifierM = PaddingKt.padding(16, 0.0F, 2, modifierCompanion);
-                MeasurePolicy maybeForced = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
+                MeasurePolicy maybeForced = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int iHashCode = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
                 Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierM);
@@ -170,7 +170,7 @@ public final class TicketFilterContent implements Function3 {
                 String str = (String) this.searchQuery.getValue();
                 FormFields.show(str, composer, 0);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
-                RowMeasurePolicy measurePolicy2B = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.top, composer, 0);
+                RowMeasurePolicy measurePolicy2B = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int iHashCode2 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
                 Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -250,7 +250,7 @@ public final class TicketFilterContent implements Function3 {
                 composer2.end(false);
                 TextField.show(str2, (Function1) objK3, modifierL, false, false, null, ButtonComposables.searchLabel, ButtonComposables.searchPlaceholder, null, ComposableLambdas.remember(1604453612, new ReportContentLambda(0, this.searchQuery), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 819462576, 12582912, 0, 8256824);
                 Modifier modifierM2 = PaddingKt.padding(f, 0.0F, 2, SizeKt.fillMaxWidth(modifierCompanion2, 1.0f));
-                RowMeasurePolicy measurePolicy2B2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.centerVertically, composer2, 48);
+                RowMeasurePolicy measurePolicy2B2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                 int iHashCode3 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM3 = composer2.currentCompositionLocalMap();
                 Modifier modifierD4 = ComposedModifierKt.materializeModifier(composer2, modifierM2);
@@ -390,7 +390,7 @@ public final class TicketFilterContent implements Function3 {
                 Modifier modifierL2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), f, f2);
                 Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 // Lays out the chips with 8 units between them.
-                RowMeasurePolicy measurePolicy2B3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignments.top, composer2, 6);
+                RowMeasurePolicy measurePolicy2B3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop(), composer2, 6);
                 int iHashCode4 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM4 = composer2.currentCompositionLocalMap();
                 Modifier modifierD5 = ComposedModifierKt.materializeModifier(composer2, modifierL2);

@@ -65,11 +65,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.ShapeKt;
 import strings.StringUtils;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.VerticalAlignment;
 
 public abstract class UiComponents {
     /**
@@ -103,7 +101,7 @@ public abstract class UiComponents {
         if (($dirty & 0x13) != 18 || !$composer.getSkipping()) {
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 32);
-            HorizontalAlignment horizontalCenter = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, $composer, 48);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
@@ -317,7 +315,7 @@ public abstract class UiComponents {
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 32);
-            HorizontalAlignment horizontalCenter = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, $composer, 48);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
@@ -392,7 +390,7 @@ public abstract class UiComponents {
             long jWithAlpha = ColorUtil.withAlpha(0.55f, value);
             SolidColor brush = new SolidColor(jWithAlpha);
             Modifier modifierBorder = modifierBackground.then(new BorderModifierNodeElement(1, brush, shape));
-            MeasurePolicy measureBox = BoxKt.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy measureBox = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ComposedModifierKt.materializeModifier($composer, modifierBorder);
@@ -472,7 +470,7 @@ public abstract class UiComponents {
             // The padding order is start, top, end, bottom: 16, 24, 16, 8. The 8 is reused below
             // as the gap after the separator.
             Modifier it$iv = androidx.compose.foundation.layout.a_2.n(modifierFillMaxWidth, horizontalPadding, 24, horizontalPadding, bottomPadding);
-            VerticalAlignment verticalCenter = Alignments.centerVertically;
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy measureRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, $composer, 48);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
@@ -536,7 +534,7 @@ public abstract class UiComponents {
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             float value = ((Number) $composer.consume(alphaLocal)).floatValue();
             Modifier companion = Modifier.Companion;
-            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, $composer, 0);
+            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ComposedModifierKt.materializeModifier($composer, companion);
@@ -604,7 +602,7 @@ public abstract class UiComponents {
             }
             float value = ((Number) $composer.consume(alphaLocal)).floatValue();
             Modifier companion = Modifier.Companion;
-            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, $composer, 0);
+            ColumnMeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ComposedModifierKt.materializeModifier($composer, companion);
