@@ -84,7 +84,7 @@ import app.ui4.detailsection.SaveAction;
 import app.ui4.detailsection.SubmitAction;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierRoot;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.Modifiers;
 import util.ComposeUtil;
 import util.TaskScope;
@@ -476,11 +476,11 @@ public final class DetailSectionContent implements Function2 {
                 // are keyed by that id.
                 if (itemId != null) {
                     int itemIdValue = itemId;
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    Modifier modifierRoot = Modifier.Companion;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = Modifiers.materialize(composer, modifierRoot);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                     NodeConstructor constructor = UiNode.Constructor;
                     // Every node is emitted in this order: start the reusable node, then create it
                     // on first insertion or reuse it on recomposition. After that the setters
@@ -638,11 +638,11 @@ public final class DetailSectionContent implements Function2 {
             // Only an explicit TRUE shows Yes. A missing or false active flag shows No.
             DetailRows.row("Active", Intrinsics.areEqual(Json.bool("active", item), Boolean.TRUE) ? "Yes" : "No",
                     composer, 6);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Modifiers.materialize(composer, modifierRoot);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             NodeConstructor constructor = UiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -757,7 +757,7 @@ public final class DetailSectionContent implements Function2 {
             TextKt.Text("One tap runs one related leg on the same identifier. The run uses this search's purpose \u2014 carried over by the server and logged as a pivot of this search \u2014 so no purpose note is asked for here.",
                     null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 390, 0, 65530);
-            SpacerKt.Spacer(composer, SizeKt.height(ModifierRoot.INSTANCE, 6));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 6));
             // The running flag and the two text states are read here so the list gets current
             // values. The run action writes to the same states.
             boolean running = (Boolean) ((MutableState) primaryState).getValue();
@@ -798,14 +798,14 @@ public final class DetailSectionContent implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             Modifier scrollModifier = UiKit.verticalScroll(modifierRoot, UiKit.rememberScrollState(composer));
             layout.VerticalArrangement top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composer, scrollModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             NodeConstructor constructor = UiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -881,7 +881,7 @@ public final class DetailSectionContent implements Function2 {
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = Modifiers.materialize(composer, rowModifierBase);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifierBase);
                         NodeConstructor rowConstructor = UiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -928,7 +928,7 @@ public final class DetailSectionContent implements Function2 {
                                 composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier textModifier = Modifiers.materialize(composer, textPadding);
+                        Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -1189,7 +1189,7 @@ public final class DetailSectionContent implements Function2 {
                         // missing key is treated like no data.
                         onePager = Json.obj("onepager", loaded);
                     }
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    Modifier modifierRoot = Modifier.Companion;
                     if (onePager == null) {
                         composer.startReplaceGroup(1266624362);
                         SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 6));
@@ -1281,11 +1281,11 @@ public final class DetailSectionContent implements Function2 {
                             null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 Iterator iterator = GroupHelpers.endAndIterate(composer, false, 787546564, assignments);
-                ModifierRoot modifierRoot;
+                Modifier modifierRoot;
                 CoroutineScope coroutineScope;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    modifierRoot = ModifierRoot.INSTANCE;
+                    modifierRoot = Modifier.Companion;
                     // scope and modifierRoot are assigned inside the loop so that they are set
                     // after it ends. The spacer and the assign form use them.
                     coroutineScope = (CoroutineScope) this.scope;
@@ -1297,7 +1297,7 @@ public final class DetailSectionContent implements Function2 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = Modifiers.materialize(composer, fillWidth);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     NodeConstructor constructor = UiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1320,7 +1320,7 @@ public final class DetailSectionContent implements Function2 {
                             composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = Modifiers.materialize(composer, weighted);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1487,12 +1487,12 @@ public final class DetailSectionContent implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composer, modifierRoot);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             NodeConstructor constructor = UiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1534,7 +1534,7 @@ public final class DetailSectionContent implements Function2 {
             RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier actionsModifier = Modifiers.materialize(composer, modifierRoot);
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1586,7 +1586,7 @@ public final class DetailSectionContent implements Function2 {
                             composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = Modifiers.materialize(composer, modifierRoot);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                     NodeConstructor rowConstructor = UiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1608,7 +1608,7 @@ public final class DetailSectionContent implements Function2 {
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = Modifiers.materialize(composer, weighted);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowConstructor);
@@ -1625,7 +1625,7 @@ public final class DetailSectionContent implements Function2 {
                             composer, 48);
                     int innerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier innerModifier = Modifiers.materialize(composer, modifierRoot);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowConstructor);
@@ -1731,7 +1731,7 @@ public final class DetailSectionContent implements Function2 {
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = Modifiers.materialize(composer, modifierRoot);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         NodeConstructor rowConstructor = UiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1753,7 +1753,7 @@ public final class DetailSectionContent implements Function2 {
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = Modifiers.materialize(composer, weighted);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -1805,12 +1805,12 @@ public final class DetailSectionContent implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composer, modifierRoot);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             NodeConstructor constructor = UiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1880,7 +1880,7 @@ public final class DetailSectionContent implements Function2 {
                     6);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier actionsModifier = Modifiers.materialize(composer, modifierRoot);
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1974,12 +1974,12 @@ public final class DetailSectionContent implements Function2 {
         } else {
             float gap = 8;
             SpacedAligned spacing = new SpacedAligned(gap);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             Alignment.Vertical top = Alignment.Companion.getTop();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Modifiers.materialize(composer, modifierRoot);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             NodeConstructor constructor = UiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2045,7 +2045,7 @@ public final class DetailSectionContent implements Function2 {
                     6);
             int secondKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap secondLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier secondRowModifier = Modifiers.materialize(composer2, modifierRoot);
+            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer2, modifierRoot);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -2225,7 +2225,7 @@ public final class DetailSectionContent implements Function2 {
      */
     @Override
     public final Object invoke(Object rawComposer, Object changedFlags) {
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         Object detail = this.detail;
@@ -2290,10 +2290,10 @@ public final class DetailSectionContent implements Function2 {
                         composer.end(false);
                         composer.startReplaceGroup(-979439909);
                         Iterator iterator = ((Iterable) subject).iterator();
-                        ModifierRoot rootModifier;
+                        Modifier rootModifier;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            rootModifier = ModifierRoot.INSTANCE;
+                            rootModifier = Modifier.Companion;
                             if (!hasNext) {
                                 break;
                             }
@@ -2498,7 +2498,7 @@ public final class DetailSectionContent implements Function2 {
                                     composer, 0);
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = Modifiers.materialize(composer, fillWidth);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                             NodeConstructor constructor = UiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
